@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DimenRes
@@ -58,6 +59,14 @@ fun ViewGroup.inflate(@LayoutRes resId: Int): View = this.inflater.inflate(resId
 
 fun View.setInvisible() {
     visibility = View.INVISIBLE
+}
+
+/**
+ * Opens the soft keyboard for the view that holds focus inside this one (or this view itself).
+ */
+fun View.showKeyboard() {
+    val imm = context.getSystemService(InputMethodManager::class.java) ?: return
+    imm.showSoftInput(findFocus() ?: this, InputMethodManager.SHOW_IMPLICIT)
 }
 
 fun View.setClickListener(body: () -> Unit) {

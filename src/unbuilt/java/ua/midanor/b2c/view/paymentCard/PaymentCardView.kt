@@ -16,7 +16,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.tranzzo.android.sdk.view.CardBrand
-import ua.midanor.b2c.core.models.CardType
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.intDpToPx
@@ -37,12 +37,12 @@ class PaymentCardView @JvmOverloads constructor(
     private val viewBinding: LtPaymentCardBinding by viewBinding(LtPaymentCardBinding::bind)
 
     init {
-        layoutInflater(this).inflate(R.layout.a, this, true)
+        layoutInflater().inflate(R.layout.lt_payment_card, this, true)
         // Bound after inflation, since the binding looks up views that exist only once the layout
         // has been added to this view.
         val binding = viewBinding
 
-        context.obtainStyledAttributes(attrs, R.styleable.v1).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.PaymentCardView).apply {
             val backgroundRes = backgroundResource()
             // The attribute defaults to -1, so the background is replaced only when one is
             // actually given in XML.
@@ -54,11 +54,11 @@ class PaymentCardView @JvmOverloads constructor(
 
             // One attribute drives both the title icon and the card-brand icon, so they are always
             // shown or hidden together.
-            binding.paymentCardPromPayIv.isVisible = showTitle()
-            binding.paymentCardTypeIv.isVisible = showTitle()
+            binding.logoImage.isVisible = showTitle()
+            binding.brandIcon.isVisible = showTitle()
 
             if (centerCardNumber()) {
-                binding.paymentCardNumberTv.gravity = Gravity.CENTER
+                binding.cardNumberInput.gravity = Gravity.CENTER
             }
 
             recycle()
@@ -66,7 +66,7 @@ class PaymentCardView @JvmOverloads constructor(
 
         // VISA and MASTERCARD icons are drawn untinted, so the filter is reset to null for them; a
         // filter left from another brand would otherwise stay applied.
-        binding.paymentCardNumberTv.u { brand ->
+        binding.cardNumberInput.u { brand ->
             val (iconRes, tint) = when (brand) {
                 CardBrand.VISA -> R.drawable.e to null
                 CardBrand.MASTERCARD -> R.drawable.d to null
@@ -74,125 +74,125 @@ class PaymentCardView @JvmOverloads constructor(
                     context.getColorCompat(R.color.b), PorterDuff.Mode.SRC_IN
                 )
             }
-            binding.paymentCardTypeIv.setImageRes(iconRes)
-            binding.paymentCardTypeIv.colorFilter = tint
+            binding.brandIcon.setImageRes(iconRes)
+            binding.brandIcon.colorFilter = tint
         }
 
         // While typing, an error is shown only once the field is filled to its full length
-        binding.paymentCardNumberTv.addTextChangedListener(
+        binding.cardNumberInput.addTextChangedListener(
             afterTextChanged = { input ->
                 onStateChanged?.invoke(isFormValid())
-                if (input?.length == 19 && !binding.paymentCardNumberTv.w()) {
-                    binding.paymentCardNumberErrorTv.isInvisible = false
-                    binding.paymentCardNumberTv.setBackgroundRes(R.drawable.a)
+                if (input?.length == 19 && !binding.cardNumberInput.w()) {
+                    binding.cardNumberLabel.isInvisible = false
+                    binding.cardNumberInput.setBackgroundRes(R.drawable.a)
                 } else {
                     // Any length short of 19, or a valid number, hides the error so a half-typed
                     // number is never flagged while the user is still typing.
-                    binding.paymentCardNumberErrorTv.isInvisible = true
-                    binding.paymentCardNumberTv.setBackgroundRes(R.drawable.b)
+                    binding.cardNumberLabel.isInvisible = true
+                    binding.cardNumberInput.setBackgroundRes(R.drawable.b)
                 }
             }
         )
 
-        binding.paymentCardNumberTv.setOnFocusChangeListener { _, hasFocus ->
+        binding.cardNumberInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 // On leaving the field the check runs regardless of length, so a short or empty
                 // number is flagged once focus moves away.
-                if (!binding.paymentCardNumberTv.w()) {
-                    binding.paymentCardNumberErrorTv.isInvisible = false
-                    binding.paymentCardNumberTv.setBackgroundRes(R.drawable.a)
+                if (!binding.cardNumberInput.w()) {
+                    binding.cardNumberLabel.isInvisible = false
+                    binding.cardNumberInput.setBackgroundRes(R.drawable.a)
                 } else {
-                    binding.paymentCardNumberErrorTv.isInvisible = true
-                    binding.paymentCardNumberTv.setBackgroundRes(R.drawable.b)
+                    binding.cardNumberLabel.isInvisible = true
+                    binding.cardNumberInput.setBackgroundRes(R.drawable.b)
                 }
             }
         }
 
-        binding.paymentCardExpiryDateEt.addTextChangedListener(
+        binding.expiryInput.addTextChangedListener(
             afterTextChanged = { input ->
                 onStateChanged?.invoke(isFormValid())
 
-                if (input?.length == 5 && !binding.paymentCardExpiryDateEt.q()) {
-                    binding.paymentCardExpiryDateErrorTv.isInvisible = false
-                    binding.paymentCardExpiryDateEt.setBackgroundRes(R.drawable.a)
+                if (input?.length == 5 && !binding.expiryInput.q()) {
+                    binding.expiryLabel.isInvisible = false
+                    binding.expiryInput.setBackgroundRes(R.drawable.a)
                 } else {
-                    binding.paymentCardExpiryDateErrorTv.isInvisible = true
-                    binding.paymentCardExpiryDateEt.setBackgroundRes(R.drawable.b)
+                    binding.expiryLabel.isInvisible = true
+                    binding.expiryInput.setBackgroundRes(R.drawable.b)
                 }
             }
         )
 
-        binding.paymentCardExpiryDateEt.setOnFocusChangeListener { _, hasFocus ->
+        binding.expiryInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                if (!binding.paymentCardExpiryDateEt.q()) {
-                    binding.paymentCardExpiryDateErrorTv.isInvisible = false
-                    binding.paymentCardExpiryDateEt.setBackgroundRes(R.drawable.a)
+                if (!binding.expiryInput.q()) {
+                    binding.expiryLabel.isInvisible = false
+                    binding.expiryInput.setBackgroundRes(R.drawable.a)
                 } else {
-                    binding.paymentCardExpiryDateErrorTv.isInvisible = true
-                    binding.paymentCardExpiryDateEt.setBackgroundRes(R.drawable.b)
+                    binding.expiryLabel.isInvisible = true
+                    binding.expiryInput.setBackgroundRes(R.drawable.b)
                 }
             }
         }
 
-        binding.paymentCardCvvEt.addTextChangedListener(
+        binding.cvcInput.addTextChangedListener(
             afterTextChanged = { input ->
                 onStateChanged?.invoke(isFormValid())
 
-                if (input?.length == 3 && !binding.paymentCardCvvEt.q()) {
-                    binding.paymentCardCvvErrorTv.isInvisible = false
-                    binding.paymentCardCvvEt.setBackgroundRes(R.drawable.a)
+                if (input?.length == 3 && !binding.cvcInput.q()) {
+                    binding.cvcLabel.isInvisible = false
+                    binding.cvcInput.setBackgroundRes(R.drawable.a)
                 } else {
-                    binding.paymentCardCvvErrorTv.isInvisible = true
-                    binding.paymentCardCvvEt.setBackgroundRes(R.drawable.b)
+                    binding.cvcLabel.isInvisible = true
+                    binding.cvcInput.setBackgroundRes(R.drawable.b)
                 }
             }
         )
 
-        binding.paymentCardCvvEt.setOnFocusChangeListener { _, hasFocus ->
+        binding.cvcInput.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
-                if (!binding.paymentCardCvvEt.q()) {
-                    binding.paymentCardCvvErrorTv.isInvisible = false
-                    binding.paymentCardCvvEt.setBackgroundRes(R.drawable.a)
+                if (!binding.cvcInput.q()) {
+                    binding.cvcLabel.isInvisible = false
+                    binding.cvcInput.setBackgroundRes(R.drawable.a)
                 } else {
-                    binding.paymentCardCvvErrorTv.isInvisible = true
-                    binding.paymentCardCvvEt.setBackgroundRes(R.drawable.b)
+                    binding.cvcLabel.isInvisible = true
+                    binding.cvcInput.setBackgroundRes(R.drawable.b)
                 }
             }
         }
 
-        binding.paymentCardNumberTv.setErrorColor(context.getColorCompat(R.color.a))
-        binding.paymentCardExpiryDateEt.setErrorColor(context.getColorCompat(R.color.a))
-        binding.paymentCardCvvEt.setErrorColor(context.getColorCompat(R.color.a))
+        binding.cardNumberInput.setErrorColor(context.getColorCompat(R.color.a))
+        binding.expiryInput.setErrorColor(context.getColorCompat(R.color.a))
+        binding.cvcInput.setErrorColor(context.getColorCompat(R.color.a))
         // Setting inputType can reset the transformation method, so the password masking is
         // applied after it.
-        binding.paymentCardCvvEt.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.paymentCardCvvEt.transformationMethod = PasswordTransformationMethod.getInstance()
+        binding.cvcInput.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cvcInput.transformationMethod = PasswordTransformationMethod.getInstance()
 
         applyAutofillHints()
     }
 
     fun TypedArray.backgroundResource(): Int =
-        getResourceId(R.styleable.w1, -1)
+        getResourceId(R.styleable.PaymentCardView_cardBackground, -1)
 
     fun TypedArray.centerCardNumber(): Boolean =
-        getBoolean(R.styleable.y1, false)
+        getBoolean(R.styleable.PaymentCardView_centerCardNumber, false)
 
     fun TypedArray.padding(): Int =
-        getDimensionPixelOffset(R.styleable.x1, intDpToPx(24))
+        getDimensionPixelOffset(R.styleable.PaymentCardView_cardPadding, intDpToPx(24))
 
     fun TypedArray.showTitle(): Boolean =
-        getBoolean(R.styleable.z1, true)
+        getBoolean(R.styleable.PaymentCardView_showTitle, true)
 
     fun isFormValid(): Boolean = with(viewBinding) {
-        paymentCardNumberTv.w() && paymentCardExpiryDateEt.q() && paymentCardCvvEt.q()
+        cardNumberInput.w() && expiryInput.q() && cvcInput.q()
     }
 
     fun applyAutofillHints() = with(viewBinding) {
         // Autofill hints exist only from API 26, so older devices skip them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            paymentCardNumberTv.setAutofillHints(View.AUTOFILL_HINT_CREDIT_CARD_NUMBER)
-            paymentCardExpiryDateEt.setAutofillHints(View.AUTOFILL_HINT_CREDIT_CARD_EXPIRATION_DATE)
-            paymentCardCvvEt.setAutofillHints(View.AUTOFILL_HINT_CREDIT_CARD_SECURITY_CODE)
+            cardNumberInput.setAutofillHints(View.AUTOFILL_HINT_CREDIT_CARD_NUMBER)
+            expiryInput.setAutofillHints(View.AUTOFILL_HINT_CREDIT_CARD_EXPIRATION_DATE)
+            cvcInput.setAutofillHints(View.AUTOFILL_HINT_CREDIT_CARD_SECURITY_CODE)
         }
     }
 
@@ -205,14 +205,14 @@ class PaymentCardView @JvmOverloads constructor(
             if (!isFormValid()) return null
 
             val binding = viewBinding
-            val dateFields = binding.paymentCardExpiryDateEt.validDateFields.valueOrNull() ?: return null
-            val pan = binding.paymentCardNumberTv.cardNumber.valueOrNull() ?: return null
+            val dateFields = binding.expiryInput.validDateFields.valueOrNull() ?: return null
+            val pan = binding.cardNumberInput.cardNumber.valueOrNull() ?: return null
             val month = dateFields.b()
             val year = dateFields.a()
-            val cvv = binding.paymentCardCvvEt.cvc.valueOrNull() ?: return null
+            val cvv = binding.cvcInput.cvc.valueOrNull() ?: return null
             // Brands other than VISA and MASTERCARD collapse to UNKNOWN, matching the grey tinted
             // icon chosen in the brand callback.
-            val cardType = when (binding.paymentCardNumberTv.cardBrand) {
+            val cardType = when (binding.cardNumberInput.cardBrand) {
                 CardBrand.VISA -> CardType.VISA
                 CardBrand.MASTERCARD -> CardType.MASTERCARD
                 else -> CardType.UNKNOWN
@@ -225,7 +225,7 @@ class PaymentCardView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // The keyboard opens only if the number field actually took focus, so a view that cannot
         // focus does not pop it up.
-        if (viewBinding.paymentCardNumberTv.requestFocus()) {
+        if (viewBinding.cardNumberInput.requestFocus()) {
             showKeyboard()
         }
     }
@@ -237,9 +237,9 @@ class PaymentCardView @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         with(viewBinding) {
-            paymentCardNumberTv.isEnabled = enabled
-            paymentCardExpiryDateEt.isEnabled = enabled
-            paymentCardCvvEt.isEnabled = enabled
+            cardNumberInput.isEnabled = enabled
+            expiryInput.isEnabled = enabled
+            cvcInput.isEnabled = enabled
         }
     }
 }
