@@ -15,13 +15,13 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class DividerCommentRenderer : DefaultViewRenderer<DividerCommentRendererViewModel>() {
 
     @LayoutRes
-    private val layoutId = R.layout.d
+    private val layoutId = R.layout.item_divider_comment
 
     override val layoutRes: Int get() = layoutId
 
     override fun bind(model: DividerCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportDividerBinding.bind(holder.itemView).apply {
-            labelText.setText(model.label)
+            labelText.setText(model.readableDate)
         }
     }
 

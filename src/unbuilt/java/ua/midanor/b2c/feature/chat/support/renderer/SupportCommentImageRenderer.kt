@@ -20,19 +20,19 @@ class SupportCommentImageRenderer(
 ) : DefaultViewRenderer<SupportCommentImageRendererViewModel>() {
 
     @LayoutRes
-    private val layoutId = R.layout.c
+    private val layoutId = R.layout.item_support_comment_image
 
     override val layoutRes: Int get() = layoutId
 
     override fun bind(model: SupportCommentImageRendererViewModel, holder: ViewHolder) {
         ItemChatSupportCompanyImageDialogBinding.bind(holder.itemView).apply {
-            photoIv.loadImage(model.imageUrl)
+            avatarImage.loadImage(model.imageUrl)
             // The listener is set on every render because views are reused, and it must carry the
             // current model's URL.
-            photoIv.setOnClickListener {
-                onImageClick(model.imageUrl, photoIv)
+            avatarImage.setOnClickListener {
+                onImageClick(model.imageUrl, avatarImage)
             }
-            nameText.setText(model.name)
+            nameText.setText(model.readableDate)
         }
     }
 }

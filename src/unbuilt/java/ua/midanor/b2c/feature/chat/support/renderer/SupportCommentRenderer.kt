@@ -14,14 +14,14 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class SupportCommentRenderer : DefaultViewRenderer<SupportCommentRendererViewModel>() {
 
     @LayoutRes
-    private val layoutId = R.layout.b
+    private val layoutId = R.layout.item_support_comment
 
     override val layoutRes: Int get() = layoutId
 
     override fun bind(model: SupportCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportCompanyDialogBinding.bind(holder.itemView).apply {
-            titleText.setText(model.title)
-            subtitleText.setText(model.subtitle)
+            titleText.setText(model.body)
+            subtitleText.setText(model.readableDate)
         }
     }
 

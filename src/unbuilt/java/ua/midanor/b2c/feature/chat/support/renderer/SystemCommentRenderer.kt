@@ -15,13 +15,13 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class SystemCommentRenderer : DefaultViewRenderer<SystemCommentRendererViewModel>() {
 
     @LayoutRes
-    private val layoutId = R.layout.f
+    private val layoutId = R.layout.item_system_comment
 
     override val layoutRes: Int get() = layoutId
 
     override fun bind(model: SystemCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportDividerBinding.bind(holder.itemView).apply {
-            labelText.setText(model.label)
+            labelText.setText(model.body)
         }
     }
 

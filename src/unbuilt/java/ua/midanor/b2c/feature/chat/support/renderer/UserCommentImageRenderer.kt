@@ -20,19 +20,19 @@ class UserCommentImageRenderer(
 ) : DefaultViewRenderer<UserCommentImageRendererViewModel>() {
 
     @LayoutRes
-    private val layoutId = R.layout.h
+    private val layoutId = R.layout.item_user_comment_image
 
     override val layoutRes: Int get() = layoutId
 
     override fun bind(model: UserCommentImageRendererViewModel, holder: ViewHolder) {
         ItemChatSupportUserImageDialogBinding.bind(holder.itemView).apply {
-            photoIv.loadImage(model.imageUrl)
+            avatarImage.loadImage(model.imageUrl)
             // The listener is set again on every render because views are recycled, and it must
             // capture the current model's URL.
-            photoIv.setOnClickListener {
-                onImageClick(model.imageUrl, photoIv)
+            avatarImage.setOnClickListener {
+                onImageClick(model.imageUrl, avatarImage)
             }
-            nameText.setText(model.name)
+            nameText.setText(model.readableDate)
         }
     }
 }

@@ -14,14 +14,14 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class UserCommentRenderer : DefaultViewRenderer<UserCommentRendererViewModel>() {
 
     @LayoutRes
-    private val layoutId = R.layout.g
+    private val layoutId = R.layout.item_user_comment
 
     override val layoutRes: Int get() = layoutId
 
     override fun bind(model: UserCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportUserDialogBinding.bind(holder.itemView).apply {
-            titleText.setText(model.title)
-            subtitleText.setText(model.subtitle)
+            titleText.setText(model.body)
+            subtitleText.setText(model.readableDate)
         }
     }
 
