@@ -21,18 +21,16 @@ import ua.midanor.b2c.databinding.ActivityEditProfilePhoneBinding
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.ui.profile.personal.edit.password.EditProfilePhonePresenter
 import ua.midanor.b2c.ui.profile.personal.edit.password.EditProfilePhoneView
-import unnamed.InputState
-import unnamed.PhoneUtils
+import ua.midanor.b2c.ui.extensions.InputValidationStatus
 import ua.midanor.b2c.ui.extensions.hide
 import unnamed.hideKeyboard
-import unnamed.isCorrectPhone
-import unnamed.setInputState
+import ua.midanor.b2c.ui.extensions.setValidationStatus
 import ua.midanor.b2c.ui.extensions.show
-import unnamed.showGeneralErrorMessage
 import unnamed.showKeyboard
-import unnamed.showMessage
-import unnamed.showMessageText
+import ua.midanor.b2c.ui.extensions.showToastRes
+import ua.midanor.b2c.ui.extensions.showToastText
 import ua.midanor.b2c.ui.extensions.toPx
+import ua.midanor.b2c.util.DataValidator
 
 /**
  * Screen for adding or changing the profile phone in two steps: send a code to the new number,
@@ -74,91 +72,97 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
         return super.onOptionsItemSelected(item)
     }
 
-    override fun showInfo(resId: Int) {
-        showMessage(resId)
+    override fun showError(resId: Int) {
+        showToastRes(resId)
     }
 
-    override fun showError(text: String?) {
-        text?.let { showMessageText(it) }
+    override fun showErrorMessage(text: String?) {
+        text?.let { showToastText(it) }
     }
 
-    override fun showGeneralError() {
-        showGeneralErrorMessage()
+    override fun showNoNetworkError() {
+        showToastRes(R.string.no_network_error)
     }
 
-    override fun showCodeError(resId: Int) {
-        binding.codeInputLayout.setInputState(
-            InputState.Error(getString(resId))
+    override fun showEmptyCodeError(resId: Int) {
+        binding.codeInputLayout.setValidationStatus(
+            InputValidationStatus.Invalid(getString(resId))
         )
     }
 
-    override fun onResendTimerFinished() = with(binding) {
-        repeatSendCodeTextView.hide()
-        repeatSendCodeButton.show()
+    override fun onTimerFinished() = with(binding) {
+        hintTextView.hide()
+        submitButton.show()
     }
 
-    override fun updateResendTimer(seconds: Int) {
-        binding.repeatSendCodeTextView.text = getString(R.string.send_repeat_after, seconds)
+    override fun showTimerTick(seconds: Int) {
+        binding.hintTextView.text = getString(R.string.send_repeat_after, seconds)
     }
 
-    override fun showPhoneProgress() {
-        binding.phoneProgressBar.show()
-        binding.saveButton.isEnabled = false
+    override fun showSending() {
+        binding.loadingProgressBar.show()
+        binding.nextButton.isEnabled = false
     }
 
-    override fun hidePhoneProgress() {
-        binding.phoneProgressBar.hide()
-        binding.saveButton.isEnabled = true
+    override fun onResendFailed() {
+        binding.loadingProgressBar.hide()
+        binding.nextButton.isEnabled = true
     }
 
     /**
      * Unlike showPhoneProgress, this swaps the button for a spinner instead of only disabling it.
      */
     override fun showProgress() {
-        binding.saveButton.hide()
+        binding.nextButton.hide()
         binding.progressBar.show()
-        binding.saveButton.isEnabled = false
+        binding.nextButton.isEnabled = false
     }
 
     override fun hideProgress() {
-        binding.saveButton.show()
+        binding.nextButton.show()
         binding.progressBar.hide()
-        binding.saveButton.isEnabled = true
+        binding.nextButton.isEnabled = true
     }
 
-    override fun showPhoneError(resId: Int) {
-        binding.phoneInputLayout.setInputState(
-            InputState.Error(getString(resId))
+    override fun showError2(resId: Int) {
+        binding.phoneInputLayout.setValidationStatus(
+            InputValidationStatus.Invalid(getString(resId))
         )
     }
 
-    override fun clearPhoneError() {
-        binding.phoneInputLayout.setInputState(
-            InputState.Normal
+    override fun hideErrors() {
+        binding.phoneInputLayout.setValidationStatus(
+            InputValidationStatus.Undefined
         )
+        clearCodeError()
+    }
+
+    override fun showVerifying() {
+        // The code has been submitted: the keyboard goes away while it is checked.
+        hideKeyboard()
     }
 
     /**
      * On a repeat send the resend button stays hidden, since onResendCodeClick has already swapped
      * it for the countdown text.
      */
-    override fun onCodeSent(repeat: Boolean) = with(binding) {
-        saveButton.setText(R.string.save)
-        saveButton.isEnabled = true
+    override fun smsWasSend(repeat: Boolean) = with(binding) {
+        nextButton.setText(R.string.save)
+        nextButton.isEnabled = true
         if (!repeat) {
-            repeatSendCodeButton.show()
+            submitButton.show()
         }
-        (codeNumberCheckView.layoutParams as ViewGroup.MarginLayoutParams).let {
+        (checkView.layoutParams as ViewGroup.MarginLayoutParams).let {
             it.bottomMargin = 40.toPx()
-            codeNumberCheckView.requestLayout()
+            checkView.requestLayout()
         }
         // The number is locked while a code is pending so the code is confirmed against the phone
-        // it was sent to; editImageButton unlocks it.
-        newPhoneEditText.isEnabled = false
-        editImageButton.show()
-        phoneProgressBar.hide()
-        phoneNumberCheckView.state = NumberCheckView.State.CHECK
-        codeNumberCheckView.state = NumberCheckView.State.NUMBER
+        // it was sent to; backButton unlocks it.
+        phoneEditText.isEnabled = false
+        backButton.show()
+        loadingProgressBar.hide()
+        numberCheckView.state = NumberCheckView.State.CHECK
+        checkView.state = NumberCheckView.State.NUMBER
         codeEditText.isEnabled = true
         codeEditText.requestFocus()
         showKeyboard(codeEditText)
@@ -167,13 +171,13 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
         codeSent = true
     }
 
-    override fun clearCodeError() {
-        binding.codeInputLayout.setInputState(
-            InputState.Normal
+    private fun clearCodeError() {
+        binding.codeInputLayout.setValidationStatus(
+            InputValidationStatus.Undefined
         )
     }
 
-    override fun onPhoneSaved() {
+    override fun onPhoneVerified() {
         setResult(Activity.RESULT_OK)
         hideKeyboard()
         finish()
@@ -193,12 +197,12 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
 
         // The mask watcher goes in before PhoneTextWatcher, so PhoneTextWatcher runs after the
         // mask on each edit.
-        val formatter = PhoneUtils.createMaskWatcher().apply { installOn(binding.newPhoneEditText) }
-        binding.newPhoneEditText.addTextChangedListener(PhoneTextWatcher(formatter))
+        val formatter = DataValidator.createFormatWatcher().apply { installOn(binding.phoneEditText) }
+        binding.phoneEditText.addTextChangedListener(PhoneTextWatcher(formatter))
     }
 
     private fun setupToolbar() {
-        initToolbar(binding.editProfilePromToolbar)
+        setSupportActionBar(binding.editProfilePromToolbar)
     }
 
     private fun getInputFromIntent(): EditProfilePhoneInput? {
@@ -211,7 +215,7 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
             // Titles from the optional input override the add/change title set just above by
             // updateTitle.
             it.activityTitleStringRes?.let { titleRes -> editProfilePromToolbar.setTitle(titleRes) }
-            it.warningTextStringRes?.let { warningRes -> warningTextView.setText(warningRes) }
+            it.warningTextStringRes?.let { warningRes -> titleTextView.setText(warningRes) }
         }
     }
 
@@ -234,12 +238,12 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
         phoneInputLayout.hint = getString(hintResId)
         // TYPE_NULL stops the keyboard from editing the old number; it is shown for reference
         // only.
-        oldPhoneEditText.inputType = InputType.TYPE_NULL
+        confirmEditText.inputType = InputType.TYPE_NULL
         // A blank or malformed current phone hides the old-number row instead of showing bad text.
-        if (initialPhone.isCorrectPhone()) {
-            oldPhoneEditText.setText(initialPhone)
+        if (DataValidator.isValidUaPhone(initialPhone)) {
+            confirmEditText.setText(initialPhone)
         } else {
-            oldPhoneView.hide()
+            contentLayout.hide()
         }
     }
 
@@ -251,27 +255,27 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
         get() = intent.getStringExtra(PHONE_KEY_EXTRA)
 
     private fun setupPhoneInput() = with(binding) {
-        phoneNumberCheckView.setNumber(1)
-        codeNumberCheckView.setNumber(2)
-        codeNumberCheckView.state = NumberCheckView.State.WAIT_NUMBER
+        numberCheckView.setNumber(1)
+        checkView.setNumber(2)
+        checkView.state = NumberCheckView.State.WAIT_NUMBER
         codeEditText.isEnabled = false
     }
 
     private fun setupListeners() = with(binding) {
-        saveButton.setOnClickListener { onPrimaryButtonClick() }
-        editImageButton.setOnClickListener { onEditPhoneClick() }
-        repeatSendCodeButton.setOnClickListener { onResendCodeClick() }
+        nextButton.setOnClickListener { onPrimaryButtonClick() }
+        backButton.setOnClickListener { onEditPhoneClick() }
+        submitButton.setOnClickListener { onResendCodeClick() }
     }
 
     private fun setupBanner() = with(binding) {
         // With no extra, the number is taken as verified and the warning stays hidden;
         // createIntent always sets it.
-        warningView.isGone = intent.getBooleanExtra(PHONE_VERIFIED_KEY, true)
-        warningCloseButton.setOnClickListener { hideWarning() }
+        cardView.isGone = intent.getBooleanExtra(PHONE_VERIFIED_KEY, true)
+        clearButton.setOnClickListener { hideWarning() }
     }
 
     private fun ActivityEditProfilePhoneBinding.hideWarning() {
-        warningView.hide()
+        cardView.hide()
     }
 
     private fun onPrimaryButtonClick() = with(binding) {
@@ -283,16 +287,16 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
                 .getSerializableExtra(SOURCE_KEY)
                 .takeIf { it is LoginPhoneVerifSource }
                 as? LoginPhoneVerifSource
-            presenter.confirmCode(
-                newPhoneEditText.text.toString(),
+            presenter.sendCode(
+                phoneEditText.text.toString(),
                 codeEditText.text.toString(),
                 verifSource ?: LoginPhoneVerifSource.PROFILE_SETTING
             )
             // Shows the resend button again after a confirm attempt unless the countdown text is
             // still on screen.
-            if (!repeatSendCodeTextView.isVisible) repeatSendCodeButton.show()
+            if (!hintTextView.isVisible) submitButton.show()
         } else {
-            presenter.sendCode(newPhoneEditText.text.toString())
+            presenter.sendPhone(phoneEditText.text.toString())
         }
     }
 
@@ -302,28 +306,28 @@ class EditProfilePhoneActivity : BaseActivity(), EditProfilePhoneView, AndroidSc
      */
     private fun onEditPhoneClick() = with(binding) {
         codeEditText.isEnabled = false
-        repeatSendCodeButton.hide()
-        repeatSendCodeTextView.hide()
-        presenter.resetCode()
-        newPhoneEditText.isEnabled = true
-        editImageButton.hide()
-        (codeNumberCheckView.layoutParams as ViewGroup.MarginLayoutParams).let {
+        submitButton.hide()
+        hintTextView.hide()
+        presenter.stopTimer()
+        phoneEditText.isEnabled = true
+        backButton.hide()
+        (checkView.layoutParams as ViewGroup.MarginLayoutParams).let {
             it.bottomMargin = 0
-            codeNumberCheckView.requestLayout()
+            checkView.requestLayout()
         }
-        phoneNumberCheckView.state = NumberCheckView.State.NUMBER
-        codeNumberCheckView.state = NumberCheckView.State.WAIT_NUMBER
+        numberCheckView.state = NumberCheckView.State.NUMBER
+        checkView.state = NumberCheckView.State.WAIT_NUMBER
         codeSent = false
-        binding.saveButton.text = getString(R.string.continue_title)
+        binding.nextButton.text = getString(R.string.continue_title)
     }
 
     private fun onResendCodeClick() = with(binding) {
-        presenter.resendCode(newPhoneEditText.text.toString())
-        repeatSendCodeButton.hide()
-        repeatSendCodeTextView.show()
+        presenter.resendCode(phoneEditText.text.toString())
+        submitButton.hide()
+        hintTextView.show()
         // Seeds the countdown text with 15 seconds until the presenter's first updateResendTimer
         // call replaces it.
-        binding.repeatSendCodeTextView.text = getString(R.string.send_repeat_after, 15)
+        binding.hintTextView.text = getString(R.string.send_repeat_after, 15)
     }
 
     companion object Navigator {

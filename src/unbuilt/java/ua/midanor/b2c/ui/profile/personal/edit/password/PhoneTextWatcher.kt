@@ -2,11 +2,11 @@ package ua.midanor.b2c.ui.profile.personal.edit.password
 
 import android.text.Editable
 import android.text.TextWatcher
-import unnamed.PhoneMaskWatcher
-import unnamed.PhoneUtils
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher
+import ua.midanor.b2c.util.DataValidator
 
 internal class PhoneTextWatcher(
-    private val formatter: PhoneMaskWatcher
+    private val formatter: MaskFormatWatcher
 ) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -19,9 +19,9 @@ internal class PhoneTextWatcher(
      */
     override fun afterTextChanged(s: Editable?) {
         // Works on digits only, so the formatting the mask adds does not affect validation.
-        val digitPhone = PhoneUtils.digitsOf(s?.toString())
-        if (PhoneUtils.isValid(digitPhone)) {
-            formatter.setMask(PhoneUtils.maskFor(digitPhone))
+        val digitPhone = DataValidator.unmaskPhone(s?.toString())
+        if (DataValidator.hasValidPhoneCode(digitPhone)) {
+            formatter.refreshMask(DataValidator.normalizePhone(digitPhone))
         }
     }
 }
