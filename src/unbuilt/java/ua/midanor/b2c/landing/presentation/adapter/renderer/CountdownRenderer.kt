@@ -21,13 +21,13 @@ class CountdownRenderer : DefaultViewRenderer<CountdownUiModel>(){
     override fun bind(model: CountdownUiModel, holder: ViewHolder) {
         val binding =  ItemCountdownBinding.bind(holder.itemView)
         if (applyPayload(binding, holder.state)) return
-        binding.titleTextView.text = model.title
+        binding.footer.text = model.title
         // A null or blank title hides the title view instead of leaving an empty gap.
-        binding.titleTextView.isVisible = !model.title.isNullOrBlank()
-        binding.daysValueTextView.setTwoDigitValue(model.days)
-        binding.hoursValueTextView.setTwoDigitValue(model.hours)
-        binding.minutesValueTextView.setTwoDigitValue(model.minutes)
-        binding.secondsValueTextView.setTwoDigitValue(model.seconds)
+        binding.footer.isVisible = !model.title.isNullOrBlank()
+        binding.labelOne.setTwoDigitValue(model.days)
+        binding.labelFour.setTwoDigitValue(model.hours)
+        binding.labelFive.setTwoDigitValue(model.minutes)
+        binding.labelSix.setTwoDigitValue(model.seconds)
         // Each caption falls back to a string resource when the model gives none.
         binding.valueOne.text = model.daysTitle ?: binding.context.getString(R.string.countdown_days)
         binding.valueFour.text = model.hoursTitle ?: binding.context.getString(R.string.countdown_hours)
@@ -41,16 +41,16 @@ class CountdownRenderer : DefaultViewRenderer<CountdownUiModel>(){
         // match those set in LandingDiffUtilCallback.
         if (payload == null) return false
         if (payload.containsKey("days_value")) {
-            binding.daysValueTextView.setTwoDigitValue(payload.getLong("days_value"))
+            binding.labelOne.setTwoDigitValue(payload.getLong("days_value"))
         }
         if (payload.containsKey("hours_value")) {
-            binding.hoursValueTextView.setTwoDigitValue(payload.getLong("hours_value"))
+            binding.labelFour.setTwoDigitValue(payload.getLong("hours_value"))
         }
         if (payload.containsKey("minutes_value")) {
-            binding.minutesValueTextView.setTwoDigitValue(payload.getLong("minutes_value"))
+            binding.labelFive.setTwoDigitValue(payload.getLong("minutes_value"))
         }
         if (payload.containsKey("seconds_value")) {
-            binding.secondsValueTextView.setTwoDigitValue(payload.getLong("seconds_value"))
+            binding.labelSix.setTwoDigitValue(payload.getLong("seconds_value"))
         }
         return true
     }
