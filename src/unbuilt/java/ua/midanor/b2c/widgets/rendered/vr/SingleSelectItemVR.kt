@@ -25,13 +25,13 @@ class SingleSelectItemVR : DefaultViewRenderer<SingleSelectItemRVM>(), SingleSel
         with(binding) {
             // The view is hidden when icon is null, so a reused row never shows an image from an
             // earlier model.
-            singleSelectDrawableEndImageView.isVisible = model.icon != null
-            model.icon?.let { icon ->
-                Glide.with(singleSelectDrawableEndImageView)
-                    .load(icon.url)
-                    .m(icon.fallbackIcon)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .into(singleSelectDrawableEndImageView)
+            icon.isVisible = model.icon != null
+            model.icon?.let { modelIcon ->
+                Glide.with(icon)
+                    .load(modelIcon.url)
+                    .error(modelIcon.fallbackIcon)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(icon)
             }
             // The row and the divider both send clicks to the listener, even when isEnabled is
             // false.
@@ -43,12 +43,12 @@ class SingleSelectItemVR : DefaultViewRenderer<SingleSelectItemRVM>(), SingleSel
             radioButton.isChecked = model.isSelected && model.isEnabled
             subtitleText.isEnabled = model.isEnabled
             subtitleText.text = model.name
-            singleSelectDescriptionTextView.text = model.description
+            titleText.text = model.description
             // Text is assigned even when blank so a reused row drops old text. A null or blank
             // value hides its view.
-            singleSelectDescriptionTextView.isVisible = !model.description.isNullOrBlank()
-            singleSelectNoticeView.noticeTextView.text = model.notice
-            singleSelectNoticeView.root.isVisible = !model.notice.isNullOrBlank()
+            titleText.isVisible = !model.description.isNullOrBlank()
+            noticeBanner.primaryText.text = model.notice
+            noticeBanner.root.isVisible = !model.notice.isNullOrBlank()
         }
     }
 }
