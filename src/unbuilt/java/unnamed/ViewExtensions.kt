@@ -22,7 +22,13 @@ import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.navigation.PromBottomNavigationView
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import androidx.appcompat.app.AppCompatActivity
-import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.target.Target
+import coil.transform.CircleCropTransformation
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.ui.extensions.getDrawableCompat
+import ua.midanor.b2c.ui.extensions.dpToPx
 import kotlin.NoWhenBranchMatchedException
 
 /**
@@ -93,29 +99,29 @@ fun AppCompatActivity.observeUserAvatar(
     // activity is in the background.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         userUseCase
-            .primaryState.observeChanges().collect {
+            .getUserFlow().collect {
                 val avatarErrorDrawable = getDrawableCompat(R.drawable.ic_user_avatar_24dp)
 
                 when (it) {
-                    is AuthorizedUser -> {
+                    is UserModel.Anonymous -> {
                         bottomNavigationView
                             .menu
                             .findItem(R.id.userAccount)
                             .icon = avatarErrorDrawable
                     }
-                    is AuthorizedSession -> it.apply {
+                    is UserModel.Authorized -> it.apply {
                         // Clears the tint so the loaded photo or initials show in their own
                         // colours rather than the menu tint.
                         bottomNavigationView.itemIconTintList = null
 
                         if (!photoUrl.isNullOrEmpty()) {
-                            val avatarRequest = ImageRequestBuilder(bottomNavigationView.context)
+                            val avatarRequest = ImageRequest.Builder(bottomNavigationView.context)
                                 .data(photoUrl)
                                 .placeholder(R.drawable.ic_user_avatar_24dp)
                                 .error(R.drawable.ic_user_avatar_24dp)
-                                .transformations(ImageTransformation())
-                                .target(object : ImageTarget {
-                                    override fun onBitmapLoaded(drawable: Drawable) {
+                                .transformations(CircleCropTransformation())
+                                .target(object : Target {
+                                    override fun onSuccess(drawable: Drawable) {
                                         bottomNavigationView
                                             .menu
                                             .findItem(R.id.userAccount)
@@ -124,15 +130,15 @@ fun AppCompatActivity.observeUserAvatar(
 
                                     // On failure the icon keeps the error drawable set on the
                                     // request.
-                                    override fun onBitmapFailed(e: Drawable?) {
+                                    override fun onError(e: Drawable?) {
                                     }
 
-                                    override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
+                                    override fun onStart(placeHolderDrawable: Drawable?) {
                                     }
                                 })
                                 .build()
 
-                            ImageLoaders.get(bottomNavigationView.context).enqueue(avatarRequest)
+                            bottomNavigationView.context.imageLoader.enqueue(avatarRequest)
                         } else {
                             // Without a photo URL the icon is drawn from the first and last name.
                             bottomNavigationView
@@ -142,7 +148,7 @@ fun AppCompatActivity.observeUserAvatar(
                                 firstName,
                                 lastName,
                                 getColorValue(R.color.white_1f),
-                                8.dp,
+                                8.dpToPx().toFloat(),
                                 getColorValue(R.color.black)
                             )
                         }
