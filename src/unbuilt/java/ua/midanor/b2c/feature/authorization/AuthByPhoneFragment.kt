@@ -278,7 +278,7 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
      * bold and coloured inside the full text.
      */
     private fun setupSignUpText() {
-        binding.messageView.apply {
+        binding.captionText.apply {
             val message =
                 getString(R.string.b)
             val fullText = getString(R.string.c, message)
@@ -301,7 +301,7 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
 
     private fun initListeners(): Job = with(binding) {
         signInButton.setOnClickListener { startLogin() }
-        messageView.setOnClickListener { startRegistration() }
+        captionText.setOnClickListener { startRegistration() }
         clearIcon.setOnClickListener { onRozetkaPressed() }
         firstIcon.setOnClickListener { startEmailLogin() }
         secondIcon.setOnClickListener { startFacebookLogin() }
