@@ -20,6 +20,18 @@ class OrdersHistoryController(
      */
     var page: Int? = null
 
+    /**
+     * The order a screen was opened for (details, payment, review...), kept across the fragment's
+     * re-creation so its result can refresh just that order.
+     */
+    private var savedOrderId: Int? = null
+
+    fun saveOrderId(orderId: Int) {
+        savedOrderId = orderId
+    }
+
+    fun getSavedOrderId(): Int? = savedOrderId
+
     override fun onSubscribeLabelOutput(
         viewLifecycle: Lifecycle,
         labelsOutput: (OrderBaseLabels) -> Unit

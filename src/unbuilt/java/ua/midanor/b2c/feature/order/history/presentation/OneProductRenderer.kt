@@ -18,10 +18,10 @@ internal class OneProductRenderer(
 
         with(binding) {
             totalText.text = buildString {
-                append(model.item.total)
+                append(model.item.price)
                 // A null suffix adds nothing, so the total shows without a trailing space;
                 // otherwise one space separates the total and the suffix.
-                append(model.item.totalSuffix?.let { " $it" } ?: "")
+                append(model.item.currency?.let { " $it" } ?: "")
             }
             quantityText.text = model.item.quantity
             priceText.text = model.item.price

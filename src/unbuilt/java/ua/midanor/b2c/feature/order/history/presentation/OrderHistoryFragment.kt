@@ -19,11 +19,11 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.arkivanov.essenty.lifecycle.essentyLifecycle
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.analytics.event.param.ReorderSource
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.logger.LogLevel
-import ua.midanor.b2c.core.mvi.controller
 import ua.midanor.b2c.feature.order.common.base.intent.OrderBaseIntent
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryIntent
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType
@@ -33,7 +33,6 @@ import ua.midanor.b2c.feature.order.common.domain.model.Order
 import ua.midanor.b2c.feature.order.history.R
 import ua.midanor.b2c.feature.order.history.databinding.FragmentOrderHistoryBinding
 import ua.midanor.b2c.feature.order.history.dependencies.OrderHistoryDependencies
-import ua.midanor.b2c.feature.order.history.extension.showWithAnimation
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryController
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryDataState
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryError
@@ -41,7 +40,7 @@ import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryModulePayload
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryRenderer
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryView
 import ua.midanor.b2c.legacy.domain.AppPreferences
-import ua.midanor.b2c.platform.ext.report
+import ua.midanor.b2c.platform.ext.prependStackTraceFrame
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.dialog.negativeButton
 import ua.midanor.b2c.ui.dialog.positiveButton
@@ -56,6 +55,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapt
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.utils.NewEndlessRecyclerOnScrollListener
 import ua.midanor.b2c.ui.snackbar.showFragmentSnackbar
+import ua.midanor.b2c.util.ui.showAnimated
 
 private const val SHARED_PREFERENCES_TOOLTIPS = "SHARED_PREFERENCES_TOOLTIPS"
 private const val REQUEST_FRAGMENT = "REQUEST_FRAGMENT"
@@ -109,7 +109,7 @@ class OrderHistoryFragment :
         }
     }
 
-    internal val ordersController: OrdersHistoryController by controller {
+    internal val ordersController: OrdersHistoryController by viewModel {
         parametersOf(payload)
     }
 
@@ -307,7 +307,7 @@ class OrderHistoryFragment :
 
                     is OrdersHistoryError.UnknownError -> {
                         val throwable = error.throwable
-                        throwable.report("OrdersHistoryUnknownError", javaClass.simpleName)
+                        throwable.prependStackTraceFrame("OrdersHistoryUnknownError", javaClass.simpleName)
                         dependencies.logger.log(LogLevel.ERROR, error = throwable)
                         newPromAlertDialog(requireContext()) {
                             titleResId = R.string.N
@@ -324,7 +324,7 @@ class OrderHistoryFragment :
                 // Assumes the last item is the trailing skeleton added on OnData. Paging is turned
                 // off so no further pages are requested.
                 rendererAdapter.items.removeLast()
-                rendererAdapter.D(rendererAdapter.items.size)
+                rendererAdapter.notifyItemRemoved(rendererAdapter.items.size)
             }
         }
     }
@@ -368,7 +368,7 @@ class OrderHistoryFragment :
                 // error dialog is shown.
                 if (rendererAdapter.items.last() is SkeletonOrderViewModel) {
                     rendererAdapter.items.removeLast()
-                    rendererAdapter.D(rendererAdapter.items.size)
+                    rendererAdapter.notifyItemRemoved(rendererAdapter.items.size)
                 }
 
                 // A blank title means no server message was available, and the failure is treated
@@ -379,7 +379,7 @@ class OrderHistoryFragment :
                             rendererAdapter
                                 .items
                                 .add(ordersController.store.state.orders.size, SkeletonOrderViewModel())
-                            rendererAdapter.x(rendererAdapter.items.size)
+                            rendererAdapter.notifyItemInserted(rendererAdapter.items.size)
 
                             onNextLoadOrders()
                         },
@@ -392,7 +392,7 @@ class OrderHistoryFragment :
                         rendererAdapter
                             .items
                             .add(ordersController.store.state.orders.size, SkeletonOrderViewModel())
-                        rendererAdapter.x(rendererAdapter.items.size)
+                        rendererAdapter.notifyItemInserted(rendererAdapter.items.size)
 
                         onNextLoadOrders()
                     }, onOKClick = {
@@ -546,12 +546,12 @@ class OrderHistoryFragment :
                     .newInstance(
                         OrdersHistoryActionsBottomSheetDialogFragment
                             .LaunchArguments(
-                                label.actions.map { BottomActionsType.from(it) },
+                                label.items.map { BottomActionsType.fromOrderAction(it) },
                                 label.orderId,
-                                BottomActionsType.from(label.mainAction!!)
+                                BottomActionsType.fromOrderAction(label.orderActionTypeButton!!)
                             )
                     )
-                    .aa(I6(), null)
+                    .show(childFragmentManager, null)
 
                 // The result listeners capture this order's id. Registering again for the same
                 // request key replaces the earlier listener, so the most recently opened sheet's
@@ -811,7 +811,7 @@ class OrderHistoryFragment :
         binding.filterButton.setOnClickListener {
             OrdersHistoryFiltersBottomSheetDialogFragment
                 .newInstance(ordersController.store.state.payload)
-                .aa(I6(), null)
+                .show(childFragmentManager, null)
         }
 
         // The filter result listener is registered once here, while the view is being created,
@@ -824,7 +824,7 @@ class OrderHistoryFragment :
         // not shown again even if the animation is interrupted.
         if (!isTooltipShown()) {
             binding.searchOrderTooltipLL.visibility = View.VISIBLE
-            binding.searchOrderTooltipLL.showWithAnimation()
+            binding.searchOrderTooltipLL.showAnimated()
 
             onTooltipsShown(true)
         } else {
@@ -863,8 +863,8 @@ class OrderHistoryFragment :
             addItemDecoration(
                 NewLinearSpacingItemDecoration(
                     16.dpToPx(),
-                    includeFirst = false,
-                    includeLast = false
+                    paddingAtTop = false,
+                    paddingAtBottom = false
                 )
             )
 
