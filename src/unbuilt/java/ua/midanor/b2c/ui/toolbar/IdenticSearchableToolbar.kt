@@ -12,14 +12,15 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.getResourceIdOrThrow
+import androidx.core.view.ViewCompat
 
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
 import ua.midanor.b2c.ui.R
-import ua.midanor.b2c.ui.extensions.hideView
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
-import ua.midanor.b2c.ui.extensions.showView
+import ua.midanor.b2c.ui.extensions.show
 
 class IdenticSearchableToolbar @JvmOverloads constructor(
     context: Context,
@@ -46,13 +47,13 @@ class IdenticSearchableToolbar @JvmOverloads constructor(
             when (value) {
 
                 Mode.SEARCH -> {
-                    showView(searchBarLayout)
-                    J(intDpToPx(16), intDpToPx(8))
+                    searchBarLayout.show()
+                    setContentInsetsRelative(intDpToPx(16), intDpToPx(8))
                 }
 
                 Mode.TEXT -> {
-                    hideView(searchBarLayout)
-                    J(intDpToPx(16), intDpToPx(8))
+                    searchBarLayout.hide()
+                    setContentInsetsRelative(intDpToPx(16), intDpToPx(8))
                 }
             }
             field = value
@@ -93,7 +94,7 @@ class IdenticSearchableToolbar @JvmOverloads constructor(
 
     init {
         // Inflate the search bar layout
-        J(intDpToPx(16), intDpToPx(16))
+        setContentInsetsRelative(intDpToPx(16), intDpToPx(16))
         // Inflated without attaching so addView can place it as the toolbar's own child;
         // searchBarLayout must be set before any getter below is used.
         val toolbarContent: View = LayoutInflater.from(context).inflate(R.layout.view_search_bar, this, false)
@@ -113,7 +114,7 @@ class IdenticSearchableToolbar @JvmOverloads constructor(
                 else -> drawableStart
             }
 
-            startIconTintList = tintStart
+            setStartIconTintList(tintStart)
         }
 
         searchEditText.apply {
@@ -133,7 +134,7 @@ class IdenticSearchableToolbar @JvmOverloads constructor(
      */
     val searchEditText: TextInputEditText
         get() {
-            return searchBarLayout.findViewById<TextInputEditText>(R.id.searchEditText)
+            return ViewCompat.requireViewById<TextInputEditText>(searchBarLayout, R.id.searchEditText)
         }
 
     /**
@@ -159,6 +160,6 @@ class IdenticSearchableToolbar @JvmOverloads constructor(
 
     private val searchInputLayout: TextInputLayout
         get() {
-            return searchBarLayout.findViewById<TextInputLayout>(R.id.searchInputLayout)
+            return ViewCompat.requireViewById<TextInputLayout>(searchBarLayout, R.id.searchInputLayout)
         }
 }
