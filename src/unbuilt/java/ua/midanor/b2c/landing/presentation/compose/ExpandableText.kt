@@ -90,7 +90,7 @@ fun ExpandableText(
                 modifier = Modifier
                     .size(24.dp)
                     .rotate(if (model.isExpanded) 180f else 0f),
-                colorFilter = ColorFilter.tint(color = PromTheme.colors.icons.primary)
+                colorFilter = ColorFilter.tint(color = PromTheme.colors.icon.primary)
             )
         }
 

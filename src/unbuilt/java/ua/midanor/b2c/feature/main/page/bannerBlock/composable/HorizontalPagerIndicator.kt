@@ -45,9 +45,9 @@ fun HorizontalPagerIndicator(
 		Spacer(modifier = Modifier.width(4.dp))
 		repeat(size) { index ->
 			val color = if (index == currentIndex) {
-				PromTheme.colors.primary
+				PromTheme.colors.primary.main
 			} else {
-				PromTheme.colors.secondary
+				PromTheme.colors.neutral.secondary
 			}
 
 			// Padding is applied after size, clip and background, so it does not change the 4dp

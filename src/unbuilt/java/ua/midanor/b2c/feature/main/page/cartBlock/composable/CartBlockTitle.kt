@@ -32,8 +32,8 @@ fun CartBlockTitle(
         Text(
             text = stringResource(R.string.cart_block_title),
             modifier = Modifier.alignByBaseline(),
-            color = PromTheme.colors.textColors.title,
-            style = PromTheme.typography.titleStyle
+            color = PromTheme.colors.text.primary,
+            style = PromTheme.typography.title
         )
         Spacer(modifier = Modifier.width(8.dp))
         // The count is passed as a format argument to the string resource, so the number's
@@ -41,8 +41,8 @@ fun CartBlockTitle(
         Text(
             text = stringResource(R.string.cart_block_products_count, productsCount),
             modifier = Modifier.alignByBaseline(),
-            color = PromTheme.colors.textColors.count,
-            style = PromTheme.typography.countStyle.toItalic()
+            color = PromTheme.colors.text.secondary,
+            style = PromTheme.typography.caption.toItalic()
         )
     }
 }

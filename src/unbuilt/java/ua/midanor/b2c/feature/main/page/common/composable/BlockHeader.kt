@@ -30,7 +30,7 @@ internal fun BlockHeader(
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            style = PromTheme.typography.headline.toSemiBoldWeight(),
+            style = PromTheme.typography.title.toSemiBoldWeight(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -40,7 +40,7 @@ internal fun BlockHeader(
             Text(
                 text = stringResource(R.string.e),
                 modifier = Modifier.clickable(onClick = onAllButtonClick),
-                color = PromTheme.colors.brand.primary,
+                color = PromTheme.colors.accent.primary,
                 style = PromTheme.typography.caption,
             )
         }

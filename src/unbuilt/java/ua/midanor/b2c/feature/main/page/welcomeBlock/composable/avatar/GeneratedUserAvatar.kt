@@ -38,7 +38,7 @@ internal fun GeneratedUserAvatar(
         Text(
             text = initials,
             modifier = Modifier.padding(12.dp),
-            color = PromTheme.colors.onAccent,
+            color = PromTheme.colors.neutral.onAccent,
             maxLines = 1,
             style = PromTheme.typography.body.toSemiBoldWeight(),
         )

@@ -94,7 +94,7 @@ private fun QuickNavigationButton(
             painter = painterResource(button.icon),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = PromTheme.colors.surface.primary
+            tint = PromTheme.colors.content.primary
         )
 
         // The 8dp spacer separates the 24dp icon from the title within the same row.
@@ -102,7 +102,7 @@ private fun QuickNavigationButton(
 
         Text(
             text = stringResource(button.title),
-            color = PromTheme.colors.surface.primary,
+            color = PromTheme.colors.content.primary,
             style = PromTheme.typography.body.toItalic()
         )
     }
