@@ -45,7 +45,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.registration.state.CreateP
 import ua.midanor.b2c.feature.kmm.authorization.redux.registration.ui.CreateProfileView
 import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
-import ua.midanor.b2c.ui.extensions.getPrefixedText
+import ua.midanor.b2c.ui.extensions.prefixedText
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.setValidationStatus
 import ua.midanor.b2c.ui.extensions.textChanges
@@ -208,7 +208,7 @@ class CreateProfileFragment :
             val surname = surnameEditText.text?.toString() ?: ""
             // The phone value is read with the layout prefix attached, while name and surname fall
             // back to an empty string when the field has no text.
-            val phoneNumber = phoneNumberInputLayout.getPrefixedText()
+            val phoneNumber = phoneNumberInputLayout.prefixedText
             accept(CreateProfileIntent.CreateProfile(name, surname, phoneNumber))
         }
     }

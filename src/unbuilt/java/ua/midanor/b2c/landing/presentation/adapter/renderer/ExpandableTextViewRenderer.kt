@@ -38,8 +38,8 @@ class ExpandableTextViewRenderer(
             tintDrawableWithColorRes(binding.root.context, R.color.expandable_text_background)
         }
 
-        binding.bodyText.text = model.title.applyEmojiOrStrip()
-        binding.contentTextView.text = model.text.applyEmojiOrStrip()
+        binding.titleText.text = model.title.applyEmojiOrStrip()
+        binding.bodyText.text = model.text.applyEmojiOrStrip()
         setExpandedState(binding, model.isExpanded, animated = false)
 
         // Only the id is reported; the caller decides the new state and sends it back as a payload
@@ -73,11 +73,11 @@ class ExpandableTextViewRenderer(
         // bind.
         val duration = if (animated) 300L else 0L
         if (isExpanded) {
-            binding.contentTextView.show()
+            binding.bodyText.show()
             // 180 degrees points the arrow the opposite way to the collapsed 0 degrees.
             binding.arrowIcon.animate().rotation(180f).setDuration(duration).start()
         } else {
-            binding.contentTextView.hide()
+            binding.bodyText.hide()
             binding.arrowIcon.animate().rotation(0f).setDuration(duration).start()
         }
     }
