@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.ViewRenderer
  * Open counterpart of the sealed base so callers can wrap any model and renderer pair for
  * addContainer.
  */
-class DefaultRenderedContainer<out VR : ViewRenderer<*, in RVM>, out RVM : RendererViewModel> (
+class DefaultRenderedContainer<out VR : ViewRenderer<*, in RVM>, RVM : RendererViewModel> (
     model: RVM,
     renderer: VR? = null,
     position: Int = -1
