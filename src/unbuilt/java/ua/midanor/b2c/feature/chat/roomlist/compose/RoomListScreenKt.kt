@@ -49,12 +49,12 @@ import java.util.concurrent.TimeUnit
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun RoomListScreen(
+internal fun RoomListScreen(
     modeController: RoomListModeController,
     viewModel: RoomListViewModel,
 ) {
     val placeholderProvider: MessagingPlaceholder = koinInject()
-    val roomLauncher = RoomLauncher.create()
+    val roomLauncher = RoomLauncher.createLauncher()
     val router = koinInject<MessagingAndroidDependencies>().chatRouter
     // Any state change recomposes the whole screen and selects the branch by screenState.
     val state by viewModel.state.collectAsState()
@@ -101,11 +101,11 @@ fun RoomListScreen(
                         placeholderProvider.getPlaceholderForMode(state.mode)
                     ScreenPlaceholder(
                         modifier = Modifier.fillMaxSize(),
-                        image = painterResource(id = R.drawable.s),
+                        imagePainter = painterResource(id = R.drawable.s),
                         title = placeholderConfig.title,
-                        subtitle = placeholderConfig.description,
-                        actionTitle = placeholderConfig.actionButton?.text,
-                        actionOnClick = {
+                        description = placeholderConfig.description,
+                        actionButtonText = placeholderConfig.actionButton?.text,
+                        actionButtonClick = {
                             val action = placeholderConfig.actionButton?.action
                             if (action != null) {
                                 // A configured placeholder action takes priority over the built-in
@@ -123,14 +123,14 @@ fun RoomListScreen(
                 }
 
                 RoomlistScreenState.NO_CONNECTION_ERROR -> {
-                    val errorPlaceholderConfig = placeholderProvider.getErrorPlaceholder()
+                    val errorPlaceholderConfig = placeholderProvider.errorPlaceholder
                     ScreenPlaceholder(
                         modifier = Modifier.fillMaxSize(),
-                        image = painterResource(id = R.drawable.r),
+                        imagePainter = painterResource(id = R.drawable.r),
                         title = errorPlaceholderConfig.title,
-                        subtitle = errorPlaceholderConfig.description,
-                        actionTitle = errorPlaceholderConfig.actionButton?.text,
-                        actionOnClick = {
+                        description = errorPlaceholderConfig.description,
+                        actionButtonText = errorPlaceholderConfig.actionButton?.text,
+                        actionButtonClick = {
                             val action = errorPlaceholderConfig.actionButton?.action
                             if (action != null) {
                                 action(context)
@@ -144,14 +144,14 @@ fun RoomListScreen(
                 }
 
                 RoomlistScreenState.UNKNOWN_ERROR -> {
-                    val errorPlaceholderConfig = placeholderProvider.getErrorPlaceholder()
+                    val errorPlaceholderConfig = placeholderProvider.errorPlaceholder
                     ScreenPlaceholder(
                         modifier = Modifier.fillMaxSize(),
-                        image = painterResource(id = R.drawable.t),
+                        imagePainter = painterResource(id = R.drawable.t),
                         title = errorPlaceholderConfig.title,
-                        subtitle = errorPlaceholderConfig.description,
-                        actionTitle = errorPlaceholderConfig.actionButton?.text,
-                        actionOnClick = {
+                        description = errorPlaceholderConfig.description,
+                        actionButtonText = errorPlaceholderConfig.actionButton?.text,
+                        actionButtonClick = {
                             val action = errorPlaceholderConfig.actionButton?.action
                             if (action != null) {
                                 action(context)
@@ -243,8 +243,8 @@ private suspend fun handleFailedToPerformRoomAction(
         }
     state.showSnackbar(
         context.getString(stringId),
-        action = {
-            setImageUrl(context.getString(R.string.I))
+        block = {
+            actionTitle = context.getString(R.string.I)
         },
     ).runIfActionPerformed {
         // Every action retries with the same action, so tapping the snackbar repeats the failed
@@ -280,16 +280,15 @@ private suspend fun handleStartedPerformingRoomAction(
                 state.showSnackbar(
                     context.getString(stringId),
                     duration = PromSnackbarDuration.INDEFINITE,
-                    action = {
-                        setImageUrl(context.getString(R.string.c0))
-                        addCountdown {
+                    block = {
+                        actionTitle = context.getString(R.string.c0)
+                        countDown {
                             // The countdown shows whole seconds, truncated: a cancelTimeout of
                             // 5500 ms displays 5.
-                            setSeconds(
+                            seconds =
                                 TimeUnit.MILLISECONDS
                                     .toSeconds(it.cancelTimeout)
-                                    .toInt(),
-                            )
+                                    .toInt()
                         }
                     },
                 )
