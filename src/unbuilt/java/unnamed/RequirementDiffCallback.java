@@ -8,15 +8,15 @@ import ua.midanor.b2c.feature.authorization.adapter.requirement.RequirementUiMod
 /**
  * The item-identity and content checks delegate to the two typed methods below.
  */
-public final class RequirementDiffCallback extends DiffUtil.ItemCallback {
+public final class RequirementDiffCallback extends DiffUtil.ItemCallback<RequirementUiModel> {
     @Override
-    public boolean a(Object oldItem, Object newItem) {
-        return isSameRequirement((RequirementUiModel) oldItem, (RequirementUiModel) newItem);
+    public boolean areItemsTheSame(RequirementUiModel oldItem, RequirementUiModel newItem) {
+        return isSameRequirement(oldItem, newItem);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
-        return isContentSame((RequirementUiModel) oldItem, (RequirementUiModel) newItem);
+    public boolean areContentsTheSame(RequirementUiModel oldItem, RequirementUiModel newItem) {
+        return isContentSame(oldItem, newItem);
     }
 
     /**
@@ -30,12 +30,12 @@ public final class RequirementDiffCallback extends DiffUtil.ItemCallback {
     }
 
     /**
-     * Content is compared only through getContent, so other fields do not trigger a rebind on
+     * Content is compared only through getText, so other fields do not trigger a rebind on
      * their own.
      */
     public boolean isContentSame(RequirementUiModel oldItem, RequirementUiModel newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
+        return Intrinsics.areEqual(oldItem.getText(), newItem.getText());
     }
 }
