@@ -84,7 +84,7 @@ internal fun RoomListScreen(
                 RoomlistScreenState.CONTENT -> {
                     RoomListContent(
                         state = state,
-                        model = viewModel,
+                        viewModel = viewModel,
                     )
                 }
 
@@ -216,7 +216,7 @@ private fun LabelLaunchedEffect(
                             context,
                             RoomPayload.WithRoom(
                                 it.room,
-                                source = ChatPageEventSourceSource.MAIN_SCREEN,
+                                ChatPageEventSourceSource.MAIN_SCREEN,
                             ),
                         )
                     }
