@@ -45,7 +45,7 @@ class NoCodeFragment : Fragment(R.layout.fragment_no_code) {
      * found in the result to place the spans.
      */
     private fun initFooterText() {
-        val footerText = binding.stepText1
+        val footerText = binding.firstItemText
 
         val emailString = getString(R.string.no_code_footer_email_payload)
         val writeUsString = getString(R.string.no_code_footer_write_to_us_payload)
