@@ -164,7 +164,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererGridSpacingItemDeco
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.utils.OnNowDisplayedScrollListener
 import ua.midanor.b2c.ui.search.results.InitialSearchData
-import ua.midanor.b2c.ui.snackbar.showProductSnackbar
+import ua.midanor.b2c.ui.snackbar.showAddedToCartInActivity
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 import ua.midanor.b2c.util.Util
@@ -995,7 +995,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             ),
         )
         shareText(
-            product.url +
+            product.urlForProductViewOnCatalog +
                 "?adjust_campaign=share&adjust_adgroup=android&adjust_creative=product&utm_campaign=share_button&utm_medium=referral_link&utm_source=b2c_app_android",
         )
     }
@@ -1014,7 +1014,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     override fun showPriceDrop(oldProduct: ProductCardModel) {
         // Registers the advert flag for this product id before tracking, as toAnalyticsProduct
         // does.
-        AnalyticsAdditionalParamHelper.addProductInfoToAdditionalCustomParams(
+        AnalyticsAdditionalParamHelper.setProductInfo(
             oldProduct.id,
             AnalyticsAdditionalParamHelper.ProductInfo(oldProduct.advert != null),
         )
@@ -1163,7 +1163,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showItemAddedSnackbar(imageUrl: String?, productId: Int) {
-        this.showProductSnackbar(imageUrl) {
+        this.showAddedToCartInActivity(imageUrl) {
             showCartScreen(productId)
         }
     }
@@ -1379,14 +1379,14 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         return when (this) {
             is CompanyReviewMediaGalleryItem.Photo -> {
                 CompanyReviewGalleryActivity.Payload.MediaItem.Photo(
-                    thumbnailUrl,
-                    originalUrl,
+                    id,
+                    url,
                 )
             }
             is CompanyReviewMediaGalleryItem.Video -> {
                 CompanyReviewGalleryActivity.Payload.MediaItem.Video(
+                    id,
                     thumbnailUrl,
-                    videoUrl,
                 )
             }
         }
@@ -1397,7 +1397,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * side effect beyond mapping. The list index comes from the intent and is -1 when missing.
      */
     private fun ProductCardModel.toAnalyticsProduct(): AnalyticsProduct {
-        AnalyticsAdditionalParamHelper.addProductInfoToAdditionalCustomParams(
+        AnalyticsAdditionalParamHelper.setProductInfo(
             this.id,
             AnalyticsAdditionalParamHelper.ProductInfo(this.advert != null),
         )

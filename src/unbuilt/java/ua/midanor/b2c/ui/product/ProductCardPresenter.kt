@@ -56,14 +56,13 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.NetworkReachability
-import ua.midanor.b2c.platform.ext.formatSearchQuery
+import ua.midanor.b2c.platform.ext.tailAfterDelimiters
 import ua.midanor.b2c.platform.ext.sliceSafe
 import ua.midanor.b2c.ui.base.BaseRxPresenter
 import ua.midanor.b2c.ui.chat.BesidaConnectionController
 import ua.midanor.b2c.ui.chat.ChatConnectionException
 import ua.midanor.b2c.ui.chat.ChatController
 import ua.midanor.b2c.ui.chat.doOnConnected
-import ua.midanor.b2c.ui.company.toUiDays
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.extensions.dpToPx
 import ua.midanor.b2c.ui.product.delegates.ProductFavouriteDelegate
@@ -72,8 +71,8 @@ import ua.midanor.b2c.ui.product.infinite.InfiniteProductsSource
 import ua.midanor.b2c.ui.product.listing.cart.CartProductFacade
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams as ListingAdditionalParams
-import ua.midanor.b2c.ui.product.mapper.mapDeliveryMethods
-import ua.midanor.b2c.ui.product.mapper.mapPaymentMethods
+import ua.midanor.b2c.ui.product.mapper.toDeliveryMethodViewDataList
+import ua.midanor.b2c.ui.product.mapper.toPaymentMethodViewDataList
 import ua.midanor.b2c.ui.product.mapper.mapProduct
 import ua.midanor.b2c.ui.product.mapper.mapToPreloadedViewModel
 import ua.midanor.b2c.ui.product.model.CompanyReviewBlockRendererViewModel
@@ -94,7 +93,7 @@ import ua.midanor.b2c.ui.product.recommends.OtherProductsSource
 import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
 import ua.midanor.b2c.ui.product.recommends.RelatedProductsSource
 import ua.midanor.b2c.ui.product.recommends.SimilarProductSource
-import ua.midanor.b2c.ui.product.recommends.replaceProduct
+import ua.midanor.b2c.ui.product.recommends.withProductUpdate
 import ua.midanor.b2c.ui.product.review.ProductCardCompanyReviewAdapter
 import ua.midanor.b2c.ui.profile.login.controller.LoginController
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
@@ -105,6 +104,7 @@ import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.util.replaceById
 import ua.midanor.b2c.util.updateItem
+import unnamed.ScheduleDayMapper
 import java.util.concurrent.CopyOnWriteArrayList
 
 class ProductCardPresenter(
@@ -203,7 +203,7 @@ class ProductCardPresenter(
         if (productId == -1) return
 
         addSubscription(
-            productInteractor.getViewCount(productId)
+            productInteractor.getProductStock(productId)
                 .subscribeIgnoringError { count ->
                     productViewCount = count
                     updateViewCount()
@@ -224,8 +224,8 @@ class ProductCardPresenter(
             .map<ProductLoadingResult> { productCardModel ->
                 reviewAdapter =
                     ProductCardCompanyReviewAdapter(
-                        productCardModel.companyReviews,
-                        productCardModel.company.reviewsCount,
+                        productCardModel.companyReviewList,
+                        productCardModel.company.opinionCount,
                         productCardModel.company.companyId,
                         ::updateCompanyReviewBlock,
                     )
@@ -244,7 +244,7 @@ class ProductCardPresenter(
                 if (error is NoSuchProductException) {
                     // The failed product id is used to fetch a search term for the redirect. An
                     // error from this call is passed on to the error handler.
-                    productInteractor.getSearchTerm(error.productId)
+                    productInteractor.getProductUrl(error.productId)
                         .map { ProductLoadingResult.RedirectToSearch(it) }
                 } else {
                     Single.error(error)
@@ -287,7 +287,7 @@ class ProductCardPresenter(
         } else if (result is ProductLoadingResult.RedirectToSearch) {
             // The search term is formatted with the argument 3 before it is passed to
             // redirectToSearch.
-            viewState?.searchSimilarProducts(result.searchTerm.formatSearchQuery(3), true, true)
+            viewState?.searchSimilarProducts(result.searchTerm.tailAfterDelimiters(3), true, true)
         }
     }
 
@@ -391,7 +391,7 @@ class ProductCardPresenter(
                         // Non-product rows in the block are skipped.
                         analytics.track(
                             ListViewedPromEvent(
-                                model.items.mapNotNull { item ->
+                                model.products.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
                                         it.mapProductDomainModel()
                                     }
@@ -423,7 +423,7 @@ class ProductCardPresenter(
                         product.blocks.replaceById(model, 2131297294)
                         analytics.track(
                             ListViewedPromEvent(
-                                model.items.mapNotNull { item ->
+                                model.products.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
                                         it.mapProductDomainModel()
                                     }
@@ -455,7 +455,7 @@ class ProductCardPresenter(
                         product.blocks.replaceById(model, 2131297295)
                         analytics.track(
                             ListViewedPromEvent(
-                                model.items.mapNotNull { item ->
+                                model.products.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
                                         it.mapProductDomainModel()
                                     }
@@ -500,7 +500,7 @@ class ProductCardPresenter(
     fun onNewReviewPosition(reviewPosition: Int, reviewId: Int) {
         val currentAdapter = reviewAdapter ?: return
 
-        val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
+        val mediaItems = currentAdapter.getReviewMedia(reviewPosition, reviewId)
         val companyId = currentProduct?.product?.company?.companyId ?: return
 
         viewState?.openReviewGallery(companyId, reviewId, 0, mediaItems)
@@ -509,7 +509,7 @@ class ProductCardPresenter(
     fun showReviewMedia(imagePosition: Int, reviewId: Int, reviewPosition: Int? = null) {
         val currentAdapter = reviewAdapter ?: return
 
-        val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
+        val mediaItems = currentAdapter.getReviewMedia(reviewPosition, reviewId)
         currentProduct?.product?.company?.companyId?.let {
             viewState?.openReviewGallery(it, reviewId, imagePosition, mediaItems)
         }
@@ -519,7 +519,7 @@ class ProductCardPresenter(
         companyReviewBlockRendererViewModel: CompanyReviewBlockRendererViewModel,
     ) {
         val viewModel = currentProduct ?: return
-        val currentProducts = viewModel.items ?: return
+        val currentProducts = viewModel.blocks
 
         val positionReviewBlock =
             currentProducts.indexOfFirst {
@@ -673,7 +673,7 @@ class ProductCardPresenter(
             .filterIsInstance<RecommendsViewModel>()
             .flatMap { recommendsViewModels ->
                 recommendsViewModels
-                    .items
+                    .products
                     .filterIsInstance<ProductRenderedViewModel>()
             }
             .find { it.id == event.productId }
@@ -708,12 +708,12 @@ class ProductCardPresenter(
             .filterIsInstance<RecommendsViewModel>()
             .filter { recommendsViewModels ->
                 recommendsViewModels
-                    .items
+                    .products
                     .filterIsInstance<ProductRenderedViewModel>()
                     .any { it.id == itemUpdated.id }
             }
             .mapNotNull {
-                it.replaceProduct(itemUpdated)
+                it.withProductUpdate(itemUpdated)
             }
             .takeIf { it.isNotEmpty() }
             ?.let { items ->
@@ -740,9 +740,9 @@ class ProductCardPresenter(
                     val orderCountLocal = quantity?.toDouble() ?: model.minimumOrderQuantity.toDouble()
                     // The region-aware call is used only when the view reports a selected region.
                     if (region != null) {
-                        basketInteractor.getCompaniesForQuantityInRegion(model.id, orderCountLocal, region)
+                        basketInteractor.addToBasketInRegion(model.id, orderCountLocal, region)
                     } else {
-                        basketInteractor.getCompaniesForQuantity(model.id, orderCountLocal)
+                        basketInteractor.addToBasket(model.id, orderCountLocal)
                     }
                 }
                 .doOnSubscribe { viewState?.setLoadingState(true) }
@@ -813,7 +813,7 @@ class ProductCardPresenter(
                 .map { baskets ->
                     analytics.sendAddToCartEvent(
                         model.product,
-                        product.positionOf(model) ?: 0,
+                        product.getProductBlockDistance(model) ?: 0,
                         model.listName,
                         baskets.findCompanyIdByProductId(model.product.id),
                         model.itemListUid,
@@ -950,7 +950,7 @@ class ProductCardPresenter(
     private fun sendRecommendsViewed(recyclerViewModels: List<RecommendsViewModel>) {
         recyclerViewModels.forEach { model ->
             val products =
-                model.items.filterIsInstance<ProductRenderedViewModel>()
+                model.products.filterIsInstance<ProductRenderedViewModel>()
             sendListViewed(
                 products,
                 model.listName,
@@ -1011,7 +1011,7 @@ class ProductCardPresenter(
         // old listing screen, even when the feed flag is on.
         val relatedType = recommendsViewModel.listName.toRelatedType()
         val products =
-            recommendsViewModel.items
+            recommendsViewModel.products
                 .filterIsInstance<ProductRenderedViewModel>()
                 .map { it.product }
         // The block's products are passed in as the initial listing state, together with the value
@@ -1068,7 +1068,7 @@ class ProductCardPresenter(
     ) {
         // The description model is stamped with the current purchased state before it is shown.
         currentProduct?.let {
-            model.isPurchased = it.product.isInBasket
+            model.inBasket = it.product.isInBasket
         }
         viewState?.showDescription(model, openSource, currentProduct?.product)
     }
@@ -1100,26 +1100,24 @@ class ProductCardPresenter(
     fun showDeliveryMethods() {
         val currentProduct = currentProduct ?: return
         viewState?.showDeliveryMethods(
-            mapDeliveryMethods(
-                currentProduct.product.deliveryOptions,
-                currentProduct.product.company.regionId,
-                currentProduct.product.deliverySource,
+            currentProduct.product.deliveryOptions.toDeliveryMethodViewDataList(
+                currentProduct.product.company.averageDeliverySpeed,
+                currentProduct.product.deliveryDateInfo,
             ),
-            mapPaymentMethods(currentProduct.product.paymentOptions),
-            mapReturnAndWarranty(currentProduct.product.company.returnWarranty),
+            currentProduct.product.paymentOptions.toPaymentMethodViewDataList(),
+            currentProduct.product.company.returnWarranty.toReturnAndWarranty(),
         )
     }
 
     fun updateDeliveryMethods() {
         val currentProduct = currentProduct ?: return
         viewState?.updateDeliveryMethods(
-            mapDeliveryMethods(
-                currentProduct.product.deliveryOptions,
-                currentProduct.product.company.regionId,
-                currentProduct.product.deliverySource,
+            currentProduct.product.deliveryOptions.toDeliveryMethodViewDataList(
+                currentProduct.product.company.averageDeliverySpeed,
+                currentProduct.product.deliveryDateInfo,
             ),
-            mapPaymentMethods(currentProduct.product.paymentOptions),
-            mapReturnAndWarranty(currentProduct.product.company.returnWarranty),
+            currentProduct.product.paymentOptions.toPaymentMethodViewDataList(),
+            currentProduct.product.company.returnWarranty.toReturnAndWarranty(),
         )
     }
 
@@ -1154,8 +1152,8 @@ class ProductCardPresenter(
         currentProduct?.blocks?.let { products ->
             products[galleryIndex] =
                 galleryViewModel.copy(
-                    gallery =
-                    galleryViewModel.gallery.map {
+                    previews =
+                    galleryViewModel.previews.map {
                         it.copy(
                             isSelected = it.imageUrl == imageUrl,
                         )
@@ -1174,15 +1172,15 @@ class ProductCardPresenter(
         if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
             viewState?.showReadOnlyModeMessage()
         } else if (model.product.isInFavorites) {
-            removeItemFromFavorite(
+            removeFromFavorite(
                 model,
                 { item -> updateProductItem(product, item) },
                 { viewState?.showErrorMessage(it) },
             )
         } else {
-            addItemToFavorite(
+            addToFavorite(
                 model,
-                product.positionOf(model),
+                product.getProductBlockDistance(model),
                 { item -> updateProductItem(product, item) },
                 { viewState?.showErrorMessage(it) },
             )
@@ -1193,13 +1191,13 @@ class ProductCardPresenter(
         if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
             viewState?.showReadOnlyModeMessage()
         } else if (model.product.isInFavorites) {
-            removeItemFromFavorite(
+            removeFromFavorite(
                 model,
                 { item -> updateRecommendItem(item) },
                 { viewState?.showErrorMessage(it) },
             )
         } else {
-            addItemToFavorite(
+            addToFavorite(
                 model,
                 showItemAction = { item -> updateRecommendItem(item) },
                 showErrorAction = { viewState?.showErrorMessage(it) },
@@ -1216,8 +1214,8 @@ class ProductCardPresenter(
         val product = currentProduct ?: return
         // The company favourite flag is flipped optimistically and redrawn. Success sets the value
         // returned by the call, and an error restores the previous value.
-        val addToFavorite = !product.isCompanyFavorite
-        product.isCompanyFavorite = addToFavorite
+        val addToFavorite = !product.isCompanyInFavorite
+        product.isCompanyInFavorite = addToFavorite
         viewState?.showBlocks(product.blocks)
 
         favoriteCompaniesInteractor
@@ -1225,10 +1223,10 @@ class ProductCardPresenter(
                 companyId,
                 AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.PRODUCT_CARD,
             ).onSuccess {
-                product.isCompanyFavorite = it
+                product.isCompanyInFavorite = it
                 viewState?.showBlocks(product.blocks)
-            }.onError {
-                product.isCompanyFavorite = !addToFavorite
+            }.onFailure {
+                product.isCompanyInFavorite = !addToFavorite
                 viewState?.showBlocks(product.blocks)
             }
     }
@@ -1286,11 +1284,11 @@ class ProductCardPresenter(
             ).takeIf { company.otherCompanies.isNotEmpty() },
             CompanyMenuItem(
                 2131887042,
-                { context -> viewState?.showWorkingHours(company.schedule.days.toUiDays(context)) },
+                { context -> viewState?.showWorkingHours(ScheduleDayMapper.toUiDays(company.schedule.days, context)) },
             ),
             CompanyMenuItem(
                 2131887564,
-                { viewState?.showReturnAndWarranty(mapReturnAndWarranty(company.returnWarranty)) },
+                { viewState?.showReturnAndWarranty(company.returnWarranty.toReturnAndWarranty()) },
             ),
         )
     }

@@ -4,37 +4,30 @@ import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo
+import unnamed.DeliveryMapperKt
 
 /**
- * Speed info is attached only when the option supports it and a delivery date is known.
+ * Speed info is attached only when the option is Nova Poshta and a delivery date is known.
  * deliveryDays may still be null in that case.
  */
 fun List<DeliveryOptionDomainModel>.toDeliveryMethodViewDataList(
     deliveryDays: Int?,
     deliveryDate: DeliveryDateDomainModel?
 ): List<DeliveryMethodViewData> = map { domainModel ->
-    val name = if (domainModel.imageUrl != null) {
-        // Options with an image use the long title, and the rest use the short one.
-        domainModel.titleLong
-    } else {
-        domainModel.titleShort
-    }
     val deliverySpeedInfo = if (
-        deliveryDate != null && domainModel.isSpeedInfoAvailable
+        deliveryDate != null && domainModel.isNovaPoshta
     ) {
-        DeliverySpeedInfo(
-            deliveryDays = deliveryDays,
-            deliveryDate = deliveryDate
-        )
+        DeliverySpeedInfo(deliveryDays, deliveryDate)
     } else { null }
 
     DeliveryMethodViewData(
-        id = domainModel.id,
-        name = name,
-        subtitle = domainModel.subtitle,
-        imageUrl = domainModel.imageUrl,
-        deliveryType = domainModel.deliveryType,
-        description = domainModel.description,
-        deliverySpeedInfo = deliverySpeedInfo,
+        domainModel.icon,
+        domainModel.darkIcon,
+        domainModel.name,
+        DeliveryMapperKt.toSpannedString(domainModel.textMarkup, domainModel.comment),
+        domainModel.label,
+        domainModel.rawType,
+        domainModel.type,
+        deliverySpeedInfo,
     )
 }
