@@ -39,7 +39,7 @@ import kotlin.Unit
 
 @Composable
 fun BuyBoxProductsLazyColumn(
-    products: List<ProductItemUiModel>,
+    products: List<BuyBoxUiItem>,
     onClick: (ProductEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -70,7 +70,7 @@ fun BuyBoxProductsLazyColumn(
 
 
 private fun LazyListScope.productItems(
-    items: List<ProductItemUiModel>,
+    items: List<BuyBoxUiItem>,
     onClick: (ProductEvent) -> Unit
 ) {
     // Product ids serve as item keys, and LazyColumn requires them to be unique, so duplicate

@@ -73,8 +73,8 @@ import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.product.listing.models.AdditionalParams as ListingAdditionalParams
 import ua.midanor.b2c.ui.product.mapper.toDeliveryMethodViewDataList
 import ua.midanor.b2c.ui.product.mapper.toPaymentMethodViewDataList
-import ua.midanor.b2c.ui.product.mapper.mapProduct
-import ua.midanor.b2c.ui.product.mapper.mapToPreloadedViewModel
+import ua.midanor.b2c.ui.product.mapper.toProductViewModel
+import ua.midanor.b2c.ui.product.mapper.toPreloadedProductViewModel
 import ua.midanor.b2c.ui.product.model.CompanyReviewBlockRendererViewModel
 import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
 import ua.midanor.b2c.ui.product.model.DeliveryMethodsViewModel
@@ -229,7 +229,7 @@ class ProductCardPresenter(
                         productCardModel.company.companyId,
                         ::updateCompanyReviewBlock,
                     )
-                val productViewModel = productCardModel.mapProduct(
+                val productViewModel = productCardModel.toProductViewModel(
                     appContext,
                     featureToggle,
                     currencyMapper,
@@ -268,7 +268,7 @@ class ProductCardPresenter(
             return
         }
         try {
-            val preloadedProductViewModel = mapToPreloadedViewModel(preloadedProduct)
+            val preloadedProductViewModel = preloadedProduct.toPreloadedProductViewModel()
             // The favourite state is seeded from the preloaded data so the toolbar icon is correct
             // before the full load finishes.
             favoriteState.value = preloadedProductViewModel.product.isInFavorites
@@ -1175,14 +1175,14 @@ class ProductCardPresenter(
             removeFromFavorite(
                 model,
                 { item -> updateProductItem(product, item) },
-                { viewState?.showErrorMessage(it) },
+                { viewState?.showError(it) },
             )
         } else {
             addToFavorite(
                 model,
                 product.getProductBlockDistance(model),
                 { item -> updateProductItem(product, item) },
-                { viewState?.showErrorMessage(it) },
+                { viewState?.showError(it) },
             )
         }
     }
@@ -1194,13 +1194,13 @@ class ProductCardPresenter(
             removeFromFavorite(
                 model,
                 { item -> updateRecommendItem(item) },
-                { viewState?.showErrorMessage(it) },
+                { viewState?.showError(it) },
             )
         } else {
             addToFavorite(
                 model,
                 showItemAction = { item -> updateRecommendItem(item) },
-                showErrorAction = { viewState?.showErrorMessage(it) },
+                showErrorAction = { viewState?.showError(it) },
             )
         }
     }

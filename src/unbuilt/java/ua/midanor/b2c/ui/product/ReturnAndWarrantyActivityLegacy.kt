@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ActivityReturnAndWarrantyBinding
 import ua.midanor.b2c.feature.returnandwarranty.Policy
-import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
 import ua.midanor.b2c.platform.ext.openLink
 import ua.midanor.b2c.ui.extensions.setClickableText
 import ua.midanor.b2c.ui.extensions.setup
@@ -145,7 +145,10 @@ class ReturnAndWarrantyActivityLegacy : AppCompatActivity(R.layout.activity_retu
  * The return term is turned into a String with toString, so its display form comes from that
  * type's toString.
  */
-fun FullCompanyDomainModel.ReturnWarrantyDomainModel.toReturnAndWarranty(): Policy.ReturnAndWarranty = Policy.ReturnAndWarranty(
-    returnPolicy = Policy.ReturnPolicy(this.returnTerm?.toString(), this.returnPrice),
-    warrantyInfo = Policy.WarrantyPolicy(this.warrantyInfo)
+fun ReturnWarrantyDomainModel.toReturnAndWarranty(): Policy.ReturnAndWarranty = Policy.ReturnAndWarranty(
+    returnPolicy = Policy.ReturnPolicy(
+        extractReturnPolicy()?.companyReturnTerms?.returnTerm?.toString(),
+        extractReturnPolicy()?.companyReturnTerms?.returnPrice,
+    ),
+    warrantyPolicy = Policy.WarrantyPolicy(extractWarrantyPolicy()?.warrantyInfo)
 )

@@ -68,15 +68,15 @@ internal class StandardProductWithFavouriteClickItemRenderer(
     // Branch order matters: read-only mode wins over every other state, so even an out-of-stock
     // product shows the plain purchase button and calls the buy listener.
     if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
-      binding.button.setTextRes(R.string.button_purchase_default)
-      binding.button.setBackgroundResource(R.drawable.background_button_primary)
-      binding.button.setTextColorRes(R.color.white)
-      binding.button.setOnClickListener { onBuyClickListener(model) }
+      binding.buyBtn.setTextRes(R.string.button_purchase_default)
+      binding.buyBtn.setBackgroundResource(R.drawable.background_button_primary)
+      binding.buyBtn.setTextColorRes(R.color.white)
+      binding.buyBtn.setOnClickListener { onBuyClickListener(model) }
     } else if (model.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE) {
-      binding.button.setTextRes(R.string.product_quick_order_result_order_back_in_stock)
-      binding.button.setBackgroundRes(R.drawable.background_button_secondary)
-      binding.button.setTextColorRes(R.color.cvhPurpleColor)
-      binding.button.setOnClickListener { onProductClickListener(model) }
+      binding.buyBtn.setTextRes(R.string.product_quick_order_result_order_back_in_stock)
+      binding.buyBtn.setBackgroundRes(R.drawable.background_button_secondary)
+      binding.buyBtn.setTextColorRes(R.color.cvhPurpleColor)
+      binding.buyBtn.setOnClickListener { onProductClickListener(model) }
     } else {
       // Only orderable products with the ORDER button type get the quick order button; any other
       // combination falls through to the plain purchase button.
@@ -84,27 +84,27 @@ internal class StandardProductWithFavouriteClickItemRenderer(
         // An already marked order keeps the buy listener but is styled as secondary with the "in
         // progress" text.
         if (model.product.isOrderMarked) {
-          binding.button.setTextRes(R.string.product_quick_order_result_order_in_progress)
-          binding.button.setBackgroundRes(R.drawable.background_button_secondary)
-          binding.button.setTextColorRes(R.color.cvhPurpleColor)
+          binding.buyBtn.setTextRes(R.string.product_quick_order_result_order_in_progress)
+          binding.buyBtn.setBackgroundRes(R.drawable.background_button_secondary)
+          binding.buyBtn.setTextColorRes(R.color.cvhPurpleColor)
         } else {
-          binding.button.setTextRes(R.string.button_quick_order_default)
-          binding.button.setBackgroundRes(R.drawable.background_button_primary)
-          binding.button.setTextColorRes(R.color.white)
+          binding.buyBtn.setTextRes(R.string.button_quick_order_default)
+          binding.buyBtn.setBackgroundRes(R.drawable.background_button_primary)
+          binding.buyBtn.setTextColorRes(R.color.white)
         }
-        binding.button.setOnClickListener { onBuyClickListener(model) }
+        binding.buyBtn.setOnClickListener { onBuyClickListener(model) }
       } else { /* Case: default buy button*/
-        binding.button.setTextRes(R.string.button_purchase_default)
-        binding.button.setBackgroundResource(R.drawable.background_button_primary)
-        binding.button.setTextColorRes(R.color.white)
-        binding.button.setOnClickListener { onBuyClickListener(model) }
+        binding.buyBtn.setTextRes(R.string.button_purchase_default)
+        binding.buyBtn.setBackgroundResource(R.drawable.background_button_primary)
+        binding.buyBtn.setTextColorRes(R.color.white)
+        binding.buyBtn.setOnClickListener { onBuyClickListener(model) }
       }
     }
 
     with(binding) {
       // Clears any touch listener left on a recycled view so only the click listener below reacts.
-      favoriteButton.setOnTouchListener(null)
-      favoriteButton.setOnClickListener {
+      favoriteBtn.setOnTouchListener(null)
+      favoriteBtn.setOnClickListener {
         onFavoriteClickListener(model)
       }
     }
@@ -113,15 +113,15 @@ internal class StandardProductWithFavouriteClickItemRenderer(
     // changes only the favourite views named by its keys.
     when (val payload = holder.state) {
       null -> {
-        binding.favoriteButton.setChecked(model.product.isInFavorites)
+        binding.favoriteBtn.setChecked(model.product.isInFavorites)
         // Here model.isFavorite drives the progress swap: when true the button hides and the
         // spinner shows, while the checked state comes from product.isInFavorites.
-        binding.favoriteButton.visibility =
+        binding.favoriteBtn.visibility =
           if (model.isFavorite) View.GONE else View.VISIBLE
-        binding.progressBar.visibility =
+        binding.favoriteProgressBar.visibility =
           if (model.isFavorite) View.VISIBLE else View.GONE
         if (model.isAnimating) {
-          binding.favoriteButton.playAnimation()
+          binding.favoriteBtn.playAnimation()
           // Reset after playing so a later full rebind of the same model does not replay the
           // animation.
           model.isAnimating = false
@@ -136,17 +136,17 @@ internal class StandardProductWithFavouriteClickItemRenderer(
    */
   private fun ProductListingItemBinding.applyFavoritePayload(payload: Bundle) {
     if (payload.containsKey("key_payload_in_favorites")) {
-      favoriteButton.setChecked(payload.getBoolean("key_payload_in_favorites"))
+      favoriteBtn.setChecked(payload.getBoolean("key_payload_in_favorites"))
     }
     if (payload.containsKey("key_favourites_in_progress")) {
-      favoriteButton.visibility =
+      favoriteBtn.visibility =
         if (payload.getBoolean("key_favourites_in_progress")) View.GONE else View.VISIBLE
-      progressBar.visibility =
+      favoriteProgressBar.visibility =
         if (payload.getBoolean("key_favourites_in_progress")) View.VISIBLE else View.GONE
     }
     if (payload.containsKey("key_payload_play_favorites_animation")) {
       if (payload.getBoolean("key_payload_play_favorites_animation")) {
-        favoriteButton.playAnimation()
+        favoriteBtn.playAnimation()
       }
     }
   }
