@@ -15,14 +15,13 @@ internal class CompanyAchievementsOpener(
 ) : (CompanyBlockModel) -> Unit {
 
     fun showCompanyAchievements(it: CompanyBlockModel) {
-        // The payload always marks main products as present and tags both origin sources as the
+        // The payload always marks the company as a shop in shop and tags both sources as the
         // product card. The dialog is shown without a tag.
         CompanyAchievementsDialog.newInstance(
-            buildFullPayload(
-                companyBlockModel = it,
-                hasMainProducts = true,
-                originSource = CompanyScreenSource.PRODUCT_CARD,
-                originListSource = ListViewedSource.PRODUCT_CARD,
+            it.buildFullPayload(
+                isShopInShop = true,
+                companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
+                listViewedSource = ListViewedSource.PRODUCT_CARD,
             )
         ).show(activity.supportFragmentManager, null)
     }

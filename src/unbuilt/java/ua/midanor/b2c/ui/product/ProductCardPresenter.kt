@@ -32,6 +32,8 @@ import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView
 import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
 import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
+import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity
+import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload
 import ua.midanor.b2c.feature.notificationsCenter.domain.repository.NotificationsCounterRepository
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType
@@ -555,7 +557,7 @@ class ProductCardPresenter(
             )
     }
 
-    // Only methods of type "nova_poshta" receive the new date. A method without deliveryInfo keeps
+    // Only methods of type "nova_poshta" receive the new date. A method without speed info keeps
     // a null value.
     private fun applyDeliveryInfo(deliveryInfo: DeliveryDateDomainModel) {
         val currentProducts = currentProduct?.blocks ?: return
@@ -574,7 +576,14 @@ class ProductCardPresenter(
                 methods = deliveryMethodsViewModel.methods.map { deliveryMethod ->
                     if (deliveryMethod.type == "nova_poshta") {
                         deliveryMethod.copy(
-                            deliveryInfo = deliveryMethod.deliveryInfo?.copy(deliveryDateInfo = deliveryInfo),
+                            deliveryMethod.icon,
+                            deliveryMethod.darkIcon,
+                            deliveryMethod.title,
+                            deliveryMethod.description,
+                            deliveryMethod.label,
+                            deliveryMethod.deliveryType,
+                            deliveryMethod.type,
+                            deliveryMethod.deliverySpeedInfo?.copy(deliveryMethod.deliverySpeedInfo.averageShipmentSpeed, deliveryInfo),
                         )
                     } else {
                         deliveryMethod
@@ -1256,8 +1265,8 @@ class ProductCardPresenter(
             CompanyMenuItem(2131887037, { viewState?.openCompanyPage(company.companyId) }),
             CompanyMenuItem(
                 2131887585,
-                { context -> CompanyReviewsActivity.start(context, company.companyId) },
-                badgeCount = company.reviewsCount.takeIf { it > 0 },
+                { startActivity(CompanyReviewListingActivity.createIntent(this, CompanyReviewListingPayload(company.companyId))) },
+                counter = company.opinionCount.takeIf { it > 0 },
             ),
             CompanyMenuItem(
                 2131886516,
@@ -1284,7 +1293,7 @@ class ProductCardPresenter(
             ).takeIf { company.otherCompanies.isNotEmpty() },
             CompanyMenuItem(
                 2131887042,
-                { context -> viewState?.showWorkingHours(ScheduleDayMapper.toUiDays(company.schedule.days, context)) },
+                { viewState?.showWorkingHours(ScheduleDayMapper.toUiDays(company.schedule.days, this)) },
             ),
             CompanyMenuItem(
                 2131887564,
@@ -1393,18 +1402,18 @@ class ProductCardPresenter(
         } else {
             // The product's own phones take priority, and the company phones are used when the
             // product has none.
-            val phones = model.product.phones.ifEmpty { model.product.company.phones }
+            val phones = model.product.managerPhones.ifEmpty { model.product.company.phones }
             if (phones.isEmpty()) {
                 viewState?.showError(2131887146)
             } else {
                 viewState?.showMerchantPhones(
                     ShowMerchantPhonesPayload(
                         phones,
-                        model.product.company.companyId,
-                        model.product.id,
-                        model.product.advert?.id,
+                        model.product.company.id,
+                        model.product.id.toInt(),
+                        model.product.advert?.campaignId,
                         model.product.advert?.source,
-                        model.product.company.name,
+                        model.product.company.isWorkingNow,
                     ),
                 )
             }
@@ -1431,11 +1440,11 @@ class ProductCardPresenter(
     }
 
     suspend fun updateNotificationsCounter() {
-        notificationsCounterRepository.refreshCounter()
+        notificationsCounterRepository.refreshCount()
     }
 
     suspend fun getNotificationsCounter(): Flow<Int> {
-        return notificationsCounterRepository.observeCounter()
+        return notificationsCounterRepository.observeCount()
     }
 
     // This is the result of a product load: either a ready view model or a search term for a

@@ -1,6 +1,7 @@
 package ua.midanor.b2c.ui.product
 
-import ua.midanor.b2c.feature_webview.WebViewActivity
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload
+import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.ui.product.model.PromoBannersViewModel
 
 /**
@@ -19,6 +20,6 @@ internal class PromoBannerClickListener(
      */
     private fun openBannerUrl(banner: PromoBannersViewModel.PromoBanner) {
         // A banner with a null url does nothing on click, and no screen is started.
-        banner.url?.let { url -> WebViewActivity.start(activity, WebViewActivity.Payload(url)) }
+        banner.url?.let { url -> WebViewActivity.start(activity, WebViewPayload(url, emptyMap<String, String>(), true)) }
     }
 }

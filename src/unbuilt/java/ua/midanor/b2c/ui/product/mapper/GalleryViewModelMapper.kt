@@ -31,7 +31,7 @@ fun ProductCardModel.toGalleryViewModel(
         companyInfo = company.let { GalleryCompanyInfoViewModel(it, null).takeUnless { isProductCardDisabled } },
         promotionLabelUrl = promotion.getProductLabelUrl(
             locale = Locale.getDefault().language,
-            deliveryOptionsKeys = deliveryOptions.mapNotNull { it.description },
+            deliveryOptionsKeys = deliveryOptions.mapNotNull { it.type },
             paymentOptionsKeys = paymentOptions.map { it.name }
         ),
         promoLabelBanner = promoLabelBanner,

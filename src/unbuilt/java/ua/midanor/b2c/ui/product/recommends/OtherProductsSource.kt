@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.product.mapper.toRelatedProductsViewModel
  * Loads one page of up to 20 related products for the company given by the source id, shown under
  * a remote title.
  */
-internal class OtherProductsSource(
+class OtherProductsSource(
     private val interactor: ProductInteractor,
     @LayoutRes private val layoutRes: Int,
     private val featureToggle: FeatureToggle,

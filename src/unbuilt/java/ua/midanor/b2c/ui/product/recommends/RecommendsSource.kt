@@ -6,7 +6,7 @@ import rx.Single
  * One recommendation block; setSourceId must be called before loadRecommendations for the id to
  * apply.
  */
-internal interface RecommendsSource {
+interface RecommendsSource {
     fun setSourceId(sourceId: Int?)
     fun loadRecommendations(): Single<RecommendsViewModel?>
 }

@@ -5,7 +5,7 @@ import rx.Single
 /**
  * Loads several recommendation blocks at once; null entries mean a block has nothing to show.
  */
-internal interface RelatedProductsSource {
+interface RelatedProductsSource {
     fun setSourceId(sourceId: Int?)
     fun loadRelatedGroups(): Single<List<RecommendsViewModel?>>
 }

@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.product.mapper.toRelatedProductsViewModel
 /**
  * Similar products block, always shown under a local title, with no minimum size check.
  */
-internal class SimilarProductSource(
+class SimilarProductSource(
     private val interactor: ProductInteractor,
     @LayoutRes private val layoutRes: Int = R.layout.item_related_product,
     private val featureToggle: FeatureToggle,
