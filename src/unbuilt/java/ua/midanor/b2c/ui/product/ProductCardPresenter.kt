@@ -824,7 +824,7 @@ class ProductCardPresenter(
                         model.product,
                         product.getProductBlockDistance(model) ?: 0,
                         model.listName,
-                        baskets.findCompanyIdByProductId(model.product.id),
+                        baskets.data?.first?.findCompanyIdByProductId(model.product.id.toInt()),
                         model.itemListUid,
                     )
                 }
@@ -840,7 +840,7 @@ class ProductCardPresenter(
                 }
                 .subscribe(
                     {
-                        EventBus.getDefault().post(AddToBasketEvent(model.product.id))
+                        EventBus.getDefault().post(AddToBasketEvent(model.product.id.toInt()))
                     },
                     { handleNetworkError(it) },
                 ),
@@ -1038,7 +1038,7 @@ class ProductCardPresenter(
             viewState?.showRelatedProducts(
                 RelatedProductsProductFeedListingType(
                     source,
-                    currentProduct?.product?.id ?: 0,
+                    (currentProduct?.product?.id ?: 0).toLong(),
                     relatedType,
                     recommendsViewModel.title.resolveText(context),
                 ),
@@ -1046,8 +1046,8 @@ class ProductCardPresenter(
         } else {
             viewState?.showRecommendations(
                 RecommendsAdditionalParams(
+                    (currentProduct?.product?.id ?: 0).toLong(),
                     recommendsViewModel.listName,
-                    currentProduct?.product?.id ?: 0,
                     recommendsViewModel.title.resolveText(context),
                     initialState,
                     recommendsViewModel.key,
@@ -1132,7 +1132,7 @@ class ProductCardPresenter(
 
     fun showProductInfo() {
         val product = currentProduct?.product ?: return
-        viewState?.showProductInfo(product)
+        viewState?.showProductSpecs(product)
     }
 
     fun showCategory() {

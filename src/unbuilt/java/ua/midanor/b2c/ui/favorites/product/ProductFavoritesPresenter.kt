@@ -54,7 +54,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerVie
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.analytics.event.param.AdditionalParams as AnalyticsAdditionalParams
 
@@ -334,7 +334,7 @@ internal class ProductFavoritesPresenter(
 
     private fun addFavoriteToBasket(productViewModelInGrid: ProductRenderedViewModel) {
         val product = productViewModelInGrid.product
-        val productId = product.id
+        val productId = product.id.toInt()
         // A pending removal from the list is performed right away before the next move
         val pendingAction = pendingMoveToBasketAction
         if (pendingAction != null) {
@@ -345,7 +345,7 @@ internal class ProductFavoritesPresenter(
         // is recognised as caused by this screen.
         inFlightProductIds.add(productId)
 
-        val observable = basketInteractor.addToBasket(productId, product.quantity)
+        val observable = basketInteractor.addToBasket(productId, product.minimumOrderQuantity)
             .map { basket ->
                 val analyticsProduct = product.mapProductDomainModel(position = renderModels.indexOf(productViewModelInGrid))
 
@@ -355,9 +355,9 @@ internal class ProductFavoritesPresenter(
 
                 analytics.track(
                     AddToCartPromEvent(
-                        eventProduct = analyticsProduct,
-                        eventParams = params,
-                        quantity = AnalyticsProductMapper.getQuantityInBasket(basket, productId)
+                        product = analyticsProduct,
+                        additionalParams = params,
+                        cartId = basket.findCompanyIdByProductId(productId)
                     )
                 )
             }
@@ -474,7 +474,7 @@ internal class ProductFavoritesPresenter(
         val updated = renderModels.mapIndexed { index, model ->
             if (index >= startIndex &&
                 model is ProductRenderedViewModel &&
-                model.product.id == event.productId) {
+                model.product.id == event.productId.toLong()) {
                 model.applyStateChange(event)
             } else {
                 model
@@ -494,7 +494,7 @@ internal class ProductFavoritesPresenter(
         // are handled by updateProductsAfterTitle, and block items by updateRecommendationsState.
         val updated = renderModels.map { model ->
             if (model is ProductRenderedViewModel &&
-                model.product.id == event.productId &&
+                model.product.id == event.productId.toLong() &&
                 products.contains(model)) {
                 model.applyStateChange(event)
             } else model
@@ -642,7 +642,7 @@ internal class ProductFavoritesPresenter(
 
     private fun buyProduct(product: ProductRenderedViewModel) {
         addSubscriptionSafely(
-            cartProductFacade.add(product.product)
+            cartProductFacade.addToCart(product.product)
                 .subscribe({ result ->
                     val analyticsProduct = product.product.mapProductDomainModel()
 
@@ -652,16 +652,10 @@ internal class ProductFavoritesPresenter(
 
                     analytics.track(
                         AddToCartPromEvent(
-                            eventProduct = analyticsProduct,
-                            eventParams = params,
-                            quantity = result.data?.first?.let { basket ->
-                                AnalyticsProductMapper.getQuantityInBasket(
-                                    basket,
-                                    product.id
-                                )
-                            },
+                            product = analyticsProduct,
+                            additionalParams = params,
+                            cartId = result.data?.first?.findCompanyIdByProductId(product.id),
                             addToCartSource = AddToCartPromEvent.AddToCartSource.WISHLIST,
-                            attributionDto = null
                         )
                     )
                     if (featureToggle.isEnabled(FeatureFlagAddedToCartSnackbar)) {
