@@ -790,7 +790,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 deliveryMethods ?: emptyList(),
                 paymentMethods ?: emptyList(),
                 DeliveryPaymentPagerEnum.PAYMENT,
-                productId,
+                productId.toLong(),
                 returnAndWarranty,
             ),
         )
@@ -807,7 +807,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 deliveryMethods ?: emptyList(),
                 paymentMethods ?: emptyList(),
                 DeliveryPaymentPagerEnum.DELIVERY,
-                productId,
+                productId.toLong(),
                 returnAndWarranty,
             ),
         )

@@ -64,11 +64,11 @@ internal fun ProductCardModel.toProductViewModel(
 
     val headerViewModel =
         toHeaderViewModel(
+            isHeaderLabelVisible = nonActivePresence,
             currencyMapper = currencyMapper,
-            addWholesaleDescription = featureToggle.isEnabled(
+            priceChanged = featureToggle.isEnabled(
                 FeatureFlagWholesaleRedesign
             ),
-            isPresenceInactive = nonActivePresence,
         )
     productViewModel.addBlock(headerViewModel)
 
@@ -139,10 +139,9 @@ internal fun ProductCardModel.toProductViewModel(
         toGiftsViewModel()?.let { productViewModel.addBlock(it) }
 
         productViewModel.addBlock(
-            toCompanyInfoViewModel(
-                company = company,
+            company.toShopInShopViewModel(
                 companyMenuItemList = companyMenuItemList,
-                hasCallback = false,
+                showCrossAdditiveServices = false,
             )
         )
 
@@ -193,8 +192,8 @@ internal fun ProductCardModel.toProductViewModel(
 }
 
 /**
- * Builds delivery rows from product options plus the company's buy button type and delivery date
- * info; adds nothing when the list is empty.
+ * Builds delivery rows from product options plus the company's average delivery speed and the
+ * delivery date info; adds nothing when the list is empty.
  */
 private fun addDeliveryMethods(
     product: ProductCardModel,
@@ -203,8 +202,8 @@ private fun addDeliveryMethods(
     val deliveryDateData = product.deliveryOptions
         .filterDeliveryOptions()
         .toDeliveryMethodViewDataList(
-            buyButtonType = productViewModel.product.company.buyButtonType,
-            deliveryDateInfo = productViewModel.product.deliveryDateInfo,
+            deliveryDays = productViewModel.product.company.averageDeliverySpeed,
+            deliveryDate = productViewModel.product.deliveryDateInfo,
         )
     if (deliveryDateData.isNotEmpty()) {
         productViewModel.addBlock(
