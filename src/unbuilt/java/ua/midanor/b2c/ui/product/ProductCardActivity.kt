@@ -38,6 +38,7 @@ import ua.midanor.b2c.analytics.event.AddToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.ProductCardBackButtonClickPromEvent
 import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.ProductLoadedPromEvent
 import ua.midanor.b2c.analytics.event.ProductPageCategoryButtonClickPromEvent
 import ua.midanor.b2c.analytics.event.ShareProductPromEvent
@@ -914,9 +915,11 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             this,
             InitialSearchData(
                 caption,
-                CategoryListingContext(categoryAlias, categoryId, caption),
+                CategoryListingContext(categoryAlias, categoryId),
                 filters,
                 ListViewedSource.PRODUCT_CARD,
+                null,
+                false,
             ),
             AnalyticsListName.CATEGORIES,
             false,
@@ -977,8 +980,11 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 FullscreenGalleryActivity.Payload.ProductCardSourcePayload(
                     imageUrlList,
                     selectedSourcePosition,
-                    product,
-                    regionIdNullable,
+                    product.toAnalyticsProduct(),
+                    AdditionalParams(listName, itemListUid),
+                    AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_CARD_GALLERY,
+                    product.isInFavorites,
+                    product.urlForProductViewOnCatalog,
                 ),
             )
         }
@@ -1060,7 +1066,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 source,
                 CompanyContactsDialog.ProductInfo(
                     product.id,
-                    product.advert?.id,
+                    product.advert?.campaignId,
                     product.advert?.source,
                 ),
             ),
@@ -1117,8 +1123,10 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             InitialSearchData(
                 searchTerm,
                 SearchListingContext(searchTerm),
-                listViewedSource = null,
-                isProductUnavailable = isProductUnavailable,
+                ListingFilters.create(),
+                null,
+                null,
+                isProductUnavailable,
             ),
             AnalyticsListName.SEARCH,
             false,
@@ -1310,7 +1318,10 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             InitialSearchData(
                 brandTitle,
                 ManufacturerListingContext(brandAlias),
-                listViewedSource = ListViewedSource.PRODUCT_CARD,
+                ListingFilters.create(),
+                ListViewedSource.PRODUCT_CARD,
+                null,
+                false,
             ),
             AnalyticsListName.MANUFACTURER,
             false,

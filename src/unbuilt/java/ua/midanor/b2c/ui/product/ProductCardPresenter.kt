@@ -1132,7 +1132,7 @@ class ProductCardPresenter(
 
     fun showProductInfo() {
         val product = currentProduct?.product ?: return
-        viewState?.showProductSpecs(product)
+        viewState?.showProductInfo(product)
     }
 
     fun showCategory() {
