@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 internal fun PreloadedProductDomainModel.toPreloadedProductViewModel(): PreloadedProductViewModel {
    // A null presence status counts as available.
    val isProductUnavailable = presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE
-   val models = mutableListOf<RendererViewModel>().apply {
+   val models = arrayListOf<RendererViewModel>().apply {
       // For an unavailable product, the unavailable notice and the skeleton row are added before
       // the gallery and header, so they render above them.
       if (isProductUnavailable) {
@@ -36,12 +36,12 @@ internal fun PreloadedProductDomainModel.toPreloadedProductViewModel(): Preloade
 
 private fun PreloadedProductDomainModel.toHeaderViewModel(isProductUnavailable: Boolean): HeaderViewModel {
    return HeaderViewModel(
-      priceViewModel = priceViewModel,
+      price = price,
       measureUnit = measureUnit,
-      name = name,
-      sku = formattedSku,
+      productName = name,
+      sku = sku,
       presenceStatus = presenceStatus,
-      relatedCategory = relatedCategory?.toHeaderCategoryViewModel(),
-      isHeaderLabelVisible = isProductUnavailable,
+      category = relatedCategory?.toHeaderCategoryViewModel(),
+      isProductCardDisabled = isProductUnavailable,
    )
 }
