@@ -75,6 +75,7 @@ import ua.midanor.b2c.feature.product.feed.related.ProductFeedRelatedActivity
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
 import ua.midanor.b2c.feature.promo.delivery.presentation.PromoDeliveryBannerStarter
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType
 import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
 import ua.midanor.b2c.feature.returnandwarranty.Policy
@@ -1204,8 +1205,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         RegionPickerBottomSheetFragment
             .newInstance(
                 RegionPickerPayload(
-                    getString(2131886576),
-                    getString(2131886575),
+                    RegionPickerSource.PRODUCT_DELIVERY_OPTION,
                     RegionPickerType.MANUAL,
                 ),
             ) { newRegionId, _ ->
