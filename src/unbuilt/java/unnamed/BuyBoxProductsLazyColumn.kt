@@ -54,7 +54,7 @@ fun BuyBoxProductsLazyColumn(
             .map { visibleItems -> visibleItems.mapNotNull { it.key as? Long } }
             .collectLatest { visibleKeys ->
                 for (key in visibleKeys) {
-                    onClick(ProductEvent.OnProductViewed(productId = key))
+                    onClick(ProductEvent.OnProductViewed(key))
                 }
             }
     }
@@ -158,7 +158,7 @@ private fun RowScope.ProductInfo(product: ProductUiModel, modifier: Modifier = M
             Presence(it)
         }
         Spacer(Modifier.height(8.dp))
-        Price(product.price, discountAbove = PriceOrder.DISCOUNT_ABOVE, priceSize = PriceSize.SIZE_S)
+        Price(product.price, priceOrder = PriceOrder.DISCOUNT_ABOVE, priceSize = PriceSize.SIZE_S)
     }
 }
 
