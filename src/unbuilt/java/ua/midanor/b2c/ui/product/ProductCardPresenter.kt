@@ -867,7 +867,7 @@ class ProductCardPresenter(
 
     private fun subscribeToProduct(product: ProductCardModel?) {
         if (product == null) return
-        addSubscription(subscribeSilently(productInteractor.setProductViewed(product)))
+        addSubscription(productInteractor.setProductViewed(product).subscribeEmpty())
     }
 
     // Related blocks are appended and reported as viewed before the view redraws. Infinite paging
