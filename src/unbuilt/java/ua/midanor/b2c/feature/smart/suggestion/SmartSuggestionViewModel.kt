@@ -41,14 +41,14 @@ class SmartSuggestionViewModel(
      * This is derived from searchEnabled, not from a separate loading field; distinctUntilChanged
      * drops repeated values so observers react only when it flips.
      */
-    val loading: Flow<Boolean> = store.states.map { it.searchEnabled }.distinctUntilChanged()
+    val loading: Flow<Boolean> = store.states.map { it.isSearchEnabled }.distinctUntilChanged()
 
     /** Input hint type taken from [SmartSuggestionState.inputHintType]. */
     val hintType: Flow<SmartSuggestHintType> =
         store.states.map { state -> state.inputHintType }.distinctUntilChanged()
 
     /** "Search in company" block taken from the current state. */
-    val searchInCompanyBlock: Flow<SearchInCompanyBlock> = store.states
+    val searchInCompanyBlock: Flow<SearchInCompanyBlock?> = store.states
         .map { state -> state.searchInCompanyBlock }
         .distinctUntilChanged()
 

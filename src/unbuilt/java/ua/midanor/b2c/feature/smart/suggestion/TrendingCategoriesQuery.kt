@@ -27,7 +27,7 @@ data class TrendingCategoriesQuery(val limit: Int) : Query<TrendingCategoriesQue
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    TrendingCategoriesQuery_VariablesAdapter.serializeVariables(
+    TrendingCategoriesQuery_VariablesAdapter.toJson(
         writer, customScalarAdapters,
         this)
   }

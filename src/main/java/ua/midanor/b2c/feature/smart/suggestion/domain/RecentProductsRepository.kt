@@ -11,5 +11,5 @@ interface RecentProductsRepository {
     /**
      * Returns the block directly rather than an Either, so failures surface as exceptions.
      */
-    suspend fun getRecentProducts(): RecentProductsBlock
+    suspend fun getRecentProducts(): RecentProductsBlock?
 }

@@ -12,5 +12,5 @@ interface SmartSuggestionRepository {
     /**
      * Passing forceLoad as true asks for a fresh load; the default is false.
      */
-    suspend fun getTrendingCategoriesOrNull(forceLoad: Boolean = false): Either<TrendingCategoriesBlock>
+    suspend fun getTrendingCategoriesOrNull(forceLoad: Boolean = false): Either<TrendingCategoriesBlock?>
 }

@@ -12,7 +12,7 @@ internal class RecentProductsRepositoryImpl(
     private val delegatedClearRecentProducts: () -> Unit,
 ) : RecentProductsRepository {
 
-    override suspend fun clearRecentProducts() {
+    override suspend fun refresh() {
         // The delegated clear is a plain blocking call, so it runs on the IO dispatcher rather
         // than the caller's context.
         withContext(ioDispatcher()) {
@@ -20,7 +20,7 @@ internal class RecentProductsRepositoryImpl(
         }
     }
 
-    override suspend fun getRecentProductsOrNull(): RecentProductsBlock? =
+    override suspend fun getRecentProducts(): RecentProductsBlock? =
         withContext(ioDispatcher()) {
             // Both a null source result and an empty list give null, so a RecentProductsBlock is
             // only built from a non-empty list.

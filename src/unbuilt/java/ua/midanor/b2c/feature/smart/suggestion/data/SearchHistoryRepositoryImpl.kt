@@ -26,19 +26,19 @@ class SearchHistoryRepositoryImpl(
     private val getUserId: suspend () -> Long?,
 ) : SearchHistoryRepository {
 
-    override suspend fun removeTextSearchById(id: String): Either<Unit> {
+    override suspend fun removeEntry(id: String): Either<Unit> {
         // A signed-in user's history lives on the server and a guest's lives in the local table,
         // so a null user id sends every operation to the database.
         return getUserId()?.let { removeTextSearchByIdRemote(id = id, userId = it) }
             ?: removeTextSearchByIdLocal(id)
     }
 
-    override suspend fun saveTextSearch(text: String): Either<Unit> {
+    override suspend fun addEntry(text: String): Either<Unit> {
         return getUserId()?.let { saveTextSearchRemote(text = text, userId = it) }
             ?: saveTextSearchLocal(text)
     }
 
-    override suspend fun clearSearchHistory(): Either<Unit> {
+    override suspend fun clearEntries(): Either<Unit> {
         return getUserId()?.let { userId -> clearSearchHistoryRemote(userId) }
             ?: clearLocalSearchHistory()
     }
@@ -117,8 +117,8 @@ class SearchHistoryRepositoryImpl(
                     setBody(
                         SaveTextSearchRequestModel(
                             userId = userId,
-                            entry = text,
-                            parameterName = "search_term",
+                            query = text,
+                            type = "search_term",
                         )
                     )
                 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.data.database.Database
+import ua.midanor.b2c.data.database.searchHistory.model.SearchHistoryDBO
 import ua.midanor.b2c.data.network.rest.NetworkClient
 import ua.midanor.b2c.feature.smart.suggestion.TrendingCategoriesQuery
 import ua.midanor.b2c.feature.smart.suggestion.data.mapper.SuggestionsDomainMapper
@@ -20,7 +21,7 @@ import ua.midanor.b2c.feature.smart.suggestion.nullIfEmpty
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.ioDispatcher
 
-class SmartSuggestionRepositoryImpl(
+internal class SmartSuggestionRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
     private val networkClient: NetworkClient,
     private val database: Database,
@@ -54,11 +55,11 @@ class SmartSuggestionRepositoryImpl(
                 onSuccess = { model ->
                     try {
                         // Search history is added only for anonymous users with an empty or one-letter query
-                        val historyItems: List<String>? =
+                        val historyItems: List<SearchHistoryDBO>? =
                             if (userId == null && text.length <= 1) {
                                 // The newest entries are taken first, assuming the table returns
                                 // rows oldest first; at most 10 are kept.
-                                database.searchHistoryTable.getAll().reversed().take(10)
+                                database.searchHistoryTable.selectAll().reversed().take(10)
                             } else {
                                 null
                             }
@@ -87,7 +88,7 @@ class SmartSuggestionRepositoryImpl(
                 onFailure = { Either.failure(it) },
                 onSuccess = { data: TrendingCategoriesQuery.Data ->
                     try {
-                        Either.success(data.seasonCategories.categories.map(trendingCategoryMapper::toTrendingCategory))
+                        Either.success(data.seasonCategories.categoriesData.map(trendingCategoryMapper::toTrendingCategory))
                     } catch (e: Throwable) {
                         Either.failure(e)
                     }

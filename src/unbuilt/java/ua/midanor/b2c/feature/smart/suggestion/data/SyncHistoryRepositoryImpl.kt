@@ -21,11 +21,11 @@ class SyncHistoryRepositoryImpl(
     private val database: Database,
     private val getUserId: suspend () -> Long?
 ) : SyncHistoryRepository {
-    override suspend fun syncHistory(): Either<Unit> {
+    override suspend fun sync(): Either<Unit> {
         // With no signed-in user nothing is read or sent and the local table keeps its rows.
         val userId = getUserId() ?: return Either.failure(Exception("User is not signed in"))
         return try {
-            val searchHistory = database.searchHistoryTable.getAll()
+            val searchHistory = database.searchHistoryTable.selectAll()
 
             // Only the first 10 local entries are pushed; the local table is cleared afterwards
             searchHistory.take(10).forEach {

@@ -8,7 +8,6 @@ internal class SmartSuggestionBaseUrlProvider(
     /**
      * Reads the delegate on every call rather than caching, so a changed base URL is picked up.
      */
-    override fun getUrl(): String {
-        return appDelegate.getBaseUrl()
-    }
+    override val url: String
+        get() = appDelegate.getBaseUrl()
 }

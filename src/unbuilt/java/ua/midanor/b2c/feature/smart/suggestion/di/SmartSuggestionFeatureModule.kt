@@ -32,17 +32,17 @@ import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionState
 
 fun smartSuggestionFeatureModule() = module {
 
-    loadSmartSuggestDependencies()
+    nativeDependencies()
 
     // The language code is looked up each time the lambda runs. The delegate behind getUserId is
     // resolved once, when the repository is built.
     factory<SmartSuggestionRepository> {
         SmartSuggestionRepositoryImpl(
             graphNetworkClient = get(named("catalog_graphql_client")),
-            restNetworkClient = get(named("smart_suggestion_network_client")),
+            networkClient = get(named("smart_suggestion_network_client")),
             database = get(),
             featureToggle = get(),
-            getLanguageCode = { get<LanguageCodeProvider>().getLanguageCode() },
+            getLanguage = { get<LanguageCodeProvider>().getLanguageCode() },
             getUserId = get<SmartSuggestionAppDelegate>()::getUserId,
         )
     }
@@ -56,14 +56,14 @@ fun smartSuggestionFeatureModule() = module {
     factory<SearchHistoryRepository> {
         SearchHistoryRepositoryImpl(
             featureToggle = get(),
-            restNetworkClient = get(named("smart_suggestion_network_client")),
+            networkClient = get(named("smart_suggestion_network_client")),
             database = get(),
             getUserId = get<SmartSuggestionAppDelegate>()::getUserId,
         )
     }
     factory<SyncHistoryRepository> {
         SyncHistoryRepositoryImpl(
-            restNetworkClient = get(named("smart_suggestion_network_client")),
+            networkClient = get(named("smart_suggestion_network_client")),
             database = get(),
             getUserId = get<SmartSuggestionAppDelegate>()::getUserId,
         )
@@ -125,10 +125,10 @@ fun smartSuggestionFeatureModule() = module {
     }
 
     // This store is built inline instead of through the named store definition, so company info is
-    // always null here. The storeParams callback is handed to the controller unchanged.
+    // always null here. The labels callback is handed to the controller unchanged.
     factory<SmartSuggestionControllerIOS>(
         named("smart_suggestion_ios_controller")
-    ) { (sessionId: String, storeParams: (SmartSuggestionState) -> Unit) ->
+    ) { (sessionId: String, labelsOutput: (SmartSuggestionLabel) -> Unit) ->
         SmartSuggestionControllerIOS(object : Store<SmartSuggestionIntent, SmartSuggestionState, SmartSuggestionLabel> by get<StoreFactory>()
             .create(
                 name = "SmartSuggestionStore",
@@ -136,6 +136,6 @@ fun smartSuggestionFeatureModule() = module {
                 bootstrapper = SimpleBootstrapper(SmartSuggestionAction.Init(sessionId, null)),
                 executorFactory = { get<SmartSuggestionExecutor>() },
                 reducer = SmartSuggestionReducer(),
-            ) {}, storeParams)
+            ) {}, labelsOutput)
     }
 }

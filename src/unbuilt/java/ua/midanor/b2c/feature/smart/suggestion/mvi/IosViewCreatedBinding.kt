@@ -10,6 +10,6 @@ internal class IosViewCreatedBinding(
      * Only labels are bound here; states are not rendered on iOS.
      */
     override fun invoke(bind: BindingsBuilder) {
-        bind.consumeFlow(labels(controller.store)) { label -> controller.labelsOutput(label) }
+        bind.run { controller.store.labels().consumeFlow { label -> controller.labelsOutput(label) } }
     }
 }

@@ -6,7 +6,7 @@ class RendererDiffDefault2(val renderer: SmartSuggestionRenderer) : ViewRenderer
     var lastValue: Boolean? = null
 
     override fun render(model: SmartSuggestionState) {
-        val newValue = model.clearButtonVisible
+        val newValue = model.isClearButtonVisible
 
         val oldValue = lastValue
         

@@ -6,7 +6,7 @@ class RendererDiffDefault3(val renderer: SmartSuggestionRenderer) : ViewRenderer
     var lastValue: Boolean? = null
 
     override fun render(model: SmartSuggestionState) {
-        val newValue = model.searchEnabled
+        val newValue = model.isSearchEnabled
 
         val oldValue = lastValue
         

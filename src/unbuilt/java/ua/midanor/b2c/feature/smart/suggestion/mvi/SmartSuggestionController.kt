@@ -7,5 +7,5 @@ import ua.midanor.b2c.core.mvi.AbstractMviController
  * Exposes the typed store so bindings can read its state and label flows directly.
  */
 class SmartSuggestionController(
-    val store: Store<SmartSuggestionIntent, SmartSuggestionState, SmartSuggestionLabel>,
+    store: Store<SmartSuggestionIntent, SmartSuggestionState, SmartSuggestionLabel>,
 ) : AbstractMviController<SmartSuggestionLabel, Store<in SmartSuggestionIntent, out SmartSuggestionState, out SmartSuggestionLabel>, SmartSuggestionRenderer>(store)

@@ -38,7 +38,7 @@ import ua.midanor.b2c.platform.ext.indexOfOrNull
 import ua.midanor.b2c.platform.getOrDefault
 import ua.midanor.b2c.platform.getOrNull
 
-class SmartSuggestionExecutor(
+internal class SmartSuggestionExecutor(
 	private val suggestionRepository: SmartSuggestionRepository,
 	private val recentProductsRepository: RecentProductsRepository,
 	private val historyRepository: SearchHistoryRepository,
@@ -96,9 +96,9 @@ class SmartSuggestionExecutor(
 				analytics.track(
 					SearchPageSuggestBlockPromEvent(
 						blockType = RAW_TEXT,
-						inputText = text,
-						blocks = getState().suggestionBlocks.toBlockTypes(),
-						companySearchState = getState().toSearchInCompanyState()
+						searchTermInField = text,
+						suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+						searchInCompanyState = getState().toSearchInCompanyState()
 					)
 				)
 
@@ -127,11 +127,11 @@ class SmartSuggestionExecutor(
 				analytics.track(
 					SearchPageSuggestBlockPromEvent(
 						blockType = POPULAR,
-						inputText = getState().inputText,
-						blocks = getState().suggestionBlocks.toBlockTypes(),
-						companySearchState = getState().toSearchInCompanyState(),
+						searchTermInField = getState().inputText,
+						suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+						searchInCompanyState = getState().toSearchInCompanyState(),
 						suggestTerm = intent.text,
-						position = popularSearchTerms?.items?.indexOfFirstOrNull { it.text == intent.text }
+						suggestPosition = popularSearchTerms?.items?.indexOfFirstOrNull { it.text == intent.text }
 					)
 				)
 
@@ -146,12 +146,12 @@ class SmartSuggestionExecutor(
 				analytics.track(
 					SearchPageSuggestBlockPromEvent(
 						blockType = TEXT,
-						inputText = getState().inputText,
-						blocks = getState().suggestionBlocks.toBlockTypes(),
-						companySearchState = getState().toSearchInCompanyState(),
+						searchTermInField = getState().inputText,
+						suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+						searchInCompanyState = getState().toSearchInCompanyState(),
 						suggestTerm = intent.text,
-						position = suggestedText?.items?.indexOfFirstOrNull { it.text == intent.text },
-						suggestCount = suggestedText?.items?.size
+						suggestPosition = suggestedText?.items?.indexOfFirstOrNull { it.text == intent.text },
+						shownTextSuggestCount = suggestedText?.items?.size
 					)
 				)
 
@@ -219,7 +219,7 @@ class SmartSuggestionExecutor(
 			// and is also dropped.
 			val trendingCategories = async {
 				// trending categories are only loaded for empty or single-character input
-				if (searchTerm.length > 1) null else suggestionRepository.getTrendingCategories()
+				if (searchTerm.length > 1) null else suggestionRepository.getTrendingCategoriesOrNull()
 			}
 			val recentProducts = async {
 				recentProductsRepository.getRecentProducts()
@@ -258,11 +258,11 @@ class SmartSuggestionExecutor(
 		analytics.track(
 			SearchPageSuggestBlockPromEvent(
 				blockType = SEARCH_HISTORY,
-				inputText = getState().inputText,
-				blocks = getState().suggestionBlocks.toBlockTypes(),
-				companySearchState = getState().toSearchInCompanyState(),
+				searchTermInField = getState().inputText,
+				suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+				searchInCompanyState = getState().toSearchInCompanyState(),
 				suggestTerm = selectedEntry?.text,
-				position = searchHistory?.items?.indexOfOrNull(selectedEntry)
+				suggestPosition = searchHistory?.items?.indexOfOrNull(selectedEntry)
 			)
 		)
 
@@ -324,10 +324,10 @@ class SmartSuggestionExecutor(
 		analytics.track(
 			SearchPageSuggestBlockPromEvent(
 				blockType = RECENTLY_VIEWED,
-				inputText = getState().inputText,
-				blocks = getState().suggestionBlocks.toBlockTypes(),
-				companySearchState = getState().toSearchInCompanyState(),
-				position = recentProducts?.items?.indexOfOrNull(productPosition)
+				searchTermInField = getState().inputText,
+				suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+				searchInCompanyState = getState().toSearchInCompanyState(),
+				suggestPosition = recentProducts?.items?.indexOfOrNull(productPosition)
 			)
 		)
 
@@ -345,11 +345,11 @@ class SmartSuggestionExecutor(
 		analytics.track(
 			SearchPageSuggestBlockPromEvent(
 				blockType = CATEGORY,
-				inputText = getState().inputText,
-				blocks = getState().suggestionBlocks.toBlockTypes(),
-				companySearchState = getState().toSearchInCompanyState(),
+				searchTermInField = getState().inputText,
+				suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+				searchInCompanyState = getState().toSearchInCompanyState(),
 				suggestTerm = category?.categoryTitle,
-				position = categoriesBlock?.items?.indexOfOrNull(category)
+				suggestPosition = categoriesBlock?.items?.indexOfOrNull(category)
 			)
 		)
 
@@ -371,11 +371,11 @@ class SmartSuggestionExecutor(
 		analytics.track(
 			SearchPageSuggestBlockPromEvent(
 				blockType = TRENDING_CATEGORY,
-				inputText = getState().inputText,
-				blocks = getState().suggestionBlocks.toBlockTypes(),
-				companySearchState = getState().toSearchInCompanyState(),
+				searchTermInField = getState().inputText,
+				suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+				searchInCompanyState = getState().toSearchInCompanyState(),
 				suggestTerm = category?.caption,
-				position = trendingCategoriesBlock?.items?.indexOfOrNull(category)
+				suggestPosition = trendingCategoriesBlock?.items?.indexOfOrNull(category)
 			)
 		)
 
@@ -397,11 +397,11 @@ class SmartSuggestionExecutor(
 		analytics.track(
 			SearchPageSuggestBlockPromEvent(
 				blockType = COMPANY,
-				inputText = getState().inputText,
-				blocks = getState().suggestionBlocks.toBlockTypes(),
-				companySearchState = getState().toSearchInCompanyState(),
+				searchTermInField = getState().inputText,
+				suggestedBlocks = getState().suggestionBlocks.toBlockTypes(),
+				searchInCompanyState = getState().toSearchInCompanyState(),
 				suggestTerm = company?.name,
-				position = companyBlock?.items?.indexOfOrNull(company)
+				suggestPosition = companyBlock?.items?.indexOfOrNull(company)
 			)
 		)
 

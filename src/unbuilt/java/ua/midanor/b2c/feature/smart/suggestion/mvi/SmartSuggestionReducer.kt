@@ -4,7 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.RecentProductsBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SearchHistoryBlock
 
-class SmartSuggestionReducer : Reducer<SmartSuggestionState, SmartSuggestionResult> {
+internal class SmartSuggestionReducer : Reducer<SmartSuggestionState, SmartSuggestionResult> {
     /**
      * Pure and total: every result maps to a new state through copy, and fields a result does not
      * carry stay as they were.
@@ -15,15 +15,15 @@ class SmartSuggestionReducer : Reducer<SmartSuggestionState, SmartSuggestionResu
             is SmartSuggestionResult.InputChanged -> {
                 copy(
                     inputText = result.text,
-                    clearButtonVisible = result.clearButtonVisible,
-                    searchEnabled = result.searchEnabled
+                    isClearButtonVisible = result.isClearButtonVisible,
+                    isSearchEnabled = result.isSearchEnabled
                 )
             }
             is SmartSuggestionResult.SmartSuggestionsLoaded -> {
                 // Replaces the block list wholesale, so the list reference changes and the
                 // suggestion diff redraws.
                 copy(
-                    suggestionBlocks = result.suggestionBlocks
+                    suggestionBlocks = result.list
                 )
             }
             is SmartSuggestionResult.SearchElementRemoved -> {
@@ -34,7 +34,7 @@ class SmartSuggestionReducer : Reducer<SmartSuggestionState, SmartSuggestionResu
                             // Removing an id that is absent still yields a new block copy with
                             // equal items, so the list reference changes anyway.
                             suggestionBlock.copy(
-                                items = suggestionBlock.items.filter { it.id != result.elementId }
+                                items = suggestionBlock.items.filter { it.id != result.id }
                             )
                                 .takeIf { it.items.isNotEmpty() }
                         }
@@ -52,7 +52,7 @@ class SmartSuggestionReducer : Reducer<SmartSuggestionState, SmartSuggestionResu
             }
             is SmartSuggestionResult.InputHintUpdated -> {
                 // The hint type is stored as is, and no other field changes.
-                copy(inputHintType = result.hintType)
+                copy(inputHintType = result.type)
             }
             is SmartSuggestionResult.SearchByCompanyStateChanged -> {
                 copy(searchInCompanyBlock = result.searchInCompanyBlock)

@@ -6,7 +6,7 @@ import com.arkivanov.mvikotlin.core.view.ViewRenderer
  * view and delegate must both be assigned before the first render, or lateinit access throws.
  */
 class SmartSuggestionRenderer : ViewRenderer<SmartSuggestionState> {
-    lateinit var view: SmartSuggestionView
+    internal lateinit var view: SmartSuggestionView
     lateinit var delegate: ViewRenderer<SmartSuggestionState>
 
     override fun render(model: SmartSuggestionState) {

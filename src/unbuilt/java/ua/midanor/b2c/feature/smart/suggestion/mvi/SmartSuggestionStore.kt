@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.smart.suggestion.mvi
 
+import com.arkivanov.mvikotlin.core.store.Store
+
 /**
  * Type order is action, result, state.
  */

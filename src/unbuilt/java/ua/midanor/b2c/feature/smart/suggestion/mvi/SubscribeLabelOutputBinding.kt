@@ -11,6 +11,6 @@ internal class SubscribeLabelOutputBinding(
      * Forwards every label from the store to the caller-supplied callback, in emission order.
      */
     override fun invoke(bind: BindingsBuilder) {
-        bind.consumeFlow(labels(controller.store)) { label -> labelsOutput(label) }
+        bind.run { controller.store.labels().consumeFlow { label -> labelsOutput(label) } }
     }
 }

@@ -11,6 +11,6 @@ internal class ViewCreatedBinding(
      * Renders each emitted state on the view, binding it to the store's lifetime.
      */
     override fun invoke(bind: BindingsBuilder) {
-        bind.renderModel(states(controller.store), view)
+        bind.run { controller.store.states().renderModel(view) }
     }
 }

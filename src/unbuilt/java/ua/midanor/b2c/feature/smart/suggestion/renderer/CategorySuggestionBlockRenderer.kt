@@ -32,8 +32,8 @@ internal class CategorySuggestionBlockRenderer(private val onSuggestionClick: (C
         itemBinding.recyclerView.adapter = CategorySuggestionAdapter(onSuggestionClick)
         itemBinding.recyclerView.addItemDecoration(
             DividerItemDecorator(
-                drawable = R.drawable.smart_suggestion_divider,
-                lastItemDecorated = false
+                drawableRes = R.drawable.smart_suggestion_divider,
+                drawLast = false
             )
         )
         return viewHolder
@@ -56,7 +56,7 @@ internal class CategorySuggestionBlockRenderer(private val onSuggestionClick: (C
         model: CategorySuggestionBlockRendererViewModel
     ): Boolean {
         // A null state yields false, so bind falls through to the normal item refresh.
-        return viewHolder.getState()?.run {
+        return viewHolder.state?.run {
             if (containsKey("category_suggestion_items")) {
                 updateAdapterItems(itemBinding, model.block)
             }

@@ -32,8 +32,8 @@ internal class CompanySuggestionBlockRenderer(private val onCompanyClick: (Compa
         itemBinding.recyclerView.adapter = CompanySuggestionAdapter(onCompanyClick)
         itemBinding.recyclerView.addItemDecoration(
             DividerItemDecorator(
-                drawable = R.drawable.smart_suggestion_divider,
-                lastItemDecorated = false
+                drawableRes = R.drawable.smart_suggestion_divider,
+                drawLast = false
             )
         )
         return viewHolder
@@ -57,7 +57,7 @@ internal class CompanySuggestionBlockRenderer(private val onCompanyClick: (Compa
     ): Boolean {
         // The elvis returns false from the function when there is no state, letting the caller
         // refresh items.
-        return viewHolder.getState()?.run {
+        return viewHolder.state?.run {
             if (containsKey("company_suggestion_items")) {
                 updateAdapterItems(itemBinding, model.block)
             }

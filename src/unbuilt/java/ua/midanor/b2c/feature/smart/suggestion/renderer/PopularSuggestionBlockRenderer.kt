@@ -67,7 +67,7 @@ internal class PopularSuggestionBlockRenderer(private val onSuggestionClick: (St
         model: PopularSuggestionBlockRendererViewModel
     ): Boolean {
         // No state gives false via the elvis, so the caller refreshes items.
-        return viewHolder.getState()?.run {
+        return viewHolder.state?.run {
             if (containsKey("popular_suggestion_items")) {
                 updateAdapterItems(itemBinding, model.block)
             }

@@ -35,16 +35,16 @@ internal class RecentProductsBlockRenderer(
 
         with(ItemSmartSuggestionRecentProductsBlockBinding.bind(viewHolder.itemView)) {
             recyclerView.adapter = RecentProductAdapter(onRecentProductClick)
-            // Spacing in dp converted to pixels: 16 at both ends and top and bottom, 8 between
+            // Spacing in dp converted to pixels: 16 before the first and after the last product, 8 between
             // neighbouring products.
             recyclerView.addItemDecoration(
                 SimpleLinearSpacingItemDecoration(
-                    startEndSpacing = intDpToPx(16),
+                    firstSpacing = intDpToPx(16),
                     middleSpacing = intDpToPx(8),
-                    topBottomSpacing = intDpToPx(16)
+                    lastSpacing = intDpToPx(16)
                 )
             )
-            firstTextView.setOnClickListener {
+            textView.setOnClickListener {
                 onClearProductsClick()
             }
         }
@@ -127,9 +127,9 @@ internal class RecentProductsBlockRenderer(
                 // both calls.
                 Glide.with(binding.root.context)
                     .load(element.imgUrl)
-                    .c()
-                    .c0(R.drawable.ic_product_placeholder)
-                    .m(R.drawable.ic_product_placeholder)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_product_placeholder)
+                    .error(R.drawable.ic_product_placeholder)
                     .into(binding.imageView)
             }
         }

@@ -113,11 +113,11 @@ internal class SearchHistoryBlockRenderer(
                 val binding = ItemSmartSuggestionSearchHistorySingleElementBinding.bind(this)
                 // Row tap and icon tap are separate targets: the row selects the element and the
                 // icon removes it, both by id.
-                binding.contentLayout.setOnClickListener {
+                binding.root.setOnClickListener {
                     onHistoryElementClick(element.id)
                 }
-                binding.labelText.text = element.text
-                binding.iconView.setOnClickListener {
+                binding.text.text = element.text
+                binding.removeIcon.setOnClickListener {
                     onRemoveHistoryElementClick(element.id)
                 }
             }

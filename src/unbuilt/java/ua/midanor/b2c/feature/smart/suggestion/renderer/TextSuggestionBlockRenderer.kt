@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.smart.suggestion.databinding.ItemSmartSuggestionTe
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.TextSuggestionBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.TextSuggestionBlock.TextSuggestion
 import ua.midanor.b2c.feature.smart.suggestion.model.TextSuggestionBlockRendererViewModel
-import ua.midanor.b2c.ui.extensions.getColor
+import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
@@ -108,15 +108,15 @@ internal class TextSuggestionBlockRenderer(
 
             with(holder.itemView) {
                 val binding = ItemSmartSuggestionTextSingleElementBinding.bind(this)
-                binding.contentLayout.setOnClickListener {
+                binding.root.setOnClickListener {
                     onSuggestionClick(element.text)
                 }
                 // The span runs from selection.first up to but not including selection.last; for a
                 // range 0..3 only characters 0 to 2 are coloured. Both ends must fall within the
                 // text length or setSpan throws.
-                binding.labelText.text = SpannableString(element.text).apply {
+                binding.text.text = SpannableString(element.text).apply {
                     setSpan(
-                        ForegroundColorSpan(getColor(binding.contentLayout.context, R.color.text_suggestion_highlight)),
+                        ForegroundColorSpan(binding.root.context.getColorCompat(R.color.text_suggestion_highlight)),
                         element.selection.first,
                         element.selection.last,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE

@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.extensions.loadImage
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
-class TrendingCategoriesBlockRenderer(
+internal class TrendingCategoriesBlockRenderer(
     private val onCategoryClick: (TrendingCategoriesBlock.TrendingCategory) -> Unit,
 ) : DefaultViewRenderer<TrendingCategoriesBlockRendererViewModel>() {
 
@@ -84,9 +84,9 @@ class TrendingCategoriesBlockRenderer(
             val binding = ItemSmartSuggestionTrendingCategoriesSingleElementBinding.bind(holder.itemView)
             // The listener is set again on every bind, so a recycled view always reports the
             // category at its current position.
-            binding.contentLayout.setOnClickListener { onCategoryClick(category) }
-            binding.labelText.text = category.caption
-            binding.categoryImage.loadImage(category.imageUrl)
+            binding.root.setOnClickListener { onCategoryClick(category) }
+            binding.title.text = category.caption
+            binding.icon.loadImage(category.imageUrl)
         }
 
         override fun getItemCount(): Int = categories.size

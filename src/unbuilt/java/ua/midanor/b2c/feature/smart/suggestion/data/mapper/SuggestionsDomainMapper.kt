@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.TextSuggestionBlock
  * Builds domain suggestion blocks from an autosuggest response; every mapper returns null instead
  * of an empty block.
  */
-class SuggestionsDomainMapper {
+internal class SuggestionsDomainMapper {
 
     private fun mapCategoryBlock(response: AutoSuggestResponseModel): CategorySuggestionBlock? {
         val categorySection =
@@ -25,12 +25,12 @@ class SuggestionsDomainMapper {
         // whole block is null.
         val categorySuggestions = categorySection.results.mapNotNull { categoryResult ->
             val id = categoryResult.id.toIntOrNull() ?: return@mapNotNull null
-            val alias = categoryResult.alias.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+            val alias = categoryResult.categoryAlias.takeIf { it.isNotBlank() } ?: return@mapNotNull null
 
             CategorySuggestionBlock.CategorySuggestion(
-                id = id,
-                alias = alias,
-                state = categoryResult.title
+                categoryId = id,
+                categoryAlias = alias,
+                categoryTitle = categoryResult.name
             )
         }.nullIfEmpty() ?: return null
 
@@ -42,11 +42,11 @@ class SuggestionsDomainMapper {
             response.sections.find { it.type == AutoSuggestResponseModel.SectionType.COMPANY }
                 ?: return null
 
-        // Results with a non-numeric id are dropped; the title becomes the alias.
+        // Results with a non-numeric id are dropped; the name is kept.
         val companySuggestions = companySection.results.mapNotNull { companyResult ->
             CompanySuggestionBlock.CompanySuggestion(
                 id = companyResult.id.toIntOrNull() ?: return@mapNotNull null,
-                alias = companyResult.title
+                name = companyResult.name
             )
         }.nullIfEmpty() ?: return null
 
@@ -60,7 +60,7 @@ class SuggestionsDomainMapper {
 
         val popularSuggestions = popularSection.results.map { popularResult ->
             PopularSuggestionBlock.PopularSuggestion(
-                text = popularResult.title
+                text = popularResult.name
             )
         }.nullIfEmpty() ?: return null
 
@@ -75,7 +75,7 @@ class SuggestionsDomainMapper {
         val searchHistorySuggestions = historySection.results.map { historyResult ->
             SearchHistoryBlock.SearchHistoryElement(
                 id = historyResult.id,
-                text = historyResult.title
+                text = historyResult.name
             )
         }.nullIfEmpty() ?: return null
 
@@ -91,10 +91,10 @@ class SuggestionsDomainMapper {
                 ?: return null
 
         val textSuggestions = textSuggestionSection.results.map { suggestionResult ->
-            val startIndex = suggestionResult.title.indexOf(searchTerm)
+            val startIndex = suggestionResult.name.indexOf(searchTerm)
             TextSuggestionBlock.TextSuggestion(
-                text = suggestionResult.title,
-                highlightingIndexes = if (startIndex == -1) {
+                text = suggestionResult.name,
+                selection = if (startIndex == -1) {
                     0..0
                 } else {
                     // Range end is start plus term length, one past the last matched character.
