@@ -59,9 +59,7 @@ class SuggestionBlockDiffUtilCallback(
             }
             oldVm is SearchHistoryBlockRendererViewModel && newVm is SearchHistoryBlockRendererViewModel -> {
                 Bundle().apply {
-                    // Search history keeps its entries in history rather than items, so it is
-                    // compared on that field.
-                    if (newVm.block.history != oldVm.block.history) {
+                    if (newVm.block.items != oldVm.block.items) {
                         putBoolean("search_history_items", true)
                     }
                 }.takeIf { !it.isEmpty }

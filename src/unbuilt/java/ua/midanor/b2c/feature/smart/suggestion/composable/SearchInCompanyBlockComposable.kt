@@ -32,14 +32,14 @@ internal fun SearchInCompanyBlockComposable(
         // The checked state comes only from the block, so the box changes only when the caller
         // passes back an updated block.
         PromCheckbox(
-            checked = searchInCompanyBlock.checked,
+            checked = searchInCompanyBlock.isChecked,
             onCheckedChange = { onSearchInCompanyStateChanged(it) },
         )
         Spacer(Modifier.width(16.dp))
         // fillMaxWidth takes the remaining width after the checkbox and spacer, so a long company
         // name wraps beside the box.
         Text(
-            text = stringResource(R.string.search_in_company, searchInCompanyBlock.companyName),
+            text = stringResource(R.string.search_in_company_format, searchInCompanyBlock.companyName),
             modifier = Modifier.fillMaxWidth(),
             style = PromTheme.typography.body,
         )
@@ -50,6 +50,6 @@ internal fun SearchInCompanyBlockComposable(
 @Composable
 private fun SearchInCompanyBlockPreview() {
     PreviewContainer {
-        SearchInCompanyBlockComposable(SearchInCompanyBlock(true, "test"), {})
+        SearchInCompanyBlockComposable(SearchInCompanyBlock(0, "test", true), {})
     }
 }

@@ -27,7 +27,7 @@ internal val inCompanyBlockLambda: @Composable () -> Unit by lazy {
         // never changes what is shown.
         SearchInCompanyBlockComposable(
             SearchInCompanyBlock(0, "Укрпошта", true),
-            onCheckedChange = {},
+            onSearchInCompanyStateChanged = {},
             modifier = fillContentModifier
         )
     }

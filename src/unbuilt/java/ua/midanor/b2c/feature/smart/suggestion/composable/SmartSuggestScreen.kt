@@ -38,12 +38,14 @@ import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.feature.smart.suggestion.R
-import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionComposableActivity
+import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionActivity
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionNavigation
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionViewModel
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanyInfoOnSmartSuggestion
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanySuggestionBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.PopularSuggestionBlock
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.RecentProduct
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.RecentProductsBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SearchHistoryBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SearchInCompanyBlock
@@ -61,13 +63,15 @@ import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionState
  */
 @Composable
 fun SmartSuggestScreen(
-    payload: SmartSuggestionComposableActivity.Payload,
+    payload: SmartSuggestionActivity.Payload,
     navigateBack: () -> Unit,
     viewModel: SmartSuggestionViewModel = koinViewModel {
-        // The view model receives the initial input text and the company search block from the
-        // payload as Koin parameters, so a screen opened with text or a company already set starts
-        // in that state.
-        parametersOf(payload.inputText, payload.searchInCompanyBlock)
+        // The view model receives the initial input text and the company from the payload as Koin
+        // parameters, so a screen opened with text or a company already set starts in that state.
+        parametersOf(
+            payload.kmmPayload.initialSearch,
+            payload.kmmPayload.companyInfo?.let { CompanyInfoOnSmartSuggestion(it.id, it.name) },
+        )
     },
     navigation: SmartSuggestionNavigation = get(),
 ) {
@@ -181,7 +185,7 @@ private fun SmartSuggestScreenFromState(
                 searchHint = searchHint,
                 inputText = state.inputText,
                 hintType = state.inputHintType,
-                searchEnabled = state.searchEnabled,
+                searchEnabled = state.isSearchEnabled,
                 searchInCompanyBlock = state.searchInCompanyBlock,
                 requester = focusRequester,
                 onBackPressed = onBackPressed,
@@ -210,7 +214,7 @@ private fun SmartSuggestScreenFromState(
                     // Block types without a branch here fall into else and draw nothing, so a new
                     // block type stays invisible until a branch is added.
                     when (it) {
-                        is SearchHistoryBlock -> showSearchHistoryBlock(
+                        is SearchHistoryBlock -> SearchHistoryBlockComposable(
                             searchHistoryBlock = it,
                             onSearchHistoryElementClick = onSearchHistoryElementClick,
                             onRemoveSearchHistoryElementClick = onRemoveSearchHistoryElementClick,
@@ -226,13 +230,13 @@ private fun SmartSuggestScreenFromState(
                         }
                         is TextSuggestionBlock -> {
                             TextSuggestionBlockContent(
-                                textSuggestBlock = it,
+                                textSuggestionBlock = it,
                                 onTextSuggestionClick = onTextSuggestionClick,
                                 modifier = blockModifier,
                             )
                         }
                         is CategorySuggestionBlock -> {
-                            CategorySuggestionBlock(
+                            CategorySuggestionBlockComposable(
                                 categorySuggestionBlock = it,
                                 onCategorySuggestionClick = onCategorySuggestionClick,
                                 modifier = blockModifier,
@@ -278,28 +282,32 @@ private fun SmartSuggestScreenPreviewForEmptyInput() {
         val state = SmartSuggestionState(
             suggestionBlocks = listOf(
                 SearchHistoryBlock(
-                    searchHistory = listOf("iPhone 13 mini", "Шкарпетки", "Xiaomi Mi 11 lite"),
-                    isClearEnabled = false
+                    items = listOf(
+                        SearchHistoryBlock.SearchHistoryElement(id = "1", text = "iPhone 13 mini"),
+                        SearchHistoryBlock.SearchHistoryElement(id = "2", text = "Шкарпетки"),
+                        SearchHistoryBlock.SearchHistoryElement(id = "3", text = "Xiaomi Mi 11 lite"),
+                    ),
                 ),
                 TrendingCategoriesBlock(
-                    categories = listOf(
-                        TrendingCategoriesBlock.Category(
+                    items = listOf(
+                        TrendingCategoriesBlock.TrendingCategory(
                             id = 1,
-                            name = "Смартфоны",
+                            alias = "category-1",
+                            caption = "Смартфоны",
                             imageUrl = "",
                         ),
-                        TrendingCategoriesBlock.Category(
+                        TrendingCategoriesBlock.TrendingCategory(
                             id = 2,
-                            name = "Чехлы",
+                            alias = "category-2",
+                            caption = "Чехлы",
                             imageUrl = "",
                         ),
                     ),
                 ),
             ),
-            hint = "Что вам нужно?",
         )
         SmartSuggestScreenFromState(
-            searchHint = state.hint,
+            searchHint = "Что вам нужно?",
             state = state,
             scaffoldState = rememberScaffoldState(),
             focusRequester = remember { FocusRequester() },
@@ -325,30 +333,34 @@ private fun SmartSuggestScreenPreviewForEmptyInput() {
 @Composable
 @ThemedPreviews
 private fun SmartSuggestScreenPreview() {
-    // Filled input case with a company search block and search disabled, to show the top bar in
-    // its full hint form.
+    // Filled input case with a company search block and search disabled, to show the top bar with
+    // the caller's hint.
     PreviewContainer {
         val state = SmartSuggestionState(
             suggestionBlocks = listOf(
                 SearchHistoryBlock(
-                    searchHistory = listOf("iPhone 13 mini", "Шкарпетки", "Xiaomi Mi 11 lite"),
-                    isClearEnabled = false
+                    items = listOf(
+                        SearchHistoryBlock.SearchHistoryElement(id = "1", text = "iPhone 13 mini"),
+                        SearchHistoryBlock.SearchHistoryElement(id = "2", text = "Шкарпетки"),
+                        SearchHistoryBlock.SearchHistoryElement(id = "3", text = "Xiaomi Mi 11 lite"),
+                    ),
                 ),
                 PopularSuggestionBlock(
-                    searches = listOf("iphone 14 pro", "macbook air m2", "авто", "nike air"),
+                    items = listOf("iphone 14 pro", "macbook air m2", "авто", "nike air")
+                        .map { PopularSuggestionBlock.PopularSuggestion(text = it) },
                 ),
             ),
-            hint = "Что вам нужно?",
             inputText = "Мне очень нужен детский подгузник",
-            inputHintType = SmartSuggestHintType.FULL,
-            searchEnabled = false,
+            inputHintType = SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME,
+            isSearchEnabled = false,
             searchInCompanyBlock = SearchInCompanyBlock(
                 companyId = 13,
-                companyName = "Example Shop"
+                companyName = "Example Shop",
+                isChecked = false
             )
         )
         SmartSuggestScreenFromState(
-            searchHint = state.hint,
+            searchHint = "Что вам нужно?",
             state = state,
             scaffoldState = rememberScaffoldState(),
             focusRequester = remember { FocusRequester() },
@@ -375,92 +387,88 @@ private fun SmartSuggestScreenPreview() {
 @ThemedPreviews
 private fun SmartSuggestScreenAllViewsPreview() {
     PreviewContainer {
-        // Shows every block type the screen draws, plus items with and without images and a
-        // product with a null discount.
+        // Shows every block type the screen draws, plus items with and without images.
         val state = SmartSuggestionState(
             suggestionBlocks = listOf(
                 SearchHistoryBlock(
-                    searchHistory = listOf("iPhone 13 mini", "Шкарпетки", "Xiaomi Mi 11 lite"),
-                    isClearEnabled = false
+                    items = listOf(
+                        SearchHistoryBlock.SearchHistoryElement(id = "1", text = "iPhone 13 mini"),
+                        SearchHistoryBlock.SearchHistoryElement(id = "2", text = "Шкарпетки"),
+                        SearchHistoryBlock.SearchHistoryElement(id = "3", text = "Xiaomi Mi 11 lite"),
+                    ),
                 ),
                 PopularSuggestionBlock(
-                    searches = listOf("iphone 14 pro", "macbook air m2", "авто", "nike air"),
+                    items = listOf("iphone 14 pro", "macbook air m2", "авто", "nike air")
+                        .map { PopularSuggestionBlock.PopularSuggestion(text = it) },
                 ),
                 TrendingCategoriesBlock(
-                    categories = listOf(
-                        TrendingCategoriesBlock.Category(
+                    items = listOf(
+                        TrendingCategoriesBlock.TrendingCategory(
                             id = 1,
-                            name = "Смартфоны",
+                            alias = "category-1",
+                            caption = "Смартфоны",
                             imageUrl = "",
                         ),
-                        TrendingCategoriesBlock.Category(
+                        TrendingCategoriesBlock.TrendingCategory(
                             id = 2,
-                            name = "Мужчинам",
+                            alias = "category-2",
+                            caption = "Мужчинам",
                             imageUrl = "https://cdn3.iconfinder.com/data/icons/smoothies-2/32/Mens_Health-512.png",
                         ),
-                        TrendingCategoriesBlock.Category(
+                        TrendingCategoriesBlock.TrendingCategory(
                             id = 3,
-                            name = "Чехлы",
+                            alias = "category-3",
+                            caption = "Чехлы",
                             imageUrl = "",
                         ),
-                        TrendingCategoriesBlock.Category(
+                        TrendingCategoriesBlock.TrendingCategory(
                             id = 4,
-                            name = "Футболки",
+                            alias = "category-4",
+                            caption = "Футболки",
                             imageUrl = "http://cdn.onlinewebfonts.com/svg/img_518377.png",
                         ),
                     ),
                 ),
                 RecentProductsBlock(
-                    products = listOf(
-                        RecentProductsBlock.Product(
+                    items = listOf(
+                        RecentProduct(
                             id = 1,
-                            name = "Чехол силиконовый для Samsung Galaxy A72 TPU чёрный",
-                            imageUrl = "https://images.example/product_1.jpg",
-                            price = "450 $",
-                            discountPercent = "10 %",
+                            imgUrl = "https://images.example/product_1.jpg",
                         ),
-                        RecentProductsBlock.Product(
+                        RecentProduct(
                             id = 2,
-                            name = "Куртка Nike Therma+-FIT High-Pile fleece full zip Грey/Голубой,мужская",
-                            imageUrl = "https://images.example/product_2.jpg",
-                            price = "500 $",
-                            discountPercent = null,
+                            imgUrl = "https://images.example/product_2.jpg",
                         ),
-                        RecentProductsBlock.Product(
+                        RecentProduct(
                             id = 3,
-                            name = "Куртка Nike Therma+-FIT High-Pile fleece full zip Грey/Голубой,мужская",
-                            imageUrl = "",
-                            price = "10000 $",
-                            discountPercent = "90 %",
+                            imgUrl = "",
                         ),
                     ),
                 ),
                 CompanySuggestionBlock(
-                    companies = listOf(
-                        CompanySuggestionBlock.Company(
+                    items = listOf(
+                        CompanySuggestionBlock.CompanySuggestion(
                             id = 1,
                             name = "Example Store",
-                            imageUrl = "",
                         ),
-                        CompanySuggestionBlock.Company(
+                        CompanySuggestionBlock.CompanySuggestion(
                             id = 2,
                             name = "Example Shop",
-                            imageUrl = "",
                         ),
                     ),
                 )
             ),
-            hint = "Что вам нужно?",
             inputText = "Мне очень нужен детский подгузник",
-            inputHintType = SmartSuggestHintType.FULL,
-            searchEnabled = false,
+            inputHintType = SmartSuggestHintType.SEARCH_BY_PORTAL_WITH_NAME,
+            isSearchEnabled = false,
             searchInCompanyBlock = SearchInCompanyBlock(
                 companyId = 13,
-                companyName = "Example Shop"
+                companyName = "Example Shop",
+                isChecked = false
             )
         )
         SmartSuggestScreenFromState(
-            searchHint = state.hint,
+            searchHint = "Что вам нужно?",
             state = state,
             scaffoldState = rememberScaffoldState(),
             focusRequester = remember { FocusRequester() },
@@ -531,7 +539,7 @@ private fun LabelLaunchedEffect(
                     // is dismissed or times out, so labels emitted meanwhile wait here, including
                     // navigation labels queued behind an error.
                     SmartSuggestionLabel.NoNetworkError -> scaffoldState.snackbarHostState.showSnackbar(
-                        context.getString(R.string.no_network_connection)
+                        context.getString(R.string.no_internet)
                     )
                     SmartSuggestionLabel.UnknownError -> scaffoldState.snackbarHostState.showSnackbar(
                         context.getString(R.string.internal_error_title)
@@ -539,28 +547,28 @@ private fun LabelLaunchedEffect(
                     is SmartSuggestionLabel.RawTextSuggestionSelected -> {
                         // The bottom navigation position is passed through so the next screen can
                         // keep the same tab selected; it is null when the payload carries none.
-                        navigation.onRawTextSuggestionSelected(
+                        navigation.openRawTextSearch(
                             context,
                             selectedBottomNavigationItemPosition,
                             it,
                         )
                     }
                     is SmartSuggestionLabel.TextSuggestionSelected -> {
-                        navigation.onTextSuggestionSelected(
+                        navigation.openTextSearch(
                             context,
                             selectedBottomNavigationItemPosition,
                             it,
                         )
                     }
                     is SmartSuggestionLabel.CategorySuggestionSelected -> {
-                        navigation.onCategorySuggestionSelected(
+                        navigation.openCategorySearch(
                             context,
                             selectedBottomNavigationItemPosition,
                             it,
                         )
                     }
                     is SmartSuggestionLabel.TextSearchInCompanySelected -> {
-                        navigation.onTextSearchInCompanySelected(
+                        navigation.openCompanyTextSearch(
                             context,
                             selectedBottomNavigationItemPosition,
                             it,
@@ -569,13 +577,13 @@ private fun LabelLaunchedEffect(
                     is SmartSuggestionLabel.OpenProduct -> {
                         // Opening a product or a company does not take the bottom navigation
                         // position, unlike the search results labels above.
-                        navigation.onOpenProduct(
+                        navigation.openProduct(
                             context,
                             it,
                         )
                     }
                     is SmartSuggestionLabel.OpenCompany -> {
-                        navigation.onOpenCompany(
+                        navigation.openCompany(
                             context,
                             it,
                         )
