@@ -54,5 +54,5 @@ class LegacyLandingPageDependenciesImpl(
 
     override val onClose: (() -> Unit)? = onStartedAction
     override val onRetry: () -> Unit = onLoadFailureAction
-    override val openLink: (AppCompatActivity, String, String) -> Unit = onSelectItemAction
+    override val openLink: (AppCompatActivity, String, String?) -> Unit = onSelectItemAction
 }

@@ -38,7 +38,7 @@ class FavoriteSellersAdapter(
     private val currencyMapper: CurrencyMapper,
     private val clickOnFavoriteCompany: (Company) -> Unit,
     private val clickOnCompany: (Company) -> Unit,
-    private val clickOnProductInSellers: (ProductItem, Company, Advert, Int) -> Unit,
+    private val clickOnProductInSellers: (ProductItem, Company, Advert?, Int) -> Unit,
     private val sendViewItemAnalyticsFromSellersOnMain: (
         products: List<Product>,
         company: Company,
@@ -112,7 +112,7 @@ class FavoriteSellersAdapter(
         private val binding: ItemFavoriteSellersRefactoredShopInShopBinding,
         private val onAchievementClicked: (CompanyAchievementsDialog.Payload.Full) -> Unit,
         sendViewItemAnalyticsFromSellersOnMain: (List<Product>, Company, Int, Int) -> Unit,
-        clickOnProductInSellers: (ProductItem, Company, Advert, Int) -> Unit
+        clickOnProductInSellers: (ProductItem, Company, Advert?, Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root), ViewHolderPayloadCommandExecutor {
 
         private val adapter: RendererRecyclerViewAdapter = RendererRecyclerViewAdapter()
@@ -160,9 +160,9 @@ class FavoriteSellersAdapter(
             this.companyItem = companyItem
             val company = companyItem.company
             with(binding) {
-                shopView.setImageUrl(company.logoImagePath)
-                shopView.setCompanyName(company.name)
-                shopView.setAchievementState(
+                shopView.imageUrl = company.logoImagePath
+                shopView.companyName = company.name
+                shopView.achievementState = (
                     if (company.isTopCompany) {
                         // A top company shows its badge even with no rating yet, with 0 as the
                         // percentage.

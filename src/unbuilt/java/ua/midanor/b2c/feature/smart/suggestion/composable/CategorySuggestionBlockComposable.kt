@@ -70,40 +70,35 @@ fun CategorySuggestionBlockComposable(
 @Composable
 private fun CategorySuggestionBlockPreview() {
     // Five items are enough to show the dividers between rows and the missing divider after the
-    // last one. The empty imageUrl values are preview data only.
+    // last one.
     PreviewContainer(content = {
         CategorySuggestionBlockComposable(
             categorySuggestionBlock = CategorySuggestionBlock(
                 items = listOf(
                     CategorySuggestion(
                         categoryId = 1,
-                        alias = "Alias",
-                        caption = "Caption",
-                        imageUrl = "",
+                        categoryAlias = "Alias",
+                        categoryTitle = "Caption",
                     ),
                     CategorySuggestion(
                         categoryId = 2,
-                        alias = "Alias",
-                        caption = "Caption",
-                        imageUrl = "",
+                        categoryAlias = "Alias",
+                        categoryTitle = "Caption",
                     ),
                     CategorySuggestion(
                         categoryId = 3,
-                        alias = "Alias",
-                        caption = "Caption",
-                        imageUrl = "",
+                        categoryAlias = "Alias",
+                        categoryTitle = "Caption",
                     ),
                     CategorySuggestion(
                         categoryId = 4,
-                        alias = "Alias",
-                        caption = "Caption",
-                        imageUrl = "",
+                        categoryAlias = "Alias",
+                        categoryTitle = "Caption",
                     ),
                     CategorySuggestion(
                         categoryId = 5,
-                        alias = "Alias",
-                        caption = "Caption",
-                        imageUrl = "",
+                        categoryAlias = "Alias",
+                        categoryTitle = "Caption",
                     ),
                 )
             ),

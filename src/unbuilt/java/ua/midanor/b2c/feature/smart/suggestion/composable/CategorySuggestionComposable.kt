@@ -58,11 +58,11 @@ private fun CategorySuggestionPreview() = PreviewContainer {
 }
 
 /**
- * Shared sample builder: keywordId is the id as text, and the id is appended to the title, so 1234
- * gives keywordId "1234" and a title ending in "- 1234".
+ * Shared sample builder: the alias is the id as text, and the id is appended to the title, so 1234
+ * gives alias "1234" and a title ending in "- 1234".
  */
 internal fun createCategorySuggestion(id: Int) = CategorySuggestion(
-    id = id,
-    keywordId = id.toString(),
+    categoryId = id,
+    categoryAlias = id.toString(),
     categoryTitle = "Кавники та заварювальні чайники - $id",
 )

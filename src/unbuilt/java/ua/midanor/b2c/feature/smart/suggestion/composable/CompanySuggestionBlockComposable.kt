@@ -44,7 +44,7 @@ internal fun CompanySuggestionBlockComposable(
         Spacer(Modifier.height(16.dp))
         companySuggestionBlock.items.forEachIndexed { index, suggestion ->
             CompanySuggestionComposable(
-                suggestion = suggestion,
+                companySuggestion = suggestion,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { onCompanySuggestionClick(suggestion.id) },

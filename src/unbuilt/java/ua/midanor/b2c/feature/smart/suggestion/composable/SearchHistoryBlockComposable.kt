@@ -75,12 +75,12 @@ fun SearchHistoryBlockComposable(
         // Both callbacks pass the item's id, never its name. An empty items list leaves only the
         // header row and the bottom spacer.
         searchHistoryBlock.items.forEach { item ->
-            SearchHistoryElement(
+            SearchHistoryElementComposable(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { onSearchHistoryElementClick(item.id) },
-                element = item,
-                onDeleteElementClick = { onRemoveSearchHistoryElementClick(item.id) }
+                searchHistoryElement = item,
+                onRemoveClick = { onRemoveSearchHistoryElementClick(item.id) }
             )
         }
         Spacer(modifier = Modifier.height(12.dp))
@@ -96,11 +96,11 @@ private fun SearchHistoryBlockPreview() = PreviewContainer {
             items = listOf(
                 SearchHistoryBlock.SearchHistoryElement(
                     id = "1",
-                    name = "c1 дроп. Item Tiltle 1"
+                    text = "c1 дроп. Item Tiltle 1"
                 ),
                 SearchHistoryBlock.SearchHistoryElement(
                     id = "2",
-                    name = "Value 2"
+                    text = "Value 2"
                 ),
             )
         ),

@@ -66,7 +66,6 @@ private fun TextSuggestionBlockPreview() {
     PreviewContainer {
         TextSuggestionBlockContent(
             textSuggestionBlock = TextSuggestionBlock(
-                layoutId = "123".toLayoutId(),
                 items = listOf(
                     createSampleTextSuggestion(1),
                     createSampleTextSuggestion(2),
