@@ -39,7 +39,7 @@ fun CategorySuggestionBlockComposable(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(),
-            color = PromTheme.colors.base.text,
+            color = PromTheme.colors.text.primary,
             style = PromTheme.typography.title
         )
         // 16dp of space sits above and below the title and 8dp after the last row.
@@ -56,7 +56,7 @@ fun CategorySuggestionBlockComposable(
             // no divider after the last suggestion
             if (categorySuggestionBlock.items.lastIndex != index) {
                 Divider(
-                    color = PromTheme.colors.base.divider,
+                    color = PromTheme.colors.content.divider,
                     thickness = 1.dp,
                     startIndent = 56.dp
                 )

@@ -38,13 +38,13 @@ internal fun CategorySuggestionComposable(
             painter = painterResource(id = R.drawable.d),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = PromTheme.colors.c().h(),
+            tint = PromTheme.colors.icon.primary,
         )
         Spacer(Modifier.width(16.dp))
         Text(
             text = categorySuggestion.categoryTitle,
             modifier = Modifier.testTag("categorySuggestionItem"),
-            style = PromTheme.typography.c(),
+            style = PromTheme.typography.body,
         )
     }
 }

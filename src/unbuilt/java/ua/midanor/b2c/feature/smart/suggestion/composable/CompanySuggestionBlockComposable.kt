@@ -38,8 +38,8 @@ internal fun CompanySuggestionBlockComposable(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(),
-            color = PromTheme.colors.c().i(),
-            style = PromTheme.typography.d(),
+            color = PromTheme.colors.text.primary,
+            style = PromTheme.typography.title,
         )
         Spacer(Modifier.height(16.dp))
         companySuggestionBlock.items.forEachIndexed { index, suggestion ->
@@ -53,7 +53,7 @@ internal fun CompanySuggestionBlockComposable(
             // shows no divider and an empty list draws just the header and spacers.
             if (index != companySuggestionBlock.items.lastIndex) {
                 Divider(
-                    color = PromTheme.colors.c().e(),
+                    color = PromTheme.colors.content.divider,
                     thickness = 1.dp,
                     startIndent = 56.dp,
                 )

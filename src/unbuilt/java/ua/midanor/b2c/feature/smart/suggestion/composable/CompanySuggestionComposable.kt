@@ -40,7 +40,7 @@ fun CompanySuggestionComposable(
             painterResource(R.drawable.ic_company),
             modifier = Modifier.size(24.dp),
             contentDescription = null,
-            tint = PromTheme.colors.icon.tint,
+            tint = PromTheme.colors.icon.primary,
         )
         Spacer(modifier = Modifier.width(16.dp))
         // The "companySuggestionItem" tag lets UI tests find this row's text, so renaming it

@@ -66,7 +66,7 @@ fun SearchHistoryBlockComposable(
             ) {
                 Text(
                     text = stringResource(id = R.string.futures),
-                    color = PromTheme.colors.purple.static.purple,
+                    color = PromTheme.colors.purple.primary,
                     style = PromTheme.typography.body1
                 )
             }
