@@ -66,6 +66,7 @@ import ua.midanor.b2c.legacy.data.event.RemoveFromBasketEvent
 import ua.midanor.b2c.legacy.data.event.RemoveFromFavoritesEvent
 import ua.midanor.b2c.legacy.data.event.SignInEvent
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.product.BuyBoxDomainModel
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.navigation.routers.CompanyRouter
@@ -507,18 +508,19 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     override fun openRemoteCategory(remoteCategoryHomeItem: RemoteCategoryHomeItem) {
         SearchResultRouter.openSearchResults(
             requireActivity(),
-            initialData = InitialSearchData(
-                categoryId = remoteCategoryHomeItem.categoryId,
-                listingContext = CategoryListingContext(
-                    categoryAlias = remoteCategoryHomeItem.categoryAlias.orEmpty(),
-                    smartCatAlias = remoteCategoryHomeItem.smartCatAlias,
-                    parentCategoryId = remoteCategoryHomeItem.categoryId
+            initialSearchData = InitialSearchData(
+                null,
+                CategoryListingContext(
+                    remoteCategoryHomeItem.categoryAlias.orEmpty(),
+                    remoteCategoryHomeItem.categoryId
                 ),
-                listViewedSource = ListViewedSource.MAIN_SCREEN
+                ListingFilters.create(),
+                ListViewedSource.MAIN_SCREEN,
+                null,
+                false
             ),
-            listName = AnalyticsListName.CATEGORIES,
-            withGroup = true,
-            sourceScreen = HomePage.screenName
+            analyticsListName = AnalyticsListName.CATEGORIES,
+            clearTop = false
         )
     }
 
