@@ -20,12 +20,12 @@ internal object CategorySuggestionBlockComposableSingletons {
 	val categorySuggestionBlockLambda: @Composable () -> Unit =
 		{
 			CategorySuggestionBlockComposable(
-				viewState = CategorySuggestionBlock(List(3) { createCategorySuggestion(it) }),
-				onSuggestionSelected = {},
+				categorySuggestionBlock = CategorySuggestionBlock(List(3) { createCategorySuggestion(it) }),
+				onCategorySuggestionClick = {},
 				modifier = Modifier
 					.padding(16.dp)
 					.fillMaxWidth()
-					.background(PromTheme.colors.blockBackground, PromTheme.shapes.block),
+					.background(PromTheme.colors.background, PromTheme.shapes.medium),
 			)
 		}
 }

@@ -14,7 +14,7 @@ internal object CategorySuggestionComposableSingletons {
 	val categorySuggestionLambda: @Composable () -> Unit =
 		{
 			CategorySuggestionComposable(
-				viewState = createCategorySuggestion(0),
+				categorySuggestion = createCategorySuggestion(0),
 				modifier = Modifier.fillMaxWidth(),
 			)
 		}

@@ -20,12 +20,12 @@ internal object CompanySuggestionBlockComposableSingletons {
 	val companySuggestionBlockLambda: @Composable () -> Unit =
 		{
 			CompanySuggestionBlockComposable(
-				viewState = CompanySuggestionBlock(List(3) { createCompanySuggestion(it) }),
-				onSuggestionSelected = {},
+				companySuggestionBlock = CompanySuggestionBlock(List(3) { createCompanySuggestion(it) }),
+				onCompanySuggestionClick = {},
 				modifier = Modifier
 					.padding(16.dp)
 					.fillMaxWidth()
-					.background(PromTheme.colors.blockBackground, PromTheme.shapes.block),
+					.background(PromTheme.colors.background, PromTheme.shapes.medium),
 			)
 		}
 }

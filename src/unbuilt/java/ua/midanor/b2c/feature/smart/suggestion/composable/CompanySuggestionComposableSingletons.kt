@@ -14,7 +14,7 @@ internal object CompanySuggestionComposableSingletons {
 	val companySuggestionLambda: @Composable () -> Unit =
 		{
 			CompanySuggestionComposable(
-				viewState = createCompanySuggestion(0),
+				companySuggestion = createCompanySuggestion(0),
 				modifier = Modifier.fillMaxWidth(),
 			)
 		}

@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.smart.suggestion.domain.model.SearchHistoryBlock
 object ComposableSingletonsSearchHistoryBlockComposableKt {
     @JvmField
     val searchHistoryBlockContent: @Composable () -> Unit = {
-        showSearchHistoryBlock(
+        SearchHistoryBlockComposable(
             SearchHistoryBlock(
                 List(3) { index -> sampleSearchHistoryElement(index) }
             ),

@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier
 object ComposableSingletonsSearchHistoryElementComposableKt {
 
     /**
-     * Renders the first sample history element at full width; its click callback is empty.
+     * Renders the first sample history element at full width; its remove callback is empty.
      */
     @Composable
     internal fun composeContent() {
-        SearchHistoryElement(
-            element = sampleSearchHistoryElement(0),
-            onElementClick = {}, modifier = Modifier.fillMaxWidth()
+        SearchHistoryElementComposable(
+            searchHistoryElement = sampleSearchHistoryElement(0),
+            onRemoveClick = {}, modifier = Modifier.fillMaxWidth()
         )
     }
 }

@@ -17,8 +17,8 @@ internal object ComposableSingletonsTextSuggestionBlockComposableKt {
   // Preview content: a block of three sample suggestions
   internal val textSuggestionBlocklambda_1: @Composable () -> Unit = {
     TextSuggestionBlockContent(
-        block = TextSuggestionBlock(List(3) { createSampleTextSuggestion(it) }),
-        onSuggestionClick = { },
+        textSuggestionBlock = TextSuggestionBlock(List(3) { createSampleTextSuggestion(it) }),
+        onTextSuggestionClick = { },
         modifier = Modifier
             .padding(16.dp)
             .fillMaxWidth()

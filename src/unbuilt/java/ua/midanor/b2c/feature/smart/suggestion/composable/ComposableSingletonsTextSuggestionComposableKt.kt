@@ -11,7 +11,7 @@ internal object ComposableSingletonsTextSuggestionComposableKt {
    */
   internal val textSuggestionlambda_1: @Composable () -> Unit = {
     TextSuggestionRow(
-        suggestion = createSampleTextSuggestion(0),
+        textSuggestion = createSampleTextSuggestion(0),
         modifier = Modifier.fillMaxWidth()
     )
   }

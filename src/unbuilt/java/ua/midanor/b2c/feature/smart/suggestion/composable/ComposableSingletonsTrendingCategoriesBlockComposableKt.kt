@@ -18,8 +18,8 @@ internal object ComposableSingletonsTrendingCategoriesBlockComposableKt {
   // Preview content: a block of three sample categories
   internal val trendingCategoriesBlocklambda_1: @Composable () -> Unit = {
     TrendingCategoriesBlockComposable(
-        block = TrendingCategoriesBlock(List(3) { sampleTrendingCategory(it) }),
-        onItemSelected = { },
+        trendingCategoriesBlock = TrendingCategoriesBlock(List(3) { sampleTrendingCategory(it) }),
+        onTrendingCategoryClick = { },
         modifier = Modifier
             .padding(16.dp)
             .fillMaxWidth()

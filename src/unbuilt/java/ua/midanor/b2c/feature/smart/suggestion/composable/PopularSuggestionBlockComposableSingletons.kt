@@ -19,12 +19,12 @@ internal object PopularSuggestionBlockComposableSingletons {
 	val popularSuggestionBlockLambda: @Composable () -> Unit =
 		{
 			PopularSuggestionBlockComposable(
-				viewState = PopularSuggestionBlock(List(6) { createPopularSuggestion(it) }),
-				onTextSelected = {},
+				popularSuggestionBlock = PopularSuggestionBlock(List(6) { createPopularSuggestion(it) }),
+				onPopularSuggestionClick = {},
 				modifier = Modifier
 					.padding(16.dp)
 					.fillMaxWidth()
-					.background(PromTheme.colors.blockBackground, PromTheme.shapes.block),
+					.background(PromTheme.colors.background, PromTheme.shapes.medium),
 			)
 		}
 }

@@ -18,7 +18,7 @@ internal object PopularSuggestionComposableSingletons {
 	val popularSuggestionLambda: @Composable () -> Unit =
 		{
 			PopularSuggestionComposable(
-				viewState = createPopularSuggestion(0),
+				popularSuggestion = createPopularSuggestion(0),
 				modifier = Modifier
 					.padding(16.dp)
 					.clip(CircleShape)

@@ -61,7 +61,7 @@ fun RecentProductsBlockComposable(
                 onClick = onClearRecentProductsClick,
             ) {
                 Text(
-                    text = stringResource(id = R.string.clear_recent_products),
+                    text = stringResource(id = R.string.block_action_title),
                     style = PromTheme.typography.body,
                     color = PromTheme.colors.content.secondary
                 )

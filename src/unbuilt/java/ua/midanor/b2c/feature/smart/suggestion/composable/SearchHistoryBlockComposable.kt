@@ -65,7 +65,7 @@ fun SearchHistoryBlockComposable(
                 modifier = Modifier.testTag("clearSearchHistoryButton")
             ) {
                 Text(
-                    text = stringResource(id = R.string.futures),
+                    text = stringResource(id = R.string.block_action_title),
                     color = PromTheme.colors.purple.primary,
                     style = PromTheme.typography.body1
                 )

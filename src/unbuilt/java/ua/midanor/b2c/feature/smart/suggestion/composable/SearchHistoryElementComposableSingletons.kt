@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Composable singleton lambda for SearchHistoryElement.
  */
 internal val searchHistoryElementLambda: @Composable () -> Unit by lazy {
-    { SearchHistoryElementLambda.composeContent() }
+    { ComposableSingletonsSearchHistoryElementComposableKt.composeContent() }
 }
