@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsSmartSuggestionTopBarComposableKt {
   internal val topBarlambda_1: @Composable () -> Unit =
-      SmartSuggestionTopBarLambda1
+      SmartSuggestionTopBarFirstLambda
 
   internal val topBarlambda_2: @Composable () -> Unit =
-      SmartSuggestionTopBarLambda2
+      SmartSuggestionTopBarSecondLambda
 }
