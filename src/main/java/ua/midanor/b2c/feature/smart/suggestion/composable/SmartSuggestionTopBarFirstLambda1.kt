@@ -1,7 +1,6 @@
 package ua.midanor.b2c.feature.smart.suggestion.composable
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Back callback for the first top bar sample; it does nothing.

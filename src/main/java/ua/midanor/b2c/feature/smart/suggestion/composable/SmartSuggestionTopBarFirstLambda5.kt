@@ -1,7 +1,6 @@
 package ua.midanor.b2c.feature.smart.suggestion.composable
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Search-active changes are ignored by the first top bar sample.

@@ -1,7 +1,6 @@
 package ua.midanor.b2c.feature.smart.suggestion.composable
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Query change is ignored, so the second top bar sample keeps its fixed empty query.
