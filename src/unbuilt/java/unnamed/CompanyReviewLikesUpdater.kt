@@ -2,10 +2,12 @@ package unnamed
 
 import ua.midanor.b2c.component.company.review.context.CompanyReviewContext
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
-import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel.LikeState
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel.LikeState
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.component.company.review.domain.model.ResolvedLikeModelState
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesRepository
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.platform.Either as Result
@@ -40,10 +42,10 @@ class CompanyReviewLikesUpdater(
     ): Result<Unit> = updateLikes(companyReviewId, companyReviewLikesModel, this::resolveLikeState)
 
     suspend fun refreshContexts(companyReviewId: Int): Result<Unit> {
-        val result = deleteCompanyReviewRepository.delete(companyReviewId)
+        val result = deleteCompanyReviewRepository.deleteCompanyReview(companyReviewId)
         // Contexts drop the review only after the delete succeeds; on failure they are left
         // untouched and the failure is returned.
-        if (result is Result.Success) contexts.forEach { it.removeItem(companyReviewId) }
+        if (result is Result.Success<*>) contexts.forEach { it.removeItem(companyReviewId) }
         return result
     }
 
@@ -51,20 +53,20 @@ class CompanyReviewLikesUpdater(
      * Pressing dislike toggles: a disliked review goes back to IDLE, anything else becomes
      * DISLIKED, moving a like over if there was one.
      */
-    private fun resolveDislikeState(likesModel: CompanyReviewLikesModel): ResolvedLikeModelState = when (likesModel.state) {
-        LikeState.DISLIKED -> ResolvedLikeModelState(LikeState.IDLE, likesModel.likesCount, likesModel.dislikesCount - 1)
-        LikeState.LIKED -> ResolvedLikeModelState(LikeState.DISLIKED, likesModel.likesCount - 1, likesModel.dislikesCount + 1)
-        LikeState.IDLE -> ResolvedLikeModelState(LikeState.DISLIKED, likesModel.likesCount, likesModel.dislikesCount + 1)
+    private fun resolveDislikeState(likesModel: CompanyReviewLikesModel): ResolvedLikeModelState = when (likesModel.likeState) {
+        LikeState.DISLIKED -> ResolvedLikeModelState(LikeState.IDLE, likesModel.likes, likesModel.dislikes - 1)
+        LikeState.LIKED -> ResolvedLikeModelState(LikeState.DISLIKED, likesModel.likes - 1, likesModel.dislikes + 1)
+        LikeState.IDLE -> ResolvedLikeModelState(LikeState.DISLIKED, likesModel.likes, likesModel.dislikes + 1)
     }
 
     /**
      * Pressing like toggles the same way: LIKED goes to IDLE, otherwise it becomes LIKED, taking
      * back a dislike if present.
      */
-    private fun resolveLikeState(likesModel: CompanyReviewLikesModel): ResolvedLikeModelState = when (likesModel.state) {
-        LikeState.DISLIKED -> ResolvedLikeModelState(LikeState.LIKED, likesModel.likesCount + 1, likesModel.dislikesCount - 1)
-        LikeState.LIKED -> ResolvedLikeModelState(LikeState.IDLE, likesModel.likesCount - 1, likesModel.dislikesCount)
-        LikeState.IDLE -> ResolvedLikeModelState(LikeState.LIKED, likesModel.likesCount + 1, likesModel.dislikesCount)
+    private fun resolveLikeState(likesModel: CompanyReviewLikesModel): ResolvedLikeModelState = when (likesModel.likeState) {
+        LikeState.DISLIKED -> ResolvedLikeModelState(LikeState.LIKED, likesModel.likes + 1, likesModel.dislikes - 1)
+        LikeState.LIKED -> ResolvedLikeModelState(LikeState.IDLE, likesModel.likes - 1, likesModel.dislikes)
+        LikeState.IDLE -> ResolvedLikeModelState(LikeState.LIKED, likesModel.likes + 1, likesModel.dislikes)
     }
 
     suspend fun setStatusCode(
@@ -77,12 +79,15 @@ class CompanyReviewLikesUpdater(
         likesState: ResolvedLikeModelState,
         companyReviewModel: CoreCompanyReview
     ): CoreCompanyReview {
-        val updated = companyReviewModel.copy(
-            companyReviewLikesModel = companyReviewModel.companyReviewLikesModel.copyWith(
-                likesCount = likesState.likesCount,
-                dislikesCount = likesState.dislikesCount,
-                state = likesState.state
-            )
+        // Mask 3583: every field but the like model is taken from the review.
+        val updated = CoreCompanyReview.CoreCompanyReviewUtils.copyReview(
+            companyReviewModel, 0, null, null, 0, false, null, null, null, null,
+            companyReviewModel.companyReviewLikesModel.copy(
+                likes = likesState.likes,
+                dislikes = likesState.dislikes,
+                likeState = likesState.state
+            ),
+            false, 0, 3583, null
         )
 
         return updated
@@ -91,13 +96,16 @@ class CompanyReviewLikesUpdater(
     private fun applyLikesModel(
         companyReviewLikesModel: CompanyReviewLikesModel,
         coreCompanyReview: CoreCompanyReview
-    ): CoreCompanyReview = coreCompanyReview.copy(
-        companyReviewLikesModel = companyReviewLikesModel
+    ): CoreCompanyReview = CoreCompanyReview.CoreCompanyReviewUtils.copyReview(
+        coreCompanyReview, 0, null, null, 0, false, null, null, null, null, companyReviewLikesModel, false, 0, 3583, null
     )
 
     private fun applyStatusCode(statusCode: Int): (CoreCompanyReview) -> CoreCompanyReview {
         return { coreCompanyReview ->
-            coreCompanyReview.copy(statusCode = statusCode)
+            // The status code is the review's comment count (mask 2047: every other field is kept).
+            CoreCompanyReview.CoreCompanyReviewUtils.copyReview(
+                coreCompanyReview, 0, null, null, 0, false, null, null, null, null, null, false, statusCode, 2047, null
+            )
         }
     }
 
@@ -124,16 +132,16 @@ class CompanyReviewLikesUpdater(
     ): Result<Unit> {
         // The resolved target state picks the repository call: DISLIKED maps to dislike, LIKED to
         // like, IDLE to unlike.
-        val session = userUseCase.session
+        val session = userUseCase.getUser()
         val result = when (session) {
             // An unauthorized session fails without calling the repository, so the optimistic
             // update shown above is rolled back.
-            !is UserSession.AuthorizedSession -> Result.failure(UnauthorizedError())
+            !is UserModel.Authorized -> Result.failure(UnauthorizedException())
 
             else -> when (likeState) {
-                LikeState.DISLIKED -> likesRepository.dislike(companyReviewId)
-                LikeState.LIKED -> likesRepository.like(companyReviewId)
-                LikeState.IDLE -> likesRepository.unlike(companyReviewId)
+                LikeState.DISLIKED -> likesRepository.dislikeOpinion(companyReviewId)
+                LikeState.LIKED -> likesRepository.likeOpinion(companyReviewId)
+                LikeState.IDLE -> likesRepository.removeLike(companyReviewId)
             }
         }
 
@@ -143,7 +151,7 @@ class CompanyReviewLikesUpdater(
                 updateCompanyReview(companyReviewId) { applyLikesModel(companyReviewLikesModel, it) }
             }
 
-            is Result.Success -> {}
+            is Result.Success<*> -> {}
         }
 
         return result
