@@ -21,8 +21,8 @@ private fun formatAddress(country: String?, city: String?, street: String?) = li
 internal fun FullCompanyDomainModel.toLocationViewModel() =
     CompanyLocationViewModel(
         formatAddress(country, city, street),
-        geolocation?.lat,
-        geolocation?.lng,
+        geolocation?.latitude?.toFloat(),
+        geolocation?.longitude?.toFloat(),
         geolocation?.zoom
     )
 
@@ -31,7 +31,7 @@ internal fun FullCompanyDomainModel.toLocationViewModel() =
  * block entirely.
  */
 internal fun FullCompanyDomainModel.toPhonesViewModel() =
-    phones
+    phonesWithDesc
         .map { CompanyPhoneModel(it.phone, it.description) }
         .takeIf { it.isNotEmpty() }
         ?.let { CompanyPhonesViewModel(it) }
@@ -41,7 +41,7 @@ internal fun Order.Company.toOrderLocationViewModel() =
     CompanyLocationViewModel(
         formatAddress(address?.country, address?.city, address?.street),
         geoCoordinates?.latitude?.toFloat(),
-        geoCoordinates?.longitude?.toFloat(),
+        geoCoordinates?.longtitude?.toFloat(),
         geoCoordinates?.zoom
     )
 

@@ -26,12 +26,12 @@ import ua.midanor.b2c.feature.company.review.listing.domain.CompanyStatistics
  */
 fun CompanyReviewListingFilter.buildFilters(featureToggle: FeatureToggle) = listOf(
     CompanyReviewFilterUiModel.AllFilters(activeFilterCount),
-    CompanyReviewFilterUiModel.SortingFilter(sorting = this.toSortingFilterUiModel()),
-    CompanyReviewFilterUiModel.StarsFilter(value = 1, isActive = ratings.contains(1)),
-    CompanyReviewFilterUiModel.StarsFilter(value = 2, isActive = ratings.contains(2)),
-    CompanyReviewFilterUiModel.StarsFilter(value = 3, isActive = ratings.contains(3)),
-    CompanyReviewFilterUiModel.StarsFilter(value = 4, isActive = ratings.contains(4)),
-    CompanyReviewFilterUiModel.StarsFilter(value = 5, isActive = ratings.contains(5)),
+    CompanyReviewFilterUiModel.SortingFilter(sortingFilterEnum = this.toSortingFilterUiModel()),
+    CompanyReviewFilterUiModel.StarsFilter(rating = 1, isSelected = withRatings.contains(1)),
+    CompanyReviewFilterUiModel.StarsFilter(rating = 2, isSelected = withRatings.contains(2)),
+    CompanyReviewFilterUiModel.StarsFilter(rating = 3, isSelected = withRatings.contains(3)),
+    CompanyReviewFilterUiModel.StarsFilter(rating = 4, isSelected = withRatings.contains(4)),
+    CompanyReviewFilterUiModel.StarsFilter(rating = 5, isSelected = withRatings.contains(5)),
     CompanyReviewFilterUiModel.TextFilter(NameFilterUiModel.HAS_PHOTO, withImage),
     CompanyReviewFilterUiModel.TextFilter(NameFilterUiModel.HAS_COMMENTS, withComments),
     CompanyReviewFilterUiModel.TextFilter(NameFilterUiModel.HAS_VIDEO, withVideo),
@@ -80,18 +80,18 @@ fun CompanyReviewMediaGalleryItem.toMediaItemUiModel(): MediaItemUiModel =
  */
 fun CompanyStatistics.toRatingStatisticsUiModel(): CompanyRatingStatisticsUiModel {
     return CompanyRatingStatisticsUiModel(
-        positiveFeedbackPercent = this.annualPositiveReviewPercentage,
-        reviewAmount = this.annualReviewAmount,
-        rate = this.rate.toInt(),
-        totalReviewAmount = this.totalReviewAmount,
-        isMinimalReviewAmount = this.annualReviewAmount >= 5,
+        yearPositiveReviewPercent = this.annualPositiveReviewPercentage,
+        yearRatingAmount = this.annualReviewAmount,
+        rating = this.rate.toInt(),
+        allTimeRatingAmount = this.totalReviewAmount,
+        isMinimumReviewAmount = this.annualReviewAmount >= 5,
         reviewRateStatistics = this.ratingCounters.map {
             // One entry per rating counter, in the order the statistics supply them; an empty
             // counter list yields an empty breakdown.
             ReviewRateStatisticsUiModel(
                 rating = it.rating,
-                reviewAmount = it.count,
-                percent = it.percent.toInt()
+                rateAmount = it.count,
+                rateAmountPercent = it.percent.toInt()
             )
         }
     )
@@ -99,34 +99,34 @@ fun CompanyStatistics.toRatingStatisticsUiModel(): CompanyRatingStatisticsUiMode
 
 fun CompanyReviewListItem.CompanyReviewItem.toCompanyReviewCard() =
     CompanyReviewListingItemUiModel.CompanyReviewCard(
-        reviewId = this.reviewId,
-        userName = this.reviewerName,
+        id = this.reviewId,
+        authorName = this.reviewerName,
         rating = this.ratingValue,
-        reviewDate = this.date,
-        comment = this.comment,
-        products = this.products.map { it.toProductLinkModel() },
-        mediaGallery = this.galleryList.map { it.toMediaItemUiModel() },
-        tags = this.tags.map { it.toTagUiModel() },
-        repliesAmount = this.commentListSize,
-        likesAmount = this.likesModel.likes,
-        dislikesAmount = this.likesModel.dislikes,
-        like = when (this.likesModel.likeState) {
+        date = this.date,
+        text = this.comment,
+        productLinks = this.productsList.map { it.toProductLinkModel() },
+        mediaItems = this.galleryList.map { it.toMediaItemUiModel() },
+        tags = this.tagList.map { it.toTagUiModel() },
+        commentCount = this.commentListSize,
+        likeCount = this.companyReviewLikesModel.likes,
+        dislikeCount = this.companyReviewLikesModel.dislikes,
+        isLiked = when (this.companyReviewLikesModel.likeState) {
             // The like state maps to a tri-state flag: true for liked, false for disliked, null
             // when the user has not voted.
             CompanyReviewLikesModel.LikeState.LIKED -> true
             CompanyReviewLikesModel.LikeState.DISLIKED -> false
             CompanyReviewLikesModel.LikeState.IDLE -> null
         },
-        editedMark = this.canEditReview
+        isActionButtonVisible = this.canEditReview
     )
 
 fun CompanyReviewProduct.toProductLinkModel() = ProductLinkModelUiModel(
-    name = this.title,
-    productId = this.productId
+    productName = this.title,
+    productId = this.id
 )
 
 fun CompanyReviewTag.toTagUiModel() = TagUiModel(
-    name = this.title,
+    title = this.title,
 )
 
 /**
