@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +26,6 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
-import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel
 import ua.midanor.b2c.feature.company.review.listing.activity.compose.NameFilterUiModel
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsPayload
@@ -35,35 +35,43 @@ import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersDialog
-import unnamed.CompanyReviewListingNavigator
 import ua.midanor.b2c.feature.company.review.listing.di.CompanyReviewListingKoinScopeComponent
-import unnamed.CompanyReviewListingScreen
 import ua.midanor.b2c.feature.company.review.listing.dialog.sorting.CompanyReviewListingSortingFiltersDialog
 import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingAndroidViewModel
 import unnamed.DeleteCompanyReviewOverlayFragment
 import unnamed.EditCompanyReviewOverlayFragment
 import unnamed.PageViewTracker
 import unnamed.R
-import unnamed.ReviewDetailsArgs
-import unnamed.ReviewFormInput
 import ua.midanor.b2c.feature.company.review.listing.mvi.intent.CompanyReviewListingIntent
-import unnamed.ReviewListingIntent
-import unnamed.ReviewListingLabel
-import unnamed.toMediaViewerItem
-import unnamed.toReviewMedia
+import ua.midanor.b2c.feature.company.review.listing.mvi.label.CompanyReviewListingLabel
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewCommentListInputPayload
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload
+import ua.midanor.b2c.feature.company.review.listing.activity.compose.companyReviewListScreen
+import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.toMediaGalleryItem
+import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.toMediaItemUiModel
+import ua.midanor.b2c.feature.company.review.listing.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialog
+import ua.midanor.b2c.feature.company.review.listing.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialogPayload
+import ua.midanor.b2c.core.company.review.compose.MediaItemUiModel
 import unnamed.trackPageView
 
 class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
-    private val navigator: CompanyReviewListingNavigator by inject()
+    private val router: CompanyReviewListingExternalRouter by inject()
     private val presenter: CompanyReviewListingAndroidViewModel by viewModel { payloadParams() }
     /**
-     * Registered as a property initializer, so the launcher exists before the activity is started.
-     * The Activity Result API requires this. The form result is forwarded to the store as a
-     * ReviewFormResult intent.
+     * Registered as property initializers, so the launchers exist before the activity is started.
+     * The Activity Result API requires this. The edit form's result is forwarded to the store as a
+     * CompanyReviewEdited intent, the comment list's as the review's new comment count.
      */
-    private val resultHandler = navigator.registerReviewFormLauncher(this) {
-        presenter.store.accept(ReviewListingIntent.ReviewFormResult(it))
+    private val editLauncher = router.registerReviewEdit(this) {
+        presenter.store.accept(CompanyReviewListingIntent.CompanyReviewEdited(it))
+    }
+    private val commentListLauncher = router.registerCommentList(this) {
+        presenter.store.accept(CompanyReviewListingIntent.UpdateCompanyReviewCommentListCount(it.reviewId, it.commentCount))
+    }
+    private val writeReviewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        presenter.store.accept(CompanyReviewListingIntent.ClearOrderWithoutReviewRatings)
     }
     private val store: PageViewTracker by inject()
 
@@ -138,7 +146,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
      * the screen stops.
      */
     private fun handleEffect(
-        it: ReviewListingLabel,
+        it: CompanyReviewListingLabel,
         coroutineScope: CoroutineScope,
         snackbarHostState: PromSnackbarState,
         title1: String,
@@ -149,29 +157,32 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         okText: String,
     ) {
         when (it) {
-            is ReviewListingLabel.OpenMediaViewer -> navigator.openMediaViewer(
+            is CompanyReviewListingLabel.OpenExternalReviewGallery -> router.openReviewMediaGallery(
                 this,
-                it.feedbacks.map(::toMediaViewerItem),
-                it.position,
-                it.canLoadMoreNext,
-                presenter.store.state.company,
+                it.galleryItemList.map { item -> item.toMediaItemUiModel() },
+                it.imagePosition,
+                it.reviewId,
+                presenter.store.state.companyId,
             )
 
-            is ReviewListingLabel.OpenReviewDetails -> navigator.openReviewDetails(this, ReviewDetailsArgs(it.reviewId, it.companyId))
-            is ReviewListingLabel.OpenTagStatistics -> startActivity(TagStatisticsActivity.createIntent(this, TagStatisticsPayload(it.tagId)))
-            // The callback feeds LoginCompleted back into the store so it can continue the action
-            // that required login.
-            ReviewListingLabel.RequireLogin -> navigator.openLogin(this) {
-                presenter.store.accept(ReviewListingIntent.LoginCompleted)
+            is CompanyReviewListingLabel.OpenReviewCommentsScreen -> commentListLauncher.launch(
+                CompanyReviewCommentListInputPayload(presenter.store.state.companyId, it.reviewId, null)
+            )
+            is CompanyReviewListingLabel.OpenTagsStatisticsScreen ->
+                startActivity(TagStatisticsActivity.createIntent(this, TagStatisticsPayload(it.companyId)))
+            // The listing is loaded again after login, so likes and the user's own reviews show
+            // for the logged-in user.
+            CompanyReviewListingLabel.ShowAuthDialog -> router.requireLoginThen(this) {
+                presenter.store.accept(CompanyReviewListingIntent.ResetListing)
             }
 
-            ReviewListingLabel.ShowReviewDeleted -> coroutineScope.launch {
+            CompanyReviewListingLabel.ShowSuccessDeleteReview -> coroutineScope.launch {
                 snackbarHostState.showSnackbar(reviews)
             }
 
-            ReviewListingLabel.ShowLoadingError -> coroutineScope.launch {
+            CompanyReviewListingLabel.ShowCantLoadListing -> coroutineScope.launch {
                 // An INDEFINITE snackbar stays until dismissed or acted on. Only a performed
-                // action sends Retry, while a dismissal sends nothing.
+                // action sends the reload, while a dismissal sends nothing.
                 val result = snackbarHostState.showSnackbar(feedback, PromSnackbarDuration.INDEFINITE) {
                     actionTitle = showCollapsed
                 }
@@ -179,24 +190,34 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
                     presenter.store.accept(CompanyReviewListingIntent.ReloadReviewList)
                 }
             }
-            is ReviewListingLabel.ShowMessage -> coroutineScope.launch {
+
+            CompanyReviewListingLabel.ShowCantLoadStatistics -> coroutineScope.launch {
+                val result = snackbarHostState.showSnackbar(feedback, PromSnackbarDuration.INDEFINITE) {
+                    actionTitle = showCollapsed
+                }
+                result.runIfActionPerformed {
+                    presenter.store.accept(CompanyReviewListingIntent.ReloadStatistics)
+                }
+            }
+
+            is CompanyReviewListingLabel.ShowErrorAlert -> coroutineScope.launch {
                 snackbarHostState.showSnackbar(it.message)
             }
 
-            ReviewListingLabel.ShowReviewUpdated -> coroutineScope.launch {
+            CompanyReviewListingLabel.ShowCantDeleteReview -> coroutineScope.launch {
                 snackbarHostState.showSnackbar(retry)
             }
 
-            ReviewListingLabel.ShowComplaintSent -> coroutineScope.launch {
+            CompanyReviewListingLabel.ShowNoNetworkAlert -> coroutineScope.launch {
                 snackbarHostState.showSnackbar(title1)
             }
 
-            ReviewListingLabel.ShowReviewSaved -> coroutineScope.launch {
-                snackbarHostState.showSnackbar(okText)
-            }
+            is CompanyReviewListingLabel.OpenReviewOrderForm ->
+                router.openWriteReview(this, it.orderWithoutReview, writeReviewLauncher)
 
-            is ReviewListingLabel.OpenReviewForm -> resultHandler.launch(ReviewFormInput(it.companyId, it.reviewId))
-            is ReviewListingLabel.ShowDeleteConfirmation -> {
+            is CompanyReviewListingLabel.OpenEditReviewScreen ->
+                editLauncher.launch(CompanyReviewEditPayload(it.companyId, it.reviewId))
+            is CompanyReviewListingLabel.ShowDeleteReviewDialog -> {
                 showDeleteOverlay(
                     it.reviewId
                 )
@@ -213,46 +234,40 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         // Recomposes whenever uiState emits. The lambdas below only forward user events to the
         // store or the navigator.
         val state = presenter.uiState.collectAsState().value
-        CompanyReviewListingScreen(
+        companyReviewListScreen(
             state,
             snackbarHostState,
             { onBackPressed() },
-            { filtersOpen() },
+            { presenter.store.accept(CompanyReviewListingIntent.TagsStatisticsTap) },
             { showSortingDialog() },
             { presenter.store.accept(CompanyReviewListingIntent.UpdateRatingFilter(it)) },
             { onNameFilter(it) },
             { showAtTime(it) },
-            { position, id, data -> onMedia(position, id, data) },
-            { presenter.store.accept(ReviewListingIntent.ExpandReview(it)) },
-            { presenter.store.accept(ReviewListingIntent.ExpandReply(it)) },
+            { id, position, data -> onMedia(position, id, data) },
+            { presenter.store.accept(CompanyReviewListingIntent.CommentActionTap(it)) },
+            { presenter.store.accept(CompanyReviewListingIntent.CommentIconTap(it)) },
             { member, position -> presenter.store.accept(CompanyReviewListingIntent.Like(member, position)) },
             { member, position -> presenter.store.accept(CompanyReviewListingIntent.Dislike(member, position)) },
-            { presenter.store.accept(CompanyReviewListingIntent.ReloadReviewList) },
-            { position, _ -> showFilterDialog(coroutineScope, snackbarHostState, title1, position) },
-            { showFilterDialogSimple() },
-            { onSortClick() },
-            { editReview(it) },
             { presenter.store.accept(CompanyReviewListingIntent.LoadNextReviewListPage) },
+            { id, position -> showFilterDialog(id, position) },
+            { showFilterDialogSimple() },
+            { onBackPressed() },
+            { editReview(it) },
+            { presenter.store.accept(CompanyReviewListingIntent.ResetListing) },
+            { presenter.store.accept(CompanyReviewListingIntent.OnOrderWithoutReviewRatingClick(it)) },
         )
     }
 
     private fun showFilterDialog(
-        coroutineScope: CoroutineScope,
-        snackbarHostState: PromSnackbarState,
-        title1: String,
+        id: Int,
         position: Int,
     ) {
-        navigator.showComplaintDialog(
+        CompanyReviewDetailsBottomSheetDialog.newInstance(
+            CompanyReviewDetailsBottomSheetDialogPayload(id, position, presenter.store.state.companyId)
+        ).show(
             supportFragmentManager,
-            presenter.store.state.company,
-            position,
-        ) {
-            // Runs when the complaint dialog reports success. It reuses the same message as the
-            // ShowComplaintSent label.
-            coroutineScope.launch {
-                snackbarHostState.showSnackbar(title1)
-            }
-        }
+            "CompanyReviewDetailsBottomSheetDialog"
+        )
     }
 
     private fun showFilterDialogSimple() {
@@ -269,14 +284,6 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         )
     }
 
-    private fun onSortClick() {
-        navigator.openSorting(this, presenter.store.state.company)
-    }
-
-    private fun filtersOpen() {
-        presenter.store.accept(ReviewListingIntent.OpenFilters)
-    }
-
     private fun onNameFilter(it: NameFilterUiModel) {
         // Each toggle sends the inverse of the current filter flag. For example, with withImage =
         // false, tapping HAS_PHOTO sends UpdateImageFilter(true). Because the flag is read at tap
@@ -291,20 +298,20 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         presenter.store.accept(action)
     }
 
-    private fun showAtTime(id: Long) {
-        navigator.openProduct(this, id)
+    private fun showAtTime(id: Int) {
+        router.openProductReviews(this, id)
     }
 
     private fun onMedia(
         position: Int,
         id: Int,
-        imageList: List<ReviewMediaItemUiModel>,
+        imageList: List<MediaItemUiModel>,
     ) {
         // Media UI models are converted to the store's media type before they are sent.
-        val action = ReviewListingIntent.OpenMedia(
-            position,
+        val action = CompanyReviewListingIntent.OpenExternalReviewGallery(
             id,
-            imageList.map(::toReviewMedia)
+            position,
+            imageList.map { it.toMediaGalleryItem() }
         )
         presenter.store.accept(action)
     }
