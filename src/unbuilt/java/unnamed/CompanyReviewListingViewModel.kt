@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingUiModel
 
 internal class CompanyReviewListingViewModel(
     val store: StoreDelegate,
@@ -14,13 +15,13 @@ internal class CompanyReviewListingViewModel(
 
     /**
      * Eagerly starts mapping as soon as the view model is created. Until the store emits, the
-     * state is Hidden.
+     * state is Idle.
      */
     val state = CompanyReviewListingStateFlow(store.states().observeStates(), this)
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            ReviewsState.Hidden
+            CompanyReviewListingUiModel.Idle
         )
 
     /**
