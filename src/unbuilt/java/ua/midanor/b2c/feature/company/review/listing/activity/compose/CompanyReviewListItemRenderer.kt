@@ -10,11 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.company.review.compose.CompanyReviewCard
 import ua.midanor.b2c.core.company.review.compose.CompanyReviewListingItemUiModel
+import ua.midanor.b2c.core.company.review.compose.MediaItemUiModel
 
 internal class CompanyReviewListItemRenderer(
     private val items: List<CompanyReviewListingItemUiModel?>,
-    private val onProductClicked: (productId: String?) -> Unit,
-    private val onMediaItemClicked: (id: String, position: Int, size: Int) -> Unit,
+    private val onProductClicked: (productId: Int) -> Unit,
+    private val onMediaItemClicked: (reviewId: Int, position: Int, mediaList: List<MediaItemUiModel>) -> Unit,
     private val onCreateCommentClick: (reviewId: Int) -> Unit,
     private val onOpenCommentList: (reviewId: Int) -> Unit,
     private val onLikeClicked: (id: Int, position: Int) -> Unit,
@@ -34,19 +35,18 @@ internal class CompanyReviewListItemRenderer(
         when (item) {
             is CompanyReviewListingItemUiModel.CompanyReviewCard ->
                 CompanyReviewCard(
-                    companyReviewModel = item,
+                    companyReviewCardViewModel = item,
                     onProductClicked = onProductClicked,
                     onMediaItemClicked = onMediaItemClicked,
                     onCreateCommentClick = onCreateCommentClick,
                     onOpenCommentList = onOpenCommentList,
                     onLikeClicked = { reviewId -> onLikeClicked(reviewId, index) },
                     onDislikeClicked = { reviewId -> onDislikeClicked(reviewId, index) },
-                    onReviewActionButtonClicked = { onReviewActionButtonClicked(item.id()) },
+                    onReviewActionButtonClicked = { onReviewActionButtonClicked(item.id) },
                     modifier = Modifier.padding(horizontal = 12.dp),
-                    onOpenCompanyReviewDetails = {
-                        onOpenCompanyReviewDetails(item.id(), index)
+                    onReviewCardClick = {
+                        onOpenCompanyReviewDetails(item.id, index)
                     },
-                    isReviewPageOpenable = true,
                 )
 
             is CompanyReviewListingItemUiModel.CompanyReviewPageLoading ->

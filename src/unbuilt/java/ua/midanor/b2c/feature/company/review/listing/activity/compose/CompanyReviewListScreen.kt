@@ -90,7 +90,7 @@ internal fun companyReviewListScreen(
             when (companyReviewListingUiModel) {
 
                 CompanyReviewListingUiModel.Error -> {
-                    UnknownErrorScreenPlaceholder(onRetry = onRetryScreenLoading)
+                    UnknownErrorScreenPlaceholder(actionButtonClick = onRetryScreenLoading)
                 }
 
                 // Idle deliberately draws nothing inside the scaffold, leaving only the top bar
@@ -101,7 +101,7 @@ internal fun companyReviewListScreen(
                     companyReviewListScreenLoading()
                 }
 
-                CompanyReviewListingUiModel.NetworkError -> NoConnectionScreenPlaceholder(onRetry = onRetryScreenLoading)
+                CompanyReviewListingUiModel.NetworkError -> NoConnectionScreenPlaceholder(actionButtonClick = onRetryScreenLoading)
 
                 is CompanyReviewListingUiModel.Content -> {
                     // The snackbar host wraps only the Content state, so snackbars from
@@ -135,9 +135,9 @@ internal fun companyReviewListScreen(
 
                 CompanyReviewListingUiModel.EmptyList -> Surface(
                     content = {
-                        EmptyListingPlaceholder(
+                        EmptyListingPlaceholderLambda(
                             onEmptyListingActionButtonClicked
-                        )
+                        )()
                     },
                 )
             }
@@ -183,10 +183,10 @@ private fun companyReviewListScreenContent(
         // watched by the paging effect count all of these rows, not just reviews.
         if (content.isShowStatisticsBlock) {
             item {
-                statisticsItemContent(
-                    statistics = content,
+                StatisticsItemLambda(
+                    content,
                     onAllStatisticsClick,
-                )
+                )(this)
             }
         }
         // The orders-without-review block needs both the feature flag and a non-empty list. With
@@ -194,10 +194,10 @@ private fun companyReviewListScreenContent(
         if (featureToggle.isEnabled(FeatureFlagShowOrderWithoutReviewMoreOften)) {
             if (content.ordersWithoutReview.isNotEmpty()) {
                 item {
-                    orderWithoutReviewItem(
-                        content = content,
+                    OrderWithoutReviewLambda(
+                        content,
                         onOrderWithoutReviewRatingChange,
-                    )
+                    )(this)
                 }
             }
         }
@@ -205,37 +205,40 @@ private fun companyReviewListScreenContent(
             // A sticky header keeps the filter controls pinned at the top while the reviews scroll
             // under it.
             stickyHeader {
-                renderStickyHeader(
-                    content = content,
-                    onAllFiltersClicked,
-                    onSortingFilterClicked,
-                    onStarFilterClicked,
-                    onNameFilterClicked,
-                )
+                with(
+                    CompanyReviewListStickyHeader(
+                        content,
+                        onAllFiltersClicked,
+                        onSortingFilterClicked,
+                        onStarFilterClicked,
+                        onNameFilterClicked,
+                    )
+                ) { renderStickyHeader() }
             }
         } else {
             // When no filter header is shown, this spacer keeps the first row from touching the
             // top bar. It also takes up one item index.
-            item { Spacer(modifier = Modifier.height(PromTheme.dimensions.dp8)) }
+            item { Spacer(modifier = Modifier.height(PromTheme.spaces.small)) }
         }
         if (content.isShowNoReviewFilterAppliedPlaceholder) {
             item { NoReviewWithAppliedFilter() }
         }
         itemsIndexed(
-            items = content.listItems,
-        ) { index, item ->
-            renderItem(
-                index = index,
-                item = item,
-                onProductClicked = onProductClicked,
-                onMediaItemClicked = onMediaItemClicked,
-                onCreateCommentClick = onCreateCommentClick,
-                onOpenCommentList = onOpenCommentList,
-                onLikeClicked = onLikeClicked,
-                onDislikeClicked = onDislikeClicked,
-                onReviewActionButtonClicked = onReviewActionButtonClicked,
-                onOpenCompanyReviewDetails = onOpenCompanyReviewDetails,
-            )
+            items = content.companyReviewListingUiModelList,
+        ) { index, _ ->
+            with(
+                CompanyReviewListItemRenderer(
+                    items = content.companyReviewListingUiModelList,
+                    onProductClicked = onProductClicked,
+                    onMediaItemClicked = onMediaItemClicked,
+                    onCreateCommentClick = onCreateCommentClick,
+                    onOpenCommentList = onOpenCommentList,
+                    onLikeClicked = onLikeClicked,
+                    onDislikeClicked = onDislikeClicked,
+                    onReviewActionButtonClicked = onReviewActionButtonClicked,
+                    onOpenCompanyReviewDetails = onOpenCompanyReviewDetails,
+                )
+            ) { renderItem(index) }
         }
     }
     // Keyed on lazyListState, so the collector starts once for the remembered list state and is
