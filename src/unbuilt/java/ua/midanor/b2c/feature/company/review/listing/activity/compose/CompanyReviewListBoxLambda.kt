@@ -40,9 +40,9 @@ internal class CompanyReviewListBoxLambda(
      * Content; any other state throws ClassCastException.
      */
     @Composable
-    override fun invoke(boxScope: BoxScope) = CompanyReviewListScreenContent(
+    override fun invoke(boxScope: BoxScope) = companyReviewListScreenContent(
         featureToggle = featureToggle,
-        companyReviewListingUiModel = companyReviewListingUiModel as CompanyReviewListingUiModel.Content,
+        content = companyReviewListingUiModel as CompanyReviewListingUiModel.Content,
         onAllStatisticsClick = onAllStatisticsClick,
         // Wrapper is recreated only when the callback itself changes
         onAllFiltersClicked = remember(onAllFiltersClicked) { { onAllFiltersClicked() } },

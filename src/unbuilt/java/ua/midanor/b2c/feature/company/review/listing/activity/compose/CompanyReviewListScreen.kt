@@ -147,7 +147,7 @@ internal fun companyReviewListScreen(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun companyReviewListScreenContent(
+internal fun companyReviewListScreenContent(
     featureToggle: FeatureToggle,
     content: CompanyReviewListingUiModel.Content,
     onAllStatisticsClick: () -> Unit,
@@ -289,56 +289,60 @@ private fun companyReviewListScreenPreview() {
         // the statistics, orders, header and placeholder rows without any review rows.
         val content =
             CompanyReviewListingUiModel.Content(
-                statisticsUiModel = CompanyRatingStatisticsUiModel(
-                    totalRatingsCount = 78,
-                    totalRecommendationsCount = 321,
+                companyRatingStatisticsViewModel = CompanyRatingStatisticsUiModel(
+                    allTimeRatingAmount = 78,
+                    yearRatingAmount = 321,
                     rating = 4,
-                    percentageOfRecommendation = 5,
-                    ratingDetails = listOf(
-                        ReviewRateStatisticsUiModel(starsCount = 3, count = 4, ratingPercent = 5),
-                        ReviewRateStatisticsUiModel(starsCount = 1, count = 2, ratingPercent = 3),
-                        ReviewRateStatisticsUiModel(starsCount = 2, count = 3, ratingPercent = 4),
-                        ReviewRateStatisticsUiModel(starsCount = 3, count = 2, ratingPercent = 3),
+                    yearPositiveReviewPercent = 5,
+                    reviewRateStatistics = listOf(
+                        ReviewRateStatisticsUiModel(rating = 3, rateAmount = 4, rateAmountPercent = 5),
+                        ReviewRateStatisticsUiModel(rating = 1, rateAmount = 2, rateAmountPercent = 3),
+                        ReviewRateStatisticsUiModel(rating = 2, rateAmount = 3, rateAmountPercent = 4),
+                        ReviewRateStatisticsUiModel(rating = 3, rateAmount = 2, rateAmountPercent = 3),
                     ),
-                    canSendReview = true,
+                    isMinimumReviewAmount = true,
                 ),
                 emptyList(),
-                listItems = emptyList(),
+                companyReviewListingUiModelList = emptyList(),
                 isShowStatisticsBlock = true,
                 isShowFilterBlock = true,
                 isShowNoReviewFilterAppliedPlaceholder = true,
                 ordersWithoutReview = listOf(
                     OrderWithoutReview(
                         orderId = 123,
-                        vendorId = 321,
-                        orderDate = "12.05.2023",
-                        products = listOf(
+                        companyId = 321,
+                        date = "12.05.2023",
+                        productList = listOf(
                             OrderWithoutReview.Product(
-                                img = "https://cdn-icons-png.flaticon.com/512/4600/4600417.png",
-                                fullPrice = "123.45",
+                                imageUrl = "https://cdn-icons-png.flaticon.com/512/4600/4600417.png",
+                                price = "123.45",
                                 name = "product",
                             )
                         ),
-                        externalId = "12345",
+                        totalSum = "123.45",
                         status = Order.Status.RECEIVED,
-                        orderStatus = "received",
-                        rate = 0
+                        statusText = "received",
+                        companyName = "",
+                        companyLogoUrl = "",
+                        initialRating = 0
                     ),
                     OrderWithoutReview(
                         orderId = 3333,
-                        vendorId = 6666,
-                        orderDate = "31.12.2023",
-                        products = listOf(
+                        companyId = 6666,
+                        date = "31.12.2023",
+                        productList = listOf(
                             OrderWithoutReview.Product(
-                                img = "https://cdn-icons-png.flaticon.com/512/4600/4600417.png",
-                                fullPrice = "1111.45",
+                                imageUrl = "https://cdn-icons-png.flaticon.com/512/4600/4600417.png",
+                                price = "1111.45",
                                 name = "product2",
                             )
                         ),
-                        externalId = "55555",
+                        totalSum = "1111.45",
                         status = Order.Status.PENDING,
-                        orderStatus = "pending",
-                        rate = 0
+                        statusText = "pending",
+                        companyName = "",
+                        companyLogoUrl = "",
+                        initialRating = 0
                     )
                 )
             )
@@ -377,15 +381,15 @@ internal fun companyReviewListingLoading(modifier: Modifier = Modifier) {
         Surface(
             modifier = Modifier.align(Alignment.Center),
             shape = CircleShape,
-            color = PromTheme.colors.background.surface,
+            color = PromTheme.colors.surface,
             elevation = 8.dp,
-            content = { progress() }
+            content = { CircularProgressIndicator() }
         )
     }
 }
 
 /** Index of the last visible item, or -1 when no item is visible. */
-private fun List<LazyListItemInfo>.lastVisibleItemIndex(): Int {
+internal fun List<LazyListItemInfo>.lastVisibleItemIndex(): Int {
     // visibleItemsInfo is ordered by index, so its last entry is the bottom-most visible item.
     return lastOrNull()?.index ?: -1
 }

@@ -11,16 +11,16 @@ internal class CompanyReviewListScrollCollector(
 
     // Requests the next page once the list has been scrolled to its last item.
     override suspend fun emit(value: LazyListLayoutInfo) {
-        // Only acts when the first visible index moves past the last seen one, so scrolling back
+        // Only acts when the last visible index moves past the last seen one, so scrolling back
         // up or repeated layouts never trigger anything.
-        if (visibleIndex.element < firstVisibleIndex(value.visibleItemsInfo)) {
-            if (firstVisibleIndex(value.visibleItemsInfo) >= value.totalItemsCount - 1) {
+        if (visibleIndex.element < value.visibleItemsInfo.lastVisibleItemIndex()) {
+            if (value.visibleItemsInfo.lastVisibleItemIndex() >= value.totalItemsCount - 1) {
                 // Stores the index plus one so the same end position cannot fire again. For
                 // example, with 20 items and index 19 visible, it stores 20 and loads once.
-                visibleIndex.element = firstVisibleIndex(value.visibleItemsInfo) + 1
+                visibleIndex.element = value.visibleItemsInfo.lastVisibleItemIndex() + 1
                 onLoadMore()
             } else {
-                visibleIndex.element = firstVisibleIndex(value.visibleItemsInfo)
+                visibleIndex.element = value.visibleItemsInfo.lastVisibleItemIndex()
             }
         }
     }

@@ -31,7 +31,7 @@ internal class CompanyReviewListStickyHeader(
             // The padding has no end inset, so the filter row can run to the right edge of the
             // screen.
             CompanyReviewFiltersBlock(
-                reviewListingFiltersUiModel = companyReviewListingUiModel.reviewFilters,
+                list = companyReviewListingUiModel.companyReviewFilterList,
                 modifier = Modifier.padding(start = 12.dp, top = 12.dp, bottom = 12.dp),
                 onAllFiltersClicked = onAllFiltersClicked,
                 onSortingFilterClicked = onSortingFilterClicked,

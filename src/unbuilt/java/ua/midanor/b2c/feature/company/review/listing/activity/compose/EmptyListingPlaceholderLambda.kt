@@ -26,10 +26,10 @@ internal class EmptyListingPlaceholderLambda(
         ScreenPlaceholder(
             modifier = Modifier.fillMaxWidth(),
             imagePainter = imagePainter,
-            stringTitle = title,
+            title = title,
             description = description,
-            actionText = actionText,
-            onActionButtonClicked = onEmptyListingActionButtonClicked
+            actionButtonText = actionText,
+            actionButtonClick = onEmptyListingActionButtonClicked
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.company.review.domain.model.OrderWithoutReview
 import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingUiModel
-import ua.midanor.b2c.ui.compose.util.parse
+import ua.midanor.b2c.ui.compose.util.parseHexColor
 import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock
 
 /**
@@ -24,18 +24,18 @@ internal class OrderWithoutReviewLambda(
         // first() throws NoSuchElementException on an empty list, so the caller must add this item
         // only when orders exist.
         val orderItem = companyReviewListingUiModel.ordersWithoutReview.first()
-        // The product title may be null when the order has no products; totalProducts is then 0.
+        // The image url is null when the order has no products; productCount is then 0.
         OrderWithoutReviewBlock(
-            productTitle = orderItem.products.firstOrNull()?.title,
-            orderWithoutReviewId = orderItem.id,
-            orderNumber = orderItem.orderNumber,
-            totalProducts = orderItem.products.size,
-            statusTitle = orderItem.description,
-            statusColor = Color.parse(orderItem.status.rating),
-            rating = orderItem.rating,
+            productImageUrl = orderItem.productList.firstOrNull()?.imageUrl,
+            orderId = orderItem.orderId,
+            totalSum = orderItem.totalSum,
+            productCount = orderItem.productList.size,
+            orderStatusText = orderItem.statusText,
+            orderStatusColor = Color.parseHexColor(orderItem.status.color),
+            initialRating = orderItem.initialRating,
             onRatingChange = { rating ->
                 onOrderWithoutReviewRatingChange(
-                    orderItem.copy(rating = rating)
+                    orderItem.copy(initialRating = rating)
                 )
             },
             modifier = Modifier

@@ -22,7 +22,7 @@ internal class StatisticsItemLambda(
     @Composable
     override fun invoke(itemScope: LazyItemScope) = with(itemScope) {
         CompanyRatingStatisticsCard(
-            companyRatingStatisticsUiModel = companyReviewListingUiModel.companyRatingStatisticsUiModel,
+            uiModel = companyReviewListingUiModel.companyRatingStatisticsViewModel,
             onAllStatisticsClick = onAllStatisticsClick,
             modifier = Modifier
                 .padding(
