@@ -278,6 +278,10 @@ private fun companyReviewListScreenPreview() {
     // The preview stub reports every feature as enabled, so the flag-gated orders block renders in
     // the preview.
     val featureToggleMock = object : FeatureToggle {
+        override fun isOverridden(feature: Feature): Boolean {
+            return false
+        }
+
         override fun isEnabled(feature: Feature): Boolean {
             return true
         }
