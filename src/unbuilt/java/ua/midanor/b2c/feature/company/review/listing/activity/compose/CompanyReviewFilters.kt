@@ -72,7 +72,7 @@ internal fun CompanyReviewFiltersBlock(
                 }
                 is CompanyReviewFilterUiModel.SortingFilter -> {
                     // The default sorting shows no label
-                    val text = item.sortingFilter.takeIf {
+                    val text = item.sortingFilterEnum.takeIf {
                         // A null label here makes SortingFilter show only the icon, with no spacer
                         // and no text.
                         it != SortingFilterUiModel.NEW_FIRST
@@ -252,7 +252,7 @@ private fun AllFilters(
                     // sits over the icon's top-right corner.
                     PromBadge(
                         modifier = Modifier.offset(x = 9.dp, y = (-9).dp),
-                        value = badgeValue
+                        text = badgeValue
                     )
                 }
             }
