@@ -53,7 +53,6 @@ import com.google.accompanist.flowlayout.FlowRow
 
 import ua.midanor.b2c.core.company.review.R
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.core.design.theme.PromThemeDelegate
 
 @Composable
 fun ProductLink(
@@ -93,8 +92,8 @@ fun ProductLinkList(
     // row instead of wrapping the list.
     productLinkList.forEachIndexed { index, product ->
         ProductLink(
-            productName = product.name,
-            onClick = { onProductClicked(product.id) },
+            productName = product.productName,
+            onClick = { onProductClicked(product.productId) },
             modifier = modifier
         )
         // No spacer after the last link
@@ -159,8 +158,8 @@ fun CompanyReviewMediaList(
         itemsIndexed(imageList) { index, mediaItem ->
             val itemModifier = Modifier.clickable { onMediaItemClicked(reviewId, index, imageList) }
             when (mediaItem) {
-                is MediaItemUiModel.Image -> CompanyReviewImage(imageUrl = mediaItem.url, modifier = itemModifier)
-                is MediaItemUiModel.Video -> CompanyReviewVideo(imageUrl = mediaItem.previewUrl, modifier = itemModifier)
+                is MediaItemUiModel.Image -> CompanyReviewImage(imageUrl = mediaItem.imageUrl, modifier = itemModifier)
+                is MediaItemUiModel.Video -> CompanyReviewVideo(imageUrl = mediaItem.imageUrl, modifier = itemModifier)
             }
         }
     }
@@ -476,10 +475,32 @@ fun CompanyReviewCard(
     }
 }
 
+/**
+ * Sample review for the preview: the user's own review with two products, one photo and a like.
+ */
+private val mockCompanyCardViewModel = CompanyReviewListingItemUiModel.CompanyReviewCard(
+    id = 1,
+    authorName = "Olena",
+    rating = 5,
+    date = "12.05.2023",
+    text = "Fast delivery, everything as described.",
+    productLinks = listOf(
+        ProductLinkModelUiModel(productName = "Product 1", productId = 1),
+        ProductLinkModelUiModel(productName = "Product 2", productId = 2),
+    ),
+    mediaItems = listOf(MediaItemUiModel.Image(id = "1", imageUrl = "")),
+    tags = listOf(TagUiModel(title = "Fast delivery")),
+    commentCount = 2,
+    likeCount = 3,
+    dislikeCount = 0,
+    isLiked = true,
+    isActionButtonVisible = true,
+)
+
 @Preview
 @Composable
 fun CompanyReviewCardPreview() {
-    PromThemeDelegate {
+    PromTheme {
         CompanyReviewCard(
             companyReviewCardViewModel = mockCompanyCardViewModel,
             onProductClicked = {  },
