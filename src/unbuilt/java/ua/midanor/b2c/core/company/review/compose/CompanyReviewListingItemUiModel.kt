@@ -23,7 +23,29 @@ sealed interface CompanyReviewListingItemUiModel {
         val dislikeCount: Int,
         val isLiked: Boolean?,
         val isActionButtonVisible: Boolean,
-    ) : CompanyReviewListingItemUiModel
+    ) : CompanyReviewListingItemUiModel {
+
+        companion object {
+            /**
+             * The card shown before the review is loaded: id 0, empty texts and lists, no votes.
+             */
+            fun empty() = CompanyReviewCard(
+                id = 0,
+                authorName = "",
+                rating = 0,
+                date = "",
+                text = "",
+                productLinks = emptyList(),
+                mediaItems = emptyList(),
+                tags = emptyList(),
+                commentCount = 0,
+                likeCount = 0,
+                dislikeCount = 0,
+                isLiked = null,
+                isActionButtonVisible = false,
+            )
+        }
+    }
 
     data class CompanyReviewPageLoading(val isLoading: Boolean) : CompanyReviewListingItemUiModel
 }

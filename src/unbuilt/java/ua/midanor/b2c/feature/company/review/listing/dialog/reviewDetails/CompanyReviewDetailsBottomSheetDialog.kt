@@ -100,49 +100,48 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment(), KoinS
                         },
                     contentAlignment = Alignment.BottomCenter
                 ) {
-                    // Image clicks filter the gallery by the company from the payload, not by the
-                    // company shown on the card.
+                    // The media gallery is opened for the company from the payload.
                     CompanyReviewCard(
-                        item = item,
-                        onCompanyInfoClicked = { companyId ->
+                        companyReviewCardViewModel = item,
+                        onProductClicked = { productId ->
                             router.openProductReviews(
-                                localActivity = requireActivity(),
-                                companyId = companyId
+                                activity = requireActivity(),
+                                productId = productId
                             )
                         },
-                        onReviewImageClicked = { reviewPosition, clickPosition, images ->
+                        onMediaItemClicked = { reviewId, clickPosition, images ->
                             router.openReviewMediaGallery(
-                                localActivity = requireActivity(),
-                                list = images,
+                                activity = requireActivity(),
+                                imageUrlList = images,
                                 position = clickPosition,
-                                reviewPosition = reviewPosition,
-                                filterCompanyId = payload.companyId
+                                reviewId = reviewId,
+                                companyId = payload.companyId
                             )
                         },
-                        onTitleCommentClicked = { reviewPosition ->
+                        onCreateCommentClick = { reviewPosition ->
                             viewModel.store.dispatch(
                                 ReviewListingPreviewIntent.CommentActionTap(reviewPosition)
                             )
                         },
-                        onCommentCounterClicked = { reviewPosition ->
+                        onOpenCommentList = { reviewPosition ->
                             viewModel.store.dispatch(
                                 ReviewListingPreviewIntent.CommentIconTap(reviewPosition)
                             )
                         },
-                        onLikeCounterClicked = { reviewPosition ->
+                        onLikeClicked = { reviewPosition ->
                             viewModel.store.dispatch(
                                 ReviewListingPreviewIntent.Like(reviewPosition)
                             )
                         },
-                        onDislikeCounterClicked = { reviewPosition ->
+                        onDislikeClicked = { reviewPosition ->
                             viewModel.store.dispatch(
                                 ReviewListingPreviewIntent.Dislike(reviewPosition)
                             )
                         },
-                        onMenuEditClicked = { reviewPosition ->
+                        onReviewActionButtonClicked = { reviewPosition ->
                             EditCompanyReviewBottomSheetDialog.newInstance(
                                 payload = EditCompanyReviewBottomSheetDialogPayload(
-                                    reviewId = reviewPosition
+                                    id = reviewPosition
                                 ),
                                 onEditClicked = { reviewPosition ->
                                     viewModel.store.dispatch(
@@ -151,7 +150,7 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment(), KoinS
                                         )
                                     )
                                 },
-                                onDeleteClicked = { reviewPosition ->
+                                onDeleteClick = { reviewPosition ->
                                     viewModel.store.dispatch(
                                         ReviewListingPreviewIntent.DeleteReviewClicked(
                                             reviewId = reviewPosition
