@@ -70,13 +70,13 @@ internal class EditCompanyReviewBottomSheetDialog : BottomSheetDialogFragment() 
     ): View = ComposeView(inflater.context).apply {
         setContent {
             PromTheme {
-                showEditCompanyReviewBottomSheetDialogContent(
-                    onEditClick = {
-                        onEditClick?.invoke(payload.payloadId)
+                EditCompanyReviewBottomSheetDialogContent(
+                    onEditClicked = {
+                        onEditClick?.invoke(payload.id)
                         dismiss()
                     },
                     onDeleteClick = {
-                        onDeleteClick?.invoke(payload.payloadId)
+                        onDeleteClick?.invoke(payload.id)
                         dismiss()
                     }
                 )

@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
 
 import ua.midanor.b2c.platform.LazyProvider
 
-class EditCompanyReviewBottomSheetDialogArgumentDelegate : LazyProvider<EditCompanyReviewBottomSheetDialogPayload> {
+class EditCompanyReviewBottomSheetDialogArgumentDelegate : LazyProvider<Any?, EditCompanyReviewBottomSheetDialogPayload> {
     override fun provideDelegate(
         thisRef: Any?,
         prop: KProperty<*>
