@@ -61,12 +61,12 @@ fun CompanyReviewCardHeader(
                 .weight(1f)
         )
         FiveStarRating(
-            rating = rating,
+            rate = rating,
             modifier = Modifier.padding(
                 top = 16.dp
             ),
-            size = 4.dp,
-            color = PromTheme.colors.rating.star,
+            spaceWidthBetweenStars = 4.dp,
+            enabledStarColor = PromTheme.colors.rating.star,
         )
         // The actions button appears only for the user's own review and only when a click handler
         // is given; passing null hides it even then.
