@@ -32,7 +32,7 @@ internal class CompanyReviewListPhotoPreviewFragment : Fragment(R.layout.fragmen
         // collected emission. The argument must be a valid index of a Photo item: a missing
         // argument gives -1, and indexing or the cast then throws.
         val photo = viewModel.store.state.mediaItemList[position] as GalleryMediaItem.Photo
-        binding.companyReviewListGalleryImageView.loadImage(photo.url, null)
+        binding.image.loadImage(photo.url, null)
         viewLifecycleOwner.lifecycleScope.launch {
             // Repeats on the fragment's own lifecycle, while being launched in the view's scope
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -46,7 +46,7 @@ internal class CompanyReviewListPhotoPreviewFragment : Fragment(R.layout.fragmen
     private fun showPhotos(photoList: List<GalleryMediaItem>) {
         val position = requireArguments().getInt(ARG_POSITION, -1)
         val photo = photoList[position] as GalleryMediaItem.Photo
-        binding.companyReviewListGalleryImageView.loadImage(photo.url, null)
+        binding.image.loadImage(photo.url, null)
     }
 
     companion object {

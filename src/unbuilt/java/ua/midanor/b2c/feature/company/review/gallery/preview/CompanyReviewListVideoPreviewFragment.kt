@@ -14,7 +14,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.company.review.gallery.R
 import ua.midanor.b2c.feature.company.review.gallery.databinding.FragmentCompanyReviewListGalleryPreviewVideoBinding
@@ -33,13 +33,13 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The player view observes the fragment lifecycle itself.
-        lifecycle.addObserver(binding.youtubePlayerView)
+        lifecycle.addObserver(binding.playerView)
 
         // configuration
-        binding.youtubePlayerView.apply {
+        binding.playerView.apply {
             val options = IFramePlayerOptions.Builder()
-                .d(1)
-                .e(1)
+                .controls(1)
+                .fullscreen(1)
                 .build()
             // Initialization is manual so the custom options and listener below are passed to
             // initialize.
@@ -48,17 +48,17 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
                 override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
                     // Fullscreen forces landscape; exiting switches back to sensor portrait.
                     requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                    binding.fullscreenViewContainer.show()
-                    binding.fullscreenViewContainer.addView(fullscreenView)
-                    binding.youtubePlayerView.hide()
+                    binding.layout.show()
+                    binding.layout.addView(fullscreenView)
+                    binding.playerView.hide()
                 }
 
                 @SuppressLint("SourceLockedOrientationActivity")
                 override fun onExitFullscreen() {
                     requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-                    binding.fullscreenViewContainer.hide()
-                    binding.fullscreenViewContainer.removeAllViews()
-                    binding.youtubePlayerView.show()
+                    binding.layout.hide()
+                    binding.layout.removeAllViews()
+                    binding.playerView.show()
                 }
             })
             initialize(createPlayerListener(), options)
@@ -66,7 +66,7 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow
+                viewModel.state
                     .collect { state ->
                         cueCurrentVideo(photoList = state.mediaItemList)
                     }
@@ -79,7 +79,7 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 this@CompanyReviewListVideoPreviewFragment.youTubePlayer = youTubePlayer
                 currentVideoId()?.let { vid ->
-                    YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, lifecycle, vid, 0f)
+                    youTubePlayer.loadOrCueVideo(lifecycle, vid, 0f)
                 }
             }
 
@@ -97,7 +97,7 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
             // Before onReady the player is null and nothing is cued here; onReady cues the current
             // item itself, so no emission is lost.
             youTubePlayer?.let {
-                YouTubePlayerUtils.loadOrCueVideo(it, lifecycle, videoId, 0f)
+                it.loadOrCueVideo(lifecycle, videoId, 0f)
             }
         }
     }
@@ -116,7 +116,7 @@ class CompanyReviewListVideoPreviewFragment : Fragment(R.layout.fragment_company
      * a released player or skipping its first cue.
      */
     override fun onDestroyView() {
-        binding.youtubePlayerView.release()
+        binding.playerView.release()
         youTubePlayer = null
         videoId = null
         super.onDestroyView()
