@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.company.review.compose.ProductLinkModelUiModel
+import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
 
@@ -60,33 +61,41 @@ class ProfileCompanyReviewViewModel(
                 reviewList = state.items.map { item ->
                     when (item) {
                         is ProfileCompanyReviewItem.Review -> ReviewUiState.ReviewModel(
-                            reviewId = item.review.reviewId,
-                            orderId = item.review.orderId,
-                            rating = item.review.rating,
-                            date = item.review.date,
-                            reviewText = item.review.reviewText,
-                            productLinkList = item.review.productLinks.map {
+                            item.review.reviewId,
+                            item.review.orderId,
+                            item.review.rating,
+                            item.review.date,
+                            item.review.text,
+                            item.review.productsList.map {
                                 // Only name and id are copied from each product link.
                                 ProductLinkModelUiModel(
-                                    name = it.name,
-                                    id = it.id,
+                                    productName = it.name,
+                                    productId = it.id,
                                 )
                             },
-                            imageList = item.review.images.map { image -> image.toMediaUiModel() },
-                            tagList = item.review.tags.map { tag -> tag.toTagUiModel() },
-                            likeAmount = item.review.likeAmount,
-                            dislikeAmount = item.review.reactions.dislikeAmount,
-                            commentAmount = item.review.reactions.commentAmount,
-                            liked = item.review.reactions.userReaction.liked,
-                            canUserPerformActions = item.review.canUserPerformActions,
-                            miniShopInShopUiModel = MiniShopInShopUiModel(
-                                name = item.review.shop.companyName,
-                                logo = item.review.shop.companyImageUrl,
-                                isTopCompany = item.review.shop.isTopCompany,
-                                positiveReviewPercent = item.review.shop.positiveReviewPercent
+                            item.review.galleryList.map { image -> image.toMediaUiModel() },
+                            item.review.tagList.map { tag -> tag.toTagUiModel() },
+                            item.review.commentAmount,
+                            item.review.companyReviewLikesModel.likes,
+                            item.review.companyReviewLikesModel.dislikes,
+                            // true for a liked review, false for a disliked one, null without a vote
+                            when (item.review.companyReviewLikesModel.likeState) {
+                                CompanyReviewLikesModel.LikeState.LIKED -> true
+                                CompanyReviewLikesModel.LikeState.DISLIKED -> false
+                                CompanyReviewLikesModel.LikeState.IDLE -> null
+                            },
+                            item.review.canUserPerformReviewAction(),
+                            // The profile's company model carries no positive-review percent and
+                            // no contact button.
+                            MiniShopInShopUiModel(
+                                item.review.profileCompanyModel.name,
+                                item.review.profileCompanyModel.imageUrl,
+                                item.review.profileCompanyModel.isTopCompany,
+                                null,
+                                null
                             ),
-                            companyId = item.review.shop.companyId,
-                            removedByModerator = item.review.removedByModerator
+                            item.review.profileCompanyModel.companyId,
+                            item.review.isRemovedByModerator
                         )
 
                         // The next-page loader becomes a loading row inside the content list, rather
@@ -95,7 +104,6 @@ class ProfileCompanyReviewViewModel(
                     }
                 },
                 filters = listOf(
-                    ProfileFilterUiModel.Header(state.filter.header),
                     ProfileCompanyReviewFilterItem.Rating(1, state.filters.ratings.contains(1)),
                     ProfileCompanyReviewFilterItem.Rating(2, state.filters.ratings.contains(2)),
                     ProfileCompanyReviewFilterItem.Rating(3, state.filters.ratings.contains(3)),
