@@ -3,7 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 
-internal class BuildHorizontalProductBlockUseCase(
+class BuildHorizontalProductBlockUseCase(
     private val cartRepository: CartRepository,
     private val configuration: DeliveryListView,
 ) {

@@ -23,7 +23,7 @@ class CartHorizontalBlockHandler(
 
     override suspend fun load(): HorizontalBlockState? {
         return getHorizontalProductBlockUseCase(
-            params = CartBlockParams
+            filter = CartHorizontalProductBlockInput.INSTANCE
         ).getOrNull()
     }
 

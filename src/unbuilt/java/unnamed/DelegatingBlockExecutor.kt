@@ -7,7 +7,7 @@ internal class DelegatingBlockExecutor(
     private val rozetkaDeliveryHorizontalProductBlockExecutorDelegate: ProductBlockProvider
 ) : ResultListener3, ProductBlockProvider {
 
-    override suspend fun provideBlock(): HorizontalProductBlockModel = rozetkaDeliveryHorizontalProductBlockExecutorDelegate.provideBlock()
+    override suspend fun provideBlock(): HorizontalProductBlockModel? = rozetkaDeliveryHorizontalProductBlockExecutorDelegate.provideBlock()
 
     /**
      * Each result fetches a fresh block from the delegate and dispatches it as an update, so the
@@ -15,7 +15,7 @@ internal class DelegatingBlockExecutor(
      */
     override fun ScreenContext.onResult() {
         scope.launch {
-            store.dispatch(BlockStoreAction.ExecuteBlockEffect(BlockEffect.DEFAULT, ProductBlockCommand.UpdateBlock(provideBlock())))
+            store.dispatch(BlockStoreAction.ExecuteBlockEffect(RozetkaDeliveryProductsBlockType.INSTANCE, ProductBlockCommand.UpdateBlock(provideBlock())))
         }
     }
 }

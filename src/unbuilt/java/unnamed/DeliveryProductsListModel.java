@@ -10,7 +10,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
 /**
- * Block settings for the delivery products list; the style is always BlockEffect.DEFAULT.
+ * Block settings for the delivery products list; the style is always RozetkaDeliveryProductsBlockType.INSTANCE.
  */
 public final class DeliveryProductsListModel implements DeliveryListView {
    @NotNull
@@ -23,7 +23,7 @@ public final class DeliveryProductsListModel implements DeliveryListView {
    public final boolean isCompact;
    public final boolean isVisible;
    @NotNull
-   public final BlockEffect defaultExtra;
+   public final RozetkaDeliveryProductsBlockType defaultExtra;
 
    public DeliveryProductsListModel(@NotNull LocalisationService localisation, @NotNull ListViewedSource listViewedSource, @NotNull ScreenSource addToCartSource, int columnCount, boolean isCompact, boolean isVisible) {
       Intrinsics.checkNotNullParameter(localisation, "localisation");
@@ -35,7 +35,7 @@ public final class DeliveryProductsListModel implements DeliveryListView {
       this.columnCount = columnCount;
       this.isCompact = isCompact;
       this.isVisible = isVisible;
-      this.defaultExtra = BlockEffect.DEFAULT;
+      this.defaultExtra = RozetkaDeliveryProductsBlockType.INSTANCE;
    }
 
    // Defaults: 3 columns, not compact, visible, for each set bit of the mask.
@@ -47,7 +47,7 @@ public final class DeliveryProductsListModel implements DeliveryListView {
    }
 
    @NotNull
-   public BlockEffect getBlockStyle() {
+   public RozetkaDeliveryProductsBlockType getBlockStyle() {
       return this.defaultExtra;
    }
 

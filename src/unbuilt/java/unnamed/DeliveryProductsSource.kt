@@ -4,12 +4,12 @@ import ua.midanor.b2c.platform.Either as Result
 
 class DeliveryProductsSource(
     private val rozetkaDeliveryProductsRepository: DeliveryProductsRepository,
-) : ProductsSource {
+) : ProductsRepository {
 
     override suspend fun fetchProducts(
-        filter: ProductsSource.ProductsFilter,
+        filter: ProductsRepository.ProductsFilter,
         title: String,
-    ): Result<ProductsSource.Result> {
+    ): Result<ProductsRepository.Result> {
         // The cast throws ClassCastException unless the filter is a
         // RozetkaDeliveryProductsBlockInput.
         return fetchProducts(
@@ -21,12 +21,12 @@ class DeliveryProductsSource(
     suspend fun fetchProducts(
         filter: RozetkaDeliveryProductsBlockInput,
         title: String,
-    ): Result<ProductsSource.Result> {
+    ): Result<ProductsRepository.Result> {
         // Only the title drives the query; the filter is unused, and a repository failure passes
         // through unchanged.
-        return rozetkaDeliveryProductsRepository.fetchProducts(title)
+        return rozetkaDeliveryProductsRepository.fetchDeliveryProducts(title, null)
             .map { products ->
-                ProductsSource.Result(
+                ProductsRepository.Result(
                     products = products
                 )
             }

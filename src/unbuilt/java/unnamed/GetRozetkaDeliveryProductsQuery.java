@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.Operation;
 
-public final class GetRozetkaDeliveryProductsQuery implements Query {
+public final class GetRozetkaDeliveryProductsQuery implements Query<GetRozetkaDeliveryProductsQuery.Data> {
 
     public static final GetRozetkaDeliveryProductsQuery.Companion Companion = new GetRozetkaDeliveryProductsQuery.Companion(null);
     public final Optional clientId;
@@ -116,7 +116,7 @@ public final class GetRozetkaDeliveryProductsQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         public final GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts rozetkaDeliveryProducts;
 
@@ -214,14 +214,14 @@ public final class GetRozetkaDeliveryProductsQuery implements Query {
          * Untyped list; its elements are expected to be Product entries parsed by the data
          * adapter.
          */
-        public final List products;
+        public final List<GetRozetkaDeliveryProductsQuery.Product> products;
 
-        public RozetkaDeliveryProducts(List products) {
+        public RozetkaDeliveryProducts(List<GetRozetkaDeliveryProductsQuery.Product> products) {
             Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
-        public final List getProducts() {
+        public final List<GetRozetkaDeliveryProductsQuery.Product> getProducts() {
             return this.products;
         }
 

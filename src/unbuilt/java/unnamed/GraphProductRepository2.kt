@@ -1,7 +1,8 @@
 package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-import com.apollographql.apollo.api.Optional
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.platform.Either as Result
 
 /**
@@ -11,24 +12,25 @@ import ua.midanor.b2c.platform.Either as Result
  */
 class GraphProductRepository2(
     private val graphNetworkClient: GraphNetworkClient,
-    private val productMapper: ConfigProvider,
-) : DeliveryProductsRepository2 {
+    private val productMapper: ProductMapper2,
+) : DeliveryProductsRepository {
 
     override suspend fun fetchDeliveryProducts(
         offer: String,
-        offset: Int
-    ): Result<SearchProductWithImpressionId?> {
+        limit: Int?
+    ): Result<List<CoreProduct>> {
         // The offer value is not sent in the query; it is used only when mapping the returned
         // products.
-        val query = GetDeliveryProductsQuery(
-            offset = Optional.presentIfNotNull(offset)
+        val query = GetRozetkaDeliveryProductsQuery(
+            Optional.Absent,
+            Optional.presentIfNotNull(limit)
         )
         // A failure result is passed through unchanged; only a success is mapped into domain
         // products.
         return when (val result = graphNetworkClient.query(query)) {
             is Result.Success -> Result.success(
                 productMapper.mapProducts(
-                    result.data.deliveryProducts.products.map { it.coreProductItemFragment },
+                    result.value.rozetkaDeliveryProducts.products.map { it.coreProductItemFragment },
                     offer
                 )
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.getOrNull
+
 class HorizontalProductBlockProvider(
     private val rozetkaDeliveryProductsRepository: DeliveryProductsRepository,
     private val getHorizontalProductBlockUseCase: GetHorizontalProductBlockUseCase,
@@ -11,7 +13,7 @@ class HorizontalProductBlockProvider(
      * Returns null whenever the use case fails, so a failed load hides the block rather than
      * throwing.
      */
-    override suspend fun provide(): HorizontalProductBlockComponent? {
-        return getHorizontalProductBlockUseCase.execute(ProductsRequest.NoParams).getOrNull()
+    override suspend fun provideBlock(): HorizontalProductBlockModel? {
+        return getHorizontalProductBlockUseCase(RozetkaDeliveryProductsBlockInput.INSTANCE).getOrNull()
     }
 }

@@ -321,8 +321,8 @@ class HorizontalProductBlockStore(
         // This launches a separate coroutine, so the function returns before the request finishes.
         // A failed request sends a null block, which clears any earlier content.
         scope.launch {
-            val result = getCompanyRelatedBlockUseCase.execute(
-                ProductsRequest(state().product.id)
+            val result = getCompanyRelatedBlockUseCase(
+                CompanyRelatedHorizontalProductBlockInput(state().product.id)
             )
             dispatch(ProductReviewDetailMessage.RelatedProductsBlockUpdated(
                 block = result.getOrNull()?.let(RelatedProductsBlock::Content)

@@ -20,5 +20,5 @@ public interface ProductMapper2 {
     CoreProduct mapProduct(CoreProductItemFragment fragment, String itemListUid);
 
     /** Maps item fragments under the given list uid, in input order. */
-    List mapProducts(List fragments, String itemListUid);
+    List<CoreProduct> mapProducts(List fragments, String itemListUid);
 }

@@ -28,8 +28,8 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
                                   pagination: ProductFeedState.Pagination,
                                   page: Int
     ): Either<WishlistProductFeedResult> {
-        // The page argument is ignored; the repository is always asked with page set to 30.
-        return when (val result = rozetkaDeliveryProductsRepository.getProducts(listId = buildListId(), page = 30)) {
+        // The page argument is ignored; the repository is always asked for at most 30 products.
+        return when (val result = rozetkaDeliveryProductsRepository.fetchDeliveryProducts(offer = buildListId(), limit = 30)) {
             is Either.Success -> {
                 val products = result.value
                 // The menu state is loaded only on success, using the localised screen title.

@@ -15,13 +15,13 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads the typename and then reads the same object again as a product fragment.
  */
-public final class TypenameAdapter17 implements Adapter<GetDeliveryProductsQuery.Product> {
+public final class TypenameAdapter17 implements Adapter<GetRozetkaDeliveryProductsQuery.Product> {
 	public static final TypenameAdapter17 INSTANCE = new TypenameAdapter17();
 
 	public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 	@Override
-	public GetDeliveryProductsQuery.Product fromJson(JsonReader reader,
+	public GetRozetkaDeliveryProductsQuery.Product fromJson(JsonReader reader,
 			CustomScalarAdapters customScalarAdapters) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -37,13 +37,13 @@ public final class TypenameAdapter17 implements Adapter<GetDeliveryProductsQuery
 		// The typename is checked after the fragment is read, so a missing one still fails the
 		// whole read.
 		Intrinsics.checkNotNull(typename);
-		return new GetDeliveryProductsQuery.Product(typename, coreProductItemFragment);
+		return new GetRozetkaDeliveryProductsQuery.Product(typename, coreProductItemFragment);
 	}
 
 	@Override
 	public void toJson(JsonWriter writer,
 			CustomScalarAdapters customScalarAdapters,
-			GetDeliveryProductsQuery.Product value) throws IOException {
+			GetRozetkaDeliveryProductsQuery.Product value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
