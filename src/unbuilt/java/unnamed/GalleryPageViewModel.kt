@@ -6,6 +6,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate
 import ua.midanor.b2c.gallery.domain.GalleryItem
 import ua.midanor.b2c.gallery.domain.TopBarAction
+import ua.midanor.b2c.gallery.presentation.GalleryAction
+import ua.midanor.b2c.gallery.presentation.GalleryIntent
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
 class GalleryPageViewModel(
@@ -121,7 +123,7 @@ class GalleryPageViewModel(
         val topBarActions: MutableList<TopBarAction> = mutableListOf()
         topBarActions.addAll(state().topBarActions)
         when {
-            galleryItem is GalleryItem.Image && isHttpUrl(galleryItem.url) -> {
+            galleryItem is GalleryItem.Image && UrlUtilsKt.isHttpUrl(galleryItem.url) -> {
                 if (!topBarActions.contains(TopBarAction.Download)) {
                     topBarActions.add(TopBarAction.Download)
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import ua.midanor.b2c.gallery.domain.TopBarAction
 
 /**
  * The gallery store's messages: what GalleryPageViewModel changes in GalleryState (GalleryReducer
@@ -19,7 +20,7 @@ sealed interface GalleryPartialState {
 
     data class FavoriteChanged(val isFavorite: Boolean) : GalleryPartialState
 
-    data class TopBarActions(val actions: ImmutableList<*>) : GalleryPartialState
+    data class TopBarActions(val actions: ImmutableList<TopBarAction>) : GalleryPartialState
 
     /** The page indicator ("2/5", or blank), shown as the top bar's title. */
     data class Indicator(val text: String) : GalleryPartialState

@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.mvikotlin.core.store.Reducer
 import kotlinx.collections.immutable.ImmutableList
+import ua.midanor.b2c.gallery.domain.TopBarAction
 
 /**
  * The gallery store's reducer: each GalleryPartialState sets the GalleryState field it names
@@ -24,7 +25,7 @@ class GalleryReducer : Reducer<GalleryState, GalleryPartialState> {
         title: String = this.title,
         selectPosition: Int = this.selectPosition,
         isVisibleThumbnails: Boolean = this.isVisibleThumbnails,
-        topBarActions: ImmutableList<*> = this.topBarActions,
+        topBarActions: ImmutableList<TopBarAction> = this.topBarActions,
         isFavorite: Boolean = this.isFavorite,
         isSetMainPhotoBtnEnable: Boolean = this.isSetMainPhotoBtnEnable,
     ): GalleryState = copy(

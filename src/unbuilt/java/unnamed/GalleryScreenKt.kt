@@ -109,7 +109,7 @@ fun GalleryContent(
               .background(MaterialTheme.colorScheme.background),
             state.items,
             state.selectedIndex,
-            { index -> userInteraction(GalleryIntent.Page(index)) },
+            { index -> userInteraction(GalleryIntent.SelectItem(index)) },
           )
         }
         val block = state.additionalBlock
@@ -139,7 +139,7 @@ fun GalleryScreen(payload: GalleryPayload, onFullViewChanged: (String?) -> Unit)
   // A grant retries the download directly, so the user need not tap the action again.
   val permissionState = rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE") { granted ->
     if (granted) {
-      viewModel.obtainIntent(GalleryIntent.Download(TopBarAction.Download))
+      viewModel.obtainIntent(GalleryIntent.TopBarClick(TopBarAction.Download))
     }
   }
   // Preview mode hides both the top bar and the thumbnails block at once.

@@ -3,16 +3,18 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.GalleryAdditionalBlock;
+import ua.midanor.b2c.gallery.domain.GalleryItem;
+import ua.midanor.b2c.gallery.domain.TopBarAction;
 
 public final  class GalleryState {
 
     public final String title;
-    public final ImmutableList items;
+    public final ImmutableList<GalleryItem> items;
     public final int selectPosition;
     public final GalleryAdditionalBlock bottomBlock;
     public final boolean isVisibleFloatingButton;
     public final boolean isVisibleThumbnails;
-    public final ImmutableList topBarActions;
+    public final ImmutableList<TopBarAction> topBarActions;
     public final String shareUrl;
     public final boolean isFavorite;
     public final Integer productMainPhotoIndex;
@@ -20,7 +22,7 @@ public final  class GalleryState {
     public final boolean isSetMainPhotoFeatureEnable;
     public final String source;
 
-    public GalleryState(String title, ImmutableList items, int selectPosition, GalleryAdditionalBlock bottomBlock, boolean isVisibleFloatingButton, boolean isVisibleThumbnails, ImmutableList topBarActions, String shareUrl, boolean isFavorite, Integer productMainPhotoIndex, boolean isSetMainPhotoBtnEnable, boolean isSetMainPhotoFeatureEnable, String source) {
+    public GalleryState(String title, ImmutableList<GalleryItem> items, int selectPosition, GalleryAdditionalBlock bottomBlock, boolean isVisibleFloatingButton, boolean isVisibleThumbnails, ImmutableList<TopBarAction> topBarActions, String shareUrl, boolean isFavorite, Integer productMainPhotoIndex, boolean isSetMainPhotoBtnEnable, boolean isSetMainPhotoFeatureEnable, String source) {
         this.title = title;
         this.items = items;
         this.selectPosition = selectPosition;
@@ -37,11 +39,11 @@ public final  class GalleryState {
     }
 
     // Each set bit of mask keeps the current state's value for that argument.
-    public static GalleryState copy$default(GalleryState state, String title, ImmutableList items, int selectPosition, GalleryAdditionalBlock bottomBlock, boolean isVisibleFloatingButton, boolean isVisibleThumbnails, ImmutableList topBarActions, String shareUrl, boolean isFavorite, Integer productMainPhotoIndex, boolean isSetMainPhotoBtnEnable, boolean isSetMainPhotoFeatureEnable, String source, int mask, Object marker) {
+    public static GalleryState copy$default(GalleryState state, String title, ImmutableList<GalleryItem> items, int selectPosition, GalleryAdditionalBlock bottomBlock, boolean isVisibleFloatingButton, boolean isVisibleThumbnails, ImmutableList<TopBarAction> topBarActions, String shareUrl, boolean isFavorite, Integer productMainPhotoIndex, boolean isSetMainPhotoBtnEnable, boolean isSetMainPhotoFeatureEnable, String source, int mask, Object marker) {
         return state.copy((mask & 1) != 0 ? state.title : title, (mask & 2) != 0 ? state.items : items, (mask & 4) != 0 ? state.selectPosition : selectPosition, (mask & 8) != 0 ? state.bottomBlock : bottomBlock, (mask & 16) != 0 ? state.isVisibleFloatingButton : isVisibleFloatingButton, (mask & 32) != 0 ? state.isVisibleThumbnails : isVisibleThumbnails, (mask & 64) != 0 ? state.topBarActions : topBarActions, (mask & 128) != 0 ? state.shareUrl : shareUrl, (mask & 256) != 0 ? state.isFavorite : isFavorite, (mask & 512) != 0 ? state.productMainPhotoIndex : productMainPhotoIndex, (mask & 1024) != 0 ? state.isSetMainPhotoBtnEnable : isSetMainPhotoBtnEnable, (mask & 2048) != 0 ? state.isSetMainPhotoFeatureEnable : isSetMainPhotoFeatureEnable, (mask & 4096) != 0 ? state.source : source);
     }
 
-    public final GalleryState copy(String title, ImmutableList items, int selectPosition, GalleryAdditionalBlock bottomBlock, boolean isVisibleFloatingButton, boolean isVisibleThumbnails, ImmutableList topBarActions, String shareUrl, boolean isFavorite, Integer productMainPhotoIndex, boolean isSetMainPhotoBtnEnable, boolean isSetMainPhotoFeatureEnable, String source) {
+    public final GalleryState copy(String title, ImmutableList<GalleryItem> items, int selectPosition, GalleryAdditionalBlock bottomBlock, boolean isVisibleFloatingButton, boolean isVisibleThumbnails, ImmutableList<TopBarAction> topBarActions, String shareUrl, boolean isFavorite, Integer productMainPhotoIndex, boolean isSetMainPhotoBtnEnable, boolean isSetMainPhotoFeatureEnable, String source) {
         return new GalleryState(title, items, selectPosition, bottomBlock, isVisibleFloatingButton, isVisibleThumbnails, topBarActions, shareUrl, isFavorite, productMainPhotoIndex, isSetMainPhotoBtnEnable, isSetMainPhotoFeatureEnable, source);
     }
 
@@ -49,7 +51,7 @@ public final  class GalleryState {
         return this.bottomBlock;
     }
 
-    public final ImmutableList getItems() {
+    public final ImmutableList<GalleryItem> getItems() {
         return this.items;
     }
 
@@ -136,7 +138,7 @@ public final  class GalleryState {
         return this.title;
     }
 
-    public final ImmutableList getTopBarActions() {
+    public final ImmutableList<TopBarAction> getTopBarActions() {
         return this.topBarActions;
     }
 

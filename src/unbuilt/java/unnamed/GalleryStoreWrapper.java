@@ -8,6 +8,8 @@ import com.arkivanov.mvikotlin.core.store.Store;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
+import ua.midanor.b2c.gallery.presentation.GalleryAction;
+import ua.midanor.b2c.gallery.presentation.GalleryIntent;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
@@ -21,9 +23,9 @@ public final class GalleryStoreWrapper implements StoreContract, Store {
     public GalleryStoreWrapper(GalleryPayload galleryPayload, StoreFactory stateFactory, FavoriteDelegate favoriteDelegate) {
         GalleryState initialState = GalleryStateMapperKt.toGalleryState(galleryPayload);
         GalleryReducer reducer = new GalleryReducer();
-        // The store starts from the state mapped from the payload and receives INIT as its first
+        // The store starts from the state mapped from the payload and receives Load as its first
         // action; the favourite feature is created lazily through the supplier.
-        this.store = stateFactory.create("GalleryStore", true, initialState, new SimpleBootstrapper(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), reducer);
+        this.store = stateFactory.create("GalleryStore", true, initialState, new SimpleBootstrapper(new GalleryAction[]{GalleryAction.Load.INSTANCE}), () -> createFavoriteFeature(favoriteDelegate), reducer);
     }
 
     public static final Executor createFavoriteFeature(FavoriteDelegate favoriteDelegate) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import ua.midanor.b2c.gallery.presentation.GalleryIntent;
 
 public final class StoreViewModel extends ViewModel {
     public final Flow effects;
@@ -28,7 +29,7 @@ public final class StoreViewModel extends ViewModel {
         return this.state;
     }
 
-    public final void dispatch(StoreIntent intent) {
+    public final void dispatch(GalleryIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }

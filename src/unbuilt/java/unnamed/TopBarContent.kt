@@ -50,12 +50,12 @@ class TopBarContent(
   ) {
     // Storage permission is only needed for downloads up to Android 10.
     if (action != TopBarAction.Download || Build.VERSION.SDK_INT > 29) {
-      store.obtainIntent(GalleryIntent.Download(action))
+      store.obtainIntent(GalleryIntent.TopBarClick(action))
       return
     }
     when (val result = permissionLauncher.status) {
       PermissionStatus.Granted -> {
-        store.obtainIntent(GalleryIntent.Download(action))
+        store.obtainIntent(GalleryIntent.TopBarClick(action))
       }
       is PermissionStatus.Denied -> {
         // When a rationale is due, the user is sent to app settings instead of being asked again.
