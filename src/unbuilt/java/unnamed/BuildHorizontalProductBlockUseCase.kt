@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import kotlinx.coroutines.flow.first
 
 class BuildHorizontalProductBlockUseCase(
     private val cartRepository: CartRepository,
@@ -26,32 +27,37 @@ class BuildHorizontalProductBlockUseCase(
         // raw list, so the block can end up with fewer than columnCount products.
         val products = products.distinctBy { it.id }
             .map { product ->
-                product.copy(
-                    basketStatus = if (basketProductIds.contains(product.id)) {
-                        CoreProductBasketStatus.IN_BASKET
-                    } else {
-                        CoreProductBasketStatus.NOT_IN_BASKET
-                    },
-                )
+                val basketStatus = if (basketProductIds.contains(product.id)) {
+                    CoreProductBasketStatus.IN_BASKET
+                } else {
+                    CoreProductBasketStatus.NOT_IN_BASKET
+                }
+                with(product) {
+                    copy(
+                        id, name, previewImageUrl, sku, price, payParts, productOpinion, presenceStatus, prohibitedStatus,
+                        buyBox, promoLabelBanner, actionButtonType, company, category, advert, analyticsPayload, basketStatus,
+                        favoriteStatus,
+                    )
+                }
             }
         // A title passed in by the caller overrides the configured one.
         val title = title ?: configuration.title
         val isVisibleShowAllBtnA = configuration.isVisibleFlagA
         val isVisibleBadge = configuration.isVisibleFlagB
         val analyticsData = HorizontalProductBlockModel.AnalyticsData(
-            listName = configuration.analyticsListName,
-            savedPosition = savedPosition,
-            listSource = configuration.listViewedSource,
-            screen = configuration.screenSource,
-            isPriceShown = isPriceShownWithoutDiscount,
+            configuration.analyticsListName,
+            savedPosition,
+            configuration.listViewedSource,
+            configuration.screenSource,
+            isPriceShownWithoutDiscount,
         )
         return HorizontalProductBlockModel(
-            type = type,
-            products = products,
-            title = title,
-            isVisibleShowAllBtnA = isVisibleShowAllBtnA,
-            isVisibleBadge = isVisibleBadge,
-            analyticsData = analyticsData,
+            type,
+            products,
+            title,
+            isVisibleShowAllBtnA,
+            isVisibleBadge,
+            analyticsData,
         )
     }
 }

@@ -27,7 +27,8 @@ class DeliveryProductsSource(
         return rozetkaDeliveryProductsRepository.fetchDeliveryProducts(title, null)
             .map { products ->
                 ProductsRepository.Result(
-                    products = products
+                    products,
+                    null
                 )
             }
     }

@@ -4,10 +4,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.platform.Either;
 
 public interface ProductsRepository {
 
-    Object fetchProducts(ProductsFilter productsFilter, String str, Continuation continuation);
+    Object fetchProducts(ProductsFilter productsFilter, String str, Continuation<? super Either<Result>> continuation);
 
     interface ProductsFilter {
 
@@ -24,16 +26,16 @@ public interface ProductsRepository {
      * Products with an optional title; products must be non-null.
      */
     final class Result {
-        public final List products;
+        public final List<CoreProduct> products;
         public final String title;
 
-        public Result(List products, String title) {
+        public Result(List<CoreProduct> products, String title) {
             Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
             this.title = title;
         }
 
-        public final List getProducts() {
+        public final List<CoreProduct> getProducts() {
             return this.products;
         }
 
@@ -67,7 +69,7 @@ public interface ProductsRepository {
         }
 
         // Defaults the title to null when bit 2 of the mask is set.
-        public Result(List products, String title, int mask, DefaultConstructorMarker marker) {
+        public Result(List<CoreProduct> products, String title, int mask, DefaultConstructorMarker marker) {
             this(products, (mask & 2) != 0 ? null : title);
         }
     }
