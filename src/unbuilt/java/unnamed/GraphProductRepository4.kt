@@ -3,7 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
 
-internal class GraphProductRepository(
+internal class GraphProductRepository4(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper
 ) : DiscountsProductsApi {
