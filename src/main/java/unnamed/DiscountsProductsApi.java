@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.platform.Either;
 
 public interface DiscountsProductsApi {
-    Object getDiscountsProducts(String str, int i, Continuation continuation);
+    Object getDiscountsProducts(String str, int i, Continuation<? super Either<List<CoreProduct>>> continuation);
 
     public abstract class DefaultImpls {
         /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ua.midanor.b2c.platform.Either
 
 class DiscountProductsFetcher(
     private val discountsProductsRepository: DiscountsProductsApi,
@@ -9,7 +10,7 @@ class DiscountProductsFetcher(
     override suspend fun fetchProducts(
         filter: ProductsRepository.ProductsFilter,
         productsId: String,
-    ): ResultOld<ProductsRepository.Result> {
+    ): Either<ProductsRepository.Result> {
         // The cast throws if the filter is not a DiscountsProductsBlockInput.
         return fetchDiscountedProducts(input = filter as DiscountsProductsBlockInput, productsId = productsId)
     }
@@ -17,21 +18,22 @@ class DiscountProductsFetcher(
     suspend fun fetchDiscountedProducts(
         input: DiscountsProductsBlockInput,
         productsId: String,
-    ): ResultOld<ProductsRepository.Result> {
-        val result = discountsProductsRepository.getDiscountsProducts(productsId)
+    ): Either<ProductsRepository.Result> {
+        // 15 products: the limit DiscountsProductsApi takes by default.
+        val result = discountsProductsRepository.getDiscountsProducts(productsId, 15)
 
         return when (result) {
-            is ResultOld.Success -> try {
-                ResultOld.success(ProductsRepository.Result(result.data))
+            is Either.Success -> try {
+                Either.success(ProductsRepository.Result(result.value, null))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 // Any other error while wrapping the data becomes a failure result instead of
                 // propagating.
-                ResultOld.failure(e)
+                Either.failure(e)
             }
 
-            is ResultOld.Error -> result
+            is Either.Failure -> result
         }
     }
 }

@@ -29,7 +29,7 @@ public final class GetDiscountedProductsQuery implements Query<GetDiscountedProd
     this.limit = limit;
   }
 
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     private final DiscountedProducts discountedProducts;
 
     public Data(DiscountedProducts discountedProducts) {
