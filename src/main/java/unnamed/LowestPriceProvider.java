@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import ua.midanor.b2c.platform.Either;
 
 public interface LowestPriceProvider {
-    Object getLowestPriceProducts(int i, int i2, Continuation continuation);
+    Object getLowestPriceProducts(int i, int i2, Continuation<? super Either<List<CoreProduct>>> continuation);
 
     abstract class DefaultImpls {
         /**

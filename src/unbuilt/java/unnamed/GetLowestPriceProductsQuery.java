@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for the best-price block. The limit and offset variables are written by
  * LowestPriceVariablesAdapter. The response is read into Data.
  */
-public final class GetLowestPriceProductsQuery implements Query {
+public final class GetLowestPriceProductsQuery implements Query<GetLowestPriceProductsQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
 
     /**
@@ -177,7 +177,7 @@ public final class GetLowestPriceProductsQuery implements Query {
     /**
      * Root of the response. bestPriceBlock is required and may not be null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final BestPriceBlock bestPriceBlock;
 
         public Data(BestPriceBlock bestPriceBlock) {
@@ -215,14 +215,14 @@ public final class GetLowestPriceProductsQuery implements Query {
      * The products list must be non-null but may be empty.
      */
     public static final class BestPriceBlock {
-        public final List products;
+        public final List<GetLowestPriceProductsQuery.Product> products;
 
-        public BestPriceBlock(List products) {
+        public BestPriceBlock(List<GetLowestPriceProductsQuery.Product> products) {
             Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
-        public final List getProducts() {
+        public final List<GetLowestPriceProductsQuery.Product> getProducts() {
             return this.products;
         }
 

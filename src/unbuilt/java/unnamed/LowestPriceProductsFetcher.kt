@@ -8,10 +8,10 @@ public final class LowestPriceProductsFetcher(
     private val lowestPriceProductsRepository: LowestPriceProvider
 ) : ProductsRepository {
     override suspend fun fetchProducts(
-        request: ProductsRepository.Request?,
+        request: ProductsRepository.ProductsFilter,
         filter: String
-    ): Either<ProductsRepository.Result3> {
-        // The request must be a LowestPriceProductsRequest or null. Any other type throws
+    ): Either<ProductsRepository.Result> {
+        // The request must be a LowestPriceProductsRequest. Any other type throws
         // ClassCastException.
         return this.fetchLowestPrices(request as LowestPriceProductsRequest?, filter)
     }
@@ -19,12 +19,13 @@ public final class LowestPriceProductsFetcher(
     public final suspend fun fetchLowestPrices(
         params: LowestPriceProductsRequest?,
         filter: String
-    ): Either<ProductsRepository.Result3> {
-        val result = this.lowestPriceProductsRepository.getLowestPriceProducts()
+    ): Either<ProductsRepository.Result> {
+        // 15 products from the first: the provider's default limit and offset.
+        val result = this.lowestPriceProductsRepository.getLowestPriceProducts(15, 0)
         if (result is Either.Success) {
             try {
                 val value = result.value
-                return Either.Companion.success(ProductsRepository.Result3(value))
+                return Either.Companion.success(ProductsRepository.Result(value, null))
             } catch (e: CancellationException) {
                 throw e
             } catch (e2: Throwable) {

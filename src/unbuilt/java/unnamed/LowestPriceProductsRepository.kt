@@ -1,24 +1,26 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.platform.Either as Result
 
 class LowestPriceProductsRepository(
     private val graphNetworkClient: GraphNetworkClient,
-    private val productMapper: ProductMapper,
+    private val productMapper: ProductMapper2,
     private val uniqueIdListGenerator: UniqueIdListGenerator
 ) : LowestPriceProvider {
 
     override suspend fun getLowestPriceProducts(
         limit: Int,
         offset: Int
-    ): Result<LowestPriceProductsDomain> =
+    ): Result<List<CoreProduct>> =
         when (
             val result = graphNetworkClient.query(
                 GetLowestPriceProductsQuery(
-                    limit = Optional.present(limit),
-                    offset = Optional.present(offset)
+                    Optional.present(limit),
+                    Optional.present(offset)
                 )
             )
         ) {
@@ -38,7 +40,7 @@ class LowestPriceProductsRepository(
      * Generates a new list id on every call, so each successful page load gets its own analytics
      * list id.
      */
-    fun lowestPriceListId() = uniqueIdListGenerator.generate(
+    fun lowestPriceListId() = uniqueIdListGenerator.format(
         AnalyticsListName.LOWEST_PRICE_PRODUCTS
     )
 }
