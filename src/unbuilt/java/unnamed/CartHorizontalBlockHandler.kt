@@ -72,9 +72,9 @@ class CartHorizontalBlockHandler(
                 )
             }
 
-            val updated = buildHorizontalProductBlockUseCase(
+            val updated = buildHorizontalProductBlockUseCase.getProductsWithBasketStatus(
                 products = result,
-                listName = listId
+                savedPosition = listId
             ) as HorizontalBlockState
 
             model.dispatch(

@@ -87,7 +87,7 @@ public class CartSimilarProductsHandler(
             ProductBlockCommand.UpdateBlock(
                 horizontalProductBlock = buildHorizontalProductBlockUseCase.getProductsWithBasketStatus(
                     products = products.map { it.copy(analyticsPayload = it.analyticsPayload.copy(itemListUid = listUid)) },
-                    listId = listUid,
+                    savedPosition = listUid,
                 )
             )
         )

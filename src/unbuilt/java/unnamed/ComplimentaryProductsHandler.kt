@@ -56,9 +56,9 @@ class ComplimentaryProductsHandler(
      */
     private suspend fun MviContext.loadProductBlocks(products: List<CoreProduct>, listId: String) {
         val updatedProducts = products.map { it.copy(analyticsPayload = it.analyticsPayload.copy(itemListUid = listId)) }
-        val buildBlock = buildHorizontalProductBlockUseCase.buildProductBlock(
+        val buildBlock = buildHorizontalProductBlockUseCase.getProductsWithBasketStatus(
             products = updatedProducts,
-            itemList = listId
+            savedPosition = listId
         )
         // The block is sent as a command, even when the product list is empty.
         dispatch(ProductBlockCommand.UpdateBlock(buildBlock))

@@ -31,7 +31,7 @@ class ViewedProductsBlockStore(
     }
 
     override suspend fun loadViewedProducts(): List<CoreProduct>? {
-        val products: List<CoreProduct>? = getHorizontalProductBlockUseCase(ViewedProductsBlockInput)
+        val products: List<CoreProduct>? = getHorizontalProductBlockUseCase(ViewedProductsBlockInput.INSTANCE)
             .getOrNull()
         return products
     }
@@ -51,13 +51,14 @@ class ViewedProductsBlockStore(
         val dispatch = params.dispatch
         // Every product is copied with the same itemListUid, and that uid is also passed as the
         // block title.
-        val block = buildHorizontalProductBlockUseCase(
+        val block = buildHorizontalProductBlockUseCase.getProductsWithBasketStatus(
             products = products.map { product ->
                 product.copy(
                     analyticsPayload = product.analyticsPayload.copy(itemListUid = itemListUid)
                 )
             },
             title = itemListUid,
+            savedPosition = itemListUid,
         )
         dispatch(ProductBlockCommand.UpdateBlock(block))
     }
