@@ -41,6 +41,7 @@ import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProdu
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 
 public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 

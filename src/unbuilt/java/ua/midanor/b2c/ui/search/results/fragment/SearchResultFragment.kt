@@ -56,9 +56,9 @@ import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
 import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
-import unnamed.ListingSettings
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.ui.basket.PaginationOnScrollListener
-import unnamed.ProductCardResources
+import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.ProductClickPromEvent
 import unnamed.ProductImpressionPromEvent
 import unnamed.ProductListingAdapter
@@ -88,7 +88,7 @@ import unnamed.StateOwner
 import unnamed.SubCategoryClickPromEvent
 import unnamed.TagSuggestionClickPromEvent
 import unnamed.UniqueFilter
-import unnamed.VisibleRangeScrollListener
+import unnamed.ScrollListener
 import unnamed.fadeIn
 import unnamed.fadeOut
 import org.koin.androidx.scope.fragmentScope
@@ -155,8 +155,8 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     private val uidFilter = UniqueFilter { listUid: String -> listUid }
 
     private val tracker: PromAnalytics by inject()
-    val productCardResources: ProductCardResources by inject()
-    val listingSettings: ListingSettings by inject()
+    private val networkReachability: NetworkReachability by inject()
+    private val uniqueIdListGenerator: UniqueIdListGenerator by inject()
     val dataSource: RecommendationsDataSource by inject()
     private val storage: InstanceStateStorage by inject()
     private val recommendedBlocksApi: RecommendedBlocksApi by inject()
@@ -235,6 +235,27 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
     }
 
+    /** Data position of the product in the listing adapter's items, -1 while it is not there. */
+    private fun listingPositionOf(product: ProductDomainModel): Int =
+        listingAdapter?.items?.indexOfFirst { it is ProductListingItem && it.product.id == product.id } ?: -1
+
+    private fun trackAndOpenProduct(product: ProductDomainModel, position: Int) {
+        presenter.onProductClick(product, position)
+        val analyticsProduct = product.mapProductDomainModel(position)
+        tracker.track(
+            SearchProductClickPromEvent(
+                analyticsProduct,
+                AdditionalParams(listName)
+            )
+        )
+        tracker.track(
+            ProductClickPromEvent(
+                analyticsProduct,
+                AdditionalParams(listName, product.listUid)
+            )
+        )
+    }
+
     private fun showCompanyById(companyId: Int) {
         CompanyRouter.openCompany(
             requireContext(),
@@ -285,52 +306,37 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         val layoutManager = createGridLayoutManager()
         binding.searchRv.layoutManager = layoutManager
         listingAdapter = ProductListingAdapter(
-            productCardResources,
+            networkReachability,
             listName,
-            initialData.listingType,
-            object : ProductListingAdapter.Listener {
-                override fun onCompanyAchievementsClick(companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo) {
+            true,
+            object : ProductListingAdapter.ListingEventListener {
+                override fun onCompanyClick(companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo) {
                     showCompanyAchievements(companyInfo, initialData.listingContext.toListViewedSource())
                 }
 
-                override fun onReviewsClick(product: ProductDomainModel) {
-                    openProductReviews(product)
+                override fun onProductClick(product: ProductDomainModel) {
+                    trackAndOpenProduct(product, listingPositionOf(product))
                 }
 
-                override fun onProductClick(product: ProductDomainModel, position: Int) {
-                    presenter.onProductClick(product, position)
-                    val analyticsProduct = product.mapProductDomainModel(position)
-                    tracker.track(
-                        SearchProductClickPromEvent(
-                            analyticsProduct,
-                            AdditionalParams(listName)
-                        )
-                    )
-                    tracker.track(
-                        ProductClickPromEvent(
-                            analyticsProduct,
-                            AdditionalParams(listName, product.listUid),
-                            toAnalyticsAvailability(product.buyBoxState)
-                        )
-                    )
+                override fun onPriceClick(product: ProductDomainModel, position: Int) {
+                    trackAndOpenProduct(product, position)
                 }
 
-                override fun onHideClick(product: ProductDomainModel, position: Int) {
-                    presenter.hideProduct(product)
+                override fun onNotifyClick(product: ProductDomainModel, position: Int) {
+                    presenter.openMerchantPhones(product)
                 }
 
-                override fun onPremiumAdvertClick(product: ProductDomainModel, position: Int) {
+                override fun onProductAction(product: ProductDomainModel, position: Int) {
                     presenter.onProductClick(product, position)
                     tracker.track(
                         ProductClickPromEvent(
                             product.mapProductDomainModel(position),
-                            AdditionalParams(AnalyticsListName.PREMIUM_ADV, product.listUid),
-                            toAnalyticsAvailability(product.buyBoxState)
+                            AdditionalParams(AnalyticsListName.PREMIUM_ADV, product.listUid)
                         )
                     )
                 }
 
-                override fun onPremiumAdvertsShowAllClick() {
+                override fun onScrolledToEnd() {
                     presenter.openBestProducts(requireContext())
                     tracker.track(
                         RecommendationBlockClickAllPromEvent(
@@ -341,20 +347,20 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     )
                 }
 
-                override fun onRemoveFavoriteClick(productId: Long) {
-                    presenter.removeFromFavorites(productId)
+                override fun onRemoveFromBasket(productId: Long) {
+                    presenter.removeFromBasket(productId)
                 }
 
-                override fun onAddToCartClick(product: ProductDomainModel, listName: AnalyticsListName, position: Int) {
+                override fun onAddToBasket(product: ProductDomainModel, listName: AnalyticsListName, position: Int) {
                     presenter.addProductToCart(product, product.mapProductDomainModel(position), AdditionalParams(listName, product.listUid))
                     requireActivity().vibrate()
                 }
 
-                override fun onRetryClick() {
+                override fun onRetry() {
                     presenter.retryLoading()
                 }
 
-                override fun onCompanyClick(companyId: Int) {
+                override fun onCountChanged(companyId: Int) {
                     showCompanyById(companyId)
                 }
 
@@ -369,23 +375,23 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     )
                 }
 
-                override fun onCategorySuggestionClick(category: CategorySuggestion) {
+                override fun onCategoryClick(category: CategorySuggestion) {
                     presenter.openCategorySuggestion(category)
                 }
 
-                override fun onCartButtonClick(position: Int, product: ProductListingItem, isInCart: Boolean) {
-                    presenter.onCartButtonClick(position, product, isInCart)
+                override fun onCompareToggled(position: Int, product: ProductListingItem, isSelected: Boolean) {
+                    presenter.onFavoriteClick(product, isSelected)
                 }
 
-                override fun onTagSuggestionClick(tagSuggestion: CatalogDomainModel.TagSuggestion) {
-                    presenter.openTagSuggestion(tagSuggestion)
-                    tracker.track(TagSuggestionClickPromEvent(tagSuggestion.name))
+                override fun onTagSuggestionClick(value: CatalogDomainModel.TagSuggestion) {
+                    presenter.openTagSuggestion(value)
+                    tracker.track(TagSuggestionClickPromEvent(value.name))
                 }
 
-                override fun onSpellcheckerSuggestionClick(query: String?) {
+                override fun onTagClick(tag: String) {
                     // Null or empty suggestions are ignored.
-                    if (!query.isNullOrEmpty()) {
-                        openSpellcheckerSuggestion(query)
+                    if (tag.isNotEmpty()) {
+                        openSpellcheckerSuggestion(tag)
                     }
                 }
 
@@ -398,15 +404,15 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             },
             tracker,
             productFilter,
-            listingSettings,
-            VisibleRangeScrollListener(presenter::onVisibleRangeChanged)
+            uniqueIdListGenerator,
+            ScrollListener(presenter::onVisibleRangeChanged)
         )
         val views = binding
         views.searchRv.addItemDecoration(object : RecyclerView.ItemDecoration() {})
         views.searchRv.itemAnimator = DefaultItemAnimator()
         views.searchRv.adapter = listingAdapter
         views.searchRv.addOnScrollListener(
-            VisibleRangeScrollListener { first, last -> trackVisibleItems(first, last) }
+            ScrollListener { first, last -> trackVisibleItems(first, last) }
         )
         views.searchSwipeRefresh.setProgressBackgroundColorSchemeResource(2131100259)
         views.searchSwipeRefresh.setColorSchemeResources(2131099730)
@@ -438,14 +444,15 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         // The corrected query replaces the current one. A company listing keeps its company
         // context with the new query, and any other context becomes a plain search context.
         openSearch(
-            presenter.initialSearchData.copy(
-                query = query,
-                listingContext = if (context is CompanyListingContext) {
-                    context.copy(query = query)
+            presenter.initialSearchData.copyWith(
+                query,
+                if (context is CompanyListingContext) {
+                    context.copy(context.companyId, query)
                 } else {
                     SearchListingContext(query)
                 },
-                listViewedSource = ListViewedSource.SPELLCHECKER_SUGGESTER
+                presenter.initialSearchData.filters,
+                ListViewedSource.SPELLCHECKER_SUGGESTER
             ),
             AnalyticsListName.SEARCH
         )
@@ -653,7 +660,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         setupRecycler()
         // The title is pushed before the view is attached to the presenter, taken from the query
         // if there is one.
-        presenter.initialSearchData.query?.let(::showTitle)
+        presenter.initialSearchData.specialCaption?.let(::showTitle)
         presenter.attachView(this)
         // A first page is requested only on a fresh start. When recreated, onViewStateRestored
         // decides whether to use cached items or reload.
@@ -1140,7 +1147,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     override fun showTitle(title: String) {
         resultsListener?.let { listener ->
             val text = title.takeIf { it.isNotEmpty() && it != "None" }
-                ?: presenter.initialSearchData.query
+                ?: presenter.initialSearchData.specialCaption
                 ?: ""
             listener.onTitleChanged(text)
         }
@@ -1157,8 +1164,8 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     fun getCurrentListingId(): String? {
         // Only company and search contexts carry a query. Any other listing context gives null.
         return when (val context = presenter.initialSearchData.listingContext) {
-            is CompanyListingContext -> context.query
-            is SearchListingContext -> context.query
+            is CompanyListingContext -> context.searchTerm
+            is SearchListingContext -> context.searchTerm
             else -> null
         }
     }

@@ -326,8 +326,8 @@ class SearchResultFragmentPresenter(
         val category = catalogDomainModel.category
         // The title falls back from the query to the catalog title, then the category name, then
         // an empty string.
-        val title = if (!TextUtils.isEmpty(initialSearchData.query)) {
-            initialSearchData.query
+        val title = if (!TextUtils.isEmpty(initialSearchData.specialCaption)) {
+            initialSearchData.specialCaption
         } else if (!TextUtils.isEmpty(catalogDomainModel.title)) {
             catalogDomainModel.title
         } else if (category != null && !TextUtils.isEmpty(category.name)) {
@@ -456,7 +456,7 @@ class SearchResultFragmentPresenter(
         )
 
         val data = initialSearchData.copyWith(
-            initialSearchData.query,
+            initialSearchData.specialCaption,
             initialSearchData.listingContext,
             filters,
             initialSearchData.source,
@@ -628,7 +628,7 @@ class SearchResultFragmentPresenter(
             currentFilters.regionFilter,
         )
         val data = initialSearchData.copyWith(
-            initialSearchData.query,
+            initialSearchData.specialCaption,
             initialSearchData.listingContext,
             filters,
             initialSearchData.source,
@@ -967,6 +967,25 @@ class SearchResultFragmentPresenter(
                         override fun onError(error: Throwable) {
                             showAddToBasketError(error)
                             viewState?.hideAddToCartProgress(productId)
+                        }
+                    },
+                ),
+        )
+    }
+
+    fun removeFromBasket(productId: Long) {
+        // A region id that is not numeric is treated as no region (0); regions are not reset.
+        val regionId = listingFilters.regionFilter?.regionId?.toIntOrNull() ?: 0
+        subscriptions.add(
+            mBasketInteractor.removeFromBasket(productId.toInt(), regionId, false)
+                .subscribe(
+                    object : SingleSubscriber<List<BasketCompanyDomainModel>>() {
+                        override fun onSuccess(data: List<BasketCompanyDomainModel>) {
+                            viewState?.hideAddToCartProgress(productId)
+                        }
+
+                        override fun onError(error: Throwable) {
+                            showAddToBasketError(error)
                         }
                     },
                 ),
