@@ -18,8 +18,8 @@ class PaginationOnScrollListener(
         val remains = (if (firstVisiblePosition != RecyclerView.NO_POSITION) {
             // With 50 items, first visible 45 and threshold 5, remains is 5 and loading is
             // requested.
-            layoutManager.j0() - firstVisiblePosition
-        } else layoutManager.j0())
+            layoutManager.itemCount - firstVisiblePosition
+        } else layoutManager.itemCount)
         if (remains <= threshold)
             onLoadMore()
     }
@@ -29,7 +29,7 @@ class PaginationOnScrollListener(
      * the first scroll.
      */
     private fun findFirstVisibleItem(layoutManager: RecyclerView.LayoutManager): Int = when (layoutManager) {
-        is LinearLayoutManager -> layoutManager.j2()
+        is LinearLayoutManager -> layoutManager.findFirstVisibleItemPosition()
         else -> throw IllegalStateException("Unsupported layout manager")
     }
 }

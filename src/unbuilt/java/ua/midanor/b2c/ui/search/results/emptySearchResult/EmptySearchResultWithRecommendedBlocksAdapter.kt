@@ -20,7 +20,6 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlock
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlockType
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlocksApi
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlocksRVAdapter
-import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.placeholder.PlaceholderView
 import ua.midanor.b2c.ui.extensions.inflate
@@ -107,7 +106,7 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
             )
             VIEW_TYPE_NO_DATA_WITH_SUGGESTION -> {
                 val sizePx = 8.intDpToPx()
-                SuggestionWithNoDataLoadedViewHolder(parent.inflate(parent, R.layout.item_search_suggestion).apply {
+                SuggestionWithNoDataLoadedViewHolder(parent.inflate(R.layout.item_search_suggestion).apply {
                     // If the inflated params are not margin params, this yields null and the view
                     // keeps no layout params.
                     layoutParams = (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
@@ -144,7 +143,7 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
         val recommendedBlocks = value.filterIsInstance<RecommendedBlockViewModel>().map {
             RecommendedBlockInput(
                 listName = it.listName,
-                blockType = it.recommendedBlockType,
+                recommendedBlockType = it.recommendedBlockType,
                 source = it.source,
             )
         }.toSet()
@@ -152,17 +151,17 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
         // Recreated on every update, with listeners rebound, so listeners always refer to the
         // current block set.
         recommendedBlocksAdapter = recommendedBlocksApi.createAdapter(recommendedBlocks).apply {
-            setProductViewedListener { products, analyticsListName, blockName ->
+            setViewedProductsListener { products, analyticsListName, blockName ->
                 analytics.track(
                     ListViewedPromEvent(
-                        productList = products,
+                        products = products,
                         listParams = ListParams(
                             listType = ListType.PRODUCT_BLOCK,
                         ),
                         additionalParams = AdditionalParams(analyticsListName, blockName),
                         source = ListViewedSource.NOT_FOUND_QUERY,
-                        blockCount = 1,
-                        productsCount = products.size,
+                        pagination = 1,
+                        count = products.size,
                     )
                 )
             }
@@ -196,7 +195,7 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
                 analytics.track(
                     EmptySearchBlockClickAllPromEvent(
                         blockName = recommendedBlockAnalyticsData.blockName,
-                        blockPosition = blockIndex,
+                        elementIndex = blockIndex,
                     ),
                 )
 
@@ -218,9 +217,8 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
 
     inner class NoDataLoadedViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         init {
-            val resetButton = itemView.findViewById<PromButton?>(R.id.resetFiltersButton)
-
-            resetButton?.setOnClickListener(::onResetClick)
+            // The placeholder's own button resets the filters.
+            (itemView as PlaceholderView).setOnButtonClickListener { onResetClick() }
         }
 
         /**
@@ -236,13 +234,12 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
                 // no-results text.
                 setButtonVisible(viewModel.resetFiltersButtonEnabled)
 
-                setDescriptionTextRes(
+                descriptionTextRes =
                     if (viewModel.resetFiltersButtonEnabled) {
                         R.string.search_no_result_subtitle
                     } else {
                         R.string.search_no_internet_subtitle
-                    },
-                )
+                    }
             }
         }
     }
@@ -264,7 +261,7 @@ class EmptySearchResultWithRecommendedBlocksAdapter(
             viewModel.suggestion.let {
                 if (it.isNotBlank()) {
                     // Wraps the suggestion in angle quotes, e.g. phone becomes «phone».
-                    binding.suggestionText.text = String.format("«%s»", it)
+                    binding.searchSingleSuggestionText.text = String.format("«%s»", it)
                 }
             }
 
