@@ -22,7 +22,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 object SearchAnalyticsHelper {
     
@@ -30,7 +30,7 @@ object SearchAnalyticsHelper {
     fun ListingContext.contextKey(): String? {
         return when (this) {
             is SearchListingContext -> searchTerm
-            is CompanyListingContext -> slug
+            is CompanyListingContext -> searchTerm
             else -> null
         }
     }
@@ -47,14 +47,14 @@ object SearchAnalyticsHelper {
     ): ListViewedPromEvent {
         val additionalParams = AdditionalParams(
             listName = AnalyticsListName.BEST_OFFERS,
-            itemListUid = catalog.bestProducts.firstOrNull()?.id,
+            itemListUid = catalog.bestProducts.firstOrNull()?.listUid,
         )
         return ListViewedPromEvent(
             products = catalog.bestProducts.mapIndexed { index, product ->
-                AnalyticsProductMapper.mapProductDomainModel(product, index)
+                product.mapProductDomainModel(index)
             },
             listParams = ListParams(
-                regionId = activeFilters.regionFilter?.regionId,
+                location = activeFilters.regionFilter?.regionId,
                 companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
                 filters = activeFilters.toAnalyticsFilters(),
                 sort = sortType?.domainEntity?.value,
@@ -66,19 +66,18 @@ object SearchAnalyticsHelper {
                 },
                 tagId = catalog.tagId,
                 tagName = catalog.tagName,
-                listingContextKey = initialSearchData.listingContext.contextKey(),
+                searchQuery = initialSearchData.listingContext.contextKey(),
                 listType = ListType.PRODUCT_BLOCK,
             ),
             additionalParams = additionalParams,
             source = initialSearchData.listingContext.toListViewedSource(),
-            pageNumber = 1,
+            pagination = 1,
             count = catalog.totalInCatalog,
             mainEntity = catalog.analytics?.mainEntity,
             mainEntityMatch = catalog.analytics?.mainEntityMatch,
             mainWord = catalog.analytics?.mainWord,
             categoryProba = catalog.analytics?.categoryProba,
-            possibleCatId = catalog.analytics?.possibleCatId,
-            pagination = catalog.analytics?.pagination,
+            possibleCatId = catalog.analytics?.possibleRedirectCatId,
             attributes = catalog.analytics?.attributes,
             attributesMatch = catalog.analytics?.attributesMatch,
             article = catalog.analytics?.article,
@@ -102,14 +101,14 @@ object SearchAnalyticsHelper {
         // Regular matches come before bad matches, so positions in the event follow what is shown
         // on screen; unlike the best-offers event, no index is passed to the mapper.
         val products = catalog.products.map {
-            AnalyticsProductMapper.mapProductDomainModel(it)
+            it.mapProductDomainModel()
         } + catalog.productsBadMatch.map {
-            AnalyticsProductMapper.mapProductDomainModel(it)
+            it.mapProductDomainModel()
         }
         return ListViewedPromEvent(
             products = products,
             listParams = ListParams(
-                regionId = activeFilters.regionFilter?.regionSlug,
+                location = activeFilters.regionFilter?.regionId,
                 companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
                 filters = activeFilters.toAnalyticsFilters(),
                 sort = sortType?.domainEntity?.value,
@@ -127,7 +126,7 @@ object SearchAnalyticsHelper {
                 },
                 tagId = catalog.tagId,
                 tagName = catalog.tagName,
-                listingContextKey = initialSearchData.listingContext.contextKey(),
+                searchQuery = initialSearchData.listingContext.contextKey(),
                 listType = ListType.LISTING,
             ),
             additionalParams = AdditionalParams(
@@ -135,14 +134,13 @@ object SearchAnalyticsHelper {
                 itemListUid = listUid,
             ),
             source = initialSearchData.source,
-            pageNumber = page + 1,
+            pagination = page + 1,
             count = catalog.totalInCatalog,
             mainEntity = catalog.analytics?.mainEntity,
             mainEntityMatch = catalog.analytics?.mainEntityMatch,
             mainWord = catalog.analytics?.mainWord,
             categoryProba = catalog.analytics?.categoryProba,
-            possibleCatId = catalog.analytics?.possibleCatId,
-            pagination = catalog.analytics?.pagination,
+            possibleCatId = catalog.analytics?.possibleRedirectCatId,
             attributes = catalog.analytics?.attributes,
             attributesMatch = catalog.analytics?.attributesMatch,
             article = catalog.analytics?.article,
@@ -161,9 +159,10 @@ object SearchAnalyticsHelper {
                 )
                 is AttributeRangeFilter -> AnalyticsListingFilter.AttributeRangeFilter(
                     filter.key,
-                    filter.from,
-                    filter.to,
+                    filter.minValue,
+                    filter.maxValue,
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // The binary filter is always added, even when binaryFilters is empty, so the list never
@@ -172,14 +171,14 @@ object SearchAnalyticsHelper {
         return listOfNotNull(
             *attributeFilters.toTypedArray(),
             categoryFilter?.let { AnalyticsListingFilter.CategoryFilter(it.key, it.value) },
-            priceFilter?.let { AnalyticsListingFilter.PriceFilter(it.from, it.to) },
+            priceFilter?.let { AnalyticsListingFilter.PriceFilter(it.lowestPrice, it.highestPrice) },
             AnalyticsListingFilter.BinaryFilter(binaryFilters.map { it.id }),
         )
     }
     
     /**
-     * The when must stay exhaustive over ListingContext; a new context type needs a source here or
-     * this stops compiling. The undefined context has no source and yields null.
+     * Each ListingContext type has its source; a context type not listed here throws. The
+     * undefined context has no source and yields null.
      */
     fun ListingContext.toListViewedSource(): ListViewedSource? = when (this) {
         is CategoryListingContext -> ListViewedSource.CATEGORIES
@@ -189,5 +188,6 @@ object SearchAnalyticsHelper {
         is SmartCategoryListingContext -> ListViewedSource.SMART_CATEGORY
         is TagListingContext -> ListViewedSource.TAG
         is UndefinedListingContext -> null
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -634,7 +634,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     fun showCompanyAchievements(
         companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo,
-        source: ListViewedSource
+        source: ListViewedSource?
     ) {
         CompanyAchievementsDialog.newInstance(
             CompanyAchievementsDialog.Payload.Full(
