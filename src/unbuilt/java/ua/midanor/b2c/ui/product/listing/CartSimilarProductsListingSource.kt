@@ -46,7 +46,7 @@ class CartSimilarProductsListingSource(
         // A fresh list id is made per call, separate from what the listUid getter would return.
         val sourceListUid = uniqueIdListGenerator.generateListId(listName)
         return if (!exhausted) {
-            interactor.getRelatedOtherCompanies(20, offset, params.productId)
+            interactor.getRelatedOtherCompanies(20, offset, params.productId.toInt())
                 .flatMap {
                     // An empty related page switches to 30 personal picks, which ignore the
                     // offset.

@@ -79,7 +79,7 @@ class ListingFactory(
             }
             AnalyticsListName.SIMILAR_PRODUCTS -> {
                 SimilarProductsListingSource(
-                    (additionalParams as? RecommendsAdditionalParams)?.productId ?: -1,
+                    (additionalParams as? RecommendsAdditionalParams)?.productId?.toInt() ?: -1,
                     productInteractor,
                     uniqueIdListGenerator,
                     additionalParams.source
@@ -89,7 +89,7 @@ class ListingFactory(
                 PushNotificationProductsListingSource(
                     productInteractor,
                     uniqueIdListGenerator,
-                    (additionalParams as? ProductsAdditionalParams)?.productsIds ?: listOf(),
+                    (additionalParams as? ProductsAdditionalParams)?.productsIds?.map { it.toInt() } ?: listOf(),
                     additionalParams.type,
                     additionalParams.source
                 )

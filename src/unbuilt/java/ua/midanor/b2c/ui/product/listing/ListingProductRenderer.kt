@@ -85,20 +85,23 @@ class ListingProductRenderer(
         // Read on every bind, so a flag change applies to cards as they are rebound rather than
         // only to new ones.
         val isReadOnly = featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)
+        // Read-only mode offers the call to the seller instead of ordering; a product not available
+        // links to its card; an order-type product whose price may be shown can be ordered, as a
+        // preorder while its presence is ORDER.
         binding.bindBuyButton(
-            isReadOnly = isReadOnly,
-            isOutOfStock = model.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE,
+            isCallSeller = isReadOnly,
+            isProductLink = model.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE,
             buyButtonType = model.product.buyButtonType,
-            isBuyVisible = model.product.isBuyVisible,
-            isBuyEnabled = model.product.isBuyEnabled,
-            onBuyClickListener = {
-                if (!model.product.isBuyEnabled) binding.buyBtn.setLoading(true)
+            isOrderEnabled = model.product.canShowPrice,
+            isPreorder = model.product.presenceStatus?.type == PresenceStatus.Type.ORDER,
+            onBuyClick = {
+                if (!model.product.isInBasket) binding.buyBtn.setLoading(true)
                 onBuyClickListener(model)
             },
-            onCallButtonClickListener = {
+            onCallSellerClick = {
                 onCallButtonClickListener(model)
             },
-            onProductClickListener = {
+            onProductClick = {
                 onProductClickListener(model)
             }
         )
@@ -106,8 +109,8 @@ class ListingProductRenderer(
 
         // Clears any touch listener left on the recycled view so only the click listener below
         // handles taps.
-        binding.favoriteButton.setOnTouchListener(null)
-        binding.favoriteButton.setOnClickListener {
+        binding.favoriteBtn.setOnTouchListener(null)
+        binding.favoriteBtn.setOnClickListener {
             if (isReadOnly) {
                 showReadOnlyError()
             } else {
@@ -123,13 +126,13 @@ class ListingProductRenderer(
             //do not animate if rebinding in Payload
             model.playFavoriteAnimation = false
         } else {
-            binding.favoriteButton.isChecked = model.product.isInFavorites
+            binding.favoriteBtn.isChecked = model.product.isInFavorites
             // While a favorite request is in progress the button is hidden and the progress bar
             // shown, and the reverse otherwise.
-            binding.favoriteButton.isGone = model.isFavouritesInProgress
-            binding.progressBar.isGone = !model.isFavouritesInProgress
+            binding.favoriteBtn.isGone = model.isFavorite
+            binding.favoriteProgressBar.isGone = !model.isFavorite
             if (model.playFavoriteAnimation) {
-                binding.favoriteButton.playAnimation()
+                binding.favoriteBtn.playAnimation()
                 // The animation plays at most once per request to animate; it is reset right after
                 // starting.
                 model.playFavoriteAnimation = false
@@ -145,16 +148,16 @@ class ListingProductRenderer(
         payload: Bundle,
     ) {
         if (payload.containsKey(PAYLOAD_KEY_IN_FAVORITES)) {
-            binding.favoriteButton.isChecked = payload.getBoolean(PAYLOAD_KEY_IN_FAVORITES)
+            binding.favoriteBtn.isChecked = payload.getBoolean(PAYLOAD_KEY_IN_FAVORITES)
         }
         if (payload.containsKey(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)) {
-            binding.favoriteButton.isGone = payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
-            binding.progressBar.isGone = !payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
+            binding.favoriteBtn.isGone = payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
+            binding.favoriteProgressBar.isGone = !payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
         }
         // Only a true value starts the animation; false or absent does nothing.
         if (payload.containsKey(PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION) &&
             payload.getBoolean(PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION)) {
-            binding.favoriteButton.playAnimation()
+            binding.favoriteBtn.playAnimation()
         }
     }
 

@@ -44,7 +44,7 @@ class RelatedOtherCompaniesListingSource(
         val listUid = uniqueIdListGenerator.generateListId(listName)
         // The page index is offset / PAGE_SIZE, so offset 40 gives page 2 and offset 45 also gives
         // page 2. The total is the size of this page, not of the whole list.
-        return interactor.getRelatedOtherCompanies(PAGE_SIZE, offset, params.productId).map { products ->
+        return interactor.getRelatedOtherCompanies(PAGE_SIZE, offset, params.productId.toInt()).map { products ->
             ItemList(products.map { mapper(it, listUid) }, offset / PAGE_SIZE, products.size, listUid, listName)
         }
     }

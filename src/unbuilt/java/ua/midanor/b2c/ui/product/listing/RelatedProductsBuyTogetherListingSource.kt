@@ -44,7 +44,7 @@ class RelatedProductsBuyTogetherListingSource(
         // The page index is offset / PAGE_SIZE, so offset 20 gives page 1. The total is the number
         // of products on this page, and the feed title is dropped.
         return interactor.getBuyAlsoProducts(
-            params.productId,
+            params.productId.toInt(),
             PAGE_SIZE,
             offset
         ).map { productFeedWithTitle ->

@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 
 /**
- * Listing of products related to the company in params.companyId, fetched 20 at a time and shown
+ * Listing of products from the company of the product in params.productId, fetched 20 at a time and shown
  * with the wide product layout.
  */
 class RelatedProductsListingSource(
@@ -36,7 +36,7 @@ class RelatedProductsListingSource(
         // Pages hold 20 products each
         return interactor
             .getCompanyRelatedProducts(
-                params.companyId,
+                params.productId.toInt(),
                 20,
                 offset
             )

@@ -47,8 +47,8 @@ class StandartRendererProductDiffUtilCallback(
                 newItem.playFavoriteAnimation
             )
 
-        if (newItem.isFavouritesInProgress != oldItem.isFavouritesInProgress) {
-            putBoolean("key_favourites_in_progress", newItem.isFavouritesInProgress)
+        if (newItem.isFavorite != oldItem.isFavorite) {
+            putBoolean("key_favourites_in_progress", newItem.isFavorite)
         }
     }.takeIf { !it.isEmpty }
 }
