@@ -30,7 +30,7 @@ fun ProductListingItemBinding.bindProduct(
     onProductClick: () -> Unit,
 ) {
     root.setOnClickListener { onProductClick() }
-    photoIv.loadImage(product.mainImageUrl)
+    photoIv.loadImage(product.urlMainImage200x200)
     caption.text = product.name
 }
 

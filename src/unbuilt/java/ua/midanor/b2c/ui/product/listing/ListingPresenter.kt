@@ -92,7 +92,7 @@ class ListingPresenter(
                         // The product image is shown after a successful add only when the
                         // added-to-cart snackbar flag is on.
                         if (featureToggle.isEnabled(FeatureFlagAddedToCartSnackbar)) {
-                            view?.showProductImage(newProduct.product.imageUrl)
+                            view?.showProductImage(newProduct.product.urlMainImage200x200)
                         }
                     },
                         {
@@ -215,7 +215,7 @@ class ListingPresenter(
             // shown, offset equals that value, so the next call switches to loading from the
             // source at that position.
             if (offset < it.offset) {
-                loadDataFromPreset(it.items, it.offset)
+                loadDataFromPreset(it.items.filterIsInstance<ProductDomainModel>().toMutableList(), it.offset)
             } else loadDataFromScratch()
         } ?: loadDataFromScratch()
     }
@@ -237,7 +237,7 @@ class ListingPresenter(
      * products holds items, later pages leave those views alone.
      */
     private fun Single<ItemList<ProductRenderedViewModel>>.subscribeToResult(): Subscription = this
-        .i { if (products.isEmpty()) view?.hideLoading() }
+        .doAfterTerminate { if (products.isEmpty()) view?.hideLoading() }
         .doOnEach {
             if (products.isEmpty()) {
                 view?.hideEmptyState()

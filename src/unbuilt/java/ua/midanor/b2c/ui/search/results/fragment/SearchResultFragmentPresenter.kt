@@ -715,7 +715,7 @@ class SearchResultFragmentPresenter(
         val subscription = productInteractor.getRecommendedProducts(recommendedProductsCount)
             .subscribe(
                 { feed ->
-                    val listUid = uniqueIdListGenerator.generate(specialListName)
+                    val listUid = uniqueIdListGenerator.generateListId(specialListName)
                     specialForYouFlow.value = specialForYouFlow.value + feed.products
                         .map { product ->
                             product.toRenderedViewModel(specialListName, listUid)
@@ -850,7 +850,7 @@ class SearchResultFragmentPresenter(
     }
 
     fun collectRecentlyViewedProducts() {
-        val itemListUid = uniqueIdListGenerator.generate(recentListName)
+        val itemListUid = uniqueIdListGenerator.generateListId(recentListName)
         scope.launch {
             productInteractor.getRecentlyViewedProductsFlow()
                 .distinctUntilChanged()
@@ -868,7 +868,7 @@ class SearchResultFragmentPresenter(
 
     fun collectCartProducts() {
         // One list id is used for the whole collection, so every cart emission shares it.
-        val itemListUid = uniqueIdListGenerator.generate(cartListName)
+        val itemListUid = uniqueIdListGenerator.generateListId(cartListName)
         scope.launch {
             basketRepository.getBasketProductsFlow()
                 .distinctUntilChanged()
@@ -932,16 +932,16 @@ class SearchResultFragmentPresenter(
         product: AnalyticsProduct,
         additionalParams: AdditionalParams,
     ) {
-        // A quantity below 1 is raised to 1, so a zero-quantity product still adds one unit.
-        val quantity = productEntity.quantity.coerceAtLeast(1)
+        // The minimum order quantity is added, raised to 1 when below it, so a product with none still adds one unit.
+        val quantity = productEntity.minimumOrderQuantity.coerceAtLeast(1.0)
         val productId = productEntity.id
         // A region id that is not numeric is treated as no region, and the plain add is used.
         val regionId = listingFilters.regionFilter?.regionId?.toIntOrNull()
 
         val addToBasketOperation = if (regionId != null) {
-            mBasketInteractor.addToBasketInRegion(productId, quantity.toDouble(), regionId)
+            mBasketInteractor.addToBasketInRegion(productId.toInt(), quantity.toDouble(), regionId)
         } else {
-            mBasketInteractor.addToBasket(productId, quantity.toDouble())
+            mBasketInteractor.addToBasket(productId.toInt(), quantity.toDouble())
         }
 
         subscriptions.add(
@@ -961,7 +961,7 @@ class SearchResultFragmentPresenter(
                             if (featureToggle.isEnabled(FeatureFlagAddedToCartSnackbar)) {
                                 viewState?.showAddedToCartSnackbar(productEntity.name, productEntity.id)
                             }
-                            EventBus.getDefault().post(AddToBasketEvent(productId))
+                            EventBus.getDefault().post(AddToBasketEvent(productId.toInt()))
                         }
 
                         override fun onError(error: Throwable) {
@@ -996,7 +996,7 @@ class SearchResultFragmentPresenter(
         when (error) {
             is NoNetworkException -> viewState?.showNoNetworkMessage()
             is NetworkException -> {
-                val message = error.serverMessage
+                val message = error.reason
                 if (message.isNullOrEmpty()) {
                     viewState?.showAddToCartError(2131886688)
                 } else {
@@ -1032,13 +1032,13 @@ class SearchResultFragmentPresenter(
                 product to position
             }
         }
-        val quantity = product.product.quantity.coerceAtLeast(1)
+        val quantity = product.product.minimumOrderQuantity.coerceAtLeast(1.0)
         val regionId = listingFilters.regionFilter?.regionId?.toIntOrNull()
 
         val addToBasketOperation = if (regionId != null) {
-            mBasketInteractor.addToBasketInRegion(productId, quantity.toDouble(), regionId)
+            mBasketInteractor.addToBasketInRegion(productId.toInt(), quantity.toDouble(), regionId)
         } else {
-            mBasketInteractor.addToBasket(productId, quantity.toDouble())
+            mBasketInteractor.addToBasket(productId.toInt(), quantity.toDouble())
         }
 
         subscriptions.add(
@@ -1068,7 +1068,7 @@ class SearchResultFragmentPresenter(
                                 ),
                                 blockType
                             )
-                            EventBus.getDefault().post(AddToBasketEvent(productId))
+                            EventBus.getDefault().post(AddToBasketEvent(productId.toInt()))
                         }
 
                         override fun onError(error: Throwable) {
@@ -1151,7 +1151,7 @@ class SearchResultFragmentPresenter(
 
     fun onFavoriteClick(productEntity: ProductListingItem, add: Boolean) {
         // The flag is cleared on both success and error so the item does not stay locked.
-        productEntity.isUpdatingFavoriteState = true
+        productEntity.selected = true
         if (add) {
             var regionId: Int? = null
             val region = listingFilters.regionFilter
@@ -1168,12 +1168,12 @@ class SearchResultFragmentPresenter(
                     .addToFavorites(productEntity.product, regionId)
                     .subscribe(
                         {
-                            productEntity.isUpdatingFavoriteState = false
+                            productEntity.selected = false
                             productEntity.product.isFavorite = true
                             viewState?.showFavoriteAdded(productEntity)
                         },
                         { error ->
-                            productEntity.isUpdatingFavoriteState = false
+                            productEntity.selected = false
                             logger.log(LogLevel.ERROR, error = error)
                         },
                     ),
@@ -1183,12 +1183,12 @@ class SearchResultFragmentPresenter(
                 mFavoriteProductsInteractor.removeFromFavorites(productEntity.product.id)
                     .subscribe(
                         {
-                            productEntity.isUpdatingFavoriteState = false
+                            productEntity.selected = false
                             productEntity.product.isFavorite = false
                             viewState?.showFavoriteRemoved(productEntity)
                         },
                         { error ->
-                            productEntity.isUpdatingFavoriteState = false
+                            productEntity.selected = false
                             logger.log(LogLevel.ERROR, error = error)
                         },
                     ),
@@ -1351,7 +1351,7 @@ class SearchResultFragmentPresenter(
     }
 
     fun getListUid(): String {
-        return uniqueIdListGenerator.generate(analyticsListName)
+        return uniqueIdListGenerator.generateListId(analyticsListName)
     }
 
     fun destroy() {
