@@ -45,9 +45,9 @@ import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
-import ua.midanor.b2c.ui.snackbar.showOnFragment
+import ua.midanor.b2c.ui.snackbar.showViewSnackbar
+import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.analytics.api.PromAnalytics
-import unnamed.CartNavigator
 import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
 import unnamed.InstanceStateStorage
@@ -434,8 +434,12 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun showAddedToCartSnackbar(snackbarText: String, cartId: Long) {
-        showOnFragment(snackbarText) {
-            trackCartEvent(cartId, CartPagePromEvent.Source.MINI_KOSHYK)
+        view?.let { view ->
+            showViewSnackbar(view, snackbarText) {
+                addActionButton(R.string.snackbar_open_cart) {
+                    onClick = { trackCartEvent(cartId, CartPagePromEvent.Source.PRODUCT_LISTING) }
+                }
+            }
         }
     }
 
@@ -547,7 +551,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                         RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
                     )
                 )
-                CartNavigator.openCart(requireContext(), CartPagePromEvent.Source.PRODUCTS_IN_CART)
+                BasketOpeningRouter.openBasket(requireContext(), CartPagePromEvent.Source.PRODUCTS_IN_CART)
             },
             2131492998
         ).apply {
@@ -580,7 +584,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                             RecommendationBlockClickAllPromEvent.ClickAllType.TILE
                         )
                     )
-                    CartNavigator.openCart(requireContext(), CartPagePromEvent.Source.PRODUCTS_IN_CART)
+                    BasketOpeningRouter.openBasket(requireContext(), CartPagePromEvent.Source.PRODUCTS_IN_CART)
                 }
             )
         }
@@ -978,7 +982,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     fun notifyWishlistChanged(productId: Long) {
-        listingAdapter?.onProductUpdated(productId)
+        listingAdapter?.setSelectedById(productId, false)
     }
 
     override fun showSortType(sortType: SortTypeUiModel) {
@@ -1004,7 +1008,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         // sheet is also kept so that onDestroyView can dismiss it.
         sortSheet?.dismiss()
         val items = sortTypes.sortTypeDomainModelToUiModelList().map { sortTypeUiModel ->
-            SortingBottomSheet.Item.Option(sortTypeUiModel, sortType == sortTypeUiModel)
+            SortingBottomSheet.SortingAdapter.SortingItem(sortTypeUiModel, sortType == sortTypeUiModel)
         }
         SortingBottomSheet(items) { selectedSortType ->
             isSortManuallySelected = true
@@ -1185,7 +1189,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     fun trackCartEvent(cartId: Long, source: CartPagePromEvent.Source) {
-        CartNavigator.openCart(requireActivity(), source, cartId)
+        BasketOpeningRouter.openBasket(requireActivity(), source, cartId.toInt())
     }
 
     fun applyDefaults() {
@@ -1199,11 +1203,11 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             page.searchSwipeRefresh.isRefreshing = true
         }
         page.searchNoConnectionPlaceholder.setOnButtonClickListener {
-            presenter.retryConnection()
+            presenter.retryLoading()
             page.searchSwipeRefresh.isRefreshing = true
         }
         page.searchEmptyPlaceholder.setOnButtonClickListener {
-            presenter.onEmptyPlaceholderClick()
+            presenter.resetFilters()
         }
         page.searchInternalErrorPlaceholder.setOnButtonClickListener {
             presenter.reloadFirstPage()
@@ -1243,7 +1247,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun showBestProducts(bestProductsData: List<ProductDomainModel>) {
-        listingAdapter?.setBestProducts(bestProductsData)
+        listingAdapter?.setTagSuggestions(bestProductsData)
     }
 
     override fun setTitle(title: String) {

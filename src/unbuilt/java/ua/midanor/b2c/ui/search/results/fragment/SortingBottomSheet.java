@@ -33,13 +33,13 @@ import unnamed.ViewBindingDefaults;
  * Bottom sheet listing sort options. Picking one reports it and closes the sheet.
  */
 public final class SortingBottomSheet extends BottomSheetDialogFragment {
-    public final List items;
-    public final Function1 onItemSelectedResult;
+    public final List<SortingAdapter.SortingItem> items;
+    public final Function1<SortTypeUiModel, Unit> onItemSelectedResult;
     public final Marker21 binding;
     public static final int ITEM_DECORATION_SPACING = 8;
     public static final KProperty[] BINDING_PROPERTIES;
 
-    public SortingBottomSheet(List items, Function1 onItemSelectedResult) {
+    public SortingBottomSheet(List<SortingAdapter.SortingItem> items, Function1<SortTypeUiModel, Unit> onItemSelectedResult) {
         super();
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelectedResult, "onItemSelectedResult");
