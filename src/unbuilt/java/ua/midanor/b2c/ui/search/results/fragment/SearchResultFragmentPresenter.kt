@@ -53,6 +53,7 @@ import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.ListingByPortalUrlRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.ProductListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext
@@ -244,7 +245,7 @@ class SearchResultFragmentPresenter(
         // Each request gets a fresh list id, which is shared by analytics and the catalog request.
         val listUid = getListUid()
         subscriptions.add(
-            mListingInteractor.getCatalog(
+            mListingInteractor.getCatalogModelByQuery(
                 initialSearchData.listingContext,
                 PAGE_SIZE,
                 offset,
@@ -290,7 +291,7 @@ class SearchResultFragmentPresenter(
     fun loadProductListByUrl(url: String) {
         subscriptions.add(
             mListingInteractor
-                .getRouteByUrl(url, true)
+                .getByPortalUrlRoute(url, true)
                 .map { response -> response.toProductListingRoute(url) }
                 .subscribe(
                     { productRoute ->
@@ -311,11 +312,22 @@ class SearchResultFragmentPresenter(
         )
     }
 
+    /**
+     * Narrows a route resolved from a portal URL to a product listing route. Any other route type
+     * is logged with the URL and then thrown, so callers never get a null or wrong route.
+     */
+    private fun ListingByPortalUrlRoute.toProductListingRoute(url: String): ProductListingRoute =
+        this as? ProductListingRoute ?: run {
+            val message = "Unknown route for portalUrl: $url"
+            logger.log(LogLevel.ERROR, error = Throwable(message))
+            throw RuntimeException(message)
+        }
+
     private fun applyRoute(productRoute: ProductListingRoute) {
         // The region goes through applyFilters, which already starts a page-0 load; reloadSearch
         // then loads again.
         productRoute.filters.regionFilter?.let { applyRegionFilter(it) }
-        productRoute.title?.let { viewState?.setTitle(it) }
+        productRoute.caption?.let { viewState?.setTitle(it) }
         reloadSearch()
     }
 
@@ -323,15 +335,15 @@ class SearchResultFragmentPresenter(
         viewState?.setFiltersVisible(true)
         viewState?.hideErrors()
         catalog = catalogDomainModel
-        val category = catalogDomainModel.category
-        // The title falls back from the query to the catalog title, then the category name, then
-        // an empty string.
+        val category = catalogDomainModel.selectedCategory?.rootCategory
+        // The title falls back from the query to the catalog caption, then the selected category's
+        // caption, then an empty string.
         val title = if (!TextUtils.isEmpty(initialSearchData.specialCaption)) {
             initialSearchData.specialCaption
-        } else if (!TextUtils.isEmpty(catalogDomainModel.title)) {
-            catalogDomainModel.title
-        } else if (category != null && !TextUtils.isEmpty(category.name)) {
-            category.name
+        } else if (!TextUtils.isEmpty(catalogDomainModel.caption)) {
+            catalogDomainModel.caption
+        } else if (category != null && !TextUtils.isEmpty(category.caption)) {
+            category.caption
         } else {
             ""
         }
@@ -387,7 +399,7 @@ class SearchResultFragmentPresenter(
         catalog: CatalogDomainModel,
         currentSize: Int,
     ) {
-        if (!catalog.hasTagSuggestions) {
+        if (!catalog.hasMinimalTagSuggestions()) {
             return
         }
         // The third argument is offset in items, because setCatalogAndShow passes its offset here,
@@ -400,7 +412,7 @@ class SearchResultFragmentPresenter(
         // Indices come in ascending order and each insert shifts later items by one, so later
         // blocks land one slot further per block already inserted.
         for (index in indices) {
-            productList.add(index, TagSuggestionsListingItem(catalog.tagSuggestions(5)))
+            productList.add(index, TagSuggestionsListingItem(catalog.takeShuffledTagSuggestions(5)))
         }
     }
 
@@ -522,11 +534,11 @@ class SearchResultFragmentPresenter(
         if (isTitleVisible(catalogDomainModel)) {
             add(TitleListingItem(2131887562))
         }
-        addAll(catalogDomainModel.additionalProducts.mapToViewModel())
+        addAll(catalogDomainModel.productsBadMatch.mapToViewModel())
     }
 
     fun isTitleVisible(catalogDomainModel: CatalogDomainModel): Boolean =
-        catalogDomainModel.products.isNotEmpty() && catalogDomainModel.additionalProducts.isNotEmpty()
+        catalogDomainModel.products.isNotEmpty() && catalogDomainModel.productsBadMatch.isNotEmpty()
 
     fun showEmptySearchResult(suggestion: String? = null) {
         if (featureToggle.isEnabled(FeatureFlagRecommendedOnEmptySearch)) {
