@@ -335,7 +335,7 @@ class SearchResultFragmentPresenter(
         viewState?.setFiltersVisible(true)
         viewState?.hideErrors()
         catalog = catalogDomainModel
-        val category = catalogDomainModel.selectedCategory?.rootCategory
+        val category = catalogDomainModel.selectedCategory
         // The title falls back from the query to the catalog caption, then the selected category's
         // caption, then an empty string.
         val title = if (!TextUtils.isEmpty(initialSearchData.specialCaption)) {
@@ -461,7 +461,7 @@ class SearchResultFragmentPresenter(
         val filters = currentFilters.copy(
             currentFilters.attributeFilters,
             currentFilters.binaryFilters
-                .plus(ListingFilterFactory.bestProductFilter(context.getString(2131886824))),
+                .plus(ListingFilterFactory.premiumFilter(context.getString(2131886824))),
             listingFilters.categoryFilter,
             listingFilters.priceFilter,
             listingFilters.regionFilter,
@@ -600,26 +600,28 @@ class SearchResultFragmentPresenter(
 
     fun openTagSuggestion(tipData: CatalogDomainModel.TagSuggestion) {
         val data = InitialSearchData(
-            tipData.title,
+            tipData.name,
             TagListingContext(tipData.alias),
             ListingFilters.create(),
             ListViewedSource.NAVIGATION_TAGS,
+            null,
+            false,
         )
         viewState?.openSearch(data, AnalyticsListName.TAG)
     }
 
     fun openMerchantPhones(productEntity: ProductDomainModel) {
         val view = viewState ?: return
-        // The company's phones are used when the product has none.
-        val phones = productEntity.phones.takeIf { it.isNotEmpty() } ?: productEntity.company.phones
+        // The company's phones are used when the product has no manager phones.
+        val phones = productEntity.managerPhones.takeIf { it.isNotEmpty() } ?: productEntity.company.phones
         view.showMerchantPhones(
             ShowMerchantPhonesPayload(
                 phones,
                 productEntity.company.id,
-                productEntity.id,
-                productEntity.advert?.id,
-                productEntity.advert?.token,
-                productEntity.company.isVerified,
+                productEntity.id.toInt(),
+                productEntity.advert?.campaignId,
+                productEntity.advert?.source,
+                productEntity.company.isWorkingNow,
             )
         )
     }
@@ -627,9 +629,9 @@ class SearchResultFragmentPresenter(
     fun openCategorySuggestion(categoryData: CategorySuggestion) {
         val categoryFilter =
             if (initialSearchData.listingContext is CompanyListingContext) {
-                ListingFilterFactory.company(categoryData.id.toString(), categoryData.name)
+                ListingFilterFactory.productGroupFilter(categoryData.categoryId.toString(), categoryData.categoryText)
             } else {
-                ListingFilterFactory.category(categoryData.id.toString(), categoryData.name)
+                ListingFilterFactory.categoryFilter(categoryData.categoryId.toString(), categoryData.categoryText)
             }
         val currentFilters = listingFilters
         val filters = currentFilters.copy(
@@ -650,13 +652,15 @@ class SearchResultFragmentPresenter(
 
     fun openSubCategory(subCategory: CatalogDomainModel.SubCategory) {
         val data = InitialSearchData(
-            context = CategoryListingContext(
+            subCategory.caption,
+            CategoryListingContext(
                 subCategory.alias,
                 subCategory.id,
-                subCategory.title,
             ),
-            filters = ListingFilters.create(),
-            source = initialSearchData.listingContext.toListViewedSource(),
+            ListingFilters.create(),
+            initialSearchData.listingContext.toListViewedSource(),
+            null,
+            false,
         )
         viewState?.openSearch(data, AnalyticsListName.CATEGORIES)
     }
@@ -848,10 +852,10 @@ class SearchResultFragmentPresenter(
         // The category preview is hidden on category listings and when the catalog offers no
         // categories.
         if (initialSearchData?.listingContext !is CategoryListingContext && !catalog?.categories.isNullOrEmpty()) {
-            this += FilterCategoryPreviewViewModel(catalog?.category?.name)
+            this += FilterCategoryPreviewViewModel(catalog?.selectedCategory?.caption)
         }
 
-        this += FilterPricePreviewViewModel(price?.from, price?.to)
+        this += FilterPricePreviewViewModel(price?.lowestPrice, price?.highestPrice)
 
         val quickFilterPreviews = catalog
             ?.quickFilters
