@@ -105,7 +105,7 @@ import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersView
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterPreviewViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
-import ua.midanor.b2c.ui.search.results.fragment.mapper.mapToRecentViewedViewModels
+import ua.midanor.b2c.ui.search.results.fragment.mapper.toViewModelList
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toActiveFilters
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingFilters
 import ua.midanor.b2c.ui.search.results.toInitialSearchData
@@ -423,10 +423,10 @@ class SearchResultFragmentPresenter(
         // The block goes in only when the page already has more items than the target position;
         // otherwise it is dropped, not appended.
         recentViewedProductData?.let { data ->
-            if (productList.size > data.position) {
+            if (productList.size > data.recentViewedShowFrequency) {
                 productList.add(
-                    data.position,
-                    RecentViewedProductListingItem(data.products.mapToRecentViewedViewModels()),
+                    data.recentViewedShowFrequency,
+                    RecentViewedProductListingItem(data.productList.toViewModelList()),
                 )
             }
         }
@@ -594,7 +594,7 @@ class SearchResultFragmentPresenter(
     ): CatalogDomainModel.RegionResetInfo {
         return when (this) {
             is CatalogDomainModel.RegionResetInfo.RegionWasNotReset -> this
-            is CatalogDomainModel.RegionResetInfo.RegionWasReset -> withRegionName(regionName)
+            is CatalogDomainModel.RegionResetInfo.RegionWasReset -> copy(regionName = regionName)
         }
     }
 
@@ -671,10 +671,10 @@ class SearchResultFragmentPresenter(
         return map { filter ->
             when (filter) {
                 is CatalogDomainModel.PromoFilter.PromoAttributeFilter ->
-                    filter.copy(isSelected = activeFilters.hasAttribute(filter.key, filter.value))
+                    filter.copy(isSelected = activeFilters.hasAttributeValue(filter.key, filter.value))
 
                 is CatalogDomainModel.PromoFilter.PromoBinaryFilter ->
-                    filter.copy(isSelected = activeFilters.binaryFilters.any { it.id == filter.filterId })
+                    filter.copy(isSelected = activeFilters.binaryFilters.any { it.id == filter.valueId })
             }
         }
     }
@@ -685,18 +685,18 @@ class SearchResultFragmentPresenter(
         return when (promoFilter) {
             is CatalogDomainModel.PromoFilter.PromoAttributeFilter -> {
                 // Promo filters toggle: an active one is removed, otherwise it is added.
-                if (hasAttribute(promoFilter.key, promoFilter.value)) {
-                    removeAttribute(promoFilter.key, promoFilter.value)
+                if (hasAttributeValue(promoFilter.key, promoFilter.value)) {
+                    removeAttributeValue(promoFilter.key, promoFilter.value)
                 } else {
-                    addAttribute(promoFilter.key, null, promoFilter.value, promoFilter.title)
+                    addAttributeValue(promoFilter.key, null, promoFilter.value, promoFilter.title)
                 }
             }
 
             is CatalogDomainModel.PromoFilter.PromoBinaryFilter -> {
-                val binaryFilter = BinaryFilter(promoFilter.filterId, promoFilter.title)
+                val binaryFilter = BinaryFilter(promoFilter.valueId, promoFilter.title)
                 // Activity is checked by id. Removal subtracts a BinaryFilter built from id and
                 // title, so it depends on BinaryFilter equality.
-                val isActive = binaryFilters.any { it.id == promoFilter.filterId }
+                val isActive = binaryFilters.any { it.id == promoFilter.valueId }
                 copy(
                     binaryFilters = if (isActive) {
                         (binaryFilters.toMutableSet() - binaryFilter).toList()

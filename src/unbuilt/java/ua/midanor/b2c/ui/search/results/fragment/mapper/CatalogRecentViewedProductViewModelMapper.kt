@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.search.results.fragment.mapper
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.legacy.domain.model.search.CatalogRecentViewedProductModel
 import ua.midanor.b2c.ui.search.adapter.model.recentViewedProducts.CatalogRecentViewedProductViewModel
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapCatalogRecentViewedProduct
 
 /**
  * Преобразует [CatalogRecentViewedProductModel] во [CatalogRecentViewedProductViewModel].
@@ -12,17 +12,17 @@ import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
  * @return [CatalogRecentViewedProductViewModel] с соответствующими данными.
  */
 fun CatalogRecentViewedProductModel.toViewModel(): CatalogRecentViewedProductViewModel {
-    val name = this.name
-    val id = this.id
-    val imageUrl = this.imageUrl
+    val name = this.productName
+    val id = this.productId
+    val imageUrl = this.productPhotoUrl
     // The analytics product is built from the whole source model, not just the three fields copied
     // above, so whatever it reads must stay on the model.
-    val analyticsProduct: AnalyticsProduct = AnalyticsProductMapper.mapCatalogRecentViewedProduct(this)
+    val analyticsProduct: AnalyticsProduct = mapCatalogRecentViewedProduct()
     return CatalogRecentViewedProductViewModel(
-        id = id,
-        name = name,
-        imageUrl = imageUrl,
-        product = analyticsProduct
+        productId = id,
+        productPhotoUrl = imageUrl,
+        productName = name,
+        analyticsProduct = analyticsProduct
     )
 }
 
