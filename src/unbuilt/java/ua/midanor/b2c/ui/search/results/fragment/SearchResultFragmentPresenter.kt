@@ -855,7 +855,7 @@ class SearchResultFragmentPresenter(
             this += FilterCategoryPreviewViewModel(catalog?.selectedCategory?.caption)
         }
 
-        this += FilterPricePreviewViewModel(price?.lowestPrice, price?.highestPrice)
+        this += FilterPricePreviewViewModel(priceFilter?.lowestPrice, priceFilter?.highestPrice)
 
         val quickFilterPreviews = catalog
             ?.quickFilters
@@ -1175,17 +1175,17 @@ class SearchResultFragmentPresenter(
                 // A non-numeric region id leaves regionId null and the favourite is added without
                 // a region.
                 try {
-                    regionId = Integer.parseInt(region.id)
+                    regionId = Integer.parseInt(region.regionId)
                 } catch (e: Exception) {
                 }
             }
             subscriptions.add(
                 mFavoriteProductsInteractor
-                    .addToFavorites(productEntity.product, regionId)
+                    .addToFavorite(productEntity.product, regionId)
                     .subscribe(
                         {
                             productEntity.selected = false
-                            productEntity.product.isFavorite = true
+                            productEntity.product.isInFavorites = true
                             viewState?.showFavoriteAdded(productEntity)
                         },
                         { error ->
@@ -1196,11 +1196,11 @@ class SearchResultFragmentPresenter(
             )
         } else {
             subscriptions.add(
-                mFavoriteProductsInteractor.removeFromFavorites(productEntity.product.id)
+                mFavoriteProductsInteractor.removeFromFavorite(productEntity.product.id.toInt())
                     .subscribe(
                         {
                             productEntity.selected = false
-                            productEntity.product.isFavorite = false
+                            productEntity.product.isInFavorites = false
                             viewState?.showFavoriteRemoved(productEntity)
                         },
                         { error ->
@@ -1226,7 +1226,7 @@ class SearchResultFragmentPresenter(
                 it.product.id == productId
             }
         } ?: return
-        if (product.product.isFavorite) {
+        if (product.product.isInFavorites) {
             removeFromFavorite(
                 product,
                 showItemAction = {
@@ -1344,7 +1344,7 @@ class SearchResultFragmentPresenter(
             )
         }
         promAnalytics.track(
-            SearchAnalyticsHelper.buildListViewedEvent(
+            SearchAnalyticsHelper.buildListingEvent(
                 catalog,
                 listingFilters,
                 initialSearchData,
