@@ -73,7 +73,8 @@ import ua.midanor.b2c.model.mapper.mapToViewModel
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.ext.toInt
 import ua.midanor.b2c.platform.ext.indexOfOrNull
-import ua.midanor.b2c.platform.ext.normalized
+import ua.midanor.b2c.platform.ext.nullIfBlank
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.platform.ext.replaceIf
 import ua.midanor.b2c.promShipping.PromShippingPromotion
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
@@ -379,7 +380,7 @@ class SearchResultFragmentPresenter(
             // Shown after showProducts has already cleared the list with an empty one. The early
             // return skips clearing the recommended block and the shipping-promo update.
             if (productList.isEmpty()) {
-                showEmptySearchResult(catalogDomainModel.searchSuggestion?.normalized())
+                showEmptySearchResult(catalogDomainModel.searchSuggestion.nullIfBlank())
                 return
             }
             viewState?.scrollToPosition(0, false)
@@ -390,7 +391,7 @@ class SearchResultFragmentPresenter(
             viewState?.showProducts(productList, true, false)
         }
         viewState?.setPromShippingVisible(
-            promShippingPromotion.currentQuest != null && promShippingPromotion.currentQuest?.reward != null
+            promShippingPromotion.quest != null && promShippingPromotion.quest?.feedBanner != null
         )
     }
 
@@ -728,7 +729,7 @@ class SearchResultFragmentPresenter(
             error = null,
             isLoading = true,
         )
-        val subscription = productInteractor.getRecommendedProducts(recommendedProductsCount)
+        val subscription = productInteractor.getPersonalProductFeed(recommendedProductsCount)
             .subscribe(
                 { feed ->
                     val listUid = uniqueIdListGenerator.generateListId(specialListName)
@@ -744,8 +745,7 @@ class SearchResultFragmentPresenter(
                     promAnalytics.track(
                         ListViewedPromEvent(
                             feed.products.mapIndexed { index, product ->
-                                AnalyticsProductMapper.toAnalyticsProduct(
-                                    product,
+                                product.mapProductDomainModel(
                                     recommendedProductsCount * PAGE_SIZE + index,
                                 )
                             },
@@ -1064,8 +1064,8 @@ class SearchResultFragmentPresenter(
                         override fun onSuccess(data: List<BasketCompanyDomainModel>) {
                             promAnalytics.track(
                                 AddToCartPromEvent(
-                                    AnalyticsProductMapper.toAnalyticsProduct(product.product, position),
-                                    AdditionalParams(product.listName, product.listUid),
+                                    product.product.mapProductDomainModel(position),
+                                    AdditionalParams(product.listName, product.itemListUid),
                                     AnalyticsProductMapper.mapQuantityChanges(data, productId),
                                     AddToCartPromEvent.AddToCartSource.FEED,
                                     null,
