@@ -17,13 +17,13 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.PriceFilter
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.RegionFilter
 
 /**
- * The `when` has no else branch, so a new attribute filter subtype stops compilation here until it
- * gets a mapping.
+ * An attribute filter subtype without a mapping here throws.
  */
 private fun AttributeFilter.toActiveAttributeFilter(): ActiveAttributeFilter {
     return when (this) {
         is AttributeListFilter -> toActiveAttributeListFilter()
         is AttributeRangeFilter -> toActiveAttributeRangeFilter()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -119,7 +119,8 @@ private fun ActiveBinaryFilter.toBinaryFilter(): BinaryFilter {
 }
 
 private fun ActivePriceFilter.toPriceFilter(): PriceFilter {
-    return PriceFilter(lowestPrice, highestPrice)
+    // The active filter carries no currency; the listing filter's currency stays null.
+    return PriceFilter(lowestPrice, highestPrice, null)
 }
 
 private fun ActiveRegionFilter.toRegionFilter(): RegionFilter {
