@@ -53,7 +53,6 @@ import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
-import ua.midanor.b2c.legacy.domain.interactor.listing.ListingByPortalUrlRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.ProductListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext
@@ -123,7 +122,7 @@ class SearchResultFragmentPresenter(
     private val viewSearchResultEventType: ViewSearchResultPromEvent.Type?,
     private val promAnalytics: PromAnalytics,
     private val promShippingPromotion: PromShippingPromotion,
-    private val logger: Logger,
+    internal val logger: Logger,
     private val featureToggle: FeatureToggle,
     private val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
@@ -293,7 +292,7 @@ class SearchResultFragmentPresenter(
         subscriptions.add(
             mListingInteractor
                 .getByPortalUrlRoute(url, true)
-                .map { response -> response.toProductListingRoute(url) }
+                .map(ProductListingRouteLambda(url, this))
                 .subscribe(
                     { productRoute ->
                         initialSearchData = productRoute.toInitialSearchData(initialSearchData.source)
@@ -312,17 +311,6 @@ class SearchResultFragmentPresenter(
                 ),
         )
     }
-
-    /**
-     * Narrows a route resolved from a portal URL to a product listing route. Any other route type
-     * is logged with the URL and then thrown, so callers never get a null or wrong route.
-     */
-    private fun ListingByPortalUrlRoute.toProductListingRoute(url: String): ProductListingRoute =
-        this as? ProductListingRoute ?: run {
-            val message = "Unknown route for portalUrl: $url"
-            logger.log(LogLevel.ERROR, error = Throwable(message))
-            throw RuntimeException(message)
-        }
 
     private fun applyRoute(productRoute: ProductListingRoute) {
         // The region goes through applyFilters, which already starts a page-0 load; reloadSearch
