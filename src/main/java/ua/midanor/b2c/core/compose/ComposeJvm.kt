@@ -1593,3 +1593,19 @@ fun SpanStyle_default(
     platformStyle = if (isDefault(mask, 14)) null else platformStyle,
     drawStyle = if (isDefault(mask, 15)) null else drawStyle,
 )
+
+// ---- ui-text TextStyle getters mangled for inline-class results ----
+
+/** TextStyle.getFontSize-XSAIIZE(): the TextUnit as its packed long (type in bits 32..39, value bits in 0..31) */
+fun TextStyle_getFontSize_XSAIIZE(style: TextStyle): Long {
+    val unit = style.fontSize
+    val type = when (unit.type) {
+        TextUnitType.Sp -> 1L
+        TextUnitType.Em -> 2L
+        else -> 0L
+    }
+    return (type shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** TextStyle.getFontStyle-4Lr2A7w() */
+fun TextStyle_getFontStyle_4Lr2A7w(style: TextStyle): FontStyle? = style.fontStyle
