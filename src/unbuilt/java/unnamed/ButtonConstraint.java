@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.constraintlayout.compose.ConstrainScope;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
@@ -19,14 +21,14 @@ public final class ButtonConstraint implements Function1 {
 
     public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
-        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
         // Top links to the description top, bottom to its bottom, so both share vertical bounds.
-        d42.a.a($this$constrainAs.g(), description.e(), 0.0F, 0.0F, 6, null);
-        d42.a.a($this$constrainAs.b(), description.a(), 0.0F, 0.0F, 6, null);
-        Pc1.b dimension = Pc1.a_4;
-        $this$constrainAs.k(dimension.a());
-        $this$constrainAs.j(dimension.c());
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getTop(), description.getTop(), 0.0F, 0.0F, 6, null);
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getBottom(), description.getBottom(), 0.0F, 0.0F, 6, null);
+        Dimension.Companion dimension = Dimension.Companion;
+        $this$constrainAs.setWidth(dimension.getFillToConstraints());
+        $this$constrainAs.setHeight(dimension.c());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.constraintlayout.compose.ConstrainScope;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -15,14 +19,14 @@ public final class PurchasesButtonConstraint implements Function1 {
 
     public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        e36 start = $this$constrainAs.f();
-        jK0.c parentStart = $this$constrainAs.e().d();
+        VerticalAnchorable start = $this$constrainAs.getStart();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = $this$constrainAs.getParent().getStart();
         float margin = 12;
-        e36.a.a(start, parentStart, ComposeJvm.Dp_constructor_impl(margin), 0.0F, 4, null);
-        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), ComposeJvm.Dp_constructor_impl(margin), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default(start, parentStart, ComposeJvm.Dp_constructor_impl(margin), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), ComposeJvm.Dp_constructor_impl(margin), 0.0F, 4, null);
         // Only the bottom edge is linked, so vertical position depends on the parent bottom alone.
-        d42.a.a($this$constrainAs.b(), $this$constrainAs.e().a(), ComposeJvm.Dp_constructor_impl(margin), 0.0F, 4, null);
-        $this$constrainAs.k(Pc1.a_4.a());
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), ComposeJvm.Dp_constructor_impl(margin), 0.0F, 4, null);
+        $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.constraintlayout.compose.ConstrainScope;
+import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import androidx.compose.ui.unit.Dp;
@@ -20,9 +21,9 @@ public final class SubtitleConstraint implements Function1 {
 
     public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
-        e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
-        d42.a.a($this$constrainAs.g(), title.a(), ComposeJvm.Dp_constructor_impl(8), 0.0F, 4, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ConstraintLayoutJvm.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ConstraintLayoutJvm.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getTop(), title.getBottom(), ComposeJvm.Dp_constructor_impl(8), 0.0F, 4, null);
     }
 
     @Override
