@@ -136,7 +136,7 @@ public abstract class ComplaintLimitOverlayKt {
                     // The space separates the plain description from the bold limit text that
                     // follows.
                     builder.append(" ");
-                    int pushStyle = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // The bold style is popped in finally, so the builder's style stack stays
                     // balanced even if appending throws.
                     try {

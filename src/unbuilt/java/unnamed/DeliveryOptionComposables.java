@@ -329,7 +329,7 @@ public abstract class DeliveryOptionComposables {
                     // Each pushed style must be popped with the index returned here. The finally
                     // block guarantees the pop even if loading the string throws, so later text is
                     // not styled by mistake.
-                    int highlightIndex = builder.n(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
@@ -348,7 +348,7 @@ public abstract class DeliveryOptionComposables {
                     // connector and highlight do not break apart at those joins when the line
                     // wraps.
                     builder.append('\u00a0');
-                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    int boldIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getBoldText());
@@ -359,7 +359,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append('\u00a0');
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    int highlightIndex = builder.n(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getHighlightedText());
@@ -374,7 +374,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136143383);
-                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    int boldIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         // The count both selects the plural form and is passed as the format
@@ -389,7 +389,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append('\u00a0');
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    int highlightIndex = builder.n(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithCount) deliveryStatus).getHighlightedText());
@@ -411,7 +411,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136177047);
-                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    int boldIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
@@ -423,7 +423,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append('\u00a0');
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    int highlightIndex = builder.n(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithText) deliveryStatus).getHighlightedText());

@@ -115,9 +115,9 @@ public abstract class LargePriceComposables {
             TextStyle mainStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getCaption();
             // Prefix, main part and suffix of the price, each in its own span.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            FontStyle prefixFontStyle = affixStyle.m();
-            long prefixFontSize = affixStyle.l();
-            FontWeight prefixFontWeight = affixStyle.o();
+            FontStyle prefixFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(affixStyle);
+            long prefixFontSize = ComposeJvm.TextStyle_getFontSize_XSAIIZE(affixStyle);
+            FontWeight prefixFontWeight = affixStyle.getFontWeight();
             // Each pushed style must be popped with its own index; the finally blocks keep the
             // builder's style stack balanced even if appending throws, so later spans do not
             // inherit a stale style.
@@ -131,9 +131,9 @@ public abstract class LargePriceComposables {
             } finally {
                 builder.pop(prefixStyleIndex);
             }
-            FontStyle mainFontStyle = mainStyle.m();
-            long mainFontSize = mainStyle.l();
-            FontWeight mainFontWeight = mainStyle.o();
+            FontStyle mainFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(mainStyle);
+            long mainFontSize = ComposeJvm.TextStyle_getFontSize_XSAIIZE(mainStyle);
+            FontWeight mainFontWeight = mainStyle.getFontWeight();
             int mainStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(color, mainFontSize, mainFontWeight, mainFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
             try {
                 String integerPart = price.getIntegerPart();
@@ -141,9 +141,9 @@ public abstract class LargePriceComposables {
             } finally {
                 builder.pop(mainStyleIndex);
             }
-            FontStyle suffixFontStyle = affixStyle.m();
-            long suffixFontSize = affixStyle.l();
-            FontWeight suffixFontWeight = affixStyle.o();
+            FontStyle suffixFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(affixStyle);
+            long suffixFontSize = ComposeJvm.TextStyle_getFontSize_XSAIIZE(affixStyle);
+            FontWeight suffixFontWeight = affixStyle.getFontWeight();
             int suffixStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(color, suffixFontSize, suffixFontWeight, suffixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
             try {
                 String decimalPartOrOther = price.getDecimalPartOrOther();

@@ -99,12 +99,12 @@ public abstract class PayPartsKt {
             androidx.compose.ui.text.TextStyle baseStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getBody();
             androidx.compose.ui.text.TextStyle accentStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getBody();
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-            FontStyle prefixFontStyle = baseStyle.m();
-            long prefixFontSize = baseStyle.l();
-            FontWeight prefixFontWeight = baseStyle.o();
+            FontStyle prefixFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(baseStyle);
+            long prefixFontSize = ComposeJvm.TextStyle_getFontSize_XSAIIZE(baseStyle);
+            FontWeight prefixFontWeight = baseStyle.getFontWeight();
             // Each span is pushed and then popped in finally, so the style stack stays balanced
             // even if an append throws.
-            int prefixIndex = builder.n(ComposeJvm.SpanStyle_default(0L, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            int prefixIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
                 builder.append(payPartsUiModel.getPrefix());
                 builder.append(" ");
@@ -112,21 +112,21 @@ public abstract class PayPartsKt {
             } finally {
                 builder.pop(prefixIndex);
             }
-            FontStyle priceFontStyle = accentStyle.m();
-            long priceFontSize = accentStyle.l();
-            FontWeight priceFontWeight = accentStyle.o();
+            FontStyle priceFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(accentStyle);
+            long priceFontSize = ComposeJvm.TextStyle_getFontSize_XSAIIZE(accentStyle);
+            FontWeight priceFontWeight = accentStyle.getFontWeight();
             // Only the price takes size, weight and style from the accent style. Prefix and
             // postfix use the body style.
-            int priceIndex = builder.n(ComposeJvm.SpanStyle_default(0L, priceFontSize, priceFontWeight, priceFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            int priceIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, priceFontSize, priceFontWeight, priceFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
                 builder.append(payPartsUiModel.getPrice());
             } finally {
                 builder.pop(priceIndex);
             }
-            FontStyle postfixFontStyle = baseStyle.m();
-            long postfixFontSize = baseStyle.l();
-            FontWeight postfixFontWeight = baseStyle.o();
-            int postfixIndex = builder.n(ComposeJvm.SpanStyle_default(0L, postfixFontSize, postfixFontWeight, postfixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            FontStyle postfixFontStyle = ComposeJvm.TextStyle_getFontStyle_4Lr2A7w(baseStyle);
+            long postfixFontSize = ComposeJvm.TextStyle_getFontSize_XSAIIZE(baseStyle);
+            FontWeight postfixFontWeight = baseStyle.getFontWeight();
+            int postfixIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, postfixFontSize, postfixFontWeight, postfixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
                 builder.append(" ");
                 builder.append(payPartsUiModel.getPostfix());

@@ -609,8 +609,8 @@ public abstract class ProductReviewCardKt {
             int stable = PromTheme.$stable;
             // Pushes a span style taken from the caption's font size and weight. The 65529 mask
             // marks all other SpanStyle parameters as defaults.
-            int styleIndex = builder.n(ComposeJvm.SpanStyle_default(0L, PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption().l(),
-                    PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption().o(), null, null, null, null, 0L, null,
+            int styleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, ComposeJvm.TextStyle_getFontSize_XSAIIZE(PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption()),
+                    PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption().getFontWeight(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 65529, null));
             // The pop is placed in finally, so a failed append cannot leave the style pushed and
             // bleeding into the text that follows.

@@ -243,7 +243,7 @@ public abstract class ProductReviewListKt {
                   titleBuilder.append("  ");
                   int themeIndex;
                   PromTheme theme;
-                  int styleIndex = titleBuilder.n(ComposeJvm.SpanStyle_default((theme = PromTheme.INSTANCE).getColors($composer, themeIndex = PromTheme.$stable).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                  int styleIndex = titleBuilder.pushStyle(ComposeJvm.SpanStyle_default((theme = PromTheme.INSTANCE).getColors($composer, themeIndex = PromTheme.$stable).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                   // The pop call sits in finally so the style stack stays balanced even when
                   // writing the count throws. Without it, the later text would inherit the count

@@ -206,7 +206,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder();
             subtitleBuilder.append(StringResources_androidKt.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
             subtitleBuilder.append(" ");
-            int styleIndex = subtitleBuilder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int styleIndex = subtitleBuilder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The pop in finally keeps the push and pop balanced even if appending throws.
             try {
                 subtitleBuilder.append(uiModel.getSubtitleValue());

@@ -388,7 +388,7 @@ public abstract class ReportAddFileBlockKt {
                         // Only " *" is drawn in the error colour. The finally block pops the style
                         // even if the append throws, which keeps the builder's style stack
                         // balanced.
-                        int styleIndex = builder.n(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors($composer3, themeIndex).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                        int styleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors($composer3, themeIndex).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         try {
                             builder.append(" *");
                             Unit unitValue = Unit.INSTANCE;

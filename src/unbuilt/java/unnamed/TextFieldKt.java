@@ -531,7 +531,7 @@ public abstract class TextFieldKt {
                 // style even if append throws, so the builder's style stack stays balanced.
                 if (required) {
                     // Required fields get a '*' after the title
-                    int styleIndex = titleBuilder.n(ComposeJvm.SpanStyle_default(
+                    int styleIndex = titleBuilder.pushStyle(ComposeJvm.SpanStyle_default(
                             PromTheme.INSTANCE.getColors(restartComposer, 6).getRed().getPrimary(), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     try {
