@@ -207,6 +207,9 @@ private fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
 /** Dp.constructor-impl(float) */
 fun Dp_constructor_impl(value: Float): Float = Dp(value).value
 
+/** Dp.Companion.getUnspecified-D9Ej5fM() */
+fun Dp_Companion_getUnspecified_D9Ej5fM(): Float = Dp.Unspecified.value
+
 // ---- androidx.compose.ui.unit.Constraints / geometry.Offset / unit.IntSize getters (inline classes) ----
 
 /** Constraints.getMaxWidth-impl(long) */
