@@ -120,6 +120,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -1324,6 +1327,17 @@ fun TextFieldValue_default(text: String?, selection: Long, composition: TextRang
 fun LazyListScope_item_default(
     scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?,
 ) = scope.item(if (isDefault(mask, 0)) null else key, if (isDefault(mask, 1)) null else contentType, content)
+
+// ---- androidx.compose.foundation.lazy.grid.LazyGridScope ----
+
+/** LazyGridScope.item$default (bit 0: key -> null, bit 1: span -> null, bit 2: contentType -> null) */
+fun LazyGridScope_item_default(
+    scope: LazyGridScope, key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?,
+    content: @Composable LazyGridItemScope.() -> Unit, mask: Int, marker: Any?,
+) = scope.item(
+    if (isDefault(mask, 0)) null else key, if (isDefault(mask, 1)) null else span,
+    if (isDefault(mask, 2)) null else contentType, content,
+)
 
 // ---- androidx.compose.foundation.lazy.grid.GridItemSpan ----
 
