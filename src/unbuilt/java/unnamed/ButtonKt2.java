@@ -193,7 +193,7 @@ public abstract class ButtonKt2 {
                 $composer2.endReplaceGroup();
             }
             // No provider means zero elevation.
-            float resolvedElevation = elevationState != null ? ((Dp) elevationState.getValue()).t() : ComposeJvm.Dp_constructor_impl(0);
+            float resolvedElevation = elevationState != null ? ((Dp) elevationState.getValue()).getValue() : ComposeJvm.Dp_constructor_impl(0);
             PaddingValues padding = paddingValues2;
             // Surface body: provides the content alpha, then the text style and the row
             final class ContentLambda extends Lambda implements Function2 {

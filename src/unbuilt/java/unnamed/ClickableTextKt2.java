@@ -146,7 +146,7 @@ public abstract class ClickableTextKt2 {
                     // Default style is the current text style with only its colour replaced by the
                     // theme's content colour.
                     style2 = ComposeJvm.TextStyle_copy_p1EtxEg_default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
-                            ((Color) composer.consume(vM0.a())).u(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            ComposeJvm.Color_unbox_impl((Color) composer.consume(vM0.a())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     dirty &= -7169;
                 } else {

@@ -46,7 +46,7 @@ public abstract class CompanyReviewTypScreenKt {
      * items, so the ask-review list scrolls between title and button.
      */
     public static final void orderWithoutReviewBlock(final LazyGridScope listRenderer, final AskReviewState askReviewState, final boolean showSecondaryButton, final Function0 onReviewOtherOrdersClicked, final Function1 onAskReviewIntent, final Function0 onMakeOtherPurchasesClicked) {
-        LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewSpec((LazyGridItemSpanScope) given0), null, (Function3) ComposableLambdaKt.composableLambdaInstance(898441228, true, new Function3() {
+        ComposeJvm.LazyGridScope_item_default(listRenderer, null, given0 -> orderWithoutReviewSpec((LazyGridItemSpanScope) given0), null, (Function3) ComposableLambdaKt.composableLambdaInstance(898441228, true, new Function3() {
             public final void renderOtherOrdersTitle(LazyGridItemScope $this$item, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -122,7 +122,7 @@ public abstract class CompanyReviewTypScreenKt {
             }
         }), 5, null);
         AskReviewBlock.askReviewItems(listRenderer, askReviewState, onAskReviewIntent, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), 0, 8, null);
-        LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewButtonSpec((LazyGridItemSpanScope) given0), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1415359179, true, new Function3() {
+        ComposeJvm.LazyGridScope_item_default(listRenderer, null, given0 -> orderWithoutReviewButtonSpec((LazyGridItemSpanScope) given0), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1415359179, true, new Function3() {
             public final void renderOtherOrdersButton(LazyGridItemScope $this$item, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -653,7 +653,7 @@ public abstract class CompanyReviewTypScreenKt {
      */
     public static final Unit companyReviewTypGridContent(final CompanyReviewTypState.Content uiState, AskReviewState askReviewState, Function0 onOpenOrderHistoryClicked, Function1 onAskReviewVerticalBlockIntent, Function0 openMainClicked, Density density, LazyGridState lazyGridState, AttributeListUiModel recommendedForYou, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, final Function0 onShowReviewClicked, final Function0 onAddPhotoButtonClicked, LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        LazyGridScope.f($this$LazyVerticalGrid, null, given0 -> blockSpanSpec((LazyGridItemSpanScope) given0), null,
+        ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, given0 -> blockSpanSpec((LazyGridItemSpanScope) given0), null,
                 (Function3) ComposableLambdaKt.composableLambdaInstance(93950409, true, new Function3() {
                     public final void renderHeader(LazyGridItemScope $this$item, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -732,7 +732,7 @@ public abstract class CompanyReviewTypScreenKt {
      * padding, then the product feed. A null horizontalBlock only drops the middle part.
      */
     public static final void recommendationBlock(LazyGridScope listRenderer, HorizontalBlockUiModel horizontalBlock, Density density, LazyGridState lazyGridState, AttributeListUiModel recommendedForYou, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction) {
-        LazyGridScope.f(listRenderer, null, given0 -> recommendationHeaderSpec((LazyGridItemSpanScope) given0), null, CompanyReviewTypScreenSingletons.INSTANCE.getRecommendationHeader(), 5, null);
+        ComposeJvm.LazyGridScope_item_default(listRenderer, null, given0 -> recommendationHeaderSpec((LazyGridItemSpanScope) given0), null, CompanyReviewTypScreenSingletons.INSTANCE.getRecommendationHeader(), 5, null);
         if (horizontalBlock != null) {
             HorizontalBlockKt.horizontalBlock(listRenderer,
                     ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0F, ComposeJvm.Dp_constructor_impl(24), 0.0F, 0.0F, 13,

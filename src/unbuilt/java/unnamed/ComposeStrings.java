@@ -16,7 +16,7 @@ public abstract class ComposeStrings {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-907677715, changed, -1, "androidx.compose.material3.internal.getString (Strings.android.kt:30)");
         }
-        composer.consume(AndroidCompositionLocals_androidKt.f());
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
         // The end event is emitted under the same tracing check as the start.
         if (ComposerKt.isTraceInProgress()) {

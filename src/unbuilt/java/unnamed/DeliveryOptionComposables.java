@@ -135,17 +135,17 @@ public abstract class DeliveryOptionComposables {
                 switch (shippingLabelColor) {
                     case GREEN:
                         composerStartRestartGroup.startReplaceGroup(-1316136769);
-                        labelColors = TuplesKt.to(Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getGreen().getPrimary()), Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getGreen().getShade50()));
+                        labelColors = TuplesKt.to(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getGreen().getPrimary()), ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getGreen().getShade50()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     case VIOLET:
                         composerStartRestartGroup.startReplaceGroup(-1316131999);
-                        labelColors = TuplesKt.to(Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getPrimary()), Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getBackground()));
+                        labelColors = TuplesKt.to(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getPrimary()), ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getBackground()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     case GREY:
                         composerStartRestartGroup.startReplaceGroup(-1316127233);
-                        labelColors = TuplesKt.to(Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()), Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()));
+                        labelColors = TuplesKt.to(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()), ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     default:
@@ -155,8 +155,8 @@ public abstract class DeliveryOptionComposables {
                         composerStartRestartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                long textColor = ((Color) labelColors.component1()).u();
-                long backgroundColor = ((Color) labelColors.component2()).u();
+                long textColor = ComposeJvm.Color_unbox_impl((Color) labelColors.component1());
+                long backgroundColor = ComposeJvm.Color_unbox_impl((Color) labelColors.component2());
                 // The label gets a 16 dp rounded background with 8 dp horizontal and 4 dp vertical
                 // padding. The background is applied before the padding, so the padding sits
                 // inside the colored chip.

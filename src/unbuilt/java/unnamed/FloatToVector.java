@@ -20,6 +20,6 @@ public final class FloatToVector extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object value) {
-        return invoke(((Dp) value).t());
+        return invoke(((Dp) value).getValue());
     }
 }

@@ -72,7 +72,7 @@ public abstract class ImageKt {
         Painter painter = VectorPainterKt.rememberVectorPainter(imageVector, composer, i & 14);
         // Forward the change flags for the remaining parameters unchanged, and merge in the
         // painter's stability flag.
-        int i3 = VectorPainter.J | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (3670016 & i);
+        int i3 = VectorPainter.$stable | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (3670016 & i);
         ImageKt.Image(painter, desc, modifier2, alignment2, contentScale2, alpha, colorFilter, composer, i3, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

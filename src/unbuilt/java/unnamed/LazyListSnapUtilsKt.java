@@ -15,7 +15,7 @@ public abstract class LazyListSnapUtilsKt {
         Intrinsics.checkNotNullParameter(lazyListState, "<this>");
         // The center is half the viewport size, taken from the layout info.
         int viewportCenter = lazyListState.x().c() / 2;
-        Iterator iterator = ((Iterable) lazyListState.x().l()).iterator();
+        Iterator iterator = ((Iterable) lazyListState.getLayoutInfo().getVisibleItemsInfo()).iterator();
         Object closest = null;
         // Pick the visible item whose center lies nearest to the viewport center
         if (iterator.hasNext()) {
@@ -47,11 +47,11 @@ public abstract class LazyListSnapUtilsKt {
 
     public static final boolean isLastItemVisible(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "<this>");
-        LazyListItemInfo last = (LazyListItemInfo) CollectionsKt.lastOrNull(lazyListState.x().l());
+        LazyListItemInfo last = (LazyListItemInfo) CollectionsKt.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
         if (last != null) {
             // True only if the last visible item is also the last item in the list. An empty list
             // gives false.
-            if (last.getIndex() == lazyListState.x().h() - 1) {
+            if (last.getIndex() == lazyListState.getLayoutInfo().getTotalItemsCount() - 1) {
                 return true;
             }
         }

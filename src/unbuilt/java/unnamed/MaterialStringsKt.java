@@ -16,7 +16,7 @@ public abstract class MaterialStringsKt {
             ComposerKt.traceEventStart(-726638443, $changed, -1, "androidx.compose.material.getString (Strings.android.kt:24)");
         }
         // Reading this local ties the lookup to it, so the string is re-read when it changes.
-        $composer.consume(AndroidCompositionLocals_androidKt.f());
+        $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = context.getResources();
         DimensionTokens.Companion companion = DimensionTokens.Companion;

@@ -300,7 +300,7 @@ public abstract class MiniShopInShopKt {
                         if (clickHandler != null) {
                             Painter trailingIcon = PainterResources_androidKt.painterResource(Drawables.ratingTrailingIcon, rowComposer, 0);
                             long iconTint = PromTheme.INSTANCE.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
-                            ComposeJvm.Icon_ww6aTOc(trailingIcon, null, buttonRowScope.b(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
+                            ComposeJvm.Icon_ww6aTOc(trailingIcon, null, buttonRowScope.align(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
                                     iconTint, rowComposer, 48, 0);
                         }
                         rowComposer.endReplaceGroup();

@@ -737,8 +737,8 @@ public abstract class OrderNotificationsContentKt {
     public static final boolean isLastItemVisible(LazyListState listState) {
         // For example, with h() = 20 and entries 14 to 19 laid out, the last entry has index 19 =
         // 20 - 1, so the result is true.
-        IndexedEntry last = (IndexedEntry) CollectionsKt.lastOrNull(listState.x().l());
-        return last != null && last.getIndex() == listState.x().h() - 1;
+        androidx.compose.foundation.lazy.LazyListItemInfo last = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+        return last != null && last.getIndex() == listState.getLayoutInfo().getTotalItemsCount() - 1;
     }
 
     /**

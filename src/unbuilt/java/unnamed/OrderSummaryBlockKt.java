@@ -342,7 +342,7 @@ public abstract class OrderSummaryBlockKt {
                         composer3.endNode();
                         // A weight of 1 fills the remaining width, which pushes the expand button
                         // to the end of the row.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
                         androidx.compose.material3.IconButtonKt.IconButton(resultSupplier2, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
                         composer3.endNode();
@@ -486,7 +486,7 @@ public abstract class OrderSummaryBlockKt {
             ComposeJvm.Text__4IGK_g(strTotalLabel, null, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH2(), composerR, 0, 0, 65530);
             Modifier.Companion aVar2 = Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
             long jK = PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getPrimary();
             androidx.compose.ui.text.TextStyle pJ = PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH2();
             // (i3 & 14) passes on the change state of str. 48 marks the modifier argument as

@@ -226,7 +226,7 @@ public abstract class OtpTextFieldComponents {
 
     public static final float digitTextSize(State borderWidth) {
         // Reads the animated width as a float; its name does not match this use as a border width.
-        return ((Dp) borderWidth.getValue()).t();
+        return ((Dp) borderWidth.getValue()).getValue();
     }
 
     /**

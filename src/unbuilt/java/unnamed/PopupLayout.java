@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -56,7 +57,7 @@ public final class PopupLayout extends DelegatingNode implements CompositionLoca
                     tU4 configuration = (tU4) CompositionLocalConsumerModifierNodeKt.currentValueOf(PopupLayout.this, GU4.a());
                     // A null configuration and a configuration whose color is unspecified both
                     // fall through to the vM0 value.
-                    color = (configuration == null || configuration.a() == 16) ? ((Color) CompositionLocalConsumerModifierNodeKt.currentValueOf(PopupLayout.this, vM0.a())).u() : configuration.a();
+                    color = (configuration == null || configuration.a() == 16) ? ComposeJvm.Color_unbox_impl((Color) CompositionLocalConsumerModifierNodeKt.currentValueOf(PopupLayout.this, vM0.a())) : configuration.a();
                 }
                 return color;
             }

@@ -12,7 +12,7 @@ public abstract class PrefetchSchedulerKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1141871251, i, -1, "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:31)");
         }
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.k());
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean changed = composer.changed(view);
         Object remembered = composer.rememberedValue();
         // A new Bb is made only when the current View changed or nothing is remembered yet.

@@ -83,7 +83,7 @@ public abstract class ProductListingFiltersKt {
                 ComposerKt.traceEventStart(-1362251436, i3, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FiltersHeader (ProductListingFiltersComposable.kt:68)");
             }
             float dpp = ComposeJvm.Dp_constructor_impl(12);
-            Configuration configuration = (Configuration) composerR.consume(AndroidCompositionLocals_androidKt.f());
+            Configuration configuration = (Configuration) composerR.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerR.startReplaceGroup(1353294992);
             Object obj = composerR.rememberedValue();
             // Computed once and remembered, so later configuration changes within this composition

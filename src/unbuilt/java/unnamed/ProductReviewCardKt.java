@@ -196,7 +196,7 @@ public abstract class ProductReviewCardKt {
             // A weight of 0.9 with fill = false gives the scroll column 90% of the parent column's
             // height. The static part below takes the other 0.1 twice, once for reactions and once
             // for feedback.
-            Modifier scrollModifier = ComposeJvm.verticalScroll_default(columnScope.a(companion, 0.9F, false),
+            Modifier scrollModifier = ComposeJvm.verticalScroll_default(columnScope.weight(companion, 0.9F, false),
                     ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -252,9 +252,9 @@ public abstract class ProductReviewCardKt {
             // column.
             restartComposer.endNode();
             float smallPadding = 4;
-            Modifier reactionsModifier = columnScope.a(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(smallPadding), 0.0F,
+            Modifier reactionsModifier = columnScope.weight(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(smallPadding), 0.0F,
                     ComposeJvm.Dp_constructor_impl(smallPadding), 0.0F, 10, null), 0.1F, false);
-            Modifier feedbackModifier = columnScope.a(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F,
+            Modifier feedbackModifier = columnScope.weight(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(largePadding), 0.0F,
                     ComposeJvm.Dp_constructor_impl(largePadding), 0.0F, 10, null), 0.1F, false);
             // Moves the caller's slots to StaticContent's layout. isCompact sits in slot 7 and
             // lands in slot 1 after shifting by 18, isExpanded goes to 2, and onCreateCommentClick

@@ -175,7 +175,7 @@ public abstract class ProductReviewProductBlockKt {
                         int overflow = TextStyleProvider.a.b();
                         // Weight 1 inside the button makes the name shrink before the trailing
                         // link icon does.
-                        Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(TextButton.a(Modifier.Companion,
+                        Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(TextButton.weight(Modifier.Companion,
                                 1.0F, false), "companyName");
                         ComposeJvm.Text__4IGK_g(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
                                 3120, 55288);

@@ -237,7 +237,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridScope $this$LazyVerticalGrid
    ) {
       Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-      LazyGridScope.f($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
+      ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
       addFeedItems($this$LazyVerticalGrid, model, onUserInteraction, onAskReviewVerticalBlockIntent, endlessFeedList, onProductFeedInteraction, density, lazyGridState, columnCount);
       return Unit.INSTANCE;
    }
@@ -424,7 +424,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridState lazyGridState,
       int columnCount
    ) {
-      LazyGridScope.f(
+      ComposeJvm.LazyGridScope_item_default(
          $this$addRecommendedBlocks,
          null,
          spanScope -> fullSpanForRecommended((LazyGridItemSpanScope) spanScope),

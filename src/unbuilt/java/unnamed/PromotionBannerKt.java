@@ -191,7 +191,7 @@ public abstract class PromotionBannerKt {
 
             final VectorPainter error = VectorPainterKt.rememberVectorPainter(PictureIcons.getPicture(icons), composer, 0);
 
-            final int painterFlags = VectorPainter.J;
+            final int painterFlags = VectorPainter.$stable;
 
             NetworkImage.a(imageUrl, null, imageModifier, placeholder, error,
                     null, null, null, null, null, null, 0.0f, null, 0, false, null, composer,

@@ -195,8 +195,8 @@ public abstract class PullRefreshContent {
      * 20 items, visible index 19 is true. With nothing visible it is false.
      */
     public static final boolean isLastItemVisible(LazyListState listState) {
-        Gs2 lastVisible = (Gs2) CollectionsKt.lastOrNull(listState.x().l());
-        return lastVisible != null && lastVisible.getIndex() == listState.x().h() - 1;
+        androidx.compose.foundation.lazy.LazyListItemInfo lastVisible = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+        return lastVisible != null && lastVisible.getIndex() == listState.getLayoutInfo().getTotalItemsCount() - 1;
     }
 
     public static final boolean readState(State state) {

@@ -14,7 +14,7 @@ public abstract class ResourcesKt {
             ComposerKt.traceEventStart(1554054999, i, -1, "androidx.compose.ui.res.resources (Resources.android.kt:33)");
         }
         // read only to subscribe to this local
-        composer.consume(AndroidCompositionLocals_androidKt.f());
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Resources are read from the current Context local on every call, so a new Context yields
         // its own Resources on recomposition.
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();

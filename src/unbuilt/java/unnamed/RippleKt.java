@@ -150,12 +150,12 @@ public abstract class RippleKt {
         // Each bit of $default marks a parameter that was not passed, and that parameter takes its
         // default value.
         bounded = ($default & 1) != 0 ? true : bounded;
-        radius = ($default & 2) != 0 ? Dp.Companion.c() : radius;
+        radius = ($default & 2) != 0 ? ComposeJvm.Dp_Companion_getUnspecified_D9Ej5fM() : radius;
         color = ($default & 4) != 0 ? ComposeJvm.Color_Companion_getUnspecified_0d7_KjU() : color;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
         }
-        State colorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Color.g(color), composer, ($changed >> 6) & 14);
+        State colorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeJvm.Color_box_impl(color), composer, ($changed >> 6) & 14);
         // a new ripple is made when bounded or radius changed, or when nothing is remembered yet
         int invalid = ((($changed & 14) ^ 6) > 4 && composer.changed(bounded) || ($changed & 6) == 4 ? 1 : 0)
                 | (((($changed & 112) ^ 48) <= 32 || !composer.changed(radius)) && ($changed & 48) != 32 ? 0 : 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import android.view.View;
 import android.view.Window;
@@ -34,7 +35,7 @@ public final class StatusBarController2 implements OB5 {
             if (isDark && ((windowInsetsControllerCompat = this.insetsController) == null || !windowInsetsControllerCompat.b())) {
                 // The transform gets and returns an S70 color; u() unwraps it back to the raw
                 // long.
-                color = ((Color) transformColorForLightContent.invoke(Color.g(color))).u();
+                color = ComposeJvm.Color_unbox_impl((Color) transformColorForLightContent.invoke(ComposeJvm.Color_box_impl(color)));
             }
             window.setStatusBarColor(ColorKt.k(color));
         }

@@ -181,7 +181,7 @@ public abstract class SubscriptionPromotionKt {
             SubscriptionIconKt.Icon(SubscriptionIcon.INSTANCE, $composer2, SubscriptionIcon.$stable);
             // A weighted spacer with weight 1 and fill true takes all leftover width, pushing the
             // state content to the row's end.
-            SpacerKt.Spacer(rowScope.a(modifierCompanion, 1.0F, true), $composer2, 0);
+            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), $composer2, 0);
             SubscriptionUiState subscriptionUIState = subscriptionPromotionUiModel.getState();
             // Each state branch opens its own replaceable group with a distinct key, so switching
             // state replaces the content instead of mixing slot data.

@@ -111,7 +111,7 @@ public final class TabItemContent implements Function3 {
             }
             int textAlignment = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             // The title takes the remaining width through weight 1, pushing the badge to the end.
-            ComposeJvm.Text__4IGK_g(title, rowScope.a(modifierCompanion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            ComposeJvm.Text__4IGK_g(title, rowScope.weight(modifierCompanion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
             composer.startReplaceGroup(-1948498871);
             // The badge appears only for a positive count and is capped at maxBadge.
             if (tab.getBadgeCounter() != null && tab.getBadgeCounter().intValue() > 0) {

@@ -50,7 +50,7 @@ public abstract class TextFieldImplKt {
 			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(1023165505);
-			borderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Color.g(indicatorColor), composer, 0);
+			borderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeJvm.Color_box_impl(indicatorColor), composer, 0);
 			composer.endReplaceGroup();
 		}
 		// Width follows focus only on the enabled path.
@@ -65,7 +65,7 @@ public abstract class TextFieldImplKt {
 		}
 		// Rebuilt from the current values of both states, so a change in either width or colour
 		// yields a new stroke.
-		State borderStroke = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(xw.a(((Dp) borderWidth.getValue()).t(), ((Color) borderColor.getValue()).u()), composer, 0);
+		State borderStroke = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(xw.a(((Dp) borderWidth.getValue()).getValue(), ComposeJvm.Color_unbox_impl((Color) borderColor.getValue())), composer, 0);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

@@ -191,7 +191,7 @@ public abstract class VariationsComposables {
                             // The "+ N" label appears only when itemsLeft is set. For example,
                             // itemsLeft 5 shows "+ 5".
                             if (item2.getItemsLeft() != null) {
-                                androidx.compose.ui.Modifier countModifier = rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllCount"), alignment.getCenterVertically());
+                                androidx.compose.ui.Modifier countModifier = rowScope.align(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllCount"), alignment.getCenterVertically());
                                 String str = "+ " + item2.getItemsLeft();
                                 PromTheme localProviders = PromTheme.INSTANCE;
                                 int themeStable = PromTheme.$stable;
@@ -200,7 +200,7 @@ public abstract class VariationsComposables {
                             composer2.endReplaceGroup();
                             composer2.startReplaceGroup(1646128837);
                             if (item2.isGoToOverlayArrowEnable()) {
-                                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.size_3ABfNKs(rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllButton"), alignment.getCenterVertically()), ComposeJvm.Dp_constructor_impl((float) 24));
+                                androidx.compose.ui.Modifier buttonModifier = ComposeJvm.size_3ABfNKs(rowScope.align(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllButton"), alignment.getCenterVertically()), ComposeJvm.Dp_constructor_impl((float) 24));
                                 PromTheme localProviders2 = PromTheme.INSTANCE;
                                 int themeStable2 = PromTheme.$stable;
                                 androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(buttonModifier, PromTheme.INSTANCE.getShapes(composer2, themeStable2).getComponent());

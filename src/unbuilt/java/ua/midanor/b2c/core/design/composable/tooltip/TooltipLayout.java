@@ -612,7 +612,7 @@ public abstract class TooltipLayout {
          // This reads the root view's visible display frame once per composition. A change in
          // insets is only picked up on the next recomposition.
          Rect rect = new Rect();
-         ((View) group.consume(AndroidCompositionLocals_androidKt.k())).getRootView().getWindowVisibleDisplayFrame(rect);
+         ((View) group.consume(AndroidCompositionLocals_androidKt.getLocalView())).getRootView().getWindowVisibleDisplayFrame(rect);
          int top = rect.top;
          long scrimColor = TooltipTheme.INSTANCE.getScrim(group, 6);
          ContentSlot.popup(new PopupPositionProvider() {

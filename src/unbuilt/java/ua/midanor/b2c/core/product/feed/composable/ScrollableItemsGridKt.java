@@ -374,7 +374,7 @@ public abstract class ScrollableItemsGridKt {
                 // The width helper is given either the widest matching width converted from pixels
                 // to dp, or the unspecified Dp value. Padding from the entry's spacing and row
                 // position is then added.
-                renderView.invoke(PaddingKt.padding(ComposeJvm.height_3ABfNKs(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
+                renderView.invoke(PaddingKt.padding(ComposeJvm.height_3ABfNKs(Modifier.Companion, maxSize != null ? maxSize.getValue() : ComposeJvm.Dp_Companion_getUnspecified_D9Ej5fM()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
                 if (trace != null) {
                     trace.stop();
                 }

@@ -315,7 +315,7 @@ public abstract class SeoTagsItemComposableKt {
             ComposeJvm.Updater_set_impl(boxUpdater, materializedBoxModifier, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = boxScope.c(modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = boxScope.matchParentSize(modifierCompanion);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), current, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
