@@ -70,13 +70,13 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     int titleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     // testTag values "title", "description" and "button" are selectors for UI
                     // tests and must stay stable.
-                    ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                    ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                     // Only the gap between title and description is 8 dp; all other gaps use
                     // spacing.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.description, composer3, 0);
                     androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer3, stable).getBody();
-                    ComposeText.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.buttonText, composer3, 0);
                     // The button fills the full card width.

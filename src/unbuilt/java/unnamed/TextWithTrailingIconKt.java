@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 import java.util.Map;
 import androidx.compose.foundation.text.InlineTextContent;
@@ -22,8 +25,8 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public abstract class TextWithTrailingIconKt {
     public static final void textWithTrailingIcon(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            TextFontStyle fontStyle, FontWeight fontWeight, TextFontFamily fontFamily, long letterSpacing,
-            TextDecorationStyle textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, float iconSize, Function2 trailingIcon,
             Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns a group of bits in dirty or dirty1; bit values are accumulated below
@@ -146,10 +149,10 @@ public abstract class TextWithTrailingIconKt {
             dirty1 |= currentComposer.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         androidx.compose.ui.Modifier resolvedModifier;
-        TextFontStyle resolvedFontStyle;
+        FontStyle resolvedFontStyle;
         FontWeight resolvedFontWeight;
-        TextFontFamily resolvedFontFamily;
-        TextDecorationStyle resolvedTextDecoration;
+        FontFamily resolvedFontFamily;
+        TextDecoration resolvedTextDecoration;
         TextAlign resolvedTextAlign;
         androidx.compose.ui.text.TextStyle resolvedStyle;
         // The masks test that every parameter is flagged unchanged or static; only then, and only
@@ -267,7 +270,7 @@ public abstract class TextWithTrailingIconKt {
             Map inlineContent = MapsKt.mapOf(TuplesKt.to("[icon]", inlineTextContent));
             // The mask and shift move this call's flag bits into the positions ComposeText.Text
             // expects; 65536 tells it the trailing argument was left at its default.
-            ComposeText.Text(builder.toAnnotatedString(), resolvedModifier, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, null, resolvedStyle, currentComposer, dirty & 0x7ffffff0, 0xfffe & dirty1 | 0x1c00000 & dirty1 << 6, 65536);
+            ComposeJvm.Text_IbK3jfQ(builder.toAnnotatedString(), resolvedModifier, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, null, resolvedStyle, currentComposer, dirty & 0x7ffffff0, 0xfffe & dirty1 | 0x1c00000 & dirty1 << 6, 65536);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -277,11 +280,11 @@ public abstract class TextWithTrailingIconKt {
             final androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             final long capturedColor = color;
             final long capturedFontSize = fontSize;
-            final TextFontStyle capturedFontStyle = resolvedFontStyle;
+            final FontStyle capturedFontStyle = resolvedFontStyle;
             final FontWeight capturedFontWeight = resolvedFontWeight;
-            final TextFontFamily capturedFontFamily = resolvedFontFamily;
+            final FontFamily capturedFontFamily = resolvedFontFamily;
             final long capturedLetterSpacing = letterSpacing;
-            final TextDecorationStyle capturedTextDecoration = resolvedTextDecoration;
+            final TextDecoration capturedTextDecoration = resolvedTextDecoration;
             final TextAlign capturedTextAlign = resolvedTextAlign;
             final long capturedLineHeight = lineHeight;
             final int capturedOverflow = overflow;
@@ -301,8 +304,8 @@ public abstract class TextWithTrailingIconKt {
     }
 
     public static final Unit textWithTrailingIconRestart(String text, androidx.compose.ui.Modifier modifier, long color,
-            long fontSize, TextFontStyle fontStyle, FontWeight fontWeight, TextFontFamily fontFamily,
-            long letterSpacing, TextDecorationStyle textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, float iconSize,
             Function2 trailingIcon, int changed, int changed1, int defaults, Composer composer, int force) {
         // OR-ing 1 into changed marks the call as a restart, which makes the defaults block above
