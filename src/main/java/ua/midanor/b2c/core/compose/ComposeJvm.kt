@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -119,6 +120,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -197,6 +199,16 @@ private fun textUnit(raw: Long): TextUnit {
 }
 
 private const val UNSPECIFIED_TEXT_UNIT: Long = 0L
+
+// inline class -> raw value: the TextUnit as its packed long (type in bits 32..39, value bits in 0..31)
+private fun packed(unit: TextUnit): Long {
+    val type = when (unit.type) {
+        TextUnitType.Sp -> 1L
+        TextUnitType.Em -> 2L
+        else -> 0L
+    }
+    return (type shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
 
 // TextOverflow's value is its hashCode; its constructor is internal.
 private fun textOverflow(raw: Int): TextOverflow =
@@ -1613,16 +1625,32 @@ fun SpanStyle_default(
 
 // ---- ui-text TextStyle getters mangled for inline-class results ----
 
-/** TextStyle.getFontSize-XSAIIZE(): the TextUnit as its packed long (type in bits 32..39, value bits in 0..31) */
-fun TextStyle_getFontSize_XSAIIZE(style: TextStyle): Long {
-    val unit = style.fontSize
-    val type = when (unit.type) {
-        TextUnitType.Sp -> 1L
-        TextUnitType.Em -> 2L
-        else -> 0L
-    }
-    return (type shl 32) or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
-}
+/** TextStyle.getFontSize-XSAIIZE() */
+fun TextStyle_getFontSize_XSAIIZE(style: TextStyle): Long = packed(style.fontSize)
 
 /** TextStyle.getFontStyle-4Lr2A7w() */
 fun TextStyle_getFontStyle_4Lr2A7w(style: TextStyle): FontStyle? = style.fontStyle
+
+/** TextUnit.Companion.getUnspecified-XSAIIZE() */
+fun TextUnit_Companion_getUnspecified_XSAIIZE(): Long = packed(TextUnit.Unspecified)
+
+/** Density.toSp-0xMU5do(Dp) (FontScaling) */
+fun Density_toSp_0xMU5do(density: Density, dp: Float): Long = packed(with(density) { Dp(dp).toSp() })
+
+// ---- ui-text Placeholder (inline-text slots) ----
+
+/** PlaceholderVerticalAlign.Companion.getCenter-J6kI3mc() */
+fun PlaceholderVerticalAlign_Companion_getCenter_J6kI3mc(): Int = PlaceholderVerticalAlign.Center.hashCode()
+
+/** new Placeholder(width, height, placeholderVerticalAlign, DefaultConstructorMarker): TextUnits as raw longs */
+fun Placeholder_constructor(width: Long, height: Long, placeholderVerticalAlign: Int, marker: Any?): Placeholder =
+    Placeholder(textUnit(width), textUnit(height), listOf(
+        PlaceholderVerticalAlign.AboveBaseline, PlaceholderVerticalAlign.Top, PlaceholderVerticalAlign.Bottom,
+        PlaceholderVerticalAlign.Center, PlaceholderVerticalAlign.TextTop, PlaceholderVerticalAlign.TextBottom,
+        PlaceholderVerticalAlign.TextCenter,
+    ).first { it.hashCode() == placeholderVerticalAlign })
+
+/** InlineTextContentKt.appendInlineContent$default(builder, id, alternateText, mask, marker): alternateText defaults to
+ *  the library's replacement character */
+fun appendInlineContent_default(builder: AnnotatedString.Builder, id: String, alternateText: String?, mask: Int, marker: Any?) =
+    if (isDefault(mask, 1)) builder.appendInlineContent(id) else builder.appendInlineContent(id, alternateText!!)
