@@ -26,7 +26,7 @@ public abstract class CardIconKt {
         float fO = ComposeJvm.Dp_constructor_impl(24);
         float fO2 = ComposeJvm.Dp_constructor_impl(24);
         // The viewport is 24 by 24 units, matching the 24 dp size, so one unit is one dp.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

@@ -188,21 +188,21 @@ public abstract class TextWithTrailingIconKt {
                 // Each omitted argument gets its default here; for example, an omitted iconSize
                 // becomes 24 dp and an omitted maxLines becomes Integer.MAX_VALUE.
                 resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-                color = colorDefault != 0 ? ComposeColor.Companion.getUnspecified() : color;
-                fontSize = fontSizeDefault != 0 ? TextUnits.Companion.getUnspecified() : fontSize;
+                color = colorDefault != 0 ? ComposeJvm.Color_Companion_getUnspecified_0d7_KjU() : color;
+                fontSize = fontSizeDefault != 0 ? ComposeJvm.TextUnit_Companion_getUnspecified_XSAIIZE() : fontSize;
                 resolvedFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 resolvedFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 resolvedFontFamily = fontFamilyDefault != 0 ? null : fontFamily;
                 if (letterSpacingDefault != 0) {
-                    letterSpacing = TextUnits.Companion.getUnspecified();
+                    letterSpacing = ComposeJvm.TextUnit_Companion_getUnspecified_XSAIIZE();
                 }
                 resolvedTextDecoration = textDecorationDefault != 0 ? null : textDecoration;
                 resolvedTextAlign = textAlignDefault != 0 ? null : textAlign;
                 if (lineHeightDefault != 0) {
-                    lineHeight = TextUnits.Companion.getUnspecified();
+                    lineHeight = ComposeJvm.TextUnit_Companion_getUnspecified_XSAIIZE();
                 }
                 if (overflowDefault != 0) {
-                    overflow = TextOverflowValues.Companion.getClip();
+                    overflow = ComposeJvm.TextOverflow_Companion_getClip_gIe3tQ8();
                 }
                 if (softWrapDefault != 0) {
                     softWrap = true;
@@ -216,7 +216,7 @@ public abstract class TextWithTrailingIconKt {
                 if ((defaults & 32768) != 0) {
                     // Reading the LocalTextStyle composition local makes this call recompose when
                     // the ambient text style changes.
-                    resolvedStyle = (androidx.compose.ui.text.TextStyle) currentComposer.consume(ComposeText.getLocalTextStyle());
+                    resolvedStyle = (androidx.compose.ui.text.TextStyle) currentComposer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                     dirty1 &= -458753;
                 } else {
                     resolvedStyle = style;
@@ -231,7 +231,7 @@ public abstract class TextWithTrailingIconKt {
             }
             // The placeholder is measured in sp, so the dp size is converted with the current
             // density; 24 dp at density 2 and font scale 1 gives 48 sp.
-            long iconSizeSp = ((DensityConverter) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(iconSize);
+            long iconSizeSp = ComposeJvm.Density_toSp_0xMU5do((androidx.compose.ui.unit.Density) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), iconSize);
             // Text, then a non-breaking space and an inline placeholder for the trailing icon
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(text);
@@ -240,10 +240,10 @@ public abstract class TextWithTrailingIconKt {
             builder.append("\u00A0");
             // "[icon]" must match the key in inlineContent below, or the placeholder has no
             // content to draw.
-            InlineContentHelperKt.appendInlineContent(builder, "[icon]", null, 2, null);
+            ComposeJvm.appendInlineContent_default(builder, "[icon]", null, 2, null);
             // Width and height are both iconSizeSp, so the slot is square and centred vertically
             // on the text line.
-            InlineTextContent inlineTextContent = new InlineTextContent(new Placeholder(iconSizeSp, iconSizeSp, PlaceholderAlignment.Companion.getCenter(), null), (Function3) ComposableLambdaKt.rememberComposableLambda(-403101152, true, new Function3() {
+            InlineTextContent inlineTextContent = new InlineTextContent(ComposeJvm.Placeholder_constructor(iconSizeSp, iconSizeSp, ComposeJvm.PlaceholderVerticalAlign_Companion_getCenter_J6kI3mc(), null), (Function3) ComposableLambdaKt.rememberComposableLambda(-403101152, true, new Function3() {
                 public final void invoke(String it, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Skips the icon body when its flags report nothing changed and the composer
