@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -106,7 +108,7 @@ public abstract class NovaPoshtaHelpCards {
             ComposeJvm.Text__4IGK_g(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), current, 6);
             // the icon set is a static field read through a typed null
-            androidx.compose.foundation.ImageKt.Image(U16.g(ph6.a(((Xn4.b) null).a), current, 0), null, null, null, null, 0.0f, null, current, T16.J | 0x30, 124);
+            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(ph6.a(((Xn4.b) null).a), current, 0), null, null, null, null, 0.0f, null, current, VectorPainter.$stable | 0x30, 124);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

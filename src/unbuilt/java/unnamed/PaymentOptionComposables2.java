@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -232,8 +234,8 @@ public abstract class PaymentOptionComposables2 {
             if (str != null) {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(24)), "paymentIcon");
                 PromIcons.Medium iconSet = PromIcons.Medium.INSTANCE;
-                T16 placeholder = U16.g(WalletIcon.getWalletIcon(iconSet), composer2, 0);
-                T16 errorPainter = U16.g(WalletIcon.getWalletIcon(iconSet), composer2, 0);
+                VectorPainter placeholder = VectorPainterKt.rememberVectorPainter(WalletIcon.getWalletIcon(iconSet), composer2, 0);
+                VectorPainter errorPainter = VectorPainterKt.rememberVectorPainter(WalletIcon.getWalletIcon(iconSet), composer2, 0);
                 LogoUtils logoUtils = LogoUtils.a;
                 transformer5 = onUserInteraction;
                 composer = composer2;
@@ -245,7 +247,7 @@ public abstract class PaymentOptionComposables2 {
                 // dimmed icon.
                 CustomColorFilter colorFilter = logoUtils.getColorFilter(isAvailable, composer2, logoFlags);
                 float alpha = logoUtils.getAlpha(isAvailable, composer2, logoFlags);
-                Ui5.a(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (T16.J << 9) | 432 | (T16.J << 12), 0, 59360);
+                Ui5.a(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (VectorPainter.$stable << 9) | 432 | (VectorPainter.$stable << 12), 0, 59360);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             } else {
                 transformer5 = onUserInteraction;

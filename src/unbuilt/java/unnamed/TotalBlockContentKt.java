@@ -621,9 +621,9 @@ public abstract class TotalBlockContentKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            fd.d(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(48855585, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(48855585, true, new Function3() {
                 public final void animatedContent(
-                        gd AnimatedVisibility,
+                        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility,
                         Composer innerComposer,
                         int $changed
                 ) {
@@ -642,13 +642,13 @@ public abstract class TotalBlockContentKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    animatedContent((gd) p1, (Composer) p2, ((Number) p3).intValue());
+                    animatedContent((androidx.compose.animation.AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 1572870, 30);
-            fd.d(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-292559158, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-292559158, true, new Function3() {
                 public final void animatedContent(
-                        gd AnimatedVisibility,
+                        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility,
                         Composer innerComposer,
                         int $changed
                 ) {
@@ -722,7 +722,7 @@ public abstract class TotalBlockContentKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    animatedContent((gd) p1, (Composer) p2, ((Number) p3).intValue());
+                    animatedContent((androidx.compose.animation.AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 1572870, 30);

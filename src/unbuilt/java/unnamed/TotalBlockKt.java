@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import java.util.List;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -228,7 +230,7 @@ public abstract class TotalBlockKt {
          ImageVector imageVector = uiModel.getPrimaryButton().getIcon();
          $composer.startReplaceGroup(1470934612);
          // A button without an icon gets a null painter, and no vector painter is created for it.
-         T16 painter = imageVector == null ? null : U16.g(imageVector, $composer, 0);
+         VectorPainter painter = imageVector == null ? null : VectorPainterKt.rememberVectorPainter(imageVector, $composer, 0);
          $composer.endReplaceGroup();
          // The button's enabled flag is passed into the parameter named filled.
          boolean filled = uiModel.getPrimaryButton().isEnabled();
@@ -258,7 +260,7 @@ public abstract class TotalBlockKt {
 
          Function0 onPrimaryClick = (Function0) rememberedPrimaryClick;
          $composer.endReplaceGroup();
-         int painterStability = T16.J;
+         int painterStability = VectorPainter.$stable;
          ButtonFactory.ButtonContent(onPrimaryClick, primaryButtonModifier, text, painter, null, filled, false, null, null, null, null, null, null, $composer, painterStability << 9, 0, 8144);
          $composer.startReplaceGroup(1470951127);
          // The secondary button and the 8 dp spacer above it appear only when the model provides
@@ -269,7 +271,7 @@ public abstract class TotalBlockKt {
             String text2 = uiModel.getSecondaryButton().getText();
             ImageVector imageVector2 = uiModel.getSecondaryButton().getIcon();
             $composer.startReplaceGroup(1470958900);
-            T16 painter2 = imageVector2 == null ? null : U16.g(imageVector2, $composer, 0);
+            VectorPainter painter2 = imageVector2 == null ? null : VectorPainterKt.rememberVectorPainter(imageVector2, $composer, 0);
             $composer.endReplaceGroup();
             boolean filled2 = uiModel.getSecondaryButton().isEnabled();
             androidx.compose.ui.Modifier secondaryModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
