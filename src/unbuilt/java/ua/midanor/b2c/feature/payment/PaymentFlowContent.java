@@ -33,9 +33,9 @@ import unnamed.PromNavController;
 import kotlin.jvm.functions.Function1;
 import unnamed.Vm2;
 import androidx.compose.runtime.State;
-import unnamed.X13;
-import unnamed.Y13;
-import unnamed.Z13;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -56,7 +56,7 @@ public final class PaymentFlowContent implements Function4 {
         INSTANCE = new PaymentFlowContent();
     }
 
-    public static final Unit openThankYouPageFromCardInput(X13 navController, PaymentFlowActivity.Payload payload) {
+    public static final Unit openThankYouPageFromCardInput(NavHostController navController, PaymentFlowActivity.Payload payload) {
         PaymentFlowGraph.navigateToThankYouPageFromPayload(navController, payload);
         return Unit.INSTANCE;
     }
@@ -65,24 +65,24 @@ public final class PaymentFlowContent implements Function4 {
      * Card input and payment screens leave the flow through rootNavController. Only card input to
      * payment moves within the nested navController.
      */
-    public static final Unit buildPaymentNavHost(X13 rootNavController, PaymentFlowActivity.Payload payload, X13 navController, androidx.navigation.NavGraphBuilder $this$NavHost) {
+    public static final Unit buildPaymentNavHost(NavHostController rootNavController, PaymentFlowActivity.Payload payload, NavHostController navController, androidx.navigation.NavGraphBuilder $this$NavHost) {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         PaymentFlowGraph.addCardInputRoute($this$NavHost, () -> openThankYouPageFromCardInput(rootNavController, payload), productId -> openProduct(rootNavController, (Long) productId), () -> navigateUp(rootNavController), paymentCredentials -> openPaymentScreen(payload, navController, (PaymentCredentials) paymentCredentials));
         PaymentFlowGraph.addPaymentGraph($this$NavHost, () -> openThankYouPageFromPayment(rootNavController, payload), (paymentStatus, credentials) -> openThankYouPageWithStatus(rootNavController, payload, (OrderPaymentStatus) paymentStatus, (PaymentCredentials) credentials));
         return Unit.INSTANCE;
     }
 
-    public static final Unit openProduct(X13 navController, long productId) {
+    public static final Unit openProduct(NavHostController navController, long productId) {
         ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, navController, productId, null, null, null, null, 60, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit navigateUp(X13 navController) {
+    public static final Unit navigateUp(NavHostController navController) {
         NavControllerExtensions.navigateUp(navController);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openPaymentScreen(PaymentFlowActivity.Payload payload, X13 navController, PaymentCredentials paymentCredentials) {
+    public static final Unit openPaymentScreen(PaymentFlowActivity.Payload payload, NavHostController navController, PaymentCredentials paymentCredentials) {
         Intrinsics.checkNotNullParameter(paymentCredentials, "paymentCredentials");
         // Copies the order fields into the payment payload. merchantId stays null when the order
         // has no native payment config.
@@ -99,12 +99,12 @@ public final class PaymentFlowContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openThankYouPageFromPayment(X13 navController, PaymentFlowActivity.Payload payload) {
+    public static final Unit openThankYouPageFromPayment(NavHostController navController, PaymentFlowActivity.Payload payload) {
         PaymentFlowGraph.navigateToThankYouPageFromPayload(navController, payload);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openThankYouPageWithStatus(X13 navController, PaymentFlowActivity.Payload payload, OrderPaymentStatus paymentStatus, PaymentCredentials credentials) {
+    public static final Unit openThankYouPageWithStatus(NavHostController navController, PaymentFlowActivity.Payload payload, OrderPaymentStatus paymentStatus, PaymentCredentials credentials) {
         Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
         Intrinsics.checkNotNullParameter(credentials, "credentials");
         PaymentFlowGraph.navigateToThankYouPageWithStatus(navController, paymentStatus, credentials, payload);
@@ -140,8 +140,8 @@ public final class PaymentFlowContent implements Function4 {
             navTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         PaymentFlowActivity.Payload payload = ((PaymentFlowGraphRoute) yZ4.a(PaymentFlowGraphRoute.Companion.serializer(), bundle0, navTypes)).getPayload();
-        X13 rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
-        X13 navController = Y13.e(new p[0], composer, 0);
+        NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
         // Two groups are opened here and closed by the two Q calls below. They must stay balanced.
         composer.startReplaceableGroup(414512006);
         Scope scope = Vm2.e(composer, 0);
@@ -221,7 +221,7 @@ public final class PaymentFlowContent implements Function4 {
         Function1 builder = (Function1) rememberedBuilder;
         // Closes the group opened with key 332609563.
         composer.endReplaceGroup();
-        Z13.b(navController, startRoute, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 2044);
+        NavHostKt.NavHost(navController, startRoute, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 2044);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
