@@ -169,7 +169,7 @@ public abstract class ProductReviewTypContentKt {
             ComposerKt.traceEventStart(-889631382, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent (ProductReviewTypContent.kt:53)");
          }
 
-         final Density density = (Density) composer.consume(iI0.e());
+         final Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // The item spans below hard-code 2. If the column count changes here, fullSpan,
          // fullSpanForNoReview and fullSpanForRecommended must change with it, and so must the 2
          // passed to lazyGridContent.

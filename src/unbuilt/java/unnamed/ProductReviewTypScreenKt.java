@@ -43,7 +43,7 @@ public abstract class ProductReviewTypScreenKt {
     public static final void ProductReviewTypScreen(
             CoroutineScope coroutineScope,
             MessageDialogHelper snackbarState,
-            Qr2 lazyGridState,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState,
             ReviewOverlay overlayType,
             bh5 overlayState,
             ProductReviewUiState state,
@@ -414,7 +414,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static final Unit access$ProductReviewTypScreen(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         // Restart entry point; the change masks are normalised before the call.
@@ -433,7 +433,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static Unit ProductReviewTypScreen$restartLambda(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreen$restart(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
@@ -442,7 +442,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static Unit ProductReviewTypScreen$recompose(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return access$ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
@@ -451,7 +451,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static final Unit ProductReviewTypScreen$restart(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,

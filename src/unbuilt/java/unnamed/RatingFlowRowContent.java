@@ -28,7 +28,7 @@ public final class RatingFlowRowContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RL1 flowRowScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.FlowRowScope flowRowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skipped when the scope slot is unchanged and the composer allows it.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class RatingFlowRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RL1) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.FlowRowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -552,8 +552,8 @@ public abstract class RozetkaScreenKt {
                         RozetkaScreenKt.specialOffersFormPlain(content, onToPurchasesClick,
                                 ComposeJvm.padding_qDBjuR0(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 1, null),
-                                androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it),
-                                androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) innerComposer.consume(iI0.k())), ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it)),
+                                androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateTopPadding_D9Ej5fM(it),
+                                androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())), ComposeJvm.PaddingValues_calculateBottomPadding_D9Ej5fM(it)),
                                 innerComposer, 0, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -115,7 +115,7 @@ public abstract class SubscriptionTermsKt {
       androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
       restartComposer.endReplaceGroup();
       
-      XW5 uriHandler = (XW5) restartComposer.consume(iI0.q());
+      androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
       
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "subscriptionTermsText");
       
@@ -161,14 +161,14 @@ public abstract class SubscriptionTermsKt {
     }
   }
 
-  public static final Unit openLinkAt(androidx.compose.ui.text.AnnotatedString annotatedString, String annotationTag, XW5 onLinkClick, int offset) {
+  public static final Unit openLinkAt(androidx.compose.ui.text.AnnotatedString annotatedString, String annotationTag, androidx.compose.ui.platform.UriHandler onLinkClick, int offset) {
     // Queries annotations over the zero-width range at the tapped offset. A tap outside the link
     // yields an empty list, and nothing opens.
     List annotations = annotatedString.getStringAnnotations(annotationTag, offset, offset);
     
     androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotations);
     if (range != null) {
-      onLinkClick.a((String) range.e());
+      onLinkClick.openUri((String) range.getItem());
     }
     return Unit.INSTANCE;
   }
