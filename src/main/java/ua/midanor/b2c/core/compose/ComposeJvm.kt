@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -1654,3 +1655,20 @@ fun Placeholder_constructor(width: Long, height: Long, placeholderVerticalAlign:
  *  the library's replacement character */
 fun appendInlineContent_default(builder: AnnotatedString.Builder, id: String, alternateText: String?, mask: Int, marker: Any?) =
     if (isDefault(mask, 1)) builder.appendInlineContent(id) else builder.appendInlineContent(id, alternateText!!)
+
+// ---- androidx.compose.foundation.text.ClickableTextKt (composable: same parameter list as the real one) ----
+
+/** ClickableTextKt.ClickableText-4YKlhWE(AnnotatedString, ...): overflow as its raw Int */
+@Suppress("DEPRECATION")
+@Composable
+@JvmName("ClickableText_4YKlhWE")
+fun ClickableText_4YKlhWE(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    softWrap: Boolean = true,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onClick: (Int) -> Unit,
+) = ClickableText(text, modifier, style, softWrap, textOverflow(overflow), maxLines, onTextLayout, onClick)
