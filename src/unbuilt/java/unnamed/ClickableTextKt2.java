@@ -233,7 +233,7 @@ public abstract class ClickableTextKt2 {
             // Remaps this function's slot bits onto Z50's parameter order, which drops text and
             // clickableParts.
             int shifted = dirty >> 6;
-            Z50.a(annotated, modifier2, style2, softWrap, overflow, maxLines, onTextLayout2, onClick, composer,
+            ComposeJvm.ClickableText_4YKlhWE(annotated, modifier2, style2, softWrap, overflow, maxLines, onTextLayout2, onClick, composer,
                     dirty >> 3 & 1008 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -46,7 +46,7 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
         	PromTheme.INSTANCE.getShapes(restartGroup, DEFAULT_INDEX).getComponent(),
         	PromTheme.INSTANCE.getColors(restartGroup, DEFAULT_INDEX).getSurface(),
         	0L, 0.0F, 0.0F,
-        	xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartGroup, DEFAULT_INDEX).getNeutral().getBorder()),
+        	ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartGroup, DEFAULT_INDEX).getNeutral().getBorder()),
         	ReviewComposables.instance.getRemovedLabelContent(), restartGroup,
         	(dirty & 14) | 12582912, 56);
         	

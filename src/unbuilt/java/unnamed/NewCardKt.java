@@ -53,7 +53,7 @@ public abstract class NewCardKt {
             PromTheme localProviders = PromTheme.INSTANCE;
             int $changed2 = PromTheme.$stable;
             CH colors = card_buttonDefaults.b(PromTheme.INSTANCE.getColors(composer2, $changed2).getSurface(), 0L, 0L, 0L, composer2, FH.b << 12, 14);
-            ww border = xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, $changed2).getNeutral().getBorder());
+            androidx.compose.foundation.BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, $changed2).getNeutral().getBorder());
             composer2.startReplaceGroup(-968095340);
             // The click lambda is rebuilt only when the callback changed; otherwise the remembered
             // one is reused, so the button does not see a new listener.

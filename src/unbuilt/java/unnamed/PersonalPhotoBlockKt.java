@@ -219,7 +219,7 @@ public abstract class PersonalPhotoBlockKt {
                         pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
-                        rA5.a(deleteModifier, circleShape, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
+                        rA5.a(deleteModifier, circleShape, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(751112023);

@@ -58,7 +58,7 @@ public final class RatingFlowRowContent implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder()), composer, 0, 8);
+            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder()), composer, 0, 8);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -102,7 +102,7 @@ public abstract class SelectWishlistItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2098853817, $dirty, -1, "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.SelectWishlistItem (SelectWishlistItem.kt:47)");
             }
-            BorderStroke borderStroke = xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getNeutral().getBorder());
+            BorderStroke borderStroke = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getNeutral().getBorder());
             // The whole card is a selectable element that carries isSelectedItem and invokes
             // onClick. The checkbox inside is purely visual.
             CardKt.Card(ComposeJvm.selectable_XHw0xAI_default(modifier2, isSelectedItem, false, OU4.h(OU4.b.e()), function0, 2, null), null, null, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1746488789, true, new Function3<ColumnScope, Composer, Integer, Unit>() {

@@ -141,7 +141,7 @@ public abstract class SubscriptionTermsKt {
       }
       restartComposer.endReplaceGroup();
 
-      Z50.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (Function1) cached, restartComposer, 0, 120);
+      ComposeJvm.ClickableText_4YKlhWE(annotatedText, textModifier, textStyle, false, 0, 0, null, (Function1) cached, restartComposer, 0, 120);
       restartComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

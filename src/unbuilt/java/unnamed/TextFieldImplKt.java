@@ -65,7 +65,7 @@ public abstract class TextFieldImplKt {
 		}
 		// Rebuilt from the current values of both states, so a change in either width or colour
 		// yields a new stroke.
-		State borderStroke = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(xw.a(((Dp) borderWidth.getValue()).getValue(), ComposeJvm.Color_unbox_impl((Color) borderColor.getValue())), composer, 0);
+		State borderStroke = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeJvm.BorderStroke_cXLIe8U(((Dp) borderWidth.getValue()).getValue(), ComposeJvm.Color_unbox_impl((Color) borderColor.getValue())), composer, 0);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
