@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;

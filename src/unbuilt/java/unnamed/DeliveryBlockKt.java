@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function3;
 
@@ -639,7 +640,7 @@ public abstract class DeliveryBlockKt {
             restartComposer.startReplaceGroup(63282898);
             // The 2 dp focus border appears only when the field asks for it. Otherwise null leaves
             // the card without a border.
-            BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2),
+            BorderStroke border = fieldState.getShowFocusBorder() ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2),
                     PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()) : null;
             restartComposer.endReplaceGroup();
             Cards.Card(cardModifier, null, null, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(549643334, true,

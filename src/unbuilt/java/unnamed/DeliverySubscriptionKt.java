@@ -133,7 +133,7 @@ public abstract class DeliverySubscriptionKt {
             // The final flags pass the modifier bits from surfaceChanged. Defaults mask 56 sets
             // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
             // function uses for its own arguments.
-            SurfaceComposables.surface(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getCard(), PromTheme.INSTANCE.getColors(restartComposer, themeChanged).getSurface(), 0L, 0.0F, 0.0F, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2), borderColor),
+            SurfaceComposables.surface(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getCard(), PromTheme.INSTANCE.getColors(restartComposer, themeChanged).getSurface(), 0L, 0.0F, 0.0F, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), borderColor),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
                 public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,7 +81,7 @@ public final class FilterItemKt {
                 borderColor = PromTheme.INSTANCE.getColors($composer2, $changed2).getNeutral().getBorder();
                 $composer2.endReplaceGroup();
             }
-            final BorderStroke normalBorderStroke = BorderStrokes.create(borderWidth, borderColor);
+            final BorderStroke normalBorderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, borderColor);
             // Card is at least 40 dp tall and wide; bits 6-8 of $dirty carry onClick's change
             // state to the card's first parameter.
             Card2.card(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1270238298, true, new Function2() {

@@ -264,7 +264,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (!((Collection) stats.getTotal()).isEmpty()) {
                 PromTheme localProviders = PromTheme.INSTANCE;
                 int $changed2 = PromTheme.$stable;
-                Card2.card$default(modifier2, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), PromTheme.INSTANCE.getColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, $changed2).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
+                Card2.card$default(modifier2, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), PromTheme.INSTANCE.getColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, $changed2).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());

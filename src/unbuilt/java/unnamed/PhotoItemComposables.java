@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
@@ -156,7 +157,7 @@ public abstract class PhotoItemComposables {
                 borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getNeutral().getBorder();
             }
             startRestartGroup2.endReplaceableGroup();
-            BorderStroke paint = Borders.stroke(size2, borderColor);
+            BorderStroke paint = ComposeJvm.BorderStroke_cXLIe8U(size2, borderColor);
             Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getPhotoAlignment());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.

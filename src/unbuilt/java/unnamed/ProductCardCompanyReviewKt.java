@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -175,7 +176,7 @@ public abstract class ProductCardCompanyReviewKt {
             int defaultIndex = PromTheme.$stable;
             // Border and shape come from the theme locals, so they follow theme changes on
             // recomposition.
-            BorderStroke border = BorderStrokeFactory.create(borderWidth, PromTheme.INSTANCE.getColors(restartGroup, defaultIndex).getNeutral().getBorder());
+            BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, PromTheme.INSTANCE.getColors(restartGroup, defaultIndex).getNeutral().getBorder());
             Shape shape = PromTheme.INSTANCE.getShapes(restartGroup, defaultIndex).getCard();
             // The content lambda is remembered under its own key (54 flags it stable and tracked);
             // it captures the parameters as finals, so every parameter above must be final for it

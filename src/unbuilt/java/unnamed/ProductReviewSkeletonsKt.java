@@ -70,7 +70,7 @@ public abstract class ProductReviewSkeletonsKt {
             int i4 = PromTheme.$stable;
             // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
             // stable.
-            Card2.surface(modifier, PromTheme.INSTANCE.getShapes(composerR, i4).getCard(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, i4).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
+            Card2.surface(modifier, PromTheme.INSTANCE.getShapes(composerR, i4).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, i4).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -184,7 +184,7 @@ public abstract class ProductReviewTypBlockKt {
                     if (showBorder) {
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeIndex = PromTheme.$stable;
-                        SurfaceCardKt.SurfaceCard(null, PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getBackground(), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getText().getPrimary(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getNeutral().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
+                        SurfaceCardKt.SurfaceCard(null, PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getBackground(), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getText().getPrimary(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getNeutral().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
                     }
                     columnComposer.endReplaceGroup();
                     // With a border, the gap above the stars is 16 dp; without one it is 8 dp.

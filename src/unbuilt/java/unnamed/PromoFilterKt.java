@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
@@ -67,7 +68,7 @@ public abstract class PromoFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
             }
-            BorderStroke border2 = PainterFactory.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBorder());
+            BorderStroke border2 = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBorder());
             // The border stroke is built on every pass but passed to the card only for visible
             // filters.
             if (!filter.isVisible()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -664,7 +665,7 @@ public abstract class ReportAddFileBlockKt {
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             // Only failed uploads get the 1 dp error-coloured border. Other states pass null,
             // which means no border.
-            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
+            BorderStroke border = fileState == failedState ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
             $composer2.endReplaceGroup();
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
@@ -786,7 +787,7 @@ public abstract class ReportAddFileBlockKt {
             BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(581152262);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
-            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
+            BorderStroke border = fileState == failedState ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
             $composer2.endReplaceGroup();
             CornerBasedShape shape = PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

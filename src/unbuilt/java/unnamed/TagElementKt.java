@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -256,7 +257,7 @@ public abstract class TagElementKt {
          }
 
          restartComposer.endReplaceableGroup();
-         BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
+         BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, borderColor);
          Card2.card(ComposeJvm.size_VpY3zN4(boxScope.align(modifierCompanion, alignment.getBottomCenter()), ComposeJvm.Dp_constructor_impl(49), ComposeJvm.Dp_constructor_impl(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(470161445, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
