@@ -1672,3 +1672,9 @@ fun ClickableText_4YKlhWE(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     onClick: (Int) -> Unit,
 ) = ClickableText(text, modifier, style, softWrap, textOverflow(overflow), maxLines, onTextLayout, onClick)
+
+// ---- androidx.compose.ui.graphics.ColorFilter ----
+
+/** ColorFilter.Companion.tint-xETnrds$default(companion, color, blendMode, mask, marker): blendMode defaults to SrcIn */
+fun ColorFilter_Companion_tint_xETnrds_default(companion: ColorFilter.Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
+    companion.tint(color(color), if (isDefault(mask, 1)) BlendMode.SrcIn else BLEND_MODES.first { it.hashCode() == blendMode })
