@@ -131,7 +131,7 @@ public abstract class AuthContentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     // Test tags "titleText", "subtitleText", "loginButton" and
                     // "registrationButton" identify these elements to UI tests.

@@ -108,7 +108,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageKt.b(VectorPainterKt.rememberVectorPainter(DeliveryIconKt.getDeliveryIcon(PromIcons.Medium.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, VectorPainter.$stable | 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(DeliveryIconKt.getDeliveryIcon(PromIcons.Medium.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, VectorPainter.$stable | 48, 124);
                     String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.

@@ -279,7 +279,7 @@ public abstract class ClickableTextKt2 {
                 CollectionsKt.throwIndexOverflow();
             }
             ClickablePart clickable = (ClickablePart) iter.next();
-            if ((androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotated.j("tag_" + index, offset, offset)) != null) {
+            if ((androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotated.getStringAnnotations("tag_" + index, offset, offset)) != null) {
                 clickable.getOnClick().invoke();
             }
 

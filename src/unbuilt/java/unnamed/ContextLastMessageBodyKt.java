@@ -127,13 +127,13 @@ public abstract class ContextLastMessageBodyKt {
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs($this$ContextLastMessageBody_u24lambda_u241, ComposeJvm.Dp_constructor_impl(32));
             androidx.compose.ui.Modifier a$iv = ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getComponent());
             Painter a$iv2 = PainterResources_androidKt.painterResource(Ly4.g, $composer, 0);
-            ColorFilter.a aVar = ColorFilter.b;
+            ColorFilter.Companion aVar = ColorFilter.Companion;
             Ui5.a(
                     body,
                     null,
                     a$iv,
-                    lO1.d(a$iv2, 0.0F, ColorFilter.a.c(aVar, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null), null, 10, null),
-                    lO1.d(PainterResources_androidKt.painterResource(Ly4.g, $composer, 0), 0.0F, ColorFilter.a.c(aVar, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null), null, 10, null),
+                    lO1.d(a$iv2, 0.0F, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(aVar, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null), null, 10, null),
+                    lO1.d(PainterResources_androidKt.painterResource(Ly4.g, $composer, 0), 0.0F, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(aVar, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null), null, 10, null),
                     null,
                     null,
                     null,

@@ -190,7 +190,7 @@ public abstract class DeliveryConditionsKt {
                 scrollUpdater.apply(Integer.valueOf(scrollKeyHash), scrollSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(scrollUpdater, scrollMaterialized, nodeFactory.getSetModifier());
-            ImageKt.b(
+            androidx.compose.foundation.ImageKt.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getImage().getLogo().getResId(), group, 0),
                     null,
                     TestTagKt.testTag(columnScope.align(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(68)), alignment.getCenterHorizontally()), "deliveryConditionsLogo"),
@@ -207,7 +207,7 @@ public abstract class DeliveryConditionsKt {
             // rejected with NoWhenBranchMatchedException after its group is closed.
             if (label instanceof Image.Label.Icon) {
                 group.startReplaceGroup(1422690980);
-                ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Image.Label.Icon) model.getImage().getLabel()).getIcon(), group, 0), null, columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), null, null, 0.0f, null, group, 48, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Image.Label.Icon) model.getImage().getLabel()).getIcon(), group, 0), null, columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), null, null, 0.0f, null, group, 48, 120);
                 group.endReplaceGroup();
             } else if (label instanceof Image.Label.Text) {
                 group.startReplaceGroup(1423032259);

@@ -132,7 +132,7 @@ public abstract class EditCompanyReviewOverlay {
                         }
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        ImageKt.b(PainterResources_androidKt.painterResource(Drawables.headerImage, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.headerImage, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                         Modifier.Companion companion = Modifier.Companion;
                         // The same value sets the spacer height and both buttons' padding, so
                         // changing it moves all three.

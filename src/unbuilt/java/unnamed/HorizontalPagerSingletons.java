@@ -182,7 +182,7 @@ public final class HorizontalPagerSingletons {
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ImageKt.b(welcomePage.getPainter(composer, 0), null, null, alignment.getCenter(), null, 0.0F, null, composer, 3120, 116);
+            androidx.compose.foundation.ImageKt.Image(welcomePage.getPainter(composer, 0), null, null, alignment.getCenter(), null, 0.0F, null, composer, 3120, 116);
             // Closes the box node before the text, so the text becomes the column's next child
             // rather than overlaying the image.
             composer.endNode();

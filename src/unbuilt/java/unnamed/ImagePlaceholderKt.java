@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public abstract class ImagePlaceholderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
             }
-            ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -115,7 +115,7 @@ public abstract class InfoAlertKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        ImageKt.b(VectorPainterKt.rememberVectorPainter(IconVectors.of(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainter.$stable | 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(IconVectors.of(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainter.$stable | 48, 124);
                         PromTheme localProviders2 = PromTheme.INSTANCE;
                         int index2 = PromTheme.$stable;
                         ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(rowComposer, index2).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(rowComposer, index2).getBody(), rowComposer, 0, 0, 65530);

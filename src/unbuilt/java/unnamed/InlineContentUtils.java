@@ -130,7 +130,7 @@ public abstract class InlineContentUtils {
         if (map == null || map.isEmpty()) {
             return EMPTY_INLINE_CONTENT;
         }
-        List annotations = bVar.j("androidx.compose.foundation.text.inlineContent", 0, bVar.k().length());
+        List annotations = bVar.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, bVar.k().length());
         List firstItems = new ArrayList();
         List secondItems = new ArrayList();
         int size = annotations.size();

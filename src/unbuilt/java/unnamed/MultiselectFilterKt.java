@@ -273,7 +273,7 @@ public abstract class MultiselectFilterKt {
     * toggled.
     */
    public static final Unit MultiselectFilter$lambda$4$lambda$3$lambda$2(FocusManager $focusController, Function0 $onClick) {
-      FocusManager.a($focusController, false, 1, null);
+      ComposeJvm.FocusManager_clearFocus_default($focusController, false, 1, null);
       $onClick.invoke();
       return Unit.INSTANCE;
    }

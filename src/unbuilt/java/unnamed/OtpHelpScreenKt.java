@@ -758,12 +758,12 @@ public abstract class OtpHelpScreenKt {
     public static final Unit onFooterClick(androidx.compose.ui.text.AnnotatedString annotatedString, Function1 onEmailClick, Function0 onChatClick, int offset) {
         // Only annotations that cover the tapped offset are returned. The first match's stored
         // string is passed to onEmailClick as the email.
-        androidx.compose.ui.text.AnnotatedString.Range emailRange = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.j("Email", offset, offset));
+        androidx.compose.ui.text.AnnotatedString.Range emailRange = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("Email", offset, offset));
         if (emailRange != null) {
             onEmailClick.invoke(emailRange.e());
         }
 
-        if (CollectionsKt.firstOrNull(annotatedString.j("Chat", offset, offset)) != null) {
+        if (CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("Chat", offset, offset)) != null) {
             onChatClick.invoke();
         }
 

@@ -196,7 +196,7 @@ public abstract class PayPartsVerificationContentKt {
             // Reuses f, so this gap is 32dp.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // 200dp square placeholder image with no content description.
-            ImageKt.b(PainterResources_androidKt.painterResource(PlaceholderResourceIds.placeholderIconRes, restartComposer, 0), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(200)), null, null, 0.0f, null, restartComposer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(PlaceholderResourceIds.placeholderIconRes, restartComposer, 0), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(200)), null, null, 0.0f, null, restartComposer, 432, 120);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), restartComposer, 6);
             // Closes the outer banner column; it must match the first open.
             restartComposer.endNode();

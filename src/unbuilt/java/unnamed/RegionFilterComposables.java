@@ -117,7 +117,7 @@ public abstract class RegionFilterComposables {
     public static final Unit onToggleClick(FocusManager focusController, Function0 onClick) {
         // Focus is cleared before onClick runs, so any open text field closes before the region
         // toggle acts.
-        FocusManager.a(focusController, false, 1, null);
+        ComposeJvm.FocusManager_clearFocus_default(focusController, false, 1, null);
         onClick.invoke();
         return Unit.INSTANCE;
     }
