@@ -86,7 +86,7 @@ public abstract class BuyBoxKt {
             }
             Function0 onClick = (Function0) cached;
             restartComposer.endReplaceGroup();
-            Card2.surface(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1901560317, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1901560317, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());

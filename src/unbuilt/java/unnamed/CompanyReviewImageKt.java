@@ -77,7 +77,7 @@ public abstract class CompanyReviewImageKt {
             // have been reassigned above.
             float imageWidth = width;
             float imageHeight = height;
-            Card2.surface(resolvedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(417721060, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(417721060, true, new Function2() {
                 public final void compose(Composer innerComposer, int innerChanged) {
                     // The inner content skips under the same rule, using its own flags.
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {

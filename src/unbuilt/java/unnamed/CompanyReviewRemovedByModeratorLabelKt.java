@@ -42,7 +42,7 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
         	PromTheme theme = PromTheme.INSTANCE;
         	int DEFAULT_INDEX = PromTheme.$stable;
         	
-        	Card2.surface(modifier,
+        	ComposeJvm.Surface_T9BRK9s(modifier,
         	PromTheme.INSTANCE.getShapes(restartGroup, DEFAULT_INDEX).getComponent(),
         	PromTheme.INSTANCE.getColors(restartGroup, DEFAULT_INDEX).getSurface(),
         	0L, 0.0F, 0.0F,

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -144,7 +145,7 @@ public abstract class IconContentHelper {
         }
         MutableInteractionSource spec = (MutableInteractionSource) remembered;
         temp.endReplaceGroup();
-        Cb2 guessKotlinType = GU4.c(false, 0.0f, 0L, 6, null);
+        androidx.compose.foundation.Indication guessKotlinType = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
         boolean clickEnabled = resultSupplier != null;
         temp.startReplaceGroup(-1183580389);
         boolean onClickChanged = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
@@ -295,7 +296,7 @@ public abstract class PaymentOptionComposables2 {
                     }
                     SuspendableMatcher interactionSource = (SuspendableMatcher) cached;
                     innerComposer.endReplaceGroup();
-                    DataResolver indication = GU4.c(false, 0.0f, 0L, 6, null);
+                    androidx.compose.foundation.Indication indication = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
                     innerComposer.startReplaceGroup(-1470763525);
                     // The click lambda is rebuilt only when the callback changes, so the clickable
                     // modifier stays stable.

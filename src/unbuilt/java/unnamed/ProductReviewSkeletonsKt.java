@@ -25,7 +25,7 @@ public abstract class ProductReviewSkeletonsKt {
             ShapeStyle cardShape = PromTheme.INSTANCE.getShapes(composerR, i2).getCard();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
-            Card2.surface(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            ComposeJvm.Surface_T9BRK9s(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -70,7 +70,7 @@ public abstract class ProductReviewSkeletonsKt {
             int i4 = PromTheme.$stable;
             // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
             // stable.
-            Card2.surface(modifier, PromTheme.INSTANCE.getShapes(composerR, i4).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, i4).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(composerR, i4).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, i4).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -110,7 +110,7 @@ public abstract class ProductReviewSkeletonsKt {
                 ComposerKt.traceEventStart(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
             }
             // Fills the width and clips to the card shape before the surface draws.
-            Card2.surface(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -102,7 +102,7 @@ public abstract class ReviewMediaBlockKt {
             }
             // The card's content is a remembered lambda (key -303930171), so callbacks captured
             // from this call are reused across recompositions rather than rebuilt.
-            Card2.surface(eVar, PromTheme.INSTANCE.getShapes(h11, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(eVar, PromTheme.INSTANCE.getShapes(h11, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
                 // Gives the "all" button a stable test tag and exposes its visible text as its
                 // semantic text.
                 public static Unit applyAllButtonSemantics(String allText, SemanticsPropertyReceiver semantics) {

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
@@ -363,7 +364,7 @@ public abstract class TotalBlockContentKt {
                             }
                             CX2 interactionSource = (CX2) cachedInteractionSource;
                             innerComposer.endReplaceGroup();
-                            Cb2 ripple = GU4.c(false, 0.0f, 0L, 6, null);
+                            androidx.compose.foundation.Indication ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
                             innerComposer.startReplaceGroup(-1926074788);
                             Function1 hintClick = onDeliveryHintClick;
                             String hint = deliveryHint;

@@ -45,7 +45,7 @@ public abstract class VideoItemKt {
             }
             // The mask passes the modifier's change bits through to surface; 12582912 marks the
             // content lambda as stable.
-            Card2.surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), PromTheme.INSTANCE.getColors(r, PromTheme.$stable).getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
+            ComposeJvm.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), PromTheme.INSTANCE.getColors(r, PromTheme.$stable).getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -136,7 +136,7 @@ public abstract class VideoItemKt {
             Theme2 shape = PromTheme.INSTANCE.getShapes(r, index).getComponent();
             StrokeSpec border = Strokes.stroke(Dimens.dp(1), PromTheme.INSTANCE.getColors(r, index).getNeutral().getBorder());
             Modifier.Companion companion = Modifier.Companion;
-            Card2.surface(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
                 public final void content(Composer composer, int i5) {
                     if ((i5 & 3) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {

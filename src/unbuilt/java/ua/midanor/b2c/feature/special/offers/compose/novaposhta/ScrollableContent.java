@@ -81,7 +81,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "fillBackground");
             long background = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
             SurfaceDefaults surfaceDefaults = SurfaceDefaults.Companion;
-            Card2.surface(backgroundModifier, null, background, 0L, 0.0F, 0.0F, null, surfaceDefaults.getContentColor(), composer, 12582918, 122);
+            ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, background, 0L, 0.0F, 0.0F, null, surfaceDefaults.getContentColor(), composer, 12582918, 122);
             BackButtonKt.BackButton(onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "backButton"), 0L, 0L, composer, 48, 12);
             LogoImageKt.LogoImageContent(model.getLogo(), androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "logoImage"), composer, 48, 0);
             // The test tag repeats the layoutId, so UI tests find the same name.
@@ -92,7 +92,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardTop"),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
             // A surface with no color, placed by the scene and used only as a guideline.
-            Card2.surface(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     surfaceDefaults.getOutlineColor(), composer, 12583302, 122);
             DividerComponent.divider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column scrolls on its own, apart from the drag state on the outer box.
