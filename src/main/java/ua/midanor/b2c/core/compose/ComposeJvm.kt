@@ -981,6 +981,27 @@ fun Surface_T9BRK9s(
     content: @Composable () -> Unit,
 ) = Surface(modifier, shape, color(containerColor), color(contentColor), Dp(tonalElevation), Dp(shadowElevation), border, content)
 
+/** SurfaceKt.Surface-o_FOJdg(onClick, Modifier, enabled, Shape, Color, Color, Dp, Dp, BorderStroke, interactionSource, content):
+ *  the clickable Surface */
+@Composable
+@JvmName("Surface_o_FOJdg")
+fun Surface_o_FOJdg(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    containerColor: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = Surface(
+    onClick, modifier, enabled, shape, color(containerColor), color(contentColor), Dp(tonalElevation), Dp(shadowElevation),
+    border, interactionSource, content,
+)
+
 // FabPosition's value is its hashCode; its constructor is internal.
 private fun fabPosition(raw: Int): FabPosition =
     listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).firstOrNull { it.hashCode() == raw }
