@@ -89,7 +89,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
             }
             // The card passes only the modifier through: ($dirty3 >> 9 & 14) moves the modifier
             // slot bits to the card's first slot, and 12582912 marks the content lambda as static.
-            Card2.card(eVar2, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1213579851, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(eVar2, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1213579851, true, new Function2() {
                 public final void content(Composer composer2, int $changed) {
                     // The lambda is skipped only when its own changed bits say nothing changed and
                     // the composer is in skipping mode.

@@ -70,7 +70,7 @@ public abstract class CommentFormBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(407746568, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock (CommentFormBlock.kt:29)");
             }
-            Card2.Card(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());

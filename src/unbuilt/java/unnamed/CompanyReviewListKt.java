@@ -117,7 +117,7 @@ public abstract class CompanyReviewListKt {
             // Card click sends OpenAll, the same action as the header link and the footer.
             Function0 onCardClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            Card2.Card(ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, null, onCardClick, 7, null), null, 0L, 0L, 0.0F, 0.0F, null,
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, null, onCardClick, 7, null), null, 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(898664975, true, new Function2() {
                 public static Unit invokeFillReviewRow(CompanyReviewListModel listModel, Function1 onInteraction, LazyListScope scope) {
                     return fillReviewRow(listModel, onInteraction, scope);

@@ -84,7 +84,7 @@ public final class FilterItemKt {
             final BorderStroke normalBorderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, borderColor);
             // Card is at least 40 dp tall and wide; bits 6-8 of $dirty carry onClick's change
             // state to the card's first parameter.
-            Card2.card(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1270238298, true, new Function2() {
+            ComposeJvm.Surface_o_FOJdg(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1270238298, true, new Function2() {
                 public final void renderContent(Composer $composer3, int $changed3) {
                     // Inner content skips only when its own change bits report nothing changed.
                     if (($changed3 & 3) == 2 && $composer3.getSkipping()) {

@@ -327,7 +327,7 @@ public abstract class FloatingActionButtonKt {
             // are dropped because semanticsModifier is a new value.
             int shiftedDirty = dirty << 3;
 
-            Card2.surface(onClick, semanticsModifier, false, cutoutOffset, buttonColor, contentColor, tonalElevation, shadowElevation, null, fabInteractionSource, contentComposable, restartComposer,
+            ComposeJvm.Surface_o_FOJdg(onClick, semanticsModifier, false, cutoutOffset, buttonColor, contentColor, tonalElevation, shadowElevation, null, fabInteractionSource, contentComposable, restartComposer,
                     dirty & 14 | shiftedDirty & 7168 | 57344 & shiftedDirty | shiftedDirty & 458752, 6, 260);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

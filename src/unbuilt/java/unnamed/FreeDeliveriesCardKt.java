@@ -83,7 +83,7 @@ public abstract class FreeDeliveriesCardKt {
                     ComposeJvm.Dp_constructor_impl(8)
             );
 
-            Card2.Card(
+            ComposeJvm.Surface_T9BRK9s(
                     androidx.compose.ui.draw.ClipKt.clip(modifier, padding),
                     padding,
                     0L,

@@ -193,7 +193,7 @@ public abstract class ImagePickerComposablesKt {
             float cornerRadius = 16;
             // Only the two top corners are rounded (16dp, bottom ones 0), matching a sheet
             // anchored to the bottom edge.
-            Card2.card(null, ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1800293637, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(null, ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1800293637, true, new Function2() {
 
                 public static final Unit applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");

@@ -88,7 +88,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // "listItem_Subscription".
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
             long cardColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface();
-            Card2.card(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
+            ComposeJvm.Surface_o_FOJdg(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -103,7 +103,7 @@ public abstract class PaymentOptionsKt {
             composerR.endReplaceGroup();
             // The 12582912 mask passes the content lambda as stable, and 126 marks the six middle
             // Card parameters as defaulted.
-            Card2.Card(ComposeJvm.clickable_XHw0xAI_default(eVarBackground, false, null, null, (Function0) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(eVarBackground, false, null, null, (Function0) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new Function2() {
                 public static final Unit setButtonTestTag(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsExtensions.setTestTag(semantics, "paymentOptionsButton");

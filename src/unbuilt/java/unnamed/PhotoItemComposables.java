@@ -161,7 +161,7 @@ public abstract class PhotoItemComposables {
             Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getPhotoAlignment());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.
-            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, (Function2) ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, (Function2) ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
                 public final void invoke(Composer composer2, int changed) {
                     // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
                     // reason to redraw.
@@ -303,7 +303,7 @@ public abstract class PhotoItemComposables {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1680141757, changed2, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton.<anonymous> (PhotoItem.kt:139)");
                     }
-                    Card2.card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0f, 0.0f, null, PhotoItemSingletons.INSTANCE.getCancelIcon(), composer2, 12582912, 121);
+                    ComposeJvm.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), containerColor, 0L, 0.0f, 0.0f, null, PhotoItemSingletons.INSTANCE.getCancelIcon(), composer2, 12582912, 121);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -367,7 +367,7 @@ public abstract class PhotoItemComposables {
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
             long k = ColorKt.copy$default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            Card2.card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();

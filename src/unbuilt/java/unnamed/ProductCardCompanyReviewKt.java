@@ -181,7 +181,7 @@ public abstract class ProductCardCompanyReviewKt {
             // The content lambda is remembered under its own key (54 flags it stable and tracked);
             // it captures the parameters as finals, so every parameter above must be final for it
             // to see the current call's values.
-            Card2.card(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1714241597, true, new Function2() {
+            ComposeJvm.Surface_o_FOJdg(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1714241597, true, new Function2() {
                 public final void content(Composer composer2, int i21) {
                     // The content lambda has only one changed field; it is skipped when that field
                     // says unchanged and the composer allows it.

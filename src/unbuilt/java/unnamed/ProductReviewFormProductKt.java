@@ -131,7 +131,7 @@ public abstract class ProductReviewFormProductKt {
             }
             // The card itself handles clicks through the product callback; the column inside it
             // holds the row of image and details plus the seller button.
-            Card2.Card(resultSupplier, currentModifier, false, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
+            ComposeJvm.Surface_o_FOJdg(resultSupplier, currentModifier, false, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
                 public final void content(final Composer contentComposer, final int contentChanged) {
                     if ((contentChanged & 0x3) == 0x2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();

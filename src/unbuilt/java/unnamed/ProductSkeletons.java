@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public abstract class ProductSkeletons {
             }
             // dirty & 14 forwards the modifier flags. 12582912 is 6 << 21, marking the content
             // lambda as static. Mask 124 (bits 2–6) defaults the five values after typography.
-            Card2.a(resolvedModifier, PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, SkeletonLambdas.instance.getProductSkeletonLambda(), group, (dirty & 14) | 12582912, 124);
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, SkeletonLambdas.instance.getProductSkeletonLambda(), group, (dirty & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -163,7 +163,7 @@ public abstract class ReportAddFileBlockKt {
             }
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
-            Card2.card(modifier, RoundedShapes.circle(), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, RoundedShapes.circle(), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
                 public final void content(Composer $composer3, int i3) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
@@ -301,7 +301,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
             }
-            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
                 public static final Unit removeFile(Function1 onRemovePhotoClicked, int index) {
@@ -672,7 +672,7 @@ public abstract class ReportAddFileBlockKt {
             CornerBasedShape shape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getCard();
             long cardColor = PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getSecondary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
+            ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
                     ComposableSingletons6.INSTANCE.getImageFileLambda(), $composer2, 12582912, 56);
             // `$dirty >> 3 & 14` passes onCancelClick's bits (slot 1) as cancelButton's first
             // parameter.
@@ -793,7 +793,7 @@ public abstract class ReportAddFileBlockKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.
-            Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
+            ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new Function2() {
                 public final void content(Composer $composer4, int i5) {
                     if ((i5 & 3) == 2 && $composer4.getSkipping()) {

@@ -55,7 +55,7 @@ public abstract class ShopInShopBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(943547426, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyShopInShopBlock (ReportCompanyShopInShopBlock.kt:19)");
             }
-            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getComponent()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-502707715, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getComponent()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-502707715, true, new Function2() {
                 public final void content(Composer composer2, int i6) {
                     if ((i6 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

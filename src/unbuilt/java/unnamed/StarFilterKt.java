@@ -105,7 +105,7 @@ public abstract class StarFilterKt {
             // 40 dp is both the height and the minimum width, so the card grows sideways with more
             // stars but never shrinks below a square.
             float f = 40;
-            Card2.Card(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(eVar2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, (Function2) ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(eVar2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, (Function2) ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new Function2() {
                 public final void content(Composer composer2, int i9) {
                     // The lambda receives its own changed bits; (i9 & 3) == 2 means no change and
                     // lets the row body skip.

@@ -172,7 +172,7 @@ public abstract class TagElementKt {
          }
 
          restartComposer.endReplaceableGroup();
-         Card2.card(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-239961860, true, new Function2() {
+         ComposeJvm.Surface_T9BRK9s(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-239961860, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public abstract class TagElementKt {
 
          restartComposer.endReplaceableGroup();
          BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, borderColor);
-         Card2.card(ComposeJvm.size_VpY3zN4(boxScope.align(modifierCompanion, alignment.getBottomCenter()), ComposeJvm.Dp_constructor_impl(49), ComposeJvm.Dp_constructor_impl(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(470161445, true, new Function2() {
+         ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_VpY3zN4(boxScope.align(modifierCompanion, alignment.getBottomCenter()), ComposeJvm.Dp_constructor_impl(49), ComposeJvm.Dp_constructor_impl(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(470161445, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();

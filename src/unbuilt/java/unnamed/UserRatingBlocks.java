@@ -158,7 +158,7 @@ public abstract class UserRatingBlocks {
             }
             // dirty >> 15 & 0xE moves the modifier slot (bits 16-17) into the first parameter slot
             // of Card2, whose first argument is the modifier.
-            Card2.a(modifier, PromTheme.INSTANCE.getShapes(scopedComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-180188007, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(scopedComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-180188007, true, new Function2() {
                 public final void content(final Composer cardComposer, final int cardChanged) {
                     // Mask 3 == 2 means the card content has no changed inputs, so it can be
                     // skipped.

@@ -74,7 +74,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
             Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "fillBackground");
             long backgroundColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
             ReferralProgramLambdas lambdas = ReferralProgramLambdas.INSTANCE;
-            Card2.a(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, lambdas.a(), composer, 12582918, 122);
+            ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, lambdas.a(), composer, 12582918, 122);
             BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
             LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
             // The test tag matches the layout id so tests can find the same node.
@@ -84,7 +84,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
                     "subtitleText"), composer, 48, 0);
             SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), (Function3) ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
-            Card2.a(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     lambdas.b(), composer, 12583302, 122);
             PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column gets its own scroll state, built from the form modifier passed in.
