@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.OffsetKt;
 
 import java.util.HashMap;
 import java.util.Map;

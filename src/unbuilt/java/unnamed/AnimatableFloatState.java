@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;

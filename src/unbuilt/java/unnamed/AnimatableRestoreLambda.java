@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.OffsetKt;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;

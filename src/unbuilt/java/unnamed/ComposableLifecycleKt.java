@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;

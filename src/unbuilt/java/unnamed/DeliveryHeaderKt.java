@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BackgroundKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;

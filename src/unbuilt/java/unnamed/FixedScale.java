@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 import androidx.compose.ui.layout.ContentScale;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusProperties;

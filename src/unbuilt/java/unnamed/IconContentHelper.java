@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 

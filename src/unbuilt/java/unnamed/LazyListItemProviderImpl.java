@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapPositionKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 

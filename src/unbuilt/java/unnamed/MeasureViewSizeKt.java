@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;

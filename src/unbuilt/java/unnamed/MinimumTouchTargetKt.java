@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;

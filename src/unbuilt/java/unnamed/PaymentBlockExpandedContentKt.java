@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.RotateKt;
 
 import androidx.compose.ui.semantics.Role;
 import java.util.Collection;

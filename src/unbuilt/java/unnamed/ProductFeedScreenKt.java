@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.State;
 
 import kotlin.reflect.KFunction;

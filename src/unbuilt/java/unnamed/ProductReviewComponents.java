@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.text.TextStyle;

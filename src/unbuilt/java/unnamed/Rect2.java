@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.DefaultConstructorMarker;

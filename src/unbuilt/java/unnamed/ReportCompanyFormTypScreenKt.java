@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 
 import android.view.ViewConfiguration;
 import androidx.compose.animation.core.DecayAnimationSpec;

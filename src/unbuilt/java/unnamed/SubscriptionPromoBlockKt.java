@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.RotateKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;

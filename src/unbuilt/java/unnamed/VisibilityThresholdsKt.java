@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import java.util.Map;
 import androidx.compose.ui.geometry.Offset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.compose.NavHostKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 

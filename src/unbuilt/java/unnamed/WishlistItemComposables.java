@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
