@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarAdditionalData
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarData
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
 import kotlin.Result
@@ -34,12 +36,12 @@ class SnackbarHost {
 
     private var continuation: CancellableContinuation<PromSnackbarResult>? = null
 
-    var params: SnackbarParams = SnackbarParams(
-        message = "",
-        actionLabel = null,
-        duration = null,
-        builder = null,
-        id = null
+    var params: PromSnackbarData = PromSnackbarData(
+        title = "",
+        imageUrl = null,
+        countDown = null,
+        actionTitle = null,
+        placeholderResId = null
     )
         private set
 
@@ -60,19 +62,8 @@ class SnackbarHost {
             visibleFlow.targetState = false
             continuation = null
         } else {
-            params = SnackbarParams(
-                message = params.message,
-                actionLabel = params.actionLabel,
-                duration = params.duration,
-                builder = MessageBuilder().apply {
-                    // The old text and visibility are kept when a builder already exists. Only
-                    // enabled is forced to true.
-                    text = params.builder?.text ?: "true"
-                    visible = params.builder?.visible ?: true
-                    enabled = true
-                },
-                id = params.id
-            )
+            // The shown data is kept as it is.
+            params = params.copy()
             // Keeps the snackbar shown until it is dismissed explicitly
             timeoutMillisFlow.value = Long.MAX_VALUE
         }
@@ -92,26 +83,26 @@ class SnackbarHost {
     suspend fun showSnackbar(
         message: String,
         duration: PromSnackbarDuration = PromSnackbarDuration.SHORT,
-        block: SnackbarBuilder.() -> Unit = {}
+        block: PromSnackbarAdditionalData.() -> Unit = {}
     ): PromSnackbarResult {
         // The lock is held for the whole time a snackbar is shown, so a second call waits until
         // the current one is resumed by showOrUpdate or dismiss. The lock is released in finally
         // even when the waiting coroutine is cancelled.
         mutex.lock()
         try {
-            val snackbarParams = SnackbarBuilder().apply(block)
-            // A custom duration in seconds wins over the enum, for example a duration of 3 gives
-            // 3000 ms. Otherwise the enum's own millis value is used.
-            val milis = snackbarParams.duration?.seconds?.times(1000L) ?: duration.millis
+            val snackbarParams = PromSnackbarAdditionalData().apply(block)
+            // A countdown in seconds wins over the enum, for example a countdown of 3 gives
+            // 3000 ms. Otherwise the enum's own time value is used.
+            val milis = snackbarParams.countDown?.seconds?.times(1000L) ?: duration.time
 
             return suspendCancellableCoroutine {
                 continuation = it
-                params = SnackbarParams(
-                    message = message,
-                    actionLabel = snackbarParams.actionLabel,
-                    duration = snackbarParams.duration,
-                    builder = snackbarParams.messageBuilder,
-                    id = snackbarParams.id,
+                params = PromSnackbarData(
+                    title = message,
+                    imageUrl = snackbarParams.imageUrl,
+                    countDown = snackbarParams.countDown,
+                    actionTitle = snackbarParams.actionTitle,
+                    placeholderResId = snackbarParams.placeholderResId,
                 )
                 timeoutMillisFlow.value = milis
 
@@ -128,7 +119,7 @@ class SnackbarHost {
     fun showSnackbarAsync(
         message: String,
         duration: PromSnackbarDuration = PromSnackbarDuration.SHORT,
-        block: SnackbarBuilder.() -> Unit = {}
+        block: PromSnackbarAdditionalData.() -> Unit = {}
     ): Job {
         return scope.launch {
             showSnackbar(message, duration, block)

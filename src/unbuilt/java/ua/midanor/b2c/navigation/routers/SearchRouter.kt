@@ -11,6 +11,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagComposableSma
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionActivity
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionComposableActivity
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanyInfoOnSmartSuggestion
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
 
 object SearchRouter : KoinComponent {
 
@@ -25,24 +26,28 @@ object SearchRouter : KoinComponent {
     ) {
         // The feature flag picks the composable or the older suggestion screen; both receive the
         // same payload fields.
+        val smartSuggestionPayload = SmartSuggestionModulePayload(
+            smartSuggestionInitialQuery.orEmpty(),
+            smartSuggestionInitialCompanyInfo?.let {
+                SmartSuggestionModulePayload.CompanyInfo(it.id, it.name)
+            },
+        )
         val intent = if (featureToggle.isEnabled(FeatureFlagComposableSmartSuggest)) {
             SmartSuggestionComposableActivity.createIntent(
-                context = activity,
-                payload = SmartSuggestionComposableActivity.Payload(
-                    initialQuery = smartSuggestionInitialQuery.orEmpty(),
-                    previousScreenName = activity.getString(R.string.search_on_site),
-                    selectedSearchSuggestionPosition = selectedSearchSuggestionPosition,
-                    smartSuggestionInitialCompanyInfo = smartSuggestionInitialCompanyInfo,
+                activity,
+                SmartSuggestionComposableActivity.Payload(
+                    kmmPayload = smartSuggestionPayload,
+                    searchHint = activity.getString(R.string.search_on_site),
+                    selectedBottomNavigationItemPosition = selectedSearchSuggestionPosition,
                 ),
             )
         } else {
             SmartSuggestionActivity.createIntent(
-                context = activity,
-                payload = SmartSuggestionActivity.Payload(
-                    initialQuery = smartSuggestionInitialQuery.orEmpty(),
-                    previousScreenName = activity.getString(R.string.search_on_site),
-                    selectedSearchSuggestionPosition = selectedSearchSuggestionPosition,
-                    smartSuggestionInitialCompanyInfo = smartSuggestionInitialCompanyInfo,
+                activity,
+                SmartSuggestionActivity.Payload(
+                    kmmPayload = smartSuggestionPayload,
+                    searchHint = activity.getString(R.string.search_on_site),
+                    selectedBottomNavigationItemPosition = selectedSearchSuggestionPosition,
                 ),
             )
         }

@@ -23,8 +23,8 @@ import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import by.kirich1409.viewbindingdelegate.internal.findRootView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.CartFeature
-import unnamed.CartScreens
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import unnamed.CartLauncher
 import kotlin.properties.PropertyDelegateProvider
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.MenuActionHandler
@@ -52,7 +52,7 @@ class BasketActivity : BaseActivity() {
 
     private val analytics: PageSourceState by inject()
     private val notificationCenter: MenuActionHandler by inject()
-    private val cartDependency: CartFeature by inject()
+    private val featureToggle: FeatureToggle by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +64,7 @@ class BasketActivity : BaseActivity() {
         setupToolbar()
         // Reading payload here resolves the lazy delegate, so a launch without the extra fails at
         // once with an error naming the key.
-        showBasketFragment(payload.productId, payload.source, payload.forceNetworkLoad)
+        showBasketFragment(payload.productId, payload.source)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -122,13 +122,14 @@ class BasketActivity : BaseActivity() {
     private fun showBasketFragment(
         productId: Long?,
         source: CartPagePromEvent.Source,
-        forceNetworkLoad: Boolean
     ) {
-        val basketFragment = CartScreens.createBasketFragment(
-            cartDependency,
+        // The cart list the feature flag picks (CartLauncher's choice for CartListActivity too).
+        // Typed so Kotlin reads the Java static field Companion, not the nested class of that name.
+        val cartLauncher: CartLauncher.Companion = CartLauncher.Companion
+        val basketFragment = cartLauncher.createFragment(
+            featureToggle,
             source,
             productId,
-            forceNetworkLoad
         )
         // The fragment is placed into hostFrameLayout from activity_basket, so setContentView must
         // run before this.

@@ -24,7 +24,7 @@ fun FullscreenLoader(
         repeat(20) { index ->
             RoomListItemSkeleton(
                 modifier = Modifier.fillMaxWidth(),
-                isLast = index != 20
+                bottomDivider = index != 20
             )
         }
     }

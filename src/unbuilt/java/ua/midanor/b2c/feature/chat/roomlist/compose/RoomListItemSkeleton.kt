@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.ui.compose.util.placeholder
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.ui.compose.widget.placeholder.textPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.TextPlaceholder
 
 @Composable
 internal fun RoomListItemSkeleton(
@@ -53,7 +53,7 @@ internal fun RoomListItemSkeleton(
                 Column(modifier = Modifier.weight(1F)) {
                     // At 75% width, the first line reads as a title next to the full-width second
                     // line.
-                    textPlaceholder(
+                    TextPlaceholder(
                         modifier = Modifier
                             .fillMaxWidth(0.75F)
                             .height(12.dp),
@@ -61,7 +61,7 @@ internal fun RoomListItemSkeleton(
 
                     Spacer(modifier = Modifier.height(8.dp))
 
-                    textPlaceholder(
+                    TextPlaceholder(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(12.dp),
@@ -70,7 +70,7 @@ internal fun RoomListItemSkeleton(
 
                 Spacer(modifier = Modifier.width(32.dp))
 
-                textPlaceholder(
+                TextPlaceholder(
                     modifier = Modifier
                         .width(48.dp)
                         .height(12.dp),
@@ -86,7 +86,7 @@ internal fun RoomListItemSkeleton(
                 // either way.
                 if (bottomDivider) {
                     Divider(
-                        color = PromTheme.colors.border.divider,
+                        color = PromTheme.colors.content.divider,
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.ui
 
+import ua.midanor.b2c.core.redux.ui.ButtonState
 import kotlinx.coroutines.CoroutineScope
 import org.reduxkotlin.Store
 import ua.midanor.b2c.core.redux.presenter
@@ -38,10 +39,10 @@ val changePasswordPresenter: (ViewComponent, CoroutineScope) -> (Store<Authoriza
                 if (!isPasswordChanging(navigationState)) return@select
                 showPopUpMessage(state.passwordChangingViewState.message)
             }
-            select({ it.passwordChangingViewState.shouldShowProgress }) {
+            select({ it.passwordChangingViewState.changePasswordButtonState == ButtonState.LOADING }) {
                 val navigationState = state.navigationState
                 if (!isPasswordChanging(navigationState)) return@select
-                showProgress(state.passwordChangingViewState.shouldShowProgress)
+                showProgress(state.passwordChangingViewState.changePasswordButtonState == ButtonState.LOADING)
             }
         }
     }
