@@ -50,8 +50,8 @@ class RawFiltersToCatalogParamsMapper {
             }
         }
 
-        // Available
-        filters.availabilityFilter?.also {
+        // Category
+        filters.categoryFilter?.also {
             filterList.add(
                 MultiValueFilter(
                     it.key,
