@@ -51,8 +51,8 @@ fun ProductListingItemBinding.bindBuyBox(
     // A null currency falls back to "UAH" before mapping.
     val currency: String = currencyMapper.invoke(buyBoxCurrency ?: "UAH")
 
-    val minPrice = buyBox.minPrice
-    val maxPrice = buyBox.maxPrice
+    val minPrice = buyBox.price
+    val maxPrice = buyBox.oldPrice
 
     // A range is shown only when both bounds exist and differ, e.g. 100 and 250 give a range,
     // while 100 and 100 give one price.
@@ -67,8 +67,8 @@ fun ProductListingItemBinding.bindBuyBox(
     // The company count is both the plural selector and the number put into the text.
     val proposalScount = root.resources.getQuantityString(
         R.plurals.data_filtering_quantity_companies,
-        buyBox.companyCount,
-        buyBox.companyCount,
+        buyBox.quantity,
+        buyBox.quantity,
     )
 
     otherProposalsTV.text = "$text $proposalScount"
