@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.StyleInsets;
-import unnamed.StyleShape;
-import unnamed.StyleSpec;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize;
 
 /**
  * Renderer model for an empty result with no data loaded. Only the reset-filters flag differs
  * between instances.
  */
-public final class NoDataLoadedRendererViewModel implements StyleSpec, Parcelable {
+public final class NoDataLoadedRendererViewModel implements RendererViewModel, Parcelable {
 
     public final boolean resetFiltersButtonEnabled;
     public final long stableId;
@@ -29,11 +29,11 @@ public final class NoDataLoadedRendererViewModel implements StyleSpec, Parcelabl
 
     public NoDataLoadedRendererViewModel(boolean isResetFiltersButtonEnabled) {
         this.resetFiltersButtonEnabled = isResetFiltersButtonEnabled;
-        // layoutRes must be set before stableId, because getViewType reads it. With the order
+        // layoutRes must be set before stableId, because getLayoutId reads it. With the order
         // swapped, stableId would stay 0. As written, every instance shares one view type and
         // stable id.
         this.layoutRes = 2131493006;
-        this.stableId = getViewType();
+        this.stableId = getLayoutId();
     }
 
     public boolean isResetFiltersButtonEnabled() {
@@ -41,13 +41,13 @@ public final class NoDataLoadedRendererViewModel implements StyleSpec, Parcelabl
     }
 
     @Override
-    public StyleInsets getDefaultLayout() {
-        return StyleSpec.DefaultImpls.getDefaultLayout(this);
+    public Spacings getSpacings() {
+        return RendererViewModel.DefaultImpls.getSpacings(this);
     }
 
     @Override
-    public StyleShape getDefaultStyle() {
-        return StyleSpec.DefaultImpls.getDefaultStyle(this);
+    public SpanSize getSpanSize() {
+        return RendererViewModel.DefaultImpls.getSpanSize(this);
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class NoDataLoadedRendererViewModel implements StyleSpec, Parcelabl
     }
 
     @Override
-    public long getStableId() {
-        return stableId;
+    public int getId() {
+        return (int) stableId;
     }
 
     @Override
-    public int getViewType() {
+    public int getLayoutId() {
         return layoutRes;
     }
 

@@ -6,29 +6,29 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Dimensions;
-import unnamed.StyleInsets;
-import unnamed.StyleShape;
-import unnamed.StyleSpec;
+import ua.midanor.b2c.util.ui.KTX;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings;
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize;
 
 /**
  * Renderer model that shows a suggestion when no data is loaded, with its own padding in place of
  * the default layout. No equals is defined, so instances compare by identity.
  */
-public final class SuggestionWithNoDataLoadedRendererViewModel implements StyleSpec, Parcelable {
+public final class SuggestionWithNoDataLoadedRendererViewModel implements RendererViewModel, Parcelable {
 
     @NonNull public final String suggestion;
-    @NonNull public final StyleInsets padding;
+    @NonNull public final Spacings padding;
     public final long stableId;
     public final int layoutRes;
 
     public SuggestionWithNoDataLoadedRendererViewModel(@NonNull String suggestion) {
         this.suggestion = suggestion;
-        // Must be assigned before stableId is derived from it through getViewType.
+        // Must be assigned before stableId is derived from it through getLayoutId.
         this.layoutRes = 2131493021;
         // mask 2: the second argument takes its default value
-        this.padding = new StyleInsets(Dimensions.dp(4), 0, 2, null);
-        this.stableId = getViewType();
+        this.padding = new Spacings(KTX.dpToPx(4), 0);
+        this.stableId = getLayoutId();
     }
 
     @NonNull
@@ -42,14 +42,14 @@ public final class SuggestionWithNoDataLoadedRendererViewModel implements StyleS
      */
     @Nullable
     @Override
-    public StyleInsets getDefaultLayout() {
+    public Spacings getSpacings() {
         return padding;
     }
 
     @NonNull
     @Override
-    public StyleShape getDefaultStyle() {
-        return StyleSpec.DefaultImpls.getDefaultStyle(this);
+    public SpanSize getSpanSize() {
+        return RendererViewModel.DefaultImpls.getSpanSize(this);
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class SuggestionWithNoDataLoadedRendererViewModel implements StyleS
     }
 
     @Override
-    public long getStableId() {
-        return stableId;
+    public int getId() {
+        return (int) stableId;
     }
 
     @Override
-    public int getViewType() {
+    public int getLayoutId() {
         return layoutRes;
     }
 
