@@ -821,7 +821,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             it.hideFooter()
         }
         val placeholder = views.searchEmptyPlaceholder
-        placeholder.setDescriptionTextRes(if (isLoading) 2131888289 else 2131888298)
+        placeholder.descriptionTextRes = if (isLoading) 2131888289 else 2131888298
         placeholder.fadeIn()
     }
 

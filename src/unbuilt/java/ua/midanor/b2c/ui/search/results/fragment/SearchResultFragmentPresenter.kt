@@ -68,6 +68,8 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
 import ua.midanor.b2c.legacy.domain.repository.BasketRepository
+import ua.midanor.b2c.legacy.domain.util.toEither
+import ua.midanor.b2c.ui.product.mapper.toProductDomainModel
 import ua.midanor.b2c.model.mapper.mapToViewModel
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.ext.toInt
@@ -856,13 +858,16 @@ class SearchResultFragmentPresenter(
     fun collectRecentlyViewedProducts() {
         val itemListUid = uniqueIdListGenerator.generateListId(recentListName)
         scope.launch {
-            productInteractor.getRecentlyViewedProductsFlow()
+            productInteractor.getLastViewedProductsFlow()
                 .distinctUntilChanged()
                 .catch { emit(emptyList()) }
                 .filter { it.isNotEmpty() }
                 .map { products ->
                     RecentViewedProductsViewModel(
-                        products = products.map { it.toRenderedViewModel(recentListName, itemListUid) }
+                        layoutId = 2131493219,
+                        products = products.take(20).map { it.toProductDomainModel(itemListUid).toRenderedViewModel(recentListName, itemListUid) },
+                        itemListUid = itemListUid,
+                        source = ListViewedSource.NOT_FOUND_QUERY,
                     )
                 }
                 .flowOn(Dispatchers.Default)
@@ -874,14 +879,17 @@ class SearchResultFragmentPresenter(
         // One list id is used for the whole collection, so every cart emission shares it.
         val itemListUid = uniqueIdListGenerator.generateListId(cartListName)
         scope.launch {
-            basketRepository.getBasketProductsFlow()
+            basketRepository.getBasketIdsFlow()
                 .distinctUntilChanged()
                 .catch { emit(emptyList()) }
                 .filter { it.isNotEmpty() }
-                .map { basketProducts -> basketProducts.map { it.product } }
+                .map { ids -> productInteractor.getProductListByIds(ids.take(20), "").toEither().fold({ it }, { emptyList() }) }
                 .map { products ->
                     CartProductsViewModel(
-                        products = products.map { it.toRenderedViewModel(cartListName, itemListUid) }
+                        layoutId = 2131493219,
+                        products = products.map { it.toRenderedViewModel(cartListName, itemListUid) },
+                        itemListUid = itemListUid,
+                        source = ListViewedSource.NOT_FOUND_QUERY,
                     )
                 }
                 .flowOn(Dispatchers.Default)

@@ -29,14 +29,13 @@ class NoDataLoadedRenderer(
     ): Unit = with(ItemNoDataLoadedBinding.bind(viewHolder.itemView)) {
         // The reset button shows only when filters are active, because with no filters there is
         // nothing to reset.
-        emptyPlaceholderView.setButtonVisible(rendererViewModel.hasActiveFilters)
-        emptyPlaceholderView.setDescriptionTextRes(
-            if (rendererViewModel.hasActiveFilters) {
+        emptyPlaceholderView.setButtonVisible(rendererViewModel.resetFiltersButtonEnabled)
+        emptyPlaceholderView.descriptionTextRes =
+            if (rendererViewModel.resetFiltersButtonEnabled) {
                 R.string.emptyPlaceholder_text_withFilters
             } else {
                 R.string.emptyPlaceholder_text
             }
-        )
         // The button is looked up by id inside the placeholder, and the safe call skips wiring
         // when no such button exists.
         emptyPlaceholderView.findViewById<PromButton>(R.id.button)?.setOnClickListener(::onResetFiltersClicked)
