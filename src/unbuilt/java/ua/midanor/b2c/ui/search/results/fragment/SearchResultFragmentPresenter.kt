@@ -112,7 +112,8 @@ import ua.midanor.b2c.ui.search.results.fragment.mapper.toActiveFilters
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingFilters
 import ua.midanor.b2c.ui.search.results.toInitialSearchData
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.contextKey
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 
 class SearchResultFragmentPresenter(
     private val mListingInteractor: ListingInteractor,
@@ -965,7 +966,7 @@ class SearchResultFragmentPresenter(
                                 AddToCartPromEvent(
                                     product,
                                     additionalParams,
-                                    AnalyticsProductMapper.mapQuantityChanges(data, productId),
+                                    data.findCompanyIdByProductId(productId.toInt()),
                                     AddToCartPromEvent.AddToCartSource.FEED,
                                     null,
                                 )
@@ -1062,7 +1063,7 @@ class SearchResultFragmentPresenter(
                                 AddToCartPromEvent(
                                     product.product.mapProductDomainModel(position),
                                     AdditionalParams(product.listName, product.itemListUid),
-                                    AnalyticsProductMapper.mapQuantityChanges(data, productId),
+                                    data.findCompanyIdByProductId(productId.toInt()),
                                     AddToCartPromEvent.AddToCartSource.FEED,
                                     null,
                                 )
@@ -1356,7 +1357,7 @@ class SearchResultFragmentPresenter(
                     it,
                     analyticsListName,
                     null,
-                    SearchAnalyticsHelper.getPromoSource(initialSearchData.listingContext),
+                    initialSearchData.listingContext.contextKey(),
                 )
             )
         }
