@@ -23,7 +23,7 @@ class NoDataLoadedRenderer(
         onResetFiltersClick.invoke()
     }
 
-    override fun bindItem(
+    override fun bind(
         rendererViewModel: NoDataLoadedRendererViewModel,
         viewHolder: ViewHolder
     ): Unit = with(ItemNoDataLoadedBinding.bind(viewHolder.itemView)) {
@@ -32,9 +32,9 @@ class NoDataLoadedRenderer(
         emptyPlaceholderView.setButtonVisible(rendererViewModel.resetFiltersButtonEnabled)
         emptyPlaceholderView.descriptionTextRes =
             if (rendererViewModel.resetFiltersButtonEnabled) {
-                R.string.emptyPlaceholder_text_withFilters
+                R.string.search_no_result_subtitle
             } else {
-                R.string.emptyPlaceholder_text
+                R.string.search_no_internet_subtitle
             }
         // The button is looked up by id inside the placeholder, and the safe call skips wiring
         // when no such button exists.

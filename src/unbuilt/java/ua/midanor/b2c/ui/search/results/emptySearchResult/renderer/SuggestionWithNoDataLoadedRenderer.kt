@@ -25,7 +25,7 @@ class SuggestionWithNoDataLoadedRenderer(
         onSuggestionClick.invoke(rendererViewModel.suggestion)
     }
 
-    override fun bindItem(
+    override fun bind(
         rendererViewModel: SuggestionWithNoDataLoadedRendererViewModel,
         viewHolder: ViewHolder
     ) = with(ItemSearchSuggestionBinding.bind(viewHolder.itemView)) {
@@ -34,6 +34,6 @@ class SuggestionWithNoDataLoadedRenderer(
         root.setOnClickListener { onSuggestionClicked(rendererViewModel, it) }
         // The suggestion is wrapped in guillemets for display, while the click sends the bare
         // query.
-        suggestionText.text = "«${rendererViewModel.suggestion}»"
+        searchSingleSuggestionText.text = "«${rendererViewModel.suggestion}»"
     }
 }
