@@ -38,7 +38,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListType
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.layoutmanager.RendererGridLayoutManager
 import ua.midanor.b2c.ui.search.adapter.model.ListingItem
 import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem
@@ -50,7 +50,7 @@ import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
-import unnamed.InstanceStateStorage
+import ua.midanor.b2c.legacy.data.cache.MemoryCache
 import unnamed.LandingRoute
 import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
@@ -83,7 +83,8 @@ import unnamed.SearchSuggestionRenderer
 import unnamed.SortSelectedPromEvent
 import unnamed.SpecialForYouBlockAdapter
 import unnamed.SpellcheckerClickPromEvent
-import unnamed.SpellcheckerRenderer
+import ua.midanor.b2c.ui.search.results.emptySearchResult.renderer.NoDataLoadedRenderer
+import ua.midanor.b2c.ui.search.results.emptySearchResult.renderer.SuggestionWithNoDataLoadedRenderer
 import unnamed.StateOwner
 import unnamed.SubCategoryClickPromEvent
 import unnamed.TagSuggestionClickPromEvent
@@ -158,7 +159,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     private val networkReachability: NetworkReachability by inject()
     private val uniqueIdListGenerator: UniqueIdListGenerator by inject()
     val dataSource: RecommendationsDataSource by inject()
-    private val storage: InstanceStateStorage by inject()
+    private val storage: MemoryCache by inject()
     private val recommendedBlocksApi: RecommendedBlocksApi by inject()
     private val featureToggle: FeatureToggle by inject()
     private val externalRouter: ExternalRouter by inject()
@@ -184,14 +185,14 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     val adapter by lazy {
-        RendererAdapter().apply {
-            addRenderer(SearchSuggestionRenderer(presenter::onSuggestionClick))
-            addRenderer(SpellcheckerRenderer(::openSpellcheckerSuggestion))
-            addRenderer(EmptySpaceRenderer())
-            addRenderer(NotFoundRenderer(presenter::onNotFoundActionClick))
-            addRenderer(makeLastViewedBlockAdapter())
-            addRenderer(makeCartBlockAdapter())
-            addRenderer(makeSpecialForForYouBlockAdapter())
+        RendererRecyclerViewAdapter().apply {
+            registerRenderer(SearchSuggestionRenderer(presenter::onSuggestionClick))
+            registerRenderer(SuggestionWithNoDataLoadedRenderer(::openSpellcheckerSuggestion))
+            registerRenderer(EmptySpaceRenderer())
+            registerRenderer(NoDataLoadedRenderer(presenter::resetFilters))
+            registerRenderer(makeLastViewedBlockAdapter())
+            registerRenderer(makeCartBlockAdapter())
+            registerRenderer(makeSpecialForForYouBlockAdapter())
         }
     }
 
@@ -724,7 +725,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         // key, it is shown without a reload. If an empty list is stored, results are loaded. If
         // nothing is stored, loading starts from the first page.
         if (storage.contains(stateKey)) {
-            val restoredItems = storage.get<List<ListingItem>>(stateKey, emptyList())
+            val restoredItems = storage.getOrDefault<List<ListingItem>>(stateKey, emptyList())
             // The stored entry is removed right after it is read, so a later restore without a new
             // save falls back to loading.
             storage.remove(stateKey)
