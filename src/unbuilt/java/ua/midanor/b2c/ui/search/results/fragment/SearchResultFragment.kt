@@ -67,9 +67,9 @@ import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 import unnamed.PromoNotificationPayload
 import org.koin.android.scope.AndroidScopeComponent
 import unnamed.QuickFiltersStateHolder
-import unnamed.RecommendationBlock
+import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
 import unnamed.RecommendationBlockAdapter
-import unnamed.RecommendationProduct
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import unnamed.RecommendationProductBinder
 import unnamed.RecommendationTileBinder
 import unnamed.RecommendationsDataSource
@@ -591,7 +591,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
     }
 
-    fun clickAll(block: RecommendationBlock, clickAllType: RecommendationBlockClickAllPromEvent.ClickAllType) {
+    fun clickAll(block: RecommendsViewModel, clickAllType: RecommendationBlockClickAllPromEvent.ClickAllType) {
         val params = AdditionalParams(block.listName)
         val source = ListViewedSource.NOT_FOUND_QUERY
         tracker.track(
@@ -604,10 +604,12 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         Router.openRecommendsListing(
             requireActivity(),
             RecommendsAdditionalParams(
-                listName = block.listName,
-                title = block.title.resolve(requireContext()),
-                listUid = block.listUid,
-                listSource = source
+                0L,
+                block.listName,
+                block.title.resolveText(requireContext()),
+                null,
+                block.key,
+                source
             )
         )
     }
@@ -835,18 +837,18 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                 .filterIndexed { index, _ -> index in range }
                 .forEach { item ->
                     when (item) {
-                        is RecommendationBlock -> {
+                        is RecommendsViewModel -> {
                             // uidFilter lets each recommendation block report one list-viewed
                             // event until the filters are cleared on pull-to-refresh. Scrolling
                             // back to a block does not report it again.
-                            if (uidFilter.markSeen(item.listUid)) {
+                            if (uidFilter.markSeen(item.key)) {
                                 tracker.track(
                                     ListViewedPromEvent(
-                                        item.products.mapIndexed { index, recommendation ->
-                                            recommendation.product.mapProductDomainModel(index)
+                                        item.products.mapIndexedNotNull { index, recommendation ->
+                                            recommendation?.product?.mapProductDomainModel(index)
                                         },
                                         ListParams(listType = ListType.PRODUCT_BLOCK),
-                                        AdditionalParams(item.listName, item.listUid),
+                                        AdditionalParams(item.listName, item.key),
                                         ListViewedSource.NOT_FOUND_QUERY,
                                         1,
                                         item.products.size
@@ -854,7 +856,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                                 )
                             }
                         }
-                        is RecommendationProduct -> {
+                        is ProductRenderedViewModel -> {
                             // productFilter keys on listUid plus "_" plus id, so the same product
                             // in two different lists is counted as two impressions. It is counted
                             // only once inside a single list.
