@@ -624,7 +624,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         outState.putParcelable(STATE_FILTERS, presenter.listingFilters)
 
         listingAdapter?.let { listingAdapter ->
-            outState.putInt(STATE_PAGE, listingAdapter.page)
+            outState.putInt(STATE_PAGE, listingAdapter.paginatedCount)
         }
 
         presenter.catalog?.let { catalog ->
@@ -877,7 +877,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             // branch. Rows that are not ProductListingItem, such as headers or footers, are
             // skipped.
             for (position in first until last) {
-                val model = listingAdapter!!.getItem(ProductListingItem::class.java, position)?.product
+                val model = listingAdapter!!.getItemOfType(ProductListingItem::class.java, position)?.product
                     ?: continue
                 if (productFilter.markSeen(model)) {
                     tracker.track(
@@ -1096,7 +1096,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     fun showSnackbar(route: LandingRoute) {
         startActivity(
-            LandingPageActivity.createIntent(
+            LandingPageActivity.Companion.newIntent(
                 requireActivity(),
                 LandingPageActivity.Payload(
                     route.id,
