@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * later as a two-argument function.
  */
 public final class ComposeFunctionWrapper implements Function2 {
-    public final ReviewOverlayModel reviewOverlayModel;
+    public final ProductReviewCardUiModel reviewOverlayModel;
     public final boolean isLoading;
     public final boolean isError;
     public final Function1 onFilterClick;
@@ -31,7 +31,7 @@ public final class ComposeFunctionWrapper implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposeFunctionWrapper(ReviewOverlayModel reviewOverlayModel, boolean isLoading, boolean isError,
+    public ComposeFunctionWrapper(ProductReviewCardUiModel reviewOverlayModel, boolean isLoading, boolean isError,
             Function1 onFilterClick, Function0 onRetryClick, Function0 onLoadMore, Function1 onSortSelected,
             Function1 onRatingSelected, Function1 onLikeClick, Function1 onDislikeClick, Function0 onBackClicked,
             Modifier modifier, int changed, int changed1, int defaults) {

@@ -18,10 +18,10 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * the theme's surface colour.
  */
 public final class FilterAnimatedContent implements Function3 {
-    public final ProductReviewsModel model;
+    public final ReviewOverlayUiModel model;
     public final Function1 onUserInteraction;
 
-    public FilterAnimatedContent(ProductReviewsModel productReviewsModel, Function1 function1) {
+    public FilterAnimatedContent(ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         this.model = productReviewsModel;
         this.onUserInteraction = function1;
     }

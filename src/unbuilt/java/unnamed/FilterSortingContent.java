@@ -19,10 +19,10 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Draws the sorting and filter chips. A sorting tap is sent as SortingClicked.
  */
 public final class FilterSortingContent implements Function2 {
-    public final ProductReviewsModel model;
+    public final ReviewOverlayUiModel model;
     public final Function1 onUserInteraction;
 
-    public FilterSortingContent(ProductReviewsModel productReviewsModel, Function1 function1) {
+    public FilterSortingContent(ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         this.model = productReviewsModel;
         this.onUserInteraction = function1;
     }

@@ -81,8 +81,8 @@ public abstract class ProductReviewListingContentKt {
      * Adds the rating statistics item only when the model carries a rating. A null rating leaves
      * no item in the list at all.
      */
-    public static final void addStatisticsBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
-        RatingUiModel rating = productReviewsModel.getRating();
+    public static final void addStatisticsBlock(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
+        ProductRatingStatisticsUiModel rating = productReviewsModel.getRating();
         if (rating != null) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
                 private static final Unit onStatisticsClick(Function1 onUserInteraction) {
@@ -101,7 +101,7 @@ public abstract class ProductReviewListingContentKt {
                             ComposerKt.traceEventStart(-591734420, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.statisticsBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:323)");
                         }
-                        RatingUiModel ratingModel = rating;
+                        ProductRatingStatisticsUiModel ratingModel = rating;
                         composer.startReplaceGroup(-2050505159);
                         boolean changedCallback = composer.changed(function1);
                         Function1 onUserInteraction = function1;
@@ -132,11 +132,11 @@ public abstract class ProductReviewListingContentKt {
         }
     }
 
-    public static Unit lazyColumnContent(ProductReviewsModel productReviewsModel, Function1 function1, FeatureToggle featureToggle, LazyListState lazyListState, LazyListScope lazyListScope) {
+    public static Unit lazyColumnContent(ReviewOverlayUiModel productReviewsModel, Function1 function1, FeatureToggle featureToggle, LazyListState lazyListState, LazyListScope lazyListScope) {
         return ProductReviewListingContent$lambda$1$lambda$0(productReviewsModel, function1, featureToggle, lazyListState, lazyListScope);
     }
 
-    public static Unit restartContent(ProductReviewsModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, int changed, int defaults, Composer composer, int changed2) {
+    public static Unit restartContent(ReviewOverlayUiModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, int changed, int defaults, Composer composer, int changed2) {
         return ProductReviewListingContent$lambda$4(productReviewsModel, function1, modifier, paddingValues, featureToggle, changed, defaults, composer, changed2);
     }
 
@@ -145,7 +145,7 @@ public abstract class ProductReviewListingContentKt {
      * 10 means changed and 11 means static or defaulted. Bits of defaults select which optional
      * parameters fall back: modifier 4, padding 8, feature toggle 16.
      */
-    public static final void ProductReviewListingContent(ProductReviewsModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, Composer composer, int changed, int defaults) {
+    public static final void ProductReviewListingContent(ReviewOverlayUiModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, Composer composer, int changed, int defaults) {
         int dirty;
         FeatureToggle featureToggle2;
         Modifier modifier2;
@@ -346,7 +346,7 @@ public abstract class ProductReviewListingContentKt {
      * The media block appears only when the feature flag is on and there is at least one image. An
      * empty image list hides it even when the flag is on.
      */
-    public static final void addMediaItemListBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1, FeatureToggle featureToggle) {
+    public static final void addMediaItemListBlock(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1, FeatureToggle featureToggle) {
         if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImages()).isEmpty()) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1631499710, true, new Function3() {
                 public static Unit mediaItemClickLambda(Function1 onUserInteraction, int index) {
@@ -429,7 +429,7 @@ public abstract class ProductReviewListingContentKt {
     /**
      * The product header is added only when the model has one.
      */
-    public static final void addProductBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
+    public static final void addProductBlock(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         ProductReviewProductBlockUiModel header = productReviewsModel.getHeader();
         if (header != null) {
             lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
@@ -566,7 +566,7 @@ public abstract class ProductReviewListingContentKt {
      * Adds one lazy item per entry in reviewList, indexed by position. Entries are either a
      * Loading placeholder or a Review.
      */
-    public static final void addReviewItems(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
+    public static final void addReviewItems(LazyListScope lazyListScope, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         final List reviewList = productReviewsModel.getReviewList();
         final class ReviewContentType extends Lambda implements Function1 {
             public ReviewContentType() {
@@ -644,7 +644,7 @@ public abstract class ProductReviewListingContentKt {
                         // configuration changes. It is keyed by the item's slot, not by review id.
                         MutableState expandedState = (MutableState) RememberSaveableKt.c(inputs, null, null, initialState, composer, 3072, 6);
                         ProductReviewState2.Review review = (ProductReviewState2.Review) item;
-                        ReviewOverlayModel reviewModel = review.getReview();
+                        ProductReviewCardUiModel reviewModel = review.getReview();
                         boolean hasMedia = review.getHasMedia();
                         boolean expanded = ProductReviewListingContentKt.isExpanded(expandedState);
                         Modifier companionModifier = Modifier.Companion;
@@ -747,7 +747,7 @@ public abstract class ProductReviewListingContentKt {
                         Function0 likeClick = (Function0) remembered10;
                         composer.endReplaceGroup();
                         ReviewItemKt.ReviewItem(reviewModel, true, hasMedia, imageClick, expandToggle, commentClick, photoClick, replyClick, videoClick, zoomClick, reportClick, itemModifier, helpfulClick, likeClick, expanded, false, false,
-                                false, composer, ReviewOverlayModel.$stable | 48, 0, 229376);
+                                false, composer, ProductReviewCardUiModel.$stable | 48, 0, 229376);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -780,20 +780,20 @@ public abstract class ProductReviewListingContentKt {
     /**
      * Bit 0 of i means "use the default". The default is five identical sample reviews.
      */
-    public static ProductReviewsModel createSampleState$default(List list, int i, Object obj) {
+    public static ReviewOverlayUiModel createSampleState$default(List list, int i, Object obj) {
         return createSampleState((i & 1) != 0 ? CollectionsKt.listOf(new ProductReviewState2.Review[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : list);
     }
 
     public static final ProductReviewState2.Review createSampleReview() {
         List images = CollectionsKt.listOf(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
-        return new ProductReviewState2.Review(new ReviewOverlayModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
+        return new ProductReviewState2.Review(new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.mapOf(TuplesKt.to("Розмір", "M"), TuplesKt.to("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
     }
 
     /**
      * Sticky filter header. It slides out when scrolling forward beyond the third item and comes
      * back when scrolling backward or near the top.
      */
-    public static final void addFilterBlock(LazyListScope lazyListScope, LazyListState lazyListState, ProductReviewsModel productReviewsModel, Function1 function1) {
+    public static final void addFilterBlock(LazyListScope lazyListScope, LazyListState lazyListState, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
         LazyListScope.c(lazyListScope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
             public static final boolean isVisible(MutableState visibleState) {
                 return (Boolean) visibleState.getValue();
@@ -905,7 +905,7 @@ public abstract class ProductReviewListingContentKt {
      * Builds the list contents in this order: product header, statistics, media, sticky filters,
      * then either the reviews or a single empty-state item when the list is empty.
      */
-    public static final Unit ProductReviewListingContent$lambda$1$lambda$0(ProductReviewsModel productReviewsModel, Function1 function1, FeatureToggle featureToggle, LazyListState lazyListState, LazyListScope LazyColumn) {
+    public static final Unit ProductReviewListingContent$lambda$1$lambda$0(ReviewOverlayUiModel productReviewsModel, Function1 function1, FeatureToggle featureToggle, LazyListState lazyListState, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         addProductBlock(LazyColumn, productReviewsModel, function1);
         addStatisticsBlock(LazyColumn, productReviewsModel, function1);
@@ -924,7 +924,7 @@ public abstract class ProductReviewListingContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductReviewListingContent$lambda$4(ProductReviewsModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit ProductReviewListingContent$lambda$4(ReviewOverlayUiModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, int changed, int defaults, Composer composer, int changed2) {
         // changed | 1 forces this call to recompose instead of skipping.
         ProductReviewListingContent(productReviewsModel, function1, modifier, paddingValues, featureToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -938,18 +938,18 @@ public abstract class ProductReviewListingContentKt {
         writeExpandedState(mutableState, z);
     }
 
-    public static final RatingUiModel createSampleSummary() {
+    public static final ProductRatingStatisticsUiModel createSampleSummary() {
         // Sample rating rows. Each entry takes the star value first.
         List list = CollectionsKt.listOf(new RatingCountUiModel[]{new RatingCountUiModel(5, 1235, 50), new RatingCountUiModel(4, 1, 50), new RatingCountUiModel(3, 1235, 50), new RatingCountUiModel(2, 123, 50), new RatingCountUiModel(1, 12, 50)});
-        return new RatingUiModel("4.5", "Sample Store", true, true, list);
+        return new ProductRatingStatisticsUiModel("4.5", "Sample Store", true, true, list);
     }
 
     /**
      * Builds a full preview model around reviewList. The filter callbacks do nothing.
      */
-    public static final ProductReviewsModel createSampleState(List reviewList) {
+    public static final ReviewOverlayUiModel createSampleState(List reviewList) {
         Intrinsics.checkNotNullParameter(reviewList, "reviewList");
-        return new ProductReviewsModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.emptyList(), false), 100);
+        return new ReviewOverlayUiModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.emptyList(), false), 100);
     }
 
     public static final Unit createSampleState$lambda$20() {

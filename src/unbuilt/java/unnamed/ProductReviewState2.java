@@ -33,9 +33,9 @@ public interface ProductReviewState2 {
     }
 
     final class ProductReviewCard implements ProductReviewState2 {
-        public static final int stability = ReviewOverlayModel.MAX_VISIBLE_MEDIA;
+        public static final int stability = ProductReviewCardUiModel.MAX_VISIBLE_MEDIA;
 
-        public final ReviewOverlayModel productReviewCardUiModel;
+        public final ProductReviewCardUiModel productReviewCardUiModel;
 
         /**
          * Whether the user has already given "review was useful" feedback; this flag takes part in
@@ -43,13 +43,13 @@ public interface ProductReviewState2 {
          */
         public final boolean isReviewWasUsefulFeedback;
 
-        public ProductReviewCard(ReviewOverlayModel productReviewCardUiModel, boolean isReviewWasUsefulFeedback) {
+        public ProductReviewCard(ProductReviewCardUiModel productReviewCardUiModel, boolean isReviewWasUsefulFeedback) {
             Intrinsics.checkNotNullParameter(productReviewCardUiModel, "productReviewCardUiModel");
             this.productReviewCardUiModel = productReviewCardUiModel;
             this.isReviewWasUsefulFeedback = isReviewWasUsefulFeedback;
         }
 
-        public final ReviewOverlayModel getProductReviewCardUiModel() {
+        public final ProductReviewCardUiModel getProductReviewCardUiModel() {
             return this.productReviewCardUiModel;
         }
 
@@ -77,7 +77,7 @@ public interface ProductReviewState2 {
 
         @Override
         public String toString() {
-            ReviewOverlayModel reviewOverlayModel = this.productReviewCardUiModel;
+            ProductReviewCardUiModel reviewOverlayModel = this.productReviewCardUiModel;
             boolean feedback = this.isReviewWasUsefulFeedback;
             return "ProductReviewCard(productReviewCardUiModel=" + reviewOverlayModel + ", isReviewWasUsefulFeedback=" + feedback + ")";
         }

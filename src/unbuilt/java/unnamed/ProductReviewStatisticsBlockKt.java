@@ -52,7 +52,7 @@ public abstract class ProductReviewStatisticsBlockKt {
      * lower bit means unchanged and the higher bit means changed. A set bit in defaults means that
      * argument was omitted, and for modifier that selects Modifier.Companion.
      */
-    public static final void companyRatingStatistics(final RatingUiModel uiModel, final PaddingValues paddingValues, final Function0 onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void companyRatingStatistics(final ProductRatingStatisticsUiModel uiModel, final PaddingValues paddingValues, final Function0 onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -256,7 +256,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
     }
 
-    public static final Unit companyRatingStatisticsUpdate(RatingUiModel ratingUiModel, PaddingValues paddingValues, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit companyRatingStatisticsUpdate(ProductRatingStatisticsUiModel ratingUiModel, PaddingValues paddingValues, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         // Bit 1 forces the restart to recompose instead of skipping, and permute keeps the
         // per-parameter fields of changed. Every *Update method follows this same pattern.
         companyRatingStatistics(ratingUiModel, paddingValues, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -278,7 +278,7 @@ public abstract class ProductReviewStatisticsBlockKt {
      * sides and 26 dp at the bottom. The masks use 3-bit fields: 1-2 for uiModel, 16-32 for the
      * click handler, 128-256 for modifier.
      */
-    public static final void companyRatingStatisticsCard(final RatingUiModel uiModel, final Function0 onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void companyRatingStatisticsCard(final ProductRatingStatisticsUiModel uiModel, final Function0 onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         final Modifier modifier2;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -320,7 +320,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                             ComposerKt.traceEventStart(650596643, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard.<anonymous> (ProductReviewStatisticsBlock.kt:91)");
                         }
                         PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(26));
-                        RatingUiModel ratingUiModel = uiModel;
+                        ProductRatingStatisticsUiModel ratingUiModel = uiModel;
                         Function0 resultSupplier = onCreateReviewClicked;
                         Modifier defaultModifier = null;
                         // Defaults value 8 marks modifier as omitted, so the inner call uses
@@ -354,7 +354,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
     }
 
-    public static final Unit companyRatingStatisticsCardUpdate(RatingUiModel ratingUiModel, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit companyRatingStatisticsCardUpdate(ProductRatingStatisticsUiModel ratingUiModel, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         companyRatingStatisticsCard(ratingUiModel, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -7,13 +7,13 @@ import java.util.Objects;
  */
 public interface ProductReviewsState {
     final class Content implements ProductReviewsState {
-        public final ProductReviewsModel model;
+        public final ReviewOverlayUiModel model;
 
-        public Content(ProductReviewsModel model) {
+        public Content(ReviewOverlayUiModel model) {
             this.model = model;
         }
 
-        public final ProductReviewsModel getModel() {
+        public final ReviewOverlayUiModel getModel() {
             return model;
         }
 

@@ -20,7 +20,7 @@ public final class ReviewOverlayUiModel {
 
     public final ProductUiModel.PriceUiModel price;
 
-    public final RatingUiModel rating;
+    public final ProductRatingStatisticsUiModel rating;
 
     public final FavoriteProductCard header;
 
@@ -32,7 +32,7 @@ public final class ReviewOverlayUiModel {
      * The lists are stored as passed with no copy, so later changes by the caller show through the
      * getters.
      */
-    public ReviewOverlayUiModel(FavoriteProductCard header, List reviewList, RatingUiModel rating, ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel actionButtonUiModel, SortingUiModel sorting, List filters, ProductReviewMediaBlock mediaBlockUiModel, int count) {
+    public ReviewOverlayUiModel(FavoriteProductCard header, List reviewList, ProductRatingStatisticsUiModel rating, ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel actionButtonUiModel, SortingUiModel sorting, List filters, ProductReviewMediaBlock mediaBlockUiModel, int count) {
         Intrinsics.checkNotNullParameter(reviewList, "reviewList");
         Intrinsics.checkNotNullParameter(price, "price");
         Intrinsics.checkNotNullParameter(actionButtonUiModel, "actionButtonUiModel");
@@ -71,7 +71,7 @@ public final class ReviewOverlayUiModel {
         return this.price;
     }
 
-    public final RatingUiModel getRating() {
+    public final ProductRatingStatisticsUiModel getRating() {
         return this.rating;
     }
 

@@ -71,8 +71,8 @@ internal class ReviewsListingViewModel(
      * Turns review stats into the rating summary. The company name is used as the text after the
      * rating.
      */
-    private fun mapToSummary(stats: ProductReviewsStats, companyName: String): RatingUiModel {
-        return RatingUiModel(
+    private fun mapToSummary(stats: ProductReviewsStats, companyName: String): ProductRatingStatisticsUiModel {
+        return ProductRatingStatisticsUiModel(
             rating = stats.rating.toString(),
             ratingSuffix = companyName,
             canAddReview = stats.canAddReview,
