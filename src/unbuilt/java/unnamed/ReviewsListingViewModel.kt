@@ -16,6 +16,7 @@ import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviews
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState
+import ua.midanor.b2c.feature.company.review.listing.activity.compose.ReviewRateStatisticsUiModel
 
 internal class ReviewsListingViewModel(
     private val store: ReviewsListingStore,
@@ -35,18 +36,18 @@ internal class ReviewsListingViewModel(
         .map { state ->
             when (state.stateTag) {
                 ProductReviewsListingState.StateTag.IDLE,
-                ProductReviewsListingState.StateTag.LOADING -> ProductReviewsState.Loading
+                ProductReviewsListingState.StateTag.LOADING -> ProductReviewsState.Loading.INSTANCE
 
                 // Only CONTENT builds the full overlay model. EMPTY_LIST shows product info alone,
                 // with no reviews, filters or summary.
                 ProductReviewsListingState.StateTag.CONTENT -> ProductReviewsState.Content(mapToViewState(state))
-                ProductReviewsListingState.StateTag.NETWORK_ERROR -> ProductReviewsState.NetworkError
-                ProductReviewsListingState.StateTag.ERROR -> ProductReviewsState.Error
+                ProductReviewsListingState.StateTag.NETWORK_ERROR -> ProductReviewsState.NetworkError.INSTANCE
+                ProductReviewsListingState.StateTag.ERROR -> ProductReviewsState.Error.INSTANCE
                 ProductReviewsListingState.StateTag.EMPTY_LIST ->
                     ProductReviewsState.EmptyReviewList(mapToProductInfo(state.product))
             }
         }
-        .stateIn(viewModelScope, SharingStarted.Lazily, ProductReviewsState.Loading)
+        .stateIn(viewModelScope, SharingStarted.Lazily, ProductReviewsState.Loading.INSTANCE)
 
     /**
      * Raw store flow with no UI mapping, unlike `state`, which hides intermediate tags behind
@@ -64,7 +65,7 @@ internal class ReviewsListingViewModel(
     }
 
     fun sendIntent(intent: ProductReviewEvent) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     /**
@@ -73,15 +74,15 @@ internal class ReviewsListingViewModel(
      */
     private fun mapToSummary(stats: ProductReviewsStats, companyName: String): ProductRatingStatisticsUiModel {
         return ProductRatingStatisticsUiModel(
-            rating = stats.rating.toString(),
-            ratingSuffix = companyName,
-            canAddReview = stats.canAddReview,
-            isCurrentMerchantNoReview = stats.isCurrentMerchantNoReview,
-            ratingAmounts = stats.ratingCounters.map { ratingCounter ->
-                RatingAmountUiModel(
+            stats.rating.toString(),
+            companyName,
+            stats.canAddReview,
+            stats.isCurrentMerchantNoReview,
+            stats.ratingCounters.map { ratingCounter ->
+                ReviewRateStatisticsUiModel(
                     rating = ratingCounter.rating,
-                    count = ratingCounter.count,
-                    percent = if (stats.ratingAmount > 0)
+                    rateAmount = ratingCounter.count,
+                    rateAmountPercent = if (stats.ratingAmount > 0)
                         ratingCounter.count * 100 / stats.ratingAmount
                     else 0,
                 )
@@ -95,13 +96,13 @@ internal class ReviewsListingViewModel(
             isFirstPositionInBlock = review.isFirstPositionInBlock,
         )
 
-    private fun mapToReviewsBlock(block: ReviewMediaBlock): ProductReviewMediaBlock =
+    private fun mapToReviewsBlock(block: ProductReviewMediaItemListBlockModel): ProductReviewMediaBlock =
         ProductReviewMediaBlock(
             block.amount,
-            block.images.map { media ->
+            block.productReviewMediaList.map { media ->
                 productReviewCardUiModelMapper.mapMedia(media)
             },
-            block.isShowMoreButton,
+            block.hasMoreThanTenItems,
         )
 
     /**
@@ -120,13 +121,13 @@ internal class ReviewsListingViewModel(
         val reviewCards = state.reviews.map { mapToReviewItem(it) }
         // A pagination loader item is added only while the next page is loading. It always sits
         // after the last review card.
-        val paginationLoading = ProductReviewState2.Loading
+        val paginationLoading = ProductReviewState2.Loading.instance
             .takeIf { state.paginationState == ProductReviewsListingState.PaginationState.LOADING }
         val items = reviewCards + listOfNotNull(paginationLoading)
         val cheapestPrice = priceUiModelMapper.mapPrice(state.product.price)
         val actionButton = actionUiModelMapper.buildActionButton(
-            productAction = state.product.action,
-            coreCartActionParams = state.coreCartActionParams,
+            state.product.actionButtonType,
+            state.product.basketStatus,
         )
         val sorting = mapToSorting(state.filters)
         val filters = buildRatingFilters(state.filters)
@@ -178,22 +179,22 @@ internal class ReviewsListingViewModel(
         FilterUiModel4(
             stringResolver.getString(ReviewStrings.withMediaFilter),
             filters.withMedia,
-            { store.dispatch(ProductReviewEvent.ToggleWithMediaFilter) }
+            { store.accept(ProductReviewEvent.WithMediaFilterClicked.INSTANCE) }
         ),
         FilterUiModel4(
             stringResolver.getString(ReviewStrings.positiveFilter),
             filters.ratingTypes.contains(RatingType.POSITIVE),
-            { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.POSITIVE)) }
+            { store.accept(ProductReviewEvent.RatingFilterClicked(RatingType.POSITIVE)) }
         ),
         FilterUiModel4(
             stringResolver.getString(ReviewStrings.negativeFilter),
             filters.ratingTypes.contains(RatingType.NEGATIVE),
-            { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.NEGATIVE)) }
+            { store.accept(ProductReviewEvent.RatingFilterClicked(RatingType.NEGATIVE)) }
         ),
         FilterUiModel4(
-            stringResolver.getFormattedString(ReviewStrings.companyFilter, store.getState().product.company.name),
+            stringResolver.getFormattedString(ReviewStrings.companyFilter, store.state.product.company.name),
             !filters.includesOtherCompanies,
-            { store.dispatch(ProductReviewEvent.ToggleCompanyFilter) }
+            { store.accept(ProductReviewEvent.OnlyProductCompanyFilterClicked.INSTANCE) }
         ),
     )
 

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * One review of the product review listing; isFirstPositionInBlock marks the first review of a
+ * block, where the card is drawn without the divider above it.
+ */
+data class ReviewListItem(
+    val review: ProductReview,
+    val isFirstPositionInBlock: Boolean,
+)
