@@ -40,7 +40,8 @@ import ua.midanor.b2c.feature.company.review.listing.dialog.sorting.CompanyRevie
 import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingAndroidViewModel
 import unnamed.DeleteCompanyReviewOverlayFragment
 import unnamed.EditCompanyReviewOverlayFragment
-import unnamed.PageViewTracker
+import unnamed.PageSourceState
+import unnamed.PageTrackingKt
 import unnamed.R
 import ua.midanor.b2c.feature.company.review.listing.mvi.intent.CompanyReviewListingIntent
 import ua.midanor.b2c.feature.company.review.listing.mvi.label.CompanyReviewListingLabel
@@ -53,7 +54,6 @@ import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.toMediaI
 import ua.midanor.b2c.feature.company.review.listing.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialog
 import ua.midanor.b2c.feature.company.review.listing.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialogPayload
 import ua.midanor.b2c.core.company.review.compose.MediaItemUiModel
-import unnamed.trackPageView
 
 class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
@@ -73,7 +73,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     private val writeReviewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         presenter.store.accept(CompanyReviewListingIntent.ClearOrderWithoutReviewRatings)
     }
-    private val store: PageViewTracker by inject()
+    private val store: PageSourceState by inject()
 
     /**
      * The Koin scope comes from the shared holder rather than being created per activity. onCreate
@@ -94,7 +94,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         // Binding happens before setContent, so the holder's scope is tied to this lifecycle
         // before any composable resolves dependencies from it.
         CompanyReviewListingKoinScopeComponent.subscribeRemoveScope(essentyLifecycle())
-        trackPageView(this, store, PageSource.COMPANY_FEEDBACK)
+        PageTrackingKt.trackFragmentView(this, store, PageSource.COMPANY_FEEDBACK)
 
         setContent {
             val snackbarHostState = remember { PromSnackbarState() }

@@ -26,7 +26,8 @@ import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.Navigator
+import unnamed.PageSourceState
+import unnamed.PageTrackingKt
 import unnamed.ProductReviewsListingArgs
 import unnamed.ProductReviewsListingLabel
 import unnamed.ProductReviewsListingScreen
@@ -34,7 +35,6 @@ import unnamed.ProductReviewEvent
 import unnamed.ReviewsListingViewModel
 import unnamed.ReviewListingInteractor
 import unnamed.ReviewsBottomSheet
-import unnamed.bindNavigator
 import unnamed.resolve
 
 class ProductReviewListingActivity : BaseActivity() {
@@ -57,7 +57,7 @@ class ProductReviewListingActivity : BaseActivity() {
 
     private val listingInteractor by inject<ReviewListingInteractor>()
 
-    private val navigator by inject<Navigator>()
+    private val navigator by inject<PageSourceState>()
 
     companion object {
 
@@ -77,7 +77,7 @@ class ProductReviewListingActivity : BaseActivity() {
 
         // Binding is done before setContent so navigation is tied to this page source before any
         // screen intent can fire.
-        bindNavigator(this, navigator, PageSource.PRODUCT_FEEDBACK_LISTING)
+        PageTrackingKt.trackFragmentView(this, navigator, PageSource.PRODUCT_FEEDBACK_LISTING)
 
         setContent {
             val value = viewModel.state.collectAsStateWithLifecycle().value
