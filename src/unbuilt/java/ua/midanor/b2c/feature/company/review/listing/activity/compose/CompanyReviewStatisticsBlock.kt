@@ -66,10 +66,10 @@ public fun CompanyRatingStatistics(
         )
         Spacer(modifier = Modifier.then(Modifier.width(8.dp)))
         FiveStarRating(
-          rating = uiModel.rating,
-          spacing = 4.dp,
+          rate = uiModel.rating,
+          spaceWidthBetweenStars = 4.dp,
           starSize = 24.dp,
-          animSpec = true,
+          isAnimateable = true,
         )
       } else {
         Text(
@@ -190,7 +190,7 @@ public fun ReviewStatisticsProgress(
     animationSpec = tween(durationMillis = 500, delayMillis = 100),
   )
   Row(verticalAlignment = Alignment.CenterVertically) {
-    StarRating(filled = true, modifier = Modifier.size(14.dp))
+    StarRating(isEnabled = true, modifier = Modifier.size(14.dp))
     Spacer(modifier = Modifier.then(Modifier.width(2.dp)))
     Text(
       text = rating.toString(),
@@ -243,6 +243,7 @@ private fun StatisticsPreview() {
         yearRatingAmount = 14,
         yearPositiveReviewPercent = 84,
         rating = 3,
+        isMinimumReviewAmount = true,
         reviewRateStatistics = (1..5).map { star ->
           ReviewRateStatisticsUiModel(
             rating = star,
