@@ -35,6 +35,7 @@ import unnamed.RedesignedOrderRating
 import unnamed.ReviewFormArgs
 import unnamed.ReviewLauncherHolder
 import unnamed.ReviewTracker
+import unnamed.OrderWithoutReviewUiModel
 import unnamed.createReviewModel
 
 internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
