@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReview
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
@@ -63,7 +64,7 @@ internal fun ProfileCompanyReviewScreen(
             EmptyScreen(projectName = projectName, onEmptyListPlaceholderButtonClick = onEmptyListPlaceholderButtonClick)
         }
         ProfileCompanyReviewUiState.Error -> {
-            ErrorStateView(
+            NoConnectionScreenPlaceholder(
                 modifier = Modifier.fillMaxSize()
             )
         }
@@ -79,7 +80,7 @@ internal fun ProfileCompanyReviewScreen(
                 onProductClicked = onProductClicked,
                 onMediaItemClicked = onMediaItemClicked,
                 onCreateCommentClick = onCreateCommentClick,
-                onReviewActionClick = onReviewActionClick,
+                onCommentsClick = onReviewActionClick,
                 onLikeClicked = onLikeClicked,
                 onDislikeClicked = onDislikeClicked,
                 onAchievementsClicked = onAchievementsClicked,
@@ -211,10 +212,8 @@ private fun EmptyScreen(projectName: String, onEmptyListPlaceholderButtonClick: 
             painterResource(R.drawable.img_empty_reviews),
             stringResource(R.string.profile_company_review_empty_title),
             stringResource(R.string.profile_company_review_empty_description, projectName),
-            PlaceholderButton(
-                stringResource(R.string.profile_company_review_empty_button),
-                onClick = onEmptyListPlaceholderButtonClick
-            )
+            stringResource(R.string.profile_company_review_empty_button),
+            onEmptyListPlaceholderButtonClick
         )
     }
 }

@@ -12,9 +12,11 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -33,16 +35,16 @@ fun ProfileCompanyReviewList(
     reviewList: List<ReviewUiState>,
     filterList: List<ProfileCompanyReviewFilterItem>,
     onLoadNextPage: () -> Unit,
-    onReviewActionButtonClick: (ReviewUiState.ReviewModel) -> Unit,
-    onProductClicked: (ReviewUiState.ReviewModel) -> Unit,
-    onMediaItemClicked: (ReviewUiState.ReviewModel, List<ReviewUiState.ReviewModel.ReviewMediaUiState>, Int) -> Unit,
-    onCreateCommentClick: (ReviewUiState.ReviewModel) -> Unit,
-    onCommentsClick: ((ReviewUiState.ReviewModel) -> Unit)?,
-    onLikeClicked: (ReviewUiState.ReviewModel) -> Unit,
-    onDislikeClicked: (ReviewUiState.ReviewModel) -> Unit,
-    onAchievementsClicked: (ReviewUiState.ReviewModel) -> Unit,
-    onCompanyClicked: (ReviewUiState.ReviewModel) -> Unit,
-    onReviewClicked: (ReviewUiState.ReviewModel) -> Unit,
+    onReviewActionButtonClick: (Int) -> Unit,
+    onProductClicked: (Long) -> Unit,
+    onMediaItemClicked: (Int, Int, List<String>) -> Unit,
+    onCreateCommentClick: (Int) -> Unit,
+    onCommentsClick: ((Int) -> Unit)?,
+    onLikeClicked: (Int) -> Unit,
+    onDislikeClicked: (Int) -> Unit,
+    onAchievementsClicked: (Int) -> Unit,
+    onCompanyClicked: (Int) -> Unit,
+    onReviewClicked: (Int) -> Unit,
     onAllFiltersClick: () -> Unit,
     onRatingFilterClick: (ProfileCompanyReviewFilterItem.Rating) -> Unit,
     onTextFilterClick: (ProfileCompanyReviewFilterItem.WithComment) -> Unit,
@@ -88,7 +90,7 @@ fun ProfileCompanyReviewList(
                 when (review) {
                     // Loading entries are shown as placeholder rows, which also count toward
                     // totalItemsCount in the paging check.
-                    ReviewUiState.Loading -> {
+                    ReviewUiState.Loading.INSTANCE -> {
                         EmptyReviewItem(
                             Modifier
                                 .fillMaxWidth()
@@ -96,7 +98,7 @@ fun ProfileCompanyReviewList(
                         )
                     }
                     is ReviewUiState.ReviewModel -> {
-                        CompanyReviewItem(
+                        ProfileCompanyReviewCardKt.ProfileCompanyReviewCard(
                             review,
                             onReviewActionButtonClick,
                             onProductClicked,
@@ -107,7 +109,12 @@ fun ProfileCompanyReviewList(
                             onDislikeClicked,
                             onAchievementsClicked,
                             onCompanyClicked,
-                            onReviewClicked
+                            onReviewClicked,
+                            Modifier,
+                            currentComposer,
+                            0,
+                            0,
+                            0,
                         )
                     }
                 }
@@ -115,7 +122,7 @@ fun ProfileCompanyReviewList(
         }
 
         if (reviewList.isEmpty()) {
-            screenPlaceholderEmpty(
+            ScreenPlaceholder(
                 Modifier
                     .fillMaxSize()
                     .padding(top = measuredHeight),
