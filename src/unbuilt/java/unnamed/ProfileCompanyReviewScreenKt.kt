@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReview
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import androidx.appcompat.app.AppCompatActivity
@@ -315,7 +316,7 @@ private fun handleEffect(
     when (action) {
         is ProfileCompanyReviewAction.OpenCommentList -> navigator.showReviewSheet(
             activity,
-            EditReviewParams(action.reviewId, action.isShowKeyboard)
+            IntBooleanPair(action.reviewId, action.isShowKeyboard)
         )
         is ProfileCompanyReviewAction.OpenCompany -> navigator.openCompany(activity, action.companyId)
         is ProfileCompanyReviewAction.OpenCompanyAchievements -> CompanyAchievementsDialog.newInstance(
@@ -351,11 +352,11 @@ private fun handleEffect(
                 val result = snackbarHost.showSnackbar(
                     nextPageFailedMessage,
                     PromSnackbarDuration.LONG,
-                    { snackbar -> snackbar.action { button -> button.text(retryLabel) } }
+                    { actionTitle = retryLabel }
                 )
                 // A reload is requested only when the user pressed the retry action. A timeout or
                 // a swipe-away dismissal does nothing.
-                onSnackbarActionPerformed(result) {
+                result.runIfActionPerformed {
                     viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested.INSTANCE)
                 }
             }
