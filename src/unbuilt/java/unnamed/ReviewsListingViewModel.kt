@@ -124,7 +124,7 @@ internal class ReviewsListingViewModel(
         val paginationLoading = ProductReviewState2.Loading.instance
             .takeIf { state.paginationState == ProductReviewsListingState.PaginationState.LOADING }
         val items = reviewCards + listOfNotNull(paginationLoading)
-        val cheapestPrice = priceUiModelMapper.mapPrice(state.product.price)
+        val cheapestPrice = priceUiModelMapper.formatPrice(state.product.price)
         val actionButton = actionUiModelMapper.buildActionButton(
             state.product.actionButtonType,
             state.product.basketStatus,
@@ -155,8 +155,8 @@ internal class ReviewsListingViewModel(
                 CoreProductFavoriteStatus.IN_FAVORITES -> FavoriteStatusUiModel.IN_FAVORITES
             },
             presenceStatus = product.presenceStatus?.toPresenceUiModel(),
-            cheapestPrice = priceUiModelMapper.mapPrice(
-                corePrice = product.price
+            cheapestPrice = priceUiModelMapper.formatPrice(
+                product.price
             ),
             companyName = product.company.name,
             numberOfCompanies = product.company.numberOfCompanies,

@@ -24,17 +24,17 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 public abstract class ViewModelModule4 {
     /**
-     * The caller must pass the ListingArgs as parameter 0. They are forwarded lazily as parameters
+     * The caller must pass the ProductReviewsListingArgs as parameter 0. They are forwarded lazily as parameters
      * of the ReviewsListingStore lookup; every other dependency is resolved without parameters.
      */
     public static final ReviewsListingViewModel _get_listingFactory_$lambda$1(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        ListingArgs listing = (ListingArgs) it.elementAt(0, Reflection.getOrCreateKotlinClass(ListingArgs.class));
+        ProductReviewsListingArgs listing = (ProductReviewsListingArgs) it.elementAt(0, Reflection.getOrCreateKotlinClass(ProductReviewsListingArgs.class));
         return new ReviewsListingViewModel((ReviewsListingStore) viewModel.get(Reflection.getOrCreateKotlinClass(ReviewsListingStore.class), null, () -> _get_listingFactory_$lambda$1$lambda$0(listing)), (PriceMapper) viewModel.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) viewModel.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) viewModel.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null));
     }
 
-    public static final ParametersHolder _get_listingFactory_$lambda$1$lambda$0(ListingArgs $listing) {
+    public static final ParametersHolder _get_listingFactory_$lambda$1$lambda$0(ProductReviewsListingArgs $listing) {
         return ParametersHolderKt.parametersOf($listing);
     }
 
