@@ -29,7 +29,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.compose.widget.bottomSheet.BottomSheetDialogSurface
 import ua.midanor.b2c.core.featureFlags.interfaces.Feature
-import unnamed.FeatureFlags
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.OrderRating
 import unnamed.RedesignedOrderRating
 import unnamed.ReviewFormArgs
@@ -68,7 +68,7 @@ internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
             }
         }
     }
-    private val featureFlags: FeatureFlags by inject()
+    private val featureFlags: FeatureToggle by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
