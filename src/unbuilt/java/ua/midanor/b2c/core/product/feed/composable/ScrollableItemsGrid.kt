@@ -102,7 +102,7 @@ fun LazyGridScope.productFeedScrollableItems(
         val rowPosition = itemsInSameRow.getPosition(item.key)
         val itemPadding = getRowPadding(item.spacings, rowPosition)
 
-        item.Content(
+        item.View(
             onUserInteraction = onUserInteraction,
             modifier = Modifier
                 .height(itemsHeight)
