@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.StaticItem;
 
 /**
  * Mapper that ignores its item and always returns null. The item still must not be null.
  */
-public final class NullItemHandler implements ItemMapper3 {
+public final class NullItemHandler implements StaticItemFactory {
     public static final NullItemHandler INSTANCE = new NullItemHandler();
 
     @Override
-    public Void consume(ListItem2 listItem) {
+    public ComposableView createComposableOrNull(StaticItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "item");
         return null;
     }

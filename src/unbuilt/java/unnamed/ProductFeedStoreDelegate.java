@@ -5,39 +5,39 @@ import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 
-public final class ProductFeedStoreDelegate implements Store {
-    public final Store store;
+public final class ProductFeedStoreDelegate implements Store<ProductFeedIntent, ProductFeedState, ProductFeedLabel> {
+    public final Store<ProductFeedIntent, ProductFeedState, ProductFeedLabel> store;
 
     /**
-     * Forwards every call to the wrapped store. Incoming intents are cast to ProductFeedIntent, so
-     * any other intent type fails with a ClassCastException.
+     * Forwards every call to the wrapped store.
      */
-    public ProductFeedStoreDelegate(Store store2) {
+    public ProductFeedStoreDelegate(Store<ProductFeedIntent, ProductFeedState, ProductFeedLabel> store2) {
         Intrinsics.checkNotNullParameter(store2, "store");
         this.store = store2;
     }
 
     @Override
-    public void accept(Object intent) {
-        // Casts here, then reaches the store through dispatchIntent.
-        this.dispatchIntent((ProductFeedIntent) intent);
+    public void accept(ProductFeedIntent intent) {
+        // Reaches the store through dispatchIntent.
+        this.dispatchIntent(intent);
     }
 
     @Override
     public ProductFeedState getState() {
-        return (ProductFeedState) this.store.getState();
+        return this.store.getState();
     }
 
     @Override
-    public Disposable states(Observer observer) {
+    public Disposable states(Observer<? super ProductFeedState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.states(observer);
     }
 
     @Override
-    public Disposable labels(Observer observer) {
+    public Disposable labels(Observer<? super ProductFeedLabel> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.labels(observer);
     }

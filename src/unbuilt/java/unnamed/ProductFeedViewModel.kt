@@ -3,7 +3,8 @@ package unnamed
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.collections.immutable.toPersistentSet
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-import ua.midanor.b2c.core.product.feed.api.StaticItem
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 
 /**
  * Provide android lifecycles to the feed @see [ProductFeedStoreDelegate]
@@ -27,7 +29,7 @@ class ProductFeedViewModel(
      * leaves, so a quick resubscribe reuses it instead of restarting the store flow.
      */
     val isLoading: StateFlow<Boolean> = store.states()
-        .map(ProductFeedState::isLoading)
+        .map { it.isRefreshable }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
@@ -35,40 +37,39 @@ class ProductFeedViewModel(
      * A null top bar in the state, or one the mapper cannot build, gives null.
      */
     val topBar: StateFlow<ComposableView?> = store.states()
-        .map(ProductFeedState::topBar)
+        .map { it.topBar }
         .distinctUntilChanged()
         .map { it?.let { topBar -> mappers.topBarMapper.create(topBar) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    val topBarItems: StateFlow<AttributeList<StaticItem>> = store.states()
-        .map(ProductFeedState::topBarItems)
+    val topBarItems: StateFlow<ImmutableList<ComposableView>> = store.states()
+        .map { it.staticContent }
         .distinctUntilChanged()
         .map { items ->
 
             items
                 .mapNotNull(mappers.staticItemMapper::createComposableOrNull)
-                .toPersistentSet()
+                .toImmutableList()
 
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<StaticItem>().toPersistentSet())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ComposableView>().toImmutableList())
 
 
     /**
-     * Items the mapper returns null for are dropped, and toPersistentSet also removes duplicates,
-     * so the result can be smaller than the state list. The mapping runs again only when the
-     * state's list changes.
+     * Items the mapper returns null for are dropped, so the result can be smaller than the state
+     * list. The mapping runs again only when the state's list changes.
      */
-    val scrollableItems: StateFlow<AttributeList<ScrollableItemComposable>> = store.states()
-        .map(ProductFeedState::scrollableItems)
+    val scrollableItems: StateFlow<ImmutableList<ScrollableItemComposable>> = store.states()
+        .map { it.displayItems }
         .distinctUntilChanged()
         .map { items ->
 
             items
-                .mapNotNull(mappers.scrollableItemMapper::createComposableOrNull)
-                .toPersistentSet()
+                .mapNotNull(mappers.scrollableItemMapper::map)
+                .toImmutableList()
 
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ScrollableItemComposable>().toPersistentSet())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<ScrollableItemComposable>().toImmutableList())
 
     /**
      * Unlike the other flows, this is not shared through stateIn.
@@ -79,7 +80,7 @@ class ProductFeedViewModel(
      * Releases the store when the ViewModel is cleared, after viewModelScope has been cancelled.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     fun dispatch(intent: ProductFeedIntent) {
@@ -87,9 +88,9 @@ class ProductFeedViewModel(
     }
 
     data class Mappers(
-            val scrollableItemMapper: ScrollableItemFactory,
-            val topBarMapper: ProductFeedTopBarMapper = NullItemProcessor,
-            val staticItemMapper: StaticItemFactory = NullItemHandler,
+            val scrollableItemMapper: ScrollableItemMapper<ScrollableItem>,
+            val topBarMapper: ProductFeedTopBarMapper = NullItemProcessor.INSTANCE,
+            val staticItemMapper: StaticItemFactory = NullItemHandler.INSTANCE,
     )
 
 }
