@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
+import ua.midanor.b2c.legacy.domain.model.listing.ProductFeed
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.platform.NetworkReachability
@@ -11,7 +12,7 @@ import ua.midanor.b2c.platform.Either as Result
  * with a cart list request and fails if either one fails.
  */
 class ProductListingUseCase(
-    private val productRepository: ProductRepository,
+    private val productRepository: PagedDataSource2,
     private val cartListRepository: CartListRepository,
     private val networkState: NetworkReachability,
     private val viewedProductsRepository: ViewedProductsRepository,
@@ -21,7 +22,7 @@ class ProductListingUseCase(
     /**
      * Returns NoNetworkException without calling any repository when there is no connection.
      */
-    suspend fun loadProductsRemote(collectionId: Long, limit: Int, offset: Int): Result<ProductPage> {
+    suspend fun loadProductsRemote(collectionId: Long, limit: Int, offset: Int): Result<ProductFeed> {
         if (!networkState.isReachable()) {
             return Result.failure(NoNetworkException())
         }
@@ -50,7 +51,7 @@ class ProductListingUseCase(
                     }
             }
     }
-    suspend fun loadProducts(collectionId: Long, limit: Int, offset: Int): Result<ProductPage> {
+    suspend fun loadProducts(collectionId: Long, limit: Int, offset: Int): Result<ProductFeed> {
         if (!networkState.isReachable()) {
             return Result.failure(NoNetworkException())
         }
@@ -79,7 +80,7 @@ class ProductListingUseCase(
      * Has no connection check and no cart marking, so isInBasket stays as the repository returns
      * it.
      */
-    suspend fun loadRecommendedProducts(categoryId: Long, limit: Int): Result<ProductPage> {
+    suspend fun loadRecommendedProducts(categoryId: Long, limit: Int): Result<ProductFeed> {
         return productRepository
             .getRecommendedProducts(categoryId,limit)
     }
@@ -88,7 +89,7 @@ class ProductListingUseCase(
      * Has no connection check. Reading viewed products is wrapped so that a thrown exception
      * becomes a failure and not a crash.
      */
-    suspend fun loadViewedProducts(pageIndex: Int): Result<ProductPageResult> {
+    suspend fun loadViewedProducts(pageIndex: Int): Result<ProductFeed> {
 
         val viewedProducts = Result
             .catching {
