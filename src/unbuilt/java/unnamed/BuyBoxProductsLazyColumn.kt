@@ -132,7 +132,7 @@ private fun LazyListScope.productItems(
         }
         // The divider sits outside the clickable Column, so it gets no card background and does
         // not open the product.
-        PromDivider(PromDividerType.SOLID)
+        DesignDivider(PromDividerType.SOLID)
     }
 }
 
