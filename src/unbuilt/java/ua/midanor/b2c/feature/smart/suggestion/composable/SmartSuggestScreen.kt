@@ -154,7 +154,7 @@ fun SmartSuggestScreen(
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-private fun SmartSuggestScreenFromState(
+internal fun SmartSuggestScreenFromState(
     searchHint: String,
     state: SmartSuggestionState,
     scaffoldState: ScaffoldState,

@@ -45,80 +45,77 @@ internal object SmartSuggestScreenLambda1 {
         // One requester kept across recompositions so focus requests go to the same search field.
         val searchTextFocusRequester = remember { FocusRequester() }
         // The input hint is SEARCH_BY_COMPANY with a company block, so the screen shows the
-        // company-scoped search title and logo.
-        SmartSuggestScreenFromStatePublic(
-            "Пошук по Exampleshop",
-            data = SmartSuggestionState(
+        // company-scoped search title and the search-in-company block.
+        SmartSuggestScreenFromState(
+            searchHint = "Пошук по Exampleshop",
+            state = SmartSuggestionState(
                 inputText = getSearchText(searchText),
                 inputHintType = SmartSuggestHintType.SEARCH_BY_COMPANY,
                 searchInCompanyBlock = SearchInCompanyBlock(
-                    resourceId = 0,
-                    text = "Зразкова крамниця",
-                    isLogoDisplayed = true
+                    companyId = 0,
+                    companyName = "Зразкова крамниця",
+                    isChecked = true
                 ),
                 suggestionBlocks = listOf(
                     SearchHistoryBlock(
-                        searchSuggestions = List(
+                        items = List(
                             size = 3
                         ) { index ->
                             sampleSearchHistoryElement(
-                                it = index
+                                elementId = index
                             )
                         }
                     ),
                     PopularSuggestionBlock(
-                        popularSuggestions = List(
+                        items = List(
                             size = 6
                         ) { index ->
                             createPopularSuggestion(
-                                search = index
+                                number = index
                             )
                         }
                     ),
                     TrendingCategoriesBlock(
-                        trendingCategories = List(
+                        items = List(
                             size = 3
                         ) { index ->
                             sampleTrendingCategory(
-                                it = index
+                                index = index
                             )
                         }
                     ),
                     RecentProductsBlock(
-                        recentProduct = List(
+                        items = List(
                             size = 6
                         ) { index ->
                             createSampleRecentProduct(
-                                it = index
+                                id = index
                             )
                         }
                     )
                 )
             ),
             scaffoldState = rememberScaffoldState(),
-            searchTextFocusRequester = searchTextFocusRequester,
-            onNavigationIconClick = SmartSuggestScreenLambda1_5(),
-            onSearchTextChange = remember(searchText) {
+            focusRequester = searchTextFocusRequester,
+            onBackPressed = {},
+            onInputChanged = remember(searchText) {
                 // Keyed on searchText so the callback is rebuilt only if the state holder itself
                 // is replaced, not on every keystroke.
-                SmartSuggestScreenLambda1_6_1(searchText)
+                { text: String -> updateSearchText(searchText, text) }
             },
-            onSearchTextClick = remember(searchText) {
-                // Same keying as the change callback; both write to the one searchText holder.
-                SmartSuggestScreenLambda1_7_1(searchText)
-            },
-            onClearSearchTextClick = SmartSuggestScreenLambda1_8(),
-            onLogoClick = SmartSuggestScreenLambda1_9(),
-            onOpenPage = SmartSuggestScreenLambda1_10(),
-            onShareClick = SmartSuggestScreenLambda1_11(),
-            onOpenCategoryListScreen = SmartSuggestScreenLambda1_12(),
-            onSearchRecentSuggestion = SmartSuggestScreenLambda1_13(),
-            onSearchPopularPrompt = SmartSuggestScreenLambda1_14(),
-            onSearchRecentPrompt = SmartSuggestScreenLambda1_15(),
-            onRecentProductClick = SmartSuggestScreenLambda1_16(),
-            onSimilarSearchListClick = SmartSuggestScreenLambda1_17(),
-            onSearchOtherProductsClick = SmartSuggestScreenLambda1_18(),
-            onSuggestionClick = SmartSuggestScreenLambda1_19()
+            onClearInput = {},
+            onStartSearch = {},
+            onSearchInCompanyStateChanged = {},
+            onSearchHistoryElementClick = {},
+            onRemoveSearchHistoryElementClick = {},
+            onSearchHistoryClearClick = {},
+            onPopularSuggestionClick = {},
+            onTextSuggestionClick = {},
+            onCategorySuggestionClick = {},
+            onTrendingCategoryClick = {},
+            onRecentProductClick = {},
+            onClearRecentProductsClick = {},
+            onCompanySuggestionClick = {},
         )
     }
 }

@@ -65,7 +65,7 @@ internal class SmartSuggestScreenLambda2 {
 
         // Arguments are positional, so their order must match the parameter list; only text change
         // and clear touch searchText, the rest do nothing.
-        smartSuggestScreenFromStatePublic(
+        SmartSuggestScreenFromState(
             "Пошук по Sampleshop",
             demoState,
             scaffoldState,

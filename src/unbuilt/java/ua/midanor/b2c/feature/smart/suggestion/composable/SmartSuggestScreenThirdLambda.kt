@@ -2,12 +2,9 @@ package ua.midanor.b2c.feature.smart.suggestion.composable
 
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
-import kotlin.Unit
-import kotlin.jvm.functions.Function2
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CompanySuggestionBlock
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.PopularSuggestionBlock
@@ -22,10 +19,10 @@ import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionState
  * Renders the smart-suggest screen with one sample item in every suggestion block, driven by local
  * state only.
  */
-object SmartSuggestScreenThirdLambda : Function2<Composer, Int, Unit> {
+object SmartSuggestScreenThirdLambda {
     
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    fun content() {
         // Seeded with a partial query so the screen opens in the typing state rather than empty.
         val query = remember { mutableStateOf("бол") }
         val focusRequester = remember { FocusRequester() }
@@ -47,26 +44,27 @@ object SmartSuggestScreenThirdLambda : Function2<Composer, Int, Unit> {
         
         val scaffoldState = rememberScaffoldState()
         
-        SmartSuggestScreenFromStatePublic(
-            pageTitle = "Пошук по Prom",
-            sugState = sugState,
+        // Only typing and clearing change the local query; every other action is a no-op here.
+        SmartSuggestScreenFromState(
+            searchHint = "Пошук по Prom",
+            state = sugState,
             scaffoldState = scaffoldState,
             focusRequester = focusRequester,
-            onNavigateBack = SmartSuggestScreenThirdLambda8,
-            onQueryChange = remember(query) { { newQuery: String -> query.value = newQuery } },
-            onSearchClick = remember(query) { { query.value = "" } },
-            onSuggestionClick = SmartSuggestScreenThirdLambda11,
-            onSearchHistoryElementClick = SmartSuggestScreenThirdLambda12,
-            onSearchHistoryElementClear = SmartSuggestScreenThirdLambda13,
-            onSearchHistoryClearAll = SmartSuggestScreenThirdLambda14,
-            onPopularSuggestionClick = SmartSuggestScreenThirdLambda15,
-            onTextSuggestionClick = SmartSuggestScreenThirdLambda16,
-            onCategorySuggestionClick = SmartSuggestScreenThirdLambda17,
-            onCompanySuggestionClick = SmartSuggestScreenThirdLambda18,
-            onTrendingCategoryClick = SmartSuggestScreenThirdLambda19,
-            onRecentProductClick = SmartSuggestScreenThirdLambda20,
-            onSharedTransitionScopeProvider = SmartSuggestScreenThirdLambda21,
-            onAnimatedVisibilityScopeProvider = SmartSuggestScreenThirdLambda22
+            onBackPressed = {},
+            onInputChanged = remember(query) { { newQuery: String -> query.value = newQuery } },
+            onClearInput = remember(query) { { query.value = "" } },
+            onStartSearch = {},
+            onSearchInCompanyStateChanged = {},
+            onSearchHistoryElementClick = {},
+            onRemoveSearchHistoryElementClick = {},
+            onSearchHistoryClearClick = {},
+            onPopularSuggestionClick = {},
+            onTextSuggestionClick = {},
+            onCategorySuggestionClick = {},
+            onTrendingCategoryClick = {},
+            onRecentProductClick = {},
+            onClearRecentProductsClick = {},
+            onCompanySuggestionClick = {},
         )
     }
 }
