@@ -44,11 +44,10 @@ public final class CartListGateway {
     }
 
     /**
-     * Refresh is not gated on connectivity; only the first optional argument is defaulted, per
-     * mask 1.
+     * Refresh is not gated on connectivity; force takes its default, true.
      */
     public final Object refreshCart(Continuation continuation) {
-        return CartListRepository.DefaultImpls.observeProducts$default(cartListRepository, false, continuation, 1, null);
+        return cartListRepository.observeProducts(true, continuation);
     }
 
     public final Flow getCartFlow() {

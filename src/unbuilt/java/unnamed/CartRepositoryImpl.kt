@@ -55,7 +55,7 @@ class CartRepositoryImpl(
       return result
    }
 
-   override suspend fun getProducts(): Result<List<String>> = loadBasket(false).map { basket ->
+   override suspend fun getProducts(): Result<List<Long>> = loadBasket(false).map { basket ->
       basket.companies.flatMap { company -> company.itemIdentifiers }
    }.orNull { emptyList() }
 
@@ -69,7 +69,7 @@ class CartRepositoryImpl(
    override fun observeItemCount(): Flow<Int> =
       cartProductsCache.cartListFlow.map { it?.companies?.itemsCount() ?: 0 }.distinctUntilChanged()
 
-   override suspend fun observeProducts(force: Boolean): Flow<List<String>> =
+   override suspend fun observeProducts(force: Boolean): Flow<List<Long>> =
       cartProductsCache.cartListFlow.map {
          it?.companies?.flatMap { it.itemIdentifiers } ?: emptyList()
       }
