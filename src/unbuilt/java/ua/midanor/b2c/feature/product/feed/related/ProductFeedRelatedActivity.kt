@@ -21,7 +21,8 @@ import unnamed.OpenChatLabel
 import unnamed.ProductFeedScreen
 import unnamed.ProductFeedTopBarMapper
 import unnamed.ProductFeedViewModel
-import unnamed.ScrollableItemFactory
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 
 /**
  * The related-products feed of a product (its company's other products, accessories, bought
@@ -58,7 +59,7 @@ class ProductFeedRelatedActivity : BaseActivity() {
             System.identityHashCode(this).toString(),
             listingType,
             ProductFeedViewModel.Mappers(
-                get<ScrollableItemFactory>(named("DefaultScrollableItemMapper")),
+                get<ScrollableItemMapper<ScrollableItem>>(named("DefaultScrollableItemMapper")),
                 get<ProductFeedTopBarMapper>(named("ProductFeedRelatedTopBarMapper")),
             ),
         )
