@@ -1,5 +1,9 @@
 package ua.midanor.b2c.ui.base
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import rx.Completable
 import rx.Single
 import rx.Subscription
@@ -10,6 +14,9 @@ import ua.midanor.b2c.core.presentation.BaseView
 abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
 
   private val subscriptions: CompositeSubscription = CompositeSubscription()
+
+  // Coroutine work of the presenter; what runs in it is cancelled when the view detaches.
+  protected val presenterScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
   // The name the presenters of this base read the bound view under.
   protected val viewState: V? get() = view
@@ -67,6 +74,7 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
   override fun detachView() {
     // Pending work is cancelled before the view detaches, so no callback reaches a detached view.
     unsubscribeAll()
+    presenterScope.coroutineContext.cancelChildren()
     super.detachView()
   }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.extensions.setBadgeCount
 import unnamed.FrameContainerBinding
 import unnamed.applyTint
 
@@ -68,6 +69,18 @@ class PromBottomNavigationView @JvmOverloads constructor(
             ?.let { frameLayout ->
                 val textView = FrameContainerBinding.bind(frameLayout).binding.root
                 textView.applyTint(colorRes)
+            }
+    }
+
+    /**
+     * Shows count on the badge text of the item at position (the frame inflateItemViews added);
+     * items without that frame are skipped.
+     */
+    fun setBadgeCount(position: Int, count: Int) {
+        menuView.getChildAt(position)
+            ?.findViewById<FrameLayout>(R.id.frame_container)
+            ?.let { frameLayout ->
+                FrameContainerBinding.bind(frameLayout).binding.root.setBadgeCount(count)
             }
     }
 }

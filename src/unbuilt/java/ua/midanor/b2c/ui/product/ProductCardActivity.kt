@@ -753,7 +753,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         // product.
         val currentProduct =
             if (oldProductModel != null) oldProductModel.toAnalyticsProduct() else null
-        ProductRouter.openDescription(
+        ProductRouter.openDescriptionCharacteristics(
             this,
             model,
             currentProduct,
@@ -761,8 +761,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             itemListUid,
             regionIdNullable,
             if (!featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
-                if (oldProductModel?.presence?.type != PresenceStatus.Type.NOT_AVAILABLE) {
-                    if (oldProductModel?.presence?.type == PresenceStatus.Type.NOT_AVAILABLE &&
+                if (oldProductModel?.presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE) {
+                    if (oldProductModel?.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE &&
                         !model.canBeOrdered
                     ) {
                         DescriptionCharacteristicsActivity.BuyButtonState.Disabled

@@ -401,7 +401,7 @@ class ProductCardPresenter(
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
                                 AdditionalParams(model.listName, model.key),
                                 model.viewSource,
-                                isAdultCategory = product.product.category.isAdult,
+                                isShownOnVisualCategoryProduct = product.product.relatedCategory.isVisual,
                             ),
                         )
                     } else {
@@ -433,7 +433,7 @@ class ProductCardPresenter(
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
                                 AdditionalParams(model.listName, model.key),
                                 model.viewSource,
-                                isAdultCategory = product.product.category.isAdult,
+                                isShownOnVisualCategoryProduct = product.product.relatedCategory.isVisual,
                             ),
                         )
                     } else {
@@ -465,7 +465,7 @@ class ProductCardPresenter(
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
                                 AdditionalParams(model.listName, model.key),
                                 model.viewSource,
-                                isAdultCategory = product.product.category.isAdult,
+                                isShownOnVisualCategoryProduct = product.product.relatedCategory.isVisual,
                             ),
                         )
                     } else {
@@ -552,7 +552,7 @@ class ProductCardPresenter(
                 },
                 { error ->
                     handleNetworkError(error)
-                    applyDeliveryInfo(DeliveryDateDomainModel.UnknownDeliveryDate)
+                    applyDeliveryInfo(DeliveryDateDomainModel.UnknownDeliveryDate(""))
                 },
             )
     }
@@ -878,8 +878,10 @@ class ProductCardPresenter(
             .doOnSubscribe {
                 viewState?.setListState(PagingRendererRecyclerViewAdapter.State.LOADING)
             }
-            .map { recommends ->
-                productViewModel.addItems(recommends)
+            .map { groups ->
+                // A related source that found nothing gives a null group; only the found ones show.
+                val recommends = groups.filterNotNull()
+                productViewModel.addBlocks(recommends)
                 sendRecommendsViewed(recommends)
                 productViewModel
             }
@@ -917,7 +919,7 @@ class ProductCardPresenter(
                         viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
                     } else {
                         val currentProduct = currentProduct ?: return@subscribe
-                        currentProduct.addItems(it.items)
+                        currentProduct.addBlocks(it.items)
 
                         // The offset is the index of the first product row in the whole list.
                         // sendItemsViewed subtracts it, so analytics positions count from the
@@ -989,7 +991,7 @@ class ProductCardPresenter(
                 ListViewedSource.PRODUCT_CARD,
                 page,
                 total,
-                currentProduct?.product?.category?.isAdult,
+                currentProduct?.product?.relatedCategory?.isVisual,
             ),
         )
     }

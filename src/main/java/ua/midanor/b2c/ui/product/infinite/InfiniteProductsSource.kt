@@ -29,6 +29,26 @@ abstract class InfiniteProductsSource(
     private var titleShown = false
     var itemOffset = 0
     var lastId: Int? = null
+    private var enabled = false
+
+    /**
+     * Starts the feed over for the product with [id]; pages load from now on.
+     */
+    fun enable(id: Int) {
+        reset()
+        lastId = id
+        enabled = true
+    }
+
+    /**
+     * Stops paging: loadMore gives nothing until the feed is enabled again.
+     */
+    fun disable() {
+        enabled = false
+    }
+
+    fun loadMore(): Observable<ItemList<RendererViewModel>> =
+        if (enabled) observeItems() else Observable.empty()
 
     fun observeItems(): Observable<ItemList<RendererViewModel>> {
         return products.toObservable()
