@@ -362,9 +362,10 @@ class ProductCardPresenter(
                         (model as? RelatedProductsViewModel)?.copy(
                             spacings =
                             Spacings(
-                                sides = dpToPx(8),
-                                bottom = dpToPx(8),
-                                betweenItems = dpToPx(16),
+                                left = 8.dpToPx(),
+                                top = 16.dpToPx(),
+                                right = 8.dpToPx(),
+                                bottom = 8.dpToPx(),
                             ),
                         )
 

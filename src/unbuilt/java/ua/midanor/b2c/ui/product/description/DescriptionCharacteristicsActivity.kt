@@ -278,12 +278,12 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
 
                 override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                     super.onReceivedError(view, request, error)
-                    Timber.c("WRU onReceivedError: $error")
+                    Timber.e("WRU onReceivedError: $error")
                 }
 
                 override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
                     super.onReceivedHttpError(view, request, errorResponse)
-                    Timber.c("WRU onReceivedHttpError: $errorResponse")
+                    Timber.e("WRU onReceivedHttpError: $errorResponse")
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -314,8 +314,8 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.apply {
-            u(true)
-            v(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
     }
 
@@ -377,7 +377,7 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
                     "parent.appendChild(style)" +
                     "})()")
         } catch (e: Exception) {
-            Timber.c("injectCSS Exception: ${e.message}")
+            Timber.e("injectCSS Exception: ${e.message}")
         }
     }
 

@@ -166,7 +166,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fullscreen_gallery)
         setSupportActionBar(viewBinding.toolbar)
-        supportActionBar?.w(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         // Collection is started before refreshFavoriteState so the first state it produces is not missed.
         observeViewData()
         viewModel.refreshFavoriteState()
@@ -333,7 +333,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
     private fun scrollToPreview(previewPosition: Int) {
         // Only scroll when the preview list already holds that position
         if (adapter.getItems().size > previewPosition) {
-            viewBinding.previewRecyclerView.B1(previewPosition)
+            viewBinding.previewRecyclerView.smoothScrollToPosition(previewPosition)
         }
     }
 

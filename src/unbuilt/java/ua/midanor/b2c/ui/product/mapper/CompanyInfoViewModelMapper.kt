@@ -7,17 +7,18 @@ import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
 import ua.midanor.b2c.ui.company.toCompanyBlockModel
 
 /**
- * Always uses the product-card screen source and a top margin. Only the menu items and the
- * cross-services flag change between calls.
+ * Always uses the product-card screen source and the full (not short) block. Only the menu items
+ * change between calls; the company block model has no cross-services part, so
+ * showCrossAdditiveServices is not shown by it.
  */
 fun FullCompanyDomainModel.toShopInShopViewModel(
     companyMenuItemList: List<CompanyMenuItem>,
     showCrossAdditiveServices: Boolean,
 ): ShopInShopRendererViewModel = ShopInShopRendererViewModel(
-    companyBlockViewModel = this.toCompanyBlockModel(
-        source = CompanyScreenSource.PRODUCT_CARD,
-        withTopMargin = true,
-        showCrossAdditiveServices = showCrossAdditiveServices,
-        companyMenuItemList = companyMenuItemList
+    companyBlockModel = this.toCompanyBlockModel(
+        companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
+        isShortVersion = false,
+        isInFavorites = isInFavorite,
+        menuItems = companyMenuItemList
     )
 )

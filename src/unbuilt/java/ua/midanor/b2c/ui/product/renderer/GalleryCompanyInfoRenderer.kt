@@ -34,18 +34,18 @@ class GalleryCompanyInfoRenderer(
         private val viewBinding by viewBinding(ItemGalleryCompanyInfoBinding::bind)
 
         /**
-         * The company block is built with rating hidden, achievements allowed and no validation
-         * rules ignored, tagged with the gallery as its screen source.
+         * The company block is built in its short version (no rating line) with no menu, tagged
+         * with the gallery as its screen source.
          */
         fun bindModel(model: GalleryCompanyInfoViewModel) {
             with(viewBinding) {
                 bind(
                     shopInShop,
                     model.company.toCompanyBlockModel(
-                        source = CompanyScreenSource.GALLERY,
-                        showRating = false,
-                        canShowAchievements = true,
-                        ignoreValidationRules = emptyList(),
+                        companyScreenSource = CompanyScreenSource.GALLERY,
+                        isShortVersion = true,
+                        isInFavorites = model.company.isInFavorite,
+                        menuItems = emptyList(),
                     ),
                     featureFlagCompanyIsOperatingEnabled,
                     onCompanyClick = onCompanyCatalogOpenClicked,
