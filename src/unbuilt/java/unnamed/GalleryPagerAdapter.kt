@@ -18,8 +18,8 @@ import kotlin.math.abs
  */
 class GalleryPagerAdapter(
     private val urls: Array<String>,
-    private val onClose: () -> Unit,
-    private val onImageClick: () -> Unit,
+    private val onClose: () -> kotlin.Unit,
+    private val onImageClick: () -> kotlin.Unit,
 ) : PagerAdapter() {
 
     override fun getCount(): Int = urls.size

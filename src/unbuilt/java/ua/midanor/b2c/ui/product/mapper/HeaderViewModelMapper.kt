@@ -9,7 +9,7 @@ import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.ui.product.model.HeaderViewModel
 
 internal fun ProductCardModel.toHeaderViewModel(
-  isHeaderLabelVisible: Boolean,
+  isProductCardDisabled: Boolean,
   currencyMapper: CurrencyMapper,
   priceChanged: Boolean,
 ): HeaderViewModel {
@@ -47,7 +47,7 @@ internal fun ProductCardModel.toHeaderViewModel(
     buyButtonState = buyButtonState(),
     upsaleButtonState = upsale,
     chatButtonState = chat,
-    isHeaderLabelVisible = isHeaderLabelVisible,
+    isProductCardDisabled = isProductCardDisabled,
     infoPanel = infoPanel,
     companyInfo = HeaderViewModel.CompanyInfo(
       city = company.city,

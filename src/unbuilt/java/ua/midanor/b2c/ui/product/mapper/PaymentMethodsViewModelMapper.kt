@@ -39,8 +39,8 @@ private fun List<PaymentOptionDomainModel>.sortedByPriority(): List<PaymentOptio
       o1.priority == o2.priority -> 0
 
       // Prom payment options go first
-      o1.isProm -> -1
-      o2.isProm -> 1
+      o1.isEvopay -> -1
+      o2.isEvopay -> 1
 
       // then options that are not cards
       !o1.isCard -> -1

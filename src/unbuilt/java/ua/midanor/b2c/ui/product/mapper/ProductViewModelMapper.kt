@@ -64,7 +64,7 @@ internal fun ProductCardModel.toProductViewModel(
 
     val headerViewModel =
         toHeaderViewModel(
-            isHeaderLabelVisible = nonActivePresence,
+            isProductCardDisabled = nonActivePresence,
             currencyMapper = currencyMapper,
             priceChanged = featureToggle.isEnabled(
                 FeatureFlagWholesaleRedesign
