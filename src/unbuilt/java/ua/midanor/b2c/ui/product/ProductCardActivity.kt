@@ -1309,7 +1309,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     private fun openBottomTab(position: Int) {
-        Router.openBottomNavigationTab(this, position)
+        Router.openMainTab(this, position)
     }
 
     private fun openBrandSearch(brandTitle: String, brandAlias: String) {

@@ -49,8 +49,9 @@ internal fun ProductCardModel.toProductViewModel(
         productViewModel.addBlock(ProductUnavailableViewModel())
         productViewModel.addBlock(
             HorizontalSkeletonProductsLoadingViewModel(
-                titleText = R.string.you_may_be_interested_in,
-                contentBackground = R.drawable.bg_content_product,
+                titleRes = R.string.you_may_be_interested_in,
+                // the similar products block's id, under which the presenter puts the loaded block
+                id = 2131297293,
             )
         )
     }
