@@ -41,7 +41,7 @@ private fun PreloadedProductDomainModel.toHeaderViewModel(isProductUnavailable: 
       productName = name,
       sku = sku,
       presenceStatus = presenceStatus,
-      category = relatedCategory?.toHeaderCategoryViewModel(),
+      category = category?.toHeaderCategoryViewModel(),
       isProductCardDisabled = isProductUnavailable,
    )
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -35,6 +36,8 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFacto
 import ua.midanor.b2c.ui.compose.widget.card.SeeAllCard
 import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
 
+// the clickable material Card is an experimental material API
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun CompanyTopGroupsLazyRow(
     model: CompanyTopProductGroupsViewModel,
@@ -103,7 +106,7 @@ internal fun CompanyTopGroupsLazyRow(
                         text = categorySuggestion.categoryText,
                         modifier = Modifier
                             .padding(8.dp),
-                        color = PromTheme.colors.textColors.primary,
+                        color = PromTheme.colors.text.primary,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 3,
