@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBoxPrice
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
 import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
@@ -13,34 +14,39 @@ import ua.midanor.b2c.core.product.model.ProductUiModel
 import ua.midanor.b2c.platform.StringResolver
 import ua.midanor.b2c.ui.extensions.floatDpToPx
 
-private fun CoreProductBuyBox.formatBuyBox(stringResolver: StringResolver): ProductUiModel.BuyBoxUiModel {
-    // Shows a range only when both bounds exist and differ; for min 100 and max 250 in UAH the
-    // text is built from 100, UAH, 250, UAH.
-    var text = if (minPrice != null && maxPrice != null) {
-        if (minPrice != maxPrice) {
+private fun CoreProductBuyBox.formatBuyBox(
+    stringResolver: StringResolver,
+    currency: String,
+): ProductUiModel.BuyBoxUiModel {
+    // Shows a range only when the box has both bounds and they differ; for min 100 and max 250 in
+    // UAH the text is built from 100, UAH, 250, UAH. A box with a single price shows that price.
+    var text = when (val boxPrice = price) {
+        is CoreProductBuyBoxPrice.Full -> if (boxPrice.minPrice != boxPrice.maxPrice) {
             stringResolver.format(
                 R.string.buy_box_price_range,
-                minPrice,
+                boxPrice.minPrice,
                 currency,
-                maxPrice,
+                boxPrice.maxPrice,
                 currency,
             )
         } else {
-            // Both bounds are non-null here, so this always formats minPrice.
-            stringResolver.format(
-                R.string.buy_box_price,
-                (minPrice ?: maxPrice) ?: 0,
-                currency,
-            )
+            stringResolver.format(R.string.buy_box_price, boxPrice.minPrice, currency)
         }
-    } else {
-        // With one bound missing the present one is used, and 0 is shown when both are null.
-        stringResolver.format(R.string.buy_box_price, (minPrice ?: maxPrice) ?: 0, currency)
+        is CoreProductBuyBoxPrice.Partial ->
+            stringResolver.format(R.string.buy_box_price, boxPrice.price, currency)
+        else -> stringResolver.format(R.string.buy_box_price, 0, currency)
     }
-    // offersCount is passed twice: once to choose the plural form and once as the format argument,
-    // giving for example "100 UAH 3 offers".
-    text += " " + stringResolver.formatPlural(R.plurals.buy_box_offers, offersCount, offersCount)
+    // The offers count (the companies offering the model) is passed twice: once to choose the
+    // plural form and once as the format argument, giving for example "100 UAH 3 offers".
+    text += " " + stringResolver.formatPlural(R.plurals.buy_box_offers, companyCount, companyCount)
     return ProductUiModel.BuyBoxUiModel(text)
+}
+
+// The currency the product's price is shown in; a price of unknown form has none.
+private fun CoreProductPrice.currencyOrEmpty(): String = when (this) {
+    is CoreProductPrice.Full -> currency
+    is CoreProductPrice.Discounted -> currency
+    is CoreProductPrice.Unknown -> ""
 }
 
 private fun CoreProductActionButtonType.toActionUiModel(
@@ -183,7 +189,7 @@ fun CoreProduct.toProductUiModel(stringResolver: StringResolver): ProductUiModel
         previewImageUrl = previewImageUrl,
         price = price.toPriceUiModel(stringResolver),
         presence = presenceStatus?.toPresenceUiModel(),
-        buyBox = buyBox?.formatBuyBox(stringResolver),
+        buyBox = buyBox?.formatBuyBox(stringResolver, price.currencyOrEmpty()),
         promoLabelBanner = promoLabelBanner?.toPromoLabelBannerUiModel(),
         action = actionButtonType.toActionUiModel(stringResolver, basketStatus),
         company = company.toCompanyUiModel(),
