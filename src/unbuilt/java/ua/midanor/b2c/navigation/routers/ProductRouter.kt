@@ -18,7 +18,7 @@ import ua.midanor.b2c.ui.basket.BasketActivity
 import ua.midanor.b2c.ui.main.MainActivity
 import ua.midanor.b2c.ui.product.ProductCardActivity
 import ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.PreloadedProductDomainModel
 
 object ProductRouter {

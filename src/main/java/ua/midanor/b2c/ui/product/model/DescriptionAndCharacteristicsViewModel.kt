@@ -1,13 +1,17 @@
 package ua.midanor.b2c.ui.product.model
 
+import android.os.Parcelable
 import androidx.annotation.LayoutRes
+import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
 /**
  * The product card's description and characteristics block, also handed to the full description
- * screen (which can put the product in the cart, hence the id, minimum quantity and cart flag).
+ * screen (which can put the product in the cart, hence the id, minimum quantity and cart flag);
+ * Parcelable, as that screen gets it in its intent.
  */
+@Parcelize
 class DescriptionAndCharacteristicsViewModel(
     val productId: Int,
     val minimumOrderQuantity: Int,
@@ -15,7 +19,7 @@ class DescriptionAndCharacteristicsViewModel(
     val plainDescription: String,
     val characteristics: List<CharacteristicsModel>,
     var inBasket: Boolean,
-) : RendererViewModel {
+) : RendererViewModel, Parcelable {
 
     @get:LayoutRes
     override val layoutId: Int = R.layout.item_product_desc_chars
