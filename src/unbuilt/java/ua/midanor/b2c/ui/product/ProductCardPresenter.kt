@@ -175,6 +175,23 @@ class ProductCardPresenter(
         loginController.checkLogin(shouldShowLoginDialog)
     }
 
+    // What waits for the login check to find the user authorized
+    private var actionAfterLogin: (() -> Unit)? = null
+
+    // Runs the action once the login check answers that the user is authorized; otherwise the
+    // login view is shown and the action waits for the next authorized answer.
+    private fun doIfAuthorized(action: () -> Unit) {
+        actionAfterLogin = action
+        checkLogin()
+    }
+
+    // The login controller's answer for an authorized user (through the view's showLoginScreen)
+    fun onUserLoggedIn() {
+        val action = actionAfterLogin ?: return
+        actionAfterLogin = null
+        action()
+    }
+
     override fun isNetworkAvailable(): Boolean = networkState.isReachable()
 
     fun loadProductAndRecommends(
