@@ -1160,7 +1160,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         OtherCompanyListDialog.newInstance(
             OtherCompanyListDialogPayload(miniShopInShopViewModelList),
         ).apply {
-            setOnCompanySelectedListener { companyId ->
+            onItemSelected = { companyId ->
                 CompanyRouter.openCompany(
                     this@ProductCardActivity,
                     companyId,

@@ -19,7 +19,8 @@ internal class OtherCompanyListDialog : BottomSheetDialogFragment() {
     private val payload by OtherCompanyListDialogPayloadDelegate()
 
     /**
-     * Receives the adapter position of the tapped entry. Taps are ignored while this is null.
+     * Receives the company id of the tapped entry (MiniShopInShopAdapter passes the model's id).
+     * Taps are ignored while this is null.
      */
     var onItemSelected: ((position: Int) -> Unit)? = null
 
