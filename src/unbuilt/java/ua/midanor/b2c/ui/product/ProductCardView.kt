@@ -174,4 +174,6 @@ interface ProductCardView : BaseView {
     fun showReturnAndWarranty(returnAndWarranty: Policy.ReturnAndWarranty)
 
     fun showRenderedProduct(model: ProductRenderedViewModel)
+
+    fun shareProduct(product: ProductCardModel)
 }
