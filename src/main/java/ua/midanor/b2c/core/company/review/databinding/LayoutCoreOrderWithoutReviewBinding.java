@@ -28,13 +28,17 @@ public final class LayoutCoreOrderWithoutReviewBinding implements ViewBinding {
   @NonNull
   public final TextView statusText;
 
+  @NonNull
+  public final TextView snoozeBtn;
+
   public LayoutCoreOrderWithoutReviewBinding(@NonNull CardView rootView,
       @NonNull ItemCoreOrderWithoutReviewBinding itemBinding, @NonNull ImageView productImage,
-      @NonNull TextView statusText) {
+      @NonNull TextView statusText, @NonNull TextView snoozeBtn) {
     this.rootView = rootView;
     this.itemBinding = itemBinding;
     this.productImage = productImage;
     this.statusText = statusText;
+    this.snoozeBtn = snoozeBtn;
   }
 
   @Override
@@ -76,9 +80,15 @@ public final class LayoutCoreOrderWithoutReviewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.snooze_btn;
+      TextView snoozeBtn = ViewBindings.findChildViewById(rootView, id);
+      if (snoozeBtn == null) {
+        break missingId;
+      }
+
       // Assumes the layout root is a CardView.
       return new LayoutCoreOrderWithoutReviewBinding((CardView) rootView, binding_itemId,
-          productImage, statusText);
+          productImage, statusText, snoozeBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
