@@ -21,6 +21,7 @@ import kotlin.jvm.JvmStatic
 import org.koin.android.ext.android.get
 
 import ua.midanor.b2c.R
+import ua.midanor.b2c.core.utils.project.ProjectLanguage
 import ua.midanor.b2c.coreInAppUpdatesPromImpl.InAppUpdatesDialog
 import ua.midanor.b2c.databinding.DialogUpdateAppBinding
 import ua.midanor.b2c.legacy.domain.repository.UserRepository
@@ -71,7 +72,7 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
 
                 // A skippable update lets back cancel the dialog normally; otherwise back never
                 // dismisses it alone.
-                if (appUpdatesInfo.isSkippable()) {
+                if (appUpdatesInfo.cancelable) {
                     super.onBackPressed()
                 } else {
                     if (backPressedOnce) {
@@ -131,7 +132,7 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
 
     private fun populateNotes() {
         with(viewBinding) {
-            val notes = appUpdatesInfo.getNotes(userRepository.getLanguage())
+            val notes = appUpdatesInfo.getChangeLogLines(ProjectLanguage.valueOf(userRepository.getLanguage().name))
 
             // Several notes get bullet icons; a single note is shown as plain text, and an empty
             // list adds nothing.
@@ -149,9 +150,9 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
         with(viewBinding) {
             // Tied to the same flag as the skip button, so a mandatory update cannot be cancelled
             // by touching outside or pressing back.
-            isCancelable = appUpdatesInfo.isSkippable()
+            isCancelable = appUpdatesInfo.cancelable
 
-            if (!appUpdatesInfo.isSkippable()) {
+            if (!appUpdatesInfo.cancelable) {
                 skipButton.hide()
             } else {
                 skipButton.show()
@@ -159,11 +160,11 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
             }
             updateButton.setOnClickListener(::onUpdateClicked)
 
-            title.text = appUpdatesInfo.getTitle(userRepository.getLanguage())
+            title.text = appUpdatesInfo.getLocalizedTitle(ProjectLanguage.valueOf(userRepository.getLanguage().name))
             // A critical update shows a separate image; skippability is checked on its own and
             // does not depend on this flag.
             image.setImageResource(
-                if (appUpdatesInfo.isCritical()) R.drawable.img_update_app_critical
+                if (appUpdatesInfo.criticalImage) R.drawable.img_update_app_critical
                 else R.drawable.img_update_app
             )
 
