@@ -153,7 +153,7 @@ val presentersModule = module {
     }
 
     scope(named<HomeFragment>()) {
-        scoped { HomePresenter() }
+        scoped { parameters -> HomePresenterCreator(this, parameters) }
     }
 
     scope(named<InputSmsCodeFragment>()) {

@@ -662,7 +662,11 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                 onProductClick = { product -> presenter.onCartProductClicked(product) },
                 onCartProductsViewed = { products -> presenter.trackCartProducts(products) }
             )
-        ).forEach(adapter::registerRenderer)
+        ).forEach { adapter.registerRenderer(it) }
+    }
+
+    private fun showReadOnlyError() {
+        showFragmentToastRes(R.string.toast_netwrok_error_try_again)
     }
 
     private fun openNotifications() {

@@ -6,6 +6,7 @@ import ua.midanor.b2c.analytics.event.OpenNewCategoryTabClickedPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.legacy.domain.model.product.BuyBoxDomainModel
+import ua.midanor.b2c.ui.base.BaseView
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
@@ -14,7 +15,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 /**
  * The home tab's screen as its presenter drives it: the feed list, its states and the screens it opens.
  */
-interface HomeView {
+interface HomeView : BaseView {
     fun getItems(): List<RendererViewModel>
 
     fun clearList()
@@ -37,11 +38,11 @@ interface HomeView {
 
     fun showContent()
 
-    fun noNetwork()
+    override fun noNetwork()
 
-    fun showError(text: String?)
+    override fun showError(text: String?)
 
-    fun showError(@StringRes resId: Int)
+    override fun showError(@StringRes resId: Int)
 
     fun updateProduct(model: ProductRenderedViewModel, position: Int)
 
