@@ -13,21 +13,18 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import org.koin.android.ext.android.inject
 import ua.midanor.b2c.databinding.DialogPhoneVerificationBinding
-import unnamed.LoadingUseCase
-import unnamed.PhoneVerificationHandler
 import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.event.param.LoginPhoneVerifSource
+import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.extensions.setTextRes
 
 internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDialogFragment() {
 
-  private val viewModel: PhoneVerificationHandler by inject()
   var completionCallback: (() -> Unit)? = null
   private val payload by argumentDelegate<Payload>()
   private val scope = MainScope()
-  private val loadingUseCase: LoadingUseCase by inject()
 
   override fun onCreateView(
       inflater: LayoutInflater,
@@ -58,8 +55,7 @@ internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDial
   }
 
   override fun onDestroyView() {
-    // Cancelling stops the loading observer and any confirm still in flight when the view goes
-    // away.
+    // Cancelling stops any accept still in flight when the view goes away.
     scope.cancel()
     super.onDestroyView()
   }
@@ -85,27 +81,19 @@ internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDial
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     val viewBinding = DialogPhoneVerificationBinding.bind(view)
     viewBinding.phoneVerificationSubTitleTv.setTextRes(payload.descriptionRes)
-    viewBinding.closeImageView.setOnClickListener { viewModel.onCloseClick(requireActivity()) }
+    viewBinding.closeImageView.setOnClickListener { dismiss() }
     viewBinding.acceptButton.setOnClickListener {
       scope.launch {
-        // The button shows loading while confirm suspends; this path never resets it.
+        // The button shows loading while the phone screen is being opened; this path never resets it.
         viewBinding.acceptButton.setLoading(true)
-        viewModel.confirm()
-        // The callback runs only after confirm returns, and before the dialog is dismissed or
-        // onConfirmed runs.
+        // As PhoneVerificationBottomSheetDialog: the accept button opens the screen that verifies
+        // the phone, then the sheet goes away.
+        Router.openEditProfilePhone(requireActivity(), null, false, null, LoginPhoneVerifSource.PROFILE_SETTING)
+        // The callback runs before the dialog is dismissed.
         completionCallback?.invoke()
 
         if (!isStateSaved) {
           dismiss()
-        }
-
-        viewModel.onConfirmed(requireActivity())
-      }
-    }
-    scope.launch {
-      loadingUseCase.observe().collect {
-        if (it) {
-          dismissAllowingStateLoss()
         }
       }
     }
