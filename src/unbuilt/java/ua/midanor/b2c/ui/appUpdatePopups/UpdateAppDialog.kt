@@ -29,7 +29,7 @@ import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setImageRes
-import ua.midanor.b2c.ui.extensions.setTextAppearanceRes
+import ua.midanor.b2c.ui.extensions.setTextStyle
 import ua.midanor.b2c.ui.extensions.showToast
 import ua.midanor.b2c.ui.extensions.show
 
@@ -100,7 +100,7 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
             text = note
 
             setPadding(0, 0, intDpToPx(16), 0)
-            setTextAppearanceRes(R.style.AppTheme_TextAppearance_ThinGrayPrimary)
+            setTextStyle(R.style.AppTheme_TextAppearance_ThinGrayPrimary)
         }
     }
 
@@ -117,7 +117,7 @@ class UpdateAppDialog : DialogFragment(), InAppUpdatesDialog {
 
             addView(
                 TextView(activity).apply {
-                    setTextAppearanceRes(R.style.AppTheme_TextAppearance_GrayPrimary)
+                    setTextStyle(R.style.AppTheme_TextAppearance_GrayPrimary)
                     text = note
 
                     setPadding(intDpToPx(8), 0, 0, 0)
