@@ -15,36 +15,36 @@ class FavoriteCompaniesMapper : (List<CompanyItem>) -> List<CompanyMainItem> {
     override fun invoke(companyItems: List<CompanyItem>) = companyItems.map { (company, products) ->
         CompanyMainItem(
             company = Company(
-                identifier = company.id,
+                id = company.id,
                 isFavorite = true,
-                imageUrl = company.imageUrl,
                 name = company.name,
-                code = company.code,
-                rating = company.rating,
-                productsCount = company.productsCount,
-                searchPageUrl = company.searchPage.url,
-                sitePageUrl = company.siteUrl
+                opinionPositivePercent = company.opinionPositivePercent,
+                logoImagePath = company.logoImagePath,
+                isTopCompany = company.inTopSegment,
+                amountOfCompletedOrders = company.deliveredOrdersText,
+                deliverySpeed = company.deliveryStats.deliverySpeed,
+                yearAmountOnMarketplace = company.ageYears
             ),
             productList = products.map { productItem ->
                 Product(
                     productItem = ProductItem(
                         id = productItem.productModel.id,
-                        code = productItem.productModel.code,
-                        backgroundColor = productItem.productModel.backgroundColor,
-                        productUrl = productItem.productModel.productUrl,
-                        domain = productItem.productModel.domain,
-                        exportCode = productItem.productModel.exportCode,
-                        currencyCode = productItem.productModel.currencyCode,
-                        currencyName = productItem.productModel.currencyName,
-                        price = productItem.productModel.price.value,
-                        algSourceName = productItem.algSource
+                        name = productItem.productModel.name,
+                        categoryId = productItem.productModel.categoryId,
+                        price = productItem.productModel.price,
+                        image = productItem.productModel.image,
+                        priceCurrencyLocalized = productItem.productModel.priceCurrencyLocalized,
+                        priceCurrencyCode = productItem.productModel.currencyCode,
+                        discountedPrice = productItem.productModel.discountedPrice,
+                        presence = productItem.productModel.presenceInfo.presence,
+                        algSource = productItem.algSource
                     ),
                     advert = productItem.advert?.let {
                         // The advert is built only when the product has one; otherwise it stays
                         // null.
                         Advert(
                             campaignId = it.campaignId,
-                            adsToken = it.token,
+                            token = it.token,
                             source = it.source,
                             commissionType = it.commissionType
                         )
