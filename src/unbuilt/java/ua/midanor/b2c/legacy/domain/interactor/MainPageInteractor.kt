@@ -13,6 +13,6 @@ class MainPageInteractor(private val mainPageDataRepository: MainPageDataReposit
      * The gender goes to the repository as its string value, and the executor transformer sets the
      * threads the result is delivered on.
      */
-    fun getParentCategories(gender: Gender): Single<List<ParentCategory>> = mainPageDataRepository.getParentCategories(gender.stringValue)
+    fun getParentCategories(gender: Gender): Single<List<ParentCategory>> = mainPageDataRepository.loadParentCategories(gender.stringValue)
         .compose(ExecutorSingleTransformer(executorService))
 }

@@ -29,7 +29,7 @@ class CompanyTopProductsQuery(
       com.apollographql.apollo3.api.CompiledField.Builder(
           name = "data",
           type = ua.midanor.b2c.graph.catalog.type.Query.type
-      ).selections(selections = ua.midanor.b2c.core.company.top.products.selections.properties.companyTopProductsSelections).build()
+      ).selections(selections = ua.midanor.b2c.core.company.top.products.selections.CompanyTopProductsQuerySelections.companyTopProductsSelections).build()
 
   override fun name(): String = OPERATION_NAME
 

@@ -462,7 +462,7 @@ public object CompanyTopProductsQuery_ResponseAdapter {
       return CompanyTopProductsQuery.Advert(
         token = _token!!,
         source = _source!!,
-        commissionType = _commissionType!!,
+        commission_type = _commissionType!!,
         campaignId = _campaignId!!
       )
     }
@@ -479,7 +479,7 @@ public object CompanyTopProductsQuery_ResponseAdapter {
       // This name has to match the key in RESPONSE_NAMES so that written JSON can be read back by
       // fromJson.
       writer.name("commission_type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.commissionType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.commission_type)
       writer.name("campaignId")
       IntAdapter.toJson(writer, customScalarAdapters, value.campaignId)
     }
