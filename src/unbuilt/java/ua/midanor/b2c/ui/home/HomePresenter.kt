@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
+import ua.midanor.b2c.R
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.MainScreenShownPromEvent
@@ -58,10 +59,12 @@ import ua.midanor.b2c.ui.home.renderer.Company
 import ua.midanor.b2c.ui.home.renderer.Product
 import ua.midanor.b2c.ui.home.renderer.ProductItem
 import ua.midanor.b2c.ui.home.viewModel.SkeletonBannersViewModel
+import ua.midanor.b2c.ui.home.viewModel.SkeletonProductRendererViewModel
 import ua.midanor.b2c.ui.home.viewModel.SkeletonUserBlockViewModel
 import ua.midanor.b2c.ui.product.delegates.StandardProductFavouriteDelegate
 import ua.midanor.b2c.ui.product.listing.cart.CartProductFacade
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.HomeSkeletonViewModelType
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SkeletonRendererViewModel
@@ -126,11 +129,19 @@ class HomePresenter(
 
     private var favoriteMerchantsScrollTracked = false
     private var orderWithoutReview: OrderWithoutReview? = null
+    private var feedOffset = 0
+    private var feedTotal = 0
+    private var feedListUid = ""
 
     override fun isConnected(): Boolean = networkReachability.isReachable()
 
     fun attachView(view: HomeView) {
         bindView(view)
+        scope.launch {
+            notificationsCounterRepository.observeCount().collect { count ->
+                updateUserBlock { it.copy(notificationCenterCount = count.takeIf { c -> c > 0 }) }
+            }
+        }
     }
 
     fun detachView() {
@@ -147,7 +158,7 @@ class HomePresenter(
 
     fun reloadFeed() {
         loadingState.value = true
-        view?.showItems(listOf(SkeletonUserBlockViewModel(), SkeletonBannersViewModel()))
+        view?.showItems(listOf(SkeletonUserBlockViewModel(), SkeletonBannersViewModel(), TitleHomeItem, SkeletonProductRendererViewModel()))
         fetchUserBlock()
         fetchBanners()
         fetchCategories()
@@ -243,20 +254,60 @@ class HomePresenter(
         handleNetworkError(error)
     }
 
-    /** The product feed below the sections: its first page. */
+    /** The product feed below the sections (the personal feed): its first page. */
     fun fetchProductFeed() {
-        view?.showPagingState(ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter.State.END)
+        feedOffset = 0
+        feedListUid = uniqueIdListGenerator.generateListId(FEED_LIST_NAME)
+        loadFeedPage()
     }
 
+    /** The feed's next page, while the server has more. */
     fun loadMoreProducts() {
-        view?.showContent()
+        if (feedOffset >= feedTotal) {
+            view?.showPagingState(PagingRendererRecyclerViewAdapter.State.END)
+            return
+        }
+        loadFeedPage()
     }
 
-    /** Replaces the item of the same section (its skeleton or an earlier version) or appends it. */
+    private fun loadFeedPage() {
+        view?.showPagingState(PagingRendererRecyclerViewAdapter.State.LOADING)
+        subscriptions.add(
+            productInteractor.getPersonalProductFeed(feedOffset)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { feed ->
+                        feedOffset += feed.products.size
+                        feedTotal = if (feed.products.isEmpty()) feedOffset else feed.total
+                        val products = feed.products.map {
+                            ProductRenderedViewModel(it, FEED_LIST_NAME, feedListUid, R.layout.product_listing_item)
+                        }
+                        val items = view?.getItems()?.filterNot { it is SkeletonProductRendererViewModel } ?: return@subscribe
+                        view?.showItems(items + products)
+                        view?.showPagingState(
+                            if (feedOffset < feedTotal) PagingRendererRecyclerViewAdapter.State.LOADING
+                            else PagingRendererRecyclerViewAdapter.State.END
+                        )
+                    },
+                    { error ->
+                        view?.showPagingState(PagingRendererRecyclerViewAdapter.State.ERROR)
+                        logError(error)
+                    }
+                )
+        )
+    }
+
+    /** Replaces the item of the same section (its skeleton or an earlier version) or adds it above the feed. */
     fun updateSection(item: RendererViewModel) {
         val items = view?.getItems()?.toMutableList() ?: return
         val index = items.indexOfFirst { it.sameSection(item) }
-        if (index >= 0) items[index] = item else items.add(item)
+        val feedStart = items.indexOf(TitleHomeItem)
+        when {
+            index >= 0 -> items[index] = item
+            // New sections go above the product feed
+            feedStart >= 0 -> items.add(feedStart, item)
+            else -> items.add(item)
+        }
         view?.showItems(items)
     }
 
@@ -562,5 +613,6 @@ class HomePresenter(
 
     private companion object {
         const val TAG = "HomePresenter"
+        val FEED_LIST_NAME = AnalyticsListName.PERSONAL_RECOMMENDATIONS
     }
 }
