@@ -311,9 +311,10 @@ class HomePresenter(
         view?.showItems(items)
     }
 
+    /** Drops the section of that type, its skeleton or its content. */
     fun removeSkeletonOfType(type: SkeletonViewModelType) {
         val items = view?.getItems() ?: return
-        view?.showItems(items.filterNot { it is SkeletonRendererViewModel && it.modelType == type && it.javaClass.simpleName.startsWith("Skeleton") })
+        view?.showItems(items.filterNot { it is SkeletonRendererViewModel && it.modelType == type })
     }
 
     private fun RendererViewModel.sameSection(other: RendererViewModel): Boolean =
