@@ -61,8 +61,8 @@ public fun CompanyRatingStatistics(
         Text(
           text = "${uiModel.yearPositiveReviewPercent}%",
           modifier = Modifier.testTag("positiveReviewPercentage"),
-          fontWeight = FontWeight.c.a(),
-          style = PromTheme.typography.headline,
+          fontWeight = FontWeight.Bold,
+          style = PromTheme.typography.h1,
         )
         Spacer(modifier = Modifier.then(Modifier.width(8.dp)))
         FiveStarRating(
@@ -164,13 +164,13 @@ public fun PromLinkButton(
     Row(verticalAlignment = Alignment.CenterVertically) {
       Text(
         text = text,
-        color = MaterialTheme.colors.j(),
+        color = MaterialTheme.colors.primary,
       )
       Image(
         painter = painterResource(R.drawable.ic_link_arrow),
         contentDescription = "All reviews",
         modifier = Modifier.size(16.dp),
-        colorFilter = ColorFilter.tint(MaterialTheme.colors.j()),
+        colorFilter = ColorFilter.tint(MaterialTheme.colors.primary),
       )
     }
   }
@@ -219,7 +219,7 @@ public fun ReviewStatisticsProgress(
       text = rateAmount.toString(),
       modifier = Modifier.weight(0.1f).testTag("ratingStatisticsBarAmount"),
       style = PromTheme.typography.caption,
-      textAlign = TextAlign.b.b(),
+      textAlign = TextAlign.End,
     )
   }
   // Moves the saved value to the target so the bar animates from its previous value
