@@ -1,0 +1,18 @@
+package unnamed
+
+import ua.midanor.b2c.R
+
+/**
+ * String resource ids of the product review listing's filter chips, read through ResourceStrings
+ * by ReviewsListingViewModel; companyFilter takes the company name as its argument.
+ */
+object ReviewStrings {
+
+    val withMediaFilter: Int = R.string.product_review_filter_with_media
+
+    val positiveFilter: Int = R.string.product_review_filter_positive
+
+    val negativeFilter: Int = R.string.product_review_filter_negative
+
+    val companyFilter: Int = R.string.product_review_filter_company
+}
