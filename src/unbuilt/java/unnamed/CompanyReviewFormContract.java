@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,10 +25,10 @@ public final class CompanyReviewFormContract extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return createIntent(context, (CompanyReviewEditInput) input);
+        return createIntent(context, (CompanyReviewEditPayload) input);
     }
 
-    public Intent createIntent(Context context, CompanyReviewEditInput input) {
+    public Intent createIntent(Context context, CompanyReviewEditPayload input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(this.feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Edit(input.getCompanyId(), input.getReviewId()), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,10 +15,10 @@ import ua.midanor.b2c.feature.product.details.ProductCardFeedbackResult;
 public final class CompanyReviewFormContract2 extends BaseScreen2 {
     @Override
     public Intent createIntent(Context context, Object input) {
-        return createIntent(context, (CompanyReviewEditInput) input);
+        return createIntent(context, (CompanyReviewEditPayload) input);
     }
 
-    public Intent createIntent(Context context, CompanyReviewEditInput input) {
+    public Intent createIntent(Context context, CompanyReviewEditPayload input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
 

@@ -19,6 +19,9 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterOverlayFragment
@@ -225,7 +228,7 @@ private fun Loading() {
     Box(
         modifier = Modifier.fillMaxSize(),
     ) {
-        ProfileLoadingIndicator(Modifier.align(Alignment.Center))
+        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(Modifier.align(Alignment.Center), currentComposer, 0, 0)
     }
 }
 
@@ -245,9 +248,9 @@ fun ProfileCompanyReviewScreen(
     // screen keeps showing the last state until collection resumes.
     val uiState = viewModel.getUiState().collectAsStateWithLifecycle().value
     // Reloads the list once the edit review screen returns
-    val editReviewLauncher = navigator.rememberEditReviewLauncher { _ ->
+    val editReviewLauncher = navigator.registerCompanyReviewEditForResult({ _: Int? ->
         viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested.INSTANCE)
-    }
+    }, currentComposer, 0)
 
     // These strings are resolved here because stringResource can only be called from a composable,
     // and handleEffect is not one. The collector captures the values read on its first run.
@@ -306,7 +309,7 @@ private fun handleEffect(
     navigator: ReviewScreenNavigator,
     action: ProfileCompanyReviewAction,
     scope: CoroutineScope,
-    editReviewLauncher: EditReviewLauncher,
+    editReviewLauncher: ActivityResultLauncher<CompanyReviewEditPayload>,
     snackbarHost: SnackbarHost,
     nextPageFailedMessage: String,
     retryLabel: String,
@@ -318,7 +321,7 @@ private fun handleEffect(
             activity,
             IntBooleanPair(action.reviewId, action.isShowKeyboard)
         )
-        is ProfileCompanyReviewAction.OpenCompany -> navigator.openCompany(activity, action.companyId)
+        is ProfileCompanyReviewAction.OpenCompany -> navigator.showRatingDialog(activity, action.companyId)
         is ProfileCompanyReviewAction.OpenCompanyAchievements -> CompanyAchievementsDialog.newInstance(
             CompanyAchievementsDialog.Payload.Minimal(
                 action.companyId,
@@ -371,7 +374,7 @@ private fun handleEffect(
             }
         ).show(activity.supportFragmentManager, "EditCompanyReviewOverlay")
         is ProfileCompanyReviewAction.OpenEditCompanyReview -> editReviewLauncher.launch(
-            EditCompanyReviewParams(action.reviewId, action.companyId)
+            CompanyReviewEditPayload(companyId = action.companyId, reviewId = action.reviewId)
         )
         is ProfileCompanyReviewAction.OpenProductScreen -> navigator.openProductReviews(activity, action.productId)
         is ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage -> {
@@ -379,7 +382,7 @@ private fun handleEffect(
                 snackbarHost.showSnackbar(successfulDeleteMessage)
             }
         }
-        is ProfileCompanyReviewAction.OpenReview -> navigator.openReviewForm(activity, action.reviewId)
+        is ProfileCompanyReviewAction.OpenReview -> navigator.showErrorDialog(activity, action.reviewId)
         is ProfileCompanyReviewAction.OpenMainPage -> navigator.openLoginScreen(activity)
         is ProfileCompanyReviewAction.ShowFilterDialog -> {
             ProfileCompanyReviewFilterOverlayFragment.newInstance(

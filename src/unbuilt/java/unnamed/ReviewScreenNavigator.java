@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
+import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * registerCompanyReviewEditForResult is keyed to the given Activity.
  */
 public interface ReviewScreenNavigator {
-    ActivityResultLauncher registerCompanyReviewEditForResult(Function1 onNavigate, Composer composer, int changed);
+    ActivityResultLauncher<CompanyReviewEditPayload> registerCompanyReviewEditForResult(Function1 onNavigate, Composer composer, int changed);
 
     void showErrorDialog(Activity activity, int value);
 

@@ -35,7 +35,6 @@ import unnamed.ProductReviewEvent
 import unnamed.ReviewsListingViewModel
 import unnamed.ReviewListingInteractor
 import unnamed.ReviewsBottomSheet
-import unnamed.resolve
 
 class ProductReviewListingActivity : BaseActivity() {
 
