@@ -203,8 +203,8 @@ private fun dispatchMediaItemClick(viewModel: ProfileCompanyReviewViewModel, pos
 private fun EmptyScreen(projectName: String, onEmptyListPlaceholderButtonClick: () -> Unit) {
     Column {
         // The source value identifies this listing to the ask-review block.
-        AskMoreReviewBlock(
-            uiPayload = AskReviewBlockUiPayload(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING),
+        AskReviewBlock(
+            askReviewBlockUiPayload = AskReviewBlockUiPayload(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING),
             modifier = Modifier.padding(
                 horizontal = 8.dp,
                 vertical = 12.dp,

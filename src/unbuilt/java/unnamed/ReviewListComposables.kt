@@ -69,9 +69,9 @@ fun ProfileCompanyReviewList(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             item {
-                AskMoreReviewBlockItem(
-                    AskReviewBlockUiState(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING),
-                    onAskReviewClick = onReload
+                AskReviewBlock(
+                    AskReviewBlockUiPayload(AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING),
+                    onCompleted = onReload
                 )
             }
 
@@ -91,10 +91,13 @@ fun ProfileCompanyReviewList(
                     // Loading entries are shown as placeholder rows, which also count toward
                     // totalItemsCount in the paging check.
                     ReviewUiState.Loading.INSTANCE -> {
-                        EmptyReviewItem(
+                        ProductReviewSkeletonsKt.ItemSkeleton(
                             Modifier
                                 .fillMaxWidth()
-                                .padding(vertical = 8.dp)
+                                .padding(vertical = 8.dp),
+                            currentComposer,
+                            0,
+                            0,
                         )
                     }
                     is ReviewUiState.ReviewModel -> {

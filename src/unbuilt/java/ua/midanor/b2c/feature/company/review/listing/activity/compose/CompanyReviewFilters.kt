@@ -138,7 +138,7 @@ internal fun SortingFilter(
 }
 
 @Composable
-private fun TextFilter(
+internal fun TextFilter(
     titleText: String,
     isSelected: Boolean,
     onClick: () -> Unit,
@@ -170,7 +170,7 @@ private fun TextFilter(
 }
 
 @Composable
-private fun StarFilter(
+internal fun StarFilter(
     starAmount: Int,
     isSelected: Boolean,
     onClick: () -> Unit,
@@ -218,7 +218,7 @@ private fun StarFilter(
 }
 
 @Composable
-private fun AllFilters(
+internal fun AllFilters(
     badgeValue: String,
     isShowBadge: Boolean,
     onClick: () -> Unit,
