@@ -33,6 +33,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.EmptyStateLoadingAdapter;
 import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateAdapter;
+import ua.midanor.b2c.ui.custom.loadingRecylerViewAdapter.LoadingStateViewHolder;
 import ua.midanor.b2c.ui.search.adapter.model.ListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.TagSuggestionsListingItem;
@@ -275,7 +276,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
 
     // region public interface
     @Nullable
-    public ListingItem getItemOfType(final Class<? extends ListingItem> clazz, int position) {
+    public <T extends ListingItem> T getItemOfType(final Class<T> clazz, int position) {
         // Returns null for a position past the end or for an item of another class, so callers may
         // skip binding.
         if (position >= items.size()) {
@@ -284,11 +285,39 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
         ListingItem item = items.get(position);
 
         if (clazz.isInstance(item)) {
-            item = clazz.cast(item);
-        } else {
-            item = null;
+            return clazz.cast(item);
         }
-        return item;
+        return null;
+    }
+
+    /**
+     * A page has been loaded: the loading footer goes away, and paging is switched on again only
+     * while more pages remain after the count received.
+     */
+    public void onPageLoaded(int count, boolean hasMore) {
+        setLoadingState(LoadingStateViewHolder.State.HIDDEN);
+        getPaginator().setEnabled(hasMore && count > 0);
+    }
+
+    /**
+     * The items shown have been set: the loading footer is hidden and paging is on again.
+     */
+    public void notifyDataLoaded() {
+        hideFooter();
+    }
+
+    /**
+     * Removes the first product with this id from the list; nothing happens when it is not there.
+     */
+    public void onProductRemoved(long productId) {
+        for (int i = 0; i < this.items.size(); i++) {
+            ProductListingItem listingItem = asProductItem(this.items.get(i));
+            if (listingItem != null && listingItem.getProduct().getId() == productId) {
+                this.items.remove(i);
+                notifyItemRemoved(this.toAdapterPosition(i));
+                break;
+            }
+        }
     }
 
     @NonNull

@@ -877,7 +877,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             // branch. Rows that are not ProductListingItem, such as headers or footers, are
             // skipped.
             for (position in first until last) {
-                val model = listingAdapter!!.getItem(ProductListingItem::class.java, position)?.product
+                val model = listingAdapter!!.getItemOfType(ProductListingItem::class.java, position)?.product
                     ?: continue
                 if (productFilter.markSeen(model)) {
                     tracker.track(
