@@ -86,6 +86,40 @@ object SearchAnalyticsHelper {
     }
 
     /**
+     * Builds the list-viewed event for the subcategories block shown over the first page; it
+     * carries no products, its count is the number of subcategories shown.
+     */
+    fun buildCategoriesEvent(
+        catalog: CatalogDomainModel,
+        activeFilters: ListingFilters,
+        initialSearchData: InitialSearchData,
+        sortType: SortTypeUiModel?
+    ): ListViewedPromEvent {
+        return ListViewedPromEvent(
+            listParams = ListParams(
+                location = activeFilters.regionFilter?.regionId,
+                companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
+                filters = activeFilters.toAnalyticsFilters(),
+                sort = sortType?.domainEntity?.value,
+                categoryId = (initialSearchData.listingContext as? CategoryListingContext)?.categoryId?.toString()
+                    ?: activeFilters.categoryFilter?.value,
+                smartCategoryId = when (val listingContext = initialSearchData.listingContext) {
+                    is SmartCategoryListingContext -> listingContext.categoryId?.toString()
+                    else -> null
+                },
+                tagId = catalog.tagId,
+                tagName = catalog.tagName,
+                searchQuery = initialSearchData.listingContext.contextKey(),
+                listType = ListType.PRODUCT_BLOCK,
+            ),
+            additionalParams = AdditionalParams(listName = AnalyticsListName.CATEGORIES),
+            source = initialSearchData.listingContext.toListViewedSource(),
+            pagination = 1,
+            count = catalog.subCategories.size,
+        )
+    }
+
+    /**
      * Builds the list-viewed event for one page of regular results; the list name and UID come
      * from the caller.
      */
