@@ -1304,6 +1304,21 @@ class SearchResultFragmentPresenter(
         viewState?.openRecommendedProduct(product.product, position, product.listName)
     }
 
+    /**
+     * Position of the product among the special-for-you products of the empty result, -1 while it
+     * is not there.
+     */
+    fun getPosition(productId: Long): Int =
+        specialForYouFlow.value.indexOfFirst { it.product.id == productId }
+
+    /**
+     * Drops the product from the special-for-you products of the empty result; the list re-emits
+     * without it.
+     */
+    fun hideProduct(product: ProductDomainModel) {
+        specialForYouFlow.value = specialForYouFlow.value.filterNot { it.product.id == product.id }
+    }
+
     private fun ProductDomainModel.toRenderedViewModel(
         listName: AnalyticsListName,
         listUid: String,
