@@ -1149,6 +1149,18 @@ class SearchResultFragmentPresenter(
         }
     }
 
+    /**
+     * Requests the page after the last one shown, while the catalog reports more products than
+     * those pages hold; nothing happens before a first page has been shown.
+     */
+    fun loadNextPage() {
+        val shown = catalog ?: return
+        val nextOffset = currentOffset + PAGE_SIZE
+        if (nextOffset < shown.totalInCatalog) {
+            loadSearchPage(nextOffset, isRefresh = false)
+        }
+    }
+
     fun reloadFirstPage() {
         viewState?.showLoading()
         reloadSearch()
