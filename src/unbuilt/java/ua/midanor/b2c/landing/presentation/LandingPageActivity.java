@@ -95,6 +95,13 @@ public final class LandingPageActivity extends BaseActivity {
     }
 
     /**
+     * Static form of Companion.newIntent, for callers that name the activity class.
+     */
+    public static final Intent newIntent(Context context, Payload payload) {
+        return Companion.newIntent(context, payload);
+    }
+
+    /**
      * Static accessor that the composable lambdas use to reach the payload of their enclosing
      * activity.
      */

@@ -46,12 +46,13 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
 import ua.midanor.b2c.ui.snackbar.showViewSnackbar
+import ua.midanor.b2c.ui.snackbar.showAddedToCartInFragment
 import ua.midanor.b2c.navigation.routers.BasketOpeningRouter
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
 import ua.midanor.b2c.legacy.data.cache.MemoryCache
-import unnamed.LandingRoute
+import unnamed.JsonLandingRoute2
 import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
@@ -1060,6 +1061,16 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         listingAdapter?.showReload()
     }
 
+    override fun hideRetryState() {
+        listingAdapter?.hideFooter()
+    }
+
+    override fun showProductImage(imageUrl: String?, productId: Int) {
+        showAddedToCartInFragment(imageUrl) {
+            BasketOpeningRouter.openBasket(requireContext(), CartPagePromEvent.Source.PRODUCT_LISTING)
+        }
+    }
+
     override fun showSubCategories(subCategories: List<CatalogDomainModel.SubCategory>) {
         listingAdapter?.setSubCategories(subCategories)
     }
@@ -1094,14 +1105,14 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
     }
 
-    fun showSnackbar(route: LandingRoute) {
+    fun showSnackbar(route: JsonLandingRoute2) {
         startActivity(
-            LandingPageActivity.createIntent(
+            LandingPageActivity.newIntent(
                 requireActivity(),
                 LandingPageActivity.Payload(
-                    route.id,
-                    route.name ?: "",
-                    route.params
+                    route.url,
+                    route.caption ?: "",
+                    route.jsonData
                 )
             )
         )
