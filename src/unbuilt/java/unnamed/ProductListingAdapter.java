@@ -39,6 +39,7 @@ import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.TagSuggestionsListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.TitleListingItem;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.LastViewedProductListingItem;
+import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
@@ -304,6 +305,31 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
      */
     public void notifyDataLoaded() {
         hideFooter();
+    }
+
+    /**
+     * Drops the product from the recently viewed row; the row goes away with its last product.
+     */
+    public void removeLastViewedProduct(long productId) {
+        for (int i = 0; i < this.items.size(); i++) {
+            ListingItem item = this.items.get(i);
+            if (!(item instanceof LastViewedProductListingItem)) continue;
+
+            List<CatalogLastViewedProductViewModel> products = new ArrayList<>();
+            for (CatalogLastViewedProductViewModel product : ((LastViewedProductListingItem) item).getProducts()) {
+                if (product.getProductId() != productId) {
+                    products.add(product);
+                }
+            }
+            if (products.isEmpty()) {
+                this.items.remove(i);
+                notifyItemRemoved(this.toAdapterPosition(i));
+            } else {
+                this.items.set(i, new LastViewedProductListingItem(products));
+                notifyItemChanged(this.toAdapterPosition(i));
+            }
+            break;
+        }
     }
 
     /**

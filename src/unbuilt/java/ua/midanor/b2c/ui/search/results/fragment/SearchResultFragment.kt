@@ -1061,6 +1061,10 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         listingAdapter?.showReload()
     }
 
+    override fun removeRecentlyViewedProduct(productId: Int) {
+        listingAdapter?.removeLastViewedProduct(productId.toLong())
+    }
+
     override fun hideRetryState() {
         listingAdapter?.hideFooter()
     }
