@@ -25,13 +25,7 @@ internal fun PreloadedProductDomainModel.toPreloadedProductViewModel(): Preloade
       // The loader stays last in the list, below the gallery and header.
       add(LoaderViewModel())
    }
-   // The copy stores the computed canShowWholesalePrices and canShowUpsale values in
-   // hasWholesalePrices and isUpsaleAvailable, so the view model carries the derived flags.
-   val domainModel = copy(
-      hasWholesalePrices = canShowWholesalePrices,
-      isUpsaleAvailable = canShowUpsale,
-   )
-   return PreloadedProductViewModel(domainModel, models)
+   return PreloadedProductViewModel(this, models)
 }
 
 private fun PreloadedProductDomainModel.toHeaderViewModel(isProductUnavailable: Boolean): HeaderViewModel {
@@ -41,7 +35,13 @@ private fun PreloadedProductDomainModel.toHeaderViewModel(isProductUnavailable: 
       productName = name,
       sku = sku,
       presenceStatus = presenceStatus,
-      category = category?.toHeaderCategoryViewModel(),
+      category = category?.let {
+         HeaderViewModel.HeaderCategoryViewModel(
+            categoryId = it.categoryId,
+            categoryAlias = it.alias,
+            title = it.description.orEmpty().capitalize(),
+         )
+      },
       isProductCardDisabled = isProductUnavailable,
    )
 }

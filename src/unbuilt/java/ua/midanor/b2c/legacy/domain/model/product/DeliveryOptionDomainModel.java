@@ -55,6 +55,13 @@ public final class DeliveryOptionDomainModel implements Parcelable {
         return this.comment;
     }
 
+    /**
+     * A pickup option is one of type TYPE_PICK_UP.
+     */
+    public final boolean isPickup() {
+        return TYPE_PICK_UP.equals(this.type);
+    }
+
     public final String getDarkIcon() {
         return this.darkIcon;
     }
