@@ -5,7 +5,6 @@ import rx.functions.Func1
 import ua.midanor.b2c.data.model.network.details.CompanyFullEntity
 import ua.midanor.b2c.model.view.CompanyCategory
 import ua.midanor.b2c.model.view.NewCompany
-import ua.midanor.b2c.util.ListUtils
 
 class NewCompanyMapper : Func1<CompanyFullEntity, NewCompany> {
     /**
@@ -15,14 +14,14 @@ class NewCompanyMapper : Func1<CompanyFullEntity, NewCompany> {
         if (input == null) throw IllegalArgumentException("The input value of copanyFullEntity can`t be null")
         return NewCompany(
                 id = input.id,
-                isVerified = input.isCertified,
+                isCertified = input.isCertified,
                 isVerifiedText = input.is_verified_text,
                 responseTimeSpeed = input.response_time_speed,
                 name = input.name,
                 city = input.city,
                 opinions = mapOpinions(input),
                 phones = if (input.phones == null) ArrayList() else ArrayList(input.phones.toList()),
-                availableCategories = mapCategories(input),
+                categories = mapCategories(input),
                 hasEnabledChat = input.has_enabled_chat,
                 schedule = input.schedule
         )
@@ -42,11 +41,11 @@ class NewCompanyMapper : Func1<CompanyFullEntity, NewCompany> {
         var opinions: NewCompany.Opinions? = null
         // Opinions are built only when there is at least one opinion and a non-empty count;
         // otherwise null is returned.
-        if (!ListUtils.isEmpty(input.company_opinions) && !TextUtils.isEmpty(input.opinion_count)) {
+        if (!input.company_opinions.isNullOrEmpty() && !TextUtils.isEmpty(input.opinion_count)) {
             opinions = NewCompany.Opinions(
                     count = input.opinion_count.toIntOrNull() ?: 0,
-                    rate = input.opinion_rating.toFloatOrNull() ?: 0.0f,
-                    rateText = input.opinion_rating
+                    scores = input.opinion_rating?.toFloatOrNull() ?: 0.0f,
+                    displayScores = input.opinion_rating.orEmpty()
             )
         }
         return opinions

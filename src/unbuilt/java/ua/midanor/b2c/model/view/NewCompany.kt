@@ -58,7 +58,7 @@ class NewCompany : Parcelable {
      */
     constructor(parcel: Parcel) {
         id = parcel.readInt()
-        name = parcel.readString()
+        name = parcel.readString().orEmpty()
         // Booleans travel as one byte each, 1 for true and 0 for false; any nonzero byte reads
         // back as true.
         isCertified = parcel.readByte() != 0.toByte()
@@ -73,8 +73,8 @@ class NewCompany : Parcelable {
         hasEnabledChat = parcel.readByte() != 0.toByte()
         // Categories must be written with writeTypedList so that CompanyCategory.CREATOR can
         // rebuild each element here.
-        categories = parcel.createTypedArrayList(CompanyCategory.CREATOR)
-        schedule = parcel.readParcelable(Schedule::class.java.classLoader)
+        categories = parcel.createTypedArrayList(CompanyCategory.CREATOR) ?: ArrayList()
+        schedule = parcel.readParcelable(Schedule::class.java.classLoader) ?: Schedule()
     }
 
     override fun describeContents(): Int {
@@ -102,7 +102,7 @@ class NewCompany : Parcelable {
      */
     class Opinions constructor(val displayScores: String, val scores: Float, val count: Int) : Parcelable {
         constructor(parcel: Parcel) : this(
-            parcel.readString(),
+            parcel.readString().orEmpty(),
             parcel.readFloat(),
             parcel.readInt())
 
