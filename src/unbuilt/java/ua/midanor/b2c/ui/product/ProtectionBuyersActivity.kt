@@ -2,6 +2,7 @@ package ua.midanor.b2c.ui.product
 
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 import org.koin.android.ext.android.inject
@@ -30,6 +31,14 @@ class ProtectionBuyersActivity : BaseActivity() {
         setupToolbar(viewBinding.toolbar)
 
         viewModel.handle(ScreenOpenedEvent)
+    }
+
+    /**
+     * The toolbar becomes the action bar with an up button, which onOptionsItemSelected maps to back.
+     */
+    private fun setupToolbar(toolbar: Toolbar) {
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

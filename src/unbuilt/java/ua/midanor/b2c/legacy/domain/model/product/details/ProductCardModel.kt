@@ -72,6 +72,11 @@ data class ProductCardModel(
     val advert: AdvertDomainModel?,
     val algSource: String? = null
 ) : Parcelable {
+    // The product can be ordered when it is not marked unavailable and its price may be shown, the
+    // same rule the header's buy button follows.
+    val isOrderAvailable: Boolean
+        get() = presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE && isCanShowPrice
+
     // Falls back to the company's phones when no manager phones are set
     val phones: List<String>
         get() = managerPhones.ifEmpty { company.phonesWithDesc.map { it.phone } }
