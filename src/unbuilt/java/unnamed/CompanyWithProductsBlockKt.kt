@@ -51,6 +51,8 @@ import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
 import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
+import ua.midanor.b2c.core.design.composable.button.base.PromTextButton
+import coil.compose.AsyncImage
 import kotlin.Unit
 
 @Composable
@@ -74,48 +76,48 @@ private fun CompanyWithProducts(
         Row(
             modifier = Modifier
                 .clickable {
-                    onAction(Action.CompanyClick(company.company.id))
+                    onAction(Action.CompanyRatingClicked(company.company.id))
                 }
                 .testTag("companyBlock")
                 .padding(16.dp)
         ) {
             MiniShopInShop(
-                model = company.company.mini,
+                uiModel = company.company.miniShopInShop,
                 modifier = Modifier.weight(1f),
-                onClick = {
-                    onAction(Action.MiniShopClick(company.company.id))
+                onAchievementsClicked = {
+                    onAction(Action.ShopInShopClicked(company.company.id))
                 }
             )
             FavoriteButton(
                 status = company.company.favoriteStatus,
                 onClick = {
-                    onAction(Action.FavoriteClick(company.company.id))
+                    onAction(Action.CompanyFavoriteClicked(company.company.id))
                 },
                 modifier = Modifier.size(24.dp)
             )
         }
-        Divider(dividerType = PromDividerType.SOLID)
+        DesignDivider(type = PromDividerType.SOLID)
         // Each product is followed by a divider, so the last one sits directly above the merchant
         // button. An empty list leaves two dividers adjacent.
         for (product in company.products) {
             Product(
                 product = product,
                 onSimilarClick = {
-                    onAction(Action.SimilarProductsClick(company.company.id, product.id))
+                    onAction(Action.SimilarProductsButtonClicked(company.company.id, product.id))
                 },
                 modifier = Modifier
                     .clip(RectangleShape)
                     .clickable {
-                        onAction(Action.ProductClick(product.id))
+                        onAction(Action.ProductClicked(product.id))
                     }
                     .padding(16.dp)
                     .fillMaxWidth()
             )
-            Divider(dividerType = PromDividerType.SOLID)
+            DesignDivider(type = PromDividerType.SOLID)
         }
-        PTextButton(
+        PromTextButton(
             onClick = {
-                onAction(Action.GoToMerchantClick(company.company.id))
+                onAction(Action.GoToMerchantButtonClicked(company.company.id))
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -130,7 +132,7 @@ private fun CompanyWithProducts(
 
 @Composable
 private fun Product(
-    product: CompanyWithProductsUiModel.Product,
+    product: CompanyWithProductsUiModel.ProductUiModel,
     onSimilarClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {

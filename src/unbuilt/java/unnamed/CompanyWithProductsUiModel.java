@@ -12,9 +12,9 @@ import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
  */
 public final class CompanyWithProductsUiModel {
     public final CompanyUiModel company;
-    public final List products;
+    public final List<ProductUiModel> products;
 
-    public CompanyWithProductsUiModel(CompanyUiModel companyUiModel, List list) {
+    public CompanyWithProductsUiModel(CompanyUiModel companyUiModel, List<ProductUiModel> list) {
         Intrinsics.checkNotNullParameter(companyUiModel, "company");
         Intrinsics.checkNotNullParameter(list, "products");
         this.company = companyUiModel;
@@ -25,7 +25,7 @@ public final class CompanyWithProductsUiModel {
         return this.company;
     }
 
-    public final List getProducts() {
+    public final List<ProductUiModel> getProducts() {
         return this.products;
     }
 
