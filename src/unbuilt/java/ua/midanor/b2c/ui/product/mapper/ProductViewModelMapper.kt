@@ -242,6 +242,6 @@ internal fun ProductDomainModel.toRenderedViewModel(
     product = this,
     listName = listName,
     itemListUid = itemListUid,
-    layoutId = R.layout.layout_product_grid_item,
+    layoutId = R.layout.view_holder_product_card_grid_item,
     spanSize = SpanSize.HalfWidth,
 )
