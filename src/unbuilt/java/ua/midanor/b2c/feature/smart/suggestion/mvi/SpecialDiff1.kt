@@ -7,6 +7,6 @@ class SpecialDiff1() : DiffBuilder<SmartSuggestionState>(), ViewRenderer<SmartSu
 
     override fun render(model: SmartSuggestionState) {
         // Each registered diff renderer gets the same model in turn.
-        a().forEach { it.render(model) }
+        binders.forEach { it.render(model) }
     }
 }
