@@ -49,7 +49,7 @@ internal fun FavoriteButtonComposable(
         }
       },
       update = { view ->
-        val previousChecked = view.e()
+        val previousChecked = view.isChecked
         view.isClickable = status != CoreProductFavoriteStatus.IN_PROGRESS
         view.isChecked = status == CoreProductFavoriteStatus.IN_FAVORITES
         view.visibility = if (status == CoreProductFavoriteStatus.IN_PROGRESS) View.GONE else View.VISIBLE
@@ -59,7 +59,7 @@ internal fun FavoriteButtonComposable(
           // Runs only on a not-checked to checked change. The previous state is read before
           // isChecked is overwritten, so re-composing while already IN_FAVORITES does not repeat
           // it.
-          view.f()
+          view.playAnimation()
         }
       }
     )
@@ -68,7 +68,7 @@ internal fun FavoriteButtonComposable(
     if (status == CoreProductFavoriteStatus.IN_PROGRESS) {
       CircularProgressIndicator(
         modifier = Modifier.size(24.dp),
-        color = PromTheme.colors.brand.primary,
+        color = PromTheme.colors.accent.primary,
         strokeWidth = 3.dp
       )
     }
