@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.core.design.theme.model.medium
 
 @Preview
 @Composable
