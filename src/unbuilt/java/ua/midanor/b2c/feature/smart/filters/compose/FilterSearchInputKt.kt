@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.input.PromTextField
+import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.util.InputHelper
 import ua.midanor.b2c.feature.smart.filters.R
@@ -123,7 +123,7 @@ fun FilterSearchInputField(
 
     val value = inputHelper.state.value
 
-    PromTextField(
+    PromTextFieldWithStringValue(
         value = value,
         onValueChange = inputHelper::setValue,
         modifier = modifier
