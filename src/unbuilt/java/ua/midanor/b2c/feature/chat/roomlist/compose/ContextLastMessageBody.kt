@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -44,7 +45,7 @@ fun ContextLastMessageBody(
             contentDescription = null,
             modifier = Modifier
                 .size(32.dp)
-                .clip(PromTheme.shapes.circle),
+                .clip(CircleShape),
             // Placeholder and error both show the tinted default image
             placeholder = forwardingPainter(
                 painterResource(R.drawable.ic_chat_context_placeholder),

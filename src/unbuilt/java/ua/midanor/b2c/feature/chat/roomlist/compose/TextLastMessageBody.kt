@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.chat.common.domain.model.LastMessage
+import ua.midanor.b2c.feature.chat.common.domain.model.LastMessageProperties
 
 @Composable
 fun TextLastMessageBody(
@@ -30,7 +31,8 @@ private fun TextLastMessageBodyPreview() {
     PreviewContainer {
         TextLastMessageBody(
             message = LastMessage.TextMessage(
-                body = "Last message text"
+                LastMessageProperties("12:00", 0L),
+                "Last message text"
             )
         )
     }
