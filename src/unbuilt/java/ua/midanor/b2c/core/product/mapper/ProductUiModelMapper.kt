@@ -94,9 +94,9 @@ private fun CoreProductActionButtonType.toActionUiModel(
 private fun CoreProductCompany.toCompanyUiModel(): ProductUiModel.CompanyUiModel {
     return ProductUiModel.CompanyUiModel(
         name = name,
-        city = city,
+        regionName = city,
         positiveOpinionsPercent = positiveOpinionsPercent?.takeIf { it > 0 }?.let { "$it%" },
-        statusIcon = if (isVerified) R.drawable.ic_company_verified else R.drawable.ic_company_not_verified,
+        iconRes = if (isVerified) R.drawable.ic_company_verified else R.drawable.ic_company_not_verified,
     )
 }
 
