@@ -56,7 +56,7 @@ class CompanyInteractor(
             .compose(ExecutorSingleTransformer(executorService))
     }
 
-    fun getFavoriteCompany(companyId: Int): Single<FavoriteCompanyDomainModel?> {
+    fun getFavoriteCompany(companyId: Int): Single<FavoriteCompanyDomainModel> {
         return companyRepository.getFavoriteCompany(companyId)
             .compose(ExecutorSingleTransformer(executorService))
 

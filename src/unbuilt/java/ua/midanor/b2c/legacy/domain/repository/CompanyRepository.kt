@@ -19,7 +19,7 @@ interface CompanyRepository {
 
     fun refreshFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>>
 
-    fun getFavoriteCompany(companyId: Int): Single<FavoriteCompanyDomainModel?>
+    fun getFavoriteCompany(companyId: Int): Single<FavoriteCompanyDomainModel>
 
     fun isCompanyFavorite(companyId: Int): Single<Boolean>
 
