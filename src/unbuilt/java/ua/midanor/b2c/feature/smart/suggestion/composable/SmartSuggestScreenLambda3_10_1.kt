@@ -11,6 +11,6 @@ internal class SmartSuggestScreenLambda3_10_1(private val role: MutableState<Str
     }
 
     private fun clearSearchText() {
-        SmartSuggestScreenLambda3.invoke(role, "")
+        SmartSuggestScreenLambda2.updateSearchText(role, "")
     }
 }

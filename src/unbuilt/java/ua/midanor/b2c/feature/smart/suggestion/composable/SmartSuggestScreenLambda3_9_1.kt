@@ -14,6 +14,6 @@ internal class SmartSuggestScreenLambda3_9_1(private val role: MutableState<Stri
      * Passes the new text through unchanged, so empty input clears the field.
      */
     private fun onSearchTextChanged(it: String) {
-        SmartSuggestScreenLambda3.invoke(role, it)
+        SmartSuggestScreenLambda2.updateSearchText(role, it)
     }
 }

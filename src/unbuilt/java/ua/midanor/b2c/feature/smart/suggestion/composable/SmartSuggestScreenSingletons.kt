@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2
 object SmartSuggestScreenSingletons {
     @JvmField
     val firstLambda: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(-957515143, false, SmartSuggestScreenFirstLambda) as Function2<Composer, Int, Unit>
+        composableLambdaInstance(-957515143, false, SmartSuggestScreenLambda1) as Function2<Composer, Int, Unit>
 
     @JvmField
     val secondLambda: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(435876653, false, SmartSuggestScreenSecondLambda) as Function2<Composer, Int, Unit>
+        composableLambdaInstance(435876653, false, SmartSuggestScreenLambda2.INSTANCE) as Function2<Composer, Int, Unit>
 
     @JvmField
     val thirdLambda: Function2<Composer, Int, Unit> =
