@@ -64,6 +64,7 @@ data class PromNeutralColors(
     @get:JvmName("getDisabledBorder") val disabledBorder: Color,
     @get:JvmName("getOnAccent") val onAccent: Color,
     @get:JvmName("getDisabled") val disabled: Color,
+    @get:JvmName("getContainer") val container: Color,
 )
 
 /** The main (brand) colour of controls such as outlined buttons and focused inputs. */
@@ -100,6 +101,7 @@ data class PromToggleColors(
 data class PromIconColors(
     @get:JvmName("getPrimary") val primary: Color,
     @get:JvmName("getAccent") val accent: Color,
+    @get:JvmName("getInactive") val inactive: Color,
 )
 
 /** Warnings and ratings: the yellow palette's base colour, a pale fill and an outline. */
@@ -113,4 +115,24 @@ data class PromWarningColors(
 @Immutable
 data class PromBorderColors(
     @get:JvmName("getSecondary") val secondary: Color,
+    @get:JvmName("getAccent") val accent: Color,
+)
+
+/** Rating stars: the filled star in the yellow palette's base colour. */
+@Immutable
+data class PromRatingColors(
+    @get:JvmName("getActive") val active: Color,
+    @get:JvmName("getStar") val star: Color,
+)
+
+/** Destructive actions (delete): the red palette's base colour. */
+@Immutable
+data class PromDestructiveColors(
+    @get:JvmName("getMain") val main: Color,
+)
+
+/** Secondary texts beside a review's author (its date). */
+@Immutable
+data class PromPatronsColors(
+    @get:JvmName("getDistinguishedText") val distinguishedText: Color,
 )

@@ -94,6 +94,7 @@ data class PromColors(
         disabledBorder = black.shade200,
         onAccent = white,
         disabled = black.shade500,
+        container = black.shade100,
     )
 
     /** Same as [accent]'s main and disabled colours. */
@@ -133,6 +134,7 @@ data class PromColors(
     val icon: PromIconColors = PromIconColors(
         primary = black.shade700,
         accent = violet.primary,
+        inactive = black.shade300,
     )
 
     val warning: PromWarningColors = PromWarningColors(
@@ -144,6 +146,23 @@ data class PromColors(
     /** A light outline, as [neutral] border. */
     val border: PromBorderColors = PromBorderColors(
         secondary = black.shade300,
+        accent = violet.primary,
+    )
+
+    /** Rating stars in the yellow palette's base colour, as [warning] main. */
+    val rating: PromRatingColors = PromRatingColors(
+        active = yellow.primary,
+        star = yellow.primary,
+    )
+
+    /** Delete and other destructive actions, as [error] main. */
+    val destructive: PromDestructiveColors = PromDestructiveColors(
+        main = red.primary,
+    )
+
+    /** A review's date beside its author, as [text] tertiary. */
+    val patronsColors: PromPatronsColors = PromPatronsColors(
+        distinguishedText = black.shade600,
     )
 
     /**

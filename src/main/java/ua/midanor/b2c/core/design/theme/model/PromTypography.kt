@@ -46,4 +46,10 @@ data class PromTypography(
     val bodyS: TextStyle get() = caption
 
     val titleM: TextStyle get() = h3
+
+    /** The smallest body text (dates under a review's author): as [caption]. */
+    val body3: TextStyle get() = caption
+
+    /** A review's author name: as [label]. */
+    val authorName: TextStyle get() = label
 }
