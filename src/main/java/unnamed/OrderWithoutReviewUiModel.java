@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of an order without a review. Only productImageUrl may be null.
  */
-public final class OrderWithoutReviewUiModel {
+public final class OrderWithoutReviewUiModel implements Parcelable {
+
+    public static final Parcelable.Creator<OrderWithoutReviewUiModel> CREATOR = new Creator();
 
     public final String productImageUrl;
 
@@ -17,7 +22,9 @@ public final class OrderWithoutReviewUiModel {
 
     public final int orderId;
 
-    public OrderWithoutReviewUiModel(String productImageUrl, String companyName, String totalSum, int productAmount, int orderId) {
+    public final int companyId;
+
+    public OrderWithoutReviewUiModel(String productImageUrl, String companyName, String totalSum, int productAmount, int orderId, int companyId) {
         Intrinsics.checkNotNullParameter(companyName, "companyName");
         Intrinsics.checkNotNullParameter(totalSum, "totalSum");
         this.productImageUrl = productImageUrl;
@@ -25,10 +32,15 @@ public final class OrderWithoutReviewUiModel {
         this.totalSum = totalSum;
         this.productAmount = productAmount;
         this.orderId = orderId;
+        this.companyId = companyId;
     }
 
     public final String getCompanyName() {
         return this.companyName;
+    }
+
+    public final int getCompanyId() {
+        return this.companyId;
     }
 
     public final int getOrderId() {
@@ -58,7 +70,7 @@ public final class OrderWithoutReviewUiModel {
         OrderWithoutReviewUiModel orderWithoutReviewUiModel = (OrderWithoutReviewUiModel) obj;
         // Two models are equal only when all five fields match, with a null image URL equal only
         // to another null.
-        if (!Intrinsics.areEqual(this.productImageUrl, orderWithoutReviewUiModel.productImageUrl) || !Intrinsics.areEqual(this.companyName, orderWithoutReviewUiModel.companyName) || !Intrinsics.areEqual(this.totalSum, orderWithoutReviewUiModel.totalSum) || this.productAmount != orderWithoutReviewUiModel.productAmount || this.orderId != orderWithoutReviewUiModel.orderId) {
+        if (!Intrinsics.areEqual(this.productImageUrl, orderWithoutReviewUiModel.productImageUrl) || !Intrinsics.areEqual(this.companyName, orderWithoutReviewUiModel.companyName) || !Intrinsics.areEqual(this.totalSum, orderWithoutReviewUiModel.totalSum) || this.productAmount != orderWithoutReviewUiModel.productAmount || this.orderId != orderWithoutReviewUiModel.orderId || this.companyId != orderWithoutReviewUiModel.companyId) {
             return false;
         }
         return true;
@@ -69,7 +81,7 @@ public final class OrderWithoutReviewUiModel {
         String str = this.productImageUrl;
         // Uses the 31 multiplier in field order, starting with productImageUrl. A null URL adds 0,
         // so equal models give equal hashes.
-        return Integer.hashCode(this.orderId) + ((Integer.hashCode(this.productAmount) + ((this.totalSum.hashCode() + ((this.companyName.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31)) * 31)) * 31);
+        return Integer.hashCode(this.companyId) + ((Integer.hashCode(this.orderId) + ((Integer.hashCode(this.productAmount) + ((this.totalSum.hashCode() + ((this.companyName.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -85,7 +97,42 @@ public final class OrderWithoutReviewUiModel {
         sb.append(this.productAmount);
         sb.append(", orderId=");
         sb.append(this.orderId);
+        sb.append(", companyId=");
+        sb.append(this.companyId);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        out.writeString(this.productImageUrl);
+        out.writeString(this.companyName);
+        out.writeString(this.totalSum);
+        out.writeInt(this.productAmount);
+        out.writeInt(this.orderId);
+        out.writeInt(this.companyId);
+    }
+
+    /**
+     * Reads the fields back in the order writeToParcel writes them.
+     */
+    public static final class Creator implements Parcelable.Creator<OrderWithoutReviewUiModel> {
+
+        @Override
+        public OrderWithoutReviewUiModel createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new OrderWithoutReviewUiModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+        }
+
+        @Override
+        public OrderWithoutReviewUiModel[] newArray(int size) {
+            return new OrderWithoutReviewUiModel[size];
+        }
     }
 }

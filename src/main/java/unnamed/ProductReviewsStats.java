@@ -11,12 +11,12 @@ public final class ProductReviewsStats
 {
     public final float rating;
     public final int ratingAmount;
-    public final List ratingCounters;
+    public final List<ReviewMediaItem> ratingCounters;
     public final boolean canAddReview;
     public final boolean isCurrentMerchantNoReview;
     public final int allProductReviewCounter;
     
-    public ProductReviewsStats(final float rating, final int ratingAmount, final List ratingCounters, final boolean canAddReview, final boolean isCurrentMerchantNoReview, final int allProductReviewCounter) {
+    public ProductReviewsStats(final float rating, final int ratingAmount, final List<ReviewMediaItem> ratingCounters, final boolean canAddReview, final boolean isCurrentMerchantNoReview, final int allProductReviewCounter) {
         Intrinsics.checkNotNullParameter(ratingCounters, "ratingCounters");
         this.rating = rating;
         this.ratingAmount = ratingAmount;
@@ -42,7 +42,7 @@ public final class ProductReviewsStats
         return this.ratingAmount;
     }
     
-    public final List getRatingCounters() {
+    public final List<ReviewMediaItem> getRatingCounters() {
         return this.ratingCounters;
     }
     
@@ -75,7 +75,7 @@ public final class ProductReviewsStats
     public String toString() {
         final float rating = this.rating;
         final int ratingAmount = this.ratingAmount;
-        final List ratingCounters = this.ratingCounters;
+        final List<ReviewMediaItem> ratingCounters = this.ratingCounters;
         final boolean canAddReview = this.canAddReview;
         final boolean isCurrentMerchantNoReview = this.isCurrentMerchantNoReview;
         final int allProductReviewCounter = this.allProductReviewCounter;

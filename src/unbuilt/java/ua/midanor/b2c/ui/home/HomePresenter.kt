@@ -589,7 +589,8 @@ class HomePresenter(
                             order.companyName,
                             order.totalSum,
                             order.productList.size,
-                            order.orderId
+                            order.orderId,
+                            order.companyId
                         )
                     )
                 }

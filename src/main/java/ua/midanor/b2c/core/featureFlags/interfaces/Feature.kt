@@ -9,4 +9,12 @@ interface Feature {
 
     /** @return default value of the feature. Defaults to *false*. */
     fun isDefaultEnabled(): Boolean = false
+
+    companion object {
+        /** The order-rating sheet's redesigned layout (RedesignedOrderRating); off by default. */
+        val ORDER_RATING_REDESIGN: Feature = object : Feature {
+            override val key = "order_rating_redesign"
+            override val description = "Order rating sheet: redesigned layout"
+        }
+    }
 }

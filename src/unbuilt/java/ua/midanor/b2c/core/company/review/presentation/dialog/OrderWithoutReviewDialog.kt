@@ -30,13 +30,9 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.compose.widget.bottomSheet.BottomSheetDialogSurface
 import ua.midanor.b2c.core.featureFlags.interfaces.Feature
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
-import unnamed.OrderRating
+import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock
 import unnamed.RedesignedOrderRating
-import unnamed.ReviewFormArgs
-import unnamed.ReviewLauncherHolder
-import unnamed.ReviewTracker
 import unnamed.OrderWithoutReviewUiModel
-import unnamed.createReviewModel
 
 internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
 
@@ -47,26 +43,23 @@ internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
                 ?: error("Missing argument (${prop.name}) in $thisRef")
         }
     }
-    private val launcherHolder: ReviewLauncherHolder by inject()
-    val reviewTracker: ReviewTracker by inject()
     /**
      * Holds the selected rating; 0 means none chosen.
      */
     private val ratingState = MutableStateFlow(0)
     /**
-     * Registered at construction, since activity result launchers must be registered before the
-     * fragment reaches STARTED; registering later throws.
+     * Set once a rating was handed to the opener, so the dismissal that follows is no snooze.
      */
-    private val resultLauncher = registerForActivityResult(launcherHolder.reviewContract()) { isSent ->
-        if (isSent) {
-            dismiss()
-        } else {
-            // When the form comes back unsent, the rating is reset to 0 so the stars clear and the
-            // same rating can be picked again to relaunch the form.
-            lifecycleScope.launch {
-                ratingState.emit(value = 0)
-            }
-        }
+    private var isReviewRequested = false
+
+    /**
+     * The opener (HomeFragment) listens on the fragment manager this sheet is shown on: the
+     * picked rating under "key_company_review_request" / "key_rating" opens the review form there.
+     */
+    private fun requestReview(rating: Int) {
+        isReviewRequested = true
+        parentFragmentManager.setFragmentResult("key_company_review_request", bundleOf("key_rating" to rating))
+        dismiss()
     }
     private val featureFlags: FeatureToggle by inject()
 
@@ -86,26 +79,25 @@ internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
                                 // A rating of 0 is the cleared state and never opens the form;
                                 // only a positive pick launches it.
                                 if (rating > 0) {
-                                    resultLauncher.launch(
-                                        ReviewFormArgs(
-                                            createReviewModel(payload.model, rating),
-                                            payload.feedbackSource,
-                                        ),
-                                    )
+                                    requestReview(rating)
                                 }
                             }
                         } else {
-                            OrderRating(payload.model, rating) { rating ->
-                                lifecycleScope.launch { ratingState.emit(value = rating) }
-                                if (rating > 0) {
-                                    resultLauncher.launch(
-                                        ReviewFormArgs(
-                                            createReviewModel(payload.model, rating),
-                                            payload.feedbackSource,
-                                        ),
-                                    )
-                                }
-                            }
+                            OrderWithoutReviewBlock(
+                                productImageUrl = payload.model.productImageUrl,
+                                orderId = payload.model.orderId,
+                                totalSum = payload.model.totalSum,
+                                productCount = payload.model.productAmount,
+                                orderStatusText = payload.model.companyName,
+                                orderStatusColor = PromTheme.colors.text.secondary,
+                                initialRating = rating,
+                                onRatingChange = { rating ->
+                                    lifecycleScope.launch { ratingState.emit(value = rating) }
+                                    if (rating > 0) {
+                                        requestReview(rating)
+                                    }
+                                },
+                            )
                         }
                     }
                 }
@@ -114,9 +106,11 @@ internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Runs on every dismissal, including the one after a sent review, so a dismiss event
-        // follows each submission too.
-        reviewTracker.trackDismiss()
+        // A sheet closed without a rating snoozes the order: the opener listens for "key_snooze"
+        // and takes the order's card off the main page.
+        if (!isReviewRequested) {
+            parentFragmentManager.setFragmentResult("key_snooze", Bundle.EMPTY)
+        }
     }
 
     @Parcelize
