@@ -35,7 +35,7 @@ public final class ProfileCompanyReviewModel implements CoreCompanyReview {
     }
 
     @Override
-    public List getGalleryList() {
+    public List<MediaItem> getGalleryList() {
         return this.coreCompanyReview.getGalleryList();
     }
 
@@ -55,7 +55,7 @@ public final class ProfileCompanyReviewModel implements CoreCompanyReview {
     }
 
     @Override
-    public List getTagList() {
+    public List<TitledValue> getTagList() {
         return this.coreCompanyReview.getTagList();
     }
 
@@ -95,7 +95,7 @@ public final class ProfileCompanyReviewModel implements CoreCompanyReview {
     }
 
     @Override
-    public List getProductsList() {
+    public List<ReviewProduct> getProductsList() {
         return this.coreCompanyReview.getProductsList();
     }
 
@@ -131,7 +131,7 @@ public final class ProfileCompanyReviewModel implements CoreCompanyReview {
     }
 
     @Override
-    public CoreCompanyReview copy(int i, List productsList, String reviewerName, int i2, boolean z, String text, String date, List tagList, List galleryList, CompanyReviewLikesModel companyReviewLikesModel, boolean z2, int i3) {
+    public CoreCompanyReview copy(int i, List<ReviewProduct> productsList, String reviewerName, int i2, boolean z, String text, String date, List<TitledValue> tagList, List<MediaItem> galleryList, CompanyReviewLikesModel companyReviewLikesModel, boolean z2, int i3) {
         Intrinsics.checkNotNullParameter(productsList, "productsList");
         Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
         Intrinsics.checkNotNullParameter(text, "text");

@@ -1211,12 +1211,12 @@ public abstract class ProfileCompanyReviewAction {
          * Images are compared with list equality, so two galleries are equal only when the
          * contents match element by element in order.
          */
-        public final List images;
+        public final List<MediaItem> images;
 
         /**
          * selectedPosition is stored as given, with no check that it falls within the images list.
          */
-        public OpenGallery(int reviewId, int companyId, int selectedPosition, List images) {
+        public OpenGallery(int reviewId, int companyId, int selectedPosition, List<MediaItem> images) {
             super(null);
             Intrinsics.checkNotNullParameter(images, "images");
             this.reviewId = reviewId;
@@ -1229,7 +1229,7 @@ public abstract class ProfileCompanyReviewAction {
             return companyId;
         }
 
-        public final List getImages() {
+        public final List<MediaItem> getImages() {
             return images;
         }
 

@@ -73,8 +73,8 @@ class ProfileCompanyReviewViewModel(
                                     productId = it.id,
                                 )
                             },
-                            item.review.galleryList.map { image -> image.toMediaUiModel() },
-                            item.review.tagList.map { tag -> tag.toTagUiModel() },
+                            item.review.galleryList.map { image -> CompanyReviewMappersKt.toMediaUiModel(image) },
+                            item.review.tagList.map { tag -> CompanyReviewMappersKt.toTagUiModel(tag) },
                             item.review.commentAmount,
                             item.review.companyReviewLikesModel.likes,
                             item.review.companyReviewLikesModel.dislikes,

@@ -2,6 +2,10 @@ package ua.midanor.b2c.component.company.review.domain.model;
 
 import java.util.List;
 
+import unnamed.MediaItem;
+import unnamed.ReviewProduct;
+import unnamed.TitledValue;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
@@ -96,7 +100,7 @@ public abstract class CompanyReviewListItem {
       }
 
       @Override
-      public List getProductsList() {
+      public List<ReviewProduct> getProductsList() {
          return this.coreCompanyReview.getProductsList();
       }
 
@@ -107,14 +111,14 @@ public abstract class CompanyReviewListItem {
       @Override
       public CoreCompanyReview copy(
             final int reviewId,
-            final List productsList,
+            final List<ReviewProduct> productsList,
             final String reviewerName,
             final int rating,
             final boolean publishedWithoutRating,
             final String text,
             final String date,
-            final List tagList,
-            final List galleryList,
+            final List<TitledValue> tagList,
+            final List<MediaItem> galleryList,
             final CompanyReviewLikesModel companyReviewLikesModel,
             final boolean canUserPerformReviewAction,
             final int commentAmount) {
@@ -141,12 +145,12 @@ public abstract class CompanyReviewListItem {
       }
 
       @Override
-      public List getTagList() {
+      public List<TitledValue> getTagList() {
          return this.coreCompanyReview.getTagList();
       }
 
       @Override
-      public List getGalleryList() {
+      public List<MediaItem> getGalleryList() {
          return this.coreCompanyReview.getGalleryList();
       }
 

@@ -2,6 +2,10 @@ package ua.midanor.b2c.component.company.review.domain.model;
 
 import java.util.List;
 
+import unnamed.MediaItem;
+import unnamed.ReviewProduct;
+import unnamed.TitledValue;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
@@ -32,7 +36,7 @@ public interface CoreCompanyReview {
 
    boolean isPublishedWithoutRating();
 
-   List getProductsList();
+   List<ReviewProduct> getProductsList();
 
    /**
     * Returns a new review with every field replaced. Callers keep the current values for fields
@@ -40,21 +44,21 @@ public interface CoreCompanyReview {
     */
    CoreCompanyReview copy(
          int reviewId,
-         List productsList,
+         List<ReviewProduct> productsList,
          String reviewerName,
          int rating,
          boolean publishedWithoutRating,
          String text,
          String date,
-         List tagList,
-         List galleryList,
+         List<TitledValue> tagList,
+         List<MediaItem> galleryList,
          CompanyReviewLikesModel companyReviewLikesModel,
          boolean canUserPerformReviewAction,
          int commentAmount);
 
-   List getTagList();
+   List<TitledValue> getTagList();
 
-   List getGalleryList();
+   List<MediaItem> getGalleryList();
 
    int getEffectiveRating();
 
@@ -64,14 +68,14 @@ public interface CoreCompanyReview {
       public static CoreCompanyReview copyReview(
             final CoreCompanyReview receiver,
             int reviewId,
-            List productsList,
+            List<ReviewProduct> productsList,
             String reviewerName,
             int rating,
             boolean publishedWithoutRating,
             String text,
             String date,
-            List tagList,
-            List galleryList,
+            List<TitledValue> tagList,
+            List<MediaItem> galleryList,
             CompanyReviewLikesModel companyReviewLikesModel,
             boolean canUserPerformReviewAction,
             int commentAmount,
@@ -194,14 +198,14 @@ public interface CoreCompanyReview {
        */
       public final CoreCompanyReview create(
             final int reviewId,
-            final List productsList,
+            final List<ReviewProduct> productsList,
             final String reviewerName,
             final int rating,
             final boolean publishedWithoutRating,
             final String text,
             final String date,
-            final List tagList,
-            final List galleryList,
+            final List<TitledValue> tagList,
+            final List<MediaItem> galleryList,
             final CompanyReviewLikesModel companyReviewLikesModel,
             final boolean canUserPerformReviewAction,
             final int commentAmount) {

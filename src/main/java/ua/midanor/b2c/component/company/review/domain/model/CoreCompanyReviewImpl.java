@@ -2,6 +2,10 @@ package ua.midanor.b2c.component.company.review.domain.model;
 
 import java.util.List;
 
+import unnamed.MediaItem;
+import unnamed.ReviewProduct;
+import unnamed.TitledValue;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
 
@@ -11,14 +15,14 @@ import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel;
  */
 public final class CoreCompanyReviewImpl implements CoreCompanyReview {
    public final int reviewId;
-   public final List productsList;
+   public final List<ReviewProduct> productsList;
    public final String reviewerName;
    public final int rating;
    public final boolean publishedWithoutRating;
    public final String text;
    public final String date;
-   public final List tagList;
-   public final List galleryList;
+   public final List<TitledValue> tagList;
+   public final List<MediaItem> galleryList;
    public final CompanyReviewLikesModel companyReviewLikesModel;
    public final boolean canUserPerformReviewAction;
    public final int commentAmount;
@@ -29,14 +33,14 @@ public final class CoreCompanyReviewImpl implements CoreCompanyReview {
     */
    public CoreCompanyReviewImpl(
          final int reviewId,
-         final List productsList,
+         final List<ReviewProduct> productsList,
          final String reviewerName,
          final int rating,
          final boolean publishedWithoutRating,
          final String text,
          final String date,
-         final List tagList,
-         final List galleryList,
+         final List<TitledValue> tagList,
+         final List<MediaItem> galleryList,
          final CompanyReviewLikesModel companyReviewLikesModel,
          final boolean canUserPerformReviewAction,
          final int commentAmount) {
@@ -107,21 +111,21 @@ public final class CoreCompanyReviewImpl implements CoreCompanyReview {
    }
 
    @Override
-   public List getProductsList() {
+   public List<ReviewProduct> getProductsList() {
       return this.productsList;
    }
 
    @Override
    public CoreCompanyReview copy(
          final int reviewId,
-         final List productsList,
+         final List<ReviewProduct> productsList,
          final String reviewerName,
          final int rating,
          final boolean publishedWithoutRating,
          final String text,
          final String date,
-         final List tagList,
-         final List galleryList,
+         final List<TitledValue> tagList,
+         final List<MediaItem> galleryList,
          final CompanyReviewLikesModel companyReviewLikesModel,
          final boolean canUserPerformReviewAction,
          final int commentAmount) {
@@ -150,12 +154,12 @@ public final class CoreCompanyReviewImpl implements CoreCompanyReview {
    }
 
    @Override
-   public List getTagList() {
+   public List<TitledValue> getTagList() {
       return this.tagList;
    }
 
    @Override
-   public List getGalleryList() {
+   public List<MediaItem> getGalleryList() {
       return this.galleryList;
    }
 
@@ -171,14 +175,14 @@ public final class CoreCompanyReviewImpl implements CoreCompanyReview {
     */
    public final CoreCompanyReviewImpl createCopy(
          final int reviewId,
-         final List productsList,
+         final List<ReviewProduct> productsList,
          final String reviewerName,
          final int rating,
          final boolean publishedWithoutRating,
          final String text,
          final String date,
-         final List tagList,
-         final List galleryList,
+         final List<TitledValue> tagList,
+         final List<MediaItem> galleryList,
          final CompanyReviewLikesModel companyReviewLikesModel,
          final boolean canUserPerformReviewAction,
          final int commentAmount) {
