@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
-import ua.midanor.b2c.component.company.review.model.TagUiModel;
+import ua.midanor.b2c.core.company.review.compose.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 
 public abstract class CompanyReviewMappersKt {

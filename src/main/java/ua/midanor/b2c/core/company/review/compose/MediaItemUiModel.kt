@@ -1,9 +1,10 @@
 package ua.midanor.b2c.core.company.review.compose
 
 /**
- * Both variants carry the same fields; callers tell video from image only by type.
+ * Both variants carry the same fields; callers tell video from image only by type (sealed, so a
+ * `when` over the two is exhaustive).
  */
-interface MediaItemUiModel {
+sealed interface MediaItemUiModel {
     val id: String
     val imageUrl: String
 

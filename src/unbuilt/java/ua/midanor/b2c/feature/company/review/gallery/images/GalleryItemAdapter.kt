@@ -60,7 +60,7 @@ class GalleryItemAdapter(
      * view types.
      */
     inner class ImageViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val imageView: ImageView = v.findViewById(R.id.companyReviewListImageView)
+        val imageView: ImageView = v.findViewById(R.id.companyReviewListImageView)!!
 
         fun bind(imageViewData: GalleryItemViewModel) {
             imageView.loadImage(imageViewData.imageUri)
