@@ -92,8 +92,8 @@ internal class ReviewsListingViewModel(
 
     private fun mapToReviewItem(review: ReviewListItem): ProductReviewState2.ProductReviewCard =
         ProductReviewState2.ProductReviewCard(
-            card = productReviewCardUiModelMapper.toUiModel(review.review),
-            isFirstPositionInBlock = review.isFirstPositionInBlock,
+            productReviewCardUiModelMapper.toUiModel(review.review),
+            review.isFirstPositionInBlock,
         )
 
     private fun mapToReviewsBlock(block: ProductReviewMediaItemListBlockModel): ProductReviewMediaBlock =
