@@ -61,13 +61,14 @@ internal class OrderWithoutReviewDialog : BottomSheetDialogFragment() {
         parentFragmentManager.setFragmentResult("key_company_review_request", bundleOf("key_rating" to rating))
         dismiss()
     }
+
     private val featureFlags: FeatureToggle by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
             setContent {
                 // Lifecycle-aware collection stops updates while the dialog is below STARTED, such
-                // as while the review form is in front.
+                // as while another screen is in front.
                 val rating by ratingState.collectAsStateWithLifecycle()
                 PromTheme {
                     BottomSheetDialogSurface {
