@@ -1,11 +1,20 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
+import kotlin.reflect.KClass;
+import ua.midanor.b2c.core.product.feed.api.Input;
+import ua.midanor.b2c.core.product.feed.api.ListingFactory;
+import ua.midanor.b2c.core.product.feed.api.ListingSource;
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomActionExecutor;
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentExecutor;
+import ua.midanor.b2c.core.product.feed.api.mvi.CustomResultReducer;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedAction;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedResult;
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -15,11 +24,10 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
 
 /**
- * Supplies the recommended-products feed: its pager, analytics names and sources, and default
- * behaviour for everything else.
+ * Supplies the recommended-products feed: its listing source, analytics names and sources, and
+ * default behaviour for everything else.
  */
-public final class RecommendedFeedListingDelegate implements ProductFeedListingDelegate {
-
+public final class RecommendedFeedListingDelegate implements RecommendedFeedListing {
     public final ListingFetcher recommendedProductsRepository;
     public final NetworkErrorMapper2 errorHandler;
     public final LocalisationService localisation;
@@ -37,7 +45,8 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
      * The listing type is checked for null but not used; every call builds a fresh source over the
      * same repository, error mapper and localisation.
      */
-    public ProductFeedPager createFeedInteractor(RecommendedProductsFeedListingType listingType) {
+    @Override
+    public ListingSource getListingSource(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return new RecommendedProductFeedSource(recommendedProductsRepository, errorHandler, localisation);
     }
@@ -45,13 +54,15 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
     /**
      * All recommended listings report the same analytics list name, whatever the type.
      */
-    public AnalyticsListName analyticsListNameOf(RecommendedProductsFeedListingType listingType) {
+    @Override
+    public AnalyticsListName getAnalyticsListName(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return AnalyticsListName.SPECIAL_FOR_YOU;
     }
 
-    public CompanyScreenSource companyScreenSourceOf(RecommendedProductsFeedListingType listingType) {
-        return ProductFeedListingDelegate.DefaultImpls.defaultCompanyScreenSource(this, listingType);
+    @Override
+    public CompanyScreenSource getCompanyScreenSource(RecommendedProductsFeedListingType listingType) {
+        return ListingFactory.DefaultImpls.getCompanyScreenSource(this, listingType);
     }
 
     /**
@@ -63,7 +74,8 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
         return listingType.getAddToCartSource();
     }
 
-    public ListViewedSource listViewedSourceOf(RecommendedProductsFeedListingType listingType) {
+    @Override
+    public ListViewedSource getListViewedSource(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return listingType.getListViewedSource();
     }
@@ -71,98 +83,52 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
     /**
      * Always reported as a product block.
      */
-    public ListType listTypeOf(RecommendedProductsFeedListingType listingType) {
+    @Override
+    public ListType getListType(RecommendedProductsFeedListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return ListType.PRODUCT_BLOCK;
     }
 
-    public ListingExtras extrasOf(RecommendedProductsFeedListingType listingType) {
-        return ProductFeedListingDelegate.DefaultImpls.defaultExtras(this, listingType);
-    }
-
-    public ListingUiOptions uiOptionsOf(RecommendedProductsFeedListingType listingType) {
-        return ProductFeedListingDelegate.DefaultImpls.defaultUiOptions(this, listingType);
+    @Override
+    public List<Input> getListingInputs(RecommendedProductsFeedListingType listingType) {
+        return ListingFactory.DefaultImpls.getListingInputs(this, listingType);
     }
 
     @Override
-    public Map getParams() {
-        return ProductFeedListingDelegate.DefaultImpls.defaultParams(this);
+    public TopBar getTopBar(RecommendedProductsFeedListingType listingType) {
+        return ListingFactory.DefaultImpls.getTopBar(this, listingType);
+    }
+
+    @Override
+    public Map<KClass<? extends ProductFeedResult.CustomResult>, CustomResultReducer<?>> createCustomResultReducers() {
+        return ListingFactory.DefaultImpls.createCustomResultReducers(this);
+    }
+
+    @Override
+    public String getBootstrapperName() {
+        return ListingFactory.DefaultImpls.getBootstrapperName(this);
+    }
+
+    @Override
+    public boolean isPullToRefreshEnabled() {
+        return ListingFactory.DefaultImpls.isPullToRefreshEnabled(this);
+    }
+
+    @Override
+    public Map<KClass<? extends ProductFeedIntent.CustomIntent>, CustomIntentExecutor<?>> createCustomIntentExecutors(ProductFeedBootstrapper.ProductFeedActionBus actionBus) {
+        return ListingFactory.DefaultImpls.createCustomIntentExecutors(this, actionBus);
     }
 
     /**
-     * The generic resolve and create methods below cast to RecommendedProductsFeedListingType;
-     * passing any other listing type throws ClassCastException.
+     * Always enabled, unlike pull-to-refresh, which comes from the interface default.
      */
     @Override
-    public AnalyticsListName resolveAnalyticsListName(ProductFeedListingType type) {
-        return analyticsListNameOf((RecommendedProductsFeedListingType) type);
-    }
-
-    @Override
-    public String getLabel() {
-        return ProductFeedListingDelegate.DefaultImpls.defaultLabel(this);
-    }
-
-    @Override
-    public ProductFeedBootstrapper createBootstrapper(ProductFeedArgs args) {
-        return ProductFeedListingDelegate.DefaultImpls.defaultBootstrapper(this, args);
-    }
-
-    @Override
-    public boolean isFlagEnabled() {
-        return ProductFeedListingDelegate.DefaultImpls.defaultFlagEnabled(this);
-    }
-
-    @Override
-    public ListingUiOptions resolveUiOptions(ProductFeedListingType type) {
-        return uiOptionsOf((RecommendedProductsFeedListingType) type);
-    }
-
-    @Override
-    public ListingExtras resolveExtras(ProductFeedListingType type) {
-        return extrasOf((RecommendedProductsFeedListingType) type);
-    }
-
-    @Override
-    public ProductFeedIntentHandler createIntentHandler(ProductFeedArgs args) {
-        return ProductFeedListingDelegate.DefaultImpls.defaultIntentHandler(this, args);
-    }
-
-    @Override
-    public ListViewedSource resolveListViewedSource(ProductFeedListingType type) {
-        return listViewedSourceOf((RecommendedProductsFeedListingType) type);
-    }
-
-    @Override
-    public ProductFeedPager createPager(ProductFeedListingType type) {
-        return createFeedInteractor((RecommendedProductsFeedListingType) type);
-    }
-
-    @Override
-    public ScreenSource resolveScreenSource(ProductFeedListingType type) {
-        return screenSourceOf((RecommendedProductsFeedListingType) type);
-    }
-
-    /**
-     * Always enabled, unlike the flag, which comes from the interface default.
-     */
-    @Override
-    public boolean isOptionEnabled() {
+    public boolean isInfiniteScrollEnabled() {
         return true;
     }
 
     @Override
-    public ProductFeedActionHandler createActionHandler(ProductFeedArgs args) {
-        return ProductFeedListingDelegate.DefaultImpls.defaultActionHandler(this, args);
-    }
-
-    @Override
-    public CompanyScreenSource resolveCompanyScreenSource(ProductFeedListingType type) {
-        return companyScreenSourceOf((RecommendedProductsFeedListingType) type);
-    }
-
-    @Override
-    public ListType resolveListType(ProductFeedListingType type) {
-        return listTypeOf((RecommendedProductsFeedListingType) type);
+    public Map<KClass<? extends ProductFeedAction.CustomAction>, CustomActionExecutor<?>> createCustomActionExecutors(ProductFeedBootstrapper.ProductFeedActionBus actionBus) {
+        return ListingFactory.DefaultImpls.createCustomActionExecutors(this, actionBus);
     }
 }

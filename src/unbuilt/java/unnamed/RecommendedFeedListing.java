@@ -1,0 +1,11 @@
+package unnamed;
+
+import ua.midanor.b2c.core.product.feed.api.ListingFactory;
+import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
+
+/**
+ * The listing factory of the recommended-products feed (CatalogModuleKt3 binds
+ * RecommendedFeedListingDelegate as it).
+ */
+public interface RecommendedFeedListing extends ListingFactory<RecommendedProductsFeedListingType> {
+}
