@@ -14,7 +14,6 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 
 import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
-import com.adjust.sdk.AdjustConfig;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
@@ -113,11 +112,11 @@ public abstract class AdjustAnalyticsModuleKt {
     public static final AdjustEventTracker createEventTracker(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The tracker and its dispatcher each get their own lookup of the config context and
-        // client. Both need AdjustConfig and AdjustTracker to be registered.
-        return new AdjustEventTracker(((AdjustConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
+        // The tracker and its purchase mapper each get their own lookup of the event tags and
+        // client. Both need EventTags and AdjustTracker to be registered.
+        return new AdjustEventTracker(((EventTags) $this$single.get(Reflection.getOrCreateKotlinClass(EventTags.class), null, null)).eventTags(),
                 (AdjustTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null),
-                new AdjustEventDispatcher(((AdjustConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
+                new AnalyticsEventMapper(((EventTags) $this$single.get(Reflection.getOrCreateKotlinClass(EventTags.class), null, null)).eventTags(),
                 (AdjustTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null)));
     }
     

@@ -18,7 +18,7 @@ public abstract class AdjustEventMapper {
     public static final AdjustSdkEvent toAdjustEvent(AnalyticsEventBuilder analyticsEvent, String adjustEventName) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "<this>");
         Intrinsics.checkNotNullParameter(adjustEventName, "adjustEventName");
-        Map $this$mapValues$iv = analyticsEvent.getParameters();
+        Map $this$mapValues$iv = analyticsEvent.getValues();
         // Drop parameters without a value, then stringify the rest.
         Map destination$iv$iv = new LinkedHashMap();
         for (Map.Entry element$iv$iv : (Set<Map.Entry>) $this$mapValues$iv.entrySet()) {
@@ -34,7 +34,7 @@ public abstract class AdjustEventMapper {
             destination$iv$iv2.put(element$iv$iv2.getKey(), String.valueOf(element$iv$iv2.getValue()));
         }
         Map map = destination$iv$iv2;
-        PromEvent businessEvent = analyticsEvent.getBusinessEvent();
+        PromEvent businessEvent = analyticsEvent.getOriginalEvent();
         AdjustSdkEvent.AdjustSdkRevenue revenue = null;
         if (businessEvent instanceof AddToCartPromEvent) {
             Number number = ((AddToCartPromEvent) businessEvent).getProduct().getPrice();
@@ -52,12 +52,12 @@ public abstract class AdjustEventMapper {
             }
         } else if (businessEvent instanceof EcommercePurchasePromEvent) {
             // Purchases always carry revenue, taken from the cart total.
-            revenue = new AdjustSdkEvent.AdjustSdkRevenue(((EcommercePurchasePromEvent) businessEvent).getCart().getTotal(), ((EcommercePurchasePromEvent) businessEvent).getCart().getCurrency());
+            revenue = new AdjustSdkEvent.AdjustSdkRevenue(((EcommercePurchasePromEvent) businessEvent).getCart().getTotalPriceIgnoreCurrency(), ((EcommercePurchasePromEvent) businessEvent).getCart().getCurrencyCode());
         } else if (businessEvent instanceof SelectContentEvent) {
-            Number number3 = ((SelectContentEvent) businessEvent).getItem().getPrice();
+            Number number3 = ((SelectContentEvent) businessEvent).getProduct().getPrice();
             if (number3 != null) {
                 double it3 = number3.doubleValue();
-                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it3, ((SelectContentEvent) businessEvent).getItem().getCurrency());
+                revenue = new AdjustSdkEvent.AdjustSdkRevenue(it3, ((SelectContentEvent) businessEvent).getProduct().getCurrencyCode());
             }
         }
         // The same map is passed for both parameter slots.

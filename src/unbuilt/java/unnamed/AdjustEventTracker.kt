@@ -29,7 +29,7 @@ class AdjustEventTracker (
         // notice.
         eventToCodeAssociation[event.originalEvent::class]?.let { eventCode ->
             AdjustEventMapper.toAdjustEvent(event, eventCode)?.let {
-                adjust.track(it)
+                adjust.report(it)
             }
         }
     }

@@ -60,7 +60,7 @@ public final class AnalyticsEventBuilder {
 
          // Builds with an empty name and a no-op registrar, so only the collected values matter to
          // the caller.
-         AnalyticsEventBuilder event = BuilderKt.buildElement(NoOpRegistrar.INSTANCE, "", body);
+         AnalyticsEventBuilder event = BuilderKt.element(NoOpRegistrar.INSTANCE, "", body);
          return event.getValues();
       }
 

@@ -67,12 +67,12 @@ public final class AnalyticsEventMapper {
                     break;
                 }
                 next = it.next();
-            } while (!StringsKt.contains(((EventSender) next).getName(), "ecommerce", false));
-            EventSender sender = (EventSender) next;
+            } while (!StringsKt.contains(((AnalyticsEventBuilder) next).getName(), "ecommerce", false));
+            AnalyticsEventBuilder sender = (AnalyticsEventBuilder) next;
             if (sender != null) {
                 AdjustSdkEvent adjustEvent = AdjustEventMapper.toAdjustEvent(sender, str2);
                 if (adjustEvent != null) {
-                    this.adjust.trackEvent(adjustEvent);
+                    this.adjust.report(adjustEvent);
                 }
             }
         }
@@ -82,19 +82,19 @@ public final class AnalyticsEventMapper {
             ArrayList arrayList = new ArrayList();
             for (Object obj : value) {
                 Object next2 = obj;
-                if (StringsKt.contains(((EventSender) next2).getName(), "product", false)) {
+                if (StringsKt.contains(((AnalyticsEventBuilder) next2).getName(), "product", false)) {
                     arrayList.add(next2);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(AdjustSdkEvent.copyWithDefaults$default(AdjustEventMapper.toAdjustEvent((EventSender) it2.next(), str3), null, null, null, null, 7, null));
+                arrayList2.add(AdjustSdkEvent.copy$default(AdjustEventMapper.toAdjustEvent((AnalyticsEventBuilder) it2.next(), str3), null, null, null, null, 7, null));
             }
             AdjustTracker adjustTracker = this.adjust;
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
-                adjustTracker.trackEvent((AdjustSdkEvent) it3.next());
+                adjustTracker.report((AdjustSdkEvent) it3.next());
             }
         }
         // Parts 2 and 3 cast the key to EcommercePurchasePromEvent, so a mapping with those parts
@@ -102,11 +102,11 @@ public final class AnalyticsEventMapper {
         if (str4 != null && Intrinsics.areEqual(((EcommercePurchasePromEvent) entry.getKey()).getPaymentType(), "evopay")) {
             // The same one-entry map with the transaction id is passed as both event maps.
             Map mapF = MapsKt.mapOf(TuplesKt.to("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
-            this.adjust.trackEvent(new AdjustSdkEvent(str4, mapF, mapF, null, 8, null));
+            this.adjust.report(new AdjustSdkEvent(str4, mapF, mapF, null, 8, null));
         }
         if (str5 != null && Intrinsics.areEqual(((EcommercePurchasePromEvent) entry.getKey()).getDeliveryOption(), "rozetka_delivery")) {
             Map mapF2 = MapsKt.mapOf(TuplesKt.to("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
-            this.adjust.trackEvent(new AdjustSdkEvent(str5, mapF2, mapF2, null, 8, null));
+            this.adjust.report(new AdjustSdkEvent(str5, mapF2, mapF2, null, 8, null));
         }
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.library.analytics.event.NotificationPopupName;
+import ua.midanor.b2c.feature.notification.popup.domain.models.NotificationPopupName;
 import ua.midanor.b2c.library.analytics.event.NotificationPopupType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a pressed notification popup. Name and type are compared by identity, and
  * subscriptions may be null.
  */
-public final class PopupNotificationPressedEvent implements AnalyticsEvent {
+public final class PopupNotificationPressedEvent implements PromEvent {
     public final NotificationPopupName popupName;
     public final NotificationPopupType type;
     public final List subscriptions;

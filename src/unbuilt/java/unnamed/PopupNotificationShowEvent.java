@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.popup.domain.models.NotificationPopupName;
 import ua.midanor.b2c.library.analytics.event.NotificationPopupType;
+import ua.midanor.b2c.analytics.event.PromEvent;
 
 /**
  * Analytics event for a shown notification popup; subscriptions may be null, while name and type
  * are required.
  */
-public final class PopupNotificationShowEvent implements TrackableEvent {
+public final class PopupNotificationShowEvent implements PromEvent {
     public final NotificationPopupName popupName;
     public final List subscriptions;
     public final NotificationPopupType type;
