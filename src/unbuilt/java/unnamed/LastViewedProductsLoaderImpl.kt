@@ -2,26 +2,28 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.feature.main.page.PersonalFeedMainPageQuery
 import ua.midanor.b2c.platform.Either as Result
 
 class LastViewedProductsLoaderImpl(
     private val graphNetworkClient: GraphNetworkClient,
-    private val lastViewedProductsProvider: Provider<List<String>>,
-    private val productMapper: ProductMapper
-) : LastViewedProductsLoader {
+    private val lastViewedProductsProvider: Resolver2,
+    private val productMapper: ProductMapper2
+) : ListingFetcher {
 
     override suspend fun fetchPage(
         startIndex: Int,
         endIndex: Int,
         productListName: AnalyticsListName
-    ): Result<List<Product>> {
+    ): Result<List<CoreProduct>> {
         // The ids are read on every call, so each page reflects the current viewed list.
-        val lastViewedProductIds = lastViewedProductsProvider.provide()
+        val lastViewedProductIds = lastViewedProductsProvider.resolve()
         return graphNetworkClient.query(
             PersonalFeedMainPageQuery(
-                productIDs = lastViewedProductIds,
-                startIndex = startIndex,
-                endIndex = endIndex
+                productIds = lastViewedProductIds,
+                limit = endIndex,
+                offset = startIndex
             )
         )
             .map {

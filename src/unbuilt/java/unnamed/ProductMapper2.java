@@ -11,7 +11,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
  */
 public interface ProductMapper2 {
     /** Maps a page of item fragments under one newly generated list uid for that list name. */
-    List map(List fragments, AnalyticsListName analyticsListName);
+    List<CoreProduct> map(List fragments, AnalyticsListName analyticsListName);
 
     /** Maps one product fragment with its advert and buy-box fragments, either may be null. */
     CoreProduct mapProduct(CoreProductFragment fragment, String itemListUid, CoreProductAdvertFragment advertFragment, CoreBuyBoxFragment buyBoxFragment);
