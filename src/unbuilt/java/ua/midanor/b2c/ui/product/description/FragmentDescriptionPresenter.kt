@@ -35,7 +35,7 @@ class FragmentDescriptionPresenter(private val basketInteractor: BasketInteracto
                         // Posted after the view updates and even when no view is attached.
                         EventBus.getDefault().post(AddToBasketEvent(viewModel.productId))
                     },
-                    { reportError(it) }
+                    { handleNetworkError(it) }
                 )
         )
     }
