@@ -1297,20 +1297,22 @@ class ProductCardPresenter(
                 2131887242,
                 {
                     viewState?.showMiniShops(
-                        company.otherCompanies.map { otherCompany ->
+                        company.otherCompanyDomainModel.map { otherCompany ->
+                            // The other shop's featured flag and badge count give its achievement,
+                            // as CompanyOtherShopsMapperKt pairs them.
                             MiniShopInShopViewModel(
-                                otherCompany.id,
+                                otherCompany.shopId,
                                 otherCompany.name,
-                                otherCompany.logo,
-                                MiniShopInShopView.AchievementState.from(
-                                    otherCompany.isTopCompany,
-                                    otherCompany.isRecommended,
+                                otherCompany.companyAvatarUrl,
+                                MiniShopInShopView.AchievementState.create(
+                                    otherCompany.isFeatured,
+                                    otherCompany.badgeCount,
                                 ),
                             )
                         },
                     )
                 },
-            ).takeIf { company.otherCompanies.isNotEmpty() },
+            ).takeIf { company.otherCompanyDomainModel.isNotEmpty() },
             CompanyMenuItem(
                 2131887042,
                 { viewState?.showWorkingHours(ScheduleDayMapper.toUiDays(company.schedule.days, this)) },

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ua.midanor.b2c.core.company.domain.model.CompanyGeoCoordinates;
+import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.legacy.domain.model.contact.CompanyExtraContactsDomainModel;
@@ -50,7 +51,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 	public final int ageYears;
 	public final Integer averageDeliverySpeed;
 	public final boolean isTopCompany;
-	public final List otherCompanyDomainModel;
+	public final List<CompanyOtherShopsDomainModel> otherCompanyDomainModel;
 	public final ReturnWarrantyDomainModel returnWarranty;
 	public boolean isInFavorite;
 
@@ -159,7 +160,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 			int ageYears,
 			Integer averageDeliverySpeed,
 			boolean isTopCompany,
-			List otherCompanyDomainModel,
+			List<CompanyOtherShopsDomainModel> otherCompanyDomainModel,
 			ReturnWarrantyDomainModel returnWarranty,
 			boolean isInFavorite) {
 		super();
@@ -250,7 +251,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 		return this.opinionCount;
 	}
 
-	public final List getOtherCompanyDomainModel() {
+	public final List<CompanyOtherShopsDomainModel> getOtherCompanyDomainModel() {
 		return this.otherCompanyDomainModel;
 	}
 
@@ -561,7 +562,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 		int ageYears = this.ageYears;
 		Integer averageDeliverySpeed = this.averageDeliverySpeed;
 		boolean isTopCompany = this.isTopCompany;
-		List otherCompanyDomainModel = this.otherCompanyDomainModel;
+		List<CompanyOtherShopsDomainModel> otherCompanyDomainModel = this.otherCompanyDomainModel;
 		ReturnWarrantyDomainModel returnWarranty = this.returnWarranty;
 		boolean isInFavorite = this.isInFavorite;
 		// Lists every field, including possibly null ones, which print as "null".
