@@ -164,20 +164,23 @@ internal fun ProductCardModel.toProductViewModel(
         // Skeleton blocks hold positions for product lists filled after loading.
         productViewModel.addBlock(
             HorizontalSkeletonProductsLoadingViewModel(
-                titleText = R.string.popular_in_category,
-                contentBackground = R.drawable.bg_content_category_products,
+                titleRes = R.string.popular_in_category,
+                // the accessories block's id, under which the presenter puts the loaded block
+                id = 2131297292,
             )
         )
 
         productViewModel.addBlocks(
             listOf(
                 HorizontalSkeletonProductsLoadingViewModel(
-                    titleText = R.string.see_also_in_company,
-                    contentBackground = R.drawable.bg_content_company_products,
+                    titleRes = R.string.see_also_in_company,
+                    // the company's other products block
+                    id = 2131297295,
                 ),
                 HorizontalSkeletonProductsLoadingViewModel(
-                    titleText = R.string.last_viewed,
-                    contentBackground = R.drawable.bg_content_last_viewed_products,
+                    titleRes = R.string.last_viewed,
+                    // the buy-together block
+                    id = 2131297294,
                 )
             )
         )

@@ -87,7 +87,7 @@ class VariationsViewAdapter(
 
         Glide.with(context)
             .load(selectedVariation.photoUrl).apply(
-                RequestOptions.B0(R.drawable.bg_no_image_thumbnail)
+                RequestOptions.placeholderOf(R.drawable.bg_no_image_thumbnail)
             )
             .into(photoImageView)
         nameTextView.text = selectedVariation.name
