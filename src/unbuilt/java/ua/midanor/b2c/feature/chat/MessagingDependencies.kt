@@ -27,6 +27,6 @@ interface MessagingDependencies {
      * A single fixed role for the whole dependency set, not a per-chat value.
      */
     val userRole: UserRole
-    val networkConnectionController: NetworkConnectionController
+    internal val networkConnectionController: NetworkConnectionController
     val counterManager: CounterManager
 }
