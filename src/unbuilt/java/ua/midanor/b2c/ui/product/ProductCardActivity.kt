@@ -318,7 +318,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     { companyId, categoryFilter ->
                         analytics.track(
                             SearchCategorySuggesterClickPromEvent(
-                                categoryFilter.id.orEmpty(),
+                                // a category filter's value is the category id
+                                categoryFilter.value.toIntOrNull(),
                                 CategorySuggesterSource.PRODUCT_CARD,
                             ),
                         )
@@ -1300,12 +1301,14 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         binding.bottomNavigation.apply {
             selectedItemPosition = selectedBottomNavigationPosition
             onTabSelectAction = { position -> openBottomTab(position) }
-            onTabReselectAction = { onBottomTabReselected() }
+            onTabReselectAction = { position -> onBottomTabReselected(position) }
         }
     }
 
-    private fun onBottomTabReselected() {
-        presenter.onBottomTabReselected()
+    // A reselected tab opens that main tab too, as a selected one does (BottomBarTabListener2 and
+    // BottomBarTabListener3, the two bottom bar listeners, both open the tab).
+    private fun onBottomTabReselected(position: Int) {
+        openBottomTab(position)
     }
 
     private fun openBottomTab(position: Int) {
@@ -1332,10 +1335,12 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     private fun setupFreeDeliveryBanner() {
         if (featureToggle.isEnabled(FeatureFlagFreeDeliveryBanner)) {
             lifecycleScope.launch {
-                // The banner is started on every STARTED and cancelled on every stop, and collects
-                // basketSizeFlow while running.
+                // The banner is started on every STARTED and cancelled on every stop; each banner
+                // the starter emits replaces the one shown (as collectFreeDeliveryBanner does).
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    promoDeliveryBannerStarter.show(binding.coordinator, basketSizeFlow)
+                    promoDeliveryBannerStarter.banners.collect { banner ->
+                        promoDeliveryBannerStarter.showFreeDeliveryBanner(binding.coordinator, banner, this@ProductCardActivity)
+                    }
                 }
             }
         }

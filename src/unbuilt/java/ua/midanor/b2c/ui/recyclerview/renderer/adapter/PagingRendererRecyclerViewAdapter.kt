@@ -145,6 +145,12 @@ class PagingRendererRecyclerViewAdapter @JvmOverloads constructor(
     recyclerView.addOnScrollListener(endlessRecyclerOnScrollListener)
   }
 
+  /**
+   * Runs a change of the item list on the adapter's handler, as the paging row's own changes are
+   * run, so it never lands while the RecyclerView is computing a layout.
+   */
+  fun runUpdate(update: () -> Unit) = postRunnable(update)
+
   private fun postRunnable(runnable: () -> Unit) {
     handler.post {
       runnable()
