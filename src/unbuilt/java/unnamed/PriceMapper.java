@@ -92,13 +92,13 @@ public final class PriceMapper {
      * Unknown gives a localized placeholder, Full one price, Discounted a discounted price plus
      * the old full price; any other subclass throws.
      */
-    public final LinkInfo.PriceUiModel formatPrice(CoreProductPrice price) {
+    public final ProductUiModel.PriceUiModel formatPrice(CoreProductPrice price) {
         Intrinsics.checkNotNullParameter(price, "price");
         String discountedUnitSuffix = null;
-        LinkInfo.PriceUiModel result;
+        ProductUiModel.PriceUiModel result;
         if (price instanceof CoreProductPrice.Unknown) {
-            result = new LinkInfo.PriceUiModel(
-                    new LinkInfo.PriceUiModel.ActualPriceState(
+            result = new ProductUiModel.PriceUiModel(
+                    new ProductUiModel.PriceUiModel.ActualPriceState(
                             localisation.formatString(CoreProductStringResource.PRODUCT_UNKNOWN_PRICE),
                             R.color.color_primary_text),
                     null);
@@ -108,7 +108,7 @@ public final class PriceMapper {
                 String priceFrom = localisation.formatString(CoreProductStringResource.PRODUCT_PRICE_FROM);
                 CoreProductPrice.Full full = (CoreProductPrice.Full) price;
                 // The "from" prefix and its trailing space appear only when isFrom is set.
-                if (!full.isFrom()) {
+                if (!full.isPriceFrom()) {
                     priceFrom = null;
                 }
                 String priceFromText;
@@ -120,7 +120,7 @@ public final class PriceMapper {
                 if (priceFromText == null) {
                     priceFromText = "";
                 }
-                String unit = full.getUnit();
+                String unit = full.getMeasureUnit();
                 String unitSuffix;
                 if (unit != null) {
                     unitSuffix = "/" + unit;
@@ -130,9 +130,9 @@ public final class PriceMapper {
                 String fullUnitString = unitSuffix != null ? unitSuffix : unitString;
                 // With isFrom unset, price 120, currency UAH and unit kg this gives "120 UAH/kg";
                 // without a unit, "120 UAH".
-                String text = priceFromText + full.getDiscountedPrice() + " " + full.getCurrency() + fullUnitString;
-                result = new LinkInfo.PriceUiModel(
-                        new LinkInfo.PriceUiModel.ActualPriceState(text, R.color.color_primary_text),
+                String text = priceFromText + full.getPrice() + " " + full.getCurrency() + fullUnitString;
+                result = new ProductUiModel.PriceUiModel(
+                        new ProductUiModel.PriceUiModel.ActualPriceState(text, R.color.color_primary_text),
                         null);
             } else {
                 if (!(price instanceof CoreProductPrice.Discounted)) {
@@ -140,7 +140,7 @@ public final class PriceMapper {
                 }
                 String priceFrom = localisation.formatString(CoreProductStringResource.PRODUCT_PRICE_FROM);
                 CoreProductPrice.Discounted discounted = (CoreProductPrice.Discounted) price;
-                if (!discounted.isFrom()) {
+                if (!discounted.isPriceFrom()) {
                     priceFrom = null;
                 }
                 String priceFromText;
@@ -152,7 +152,7 @@ public final class PriceMapper {
                 if (priceFromText == null) {
                     priceFromText = "";
                 }
-                String unit = discounted.getUnit();
+                String unit = discounted.getMeasureUnit();
                 if (unit != null) {
                     discountedUnitSuffix = "/" + unit;
                 }
@@ -161,12 +161,12 @@ public final class PriceMapper {
                     unitString = discountedUnitSuffix;
                 }
                 String text = priceFromText + discounted.getDiscountedPrice() + " " + discounted.getCurrency() + unitString;
-                LinkInfo.PriceUiModel.ActualPriceState actual =
-                        new LinkInfo.PriceUiModel.ActualPriceState(text, R.color.color_discount_price);
+                ProductUiModel.PriceUiModel.ActualPriceState actual =
+                        new ProductUiModel.PriceUiModel.ActualPriceState(text, R.color.color_discount_price);
                 // The old price repeats currency and unit but never the "from" prefix: discounted
                 // 90 and full 120 give "90 UAH/kg" and "120 UAH/kg".
-                String oldPrice = discounted.getFullPrice() + " " + discounted.getCurrency() + unitString;
-                result = new LinkInfo.PriceUiModel(actual, oldPrice);
+                String oldPrice = discounted.getOriginalPrice() + " " + discounted.getCurrency() + unitString;
+                result = new ProductUiModel.PriceUiModel(actual, oldPrice);
             }
         }
         return result;

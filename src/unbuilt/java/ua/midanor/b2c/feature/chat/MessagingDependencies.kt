@@ -27,6 +27,6 @@ interface MessagingDependencies {
      * A single fixed role for the whole dependency set, not a per-chat value.
      */
     val userRole: UserRole
-    internal val networkConnectionController: NetworkConnectionController
+    val networkConnectionController: NetworkConnectionController
     val counterManager: CounterManager
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal abstract class NetworkConnectionController {
+abstract class NetworkConnectionController {
     /**
      * With one slot of extra buffer, tryEmit can succeed without a subscriber waiting. There is no
      * replay, so late subscribers miss earlier states.
