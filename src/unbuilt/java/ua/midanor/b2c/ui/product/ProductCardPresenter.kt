@@ -1152,7 +1152,7 @@ class ProductCardPresenter(
 
     fun showProductInfo() {
         val product = currentProduct?.product ?: return
-        viewState?.showProductInfo(product)
+        viewState?.showProduct(product)
     }
 
     fun showCategory() {
