@@ -1328,7 +1328,7 @@ class ProductCardPresenter(
         val currentProduct = currentProduct ?: return
         viewState?.showBuyInfo(
             currentProduct.product.id,
-            currentProduct.product.buyBox?.sellerId.orEmpty(),
+            currentProduct.product.buyBox?.modelId.orEmpty(),
         )
     }
 

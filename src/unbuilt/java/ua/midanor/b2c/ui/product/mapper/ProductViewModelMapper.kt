@@ -2,7 +2,6 @@ package ua.midanor.b2c.ui.product.mapper
 
 import android.content.Context
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBoxPrice
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.ProductCardDeliveryPositionAbTest
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagProductCardCompanyTopProductGroups
@@ -85,19 +84,11 @@ internal fun ProductCardModel.toProductViewModel(
         val box = buyBox
         // A missing minPrice or count shows as 0 and a missing currency as an empty string;
         // maxPrice stays null.
-        val boxPrice = box.price
         val buyBoxViewModel = BuyBoxViewModel(
-            minPrice = when (boxPrice) {
-                is CoreProductBuyBoxPrice.Full -> boxPrice.minPrice.toInt()
-                is CoreProductBuyBoxPrice.Partial -> boxPrice.price.toInt()
-                else -> null
-            } ?: 0,
-            maxPrice = when (boxPrice) {
-                is CoreProductBuyBoxPrice.Full -> boxPrice.maxPrice.toInt()
-                else -> null
-            },
+            minPrice = box.minPrice?.toInt() ?: 0,
+            maxPrice = box.maxPrice?.toInt(),
             currency = currencyCode ?: "",
-            count = box.companyCount,
+            count = box.count ?: 0,
         )
         productViewModel.addBlock(buyBoxViewModel)
     }

@@ -53,7 +53,7 @@ private fun ProductCardQuery.Data.toBuyBox(): BuyBox {
     // Both sides must be non-null, so a product with no parsable price never counts as matching
     // the buy box price, even when the buy box price is also missing.
     val isPriceEqual =
-        priceFromProductInfo != null && buyBox?.price != null && priceFromProductInfo == buyBox?.price
+        priceFromProductInfo != null && buyBox?.minPrice != null && priceFromProductInfo == buyBox?.minPrice
 
     // checks whether the first buy box offer is the current product
     val isCompanyProduct = buyBox?.products?.let {
@@ -62,12 +62,13 @@ private fun ProductCardQuery.Data.toBuyBox(): BuyBox {
         it.firstOrNull()?.product?.id == product?.id
     } ?: false
     return BuyBox(
-        priceText = buyBox?.priceText,
-        price = buyBox?.price,
-        oldPrice = buyBox?.oldPrice,
-        sellerId = buyBox?.sellerId,
-        isPriceEqual = isPriceEqual,
-        isCompanyProduct = isCompanyProduct
+        modelId = buyBox?.modelId,
+        minPrice = buyBox?.minPrice,
+        maxPrice = buyBox?.maxPrice,
+        count = buyBox?.count,
+        sellersCount = buyBox?.companyCount,
+        isCheapest = isPriceEqual,
+        isFastest = isCompanyProduct
     )
 }
 
@@ -212,9 +213,9 @@ fun ProductCardQuery.Data.toProductCardModel(
         purchaseCount = toPurchaseCount(),
         promoLabelBanner = productModel.promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
         buyBox = toBuyBox().takeIf {
-            // The buy box is kept only when it has price text; otherwise the card gets null, even
-            // if a price or seller is present.
-            buyBox?.priceText != null
+            // The buy box is kept only when it has a minimum price; otherwise the card gets null,
+            // even if a model or sellers are present.
+            buyBox?.minPrice != null
         },
         ad = advert
     )

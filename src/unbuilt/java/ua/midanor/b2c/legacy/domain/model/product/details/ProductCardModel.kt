@@ -14,7 +14,6 @@ import ua.midanor.b2c.legacy.domain.model.product.variation.VariationDataModel
 import ua.midanor.b2c.legacy.domain.model.product.variation.VariationModel
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner
-import ua.midanor.b2c.feature.product.details.domain.model.block.BuyBox
 
 /**
  * Product details screen model, passed between Android components as a Parcelable. viewerCount,
