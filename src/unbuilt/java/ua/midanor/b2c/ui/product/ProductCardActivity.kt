@@ -764,7 +764,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             if (!featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
                 if (oldProductModel?.presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE) {
                     if (oldProductModel?.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE &&
-                        !model.canBeOrdered
+                        oldProductModel?.isOrderAvailable != true
                     ) {
                         DescriptionCharacteristicsActivity.BuyButtonState.Disabled
                     } else {
@@ -1089,7 +1089,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         companyName: String,
         product: ProductCardModel,
     ) {
-        chatLauncher.openChat(
+        chatLauncher.openProductChat(
             this,
             contextModel,
             roomIdent,
