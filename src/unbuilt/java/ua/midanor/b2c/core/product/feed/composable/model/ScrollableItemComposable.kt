@@ -24,12 +24,29 @@ interface ScrollableItemComposable {
         get() = Spacings()
 
     /**
-     * Keys combine the id and the kind of row (the class name less "Composable"), so rows of
-     * different kinds may share an id without colliding in the grid.
+     * The kind of row: the class name less "Composable", e.g. "NextPageError" for
+     * NextPageErrorComposable.
+     */
+    val label2: String
+        get() = this::class.java.simpleName.removeSuffix("Composable")
+
+    /**
+     * Keys combine id and label2, so rows of different kinds may share an id without colliding in
+     * the grid.
      */
     val key: LazyListKey<Long>
-        get() = ProductFeedLazyListKey(id.toLong(), this::class.java.simpleName.removeSuffix("Composable"))
+        get() = ProductFeedLazyListKey(id.toLong(), label2)
 
+    /**
+     * Example: a label2 of "NoNetworkError" gives "CoreProductFeedNoNetworkError".
+     */
+    val feedKey: String
+        get() = "CoreProductFeed$label2"
+
+    /**
+     * Compiled, the composer and its $changed bits follow the two arguments; the bits say which
+     * arguments the caller already knows are unchanged, so the body can skip work.
+     */
     @Composable
     fun View(
         onUserInteraction: (ProductFeedIntent) -> Unit,
@@ -37,7 +54,9 @@ interface ScrollableItemComposable {
     )
 
     /**
-     * Equality and hash cover both id and additionalInfo, so two keys match only when both agree.
+     * Equality and hash cover both id and additionalInfo, so two keys match only when both agree;
+     * changing them changes which list rows are treated as the same item. Parcelled as id, then
+     * additionalInfo.
      */
     @Parcelize
     data class ProductFeedLazyListKey(
