@@ -79,6 +79,7 @@ import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType
 import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
 import ua.midanor.b2c.feature.returnandwarranty.Policy
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
 import ua.midanor.b2c.legacy.data.event.AddToBasketEvent
 import ua.midanor.b2c.legacy.data.event.AddToCompanyFavoriteEvent
 import ua.midanor.b2c.legacy.data.event.AddToFavoritesEvent
@@ -783,7 +784,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     override fun showDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
-        returnAndWarranty: Policy.ReturnAndWarranty,
+        returnAndWarranty: ReturnWarrantyDomainModel,
     ) {
         // Opens on the payment tab; updateDeliveryMethods opens the same screen on the delivery
         // tab. Null method lists become empty lists.
@@ -802,7 +803,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     override fun updateDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
-        returnAndWarranty: Policy.ReturnAndWarranty,
+        returnAndWarranty: ReturnWarrantyDomainModel,
     ) {
         DeliveryPaymentActivity.start(
             this,

@@ -1134,7 +1134,7 @@ class ProductCardPresenter(
                 currentProduct.product.deliveryDateInfo,
             ),
             currentProduct.product.paymentOptions.toPaymentMethodViewDataList(),
-            currentProduct.product.company.returnWarranty.toReturnAndWarranty(),
+            currentProduct.product.company.returnWarranty,
         )
     }
 
@@ -1146,7 +1146,7 @@ class ProductCardPresenter(
                 currentProduct.product.deliveryDateInfo,
             ),
             currentProduct.product.paymentOptions.toPaymentMethodViewDataList(),
-            currentProduct.product.company.returnWarranty.toReturnAndWarranty(),
+            currentProduct.product.company.returnWarranty,
         )
     }
 

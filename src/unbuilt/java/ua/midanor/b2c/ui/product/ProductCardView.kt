@@ -9,6 +9,7 @@ import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
 import ua.midanor.b2c.feature.returnandwarranty.Policy
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
 import ua.midanor.b2c.legacy.data.model.chat.SendContextModel
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
@@ -128,7 +129,7 @@ interface ProductCardView : BaseView {
     fun showDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
-        returnAndWarranty: Policy.ReturnAndWarranty,
+        returnAndWarranty: ReturnWarrantyDomainModel,
     )
 
     /**
@@ -137,7 +138,7 @@ interface ProductCardView : BaseView {
     fun updateDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
-        returnAndWarranty: Policy.ReturnAndWarranty,
+        returnAndWarranty: ReturnWarrantyDomainModel,
     )
 
     fun showOpenChatLoading(show: Boolean)
