@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -20,7 +21,7 @@ import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum;
  * One page per DeliveryPaymentPagerEnum tab. Each page is a RecyclerView, and that root view also
  * serves as the page's key object.
  */
-public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
+public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
     public final Activity activity;
     public final DeliveryMethodAdapter deliveryAdapter;
     public final List deliveryMethods;

@@ -21,7 +21,6 @@ import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
 import ua.midanor.b2c.databinding.ActivityDeliveryPaymentBinding
 import unnamed.AppConfig
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.ConfigKey
 import unnamed.DeliveryMethodsPresenter
 import unnamed.DeliveryPaymentPagerAdapter
 import ua.midanor.b2c.analytics.event.DeliveryPaymentPagePromEvent
@@ -33,7 +32,7 @@ import org.koin.android.ext.android.getKoinScope
 import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.attachTabTint
 import androidx.lifecycle.lifecycleScope
-import unnamed.mapReturnWarrantyItems
+import unnamed.ReturnWarrantyItemsKt
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -114,13 +113,15 @@ class DeliveryPaymentActivity : BaseActivity() {
             this,
             payload.getDeliveryMethods(),
             payload.getPaymentMethods(),
-            mapReturnWarrantyItems(payload.getReturnAndWarrantyPayload()),
-            service.get(ConfigKey.SUBSCRIPTION_DELIVERY),
+            ReturnWarrantyItemsKt.buildReturnWarrantyItems(payload.getReturnAndWarrantyPayload()),
+            // the delivery subscription toggle decides the subscription mode; the adapter reads
+            // the delivery page's address from the application config
+            router.isEnabled(),
             ::openRegionPicker,
             ::openSubscriptionDeliveryMoreInfo,
             ::onPolicyTermClick,
             webViewLauncher,
-            router
+            service
         )
     }
     /**
@@ -144,7 +145,7 @@ class DeliveryPaymentActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             // Each emission replaces the adapter's delivery items, so the presenter's list wins
             // over the initial list passed at construction.
-            presenter.deliveryMethodsFlow.collect { adapter.setItems(it) }
+            presenter.deliveryMethodsFlow.collect { adapter.setDeliveryMethods(it) }
         }
     }
 
@@ -158,7 +159,7 @@ class DeliveryPaymentActivity : BaseActivity() {
         ) { regionId: Int, regionName: String ->
             // The selected region is only reported when the product is known
             payload.getProductId()?.let { productId ->
-                presenter.onRegionSelected(regionId, productId, regionName)
+                presenter.loadDeliveryDates(productId.toInt(), regionId.toLong(), regionName)
             }
         }.show(supportFragmentManager, "RegionPickerOverlayFragment")
     }
@@ -168,7 +169,7 @@ class DeliveryPaymentActivity : BaseActivity() {
      * launched.
      */
     private fun openSubscriptionDeliveryMoreInfo() {
-        presenter.onSubscriptionMoreInfoClick()
+        presenter.trackDeliveryClick()
         subscriptionLauncher.launch(
             this,
             WebViewSource.DELIVERY_OPTIONS,
