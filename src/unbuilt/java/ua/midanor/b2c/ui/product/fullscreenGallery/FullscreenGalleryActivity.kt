@@ -240,7 +240,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     private fun setupPreviews() {
         viewBinding.apply {
-            adapter.addRenderer(
+            adapter.registerRenderer(
                 FullscreenGalleryPhotoPreviewRenderer { url ->
                     val clickedPosition = viewModel.state.value.previews.indexOfFirst { it.imageUrl == url }
 
