@@ -3,17 +3,20 @@ package ua.midanor.b2c.navigation.launcher
 import android.app.Activity
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReturnAndWarrantyDivision
+import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel
 import ua.midanor.b2c.feature.returnandwarranty.Policy
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity
 import ua.midanor.b2c.ui.product.ReturnAndWarrantyActivityLegacy
+import ua.midanor.b2c.ui.product.toReturnAndWarranty
 
 /**
- * Opens the redesigned or the legacy return and warranty screen, depending on a feature flag.
+ * Opens the redesigned or the legacy return and warranty screen, depending on a feature flag. The
+ * redesigned screen takes the company's ReturnWarrantyDomainModel as its Payload declares.
  */
 internal class ReturnAndWarrantyLauncher(
     private val featureToggle: FeatureToggle,
 ) {
-    fun launch(activity: Activity, policy: Policy) {
+    fun launch(activity: Activity, policy: ReturnWarrantyDomainModel) {
         if (featureToggle.isEnabled(FeatureFlagReturnAndWarrantyDivision)) {
             launchRedesigned(activity, policy)
         } else {
@@ -24,11 +27,11 @@ internal class ReturnAndWarrantyLauncher(
     /**
      * The legacy screen takes flat text fields, so the policy is first converted to its payload.
      */
-    private fun launchLegacy(activity: Activity, policy: Policy) {
-        ReturnAndWarrantyActivityLegacy.start(activity, policy.toLegacyPayload())
+    private fun launchLegacy(activity: Activity, policy: ReturnWarrantyDomainModel) {
+        ReturnAndWarrantyActivityLegacy.start(activity, policy.toReturnAndWarranty().toLegacyPayload())
     }
 
-    private fun launchRedesigned(activity: Activity, policy: Policy) {
+    private fun launchRedesigned(activity: Activity, policy: ReturnWarrantyDomainModel) {
         ReturnAndWarrantyActivity.start(
             activity,
             ReturnAndWarrantyActivity.Payload(policy),

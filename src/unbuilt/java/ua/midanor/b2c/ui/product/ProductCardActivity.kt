@@ -946,7 +946,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showReturnAndWarranty(returnAndWarranty: Policy.ReturnAndWarranty) {
+    override fun showReturnAndWarranty(returnAndWarranty: ReturnWarrantyDomainModel) {
         returnAndWarrantyLauncher.launch(this, returnAndWarranty)
     }
 

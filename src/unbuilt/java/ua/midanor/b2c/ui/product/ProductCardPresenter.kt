@@ -1319,7 +1319,7 @@ class ProductCardPresenter(
             ),
             CompanyMenuItem(
                 2131887564,
-                { viewState?.showReturnAndWarranty(company.returnWarranty.toReturnAndWarranty()) },
+                { viewState?.showReturnAndWarranty(company.returnWarranty) },
             ),
         )
     }

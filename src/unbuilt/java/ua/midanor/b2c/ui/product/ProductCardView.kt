@@ -172,7 +172,7 @@ interface ProductCardView : BaseView {
         oldProductModel: ProductCardModel?,
     )
 
-    fun showReturnAndWarranty(returnAndWarranty: Policy.ReturnAndWarranty)
+    fun showReturnAndWarranty(returnAndWarranty: ReturnWarrantyDomainModel)
 
     fun showRenderedProduct(model: ProductRenderedViewModel)
 
