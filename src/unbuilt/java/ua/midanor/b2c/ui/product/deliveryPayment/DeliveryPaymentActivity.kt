@@ -24,7 +24,7 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DeliveryMethodsPresenter
 import unnamed.DeliveryPaymentPagerAdapter
 import ua.midanor.b2c.analytics.event.DeliveryPaymentPagePromEvent
-import unnamed.EventSink
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.FeatureToggle
 import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
 import unnamed.WebViewLauncher2
@@ -58,7 +58,7 @@ class DeliveryPaymentActivity : BaseActivity() {
         binding.pager.currentItem =
             DeliveryPaymentPagerEnum.entries.indexOf(position)
                 .coerceAtLeast(0)
-        tracker.accept(DeliveryPaymentPagePromEvent)
+        tracker.track(DeliveryPaymentPagePromEvent)
         observeDeliveryMethods()
     }
 
@@ -78,8 +78,8 @@ class DeliveryPaymentActivity : BaseActivity() {
      */
     override fun onCreateOptionsMenu(menu: Menu) = true
 
-    private val tracker: EventSink by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(EventSink::class, null, null)
+    private val tracker: PromAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get(PromAnalytics::class, null, null)
     }
 
     private val service: AppConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
