@@ -69,7 +69,7 @@ class ProductFeedRelatedActivity : BaseActivity() {
      * Back goes to the view model, which decides whether and how to leave.
      */
     override fun onBackPressed() {
-        viewModel.dispatch(ProductFeedIntent.Navigation.BackPressed)
+        viewModel.dispatch(ProductFeedIntent.BackButtonClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
