@@ -71,6 +71,8 @@ import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyList
 import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialogPayload
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
 import ua.midanor.b2c.feature.notificationsCenter.NotificationsCenterStore
+import ua.midanor.b2c.ui.badge.MenuItemExt
+import ua.midanor.b2c.feature.notificationsCenter.redux.actions.NotificationsCenterAnalyticsActions
 import ua.midanor.b2c.feature.product.feed.related.ProductFeedRelatedActivity
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType
 import ua.midanor.b2c.feature.promo.delivery.presentation.PromoDeliveryBannerStarter
@@ -485,7 +487,16 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             menu.findItem(2131296339).isVisible = true
             lifecycleScope.launch {
                 presenter.getNotificationsCounter().collect { counter ->
-                    notificationsCenterStore.bindMenuCounter(menu, counter)
+                    // The count shows as the item's badge; a tap opens the notifications centre and
+                    // then reports the count (as NotificationsCountCollector, this collector's piece).
+                    with(MenuItemExt) {
+                        menu.findItem(2131296339).setOrdersBadge(counter) { notificationsCount ->
+                            openNotifications()
+                            notificationsCenterStore.store.dispatch(
+                                NotificationsCenterAnalyticsActions.ProductCardScreenEvent(notificationsCount),
+                            )
+                        }
+                    }
                 }
             }
         } else {
