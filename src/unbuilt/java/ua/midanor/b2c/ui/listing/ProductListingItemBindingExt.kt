@@ -132,7 +132,7 @@ fun ProductListingItemBinding.bindCompanyBlock(
         description.text = root.context.getString(R.string.product_highest_positive_porcents, product.company.annualRatingPercent)
 
         companyRatingPercentageIv.setImageRes(
-            if (product.company.isPositive) {
+            if (product.company.isTopCompany) {
                 R.drawable.ic_sucsess_rating
             } else {
                 R.drawable.ic_bad_rating
@@ -214,7 +214,7 @@ fun ProductListingItemBinding.bindPromoLabelBanner(promoLabelBanner: PromoLabelB
         }
         Glide.with(promoLabelBannerIv)
             .load(promoLabelBanner.imageUrl)
-            .c()
+            .centerCrop()
             .into(promoLabelBannerIv)
         promoLabelBannerIv.show()
     } else {

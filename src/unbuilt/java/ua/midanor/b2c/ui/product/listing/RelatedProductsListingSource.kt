@@ -59,7 +59,7 @@ class RelatedProductsListingSource(
             product = product,
             listName = this.listName,
             itemListUid = listUid,
-            layoutId = R.layout.item_products_page_product_wide
+            layoutId = R.layout.product_listing_item
         )
     }
 

@@ -26,7 +26,7 @@ class SimilarProductsListingSource(
             product = product,
             listName = listName,
             itemListUid = listUid,
-            layoutId = R.layout.item_products_page_product_wide,
+            layoutId = R.layout.product_listing_item,
         )
     }
 

@@ -42,7 +42,7 @@ class SpecialForYouListingSource(
             product = product,
             listName = listName,
             itemListUid = listUid,
-            layoutId = R.layout.item_products_page_product_wide
+            layoutId = R.layout.product_listing_item
         )
     }
 }

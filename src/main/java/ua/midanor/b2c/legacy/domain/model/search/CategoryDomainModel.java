@@ -86,6 +86,11 @@ public final class CategoryDomainModel implements Parcelable {
         return this.isMobileProhibited;
     }
 
+    /** Category suggestions belong to the all-categories result; a chosen category shows none. */
+    public final boolean showsCategorySuggestions() {
+        return this.isAllCategoriesCategory;
+    }
+
     @Override
     public String toString() {
         int id = this.id;

@@ -140,7 +140,7 @@ internal class BuyBoxAdapter(
             binding.titleText.text = infoPanel?.text ?: ""
             Glide.with(binding.infoPanelIv)
                 .load(infoPanel?.imageUrl ?: "")
-                .c()
+                .centerCrop()
                 .into(binding.infoPanelIv)
 
             // The image view is hidden when the panel has no image URL; the whole group is hidden

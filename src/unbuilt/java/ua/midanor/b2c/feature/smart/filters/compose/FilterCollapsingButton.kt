@@ -88,7 +88,7 @@ fun FilterCollapsingButton(
         Text(
             text = if (uiModel.isCollapsed) stringResource(R.string.filter_collapsing_button_collapsed)
             else stringResource(R.string.filter_collapsing_button_expanded),
-            style = PromTheme.typography.button.copy(fontWeight = FontWeight.c.a()),
+            style = PromTheme.typography.button.copy(fontWeight = FontWeight.Bold),
         )
     }
 }

@@ -49,7 +49,7 @@ fun FilterTitle(
             },
             style = PromTheme.typography.title
                 .copy(
-                    fontWeight = FontWeight.c.a(),
+                    fontWeight = FontWeight.Bold,
                 ),
         )
     }

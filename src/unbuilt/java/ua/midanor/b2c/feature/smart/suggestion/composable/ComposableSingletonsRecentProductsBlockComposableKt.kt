@@ -25,7 +25,7 @@ object ComposableSingletonsRecentProductsBlockComposableKt {
         Text(
             text = stringResource(R.string.block_action_title),
             color = PromTheme.colors.text.accent,
-            fontWeight = FontWeight.c.a(),
+            fontWeight = FontWeight.Bold,
             style = PromTheme.typography.button
         )
     }

@@ -48,7 +48,7 @@ object ComposableSingletonsSearchHistoryBlockComposableKt {
         Text(
             text = stringResource(R.string.block_action_title),
             color = PromTheme.colors.text.accent,
-            fontWeight = FontWeight.c.a(),
+            fontWeight = FontWeight.Bold,
             style = PromTheme.typography.button
         )
     }
