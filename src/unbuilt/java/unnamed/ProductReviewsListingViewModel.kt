@@ -472,7 +472,7 @@ class ProductReviewsListingViewModel(
 
     private fun startObservers() {
         scope.launch {
-            getFavoritesAddedFlowUseCase().collect { productIds ->
+            getFavoritesAddedFlowUseCase.get().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
                     dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
                 }

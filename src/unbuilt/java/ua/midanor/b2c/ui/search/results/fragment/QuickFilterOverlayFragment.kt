@@ -11,10 +11,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
-import unnamed.CheckboxItemDelegate
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.databinding.DialogQuickFilterBinding
-import unnamed.MultipleSelectItemViewModel
 import androidx.core.os.bundleOf
 import ua.midanor.b2c.platform.argumentDelegate
 import androidx.fragment.app.setFragmentResult
@@ -29,8 +27,8 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
     /**
      * Built at construction so the click handler is in place before the list is bound.
      */
-    private var adapter = RendererAdapter().apply {
-        registerRenderer(CheckboxItemDelegate(::onItemClick))
+    private var adapter = RendererRecyclerViewAdapter().apply {
+        registerRenderer(MultipleSelectItemRenderer(::onItemClick))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,8 +38,8 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
             // Check states start from the domain values. Toggles live only in the adapter until
             // Apply is pressed.
             adapter.setItems(payload.quickFilter.values.map { item ->
-                // The row's item id is its value id.
-                MultipleSelectItemViewModel(item.id, item.title, item.isSelected, item.id.toLong())
+                // The row's id is its value id.
+                MultipleSelectItemViewModel(item.id, item.title, item.isSelected)
             })
             ivCloseButton.setOnClickListener(::onCloseClick)
             ivApplyButton.setOnClickListener(::onApplyClick)
@@ -69,7 +67,7 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
         return payload.quickFilter.values.map { value ->
             value.copy(isSelected = items
                 .filterIsInstance<MultipleSelectItemViewModel>()
-                .any { it.valueId == value.id && it.isChecked }
+                .any { it.id == value.id && it.isChecked }
             )
         }
     }
@@ -77,11 +75,11 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
     /**
      * Clicks for an id with no matching row are ignored.
      */
-    private fun onItemClick(id: Long) {
+    private fun onItemClick(id: Int) {
         val oldItem = adapter.items
-            .firstOrNull { it is MultipleSelectItemViewModel && it.itemId == id } as? MultipleSelectItemViewModel
+            .firstOrNull { it is MultipleSelectItemViewModel && it.id == id } as? MultipleSelectItemViewModel
             ?: return
-        val newItem = oldItem.copy(oldItem.valueId, oldItem.title, !oldItem.isChecked, oldItem.itemId)
+        val newItem = oldItem.copy(oldItem.id, oldItem.title, !oldItem.isChecked)
         adapter.replaceItem(oldItem, newItem)
     }
 

@@ -55,13 +55,18 @@ import ua.midanor.b2c.legacy.data.cache.MemoryCache
 import unnamed.JsonLandingRoute2
 import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent
+import ua.midanor.b2c.platform.CurrencyMapper
+import ua.midanor.b2c.ui.product.renderer.HorizontalRelatedProductsRenderer
+import ua.midanor.b2c.ui.product.renderer.StandardProductItemRenderer
+import ua.midanor.b2c.ui.product.renderer.StandardProductWithFavouriteClickItemRenderer
+import ua.midanor.b2c.ui.product.renderer.ViewAllRenderer
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
 import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.ui.basket.PaginationOnScrollListener
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.ProductClickPromEvent
-import unnamed.ProductImpressionPromEvent
 import unnamed.ProductListingAdapter
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
@@ -69,20 +74,14 @@ import unnamed.PromoNotificationPayload
 import org.koin.android.scope.AndroidScopeComponent
 import unnamed.QuickFiltersStateHolder
 import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
-import unnamed.RecommendationBlockAdapter
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
-import unnamed.RecommendationProductBinder
-import unnamed.RecommendationTileBinder
-import unnamed.RecommendationsDataSource
 import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.feature.company.review.form.dependency.ExternalRouter
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagComposeFilterScreen
 import org.koin.core.scope.Scope
 import unnamed.SearchProductClickPromEvent
-import unnamed.SearchSuggestionRenderer
 import unnamed.SortSelectedPromEvent
-import unnamed.SpecialForYouBlockAdapter
 import unnamed.SpellcheckerClickPromEvent
 import ua.midanor.b2c.ui.search.results.emptySearchResult.renderer.NoDataLoadedRenderer
 import ua.midanor.b2c.ui.search.results.emptySearchResult.renderer.SuggestionWithNoDataLoadedRenderer
@@ -102,7 +101,6 @@ import org.koin.core.parameter.parametersOf
 import unnamed.showPromoNotification
 import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.extensions.showFragmentToastText
-import unnamed.toAnalyticsAvailability
 import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.platform.lazyNone
 import unnamed.vibrate
@@ -159,7 +157,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     private val tracker: PromAnalytics by inject()
     private val networkReachability: NetworkReachability by inject()
     private val uniqueIdListGenerator: UniqueIdListGenerator by inject()
-    val dataSource: RecommendationsDataSource by inject()
+    private val currencyMapper: CurrencyMapper by inject()
     private val storage: MemoryCache by inject()
     private val recommendedBlocksApi: RecommendedBlocksApi by inject()
     private val featureToggle: FeatureToggle by inject()
@@ -187,7 +185,6 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     val adapter by lazy {
         RendererRecyclerViewAdapter().apply {
-            registerRenderer(SearchSuggestionRenderer(presenter::onSuggestionClick))
             registerRenderer(SuggestionWithNoDataLoadedRenderer(::openSpellcheckerSuggestion))
             registerRenderer(EmptySpaceRenderer())
             registerRenderer(NoDataLoadedRenderer(presenter::resetFilters))
@@ -228,11 +225,11 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     private fun observeViewLifecycle() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // The presenter's event loop runs while the view is at least CREATED.
-            // repeatOnLifecycle cancels it when the view is destroyed and starts it again for a
-            // new view.
+            // The presenter's empty-result blocks reach the recommendations adapter while the view
+            // is at least CREATED. repeatOnLifecycle cancels the collection when the view is
+            // destroyed and starts it again for a new view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                presenter.startCollectUiEventLoop(this@SearchResultFragment)
+                presenter.emptyResultFlow.collect { items -> adapter.updateItems(items) }
             }
         }
     }
@@ -539,10 +536,9 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             .show(childFragmentManager, null)
     }
 
-    fun makeCartBlockAdapter(): RecommendationBlockAdapter {
-        return RecommendationBlockAdapter(
+    fun makeCartBlockAdapter(): HorizontalRelatedProductsRenderer {
+        return HorizontalRelatedProductsRenderer(
             tracker,
-            true,
             {
                 // Both the "all" button and the tile open the cart, but they report different
                 // click types.
@@ -557,28 +553,26 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             },
             2131492998
         ).apply {
-            addBinder(
-                RecommendationProductBinder(
+            registerRenderer(
+                StandardProductItemRenderer(
                     tracker,
-                    dataSource,
+                    currencyMapper,
                     { item ->
                         presenter.showRecommendedProductDialog(
                             item.product.id,
                             SearchResultFragmentPresenter.EmptySearchRecommendBlockType.CART
                         )
                     },
-                    { position, item ->
-                        presenter.onRecommendationShown(
-                            position,
+                    { item ->
+                        presenter.clickOnFavoritesFromEmptyResult(
                             item.product.id,
                             SearchResultFragmentPresenter.EmptySearchRecommendBlockType.CART
                         )
-                    },
-                    false
+                    }
                 )
             )
-            addBinder(
-                RecommendationTileBinder {
+            registerRenderer(
+                ViewAllRenderer {
                     tracker.track(
                         RecommendationBlockClickAllPromEvent(
                             AdditionalParams(AnalyticsListName.CART_ITEMS),
@@ -760,35 +754,32 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
     }
 
-    fun makeLastViewedBlockAdapter(): RecommendationBlockAdapter {
-        return RecommendationBlockAdapter(
+    fun makeLastViewedBlockAdapter(): HorizontalRelatedProductsRenderer {
+        return HorizontalRelatedProductsRenderer(
             tracker,
-            false,
             { block -> clickAll(block, RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON) },
             2131492999
         ).apply {
-            addBinder(
-                RecommendationProductBinder(
+            registerRenderer(
+                StandardProductItemRenderer(
                     tracker,
-                    dataSource,
+                    currencyMapper,
                     { item ->
                         presenter.showRecommendedProductDialog(
                             item.product.id,
                             SearchResultFragmentPresenter.EmptySearchRecommendBlockType.LAST_VIEWED
                         )
                     },
-                    { position, item ->
-                        presenter.onRecommendationShown(
-                            position,
+                    { item ->
+                        presenter.clickOnFavoritesFromEmptyResult(
                             item.product.id,
                             SearchResultFragmentPresenter.EmptySearchRecommendBlockType.LAST_VIEWED
                         )
-                    },
-                    false
+                    }
                 )
             )
-            addBinder(
-                RecommendationTileBinder { block ->
+            registerRenderer(
+                ViewAllRenderer { block ->
                     clickAll(block, RecommendationBlockClickAllPromEvent.ClickAllType.TILE)
                 }
             )
@@ -863,10 +854,9 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                             // only once inside a single list.
                             if (productFilter.markSeen(item.product)) {
                                 tracker.track(
-                                    ProductImpressionPromEvent(
+                                    ViewItemPromEvent(
                                         item.product.mapProductDomainModel(presenter.getPosition(item.product.id)),
-                                        AdditionalParams(item.listName, item.product.listUid),
-                                        toAnalyticsAvailability(item.product.buyBoxState)
+                                        AdditionalParams(item.listName, item.product.listUid)
                                     )
                                 )
                             }
@@ -882,10 +872,9 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     ?: continue
                 if (productFilter.markSeen(model)) {
                     tracker.track(
-                        ProductImpressionPromEvent(
+                        ViewItemPromEvent(
                             model.mapProductDomainModel(position),
-                            AdditionalParams(listName, model.listUid),
-                            toAnalyticsAvailability(model.buyBoxState)
+                            AdditionalParams(listName, model.listUid)
                         )
                     )
                 }
@@ -901,43 +890,30 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         showFragmentToastText(getString(messageRes))
     }
 
-    fun makeSpecialForForYouBlockAdapter(): SpecialForYouBlockAdapter {
-        return SpecialForYouBlockAdapter(
-            dataSource,
+    private fun makeSpecialForForYouBlockAdapter(): StandardProductWithFavouriteClickItemRenderer {
+        return StandardProductWithFavouriteClickItemRenderer(
+            tracker,
+            featureToggle,
+            currencyMapper,
             { item ->
                 presenter.showRecommendedProductDialog(
                     item.product.id,
                     SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
                 )
             },
-            { position, item ->
-                presenter.onRecommendationShown(
-                    position,
+            { item ->
+                presenter.clickOnFavoritesFromEmptyResult(
                     item.product.id,
                     SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
                 )
             },
             { item ->
-                if (item.product.isFavorite) {
-                    presenter.clickOnFavoritesFromEmptyResult(
-                        item.product.id,
-                        SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
-                    )
-                } else {
-                    presenter.clickOnFavoritesFromEmptyResult(
-                        item.product.id,
-                        SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
-                    )
-                }
-            },
-            { item -> presenter.hideProduct(item.product) },
-            ::setQuery,
-            { companyInfo -> showCompanyAchievements(companyInfo, ListViewedSource.NOT_FOUND_QUERY) },
-            { product ->
-                ProductReviewListingActivity.start(
-                    requireActivity(), ProductReviewListingActivity.Payload(product.id)
+                presenter.addEmptyBlockProductToBasket(
+                    item.product.id,
+                    SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
                 )
-            }
+            },
+            { companyInfo -> showCompanyAchievements(companyInfo, ListViewedSource.NOT_FOUND_QUERY) }
         )
     }
 
