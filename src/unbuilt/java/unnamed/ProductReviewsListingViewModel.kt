@@ -487,7 +487,7 @@ class ProductReviewsListingViewModel(
         }
         scope.launch {
             // Clearing all favorites resets this product's status without checking ids.
-            getFavoritesRemovedAllFlowUseCase().collect {
+            getFavoritesRemovedAllFlowUseCase.get().collect {
                 dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
             }
         }

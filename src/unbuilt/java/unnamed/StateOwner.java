@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Exposes the state object this owner holds.
+ * Exposes the flow this owner holds as its state.
  */
 public interface StateOwner {
-    OwnedState getState();
+    Flow getState();
 }

@@ -72,7 +72,7 @@ import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 import unnamed.PromoNotificationPayload
 import org.koin.android.scope.AndroidScopeComponent
-import unnamed.QuickFiltersStateHolder
+import unnamed.GetFavoritesRemovedAllFlowUseCase
 import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.navigation.routers.Router
@@ -196,7 +196,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     private val filterState: GetFavoritesAddedFlowUseCase by inject()
     private val sortFiltersViewModel: StateOwner by inject()
-    private val quickFiltersViewModel: QuickFiltersStateHolder by inject()
+    private val quickFiltersViewModel: GetFavoritesRemovedAllFlowUseCase by inject()
 
     val listName: AnalyticsListName by lazyNone {
         arguments?.getSerializable(ARG_LIST_NAME) as AnalyticsListName
@@ -219,7 +219,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             sortFiltersViewModel.getState().collect { listingAdapter?.notifyDataSetChanged() }
         }
         lifecycleScope.launch {
-            quickFiltersViewModel.getState().collect { adapter.notifyDataSetChanged() }
+            quickFiltersViewModel.get().collect { adapter.notifyDataSetChanged() }
         }
     }
 
