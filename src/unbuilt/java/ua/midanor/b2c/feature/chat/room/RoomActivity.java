@@ -35,7 +35,7 @@ public final class RoomActivity extends BaseActivity {
      * Lazy, so the extras are read only on first access; a missing or mistyped payload throws
      * IllegalStateException at that point, not at construction.
      */
-    public final Lazy room = new RoomPayloadDelegate().resolve(this, ROOM_PROPERTIES[0]);
+    public final Lazy room = new RoomPayloadDelegate().provideDelegate(this, ROOM_PROPERTIES[0]);
 
     /**
      * Resolved once on first access; SYNCHRONIZED makes concurrent first reads share one instance.

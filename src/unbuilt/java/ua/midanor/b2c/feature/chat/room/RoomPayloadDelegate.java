@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.chat.room;
 
-import unnamed.DelegateProvider;
+import ua.midanor.b2c.platform.LazyProvider;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -9,9 +9,9 @@ import kotlin.Lazy;
 /**
  * Builds the lazy payload property; the value is not read until first access.
  */
-public final class RoomPayloadDelegate implements DelegateProvider {
+public final class RoomPayloadDelegate implements LazyProvider {
     @Override
-    public Lazy resolve(Object obj, KProperty featureLifecycle) {
+    public Lazy provideDelegate(Object obj, KProperty featureLifecycle) {
         Intrinsics.checkNotNullParameter(featureLifecycle, "prop");
         return LazyKt.lazy(new RoomPayloadProvider(obj, featureLifecycle));
     }
