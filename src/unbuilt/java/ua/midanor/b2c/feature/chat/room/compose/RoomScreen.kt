@@ -57,7 +57,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomLabels
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.extractRoom
 import ua.midanor.b2c.feature.chat.room.utils.LocalMediaFactory
-import ua.midanor.b2c.ui.compose.util.onPerformAction
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -92,14 +92,14 @@ public fun RoomScreen(
         rememberLauncherForActivityResult(
             ActivityResultContracts.GetContent()
         ) { uri: Uri? ->
-            val media = mediaFactory.create(uri)
+            val media = mediaFactory.createLocalMedia(uri)
             // A null uri means the user cancelled the picker; the picker sheet stays open in that
             // case.
             if (media != null) {
                 // The picker sheet is closed before sending so it does not stay over the room once
                 // the media is on its way.
                 activity?.dismissMediaPicker()
-                viewModel.obtainIntent(RoomIntent.MediaSend(media))
+                viewModel.dispatch(RoomIntent.MediaSend(media))
             }
         }
 
@@ -125,10 +125,10 @@ public fun RoomScreen(
             if (isGranted) {
                 // TakePicture reports success as a boolean; the image itself sits at the uri
                 // handed to launch, which is why the uri is kept outside the callback.
-                val media = mediaFactory.create(shouldTakePhotoUri)
+                val media = mediaFactory.createLocalMedia(shouldTakePhotoUri)
                 if (media != null) {
                     activity?.dismissMediaPicker()
-                    viewModel.obtainIntent(RoomIntent.MediaSend(media))
+                    viewModel.dispatch(RoomIntent.MediaSend(media))
                     shouldTakePhotoUri = null
                 }
             }
@@ -145,26 +145,26 @@ public fun RoomScreen(
 
             // The same tag is used when showing and when dismissing, so at most one picker is
             // shown; a second grant while one is open does nothing.
-            if (mediaPickerFragmentActivity.hasFragmentWithTag(MediaPickerBottomSheet.className)) {
+            if (mediaPickerFragmentActivity.hasFragmentWithTag(MediaPickerBottomSheet.CLASS_NAME)) {
                 return@rememberLauncherForActivityResult
             }
 
             MediaPickerBottomSheet.newInstance(
-                selectUri = {
+                onImageSelectListener = {
                     val media =
-                        mediaFactory.create(it)
-                    if (media != null) viewModel.obtainIntent(RoomIntent.MediaSend(media))
+                        mediaFactory.createLocalMedia(it)
+                    if (media != null) viewModel.dispatch(RoomIntent.MediaSend(media))
 
                     mediaPickerFragmentActivity.dismissMediaPicker()
                 },
-                takeImage = {
+                onTakePhotoListener = {
                     shouldTakePhotoUri = fileUriProvider.fileUri
                     shouldTakePhotoUri?.let(takePhotoLauncher::launch)
                 },
-                selectGallery = { galleryPermissions.launch(Manifest.permission.READ_EXTERNAL_STORAGE) }
+                onOpenGalleryListener = { galleryPermissions.launch(Manifest.permission.READ_EXTERNAL_STORAGE) }
             ).show(
                 mediaPickerFragmentActivity.supportFragmentManager,
-                MediaPickerBottomSheet.className
+                MediaPickerBottomSheet.CLASS_NAME
             )
         }
 
@@ -180,8 +180,8 @@ public fun RoomScreen(
                 is RoomLabels.ShowError -> promSnackbarState.showSnackbar(label.message)
                 is RoomLabels.ShowPaginationError -> promSnackbarState.showSnackbar(
                     message = activity?.getString(R.string.chat_pagination_error).orEmpty(),
-                    image = { setImageUrl(activity?.getString(R.string.chat_pagination_error_image)) }
-                ).onPerformAction { viewModel.obtainIntent(RoomIntent.OnLoadHistory) }
+                    block = { imageUrl = activity?.getString(R.string.chat_pagination_error_image) }
+                ).runIfActionPerformed { viewModel.dispatch(RoomIntent.OnLoadHistory) }
 
                 is RoomLabels.ShowActionsOnBottomSheet -> {
                     // Without a hosting AppCompatActivity there is no fragment manager to show the
@@ -190,11 +190,11 @@ public fun RoomScreen(
 
                     // Guards against stacking a second actions sheet if the label arrives again
                     // before the first is closed.
-                    if (fragmentActivity.hasFragmentWithTag(RoomActionsBottomSheet.className)) return@collectLatest
+                    if (fragmentActivity.hasFragmentWithTag(RoomActionsBottomSheet.CLASS_NAME)) return@collectLatest
 
                     RoomActionsBottomSheet.newInstance(label.actions.map { it.toUiAction() }) {
-                        viewModel.obtainIntent(RoomIntent.ActionSelected(it.action))
-                    }.show(fragmentActivity.supportFragmentManager, RoomActionsBottomSheet.className)
+                        viewModel.dispatch(RoomIntent.ActionSelected(it.action))
+                    }.show(fragmentActivity.supportFragmentManager, RoomActionsBottomSheet.CLASS_NAME)
                 }
 
                 is RoomLabels.ShowErrorOnAction -> {
@@ -273,7 +273,7 @@ public fun RoomScreen(
 
     // System back and the toolbar back button both go through the view model, which decides
     // whether to emit Back and finish the activity.
-    BackHandler { viewModel.obtainIntent(RoomIntent.BackClicked) }
+    BackHandler { viewModel.dispatch(RoomIntent.BackClicked) }
 
     Scaffold(
         modifier = Modifier.semantics { testTagsAsResourceId = true },
@@ -292,7 +292,7 @@ public fun RoomScreen(
                 navigationIcon = {
                     IconButton(
                         modifier = Modifier.testTag("backFromScreenButton"),
-                        onClick = { viewModel.obtainIntent(RoomIntent.BackClicked) }
+                        onClick = { viewModel.dispatch(RoomIntent.BackClicked) }
                     ) {
                         Icon(
                             painter = painterResource(R.drawable.ic_back),
@@ -305,7 +305,7 @@ public fun RoomScreen(
                 actions = {
                     IconButton(
                         modifier = Modifier.testTag("showActionsButton"),
-                        onClick = { viewModel.obtainIntent(RoomIntent.ShowActionsClicked) }
+                        onClick = { viewModel.dispatch(RoomIntent.ShowActionsClicked) }
                     ) {
                         Icon(
                             painter = painterResource(R.drawable.ic_room_actions),
@@ -323,23 +323,23 @@ public fun RoomScreen(
         RoomPlaceholder(
             modifier = Modifier.padding(scaffoldPadding),
             dataState = state.dataState,
-            mainContent = {
+            content = {
                 RoomContent(
-                    messages = state.roomUiMessages,
+                    roomUiMessages = state.roomUiMessages,
                     expandedOrders = state.expandedOrders,
                     isSendEnable = state.isSendEnable,
-                    messageText = state.newMessageText,
-                    isOpponentTyping = isTypingState.value,
-                    error = state.inputError,
-                    isPaginationLoading = state.isPaginationProgressVisible,
-                    snackbarState = promSnackbarState,
+                    newMessageText = state.newMessageText,
+                    isTyping = isTypingState.value,
+                    inputError = state.inputError,
+                    isShowPaginationProgress = state.isPaginationProgressVisible,
+                    promSnackbarState = promSnackbarState,
                     room = state.payload?.extractRoom(),
                     userRole = role,
-                    dispatch = viewModel::obtainIntent
+                    obtainIntent = viewModel::dispatch
                 )
             },
-            loadingContent = { Unit },
-            errorContent = {
+            shimmerPlaceholder = { Unit },
+            errorPlaceholder = {
                 when ((state.dataState as? RoomDataState.OnError)?.error) {
                     is RoomError.UnknownError -> placeholder.noRoomsPlaceholder
                     is RoomError.NoNetworkError -> placeholder.errorPlaceholder
@@ -354,8 +354,8 @@ public fun RoomScreen(
                         imagePainter = painterResource(R.drawable.ic_room_placeholder),
                         title = placeholderConfig.title,
                         description = placeholderConfig.description,
-                        buttonText = placeholderConfig.actionButton?.text,
-                        buttonClick = { viewModel.obtainIntent(RoomIntent.RetryClicked) }
+                        actionButtonText = placeholderConfig.actionButton?.text,
+                        actionButtonClick = { viewModel.dispatch(RoomIntent.RetryClicked) }
                     )
                 }
             }
@@ -376,7 +376,7 @@ private fun MutableState<Boolean>.setTyping(isTyping: Boolean) {
  * manager; does nothing if none is shown.
  */
 private fun AppCompatActivity.dismissMediaPicker() {
-    (supportFragmentManager.findFragmentByTag(MediaPickerBottomSheet.className) as? DialogFragment)?.dismiss()
+    (supportFragmentManager.findFragmentByTag(MediaPickerBottomSheet.CLASS_NAME) as? DialogFragment)?.dismiss()
 }
 
 /**
