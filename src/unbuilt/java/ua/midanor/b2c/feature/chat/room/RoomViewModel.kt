@@ -26,9 +26,9 @@ internal class RoomViewModel(
     val uiState: StateFlow<RoomUiState> = store.states().map {
         // Messages of every section are flattened into one list in reverse section order.
         RoomUiState(
-            roomName = it.payload.roomName,
+            roomName = it.payload.roomId,
             roomUiMessages = it.allSections.reversed().flatMap { section ->
-                section.sectionToUiMessages()
+                sectionToUiMessages(section)
             },
             expandedOrders = it.expandedOrders,
             newMessageText = it.newMessage,

@@ -9,7 +9,7 @@ private class ExecuteActionRoomInfo(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val roomId = getState().payload.roomId
+        val roomId = getState().payload.offlineRoomId
         // Only acts when no room id is known yet or the fetched room matches it; info for any
         // other room is ignored. The cast throws unless the action is DidGetRoomInfo.
         if (roomId.isNullOrBlank() || roomId == (action as RoomActions.DidGetRoomInfo).room.id) {

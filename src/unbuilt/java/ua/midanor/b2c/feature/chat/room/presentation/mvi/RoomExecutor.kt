@@ -78,7 +78,7 @@ internal class RoomExecutor(
     override fun executeIntent(intent: RoomIntent, getState: () -> RoomState) {
         // Every intent needs a joined room, so nothing below runs until the payload has a room id,
         // including back navigation.
-        val roomId = getState().payload.roomId
+        val roomId = getState().payload.offlineRoomId
         if (roomId == null) {
             publish(RoomLabels.ShowError("Looks like you still not join"))
             return
@@ -330,7 +330,7 @@ internal class RoomExecutor(
 
             is RoomActions.DidLoadNewMessages -> {
                 dispatch(RoomResult.ChangePaginationState(RoomPagination.State.IDLE))
-                val currentRoomId = getState().payload.roomId ?: return
+                val currentRoomId = getState().payload.offlineRoomId ?: return
                 // Messages from other rooms can arrive on the same stream and are dropped here.
                 val filteredNewMessages = action.newMessages.filter { it.roomId == currentRoomId }
 
@@ -388,13 +388,13 @@ internal class RoomExecutor(
                 // Messages are not marked as read while the screen is stopped. ScreenStateChanged
                 // catches up on resume.
                 if (getState().screenState == ScreenState.ON_STOP) return
-                val roomId = getState().payload.roomId ?: return
+                val roomId = getState().payload.offlineRoomId ?: return
                 sendMarkReadMessage(roomId, getState())
             }
 
             is RoomActions.TopicReceived -> {
                 val topic = action.topic
-                val roomId = getState().payload.roomId ?: return
+                val roomId = getState().payload.offlineRoomId ?: return
                 // Topics for other rooms are ignored.
                 if (topic.roomId != roomId) return
                 when (topic) {
@@ -452,7 +452,7 @@ internal class RoomExecutor(
                     dispatch(RoomResult.ChangeConnection)
                 }
 
-                val roomId = getState().payload.roomId
+                val roomId = getState().payload.offlineRoomId
                 if (roomId != null) {
                     scope.launch {
                         runCatching { roomRepository.reconnect(roomId) }
@@ -667,7 +667,7 @@ internal class RoomExecutor(
         } else {
             // An absent room id becomes an empty string here. In practice executeIntent has
             // already returned if the room id was null.
-            sendMessage(payload.roomId.orEmpty(), newMessage, state)
+            sendMessage(payload.offlineRoomId.orEmpty(), newMessage, state)
         }
     }
 

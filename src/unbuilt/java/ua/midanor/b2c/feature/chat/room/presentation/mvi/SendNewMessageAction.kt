@@ -13,7 +13,7 @@ internal class SendNewMessageAction(
         when (val payload = state.payload) {
             is RoomPayload.WithId -> {
                 executor.callSendMessage(
-                    roomId = payload.roomId,
+                    roomId = payload.offlineRoomId,
                     text = text,
                     state = state,
                 )
