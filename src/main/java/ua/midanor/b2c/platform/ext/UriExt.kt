@@ -1,6 +1,8 @@
 package ua.midanor.b2c.platform.ext
 
+import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 
 /**
  * A copy of the uri with the given query parameters appended; the uri itself is not changed.
@@ -27,4 +29,18 @@ fun Uri.removeParams(vararg params: String): Uri {
             }
         }
     }.build()
+}
+
+/**
+ * The name the content provider gives the file behind this uri (its DISPLAY_NAME column); a file
+ * uri, or a provider without that column, gives the uri's last path segment, else "".
+ */
+fun Uri.getDisplayName(context: Context): String {
+    val fromProvider = runCatching {
+        context.contentResolver.query(this, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (index >= 0 && cursor.moveToFirst()) cursor.getString(index) else null
+        }
+    }.getOrNull()
+    return fromProvider ?: lastPathSegment.orEmpty()
 }

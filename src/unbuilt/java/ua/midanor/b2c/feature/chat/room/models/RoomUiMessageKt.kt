@@ -17,15 +17,15 @@ internal fun contextToUiMessage(message: Message.ContextMessage): RoomUiMessage 
             id = message.id,
             offlineId = offlineId,
             orderId = context.orderId.toString(),
-            totalPrice = context.totalPrice,
+            totalPrice = context.cartTotals,
             products = context.products,
             sendTime = readableTime
         )
 
         is Context.Product -> RoomUiMessage.ProductRoomUiMessage(
             id = id,
-            productId = context.id,
-            name = context.name,
+            productId = context.productId,
+            name = context.productName,
             price = context.price,
             currency = context.currency,
             imageUrl = context.imageUrl,
@@ -35,7 +35,7 @@ internal fun contextToUiMessage(message: Message.ContextMessage): RoomUiMessage 
         is Context.RemoteMedia -> RoomUiMessage.MediaRoomUiMessage(
             id = id,
             imageId = context.imageId,
-            imageUrl = context.imageUrl,
+            imageUrl = context.urlString,
             offlineId = offlineId,
             sender = sender,
             status = status,
@@ -45,7 +45,7 @@ internal fun contextToUiMessage(message: Message.ContextMessage): RoomUiMessage 
         is Context.LocalMedia -> RoomUiMessage.MediaRoomUiMessage(
             id = id,
             imageId = "",
-            imageUrl = context.image.uri.toString(),
+            imageUrl = context.mediaFile.uri.toString(),
             offlineId = offlineId,
             sender = sender,
             status = status,
@@ -53,7 +53,7 @@ internal fun contextToUiMessage(message: Message.ContextMessage): RoomUiMessage 
         )
 
         else -> RoomUiMessage.UnknownContextMessage(
-            id = Random.i().toString()
+            id = Random.nextInt().toString()
         )
     }
 }

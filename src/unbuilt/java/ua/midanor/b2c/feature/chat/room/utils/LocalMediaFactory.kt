@@ -3,10 +3,10 @@ package ua.midanor.b2c.feature.chat.room.utils
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
-import ua.midanor.b2c.feature.chat.besida.data.network.komora.ImageSize
 import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.platform.ext.getDisplayName
+import unnamed.ImageSize
 
 class LocalMediaFactory(
     private val activity: AppCompatActivity?
@@ -24,13 +24,13 @@ class LocalMediaFactory(
             // options, and both values stay -1 if the stream cannot be decoded.
             options.inJustDecodeBounds = true
             BitmapFactory.decodeStream(stream, null, options)
-            ImageSize(width = options.outWidth, height = options.outHeight)
+            ImageSize(options.outWidth, options.outHeight)
         }
 
         return Context.LocalMedia(
-            uri = uri,
-            displayName = localUri.getDisplayName(activity),
-            imageSize = imageSize
+            uri,
+            localUri.getDisplayName(activity),
+            imageSize
         )
     }
 }
