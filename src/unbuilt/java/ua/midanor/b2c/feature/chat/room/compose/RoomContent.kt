@@ -99,7 +99,7 @@ internal fun RoomContent(
             listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1
         }
     }
-    val isFirstMessageVisible by remember {
+    val isFirstMessageVisible = remember {
         derivedStateOf {
             // Compares the newest message id with the keys of visible items. This relies on list
             // items being keyed by message id.
@@ -145,17 +145,17 @@ internal fun RoomContent(
                 contentPadding = PaddingValues(8.dp),
                 reverseLayout = true,
             ) {
-                buildMessageList(
+                RoomListBuilder(
                     listState = listState,
-                    typing = isTyping,
+                    isTyping = isTyping,
                     roomUiMessages = roomUiMessages,
                     isShowPaginationProgress = isShowPaginationProgress,
-                    coroutineScope = coroutineScope,
+                    scope = coroutineScope,
                     isFirstMessageVisible = isFirstMessageVisible,
                     userRole = userRole,
                     expandedOrders = expandedOrders,
                     obtainIntent = obtainIntent,
-                )
+                ).invoke(this)
             }
         }
 
@@ -163,10 +163,10 @@ internal fun RoomContent(
         if (room != null && room.isActive.not()) {
             ChatBlockedInputPlaceholder(
                 modifier = Modifier.fillMaxWidth(),
-                status = room.status,
+                roomStatus = room.status,
                 userRole = userRole,
-                isBlocked = room.isBlocked,
-                onUnblock = { obtainIntent(RoomIntent.ActionSelected(RoomBottomSheetActions.UNBLOCK_CHAT)) },
+                isPortalChatVisible = room.isPortalChatVisible,
+                onUnblockClicked = { obtainIntent(RoomIntent.ActionSelected(RoomBottomSheetActions.UNBLOCK_CHAT)) },
             )
         } else {
             ChatInput(
@@ -295,9 +295,9 @@ internal fun ChatMessage(
                         text = AnnotatedString(message.body)
                     },
                 message = message,
-                onResend = { obtainIntent(RoomIntent.ResendTextMessageClicked(offlineId = message.offlineId)) },
-                onEdit = { obtainIntent(RoomIntent.EditMessageClicked(message.offlineId)) },
-                onCopy = {
+                onResendMessageClicked = { obtainIntent(RoomIntent.ResendTextMessageClicked(offlineId = message.offlineId)) },
+                onEditMessageClicked = { obtainIntent(RoomIntent.EditMessageClicked(message.offlineId)) },
+                onCopyMessageClicked = {
                     context.copyToClipboard(text = message.body) {
                         // Haptic feedback is performed inside the copy callback.
                         hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -316,12 +316,12 @@ internal fun ChatMessage(
                         testTag = "productContextItem"
                     },
                 userRole = userRole,
-                imageUrl = message.imageUrl,
-                name = message.name,
+                image = message.imageUrl,
+                title = message.name,
                 price = message.price,
                 currency = message.currency,
                 onClick = { obtainIntent(RoomIntent.ContextClicked(message.id, message.imageUrl)) },
-                onBuyOrMakeOrder = {
+                onProceedProductClicked = {
                     if (userRole == UserRole.BUYER) {
                         obtainIntent(RoomIntent.ContextClicked(message.id, message.imageUrl))
                     } else {
@@ -339,9 +339,9 @@ internal fun ChatMessage(
                         testTag = "mediaMessageItem"
                         text = AnnotatedString(message.readableTime)
                     },
-                message = message,
+                mediaMessage = message,
                 onClick = { obtainIntent(RoomIntent.ContextClicked(message.id, null)) },
-                onResend = {
+                onResendMediaClicked = {
                     message.offlineId?.let {
                         obtainIntent(RoomIntent.ResendMediaMessageClicked(it))
                     }
@@ -358,8 +358,8 @@ internal fun ChatMessage(
                         testTag = "orderContextItem"
                         text = AnnotatedString(message.orderId)
                     },
-                message = message,
-                expanded = expandedOrders[message.orderId] == true,
+                order = message,
+                isExpanded = expandedOrders[message.orderId] == true,
                 obtainIntent = obtainIntent,
             )
         }
@@ -373,7 +373,7 @@ internal fun ChatMessage(
                         testTag = "notificationMessageItem"
                         text = AnnotatedString(message.body)
                     },
-                message = message,
+                notificationMessage = message,
             )
         }
 
