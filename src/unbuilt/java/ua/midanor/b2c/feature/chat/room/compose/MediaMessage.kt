@@ -99,7 +99,7 @@ fun MediaMessage(
                 // The status icon is drawn only when the sender is not the current user and the
                 // status is not an error. An errored message shows the resend row below the bubble
                 // instead.
-                if (!mediaMessage.sender.isCurrentUser && !mediaMessage.status.isError()) {
+                if (!mediaMessage.sender.isCurrentUser && !mediaMessage.status.isError) {
                     Image(
                         painter = when (mediaMessage.status) {
                             MessageStatus.SENDING -> painterResource(R.drawable.ic_message_sending)
@@ -121,7 +121,7 @@ fun MediaMessage(
                 }
             }
         }
-        if (mediaMessage.status.isError()) {
+        if (mediaMessage.status.isError) {
             // The prefix and suffix are joined with no separator, so any spacing between them has
             // to live in the string resources. The same joined value feeds both the visible text
             // and the semantics, so the two always match.
@@ -134,8 +134,8 @@ fun MediaMessage(
                     text = AnnotatedString(errorText)
                     testTag = "errorMessage"
                 },
-                errorText = errorText,
-                onResendClicked = { onResendMediaClicked() }
+                actionText = errorText,
+                onClick = { onResendMediaClicked() }
             )
         }
     }

@@ -88,11 +88,11 @@ internal fun OrderMessage(
         ProductCard(
           modifier = Modifier
             .fillMaxWidth()
-            .clickable { obtainIntent(RoomIntent.ContextClicked(order.id, product.productId.toString())) }
+            .clickable { obtainIntent(RoomIntent.ContextClicked(order.id, product.id.toString())) }
             .padding(horizontal = 12.dp),
-          imageUrl = product.imageUrl,
-          productName = product.productName,
-          quantityText = "${product.quantity} ${product.measureUnit}",
+          image = product.imageUrl,
+          title = product.name,
+          count = "${product.quantity} ${product.measureUnit}",
           price = product.price,
           isGift = product.isGift
         )
@@ -106,12 +106,12 @@ internal fun OrderMessage(
           modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 12.dp)
-            .clickable { obtainIntent(RoomIntent.ContextClicked(order.id, product.productId.toString())) }
+            .clickable { obtainIntent(RoomIntent.ContextClicked(order.id, product.id.toString())) }
             .padding(horizontal = 12.dp)
             .testTag("orderContextProductItem"),
-          imageUrl = product.imageUrl,
-          productName = product.productName,
-          quantityText = "${product.quantity} ${product.measureUnit}",
+          image = product.imageUrl,
+          title = product.name,
+          count = "${product.quantity} ${product.measureUnit}",
           price = product.price,
           isGift = product.isGift
         )

@@ -78,7 +78,7 @@ fun ProductMessage(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("productContextActionButton"),
-            label = buttonText
+            text = buttonText
         )
     }
 }

@@ -1,8 +1,10 @@
 package ua.midanor.b2c.feature.chat.room.compose
 
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +35,7 @@ internal class RoomListBuilder(
      * Emission order is fixed: typing indicator first, then messages, then the pagination spinner
      * last, so each sits at its own end of the list.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     fun buildMessageList(lazyColumn: LazyListScope) {
         if (isTyping) {
             lazyColumn.item {
@@ -47,8 +50,8 @@ internal class RoomListBuilder(
         // return a unique, stable key per message.
         lazyColumn.items(
             items = roomUiMessages,
-            key = RoomItemKeyProvider,
-            contentType = RoomItemTypeProvider
+            key = MessageKeySelector,
+            contentType = MessageContentTypeSelector
         ) { roomUiMessage ->
             ChatMessage(
                 modifier = Modifier.animateItemPlacement(animationSpec = tween(durationMillis = 250)),

@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.chat.R
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomDataState
 
 @Composable
-fun RoomPlaceholder(
+internal fun RoomPlaceholder(
     modifier: Modifier,
     dataState: RoomDataState,
     content: @Composable BoxScope.() -> Unit,

@@ -103,7 +103,7 @@ internal fun TextMessage(
 
                 // The status icon shows only on messages not sent by the client, and never while
                 // the status is an error; the error row below takes its place then.
-                if (!message.sender.isClient() && !status.isError()) {
+                if (!message.sender.isClient() && !status.isError) {
                     Image(
                         modifier = Modifier
                             .padding(start = 4.dp)
@@ -123,7 +123,7 @@ internal fun TextMessage(
             }
         }
 
-        if (status.isError()) {
+        if (status.isError) {
             val errorMessage = when (status) {
                 MessageStatus.ERROR -> stringResource(R.string.chat_error_send_not_send_message)
                 else -> stringResource(R.string.chat_error_send_delivery_not_confirmed)
