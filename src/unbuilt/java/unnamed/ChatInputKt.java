@@ -350,7 +350,7 @@ public abstract class ChatInputKt {
             androidx.compose.material3.IconButtonKt.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
             androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.padding_VpY3zN4_default(scope.align(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80), 0, null), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
             TextFieldValue fieldValue = getFieldValue(fieldValueState);
-            String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
+            String placeholder = StringResources_androidKt.stringResource(R.string.chat_input_label, restartComposer, 0);
             KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
             restartComposer.startReplaceGroup(-615419183);
             int valueChanged = interactionBits == 4 ? 1 : 0;

@@ -16,7 +16,7 @@ public abstract class CopyOrEditAction {
         public static final Edit INSTANCE = new Edit();
 
         public Edit() {
-            super(EditIcon.get(PromIcons.Medium.INSTANCE), ActionStrings.EDIT_TITLE, null);
+            super(EditIcon.get(PromIcons.Medium.INSTANCE), R.string.chat_action_edit, null);
         }
 
         public boolean equals(Object other) {
@@ -54,7 +54,7 @@ public abstract class CopyOrEditAction {
         public static final Copy INSTANCE = new Copy();
 
         public Copy() {
-            super(CopyIcon.get(PromIcons.Medium.INSTANCE), ActionStrings.COPY_TITLE, null);
+            super(CopyIcon.get(PromIcons.Medium.INSTANCE), R.string.chat_action_copy, null);
         }
 
         public boolean equals(Object other) {

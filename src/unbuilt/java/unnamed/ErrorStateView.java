@@ -43,7 +43,7 @@ public abstract class ErrorStateView {
             }
             // dirty & 14 passes on only the modifier's bits, since modifier is also the first
             // argument of screenPlaceholder.
-            ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderDrawables.NO_CONNECTION_IMAGE, composerStartRestartGroup, 0), StringResources_androidKt.stringResource(PlaceholderStrings.NO_CONNECTION_TITLE, composerStartRestartGroup, 0), StringResources_androidKt.stringResource(PlaceholderStrings.NO_CONNECTION_MESSAGE, composerStartRestartGroup, 0), new PromoSnackbarAction(StringResources_androidKt.stringResource(PlaceholderStrings.NO_CONNECTION_ACTION, composerStartRestartGroup, 0), false, resultSupplier, 2, null), null, composerStartRestartGroup, dirty & 14, 32);
+            ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_no_connection, composerStartRestartGroup, 0), StringResources_androidKt.stringResource(R.string.no_connection_placeholder_title, composerStartRestartGroup, 0), StringResources_androidKt.stringResource(R.string.no_connection_placeholder_description, composerStartRestartGroup, 0), new PromoSnackbarAction(StringResources_androidKt.stringResource(R.string.no_connection_placeholder_action, composerStartRestartGroup, 0), false, resultSupplier, 2, null), null, composerStartRestartGroup, dirty & 14, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

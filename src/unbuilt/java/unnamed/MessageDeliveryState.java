@@ -48,7 +48,7 @@ public abstract class MessageDeliveryState {
             public static final Read INSTANCE = new Read();
 
             public Read() {
-                super(MessageStatusResources.read, null);
+                super(R.drawable.ic_message_status_read, null);
             }
 
             @Override
@@ -75,7 +75,7 @@ public abstract class MessageDeliveryState {
             public static final Send INSTANCE = new Send();
 
             public Send() {
-                super(MessageStatusResources.send, null);
+                super(R.drawable.ic_message_status_sent, null);
             }
 
             @Override
@@ -101,7 +101,7 @@ public abstract class MessageDeliveryState {
             public static final Sending INSTANCE = new Sending();
 
             public Sending() {
-                super(MessageStatusResources.sending, null);
+                super(R.drawable.ic_message_status_clock, null);
             }
 
             @Override
@@ -155,7 +155,7 @@ public abstract class MessageDeliveryState {
                     ComposerKt.traceEventStart(-1409049921, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomMessageStatus.ErrorStatus.Error.<get-action> (RoomMessageStatus.kt:23)");
                 }
 
-                String result = StringResources_androidKt.stringResource(ChatStrings.errorAction, $composer, 0);
+                String result = StringResources_androidKt.stringResource(R.string.chat_message_error_action, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -199,7 +199,7 @@ public abstract class MessageDeliveryState {
 
                 // StopWords and CapsLock show the same moderation action text; Error uses
                 // errorAction.
-                String result = StringResources_androidKt.stringResource(ChatStrings.moderationAction, $composer, 0);
+                String result = StringResources_androidKt.stringResource(R.string.chat_message_moderation_action, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -241,7 +241,7 @@ public abstract class MessageDeliveryState {
                     ComposerKt.traceEventStart(1870364193, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomMessageStatus.ErrorStatus.CapsLock.<get-action> (RoomMessageStatus.kt:30)");
                 }
 
-                String result = StringResources_androidKt.stringResource(ChatStrings.moderationAction, $composer, 0);
+                String result = StringResources_androidKt.stringResource(R.string.chat_message_moderation_action, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -132,7 +132,7 @@ public abstract class OrderMessageKt {
          );
          // productsQuantity is boxed into the format arguments, so the resource string must
          // contain a placeholder for one integer.
-         String quantityText = StringResources_androidKt.stringResource(ChatStrings.orderProductsQuantity, new Object[]{productsQuantity}, $composer2, 0);
+         String quantityText = StringResources_androidKt.stringResource(R.string.chat_order_products_count, new Object[]{productsQuantity}, $composer2, 0);
          ComposeJvm.Text__4IGK_g(
             quantityText,
             orderIdTextModifier,
@@ -525,7 +525,7 @@ public abstract class OrderMessageKt {
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          ComposeJvm.Text__4IGK_g(
-            StringResources_androidKt.stringResource(ChatStrings.orderTotal, $composer2, 0),
+            StringResources_androidKt.stringResource(R.string.chat_order_total, $composer2, 0),
             null,
             0L,
             0L,
@@ -639,7 +639,7 @@ public abstract class OrderMessageKt {
             ),
             "orderContextActionButton"
          );
-         int buttonTextRes = ChatStrings.orderAction;
+         int buttonTextRes = R.string.chat_order_open;
          String buttonText = StringResources_androidKt.stringResource(buttonTextRes, $composer2, 0);
          $composer2.startReplaceGroup(-1212284655);
          boolean invalidActionClick = ($dirty & 896) == 256 | ($dirty & 112) == 32;
@@ -785,7 +785,7 @@ public abstract class OrderMessageKt {
          }
 
          // The label flips between hide and show-all with isExpanded.
-         String label = StringResources_androidKt.stringResource(isExpanded ? ChatStrings.hideProducts : ChatStrings.showAllProducts, $composer2, 0);
+         String label = StringResources_androidKt.stringResource(isExpanded ? R.string.chat_order_collapse : R.string.chat_order_expand, $composer2, 0);
          // The arrow turns from 90 to 270 degrees when expanded, animated instead of jumping.
          State iconRotation = FloatAnimations.animateFloatAsState(isExpanded ? 270.0F : 90.0F, null, 0.0F, "degrees", null, $composer2, 3072, 22);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

@@ -113,18 +113,18 @@ public final class RoomErrorContent implements Function4 {
             int iconRes;
             // Banned and wrong-user errors share the access-denied icon.
             if (Intrinsics.areEqual(iconError, ErrorState.BannedError.INSTANCE)) {
-                iconRes = ErrorResources.iconAccessDenied;
+                iconRes = R.drawable.ic_room_error_access_denied;
             } else if (Intrinsics.areEqual(iconError, ErrorState.NoNetworkError.INSTANCE)) {
-                iconRes = ErrorResources.iconNoNetwork;
+                iconRes = R.drawable.ic_room_error_no_network;
             } else if (Intrinsics.areEqual(iconError, ErrorState.UnknownError.INSTANCE)) {
-                iconRes = ErrorResources.iconUnknownError;
+                iconRes = R.drawable.ic_room_error_unknown;
             } else if (Intrinsics.areEqual(iconError, ErrorState.WrongUserError.INSTANCE)) {
-                iconRes = ErrorResources.iconAccessDenied;
+                iconRes = R.drawable.ic_room_error_access_denied;
             } else {
                 if (!Intrinsics.areEqual(iconError, ErrorState.UnauthorizedError.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                iconRes = ErrorResources.iconUnauthorized;
+                iconRes = R.drawable.ic_room_error_unauthorized;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SecondaryActionButton secondaryButton = null;

@@ -142,8 +142,8 @@ public abstract class RoomInitialContext {
 
             // The order number string is formatted first and then placed inside the order title
             // string.
-            Object[] formatArgs = new Object[]{StringResources_androidKt.stringResource(ChatStrings.orderNumber, new Object[]{this.orderId}, $composer, 0)};
-            String title = StringResources_androidKt.stringResource(ChatStrings.orderTitle, formatArgs, $composer, 0);
+            Object[] formatArgs = new Object[]{StringResources_androidKt.stringResource(R.string.chat_order_number, new Object[]{this.orderId}, $composer, 0)};
+            String title = StringResources_androidKt.stringResource(R.string.chat_order_title, formatArgs, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -431,7 +431,7 @@ public abstract class RoomScreenKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Painter resource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatDrawables.roomBackground, composer, 0);
+                        Painter resource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.chat_room_background, composer, 0);
                         ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
                         ImageKt.ImageCore(resource, null, ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, composer, 25008, 104);
                         ChatUiModelStateTag tag = RoomScreenKt.uiStateOf(valueProvider53).getStateTag();

@@ -46,7 +46,7 @@ public abstract class SendingErrorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1946801309, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.SendingError (SendingError.kt:17)");
             }
-            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(ChatStrings.sendingError, new Object[]{actionText}, restartComposer, 0);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_sending_error_action, new Object[]{actionText}, restartComposer, 0);
             // Finds where actionText sits in the formatted sentence. If it is absent, actionStart
             // is -1, so the prefix is dropped and actionEnd becomes length - 1.
             final int actionStart = StringsKt.indexOf(string, actionText, 0, false);

@@ -134,7 +134,7 @@ public abstract class SpamBannerKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatDrawables.spamBanner, composer, 0), "spamBannerIcon",
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_spam_banner, composer, 0), "spamBannerIcon",
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
                     120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
@@ -166,7 +166,7 @@ public abstract class SpamBannerKt {
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerTitle");
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ChatStrings.spamBannerTitle, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_spam_banner_title, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeStable).getCaption();
             TextOverflow.Companion overflow = TextOverflow.Companion;
             int titleOverflow = overflow.getEllipsis();
@@ -175,7 +175,7 @@ public abstract class SpamBannerKt {
                     48, 3120, 55288);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
             Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerActionText");
-            String action = androidx.compose.ui.res.StringResources_androidKt.stringResource(ChatStrings.spamBannerAction, composer, 0);
+            String action = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_spam_banner_action, composer, 0);
             androidx.compose.ui.text.TextStyle actionStyle = theme.getTypography(composer, themeStable).getCaption();
             int actionOverflow = overflow.getEllipsis();
             ComposeJvm.Text__4IGK_g(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,

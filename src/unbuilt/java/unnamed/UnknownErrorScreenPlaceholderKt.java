@@ -42,7 +42,7 @@ public abstract class UnknownErrorScreenPlaceholderKt {
             }
             // Only the modifier's bits (dirty & 14) go on, since it is the only parameter passed
             // straight through.
-            ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderDrawables.unknownError, restartComposer, 0), StringResources_androidKt.stringResource(PlaceholderStrings.unknownErrorTitle, restartComposer, 0), StringResources_androidKt.stringResource(PlaceholderStrings.unknownErrorDescription, restartComposer, 0), new PromoSnackbarAction(StringResources_androidKt.stringResource(PlaceholderStrings.unknownErrorAction, restartComposer, 0), false, scrollToTop, 2, null), null, restartComposer, dirty & 14, 32);
+            ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.placeholder_unknown_error, restartComposer, 0), StringResources_androidKt.stringResource(R.string.unknown_error_placeholder_title, restartComposer, 0), StringResources_androidKt.stringResource(R.string.unknown_error_placeholder_description, restartComposer, 0), new PromoSnackbarAction(StringResources_androidKt.stringResource(R.string.unknown_error_placeholder_action, restartComposer, 0), false, scrollToTop, 2, null), null, restartComposer, dirty & 14, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
