@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorStateView {
     /**
      * Bit 1 of defaults means modifier was not given, and bit 2 means resultSupplier was not
      * given. In those cases the empty modifier and a null action are used.
      */
-    public static final void noConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, ResultSupplier5 resultSupplier, Composer composer, int changed, int defaults) {
+    public static final void noConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, Function0 resultSupplier, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(150659541);
         int modifierDefault = defaults & 1;
         int dirty = changed;
@@ -52,14 +53,14 @@ public abstract class ErrorStateView {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // New final locals are needed because both parameters may have been reassigned above.
             androidx.compose.ui.Modifier finalModifier = modifier;
-            ResultSupplier5 finalResultSupplier = resultSupplier;
+            Function0 finalResultSupplier = resultSupplier;
             scopeUpdateScopeEndRestartGroup.updateScope((given0, given1) -> {
                 return updateNoConnectionScreenPlaceholder(finalModifier, finalResultSupplier, changed, defaults, (Composer) given0, (Integer) given1);
             });
         }
     }
 
-    public static final Unit updateNoConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, ResultSupplier5 resultSupplier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateNoConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, Function0 resultSupplier, int changed, int defaults, Composer composer, int force) {
         noConnectionScreenPlaceholder(modifier, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

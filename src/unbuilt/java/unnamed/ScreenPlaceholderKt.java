@@ -164,8 +164,7 @@ public abstract class ScreenPlaceholderKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), restartComposer, 6);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), "screenPlaceholderTitleText");
-            TextAlign.a textAlignCompanion = TextAlign.b;
-            int titleAlign = textAlignCompanion.a();
+            int titleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
@@ -179,7 +178,7 @@ public abstract class ScreenPlaceholderKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                         ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
-                int descriptionAlign = textAlignCompanion.a();
+                int descriptionAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                 long descriptionColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
                 androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
                 // Shifting right by 9 moves the description slot into the first slot.
@@ -264,7 +263,7 @@ public abstract class ScreenPlaceholderKt {
                 Function1 semantics = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
                 androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
-                if (secondaryButton.isSecondary()) {
+                if (secondaryButton.isOutline()) {
                     restartComposer.startReplaceGroup(-373600636);
                     ButtonType type = ButtonType.SECONDARY;
                     String text = secondaryButton.getText();
