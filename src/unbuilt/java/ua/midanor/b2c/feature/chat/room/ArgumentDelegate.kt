@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty
 import ua.midanor.b2c.feature.chat.room.models.RoomUiAction
 import ua.midanor.b2c.platform.LazyProvider
 
-internal class ArgumentDelegate : LazyProvider {
+internal class ArgumentDelegate : LazyProvider<Any?, List<RoomUiAction>> {
     /**
      * Only usable on Fragment properties; any other owner fails the cast on first read.
      */

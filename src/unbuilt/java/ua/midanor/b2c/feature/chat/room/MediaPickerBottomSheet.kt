@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.feature.chat.room.compose.MediaPickerContent
+import ua.midanor.b2c.feature.chat.room.compose.MediaPickerBottomSheetContent
 import ua.midanor.b2c.feature.chat.room.utils.ImageLoader
 
 class MediaPickerBottomSheet : BottomSheetDialogFragment() {
@@ -27,11 +27,11 @@ class MediaPickerBottomSheet : BottomSheetDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 PromTheme {
-                    MediaPickerContent(
-                        imageLoader = ImageLoader(LocalContext.current).build(),
-                        onTakePhotoClick = { onTakePhotoListener?.invoke() },
-                        onOpenGalleryClick = { onOpenGalleryListener?.invoke() },
-                        onImageSelectClick = { onImageSelectListener?.invoke(it) }
+                    MediaPickerBottomSheetContent(
+                        images = ImageLoader(LocalContext.current).loadRecentImageUris(),
+                        onTakePhotoClicked = { onTakePhotoListener?.invoke() },
+                        onOpenGalleryClicked = { onOpenGalleryListener?.invoke() },
+                        onImageSelected = { onImageSelectListener?.invoke(it) }
                     )
                 }
             }

@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.chat.MessagingDependencies
 import ua.midanor.b2c.feature.chat.R
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole
-import ua.midanor.b2c.feature.chat.room.compose.roomActionsBottomSheetContent
+import ua.midanor.b2c.feature.chat.room.compose.RoomActionsBottomSheetContent
 import ua.midanor.b2c.feature.chat.room.models.RoomUiAction
 
 internal class RoomActionsBottomSheet : BottomSheetDialogFragment() {
@@ -37,14 +37,14 @@ internal class RoomActionsBottomSheet : BottomSheetDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 PromTheme {
-                    roomActionsBottomSheetContent(
+                    RoomActionsBottomSheetContent(
                         title = if (userRole == UserRole.BUYER) {
                             getString(R.string.chat_room_actions_title_buyer)
                         } else {
                             getString(R.string.chat_room_actions_title)
                         },
                         actions = payload,
-                        onActionSelected = {
+                        onActionClicked = {
                             onActionSelectedListener?.invoke(it)
                             dismiss()
                         }

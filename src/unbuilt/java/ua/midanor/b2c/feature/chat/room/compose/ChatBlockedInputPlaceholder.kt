@@ -90,7 +90,7 @@ private fun ChatBlockedInputPlaceholderPreview() {
     PreviewContainer {
         ChatBlockedInputPlaceholder(
             modifier = Modifier,
-            roomStatus = RoomStatus.Banned,
+            roomStatus = RoomStatus.Banned.INSTANCE,
             userRole = UserRole.MANAGER,
             isPortalChatVisible = true,
             onUnblockClicked = {},

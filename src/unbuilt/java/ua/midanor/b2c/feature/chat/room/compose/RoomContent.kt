@@ -103,7 +103,7 @@ internal fun RoomContent(
         derivedStateOf {
             // Compares the newest message id with the keys of visible items. This relies on list
             // items being keyed by message id.
-            roomUiMessages.firstOrNull()?.id in listState.layoutInfo.visibleItemsInfo.map { it.key }
+            listState.layoutInfo.visibleItemsInfo.any { it.key == roomUiMessages.firstOrNull()?.id }
         }
     }
 

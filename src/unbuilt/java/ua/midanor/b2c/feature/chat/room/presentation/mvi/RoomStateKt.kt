@@ -11,6 +11,5 @@ import ua.midanor.b2c.feature.chat.common.domain.model.Room
 internal fun RoomPayload.extractRoom(): Room? = when (this) {
     is RoomPayload.WithRoom -> room
     is RoomPayload.WithContextAndRoom -> room
-    is RoomPayload.WithContext,
-    is RoomPayload.WithId -> null
+    else -> null
 }
