@@ -8,7 +8,7 @@ object ComposableSingletonsTimeDividerKt {
      */
     val `lambda-1`: @Composable () -> Unit = {
         TimeDivider(
-            text = "Вівторок, 14.12.2021"
+            title = "Вівторок, 14.12.2021"
         )
     }
 }

@@ -39,11 +39,13 @@ internal class RoomListBuilder(
     fun buildMessageList(lazyColumn: LazyListScope) {
         if (isTyping) {
             lazyColumn.item {
-                TypingItem(
-                    scope = scope,
-                    isFirstMessageVisible = isFirstMessageVisible,
-                    listState = listState
-                )
+                with(
+                    TypingItem(
+                        scope = scope,
+                        isFirstMessageVisible = isFirstMessageVisible,
+                        listState = listState
+                    )
+                ) { typingItem() }
             }
         }
         // Placement animation only follows items that have keys, so RoomItemKeyProvider must
@@ -66,7 +68,7 @@ internal class RoomListBuilder(
         when (isShowPaginationProgress) {
             true -> {
                 lazyColumn.item {
-                    LoadingItem(scope = scope, listState = listState)
+                    with(LoadingItem(scope = scope, listState = listState)) { loadingItem() }
                 }
             }
 
