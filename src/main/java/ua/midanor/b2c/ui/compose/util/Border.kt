@@ -1,5 +1,7 @@
 package ua.midanor.b2c.ui.compose.util
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.drawWithCache
@@ -44,3 +46,9 @@ public fun Modifier.dashedBorder(strokeWidth: Dp, color: Color, cornerRadiusDp: 
         }
     )
 }
+
+/**
+ * A solid border of the given width and color whose corners are rounded with the given radius.
+ */
+public fun Modifier.roundedBorder(strokeWidth: Dp, color: Color, cornerRadius: Dp): Modifier =
+    border(strokeWidth, color, RoundedCornerShape(cornerRadius))
