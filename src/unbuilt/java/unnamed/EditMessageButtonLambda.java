@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.tooling.preview.datasource.LoremIpsum;
+import kotlin.sequences.SequencesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -31,8 +34,8 @@ public final class EditMessageButtonLambda implements Function2 {
                 ComposerKt.traceEventStart(-59977837, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.ComposableSingletons$EditMessageKt.lambda-2.<anonymous> (EditMessage.kt:82)");
             }
             androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            // Uses the first item from a CyclicTextSource built with 10 as the text.
-            String text = (String)Sequences2.firstItem(new CyclicTextSource(10).getItems());
+            // Uses the first phrase of a 10-word LoremIpsum as the text.
+            String text = (String)SequencesKt.first(new LoremIpsum(10).getValues());
             // The click callback is remembered across recompositions
             composer.startReplaceGroup(-456097614);
             // The remembered slot holds the Empty marker only on first composition, so the lambda

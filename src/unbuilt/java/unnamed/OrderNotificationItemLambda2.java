@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.tooling.preview.datasource.LoremIpsum;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
@@ -22,7 +24,7 @@ public final class OrderNotificationItemLambda2 implements Function2 {
         }
         // Builds one sample barcode notification from literal values and the first entries of
         // cyclic text sources of length 4 and 20.
-        OrderNotificationItemKt.OrderNotificationItem(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), new BarcodeNotification("123", (String) SequencesKt.first(new CyclicTextSource(4).getValues()), true, (String) SequencesKt.first(new CyclicTextSource(20).getValues()), "11.03.2012", null, 123L, 3, "Hellfsfajsl;jf sdkfa ;sjdkf jasdf", "123124234234", new PostalType.DefaultPost("")), true, null, null, null, composer, PostalType.$stable << 3 | 0x186, 56);
+        OrderNotificationItemKt.OrderNotificationItem(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), new BarcodeNotification("123", (String) SequencesKt.first(new LoremIpsum(4).getValues()), true, (String) SequencesKt.first(new LoremIpsum(20).getValues()), "11.03.2012", null, 123L, 3, "Hellfsfajsl;jf sdkfa ;sjdkf jasdf", "123124234234", new PostalType.DefaultPost("")), true, null, null, null, composer, PostalType.$stable << 3 | 0x186, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
