@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.di.getAllModules
 import ua.midanor.b2c.core.prom.pay.di.corePromPayModule
 import ua.midanor.b2c.di.messagingModule
 import ua.midanor.b2c.feature.chat.applyChatRequiredDependencies
-import ua.midanor.b2c.feature.chat.di.createChatModule
+import ua.midanor.b2c.feature.chat.di.chatModule
 import ua.midanor.b2c.feature.company.block.di.createCompanyBlockModule
 import ua.midanor.b2c.feature.company.review.form.di.createFeatureCompanyReviewFormModule
 import ua.midanor.b2c.feature.image.gallery.di.createFeatureImageGalleryModuleDi
@@ -108,7 +108,7 @@ object Configurator {
             featureOnboardingDependencyModule(),
             mainPageFeatureModule(),
             companyReviewGalleryDependencyModule(),
-            createChatModule().applyChatRequiredDependencies()
+            chatModule().applyChatRequiredDependencies()
         ) + buildTypeDependenciesModule()
 
     /**
