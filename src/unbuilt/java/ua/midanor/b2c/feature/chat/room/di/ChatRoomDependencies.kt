@@ -2,11 +2,8 @@ package ua.midanor.b2c.feature.chat.room.di
 
 import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.datetime.Clock
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.chat.MessagingDependencies
-import ua.midanor.b2c.feature.chat.room.RoomViewModel
 import ua.midanor.b2c.feature.chat.besida.data.MediaLinkTransformer
 import ua.midanor.b2c.feature.chat.besida.domain.BesidaRoomDateFormatter
 import ua.midanor.b2c.feature.chat.common.data.AvatarStyleGenerator
@@ -150,11 +147,5 @@ internal fun Module.chatRoomDependencies() {
             ),
             executorFactory = { get<RoomExecutor>() },
         ) {}
-    }
-
-    // RoomScreen asks for the view model with the room's payload; the view model gets the store
-    // built for that payload.
-    viewModel { (payload: RoomPayload) ->
-        RoomViewModel(get<RoomStore> { parametersOf(payload) })
     }
 }
