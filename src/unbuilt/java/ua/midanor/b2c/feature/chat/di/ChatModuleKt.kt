@@ -67,7 +67,7 @@ fun chatModule(): Module = module {
     registerDependencies()
     roomListDependencies()
     chatRoomDependencies()
-    register()
+    nativeDependencies()
     // One client per Koin container: every get<BesidaClient>() shares the same connection, token
     // controller and network listener; it is built lazily on first request, so
     // MessagingDependencies must be registered by then.

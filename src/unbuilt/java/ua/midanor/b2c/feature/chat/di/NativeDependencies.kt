@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.di
 
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.core.parameter.b
+import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.chat.room.RoomViewModel
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.roomlist.RoomListViewModel
@@ -14,14 +14,14 @@ fun Module.nativeDependencies() {
     // The payload arrives as a view-model parameter and is passed on to resolve the store.
     viewModel { (payload: RoomListPayload) ->
         RoomListViewModel(
-            store = get { b(payload) },
+            store = get { parametersOf(payload) },
             mapper = get()
         )
     }
     // The store gets this room's payload, so each view model gets a store built for its own room.
     viewModel { (payload: RoomPayload) ->
         RoomViewModel(
-            store = get { b(payload) }
+            store = get { parametersOf(payload) }
         )
     }
 }
