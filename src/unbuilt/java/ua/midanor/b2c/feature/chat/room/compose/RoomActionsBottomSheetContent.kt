@@ -34,7 +34,9 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.chat.room.domain.RoomBottomSheetActions
+import ua.midanor.b2c.feature.chat.R
 import ua.midanor.b2c.feature.chat.room.models.RoomUiAction
+import ua.midanor.b2c.feature.chat.room.models.toUiAction
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -149,9 +151,9 @@ private fun RoomActionsBottomSheetContentPreview() = PreviewContainer {
     RoomActionsBottomSheetContent(
         title = stringResource(id = R.string.chat_rooms_title),
         actions = listOf(
-            RoomUiAction(RoomBottomSheetActions.COMPANY_STORE),
-            RoomUiAction(RoomBottomSheetActions.USER_INFO),
-            RoomUiAction(RoomBottomSheetActions.BLOCK_CHAT),
+            RoomBottomSheetActions.COMPANY_STORE.toUiAction(),
+            RoomBottomSheetActions.USER_INFO.toUiAction(),
+            RoomBottomSheetActions.BLOCK_CHAT.toUiAction(),
         ),
     ) { }
 }
