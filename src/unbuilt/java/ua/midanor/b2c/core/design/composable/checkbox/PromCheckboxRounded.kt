@@ -30,14 +30,14 @@ fun PromCheckboxRounded(
 ) {
     // Only the shape differs from the shared checkbox: state, callback, enabled flag and
     // interaction source are passed through unchanged.
-    promCheckbox(
+    PromCheckbox(
         checked = checked,
         onCheckedChange = onCheckedChange,
         modifier = modifier,
         enabled = enabled,
         interactionSource = interactionSource,
-        cornerRadius = CornerRadius,
-        boxSize = BoxSize,
+        radiusSize = CornerRadius,
+        checkboxSize = BoxSize,
     )
 }
 
