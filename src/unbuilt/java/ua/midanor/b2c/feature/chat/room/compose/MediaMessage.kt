@@ -45,7 +45,7 @@ fun MediaMessage(
     // Bubbles from the current user align to Start and all others to End. The time overlay below
     // follows the same rule.
     val horizontal =
-        if (mediaMessage.sender.isCurrentUser) Alignment.Start else Alignment.End
+        if (mediaMessage.sender.isNotMy) Alignment.Start else Alignment.End
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = horizontal,
@@ -75,7 +75,7 @@ fun MediaMessage(
             Row(
                 modifier = Modifier
                     .align(
-                        if (mediaMessage.sender.isCurrentUser) {
+                        if (mediaMessage.sender.isNotMy) {
                             Alignment.BottomStart
                         } else {
                             Alignment.BottomEnd
@@ -99,7 +99,7 @@ fun MediaMessage(
                 // The status icon is drawn only when the sender is not the current user and the
                 // status is not an error. An errored message shows the resend row below the bubble
                 // instead.
-                if (!mediaMessage.sender.isCurrentUser && !mediaMessage.status.isError) {
+                if (!mediaMessage.sender.isNotMy && !mediaMessage.status.isError) {
                     Image(
                         painter = when (mediaMessage.status) {
                             MessageStatus.SENDING -> painterResource(R.drawable.ic_message_sending)

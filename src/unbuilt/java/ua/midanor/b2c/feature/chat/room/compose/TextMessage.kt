@@ -45,7 +45,7 @@ internal fun TextMessage(
     Column(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Center,
-        horizontalAlignment = if (message.sender.isClient()) Alignment.End else Alignment.Start
+        horizontalAlignment = if (!message.sender.isNotMy) Alignment.End else Alignment.Start
     ) {
         // The bubble can take at most 80% of the row, then wraps to its content and is pushed to
         // the sender's side; client messages sit at the end on the accent colour.
@@ -53,10 +53,10 @@ internal fun TextMessage(
             modifier = Modifier
                 .fillMaxWidth(.8f)
                 .wrapContentWidth(
-                    if (message.sender.isClient()) Alignment.End else Alignment.Start
+                    if (!message.sender.isNotMy) Alignment.End else Alignment.Start
                 )
                 .background(
-                    color = if (message.sender.isClient()) {
+                    color = if (!message.sender.isNotMy) {
                         PromTheme.colors.accent
                     } else {
                         PromTheme.colors.background.secondary
@@ -84,7 +84,7 @@ internal fun TextMessage(
                 Text(
                     modifier = Modifier.testTag("messageTime"),
                     text = message.readableTime,
-                    color = if (message.sender.isClient()) {
+                    color = if (!message.sender.isNotMy) {
                         PromTheme.colors.textButton.invert
                     } else {
                         PromTheme.colors.background.textSecondary
@@ -103,7 +103,7 @@ internal fun TextMessage(
 
                 // The status icon shows only on messages not sent by the client, and never while
                 // the status is an error; the error row below takes its place then.
-                if (!message.sender.isClient() && !status.isError) {
+                if (message.sender.isNotMy && !status.isError) {
                     Image(
                         modifier = Modifier
                             .padding(start = 4.dp)
