@@ -83,14 +83,14 @@ public final class RoomErrorContent implements Function4 {
                 actions = controller.unknownError();
             } else if (error instanceof ErrorState.NoNetworkError) {
                 actions = controller.noNetworkError();
-            } else if (Intrinsics.areEqual(error, ErrorState.BannedError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(error, ErrorState.BannedError.instance)) {
                 actions = controller.bannedError();
-            } else if (Intrinsics.areEqual(error, ErrorState.WrongUserError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(error, ErrorState.WrongUserError.instance)) {
                 actions = controller.wrongUserError();
             } else {
                 // Error kinds form a closed set; an unlisted kind throws instead of showing an
                 // empty placeholder.
-                if (!Intrinsics.areEqual(error, ErrorState.UnauthorizedError.INSTANCE)) {
+                if (!Intrinsics.areEqual(error, ErrorState.UnauthorizedError.instance)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 RoomListController listController = controller;
@@ -112,16 +112,16 @@ public final class RoomErrorContent implements Function4 {
             ErrorState iconError = errorState.getError();
             int iconRes;
             // Banned and wrong-user errors share the access-denied icon.
-            if (Intrinsics.areEqual(iconError, ErrorState.BannedError.INSTANCE)) {
+            if (Intrinsics.areEqual(iconError, ErrorState.BannedError.instance)) {
                 iconRes = R.drawable.ic_room_error_access_denied;
-            } else if (Intrinsics.areEqual(iconError, ErrorState.NoNetworkError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(iconError, ErrorState.NoNetworkError.instance)) {
                 iconRes = R.drawable.ic_room_error_no_network;
-            } else if (Intrinsics.areEqual(iconError, ErrorState.UnknownError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(iconError, ErrorState.UnknownError.instance)) {
                 iconRes = R.drawable.ic_room_error_unknown;
-            } else if (Intrinsics.areEqual(iconError, ErrorState.WrongUserError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(iconError, ErrorState.WrongUserError.instance)) {
                 iconRes = R.drawable.ic_room_error_access_denied;
             } else {
-                if (!Intrinsics.areEqual(iconError, ErrorState.UnauthorizedError.INSTANCE)) {
+                if (!Intrinsics.areEqual(iconError, ErrorState.UnauthorizedError.instance)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 iconRes = R.drawable.ic_room_error_unauthorized;
