@@ -40,7 +40,7 @@ public abstract class CardListLoadErrorOverlayKt {
             SimplePlaceholderKt.SimplePlaceholder(modifier, Illustration.provide(IllustrationType.ERROR, groupComposer, 0), title, message,
                     new PromoSnackbarAction(StringResources.stringResource(CoreUiStringResource.LOADING_ERROR_BUTTON_TEXT, new Object[0], groupComposer, 6), false, onRetryButtonClicked, 2, null),
                     new SecondaryActionButton(StringResources.stringResource(CoreUiStringResource.OK, new Object[0], groupComposer, 6), false, onCloseButtonClicked, 2, null),
-                    groupComposer, PromoSnackbarAction.DEFAULT_FLAGS << 12 | 6 | SecondaryActionButton.DEFAULT_FLAGS << 15, 0);
+                    groupComposer, PromoSnackbarAction.$stable << 12 | 6 | SecondaryActionButton.$stable << 15, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -298,7 +298,7 @@ public abstract class OrdersHistoryErrorContentKt {
                             ),
                             null,
                             composer2,
-                            PromoSnackbarAction.DEFAULT_FLAGS << 12,
+                            PromoSnackbarAction.$stable << 12,
                             32
                     );
                     composer2.endReplaceGroup();

@@ -129,7 +129,7 @@ public final class RoomErrorContent implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SecondaryActionButton secondaryButton = null;
             Modifier placeholderModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(
-                    modifierCompanion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.DEFAULT_INDEX)
+                    modifierCompanion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable)
                     .getBackground(), null, 2, null);
             Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String title = actions.getTitle();
@@ -179,7 +179,7 @@ public final class RoomErrorContent implements Function4 {
             composer.endReplaceableGroup();
             ScreenPlaceholderKt.screenPlaceholder(placeholderModifier, icon, title, description, primaryButton,
                     secondaryButton, composer,
-                    PromoSnackbarAction.DEFAULT_FLAGS << 12 | SecondaryActionButton.DEFAULT_FLAGS << 15, 0);
+                    PromoSnackbarAction.$stable << 12 | SecondaryActionButton.$stable << 15, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

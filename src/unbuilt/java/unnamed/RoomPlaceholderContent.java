@@ -149,7 +149,7 @@ public final class RoomPlaceholderContent implements Function3 {
                     isBuyer, initialContext, isShowInitialContext, editMessage, isShowLastContext, lastContext,
                     onIntent, isSpamOptionAvailable, requester, dialog, scrollIndex, unreadMessages, booleanValue,
                     onDismissDialog, onOpenLink, composer, messagesFlags << 3 | SnackbarHost.DEFAULT_FLAGS << 24,
-                    RoomInitialContext.DEFAULT_FLAGS << 9,
+                    RoomInitialContext.$stable << 9,
                     RoomDialog.DEFAULT_FLAGS << 3 | 0x30006 | messagesFlags << 9, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -450,7 +450,7 @@ public abstract class RoomScreenKt2 {
                     return Unit.INSTANCE;
                 }
             }, screenComposer, 54);
-            long backgroundColor = PromTheme.INSTANCE.getColors(screenComposer, PromTheme.DEFAULT_INDEX)
+            long backgroundColor = PromTheme.INSTANCE.getColors(screenComposer, PromTheme.$stable)
                     .getBackground();
             AppCompatActivity activityRef = activity;
             Function3 contentLambda;
