@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -133,15 +135,15 @@ public abstract class SpamBannerKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpaces(composer, themeStable).getMedium()), composer, 0);
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_spam_banner, composer, 0), "spamBannerIcon",
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
                     120);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpaces(composer, themeStable).getMedium()), composer, 0);
             // Weight 1 makes the text block take the remaining row width, so the close button
             // stays at the end; only this area responds to onBannerClicked.
             Modifier textBlock = ComposeJvm.padding_VpY3zN4_default(ClickableModifiers.clickable(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2,
-                    null), onBannerClicked, composer, dirty & 0x70), 0.0F, theme.getSpacing(composer, themeStable).getSmall(), 1, null);
+                    null), onBannerClicked, composer, dirty & 0x70), 0.0F, theme.getSpaces(composer, themeStable).getSmall(), 1, null);
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -169,16 +171,16 @@ public abstract class SpamBannerKt {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_spam_banner_title, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeStable).getCaption();
             TextOverflow.Companion overflow = TextOverflow.Companion;
-            int titleOverflow = overflow.getEllipsis();
+            int titleOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // Each text is limited to one line and ends with an ellipsis when too long.
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(composer, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
+            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
                     48, 3120, 55288);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpaces(composer, themeStable).getXSmall()), composer, 0);
             Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerActionText");
             String action = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_spam_banner_action, composer, 0);
             androidx.compose.ui.text.TextStyle actionStyle = theme.getTypography(composer, themeStable).getCaption();
-            int actionOverflow = overflow.getEllipsis();
-            ComposeJvm.Text__4IGK_g(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,
+            int actionOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
+            ComposeJvm.Text__4IGK_g(action, actionModifier, theme.getColors(composer, themeStable).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,
                     48, 3120, 55288);
             // The three endNode calls close the text column, the row and the outer column, in that
             // order.
