@@ -112,7 +112,7 @@ public abstract class SendingErrorKt {
             }
             final Function1 transformer5 = (Function1) rememberedClick;
             restartComposer.endReplaceGroup();
-            ClickableTextKt.ClickableText(annotatedString, paddedModifier, textStyle, false, 0, 0, null, transformer5, restartComposer, 12582912, 120);
+            ComposeJvm.ClickableText_4YKlhWE(annotatedString, paddedModifier, textStyle, false, 0, 0, null, transformer5, restartComposer, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
