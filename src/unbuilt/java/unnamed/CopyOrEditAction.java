@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.CopyKt;
+import ua.midanor.b2c.core.design.icon.medium.EditKt;
 
 /**
  * Copy or edit menu action, each a singleton carrying its icon and title resource.
  */
 public abstract class CopyOrEditAction {
 
-    public final IconImage image;
+    public final ImageVector image;
 
     public final int titleRes;
 
@@ -16,7 +19,7 @@ public abstract class CopyOrEditAction {
         public static final Edit INSTANCE = new Edit();
 
         public Edit() {
-            super(EditIcon.get(PromIcons.Medium.INSTANCE), R.string.chat_action_edit, null);
+            super(EditKt.getEdit(PromIcons.Medium.INSTANCE), R.string.chat_action_edit, null);
         }
 
         public boolean equals(Object other) {
@@ -33,16 +36,16 @@ public abstract class CopyOrEditAction {
         }
     }
 
-    public CopyOrEditAction(IconImage image, int titleRes) {
+    public CopyOrEditAction(ImageVector image, int titleRes) {
         this.image = image;
         this.titleRes = titleRes;
     }
 
-    public CopyOrEditAction(IconImage image, int titleRes, DefaultConstructorMarker marker) {
+    public CopyOrEditAction(ImageVector image, int titleRes, DefaultConstructorMarker marker) {
         this(image, titleRes);
     }
 
-    public final IconImage getImage() {
+    public final ImageVector getImage() {
         return this.image;
     }
 
@@ -54,7 +57,7 @@ public abstract class CopyOrEditAction {
         public static final Copy INSTANCE = new Copy();
 
         public Copy() {
-            super(CopyIcon.get(PromIcons.Medium.INSTANCE), R.string.chat_action_copy, null);
+            super(CopyKt.getCopy(PromIcons.Medium.INSTANCE), R.string.chat_action_copy, null);
         }
 
         public boolean equals(Object other) {
