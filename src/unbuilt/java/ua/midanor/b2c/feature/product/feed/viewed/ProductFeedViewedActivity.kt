@@ -67,7 +67,7 @@ class ProductFeedViewedActivity : BaseActivity() {
      * whether and how to leave.
      */
     override fun onBackPressed() {
-        viewModel.dispatch(ProductFeedIntent.Navigation.BackPressed)
+        viewModel.dispatch(ProductFeedIntent.BackButtonClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
