@@ -54,7 +54,7 @@ class AuthorizationRepositoryImpl(
     private val firstLoginVerificationMapperResultMapper: UserInitialDataMapper,
     private val pow: RemoteFetcher,
     private val userUseCase: UserUseCase,
-    private val initUserCookieUseCase: FrameAwaiter,
+    private val initUserCookieUseCase: InitUserCookieUseCase,
     private val fingerPrintProvider: NamedValue,
     private val featureToggle: FeatureToggle,
 ) : AuthRepository {

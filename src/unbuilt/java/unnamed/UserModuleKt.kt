@@ -39,14 +39,14 @@ internal fun createUserModule(): Module {
 internal fun defineUserModule(module: Module) {
     // The factory lambdas ignore the ParametersHolder, so parameters passed at lookup never change
     // what is built.
-    val def: Function2<Scope, ParametersHolder, FrameAwaiter> = { scope: Scope, parameters: ParametersHolder ->
+    val def: Function2<Scope, ParametersHolder, InitUserCookieUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createSyncJob(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = FrameAwaiter::class,
+            primaryType = InitUserCookieUseCase::class,
             qualifier = null,
             definition = def,
             kind = Kind.Singleton,
@@ -62,7 +62,7 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // UserUseCase holds StateHolder directly, but it reaches FrameAwaiter only through a
+    // UserUseCase holds StateHolder directly, but it reaches InitUserCookieUseCase only through a
     // provider lambda. See createSyncTask.
     val def1: Function2<Scope, ParametersHolder, UserUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createSyncTask(scope, parameters)
@@ -182,7 +182,7 @@ internal fun defineUserModule(module: Module) {
         createGwProvider(scope, parameters)
     }
 
-    // PushTokenRepository is a factory. A singleton that asks for it (FrameAwaiter,
+    // PushTokenRepository is a factory. A singleton that asks for it (InitUserCookieUseCase,
     // PushTokenProviderApi users) keeps the one copy it got for its whole life.
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
@@ -342,8 +342,8 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // InitUserRepository is a factory, but FrameAwaiter is a singleton that takes one. Only the
-    // copy made at FrameAwaiter's first lookup is ever used by it.
+    // InitUserRepository is a factory, but InitUserCookieUseCase is a singleton that takes one. Only the
+    // copy made at InitUserCookieUseCase's first lookup is ever used by it.
     val def16: Function2<Scope, ParametersHolder, InitUserRepository> =
         { parameters: ParametersHolder -> createInitRepository(this, parameters) }
 
@@ -414,7 +414,7 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // LogoutUseCase is a factory. Each lookup also resolves the FrameAwaiter singleton eagerly
+    // LogoutUseCase is a factory. Each lookup also resolves the InitUserCookieUseCase singleton eagerly
     // (see createCabinetSync), so the first logout lookup can trigger its construction.
     val def20: Function2<Scope, ParametersHolder, LogoutUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createCabinetSync(scope, parameters)
@@ -474,10 +474,10 @@ internal fun defineUserModule(module: Module) {
 }
 
 /**
- * Builds the FrameAwaiter singleton from seven lookups in constructor order. Reordering these
+ * Builds the InitUserCookieUseCase singleton from seven lookups in constructor order. Reordering these
  * arguments changes which dependency lands in which parameter.
  */
-private fun createSyncJob(scope: Scope, it: ParametersHolder): FrameAwaiter {
+private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUseCase {
     return InitUserCookieUseCaseImpl(
         scope.get<StateHolder>(),
         scope.get<Labeled4>(),
@@ -490,15 +490,15 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): FrameAwaiter {
 }
 
 /**
- * The provider lambda resolves FrameAwaiter and awaits it on every call, not when UserUseCaseImpl
- * is constructed. Building UserUseCase therefore does not build FrameAwaiter. Because
- * FrameAwaiter is a singleton, repeated calls await the same instance.
+ * The provider lambda resolves InitUserCookieUseCase and awaits it on every call, not when UserUseCaseImpl
+ * is constructed. Building UserUseCase therefore does not build InitUserCookieUseCase. Because
+ * InitUserCookieUseCase is a singleton, repeated calls await the same instance.
  */
 private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
     return UserUseCaseImpl(
         userRepository = scope.get<StateHolder>(),
         initUserRepositoryProvider = {
-            scope.get<FrameAwaiter>()
+            scope.get<InitUserCookieUseCase>()
                 .await()
         },
         logger = scope.get<Logger>()
@@ -558,7 +558,7 @@ private fun createCabinetRepository(
 }
 
 /**
- * This repository and FrameAwaiter both take StateHolder. Because StateHolder is a singleton, they
+ * This repository and InitUserCookieUseCase both take StateHolder. Because StateHolder is a singleton, they
  * share the same instance.
  */
 private fun createInitRepository(
@@ -599,11 +599,11 @@ private fun createCache(
 
 /**
  * initService and preferenceSource are resolved once, when LogoutInteractor is built, and are
- * captured by the isUserLoggedIn lambda. The lambda itself waits on the FrameAwaiter only when it
+ * captured by the isUserLoggedIn lambda. The lambda itself waits on the InitUserCookieUseCase only when it
  * is invoked.
  */
 private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase {
-    val initService = scope.get<FrameAwaiter>()
+    val initService = scope.get<InitUserCookieUseCase>()
     val preferenceSource =
         scope.get<ValueMapper2>()
 

@@ -6,11 +6,11 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.FrameAwaiter
+import unnamed.InitUserCookieUseCase
 
 class InitUserWorker(context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams), KoinComponent {
-    val userInitializer: FrameAwaiter by inject()
+    val userInitializer: InitUserCookieUseCase by inject()
 
     override suspend fun doWork(): Result {
         // No attempt cap: a false result is retried under WorkManager's backoff until it succeeds.
