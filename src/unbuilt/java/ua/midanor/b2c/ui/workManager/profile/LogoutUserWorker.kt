@@ -16,7 +16,7 @@ class LogoutUserWorker(context: Context, workerParams: WorkerParameters) :
   override suspend fun doWork(): Result {
     val result = userInteractor.refreshSession().toEither()
     return when {
-      result.isSuccess() -> Result.success()
+      result.isSuccess -> Result.success()
       // runAttemptCount starts at 0, so a failing refresh is retried after attempts 0, 1 and 2 and
       // gives up on the fourth run.
       runAttemptCount < 3 -> Result.retry()
