@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
@@ -13,7 +17,7 @@ import ua.midanor.b2c.core.company.domain.model.schedule.WorkTimeRangeDomainMode
 public abstract class ScheduleMapperKt {
     public static final ScheduleDomainModel toScheduleDomainModel(CompanyScheduleFragment schedule) {
         Intrinsics.checkNotNullParameter(schedule, "<this>");
-        DateTimeValue currentDate = TimeZones.toDateTime(Clock2.System.INSTANCE.now(), Zone.Companion.getDefault());
+        LocalDateTime currentDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault());
         Iterable scheduleDays = (Iterable) schedule.getScheduleDays();
         // Maps days in order; position 0 is day 1, and a day is marked as today when its number
         // matches the current ISO weekday, with Monday as 1.
