@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.subscription.free
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
 import ua.midanor.b2c.analytics.event.param.SubscriptionType
-import unnamed.Analytics
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CheckoutEvent
 import unnamed.CheckoutEventDispatcher
@@ -13,17 +13,19 @@ import unnamed.SubscriptionPurchaseRepository
 
 internal class FreeSubscriptionViewModel(
     private val subscriptionPurchaseRepository: SubscriptionPurchaseRepository,
-    private val analytics: Analytics,
+    private val analytics: PromAnalytics,
     private val localisation: LocalisationService,
     private val subscriptionEventFlowHolder: CheckoutEventDispatcher,
 ) : CoroutineExecutor<FreeSubscriptionAction, Nothing, FreeSubscriptionState, FreeSubscriptionMsg, FreeSubscriptionLabel>() {
 
-    override fun executeIntent(intent: FreeSubscriptionAction) = when (intent) {
-        FreeSubscriptionAction.ActivateButtonClicked -> activateTrial()
-        // A close click only emits ShowLoading; no state message is emitted and no request is
-        // made.
-        FreeSubscriptionAction.CloseButtonClicked -> showLoadingState()
-        FreeSubscriptionAction.PromDeliveryConditionsClicked -> openHelp()
+    override fun executeIntent(intent: FreeSubscriptionAction) {
+        when (intent) {
+            is FreeSubscriptionAction.ActivateButtonClicked -> activateTrial()
+            // A close click only emits ShowLoading; no state message is emitted and no request is
+            // made.
+            is FreeSubscriptionAction.CloseButtonClicked -> showLoadingState()
+            is FreeSubscriptionAction.PromDeliveryConditionsClicked -> openHelp()
+        }
     }
 
     /**
@@ -32,28 +34,28 @@ internal class FreeSubscriptionViewModel(
      */
     private fun activateTrial() {
         scope.launch {
-            dispatch(FreeSubscriptionMsg.ActivationStarted)
+            dispatch(FreeSubscriptionMsg.ActivationStarted.INSTANCE)
 
             // The message is chosen by the outcome: success tracks analytics, notifies checkout
             // listeners, then closes; failure keeps the sheet open and shows a localised snackbar.
             subscriptionPurchaseRepository.activate()
                 .doOnSuccess {
-                    analytics.trackEvent(
+                    analytics.track(
                         SubscriptionCompletedPromEvent(
-                            source = state().payload.source,
-                            subscriptionType = SubscriptionType.TRIAL
+                            state().payload.source,
+                            SubscriptionType.TRIAL
                         )
                     )
                     // Sent before the Close label so that checkout sees the subscription even
                     // though the sheet goes away right after.
                     subscriptionEventFlowHolder.eventFlow.send(CheckoutEvent.Subscribed)
-                    dispatch(FreeSubscriptionMsg.ActivationSucceed)
+                    dispatch(FreeSubscriptionMsg.ActivationSucceed.INSTANCE)
                     publish(FreeSubscriptionLabel.Close)
                 }
                 .doOnFailure {
                     val message = localisation.formatString(FeatureSubscriptionStringResource.ACTIVATION_FAILED)
 
-                    dispatch(FreeSubscriptionMsg.ActivationFailed)
+                    dispatch(FreeSubscriptionMsg.ActivationFailed.INSTANCE)
                     publish(FreeSubscriptionLabel.ShowSnackbar(message))
                 }
         }
