@@ -50,6 +50,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.ArrowBackKtKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class BuyBoxScreenKt {
@@ -240,7 +241,7 @@ public abstract class BuyBoxScreenKt {
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(clickableIconModifier, PromTheme.INSTANCE.getShapes(screenComposer, themeStable).getButton());
-            ComposeJvm.Icon_ww6aTOc(ArrowBackIcons.getArrowBack(PromIcons.Medium.INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(screenComposer, themeStable).getContent().getIcon(), screenComposer, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(ArrowBackKtKt.getArrowBack(PromIcons.Medium.INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(screenComposer, themeStable).getContent().getIcon(), screenComposer, 48, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "buyBoxOverlayTitle");

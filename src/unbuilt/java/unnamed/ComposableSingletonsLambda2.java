@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.ArrowBackKtKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ComposableSingletonsLambda2 implements Function2 {
@@ -23,7 +24,7 @@ public final class ComposableSingletonsLambda2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-583427825, changed, -1, "ua.midanor.b2c.feature.checkout.main.ComposableSingletons$CheckoutScreenKt.lambda-2.<anonymous> (CheckoutScreen.kt:863)");
         }
-        ComposeJvm.Icon_ww6aTOc(NavigationIcons.getArrowBack(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(ArrowBackKtKt.getArrowBack(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.ArrowBackKtKt;
 
 public final class SmartFiltersScreenLambda2 implements Function2 {
    public static final SmartFiltersScreenLambda2 INSTANCE = new SmartFiltersScreenLambda2();
@@ -19,7 +20,7 @@ public final class SmartFiltersScreenLambda2 implements Function2 {
          }
 
          // The arrow-back icon has a null content description.
-         ComposeJvm.Icon_ww6aTOc(Icons.getArrowBack(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
+         ComposeJvm.Icon_ww6aTOc(ArrowBackKtKt.getArrowBack(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
