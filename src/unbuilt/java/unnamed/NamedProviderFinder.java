@@ -4,5 +4,5 @@ public interface NamedProviderFinder {
     /**
      * Looks up a provider by its name.
      */
-    NamedProvider findProvider(String name);
+    AdvertisementParams findProvider(String name);
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.library.ext.analytics.adjust.mapper;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 import unnamed.AppConfig;
-import unnamed.AttributionParams;
+import unnamed.AdvertisementParams;
 import unnamed.AttributionParamsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
@@ -28,7 +28,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
     }
 
     @Override // unnamed.NamedProviderFinder
-    public AttributionParams findProvider(String str) {
+    public AdvertisementParams findProvider(String str) {
 
         if (str == null) {
             return null;
@@ -73,7 +73,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         String tracker = StringUtilsKt.parseQueryMap(url).get("adjust_tracker");
         // The tracker is mapped to a network name only when present; the result is normalized
         // before it is returned.
-        return AttributionParamsUtils.normalize(new AttributionParams(utmCampaign, utmGroup, utmContent, tracker != null ? NetworkName.companion.fromTracker(tracker).getValue() : null, utmSource));
+        return AttributionParamsUtils.normalize(new AdvertisementParams(utmCampaign, utmGroup, utmContent, tracker != null ? NetworkName.companion.fromTracker(tracker).getValue() : null, utmSource));
     }
 
     public static final class AdjustUrlMapperCompanion {
