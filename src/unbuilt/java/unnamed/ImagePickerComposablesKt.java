@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
@@ -377,7 +379,7 @@ public abstract class ImagePickerComposablesKt {
             }
             // Shifts the onImagesSelected change bits (6-8) down to the slot for the launcher's
             // second parameter (3-5).
-            final AuthorizationLauncher galleryLauncher = ImagePickerResultKt.rememberGalleryLauncher(payload.getSelectMode(), onImagesSelected, restartComposer, (dirty >> 3) & 112);
+            final ManagedActivityResultLauncher galleryLauncher = ImagePickerResultKt.rememberGalleryLauncher(payload.getSelectMode(), onImagesSelected, restartComposer, (dirty >> 3) & 112);
             restartComposer.startReplaceGroup(1182332554);
             Object selectedUriState = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -408,7 +410,7 @@ public abstract class ImagePickerComposablesKt {
             restartComposer.endReplaceGroup();
             // The file launcher is keyed on the current pending URI, which changes after each
             // take-photo click.
-            final AuthorizationLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Function1) onPhotoTaken, restartComposer, 0);
+            final ManagedActivityResultLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Function1) onPhotoTaken, restartComposer, 0);
             restartComposer.startReplaceGroup(1182341105);
             boolean takePhotoInvalid = restartComposer.changedInstance(fileUriProvider) | restartComposer.changedInstance(fileLauncher);
             Object takePhoto = restartComposer.rememberedValue();
@@ -475,7 +477,7 @@ public abstract class ImagePickerComposablesKt {
      * The new URI is stored in state before launching, so the result callback and recomposition
      * see the same target URI that the camera writes to.
      */
-    public static final Unit ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, AuthorizationLauncher authorizationLauncher, MutableState mutableValueHolder) {
+    public static final Unit ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, ManagedActivityResultLauncher authorizationLauncher, MutableState mutableValueHolder) {
         Uri uri = fileUriProvider.getUri();
         ImagePickerDialog$lambda$2(mutableValueHolder, uri);
         Uri selectedUri = ImagePickerDialog$lambda$1(mutableValueHolder);
@@ -484,7 +486,7 @@ public abstract class ImagePickerComposablesKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ImagePickerDialog$lambda$9$lambda$8(AuthorizationLauncher authorizationLauncher) {
+    public static final Unit ImagePickerDialog$lambda$9$lambda$8(ManagedActivityResultLauncher authorizationLauncher) {
         // The gallery request is restricted to images only.
         authorizationLauncher.launch(RequestFactory2.createRequest(MediaSources.Images.INSTANCE));
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.net.Uri;
@@ -54,7 +56,7 @@ public abstract class ImagePickerResultKt {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.endReplaceableGroup();
-            rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberActivityResultLauncher(singleImageContract, function1, composer, 0);
+            rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract, function1, composer, 0);
             composer.endReplaceableGroup();
         } else if (config instanceof SelectMode.Multiple) {
             composer.startReplaceableGroup(1527643160);
@@ -75,7 +77,7 @@ public abstract class ImagePickerResultKt {
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
                 composer.endReplaceableGroup();
-                rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberActivityResultLauncher(multipleImagesContract, function12, composer, 0);
+                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(multipleImagesContract, function12, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(112622524);
@@ -91,7 +93,7 @@ public abstract class ImagePickerResultKt {
                 }
                 Function1 function13 = (Function1) objRememberedValue3;
                 composer.endReplaceableGroup();
-                rememberLauncherForActivityResult = ActivityResultLauncherHelper.rememberActivityResultLauncher(singleImageContract2, function13, composer, 0);
+                rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(singleImageContract2, function13, composer, 0);
                 composer.endReplaceableGroup();
             }
             // Each startReplaceableGroup must be matched by one endReplaceableGroup on every path.
@@ -165,7 +167,7 @@ public abstract class ImagePickerResultKt {
         }
         Function1 function1 = (Function1) objRememberedValue;
         composer.endReplaceableGroup();
-        ActivityResultLauncher activityResultLauncherRememberActivityResultLauncher = ActivityResultLauncherHelper.rememberActivityResultLauncher(takePhotoContract, function1, composer, 0);
+        ActivityResultLauncher activityResultLauncherRememberActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(takePhotoContract, function1, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Modifier;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
@@ -19,11 +21,11 @@ import ua.midanor.b2c.core.design.theme.PromTheme;
  */
 public final class RoomErrorContent implements Function4 {
     public final RoomListController controller;
-    public final AuthorizationLauncher authLauncher;
+    public final ManagedActivityResultLauncher authLauncher;
     public final AppCompatActivity activity;
     public final FeedViewModel viewModel;
 
-    public RoomErrorContent(RoomListController controller, AuthorizationLauncher authLauncher, AppCompatActivity activity,
+    public RoomErrorContent(RoomListController controller, ManagedActivityResultLauncher authLauncher, AppCompatActivity activity,
             FeedViewModel viewModel) {
         this.controller = controller;
         this.authLauncher = authLauncher;
@@ -31,7 +33,7 @@ public final class RoomErrorContent implements Function4 {
         this.viewModel = viewModel;
     }
 
-    public static final Unit launchAuth(AuthorizationLauncher launcher) {
+    public static final Unit launchAuth(ManagedActivityResultLauncher launcher) {
         Unit unit = Unit.INSTANCE;
         launcher.launch(unit);
         return unit;
@@ -96,7 +98,7 @@ public final class RoomErrorContent implements Function4 {
                 RoomListController listController = controller;
                 composer.startReplaceableGroup(-1388228817);
                 boolean launcherChanged = composer.changedInstance(authLauncher);
-                AuthorizationLauncher launcher = authLauncher;
+                ManagedActivityResultLauncher launcher = authLauncher;
                 Object rememberedLogin = composer.rememberedValue();
                 if (launcherChanged || rememberedLogin == Composer.Companion.getEmpty()) {
                     rememberedLogin = (Function0) () -> launchAuth(launcher);

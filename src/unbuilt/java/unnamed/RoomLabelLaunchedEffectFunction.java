@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class RoomLabelLaunchedEffectFunction implements Function2 {
     public final AppCompatActivity $hostActivity;
     public final androidx.compose.ui.focus.FocusRequester $focusManager;
     public final LoadCallback $loadCallback;
-    public final AuthorizationLauncher $authorizationLauncher;
+    public final ManagedActivityResultLauncher $authorizationLauncher;
     public final Function1 $onMessageAction;
     public final Function1 $onLinkClick;
     public final Function0 $onLoadMore;
@@ -31,7 +33,7 @@ public final class RoomLabelLaunchedEffectFunction implements Function2 {
     public final int $changed1;
     public final int $changed2;
 
-    public RoomLabelLaunchedEffectFunction(FeedViewModel viewModel, SnackbarHost snackbarHost, GameInviteNavigator gameInviteNavigator, ImagePickerLauncher imagePickerLauncher, AppCompatActivity hostActivity, androidx.compose.ui.focus.FocusRequester focusManager, LoadCallback loadCallback, AuthorizationLauncher authorizationLauncher, Function1 onMessageAction, Function1 onLinkClick, Function0 onLoadMore, Function0 onRetry, int changed, int changed1, int changed2) {
+    public RoomLabelLaunchedEffectFunction(FeedViewModel viewModel, SnackbarHost snackbarHost, GameInviteNavigator gameInviteNavigator, ImagePickerLauncher imagePickerLauncher, AppCompatActivity hostActivity, androidx.compose.ui.focus.FocusRequester focusManager, LoadCallback loadCallback, ManagedActivityResultLauncher authorizationLauncher, Function1 onMessageAction, Function1 onLinkClick, Function0 onLoadMore, Function0 onRetry, int changed, int changed1, int changed2) {
         this.$viewModel = viewModel;
         this.$snackbarHost = snackbarHost;
         this.$gameInviteNavigator = gameInviteNavigator;

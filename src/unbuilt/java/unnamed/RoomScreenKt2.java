@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -205,7 +209,7 @@ public abstract class RoomScreenKt2 {
             }
             Function1 onAuthResult = (Function1) remembered3;
             screenComposer.endReplaceableGroup();
-            AuthorizationLauncher authLauncher = ActivityResultLauncherHelper.rememberActivityResultLauncher(
+            ManagedActivityResultLauncher authLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     authContract, onAuthResult, screenComposer, 0);
             screenComposer.startReplaceGroup(414512006);
             Scope scope3 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
@@ -334,7 +338,7 @@ public abstract class RoomScreenKt2 {
             // router pair from bits 4-5 to bits 7-8, matching the router's position in the
             // effect's arguments.
             int effectFlags = SnackbarHost.DEFAULT_FLAGS << 3 | 0x36030000 | dirty << 3 & 0x380
-                    | AuthorizationLauncher.DEFAULT_FLAGS << 21;
+                    | ManagedActivityResultLauncher.$stable << 21;
             androidx.activity.OnBackPressedDispatcher focusManagerRef = focusManager;
             MutableState dialogStateRef = dialogState;
             MutableState flagStateRef = flagState;
