@@ -7,4 +7,9 @@ import java.util.Map;
  */
 public interface CookieStore {
     Map<String, String> getCookies();
+
+    /**
+     * Sets a cookie for the app's own host (the navigators keep the advertisement params there).
+     */
+    void setCookie(String name, String value);
 }

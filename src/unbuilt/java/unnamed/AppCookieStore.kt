@@ -15,4 +15,7 @@ class AppCookieStore(
             .map { it.substringBefore(';') }
             .filter { '=' in it }
             .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() }
+
+    override fun setCookie(name: String, value: String) =
+        cookiesManager.setCookies(appConfig.hosts.primary.value, listOf("$name=$value"))
 }

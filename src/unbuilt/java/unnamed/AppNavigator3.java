@@ -74,7 +74,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final ActivityLauncher specialOffersLauncher;
     public final UserUseCase userUseCase;
     public final NamedProviderFinder advertisementParamsMapper;
-    public final AppCookieManager cookieManager;
+    public final CookieStore cookieManager;
     public final Json json;
     public final AppConfig applicationConfig;
     public final NotificationCenterNavigator3 notificationCenterLauncher;
@@ -82,7 +82,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final ListViewedSource listViewedSource;
 
 
-    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, UserUseCase userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, UserUseCase userUseCase, NamedProviderFinder advertisementParamsMapper, CookieStore cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -89,7 +89,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public final UserUseCase userUseCase;
     public final WebViewLauncher2 webViewLauncher;
     public final NamedProviderFinder advertisementParamsMapper;
-    public final CookieStorage cookieManager;
+    public final CookieStore cookieManager;
     public final Json json;
 
     /**
@@ -111,7 +111,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             UserUseCase userUseCase,
             WebViewLauncher2 webViewLauncher,
             NamedProviderFinder advertisementParamsMapper,
-            CookieStorage cookieManager,
+            CookieStore cookieManager,
             Json json
     ) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -172,7 +172,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                 if (value != null) {
                     // The key "advertisement_params" is shared with openAdvertisementSearch; both
                     // write the same cookie slot.
-                    cookieManager.save(
+                    cookieManager.setCookie(
                             "advertisement_params",
                             value
                     );
@@ -723,7 +723,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                 json.getSerializersModule();
                 String value = json.encodeToString(AdvertisementParams.Companion.serializer(), provider);
                 if (value != null) {
-                    cookieManager.save(
+                    cookieManager.setCookie(
                             "advertisement_params",
                             value
                     );

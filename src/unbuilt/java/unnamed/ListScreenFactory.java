@@ -42,12 +42,12 @@ public abstract class ListScreenFactory {
         UserUseCase userUseCase = (UserUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         AppConfig applicationConfig = (AppConfig) koinScope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), null, null);
-        ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        CookieStore cookieStore = (CookieStore) koinScope.get(Reflection.getOrCreateKotlinClass(CookieStore.class), null, null);
         Json jsonCodec = (Json) koinScope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
         NotificationCenterNavigator3 notificationCenterNavigator = (NotificationCenterNavigator3) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null);
         // The new-navigation flag picks the implementation. AppNavigator3 uses both nav
         // controllers, while the fallback ignores them and builds from the scope alone.
-        return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new AppNavigator3(rootNavController, tabsNavController, activity, featureToggle, authorizationFeatureLauncher, activityLauncher, userUseCase, namedProviderFinder, imageLoader, jsonCodec, applicationConfig, notificationCenterNavigator, listName, listViewedSource) : ScreenDependencyFactory.create(activity, koinScope, listName, listViewedSource);
+        return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new AppNavigator3(rootNavController, tabsNavController, activity, featureToggle, authorizationFeatureLauncher, activityLauncher, userUseCase, namedProviderFinder, cookieStore, jsonCodec, applicationConfig, notificationCenterNavigator, listName, listViewedSource) : ScreenDependencyFactory.create(activity, koinScope, listName, listViewedSource);
     }
 
     // Default-argument bridge: mask bits 0x10 and 0x20 select the deep-link defaults.
