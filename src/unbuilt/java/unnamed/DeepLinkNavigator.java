@@ -34,6 +34,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity;
 import ua.midanor.b2c.feature.product.details.ProductDetailsComposableActivity;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.review.detail.activity.ProductReviewDetailActivity;
@@ -41,7 +42,10 @@ import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListi
 import ua.midanor.b2c.feature.product.review.typ.activity.ProductReviewTypActivity;
 import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
-import ua.midanor.b2c.feature.wallet.WalletComposableActivity;
+import ua.midanor.b2c.feature.wallet.android.WalletActivity;
+import ua.midanor.b2c.feature.wallet.android.WalletPage;
+import ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCenterScreen;
+import ua.midanor.b2c.ui.toolbar.NavigationIconType;
 import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
@@ -234,7 +238,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
     @Override
     public void openHome() {
-        HomeNavigator.open(activity);
+        AppNavigator.INSTANCE.openMainActivity(activity);
     }
 
     /**
@@ -280,7 +284,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
     @Override
     public void openWallet() {
-        activity.startActivity(WalletComposableActivity.Companion.createIntent(activity));
+        activity.startActivity(WalletActivity.createIntent(activity, WalletPage.CARDS));
     }
 
     @Override
@@ -451,8 +455,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
             roomIntent = notificationCenterBakLauncher.createIntent(
                     activity,
                     new NotificationCenterInput(
-                            NotificationCenterPromEvent.NotificationCenterSource.DEEP_LINK,
-                            NotificationCenterStateBak.Tab.CHAT
+                            NotificationCenterScreen.CHAT,
+                            NavigationIconType.ARROW
                     )
             );
         }
@@ -697,8 +701,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
             chatNotifications = notificationCenterBakLauncher.createIntent(
                     activity,
                     new NotificationCenterInput(
-                            NotificationCenterPromEvent.NotificationCenterSource.DEEP_LINK,
-                            NotificationCenterStateBak.Tab.CHAT
+                            NotificationCenterScreen.CHAT,
+                            NavigationIconType.ARROW
                     )
             );
         }
@@ -913,6 +917,22 @@ public final class DeepLinkNavigator implements DeepLinkState {
                 4,
                 null
         );
+    }
+
+    /**
+     * A favourite product's link: the wishlist tab of main with the product's details on top, as
+     * AppNavigator3 does on the tabs graph.
+     */
+    @Override
+    public void openWishlistProductListing(long wishlistId) {
+        Intent main = new Intent(activity, MainActivity.class);
+        main.putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.WISHLIST.getId());
+        main.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        ProductDetailsModulePayload.Product payload = new ProductDetailsModulePayload.Product(wishlistId, null,
+                new ProductDetailsAnalyticsPayload(AnalyticsListName.NOT_SET, null, null, null));
+        TaskStackBuilder.create(activity).addNextIntent(main)
+                .addNextIntent(ProductDetailsComposableActivity.Companion.createIntent(activity, payload))
+                .startActivities();
     }
 
     /**

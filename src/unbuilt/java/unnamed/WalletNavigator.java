@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.wallet.WalletComposableActivity;
+import ua.midanor.b2c.feature.wallet.android.WalletActivity;
+import ua.midanor.b2c.feature.wallet.android.WalletPage;
 
 public final class WalletNavigator implements WalletNavigation {
     public WalletNavigator() {
@@ -22,6 +23,6 @@ public final class WalletNavigator implements WalletNavigation {
         Intrinsics.checkNotNullParameter(context, "context");
         // The activity is resolved from the context before the intent is built.
         Activity activity = ContextExtensionsKt.getActivityOrThrow(context);
-        activity.startActivity(WalletComposableActivity.Companion.createIntent(activity));
+        activity.startActivity(WalletActivity.createIntent(activity, WalletPage.CARDS));
     }
 }
