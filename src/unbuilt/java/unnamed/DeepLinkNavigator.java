@@ -50,6 +50,7 @@ import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActi
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -62,6 +63,7 @@ import ua.midanor.b2c.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import ua.midanor.b2c.ui.main.MainActivity;
 import ua.midanor.b2c.ui.main.MainActivityContext;
@@ -275,10 +277,11 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCartPageFromDeeplink(long storageId) {
-        ProductListingNavigator.INSTANCE.openCartPage(
+        CartLauncher.INSTANCE.open(
                 activity,
+                CartPagePromEvent.Source.DEEPLINK,
                 storageId,
-                CartPagePromEvent.Source.DEEPLINK
+                null
         );
     }
 
@@ -294,7 +297,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     }
 
     /**
-     * The attribute value id is turned into its decimal string to build the attribute filter. For
+     * The category id is turned into its decimal string to build the category filter. For
      * example, 1234 becomes "1234".
      */
     @Override
@@ -305,7 +308,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                         ListingFilters.Companion,
                         null,
                         null,
-                        AttributeFilter.of(String.valueOf(newAttributeValueId), null),
+                        new CategoryFilter("category", String.valueOf(newAttributeValueId), null),
                         null,
                         null,
                         27,
@@ -561,19 +564,22 @@ public final class DeepLinkNavigator implements DeepLinkState {
     }
 
     /**
-     * Only the attribute value id and listName reach the listing. value and additionalParams are
-     * accepted but not forwarded. The 24 mask defaults the fourth and fifth parameters.
+     * Only the product id and listName reach the product card. value and additionalParams are
+     * accepted but not forwarded.
      */
     @Override
     public void openProductListingWithParams(long newAttributeValueId, String value, Map additionalParams) {
         Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
-        ProductListingNavigator.openListingWithParams(
+        ProductRouter.openProductCardWithDetails(
                 activity,
-                newAttributeValueId,
+                (int) newAttributeValueId,
+                null,
+                null,
+                null,
                 listName,
                 null,
                 null,
-                24,
+                null,
                 null
         );
     }
@@ -612,8 +618,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openOrderDetailsPage(long orderId, OrderDetailsSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        OrderDetailsLauncher.openOrderDetails(
-                OrderDetailsLauncher.INSTANCE,
+        OrderDetailsLauncher.openOrderDetails$default(
+                OrderDetailsLauncher.instance,
                 activity,
                 orderId,
                 source,
@@ -756,17 +762,20 @@ public final class DeepLinkNavigator implements DeepLinkState {
     }
 
     /**
-     * -1 is passed explicitly as the fifth argument, and the 8 mask defaults only the fourth.
+     * The product card opens with index -1 and this navigator's listName.
      */
     @Override
     public void openProductListingById(long newAttributeValueId) {
-        ProductListingNavigator.openListingWithParams(
+        ProductRouter.openProductCardWithDetails(
                 activity,
-                newAttributeValueId,
-                listName,
+                (int) newAttributeValueId,
                 null,
                 -1,
-                8,
+                null,
+                listName,
+                null,
+                null,
+                null,
                 null
         );
     }
