@@ -38,7 +38,7 @@ import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActi
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
-import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -198,7 +198,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // Mask 27 (1 + 2 + 8 + 16) leaves only the third argument, the category filter, in use.
         // For example, categoryId 42 becomes the string "42". Mask 2 on CompanyListingContext
         // makes its second argument the default.
-        openSearchResults(ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, new CategoryFilter("category", String.valueOf(categoryId), null), null, null, 27, null), new CompanyListingContext(companyId, null, 2, null));
+        openSearchResults(ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, ListingFilterFactory.categoryFilter(String.valueOf(categoryId), null), null, null, 27, null), new CompanyListingContext(companyId, null, 2, null));
     }
 
     @Override

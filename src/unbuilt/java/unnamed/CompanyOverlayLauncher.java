@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
@@ -55,7 +56,7 @@ public final class CompanyOverlayLauncher implements KoinComponent {
         ListingFilters.Companion companion = ListingFilters.Companion;
         // A free-delivery criterion is added only when the state is present and enabled. Otherwise
         // the criteria list is empty.
-        ListingFilters listingFilters = ListingFilters.Companion.create$default(companion, null, CollectionsKt.listOfNotNull(freeDeliveryState != null && freeDeliveryState.isEnabled() ? FreeDeliveryCriterion.Companion.of(freeDeliveryState.getValue()) : null), categoryFilter, null, null, 25, null);
+        ListingFilters listingFilters = ListingFilters.Companion.create$default(companion, null, CollectionsKt.listOfNotNull(freeDeliveryState != null && freeDeliveryState.isEnabled() ? ListingFilterFactory.INSTANCE.freeDeliveryFilter(freeDeliveryState.getTitle()) : null), categoryFilter, null, null, 25, null);
         // Without a viewed-from source, a string resource becomes the listing title, and the
         // listing context still receives null.
         if (viewedFromSource == null) {

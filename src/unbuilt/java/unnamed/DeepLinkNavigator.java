@@ -50,7 +50,7 @@ import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActi
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
-import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -308,7 +308,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                         ListingFilters.Companion,
                         null,
                         null,
-                        new CategoryFilter("category", String.valueOf(newAttributeValueId), null),
+                        ListingFilterFactory.categoryFilter(String.valueOf(newAttributeValueId), null),
                         null,
                         null,
                         27,
