@@ -17,6 +17,9 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 import org.koin.core.Koin;
+import org.koin.mp.KoinPlatformTools;
+import ua.midanor.b2c.ui.search.results.fragment.mapper.FiltersMapperKt;
+import ua.midanor.b2c.ui.search.results.fragment.mapper.ListingContextMapperKt;
 import org.koin.core.qualifier.Qualifier;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
@@ -33,7 +36,7 @@ public final class SearchResultRouter implements KoinComponent {
     static {
         // The feature flag service is resolved lazily on first use, so loading this class does not
         // touch the dependency container.
-        flagsLazy = LazyKt.lazy(LazyModeProvider.INSTANCE.defaultLazyMode(), new FeatureFlagsProvider(INSTANCE, null, null));
+        flagsLazy = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new FeatureFlagsProvider(INSTANCE, null, null));
         COLUMN_COUNT = 8;
     }
 
@@ -68,12 +71,12 @@ public final class SearchResultRouter implements KoinComponent {
         // checks only run when it is off.
         if (getFlags().isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
             ListingNavigator.INSTANCE.startListing(context, initialSearchData, analyticsListName, newTask, selectedProductIndex);
-        } else if (initialSearchData.getPortalUrl() != null && getFlags().isFeatureEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
+        } else if (initialSearchData.getPortalUrl() != null && getFlags().isEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
             ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.ListingUrl(initialSearchData.getPortalUrl()), navOptions);
         } else if (isRouteEligible(initialSearchData.getListingContext())) {
             // The payload's fourth argument is always null here, and the caption, mapped context,
             // mapped filters, source and livestream flag come from initialSearchData.
-            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapper.map(initialSearchData.getListingContext()), FiltersMapper.map(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isLivestream())), navOptions);
+            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FiltersMapperKt.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())), navOptions);
         } else {
             // Fallback for contexts the feeds module does not support; only this branch and the
             // new navigation branch use analyticsListName and selectedProductIndex.
