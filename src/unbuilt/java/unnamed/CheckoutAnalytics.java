@@ -68,7 +68,7 @@ public final class CheckoutAnalytics {
         }
     }
 
-    public SubscriptionType subscriptionType(SubscriptionPromoBlock block) {
+    public SubscriptionType subscriptionType(CheckoutSubscriptionPromoBlock block) {
         // A price subtext marks a trial offer; without one the subscription is reported as full.
         return (block.getPriceSubText() != null) ? SubscriptionType.TRIAL : SubscriptionType.FULL;
     }
@@ -291,13 +291,13 @@ public final class CheckoutAnalytics {
         // The subscription banner event follows the begin-checkout event and its kind depends on
         // the block's action; an unknown action throws after the main event has already been sent.
         if (state.getSubscriptionBlock() != null) {
-            if (state.getSubscriptionBlock().getAction() instanceof SubscriptionPromoBlock.SubscriptionAction.BuySubscription) {
+            if (state.getSubscriptionBlock().getAction() instanceof CheckoutSubscriptionPromoBlock.SubscriptionAction.BuySubscription) {
                 SubscriptionButtonBannerShowPromEvent subscriptionButtonBannerShowPromEvent = new SubscriptionButtonBannerShowPromEvent(
                         SubscriptionBannerSource.CHECKOUT,
                         subscriptionType(state.getSubscriptionBlock())
                 );
                 analytics.track(subscriptionButtonBannerShowPromEvent);
-            } else if (state.getSubscriptionBlock().getAction() instanceof SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) {
+            } else if (state.getSubscriptionBlock().getAction() instanceof CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) {
                 SubscriptionToggleBannerShowPromEvent subscriptionToggleBannerShowPromEvent = new SubscriptionToggleBannerShowPromEvent(
                         SubscriptionBannerSource.CHECKOUT,
                         subscriptionType(state.getSubscriptionBlock())
@@ -787,16 +787,16 @@ public final class CheckoutAnalytics {
     public void trackSubscriptionBannerClick(CheckoutState state) {
         Intrinsics.checkNotNullParameter(state, "state");
 
-        SubscriptionPromoBlock subscriptionBlock = state.getSubscriptionBlock();
+        CheckoutSubscriptionPromoBlock subscriptionBlock = state.getSubscriptionBlock();
         if (subscriptionBlock == null) return;
 
-        if (subscriptionBlock.getAction() instanceof SubscriptionPromoBlock.SubscriptionAction.BuySubscription) {
+        if (subscriptionBlock.getAction() instanceof CheckoutSubscriptionPromoBlock.SubscriptionAction.BuySubscription) {
             SubscriptionButtonBannerBenefitsPromEvent event = new SubscriptionButtonBannerBenefitsPromEvent(
                 SubscriptionBannerSource.CHECKOUT,
                 subscriptionType(subscriptionBlock)
             );
             analytics.track(event);
-        } else if (subscriptionBlock.getAction() instanceof SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) {
+        } else if (subscriptionBlock.getAction() instanceof CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) {
             SubscriptionToggleBannerBenefitsPromEvent subscriptionToggleBannerShowPromEvent = new SubscriptionToggleBannerBenefitsPromEvent(
                 SubscriptionBannerSource.CHECKOUT,
                 subscriptionType(subscriptionBlock)
@@ -810,7 +810,7 @@ public final class CheckoutAnalytics {
     public void trackSubscriptionBannerShown(CheckoutState state) {
         Intrinsics.checkNotNullParameter(state, "state");
 
-        SubscriptionPromoBlock subscriptionBlock = state.getSubscriptionBlock();
+        CheckoutSubscriptionPromoBlock subscriptionBlock = state.getSubscriptionBlock();
         if (subscriptionBlock == null) return;
 
         SubscriptionButtonBannerClickPromEvent subscriptionButtonBannerClickPromEvent = new SubscriptionButtonBannerClickPromEvent(
@@ -823,7 +823,7 @@ public final class CheckoutAnalytics {
     public void trackSubscriptionBannerStatus(CheckoutState state) {
         Intrinsics.checkNotNullParameter(state, "state");
 
-        SubscriptionPromoBlock subscriptionBlock = state.getSubscriptionBlock();
+        CheckoutSubscriptionPromoBlock subscriptionBlock = state.getSubscriptionBlock();
         if (subscriptionBlock == null) return;
 
         SubscriptionToggleBannerClickEvent subscriptionToggleBannerClickEvent = new SubscriptionToggleBannerClickEvent(

@@ -139,7 +139,7 @@ public final class CheckoutBlockMapper {
      * While z is true, a loading state is returned before the block is read; a null block gives
      * null.
      */
-    public final DeliveryBlockUiModel map(CheckoutDeliveryBlock checkoutDeliveryBlock, PromotionBanner promotionBanner, SubscriptionPromoBlock subscriptionPromoBlock, boolean z) {
+    public final DeliveryBlockUiModel map(CheckoutDeliveryBlock checkoutDeliveryBlock, PromotionBanner promotionBanner, CheckoutSubscriptionPromoBlock subscriptionPromoBlock, boolean z) {
         if (z) {
             // Mask 15 leaves the first four fields at their defaults, so only the loading content
             // is set.

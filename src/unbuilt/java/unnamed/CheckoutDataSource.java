@@ -269,7 +269,7 @@ public final class CheckoutDataSource {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        SubscriptionPromoBlock subscriptionBlock = state.getSubscriptionPromoBlock();
+        CheckoutSubscriptionPromoBlock subscriptionBlock = state.getSubscriptionPromoBlock();
         if (subscriptionBlock != null) {
             if (!subscriptionBlock.isToggleChecked()) {
                 subscriptionBlock = null;
@@ -435,7 +435,7 @@ public final class CheckoutDataSource {
         // A delivery counts as delivery with protection when its promotion is finalized, its fee
         // is fixed, or its delivery type is the one tested above, whatever the promotion.
         final boolean hasPromDelivery = (promotion != null && PaymentOptions.isFinalized(promotion)) || (promotion != null ? promotion.getFee() : null) instanceof DeliveryFee.FixedFee || isRozetka;
-        final SubscriptionPromoBlock subscriptionBlock = state.getSubscriptionPromoBlock();
+        final CheckoutSubscriptionPromoBlock subscriptionBlock = state.getSubscriptionPromoBlock();
         final boolean isToggleChecked = subscriptionBlock != null ? subscriptionBlock.isToggleChecked() : false;
         PromPayCardOptionType selectedCard = null;
         if (paymentType instanceof PaymentOptionType.PromPay) {

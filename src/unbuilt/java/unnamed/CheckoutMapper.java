@@ -144,7 +144,7 @@ public final class CheckoutMapper {
         ContactInfoBlock contactInfoBlock = new ContactInfoBlock(false, null, null, false, null, this.featureToggle.isEnabled(AnotherRecipientFlag.ENABLED), false, null, 223, null);
         CheckoutOrderBlock buildOrderBlock = buildOrderBlock(response);
         CompanyBlock buildCompanyBlock = buildCompanyBlock(response);
-        SubscriptionPromoBlock buildSubscriptionPromo = buildSubscriptionPromo(response, isSubscriptionSelected, hasSpecifiedCard);
+        CheckoutSubscriptionPromoBlock buildSubscriptionPromo = buildSubscriptionPromo(response, isSubscriptionSelected, hasSpecifiedCard);
         CheckoutDeliveryBlock buildDeliveryBlock = buildDeliveryBlock(response);
         CheckoutPaymentBlock buildPaymentBlock = buildPaymentBlock(response, list, hasSpecifiedCard);
         CheckoutTotalBlock buildTotalBlock = buildTotalBlock(response);
@@ -727,10 +727,10 @@ public final class CheckoutMapper {
      * Returns null unless a banner and at least one component exist. Components without a name are
      * skipped.
      */
-    public final SubscriptionPromoBlock buildSubscriptionPromo(PreOrderResponse preOrderResponse, boolean isSubscriptionSelected, boolean hasSpecifiedCard) {
+    public final CheckoutSubscriptionPromoBlock buildSubscriptionPromo(PreOrderResponse preOrderResponse, boolean isSubscriptionSelected, boolean hasSpecifiedCard) {
         SubscriptionAdvantageData advantage;
-        SubscriptionPromoBlock subscriptionPromoBlock;
-        SubscriptionPromoBlock.SubscriptionAction subscriptionAction;
+        CheckoutSubscriptionPromoBlock subscriptionPromoBlock;
+        CheckoutSubscriptionPromoBlock.SubscriptionAction subscriptionAction;
         SubscriptionPromoDto subscriptionPromo = preOrderResponse.getCart().getSubscriptionPromo();
         if (subscriptionPromo != null) {
             SubscriptionPromoBannerDto banner = subscriptionPromo.getBanner();
@@ -760,13 +760,13 @@ public final class CheckoutMapper {
                             if ((banner.getPrice() != 0.0d || !hasSpecifiedCard) && !(banner.getPrice() > 0.0d)) {
                                 return null;
                             }
-                            subscriptionAction = SubscriptionPromoBlock.SubscriptionAction.BuySubscription.INSTANCE;
+                            subscriptionAction = CheckoutSubscriptionPromoBlock.SubscriptionAction.BuySubscription.INSTANCE;
                         } else if (banner.getDescriptionText() != null && hasSpecifiedCard) {
-                            subscriptionAction = new SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription(banner.getDescriptionText(), isSubscriptionSelected, false, 4, null);
+                            subscriptionAction = new CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription(banner.getDescriptionText(), isSubscriptionSelected, false, 4, null);
                         } else if (banner.getDescriptionText() != null) {
                             return null;
                         } else {
-                            subscriptionAction = SubscriptionPromoBlock.SubscriptionAction.BuySubscription.INSTANCE;
+                            subscriptionAction = CheckoutSubscriptionPromoBlock.SubscriptionAction.BuySubscription.INSTANCE;
                         }
                         String label = banner.getLabel();
                         // The label is shown only when the subscription toggle is on.
@@ -779,7 +779,7 @@ public final class CheckoutMapper {
                         String legalText = banner.getLegalText();
                         boolean isEnabled = this.featureToggle.isEnabled(SubscriptionFlag.ENABLED);
                         // The literal 512 is the defaults mask of the generated constructor.
-                        subscriptionPromoBlock = new SubscriptionPromoBlock(subscriptionType, label, priceText, priceSubText, price2, arrayList2, legalText, subscriptionAction, isEnabled, false, 512, null);
+                        subscriptionPromoBlock = new CheckoutSubscriptionPromoBlock(subscriptionType, label, priceText, priceSubText, price2, arrayList2, legalText, subscriptionAction, isEnabled, false, 512, null);
                         return subscriptionPromoBlock;
                     }
                 }

@@ -196,7 +196,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * drop the label text and keep price, subtext, advantages and legal text.
      */
     @Override
-    public void showWebViewFragment(FragmentManager fragmentManager, SubscriptionPromoBlock subscriptionInfo, WebViewSource source) {
+    public void showWebViewFragment(FragmentManager fragmentManager, CheckoutSubscriptionPromoBlock subscriptionInfo, WebViewSource source) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(subscriptionInfo, "subscriptionInfo");
         Intrinsics.checkNotNullParameter(source, "source");

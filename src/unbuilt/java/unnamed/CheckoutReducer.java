@@ -81,7 +81,7 @@ public final class CheckoutReducer implements Reducer {
                     totalBlock != null ? MessageReducers.reduce(totalBlock, (ChatAction2) msg) : null, null, null, null, false, null, null, false, false, null,
                     null, false, null, 8387583, null);
         } else if (msg instanceof UiEvent2) {
-            SubscriptionPromoBlock subscriptionPromoBlock = state.getSubscriptionPromoBlock();
+            CheckoutSubscriptionPromoBlock subscriptionPromoBlock = state.getSubscriptionPromoBlock();
             // 8388599 is 2^23 - 1 minus 8, which clears bit 3 so only the subscription promo block
             // is replaced.
             reducedState = CheckoutState.copy$default(state, null, null, null, subscriptionPromoBlock != null ? SubscriptionPromoReducer.reduce(subscriptionPromoBlock, (UiEvent2) msg) : null, null, null,

@@ -53,7 +53,7 @@ public final class CheckoutStateMapper {
      * Returns a loading-only model while isLoading is true. Otherwise it returns null when
      * paymentBlock is null.
      */
-    public final PaymentBlockUiModel toPaymentBlockUiModel(CheckoutPaymentBlock paymentBlock, PromotionBanner banner, SubscriptionPromoBlock subscriptionPromo, boolean isLoading, String currency) {
+    public final PaymentBlockUiModel toPaymentBlockUiModel(CheckoutPaymentBlock paymentBlock, PromotionBanner banner, CheckoutSubscriptionPromoBlock subscriptionPromo, boolean isLoading, String currency) {
         PaymentBlockUiModel result;
         Intrinsics.checkNotNullParameter(currency, "currency");
 

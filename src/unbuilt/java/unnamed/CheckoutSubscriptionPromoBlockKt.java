@@ -64,8 +64,8 @@ public abstract class CheckoutSubscriptionPromoBlockKt {
                 ComposerKt.traceEventStart(-1493943840, i, -1, "ua.midanor.b2c.feature.checkout.main.composable.subscription.CheckoutSubscriptionPromoBlock (CheckoutSubscriptionPromoBlock.kt:17)");
             }
             final SubscriptionPromoBlockUiModel model = uiModel.getModel();
-            final SubscriptionPromoBlock.SubscriptionAction action = uiModel.getAction();
-            final boolean b = action instanceof SubscriptionPromoBlock.SubscriptionAction.BuySubscription;
+            final CheckoutSubscriptionPromoBlock.SubscriptionAction action = uiModel.getAction();
+            final boolean b = action instanceof CheckoutSubscriptionPromoBlock.SubscriptionAction.BuySubscription;
             int n2 = 0;
             if (b) {
                 startRestartGroup.startReplaceableGroup(1401675953);
@@ -87,7 +87,7 @@ public abstract class CheckoutSubscriptionPromoBlockKt {
             else {
                 // Only BuySubscription and ToggleSubscription are handled. Any other action type
                 // fails composition.
-                if (!(action instanceof SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription)) {
+                if (!(action instanceof CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription)) {
                     startRestartGroup.startReplaceableGroup(1401672703);
                     startRestartGroup.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -96,9 +96,9 @@ public abstract class CheckoutSubscriptionPromoBlockKt {
                 // The action is fetched and cast again here rather than reusing the local action
                 // variable. All three reads assume getAction returns the same ToggleSubscription
                 // each time.
-                final String descriptionText = ((SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) uiModel.getAction()).getDescriptionText();
-                final boolean checked = ((SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) uiModel.getAction()).isChecked();
-                final boolean loading = ((SubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) uiModel.getAction()).isLoading();
+                final String descriptionText = ((CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) uiModel.getAction()).getDescriptionText();
+                final boolean checked = ((CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) uiModel.getAction()).isChecked();
+                final boolean loading = ((CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) uiModel.getAction()).isLoading();
                 startRestartGroup.startReplaceableGroup(1401693170);
                 if ((i & 0x70) == 0x20) {
                     n2 = 1;

@@ -163,7 +163,7 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
      */
     public final PriceItem.FinalPrice createFinalPriceBlock(
             CheckoutTotalBlock totalBlock,
-            SubscriptionPromoBlock subscriptionBlock,
+            CheckoutSubscriptionPromoBlock subscriptionBlock,
             CheckoutPayment paymentBlock,
             CheckoutDelivery deliveryBlock,
             Double promoBlockDiscount,
@@ -270,7 +270,7 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
         return list;
     }
 
-    public final PriceItem.Subscription createSubscriptionBlock(SubscriptionPromoBlock subscriptionBlock) {
+    public final PriceItem.Subscription createSubscriptionBlock(CheckoutSubscriptionPromoBlock subscriptionBlock) {
         if (subscriptionBlock == null) {
             return null;
         } else {
@@ -287,7 +287,7 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
      * hidden block never reduces the total.
      */
     public final CheckoutTotalBlock buildTotalBlock(CheckoutPromoCodeBlock promoCodeBlock,
-                                                    SubscriptionPromoBlock subscriptionBlock,
+                                                    CheckoutSubscriptionPromoBlock subscriptionBlock,
                                                     CheckoutDelivery deliveryBlock,
                                                     CheckoutPayment paymentBlock,
                                                     String currency,

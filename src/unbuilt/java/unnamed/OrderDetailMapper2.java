@@ -157,7 +157,7 @@ public final class OrderDetailMapper2 {
                 totalRows.add(new TotalRow(rowTitle, comment, rowValue, rowType));
             }
             OrderTotal orderTotal = new OrderTotal(totalRows);
-            SubscriptionPromoBlock subscriptionPromoBlock = checkoutState.getSubscriptionPromo();
+            CheckoutSubscriptionPromoBlock subscriptionPromoBlock = checkoutState.getSubscriptionPromo();
             // The legal text is kept only when the subscription toggle is checked; otherwise it is
             // null even if the promo block exists.
             String legalText = (subscriptionPromoBlock != null && subscriptionPromoBlock.isToggleChecked()) ? subscriptionPromoBlock.getLegalText() : null;
@@ -384,14 +384,14 @@ public final class OrderDetailMapper2 {
             // Each flag is true if the state already sets it, or if the subscription promo toggle
             // is checked.
             if (!checkoutState.isSubscriptionLocked()) {
-                SubscriptionPromoBlock promoBlock = checkoutState.getSubscriptionPromo();
+                CheckoutSubscriptionPromoBlock promoBlock = checkoutState.getSubscriptionPromo();
                 subscriptionLocked = promoBlock != null && promoBlock.isToggleChecked();
             } else {
                 subscriptionLocked = true;
             }
             boolean subscriptionPreselected;
             if (!checkoutState.isSubscriptionPreselected()) {
-                SubscriptionPromoBlock promoBlock = checkoutState.getSubscriptionPromo();
+                CheckoutSubscriptionPromoBlock promoBlock = checkoutState.getSubscriptionPromo();
                 subscriptionPreselected = promoBlock != null && promoBlock.isToggleChecked();
             } else {
                 subscriptionPreselected = true;

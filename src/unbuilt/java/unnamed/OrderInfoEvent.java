@@ -88,7 +88,7 @@ public interface OrderInfoEvent extends UiEvent {
         public final CompanyBlock companyBlock;
 
         @Nullable
-        public final SubscriptionPromoBlock subscriptionPromoBlock;
+        public final CheckoutSubscriptionPromoBlock subscriptionPromoBlock;
 
         @NonNull
         public final ContactInfoBlock contactInfoBlock;
@@ -126,7 +126,7 @@ public interface OrderInfoEvent extends UiEvent {
         public OrderInfoLoaded(
                 @NonNull CheckoutOrderBlock orderBlock,
                 @NonNull CompanyBlock companyBlock,
-                @Nullable SubscriptionPromoBlock subscriptionPromoBlock,
+                @Nullable CheckoutSubscriptionPromoBlock subscriptionPromoBlock,
                 @NonNull ContactInfoBlock contactInfoBlock,
                 @NonNull CheckoutDeliveryBlock deliveryBlock,
                 @NonNull CheckoutPaymentBlock paymentBlock,
@@ -164,7 +164,7 @@ public interface OrderInfoEvent extends UiEvent {
         }
 
         @Nullable
-        public SubscriptionPromoBlock getSubscriptionPromoBlock() {
+        public CheckoutSubscriptionPromoBlock getSubscriptionPromoBlock() {
             return subscriptionPromoBlock;
         }
 

@@ -51,5 +51,5 @@ public interface OrderNavigator {
 
     void showStatusDialog(AppCompatActivity activity, int id);
 
-    void showWebViewFragment(FragmentManager supportFragmentManager, SubscriptionPromoBlock promoBlock, WebViewSource source);
+    void showWebViewFragment(FragmentManager supportFragmentManager, CheckoutSubscriptionPromoBlock promoBlock, WebViewSource source);
 }

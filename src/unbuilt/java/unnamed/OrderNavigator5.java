@@ -241,7 +241,7 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public void showWebViewFragment(FragmentManager fragmentManager, SubscriptionPromoBlock subscriptionInfo, WebViewSource source) {
+    public void showWebViewFragment(FragmentManager fragmentManager, CheckoutSubscriptionPromoBlock subscriptionInfo, WebViewSource source) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(subscriptionInfo, "subscriptionInfo");
         Intrinsics.checkNotNullParameter(source, "source");

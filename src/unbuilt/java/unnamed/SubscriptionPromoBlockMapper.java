@@ -14,8 +14,8 @@ public final class SubscriptionPromoBlockMapper {
      * Returns null when the block is hidden, absent or simplified, so callers must treat null as
      * not showing it.
      */
-    public final PromoBlockState toPromoBlock(SubscriptionPromoBlock subscriptionPromoBlock, boolean hidden) {
-        SubscriptionPromoBlock.SubscriptionAction action;
+    public final PromoBlockState toPromoBlock(CheckoutSubscriptionPromoBlock subscriptionPromoBlock, boolean hidden) {
+        CheckoutSubscriptionPromoBlock.SubscriptionAction action;
         if (hidden || subscriptionPromoBlock == null || subscriptionPromoBlock.isSimplified()) {
             return null;
         }

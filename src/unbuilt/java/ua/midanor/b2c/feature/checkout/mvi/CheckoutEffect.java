@@ -19,7 +19,7 @@ import unnamed.ErrorMessage;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OverlayModel;
 import unnamed.ProductCostLevel;
-import unnamed.SubscriptionPromoBlock;
+import unnamed.CheckoutSubscriptionPromoBlock;
 import unnamed.VerificationInfo;
 
 /**
@@ -649,10 +649,10 @@ public abstract class CheckoutEffect {
    public static final class OpenFreeSubscriptionPurchase extends CheckoutEffect {
 
       public final WebViewSource source;
-      public final SubscriptionPromoBlock subscriptionPromoBanner;
+      public final CheckoutSubscriptionPromoBlock subscriptionPromoBanner;
 
 
-      public OpenFreeSubscriptionPurchase(SubscriptionPromoBlock subscriptionPromoBanner, WebViewSource source) {
+      public OpenFreeSubscriptionPurchase(CheckoutSubscriptionPromoBlock subscriptionPromoBanner, WebViewSource source) {
          super(null);
          Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
          Intrinsics.checkNotNullParameter(source, "source");
@@ -664,7 +664,7 @@ public abstract class CheckoutEffect {
          return this.source;
       }
 
-      public final SubscriptionPromoBlock getSubscriptionPromoBanner() {
+      public final CheckoutSubscriptionPromoBlock getSubscriptionPromoBanner() {
          return this.subscriptionPromoBanner;
       }
 
@@ -693,7 +693,7 @@ public abstract class CheckoutEffect {
       }
 
       public java.lang.String toString() {
-         SubscriptionPromoBlock banner = this.subscriptionPromoBanner;
+         CheckoutSubscriptionPromoBlock banner = this.subscriptionPromoBanner;
          WebViewSource sourceValue = this.source;
          return "OpenFreeSubscriptionPurchase(subscriptionPromoBanner=" + banner + ", source=" + sourceValue + ")";
       }
