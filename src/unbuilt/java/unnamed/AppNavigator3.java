@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.navigation.serialization.RouteSerializerKt;
+import androidx.navigation.NavOptionsBuilderKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
@@ -155,7 +159,7 @@ public final class AppNavigator3 implements DeepLinkState {
         ListViewedSource listViewedSource = invisibleYet ? ListViewedSource.PUSH : ListViewedSource.DEEP_LINK;
         // Mask 224 (32 + 64 + 128) makes the three nulls before the options use their defaults.
         // The options lambda always passes true to the builder.
-        CompanyScreenNavigator.openCompanyScreenWithSource$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, companyScreenSource, listViewedSource, null, null, null, NavOptionsFactory.create(builder -> clearBackStackForTabs((NavOptionsBuilder) builder)), 224, null);
+        CompanyScreenNavigator.openCompanyScreenWithSource$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, companyScreenSource, listViewedSource, null, null, null, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForTabs((NavOptionsBuilder) builder)), 224, null);
     }
 
     @Override
@@ -180,7 +184,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // Mask 24 (8 + 16) makes the fourth and fifth arguments use defaults. The options pass
         // true only when navigation goes through rootNavController, because they share
         // shouldUseTabsNavigation with getTargetNavController.
-        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, getTargetNavController(), categoryId, listName, null, null, NavOptionsFactory.create(builder -> clearBackStackIfNotInTabsForCompany(this, (NavOptionsBuilder) builder)), 24, null);
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, getTargetNavController(), categoryId, listName, null, null, NavOptionsBuilderKt.navOptions(builder -> clearBackStackIfNotInTabsForCompany(this, (NavOptionsBuilder) builder)), 24, null);
     }
 
     @Override
@@ -190,7 +194,7 @@ public final class AppNavigator3 implements DeepLinkState {
 
     @Override
     public void openSpecialOffers() {
-        BackStackCleaner.clearBackStack(rootNavController, NavOptionsFactory.create(builder -> clearBackStackForSpecialOffers((NavOptionsBuilder) builder)));
+        BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForSpecialOffers((NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -290,7 +294,7 @@ public final class AppNavigator3 implements DeepLinkState {
         NavController navController = rootNavController;
         // The main-route pattern starts here: pop to the main bottom navigation route, switch the
         // tab, then open the main activity with the given context.
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
@@ -306,7 +310,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openProductListingById(long categoryId) {
         // Mask 28 (4 + 8 + 16) makes the three nulls use defaults. The options pass true only when
         // rootNavController is the target.
-        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, getTargetNavController(), categoryId, null, null, null, NavOptionsFactory.create(builder -> clearBackStackIfNotInTabsForProduct(this, (NavOptionsBuilder) builder)), 28, null);
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, getTargetNavController(), categoryId, null, null, null, NavOptionsBuilderKt.navOptions(builder -> clearBackStackIfNotInTabsForProduct(this, (NavOptionsBuilder) builder)), 28, null);
     }
 
 
@@ -332,7 +336,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openMainScreen() {
         NavController navController = rootNavController;
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
@@ -396,7 +400,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openMegaMenu() {
         NavController navController = rootNavController;
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MEGA_MENU);
@@ -468,7 +472,7 @@ public final class AppNavigator3 implements DeepLinkState {
             return;
         }
         NavController navController = rootNavController;
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.CABINET);
@@ -495,7 +499,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openWishlist() {
         NavController navController = rootNavController;
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.WISHLIST);
@@ -507,7 +511,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openWishlistProductListing(long wishlistId) {
         NavController navController = rootNavController;
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.WISHLIST);
@@ -523,7 +527,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openSharedWishlist(String wishlistToken) {
         Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
         NavController navController = rootNavController;
-        int routeId = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int routeId = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) != null) {
             navController.popBackStack(routeId, false, false);
             // The wishlist tab is selected in both branches. Only with the flag on is the shared
@@ -545,7 +549,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openHomeTab() {
         NavController navController = rootNavController;
-        int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
             navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
@@ -561,14 +565,14 @@ public final class AppNavigator3 implements DeepLinkState {
         // becomes -2147483648. Mask 4 makes only the third argument use its default.
         OrderDetailsState.Payload payload = new OrderDetailsState.Payload((int) orderId, source, null, true, 4, null);
         NavController navController = rootNavController;
-        int routeId = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int routeId = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) != null) {
             navController.popBackStack(routeId, false, false);
             // Order matters here. First the cabinet tab is selected, then the root stack is
             // rebuilt with true, and only then is the order details payload navigated to.
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.CABINET);
-            BackStackCleaner.clearBackStack(rootNavController, NavOptionsFactory.create(builder -> clearBackStackForCart((NavOptionsBuilder) builder)));
-            OptionsNavigator.navigateWithOptions(rootNavController, payload, NavOptionsFactory.create(builder -> clearBackStackForOrders((NavOptionsBuilder) builder)));
+            BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForCart((NavOptionsBuilder) builder)));
+            OptionsNavigator.navigateWithOptions(rootNavController, payload, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForOrders((NavOptionsBuilder) builder)));
             return;
         }
         throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
@@ -578,7 +582,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openOrderDetailsPage(long orderId, OrderDetailsSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // orderId is cut to int in the same way as in openOrderDetails.
-        OptionsNavigator.navigateWithOptions(rootNavController, new OrderDetailsState.Payload((int) orderId, source, null, false, 12, null), NavOptionsFactory.create(builder -> clearBackStackForHome((NavOptionsBuilder) builder)));
+        OptionsNavigator.navigateWithOptions(rootNavController, new OrderDetailsState.Payload((int) orderId, source, null, false, 12, null), NavOptionsBuilderKt.navOptions(builder -> clearBackStackForHome((NavOptionsBuilder) builder)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.navigation.NavOptionsBuilderKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -243,7 +245,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
 
     @Override
     public void openLandingPage(Context context, String url, String jsonData, String caption) {
-        NavOptions navOptions = NavOptionsFactory.navOptions(builder -> applyPopUpToTabOptions((NavOptionsBuilder) builder));
+        NavOptions navOptions = NavOptionsBuilderKt.navOptions(builder -> applyPopUpToTabOptions((NavOptionsBuilder) builder));
         LandingPageActivity.Payload payload = new LandingPageActivity.Payload(url, caption, jsonData);
         LandingPageNavigation.navigateToLandingPage(navController, payload, navOptions);
     }
@@ -251,7 +253,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
     @Override
     public void openProductFeed(Context context, long productId, PreloadedProduct preloadedProduct,
             AnalyticsListName listName) {
-        NavOptions navOptions = NavOptionsFactory.navOptions(builder -> applyPopUpToRootOptions((NavOptionsBuilder) builder));
+        NavOptions navOptions = NavOptionsBuilderKt.navOptions(builder -> applyPopUpToRootOptions((NavOptionsBuilder) builder));
         // Only the product id and nav options are passed on; the mask 28 lets the helper default
         // the three nulls, so preloadedProduct and listName are not forwarded.
         ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, navController, productId, null, null,
