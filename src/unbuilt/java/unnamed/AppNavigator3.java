@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationRecoveryInitialAction;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationRecoveryInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -263,7 +263,7 @@ public final class AppNavigator3 implements DeepLinkState {
             // url only selects the advertisement params.
             WebViewNavigation.navigateToWebView(rootNavController, new WebViewPayload(applicationConfig.getLinks().getSubscriptions().getManagementUrl(), null, false, 2, null));
         } else {
-            AuthorizationFeatureLauncher.DefaultImpls.start$default(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.SUBSCRIPTION_MANAGEMENT, url), null, 4, null);
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.SUBSCRIPTION_MANAGEMENT, url), null, 4, null);
         }
     }
 
@@ -271,7 +271,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void startFirstLogin(String token, String rawDeeplink) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-        AuthorizationFeatureLauncher.DefaultImpls.start$default(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.StartFirstLoginFlow(token, rawDeeplink), null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.StartFirstLoginFlow(token, rawDeeplink), null, 4, null);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class AppNavigator3 implements DeepLinkState {
         } else {
             // A signed-out user is sent to authorization with the raw deep link, so support can be
             // reached afterwards.
-            AuthorizationFeatureLauncher.DefaultImpls.start$default(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.CHAT_SUPPORT, rawDeeplink), null, 4, null);
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.CHAT_SUPPORT, rawDeeplink), null, 4, null);
         }
     }
 
@@ -460,7 +460,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openPasswordRecovery(String authCode) {
         Intrinsics.checkNotNullParameter(authCode, "authCode");
-        AuthorizationFeatureLauncher.DefaultImpls.start$default(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.StartPasswordRecoveryFlow(new NavigationRecoveryInitialAction.ChangePassword(authCode)), null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.StartPasswordRecoveryFlow(new NavigationRecoveryInitialAction.ChangePassword(authCode)), null, 4, null);
     }
 
     @Override
