@@ -29,7 +29,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
  * and hashCode together. A field that hashCode reads but equals ignores would let two equal events
  * hash differently.
  */
-public abstract class NavigationEvent3 extends ScreenEvent2 {
+public abstract class NavigationEvent3 extends BaseEvent2 {
     /**
      * The marker is never read. This constructor only hands off to the no-argument one. Each
      * subclass's super(null) resolves to this overload, so every event ends up in the constructor
@@ -40,7 +40,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
     }
 
     /**
-     * Every concrete event reaches ScreenEvent2 through this call with a null argument. No
+     * Every concrete event reaches BaseEvent2 through this call with a null argument. No
      * subclass passes anything else up the chain.
      */
     public NavigationEvent3() {
@@ -672,7 +672,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         }
 
         public String toString() {
-            ProductDetails productDetails = this.product;
+            ProductDetailsDomainModel productDetails = this.product;
             AnalyticsProduct analyticsProduct = this.analyticsProduct;
             ProductDescriptionPagePromEvent.OpenSource openSource = this.source;
             AnalyticsListName analyticsListName = this.listName;
