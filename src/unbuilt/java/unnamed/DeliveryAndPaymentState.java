@@ -10,18 +10,18 @@ import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
  */
 public final class DeliveryAndPaymentState {
     public final DateDelivery dataState;
-    public final DeliveryDate deliveryDate;
+    public final ProductDetailsDeliveryDate deliveryDate;
     public final DeliveryAndPaymentPayload payload;
     /**
      * The stability flags are combined from the field types.
      */
-    public static final int $stable = DeliveryDate.$stable | DeliveryAndPaymentPayload.$stable;
+    public static final int $stable = ProductDetailsDeliveryDate.NO_DAYS | DeliveryAndPaymentPayload.$stable;
 
     /**
      * Each bit in i keeps the existing field instead of the passed value: 1 keeps dataState, 2
      * keeps payload and 4 keeps deliveryDate.
      */
-    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate, int i, Object obj) {
+    public static DeliveryAndPaymentState copy$default(DeliveryAndPaymentState deliveryAndPaymentState, DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, Object obj) {
         if ((i & 1) != 0) {
             dateDelivery = deliveryAndPaymentState.dataState;
         }
@@ -34,7 +34,7 @@ public final class DeliveryAndPaymentState {
         return deliveryAndPaymentState.copy(dateDelivery, payload, deliveryDate);
     }
 
-    public final DeliveryAndPaymentState copy(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate) {
+    public final DeliveryAndPaymentState copy(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate) {
         Intrinsics.checkNotNullParameter(dateDelivery, "dataState");
         Intrinsics.checkNotNullParameter(payload, "payload");
         return new DeliveryAndPaymentState(dateDelivery, payload, deliveryDate);
@@ -48,7 +48,7 @@ public final class DeliveryAndPaymentState {
         return this.payload;
     }
 
-    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate) {
+    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate) {
         Intrinsics.checkNotNullParameter(dateDelivery, "dataState");
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.dataState = dateDelivery;
@@ -59,7 +59,7 @@ public final class DeliveryAndPaymentState {
     /**
      * Default-argument constructor. Bit 4 in i makes deliveryDate null.
      */
-    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, DeliveryDate deliveryDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DeliveryAndPaymentState(DateDelivery dateDelivery, DeliveryAndPaymentPayload payload, ProductDetailsDeliveryDate deliveryDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(dateDelivery, payload, (i & 4) != 0 ? null : deliveryDate);
     }
 
@@ -77,7 +77,7 @@ public final class DeliveryAndPaymentState {
     public int hashCode() {
         // The required fields are hashed directly, and a null deliveryDate counts as 0.
         int hash = ((this.dataState.hashCode() * 31) + this.payload.hashCode()) * 31;
-        DeliveryDate deliveryDate = this.deliveryDate;
+        ProductDetailsDeliveryDate deliveryDate = this.deliveryDate;
         return hash + (deliveryDate == null ? 0 : deliveryDate.hashCode());
     }
 

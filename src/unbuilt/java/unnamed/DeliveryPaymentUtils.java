@@ -57,7 +57,7 @@ public abstract class DeliveryPaymentUtils {
         Long boxedProductId = productId;
         DeliveryAndPaymentPayload payload = new DeliveryAndPaymentPayload(segmentKind, companyMetaId, options,
                 paymentOptions, companyCount, boxedProductId, returnWarranty);
-        DeliveryDate deliveryDate = it.getDeliveryDate();
+        ProductDetailsDeliveryDate deliveryDate = it.getDeliveryDate();
         // The same company meta id is sent in both payloads.
         Integer deliveryMetaId = it.getCompany().getMeta().getId();
         ContextEvent.DeliveryDataPayload deliveryData = new ContextEvent.DeliveryDataPayload(deliveryDate,

@@ -10,7 +10,7 @@ class GraphNetworkDataSource(
     /**
      * Transport failures from the client are returned unchanged rather than wrapped.
      */
-    override suspend fun load(orderId: Long, productId: Int): Result<DeliveryDate> {
+    override suspend fun load(orderId: Long, productId: Int): Result<ProductDetailsDeliveryDate> {
         return when (val response = graphNetworkClient.query(DeliveryDateQuery(orderId, productId))) {
             is Result.Success -> {
                 val deliveryDate = response.value
@@ -18,7 +18,7 @@ class GraphNetworkDataSource(
                     ?.item
                     ?.info
                     ?.let {
-                        DeliveryDate(
+                        ProductDetailsDeliveryDate(
                             date = it.date,
                             days = it.days,
                             region = it.toRegion?.let { region ->

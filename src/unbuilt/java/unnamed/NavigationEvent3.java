@@ -53,14 +53,14 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
      */
     public static final class DeliveryDataPayload {
         /**
-         * Takes DeliveryDate.NO_DAYS unchanged. OpenDeliveriesAndPayments.STABLE_VALUE ORs in the
-         * same constant by reading DeliveryDate directly, not by reading this field.
+         * Takes ProductDetailsDeliveryDate.NO_DAYS unchanged. OpenDeliveriesAndPayments.STABLE_VALUE ORs in the
+         * same constant by reading ProductDetailsDeliveryDate directly, not by reading this field.
          */
-        public static final int STABLE_VALUE = DeliveryDate.NO_DAYS;
-        public final DeliveryDate deliveryData;
+        public static final int STABLE_VALUE = ProductDetailsDeliveryDate.NO_DAYS;
+        public final ProductDetailsDeliveryDate deliveryData;
         public final Integer averageDeliverySpeed;
 
-        public DeliveryDataPayload(DeliveryDate deliveryData, Integer averageDeliverySpeed) {
+        public DeliveryDataPayload(ProductDetailsDeliveryDate deliveryData, Integer averageDeliverySpeed) {
             this.deliveryData = deliveryData;
             this.averageDeliverySpeed = averageDeliverySpeed;
         }
@@ -88,7 +88,7 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
          * is 0 * 31 + 3 = 3. With both fields null, the result is 0.
          */
         public int hashCode() {
-            DeliveryDate deliveryDate = this.deliveryData;
+            ProductDetailsDeliveryDate deliveryDate = this.deliveryData;
             int speedHash = 0;
             int result = (deliveryDate == null ? 0 : deliveryDate.hashCode()) * 31;
             Integer averageDeliverySpeed = this.averageDeliverySpeed;
@@ -542,11 +542,11 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
      */
     public static final class OpenDeliveriesAndPayments extends NavigationEvent3 {
         /**
-         * Shifting by zero leaves DeliveryDate.NO_DAYS as it is, so this value is just NO_DAYS
+         * Shifting by zero leaves ProductDetailsDeliveryDate.NO_DAYS as it is, so this value is just NO_DAYS
          * OR'ed bitwise with DeliveryAndPaymentPayload.$stable. If either of those constants
          * changes, this one changes too.
          */
-        public static final int STABLE_VALUE = ((DeliveryDate.NO_DAYS << 0) | DeliveryAndPaymentPayload.$stable);
+        public static final int STABLE_VALUE = ((ProductDetailsDeliveryDate.NO_DAYS << 0) | DeliveryAndPaymentPayload.$stable);
         public final DeliveryAndPaymentPayload deliveryAndPaymentPayload;
         public final DeliveryDataPayload deliveryDataPayload;
 

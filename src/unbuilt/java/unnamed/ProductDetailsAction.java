@@ -476,15 +476,15 @@ public abstract class ProductDetailsAction {
     }
 
     public static final class DeliveryDateUpdated extends ProductDetailsAction {
-        // Taken over from the wrapped DeliveryDate type.
-        public static final int deliveryDateTypeId = DeliveryDate.typeId;
-        public final DeliveryDate deliveryDate;
+        // Taken over from the wrapped ProductDetailsDeliveryDate type.
+        public static final int deliveryDateTypeId = ProductDetailsDeliveryDate.NO_DAYS;
+        public final ProductDetailsDeliveryDate deliveryDate;
 
-        public final DeliveryDate getDeliveryDate() {
+        public final ProductDetailsDeliveryDate getDeliveryDate() {
             return this.deliveryDate;
         }
 
-        public DeliveryDateUpdated(DeliveryDate deliveryDate) {
+        public DeliveryDateUpdated(ProductDetailsDeliveryDate deliveryDate) {
             super(null);
             // The date is required; hashCode() relies on it being non-null.
             Intrinsics.checkNotNullParameter(deliveryDate, "deliveryDate");

@@ -38,7 +38,7 @@ data class ProductDetailsDomainModel(
     val wholesalePrices: List<CartProductQuantityAndPricesDto>?,
     val paymentOptions: List<String>?,
     val deliveryOptions: DeliveryOptionsDomainModel?,
-    val deliveryDate: DeliveryDate?,
+    val deliveryDate: ProductDetailsDeliveryDate?,
     val purchaseCount: ProductDetailsPurchaseCount?,
     val infoPanel: ProductDetailsInfoPanel?,
     val category: Category,

@@ -110,7 +110,7 @@ public final class ProductDetailsMapper {
         CoreProductPresenceStatus presenceStatus = PresenceStatusMapper.toPresenceStatus(product.getCatalogPresence().getCatalogPresenceFragment(), this.featureToggle.isAvailabilityStatusEnabled(), advert == null);
         boolean notAvailable = presenceStatus.getType() == CoreProductPresenceStatus.Type.NOT_AVAILABLE;
         ProductDetailsQuery.DeliveryDate productDeliveryDate = product.getDeliveryDate();
-        DeliveryDate deliveryDate = productDeliveryDate != null ? mapManufacturer(productDeliveryDate) : null;
+        ProductDetailsDeliveryDate deliveryDate = productDeliveryDate != null ? mapManufacturer(productDeliveryDate) : null;
         long productId = product.getId();
         String productName = product.getName();
         String sku = product.getSku();
@@ -297,12 +297,12 @@ public final class ProductDetailsMapper {
     /**
      * Maps the delivery date info. The region is optional and stays null when it is absent.
      */
-    public final DeliveryDate mapManufacturer(ProductDetailsQuery.DeliveryDate deliveryDate) {
+    public final ProductDetailsDeliveryDate mapManufacturer(ProductDetailsQuery.DeliveryDate deliveryDate) {
         String text = deliveryDate.getDeliveryDateInfo().getText();
         Integer lowDays = deliveryDate.getDeliveryDateInfo().getLowDays();
         DeliveryDateInfo.Region region = deliveryDate.getDeliveryDateInfo().getRegion();
         DeliveryRegion deliveryRegion = region != null ? new DeliveryRegion(region.getId(), region.getName()) : null;
-        return new DeliveryDate(text, lowDays, deliveryRegion);
+        return new ProductDetailsDeliveryDate(text, lowDays, deliveryRegion);
     }
 
     public final ProductDetailsGiftItem mapPriceOption(ProductDetailsQuery.GiftItem giftItem) {
