@@ -24,6 +24,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.serialization.RouteDeserializerKt;
 
 public abstract class WishlistNavigationKt {
 
@@ -36,45 +40,45 @@ public abstract class WishlistNavigationKt {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            Pj2 json = Pj2.d;
+            Json json = Json.Default;
             String string = bundle.getString(key);
             // A missing key gives null and no decode attempt, so a route opened without a payload
             // reaches the screen as null rather than failing here.
             if (string == null) {
                 return null;
             }
-            json.a();
-            return json.c(BuiltinSerializersKt.getNullable(CreateWishlistActivity.Payload.Companion.serializer()), string);
+            json.getSerializersModule();
+            return json.decodeFromString(BuiltinSerializersKt.getNullable(CreateWishlistActivity.Payload.Companion.serializer()), string);
         }
 
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            Pj2 json = Pj2.d;
+            Json json = Json.Default;
             // Route strings hold the payload URI-encoded (see the encoder below), so it has to be
             // decoded before JSON parsing or escaped characters would break it.
             String decoded = Uri.decode(value);
             Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-            json.a();
-            return json.c(CreateWishlistActivity.Payload.Companion.serializer(), decoded);
+            json.getSerializersModule();
+            return json.decodeFromString(CreateWishlistActivity.Payload.Companion.serializer(), decoded);
         }
 
         @Override
         public void put(Bundle bundle, String key, Object payload) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            Pj2.a json = Pj2.d;
-            json.a();
-            bundle.putString(key, json.b(CreateWishlistActivity.Payload.Companion.serializer(), payload));
+            Json json = Json.Default;
+            json.getSerializersModule();
+            bundle.putString(key, json.encodeToString(CreateWishlistActivity.Payload.Companion.serializer(), payload));
         }
 
         @Override
         public String serializeAsValue(Object payload) {
-            Pj2.a json = Pj2.d;
-            json.a();
+            Json json = Json.Default;
+            json.getSerializersModule();
             // Encoding keeps JSON characters such as slashes, braces and quotes from being read as
             // route syntax; the parser above reverses it.
-            String encoded = Uri.encode(json.b(CreateWishlistActivity.Payload.Companion.serializer(), payload));
+            String encoded = Uri.encode(json.encodeToString(CreateWishlistActivity.Payload.Companion.serializer(), payload));
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return encoded;
         }
@@ -94,7 +98,7 @@ public abstract class WishlistNavigationKt {
             }
 
             private static final Unit content$lambda$0$navigateBack(androidx.navigation.NavController controller) {
-                controller.c0();
+                controller.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -115,20 +119,20 @@ public abstract class WishlistNavigationKt {
                 }
                 // An entry with no arguments is given an empty bundle, so decoding runs the same
                 // way and missing fields show up there rather than as a null bundle.
-                Bundle arguments = backStackEntry.c();
+                Bundle arguments = backStackEntry.getArguments();
                 if (arguments == null) {
                     arguments = new Bundle();
                 }
-                Map destinationArguments = backStackEntry.e().u();
+                Map destinationArguments = backStackEntry.getDestination().getArguments();
                 LinkedHashMap argumentTypes = new LinkedHashMap(MapsKt.mapCapacity(destinationArguments.size()));
                 Iterator iterator = destinationArguments.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 // The route is rebuilt from the argument bundle using the declared argument types,
                 // and only its payload goes to the screen.
-                CreateWishlistActivity.Payload payload = ((CreateWishlistScreenRoute) yZ4.a(CreateWishlistScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
+                CreateWishlistActivity.Payload payload = ((CreateWishlistScreenRoute) RouteDeserializerKt.decodeArguments(CreateWishlistScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
                 composer.startReplaceGroup(2037468760);
                 // The back lambda is remembered and rebuilt only when the controller instance
                 // changes, so recompositions pass the same callback object.
@@ -164,17 +168,17 @@ public abstract class WishlistNavigationKt {
         // The deep link list is empty, so this destination can be reached only by explicit
         // navigation.
         List<androidx.navigation.NavDeepLink> deepLinks = CollectionsKt.emptyList();
-        nH0 destination = new nH0((mH0) navGraphBuilder.h().d(mH0.class), Reflection.getOrCreateKotlinClass(CreateWishlistScreenRoute.class), typeMap, screenContent);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CreateWishlistScreenRoute.class), typeMap, screenContent);
         Iterator<androidx.navigation.NavDeepLink> deepLinkIterator = deepLinks.iterator();
         while (deepLinkIterator.hasNext()) {
-            destination.c(deepLinkIterator.next());
+            destination.deepLink(deepLinkIterator.next());
         }
-        destination.h(null);
-        destination.i(null);
-        destination.j(null);
-        destination.k(null);
-        destination.l(null);
-        navGraphBuilder.g(destination);
+        destination.setEnterTransition(null);
+        destination.setExitTransition(null);
+        destination.setPopEnterTransition(null);
+        destination.setPopExitTransition(null);
+        destination.setSizeTransform(null);
+        navGraphBuilder.destination(destination);
     }
 
     public static final void navigateToCreateWishlist(androidx.navigation.NavController navController, CreateWishlistActivity.Payload payload) {
