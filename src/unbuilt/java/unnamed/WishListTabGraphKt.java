@@ -8,7 +8,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import org.koin.compose.KoinApplicationKt;
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter;
+import ua.midanor.b2c.landing.dependency.LandingPageDependency;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.app.localisation.AppStringResource;
@@ -44,7 +52,7 @@ public abstract class WishListTabGraphKt {
      * Builds the tab's nested graph, registers the wishlist screen and every sub-graph in it, and
      * attaches it to the receiver. All parameters are required non-null.
      */
-    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateFlow notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, Function0 openNotifications) {
+    public static final void addWishListTabGraph(androidx.navigation.NavGraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateFlow notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingPageDependency landingDependency, Function0 openNotifications) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");
@@ -59,16 +67,16 @@ public abstract class WishListTabGraphKt {
         Map typeMap = MapsKt.emptyMap();
         // The graph is keyed by the WishListTabGraphRoute class, which is the route
         // navigateToWishlists targets. It has no custom argument types.
-        GraphBuilder tabGraph = new GraphBuilder(graphBuilder.getNavigatorProvider(), startDestination, Reflection.getOrCreateKotlinClass(WishListTabGraphRoute.class), typeMap);
+        androidx.navigation.NavGraphBuilder tabGraph = new androidx.navigation.NavGraphBuilder(graphBuilder.getProvider(), startDestination, Reflection.getOrCreateKotlinClass(WishListTabGraphRoute.class), typeMap);
         // The four factories only delegate to the static transition methods below. They are
         // installed on the screen destination further down.
-        Mapper exitTransitionFactory = scope -> exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
-        Mapper enterTransitionFactory = scope -> enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
-        Mapper popExitTransitionFactory = scope -> popExitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
-        Mapper popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Function1 exitTransitionFactory = scope -> exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Function1 enterTransitionFactory = scope -> enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Function1 popExitTransitionFactory = scope -> popExitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Function1 popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
         // The lambda key 521124108 is also passed to traceEventStart below; the two must stay
         // equal.
-        ComposableBlock content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new Function4() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new Function4() {
             public static final NotificationButtonState readNotificationButtonState(State state) {
                 return notificationButtonState(state);
             }
@@ -81,7 +89,7 @@ public abstract class WishListTabGraphKt {
                 return Unit.INSTANCE;
             }
 
-            public final void content(AnimatedScope scope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+            public final void content(AnimatedContentScope scope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -91,7 +99,7 @@ public abstract class WishListTabGraphKt {
                 // The two replaceable groups opened here are closed in reverse order right after
                 // the cached lookup. Unbalanced start/end calls would corrupt the composition.
                 composer.startReplaceableGroup(414512006);
-                Scope diScope = ScopeLocals.currentScope(composer, 0);
+                Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 State parametersState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 // The router factory is resolved from DI once and cached in the composition. It is
@@ -138,7 +146,7 @@ public abstract class WishListTabGraphKt {
                 Composer updater = ComposeJvm.Updater_constructor_impl(composer);
                 ComposeJvm.Updater_set_impl(updater, columnPolicy, node.getSetMeasurePolicy());
                 ComposeJvm.Updater_set_impl(updater, localValues, node.getSetResolvedCompositionLocals());
-                PairFunction setKeyHash = node.getSetCompositeKeyHash();
+                Function2 setKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is reapplied only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -146,7 +154,7 @@ public abstract class WishListTabGraphKt {
                     updater.apply(keyHash, setKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-                ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String title = StringResources.stringResource(AppStringResource.FAVORITE, new Object[0], composer, 6);
                 // The no-op click handler is remembered once, so the top bar receives the same
                 // instance on every recomposition.
@@ -170,14 +178,14 @@ public abstract class WishListTabGraphKt {
 
             @Override
             public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
-                content((AnimatedScope) scope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                content((AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });
         Map destinationTypeMap = MapsKt.emptyMap();
         // No deep links are registered; the loop below has nothing to add.
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishListScreen.class), destinationTypeMap, content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(tabGraph.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishListScreen.class), destinationTypeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }
@@ -190,14 +198,14 @@ public abstract class WishListTabGraphKt {
         ProductGraphKt.addProductGraph(tabGraph, tabsNavController, productRouter, horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
         ProductFeedGraphKt.addProductFeedGraph(tabGraph, tabsNavController, productFeedRouter);
         ProductFeedsGraphKt.addProductFeedsGraph(tabGraph, tabsNavController, horizontalProductBlockRouter, productFeedsRouter, productFeedRouter);
-        WishlistNavigationKt.addCreateWishlistDestination(tabGraph, tabsNavController);
+        WishlistNavigationKt.addCreateWishlistRoute(tabGraph, tabsNavController);
         // The details graph's edit action opens the create-wishlist screen in edit mode for the
         // given id and name.
         WishlistDetailsGraphKt.addWishlistDetailsGraph(tabGraph, tabsNavController, productFeedRouter, (wishlistId, wishlistName) -> openEditWishlist(tabsNavController, (String) wishlistId, (String) wishlistName));
         SharedGraphKt.addSharedDestinations(tabGraph, tabsNavController);
         LandingGraphKt.addLandingGraph(tabGraph, tabsNavController, landingDependency);
         // The tab graph is attached only after all of its destinations are registered.
-        graphBuilder.addDestination(tabGraph);
+        graphBuilder.destination(tabGraph);
     }
 
     /**
