@@ -39,6 +39,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -148,13 +149,13 @@ public abstract class CartTabGraphKt {
                 Object featureFlagsValue = composer.rememberedValue();
                 if (featureFlagsInvalid || featureFlagsValue == Composer.Companion.getEmpty()) {
                     CartStateProvider featureFlagsParametersProvider = new CartStateProvider(featureFlagsParameters);
-                    featureFlagsValue = featureFlagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
+                    featureFlagsValue = featureFlagsScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null,
                             featureFlagsParametersProvider);
                     composer.updateRememberedValue(featureFlagsValue);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                FeatureFlags featureFlags = (FeatureFlags) featureFlagsValue;
+                FeatureToggle featureFlags = (FeatureToggle) featureFlagsValue;
                 Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity activity;
                 if (context instanceof AppCompatActivity) {
