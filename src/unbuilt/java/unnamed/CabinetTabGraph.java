@@ -95,7 +95,7 @@ public abstract class CabinetTabGraph {
                     return;
                 }
                 // Notification button state is collected here and handed to the top bar actions.
-                State state0 = ScopeUtils.createStateFromSource(notificationButtonFlow, null, $composer, 0, 1);
+                State state0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(notificationButtonFlow, null, $composer, 0, 1);
                 AnalyticsTracker2 analyticsTracker0 = cabinetRouter;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy0 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
