@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.view.company.review.ui.activity.LegacyViewCompanyReviewActivity;
+import ua.midanor.b2c.feature.view.company.review.ui.activity.ViewCompanyReviewActivity;
 
 public final class CompanyReviewNavigator {
 
@@ -16,14 +16,14 @@ public final class CompanyReviewNavigator {
                                          ActivityResultLauncher callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (callback != null) {
-            callback.launch(LegacyViewCompanyReviewActivity.Companion.createIntent(
+            callback.launch(ViewCompanyReviewActivity.Companion.createIntent(
                     context,
-                    new LegacyViewCompanyReviewActivity.Payload(reviewId))
+                    new ViewCompanyReviewActivity.Payload(reviewId))
             );
         } else {
-            context.startActivity(LegacyViewCompanyReviewActivity.Companion.createIntent(
+            context.startActivity(ViewCompanyReviewActivity.Companion.createIntent(
                     context,
-                    new LegacyViewCompanyReviewActivity.Payload(reviewId))
+                    new ViewCompanyReviewActivity.Payload(reviewId))
             );
         }
     }

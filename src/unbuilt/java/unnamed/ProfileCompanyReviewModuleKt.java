@@ -29,7 +29,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
-import ua.midanor.b2c.feature.view.company.review.ui.activity.LegacyViewCompanyReviewActivity;
+import ua.midanor.b2c.feature.view.company.review.ui.activity.ViewCompanyReviewActivity;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
@@ -141,7 +141,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         @Override
         public void showErrorDialog(Activity activity, int reviewId) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            activity.startActivity(LegacyViewCompanyReviewActivity.Companion.createIntent(activity, new LegacyViewCompanyReviewActivity.Payload(reviewId)));
+            activity.startActivity(ViewCompanyReviewActivity.Companion.createIntent(activity, new ViewCompanyReviewActivity.Payload(reviewId)));
         }
 
         @Override
