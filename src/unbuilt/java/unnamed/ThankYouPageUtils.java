@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.moneybox.domain.Payment;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
-import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus;
 import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageOrderStatus;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;

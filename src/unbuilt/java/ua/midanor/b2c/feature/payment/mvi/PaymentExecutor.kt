@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
-import ua.midanor.b2c.data.model.network.payment.PaymentStatus
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
 import unnamed.EventBus
 import unnamed.InitState
 import unnamed.Logger

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
-import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus;
 import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource;
 
 import kotlinx.serialization.internal.ArrayListSerializer;

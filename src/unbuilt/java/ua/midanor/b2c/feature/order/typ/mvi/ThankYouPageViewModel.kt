@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerIntera
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
-import ua.midanor.b2c.data.model.network.payment.PaymentStatus
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource
 import ua.midanor.b2c.analytics.event.param.WebViewSource

@@ -23,7 +23,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
-import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus;
 import kotlinx.serialization.Serializable;
 
 /**
