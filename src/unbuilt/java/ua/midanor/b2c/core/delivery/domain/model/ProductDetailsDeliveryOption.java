@@ -74,7 +74,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[] { BaseDeliveryItem.Serializer.INSTANCE };
+                return new KSerializer[] { BaseDeliveryItem.Companion.serializer() };
             }
 
             @Override
@@ -90,7 +90,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
                 // Sequential decoding reads every element in declared order without indices, so
                 // all required bits are set at once.
                 if(structureDecoder.decodeSequentially()) {
-                    option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Serializer.INSTANCE, (Object)null);
+                    option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), (Object)null);
                     // Bit 0 records that option was seen; the constructor below checks it.
                     serialElementMask |= 1;
                 } else {
@@ -101,7 +101,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
                         } else if(index == 0) {
                             // The previous value is passed in, so a repeated field can be merged
                             // or replaced by the decoder rather than dropped.
-                            option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Serializer.INSTANCE, option);
+                            option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), option);
                             serialElementMask |= 1;
                         } else {
                             // Any index other than 0 is rejected rather than skipped, so extra
@@ -178,7 +178,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
         public static final void writeItem(ProductDetailsDeliveryOption.Item item, CompositeEncoder writer, SerialDescriptor descriptor) {
             // Writes nothing from the base class before the option, which keeps element 0 first.
             ProductDetailsDeliveryOption.writeSelf(item, writer, descriptor);
-            writer.encodeSerializableElement(descriptor, 0, BaseDeliveryItem.Serializer.INSTANCE, item.getOption());
+            writer.encodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), item.getOption());
         }
 
         @Override
@@ -268,7 +268,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
                 // Index 1 of the shared array holds the stats serializer; index 0 is deliberately
                 // empty.
                 KSerializer statsSerializer = ProductDetailsDeliveryOption.ItemWithStats.getSerializers()[1];
-                return new KSerializer[] { BaseDeliveryItem.Serializer.INSTANCE, statsSerializer };
+                return new KSerializer[] { BaseDeliveryItem.Companion.serializer(), statsSerializer };
             }
 
             @Override
@@ -282,7 +282,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
                 boolean region = true;
                 int serialElementMask = 0;
                 if(structureDecoder.decodeSequentially()) {
-                    option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Serializer.INSTANCE, (Object)null);
+                    option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), (Object)null);
                     deliveryStats = (ProductDetailsDeliveryStats) structureDecoder.decodeSerializableElement(descriptor, 1, serializers[1], (Object)null);
                     // A mask of 3 sets bits 0 and 1 together, marking both elements as present.
                     serialElementMask |= 3;
@@ -292,7 +292,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
                         if(index == -1) {
                             region = false;
                         } else if(index == 0) {
-                            option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Serializer.INSTANCE, option);
+                            option = (BaseDeliveryItem) structureDecoder.decodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), option);
                             serialElementMask |= 1;
                         } else {
                             // Only index 1 is left valid at this point; anything else fails
@@ -391,7 +391,7 @@ public abstract class ProductDetailsDeliveryOption implements Parcelable {
         public static final void writeItemWithStats(ProductDetailsDeliveryOption.ItemWithStats itemWithStats, CompositeEncoder writer, SerialDescriptor descriptor) {
             ProductDetailsDeliveryOption.writeSelf(itemWithStats, writer, descriptor);
             KSerializer[] serializers = ProductDetailsDeliveryOption.ItemWithStats.serializers;
-            writer.encodeSerializableElement(descriptor, 0, BaseDeliveryItem.Serializer.INSTANCE, itemWithStats.getOption());
+            writer.encodeSerializableElement(descriptor, 0, BaseDeliveryItem.Companion.serializer(), itemWithStats.getOption());
             // The stats are written with the same serializer the decoder uses at index 1, keeping
             // encode and decode symmetric.
             writer.encodeSerializableElement(descriptor, 1, serializers[1], itemWithStats.deliveryStats);
