@@ -23,7 +23,7 @@ import kotlin.Pair;
 import androidx.compose.ui.unit.Dp;
 import unnamed.GridSpanUtils;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import unnamed.LazyGridStates;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import unnamed.Performance;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -34,16 +34,16 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import unnamed.LazyGridSpan;
 import unnamed.CharWidth;
-import unnamed.LocalDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Playable;
-import unnamed.LazyGridDsl;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import unnamed.LazyListEntry;
 import unnamed.LazyItemInfo;
-import unnamed.LazyGridItemHolder;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import unnamed.Spacings2;
@@ -108,8 +108,8 @@ public abstract class ScrollableItemsGridKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2021060797, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid (ScrollableItemsGrid.kt:47)");
             }
-            LazyGridState lazyGridState = LazyGridStates.rememberLazyGridState(0, 0, composer, 0, 3);
-            Density density = (Density) composer.consume(LocalDensity.getLocalDensity());
+            LazyGridState lazyGridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             GridCells.Fixed fixed = new GridCells.Fixed(span2);
             // Only the top inset is set, to 8 dp. Mask 13 leaves start, end and bottom at their
             // defaults.
@@ -131,7 +131,7 @@ public abstract class ScrollableItemsGridKt {
             }
             Function1 gridContent = (Function1) remembered;
             composer.endReplaceGroup();
-            LazyGridDsl.lazyVerticalGrid(fixed, modifier2, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer, ((dirty >> 3) & 112) | 3072, 496);
+            LazyGridDslKt.LazyVerticalGrid(fixed, modifier2, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer, ((dirty >> 3) & 112) | 3072, 496);
             // Receives only the callback's dirty bits, so a changed callback restarts the tracking
             // effect.
             ProductFeedScrollEffects.trackUserInteraction(lazyGridState, onUserInteraction, composer, onUserInteractionDirty);
@@ -312,7 +312,7 @@ public abstract class ScrollableItemsGridKt {
                 super(4);
             }
 
-            public final void render(LazyGridItemHolder $this$items, int itemIndex, Composer composer, int changed) {
+            public final void render(LazyGridItemScope $this$items, int itemIndex, Composer composer, int changed) {
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.changed($this$items) ? 4 : 2;
@@ -386,7 +386,7 @@ public abstract class ScrollableItemsGridKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                render((LazyGridItemHolder) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                render((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }
