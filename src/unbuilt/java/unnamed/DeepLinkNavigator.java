@@ -877,11 +877,10 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
         // When the share flag is off, the token is dropped and only the wishlist tab opens.
         if (featureToggle.isEnabled(FeatureFlagShareWishlist.INSTANCE)) {
-            Intent listing = new WishlistProductListingActivity.Builder()
-                    .build(
-                            activity,
-                            new WishlistProductListingActivity.Payload.SharedWishlist(wishlistToken)
-                    );
+            Intent listing = WishlistProductListingActivity.Companion.intentFor(
+                    activity,
+                    new WishlistProductListingActivity.Payload.SharedWishlist(wishlistToken)
+            );
 
             // The shared list is stacked above main, so back returns to the wishlist tab.
             TaskStackBuilder.create(activity).addNextIntent(main).addNextIntent(listing).startActivities();
