@@ -422,7 +422,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openCreateProductReview(long productId, ProductFeedbackSource feedbackSource) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
-        ReviewFormNavigationKt.navigateToReviewForm(rootNavController, new ProductReviewFormActivity.Payload.Mode.Create(productId, feedbackSource, null, 4, null));
+        ReviewFormNavigationKt.navigateToReviewForm(rootNavController, new ProductReviewFormActivity.Payload.Mode.Create(productId, feedbackSource, null));
     }
 
     @Override

@@ -230,8 +230,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                                 activity,
                                 new ProductReviewFormActivity.Payload(
                                         new ProductReviewFormActivity.Payload.Mode.Create(
-                                                productId, feedbackSource, null, 4, null
-                                        )
+                                                productId, feedbackSource, null)
                                 )
                         )
                 )

@@ -202,7 +202,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        CompanyReviewDetailNavigationKt.navigateToReviewForm(this.navController, new ProductReviewFormActivity.Payload.Mode.Create(j, source, null, 4, null));
+        CompanyReviewDetailNavigationKt.navigateToReviewForm(this.navController, new ProductReviewFormActivity.Payload.Mode.Create(j, source, null));
     }
 
     @Override // unnamed.OrderNavigator4
