@@ -200,7 +200,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        resultLauncher.launch(ProductReviewFormActivity.Companion.newIntent(context, new ProductReviewFormActivity.Payload(new ProductReviewFormActivity.Payload.Mode.Create(productId, source, null))));
+        resultLauncher.launch(ProductReviewFormActivity.Companion.createIntent(context, new ProductReviewFormActivity.Payload(new ProductReviewFormActivity.Payload.Mode.Create(productId, source, null))));
     }
 
     /**
