@@ -42,7 +42,7 @@ public final class CreateWishlistScreenRoute {
 	 * descriptor.
 	 */
 	public static final void writeSelf(CreateWishlistScreenRoute self, CompositeEncoder writer, SerialDescriptor desc) {
-		writer.encodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.PayloadSerializer.INSTANCE, self.payload);
+		writer.encodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), self.payload);
 	}
 
 	public final CreateWishlistActivity.Payload getPayload() {
@@ -103,7 +103,7 @@ public final class CreateWishlistScreenRoute {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{CreateWishlistActivity.Payload.PayloadSerializer.INSTANCE};
+			return new KSerializer[]{CreateWishlistActivity.Payload.Companion.serializer()};
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public final class CreateWishlistScreenRoute {
 			// is read once and marked seen.
 			if (composite.decodeSequentially()) {
 				seen = 1;
-				payload = (CreateWishlistActivity.Payload) composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.PayloadSerializer.INSTANCE, null);
+				payload = (CreateWishlistActivity.Payload) composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), null);
 			} else {
 				boolean proceed = true;
 				payload = null;
@@ -139,7 +139,7 @@ public final class CreateWishlistScreenRoute {
 						seen |= 1;
 						// The previous value is passed so a repeated key can merge into it rather
 						// than start fresh.
-						payload = (CreateWishlistActivity.Payload) composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.PayloadSerializer.INSTANCE, payload);
+						payload = (CreateWishlistActivity.Payload) composite.decodeSerializableElement(desc, 0, CreateWishlistActivity.Payload.Companion.serializer(), payload);
 					} else {
 						proceed = false;
 					}

@@ -38,7 +38,7 @@ class WishlistMainFragment : Fragment() {
                         renderWishlistMain(
                             onAddWishlistClick = {
                                 this@WishlistMainFragment.requireActivity()
-                                    .startActivity(CreateWishlistActivity.J0.a(requireContext()))
+                                    .startActivity(CreateWishlistActivity.createIntent(requireContext(), CreateWishlistActivity.Payload(CreateWishlistActivity.Payload.Create)))
                             },
                             modifier = Modifier.padding(paddingValues)
                         )

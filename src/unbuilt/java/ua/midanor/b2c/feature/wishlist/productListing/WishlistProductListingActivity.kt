@@ -210,7 +210,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 											CreateWishlistActivity.Payload(
 												CreateWishlistActivity.Payload.Edit(
 													wishlistId = it.wishlistId,
-													name = it.wishlistName
+													initialWishlistName = it.wishlistName
 												)
 											)
 										)

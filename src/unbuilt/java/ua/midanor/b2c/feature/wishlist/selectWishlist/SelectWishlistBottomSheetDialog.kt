@@ -62,10 +62,10 @@ class SelectWishlistBottomSheetDialog : BottomSheetDialogFragment() {
      * Registered at construction so the launcher exists before the fragment is created; launching
      * after that would throw.
      */
-    private val createWishlistLauncher = registerForActivityResult(CreateWishlistActivity.Contract()) { result: CreateWishlistActivity.Result? ->
+    private val createWishlistLauncher = registerForActivityResult(CreateWishlistActivity.CreateWishlistContract()) { result: CreateWishlistActivity.Result? ->
         if (result != null && lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
             viewModel.intents.accept(
-                SelectWishlistIntent.WishlistCreated(result.wishlistId, result.wishlistTitle)
+                SelectWishlistIntent.WishlistCreated(result.wishlistId, result.wishlistName)
             )
         }
     }

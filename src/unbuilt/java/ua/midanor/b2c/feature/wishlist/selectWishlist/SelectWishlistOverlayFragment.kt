@@ -94,7 +94,7 @@ class SelectWishlistOverlayFragment : BottomSheetDialogFragment() {
                             showWishlistCreate = {
                                 createWishlistLauncher.launch(
                                     CreateWishlistActivity.Payload(
-                                        action = CreateWishlistActivity.Payload.Create,
+                                        type = CreateWishlistActivity.Payload.Create,
                                     ),
                                 )
                             },
