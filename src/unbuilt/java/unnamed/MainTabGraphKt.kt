@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
-import androidx.navigation.e
-import androidx.navigation.m
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,8 +29,8 @@ import ua.midanor.b2c.platform.NetworkReachability
 import kotlin.Unit
 
 fun NavGraphBuilder.mainTabGraph(
-    tabsNavController: e,
-    rootNavController: e,
+    tabsNavController: NavController,
+    rootNavController: NavController,
     productRouter: ProductRouter,
     notificationButtonFlow: StateFlow<NotificationButtonState>,
     productFeedRouter: ProductFeedRouterContract,
@@ -122,14 +122,14 @@ fun NavGraphBuilder.mainTabGraph(
 /**
  * Targets the graph route, so the destination is its start screen, MainScreenRoute.
  */
-fun e.navigateToMainTab(navOptions: m) {
-    X(MainTabRoute, navOptions)
+fun NavController.navigateToMainTab(navOptions: NavOptions) {
+    navigate(MainTabRoute, navOptions)
 }
 
 // Navigates when the network is reachable; otherwise shows a snackbar whose action tries again.
 private fun showNoNetworkSnackbar(
     networkReachability: NetworkReachability,
-    navController: e,
+    navController: NavController,
     context: Context,
     snackbarCoroutineScope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
