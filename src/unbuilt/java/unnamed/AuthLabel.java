@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.AuthByPhoneContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;

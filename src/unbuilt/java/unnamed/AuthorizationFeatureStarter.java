@@ -9,7 +9,7 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.RegistrationActivity;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput;
