@@ -18,7 +18,7 @@ public final class ChatDispatchReference extends FunctionReferenceImpl implement
     */
    public final void dispatchEvent(RoomMessage p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      ChatRoomStore.emitEvent((ChatRoomStore)this.b_4, p0);
+      ChatRoomStore.emitEvent((ChatRoomStore)this.receiver, p0);
    }
 
    @Override

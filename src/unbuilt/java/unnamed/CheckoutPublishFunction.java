@@ -23,7 +23,7 @@ public final class CheckoutPublishFunction extends FunctionReferenceImpl impleme
 
     public final void publishState(CheckoutEffect p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        // b_4 holds the receiver passed to the constructor, so it must be a CheckoutStore.
-        CheckoutStore.forwardEffect((CheckoutStore) this.b_4, p0);
+        // receiver holds the receiver passed to the constructor, so it must be a CheckoutStore.
+        CheckoutStore.forwardEffect((CheckoutStore) this.receiver, p0);
     }
 }

@@ -22,6 +22,6 @@ public final class DispatchReference extends FunctionReferenceImpl implements Fu
     public final void dispatch(MainPageAction action) {
         Intrinsics.checkNotNullParameter(action, "p0");
         // The action is routed through forwardEffect rather than calling dispatch directly.
-        MainPageViewModel.forwardEffect((MainPageViewModel) this.b_4, action);
+        MainPageViewModel.forwardEffect((MainPageViewModel) this.receiver, action);
     }
 }

@@ -23,6 +23,6 @@ public final class FeedIntentAcceptor extends FunctionReferenceImpl implements F
 
     public final void acceptIntent(final ProductFeedIntent productFeedIntent) {
         Intrinsics.checkNotNullParameter(productFeedIntent, "p0");
-        ((ProductFeedViewModelFactory) this.b_4).accept(productFeedIntent);
+        ((ProductFeedViewModelFactory) this.receiver).accept(productFeedIntent);
     }
 }

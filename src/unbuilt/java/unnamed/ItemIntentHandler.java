@@ -16,7 +16,7 @@ public final class ItemIntentHandler extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         ProductFeedIntent productFeedIntent = (ProductFeedIntent) obj;
         invoke$accept(productFeedIntent);
         return Unit.INSTANCE;
@@ -27,6 +27,6 @@ public final class ItemIntentHandler extends FunctionReferenceImpl implements Fu
      */
     public final void invoke$accept(ProductFeedIntent productFeedIntent) {
         Intrinsics.checkNotNullParameter(productFeedIntent, "p0");
-        ((ProductFeedViewModel) this.b_4).accept(productFeedIntent);
+        ((ProductFeedViewModel) this.receiver).accept(productFeedIntent);
     }
 }

@@ -84,7 +84,7 @@ public abstract class PaymentBlockKt {
 
                         public final void accept(CheckoutIntent p0) {
                             Intrinsics.checkNotNullParameter(p0, "p0");
-                            ((CheckoutViewModel) b_4).accept(p0);
+                            ((CheckoutViewModel) receiver).accept(p0);
                         }
                     }
                     it$iv = new AcceptReference(viewModel);

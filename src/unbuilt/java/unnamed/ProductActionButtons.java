@@ -42,7 +42,7 @@ public abstract class ProductActionButtons {
         }
 
         public final void invoke2() {
-            ((Function0) b_4).invoke();
+            ((Function0) receiver).invoke();
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class ProductActionButtons {
         }
 
         public final void invoke2() {
-            ((Function0) b_4).invoke();
+            ((Function0) receiver).invoke();
         }
     }
 
