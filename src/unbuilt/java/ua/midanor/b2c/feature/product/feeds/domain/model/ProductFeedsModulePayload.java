@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.RandomSource;
+import kotlin.random.Random;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +77,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
     }
 
     /**
-     * Each call appends a fresh value from RandomSource, so two calls on the same payload return
+     * Each call appends a fresh random number, so two calls on the same payload return
      * different strings.
      */
     public final String describe() {
@@ -91,7 +91,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             }
             text = ((ListingUrl) this).getUrl();
         }
-        return text + " " + RandomSource.INSTANCE.nextString();
+        return text + " " + Random.Default.nextInt();
     }
 
     public static final class Companion {

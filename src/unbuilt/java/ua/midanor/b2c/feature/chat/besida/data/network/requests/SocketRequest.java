@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.RandomSource;
+import kotlin.random.Random;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -47,14 +47,14 @@ public abstract class SocketRequest {
    public SocketRequest() {
       // Math.abs keeps the id non-negative, except when nextInt returns Integer.MIN_VALUE. In that
       // case abs returns the same negative value.
-      this.requestId = Math.abs(RandomSource.INSTANCE.nextInt());
+      this.requestId = Math.abs(Random.Default.nextInt());
    }
 
    // requestId is written when forced or when it differs from a freshly generated default.
    public static final void writeBaseFields$SocketRequest(SocketRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The second check draws a new random number, so it almost always differs and requestId is
-      // written in practice. It also advances RandomSource on every encode.
-      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.requestId != Math.abs(RandomSource.INSTANCE.nextInt())) {
+      // written in practice. It also advances the random source on every encode.
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.requestId != Math.abs(Random.Default.nextInt())) {
          output.encodeIntElement(serialDesc, 0, self.requestId);
       }
 
@@ -68,7 +68,7 @@ public abstract class SocketRequest {
       // If requestId was absent from the input, a fresh random one is generated instead of keeping
       // 0.
       if ((seen1 & 1) == 0) {
-         this.requestId = Math.abs(RandomSource.INSTANCE.nextInt());
+         this.requestId = Math.abs(Random.Default.nextInt());
       } else {
          this.requestId = requestId;
       }
