@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +70,7 @@ public abstract class FilterMapper3 {
         if (attributeFilter instanceof AttributeRangeFilter) {
             return toActiveAttributeRangeFilter((AttributeRangeFilter) attributeFilter);
         }
-        throw new JvmMarker2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final ActiveAttributeListFilter toActiveAttributeListFilter(AttributeListFilter attributeListFilter) {
@@ -148,7 +149,7 @@ public abstract class FilterMapper3 {
         if (activeAttributeFilter instanceof ActiveAttributeRangeFilter) {
             return toAttributeRangeFilter((ActiveAttributeRangeFilter) activeAttributeFilter);
         }
-        throw new JvmMarker2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final AttributeListFilter toAttributeListFilter(ActiveAttributeListFilter activeAttributeListFilter) {

@@ -78,7 +78,7 @@ public final class ListingNavigator implements KoinComponent {
                 String specialCaption = initialSearchData.getSpecialCaption();
                 // The new feed screen is given caption, listing type, filters, source and
                 // unavailability. The slot passed as null is left empty.
-                startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(specialCaption, ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FiltersMapperKt.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())));
+                startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(specialCaption, ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FilterMapper3.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())));
             } else {
                 // The older search results screen is the only path that receives analyticsListName
                 // and num.

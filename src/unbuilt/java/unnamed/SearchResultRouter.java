@@ -18,7 +18,6 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
-import ua.midanor.b2c.ui.search.results.fragment.mapper.FiltersMapperKt;
 import ua.midanor.b2c.ui.search.results.fragment.mapper.ListingContextMapperKt;
 import org.koin.core.qualifier.Qualifier;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
@@ -76,7 +75,7 @@ public final class SearchResultRouter implements KoinComponent {
         } else if (isRouteEligible(initialSearchData.getListingContext())) {
             // The payload's fourth argument is always null here, and the caption, mapped context,
             // mapped filters, source and livestream flag come from initialSearchData.
-            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FiltersMapperKt.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())), navOptions);
+            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FilterMapper3.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())), navOptions);
         } else {
             // Fallback for contexts the feeds module does not support; only this branch and the
             // new navigation branch use analyticsListName and selectedProductIndex.
