@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
@@ -272,7 +273,7 @@ public abstract class CartTabGraphKt {
                             CartPagePromEvent.Source.NAVBAR, null);
                     // The legacy screen receives any result posted back by a web view under this
                     // key on this back stack entry.
-                    NavResult webViewResult = NavResultsKt.resultOf(navBackStackEntry, "WebViewResultKey");
+                    Flow webViewResult = NavResults.resultFlow(navBackStackEntry, "WebViewResultKey");
                     composer.startReplaceGroup(1270830048);
                     // The fragment manager is obtained lazily and the lambda is rebuilt only when
                     // the activity instance changes.
