@@ -384,15 +384,14 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openPersonalRecommendations(List<Long> productIds) {
+    public void openPersonalRecommendations(List productIds) {
         Intrinsics.checkNotNullParameter(productIds, "productIds");
         Activity activity = this.activity;
         // Title of the personal recommendations listing
         String string = activity.getString(2131888673);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        // Mask 8 makes the fourth argument use its default. The analytics list name is fixed to
-        // personal recommendations.
-        ProductsAdditionalParams productsAdditionalParams = new ProductsAdditionalParams(productIds, AnalyticsListName.PERSONAL_RECOMMENDATIONS, string, null, null, this.listViewedSource, 8, null);
+        // The analytics list name is fixed to personal recommendations.
+        ProductsAdditionalParams productsAdditionalParams = new ProductsAdditionalParams(productIds, AnalyticsListName.PERSONAL_RECOMMENDATIONS, string, null, null, this.listViewedSource);
         Intent intent = ListingActivity.Companion.createIntent(activity, productsAdditionalParams);
         activity.startActivity(intent);
     }
