@@ -36,12 +36,12 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ProductFeedScreenKt {
 
-    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
+    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker3 analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
         int i3 = i;
         SnackbarHostState snackbarHost2 = snackbarHost;
         Function1 transformer2 = transformer;
         Context context2 = context;
-        AnalyticsTracker analyticsTracker2 = analyticsTracker;
+        AnalyticsTracker3 analyticsTracker2 = analyticsTracker;
         Function0 finishActivity = resultSupplier;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
@@ -191,7 +191,7 @@ public abstract class ProductFeedScreenKt {
                     boolean U = r.changed(null) | r.changed(scope);
                     Object g3 = r.rememberedValue();
                     if (U || g3 == Composer.Companion.getEmpty()) {
-                        g3 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new Function0() {
+                        g3 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
                                 // Falls back to empty parameters when there is no callback or the
@@ -212,7 +212,7 @@ public abstract class ProductFeedScreenKt {
                     }
                     r.endReplaceableGroup();
                     r.endReplaceableGroup();
-                    analyticsTracker2 = (AnalyticsTracker) g3;
+                    analyticsTracker2 = (AnalyticsTracker3) g3;
                     i3 &= -458753;
                 }
                 if ((i2 & 64) != 0) {
@@ -357,7 +357,7 @@ public abstract class ProductFeedScreenKt {
             final SnackbarHostState snackbarHost4 = snackbarHost2;
             final Function1 transformer4 = transformer2;
             final Context context4 = context2;
-            final AnalyticsTracker analyticsTracker4 = analyticsTracker2;
+            final AnalyticsTracker3 analyticsTracker4 = analyticsTracker2;
             final Function0 resultSupplier3 = finishActivity;
             // Captures the resolved defaults. On restart, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1) sets the force
             // bit so these values are kept rather than recomputed.
@@ -386,7 +386,7 @@ public abstract class ProductFeedScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker3 analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
         productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
