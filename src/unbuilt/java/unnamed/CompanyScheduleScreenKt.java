@@ -31,7 +31,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
@@ -121,7 +123,7 @@ public abstract class CompanyScheduleScreenKt {
             if ((changed1 & 8) != 0) {
                // default actions are resolved from the current injection scope
                $composer.startReplaceableGroup(414512006);
-               ComposeEffectScope scope = ComposablesKt.currentScope($composer, 0);
+               Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                final State parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
                $composer.startReplaceableGroup(855641119);
                // The lookup runs again only when the scope changes or nothing has been remembered

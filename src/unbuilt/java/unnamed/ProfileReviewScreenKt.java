@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolderKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -109,7 +111,7 @@ public abstract class ProfileReviewScreenKt {
             // only when the scope changes.
             if (($default & 0x10) != 0) {
                composer.startReplaceableGroup(414512006);
-               ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
+               Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                composer.startReplaceableGroup(855641119);
                boolean invalid = composer.changed(null) | composer.changed(scope);
@@ -146,7 +148,7 @@ public abstract class ProfileReviewScreenKt {
             // Same scoped lookup as above, here for the tracker.
             if (($default & 0x20) != 0) {
                composer.startReplaceableGroup(414512006);
-               ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
+               Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                composer.startReplaceableGroup(855641119);
                boolean invalid = composer.changed(null) | composer.changed(scope);
@@ -200,7 +202,7 @@ public abstract class ProfileReviewScreenKt {
          composer.endReplaceGroup();
          // The app config comes from the scope the same way and is handed to the content view.
          composer.startReplaceableGroup(414512006);
-         ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
+         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
          State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
          composer.startReplaceableGroup(855641119);
          boolean invalid = composer.changed(null) | composer.changed(scope);
