@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -105,7 +107,7 @@ public abstract class AutoMotoOverlay {
             }
             // Resolve the localisation service from the dependency scope
             startedComposer.startReplaceableGroup(414512006);
-            Scope dependencyScope = DependencyScopes.current(startedComposer, 0);
+            Scope dependencyScope = KoinApplicationKt.currentKoinScope(startedComposer, 0);
             // The parameters state is remembered from null, so the supplier below always falls
             // through to an empty parameter set.
             final State parametersState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, startedComposer, 0);

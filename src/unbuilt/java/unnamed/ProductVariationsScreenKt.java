@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -95,7 +99,7 @@ public abstract class ProductVariationsScreenKt {
             } else if (($default & 2) != 0) {
                 // No router was passed: resolve it from the current dependency scope.
                 $composer2.startReplaceableGroup(414512006);
-                CompositionLocalMap scope = LocalScopes.current($composer2, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope($composer2, 0);
                 final State callbackState = SnapshotStateKt.rememberUpdatedState(null, $composer2, 0);
                 $composer2.startReplaceableGroup(855641119);
                 // The router lookup is redone only when the scope changes. Otherwise the

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -187,7 +189,7 @@ public abstract class ReferralHelpCardKt {
             // These groups wrap the Koin injection. The two Q() calls below must close them in
             // reverse order.
             restartComposer.startReplaceableGroup(414512006);
-            Scope koinScope = Vm2.e(restartComposer, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             final State parametersState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The cached toggle is recomputed only when the Koin scope changes. The null qualifier

@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.koin.compose.KoinApplicationKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -445,7 +447,7 @@ public abstract class RozetkaScreenKt {
             // Status bar color follows the theme background used by the top bar.
             OB5.b(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
-            Scope koinScope = Vm2.e(restartComposer, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             State currentParameters = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the DI scope changes; otherwise the cached

@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
 
 import ua.midanor.b2c.legacy.data.cache.MemoryCache;
@@ -56,7 +58,7 @@ public abstract class VariationsNavigationKt {
                     ComposerKt.traceEventStart(702461768, changed, -1, "ua.midanor.b2c.feature.product.variations.ui.navigation.productVariationsScreen.<anonymous> (ProductVariationsScreenRoute.kt:34)");
                 }
                 composer.startReplaceableGroup(414512006);
-                Scope currentScope = Vm2.e(composer, 0);
+                Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // The remembered state holds null, so the supplier falls back to an empty
                 // parameter set when resolving the cache holder.
                 State hasArgs = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
@@ -101,7 +103,7 @@ public abstract class VariationsNavigationKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 } else {
                     CreationExtras resolve = eX0.a(current);
-                    Scope scope = Vm2.e(composer, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                     ViewModel viewModel$default = zY1.b(Reflection.getOrCreateKotlinClass(StoreViewModel3.class), current.getViewModelStore(), null, resolve, null, scope, paramsProvider);
                     composer.endReplaceableGroup();
                     StoreViewModel3 vm2 = (StoreViewModel3) viewModel$default;

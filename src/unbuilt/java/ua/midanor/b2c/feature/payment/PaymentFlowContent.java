@@ -1,4 +1,6 @@
 package ua.midanor.b2c.feature.payment;
+
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.Bundle;
@@ -144,7 +146,7 @@ public final class PaymentFlowContent implements Function4 {
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
         // Two groups are opened here and closed by the two Q calls below. They must stay balanced.
         composer.startReplaceableGroup(414512006);
-        Scope scope = Vm2.e(composer, 0);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
         String merchantId = null;
         State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
