@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
@@ -102,10 +110,10 @@ public abstract class OtherProjectCardsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                dX0 creationExtras = eX0.a(storeOwner);
+                CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composer, 0);
                 // Passes scope and the remembered parameter lambda, so resolution sees this
                 // screen's project id.
-                S56 resolvedViewModel = zY1.b(Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), storeOwner.g0(), null, creationExtras, null, scope, parameters);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, scope, parameters);
                 composerStartRestartGroup.endReplaceableGroup();
                 benefitsViewModel2 = (BenefitsViewModel) resolvedViewModel;
                 dirty &= -7169;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
 
@@ -102,9 +106,9 @@ public abstract class VariationsNavigationKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 } else {
-                    CreationExtras resolve = eX0.a(current);
+                    CreationExtras resolve = ViewModelInternalsKt.defaultExtras(current, composer, 0);
                     Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-                    ViewModel viewModel$default = zY1.b(Reflection.getOrCreateKotlinClass(StoreViewModel3.class), current.getViewModelStore(), null, resolve, null, scope, paramsProvider);
+                    ViewModel viewModel$default = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StoreViewModel3.class), current.getViewModelStore(), null, resolve, null, scope, paramsProvider);
                     composer.endReplaceableGroup();
                     StoreViewModel3 vm2 = (StoreViewModel3) viewModel$default;
                     Router screenRouter = router;
