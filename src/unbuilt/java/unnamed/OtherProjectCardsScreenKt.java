@@ -110,7 +110,7 @@ public abstract class OtherProjectCardsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composer, 0);
+                CreationExtras creationExtras = ViewModelInternalsKt.defaultExtras(storeOwner, composerStartRestartGroup, 0);
                 // Passes scope and the remembered parameter lambda, so resolution sees this
                 // screen's project id.
                 ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, scope, parameters);
