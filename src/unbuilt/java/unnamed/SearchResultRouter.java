@@ -71,11 +71,11 @@ public final class SearchResultRouter implements KoinComponent {
         if (getFlags().isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
             ListingNavigator.INSTANCE.startListing(context, initialSearchData, analyticsListName, newTask, selectedProductIndex);
         } else if (initialSearchData.getPortalUrl() != null && getFlags().isEnabled(ListingByUrlFeedsFeatureFlag.INSTANCE)) {
-            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.ListingUrl(initialSearchData.getPortalUrl()), navOptions);
+            ProductFeedsNavigation.navigateToProductFeeds(navController, new ProductFeedsModulePayload.ListingUrl(initialSearchData.getPortalUrl()), navOptions);
         } else if (isRouteEligible(initialSearchData.getListingContext())) {
             // The payload's fourth argument is always null here, and the caption, mapped context,
             // mapped filters, source and livestream flag come from initialSearchData.
-            ProductFeedsNavigator.navigate(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FilterMapper3.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())), navOptions);
+            ProductFeedsNavigation.navigateToProductFeeds(navController, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(initialSearchData.getSpecialCaption(), ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FilterMapper3.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())), navOptions);
         } else {
             // Fallback for contexts the feeds module does not support; only this branch and the
             // new navigation branch use analyticsListName and selectedProductIndex.
