@@ -33,7 +33,6 @@ import unnamed.PaymentRoute;
 import unnamed.ProductDetailsNavigator;
 import unnamed.PromNavController;
 import kotlin.jvm.functions.Function1;
-import unnamed.Vm2;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
