@@ -123,7 +123,7 @@ public final class LandingPageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content tree: a string-resource wrapper holding a Scaffold. The Scaffold's top bar shows
         // the caption and its body renders the landing page.
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(248682708, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(248682708, true, new Function2() {
 
             public final void content(Composer composer, int $changed) {
                 if ((3 & $changed) == 2 && composer.getSkipping()) {
@@ -266,7 +266,7 @@ public final class LandingPageActivity extends BaseActivity {
                 content((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
 
     }
 

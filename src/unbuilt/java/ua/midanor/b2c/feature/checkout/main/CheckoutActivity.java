@@ -89,7 +89,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         super.onCreate(savedInstanceState);
         // This first getViewModel call resolves the view model before any content is set.
         getViewModel().isSourceValid(PageSource.CHECKOUT);
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(768875868, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(768875868, true, new Function2() {
             public final void invoke2(Composer composer, int i) {
                 // When the low two bits of i are 2 and composer.getSkipping() is true, only
                 // startNode runs and the content below is not rebuilt.
@@ -112,7 +112,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
                 invoke2((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     public static final class Companion {

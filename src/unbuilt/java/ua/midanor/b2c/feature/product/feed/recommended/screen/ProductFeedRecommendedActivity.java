@@ -155,7 +155,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The key passed here must match the one used for tracing inside the lambda.
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
             public final void invoke(Composer composer, int i) {
                 // When the changed bits say nothing changed and the composer can skip,
                 // recomposition is skipped.
@@ -177,6 +177,6 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 }
