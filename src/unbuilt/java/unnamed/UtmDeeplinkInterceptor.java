@@ -58,7 +58,7 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
         // parameters.
         String cleanedUrl = UriUtils.removeQueryParameters(uri, (String[]) ((Collection) paramNames).toArray(new String[0])).toString();
         Intrinsics.checkNotNullExpressionValue(cleanedUrl, "toString(...)");
-        boolean handled = RouteDispatcher.dispatch$default(appSchemeHandler, state, cleanedUrl, null, null, 12, null);
+        boolean handled = RouteDispatcher.handle$default(appSchemeHandler, state, cleanedUrl, null, null, 12, null);
         // UTM marks come from the original string and are saved even when no route matched.
         this.utmMarksCacheRepository.save(this.utmParser.toUtm(dataString));
         if (handled) {
