@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
-import ua.midanor.b2c.ui.imageView.Badge;
-import ua.midanor.b2c.core.product.composable.price.Price;
 
 /**
  * Product block of a review screen; badge, count and caption may be null, the other references are
@@ -14,12 +12,12 @@ public final class ProductReviewProductBlockUiModel {
     /**
      * Combined stability bits of the nested price and badge models.
      */
-    public static final int FLAG_MASK = ProductUiModel.Price.STABILITY | ProductUiModel.Badge.STABILITY;
+    public static final int FLAG_MASK = ProductUiModel.PriceUiModel.ZERO | ProductUiModel.PresenceUiModel.ZERO;
     public final String imageUrl;
     public final String productName;
     public final FavoriteStatusUiModel favoriteStatusUiModel;
-    public final ProductUiModel.Badge badge;
-    public final ProductUiModel.Price price;
+    public final ProductUiModel.PresenceUiModel badge;
+    public final ProductUiModel.PriceUiModel price;
     public final String companyName;
     public final Integer count;
     public final boolean enabled;
@@ -28,7 +26,7 @@ public final class ProductReviewProductBlockUiModel {
     /**
      * Synthetic overload whose marker is ignored; it forwards every value unchanged.
      */
-    public ProductReviewProductBlockUiModel(String imageUrl, String productName, FavoriteStatusUiModel favoriteStatusUiModel, ProductUiModel.Badge badge, ProductUiModel.Price price, String companyName, Integer count, boolean enabled, String caption, DefaultConstructorMarker marker) {
+    public ProductReviewProductBlockUiModel(String imageUrl, String productName, FavoriteStatusUiModel favoriteStatusUiModel, ProductUiModel.PresenceUiModel badge, ProductUiModel.PriceUiModel price, String companyName, Integer count, boolean enabled, String caption, DefaultConstructorMarker marker) {
         this(imageUrl, productName, favoriteStatusUiModel, badge, price, companyName, count, enabled, caption);
     }
 
@@ -48,11 +46,11 @@ public final class ProductReviewProductBlockUiModel {
         return this.imageUrl;
     }
 
-    public final ProductUiModel.Badge getBadge() {
+    public final ProductUiModel.PresenceUiModel getBadge() {
         return this.badge;
     }
 
-    public final ProductUiModel.Price getPrice() {
+    public final ProductUiModel.PriceUiModel getPrice() {
         return this.price;
     }
 
@@ -72,7 +70,7 @@ public final class ProductReviewProductBlockUiModel {
      * Throws on null imageUrl, productName, favoriteStatusUiModel, price or companyName; badge,
      * count and caption accept null.
      */
-    public ProductReviewProductBlockUiModel(String imageUrl, String productName, FavoriteStatusUiModel favoriteStatusUiModel, ProductUiModel.Badge badge, ProductUiModel.Price price, String companyName, Integer count, boolean enabled, String caption) {
+    public ProductReviewProductBlockUiModel(String imageUrl, String productName, FavoriteStatusUiModel favoriteStatusUiModel, ProductUiModel.PresenceUiModel badge, ProductUiModel.PriceUiModel price, String companyName, Integer count, boolean enabled, String caption) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(favoriteStatusUiModel, "favoriteStatusUiModel");

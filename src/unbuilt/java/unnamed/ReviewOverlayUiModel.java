@@ -22,7 +22,7 @@ public final class ReviewOverlayUiModel {
 
     public final ProductRatingStatisticsUiModel rating;
 
-    public final FavoriteProductCard header;
+    public final ProductReviewProductBlockUiModel header;
 
     public final List reviewList;
 
@@ -32,7 +32,7 @@ public final class ReviewOverlayUiModel {
      * The lists are stored as passed with no copy, so later changes by the caller show through the
      * getters.
      */
-    public ReviewOverlayUiModel(FavoriteProductCard header, List reviewList, ProductRatingStatisticsUiModel rating, ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel actionButtonUiModel, SortingUiModel sorting, List filters, ProductReviewMediaBlock mediaBlockUiModel, int count) {
+    public ReviewOverlayUiModel(ProductReviewProductBlockUiModel header, List reviewList, ProductRatingStatisticsUiModel rating, ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel actionButtonUiModel, SortingUiModel sorting, List filters, ProductReviewMediaBlock mediaBlockUiModel, int count) {
         Intrinsics.checkNotNullParameter(reviewList, "reviewList");
         Intrinsics.checkNotNullParameter(price, "price");
         Intrinsics.checkNotNullParameter(actionButtonUiModel, "actionButtonUiModel");
@@ -75,7 +75,7 @@ public final class ReviewOverlayUiModel {
         return this.rating;
     }
 
-    public final FavoriteProductCard getHeader() {
+    public final ProductReviewProductBlockUiModel getHeader() {
         return this.header;
     }
 
