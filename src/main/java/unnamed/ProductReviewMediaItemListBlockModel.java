@@ -20,7 +20,7 @@ public final class ProductReviewMediaItemListBlockModel {
     public final String buttonSeeAllTitle;
     public final boolean hasItems;
     public final boolean hasMoreThanTenItems;
-    public final List productReviewMediaList;
+    public final List<ReviewMedia> productReviewMediaList;
 
     public static final class Companion {
         public Companion() {
@@ -35,7 +35,7 @@ public final class ProductReviewMediaItemListBlockModel {
         $stable = 8;
     }
 
-    public ProductReviewMediaItemListBlockModel(String blockTitle, String buttonAllTitle, String buttonSeeAllTitle, List productReviewMediaList, int amount) {
+    public ProductReviewMediaItemListBlockModel(String blockTitle, String buttonAllTitle, String buttonSeeAllTitle, List<ReviewMedia> productReviewMediaList, int amount) {
         Intrinsics.checkNotNullParameter(blockTitle, "blockTitle");
         Intrinsics.checkNotNullParameter(buttonAllTitle, "buttonAllTitle");
         Intrinsics.checkNotNullParameter(buttonSeeAllTitle, "buttonSeeAllTitle");
@@ -67,7 +67,7 @@ public final class ProductReviewMediaItemListBlockModel {
         return this.amount;
     }
 
-    public final List getProductReviewMediaList() {
+    public final List<ReviewMedia> getProductReviewMediaList() {
         return this.productReviewMediaList;
     }
 

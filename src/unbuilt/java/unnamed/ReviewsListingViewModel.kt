@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
+import ua.midanor.b2c.core.product.mapper.currencyOrEmpty
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
@@ -145,30 +145,29 @@ internal class ReviewsListingViewModel(
         )
     }
 
-    private fun mapToProductInfo(product: CoreProduct): FavoriteProductCard =
-        FavoriteProductCard(
-            imageUrl = product.previewImageUrl.orEmpty(),
-            name = product.name,
-            favoriteStatus = when (product.favoriteStatus) {
+    private fun mapToProductInfo(product: CoreProduct): ProductReviewProductBlockUiModel =
+        ProductReviewProductBlockUiModel(
+            product.previewImageUrl.orEmpty(),
+            product.name,
+            when (product.favoriteStatus) {
                 CoreProductFavoriteStatus.NOT_IN_FAVORITES -> FavoriteStatusUiModel.NOT_IN_FAVORITES
                 CoreProductFavoriteStatus.IN_PROGRESS -> FavoriteStatusUiModel.IN_PROGRESS
                 CoreProductFavoriteStatus.IN_FAVORITES -> FavoriteStatusUiModel.IN_FAVORITES
             },
-            presenceStatus = product.presenceStatus?.toPresenceUiModel(),
-            cheapestPrice = priceUiModelMapper.formatPrice(
+            product.presenceStatus?.let { ProductMappersKt2.toPresenceUiModel(it) },
+            priceUiModelMapper.formatPrice(
                 product.price
             ),
-            companyName = product.company.name,
-            numberOfCompanies = product.company.numberOfCompanies,
-            isVip = product.company.isVip,
-            buyBoxPrice = product.buyBox?.let { buyBox ->
+            product.company.name,
+            product.buyBox?.companyCount,
+            product.company.isTopCompany,
+            product.buyBox?.let { buyBox ->
                 buyBoxUiModelMapper.formatPrice(
-                    buyBoxPrice = buyBox.price,
-                    numberOfCompanies = buyBox.numberOfCompanies,
-                    cheapestPrice = CoreProductPrice.format(product.price).orEmpty()
+                    buyBox.price,
+                    buyBox.companyCount,
+                    product.price.currencyOrEmpty()
                 )
             },
-            shouldShowNotMainCategoryWarning = null
         )
 
     /**

@@ -43,7 +43,7 @@ private fun CoreProductBuyBox.formatBuyBox(
 }
 
 // The currency the product's price is shown in; a price of unknown form has none.
-private fun CoreProductPrice.currencyOrEmpty(): String = when (this) {
+internal fun CoreProductPrice.currencyOrEmpty(): String = when (this) {
     is CoreProductPrice.Full -> currency
     is CoreProductPrice.Discounted -> currency
     is CoreProductPrice.Unknown -> ""
