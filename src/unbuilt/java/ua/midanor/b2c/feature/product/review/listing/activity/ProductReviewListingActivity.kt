@@ -11,6 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.base.BaseActivity
+import unnamed.MillisValue
 import unnamed.PageSourceState
 import unnamed.PageTrackingKt
 import unnamed.ProductReviewsListingArgs
@@ -33,7 +35,7 @@ import unnamed.ProductReviewsListingLabel
 import unnamed.ProductReviewsListingScreen
 import unnamed.ProductReviewEvent
 import unnamed.ReviewsListingViewModel
-import unnamed.ReviewListingInteractor
+import unnamed.ProductReviewListingDependency
 import unnamed.ReviewsBottomSheet
 
 class ProductReviewListingActivity : BaseActivity() {
@@ -54,7 +56,7 @@ class ProductReviewListingActivity : BaseActivity() {
         parametersOf(ProductReviewsListingArgs.Product(payload.productId))
     }
 
-    private val listingInteractor by inject<ReviewListingInteractor>()
+    private val listingInteractor by inject<ProductReviewListingDependency>()
 
     private val navigator by inject<PageSourceState>()
 
@@ -115,11 +117,11 @@ class ProductReviewListingActivity : BaseActivity() {
 
             // The callback reloads only when it reports a planned retry. Any other result leaves
             // the list as it is.
-            val launcher = listingInteractor.rememberLauncher { isPlanedRetry ->
+            val launcher = listingInteractor.rememberCreateProductReviewFormLauncher({ isPlanedRetry: Boolean ->
                 if (isPlanedRetry) {
                     viewModel.sendIntent(ProductReviewEvent.ReloadRequested.INSTANCE)
                 }
-            }
+            }, currentComposer, 0)
 
             // One-off events emitted by the view model
             LaunchedEffect("ProductReviewListingLabel") {
@@ -129,7 +131,7 @@ class ProductReviewListingActivity : BaseActivity() {
                 // a message is still on screen.
                 viewModel.storeFlow.collect { label ->
                     when (label) {
-                        ProductReviewsListingLabel.OpenLauncher -> launcher.launch()
+                        ProductReviewsListingLabel.OpenLauncher -> launcher.launch(MillisValue(payload.productId))
 
                         ProductReviewsListingLabel.DislikeError -> launch {
                             snackbarHostState.showSnackbar(dislikeError)
