@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel;
 
@@ -125,6 +127,30 @@ public interface ReviewFilterAction {
         @Override
         public String toString() {
             return "TextFilter(nameFilter=" + this.nameFilter + ", isSelected=" + this.isSelected + ")";
+        }
+    }
+
+    /**
+     * The filter sheet's start: whether only reviews with comments are asked for, and the star
+     * ratings already chosen. The sheet hands it to its view model, the view model to the filter
+     * store, which boots with it as its first action.
+     */
+    public final class Init implements ReviewFilterAction {
+        public final boolean isWithComments;
+        public final List<Integer> withRating;
+
+        public Init(boolean isWithComments, List<Integer> withRating) {
+            Intrinsics.checkNotNullParameter(withRating, "withRating");
+            this.isWithComments = isWithComments;
+            this.withRating = withRating;
+        }
+
+        public final boolean isWithComments() {
+            return this.isWithComments;
+        }
+
+        public final List<Integer> getWithRating() {
+            return this.withRating;
         }
     }
 }

@@ -307,18 +307,18 @@ public abstract class ReviewModules2 {
     }
 
     /**
-     * Expects a CompanyReviewFilterParams.Init at parameter index 0. Resolving without that
+     * Expects a ReviewFilterAction.Init at parameter index 0. Resolving without that
      * parameter fails inside elementAt, and the supplied value becomes the store's bootstrap
      * action.
      */
     public static final DelegatingStore2 createProfileCompanyReviewFilterStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        CompanyReviewFilterParams.Init initAction = (CompanyReviewFilterParams.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyReviewFilterParams.Init.class));
+        ReviewFilterAction.Init initAction = (ReviewFilterAction.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ReviewFilterAction.Init.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ProfileCompanyReviewFilterState filterState = ProfileCompanyReviewFilterState.Companion.createEmpty();
         ProfileCompanyReviewFilterReducer filterReducer = new ProfileCompanyReviewFilterReducer();
-        CompanyReviewFilterParams.Init[] actions = {initAction};
+        ReviewFilterAction.Init[] actions = {initAction};
         Store store = storeFactory.create("ProfileCompanyReviewFilterStore", true,
                 filterState, new SimpleBootstrapper(actions), () -> createProfileCompanyReviewFilterExecutor(scope),
                 filterReducer);

@@ -124,8 +124,8 @@ public abstract class ViewModelModule {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         // Position 0 must hold the Args, otherwise elementAt fails.
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        ReviewFilterContract.Args param = (ReviewFilterContract.Args) parameters.elementAt(0,
-                Reflection.getOrCreateKotlinClass(ReviewFilterContract.Args.class));
+        ReviewFilterAction.Init param = (ReviewFilterAction.Init) parameters.elementAt(0,
+                Reflection.getOrCreateKotlinClass(ReviewFilterAction.Init.class));
         // The store gets its own parameters holder, built only when resolution asks for it.
         Function0 storeParameters = () -> reviewFilterParameters(param);
         DelegatingStore2 store = (DelegatingStore2) $this$viewModel.get(
@@ -133,7 +133,7 @@ public abstract class ViewModelModule {
         return new ReviewFilterViewModel(store);
     }
 
-    public static final ParametersHolder reviewFilterParameters(ReviewFilterContract.Args param) {
+    public static final ParametersHolder reviewFilterParameters(ReviewFilterAction.Init param) {
         return ParametersHolderKt.parametersOf(param);
     }
 

@@ -19,7 +19,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompanyReviewFilterContentKt
 import unnamed.FilterState
 import unnamed.ReviewFilterIntent
-import unnamed.ReviewFilterParams
+import unnamed.ReviewFilterAction
 import unnamed.ReviewFilterItem
 import unnamed.ReviewFilterViewModel
 
@@ -37,7 +37,7 @@ class ProfileCompanyReviewFilterOverlayFragment : BottomSheetDialogFragment() {
      * The view model starts from the caller's flag and selected ratings.
      */
     private val viewModel: ReviewFilterViewModel by viewModel {
-        parametersOf(ReviewFilterParams.Initial(payload.ratingFlag, payload.withRating))
+        parametersOf(ReviewFilterAction.Init(payload.ratingFlag, payload.withRating))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
