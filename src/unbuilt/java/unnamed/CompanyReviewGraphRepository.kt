@@ -53,10 +53,10 @@ class CompanyReviewGraphRepository(
         )
     }
 
-    fun mapRatingCount(product: OpinionQuery.OrderedProduct): OrderedProductItem {
-        return OrderedProductItem(
-            id = product.id,
-            nameForCatalog = product.nameForCatalog
+    fun mapRatingCount(product: OpinionQuery.OrderedProduct): ReviewProduct {
+        return ReviewProduct(
+            product.id.toInt(),
+            product.nameForCatalog
         )
     }
 
