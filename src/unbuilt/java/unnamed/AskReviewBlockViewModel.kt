@@ -17,7 +17,7 @@ internal class AskReviewBlockViewModel(
     private val promAnalytics: PromAnalytics,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle
-) : CoroutineExecutor<Intent, ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel>() {
+) : CoroutineExecutor<AskReviewBlockIntent, ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel>() {
 
     override fun executeAction(action: ReviewBlockEvent) {
         when (action) {
@@ -45,19 +45,21 @@ internal class AskReviewBlockViewModel(
         }
     }
 
-    override fun executeIntent(event: Intent) {
+    override fun executeIntent(event: AskReviewBlockIntent) {
         when (event) {
             // Retry reruns the full company-then-product chain, so it also shows LOADING again
             // unless the order repository reports nothing more to load.
-            Intent.Retry -> loadBlock()
-            Intent.Close -> {
+            AskReviewBlockIntent.Retry -> loadBlock()
+            // Opening and reloading the block load it the same way a retry does.
+            AskReviewBlockIntent.Open, AskReviewBlockIntent.Reload -> loadBlock()
+            AskReviewBlockIntent.Dismiss -> {
                 // The block is hidden before the cache is cleared, so the user never sees the
                 // block change while the refresh runs.
                 dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
                 clearReviewCache()
             }
-            is Intent.RatingChanged -> {
-                dispatch(AskReviewBlockAction.RatingSelected(event.rating))
+            is AskReviewBlockIntent.Rating -> {
+                dispatch(AskReviewBlockAction.RatingSelected(event.value))
                 // The rating action is sent first, so the label reads the state after that action;
                 // a null block model opens no feedback screen.
                 when (val review = state().reviewState) {
@@ -83,7 +85,7 @@ internal class AskReviewBlockViewModel(
                     }
                 }
             }
-            Intent.ResetRating -> {
+            AskReviewBlockIntent.ResetRating -> {
                 // A rating of 0 clears the selection and opens no feedback screen.
                 dispatch(AskReviewBlockAction.RatingSelected(0))
             }
