@@ -104,13 +104,13 @@ public abstract class ProductReviewEmptyListingKt {
             if (uiModel != null) {
                 String imageUrl = uiModel.getImageUrl();
                 String productName = uiModel.getProductName();
-                ProductUiModel.PresenceUiModel discount = uiModel.getDiscount();
+                ProductUiModel.PresenceUiModel discount = uiModel.getBadge();
                 ProductUiModel.PriceUiModel price = uiModel.getPrice();
                 String companyName = uiModel.getCompanyName();
-                Integer stockCount = uiModel.getStockCount();
-                boolean isInStock = uiModel.isInStock();
-                String promoLabel = uiModel.getPromoLabel();
-                FavoriteStatusUiModel favoriteStatus = uiModel.getFavoriteStatus();
+                Integer stockCount = uiModel.getCount();
+                boolean isInStock = uiModel.isEnabled();
+                String promoLabel = uiModel.getCaption();
+                FavoriteStatusUiModel favoriteStatus = uiModel.getFavoriteStatusUiModel();
                 FavoriteStatusUiModel favoriteStatusUiModel;
                 // Maps each constant to itself. A constant with no branch throws
                 // NoWhenBranchMatchedException, and a null status throws NullPointerException from
@@ -189,7 +189,7 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 // Stability of discount is shifted into parameter slot 2 (<<6) and price into slot
                 // 3 (<<9). 32768 = 1<<15 marks parameter 15, the null modifier, as defaulted.
-                ProductReviewProductBlockKt.ProductReviewProductBlock(imageUrl, productName, discount, price, companyName, stockCount, isInStock, promoLabel, favoriteStatusUiModel, resultSupplier2, resultSupplier3, resultSupplier4, resultSupplier5, resultSupplier6, resultSupplier7, null, restartComposer, ProductUiModel.PresenceUiModel.STABILITY << 6 | ProductUiModel.PriceUiModel.STABILITY << 9, 0, 32768);
+                ProductReviewProductBlockKt.ProductReviewProductBlock(imageUrl, productName, discount, price, companyName, stockCount, isInStock, promoLabel, favoriteStatusUiModel, resultSupplier2, resultSupplier3, resultSupplier4, resultSupplier5, resultSupplier6, resultSupplier7, null, restartComposer, ProductUiModel.PresenceUiModel.ZERO << 6 | ProductUiModel.PriceUiModel.ZERO << 9, 0, 32768);
             }
             restartComposer.endReplaceableGroup();
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResources3.iconRes, restartComposer, 0);
