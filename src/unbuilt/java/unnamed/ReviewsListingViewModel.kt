@@ -159,7 +159,7 @@ internal class ReviewsListingViewModel(
                 product.price
             ),
             product.company.name,
-            product.buyBox?.companyCount,
+            product.company.positiveOpinionsPercent,
             product.company.isTopCompany,
             product.buyBox?.let { buyBox ->
                 buyBoxUiModelMapper.formatPrice(
