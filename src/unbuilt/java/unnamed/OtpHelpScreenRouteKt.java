@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -130,23 +132,23 @@ public abstract class OtpHelpScreenRouteKt {
         Map typeMap = MapsKt.emptyMap();
         List items = CollectionsKt.emptyList();
         // The destination carries no arguments: the type map and deep-link list are empty.
-        nH0 host = new nH0(
-                (mH0) $this$registerOtpHelpScreen.h().d(mH0.class),
+        ComposeNavigatorDestinationBuilder host = new ComposeNavigatorDestinationBuilder(
+                (ComposeNavigator) $this$registerOtpHelpScreen.getProvider().getNavigator(ComposeNavigator.class),
                 Reflection.getOrCreateKotlinClass(OtpHelpScreenRoute.class),
                 typeMap,
                 content
         );
 
         for(androidx.navigation.NavDeepLink item : (List<androidx.navigation.NavDeepLink>) items) {
-            host.c(item);
+            host.deepLink(item);
         }
 
         // All enter, exit and size transitions are left unset, so the defaults apply.
-        host.h(null);
-        host.i(null);
-        host.j(null);
-        host.k(null);
-        host.l(null);
-        $this$registerOtpHelpScreen.g(host);
+        host.setEnterTransition(null);
+        host.setExitTransition(null);
+        host.setPopEnterTransition(null);
+        host.setPopExitTransition(null);
+        host.setSizeTransform(null);
+        $this$registerOtpHelpScreen.destination(host);
     }
 }
