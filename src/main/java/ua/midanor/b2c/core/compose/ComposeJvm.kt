@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -713,6 +714,26 @@ fun fadeOut_default(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Flo
     val alpha = if (isDefault(mask, 1)) 0f else targetAlpha
     return if (isDefault(mask, 0)) androidx.compose.animation.fadeOut(targetAlpha = alpha)
     else androidx.compose.animation.fadeOut(animationSpec!!, alpha)
+}
+
+/** EnterExitTransitionKt.slideInVertically$default(FiniteAnimationSpec, Function1): a defaulted animationSpec is omitted,
+ *  a defaulted initialOffsetY is the library's half height from above */
+fun slideInVertically_default(
+    animationSpec: FiniteAnimationSpec<IntOffset>?, initialOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?,
+): androidx.compose.animation.EnterTransition {
+    val offsetY: (Int) -> Int = if (isDefault(mask, 1)) { fullHeight -> -fullHeight / 2 } else initialOffsetY!!
+    return if (isDefault(mask, 0)) androidx.compose.animation.slideInVertically(initialOffsetY = offsetY)
+    else androidx.compose.animation.slideInVertically(animationSpec!!, offsetY)
+}
+
+/** EnterExitTransitionKt.slideOutVertically$default(FiniteAnimationSpec, Function1): a defaulted animationSpec is omitted,
+ *  a defaulted targetOffsetY is the library's half height upwards */
+fun slideOutVertically_default(
+    animationSpec: FiniteAnimationSpec<IntOffset>?, targetOffsetY: ((Int) -> Int)?, mask: Int, marker: Any?,
+): androidx.compose.animation.ExitTransition {
+    val offsetY: (Int) -> Int = if (isDefault(mask, 1)) { fullHeight -> -fullHeight / 2 } else targetOffsetY!!
+    return if (isDefault(mask, 0)) androidx.compose.animation.slideOutVertically(targetOffsetY = offsetY)
+    else androidx.compose.animation.slideOutVertically(animationSpec!!, offsetY)
 }
 
 // ---- RowScope / ColumnScope weight$default ----
@@ -1699,3 +1720,16 @@ fun ClickableText_4YKlhWE(
 /** ColorFilter.Companion.tint-xETnrds$default(companion, color, blendMode, mask, marker): blendMode defaults to SrcIn */
 fun ColorFilter_Companion_tint_xETnrds_default(companion: ColorFilter.Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
     companion.tint(color(color), if (isDefault(mask, 1)) BlendMode.SrcIn else BLEND_MODES.first { it.hashCode() == blendMode })
+
+// ---- androidx.compose.foundation.FocusableKt ----
+
+/** FocusableKt.focusable$default(modifier, enabled, interactionSource, mask, marker): enabled defaults to true,
+ *  interactionSource to null */
+fun focusable_default(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int, marker: Any?): Modifier =
+    modifier.focusable(if (isDefault(mask, 0)) true else enabled, if (isDefault(mask, 1)) null else interactionSource)
+
+// ---- androidx.compose.ui.layout.LayoutCoordinates ----
+
+/** LayoutCoordinates.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
+fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
