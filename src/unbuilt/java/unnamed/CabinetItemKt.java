@@ -194,7 +194,7 @@ public abstract class CabinetItemKt {
     public static final Unit applyTitledSemantics(CabinetItemModel pc, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         CabinetItemModel.TitledItem item = (CabinetItemModel.TitledItem) pc;
-        SemanticsPropertiesKt.setText($this$semantics, AnnotatedStringKt.a(item.getTitle()));
+        SemanticsPropertiesKt.setText($this$semantics, AnnotatedStringKt.toAnnotatedString(item.getTitle()));
         // The test tag combines a fixed prefix with the type's enum name, giving for example
         // "detailsItem_" plus that name.
         SemanticsPropertiesKt.setTestTag($this$semantics, "detailsItem_" + item.getType().name());

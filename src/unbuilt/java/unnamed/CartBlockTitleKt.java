@@ -93,7 +93,7 @@ public abstract class CartBlockTitleKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The test tag lets UI tests find the title text.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.d(companion), "cartBlockTitle");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "cartBlockTitle");
             String title = StringResources.stringResource(FeatureMainPageStringResource.PRODUCTS_IN_CART, new Object[0], restartGroup2, 6);
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
@@ -103,7 +103,7 @@ public abstract class CartBlockTitleKt {
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartGroup2, 6);
             composer2 = composer4;
-            androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.d(companion), "cartBlockProductsCountText");
+            androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "cartBlockProductsCountText");
             // The plural form is chosen by count, and count is also the format argument; shifting
             // i3 left by 3 moves count's change bits into the slot this call expects.
             String countText = StringResources.pluralStringResource(FeatureMainPagePluralsResource.COUNT_OF_PRODUCTS_IN_CART, count, new Object[]{Integer.valueOf(count)}, composer4, 6 | ((i3 << 3) & 112));

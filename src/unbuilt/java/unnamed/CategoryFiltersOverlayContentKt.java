@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -242,7 +244,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       // frame therefore pads the list by only the 8 dp spacing until the button reports its size.
       Object rememberedState = composerR.rememberedValue();
       if (rememberedState == Composer.Companion.getEmpty()) {
-        rememberedState = IntAdapters.fromInt(0);
+        rememberedState = SnapshotIntStateKt.mutableIntStateOf(0);
         composerR.updateRememberedValue(rememberedState);
       }
       final MutableIntState bottomInsetState = (MutableIntState) rememberedState;
@@ -476,7 +478,7 @@ public abstract class CategoryFiltersOverlayContentKt {
    * save button's size changes.
    */
   public static final int getBottomInset(MutableIntState mutableIntState) {
-    return mutableIntState.h();
+    return mutableIntState.getIntValue();
   }
 
   public static final int getBottomInsetValue(final MutableIntState mutableIntState) {
@@ -491,7 +493,7 @@ public abstract class CategoryFiltersOverlayContentKt {
   }
 
   public static final void setBottomInsetValue(final MutableIntState mutableIntState, final int i) {
-    mutableIntState.x(i);
+    mutableIntState.setIntValue(i);
   }
 
   /**

@@ -228,7 +228,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             }
             Function1 lazyRowContent = (Function1) remembered;
             composer.endReplaceGroup();
-            LazyDslKt.lazyRow(lazyRowModifier, null, null, false, itemSpacing, null, null, false, lazyRowContent, composer, 113270790, 110);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(lazyRowModifier, null, null, false, itemSpacing, null, null, false, lazyRowContent, composer, 113270790, 110);
             // Closes the outer column opened at the top; the trace end must follow it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -153,7 +153,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             final SuspendableMatcher suspendableMatcher3 = extension;
             final Flow flow3 = flow2;
             final LazyListState lazyListState3 = lazyListState;
-            androidx.compose.material3.ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new Function2() {
+            ComposeJvm.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new Function2() {
                 public final void Content(Composer composer2, int i11) {
                     if ((i11 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {

@@ -187,7 +187,7 @@ public final class DefaultProductUiModel extends BaseCompat {
         }
 
         public String toString() {
-            return "Price(text=" + this.text + ", color=" + Color.t(this.color) + ")";
+            return "Price(text=" + this.text + ", color=" + ComposeJvm.Color_toString_impl(this.color) + ")";
         }
     }
 }

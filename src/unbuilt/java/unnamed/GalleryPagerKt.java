@@ -130,7 +130,7 @@ public abstract class GalleryPagerKt {
                         composer2.updateRememberedValue(cached2);
                     }
                     composer2.endReplaceGroup();
-                    Modifier pageModifier = GraphicsLayerModifierKt.a(fillModifier, (Function1) cached2);
+                    Modifier pageModifier = GraphicsLayerModifierKt.graphicsLayer(fillModifier, (Function1) cached2);
                     // The page index must be within media, so the page count and media size have
                     // to agree.
                     GalleryItem galleryItem = (GalleryItem) media.get(i4);
@@ -158,10 +158,10 @@ public abstract class GalleryPagerKt {
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Example: f = 0 gives 1.0, f = 0.25 gives 0.875, and f of 1 or more gives
                     // 0.5.
-                    graphicsLayerScope.l(MathUtils.lerp(0.5f, 1.0f, 1.0f - RangesKt.coerceIn(f, 0.0f, 1.0f)));
+                    graphicsLayerScope.setAlpha(MathUtils.lerp(0.5f, 1.0f, 1.0f - RangesKt.coerceIn(f, 0.0f, 1.0f)));
                     // r and q both take the same animated value.
-                    graphicsLayerScope.r(readFloat(valueProvider5));
-                    graphicsLayerScope.q(readFloat(valueProvider5));
+                    graphicsLayerScope.setScaleY(readFloat(valueProvider5));
+                    graphicsLayerScope.setScaleX(readFloat(valueProvider5));
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((i3 >> 3) & 14) | ((i3 << 3) & 112), 3072, 8188);

@@ -278,7 +278,7 @@ public abstract class InputBlockKt {
             // The field and save button exist only while expanded.
             if (!isCollapsed) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6);
-                androidx.compose.ui.Modifier focusableModifier = FocusableKt.b(modifierCompanion, true, null, 2, null);
+                androidx.compose.ui.Modifier focusableModifier = ComposeJvm.focusable_default(modifierCompanion, true, null, 2, null);
                 // A null value is shown as an empty field.
                 String fieldValue = value == null ? "" : value;
                 boolean fieldEnabled = !isLoading;

@@ -117,7 +117,7 @@ public abstract class OrderOverlayComposables {
             Function1 content = (Function1) it;
             startRestartGroup.endReplaceableGroup();
             // The argument 254 marks every parameter except the modifier and content as defaulted.
-            LazyDslKt.lazyColumn(m, null, null, false, null, null, null, false, content, startRestartGroup, 6, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, null, null, false, null, null, null, false, content, startRestartGroup, 6, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

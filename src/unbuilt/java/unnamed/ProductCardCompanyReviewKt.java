@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 
@@ -160,7 +162,7 @@ public abstract class ProductCardCompanyReviewKt {
             restartGroup.startReplaceGroup(524684303);
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = IntAdapters.fromInt(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 restartGroup.updateRememberedValue(rememberedValue);
             }
             // Holds the measured content height in dp
@@ -241,7 +243,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // Column is 320 dp wide and at most 185 dp tall; the third argument is the
                         // content flag, so the wrap/align behaviour depends on whether there is
                         // anything to show.
-                        Modifier sizeModifier = SizeKt.A(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(185)), alignment.getTop(), z3);
+                        Modifier sizeModifier = SizeKt.wrapContentHeight(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(185)), alignment.getTop(), z3);
                         composer2.startReplaceGroup(-2104036734);
                         // The positioning callback is rebuilt only when density changes, since it
                         // converts pixels to dp with the captured density.
@@ -252,7 +254,7 @@ public abstract class ProductCardCompanyReviewKt {
                                 Intrinsics.checkNotNullParameter(coordinates, "it");
                                 // Stores the measured column height in dp, e.g. 370 px at density
                                 // 2.0 gives 185, which is exactly the threshold for the fade.
-                                ProductCardCompanyReviewKt.writeIndex(mutableIntState3, (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, IntSizes.getHeight(((LayoutCoordinates) coordinates).a())));
+                                ProductCardCompanyReviewKt.writeIndex(mutableIntState3, (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g((androidx.compose.ui.layout.LayoutCoordinates) coordinates))));
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -311,7 +313,7 @@ public abstract class ProductReviewListingContentKt {
             h.endReplaceGroup();
             // dirty >> 3 & 896 moves the padding's change bits (slot 3) into the slot LazyColumn
             // expects for contentPadding.
-            LazyDslKt.a(weightModifier, lazyListState, paddingValues, false, spacing, null, null, false, content, h, dirty >> 3 & 896 | 24576, 232);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weightModifier, lazyListState, paddingValues, false, spacing, null, null, false, content, h, dirty >> 3 & 896 | 24576, 232);
             LinkInfo.Price price = productReviewsModel.getPrice();
             LinkInfo.Button buyButton = productReviewsModel.getBuyButton();
             h.startReplaceGroup(-1224922457);
@@ -794,13 +796,13 @@ public abstract class ProductReviewListingContentKt {
      * back when scrolling backward or near the top.
      */
     public static final void addFilterBlock(LazyListScope lazyListScope, LazyListState lazyListState, ReviewOverlayUiModel productReviewsModel, Function1 function1) {
-        LazyListScope.c(lazyListScope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
+        ComposeJvm.LazyListScope_item_default(lazyListScope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
             public static final boolean isVisible(MutableState visibleState) {
                 return (Boolean) visibleState.getValue();
             }
 
             public static final int firstVisibleIndex(LazyListState listState) {
-                return listState.s();
+                return listState.getFirstVisibleItemIndex();
             }
 
             public static final int readFirstVisibleIndex(State indexState) {
@@ -812,15 +814,15 @@ public abstract class ProductReviewListingContentKt {
             }
 
             public static final int previousOffset(MutableIntState offsetState) {
-                return offsetState.h();
+                return offsetState.getIntValue();
             }
 
             public static final void setPreviousOffset(MutableIntState offsetState, int offset) {
-                offsetState.x(offset);
+                offsetState.setIntValue(offset);
             }
 
             public static final int scrollOffset(LazyListState listState) {
-                return listState.t();
+                return listState.getFirstVisibleItemScrollOffset();
             }
 
             public static final int readScrollOffset(State offsetState) {
@@ -854,7 +856,7 @@ public abstract class ProductReviewListingContentKt {
                     composer.startReplaceGroup(348302812);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == companion.getEmpty()) {
-                        remembered2 = SnapshotIntStateKt.a(0);
+                        remembered2 = SnapshotIntStateKt.mutableIntStateOf(0);
                         composer.updateRememberedValue(remembered2);
                     }
                     MutableIntState previousOffsetState = (MutableIntState) remembered2;
@@ -880,18 +882,18 @@ public abstract class ProductReviewListingContentKt {
                     // Hide the header while scrolling forward past the first items, show it when scrolling back
                     int offsetDelta = readScrollOffset(scrollOffsetState) - previousOffset(previousOffsetState);
                     setPreviousOffset(previousOffsetState, readScrollOffset(scrollOffsetState));
-                    // Hiding also requires lazyListState.a(). Any position with index below 3
+                    // Hiding also requires lazyListState.isScrollInProgress(). Any position with index below 3
                     // always shows the header.
-                    if (readFirstVisibleIndex(firstIndexState) >= 3 && offsetDelta > 0 && lazyListState.a()) {
+                    if (readFirstVisibleIndex(firstIndexState) >= 3 && offsetDelta > 0 && lazyListState.isScrollInProgress()) {
                         setVisible(visibleState, false);
-                    } else if (readFirstVisibleIndex(firstIndexState) < 3 || offsetDelta < 0 && lazyListState.a()) {
+                    } else if (readFirstVisibleIndex(firstIndexState) < 3 || offsetDelta < 0 && lazyListState.isScrollInProgress()) {
                         setVisible(visibleState, true);
                     }
-                    AnimatedVisibilityKt.g(isVisible(visibleState), null,
-                            EnterExitTransitionKt.o(null, 0.0f, 3, null)
-                            .c(EnterExitTransitionKt.C(null, null, 3, null)),
-                            EnterExitTransitionKt.q(null, 0.0f, 3, null)
-                            .c(EnterExitTransitionKt.G(null, null, 3, null)), null,
+                    AnimatedVisibilityKt.AnimatedVisibility(isVisible(visibleState), null,
+                            ComposeJvm.fadeIn_default(null, 0.0f, 3, null)
+                            .plus(ComposeJvm.slideInVertically_default(null, null, 3, null)),
+                            ComposeJvm.fadeOut_default(null, 0.0f, 3, null)
+                            .plus(ComposeJvm.slideOutVertically_default(null, null, 3, null)), null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1388042520, true, new FilterAnimatedContent(productReviewsModel, function1), composer, 54), composer, 200064, 18);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

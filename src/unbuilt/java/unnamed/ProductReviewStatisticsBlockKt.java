@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
@@ -269,7 +271,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     public static final Unit statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "statisticsBlockAddReview");
-        SemanticsPropertiesKt.setText(semanticsScope, AnnotatedStringKt.a(str));
+        SemanticsPropertiesKt.setText(semanticsScope, AnnotatedStringKt.toAnnotatedString(str));
         return Unit.INSTANCE;
     }
 
@@ -563,15 +565,15 @@ public abstract class ProductReviewStatisticsBlockKt {
     }
 
     public static final MutableIntState createProgressState() {
-        return IntAdapters.fromInt(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     public static final int getProgressValue(MutableIntState progressState) {
-        return progressState.h();
+        return progressState.getIntValue();
     }
 
     public static final void setProgressValue(MutableIntState progressState, int value) {
-        progressState.x(value);
+        progressState.setIntValue(value);
     }
 
     /**

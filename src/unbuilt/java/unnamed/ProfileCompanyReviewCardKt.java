@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.ui.graphics.Brush;
@@ -168,7 +170,7 @@ public abstract class ProfileCompanyReviewCardKt {
             Object rememberedState = startedComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotIntStates.mutableIntStateOf(0);
+                rememberedState = SnapshotIntStateKt.mutableIntStateOf(0);
                 startedComposer.updateRememberedValue(rememberedState);
             }
             MutableIntState cardHeight = (MutableIntState) rememberedState;
@@ -302,7 +304,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         // Content is clipped to at most 292 dp with top alignment and unbounded
                         // measurement, so its measured height can reach the cap used by the fade
                         // check.
-                        Modifier contentModifier = SizeKt.A(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(292), 1, null),
+                        Modifier contentModifier = SizeKt.wrapContentHeight(ComposeJvm.heightIn_VpY3zN4_default(companion, 0.0F, ComposeJvm.Dp_constructor_impl(292), 1, null),
                                 alignment.getTop(), true);
                         contentComposer.startReplaceGroup(1422712205);
                         boolean densityChanged = contentComposer.changed(localDensity);

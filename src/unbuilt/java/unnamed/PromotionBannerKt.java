@@ -264,7 +264,7 @@ public abstract class PromotionBannerKt {
 
             // The subtitle animates in only when it is non-null; the lambda still falls back to an
             // empty string, because the model can return null while the exit animation runs.
-            AnimatedVisibilityKt.d(columnScope,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                     model.getSubtitle() != null,
                     null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1334527383, true, new Function3() {

@@ -68,7 +68,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                     // as its container color.
                     Modifier modifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                     long containerColor = PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getBackground();
-                    androidx.compose.material3.ScaffoldKt.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
+                    ComposeJvm.Scaffold_TvnljyQ(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
                         public final void drawTopBar(Composer barComposer, int barChanged) {
                             if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
                                 barComposer.skipToGroupEnd();

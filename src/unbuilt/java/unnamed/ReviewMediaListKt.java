@@ -141,7 +141,7 @@ public abstract class ReviewMediaListKt {
             // The mask passes contentPadding's pair (>> 15) and modifier's pair (>> 12) on to the
             // positions LazyDslKt.b expects, and 24576 marks the arrangement as stable; 234 marks
             // the unset parameters as defaulted.
-            LazyDslKt.b(modifier2, null, contentPadding2,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier2, null, contentPadding2,
                     false, horizontalArrangement, null, null, false,
                     rowContent, startedComposer, (i4 >> 15) & 14 | 24576 | ((i4 >> 12) & 896), 234);
             if (ComposerKt.isTraceInProgress()) {
@@ -342,7 +342,7 @@ public abstract class ReviewMediaListKt {
      */
     public static final Unit showMoreSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, AnnotatedStringKt.a(str));
+        SemanticsPropertiesKt.setText(semantics, AnnotatedStringKt.toAnnotatedString(str));
         SemanticsPropertiesKt.setTestTag(semantics, "showMoreButton");
         return Unit.INSTANCE;
     }

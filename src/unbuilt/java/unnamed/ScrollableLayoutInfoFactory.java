@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
@@ -13,8 +14,8 @@ public abstract class ScrollableLayoutInfoFactory {
                 // The viewport size is read along the layout's own orientation, not from the
                 // vertical flag.
                 return state.getLayoutInfo().getOrientation() == Orientation.Vertical
-                        ? IntSizes.getHeight(state.getLayoutInfo().getViewportSize())
-                        : IntSizes.getWidth(state.getLayoutInfo().getViewportSize());
+                        ? ComposeJvm.IntSize_getHeight_impl(state.getLayoutInfo().getViewportSize())
+                        : ComposeJvm.IntSize_getWidth_impl(state.getLayoutInfo().getViewportSize());
             }
 
             @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
@@ -135,7 +137,7 @@ public abstract class SelectWishlistContentKt {
             startRestartGroup.startReplaceableGroup(-273573318);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = IntAdapters.fromInt(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableIntState mutableIntState = (MutableIntState) rememberedValue;

@@ -339,7 +339,7 @@ public abstract class SwitchPaymentFromCodComposables {
             restarted.endReplaceGroup();
             // The size listener comes before the padding, so the reported size includes the 16dp
             // horizontal padding.
-            Modifier evoTitleModifier = ComposeJvm.padding_VpY3zN4_default(OnRemeasuredModifierKt.a(modifier, onSizeChanged), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
+            Modifier evoTitleModifier = ComposeJvm.padding_VpY3zN4_default(OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
             MeasurePolicy evoTitlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int evoTitleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoTitleLocalMap = restarted.getCurrentCompositionLocalMap();

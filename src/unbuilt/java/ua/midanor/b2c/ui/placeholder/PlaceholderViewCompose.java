@@ -1,4 +1,5 @@
 package ua.midanor.b2c.ui.placeholder;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventListener;
 import unnamed.IntAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.PlaceholderAttrs;
 import unnamed.PromoSnackbarAction;
@@ -36,7 +37,7 @@ import ua.midanor.b2c.core.design.theme.ThemeKt;
  */
 public final class PlaceholderViewCompose extends AbstractComposeView {
 
-    public final MutableIntState imageResState = IntAdapters.fromInt(0);
+    public final MutableIntState imageResState = SnapshotIntStateKt.mutableIntStateOf(0);
     /**
      * The title starts as an empty string and is never null, since its setter rejects null.
      * Description and button default to null, meaning absent.

@@ -28,7 +28,7 @@ public final class SameSpanItemsSupplier implements Function0 {
      */
     @Override
     public final List invoke() {
-        Iterable visibleItems = (Iterable) this.lazyGridState.v().l();
+        Iterable visibleItems = (Iterable) this.lazyGridState.getLayoutInfo().getVisibleItemsInfo();
         LazyListEntry lazyListEntry = this.entry;
         Iterator it = visibleItems.iterator();
         LazyItemInfo match = null;
@@ -43,7 +43,7 @@ public final class SameSpanItemsSupplier implements Function0 {
         Integer size = match != null ? Integer.valueOf(match.getSize()) : null;
         // Layout info is read again here rather than reusing the first read, so both passes read
         // from the grid state while the derived state is being computed.
-        Iterable visibleItems2 = (Iterable) this.lazyGridState.v().l();
+        Iterable visibleItems2 = (Iterable) this.lazyGridState.getLayoutInfo().getVisibleItemsInfo();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : visibleItems2) {
             if (size != null && ((LazyItemInfo) obj).getSize() == size.intValue()) {
