@@ -42,6 +42,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardColors
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -1268,6 +1270,17 @@ fun ButtonDefaults_buttonColors_ro_MJ88(
     disabledContainerColor: Long = UNSPECIFIED_COLOR,
     disabledContentColor: Long = UNSPECIFIED_COLOR,
 ): ButtonColors = ButtonDefaults.buttonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+/** CardDefaults.cardColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor), with the
+ *  library's defaults: contentColor = contentColorFor(containerColor), disabledContentColor = contentColor at 38% alpha */
+@Composable
+@JvmName("CardDefaults_cardColors_ro_MJ88")
+fun CardDefaults_cardColors_ro_MJ88(
+    containerColor: Long = UNSPECIFIED_COLOR,
+    contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),
+    disabledContainerColor: Long = UNSPECIFIED_COLOR,
+    disabledContentColor: Long = color(contentColor).copy(alpha = 0.38f).value.toLong(),
+): CardColors = CardDefaults.cardColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
 
 /** ButtonDefaults.outlinedButtonColors-ro_MJ88(...) */
 @Composable
