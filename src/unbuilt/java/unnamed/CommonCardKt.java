@@ -92,9 +92,9 @@ public abstract class CommonCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2146250214, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CommonCard (CommonCard.kt:49)");
             }
-            CardDefaults cardDefaults = CardDefaults.a;
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = PromTheme.INSTANCE.getColors(composerRestartGroup, PromTheme.$stable).getSurface();
-            CardColors cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composerRestartGroup, CardDefaults.b << 12, 14);
+            CardColors cardColors = ComposeJvm.CardDefaults_cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerRestartGroup, CardDefaults.$stable << 12, 14);
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // The main card gets a different border colour; both branches open their own group so

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
@@ -49,10 +51,10 @@ public abstract class NewCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2008658183, $dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.NewCard (NewCard.kt:32)");
             }
-            FH card_buttonDefaults = FH.a;
+            CardDefaults card_buttonDefaults = CardDefaults.INSTANCE;
             PromTheme localProviders = PromTheme.INSTANCE;
             int $changed2 = PromTheme.$stable;
-            CH colors = card_buttonDefaults.b(PromTheme.INSTANCE.getColors(composer2, $changed2).getSurface(), 0L, 0L, 0L, composer2, FH.b << 12, 14);
+            CardColors colors = ComposeJvm.CardDefaults_cardColors_ro_MJ88(PromTheme.INSTANCE.getColors(composer2, $changed2).getSurface(), 0L, 0L, 0L, composer2, CardDefaults.$stable << 12, 14);
             androidx.compose.foundation.BorderStroke border = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, $changed2).getNeutral().getBorder());
             composer2.startReplaceGroup(-968095340);
             // The click lambda is rebuilt only when the callback changed; otherwise the remembered
