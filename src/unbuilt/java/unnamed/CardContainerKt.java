@@ -87,7 +87,7 @@ public abstract class CardContainerKt {
             float cornerRadius = 16;
             final PaddingValues innerPadding = actualPadding;
 
-            rA5.a(
+            ComposeJvm.Surface_T9BRK9s(
                     actualModifier,
                     ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null),
                     0L,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -123,7 +124,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     // The matcher is built once and stored; later recompositions read the stored
                     // object instead of creating a new one.
                     if (objG == Composer.Companion.getEmpty()) {
-                        objG = bh2.a();
+                        objG = InteractionSourceKt.MutableInteractionSource();
                         composerR.updateRememberedValue(objG);
                     }
                     extension = (SuspendableMatcher) objG;

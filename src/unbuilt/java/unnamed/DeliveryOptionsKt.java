@@ -103,7 +103,7 @@ public abstract class DeliveryOptionsKt {
          Function0 onClick = (Function0) cached;
          
          group.endReplaceGroup();
-         rA5.c(onClick, cardModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1155510089, true, new Function2() {
+         ComposeJvm.Surface_o_FOJdg(onClick, cardModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1155510089, true, new Function2() {
             public static Unit lambda$made$1(SemanticsPropertyReceiver receiver) {
                return buttonSemantics(receiver);
             }

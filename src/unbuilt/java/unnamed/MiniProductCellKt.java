@@ -102,7 +102,7 @@ public abstract class MiniProductCellKt {
             restartComposer.endReplaceGroup();
             // Card content is wrapped in a restartable group keyed -1969467200 so it can recompose
             // without rerunning this function.
-            MI.a(onCardClick, cardModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1969467200, true, new MiniProductCardContent(productItemState, onIntent), restartComposer, 54), restartComposer, 100663296, 252);
+            androidx.compose.material3.CardKt.Card(onCardClick, cardModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1969467200, true, new MiniProductCardContent(productItemState, onIntent), restartComposer, 54), restartComposer, 100663296, 252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -67,7 +67,7 @@ public abstract class NewCardKt {
             }
             Function0 onClick = (Function0) value;
             composer2.endReplaceGroup();
-            MI.a(onClick, modifier3, false, null, colors, null, border, null, NewCardSingletons.INSTANCE.getNewCardContent(), composer2, ($dirty & 112) | 100663296, 172);
+            androidx.compose.material3.CardKt.Card(onClick, modifier3, false, null, colors, null, border, null, NewCardSingletons.INSTANCE.getNewCardContent(), composer2, ($dirty & 112) | 100663296, 172);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

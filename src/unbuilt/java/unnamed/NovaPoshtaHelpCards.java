@@ -246,7 +246,7 @@ public abstract class NovaPoshtaHelpCards {
 
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
-            rA5.a(modifier, PromTheme.INSTANCE.getShapes(current, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(current, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     content((Composer) object, ((Number) object2).intValue());

@@ -106,7 +106,7 @@ public abstract class OrderWithoutReviewBlockKt {
             final boolean z3 = z2;
             // The surface takes only the modifier slot from the outer mask. i4 >> 6 & 0xe moves
             // bits 7-9 down to bits 1-3; 0xc00000 marks the content lambda as static.
-            rA5.a(modifier3, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1062147180, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier3, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1062147180, true, new Function2() {
                 // Retry does nothing when no result callback was supplied (result is null).
                 public static final Unit onRetryClick(Function0 sq) {
                     if (sq != null) {

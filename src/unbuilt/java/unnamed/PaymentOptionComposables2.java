@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
@@ -291,7 +292,7 @@ public abstract class PaymentOptionComposables2 {
                     Object cached = innerComposer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (cached == composerCompanion.getEmpty()) {
-                        cached = bh2.a();
+                        cached = InteractionSourceKt.MutableInteractionSource();
                         innerComposer.updateRememberedValue(cached);
                     }
                     SuspendableMatcher interactionSource = (SuspendableMatcher) cached;

@@ -111,7 +111,7 @@ public abstract class PersonalInfoBlockKt {
             }
             // The card content lambda captures the parameters directly, so it reads them when the
             // card draws and not through the flags.
-            MI.b(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(569303946, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(569303946, true, new Function3() {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public abstract class PersonalPhotoBlockKt {
             // The whole card is the click target for onChangeImageClicked, tagged
             // "personalPhotoBlockButton" for UI tests. Passing 7 leaves the first three click
             // parameters at their defaults.
-            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1540581173, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1540581173, true, new Function3() {
                 // Gives the initials box an accessible text equal to the initials plus the
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
@@ -216,10 +217,10 @@ public abstract class PersonalPhotoBlockKt {
                         // A 24 dp circular delete button pinned to the slot's corner; it is shown
                         // only while an image URL exists.
                         androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
-                        pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
+                        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
-                        rA5.a(deleteModifier, circleShape, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
+                        ComposeJvm.Surface_T9BRK9s(deleteModifier, circleShape, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(751112023);

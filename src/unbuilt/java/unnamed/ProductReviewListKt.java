@@ -101,7 +101,7 @@ public abstract class ProductReviewListKt {
 
          // The block is clipped to the theme shape and fills the full width. Its content lambda
          // captures model and onUserInteraction from this call.
-         rA5.a(ClipKt.clip(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent()), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
+         ComposeJvm.Surface_T9BRK9s(ClipKt.clip(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent()), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
             // Forwards the tapped image's index so the ImageClicked event names the exact picture.
             public static Unit imageClickedAt(Function1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
                return invoke$lambda$28$lambda$22$lambda$18$lambda$15($onUserInteraction, $it, index);

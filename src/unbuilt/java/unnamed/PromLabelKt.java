@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardDefaults;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -163,7 +164,7 @@ public abstract class PromLabelKt {
             // Merging descendants makes accessibility and tests treat the card as one node that
             // carries the label text.
             Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier2, true, semanticsBlock);
-            pZ4 shape = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             int cardDefaultsStable = CardDefaults.$stable;
             final ImageVector rowLeadingIcon = leadingIcon;

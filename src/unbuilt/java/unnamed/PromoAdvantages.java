@@ -105,7 +105,7 @@ public abstract class PromoAdvantages {
          // One placeholder block per width
          for (Dp width : (List<Dp>) CollectionsKt.listOf(new Dp[]{ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(175)), ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(148))})) {
             float widthValue = width.getValue();
-            rA5.a(ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(Modifier.Companion,
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(Modifier.Companion,
                   0.0F, 1, null), widthValue), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
                   PromoAdvantagesSkeletonSingletons.INSTANCE.getItemContent(), restartComposer, 12582912, 124);
          }

@@ -212,7 +212,7 @@ public abstract class ReferralHelpCardKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             final FeatureToggle featureToggle = (FeatureToggle) cached;
-            rA5.a(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {

@@ -111,7 +111,7 @@ public abstract class RozetkaScreenKt {
             restartComposer.endReplaceGroup();
             // Semantics are merged into one node so the description reads as a single item with
             // the test tag "descriptionText".
-            rA5.a(cb5.c(animatedModifier, true, semantics), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
+            ComposeJvm.Surface_T9BRK9s(cb5.c(animatedModifier, true, semantics), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(772723588, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -310,7 +310,7 @@ public abstract class RozetkaScreenKt {
                         androidx.compose.ui.Modifier backgroundModifier = layoutScope.j(modifierCompanion, backgroundRef, backgroundConstraints);
                         long backgroundColor = PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getBackground();
                         RozetkaScreenComposables composables = RozetkaScreenComposables.INSTANCE;
-                        rA5.a(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, composables.getBackgroundContent(), innerComposer, 12582912, 122);
+                        ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, composables.getBackgroundContent(), innerComposer, 12582912, 122);
                         int logo = model.getLogoRes();
                         androidx.compose.ui.Modifier logoModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
                         innerComposer.startReplaceGroup(952133752);
@@ -369,7 +369,7 @@ public abstract class RozetkaScreenKt {
                         Function1 bottomSurfaceConstraints = (Function1) bottomSurfaceBlock;
                         innerComposer.endReplaceGroup();
                         // The bottom surface uses a fixed color constant from S70, not the theme.
-                        rA5.a(layoutScope.j(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
+                        ComposeJvm.Surface_T9BRK9s(layoutScope.j(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
                         Function0 onClick = onToPurchasesClick;
                         innerComposer.startReplaceGroup(952195595);
                         Object buttonBlock = innerComposer.rememberedValue();

@@ -30,11 +30,11 @@ public final class TextBlockModel implements ProductDetailsUiModel {
    }
 
    @Override
-   public zp5 getContentPadding() {
+   public Spacings2 getContentPadding() {
       float top = ComposeJvm.Dp_constructor_impl(16);
       float start = ComposeJvm.Dp_constructor_impl(8);
       float end = ComposeJvm.Dp_constructor_impl(8);
-      return new zp5(start, top, end, 0.0F, 8, null);
+      return new Spacings2(start, top, end, 0.0F, 8, null);
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -359,10 +361,10 @@ public abstract class TotalBlockContentKt {
                             Object cachedInteractionSource = innerComposer.rememberedValue();
                             Composer.Companion composerCompanion = Composer.Companion;
                             if (cachedInteractionSource == composerCompanion.getEmpty()) {
-                                cachedInteractionSource = bh2.a();
+                                cachedInteractionSource = InteractionSourceKt.MutableInteractionSource();
                                 innerComposer.updateRememberedValue(cachedInteractionSource);
                             }
-                            CX2 interactionSource = (CX2) cachedInteractionSource;
+                            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedInteractionSource;
                             innerComposer.endReplaceGroup();
                             androidx.compose.foundation.Indication ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
                             innerComposer.startReplaceGroup(-1926074788);
