@@ -1396,6 +1396,13 @@ fun LazyListScope_item_default(
     scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?,
 ) = scope.item(if (isDefault(mask, 0)) null else key, if (isDefault(mask, 1)) null else contentType, content)
 
+/** LazyListScope.items$default(scope, count, key, contentType, itemContent, mask, marker) (bit 1: key -> null,
+ *  bit 2: contentType -> the library's { null }) */
+fun LazyListScope_items_default(
+    scope: LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?,
+    itemContent: @Composable LazyItemScope.(Int) -> Unit, mask: Int, marker: Any?,
+) = scope.items(count, if (isDefault(mask, 1)) null else key, if (isDefault(mask, 2)) { _ -> null } else contentType!!, itemContent)
+
 // ---- androidx.compose.foundation.lazy.grid.LazyGridScope ----
 
 /** LazyGridScope.item$default (bit 0: key -> null, bit 1: span -> null, bit 2: contentType -> null) */
