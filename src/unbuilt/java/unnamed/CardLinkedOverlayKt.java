@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,9 +61,9 @@ public abstract class CardLinkedOverlayKt {
             }
         }
         // A null scope means nothing needs a restart, so no recompose lambda is registered.
-        SlotScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((restartComposer, flags) -> recomposeCardLinkedOverlay(multipleCards, onCloseButtonClicked, changed, (Composer) restartComposer, (Integer) flags));
+            endRestartGroup.updateScope((restartComposer, flags) -> recomposeCardLinkedOverlay(multipleCards, onCloseButtonClicked, changed, (Composer) restartComposer, (Integer) flags));
         }
     }
 

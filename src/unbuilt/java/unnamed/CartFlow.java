@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +48,9 @@ public final class CartFlow implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a ListContentScope, or the cast throws ClassCastException. Fields
+        // The argument must be a LazyListScope, or the cast throws ClassCastException. Fields
         // are forwarded in constructor order, which must stay aligned with the parameter order of
         // createReviewLazyList.
-        return ReviewListComposables.createReviewLazyList(this.$inputs, this.$transformer, this.$filters, this.$sink, this.$onStart, this.$onItem, this.$onError, this.$onComplete, this.$scheduler, this.$onCancel, this.$onRetry, this.$onTimeout, this.$onIdle, this.$onClose, this.$onFlush, this.$onDispose, (ListContentScope) obj);
+        return ReviewListComposables.createReviewLazyList(this.$inputs, this.$transformer, this.$filters, this.$sink, this.$onStart, this.$onItem, this.$onError, this.$onComplete, this.$scheduler, this.$onCancel, this.$onRetry, this.$onTimeout, this.$onIdle, this.$onClose, this.$onFlush, this.$onDispose, (LazyListScope) obj);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
@@ -108,7 +110,7 @@ public abstract class CategoryComposable {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowWeightScope rowScope = RowScopeHolder.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The text takes the remaining width, so long names ellipsize on one line and do not
             // push the 16dp arrow out. The tag lets tests find it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -330,10 +331,10 @@ public abstract class ChatFilteringOverlayKt {
             restartComposer.skipToGroupEnd();
         }
 
-        TScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // Registers a restart so this overlay alone can recompose later with the same arguments.
         if (restartScope != null) {
-            restartScope.onEvent((composerArg, forceArg) -> updateChatFilteringOverlay(selectedChatMode,
+            restartScope.updateScope((composerArg, forceArg) -> updateChatFilteringOverlay(selectedChatMode,
                 availableChatModes, acceptIntent, changed, (Composer) composerArg, (Integer) forceArg));
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -97,7 +98,7 @@ public abstract class CommentBlockKt {
 
         // Sets how to recompose this scope later by calling again with the same arguments, with
         // bit 1 added to changed.
-        RecomposeScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier currentModifier = modifier;
             endRestartGroup.updateScope((arg0, arg1) -> CommentBlockKt.commentBlockRecompose(viewModel, currentModifier, changed, defaulted, (Composer) arg0, (Integer) arg1));
@@ -206,7 +207,7 @@ public abstract class CommentBlockKt {
             }
         }
 
-        RecomposeScopeUpdater endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier currentModifier = modifier;
             endRestartGroup.updateScope((arg0, arg1) -> CommentBlockKt.commentBlockContentRecompose(commentState,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -133,7 +135,7 @@ public abstract class EmailBlockKt {
                             updater.apply(keyHash, setKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
-                        ColumnContentScope column = ColumnScopes.INSTANCE;
+                        ColumnScope column = ColumnScopeInstance.INSTANCE;
                         innerComposer.startReplaceGroup(-2136127705);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.emailTitle, innerComposer, 0));

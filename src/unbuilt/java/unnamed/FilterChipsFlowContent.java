@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public final class FilterChipsFlowContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawFilterChips(FlowRowContentScope flowRowScope, Composer composer, int changed) {
+    public final void drawFilterChips(FlowRowScope flowRowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // There is a single slot for the scope here. 16 means unchanged, and bit 0 clear means no
         // forced recompose.
@@ -69,7 +70,7 @@ public final class FilterChipsFlowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        drawFilterChips((FlowRowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        drawFilterChips((FlowRowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -92,11 +93,11 @@ public abstract class FilterCollapsingButtonKt {
             ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1276990628, true, new Function3() {
                 @Override
                 public Object invoke(Object $composer, Object $changed, Object $frame) {
-                    render((ButtonContentScope) $composer, (Composer) $changed, ((Number) $frame).intValue());
+                    render((RowScope) $composer, (Composer) $changed, ((Number) $frame).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void render(ButtonContentScope $this$textButton, Composer $composer, int $changed) {
+                public final void render(RowScope $this$textButton, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$textButton, "$this$TextButton");
                     // 17 masks the content lambda's skip bits; 16 means unchanged, so the label is
                     // not recomposed.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +63,7 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The flag values 6 and 14 tell the callee which defaults to apply to the omitted
             // arguments.
             BlockTitleKt.BlockTitle("Some block title", null, null, false, composer, 6, 14);

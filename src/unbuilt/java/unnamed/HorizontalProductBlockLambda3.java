@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -59,7 +61,7 @@ public final class HorizontalProductBlockLambda3 implements Function2 {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The flag values 6 and 14 select which omitted arguments take their defaults.
             BlockTitleKt.BlockTitle(null, null, null, false, composer, 6, 14);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
@@ -32,7 +33,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         return productsBlockSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
 
-    public static Unit onLazyRowContent(ListContentScope scope) {
+    public static Unit onLazyRowContent(LazyListScope scope) {
         return LazyRowContent(scope);
     }
 
@@ -388,7 +389,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // The empty sentinel means nothing has been stored yet; the same lambda is reused
             // after that.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) listScope -> onLazyRowContent((ListContentScope) listScope);
+                remembered = (Function1) listScope -> onLazyRowContent((LazyListScope) listScope);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -412,10 +413,10 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         trace.stop();
     }
 
-    public static final Unit LazyRowContent(ListContentScope scope) {
+    public static final Unit LazyRowContent(LazyListScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Always adds exactly four placeholder items, whatever the data will later contain.
-        ListContentScope.addItems(scope, 4, null, null, ComposableParts.INSTANCE.itemContent(), 6, null);
+        ComposeJvm.LazyListScope_items_default(scope, 4, null, null, ComposableParts.INSTANCE.itemContent(), 6, null);
         return Unit.INSTANCE;
     }
 

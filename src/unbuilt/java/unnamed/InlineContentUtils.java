@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public abstract class InlineContentUtils {
         }
         // The restart block re-runs with the same arguments. i | 1 sets the force bit so the rerun
         // does not skip.
-        ComposableScope updateScope = group.endRestartGroup();
+        ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class InlineChildrenBlock extends Lambda implements Function2 {
 
@@ -116,7 +117,7 @@ public abstract class InlineContentUtils {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.onEvent(new InlineChildrenBlock());
+            updateScope.updateScope(new InlineChildrenBlock());
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,7 +90,7 @@ public abstract class LazySaveableStateHolderProviderKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeToLayout slotScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope slotScope = restartComposer.endRestartGroup();
         if (slotScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,10 +152,10 @@ public abstract class MegaMenuContentKt {
             eVar2 = eVar3;
         }
         final androidx.compose.ui.Modifier eVar4 = eVar2;
-        UpdateScopeHandle updateScope = composerR.endRestartGroup();
+        ScopeUpdateScope updateScope = composerR.endRestartGroup();
         // Recomposition reruns this with the same arguments, forcing bit 1 on.
         if (updateScope != null) {
-            updateScope.onEvent((composerArg, changed) -> MegaMenuContentKt.megaMenuContentImpl(eVar4, attributeListUiModel, attributeListUiModel2, function1, function12, i, i2, (Composer) composerArg, (Integer) changed));
+            updateScope.updateScope((composerArg, changed) -> MegaMenuContentKt.megaMenuContentImpl(eVar4, attributeListUiModel, attributeListUiModel2, function1, function12, i, i2, (Composer) composerArg, (Integer) changed));
         }
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -115,7 +120,7 @@ public abstract class MiniProductCardKt {
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
-            RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false);
@@ -142,7 +147,7 @@ public abstract class MiniProductCardKt {
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, nodeOps.getSetModifier());
-            BoxScopeHandle boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
             int placeholder = Drawables.placeholder;
@@ -207,7 +212,7 @@ public abstract class MiniProductCardKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
-            ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText");
             String name = uiModel.getName();
             int maxLines = uiModel.getMaxLines();

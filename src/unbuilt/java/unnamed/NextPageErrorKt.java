@@ -195,7 +195,7 @@ public abstract class NextPageErrorKt {
         } else {
             restart.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this again with the same handler and the original flags with bit
             // 0 set.

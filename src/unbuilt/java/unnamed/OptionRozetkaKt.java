@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -71,7 +72,7 @@ public abstract class OptionRozetkaKt {
         } else {
             restartedComposer.skipToGroupEnd();
         }
-        ComposerUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, i, i2, (Composer) composer2, (Integer) changed));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposablesKt;
@@ -225,7 +227,7 @@ public abstract class OrderProductKt {
                         identity3.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(identity3, columnModifier, node.getSetModifier());
-                    ColumnLayoutScopeInstance columnScope = ColumnLayoutScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     PromTheme contentTheme = PromTheme.INSTANCE;
                     int contentThemeIndex = PromTheme.$stable;
                     long nameColor = PromTheme.INSTANCE.getColors(composer2, contentThemeIndex).getContent().getPrimary();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import android.content.res.Configuration;
 
@@ -124,7 +126,7 @@ public abstract class ProductListingFiltersKt {
                 composerA2.apply(Integer.valueOf(iA), binaryOperationB);
             }
             ComposeJvm.Updater_set_impl(composerA2, eVarE, aVar2.getSetModifier());
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String searchText = state.getSearchText();
             androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;
             // Forwards the callbacks' changed bits from i3 unchanged, since their slot positions

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -41,10 +42,10 @@ public abstract class ProductSkeletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        ComposableScope updateScope = group.endRestartGroup();
+        ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
-            updateScope.onEvent(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return restartProductSkeleton(finalModifier, changed, defaults, (Composer) obj, ((Number) obj2).intValue());

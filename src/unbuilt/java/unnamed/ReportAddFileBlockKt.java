@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -209,10 +212,10 @@ public abstract class ReportAddFileBlockKt {
                             $composer4.apply(keyHash, setKeyHash);
                         }
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
-                        BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         ImageVector icon = RefreshIcon.get(PromIcons.Medium.INSTANCE);
                         long tint = PromTheme.INSTANCE.getColors($composer3, PromTheme.$stable).getWhite();
-                        ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
+                        ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -451,7 +454,7 @@ public abstract class ReportAddFileBlockKt {
                                 $composer5.apply(rowKeyHash, setRowKeyHash);
                             }
                             ComposeJvm.Updater_set_impl($composer5, rowMaterialized, node.getSetModifier());
-                            RowContentScope rowScope = RowContentScope.INSTANCE;
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
                             // This group wraps the loop. Each branch opens its own keyed group, so
                             // changing an item between file and image swaps the slots instead of
                             // corrupting them.
@@ -660,7 +663,7 @@ public abstract class ReportAddFileBlockKt {
                 $composer3.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl($composer3, materialized, node.getSetModifier());
-            BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1503411293);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             // Only failed uploads get the 1 dp error-coloured border. Other states pass null,
@@ -672,14 +675,14 @@ public abstract class ReportAddFileBlockKt {
             CornerBasedShape shape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getCard();
             long cardColor = PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getSecondary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
+            ComposeJvm.Surface_T9BRK9s(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
                     ComposableSingletons6.INSTANCE.getImageFileLambda(), $composer2, 12582912, 56);
             // `$dirty >> 3 & 14` passes onCancelClick's bits (slot 1) as cancelButton's first
             // parameter.
-            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.getTopEnd()), $composer2, $dirty >> 3 & 14, 0);
+            cancelButton(onCancelClick, boxScope.align(companion, alignment.getTopEnd()), $composer2, $dirty >> 3 & 14, 0);
             $composer2.startReplaceGroup(1503441333);
             if (fileState == ReportFileStateUi.LOADING) {
-                androidx.compose.ui.Modifier alignedModifier = boxScope.applyWith(companion, alignment.getCenter());
+                androidx.compose.ui.Modifier alignedModifier = boxScope.align(companion, alignment.getCenter());
                 // The spinner is inset 8 dp from the top and end, within the box's top-end area.
                 float indicatorPadding = 8;
                 float endPadding = ComposeJvm.Dp_constructor_impl(indicatorPadding);
@@ -689,11 +692,11 @@ public abstract class ReportAddFileBlockKt {
             $composer2.startReplaceGroup(1503449158);
             if (fileState == failedState) {
                 Images.fromVector(ErrorIcon.get(PromIcons.Medium.INSTANCE), null,
-                        ComposeJvm.size_3ABfNKs(boxScope.applyWith(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
+                        ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // The reload button is 32 dp, centred, with 8 dp bottom padding. `$dirty >> 6 &
                 // 14` passes onReloadClick's bits (slot 2).
-                reloadButton(onReloadClick, ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(boxScope.applyWith(companion, alignment.getCenter()),
+                reloadButton(onReloadClick, ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(boxScope.align(companion, alignment.getCenter()),
                         0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 11, null), ComposeJvm.Dp_constructor_impl(32)), $composer2, $dirty >> 6 & 14, 0);
             }
             $composer2.endReplaceGroup();
@@ -784,7 +787,7 @@ public abstract class ReportAddFileBlockKt {
                 $composer3.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl($composer3, materialized, node.getSetModifier());
-            BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(581152262);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             BorderStroke border = fileState == failedState ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
@@ -793,7 +796,7 @@ public abstract class ReportAddFileBlockKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.
-            ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
+            ComposeJvm.Surface_T9BRK9s(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new Function2() {
                 public final void content(Composer $composer4, int i5) {
                     if ((i5 & 3) == 2 && $composer4.getSkipping()) {
@@ -820,10 +823,10 @@ public abstract class ReportAddFileBlockKt {
                 }
             }, $composer2, 54), $composer2, 12582912, 60);
             // `$dirty >> 6 & 14` takes onCancelClick's bits, which here are in slot 2.
-            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.getTopEnd()), $composer2, $dirty >> 6 & 14, 0);
+            cancelButton(onCancelClick, boxScope.align(companion, alignment.getTopEnd()), $composer2, $dirty >> 6 & 14, 0);
             $composer2.startReplaceGroup(581175984);
             if (fileState == ReportFileStateUi.LOADING) {
-                androidx.compose.ui.Modifier alignedModifier = boxScope.applyWith(companion, alignment.getCenter());
+                androidx.compose.ui.Modifier alignedModifier = boxScope.align(companion, alignment.getCenter());
                 float indicatorPadding = 8;
                 float endPadding = ComposeJvm.Dp_constructor_impl(indicatorPadding);
                 LoadingIndicator.spinner(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(alignedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(indicatorPadding), endPadding,
@@ -833,10 +836,10 @@ public abstract class ReportAddFileBlockKt {
             $composer2.startReplaceGroup(581185359);
             if (fileState == failedState) {
                 Images.fromVector(ErrorIcon.get(PromIcons.Medium.INSTANCE), null,
-                        ComposeJvm.size_3ABfNKs(boxScope.applyWith(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
+                        ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // `$dirty >> 9 & 14` takes onReloadClick's bits, which here are in slot 3.
-                reloadButton(onReloadClick, ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(boxScope.applyWith(companion, alignment.getCenter()),
+                reloadButton(onReloadClick, ComposeJvm.size_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(boxScope.align(companion, alignment.getCenter()),
                         0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 11, null), ComposeJvm.Dp_constructor_impl(32)), $composer2, $dirty >> 9 & 14, 0);
             }
             $composer2.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.icon.PromIcons;
@@ -123,7 +125,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
-            final RowContentScope rowScope = RowContentScope.INSTANCE;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 24;
             // Each icon has weight 1, so the three badges split the row width equally. Each icon
             // is 24 dp tall.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -154,7 +156,7 @@ public abstract class SelectWishlistContentKt {
             }
             OverlaySurfaceKt.OverlaySurface(modifier2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1205202510, true, new Function3() {
                 public static Unit listContentLambda(SelectWishlistState.SelectWishlistUiModel model,
-                        Function1 onItemClicked, LazyColumnScope scope) {
+                        Function1 onItemClicked, LazyListScope scope) {
                     return listContent(model, onItemClicked, scope);
                 }
 
@@ -166,15 +168,15 @@ public abstract class SelectWishlistContentKt {
                 // Builds the list rows in this order: the header, one row per wishlist item, and a
                 // footer only when the model reports more items.
                 public static final Unit listContent(SelectWishlistState.SelectWishlistUiModel model,
-                        Function1 onItemClicked, LazyColumnScope $this$LazyColumn) {
+                        Function1 onItemClicked, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     SelectWishlistComposableSingletons singletons = SelectWishlistComposableSingletons.INSTANCE;
-                    LazyColumnScope.item($this$LazyColumn, null, null, singletons.getHeaderItem(), 3, null);
+                    ComposeJvm.LazyListScope_item_default($this$LazyColumn, null, null, singletons.getHeaderItem(), 3, null);
                     List items = model.getWishlistItems();
                     $this$LazyColumn.items(items.size(), null, new WishlistItemKey(items),
                             ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new WishlistItemContent(items, onItemClicked)));
                     if (model.hasMoreItems()) {
-                        LazyColumnScope.item($this$LazyColumn, null, null, singletons.getFooterItem(), 3, null);
+                        ComposeJvm.LazyListScope_item_default($this$LazyColumn, null, null, singletons.getFooterItem(), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -247,7 +249,7 @@ public abstract class SelectWishlistContentKt {
                             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
-                        BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // The list is padded at the bottom so that its last items stay above the buttons
                         PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F,
                                 ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(padding) + ComposeJvm.Dp_constructor_impl(SelectWishlistContentKt.readWishlistIndex(indexState))), 7, null);
@@ -257,7 +259,7 @@ public abstract class SelectWishlistContentKt {
                         boolean listChanged = surfaceComposer.changed(uiModel) | surfaceComposer.changedInstance(itemClickHandler);
                         Object listRemembered = surfaceComposer.rememberedValue();
                         if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
-                            listRemembered = (Function1) scope -> listContentLambda(uiModel, itemClickHandler, (LazyColumnScope) scope);
+                            listRemembered = (Function1) scope -> listContentLambda(uiModel, itemClickHandler, (LazyListScope) scope);
                             surfaceComposer.updateRememberedValue(listRemembered);
                         }
                         Function1 lazyListContent = (Function1) listRemembered;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.RepeatableSpec;
@@ -49,7 +50,7 @@ public abstract class WishlistSkeletonKt {
         }
         // A non-null scope means this group can be recomposed alone; the lambda replays the call
         // with the original flags.
-        ComposerUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             endRestartGroup.updateScope((composer2, changed) -> updateWishlistSkeleton(modifier3, i, i2, (Composer) composer2, (Integer) changed));

@@ -1,4 +1,5 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +15,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import unnamed.Card;
-import unnamed.CardContentScope;
 import unnamed.CheckboxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -236,7 +236,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             startRestartGroup.endReplaceableGroup();
             Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Function3() {
 
-                public final void content(CardContentScope Card, Composer composer2, int i5) {
+                public final void content(ColumnScope Card, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The card content runs with its own change bits; 16 with bit 1 clear means
                     // its scope is stable and nothing is forced.
@@ -319,7 +319,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((CardContentScope) o, (Composer) o1, ((Number) o2).intValue());
+                    content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 100663296, 252);

@@ -1,4 +1,5 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,7 +26,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConstraintBox;
-import unnamed.ConstraintsScope;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
 import unnamed.EventListener;
@@ -157,11 +157,11 @@ public abstract class NovaPoshtaScreenKt {
 
                         @Override
                         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                            content((ConstraintsScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                            content((BoxWithConstraintsScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void content(ConstraintsScope boxScope, Composer composer, int changed) {
+                        public final void content(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
                             Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                             // The box scope is compared with U and recorded in bits 0-1 so the
                             // lambda can skip when the scope is unchanged.
@@ -180,7 +180,7 @@ public abstract class NovaPoshtaScreenKt {
                                 Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                 // The expanded anchor sits at this pixel width; at 360 dp and
                                 // density 3 it is 1080 px.
-                                float maxWidthPx = density.toPx(boxScope.getMaxWidth());
+                                float maxWidthPx = ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxScope));
                                 composer.startReplaceGroup(-716770623);
                                 Object savedState = composer.rememberedValue();
                                 Composer.Companion companion = Composer.Companion;
