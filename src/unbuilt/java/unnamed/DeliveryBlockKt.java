@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.BorderStroke;
 
 import kotlin.jvm.functions.Function3;
@@ -196,10 +198,10 @@ public abstract class DeliveryBlockKt {
             // The 8 dp horizontal padding is computed once and then reused through the slot table.
             // Every child padding below shares this value.
             if (horizontalPaddingValue == composerCompanion.getEmpty()) {
-                horizontalPaddingValue = DpValue.box(ComposeJvm.Dp_constructor_impl(8));
+                horizontalPaddingValue = ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(8));
                 restartComposer.updateRememberedValue(horizontalPaddingValue);
             }
-            float horizontalPadding = ((DpValue) horizontalPaddingValue).unbox();
+            float horizontalPadding = ((Dp) horizontalPaddingValue).getValue();
             restartComposer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
@@ -398,7 +400,7 @@ public abstract class DeliveryBlockKt {
                         int themeFlags = PromTheme.$stable;
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(paddedModifier,
                                 PromTheme.INSTANCE.getShapes(buttonComposer, themeFlags).getMedium());
-                        SemanticRole role = SemanticRole.box(SemanticRole.Companion.getButton());
+                        Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getButton_o7Vup1c());
                         buttonComposer.startReplaceGroup(-2007670610);
                         // The click lambda is rebuilt only when onUserInteraction changes. The
                         // same captured reference is used inside the lambda.

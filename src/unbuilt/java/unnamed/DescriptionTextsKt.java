@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +121,7 @@ public abstract class DescriptionTextsKt {
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, evaluatedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
-            if (!($composer.getApplier() instanceof ComposerFirstUseIdentity)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();

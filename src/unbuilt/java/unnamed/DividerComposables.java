@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 
 import ua.midanor.b2c.core.design.icon.PromIcons;
@@ -150,7 +151,7 @@ public abstract class FilterSearchInputKt2 {
                 keyboardAction = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return FilterSearchInputKt2.onKeyboardSearch(onSearchSubmit, (KeyboardActionContext) obj);
+                        return FilterSearchInputKt2.onKeyboardSearch(onSearchSubmit, (KeyboardActionScope) obj);
                     }
                 };
                 group.updateRememberedValue(keyboardAction);
@@ -204,7 +205,7 @@ public abstract class FilterSearchInputKt2 {
         }
     }
 
-    public static final Unit onKeyboardSearch(Function0 onSearchSubmit, KeyboardActionContext scope) {
+    public static final Unit onKeyboardSearch(Function0 onSearchSubmit, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         onSearchSubmit.invoke();
         return Unit.INSTANCE;

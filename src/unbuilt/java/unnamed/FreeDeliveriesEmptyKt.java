@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -65,7 +66,7 @@ public abstract class FreeDeliveriesEmptyKt {
             restartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier eVarAppendSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierI, true, semanticsBlock);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
+            MeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap compositionData = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, eVarAppendSemantics);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public abstract class OrderContentBlockKt {
             // Row node setup: the policy, composition locals, key hash and modifier must all be
             // set on the node before children emit, and each node opened here is closed by a
             // matching endNode below.
-            MeasuredPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
             int rowKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, padded);
@@ -126,7 +127,7 @@ public abstract class OrderContentBlockKt {
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), current, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), current, 6);
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
@@ -158,7 +159,7 @@ public abstract class OrderContentBlockKt {
             TextComponent.text(orderSize, sizeModifier, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
-            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
+            MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
             int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalMap priceLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);

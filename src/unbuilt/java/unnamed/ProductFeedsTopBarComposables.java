@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -153,10 +155,10 @@ public abstract class ProductFeedsTopBarComposables {
             Object interactionSource = inner.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (interactionSource == composerCompanion.getEmpty()) {
-                interactionSource = InteractionTrackers.create();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 inner.updateRememberedValue(interactionSource);
             }
-            InteractionTracker tracker = (InteractionTracker) interactionSource;
+            MutableInteractionSource tracker = (MutableInteractionSource) interactionSource;
             inner.endReplaceGroup();
             inner.startReplaceGroup(1826565858);
             boolean inputChanged = (i2 & 896) == 256;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -146,7 +147,7 @@ public abstract class ProductReviewMediaListKt {
             // The caller's modifier comes first, then the scroll, then the padding. The padding
             // therefore sits inside the scrolling area.
             Modifier modifier3 = PaddingKt.padding(currentModifier.then(modifier2), contentPadding2);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier3);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -269,7 +270,7 @@ public abstract class ProductReviewTypBlockKt {
         }
         // A null scope means nothing read here can invalidate the composition, so no restart
         // lambda is registered.
-        InvalidationResult scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
             scopeUpdateScope.updateScope(new Function2() {

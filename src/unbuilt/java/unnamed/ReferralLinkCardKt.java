@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
@@ -102,12 +103,12 @@ public abstract class ThemedCardKt {
         }
         // Non-null only when recomposition may rerun this group; the lambda re-enters with the
         // captured arguments.
-        NodeComposeAdaptHelper localTrackedEvent = $composer.endRestartGroup();
+        ScopeUpdateScope localTrackedEvent = $composer.endRestartGroup();
         if (localTrackedEvent != null) {
             androidx.compose.ui.Modifier modifier3 = modifier;
             boolean enabled3 = enabled;
             SuspendableMatcher suspendableSource3 = suspendableSource;
-            localTrackedEvent.onEvent((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, (Composer) given0, (Integer) given1));
+            localTrackedEvent.updateScope((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 

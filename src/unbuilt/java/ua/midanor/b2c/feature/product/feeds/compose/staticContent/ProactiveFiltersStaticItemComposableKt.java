@@ -27,7 +27,6 @@ import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.LazyRowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -144,7 +143,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             startRestartGroup.endReplaceableGroup();
             // Shifting by 3 moves lazyListState's change bits (starting at 128) to LazyRow's
             // second parameter slot (starting at 16).
-            LazyRowKt.LazyRow(fillWidthModifier, lazyListState, contentPadding, false, spacing, null, null, false, (Function1) rememberedValue, startRestartGroup, ((i5 >> 3) & 112) | 24960, 232);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillWidthModifier, lazyListState, contentPadding, false, spacing, null, null, false, (Function1) rememberedValue, startRestartGroup, ((i5 >> 3) & 112) | 24960, 232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
