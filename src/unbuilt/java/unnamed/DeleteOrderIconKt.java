@@ -84,7 +84,7 @@ public abstract class DeleteOrderIconKt {
         path.close();
         // Fill only, since the stroke brush is null, so the stroke width and caps have no visible
         // effect.
-        ImageVector.Builder.addPathDefault(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeLineCap, strokeLineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         ImageVector imageResult = builder.build();
         cachedIcon = imageResult;

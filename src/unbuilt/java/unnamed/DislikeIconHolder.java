@@ -90,7 +90,7 @@ public abstract class DislikeIconHolder {
       pathBuilder.close();
 
       // All contours are in one path, so they get one fill brush and no stroke brush.
-      builverAlias1.d(builverAlias2, pathBuilder.getNodes(),  mode,
+      ComposeJvm.addPath_oIyEayM_default(builverAlias2, pathBuilder.getNodes(),  mode,
               /* name = */ "",
               /* fill = */ ComposeJvm.SolidColor_constructor(ColorKt.Color(0xFF01011BL), null),
               /* fillAlpha = */ 1.0F,

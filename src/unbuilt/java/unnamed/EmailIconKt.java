@@ -60,7 +60,7 @@ public abstract class EmailIconKt {
         path.verticalLineTo(6.393f);
         path.curveTo(22.0f, 5.074f, 20.926f, 4.0f, 19.607f, 4.0f);
         path.close();
-        ((ImageVector.Builder)null).addPath(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         final ImageVector build = imageBuilder.build();
         EmailIconKt.cachedEmailIcon = build;
         Intrinsics.checkNotNull((Object)build);

@@ -65,7 +65,7 @@ public abstract class GiftIcons {
             vectorPath.curveTo(21.5523F, 13.0F, 22.0F, 12.5523F, 22.0F, 12.0F);
             vectorPath.verticalLineTo(9.0F);
             vectorPath.close();
-            ((ImageVector.Builder) null).d(firstPathTarget, vectorPath.getNodes(), fillType, "", yellowFill
+            ComposeJvm.addPath_oIyEayM_default(firstPathTarget, vectorPath.getNodes(), fillType, "", yellowFill
                     , 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             SolidColor outlineFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
             int cap2 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
@@ -137,7 +137,7 @@ public abstract class GiftIcons {
             vectorPath2.curveTo(21.5523F, 13.0F, 22.0F, 12.5523F, 22.0F, 12.0F);
             vectorPath2.verticalLineTo(9.0F);
             vectorPath2.close();
-            ((ImageVector.Builder) null).d(secondPathTarget, vectorPath2.getNodes(), fillType2, "", outlineFill, 1.0F, null, 1.0F, 0.0F, cap2, join2,
+            ComposeJvm.addPath_oIyEayM_default(secondPathTarget, vectorPath2.getNodes(), fillType2, "", outlineFill, 1.0F, null, 1.0F, 0.0F, cap2, join2,
                     4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector icon = builder.build();
             // Cached only after the build succeeds. A throw here leaves the cache empty for the

@@ -76,7 +76,7 @@ public abstract class HistoryIcon {
         pathBuilder.verticalLineTo(9.0F);
         pathBuilder.close();
         // Static call on the builder type
-        ((ImageVector.Builder) null).d(imageVectorBuilder, pathBuilder.getNodes(), pathFillType, "", solidBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, pathBuilder.getNodes(), pathFillType, "", solidBrush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector imageVectorBuild = imageBuilder.build();
         // The static field is published only after the build finishes, so a reader never sees a
         // half-built icon.

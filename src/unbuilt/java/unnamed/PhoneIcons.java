@@ -86,7 +86,7 @@ public abstract class PhoneIcons {
         pathBuilder.lineTo(9.69388F, 7.10802F);
         pathBuilder.lineTo(7.0F, 4.41414F);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPath(builderAlias, pathBuilder.getNodes(), blendMode, "", brush,
+        ComposeJvm.addPath_oIyEayM_default(builderAlias, pathBuilder.getNodes(), blendMode, "", brush,
                 1.0F, null,
                 1.0F, 1.0F,
                 strokeCap, strokeJoin,

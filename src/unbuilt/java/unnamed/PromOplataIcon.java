@@ -59,7 +59,7 @@ public abstract class PromOplataIcon {
         pathBuilder.curveTo(11.5755f, 6.4771f, 10.5264f, 6.733f, 9.7562f, 7.5156f);
         pathBuilder.curveTo(8.986f, 8.3004f, 8.4174f, 9.6076f, 8.0484f, 11.4374f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).d(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Build happens after the path is added, so the cached icon includes it.
         ImageVector icon = builder.build();
         cachedIcon = icon;

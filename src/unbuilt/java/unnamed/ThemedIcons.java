@@ -107,7 +107,7 @@ public abstract class ThemedIcons {
         pathBuilder.curveTo(5.0F, 16.4477F, 5.4477F, 16.0F, 6.0F, 16.0F);
         pathBuilder.curveTo(6.5523F, 16.0F, 7.0F, 16.4477F, 7.0F, 17.0F);
         pathBuilder.close();
-        ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(), blendMode, "", brush,
+        ComposeJvm.addPath_oIyEayM_default(builder, pathBuilder.getNodes(), blendMode, "", brush,
                 1.0F, null,
                 1.0F, 0.0F,
                 strokeCap, strokeJoin,

@@ -81,7 +81,7 @@ public abstract class TopSellerIcons {
         path.lineTo(10.94f, 15.89f);
         path.close();
         // static helper with default arguments; the builder is passed as its first argument
-        ((ImageVector.Builder) null).d(imageVectorBuilder3, path.getNodes(), current3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, current, current2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder3, path.getNodes(), current3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, current, current2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor3 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4286252255L), null);
         int current4 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int current5 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
@@ -128,7 +128,7 @@ public abstract class TopSellerIcons {
         path2.curveTo(20.021f, 11.3636f, 20.2431f, 10.7389f, 20.28f, 10.0901f);
         path2.curveTo(20.2594f, 9.4212f, 20.0553f, 8.7708f, 19.69f, 8.2101f);
         path2.close();
-        ((ImageVector.Builder) null).d(imageVectorBuilder2, path2.getNodes(), current6, "", solidColor3, 1.0f, null, 1.0f, 1.0f, current4, current5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder2, path2.getNodes(), current6, "", solidColor3, 1.0f, null, 1.0f, 1.0f, current4, current5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         SolidColor solidColor4 = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294967295L), null);
         int current7 = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int current8 = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
@@ -156,7 +156,7 @@ public abstract class TopSellerIcons {
         path3.curveTo(11.9863f, 12.2667f, 11.8709f, 12.3522f, 11.7416f, 12.4108f);
         path3.curveTo(11.6123f, 12.4694f, 11.472f, 12.4998f, 11.33f, 12.5f);
         path3.close();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, path3.getNodes(), current9, "", solidColor4, 1.0f, null, 1.0f, 1.0f, current7, current8, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ComposeJvm.addPath_oIyEayM_default(imageVectorBuilder, path3.getNodes(), current9, "", solidColor4, 1.0f, null, 1.0f, 1.0f, current7, current8, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder2.build();
         cachedTopSeller = built;
         Intrinsics.checkNotNull(built);

@@ -67,7 +67,7 @@ public abstract class VectorIcons {
             ((PathBuilder) circlePath).curveTo((float) 17.522, (float) 2.0, (float) 22.0, (float) 6.477, (float) 22.0, (float) 12.0);
             ((PathBuilder) circlePath).close();
 
-            ((ImageVector.Builder) null).d(
+            ComposeJvm.addPath_oIyEayM_default(
                     circleTarget,
                     ((PathBuilder) circlePath).getNodes(),
                     circleFillType,
@@ -130,7 +130,7 @@ public abstract class VectorIcons {
             ((PathBuilder) glyphPath).curveTo((float) 10.9204, (float) 9.0797, (float) 10.9204, (float) 9.2063, (float) 10.9204, (float) 9.2063);
             ((PathBuilder) glyphPath).close();
 
-            ((ImageVector.Builder) null).d(
+            ComposeJvm.addPath_oIyEayM_default(
                     glyphTarget,
                     ((PathBuilder) glyphPath).getNodes(),
                     glyphFillType,

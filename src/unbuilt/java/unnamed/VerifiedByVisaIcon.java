@@ -288,7 +288,7 @@ public abstract class VerifiedByVisaIcon {
         PathBuilder.close();
         // Passes fill alpha 1, stroke width 0.3 and stroke alpha 1; no stroke brush is given, so
         // only the fill is seen.
-        ImageVector.Builder.addPathDefault(
+        ComposeJvm.addPath_oIyEayM_default(
                 Builder,
                 PathBuilder.getNodes(),
                 SrcOver,
