@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,7 +31,7 @@ public abstract class ArchiveIcons {
         // Both the 24dp size and the 24x24 viewport put path coordinates in dp units one to one.
         ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Archive", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // Opaque ARGB colour, since the top byte of the literal is 0xFF.
-        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorValues.fromArgb(4278255899L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int defaultCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int defaultJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();

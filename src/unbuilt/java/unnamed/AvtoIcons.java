@@ -33,7 +33,7 @@ public abstract class AvtoIcons {
         }
         float size;
         // The 24dp default size matches the 24 by 24 viewport, so one path unit maps to one dp.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Avto", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, Color.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Avto", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // These aliases all point at the same builder, so every path below is added to one icon.
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         ImageVector.Builder imageVectorBuilder3 = imageVectorBuilder;

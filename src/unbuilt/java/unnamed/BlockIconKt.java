@@ -26,7 +26,7 @@ public abstract class BlockIconKt {
             Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
-        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Block", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.unspecified(), 0, false, 192, null);
+        ImageVector.Builder vectorBuilder = ComposeJvm.ImageVector_Builder("Block", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         // The fill colour is given as a packed ARGB value.
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

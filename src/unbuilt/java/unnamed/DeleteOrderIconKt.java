@@ -30,7 +30,7 @@ public abstract class DeleteOrderIconKt {
         }
         // Both the size and the viewport are 24, so one path unit equals 1 dp.
         float size = 24;
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("DeleteOrder", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("DeleteOrder", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         // The long is ARGB: 4278255899 is 0xFF01011B, which is fully opaque.
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

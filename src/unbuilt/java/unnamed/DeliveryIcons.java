@@ -170,7 +170,7 @@ public abstract class DeliveryIcons {
         ComposeJvm.addPath_oIyEayM_default(builder, frontWheelPath.getNodes(), frontWheelFillType, "", frontWheelFill, 1.0f, null, 1.0f, 0.0f, frontWheelCap, frontWheelJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Stroked check mark
-        SolidColor checkFill = ComposeJvm.SolidColor_constructor(ColorKt.b(0), null);
+        SolidColor checkFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(0), null);
         SolidColor checkStroke = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278190080L), null);
         // This cap differs from the a() cap used for the other layers, so the check mark's stroke
         // ends are capped in a different style from them.

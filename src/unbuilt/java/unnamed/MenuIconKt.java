@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.PathFillType;
 
@@ -39,7 +41,7 @@ public abstract class MenuIconKt {
         ImageVector.Builder pathTarget = vectorBuilder;
         ImageVector.Builder builderCopy = vectorBuilder;
         // Single solid fill for all three bars; the ARGB long is passed as given.
-        SolidColorFill fill = new SolidColorFill(ColorConversions.fromArgb(4278255899L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

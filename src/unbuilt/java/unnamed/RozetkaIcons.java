@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -32,7 +33,7 @@ public abstract class RozetkaIcons {
         ImageVector.Builder logoBuilder = builder;
         ImageVector.Builder outlineBuilder = builder;
         ImageVector.Builder spareBuilder = builder;
-        SolidColor outlineFill = ComposeJvm.SolidColor_constructor(ColorValues.fromArgb(4280426271L), null);
+        SolidColor outlineFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4280426271L), null);
         LineCap.Companion lineCaps = LineCap.Companion;
         int outlineCap = lineCaps.defaultCap();
         LineJoin.Companion lineJoins = LineJoin.Companion;
@@ -52,7 +53,7 @@ public abstract class RozetkaIcons {
         // and the stroke width is 0, so the path is filled only.
         ComposeJvm.addPath_oIyEayM_default(outlineBuilder, outlinePath.getNodes(), outlineFillType, "", outlineFill, 1.0F,
                 null, 1.0F, 0.0F, outlineCap, outlineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        SolidColor logoFill = ComposeJvm.SolidColor_constructor(ColorValues.fromArgb(4278565970L), null);
+        SolidColor logoFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278565970L), null);
         int logoCap = lineCaps.defaultCap();
         int logoJoin = lineJoins.defaultJoin();
         int logoFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

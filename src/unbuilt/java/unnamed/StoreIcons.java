@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,7 +34,7 @@ public abstract class StoreIcons {
          // The 24x24 dp size matches the 24x24 viewport, so one path unit draws as one dp.
          ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Store", width, height, 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
          // The fill is a single opaque ARGB color, and it is used for every subpath.
-         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorConversions.fromArgb(4278255899L), null);
+         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
          int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
          int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          // Non-zero fill means overlapping subpaths are filled rather than cut out, so the order
