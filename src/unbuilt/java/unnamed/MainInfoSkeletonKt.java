@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -220,12 +221,12 @@ public abstract class MainInfoSkeletonKt {
 
       // A null scope means nothing in this call can recompose it, so no restart lambda is
       // registered.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          androidx.compose.ui.Modifier finalModifier = actualModifier;
          // On recomposition it re-runs with the same arguments, using the modifier chosen on this
          // pass.
-         scope.onEvent((scopeComposer, scopeChanged) -> updateMainInfoSkeleton(model, finalModifier, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged));
+         scope.updateScope((scopeComposer, scopeChanged) -> updateMainInfoSkeleton(model, finalModifier, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -103,7 +104,7 @@ public abstract class NoticeBannerKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             // The recompose lambda captures the resolved modifier and the original flags, so a

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
@@ -116,11 +117,11 @@ public abstract class OrdersFiltersDialogContentKt {
             }
         }
 
-        Scope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the row is re-invoked with the original flags, with bit 1 set to
             // force it to run.
-            endRestartGroup.onEvent((composer, changedFlags) -> FilterRowRestartable(filter, onClick, $changed, (Composer) composer, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer, changedFlags) -> FilterRowRestartable(filter, onClick, $changed, (Composer) composer, (Integer) changedFlags));
         }
     }
 
@@ -262,9 +263,9 @@ public abstract class OrdersFiltersDialogContentKt {
             }
         }
 
-        Scope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((composer, changedFlags) -> OrdersFiltersDialogContentRestartable(screenType, onFilterSelected, $changed, (Composer) composer, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer, changedFlags) -> OrdersFiltersDialogContentRestartable(screenType, onFilterSelected, $changed, (Composer) composer, (Integer) changedFlags));
         }
     }
 
