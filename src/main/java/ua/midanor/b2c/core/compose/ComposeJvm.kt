@@ -42,6 +42,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.foundation.focusable
@@ -1281,6 +1283,16 @@ fun CardDefaults_cardColors_ro_MJ88(
     disabledContainerColor: Long = UNSPECIFIED_COLOR,
     disabledContentColor: Long = color(contentColor).copy(alpha = 0.38f).value.toLong(),
 ): CardColors = CardDefaults.cardColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+/** RadioButtonDefaults.colors-ro_MJ88(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor) */
+@Composable
+@JvmName("RadioButtonDefaults_colors_ro_MJ88")
+fun RadioButtonDefaults_colors_ro_MJ88(
+    selectedColor: Long = UNSPECIFIED_COLOR,
+    unselectedColor: Long = UNSPECIFIED_COLOR,
+    disabledSelectedColor: Long = UNSPECIFIED_COLOR,
+    disabledUnselectedColor: Long = UNSPECIFIED_COLOR,
+): RadioButtonColors = RadioButtonDefaults.colors(color(selectedColor), color(unselectedColor), color(disabledSelectedColor), color(disabledUnselectedColor))
 
 /** ButtonDefaults.outlinedButtonColors-ro_MJ88(...) */
 @Composable
