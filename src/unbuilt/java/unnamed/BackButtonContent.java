@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,7 +28,7 @@ public final class BackButtonContent implements Function2 {
                 ComposerKt.traceEventStart(-1962783817, changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormScreen.<anonymous>.<anonymous> (ProductReviewFormScreen.kt:87)");
             }
             // 196608 marks the icon content lambda as a static argument.
-            IconButtonKt.a(onNavigateBack, null, false, null, null, ProductReviewComposables2.INSTANCE.getLambda2(), composer, 196608, 30);
+            IconButtonKt.IconButton(onNavigateBack, null, false, null, null, ProductReviewComposables2.INSTANCE.getLambda2(), composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

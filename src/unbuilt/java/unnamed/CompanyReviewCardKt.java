@@ -396,8 +396,8 @@ public abstract class CompanyReviewCardKt {
                 Color[] colorArr = new Color[2];
                 PromTheme appTheme = PromTheme.INSTANCE;
                 int themeStable = PromTheme.$stable;
-                colorArr[0] = Color.m3010boximpl(Color.m3019copywmQWz5c$default(appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
-                colorArr[1] = Color.m3010boximpl(appTheme.getColors(composerStartRestartGroup, themeStable).getSurface());
+                colorArr[0] = ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
+                colorArr[1] = ComposeJvm.Color_box_impl(appTheme.getColors(composerStartRestartGroup, themeStable).getSurface());
                 BoxKt.Box(ComposeJvm.background_default(fadeModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colorArr), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();

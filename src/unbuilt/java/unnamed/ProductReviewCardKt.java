@@ -1439,7 +1439,7 @@ public abstract class ProductReviewCardKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             // The title takes the remaining row width (weight 1, fill), which pushes both buttons
             // to the end.
-            Modifier titleModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.a(companion, 1.0F, true),
+            Modifier titleModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true),
                     "productReviewUsefulTitle");
             ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

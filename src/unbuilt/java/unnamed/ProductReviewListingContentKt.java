@@ -653,7 +653,7 @@ public abstract class ProductReviewListingContentKt {
                         // Collapsed reviews are limited to a fixed maximum height
                         Modifier itemModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(companionModifier,
                                 0.0f, 1, null), null, null, 3, null)
-                                .p(!ProductReviewListingContentKt.isExpanded(expandedState)
+                                .then(!ProductReviewListingContentKt.isExpanded(expandedState)
                                 ? ComposeJvm.heightIn_VpY3zN4_default(companionModifier, 0.0f, ComposeJvm.Dp_constructor_impl(review.getHasMedia() ? 443 : 374), 1, null)
                                 : companionModifier);
                         composer.startReplaceGroup(-78107597);

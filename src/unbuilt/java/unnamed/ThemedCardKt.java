@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -90,7 +93,7 @@ public abstract class ThemedCardKt {
                     }
                     RadioButtonDefaults radioButtonDefaults = RadioButtonDefaults.INSTANCE;
                     PromTheme providers = PromTheme.INSTANCE;
-                    RadioButtonColors colors = radioButtonDefaults.b(PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent(), PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent(), composer, RadioButtonDefaults.$stable << 12, 0);
+                    RadioButtonColors colors = ComposeJvm.RadioButtonDefaults_colors_ro_MJ88(PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent(), PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent(), composer, RadioButtonDefaults.$stable << 12, 0);
                     RadioButtonKt.RadioButton(isSelected, onClick, modifier2, enabled2, colors, suspendableSource2, composer, 0, 0);
                 }
 
