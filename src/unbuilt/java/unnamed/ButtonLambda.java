@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ButtonLambda implements Function2 {
     public final androidx.compose.ui.graphics.Color color;
     public final boolean enabled;
     public final boolean loading;
-    public final SuspendableMatcher matcher;
+    public final MutableInteractionSource matcher;
     public final PromButtonColors colors;
     public final ButtonShape shape;
     public final ButtonBorder border;
@@ -33,7 +34,7 @@ public final class ButtonLambda implements Function2 {
      */
     public final int defaults;
 
-    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, androidx.compose.ui.graphics.Color color, boolean enabled, boolean loading, SuspendableMatcher matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
+    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, androidx.compose.ui.graphics.Color color, boolean enabled, boolean loading, MutableInteractionSource matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

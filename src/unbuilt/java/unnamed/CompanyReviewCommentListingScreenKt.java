@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,14 +30,14 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class CompanyReviewCommentListingScreenKt {
 
-    public static Unit recomposeCompanyReviewCommentListingScreen(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
+    public static Unit recomposeCompanyReviewCommentListingScreen(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, MutableInteractionSource suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         return CompanyReviewCommentListingScreenImpl(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, i, i2, composer, i3);
     }
 
-    public static final void CompanyReviewCommentListingScreen(final CommentListingState state, final SnackbarHost promSnackbarState, final Function1 onUserInteraction, final Function1 onCommentActionsClicked, final Function0 navigateBack, final Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, Composer composer, final int i, final int i2) {
+    public static final void CompanyReviewCommentListingScreen(final CommentListingState state, final SnackbarHost promSnackbarState, final Function1 onUserInteraction, final Function1 onCommentActionsClicked, final Function0 navigateBack, final Function2 onReplyActionClicked, Flow flow2, MutableInteractionSource suspendableMatcher, LazyListState lazyListState, Composer composer, final int i, final int i2) {
         int i3;
 
-        SuspendableMatcher extension;
+        MutableInteractionSource extension;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(promSnackbarState, "promSnackbarState");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -127,7 +128,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                         objG = InteractionSourceKt.MutableInteractionSource();
                         composerR.updateRememberedValue(objG);
                     }
-                    extension = (SuspendableMatcher) objG;
+                    extension = (MutableInteractionSource) objG;
                     composerR.endReplaceGroup();
                 }
                 if (i8 != 0) {
@@ -151,7 +152,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             }
             // Final copies so the lambdas below capture the resolved defaults rather than the raw
             // parameters.
-            final SuspendableMatcher suspendableMatcher3 = extension;
+            final MutableInteractionSource suspendableMatcher3 = extension;
             final Flow flow3 = flow2;
             final LazyListState lazyListState3 = lazyListState;
             ComposeJvm.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new Function2() {
@@ -278,7 +279,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
         }
     }
 
-    public static final Unit CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
+    public static final Unit CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, MutableInteractionSource suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         // Bit 1 marks the call as a forced restart, so the defaults branch reads prior values
         // instead of recreating them.
         CompanyReviewCommentListingScreen(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BackgroundKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -295,7 +296,7 @@ public abstract class DeliveryHeaderKt {
                         objRememberedValue3 = SuspendableMatchers.create();
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    SuspendableMatcher suspendableMatcher = (SuspendableMatcher) objRememberedValue3;
+                    MutableInteractionSource suspendableMatcher = (MutableInteractionSource) objRememberedValue3;
                     composer2.endReplaceGroup();
                     Indication rippleThemeCreateRippleTheme = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
                     composer2.startReplaceGroup(495541189);

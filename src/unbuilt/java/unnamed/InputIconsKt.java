@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -169,7 +170,7 @@ public abstract class InputIconsKt {
             $composer.updateRememberedValue(createdSource);
             currentSource = createdSource;
         }
-        SuspendableMatcher interactionSource = (SuspendableMatcher) currentSource;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) currentSource;
         $composer.endReplaceableGroup();
         Indication rememberRipple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
         boolean enabled = onClick2 != null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -295,7 +296,7 @@ public abstract class PaymentOptionComposables2 {
                         cached = InteractionSourceKt.MutableInteractionSource();
                         innerComposer.updateRememberedValue(cached);
                     }
-                    SuspendableMatcher interactionSource = (SuspendableMatcher) cached;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
                     innerComposer.endReplaceGroup();
                     androidx.compose.foundation.Indication indication = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
                     innerComposer.startReplaceGroup(-1470763525);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ua.midanor.b2c.core.design.icon.medium.StarFillKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
@@ -229,7 +230,7 @@ public abstract class RatingBarKt {
                     current = ObjectFactory.createInteractionSource();
                     composerImpl.updateRememberedValue(current);
                 }
-                SuspendableMatcher interactionSource = (SuspendableMatcher) current;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) current;
                 composerImpl.endReplaceGroup();
                 // The ripple radius is half the star size, e.g. 24 dp for a 48 dp star.
                 Indication rippleTheme = MaterialJvm.ripple_H2RKhps_default(false, ComposeJvm.Dp_constructor_impl(starSize / 2), 0L, 4, null);

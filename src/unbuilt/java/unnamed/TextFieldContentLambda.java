@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -15,7 +16,7 @@ public final class TextFieldContentLambda
     public TextFieldContentLambda(TextFieldValue value, Transformer1 onValueChange, androidx.compose.ui.Modifier modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
             androidx.compose.ui.text.TextStyle textStyle, String label, String placeholder, String helperText, Function2 leadingIcon, Function2 trailingIcon, 
             TextLayoutMapper textLayoutMapper, KeyboardOptions textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
-            SuspendableMatcher matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
+            MutableInteractionSource matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
             int changed2, int defaults)
     {
         this.value = value;
@@ -73,7 +74,7 @@ maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, change
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final SuspendableMatcher matcher;
+    public final MutableInteractionSource matcher;
     public final String errorText;
     public final TextFieldStyle textFieldStyle;
     public final String testTag;

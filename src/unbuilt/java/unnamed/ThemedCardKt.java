@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonKt;
@@ -20,7 +22,7 @@ public abstract class ThemedCardKt {
      * Bits 0–4 of the default mask mark the defaulted parameters; each parameter has a 3-bit slot
      * in the changed flags.
      */
-    public static final void drawThemedCard$default(boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier initialModifier, boolean enabled, SuspendableMatcher suspendableSource, Composer composer, int $changed, int $default) {
+    public static final void drawThemedCard$default(boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier initialModifier, boolean enabled, MutableInteractionSource suspendableSource, Composer composer, int $changed, int $default) {
         androidx.compose.ui.Modifier modifier = initialModifier;
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-663908190);
@@ -73,17 +75,17 @@ public abstract class ThemedCardKt {
                 $composer.startReplaceGroup(1581143674);
                 Object it3 = $composer.rememberedValue();
                 if (it3 == Composer.Companion.getEmpty()) {
-                    SuspendableMatcher it4 = SuspendableMatcherFactory.create();
+                    MutableInteractionSource it4 = InteractionSourceKt.MutableInteractionSource();
                     $composer.updateRememberedValue(it4);
                     it3 = it4;
                 }
-                SuspendableMatcher it5 = (SuspendableMatcher) it3;
+                MutableInteractionSource it5 = (MutableInteractionSource) it3;
                 $composer.endReplaceGroup();
                 suspendableSource = it5;
             }
             androidx.compose.ui.Modifier modifier2 = modifier;
             boolean enabled2 = enabled;
-            SuspendableMatcher suspendableSource2 = suspendableSource;
+            MutableInteractionSource suspendableSource2 = suspendableSource;
             // Caps the minimum touch target at 24 dp for the radio button inside.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(24f))), (Function2) ComposableLambdaKt.rememberComposableLambda(1040250210, true, new Function2() {
                 public final void content(Composer composer, int $changed) {
@@ -110,12 +112,12 @@ public abstract class ThemedCardKt {
         if (localTrackedEvent != null) {
             androidx.compose.ui.Modifier modifier3 = modifier;
             boolean enabled3 = enabled;
-            SuspendableMatcher suspendableSource3 = suspendableSource;
+            MutableInteractionSource suspendableSource3 = suspendableSource;
             localTrackedEvent.updateScope((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Unit drawThemedCardChanged(boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
+    public static final Unit drawThemedCardChanged(boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
         // Sets bit 0 to force the rerun to treat the parameters as already known.
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         int changed1 = $default;

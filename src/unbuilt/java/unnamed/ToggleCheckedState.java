@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -19,11 +20,11 @@ public final class ToggleCheckedState extends SubscriptionCollector {
    public boolean enabled;
    public Function1 onCheckedChange;
 
-   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, Role onMerge, Function1 onCheckedChange, DefaultConstructorMarker marker) {
+   public ToggleCheckedState(boolean enabled, MutableInteractionSource traversal, DataResolver mapper, boolean replaceMerge, Role onMerge, Function1 onCheckedChange, DefaultConstructorMarker marker) {
       this(enabled, traversal, mapper, replaceMerge, onMerge, onCheckedChange);
    }
 
-   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, Role onMerge, Function1 onCheckedChange) {
+   public ToggleCheckedState(boolean enabled, MutableInteractionSource traversal, DataResolver mapper, boolean replaceMerge, Role onMerge, Function1 onCheckedChange) {
       // The superclass first gets a ToggleCheckedAction that holds this call's values. update()
       // swaps it for toggleAction, which reads the live fields.
       super(traversal, mapper, replaceMerge, null, onMerge, new ToggleCheckedAction(onCheckedChange, enabled), null);
@@ -56,7 +57,7 @@ public final class ToggleCheckedState extends SubscriptionCollector {
       return $this.enabled;
    }
 
-   public final void update(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, Role onMerge, Function1 onCheckedChange) {
+   public final void update(boolean enabled, MutableInteractionSource traversal, DataResolver mapper, boolean replaceMerge, Role onMerge, Function1 onCheckedChange) {
       // Layout is invalidated only when `enabled` really changes. Passing the same value again
       // does no work.
       if (this.enabled != enabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class ToggleSectionView extends SubscriptionCollector {
    public boolean checked;
 
-   public ToggleSectionView(boolean checked, SuspendableMatcher toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater, DefaultConstructorMarker marker) {
+   public ToggleSectionView(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater, DefaultConstructorMarker marker) {
       this(checked, toggleableState, value, isTransform, role, eventUpdater);
    }
 
-   public final void update(boolean checked, SuspendableMatcher toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater) {
+   public final void update(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater) {
       // Layout is invalidated only when checked actually changes. Repeated updates with the same
       // value do no extra work.
       if (this.checked != checked) {
@@ -32,7 +33,7 @@ public final class ToggleSectionView extends SubscriptionCollector {
       SemanticsPropertySetters.setSelected(receiver, this.checked);
    }
 
-   public ToggleSectionView(boolean checked, SuspendableMatcher toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater) {
+   public ToggleSectionView(boolean checked, MutableInteractionSource toggleableState, DataResolver value, boolean isTransform, Role role, Function0 eventUpdater) {
       super(toggleableState, value, isTransform, null, role, eventUpdater, null);
       this.checked = checked;
    }
