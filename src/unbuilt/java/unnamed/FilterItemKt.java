@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -67,7 +68,7 @@ public final class FilterItemKt {
             }
             PromTheme localProviders = PromTheme.INSTANCE;
             int $changed2 = PromTheme.$stable;
-            final CheckoutThemeLocals shape = PromTheme.INSTANCE.getShapes($composer2, $changed2).getCard();
+            final CornerBasedShape shape = PromTheme.INSTANCE.getShapes($composer2, $changed2).getCard();
             final float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // Separate replace groups keep the slot table stable when selected toggles between

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public abstract class FreeDeliveriesUsedCardKt {
             }
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            Theme2 cardShape = PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getCard();
+            CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getCard();
             long cardColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getSurface();
             final androidx.compose.ui.Modifier cardModifier = modifier;
             // Card content is emitted as a Row with 16 dp horizontal padding, 12 dp vertical

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public abstract class FundraisingSuccessKt {
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             // Outer column
-            ThemeShape cardShape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
+            CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
             // The outer column uses the primary main colour clipped to the medium shape, then 20dp
             // of padding inside that background.
             androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getPrimary(), cardShape), ComposeJvm.Dp_constructor_impl(20));
@@ -100,7 +101,7 @@ public abstract class FundraisingSuccessKt {
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
             // Statistics card
-            ThemeShape cardShape2 = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
+            CornerBasedShape cardShape2 = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
             // The statistics card uses the surface colour with 16dp padding, and nests inside the
             // outer column.
             androidx.compose.ui.Modifier eVarI2 = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, PromTheme.INSTANCE.getColors($composer2, themeIndex).getSurface(), cardShape2), ComposeJvm.Dp_constructor_impl(spacing));

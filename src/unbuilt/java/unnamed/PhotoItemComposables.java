@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -141,7 +142,7 @@ public abstract class PhotoItemComposables {
             ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
             PromTheme localsProvider = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            Theme2 localTypographyProvider = PromTheme.INSTANCE.getShapes(startRestartGroup2, themeIndex).getCard();
+            CornerBasedShape localTypographyProvider = PromTheme.INSTANCE.getShapes(startRestartGroup2, themeIndex).getCard();
             float size2 = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // The 1 dp border uses the error colour after a failed load and the neutral border

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -22,7 +23,7 @@ public abstract class ProductReviewSkeletonsKt {
             PromTheme localProviders = PromTheme.INSTANCE;
             int i2 = PromTheme.$stable;
             long color = PromTheme.INSTANCE.getColors(composerR, i2).getNeutral().getBorder();
-            ShapeStyle cardShape = PromTheme.INSTANCE.getShapes(composerR, i2).getCard();
+            CornerBasedShape cardShape = PromTheme.INSTANCE.getShapes(composerR, i2).getCard();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
             ComposeJvm.Surface_T9BRK9s(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.foundation.layout.Arrangement;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -108,7 +109,7 @@ public abstract class ProductWithoutReviewBlockKt {
                     -1,
                     "ua.midanor.b2c.component.ask.review.common.compose.ProductWithoutReviewBlock (ProductWithoutReviewBlock.kt:43)");
             }
-            ThemeShape shape = PromTheme.INSTANCE.getShapes(restartGroup, PromTheme.$stable).getComponent();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes(restartGroup, PromTheme.$stable).getComponent();
             // Local copies let the content lambda capture values that stay fixed for this
             // composition.
             boolean compact = isCompact;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
@@ -140,7 +141,7 @@ public abstract class PromoAdvantagesKt {
                 restartGroup.endReplaceGroup();
                 // A non-clickable item still renders, but the click handler is disabled.
                 androidx.compose.ui.Modifier eVarD = ComposeJvm.clickable_XHw0xAI_default(eVarA, zIsClickable, null, null, resultSupplier, 6, null);
-                Theme2 themeD = PromTheme.INSTANCE.getShapes(restartGroup, stable).getMedium();
+                CornerBasedShape themeD = PromTheme.INSTANCE.getShapes(restartGroup, stable).getMedium();
                 // The card content is keyed and passed to Surface with the same medium shape that
                 // was used for the clip, so the ripple matches the card outline.
                 ComposableLambda composableLambdaA = ComposableLambdaKt.rememberComposableLambda(-1280411225, true, new Function2() {

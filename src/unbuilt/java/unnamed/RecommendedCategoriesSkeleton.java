@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -245,12 +246,12 @@ public abstract class RecommendedCategoriesSkeleton {
             float lineHeight = 14;
             androidx.compose.ui.Modifier firstLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(82));
-            CornerShapeBase firstLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
+            CornerBasedShape firstLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
             BoxKt.Box(ShimmerModifierKt.shimmer(firstLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), $composer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(79));
-            CornerShapeBase secondLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
+            CornerBasedShape secondLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
             BoxKt.Box(ShimmerModifierKt.shimmer(secondLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -79,7 +80,7 @@ public abstract class ShowMoreMediaItemKt {
             }
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            Theme2 shape = PromTheme.INSTANCE.getShapes(composer2, themeFlags).getComponent();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes(composer2, themeFlags).getComponent();
             BorderStroke borderStrokeA = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeFlags).getNeutral().getBorder());
             // The size is applied to both dimensions, so the card is square. The border is 1 dp
             // wide.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.BorderStroke;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -101,7 +102,7 @@ public abstract class StarFilterKt {
             // any caller border; unselected uses the given border, which may be null.
             BorderStroke cardBorder = z ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(group, PromTheme.$stable).getNeutral().getBorder()) : border;
             group.endReplaceGroup();
-            Theme2 shape = PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getCard();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getCard();
             // 40 dp is both the height and the minimum width, so the card grows sideways with more
             // stars but never shrinks below a square.
             float f = 40;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -133,7 +134,7 @@ public abstract class VideoItemKt {
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             PromTheme providers = PromTheme.INSTANCE;
             int index = PromTheme.$stable;
-            Theme2 shape = PromTheme.INSTANCE.getShapes(r, index).getComponent();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes(r, index).getComponent();
             StrokeSpec border = Strokes.stroke(Dimens.dp(1), PromTheme.INSTANCE.getColors(r, index).getNeutral().getBorder());
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvm.Surface_T9BRK9s(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
