@@ -381,7 +381,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   composer.updateRememberedValue(semanticsBlock);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.c(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
+                androidx.compose.material3.ButtonKt.TextButton(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
                 composer.endNode();
                 String subtitle = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(PromTheme.INSTANCE.getTypography(composer, themeIndex).getH2());

@@ -149,7 +149,7 @@ public abstract class ProductReviewProductBlockKt {
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
                     null, (Function3) ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -195,7 +195,7 @@ public abstract class ProductReviewProductBlockKt {
             // Closes the box group opened before the name button, so the next button is placed
             // directly in the row.
             restartComposer.endNode();
-            TextButtonKt.c(onCompanyAchievementsClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.TextButton(onCompanyAchievementsClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
                     null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-335838696, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

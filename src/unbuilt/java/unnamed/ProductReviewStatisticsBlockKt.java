@@ -400,7 +400,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(772708696, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton (ProductReviewStatisticsBlock.kt:56)");
             }
-            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(88333243, true, new Function3() {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(88333243, true, new Function3() {
                 public final void invokeContent(RowScope TextButton, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
