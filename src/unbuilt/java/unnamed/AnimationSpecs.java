@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
@@ -19,9 +20,9 @@ public abstract class AnimationSpecs {
      * fastSpec and mediumSpec share the 120 ms duration and differ only in easing. Mask 2 takes
      * the default for the delay argument after the duration.
      */
-    public static final TweenSpec fastSpec = new TweenSpec(120, 0, Easings.defaultEasing(), 2, null);
-    public static final TweenSpec slowSpec = new TweenSpec(150, 0, EASE_IN_OUT, 2, null);
-    public static final TweenSpec mediumSpec = new TweenSpec(120, 0, EASE_IN_OUT, 2, null);
+    public static final TweenSpec fastSpec = new TweenSpec(120, 0, Easings.defaultEasing());
+    public static final TweenSpec slowSpec = new TweenSpec(150, 0, EASE_IN_OUT);
+    public static final TweenSpec mediumSpec = new TweenSpec(120, 0, EASE_IN_OUT);
 
     public static final TweenSpec getFastSpec() {
         return fastSpec;

@@ -13,7 +13,7 @@ public abstract class ProductAnimationSpecs {
      * Durations are in milliseconds: 120 for fade and scale, 150 for slide; mask 2 keeps the
      * default zero delay.
      */
-    public static final TweenSpec fadeSpec = new TweenSpec(120, 0, EasingCurves.defaultEasing(), 2, null);
+    public static final TweenSpec fadeSpec = new TweenSpec(120, 0, EasingCurves.defaultEasing());
     public static final TweenSpec slideSpec = new TweenSpec(150, 0, new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
     public static final TweenSpec scaleSpec = new TweenSpec(120, 0, new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
 
