@@ -326,7 +326,7 @@ public abstract class CardPickerOverlayContentKt {
             // The Google Pay button is drawn only while content.isGooglePayButtonVisible() is
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
-            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Function3() {
                 private static Unit onGooglePayClick(Function1 intentCallback) {
                     intentCallback.invoke(CardPickerIntent.GooglePayClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -556,7 +556,7 @@ public abstract class CardPickerOverlayContentKt {
             // visibleByDefault is always false, so null hides it.
             ActionButton actionButton = state.getActionButton();
             boolean buttonVisible = actionButton != null ? true : visibleByDefault;
-            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, buttonVisible, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
                 public static Unit applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "paymentButton");
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(button.getTitle(), null, null, 6, null));

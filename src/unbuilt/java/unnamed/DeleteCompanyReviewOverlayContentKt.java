@@ -78,7 +78,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
             }
             float padding = 16;
             // Padding is 16dp left, right and bottom with top 0; mask 2 marks top as defaulted.
-            CardContainerKt.CardContainer(modifier, PaddingKt.paddingValues$default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(-150101774, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(-150101774, true, new Function3() {
                 public final void content(ColumnScope $this$OverlaySurface, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                     // Same skip rule for the card content: 17 checks the scope slot and the force

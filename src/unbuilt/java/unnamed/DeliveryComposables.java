@@ -522,7 +522,7 @@ public abstract class DeliveryComposables {
         if (uiModel.isContinueEnabled()) {
             onUserInteraction.invoke(DeliveryUserInteraction.ContinueClicked.INSTANCE);
         } else {
-            FocusManager.clearFocusDefault(focusController, false, 1, null);
+            ComposeJvm.FocusManager_clearFocus_default(focusController, false, 1, null);
         }
         return Unit.INSTANCE;
     }

@@ -159,7 +159,7 @@ public abstract class EmailBlockKt {
                                 null, null, titleStyle, innerComposer, 0, 0, 131066);
                         // The error content fades in and out with isErrorVisible instead of being
                         // added or removed abruptly.
-                        AnimatedVisibilities.animatedVisibility(column, visible, column.align(modifierCompanion, alignments.start()), null, null, null, EmailBlockSingletons.INSTANCE.visibleContent(), innerComposer, 1572870, 28);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, visible, column.align(modifierCompanion, alignments.start()), null, null, null, EmailBlockSingletons.INSTANCE.visibleContent(), innerComposer, 1572870, 28);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), innerComposer, 6);
                         // "emailInput" is passed as a plain string among the field's arguments.
                         // The error text is shown by the field as well as by the animated block.

@@ -240,7 +240,7 @@ public abstract class FilterCollapsingButtonKt {
     }
 
     public static final Unit onToggleClick(FocusManager $focusController, Function0 $onClick) {
-        FocusManager.clearFocus$default($focusController, false, 1, null);
+        ComposeJvm.FocusManager_clearFocus_default($focusController, false, 1, null);
         $onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -406,7 +406,7 @@ public abstract class ReportAddFileBlockKt {
                         ComposeJvm.Text_IbK3jfQ(title, columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
                         // The required-field hint animates in and out with isEnable. 1572870 marks
                         // the scope and content lambda as static.
-                        ReportFileBlockHelper.animatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
                         androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();

@@ -87,7 +87,7 @@ public abstract class SelectedFiltersKt {
                 // Focus is cleared before the callback runs, so handlers observe an unfocused
                 // state.
                 public static final Unit onItemClicked(FocusManager focusController, Function1 onItemClick, SelectedFilterItem item) {
-                    FocusManager.clearFocusDefault(focusController, false, 1, null);
+                    ComposeJvm.FocusManager_clearFocus_default(focusController, false, 1, null);
                     onItemClick.invoke(item.getValue());
                     return Unit.INSTANCE;
                 }

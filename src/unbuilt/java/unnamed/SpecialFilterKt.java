@@ -82,7 +82,7 @@ public abstract class SpecialFilterKt {
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
 
                 public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusManager focusController, Function1 onClick, ProductItem3 productItem3) {
-                    FocusManager.clearFocus$default(focusController, false, 1, null);
+                    ComposeJvm.FocusManager_clearFocus_default(focusController, false, 1, null);
                     onClick.invoke(productItem3.getItem().getId());
                     return Unit.INSTANCE;
                 }

@@ -84,7 +84,7 @@ public abstract class VariationsComposables {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The shift turns the modifier's dirty bits into the first-parameter slot of FlowRow,
             // so FlowRow can skip when the modifier is unchanged.
-            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(actualModifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     FlowRowContent((FlowRowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
