@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -143,7 +144,7 @@ public abstract class AskReviewBlockSkeleton {
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(iconShimmer, ComposeJvm.Dp_constructor_impl(largeSpacing));
             // The placeholder icon is tinted with the background color, so it blends into the card
             // instead of showing its own colors.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             // Inner column spaces its three bars 8dp apart.
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), companion2.getStart(), composer2, 6);

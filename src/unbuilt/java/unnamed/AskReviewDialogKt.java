@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
@@ -257,7 +258,7 @@ public abstract class AskReviewDialogKt {
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
         float inset = ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
         Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, changed & 14);
-        CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null);
+        ColorFilter tint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null);
         composer.startReplaceGroup(2095159480);
         boolean insetChanged = composer.changed(inset);
         Object cached = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
@@ -10,8 +12,8 @@ public abstract class ColorUtilKt {
      * The branch groups have distinct keys, so switching themes does not confuse the composition
      * slots.
      */
-    public static final CustomColorFilter getBracketsTint(Composer composer, int changed) {
-        CustomColorFilter tint;
+    public static final ColorFilter getBracketsTint(Composer composer, int changed) {
+        ColorFilter tint;
         composer.startReplaceGroup(-1355656970);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1355656970, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getBracketsTint (ColorUtil.kt:64)");
@@ -22,11 +24,11 @@ public abstract class ColorUtilKt {
         // content color.
         if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-731963276);
-            tint = ((CustomColorFilter.Companion) null).tintDefault(CustomColorFilter.COMPANION, PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getIcon(), 0, 2, null);
+            tint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getIcon(), 0, 2, null);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-731891883);
-            tint = ((CustomColorFilter.Companion) null).tintDefault(CustomColorFilter.COMPANION, PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getSecondary(), 0, 2, null);
+            tint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getSecondary(), 0, 2, null);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -213,7 +214,7 @@ public abstract class ExpandableTextKt {
                     RotateModifier.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)),
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,
-                    CustomColorFilter.Companion.tintDefault(CustomColorFilter.Companion,
+                    ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion,
                             PromTheme.INSTANCE.getColors(materializer, themeIndex).getContent().getSecondary(), 0, 2, null),
                     materializer, 48, 56);
             // Closes the row, so the expanding text sits under it in the column.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -127,12 +128,12 @@ public abstract class ImagePickerComposablesKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter icon = PainterLoader.loadPainter(action.getIconRes(), restartComposer, 0);
-            CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.companion;
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             PromTheme localProviders = PromTheme.INSTANCE;
             int index = PromTheme.$stable;
             // The icon is tinted with the same theme color later passed to the title text, keeping
             // icon and label the same color.
-            ImageKt.Image(icon, null, null, null, null, 0.0f, CustomColorFilter.Companion.createColorFilter(colorFilterCompanion, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0, 2, null), restartComposer, Painter.J | 48, 60);
+            ImageKt.Image(icon, null, null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0, 2, null), restartComposer, Painter.J | 48, 60);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String title = StringResources_androidKt.stringResource(action.getTitleRes(), restartComposer, 0);

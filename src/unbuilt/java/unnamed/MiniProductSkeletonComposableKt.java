@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -115,7 +116,7 @@ public abstract class MiniProductSkeletonComposableKt {
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
-                    ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
+                    ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             float lineHeight = 16;
             // Two 16 dp text lines at 80% and 75% width, separated by 18 dp, stand in for the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -857,8 +858,8 @@ public abstract class OrderMessageKt {
          );
          // Static members are reached through typed null references.
          ImageVector arrowIcon = MenuActionProvider.getIcon(((Icons.Filled)null).INSTANCE);
-         CustomColorFilter iconTint = ((CustomColorFilter.Companion)null).tint(
-            CustomColorFilter.Companion,
+         ColorFilter iconTint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(
+            ColorFilter.Companion,
             PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getAccent().getMain(),
             0,
             2,

@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,7 +33,7 @@ public final class RoomScreenLambda1 implements Function2 {
         long color = TokensValue.INSTANCE.getLocalShapes(composer, TokensValue.DEFAULT_INDEX).getColors().getTintColor();
         var painter = RoomIcons.getIcon(PromIcons.Medium.INSTANCE);
         // The arguments 0, 2, null take the default blend mode through the defaults mask.
-        CustomColorFilter customColorFilter = CustomColorFilter.Companion.tintWithDefaults(CustomColorFilter.COMPANION, color, 0, 2, null);
+        ColorFilter customColorFilter = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, color, 0, 2, null);
 
         // The arguments 48 and 60 are the changed flags and the defaults mask for this Image call.
         ImageKt.Image(painter, null, null, null, null, 0F, customColorFilter, composer, 48, 60);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.material3.CardKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -146,7 +147,7 @@ public abstract class SortingFilterChip {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_sorting, cardComposer, 0);
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
-                        CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.Companion;
+                        ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
                         ImageKt.ImageCore(
@@ -156,7 +157,7 @@ public abstract class SortingFilterChip {
                            null,
                            null,
                            0.0F,
-                           CustomColorFilter.Companion.tint$default(colorFilterCompanion, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getIcon(), 0, 2, null),
+                           ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getIcon(), 0, 2, null),
                            cardComposer,
                            432,
                            56
