@@ -865,7 +865,7 @@ class SearchResultFragmentPresenter(
                 .filter { it.isNotEmpty() }
                 .map { products ->
                     RecentViewedProductsViewModel(
-                        layoutId = 2131493219,
+                        layoutId = 2131492999,
                         products = products.take(20).map { it.toProductDomainModel(itemListUid).toRenderedViewModel(recentListName, itemListUid) },
                         itemListUid = itemListUid,
                         source = ListViewedSource.NOT_FOUND_QUERY,
@@ -887,7 +887,7 @@ class SearchResultFragmentPresenter(
                 .map { ids -> productInteractor.getProductListByIds(ids.take(20), "").toEither().fold({ it }, { emptyList() }) }
                 .map { products ->
                     CartProductsViewModel(
-                        layoutId = 2131493219,
+                        layoutId = 2131492998,
                         products = products.map { it.toRenderedViewModel(cartListName, itemListUid) },
                         itemListUid = itemListUid,
                         source = ListViewedSource.NOT_FOUND_QUERY,
