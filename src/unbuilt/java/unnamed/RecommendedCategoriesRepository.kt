@@ -12,7 +12,7 @@ class RecommendedCategoriesRepository(
     override suspend fun getRecommendedCategories(
         uid: String?,
     ): ApiResult<List<CategoryState>> {
-        val list = viewedProductsRepository.getViewedIds()
+        val list = viewedProductsRepository.getViewedProductIds()
 
         // Without a caller uid, the device uid is sent as the request id.
         val query = RecommendedCategoriesQuery(

@@ -236,7 +236,7 @@ class SearchSuggestPresenter(
             }
 
             val lastViewedDeferred = async {
-                viewedProductsRepository.fetchViewedProducts().map {
+                viewedProductsRepository.getViewedProducts().map {
                     LastViewedProduct(id = it.id, imageUrl = it.previewImageUrl)
                 }
             }

@@ -28,7 +28,7 @@ class ViewedProductsPageLoader(
         pagination: ProductFeedState.Pagination,
         page: Int
     ): Result<ProductFeedResult> {
-        return when (val result = Result.success(viewedProductRepository.loadProducts())) {
+        return when (val result = Result.success(viewedProductRepository.getViewedProducts())) {
             is Result.Success -> {
                 val products: List<CoreProduct> = result.value
                 val title = localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE)

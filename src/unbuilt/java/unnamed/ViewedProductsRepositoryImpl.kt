@@ -11,7 +11,7 @@ class ViewedProductsRepositoryImpl(
     private val memoryCache: ResultCache
 ) : ViewedProductsRepository {
 
-    override suspend fun loadProductModels() {
+    override suspend fun refresh() {
         // The recently-changed flag is raised for the whole load and cleared after it, whether or
         // not the fetch succeeds.
         viewedProductsCache.markRecentlyChanged(true)
@@ -36,7 +36,7 @@ class ViewedProductsRepositoryImpl(
     override fun getViewedProductIds(): List<Long> =
         viewedProductsIdsDataSource.ids
 
-    override suspend fun saveViewedProducts(): List<CoreProduct> {
+    override suspend fun getViewedProducts(): List<CoreProduct> {
         refreshIfStale()
 
         return viewedProductsCache.loadFavorites()
@@ -72,7 +72,7 @@ class ViewedProductsRepositoryImpl(
         // The load runs only when the cache reports it is enabled, but stored ids are always
         // rewritten from the cache afterwards.
         if (viewedProductsCache.isEnabled()) {
-            loadProductModels()
+            refresh()
         }
         updateViewedIds()
     }

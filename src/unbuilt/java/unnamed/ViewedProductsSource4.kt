@@ -20,7 +20,7 @@ internal class ViewedProductsSource4(
     ): LoadResult<ProductsSource.Result> {
         // Both the input and the cursor are ignored; every call returns the full viewed list, so
         // paging never advances.
-        val products = viewedProductsRepository.fetchViewedProducts()
+        val products = viewedProductsRepository.getViewedProducts()
         return LoadResult.success(
             ProductsSource.Result(
                 products = products,
