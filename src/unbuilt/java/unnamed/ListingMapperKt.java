@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.domain.interactor.listing.JsonLandingRoute;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -268,7 +270,7 @@ public abstract class ListingMapperKt {
             }
 
             String jsonData = smartCategory.getCustomView().getJsonData();
-            route = new JsonLandingRoute2(alias, id, caption, portalUrl, jsonData);
+            route = new JsonLandingRoute(alias, id, caption, portalUrl, jsonData);
          } else {
             String alias = smartCategory.getAlias();
             Integer id = smartCategory.getId();

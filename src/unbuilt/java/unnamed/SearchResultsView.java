@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.domain.interactor.listing.JsonLandingRoute;
+
 import java.util.List;
 
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
@@ -91,7 +93,7 @@ public interface SearchResultsView extends MessageView {
 
     void showSmartFilters(ActiveFilters activeFilters, SmartFiltersAnchor smartFiltersAnchor);
 
-    void showSnackbar(JsonLandingRoute2 route);
+    void showSnackbar(JsonLandingRoute route);
 
     void showSuggestions(List list);
 

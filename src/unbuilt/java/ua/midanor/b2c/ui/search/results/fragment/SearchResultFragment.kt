@@ -52,7 +52,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
 import ua.midanor.b2c.legacy.data.cache.MemoryCache
-import unnamed.JsonLandingRoute2
+import ua.midanor.b2c.legacy.domain.interactor.listing.JsonLandingRoute
 import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
 import ua.midanor.b2c.analytics.event.ViewItemPromEvent
@@ -1085,7 +1085,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
     }
 
-    fun showSnackbar(route: JsonLandingRoute2) {
+    fun showSnackbar(route: JsonLandingRoute) {
         startActivity(
             LandingPageActivity.newIntent(
                 requireActivity(),
