@@ -16,6 +16,7 @@ import ua.midanor.b2c.legacy.domain.interactor.CatalogInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoriesListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.ErrorListingRoute
+import ua.midanor.b2c.legacy.domain.interactor.listing.JsonLandingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.ProductListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoriesListingRoute
@@ -212,6 +213,8 @@ class SubcategoryHostPresenter(
                                        loadCategoryByAlias(route.alias, refresh)
                                    is SmartCategoriesListingRoute ->
                                        loadSmartCategoryByAlias(route.alias, refresh)
+                                   is JsonLandingRoute ->
+                                       showLandingPage(route.id, route.caption, route.jsonData, refresh)
                                    is ProductListingRoute ->
                                        view?.openProductListing(portalUrl, route.toAnalyticsListName(), listViewedSource)
                                    // An error route does not end in onError, so it is shown
