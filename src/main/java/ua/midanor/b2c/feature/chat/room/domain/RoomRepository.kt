@@ -50,4 +50,15 @@ internal interface RoomRepository {
      * Not suspending: it builds the local message model for a context before it is sent.
      */
     fun createContextMessage(roomId: String, offlineId: String, context: Context): Message.ContextMessage
+    /**
+     * The load, join and leave calls return nothing; their results reach the room through the
+     * observe streams.
+     */
+    suspend fun loadRoom(roomId: String)
+    suspend fun loadMessages(roomId: String)
+    suspend fun loadHistory(roomId: String, lastMessageId: String)
+    suspend fun joinRoom(userOrCompanyId: String, userRole: UserRole)
+    suspend fun reconnect(roomId: String)
+    suspend fun leaveRoom(roomId: String)
+    suspend fun sendTyping(roomId: String)
 }

@@ -31,16 +31,16 @@ class ResendMediaMessageUseCase(
                 contextMessage?.context as? Context.LocalMedia
                 ?: throw NoSuchElementException("Local media message not found")
             // Здесь важно обязательно использовать один и тот же offlineID при повторной отправке
-            val remoteMedia = roomRepository.uploadMedia(
+            val remoteMedia = roomRepository.uploadImage(
                 roomId,
                 offlineId,
-                localMedia.uri,
-                localMedia.size,
-                localMedia.name
+                localMedia.mediaFile,
+                localMedia.mediaSize,
+                localMedia.mediaFilename
             )
             // Uses the same offlineId as the upload so the server ties the media to the message
             // being resent.
-            roomRepository.sendRemoteMedia(roomId, remoteMedia, offlineId)
+            roomRepository.sendContextMessage(roomId, remoteMedia, offlineId)
         }.onStart {
             // SENDING is emitted before any upload starts, so the UI shows progress even if the
             // upload fails at once.

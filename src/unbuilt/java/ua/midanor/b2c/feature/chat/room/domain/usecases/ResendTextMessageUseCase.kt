@@ -24,7 +24,7 @@ class ResendTextMessageUseCase(
         flow<List<Section>> {
             // Nothing is emitted on success; only SENDING and, on failure, an error status reach
             // the collector.
-            roomRepository.sendTextMessage(roomId, messageText, offlineId)
+            roomRepository.sendMessage(roomId, messageText, offlineId)
         }.onStart {
             emit(sections.updateStatusByOfflineId(offlineId, MessageStatus.SENDING))
         }.catch {

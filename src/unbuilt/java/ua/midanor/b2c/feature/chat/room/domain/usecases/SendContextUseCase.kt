@@ -39,7 +39,7 @@ class SendContextUseCase(
                     // This onStart runs before observeMessages is collected, so the pause and
                     // sendContext both happen before any message list arrives.
                     delay(100)
-                    roomRepository.sendContext(
+                    roomRepository.sendContextMessage(
                         roomId, context, offlineId
                     )
                 }
@@ -50,7 +50,7 @@ class SendContextUseCase(
                             if (message.offlineId == offlineId && message.status == MessageStatus.SENT) {
                                 // This runs for every emitted list in which the matching context
                                 // message has SENT status.
-                                roomRepository.sendTextMessage(
+                                roomRepository.sendMessage(
                                     roomId = roomId,
                                     text = messageAfterContextText,
                                     offlineId = textMessageOfflineId,

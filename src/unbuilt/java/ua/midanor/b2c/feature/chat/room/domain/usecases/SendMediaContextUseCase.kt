@@ -31,17 +31,17 @@ internal class SendMediaContextUseCase(
         // The returned flow is cold, so nothing is uploaded until it is collected, and each new
         // collection uploads and attaches again under the same offlineId.
         return flow {
-            val externalMedia = roomRepository.uploadMedia(
+            val externalMedia = roomRepository.uploadImage(
                 roomId = roomId,
                 offlineId = offlineId,
-                uri = context.imageUri,
-                size = context.imageSize,
-                type = context.mimeType,
+                file = context.mediaFile,
+                size = context.mediaSize,
+                fileName = context.mediaFilename,
             )
 
-            roomRepository.attachMedia(
+            roomRepository.sendContextMessage(
                 roomId = roomId,
-                media = externalMedia,
+                context = externalMedia,
                 offlineId = offlineId,
             )
         }.onStart {

@@ -59,7 +59,7 @@ internal class SendMessageUseCase(
         val offlineId = generateUuid()
 
         return flow {
-            roomRepository.sendTextMessage(
+            roomRepository.sendMessage(
                 roomId = roomId,
                 text = text,
                 offlineId = offlineId

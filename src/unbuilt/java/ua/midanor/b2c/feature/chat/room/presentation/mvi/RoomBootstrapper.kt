@@ -33,7 +33,7 @@ class RoomBootstrapper(
         }
 
         scope().launch {
-            roomRepository.observeNewMessages()
+            roomRepository.observeMessages()
                 .onEach {
                     dispatch(RoomActions.DidLoadNewMessages(it))
                     // Read-marking is dispatched after the loaded messages, so it acts on state

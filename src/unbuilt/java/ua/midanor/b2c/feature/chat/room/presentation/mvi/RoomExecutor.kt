@@ -182,7 +182,7 @@ internal class RoomExecutor(
                 if (room != null && message is Message.ContextMessage) {
                     chatAnalytics.trackContextClick(
                         ContextClickEventPayload(
-                            roomId = room.id,
+                            roomId = room.roomId,
                             opponentId = room.opponentId.orEmpty(),
                             context = message.context
                         )
@@ -240,14 +240,14 @@ internal class RoomExecutor(
                     if(message.context is Context.Product) {
                         chatAnalytics.trackContextActionButton(
                             ContextActionButtonEventPayload(
-                                roomId = room.id,
+                                roomId = room.roomId,
                                 opponentId = room.opponentId.orEmpty(),
                                 context = message.context
                             )
                         )
                         chatAnalytics.trackContextClick(
                             ContextClickEventPayload(
-                                roomId = room.id,
+                                roomId = room.roomId,
                                 opponentId = room.opponentId.orEmpty(),
                                 context = message.context
                             )
@@ -345,7 +345,7 @@ internal class RoomExecutor(
                         if (newMessage is Message.ContextMessage && newMessage.context is Context.RemoteMedia) {
                             chatAnalytics.trackImageSent(
                                 ImageSentEventPayload(
-                                    roomId = room.id,
+                                    roomId = room.roomId,
                                     context = newMessage.context
                                 )
                             )
@@ -353,7 +353,7 @@ internal class RoomExecutor(
                         room.opponentId?.let { opponentId ->
                             chatAnalytics.trackOpponentMessageReceived(
                                 OpponentMessageReceivedEventPayload(
-                                    roomId = room.id,
+                                    roomId = room.roomId,
                                     opponentId = opponentId
                                 )
                             )
@@ -371,7 +371,7 @@ internal class RoomExecutor(
                     val room = state.extractRoom()
                     val event = room?.let {
                         ChatPageEventPayload(
-                            roomId = room.id,
+                            roomId = room.roomId,
                             opponentId = room.opponentId.orEmpty(),
                             productName = state.productName,
                             context = context
@@ -476,7 +476,7 @@ internal class RoomExecutor(
         // payloads join without one.
         if (payload is RoomPayload.WithContext) {
             dispatch(RoomResult.DidJoinRoomWithContext(room, payload.context, offlineId))
-            applyNewMessages(listOf(roomRepository.createContextMessage(room.id, offlineId, payload.context)), state)
+            applyNewMessages(listOf(roomRepository.createContextMessage(room.roomId, offlineId, payload.context)), state)
         }
     }
 
@@ -560,7 +560,7 @@ internal class RoomExecutor(
 
         scope.launch {
             kotlin.runCatching {
-                roomRepository.markAsRead(roomId, lastOpponentMessageId)
+                roomRepository.markRead(roomId, lastOpponentMessageId.toString())
             }.onFailure { exception ->
                 logger.log(
                     LogLevel.ERROR,
@@ -579,17 +579,17 @@ internal class RoomExecutor(
         return try {
             when(payload) {
                 is RoomPayload.WithId -> {
-                    roomRepository.loadRoom(payload.id)
-                    roomRepository.loadMessages(payload.id)
+                    roomRepository.loadRoom(payload.offlineRoomId.orEmpty())
+                    roomRepository.loadMessages(payload.offlineRoomId.orEmpty())
                 }
                 is RoomPayload.WithContext -> roomRepository.joinRoom(
-                    payload.opponentId,
+                    payload.userOrCompanyId,
                     userRole,
                 )
                 is RoomPayload.WithContextAndRoom -> {
-                    roomRepository.loadMessages(payload.room.id)
+                    roomRepository.loadMessages(payload.room.roomId)
                 }
-                is RoomPayload.WithRoom -> roomRepository.loadMessages(payload.room.id)
+                is RoomPayload.WithRoom -> roomRepository.loadMessages(payload.room.roomId)
             }
             Either.success(Unit)
         } catch (e: Throwable) {
@@ -605,7 +605,7 @@ internal class RoomExecutor(
                 val room = state.payload.extractRoom()
                 val event = room?.opponentId?.let { opponentId ->
                     MessageReplyStartEventPayload(
-                        roomId = payload.room.id,
+                        roomId = payload.room.roomId,
                         opponentId = opponentId
                     )
                 }
@@ -617,20 +617,20 @@ internal class RoomExecutor(
             val room = state.payload.extractRoom()
             val opponentId = room?.opponentId
             if (opponentId != null) {
-                chatAnalytics.trackMessageReplySend(MessageReplySendEventPayload(roomId = payload.room.id, opponentId = opponentId))
+                chatAnalytics.trackMessageReplySend(MessageReplySendEventPayload(roomId = payload.room.roomId, opponentId = opponentId))
                 if (!sentEventNames.contains("FirstMessageSendEvent")) {
                     // The first message event counts only text messages already sent by the user.
                     // Context and media messages do not count.
                     val isFirstMessage = state.allSections.flattenMessages().filterIsInstance<Message.TextMessage>().none { it.sender == MessageSender.MY }
                     if (isFirstMessage) {
-                        chatAnalytics.trackFirstMessageSend(FirstMessageSendEventPayload(roomId = payload.room.id, opponentId = opponentId))
+                        chatAnalytics.trackFirstMessageSend(FirstMessageSendEventPayload(roomId = payload.room.roomId, opponentId = opponentId))
                         sentEventNames.add("FirstMessageSendEvent")
                     }
                 }
             }
             // Sending with a context passes both the context and the text, so they go out
             // together.
-            sendContextUseCase(payload.room.id, payload.context, newMessage, payload.opponentId)
+            sendContextUseCase(payload.room.roomId, payload.context, newMessage, payload.contextOfflineId)
                 .onEach { applyNewMessages(listOf(it), state) }
                 .collect()
         }
