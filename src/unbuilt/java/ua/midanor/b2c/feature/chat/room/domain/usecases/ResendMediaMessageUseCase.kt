@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
 import ua.midanor.b2c.feature.chat.room.domain.models.Section
 import ua.midanor.b2c.feature.chat.room.domain.models.updateStatusByOfflineId
 
-class ResendMediaMessageUseCase(
+internal class ResendMediaMessageUseCase(
     private val roomRepository: RoomRepository,
 ) {
 

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
 import ua.midanor.b2c.feature.chat.room.domain.models.Section
 import ua.midanor.b2c.feature.chat.room.domain.models.updateStatusByOfflineId
 
-class ResendTextMessageUseCase(
+internal class ResendTextMessageUseCase(
     private val roomRepository: RoomRepository,
 ) {
 

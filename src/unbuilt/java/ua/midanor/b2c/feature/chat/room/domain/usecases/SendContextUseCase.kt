@@ -15,9 +15,9 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
-import ua.midanor.b2c.platform.generateUuid
+import ua.midanor.b2c.platform.uuid
 
-class SendContextUseCase(
+internal class SendContextUseCase(
     private val roomRepository: RoomRepository,
     private val chatDateFormatter: ChatDateFormatter,
 ) {
@@ -30,7 +30,7 @@ class SendContextUseCase(
     ): Flow<Message> {
         // Generated once per call, so the SENDING placeholder and the text message later sent to
         // the repository share one offline id.
-        val textMessageOfflineId = generateUuid()
+        val textMessageOfflineId = uuid()
         // This body never emits. The returned flow only yields the placeholder from onStart and,
         // on failure, a message from catch.
         return flow {

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
-import ua.midanor.b2c.platform.generateUuid
+import ua.midanor.b2c.platform.uuid
 
 internal class SendMediaContextUseCase(
     private val roomRepository: RoomRepository,
@@ -24,7 +24,7 @@ internal class SendMediaContextUseCase(
     ): Flow<Message.ContextMessage> {
         // One offlineId is shared by the upload, the attach call and both placeholder messages, so
         // the SENDING and ERROR entries refer to the same pending message.
-        val offlineId = generateUuid()
+        val offlineId = uuid()
         val timestamp = Clock.System.now().toEpochMilliseconds()
         val readableTime = dateFormatter.formatTime(timestamp)
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
-import ua.midanor.b2c.platform.generateUuid
+import ua.midanor.b2c.platform.uuid
 
 /**
  * This pause, in milliseconds, runs before the error message is emitted.
@@ -56,7 +56,7 @@ internal class SendMessageUseCase(
     ): Flow<Message.TextMessage> {
         // The SENDING and the error message share this offlineId, so both refer to the same
         // pending message.
-        val offlineId = generateUuid()
+        val offlineId = uuid()
 
         return flow {
             roomRepository.sendMessage(

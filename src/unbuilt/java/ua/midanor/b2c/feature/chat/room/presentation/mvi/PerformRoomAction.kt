@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.Room
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
 import ua.midanor.b2c.feature.chat.room.domain.RoomBottomSheetActions
 
-private class PerformRoomAction(
+internal class PerformRoomAction(
     private val actions: RoomBottomSheetActions,
     private val room: Room,
     private val executor: RoomExecutor
@@ -21,14 +21,14 @@ private class PerformRoomAction(
                 RoomBottomSheetActions.USER_INFO -> {
                     // User info is shown only when the room has a partner id; otherwise nothing
                     // happens.
-                    room.partnerId?.let { partnerId ->
+                    room.opponentId?.let { partnerId ->
                         executor.emitLabel(RoomLabels.ShowUserInfo(partnerId))
                     }
                 }
 
                 RoomBottomSheetActions.COMPANY_STORE -> {
                     // Same rule as user info: no partner id means no label.
-                    room.partnerId?.let { partnerId ->
+                    room.opponentId?.let { partnerId ->
                         executor.emitLabel(RoomLabels.ShowCompanyInfo(partnerId))
                     }
                 }
@@ -36,23 +36,23 @@ private class PerformRoomAction(
                 RoomBottomSheetActions.ARCHIVE_CHAT -> {
                     // Tracking comes before the repository call, so the event is recorded even if
                     // archiving then fails.
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.ARCHIVE))
-                    executor.roomActionRepository.archive(room.id)
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.ARCHIVE))
+                    executor.roomActionRepository.archive(room.roomId)
                 }
 
                 RoomBottomSheetActions.UNARCHIVE_CHAT -> {
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.UNARCHIVE))
-                    executor.roomActionRepository.unarchive(room.id)
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.UNARCHIVE))
+                    executor.roomActionRepository.unarchive(room.roomId)
                 }
 
                 RoomBottomSheetActions.BLOCK_CHAT -> {
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.BAN))
-                    executor.roomActionRepository.ban(room.id)
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.BAN))
+                    executor.roomActionRepository.ban(room.roomId)
                 }
 
                 RoomBottomSheetActions.UNBLOCK_CHAT -> {
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.id, RoomAction.UNBAN))
-                    executor.roomActionRepository.unban(room.id)
+                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.UNBAN))
+                    executor.roomActionRepository.unban(room.roomId)
                 }
 
                 else -> Unit
@@ -60,7 +60,7 @@ private class PerformRoomAction(
         }.onFailure { e ->
             executor.logger.log(
                 LogLevel.ERROR,
-                message = "Failed to perform ${actions.name} for roomId=${room.id}",
+                message = "Failed to perform ${actions.name} for roomId=${room.roomId}",
                 throwable = e
             )
             // The label carries the failed action so the error can name it.

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
  * Both repositories share the RoomRepository type; room info is read from messagesRepository,
  * while message, context and topic streams come from roomRepository.
  */
-class RoomBootstrapper(
+internal class RoomBootstrapper(
     private val actions: Array<RoomActions>,
     private val messagesRepository: RoomRepository,
     private val roomRepository: RoomRepository,
@@ -25,14 +25,14 @@ class RoomBootstrapper(
         // Each stream gets its own coroutine because collect suspends until the flow ends. One
         // shared coroutine would never reach the later streams. All collectors stop when scope()
         // is cancelled.
-        scope().launch {
+        scope.launch {
             chatConnectionRepository.connected()
                 .onEach {
                     dispatch(RoomActions.ConnectionFailed)
                 }.collect()
         }
 
-        scope().launch {
+        scope.launch {
             roomRepository.observeMessages()
                 .onEach {
                     dispatch(RoomActions.DidLoadNewMessages(it))
@@ -42,28 +42,28 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        scope().launch {
+        scope.launch {
             roomRepository.observeContexts()
                 .onEach {
                     dispatch(RoomActions.DidLoadRoomLastContext(it))
                 }.collect()
         }
 
-        scope().launch {
+        scope.launch {
             roomRepository.observeTopics()
                 .onEach {
                     dispatch(RoomActions.TopicReceived(it))
                 }.collect()
         }
 
-        scope().launch {
+        scope.launch {
             messagesRepository.observeRoom()
                 .onEach {
                     dispatch(RoomActions.DidGetRoomInfo(it))
                 }.collect()
         }
 
-        scope().launch {
+        scope.launch {
             chatConnectionRepository.messages()
                 .onEach {
                     dispatch(RoomActions.OnReconnected)
@@ -71,7 +71,7 @@ class RoomBootstrapper(
         }
 
         // Only unauthorized errors lead to the login screen
-        scope().launch {
+        scope.launch {
             chatConnectionRepository.errors()
                 .filter { it.errorCode == ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.code }
                 .collect { dispatch(RoomActions.OpenLogin) }

@@ -44,23 +44,23 @@ import ua.midanor.b2c.feature.chat.room.domain.usecases.SendMessageUseCase
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
-import ua.midanor.b2c.platform.randomUUID
+import ua.midanor.b2c.platform.uuid
 
 internal class RoomExecutor(
-    private val roomRepository: RoomRepository,
-    private val roomActionRepository: RoomActionRepository,
+    internal val roomRepository: RoomRepository,
+    internal val roomActionRepository: RoomActionRepository,
     private val counterManager: CounterManager,
     private val combineWithOrderUseCase: CombineWithOrderUseCase,
     private val getRoomActionsUseCase: GetRoomActionsUseCase,
     private val networkReachability: NetworkReachability,
-    private val logger: Logger,
+    internal val logger: Logger,
     private val sendMessageUseCase: SendMessageUseCase,
     private val sendContextUseCase: SendContextUseCase,
     private val resendTextMessageUseCase: ResendTextMessageUseCase,
     private val sendMediaContextUseCase: SendMediaContextUseCase,
     private val resendMediaMessageUseCase: ResendMediaMessageUseCase,
-    private val localizationProvider: LocalizationProvider,
-    private val chatAnalytics: ChatAnalytics,
+    internal val localizationProvider: LocalizationProvider,
+    internal val chatAnalytics: ChatAnalytics,
     private val userRole: UserRole
 ) : CoroutineExecutor<RoomIntent, RoomActions, RoomState, RoomResult, RoomLabels>() {
 
@@ -470,7 +470,7 @@ internal class RoomExecutor(
     private fun joinRoomWithContext(room: Room, state: RoomState) {
         // The same offline id is given to the join result and to the local context message, which
         // ties the two together.
-        val offlineId = randomUUID()
+        val offlineId = uuid()
         val payload = state.payload
         // Only a payload that has a context but no room yet gets the local context message. Other
         // payloads join without one.
@@ -514,11 +514,21 @@ internal class RoomExecutor(
             publish(RoomLabels.ShowErrorOnAction(action))
             return
         }
-        scope.launch {
-            kotlin.runCatching { roomActionRepository.performAction(room, action) }
-                .onFailure { publish(RoomLabels.ShowErrorOnAction(action)) }
-        }
+        scope.launch { PerformRoomAction(action, room, this@RoomExecutor)(this) }
     }
+
+    internal fun emitLabel(label: RoomLabels) = publish(label)
+
+    internal fun dispatchResult(result: RoomResult) = dispatch(result)
+
+    internal fun callApplyNewMessages(newMessages: List<Message>, state: RoomState) = applyNewMessages(newMessages, state)
+
+    internal fun callSendContext(payload: RoomPayload.WithContextAndRoom, newMessage: String, state: RoomState) =
+        sendContext(payload, newMessage, state)
+
+    internal fun callSendMessage(roomId: String, text: String, state: RoomState) = sendMessage(roomId, text, state)
+
+    internal fun callJoinRoom(room: Room, state: RoomState) = joinRoomWithContext(room, state)
 
     private fun resendTextMessage(sections: List<Section>, offlineId: String, roomId: String, messageText: String?) {
         // Null or blank text is ignored. This covers a resend for an offline id with no matching
