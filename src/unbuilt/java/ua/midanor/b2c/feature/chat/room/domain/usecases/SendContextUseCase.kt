@@ -108,8 +108,8 @@ internal class SendContextUseCase(
             sender = MessageSender.MY,
             status = status,
             timestamp = timestamp,
-            time = chatDateFormatter.formatTime(timestamp),
-            text = text,
+            readableTime = chatDateFormatter.formatTime(timestamp),
+            message = text,
         )
     }
 }

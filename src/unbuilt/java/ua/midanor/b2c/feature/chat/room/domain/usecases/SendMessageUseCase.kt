@@ -46,7 +46,7 @@ internal class SendMessageUseCase(
             status = status,
             timestamp = timestamp,
             readableTime = readableTime,
-            text = text
+            message = text
         )
     }
 

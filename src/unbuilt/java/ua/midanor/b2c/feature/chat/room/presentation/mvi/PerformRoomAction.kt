@@ -36,22 +36,22 @@ internal class PerformRoomAction(
                 RoomBottomSheetActions.ARCHIVE_CHAT -> {
                     // Tracking comes before the repository call, so the event is recorded even if
                     // archiving then fails.
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.ARCHIVE))
+                    executor.chatAnalytics.trackRoomAction(RoomActionEventPayload(room.roomId, RoomAction.ARCHIVE))
                     executor.roomActionRepository.archive(room.roomId)
                 }
 
                 RoomBottomSheetActions.UNARCHIVE_CHAT -> {
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.UNARCHIVE))
+                    executor.chatAnalytics.trackRoomAction(RoomActionEventPayload(room.roomId, RoomAction.UNARCHIVE))
                     executor.roomActionRepository.unarchive(room.roomId)
                 }
 
                 RoomBottomSheetActions.BLOCK_CHAT -> {
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.BAN))
+                    executor.chatAnalytics.trackRoomAction(RoomActionEventPayload(room.roomId, RoomAction.BAN))
                     executor.roomActionRepository.ban(room.roomId)
                 }
 
                 RoomBottomSheetActions.UNBLOCK_CHAT -> {
-                    executor.chatAnalytics.track(RoomActionEventPayload(room.roomId, RoomAction.UNBAN))
+                    executor.chatAnalytics.trackRoomAction(RoomActionEventPayload(room.roomId, RoomAction.UNBAN))
                     executor.roomActionRepository.unban(room.roomId)
                 }
 
@@ -60,8 +60,8 @@ internal class PerformRoomAction(
         }.onFailure { e ->
             executor.logger.log(
                 LogLevel.ERROR,
-                message = "Failed to perform ${actions.name} for roomId=${room.roomId}",
-                throwable = e
+                msg = "Failed to perform ${actions.name} for roomId=${room.roomId}",
+                error = e
             )
             // The label carries the failed action so the error can name it.
             executor.emitLabel(RoomLabels.ShowErrorOnAction(actions))

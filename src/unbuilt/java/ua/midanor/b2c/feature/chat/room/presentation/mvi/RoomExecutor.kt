@@ -31,7 +31,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
 import ua.midanor.b2c.feature.chat.room.domain.models.Section
 import ua.midanor.b2c.feature.chat.room.domain.models.Topic
-import ua.midanor.b2c.feature.chat.room.domain.models.findMessageById
+import ua.midanor.b2c.feature.chat.room.domain.models.getMessageBy
 import ua.midanor.b2c.feature.chat.room.domain.models.flattenMessages
 import ua.midanor.b2c.feature.chat.room.domain.models.markAsReadUpTo
 import ua.midanor.b2c.feature.chat.room.domain.usecases.CombineWithOrderUseCase
@@ -100,7 +100,7 @@ internal class RoomExecutor(
             }
             is RoomIntent.ResendMediaMessageClicked -> {
                 scope.launch {
-                    resendMediaMessageUseCase(getState().allSections, intent.offlineId, roomId)
+                    resendMediaMessageUseCase.resend(getState().allSections, intent.offlineId, roomId)
                         .onEach { dispatch(RoomResult.DidLoadNewMessages(it)) }
                         .collect()
                 }
@@ -177,7 +177,7 @@ internal class RoomExecutor(
 
             is RoomIntent.ContextClicked -> {
                 val state = getState()
-                val message = state.allSections.findMessageById(intent.messageId)
+                val message = state.allSections.getMessageBy(intent.messageId)
                 val room = state.payload.extractRoom()
                 if (room != null && message is Message.ContextMessage) {
                     chatAnalytics.trackContextClick(
@@ -189,7 +189,7 @@ internal class RoomExecutor(
                     )
                     when (val ctx = message.context) {
                         is Context.Product -> {
-                            publish(RoomLabels.ShowProduct(ctx.id))
+                            publish(RoomLabels.ShowProduct(ctx.productId))
                         }
 
                         is Context.Order -> {
@@ -218,10 +218,10 @@ internal class RoomExecutor(
                                 .filterIsInstance<Message.ContextMessage>()
                                 .map { it.context }
                                 .filterIsInstance<Context.RemoteMedia>()
-                                .map { it.url }
+                                .map { it.urlString }
                                 .toList()
-                            publish(RoomLabels.ShowMedia(ctx.url))
-                            publish(RoomLabels.ShowMultipleMedia(loadedImageUrls, ctx.url))
+                            publish(RoomLabels.ShowMedia(ctx.urlString))
+                            publish(RoomLabels.ShowMultipleMedia(loadedImageUrls, ctx.urlString))
 
                         }
 
@@ -232,7 +232,7 @@ internal class RoomExecutor(
 
             is RoomIntent.ContextBuyOrMakeOrderClicked -> {
                 val state = getState()
-                val message = state.allSections.findMessageById(intent.messageId)
+                val message = state.allSections.getMessageBy(intent.messageId)
                 val room = state.payload.extractRoom()
                 if (room != null && message is Message.ContextMessage) {
                     // Only product contexts are tracked, but the buy or make order label below is
@@ -285,7 +285,7 @@ internal class RoomExecutor(
 
             is RoomIntent.ShowActionsClicked -> {
                 val room = getState().payload.extractRoom() ?: return
-                val actions = getRoomActionsUseCase(room)
+                val actions = getRoomActionsUseCase.getRoomBottomSheetActions(room)
                 publish(RoomLabels.ShowActionsOnBottomSheet(actions))
             }
 
@@ -296,7 +296,7 @@ internal class RoomExecutor(
 
             is RoomIntent.MediaSend -> {
                 scope.launch {
-                    sendMediaContextUseCase(roomId, intent.media)
+                    sendMediaContextUseCase.sendMedia(roomId, intent.context)
                         .onEach { applyNewMessages(listOf(it), getState()) }
                         .collect()
                 }
@@ -373,7 +373,7 @@ internal class RoomExecutor(
                         ChatPageEventPayload(
                             roomId = room.roomId,
                             opponentId = room.opponentId.orEmpty(),
-                            productName = state.productName,
+                            source = state.source,
                             context = context
                         )
                     }
@@ -418,8 +418,8 @@ internal class RoomExecutor(
                                 counterManager.startCounter(
                                     1218545987,
                                     5L downTo 0,
-                                    onTick = { dispatch(RoomResult.ShowTyping) },
-                                    onTimeOver = { dispatch(RoomResult.HideTyping) },
+                                    onEach = { publish(RoomLabels.ShowTyping) },
+                                    afterLastIfSuccessful = { publish(RoomLabels.HideTyping) },
                                 )
                             }
                         }
@@ -537,7 +537,7 @@ internal class RoomExecutor(
             return
         }
         scope.launch {
-            resendTextMessageUseCase(sections, offlineId, roomId, messageText)
+            resendTextMessageUseCase.resend(sections, offlineId, roomId, messageText)
                 .onEach { dispatch(RoomResult.DidLoadNewMessages(it)) }
                 .catch { publish(RoomLabels.ShowError(it.message.orEmpty())) }
                 .collect()
@@ -574,8 +574,8 @@ internal class RoomExecutor(
             }.onFailure { exception ->
                 logger.log(
                     LogLevel.ERROR,
-                    message = "Failed to mark as read message $lastOpponentMessageId",
-                    throwable = exception
+                    msg = "Failed to mark as read message $lastOpponentMessageId",
+                    error = exception
                 )
             }
         }
@@ -633,7 +633,7 @@ internal class RoomExecutor(
                     // Context and media messages do not count.
                     val isFirstMessage = state.allSections.flattenMessages().filterIsInstance<Message.TextMessage>().none { it.sender == MessageSender.MY }
                     if (isFirstMessage) {
-                        chatAnalytics.trackFirstMessageSend(FirstMessageSendEventPayload(roomId = payload.room.roomId, opponentId = opponentId))
+                        chatAnalytics.trackFirstMessageSend(FirstMessageSendEventPayload(roomId = payload.room.roomId, companyId = opponentId))
                         sentEventNames.add("FirstMessageSendEvent")
                     }
                 }
@@ -665,7 +665,7 @@ internal class RoomExecutor(
         if (opponentId != null) {
             chatAnalytics.trackMessageReplySend(MessageReplySendEventPayload(roomId = roomId, opponentId = opponentId))
         }
-        sendMessageUseCase(roomId, newMessage)
+        sendMessageUseCase.sendMessage(roomId, newMessage)
             .onEach { applyNewMessages(listOf(it), state) }
             .collect()
     }
@@ -687,7 +687,7 @@ internal class RoomExecutor(
         counterManager.startCounter(
             -1410745068,
             5L downTo 0,
-            onTick = { dispatch(RoomResult.SendingTyping) },
+            onEach = { scope.launch { StartTypingWork(this@RoomExecutor, roomId)() } },
         )
     }
 

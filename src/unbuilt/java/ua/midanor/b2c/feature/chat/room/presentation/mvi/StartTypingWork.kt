@@ -9,5 +9,5 @@ internal class StartTypingWork(
     /**
      * Failures are caught into an Either, so a failed typing ping never throws.
      */
-    suspend operator fun invoke() = Either.catch { executor.roomRepository.sendTyping(roomId) }
+    suspend operator fun invoke() = Either.catching { executor.roomRepository.sendTyping(roomId) }
 }
