@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.chat.room.models
 
 import kotlin.random.Random
+import ua.midanor.b2c.feature.chat.room.domain.mappers.toOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.Section
@@ -18,7 +19,7 @@ internal fun contextToUiMessage(message: Message.ContextMessage): RoomUiMessage 
             offlineId = offlineId,
             orderId = context.orderId.toString(),
             totalPrice = context.cartTotals,
-            products = context.products,
+            products = context.addedItems.map { it.toOrderProduct() },
             sendTime = readableTime
         )
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.platform.ext.nullIfBlank
 /**
  * Any context kind not listed here becomes Unknown instead of failing the whole message.
  */
-fun ContextModel.toContextDomain(
+internal fun ContextModel.toContextDomain(
     mediaLinkTransformer: MediaLinkTransformer,
 ): ContextBesidaDomain {
     return when (kind) {
@@ -38,7 +38,7 @@ fun ContextModel.toCompanyContext(): ContextBesidaDomain {
 /**
  * The media key is read from companyName; a null, empty or blank value gives Unknown.
  */
-fun ContextModel.toMediaContext(
+internal fun ContextModel.toMediaContext(
     mediaLinkTransformer: MediaLinkTransformer,
 ): ContextBesidaDomain {
     val mediaKey = companyName?.nullIfBlank()
@@ -57,12 +57,12 @@ fun ContextModel.toOpinionContext(): ContextBesidaDomain {
 }
 
 /**
- * A missing orderContext gives Unknown; a missing order date becomes an empty string.
+ * A missing orderContext gives Unknown.
  */
 fun ContextModel.toOrderContext(): ContextBesidaDomain {
     val orderContext = this.orderContext
     return if (orderContext != null) {
-        val products = orderContext.products.map {
+        val products = orderContext.addedItems.map {
             OrderProductBesidaDomain(
                 id = it.id,
                 name = it.name,
@@ -76,12 +76,12 @@ fun ContextModel.toOrderContext(): ContextBesidaDomain {
             )
         }
         ContextBesidaDomain.Order(
-            orderNumber = orderContext.orderNumber,
+            cartTotalPrice = orderContext.cartTotalPrice,
+            cartTotalCurrencyCode = orderContext.cartTotalPriceCurrencyCode,
+            cartTotals = orderContext.cartTotals,
             orderId = orderContext.orderId,
-            orderDate = orderContext.orderDate ?: "",
-            totalAmount = orderContext.totalAmount,
-            rawTotalAmount = orderContext.rawTotalAmount,
-            products = products
+            statusId = orderContext.statusId,
+            addedItems = products
         )
     } else ContextBesidaDomain.Unknown("Error parsing Order context")
 }

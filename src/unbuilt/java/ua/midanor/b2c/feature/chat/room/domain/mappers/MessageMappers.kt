@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageBesidaDom
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageSenderBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageStatusBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.OrderProductBesidaDomain
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
@@ -12,26 +13,59 @@ import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
 import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
 
 /**
- * Reverse of the Order branch in toContext. Field names differ between layers: products here
- * becomes addedItems.
+ * Reverse of the Order branch in toContext. The room's order carries no cart total price or its
+ * currency, so those stay empty.
  */
 fun Context.Order.toOrderDomain(): ContextBesidaDomain.Order {
     return ContextBesidaDomain.Order(
-        cartTotalPrice = this.cartTotalPrice,
-        cartTotalCurrencyCode = this.cartTotalCurrencyCode,
+        cartTotalPrice = null,
+        cartTotalCurrencyCode = null,
         cartTotals = this.cartTotals,
         orderId = this.orderId,
         statusId = this.statusId,
-        addedItems = this.products.map {
+        addedItems = this.addedItems.map {
             it.toOrderProductDomain()
         }
     )
 }
 
+/**
+ * The room's order item keeps its price as one formatted string, so the raw price and currency
+ * code are not known here.
+ */
+fun ChatOrderProduct.toOrderProductDomain(): OrderProductBesidaDomain {
+    return OrderProductBesidaDomain(
+        id = this.id,
+        name = this.name,
+        price = this.priceWithCurrency,
+        rawPrice = null,
+        currencyCode = null,
+        imageUrl = this.imageUrl,
+        quantity = this.quantity.toInt(),
+        measureUnit = this.measureUnit,
+        isGift = this.isGift
+    )
+}
+
+/**
+ * The formatted price becomes the item's price with currency.
+ */
+fun OrderProductBesidaDomain.toChatOrderProduct(): ChatOrderProduct {
+    return ChatOrderProduct(
+        this.id,
+        this.name,
+        this.price,
+        this.imageUrl,
+        this.quantity.toDouble(),
+        this.measureUnit,
+        this.isGift
+    )
+}
+
 fun OrderProduct.toOrderProductDomain(): OrderProductBesidaDomain {
     return OrderProductBesidaDomain(
-        id = this.productId,
-        name = this.productName,
+        id = this.id,
+        name = this.name,
         price = this.price,
         rawPrice = this.rawPrice,
         currencyCode = this.currencyCode,
@@ -50,42 +84,40 @@ fun ContextBesidaDomain.toContext(): Context {
     return when (this) {
         // Opinion is an object on both sides and carries no data.
         ContextBesidaDomain.Opinion -> {
-            Context.Opinion
+            Context.Opinion.INSTANCE
         }
         is ContextBesidaDomain.Product -> {
             Context.Product(
-                id = this.id,
-                name = this.name,
-                price = this.price,
-                currency = this.currency,
-                imageUrl = this.imageUrl
+                this.id,
+                this.productName.orEmpty(),
+                null,
+                null,
+                this.url
             )
         }
         is ContextBesidaDomain.Media -> {
             // Remote media keeps only the image id and URL; nothing else from the domain media is
             // mapped.
             Context.RemoteMedia(
-                imageId = this.imageId,
-                urlString = this.urlString
+                this.mediaKey,
+                this.imageUrl
             )
         }
         is ContextBesidaDomain.Order -> {
             Context.Order(
-                cartTotalPrice = this.cartTotalPrice,
-                cartTotalCurrencyCode = this.cartTotalCurrencyCode,
-                cartTotals = this.cartTotals,
-                orderId = this.orderId,
-                statusId = this.statusId,
-                products = this.addedItems.map { item -> item.toOrderProduct() }
+                this.cartTotals,
+                this.orderId,
+                this.statusId,
+                this.addedItems.map { item -> item.toChatOrderProduct() }
             )
         }
         is ContextBesidaDomain.Unknown -> {
             // Unknown contexts keep their raw message so the data survives even though the UI
             // shows a generic placeholder.
-            Context.Unknown(message = this.message)
+            Context.Unknown(this.message)
         }
         is ContextBesidaDomain.Company -> {
-            Context.Company(id = this.id, name = this.name)
+            Context.Company(this.id, this.url)
         }
     }
 }
@@ -158,12 +190,30 @@ fun MessageStatusBesidaDomain.toMessageStatus() = when (this) {
 }
 
 /**
- * Renames id to productId and name to productName; toOrderProductDomain does the reverse.
+ * The order item as the room's list shows it: the formatted price is its price, the quantity is
+ * shown in whole units.
+ */
+fun ChatOrderProduct.toOrderProduct(): OrderProduct {
+    return OrderProduct(
+        id = this.id,
+        name = this.name,
+        price = this.priceWithCurrency,
+        rawPrice = null,
+        currencyCode = null,
+        imageUrl = this.imageUrl,
+        quantity = this.quantity.toInt(),
+        measureUnit = this.measureUnit,
+        isGift = this.isGift
+    )
+}
+
+/**
+ * Keeps id and name as they are; toOrderProductDomain does the reverse.
  */
 fun OrderProductBesidaDomain.toOrderProduct(): OrderProduct {
     return OrderProduct(
-        productId = this.id,
-        productName = this.name,
+        id = this.id,
+        name = this.name,
         price = this.price,
         rawPrice = this.rawPrice,
         currencyCode = this.currencyCode,

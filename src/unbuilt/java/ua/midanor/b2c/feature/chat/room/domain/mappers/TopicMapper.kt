@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Topic
  * Topics are realtime room events. Sender is converted for read receipts and typing, while a
  * status change carries only the room id.
  */
-fun TopicBesidaDomain.toTopic(): Topic {
+internal fun TopicBesidaDomain.toTopic(): Topic {
     return when (this) {
         is TopicBesidaDomain.MarkRead -> {
             Topic.MarkRead(

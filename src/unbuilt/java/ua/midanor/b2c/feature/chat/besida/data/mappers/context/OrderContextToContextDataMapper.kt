@@ -13,7 +13,7 @@ internal class OrderContextToContextDataMapper {
     fun toDataModel(input: ContextBesidaDomain.Order): OrderContextData {
         return OrderContextData(
             cartTotalPrice = input.cartTotalPrice,
-            cartTotalCurrencyCode = input.cartTotalCurrencyCode,
+            cartTotalPriceCurrencyCode = input.cartTotalCurrencyCode,
             cartTotals = input.cartTotals,
             orderId = input.orderId,
             statusId = input.statusId,
