@@ -42,7 +42,7 @@ internal fun ChatSystemMessage(
     // around the content.
     Column(
         modifier = modifier
-            .background(PromTheme.colors.surface.background, PromTheme.shapes.medium)
+            .background(PromTheme.colors.surface, PromTheme.shapes.medium)
             .padding(horizontal = 12.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

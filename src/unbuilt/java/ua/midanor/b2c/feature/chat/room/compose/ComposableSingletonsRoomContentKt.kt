@@ -15,14 +15,14 @@ object ComposableSingletonsRoomContentKt {
     val `lambda-1`: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = R.drawable.room_content_icon),
-            colorFilter = ColorFilter.tint(PromTheme.colors.main.icon),
+            colorFilter = ColorFilter.tint(PromTheme.colors.icon.primary),
             contentDescription = null
         )
     }
     val `lambda-2`: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = R.drawable.room_content_second_icon),
-            colorFilter = ColorFilter.tint(PromTheme.colors.main.icon),
+            colorFilter = ColorFilter.tint(PromTheme.colors.icon.primary),
             contentDescription = null
         )
     }

@@ -15,14 +15,14 @@ object ComposableSingletonsRoomScreenKt {
     val `lambda-1`: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = R.drawable.room_screen_icon),
-            colorFilter = ColorFilter.tint(PromTheme.colors.main.accent),
+            colorFilter = ColorFilter.tint(PromTheme.colors.accent.main),
             contentDescription = null
         )
     }
     val `lambda-2`: @Composable () -> Unit = {
         Image(
             painter = painterResource(id = R.drawable.room_screen_second_icon),
-            colorFilter = ColorFilter.tint(PromTheme.colors.main.accent),
+            colorFilter = ColorFilter.tint(PromTheme.colors.accent.main),
             contentDescription = null
         )
     }

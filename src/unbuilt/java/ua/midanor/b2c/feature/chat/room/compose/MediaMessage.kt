@@ -67,7 +67,7 @@ fun MediaMessage(
                 contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .fillMaxSize()
-                    .clip(PromTheme.shapes.bubble)
+                    .clip(PromTheme.shapes.medium)
                     .testTag("mediaMessageImage"),
                 placeholder = painterResource(R.drawable.ic_image_placeholder),
                 error = painterResource(R.drawable.ic_image_placeholder)
@@ -83,7 +83,7 @@ fun MediaMessage(
                     )
                     .padding(start = 8.dp, end = 8.dp, bottom = 8.dp)
                     .background(
-                        color = PromTheme.colors.bubble.background,
+                        color = PromTheme.colors.neutral.background,
                         shape = RoundedCornerShape(16.dp)
                     )
                     .padding(horizontal = 8.dp, vertical = 4.dp),
@@ -93,7 +93,7 @@ fun MediaMessage(
                 Text(
                     text = mediaMessage.readableTime,
                     style = PromTheme.typography.caption,
-                    color = PromTheme.colors.primaryText,
+                    color = PromTheme.colors.text.primary,
                     modifier = Modifier.testTag("messageTime")
                 )
                 // The status icon is drawn only when the sender is not the current user and the
@@ -116,7 +116,7 @@ fun MediaMessage(
                                 else
                                     Modifier
                             ),
-                        colorFilter = ColorFilter.tint(PromTheme.colors.primaryText),
+                        colorFilter = ColorFilter.tint(PromTheme.colors.text.primary),
                     )
                 }
             }

@@ -22,7 +22,7 @@ fun NotificationMessage(modifier: Modifier = Modifier, notificationMessage: Room
     // sits 12dp in from the sides and 8dp from top and bottom.
     Column(
         modifier
-            .background(color = PromTheme.colors.notificationBackground, shape = PromTheme.shapes.notificationShape)
+            .background(color = PromTheme.colors.neutral.background, shape = PromTheme.shapes.medium)
             .padding(horizontal = 12.dp)
             .padding(vertical = 8.dp),
         verticalArrangement = Arrangement.Top,

@@ -187,7 +187,7 @@ internal fun OrderMessage(
         .fillMaxWidth()
         .padding(horizontal = 12.dp)
         .testTag("messageTime"),
-      style = PromTheme.typography.footnote,
+      style = PromTheme.typography.caption,
       color = PromTheme.colors.text.secondary,
       textAlign = TextAlign.Start,
       overflow = TextOverflow.Ellipsis,

@@ -53,7 +53,7 @@ fun ProductCard(
             .let {
                 // Only gift cards get an outer frame; its 8.dp corners match the image's left
                 // corners and the badge's bottom-start corner.
-                if (isGift) it.roundedBorder(1.dp, PromTheme.colors.base.stroke, 8.dp)
+                if (isGift) it.roundedBorder(1.dp, PromTheme.colors.border.secondary, 8.dp)
                 else it
             },
         verticalAlignment = Alignment.CenterVertically,
@@ -77,7 +77,7 @@ fun ProductCard(
                     .let {
                         // Non-gift images carry their own border because there is no row border
                         // around them; gifts skip it to avoid a double outline.
-                        if (!isGift) it.border(1.dp, PromTheme.colors.base.stroke, PromTheme.shapes.medium)
+                        if (!isGift) it.border(1.dp, PromTheme.colors.border.secondary, PromTheme.shapes.medium)
                         else it
                     }
                     .testTag("productContextImage"),
@@ -98,8 +98,8 @@ fun ProductCard(
                         )
                         .padding(4.dp)
                         .testTag("productContextIsGift"),
-                    style = PromTheme.typography.labelTiny,
-                    color = PromTheme.colors.accent.content,
+                    style = PromTheme.typography.caption,
+                    color = PromTheme.colors.neutral.onAccent,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -121,7 +121,7 @@ fun ProductCard(
                 modifier = Modifier
                     .testTag("productContextTitle"),
                 style = PromTheme.typography.caption
-                    .copy(color = PromTheme.colors.base.label),
+                    .copy(color = PromTheme.colors.text.primary),
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
             )
@@ -133,8 +133,8 @@ fun ProductCard(
                     modifier = Modifier
                         .padding(top = 8.dp)
                         .testTag("productContextQuantity"),
-                    style = PromTheme.typography.labelTiny,
-                    color = PromTheme.colors.base.labelSecondary,
+                    style = PromTheme.typography.caption,
+                    color = PromTheme.colors.text.secondary,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
@@ -152,8 +152,8 @@ fun ProductCard(
                 modifier = Modifier
                     .padding(top = 8.dp)
                     .testTag("productContextPrice"),
-                style = PromTheme.typography.captionMono
-                    .copy(color = PromTheme.colors.base.label),
+                style = PromTheme.typography.caption
+                    .copy(color = PromTheme.colors.text.primary),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )

@@ -30,7 +30,7 @@ fun ProductMessage(
     onClick: () -> Unit,
     onProceedProductClicked: () -> Unit
 ) {
-    val shape = PromTheme.shapes.cardShape
+    val shape = PromTheme.shapes.card
 
     // Order matters: clip comes before clickable so the press ripple stays inside the card shape,
     // and padding comes after clickable so the 12dp inner margin is part of the touch area.

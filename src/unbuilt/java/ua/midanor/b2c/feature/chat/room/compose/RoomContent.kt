@@ -198,7 +198,7 @@ private fun ChatInput(
     Row(
         modifier
             .fillMaxWidth()
-            .background(PromTheme.colors.inputBackground),
+            .background(PromTheme.colors.neutral.background),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {

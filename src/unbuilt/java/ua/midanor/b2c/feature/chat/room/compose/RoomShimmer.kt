@@ -28,10 +28,10 @@ fun messagePlaceholder(modifier: Modifier, color: Color) {
         modifier = modifier
             .fillMaxWidth()
             .height(37.dp)
-            .background(color, PromTheme.shapes.message)
+            .background(color, PromTheme.shapes.medium)
             .skeletonShimmer(
                 color = color,
-                cornerRadius = PromTheme.shapes.message
+                cornerRadius = PromTheme.shapes.medium
             )
     )
 }
@@ -51,7 +51,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -60,7 +60,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -69,7 +69,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.Start),
-        color = PromTheme.colors.incomingMessage
+        color = PromTheme.colors.neutral.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -78,7 +78,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.Start),
-        color = PromTheme.colors.incomingMessage
+        color = PromTheme.colors.neutral.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -87,7 +87,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.Start),
-        color = PromTheme.colors.incomingMessage
+        color = PromTheme.colors.neutral.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -96,7 +96,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -105,7 +105,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -114,7 +114,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.Start),
-        color = PromTheme.colors.incomingMessage
+        color = PromTheme.colors.neutral.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -123,7 +123,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.Start),
-        color = PromTheme.colors.incomingMessage
+        color = PromTheme.colors.neutral.background
     )
     // Adding to the inset shortens the bar and subtracting from it lengthens it, giving the ragged
     // line lengths of real text.
@@ -134,7 +134,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -143,7 +143,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -152,7 +152,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.End),
-        color = PromTheme.colors.outgoingMessage.background
+        color = PromTheme.colors.accent.background
     )
     messagePlaceholder(
         modifier = Modifier
@@ -161,7 +161,7 @@ private fun ColumnScope.roomShimmer() {
                 top = 8.dp
             )
             .align(Alignment.Start),
-        color = PromTheme.colors.incomingMessage
+        color = PromTheme.colors.neutral.background
     )
 }
 

@@ -57,9 +57,9 @@ internal fun TextMessage(
                 )
                 .background(
                     color = if (!message.sender.isNotMy) {
-                        PromTheme.colors.accent
+                        PromTheme.colors.accent.primary
                     } else {
-                        PromTheme.colors.background.secondary
+                        PromTheme.colors.neutral.background
                     },
                     shape = PromTheme.shapes.medium
                 )
@@ -70,9 +70,9 @@ internal fun TextMessage(
             LinkifyText(
                 modifier = Modifier.testTag("textMessageContent"),
                 text = message.body,
-                textColor = PromTheme.colors.background.textPrimary,
-                linkTextColor = PromTheme.colors.textButton.tertiary,
-                style = PromTheme.typography.regular,
+                textColor = PromTheme.colors.text.primary,
+                linkTextColor = PromTheme.colors.accent.link,
+                style = PromTheme.typography.body,
                 onLongClick = onCopyMessageClicked
             )
             // Time and status follow the text in the same flow row, so they wrap to a new line
@@ -85,9 +85,9 @@ internal fun TextMessage(
                     modifier = Modifier.testTag("messageTime"),
                     text = message.readableTime,
                     color = if (!message.sender.isNotMy) {
-                        PromTheme.colors.textButton.invert
+                        PromTheme.colors.neutral.onAccent
                     } else {
-                        PromTheme.colors.background.textSecondary
+                        PromTheme.colors.text.secondary
                     },
                     style = PromTheme.typography.caption
                 )
@@ -115,7 +115,7 @@ internal fun TextMessage(
                             },
                         painter = painterResource(id = statusIcon),
                         colorFilter = ColorFilter.tint(
-                            color = PromTheme.colors.background.textSecondary
+                            color = PromTheme.colors.text.secondary
                         ),
                         contentDescription = null
                     )

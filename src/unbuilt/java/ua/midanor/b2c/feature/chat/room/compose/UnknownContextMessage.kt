@@ -47,7 +47,7 @@ fun UnknownContextMessage(modifier: Modifier = Modifier, ) {
             text = stringResource(id = R.string.f),
             modifier = Modifier
                 .padding(top = 16.dp),
-            color = PromTheme.colors.textPrimary,
+            color = PromTheme.colors.text.primary,
             style = PromTheme.typography.body,
             textAlign = TextAlign.Center,
         )
