@@ -110,6 +110,16 @@ public final class Room implements Parcelable {
         return this.isSpam;
     }
 
+    /**
+     * Whether the user can write in the room: neither side has blocked it and the portal chat is
+     * shown. Otherwise the room's input gives way to the blocked-input notice.
+     */
+    public final boolean isActive() {
+        return !(this.status instanceof RoomStatus.Banned)
+                && !(this.status instanceof RoomStatus.Active.BannedByOpponent)
+                && this.isPortalChatVisible;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
