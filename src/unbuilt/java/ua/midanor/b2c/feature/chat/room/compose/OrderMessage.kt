@@ -40,7 +40,7 @@ import ua.midanor.b2c.feature.chat.R
 import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
 import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomIntent
-import ua.midanor.b2c.ui.compose.util.simpleClickable
+import ua.midanor.b2c.ui.compose.util.noRippleClickable
 
 @Composable
 internal fun OrderMessage(
@@ -129,7 +129,7 @@ internal fun OrderMessage(
       Row(
         modifier = Modifier
           .padding(horizontal = 12.dp)
-          .simpleClickable { obtainIntent(RoomIntent.ExpandOrderClicked(order.orderId)) }
+          .noRippleClickable { obtainIntent(RoomIntent.ExpandOrderClicked(order.orderId)) }
           .semantics(mergeDescendants = true) {
             testTag = "orderContextExpandButton"
             text = AnnotatedString(label)
