@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.UserRole
 
 /**
  * Holds a fixed lambda that draws the blocked-input placeholder for a banned room, seen by a
- * buyer, with the placeholder open.
+ * buyer, with the portal chat shown.
  */
 object ComposableSingletonsChatBlockedInputPlaceholderKt {
     /**
@@ -17,9 +17,9 @@ object ComposableSingletonsChatBlockedInputPlaceholderKt {
     val `lambda-1`: @Composable () -> Unit = {
         ChatBlockedInputPlaceholder(
             modifier = Modifier.fillMaxWidth(),
-            chatState = RoomStatus.Banned,
+            roomStatus = RoomStatus.Banned.INSTANCE,
             userRole = UserRole.BUYER,
-            isOpen = true,
-            onClick = {})
+            isPortalChatVisible = true,
+            onUnblockClicked = {})
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  */
 object ComposableSingletonsChatSystemMessageKt {
     val `lambda-1`: @Composable () -> Unit = {
-        ChatSystemMessage(message = "Спілкуйтесь з продавцем у чаті, замовляйте з кнопкою “Купити”. Так безпечно.")
+        ChatSystemMessage(text = "Спілкуйтесь з продавцем у чаті, замовляйте з кнопкою “Купити”. Так безпечно.")
     }
 }

@@ -7,10 +7,9 @@ import androidx.compose.runtime.Composable
  */
 object ComposableSingletonsMediaPickerContentKt {
     val `lambda-1`: @Composable () -> Unit = {
-        MediaPickerContent(files = listOf(),
-            popBackStack = {},
-
-            sendFiles = {},
-            openGallery = {})
+        MediaPickerBottomSheetContent(images = listOf(),
+            onTakePhotoClicked = {},
+            onOpenGalleryClicked = {},
+            onImageSelected = {})
     }
 }

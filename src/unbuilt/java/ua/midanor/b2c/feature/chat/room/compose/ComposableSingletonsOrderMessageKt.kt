@@ -7,23 +7,22 @@ import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 
 object ComposableSingletonsOrderMessageKt {
     /**
-     * Order message with sample data: orderItems is empty, orderParams is null and isWriter is
-     * false. The total cost is passed as ready-made text, and onReceived does nothing.
+     * Order message with sample data: no products, collapsed, and clicks do nothing.
      */
     val `lambda-1`: @Composable () -> Unit = {
         OrderMessage(
             modifier = Modifier,
-            message = RoomUiMessage.OrderRoomUiMessage(
-                date = "12.05.2005",
+            order = RoomUiMessage.OrderRoomUiMessage(
                 id = "123",
-                externalOrderId = "123456789",
-                orderItems = listOf(),
-                totalCostText = "500.25",
-                orderParams = null,
+                offlineId = null,
+                orderId = "123456789",
+                totalPrice = "500.25",
+                products = listOf(),
+                sendTime = "12.05.2005",
                 contentType = ContentType.ORDER,
             ),
-            onReceived = {},
-            isWriter = false
+            isExpanded = false,
+            obtainIntent = {}
         )
     }
 }

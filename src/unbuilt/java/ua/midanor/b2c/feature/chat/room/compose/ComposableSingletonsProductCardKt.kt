@@ -13,22 +13,22 @@ import androidx.compose.ui.unit.dp
 object ComposableSingletonsProductCardKt {
     val `lambda-1`: @Composable () -> Unit = {
         Column(modifier = Modifier.fillMaxSize()) {
-            // First variant: no params, no chevron and an empty imgUrl.
+            // First variant: no count and an empty image.
             ProductCard(
                 modifier = Modifier,
-                imgUrl = "",
-                name = "Куртка жіноча брендова Stella McCartney, Рожева",
+                image = "",
+                title = "Куртка жіноча брендова Stella McCartney, Рожева",
                 price = "54 грн",
-                showChevron = false
+                isGift = false
             )
-            // Second variant adds params and a chevron, and sits 16 dp below the first.
+            // Second variant adds a count, and sits 16 dp below the first.
             ProductCard(
                 modifier = Modifier.padding(top = 16.dp),
-                imgUrl = "",
-                name = "Куртка жіноча брендова Stella McCartney, Рожева",
-                params = "1 шт",
+                image = "",
+                title = "Куртка жіноча брендова Stella McCartney, Рожева",
+                count = "1 шт",
                 price = "54 грн",
-                showChevron = true
+                isGift = false
             )
         }
     }

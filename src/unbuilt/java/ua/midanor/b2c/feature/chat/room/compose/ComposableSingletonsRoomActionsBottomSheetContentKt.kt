@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.chat.room.models.toUiAction
 object ComposableSingletonsRoomActionsBottomSheetContentKt {
     /**
      * Three actions are mapped through toUiAction in this order, which sets the row order.
-     * closeText comes from stringResource, so this lambda must run inside composition.
+     * The title comes from stringResource, so this lambda must run inside composition.
      */
     val `lambda-1`: @Composable () -> Unit = {
         listOf(
@@ -17,10 +17,10 @@ object ComposableSingletonsRoomActionsBottomSheetContentKt {
             RoomBottomSheetActions.UNBLOCK_CHAT,
             RoomBottomSheetActions.USER_INFO,
         ).let { list ->
-            roomActionsBottomSheetContent(
-                closeText = stringResource(id = R.string.close),
-                items = list.map { it.toUiAction() },
-                onChatActionClick = {},
+            RoomActionsBottomSheetContent(
+                title = stringResource(id = R.string.close),
+                actions = list.map { it.toUiAction() },
+                onActionClicked = {},
             )
         }
     }

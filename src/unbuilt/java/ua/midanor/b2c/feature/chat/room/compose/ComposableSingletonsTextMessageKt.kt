@@ -14,16 +14,16 @@ object ComposableSingletonsTextMessageKt {
     val `lambda-1`: @Composable () -> Unit = {
         TextMessage(
             message = RoomUiMessage.MessageRoomUiMessage(
-                source = "test",
                 id = "test",
+                offlineId = null,
                 body = LoremIpsum(10).values.first(),
                 sender = MessageSender.OPONENT,
                 messageStatus = MessageStatus.SENDING,
                 readableTime = LoremIpsum(1).values.first()
             ),
-            onReceived = {},
-            openFile = {},
-            openVideo = {},
+            onResendMessageClicked = {},
+            onEditMessageClicked = {},
+            onCopyMessageClicked = {},
         )
     }
 }

@@ -48,14 +48,13 @@ fun ProductMessage(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // The attachment marker is switched off here because the card is shown as the body of a
-        // message.
+        // A product sent in the chat is never a gift.
         ProductCard(
             modifier = Modifier.fillMaxWidth(),
             image = image,
             title = title,
             price = "$price $currency",
-            showAttachment = false
+            isGift = false
         )
 
         Spacer(
