@@ -12,7 +12,7 @@ private class ExecuteActionRoomInfo(
         val roomId = getState().payload.offlineRoomId
         // Only acts when no room id is known yet or the fetched room matches it; info for any
         // other room is ignored. The cast throws unless the action is DidGetRoomInfo.
-        if (roomId.isNullOrBlank() || roomId == (action as RoomActions.DidGetRoomInfo).room.id) {
+        if (roomId.isNullOrBlank() || roomId == (action as RoomActions.DidGetRoomInfo).room.roomId) {
             // Joining happens before the result is dispatched, using the state read at this
             // moment.
             executor.callJoinRoom((action as RoomActions.DidGetRoomInfo).room, getState())

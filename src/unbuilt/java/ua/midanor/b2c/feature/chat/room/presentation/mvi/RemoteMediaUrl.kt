@@ -7,5 +7,5 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Context
  */
 private object RemoteMediaUrl : (Context.RemoteMedia) -> String {
 
-    override fun invoke(it: Context.RemoteMedia) = it.url
+    override fun invoke(it: Context.RemoteMedia) = it.urlString
 }

@@ -54,20 +54,12 @@ internal class RoomReducer : Reducer<RoomState, RoomResult> {
 
 			is RoomResult.DidJoinRoomWithContext ->
 				copy(
-					payload = RoomPayload.WithContextAndRoom(
-						context = result.context,
-						room = result.room,
-						contextOfflineId = result.contextOfflineId,
-						source = payload.source,
-					),
+					payload = RoomPayload.WithContextAndRoom(result.context, result.room, result.contextOfflineId, payload.source),
 				)
 
 			is RoomResult.DidSendInitialContextRoom ->
 				copy(
-					payload = RoomPayload.WithRoom(
-						room = result.room,
-						source = payload.source,
-					)
+					payload = RoomPayload.WithRoom(result.room, payload.source)
 				)
 
 			is RoomResult.DidLoadNewMessages ->
@@ -84,7 +76,7 @@ internal class RoomReducer : Reducer<RoomState, RoomResult> {
 			is RoomResult.ChangeConnection -> {
 				// On a connection change, messages still SENDING are marked ERROR so none stay
 				// pending forever; the shown list and allSections are replaced together.
-				val messages = allSections.replaceStatus(from = MessageStatus.SENDING, to = MessageStatus.ERROR)
+				val messages = allSections.replaceStatus(oldStatus = MessageStatus.SENDING, newStatus = MessageStatus.ERROR)
 				copy(
 					dataState = RoomDataState.OnData(messages),
 					allSections = messages

@@ -17,36 +17,23 @@ internal fun RoomState.applyRoomInfo(
 private fun RoomState.updatePayloadRoom(
 	roomInfo: Room
 ): RoomState {
-	// Each payload gains a room: WithId becomes WithRoom and WithContext becomes
+	// Each payload gains a room: WithId and WithoutContext become WithRoom and WithContext becomes
 	// WithContextAndRoom.
 	val newPayload: RoomPayload = when(payload) {
 		is RoomPayload.WithId ->
-			RoomPayload.WithRoom(
-				room = roomInfo,
-				source = payload.source
-			)
+			RoomPayload.WithRoom(roomInfo, payload.source)
 
 		is RoomPayload.WithContext ->
-			RoomPayload.WithContextAndRoom(
-				context = payload.context,
-				room = roomInfo,
-				contextOfflineId = "",
-				source = payload.source,
-			)
+			RoomPayload.WithContextAndRoom(payload.context, roomInfo, "", payload.source)
 
 		is RoomPayload.WithContextAndRoom ->
-			RoomPayload.WithContextAndRoom(
-				context = payload.context,
-				room = roomInfo,
-				contextOfflineId = payload.contextOfflineId,
-				source = payload.source,
-			)
+			RoomPayload.WithContextAndRoom(payload.context, roomInfo, payload.contextOfflineId, payload.source)
 
 		is RoomPayload.WithRoom ->
-			RoomPayload.WithRoom(
-				room = roomInfo,
-				source = payload.source,
-			)
+			RoomPayload.WithRoom(roomInfo, payload.source)
+
+		is RoomPayload.WithoutContext ->
+			RoomPayload.WithRoom(roomInfo, payload.source)
 	}
 
 	return copy(

@@ -16,7 +16,7 @@ internal class SendContextResultHandler(
             // message alone.
             MessageStatus.ERROR_STOP_WORDS -> executor.emitLabel(
                 RoomLabels.ShowError(
-                    executor.localizationProvider.stopWordsErrorText()
+                    executor.localizationProvider.defaultName
                 )
             )
 

@@ -15,7 +15,7 @@ internal class SendMessageResultHandler(
             // Stop-word rejection is the only status that also shows an error label.
             MessageStatus.ERROR_STOP_WORDS -> executor.emitLabel(
                 RoomLabels.ShowError(
-                    executor.localizationProvider.stopWordsErrorText()
+                    executor.localizationProvider.defaultName
                 )
             )
 

@@ -33,7 +33,7 @@ internal class SendNewMessageAction(
             }
 
             is RoomPayload.WithRoom -> executor.callSendMessage(
-                roomId = payload.room.id,
+                roomId = payload.room.roomId,
                 text = text,
                 state = state,
             )
