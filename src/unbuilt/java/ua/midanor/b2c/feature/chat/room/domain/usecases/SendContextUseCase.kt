@@ -33,7 +33,7 @@ internal class SendContextUseCase(
         val textMessageOfflineId = uuid()
         // This body never emits. The returned flow only yields the placeholder from onStart and,
         // on failure, a message from catch.
-        return flow {
+        return flow<Message> {
             roomRepository.observeMessages()
                 .onStart {
                     // This onStart runs before observeMessages is collected, so the pause and

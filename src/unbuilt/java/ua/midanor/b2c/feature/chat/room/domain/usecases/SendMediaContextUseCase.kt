@@ -30,7 +30,7 @@ internal class SendMediaContextUseCase(
 
         // The returned flow is cold, so nothing is uploaded until it is collected, and each new
         // collection uploads and attaches again under the same offlineId.
-        return flow {
+        return flow<Message.ContextMessage> {
             val externalMedia = roomRepository.uploadImage(
                 roomId = roomId,
                 offlineId = offlineId,

@@ -58,7 +58,7 @@ internal class SendMessageUseCase(
         // pending message.
         val offlineId = uuid()
 
-        return flow {
+        return flow<Message.TextMessage> {
             roomRepository.sendMessage(
                 roomId = roomId,
                 text = text,
