@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.platform.ext.getDisplayName
-import unnamed.ImageSize
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.ImageSize
 
 class LocalMediaFactory(
     private val activity: AppCompatActivity?

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ImageSize;
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.ImageSize;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.komora.helpers.ImageUri;
 

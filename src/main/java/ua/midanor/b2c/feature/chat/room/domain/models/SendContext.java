@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
-import unnamed.ImageSize;
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.ImageSize;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -104,7 +104,7 @@ public abstract class SendContext implements Parcelable {
             // start at index 0.
             SendContext.writeSelf(self, output, serialDesc);
             output.encodeStringElement(serialDesc, 0, self.filename);
-            output.encodeSerializableElement(serialDesc, 1, ImageSize.ImageSizeSerializer.INSTANCE, self.size);
+            output.encodeSerializableElement(serialDesc, 1, ImageSize.Companion.serializer(), self.size);
         }
 
         public final ImageUri getFile() {
@@ -200,7 +200,7 @@ public abstract class SendContext implements Parcelable {
             @Override // unnamed.ItemGroup
             public final KSerializer[] childSerializers() {
                 // Index 0 is filename and index 1 is size, as in the descriptor.
-                return new KSerializer[]{StringSerializer.INSTANCE, ImageSize.ImageSizeSerializer.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, ImageSize.Companion.serializer()};
             }
 
             @Override
@@ -219,7 +219,7 @@ public abstract class SendContext implements Parcelable {
                 if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
                     filename = composite.decodeStringElement(serialDescriptor, 0);
-                    imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.ImageSizeSerializer.INSTANCE, null);
+                    imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.Companion.serializer(), null);
                     seen = 3;
                 } else {
                     filename = null;
@@ -238,7 +238,7 @@ public abstract class SendContext implements Parcelable {
                         } else if (index != 1) {
                             throw new UnknownFieldException(index);
                         } else {
-                            imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.ImageSizeSerializer.INSTANCE, imageSize);
+                            imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.Companion.serializer(), imageSize);
                             seen |= 2;
                         }
                     }
