@@ -80,7 +80,7 @@ internal fun Module.chatRoomDependencies() {
     factory {
         SendContextUseCase(
             roomRepository = get(),
-            dateFormatter = get(),
+            chatDateFormatter = get(),
         )
     }
 
@@ -122,7 +122,7 @@ internal fun Module.chatRoomDependencies() {
             sendMessageUseCase = get(),
             sendContextUseCase = get(),
             resendTextMessageUseCase = get(),
-            sendMediaContextMessageUseCase = get(),
+            sendMediaContextUseCase = get(),
             resendMediaMessageUseCase = get(),
             userRole = get<MessagingDependencies>().userRole,
             localizationProvider = get<MessagingDependencies>().localizationProvider,
