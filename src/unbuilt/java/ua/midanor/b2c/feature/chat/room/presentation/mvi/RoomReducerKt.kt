@@ -32,7 +32,8 @@ private fun RoomState.updatePayloadRoom(
 		is RoomPayload.WithRoom ->
 			RoomPayload.WithRoom(roomInfo, payload.source)
 
-		is RoomPayload.WithoutContext ->
+		// WithoutContext, the one other payload (RoomPayload is a Java class, so the when needs else).
+		else ->
 			RoomPayload.WithRoom(roomInfo, payload.source)
 	}
 
