@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus
 import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 
 /**
  * Reverse of the Order branch in toContext. The room's order carries no cart total price or its
@@ -222,4 +223,33 @@ fun OrderProductBesidaDomain.toOrderProduct(): OrderProduct {
         measureUnit = this.measureUnit,
         isGift = this.isGift
     )
+}
+
+/**
+ * The context the room was opened with (the screen's payload) as the room's own context. Prices
+ * are joined with their currency into one string, as the room shows them.
+ */
+fun SendContext.toContext(): Context {
+    return when (this) {
+        is SendContext.Product -> Context.Product(this.id, this.name, this.price, this.currency, this.imageUrl)
+        is SendContext.RemoteMedia -> Context.RemoteMedia(this.imageId, this.urlString)
+        is SendContext.LocalMedia -> Context.LocalMedia(this.file, this.filename, this.size)
+        is SendContext.Order -> Context.Order(
+            "${this.cartTotalPrice} ${this.cartTotalCurrencyCode}",
+            this.orderId,
+            this.statusId,
+            this.addedItems.map { item ->
+                ChatOrderProduct(
+                    item.id,
+                    item.name,
+                    "${item.rawPrice} ${item.currencyCode}",
+                    item.imageUrl,
+                    item.quantity,
+                    item.measureUnit,
+                    item.isGift
+                )
+            }
+        )
+        else -> throw IllegalArgumentException("Context ${this::class.simpleName} has no room form")
+    }
 }

@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.UserRole
 import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
 import ua.midanor.b2c.feature.chat.room.domain.RoomBottomSheetActions
 import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
+import ua.midanor.b2c.feature.chat.room.domain.mappers.toContext
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.feature.chat.room.domain.models.Message
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender
@@ -475,8 +476,8 @@ internal class RoomExecutor(
         // Only a payload that has a context but no room yet gets the local context message. Other
         // payloads join without one.
         if (payload is RoomPayload.WithContext) {
-            dispatch(RoomResult.DidJoinRoomWithContext(room, payload.context, offlineId))
-            applyNewMessages(listOf(roomRepository.createContextMessage(room.roomId, offlineId, payload.context)), state)
+            dispatch(RoomResult.DidJoinRoomWithContext(room, payload.context.toContext(), offlineId))
+            applyNewMessages(listOf(roomRepository.createContextMessage(room.roomId, offlineId, payload.context.toContext())), state)
         }
     }
 
@@ -640,7 +641,7 @@ internal class RoomExecutor(
             }
             // Sending with a context passes both the context and the text, so they go out
             // together.
-            sendContextUseCase(payload.room.roomId, payload.context, newMessage, payload.contextOfflineId)
+            sendContextUseCase(payload.room.roomId, payload.context.toContext(), newMessage, payload.contextOfflineId)
                 .onEach { applyNewMessages(listOf(it), state) }
                 .collect()
         }
