@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,19 +20,19 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
 public final class ChatRoomsResponseParser extends ResponseParser {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
-    public final Pj2 json;
+    public final Json json;
 
-    public ChatRoomsResponseParser(Pj2 json) {
+    public ChatRoomsResponseParser(Json json) {
         super();
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 
     @Override
-    public SocketResponse parseResponse(Rj2 jsonArray) {
+    public SocketResponse parseResponse(JsonArray jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         // Reads the message's JSON element and treats it as an object.
-        Sk2 map = ok2.m(JsonElementReader.DefaultImpls.getJsonElement(this, jsonArray, 0, 2, null));
+        JsonObject map = JsonElementKt.getJsonObject(JsonElementReader.DefaultImpls.getJsonElement(this, jsonArray, 0, 2, null));
         List rooms = new ArrayList<>();
 
         for (String key : (Set<String>) map.keySet()) {
@@ -39,10 +44,10 @@ public final class ChatRoomsResponseParser extends ResponseParser {
                     // parsed.
                     return new LatticeRoomsResponse(null, 1, null);
                 }
-                lk2 element = (lk2) value;
-                Pj2 json = this.json;
-                json.a();
-                LastMessages lastMessages = (LastMessages) json.d(LastMessages.Companion.serializer(), element);
+                JsonElement element = (JsonElement) value;
+                Json json = this.json;
+                json.getSerializersModule();
+                LastMessages lastMessages = (LastMessages) json.decodeFromJsonElement(LastMessages.Companion.serializer(), element);
 
                 // Rooms follow the map's key order.
                 rooms.add(new LatticeRoom(key, lastMessages));

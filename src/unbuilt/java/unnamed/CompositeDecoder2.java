@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -9,5 +10,5 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface CompositeDecoder2 extends h11, CompositeDecoder {
     public abstract SerialDescriptor getDescriptor();
 
-    public abstract lk2 getContext();
+    public abstract JsonElement getContext();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class JsonSequenceDecoder {
-    public static final Iterator decodeSequence(DecodeSequenceMode mode, Pj2 json, uD4 lexer, DeserializationStrategy deserializer) {
+    public static final Iterator decodeSequence(DecodeSequenceMode mode, Json json, uD4 lexer, DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(lexer, "lexer");

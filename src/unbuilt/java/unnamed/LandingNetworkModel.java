@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class LandingNetworkModel {
         public static final int STABILITY = 8;
 
         public final String view;
-        public final Sk2 rawProperties;
+        public final JsonObject rawProperties;
 
         public LandingItemNetworkModel() {
             // Mask 3 sets both default bits, so both fields become null.
@@ -53,7 +55,7 @@ public final class LandingNetworkModel {
          * Deserialization constructor: bit 1 of i marks view as present and bit 2 marks
          * rawProperties; an unset bit leaves the field null.
          */
-        public LandingItemNetworkModel(int i, String str, Sk2 jsonObject, SerializationConstructorMarker serializationConstructorMarker) {
+        public LandingItemNetworkModel(int i, String str, JsonObject jsonObject, SerializationConstructorMarker serializationConstructorMarker) {
             if ((i & 1) == 0) {
                 this.view = null;
             } else {
@@ -66,12 +68,12 @@ public final class LandingNetworkModel {
             }
         }
 
-        public LandingItemNetworkModel(String str, Sk2 jsonObject) {
+        public LandingItemNetworkModel(String str, JsonObject jsonObject) {
             this.view = str;
             this.rawProperties = jsonObject;
         }
 
-        public LandingItemNetworkModel(String str, Sk2 jsonObject, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public LandingItemNetworkModel(String str, JsonObject jsonObject, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits of i pick which arguments are replaced by their null default; for example i = 2
             // keeps str and nulls jsonObject.
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : jsonObject);
@@ -84,11 +86,11 @@ public final class LandingNetworkModel {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.view);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rawProperties != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, Vk2.a_4, self.rawProperties);
+                output.encodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, self.rawProperties);
             }
         }
 
-        public final Sk2 getRawProperties() {
+        public final JsonObject getRawProperties() {
             return this.rawProperties;
         }
 
@@ -119,7 +121,7 @@ public final class LandingNetworkModel {
             String str = this.view;
             int i = 0;
             int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-            Sk2 jsonObject = this.rawProperties;
+            JsonObject jsonObject = this.rawProperties;
             if (jsonObject != null) {
                 i = jsonObject.hashCode();
             }
@@ -129,7 +131,7 @@ public final class LandingNetworkModel {
         @Override
         public String toString() {
             String str = this.view;
-            Sk2 jsonObject = this.rawProperties;
+            JsonObject jsonObject = this.rawProperties;
             return "LandingItemNetworkModel(view=" + str + ", rawProperties=" + jsonObject + ")";
         }
 
@@ -164,7 +166,7 @@ public final class LandingNetworkModel {
             @Override
             public final KSerializer[] childSerializers() {
                 // Both elements are wrapped so that explicit nulls decode.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Vk2.a_4)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
             }
 
             @Override
@@ -185,7 +187,7 @@ public final class LandingNetworkModel {
             @Override
             public final LandingItemNetworkModel deserialize(Decoder decoder) {
                 int i;
-                Sk2 jsonObject;
+                JsonObject jsonObject;
                 String str;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
@@ -194,11 +196,11 @@ public final class LandingNetworkModel {
                 // at once.
                 if (beginStructure.decodeSequentially()) {
                     str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
-                    jsonObject = (Sk2) beginStructure.decodeNullableSerializableElement(serialDesc, 1, Vk2.a_4, null);
+                    jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, null);
                     i = 3;
                 } else {
                     String str2 = null;
-                    Sk2 jsonMap = null;
+                    JsonObject jsonMap = null;
                     i = 0;
                     boolean z = true;
                     while (z) {
@@ -213,7 +215,7 @@ public final class LandingNetworkModel {
                             // told apart from a missing key.
                             i |= 1;
                         } else if (decodeElementIndex == 1) {
-                            jsonMap = (Sk2) beginStructure.decodeNullableSerializableElement(serialDesc, 1, Vk2.a_4, jsonMap);
+                            jsonMap = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDesc, 1, JsonObjectSerializer.INSTANCE, jsonMap);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);

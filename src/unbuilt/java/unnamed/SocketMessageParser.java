@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,16 +34,16 @@ public final class SocketMessageParser {
      * Scans the array elements in order and returns the first request_id that reads as a number;
      * returns 0 when the array is empty or no element has one.
      */
-    public final int extractRequestId(Rj2 root) {
+    public final int extractRequestId(JsonArray root) {
         for (Iterator iterator = root.iterator(); iterator.hasNext();) {
-            lk2 element = (lk2) iterator.next();
+            JsonElement element = (JsonElement) iterator.next();
             try {
-                Pj2 json = Pj2.d;
-                Object requestId = ok2.m(element).get("request_id");
+                Json json = Json.Default;
+                Object requestId = JsonElementKt.getJsonObject(element).get("request_id");
                 Intrinsics.checkNotNull(requestId);
-                lk2 requestIdElement = (lk2) requestId;
-                json.a();
-                return ((Number) json.d(IntSerializer.INSTANCE, requestIdElement)).intValue();
+                JsonElement requestIdElement = (JsonElement) requestId;
+                json.getSerializersModule();
+                return ((Number) json.decodeFromJsonElement(IntSerializer.INSTANCE, requestIdElement)).intValue();
             } catch (Throwable ignored) {
                 // element without a readable request id, try the next one
             }
@@ -52,7 +56,7 @@ public final class SocketMessageParser {
         logger.log(LogLevel.DEBUG, "SocketMessageParser", message, null, null);
         // Parses the text into a JSON array; a message that is not a JSON array fails here with an
         // exception, before any parser is tried.
-        Rj2 json = ok2.l(Pj2.d.h(message));
+        JsonArray json = JsonElementKt.getJsonArray(Json.Default.parseToJsonElement(message));
         Iterator iterator = ((Iterable) parsers).iterator();
         Object candidate;
         do {

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun parseStream(
-    jsonCompat: Pj2,
+    jsonCompat: Json,
     popupEntity: wB,
     type: mR5
 ): Any? {
@@ -13,7 +14,7 @@ internal suspend fun parseStream(
     return withContext(Dispatchers.IO) {
         val source = bw.d(popupEntity)
         val elementType = An2.a(type)
-        val deserializer = dd5.d(jsonCompat.a(), elementType)
+        val deserializer = dd5.d(jsonCompat.serializersModule, elementType)
         Gl2.b(jsonCompat, source, deserializer)
     }
 }
