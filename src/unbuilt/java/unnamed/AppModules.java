@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public abstract class AppModules {
         // Singleton. Resolving it builds the chain UnreadRepositoryImpl, then CountSource
         // (ChatSessionImpl), then ChatRoomsRepository, creating each one only if it does not exist
         // yet.
-        Ji5 unreadRepositoryFactory = new Ji5(
+        SingleInstanceFactory unreadRepositoryFactory = new SingleInstanceFactory(
                 new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnreadRepository.class), null, (scope, params) -> createViewedProductsStore((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(unreadRepositoryFactory);
         // Only singleton definitions get the extra module.h step, and only when module.e() is
@@ -52,7 +53,7 @@ public abstract class AppModules {
 
         // One shared instance. CountSource, BesidaComponent, CartDiscoveryDataSource and
         // RemoteDataSource2 all receive this same ChatRoomsRepository.
-        Ji5 chatRoomsRepositoryFactory = new Ji5(
+        SingleInstanceFactory chatRoomsRepositoryFactory = new SingleInstanceFactory(
                 new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, (scope, params) -> createProductDetailsFactory((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(chatRoomsRepositoryFactory);
         if (module.get_createdAtStart()) {
@@ -123,7 +124,7 @@ public abstract class AppModules {
         module.indexPrimaryType(cartDiscoveryDataSourceFactory);
         new KoinDefinition(module, cartDiscoveryDataSourceFactory);
 
-        Ji5 countSourceFactory = new Ji5(
+        SingleInstanceFactory countSourceFactory = new SingleInstanceFactory(
                 new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountSource.class), null, (scope, params) -> createProductSearchRepository((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(countSourceFactory);
         if (module.get_createdAtStart()) {
@@ -131,7 +132,7 @@ public abstract class AppModules {
         }
         new KoinDefinition(module, countSourceFactory);
 
-        Ji5 besidaComponentFactory = new Ji5(
+        SingleInstanceFactory besidaComponentFactory = new SingleInstanceFactory(
                 new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BesidaComponent.class), null, (scope, params) -> createImageLoader((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(besidaComponentFactory);
         if (module.get_createdAtStart()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.Koin;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,11 +16,11 @@ public final class CompanyReviewListingScopeHolder {
     public final Scope getOrCreateScope() {
         // Every call looks the scope up by name, so all callers share one instance until it is
         // closed.
-        Qm2 koin = fn2.a.a().get();
-        pR5 qualifier = new pR5(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
-        Scope scope = koin.k().e(SCOPE_NAME);
+        Koin koin = KoinPlatformTools.INSTANCE.defaultContext().get();
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
+        Scope scope = koin.getScopeRegistry().getScopeOrNull(SCOPE_NAME);
         // Creates the scope only when no scope with this name exists yet.
-        return scope == null ? Qm2.c(koin, SCOPE_NAME, qualifier, null, 4, null) : scope;
+        return scope == null ? koin.getOrCreateScope(SCOPE_NAME, qualifier, null) : scope;
     }
 
     public final void bindToLifecycle(Lifecycle lifecycle) {

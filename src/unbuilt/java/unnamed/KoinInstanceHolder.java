@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.koin.mp.KoinPlatformTools;
+import org.koin.core.Koin;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KoinInstanceHolder {
-    public final Qm2 koin;
+    public final Koin koin;
     public final Map cache;
 
-    public KoinInstanceHolder(Qm2 _koin) {
+    public KoinInstanceHolder(Koin _koin) {
         Intrinsics.checkNotNullParameter(_koin, "_koin");
         koin = _koin;
-        // Each holder gets its own cache map from fn2.a.
-        cache = fn2.a.f();
+        // Each holder gets its own cache map from KoinPlatformTools.INSTANCE.
+        cache = KoinPlatformTools.INSTANCE.safeHashMap();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,8 +13,8 @@ public abstract class ObjectExtensionsKt {
         return TypeNames.getCachedName(Reflection.getOrCreateKotlinClass(obj.getClass())) + "@" + obj.hashCode();
     }
 
-    public static final pR5 classReferenceOf(Object obj) {
+    public static final TypeQualifier classReferenceOf(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "<this>");
-        return new pR5(Reflection.getOrCreateKotlinClass(obj.getClass()));
+        return new TypeQualifier(Reflection.getOrCreateKotlinClass(obj.getClass()));
     }
 }

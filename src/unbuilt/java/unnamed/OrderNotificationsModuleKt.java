@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.instance.SingleInstanceFactory;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
@@ -170,7 +171,7 @@ public abstract class OrderNotificationsModuleKt {
                 markReadCreator,
                 Kind.Singleton,
                 emptyList6);
-        Ji5 singleFactory = new Ji5(beanDefinition6);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(singleFactory);
         // The Singleton factory is passed to h only when e() holds on the builder. The Factory
         // definitions never take this step.

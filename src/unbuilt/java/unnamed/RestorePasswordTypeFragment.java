@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.mp.KoinPlatformTools;
 import android.os.Bundle;
 import android.view.View;
 
@@ -54,7 +55,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements KoinS
         final RestorePasswordTypeFragment fragment = this;
         // The view model is created on first access, with the recovery context passed in as its
         // parameter.
-        this.viewModel$delegate = LazyKt.lazy(fn2.a.b(), new ViewModelLazyInitializer(this, null, new Function0() {
+        this.viewModel$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new ViewModelLazyInitializer(this, null, new Function0() {
             @Override
             public final Object invoke() {
                 return RestorePasswordTypeFragment.viewModel_delegate$lambda$0(fragment);

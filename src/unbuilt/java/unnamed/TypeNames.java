@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.mp.KoinPlatformTools;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -8,7 +9,7 @@ import kotlin.reflect.KClass;
  * Caches class names so repeated lookups avoid resolving them again.
  */
 public abstract class TypeNames {
-    public static final Map nameCache = fn2.a.f();
+    public static final Map nameCache = KoinPlatformTools.INSTANCE.safeHashMap();
 
     public static final String getCachedName(KClass kClass) {
         Intrinsics.checkNotNullParameter(kClass, "<this>");
@@ -20,7 +21,7 @@ public abstract class TypeNames {
 
     public static final String computeName(KClass kClass) {
         Intrinsics.checkNotNullParameter(kClass, "<this>");
-        String resolveName = fn2.a.d(kClass);
+        String resolveName = KoinPlatformTools.INSTANCE.getClassName(kClass);
         nameCache.put(kClass, resolveName);
         return resolveName;
     }

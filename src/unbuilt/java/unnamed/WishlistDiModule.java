@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.qualifier.TypeQualifier;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.Executor;
@@ -328,7 +329,7 @@ public abstract class WishlistDiModule {
         $this$module.indexPrimaryType(instanceFactory1);
         new KoinDefinition($this$module, instanceFactory1);
         // Definitions scoped to the product feed store
-        pR5 scopeQualifier = new pR5(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
+        TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
         C35 scopedKey = new C35(scopeQualifier, $this$module);
         Function2 factory2 = (scope, params) -> createSessionHolder((Scope) scope, (ParametersHolder) params);
         // Kind.Scoped means one MessageChannel exists per ProductFeedStoreDelegate scope instance.
