@@ -23,7 +23,7 @@ public final class LifecycleObserver implements Lifecycle.Callbacks {
     public void onDestroy() {
         // Fetching the scope may create it if it was not open, and the result is then closed right
         // away.
-        CompanyReviewListingScopeHolder.INSTANCE.getOrCreateScope().c();
+        CompanyReviewListingScopeHolder.INSTANCE.getOrCreateScope().close();
     }
 
     @Override
