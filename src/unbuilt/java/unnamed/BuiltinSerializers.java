@@ -130,7 +130,7 @@ public abstract class BuiltinSerializers {
     public static final KSerializer LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
         Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
-        return new gy2(keySerializer, valueSerializer);
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.List;
 import java.util.Map;
@@ -2022,7 +2023,7 @@ public final class CartDto {
             // Eight slots matching the descriptor. Slot 1 is a map of string keys to int lists,
             // slots 2 and 3 are string and int lists, and the rest are null because they are named
             // inline.
-            childSerializers = new KSerializer[]{null, new gy2(stringSerializer, new ArrayListSerializer(intSerializer)), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(intSerializer), null, null, null, null};
+            childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(intSerializer)), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(intSerializer), null, null, null, null};
         }
 
         @Serializable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -55,7 +56,7 @@ public final class CreateOrderRequest {
         // The array length, 17, must equal the descriptor's element count, and the slot index must
         // equal the element index of delivery_fields.
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
-                new gy2(stringSerializer = StringSerializer.INSTANCE, stringSerializer), null, null, null, null, null, null};
+                new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer), null, null, null, null, null, null};
     }
 
     public static final KSerializer[] getChildSerializers() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ClientPlugin
+import io.ktor.client.plugins.api.ClientPlugin
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.statement.bodyAsText
 import io.ktor.util.AttributeKey

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class NotificationCenterResponse2<Result> {
       serializers[1] = null;
       // Only errors needs a fixed child serializer, a string-to-string map; null slots are filled
       // in elsewhere, and notifications comes from the type argument.
-      serializers[2] = new gy2(stringSerializer, stringSerializer);
+      serializers[2] = new LinkedHashMapSerializer(stringSerializer, stringSerializer);
       serializers[3] = null;
       serializers[4] = null;
       serializers[5] = null;

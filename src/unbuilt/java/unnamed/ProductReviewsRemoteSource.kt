@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.feature.profile.product.review.domain.model.ProductReviewFilters

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class WalletResponse<Result> {
       serializers[1] = null;
       // Only errors needs a fixed child serializer, a string-to-string map; result is supplied by
       // the type argument.
-      serializers[2] = new gy2(stringSerializer, stringSerializer);
+      serializers[2] = new LinkedHashMapSerializer(stringSerializer, stringSerializer);
       serializers[3] = null;
       serializers[4] = null;
       childSerializers = serializers;
