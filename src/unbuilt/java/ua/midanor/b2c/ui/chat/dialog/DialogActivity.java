@@ -167,13 +167,13 @@ public class DialogActivity extends ScopeActivity implements DialogView {
     private boolean isHeaderSliding = false;
     private boolean isHeaderShown = false;
     private ProgressBar historyProgress;
-    private final Lazy<PromAnalytics> analytics = KoinJavaComponent.f(PromAnalytics.class);
-    private final Lazy<FeatureToggle> featureToggle = KoinJavaComponent.f(FeatureToggle.class);
-    private final Lazy<CurrencyMapper> currencyMapper = KoinJavaComponent.f(CurrencyMapper.class);
+    private final Lazy<PromAnalytics> analytics = KoinJavaComponent.inject(PromAnalytics.class);
+    private final Lazy<FeatureToggle> featureToggle = KoinJavaComponent.inject(FeatureToggle.class);
+    private final Lazy<CurrencyMapper> currencyMapper = KoinJavaComponent.inject(CurrencyMapper.class);
 
     private boolean isSupportChat = false;
 
-    private final BesidaConnectionController connectionController = KoinJavaComponent.a(BesidaConnectionController.class);
+    private final BesidaConnectionController connectionController = KoinJavaComponent.get(BesidaConnectionController.class);
     private boolean isInputEnabled = true;
 
     public static Intent createSimpleChatIntent(@NonNull ChatSource source, String roomIdent) {
@@ -273,8 +273,8 @@ public class DialogActivity extends ScopeActivity implements DialogView {
     @NotNull
     public Scope getScope() {
         // reuse the activity scope if it already exists
-        Scope scope = ComponentActivityExtKt.g(this);
-        return scope == null ? ComponentActivityExtKt.e(this, this) : scope;
+        Scope scope = ComponentActivityExtKt.getScopeOrNull(this);
+        return scope == null ? ComponentActivityExtKt.createScope(this, this) : scope;
     }
 
     /**
