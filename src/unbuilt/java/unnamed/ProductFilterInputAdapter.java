@@ -52,11 +52,11 @@ public final class ProductFilterInputAdapter implements Adapter {
             new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.LongAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getModelProductIds());
         }
         // all_product is the only field with a fallback: when absent it is still written as true
-        // if the adapter setting f().a() holds.
+        // if the adapter context serializes variables with their default boolean values.
         if (value.getAllProduct() instanceof Optional.Present) {
             writer.name("all_product");
             new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAllProduct());
-        } else if (customScalarAdapters.getAdapterContext().a()) {
+        } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
             writer.name("all_product");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo3.api.BooleanExpressions;
 
 import java.io.IOException;
 
@@ -36,24 +37,24 @@ public final  class UpdateAdapter implements Adapter<ChatBotUpdate> {
         }
         // Each fragment is read only when the typename satisfies its type condition.
         ChatBotUpdate.SimpleUpdate simpleUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("SimpleUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SimpleUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             // The reader is rewound before each fragment so every fragment adapter sees the whole
             // object again, not just the keys left after the previous one.
             reader.rewind();
             simpleUpdate = SimpleUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         ChatBotUpdate.OrderInfoUpdate orderInfoUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("OrderInfoUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OrderInfoUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             orderInfoUpdate = OrderInfoUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         ChatBotUpdate.ChooseOrdersUpdate chooseOrdersUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("ChooseOrdersUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ChooseOrdersUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             chooseOrdersUpdate = ChooseOrdersUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         ChatBotUpdate.ContactOperatorUpdate contactOperatorUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("ContactOperatorUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactOperatorUpdate"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             reader.rewind();
             contactOperatorUpdate = ContactOperatorUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
