@@ -60,7 +60,7 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
     }
 
     @Override
-    public ObjectAdapter adapter() {
+    public com.apollographql.apollo3.api.ObjectAdapter adapter() {
         // Responses are parsed by DataResponseAdapter into Data; the false argument is passed
         // through to Adapters.objDefault, and the trailing 1 and null are the arguments objDefault
         // itself takes for its defaulted parameters.

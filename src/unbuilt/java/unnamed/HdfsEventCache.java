@@ -138,7 +138,7 @@ public final class HdfsEventCache {
             Settings3 settings = this.settings;
 
 
-            Json.DefaultInstance json = Json.Default;
+            Json.Default json = Json.Default;
 
 
             json.getSerializersModule();
