@@ -71,7 +71,7 @@ public final class ChildNodeAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       writer.name("children");
-      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getChildren());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getChildren());
       // The fragment fields are written flat into the same object after typename and children.
       CategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
    }

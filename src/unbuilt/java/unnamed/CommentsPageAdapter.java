@@ -60,6 +60,6 @@ public final class CommentsPageAdapter implements Adapter {
         writer.name("lastAfterCursor");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastAfterCursor());
         writer.name("comments");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatTicketCommentAdapter.INSTANCE, true)).writeData(writer, customScalarAdapters, value.getComments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatTicketCommentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getComments());
     }
 }

@@ -88,9 +88,9 @@ public final class DeliveryPaymentAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("deliveryOptionsCatalog");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogItemAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getDeliveryOptionsCatalog());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryOptionsCatalog());
         writer.name("paymentOptions");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getPaymentOptions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPaymentOptions());
         CompanyAdapter7.instance.writeBody(writer, customScalarAdapters, value.getCompanyFragment());
         TopProductGroupsAdapter.INSTANCE.writeBody(writer, customScalarAdapters, value.getProductFeedsCompanyTopProductGroupsFragment());
     }

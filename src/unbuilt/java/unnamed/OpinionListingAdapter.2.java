@@ -47,7 +47,7 @@ public final class OpinionListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinions");
-        new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).writeData(writer, customScalarAdapters, value.getOpinions());
+        new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinions());
     }
 
     static {

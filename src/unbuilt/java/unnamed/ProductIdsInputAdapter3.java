@@ -31,7 +31,7 @@ public final class ProductIdsInputAdapter3 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("productIds");
-    new ListAdapter(Adapters.LongAdapter).writeList(writer, customScalarAdapters, value.getProductIds());
+    new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
     writer.name("page");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPage());
     writer.name("perPage");

@@ -114,7 +114,7 @@ public final class ProductSearchAdapter implements Adapter {
         jsonWriter.name("searchTerm");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, listingByUrl.getSearchTerm());
         jsonWriter.name("appliedFilters");
-        new ListAdapter(Adapters.StringAdapter).writeList(jsonWriter, customScalarAdapters, listingByUrl.getAppliedFilters());
+        new ListAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, listingByUrl.getAppliedFilters());
         jsonWriter.name("region");
         new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getRegion());
     }

@@ -62,8 +62,8 @@ public final class ProductsDataAdapter6 implements Adapter {
         // Fields are written in the same order as RESPONSE_NAMES, using the same element adapters
         // as fromJson.
         jsonWriter.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true)).writeData(jsonWriter, customScalarAdapters, page.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProducts());
         jsonWriter.name("productsBadMatch");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FragmentAdapter.INSTANCE, true)).writeData(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FragmentAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
     }
 }

@@ -39,6 +39,6 @@ public final class ProductsListAdapter implements ResponseAdapter {
         writer.name("products");
         // Uses the same list-of-objects adapter setup as fromJson, so written output reads back
         // the same way.
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -61,7 +61,7 @@ public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.P
         Intrinsics.checkNotNullParameter(value, "value");
         // Field order mirrors RESPONSE_NAMES, and no enclosing object is written.
         writer.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
     }

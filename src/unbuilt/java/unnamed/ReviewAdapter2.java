@@ -99,7 +99,7 @@ public final class ReviewAdapter2 implements Adapter {
         writer.name("rating");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("allImages");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInputAdapter.INSTANCE, false)).writeList(writer, customScalarAdapters, value.getAllImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllImages());
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("text");

@@ -46,7 +46,7 @@ public final class ReviewsInputAdapter implements Adapter {
         writer.name("withRatingsFilter");
         // withRatingsFilter alone is written through a nullable wrapper, so it may be null; the
         // other fields go through non-null adapters.
-        new NullableAdapter(jsonAdapter).writeData(writer, customScalarAdapters, value.getWithRatingsFilter());
+        new NullableAdapter(jsonAdapter).toJson(writer, customScalarAdapters, value.getWithRatingsFilter());
         writer.name("withVideoFilter");
         // The image, video and comments filters are plain booleans and are always sent.
         Adapter jsonAdapter2 = Adapters.BooleanAdapter;

@@ -102,13 +102,13 @@ public final class SearchResultAdapter6 implements Adapter {
         writer.name("regionReset");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        new ListAdapter(new NullableAdapter(SearchExtrasAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new NullableAdapter(SearchExtrasAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        new ListAdapter(new NullableAdapter(ProductBadMatchAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new NullableAdapter(ProductBadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // No name is written first, so the fragment's output goes into the same object as the
