@@ -1,28 +1,33 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.typeInfo
+import io.ktor.http.content.NullBody
 
 /**
- * Posts a FinishRegistrationAfterLoginRequest; a null request still sends a body, using Tc3.a.
+ * Posts a FinishRegistrationAfterLoginRequest; a null request still sends a body, using NullBody.
  */
 internal class FinishRegistrationRequest(val request: FinishRegistrationAfterLoginRequest?) {
-    suspend fun runSuspend(p0: L52) : Any? {
-        val builder = P62()
-        T62.b(builder, "api/_/mobile/auth/v1/finish_reg_after_auth")
-        x62.e(builder, dN0.a.a.a())
+    suspend fun runSuspend(p0: HttpClient) : Any? {
+        val builder = HttpRequestBuilder()
+        builder.url("api/_/mobile/auth/v1/finish_reg_after_auth")
+        builder.contentType(ContentType.Application.Json)
         // Both branches register the same body type, so only the body value differs when request
         // is null.
         if (request == null) {
-            builder.j(Tc3.a)
-            val type = typeOf<FinishRegistrationAfterLoginRequest>()
-            builder.k(nR5.c(TR5.e(type), FinishRegistrationAfterLoginRequest::class, type))
+            builder.setBody(NullBody, typeInfo<FinishRegistrationAfterLoginRequest>())
         } else {
-            builder.j(request)
-            val type = typeOf<FinishRegistrationAfterLoginRequest>()
-            builder.k(nR5.c(TR5.e(type), FinishRegistrationAfterLoginRequest::class, type))
+            builder.setBody(request, typeInfo<FinishRegistrationAfterLoginRequest>())
         }
-        builder.n(y62.b.d())
+        builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
-        return i72(builder, p0).c()
+        return HttpStatement(builder, p0).execute()
     }
 }

@@ -1,6 +1,15 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.typeInfo
+import io.ktor.http.content.NullBody
 
 class ForgotPasswordRequest(
     private val request: RecoverByEmailRequest?,
@@ -9,23 +18,19 @@ class ForgotPasswordRequest(
      * When the request is null, an empty body is still sent with the RecoverByEmailRequest type
      * declared.
      */
-    suspend fun runSuspend(client: L52): Any? {
-        val requestBuilder = P62()
-        T62.b(requestBuilder, "api/_/mobile/auth/v1/forgot_password")
-        x62.e(requestBuilder, dN0.a.a.a())
+    suspend fun runSuspend(client: HttpClient): Any? {
+        val requestBuilder = HttpRequestBuilder()
+        requestBuilder.url("api/_/mobile/auth/v1/forgot_password")
+        requestBuilder.contentType(ContentType.Application.Json)
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
-            requestBuilder.j(Tc3.a)
-            val requestType = typeOf<RecoverByEmailRequest>()
-            requestBuilder.k(nR5.c(TR5.e(requestType), RecoverByEmailRequest::class, requestType))
+            requestBuilder.setBody(NullBody, typeInfo<RecoverByEmailRequest>())
         } else {
-            requestBuilder.j(request)
-            val requestType = typeOf<RecoverByEmailRequest>()
-            requestBuilder.k(nR5.c(TR5.e(requestType), RecoverByEmailRequest::class, requestType))
+            requestBuilder.setBody(request, typeInfo<RecoverByEmailRequest>())
         }
         // Applied after the body so the builder is complete before the query wraps it.
-        requestBuilder.n(y62.b.d())
-        val httpQuery = i72(requestBuilder, client)
-        return httpQuery.c()
+        requestBuilder.method = HttpMethod.Post
+        val httpQuery = HttpStatement(requestBuilder, client)
+        return httpQuery.execute()
     }
 }

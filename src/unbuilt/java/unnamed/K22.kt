@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.encodeToString
@@ -15,12 +17,12 @@ public class K22(
     private val encodeBase64: (String) -> String,
 ) : UseCase<Unit, HdfsRequest> {
 
-    private val json: Json = Json { g(true) }
+    private val json: Json = Json { encodeDefaults = true }
 
     override suspend fun execute(parameters: HdfsRequest) {
         networkClient.intercept {
             post("endpoint/app_events") {
-                x62.e(this, dN0.a.a.a())
+                contentType(ContentType.Application.Json)
 
                 // Base64-encoded JSON without line breaks
                 val body = encodeBase64(json.encodeToString(parameters)).replace("\n", "")

@@ -1,27 +1,32 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.typeInfo
+import io.ktor.http.content.NullBody
 
 /**
  * Phone login; same path as PhoneEmailLoginRequest, but serialised as LoginByPhoneRequest.
  */
 internal class PhoneEmailLoginRequestAlt(val request: LoginByPhoneRequest?) {
-    suspend fun runSuspend(p0: L52) : Any? {
-        val builder = P62()
-        T62.b(builder, "api/_/mobile/auth/v1/phone_email_login")
-        x62.e(builder, dN0.a.a.a())
-        // Null request sends Tc3.a as body; the declared body type is the same either way.
+    suspend fun runSuspend(p0: HttpClient) : Any? {
+        val builder = HttpRequestBuilder()
+        builder.url("api/_/mobile/auth/v1/phone_email_login")
+        builder.contentType(ContentType.Application.Json)
+        // Null request sends NullBody as body; the declared body type is the same either way.
         if (request == null) {
-            builder.j(Tc3.a)
-            val type = typeOf<LoginByPhoneRequest>()
-            builder.k(nR5.c(TR5.e(type), LoginByPhoneRequest::class, type))
+            builder.setBody(NullBody, typeInfo<LoginByPhoneRequest>())
         } else {
-            builder.j(request)
-            val type = typeOf<LoginByPhoneRequest>()
-            builder.k(nR5.c(TR5.e(type), LoginByPhoneRequest::class, type))
+            builder.setBody(request, typeInfo<LoginByPhoneRequest>())
         }
-        builder.n(y62.b.d())
+        builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
-        return i72(builder, p0).c()
+        return HttpStatement(builder, p0).execute()
     }
 }

@@ -1,6 +1,16 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.client.request.header
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.typeInfo
+import io.ktor.http.content.NullBody
 
 class SocialVerifyOtpRequest(
     private val request: VerifyOtpSocialRequest?,
@@ -10,25 +20,21 @@ class SocialVerifyOtpRequest(
      * Unlike the other auth calls, this one also needs an Authorization header built from the
      * token.
      */
-    suspend fun runSuspend(client: L52): Any? {
-        val requestBuilder = P62()
-        T62.b(requestBuilder, "api/_/mobile/auth/v1/social_verify_otp")
-        x62.e(requestBuilder, dN0.a.a.a())
+    suspend fun runSuspend(client: HttpClient): Any? {
+        val requestBuilder = HttpRequestBuilder()
+        requestBuilder.url("api/_/mobile/auth/v1/social_verify_otp")
+        requestBuilder.contentType(ContentType.Application.Json)
         // Body and its declared type; an empty body is sent when there is no request
         if (request == null) {
-            requestBuilder.j(Tc3.a)
-            val requestType = typeOf<VerifyOtpSocialRequest>()
-            requestBuilder.k(nR5.c(TR5.e(requestType), VerifyOtpSocialRequest::class, requestType))
+            requestBuilder.setBody(NullBody, typeInfo<VerifyOtpSocialRequest>())
         } else {
-            requestBuilder.j(request)
-            val requestType = typeOf<VerifyOtpSocialRequest>()
-            requestBuilder.k(nR5.c(TR5.e(requestType), VerifyOtpSocialRequest::class, requestType))
+            requestBuilder.setBody(request, typeInfo<VerifyOtpSocialRequest>())
         }
         // The bearer token is added after the body; an empty token still yields the header value
         // "Bearer ".
-        z06.c(requestBuilder, "Authorization", "Bearer " + token)
-        requestBuilder.n(y62.b.d())
-        val httpQuery = i72(requestBuilder, client)
-        return httpQuery.c()
+        requestBuilder.header("Authorization", "Bearer " + token)
+        requestBuilder.method = HttpMethod.Post
+        val httpQuery = HttpStatement(requestBuilder, client)
+        return httpQuery.execute()
     }
 }

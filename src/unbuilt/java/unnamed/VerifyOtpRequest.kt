@@ -1,27 +1,32 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.setBody
+import io.ktor.util.reflect.typeInfo
+import io.ktor.http.content.NullBody
 
 /**
- * Posts an OtpVerificationRequest; a null request still sends a body, using Tc3.a.
+ * Posts an OtpVerificationRequest; a null request still sends a body, using NullBody.
  */
 internal class VerifyOtpRequest(val request: OtpVerificationRequest?) {
-    suspend fun runSuspend(p0: L52) : Any? {
-        val builder = P62()
-        T62.b(builder, "api/_/mobile/auth/v1/verify_otp")
-        x62.e(builder, dN0.a.a.a())
+    suspend fun runSuspend(p0: HttpClient) : Any? {
+        val builder = HttpRequestBuilder()
+        builder.url("api/_/mobile/auth/v1/verify_otp")
+        builder.contentType(ContentType.Application.Json)
         // Both branches register the same body type, so only the body value differs.
         if (request == null) {
-            builder.j(Tc3.a)
-            val type = typeOf<OtpVerificationRequest>()
-            builder.k(nR5.c(TR5.e(type), OtpVerificationRequest::class, type))
+            builder.setBody(NullBody, typeInfo<OtpVerificationRequest>())
         } else {
-            builder.j(request)
-            val type = typeOf<OtpVerificationRequest>()
-            builder.k(nR5.c(TR5.e(type), OtpVerificationRequest::class, type))
+            builder.setBody(request, typeInfo<OtpVerificationRequest>())
         }
-        builder.n(y62.b.d())
+        builder.method = HttpMethod.Post
         // The call runs only after path, header, body and type are set.
-        return i72(builder, p0).c()
+        return HttpStatement(builder, p0).execute()
     }
 }
