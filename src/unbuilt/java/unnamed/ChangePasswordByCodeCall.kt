@@ -12,13 +12,16 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Builds a POST to change_password_by_code with app headers and a ChangePasswordRequest body, then
  * runs it in the given scope.
  */
-public suspend fun changePasswordByCodeCall(scope: CoroutineScope, request: ChangePasswordRequest):
-    HttpImpl {
+public suspend fun changePasswordByCodeCall(scope: HttpClient, request: ChangePasswordRequest):
+    HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/change_password_by_code")
   requestBuilder.contentType(ContentType.Application.Json)
@@ -34,5 +37,5 @@ public suspend fun changePasswordByCodeCall(scope: CoroutineScope, request: Chan
         ChangePasswordRequest::class, typeOf<ChangePasswordRequest>())
   }
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }

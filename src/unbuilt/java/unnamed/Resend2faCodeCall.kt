@@ -12,12 +12,15 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Sends new OTP code to user for 2fa.
  */
-public suspend fun resend2faCodeCall(scope: CoroutineScope, request: ResendOtpTfaWithEmailRequest):
-    HttpImpl {
+public suspend fun resend2faCodeCall(scope: HttpClient, request: ResendOtpTfaWithEmailRequest):
+    HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   // Uses the same endpoint as resend2faCodeRetryCall; only the body type differs, here the email
   // variant.
@@ -35,5 +38,5 @@ public suspend fun resend2faCodeCall(scope: CoroutineScope, request: ResendOtpTf
         ResendOtpTfaWithEmailRequest::class, typeOf<ResendOtpTfaWithEmailRequest>())
   }
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }

@@ -12,12 +12,15 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Sends new OTP code to user for 2fa.
  */
-public suspend fun resend2faCodeRetryCall(scope: CoroutineScope, request: ResendOtpTfaRequest):
-    HttpImpl {
+public suspend fun resend2faCodeRetryCall(scope: HttpClient, request: ResendOtpTfaRequest):
+    HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   // Uses the same resend_2fa_code endpoint as resend2faCodeCall but sends a ResendOtpTfaRequest
   // body.
@@ -35,5 +38,5 @@ public suspend fun resend2faCodeRetryCall(scope: CoroutineScope, request: Resend
         ResendOtpTfaRequest::class, typeOf<ResendOtpTfaRequest>())
   }
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }

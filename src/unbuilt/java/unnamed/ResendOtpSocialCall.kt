@@ -13,16 +13,19 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Builds a POST to social_send_otp with app headers, a ResendOtpSocialRequest body and a bearer
  * token.
  */
 public suspend fun resendOtpSocialCall(
-  scope: CoroutineScope,
+  scope: HttpClient,
   request: ResendOtpSocialRequest,
   authToken: String,
-): HttpImpl {
+): HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/social_send_otp")
   requestBuilder.contentType(ContentType.Application.Json)
@@ -40,5 +43,5 @@ public suspend fun resendOtpSocialCall(
   // The token goes in unchanged after "Bearer ", so an empty token sends "Bearer " alone.
   requestBuilder.header("Authorization", "Bearer " + authToken)
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }

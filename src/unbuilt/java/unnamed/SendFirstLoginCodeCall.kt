@@ -12,12 +12,15 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Sends new OTP code
  */
-public suspend fun sendFirstLoginCodeCall(scope: CoroutineScope, request:
-    SendFirstLoginVerificationOtpCodeRequest): HttpImpl
+public suspend fun sendFirstLoginCodeCall(scope: HttpClient, request:
+    SendFirstLoginVerificationOtpCodeRequest): HttpResponse
     {
   // Builds a POST to send_first_login_verification_code with app headers and the request body,
   // executed in the given scope.
@@ -40,5 +43,5 @@ public suspend fun sendFirstLoginCodeCall(scope: CoroutineScope, request:
   // setCachePolicy is the call that receives the HTTP method here; like the other calls, this one
   // uses POST.
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }

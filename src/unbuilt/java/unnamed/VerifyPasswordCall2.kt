@@ -12,12 +12,15 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Builds a POST request to the verify_password endpoint with app headers and a
  * PasswordVerificationRequest body, then runs it in the given scope.
  */
-public suspend fun verifyPasswordCall2(scope: CoroutineScope, request: PasswordVerificationRequest): HttpImpl {
+public suspend fun verifyPasswordCall2(scope: HttpClient, request: PasswordVerificationRequest): HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/verify_password")
   requestBuilder.contentType(ContentType.Application.Json)
@@ -34,5 +37,5 @@ public suspend fun verifyPasswordCall2(scope: CoroutineScope, request: PasswordV
   }
   // setCachePolicy is the call that receives the HTTP method here, so this sets POST.
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }

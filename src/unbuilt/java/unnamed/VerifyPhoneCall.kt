@@ -12,12 +12,15 @@ import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Builds a POST to verify_phone with app headers and a VerifyPhoneWithCodeRequest body, then runs
  * it in the given scope.
  */
-public suspend fun verifyPhoneCall(scope: CoroutineScope, request: VerifyPhoneWithCodeRequest): HttpImpl {
+public suspend fun verifyPhoneCall(scope: HttpClient, request: VerifyPhoneWithCodeRequest): HttpResponse {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/verify_phone")
   requestBuilder.contentType(ContentType.Application.Json)
@@ -33,5 +36,5 @@ public suspend fun verifyPhoneCall(scope: CoroutineScope, request: VerifyPhoneWi
         VerifyPhoneWithCodeRequest::class, typeOf<VerifyPhoneWithCodeRequest>())
   }
   requestBuilder.method = HttpMethod.Post
-  return HttpRequestExecutor(requestBuilder, scope).execute()
+  return HttpStatement(requestBuilder, scope).execute()
 }
