@@ -203,7 +203,7 @@ public final class CommentCountModel {
                     "ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportCommentCountModelBak",
                     CommentCountModelSerializer.INSTANCE,
                     2
-            )).c(
+            )).addElement(
                     "value",
                     false
             );
