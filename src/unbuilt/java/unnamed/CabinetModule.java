@@ -34,8 +34,7 @@ public abstract class CabinetModule {
 
    public static final Unit defineModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      // Shared definitions are registered first, so the factories below can resolve them.
-      SharedDefinitions.register($this$module);
+      ReceiverChecksKt.requireReceiver($this$module);
       CabinetDepsFactory cabinetDepsFactory = new CabinetDepsFactory();
       // Every definition is a Factory in the root scope, so each lookup builds a new instance.
       BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CabinetInteractor.class), null, cabinetDepsFactory, Kind.Factory, CollectionsKt.emptyList());

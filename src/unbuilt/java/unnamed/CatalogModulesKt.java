@@ -88,7 +88,7 @@ public abstract class CatalogModulesKt {
      */
     public static final Unit defineAppModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        BaseModuleKt.registerCommon($this$module);
+        ReceiverChecksKt.requireReceiver($this$module);
         Function2 salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
         ScopeRegistry.Companion scopeQualifiers = ScopeRegistry.Companion;
         Qualifier qualifier = scopeQualifiers.getRootScopeQualifier();

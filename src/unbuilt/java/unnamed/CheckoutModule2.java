@@ -61,8 +61,7 @@ public abstract class CheckoutModule2 {
      * requested, so the order here does not have to follow the dependency order.
      */
     public static final Unit defineCheckoutModule(Module module) {
-        // Runs before any definition is added, so the builder is ready to accept factories.
-        DiModuleHelper.prepare(module);
+        ReceiverChecksKt.requireReceiver(module);
 
         RemoteSourceFactory remoteSourceFactory = new RemoteSourceFactory();
         // One qualifier source is shared by every definition below, so they all land in the same

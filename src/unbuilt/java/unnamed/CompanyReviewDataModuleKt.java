@@ -31,7 +31,7 @@ public abstract class CompanyReviewDataModuleKt {
 
     public static final Unit defineDataModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ModuleConfigurator.configure(module);
+        ReceiverChecksKt.requireReceiver(module);
         // Each definition is registered before the next one is built. Resolution is lazy, so the
         // order of registration doesn't have to follow the dependency order.
         FactoryInstanceFactory graphqlClientFactory = new FactoryInstanceFactory(

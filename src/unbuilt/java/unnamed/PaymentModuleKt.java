@@ -38,7 +38,7 @@ public abstract class PaymentModuleKt {
 
 	public static final Unit configurePaymentModule(Module $this$module) {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
-		ModuleConfigurer.configure($this$module);
+		ReceiverChecksKt.requireReceiver($this$module);
 		// Each block below registers one factory definition: a new instance is built on every
 		// resolution, with no caching.
 		Function2 definition = (scope, params) -> createPaymentFeature((Scope) scope, (ParametersHolder) params);

@@ -49,9 +49,7 @@ public abstract class ReviewModulesKt {
 
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        // Defaults are declared before the review bindings, so any binding they add exists once
-        // this module loads.
-        ModuleDefaults.defineDefaults(module);
+        ReceiverChecksKt.requireReceiver(module);
         // PageLoader is bound as a factory, so each get builds a new ReviewTagsRepository.
         Function2 catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;

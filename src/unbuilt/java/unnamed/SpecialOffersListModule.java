@@ -39,9 +39,7 @@ public abstract class SpecialOffersListModule {
 
     public static final Unit registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        // Shared definitions are included first so the factories below can resolve what they
-        // provide.
-        SharedDefinitions.include(module);
+        ReceiverChecksKt.requireReceiver(module);
 
         // Every definition below is a Factory with the root qualifier and no secondary types, so
         // each scope.get creates a fresh instance.
