@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public abstract class BindingHelper {
     public static final org.koin.core.definition.KoinDefinition applyChanges(org.koin.core.definition.KoinDefinition binding, Function1 transformer) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         if (transformer != null) {
-            DefinitionConfig definition = binding.getFactory().getBeanDefinition();
+            BeanDefinition definition = binding.getFactory().getBeanDefinition();
             Qualifier initialScope = definition.getScope();
             transformer.invoke(definition);
             if (!Intrinsics.areEqual((Object) definition.getScope(), (Object) initialScope)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.instance.ScopedInstanceFactory;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -202,8 +203,8 @@ public abstract class CardListModule2 {
         List options = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CartItemLike.class), null, definition, kind, options);
-        ScopeDefinition scopeDefinition = new ScopeDefinition(beanDefinition);
-        declareScope.getModule().addDefinition(scopeDefinition);
+        ScopedInstanceFactory scopeDefinition = new ScopedInstanceFactory(beanDefinition);
+        declareScope.getModule().indexPrimaryType(scopeDefinition);
         new KoinDefinition(declareScope.getModule(), scopeDefinition);
 
         return Unit.INSTANCE;

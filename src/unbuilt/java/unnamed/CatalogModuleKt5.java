@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -30,7 +31,7 @@ public abstract class CatalogModuleKt5 {
      * Builds the module; the trailing 1 and null select the default for the first flag.
      */
     public static final Module createModule() {
-        return ModuleDslKt.module(false, given0 -> defineModule((Module) given0), 1, null);
+        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
     }
 
     /**

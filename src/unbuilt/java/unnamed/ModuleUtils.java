@@ -16,9 +16,9 @@ public abstract class ModuleUtils {
    public static final KoinDefinition register(final KoinDefinition $this$register, KClass clazz) {
       Intrinsics.checkNotNullParameter($this$register, "<this>");
       Intrinsics.checkNotNullParameter(clazz, "clazz");
-      $this$register.getFactory().getDefinition().setTypes(CollectionsKt.plus((Collection)$this$register.getFactory().getDefinition().getTypes(), clazz));
-      final Qualifier scope = $this$register.getFactory().getDefinition().getScope();
-      final Qualifier qualifier = $this$register.getFactory().getDefinition().getQualifier();
+      $this$register.getFactory().getBeanDefinition().setTypes(CollectionsKt.plus((Collection)$this$register.getFactory().getBeanDefinition().getTypes(), clazz));
+      final Qualifier scope = $this$register.getFactory().getBeanDefinition().getScope();
+      final Qualifier qualifier = $this$register.getFactory().getBeanDefinition().getQualifier();
       StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
       String value;
       // A missing scope or scope value becomes an empty segment, so both colons remain.
@@ -40,12 +40,12 @@ public abstract class ModuleUtils {
    public static final KoinDefinition registerAll(final KoinDefinition $this$registerAll, KClass[] classes) {
       Intrinsics.checkNotNullParameter($this$registerAll, "<this>");
       Intrinsics.checkNotNullParameter(classes, "classes");
-      BeanDefinition definition = $this$registerAll.getFactory().getDefinition();
+      BeanDefinition definition = $this$registerAll.getFactory().getBeanDefinition();
       definition.setSecondaryTypes(CollectionsKt.plus((Collection)definition.getSecondaryTypes(), classes));
 
       for (KClass clazz : classes) {
-         final Qualifier scope = $this$registerAll.getFactory().getDefinition().getScope();
-         final Qualifier qualifier = $this$registerAll.getFactory().getDefinition().getQualifier();
+         final Qualifier scope = $this$registerAll.getFactory().getBeanDefinition().getScope();
+         final Qualifier qualifier = $this$registerAll.getFactory().getBeanDefinition().getQualifier();
          StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
          String value;
          if (scope == null || (value = scope.getValue()) == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -107,7 +108,7 @@ public abstract class MultiSearchModules {
         MultiSearchListingModulePayload payload = (MultiSearchListingModulePayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(MultiSearchListingModulePayload.class));
         StringQualifier qualifier = QualifierKt.named("MultiSearchListingStore");
         // The payload is supplied lazily, so the store receives it only when it is resolved.
-        ParametersSupplier paramsSupplier = () -> listingStoreParams(payload);
+        Function0 paramsSupplier = () -> listingStoreParams(payload);
         Store stateStore = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramsSupplier);
         SearchResultMapper searchResultMapper = (SearchResultMapper) scope.get(Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, null);
         return new SearchListingViewModel(stateStore, searchResultMapper);
@@ -126,7 +127,7 @@ public abstract class MultiSearchModules {
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         SearchTermsInputOverlayPayload payload = (SearchTermsInputOverlayPayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
         StringQualifier qualifier = QualifierKt.named("MultiSearchTermsInputStore");
-        ParametersSupplier paramsSupplier = () -> overlayStoreParams(payload);
+        Function0 paramsSupplier = () -> overlayStoreParams(payload);
         Store stateStore = (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramsSupplier);
         Mapper2 mapper = (Mapper2) scope.get(Reflection.getOrCreateKotlinClass(Mapper2.class), null, null);
         return new ItemListViewModel(stateStore, mapper);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -210,7 +211,7 @@ public abstract class NotificationCenterModule {
     }
 
     public static final ParametersHolder createSourceParameters(NotificationCenterPromEvent.NotificationCenterSource source) {
-        return ParametersFactory.parametersOf(source);
+        return ParametersHolderKt.parametersOf(source);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.dsl.DefinitionBindingKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +93,7 @@ public abstract class NotificationModule {
     $this$module.indexPrimaryType(navigatorAdapter);
     // The navigator is also bound to NotificationCenterLauncher, which the menu handler below
     // resolves.
-    DefinitionBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, navigatorAdapter), null), Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class));
+    DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, navigatorAdapter), null), Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class));
     Function2 menuHandlerFactory = new Function2(){
 
       @Override
@@ -110,7 +111,7 @@ public abstract class NotificationModule {
     FactoryInstanceFactory menuHandlerAdapter = new FactoryInstanceFactory(menuHandlerDefinition);
     $this$module.indexPrimaryType(menuHandlerAdapter);
     // Binding to MenuActionHandler lets it be resolved under that type as well.
-    DefinitionBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, menuHandlerAdapter), null), Reflection.getOrCreateKotlinClass(MenuActionHandler.class));
+    DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, menuHandlerAdapter), null), Reflection.getOrCreateKotlinClass(MenuActionHandler.class));
   }
 
   public static final NotificationCenterViewModel createNotificationCenterViewModel(Scope $this$viewModel, ParametersHolder $dstr$args) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
@@ -89,7 +90,7 @@ public abstract class OrderHistoryModuleKt {
       module.indexPrimaryType(featureFactory);
       // Both the feature and the OrderMapper definition get bind called with null; this call is
       // the only difference from the plain registrations around them.
-      DefinitionBindings.bind(new KoinDefinition(module, featureFactory), null);
+      OptionDSLKt.onOptions(new KoinDefinition(module, featureFactory), null);
       Function2 interactorDefinition = (scope, params) -> ordersInteractorFactory((Scope) scope, (ParametersHolder) params);
       StringQualifier interactorRootQualifier = registry.getRootScopeQualifier();
       List interactorSecondaryTypes = CollectionsKt.emptyList();
@@ -103,7 +104,7 @@ public abstract class OrderHistoryModuleKt {
       BeanDefinition orderMapperBean = new BeanDefinition(orderMapperRootQualifier, Reflection.getOrCreateKotlinClass(OrderMapper.class), null, orderMapperDefinition, kind, orderMapperSecondaryTypes);
       FactoryInstanceFactory orderMapperFactory = new FactoryInstanceFactory(orderMapperBean);
       module.indexPrimaryType(orderMapperFactory);
-      DefinitionBindings.bind(new KoinDefinition(module, orderMapperFactory), null);
+      OptionDSLKt.onOptions(new KoinDefinition(module, orderMapperFactory), null);
       // The store is registered under the qualifier "OrdersHistoryStore", so it can only be
       // resolved with that exact name.
       StringQualifier storeQualifier = QualifierKt.named("OrdersHistoryStore");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.instance.ScopedInstanceFactory;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -106,8 +107,8 @@ public abstract class ReviewModulesKt {
         Kind kind1 = Kind.Scoped;
         List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(StoreDelegate.class), null, companyReviewViewModelFactory, kind1, list5);
-        ScopedAdapter scopedAdapter = new ScopedAdapter(beanDefinition5);
-        scopeKey.getModule().declare(scopedAdapter);
+        ScopedInstanceFactory scopedAdapter = new ScopedInstanceFactory(beanDefinition5);
+        scopeKey.getModule().indexPrimaryType(scopedAdapter);
         new KoinDefinition(scopeKey.getModule(), scopedAdapter);
         // Recording the class reference ties the scope definitions to this module when it loads.
         module.getScopes().add(classReference);

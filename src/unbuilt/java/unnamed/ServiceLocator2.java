@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.mp.KoinPlatformTools;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -42,6 +43,6 @@ public final class ServiceLocator2 {
    }
 
    public static final Koin registry() {
-      return KoinContextProvider.INSTANCE.getContext().get();
+      return KoinPlatformTools.INSTANCE.defaultContext().get();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ public abstract class ServiceModules {
     public static final HTTPToHTTPSAdapter provideNotificationService$lambda$0(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new HTTPToHTTPSAdapterImpl(AndroidScopes.getContext($this$factory));
+        return new HTTPToHTTPSAdapterImpl(ModuleExtKt.androidContext($this$factory));
     }
 
     public static final Signer provideSettingsRepository$lambda$1(Scope $this$factory, ParametersHolder it) {
@@ -36,7 +37,7 @@ public abstract class ServiceModules {
     public static final DeviceInfoProvider provideCache$lambda$2(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DeviceInfoProvider(AndroidScopes.getContext($this$factory));
+        return new DeviceInfoProvider(ModuleExtKt.androidContext($this$factory));
     }
 
     public static final ValueProvider10 provideDecorator$lambda$3(Scope $this$factory, ParametersHolder it) {

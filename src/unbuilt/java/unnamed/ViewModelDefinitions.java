@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 public abstract class ViewModelDefinitions {
     public static final void registerViewModel(final Module scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        final Function2 instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParametersHolder) it);
+        final Function2 instanceFactory = (single, it) -> createAuthViewModel((Scope) single, (ParametersHolder) it);
         final StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
         final Kind kind = Kind.Factory;
@@ -36,7 +38,7 @@ public abstract class ViewModelDefinitions {
     /**
      * Expects positional parameters: product id at 0, company id at 1, source at 2.
      */
-    public static final AuthViewModel createAuthViewModel(final DefinitionScope single, final ParametersHolder it) {
+    public static final AuthViewModel createAuthViewModel(final Scope single, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         final int productId = ((Number) it.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
@@ -44,7 +46,7 @@ public abstract class ViewModelDefinitions {
         final AuthSource source = (AuthSource) it.elementAt(2, Reflection.getOrCreateKotlinClass(AuthSource.class));
         // The store receives the company id first and the product id second, the reverse of the
         // incoming order.
-        final ParametersSupplier parameters = () -> storeParameters(companyId, productId, source);
+        final Function0 parameters = () -> storeParameters(companyId, productId, source);
         final AuthStore store = (AuthStore) single.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, parameters);
         return new AuthViewModel(store);
     }
