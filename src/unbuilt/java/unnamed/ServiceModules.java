@@ -53,7 +53,7 @@ public abstract class ServiceModules {
     public static final GooglePayClient provideSingleton$lambda$4(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return GooglePayClientFactory.INSTANCE.create(AndroidScopes.getApplication($this$single));
+        return GooglePayClientFactory.INSTANCE.create(ModuleExtKt.androidApplication($this$single));
     }
 
     /**
