@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonKt;
 
 import org.koin.dsl.DefinitionBindingKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -93,9 +94,9 @@ public abstract class LandingPageModule {
         Intrinsics.checkNotNullParameter(it, "it");
         // The codec is built per repository and shared with its adapter, so both parse with the
         // same settings.
-        final Json json = ConfigBuilderKt.buildFromDefault(null, builder -> {
+        final Json json = JsonKt.Json(Json.Default, builder -> {
             return configureJson((JsonBuilder) builder);
-        }, 1, null);
+        });
 
         return new JsonBackedRepository(json, new JsonCodecAdapter(json));
     }
