@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -47,7 +49,7 @@ public final class AttachmentNetworkModel {
         }
 
         @Override
-        public AttachmentNetworkModel deserialize(Decoder3 decoder) {
+        public AttachmentNetworkModel deserialize(Decoder decoder) {
             int mask;
             String contentType;
             String contentUrl;
@@ -95,11 +97,11 @@ public final class AttachmentNetworkModel {
         }
 
         @Override
-        public void serialize(Encoder3 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             applyUpdate(encoder, (AttachmentNetworkModel) value);
         }
 
-        public final void applyUpdate(Encoder3 encoder, AttachmentNetworkModel attachmentNetworkModel) {
+        public final void applyUpdate(Encoder encoder, AttachmentNetworkModel attachmentNetworkModel) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(attachmentNetworkModel, "value");
             SerialDescriptor serialDescriptor = getDescriptor();

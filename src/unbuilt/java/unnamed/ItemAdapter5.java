@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -101,7 +102,7 @@ public final class ItemAdapter5 implements Adapter {
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("icon");
-        NullableJsonAdapter $this$toJson$iv2 = Adapters.NullableStringAdapter;
+        NullableAdapter $this$toJson$iv2 = Adapters.NullableStringAdapter;
         $this$toJson$iv2.toJson(writer, customScalarAdapters, value.getIcon());
         writer.name("darkIcon");
         $this$toJson$iv2.toJson(writer, customScalarAdapters, value.getDarkIcon());
