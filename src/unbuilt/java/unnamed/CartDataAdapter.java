@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -15,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Reads and writes Order2 JSON objects. The positions in RESPONSE_NAMES are the indices that
  * fromJson switches on, so reordering the list remaps the fields.
  */
-public final class CartDataAdapter implements JsonFieldAdapter {
+public final class CartDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final CartDataAdapter INSTANCE = new CartDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "company", "cart", "totalPrice"});

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import android.content.ComponentCallbacks;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class KoinLazyInitializer implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
-    public final DependencyQualifier qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 parameters;
 
-    public KoinLazyInitializer(ComponentCallbacks componentCallbacks, DependencyQualifier qualifier, Function0 parameters) {
+    public KoinLazyInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         this.componentCallbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;

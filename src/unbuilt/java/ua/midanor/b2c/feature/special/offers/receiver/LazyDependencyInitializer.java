@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.receiver;
 
-import unnamed.DependencyQualifier;
+import org.koin.core.qualifier.Qualifier;
 import unnamed.EventSink;
 import org.koin.core.component.KoinScopeComponent;
 import kotlin.jvm.internal.Reflection;
@@ -14,11 +14,11 @@ public final class LazyDependencyInitializer implements Function0 {
 
     public final KoinComponent provider;
 
-    public final DependencyQualifier qualifier;
+    public final Qualifier qualifier;
 
     public final Function0 parameters;
 
-    public LazyDependencyInitializer(final KoinComponent holder, final DependencyQualifier qualifier, final Function0 parameters) {
+    public LazyDependencyInitializer(final KoinComponent holder, final Qualifier qualifier, final Function0 parameters) {
         this.provider = holder;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -27,7 +27,7 @@ public final class LazyDependencyInitializer implements Function0 {
     @Override
     public final Object invoke() {
         KoinComponent holder = provider;
-        DependencyQualifier qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // A KoinScopeComponent supplies its own scope through getScope(). Any other holder falls back
         // to the scope of the registry from getKoin(). Qualifier and parameters pass through
