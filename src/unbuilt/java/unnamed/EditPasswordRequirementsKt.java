@@ -150,7 +150,7 @@ public abstract class EditPasswordRequirementsKt {
                         Function0 parameters = new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
-                                Function0 parametersFactory = KoinInject.currentParameters(parametersState);
+                                Function0 parametersFactory = (Function0) parametersState.getValue();
                                 ParametersHolder holder;
                                 if (parametersFactory != null) {
                                     holder = (ParametersHolder) parametersFactory.invoke();

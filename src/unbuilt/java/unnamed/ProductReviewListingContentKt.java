@@ -226,7 +226,7 @@ public abstract class ProductReviewListingContentKt {
                         Function0 parametersProvider = new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
-                                Function0 parameters = InjectParametersKt.currentParameters(parametersState);
+                                Function0 parameters = (Function0) parametersState.getValue();
                                 ParametersHolder holder;
                                 // Parameters from the surrounding injection scope are used when
                                 // they are present. Otherwise an empty ParametersHolder is passed.
