@@ -17,6 +17,7 @@ data class ProductRenderedViewModel(
     override val spacings: Spacings = Spacings(top = 8.intDpToPx, bottom = 4.intDpToPx),
     override val spanSize: SpanSize = SpanSize.HalfWidth,
     override var playFavoriteAnimation: Boolean = false,
+    val isLoading: Boolean = false,
 ) : FavoriteAnimationState(), RendererViewModel {
 
     companion object {}

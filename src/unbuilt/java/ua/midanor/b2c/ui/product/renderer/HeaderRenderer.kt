@@ -404,7 +404,7 @@ class HeaderRenderer(
             // always replaces whatever the recycled view loaded before. The view is then hidden.
             Glide.with(infoPanelIv)
                 .load(infoPanel?.imageUrl.orEmpty())
-                .c()
+                .centerCrop()
                 .into(infoPanelIv)
             infoPanelIv.isVisible = infoPanel?.imageUrl != null
             // The whole panel group is hidden when there is no info panel, whatever the state of
