@@ -80,8 +80,9 @@ fun presentersModule(): Module = module {
         // parameters.
         scoped<FullscreenGalleryViewModel> { (payload: FullscreenGalleryActivity.Payload) ->
             FullscreenGalleryViewModel(
-                favoriteProductsInteractor = get(),
+                favoritesInteractor = get(),
                 payload = payload,
+                analytics = get(),
             )
         }
     }

@@ -15,7 +15,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 
 import ua.midanor.b2c.databinding.ActivityFullscreenGalleryBinding
 import ua.midanor.b2c.ui.base.BaseActivity
@@ -110,7 +110,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
     }
 
     private val viewBinding by viewBinding(ActivityFullscreenGalleryBinding::bind)
-    private val adapter = RendererAdapter()
+    private val adapter = RendererRecyclerViewAdapter()
     private val viewModelStoreOwner = activityScope()
     /**
      * Lazy so the intent is read on first use rather than at construction, when the intent is not
@@ -255,7 +255,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
             // Item animations are turned off so frequent setItems calls from the view data do not
             // animate every refresh.
             previewRecyclerView.itemAnimator = null
-            previewRecyclerView.addItemDecoration(SpacingItemDecoration(vertical = 8.intDpToPx))
+            previewRecyclerView.addItemDecoration(SpacingItemDecoration(mainSpacing = 8.intDpToPx))
             // A single image gets no thumbnail strip, since there is nothing to pick between.
             if (viewModel.state.value.previews.size > 1) {
                 previewRecyclerView.show()
@@ -332,7 +332,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     private fun scrollToPreview(previewPosition: Int) {
         // Only scroll when the preview list already holds that position
-        if (adapter.getItems().size > previewPosition) {
+        if (adapter.items.size > previewPosition) {
             viewBinding.previewRecyclerView.smoothScrollToPosition(previewPosition)
         }
     }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
+import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.legacy.data.mapper.toProductDomainModel
 import ua.midanor.b2c.legacy.domain.interactor.FavoriteProductsInteractor
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
@@ -17,7 +21,8 @@ import ua.midanor.b2c.ui.product.model.FullscreenGalleryPhotoPreviewViewModel
 
 class FullscreenGalleryViewModel(
     private val favoritesInteractor: FavoriteProductsInteractor,
-    private val payload: Payload
+    private val payload: Payload,
+    private val analytics: PromAnalytics,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(FullscreenGalleryViewData())
@@ -64,6 +69,29 @@ class FullscreenGalleryViewModel(
                     regionId
                 ).subscribe {
                     mutableState.value = mutableState.value.copy(isProductInFavorites = true)
+                }
+            }
+        }
+    }
+
+    /**
+     * The gallery's favourite button for a product opened from its card: removes the product when it
+     * is a favourite, else adds it and reports the addition with the screen it came from.
+     */
+    fun toggleFavorite(
+        product: AnalyticsProduct,
+        additionalParams: AdditionalParams,
+        source: AddProductToWishlistPromEvent.ProductToWishlistSource,
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (state.value.isFavorite) {
+                favoritesInteractor.removeFromFavorite(product.id.toInt()).subscribe {
+                    mutableState.update { it.copy(isProductInFavorites = false) }
+                }
+            } else {
+                favoritesInteractor.addToFavorite(product.id.toInt()).subscribe {
+                    mutableState.update { it.copy(isProductInFavorites = true) }
+                    analytics.track(AddProductToWishlistPromEvent(product, additionalParams, source))
                 }
             }
         }
