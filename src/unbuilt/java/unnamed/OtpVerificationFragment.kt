@@ -30,7 +30,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationAction
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationLabel
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.ResendButtonState

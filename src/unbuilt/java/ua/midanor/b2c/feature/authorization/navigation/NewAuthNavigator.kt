@@ -14,7 +14,6 @@ import ua.midanor.b2c.feature.authorization.RestorePasswordByEmailFragment
 import ua.midanor.b2c.feature.authorization.RestorePasswordByPhoneFragment
 import ua.midanor.b2c.feature.authorization.RestorePasswordEmailSentFragment
 import ua.midanor.b2c.feature.authorization.RestorePasswordTypeFragment
-import ua.midanor.b2c.feature.authorization.VerificationCodeFragment
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthByPhoneContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthNavigationLabel
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthNavigationLabel.FinishAuthorizationFlowLabel
@@ -40,6 +39,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordVeri
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.RecoveryByEmailContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.RecoveryByPhoneContext
+import unnamed.OtpVerificationFragment
 
 /**
  * Maps navigation labels from the shared MVI layer onto fragment transactions in the hosting
@@ -86,7 +86,7 @@ object NewAuthNavigator {
         activity: FragmentActivity,
         context: OtpVerificationContext,
     ) {
-        replaceFragment(activity, VerificationCodeFragment.newInstance(context))
+        replaceFragment(activity, OtpVerificationFragment.newInstance(context))
     }
 
     private fun openPasswordRecoveryType(
