@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.report.WriteToUsActivity
  */
 internal class AuthorizationExternalRouterImpl : AuthorizationExternalRouter {
 
-    override fun openWriteToUs(activity: Activity) {
+    override fun openAuthorization(activity: Activity) {
         WriteToUsActivity.start(activity)
     }
 }

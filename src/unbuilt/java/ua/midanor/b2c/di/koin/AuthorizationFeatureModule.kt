@@ -26,12 +26,12 @@ import ua.midanor.b2c.legacy.domain.repository.BasketRepository
 fun authorizationFeatureModule(): Module = module {
     factory<AuthorizationFeatureDependencies> {
         object : AuthorizationFeatureDependencies {
-            override val externalRouter: AuthorizationExternalRouterImpl = AuthorizationExternalRouterImpl()
+            override fun externalRouter(): AuthorizationExternalRouterImpl = AuthorizationExternalRouterImpl()
             /**
-             * Raw resource id kept as a literal, so it must match the generated R value of the
-             * build it ships in.
+             * The registration terms text (R.string.registration_tos_text, pinned in public.xml), as
+             * a raw resource id.
              */
-            override val themeResId: Int = 2131887530
+            override fun featureId(): Int = 2131887530
         }
     }
     factory<UserRepository> {

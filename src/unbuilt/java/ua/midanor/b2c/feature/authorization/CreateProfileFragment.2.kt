@@ -188,7 +188,7 @@ class CreateProfileFragment :
      */
     private fun setupTermsText() {
         binding.termsTextView.text = HtmlCompat.fromHtml(
-            getString(dependencies.registrationTosTextRes),
+            getString(dependencies.featureId()),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         binding.termsTextView.movementMethod = LinkMovementMethod.getInstance()

@@ -82,6 +82,6 @@ class NoCodeFragment : Fragment(R.layout.fragment_no_code) {
     }
 
     private fun onWriteToUsClick() {
-        dependencies.router.open(requireActivity())
+        dependencies.externalRouter().openAuthorization(requireActivity())
     }
 }
