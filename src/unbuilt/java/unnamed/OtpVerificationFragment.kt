@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +31,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.OtpVerificationContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationAction
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationLabel
@@ -41,9 +43,9 @@ import kotlin.Unit
 class OtpVerificationFragment :
     Fragment(R.layout.fragment_verification_code),
     KoinScopeComponent {
-    private val binding by viewBinding { fragment: Fragment ->
+    private val binding by viewBinding(viewBinder = { fragment: Fragment ->
         FragmentVerificationCodeBinding.bind(fragment.requireView())
-    }
+    })
     private val errorHandler: DeeplinkNavigator by inject()
 
     private val smsPermissionLauncher =
@@ -161,7 +163,7 @@ class OtpVerificationFragment :
                 phoneNumber,
             )
         // The phone number inside the formatted label is set in bold.
-        binding.subtitleView.text = SpannableString(label).applySpan(phoneNumber, StyleSpan(Typeface.BOLD))
+        binding.messageText.text = SpannableString(label).applySpan(phoneNumber, StyleSpan(Typeface.BOLD))
     }
 
     private fun renderResendButtonState(state: ResendButtonState) {
@@ -188,24 +190,24 @@ class OtpVerificationFragment :
     }
 
     private fun renderSendButtonState(state: AuthorizationButtonState) {
-        binding.verifyCodeButton.applyButtonState(state)
+        binding.submitButton.applyButtonState(state)
     }
 
     private fun renderRepeatLabel() {
-        binding.repeatCodeSendingTextView.text =
+        binding.resendText.text =
             stringResources.formatString(
                 FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_LABEL_REPEAT,
             )
     }
 
     private fun showResendProgress() {
-        binding.resendButtonProgressBar.setVisible()
-        binding.repeatCodeSendingTextView.setInvisible()
+        binding.progressBar.setVisible()
+        binding.resendText.setInvisible()
     }
 
     private fun hideResendProgress() {
-        binding.resendButtonProgressBar.setGone()
-        binding.repeatCodeSendingTextView.setVisible()
+        binding.progressBar.setGone()
+        binding.resendText.setVisible()
     }
 
     // Starts the SMS User Consent flow without a sender filter
@@ -220,7 +222,7 @@ class OtpVerificationFragment :
                 seconds,
             )
         // Only the seconds digits are bolded, e.g. "30" inside the repeat-with-timer label.
-        binding.repeatCodeSendingTextView.text =
+        binding.resendText.text =
             SpannableString(label).applySpan(seconds.toString(), StyleSpan(Typeface.BOLD))
     }
 
@@ -259,8 +261,8 @@ class OtpVerificationFragment :
     @OptIn(FlowPreview::class)
     private fun bindListeners() =
         with(binding) {
-            verifyCodeButton.setOnClickListener(::onSubmitClick)
-            repeatCodeSendingTextView.setOnClickListener(::onResendClick)
+            submitButton.setOnClickListener(::onSubmitClick)
+            resendText.setOnClickListener(::onResendClick)
             hintView.setOnClickListener(::onEditNumberClick)
             // Starts as an empty string, so the debounced collector dispatches an initial empty
             // CodeChanged once the view is started.
@@ -304,7 +306,7 @@ class OtpVerificationFragment :
     }
 
     private fun disableResend() {
-        binding.repeatCodeSendingTextView.apply {
+        binding.resendText.apply {
             isClickable = false
             setColorStyle(ColorStyle.Disabled)
             typeface = Typeface.create(typeface, Typeface.NORMAL)
@@ -312,7 +314,7 @@ class OtpVerificationFragment :
     }
 
     private fun enableResend() {
-        binding.repeatCodeSendingTextView.apply {
+        binding.resendText.apply {
             isClickable = true
             setColorStyle(ColorStyle.Enabled)
             typeface = Typeface.create(typeface, Typeface.BOLD)
