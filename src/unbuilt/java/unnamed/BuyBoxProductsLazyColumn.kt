@@ -35,6 +35,7 @@ import ua.midanor.b2c.core.product.composable.price.PriceOrder
 import ua.midanor.b2c.core.product.composable.price.PriceSize
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo
 import ua.midanor.b2c.core.product.composable.price.Price
+import ua.midanor.b2c.core.product.composable.PresenceComposable
 import kotlin.Unit
 
 @Composable
@@ -155,7 +156,7 @@ private fun RowScope.ProductInfo(product: ProductUiModel, modifier: Modifier = M
         )
         product.presence?.let {
             Spacer(Modifier.height(8.dp))
-            Presence(it)
+            PresenceComposable(it)
         }
         Spacer(Modifier.height(8.dp))
         Price(product.price, priceOrder = PriceOrder.DISCOUNT_ABOVE, priceSize = PriceSize.SIZE_S)

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
+import ua.midanor.b2c.feature.main.page.common.composable.BlockHeader
 import ua.midanor.b2c.ui.compose.util.LongLazyListKey
 import ua.midanor.b2c.ui.compose.widget.card.SeeAllCard
 import kotlin.Unit
@@ -98,11 +99,11 @@ fun Content(
         modifier = modifier,
     ) {
         if (showHeader) {
-            Header(
-                title = model.title,
-                showSeeAllButton = model.showSeeAllButton,
+            BlockHeader(
+                text = model.title,
+                showAllButton = model.showSeeAllButton,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                onSeeAll = { onUserInteraction(ProductBlockClickEvent.SeeAllButtonClicked.INSTANCE) },
+                onAllButtonClick = { onUserInteraction(ProductBlockClickEvent.SeeAllButtonClicked.INSTANCE) },
             )
             Spacer(Modifier.height(16.dp))
         }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalProductBlockUiModel {
     public static final int STABILITY_BITS = ProductItemState.STABILITY_BITS;
     public final HorizontalProductBlockModel.BlockType blockType;
-    public final ImmutableList products;
+    public final ImmutableList<ProductItemState> products;
     public final String title;
     public final boolean showSeeAllButton;
     public final boolean showSeeAllCard;
 
-    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType blockType, ImmutableList products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
+    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType blockType, ImmutableList<ProductItemState> products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -26,7 +26,7 @@ public final class HorizontalProductBlockUiModel {
         return this.blockType;
     }
 
-    public final ImmutableList getProducts() {
+    public final ImmutableList<ProductItemState> getProducts() {
         return this.products;
     }
 
