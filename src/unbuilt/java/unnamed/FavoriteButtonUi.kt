@@ -3,7 +3,13 @@ package unnamed
 import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,12 +20,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
+import ua.midanor.b2c.R
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
 import kotlin.Unit
 
@@ -44,12 +53,12 @@ fun FavoriteButton(
     var currentFavoriteStatus by remember { mutableStateOf<FavoriteStatusUiModel?>(null) }
 
     val composition by rememberLottieComposition(
-        LottieCompositionSpec.RawRes(DA4.a),
+        LottieCompositionSpec.RawRes(R.raw.favorite_animation),
     )
     val animatable = rememberLottieAnimatable()
     // The value starts as false, so the first frame draws the static or progress UI instead of the
     // Lottie view.
-    val animationIsNotPlaying by snapshotFlow { !animatable.y }.collectAsState(initial = false)
+    val animationIsNotPlaying by snapshotFlow { !animatable.isAtEnd }.collectAsState(initial = false)
 
     // Restarts on every status change. The animation plays only for a switch to IN_FAVORITES after
     // the first composition.
@@ -69,41 +78,39 @@ fun FavoriteButton(
             animationIsNotPlaying -> {
                 LottieAnimation(
                     composition,
-                    K25.a(Modifier.f(), 2.5f),
+                    Modifier.fillMaxSize().scale(2.5f),
                 )
             }
 
             else -> when (status) {
                 FavoriteStatusUiModel.NOT_IN_FAVORITES -> {
-                    v82.a(
-                        u32.a(Xn4.a),
+                    Icon(
+                        Icons.Filled.FavoriteBorder,
                         null,
-                        p60.a(
-                            Modifier
-                                .testTag("favoriteButton")
-                                .f(),
-                            qZ4.f(),
-                        ).clickable { onClick() },
+                        Modifier
+                            .testTag("favoriteButton")
+                            .fillMaxSize()
+                            .clip(CircleShape)
+                            .clickable { onClick() },
                     )
                 }
 
                 FavoriteStatusUiModel.IN_FAVORITES -> {
-                    v82.a(
-                        t32.a(Xn4.a),
+                    Icon(
+                        Icons.Filled.Favorite,
                         null,
-                        p60.a(
-                            Modifier
-                                .testTag("favoriteButton")
-                                .f(),
-                            qZ4.f(),
-                        ).clickable { onClick() },
+                        Modifier
+                            .testTag("favoriteButton")
+                            .fillMaxSize()
+                            .clip(CircleShape)
+                            .clickable { onClick() },
                         PromTheme.colors.background,
                     )
                 }
 
                 FavoriteStatusUiModel.IN_PROGRESS -> {
-                    Km4.a(
-                        modifier = Modifier.f(),
+                    CircularProgressIndicator(
+                        modifier = Modifier.fillMaxSize(),
                         color = PromTheme.colors.text.primary,
                         strokeWidth = 3.dp,
                     )
