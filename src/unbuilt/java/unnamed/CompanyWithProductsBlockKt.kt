@@ -88,7 +88,7 @@ private fun CompanyWithProducts(
                     onAction(Action.ShopInShopClicked(company.company.id))
                 }
             )
-            FavoriteButton(
+            CompanyFavoriteButton(
                 status = company.company.favoriteStatus,
                 onClick = {
                     onAction(Action.CompanyFavoriteClicked(company.company.id))
@@ -173,7 +173,7 @@ private fun Product(
 }
 
 @Composable
-private fun FavoriteButton(
+private fun CompanyFavoriteButton(
     status: FavoriteStatusUiModel,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
