@@ -15,6 +15,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.arkivanov.essenty.lifecycle.essentyLifecycle
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,19 +31,32 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
-import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import ua.midanor.b2c.core.redux.ui.ButtonState
+import ua.midanor.b2c.core.redux.ui.TextFieldInputState
+import ua.midanor.b2c.feature.authorization.utils.applySpans
+import ua.midanor.b2c.feature.authorization.utils.sms.SmsVerificationReceiver
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.OtpVerificationContext
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationAction
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationController
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationLabel
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationView
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.otpVerificationRenderer
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.OtpVerificationAlertError
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.OtpVerificationInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.ResendButtonState
+import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
+import ua.midanor.b2c.ui.extensions.setInvisible
+import ua.midanor.b2c.util.ui.setVisible
 import ua.midanor.b2c.feature.authorization.databinding.FragmentVerificationCodeBinding
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationState
 import kotlin.Unit
 
 class OtpVerificationFragment :
     Fragment(R.layout.fragment_verification_code),
-    KoinScopeComponent {
+    KoinScopeComponent,
+    OtpVerificationView {
     private val binding by viewBinding(viewBinder = { fragment: Fragment ->
         FragmentVerificationCodeBinding.bind(fragment.requireView())
     })
@@ -53,12 +67,12 @@ class OtpVerificationFragment :
             setCodeFromSms(it)
         }
 
-    private val smsReceiver = SmsReceiver()
+    private val smsReceiver = SmsVerificationReceiver()
 
     /**
      * The context is read from the arguments lazily, the first time the view model is used.
      */
-    private val viewModel: OtpVerificationViewModelWrapper by viewModel { parametersOf(extractContext(requireArguments())) }
+    private val viewModel: OtpVerificationController by viewModel { parametersOf(extractContext(requireArguments())) }
 
     private val stringResources: LocalisationService by inject()
 
@@ -78,7 +92,7 @@ class OtpVerificationFragment :
 
     private fun registerSmsReceiver() {
         startSmsUserConsent()
-        smsReceiver.setListener {
+        smsReceiver.onConsentIntent = {
             onSmsRetrieved(intent = it)
         }
         // The receiver only accepts broadcasts from senders holding SmsRetriever.SEND_PERMISSION
@@ -102,7 +116,7 @@ class OtpVerificationFragment :
     }
 
     private fun showToast(message: String) {
-        requireActivity().showToastMessage(message)
+        requireActivity().showToast(message)
     }
 
     /**
@@ -115,21 +129,23 @@ class OtpVerificationFragment :
         }
     }
 
-    private fun handleNavigation(navigation: NavigationEffect) {
+    private fun handleNavigation(navigation: OtpVerificationAlertError) {
         when (navigation) {
-            NavigationEffect.None -> Unit
-            is NavigationEffect.ShowToast -> showToast(navigation.message)
+            OtpVerificationAlertError.NoError -> Unit
+            is OtpVerificationAlertError.NetworkException -> showToast(navigation.message)
+            OtpVerificationAlertError.Unknown -> Unit
         }
     }
 
     private fun handleLabels(labels: OtpVerificationLabel) {
         when (labels) {
-            is OtpVerificationLabel.ErrorResult -> handleNavigation(labels.error)
-            is OtpVerificationLabel.DeepLinkResult -> errorHandler.navigate(requireActivity(), labels.deeplink)
+            is OtpVerificationLabel.OtpCodeSendingError -> handleNavigation(labels.error)
+            is OtpVerificationLabel.OpenDeeplink -> errorHandler.navigate(requireActivity(), labels.deeplink)
         }
     }
 
-    private fun renderCodeInput(state: AuthorizationTextFieldInputState<OtpVerificationResult>) {
+    override fun renderInput(input: TextFieldInputState<OtpVerificationInputError>) {
+        val state = input
         binding.codeInput.apply {
             // The listener is switched off while the state value is written back, so echoing the
             // view model's value does not emit a CodeChanged that would loop back into the state.
@@ -140,33 +156,36 @@ class OtpVerificationFragment :
             }
             setError(
                 when (val error = state.error) {
-                    OtpVerificationResult.OtpNoResult -> {
+                    OtpVerificationInputError.InvalidLength -> {
                         stringResources.formatString(FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_CODE_ERROR)
                     }
 
-                    is OtpVerificationResult.InvalidOtpResult -> error.message
-                    is OtpVerificationResult.SignInLimitExceededResult -> error.message
+                    is OtpVerificationInputError.InvalidOtp -> error.message
+                    is OtpVerificationInputError.SignInLimitExceeded -> error.message
                     null -> null
                 },
             )
         }
     }
 
-    private fun renderCodeLength(length: Int) {
+    override fun renderCodeLength(codeLength: Int) {
+        val length = codeLength
         binding.codeInput.setCodeLength(length)
     }
 
-    private fun renderPhoneNumber(phoneNumber: String) {
+    override fun renderCode(value: String) {
+        val phoneNumber = value
         val label =
             stringResources.formatString(
                 FeatureAuthorizationStringResource.REGISTRATION_VERIFICATION_SUBTITLE,
                 phoneNumber,
             )
         // The phone number inside the formatted label is set in bold.
-        binding.messageText.text = SpannableString(label).applySpan(phoneNumber, StyleSpan(Typeface.BOLD))
+        binding.messageText.text = SpannableString(label).applySpans(phoneNumber, StyleSpan(Typeface.BOLD))
     }
 
-    private fun renderResendButtonState(state: ResendButtonState) {
+    override fun renderResendButton(buttonState: ResendButtonState) {
+        val state = buttonState
         when (state) {
             ResendButtonState.Loading -> {
                 // While loading, the label is made invisible rather than gone so the layout keeps
@@ -181,16 +200,16 @@ class OtpVerificationFragment :
                 renderRepeatLabel()
             }
 
-            is ResendButtonState.Timer -> {
+            is ResendButtonState.Waiting -> {
                 disableResend()
                 hideResendProgress()
-                renderRepeatTimer(state.seconds)
+                renderRepeatTimer(state.timeLeft)
             }
         }
     }
 
-    private fun renderSendButtonState(state: AuthorizationButtonState) {
-        binding.submitButton.applyButtonState(state)
+    override fun renderSendButton(buttonState: ButtonState) {
+        binding.submitButton.applyButtonState(buttonState)
     }
 
     private fun renderRepeatLabel() {
@@ -201,13 +220,13 @@ class OtpVerificationFragment :
     }
 
     private fun showResendProgress() {
-        binding.progressBar.setVisible()
+        binding.progressBar.setVisible(true)
         binding.resendText.setInvisible()
     }
 
     private fun hideResendProgress() {
-        binding.progressBar.setGone()
-        binding.resendText.setVisible()
+        binding.progressBar.setVisible(false)
+        binding.resendText.setVisible(true)
     }
 
     // Starts the SMS User Consent flow without a sender filter
@@ -223,7 +242,7 @@ class OtpVerificationFragment :
             )
         // Only the seconds digits are bolded, e.g. "30" inside the repeat-with-timer label.
         binding.resendText.text =
-            SpannableString(label).applySpan(seconds.toString(), StyleSpan(Typeface.BOLD))
+            SpannableString(label).applySpans(seconds.toString(), StyleSpan(Typeface.BOLD))
     }
 
     override fun onViewCreated(
@@ -231,22 +250,11 @@ class OtpVerificationFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // Each state field is mapped and deduplicated separately, so a change to one field
-        // re-renders only its own views.
-        viewModel.state.map(OtpVerificationState::codeLength).distinctUntilChanged()
-            .flowWithLifecycle(lifecycle).onEach(::renderCodeLength).launchIn(lifecycleScope)
-        viewModel.state.map(OtpVerificationState::codeInput).distinctUntilChanged()
-            .flowWithLifecycle(lifecycle).onEach(::renderCodeInput).launchIn(lifecycleScope)
-        viewModel.state.map(OtpVerificationState::phoneNumber).distinctUntilChanged()
-            .flowWithLifecycle(lifecycle).onEach(::renderPhoneNumber).launchIn(lifecycleScope)
-        viewModel.state.map(OtpVerificationState::resendState).distinctUntilChanged()
-            .flowWithLifecycle(lifecycle).onEach(::renderResendButtonState).launchIn(lifecycleScope)
-        viewModel.state.map(OtpVerificationState::buttonState).distinctUntilChanged()
-            .flowWithLifecycle(lifecycle).onEach(::renderSendButtonState).launchIn(lifecycleScope)
-        // Labels are not deduplicated, so repeated one-shot events such as identical toasts are
-        // all handled.
-        viewModel.labels
-            .flowWithLifecycle(lifecycle).onEach(::handleLabels).launchIn(lifecycleScope)
+        // The renderer redraws each state field only when it changes; states and labels reach
+        // the view only while it is started.
+        val viewLifecycle = essentyLifecycle()
+        viewModel.bindView(viewLifecycle, otpVerificationRenderer(this))
+        viewModel.subscribeLabelOutput(viewLifecycle, ::handleLabels)
         setupToolbar()
         bindListeners()
         // Registered before focusing so the long-press menu, e.g. paste, is available on the code
@@ -255,7 +263,7 @@ class OtpVerificationFragment :
         // Registered on every view creation; onDestroyView unregisters it.
         registerSmsReceiver()
         binding.codeInput.getFirstInputEditText()?.requestFocus()
-        showKeyboard(requireActivity(), binding.codeInput.getFirstInputEditText())
+        requireActivity().showKeyboard(binding.codeInput.getFirstInputEditText())
     }
 
     @OptIn(FlowPreview::class)
@@ -276,7 +284,7 @@ class OtpVerificationFragment :
                     // With a 100 ms debounce, typing six digits 50 ms apart sends only the final
                     // code, about 100 ms after the last keystroke.
                     enteredCode.debounce(100).collect {
-                        viewModel.dispatch(OtpVerificationAction.CodeChanged(it))
+                        viewModel.store.accept(OtpVerificationIntent.CodeChanged(it))
                     }
                 }
             }
@@ -287,18 +295,18 @@ class OtpVerificationFragment :
     }
 
     private fun onSubmitClick(view: View) {
-        requireActivity().hideKeyboardNow()
-        viewModel.dispatch(OtpVerificationAction.SubmitCode)
+        requireActivity().hideSoftKeyboard()
+        viewModel.store.accept(OtpVerificationIntent.VerifyCode)
     }
 
     private fun onResendClick(view: View) {
         // Consent is restarted before a resend so the SMS carrying the new code can be picked up.
         startSmsUserConsent()
-        viewModel.dispatch(OtpVerificationAction.ResendCode)
+        viewModel.store.accept(OtpVerificationIntent.ResendOtp)
     }
 
     private fun onEditNumberClick(view: View) {
-        viewModel.dispatch(OtpVerificationAction.EditNumber)
+        viewModel.store.accept(OtpVerificationIntent.NoCodeInfo)
     }
 
     private fun onBackPressedClick(view: View) {
