@@ -209,7 +209,21 @@ class OtpVerificationFragment :
     }
 
     override fun renderSendButton(buttonState: ButtonState) {
-        binding.submitButton.applyButtonState(buttonState)
+        // The feature's applyButtonState is internal to its module; the same steps through
+        // PromButton's public setters: loading keeps the enabled flag of the previous state.
+        binding.submitButton.apply {
+            when (buttonState) {
+                ButtonState.ENABLED -> {
+                    setLoading(false)
+                    isEnabled = true
+                }
+                ButtonState.LOADING -> setLoading(true)
+                ButtonState.DISABLED -> {
+                    setLoading(false)
+                    isEnabled = false
+                }
+            }
+        }
     }
 
     private fun renderRepeatLabel() {

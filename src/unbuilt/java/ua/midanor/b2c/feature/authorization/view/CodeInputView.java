@@ -407,7 +407,7 @@ public final class CodeInputView extends LinearLayout {
       this.codeChangeListenerEnabled = enabled;
    }
 
-   public final void setOnCodeChangeListener(Function1 listener) {
+   public final void setOnCodeChangeListener(Function1<? super String, Unit> listener) {
       this.codeChangeListener = listener;
    }
 
