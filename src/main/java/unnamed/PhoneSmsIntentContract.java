@@ -11,12 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Launches the supplied SMS consent intent unchanged and returns the message text the user
  * approved.
  */
-public final class PhoneSmsIntentContract extends ActivityResultContract {
+public final class PhoneSmsIntentContract extends ActivityResultContract<Intent, String> {
     @Override
-    public Intent createIntent(Context context, Object input) {
-        return createIntent(context, (Intent) input);
-    }
-
     public Intent createIntent(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "input");
