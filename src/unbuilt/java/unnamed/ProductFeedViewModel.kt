@@ -1,16 +1,19 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
 import ua.midanor.b2c.core.product.feed.api.ScrollableItem
@@ -75,6 +78,11 @@ class ProductFeedViewModel(
      * Unlike the other flows, this is not shared through stateIn.
      */
     val state = store.states()
+
+    /**
+     * Labels are one-off events and are passed through without deduplication.
+     */
+    val labels: Flow<ProductFeedLabel> = store.labels()
 
     /**
      * Releases the store when the ViewModel is cleared, after viewModelScope has been cancelled.
