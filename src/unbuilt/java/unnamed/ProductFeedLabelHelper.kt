@@ -7,21 +7,25 @@ import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
+import ua.midanor.b2c.core.product.feed.R as FeedR
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
 import kotlin.Unit
 
 /**
- * By default the snackbar strings come from `LocalContext`, and Close finishes the host activity.
+ * By default the snackbar strings come from `LocalContext`, and GoBack finishes the host activity.
  * Callers can override both.
  */
 @Composable
 fun ProductFeedLabelLaunchedEffect(
-    viewModel: ProductFeedViewModelFactory,
+    viewModel: ProductFeedViewModel,
     getFragmentManager: () -> FragmentManager,
-    snackbarState: MessageDialogHelper,
-    onLabelAction: (ProductFeedLabel.External) -> Unit = {},
-    analyticsTracker: AnalyticsTracker3 = koinInject(),
+    snackbarState: PromSnackbarState,
+    onLabelAction: (ProductFeedLabel.CustomLabel) -> Unit = {},
+    router: ProductFeedRouter = koinInject(),
     context: Context = LocalContext.current,
     getActivity: () -> Unit = { context.getActivityOrThrow().finish() },
 ) {
@@ -29,54 +33,46 @@ fun ProductFeedLabelLaunchedEffect(
     // coroutine scope, so the `launch` calls below start child jobs of this effect.
     LabelLaunchedEffect(viewModel.labels) {
         when(it) {
-            is ProductFeedLabel.ShowError -> snackbarState.showSnackbarAsync(
-                context.resources.getString(it.type.message),
-                PromSnackbarDuration.SHORT,
-            )
+            is ProductFeedLabel.ShowError -> launch {
+                snackbarState.showSnackbar(
+                    context.resources.getString(it.errorType.message),
+                    PromSnackbarDuration.SHORT,
+                )
+            }
             is ProductFeedLabel.Navigation -> {
-                // Close finishes the activity through `getActivity`. Every other navigation goes
-                // through the analytics tracker with its own arguments.
+                // GoBack finishes the activity through `getActivity`. Every other navigation goes
+                // through the router with its own arguments.
                 it.handleSourceSpecificLabelTrack(
                     getFragmentManager = getFragmentManager,
-                    analyticsTracker = analyticsTracker,
+                    router = router,
                     context = context,
                     getActivity = getActivity,
                 )
             }
-            is ProductFeedLabel.WidgetAction -> {
-                // Binding the action to a local val smart-casts it, so the snackbar lambdas can
-                // read the subtype's fields.
-                when (val widgetAction = it.action) {
-                    is ProductFeedLabel.WidgetAction.Action.Undoable -> launch {
-                        // The undo snackbar is shown in its own coroutine so that waiting for it
-                        // does not hold up the labels that follow.
+            is ProductFeedLabel.ShowSnackbar -> {
+                // Binding the snackbar type to a local val smart-casts it, so the snackbar lambdas
+                // can read the subtype's fields.
+                when (val snackbarType = it.snackbarType) {
+                    is ProductFeedLabel.ShowSnackbar.SnackbarType.AddedToCart -> launch {
+                        // The snackbar is shown in its own coroutine so that waiting for it does
+                        // not hold up the labels that follow.
                         snackbarState.showSnackbar(
-                            text = context.getString(R.string.product_feed_undo_snackbar_text),
+                            message = context.getString(FeedR.string.o),
                             duration = PromSnackbarDuration.LONG,
-                            snackbarBuilder = {
-                                text(widgetAction.message)
-                                action {
-                                    text(context.getString(R.string.product_feed_undo_snackbar_action))
-                                }
-                            }
-                        ).dismissed {
-                            // Undo is dispatched when the snackbar's dismissed callback runs,
-                            // carrying the payload of the action it reverts.
-                            viewModel.dispatch(ProductFeedIntent.Undo(widgetAction.payload))
+                        ) {
+                            actionTitle = context.getString(FeedR.string.n)
+                            imageUrl = snackbarType.imageUrl
+                        }.runIfActionPerformed {
+                            // The action is dispatched with the product of the snackbar it belongs
+                            // to.
+                            viewModel.dispatch(
+                                ProductFeedIntent.AddedToCartSnackbarActionButtonClicked(snackbarType.productId)
+                            )
                         }
                     }
-                    is ProductFeedLabel.WidgetAction.Action.WithButton -> snackbarState
-                        .showSnackbar(
-                            text = widgetAction.message,
-                            duration = PromSnackbarDuration.LONG,
-                            snackbarBuilder = {
-                                action { text(widgetAction.actionText) }
-                            },
-                        )
-                        .dismissed { viewModel.dispatch(ProductFeedIntent.WidgetActionClick) }
                 }
             }
-            is ProductFeedLabel.External -> onLabelAction(it)
+            is ProductFeedLabel.CustomLabel -> onLabelAction(it)
         }
     }
 }
@@ -87,44 +83,44 @@ fun ProductFeedLabelLaunchedEffect(
  */
 private fun ProductFeedLabel.Navigation.handleSourceSpecificLabelTrack(
     getFragmentManager: () -> FragmentManager,
-    analyticsTracker: AnalyticsTracker3,
+    router: ProductFeedRouter,
     context: Context,
     getActivity: () -> Unit,
 ) {
     when (this) {
-        is ProductFeedLabel.Navigation.Close -> getActivity()
-        is ProductFeedLabel.Navigation.OpenCatalog -> analyticsTracker.openCatalog(
-            context,
-            categoryId,
-            categoryName,
-            searchTerm,
-            filters,
-            sort,
-            source,
-        )
-        is ProductFeedLabel.Navigation.OpenCompany -> analyticsTracker.openCompany(
-            context,
-            companyId,
-            companyName,
-            source,
-        )
-        is ProductFeedLabel.Navigation.ShowDialog -> analyticsTracker.showDialog(
+        ProductFeedLabel.Navigation.GoBack -> getActivity()
+        is ProductFeedLabel.Navigation.BuyBox -> router.openBuyBox(
             getFragmentManager(),
-            title,
-            items,
-            source,
+            productId,
+            buyBox,
+            analyticsListName,
+            listViewedSource,
+            itemListUid,
+            analyticsProduct,
         )
-        is ProductFeedLabel.Navigation.OpenLink -> analyticsTracker.openLink(context, url, title)
-        is ProductFeedLabel.Navigation.OpenProductFromList -> analyticsTracker.openProductFromList(
+        is ProductFeedLabel.Navigation.CompanyScreen -> router.openCompanyScreen(
+            getFragmentManager(),
+            company,
+            companyScreenSource,
+            currentScreenAsSource,
+        )
+        is ProductFeedLabel.Navigation.Call -> router.callCompanyPhones(
             context,
-            products,
+            phones,
             product.company.id,
-            product.id,
+            product.id.toInt(),
             product.advert?.campaignId,
-            product.advert?.token,
-            product.company.name,
+            product.advert?.source,
+            product.company.isWorkingNow,
         )
-        is ProductFeedLabel.Navigation.OpenProduct -> analyticsTracker.openProduct(context, product.id)
+        is ProductFeedLabel.Navigation.ProductCard -> router.openProductFromList(
+            context,
+            product,
+            index,
+            analyticsListName,
+            product.analyticsPayload.itemListUid,
+        )
+        is ProductFeedLabel.Navigation.Basket -> router.openProduct(context, productId)
     }
 }
 
