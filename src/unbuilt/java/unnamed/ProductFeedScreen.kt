@@ -1,394 +1,94 @@
-package unnamed;
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
-import androidx.compose.runtime.State;
+package unnamed
 
-import kotlin.reflect.KFunction;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
-import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-import ua.midanor.b2c.core.compose.ComposeJvm;
-import org.koin.compose.KoinApplicationKt;
-import org.koin.core.parameter.ParametersHolderKt;
-import kotlin.jvm.functions.Function1;
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentManager
+import org.koin.compose.koinInject
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
+import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid
+import kotlin.Unit
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
- * required. The snackbar host, label transformer, context, analytics tracker and finish callback
- * fall back to defaults when the matching bit of i2 is set.
+ * required. The snackbar state, the handler of the feed's custom labels, the context, the router
+ * and the finish callback fall back to defaults.
  */
-public abstract class ProductFeedScreenKt {
-
-    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker3 analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
-        int i3 = i;
-        SnackbarHostState snackbarHost2 = snackbarHost;
-        Function1 transformer2 = transformer;
-        Context context2 = context;
-        AnalyticsTracker3 analyticsTracker2 = analyticsTracker;
-        Function0 finishActivity = resultSupplier;
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
-        // The group key must stay the same as the one passed to ComposerKt.Q below, or tracing and
-        // recomposition will not match this group.
-        Composer r = composer.startRestartGroup(-811433749);
-        // Changed flags of the parameters; bits of i2 mark parameters left at their defaults
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (r.changedInstance(viewModel) ? 4 : 2) | i;
-        }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= r.changedInstance(getFragmentManager) ? 32 : 16;
-        }
-        // Two-bit changed state per parameter. For example, the snackbar host uses bits 128 and
-        // 256: 256 means changed, and 128 means unchanged or defaulted. Bit 512 selects identity
-        // comparison instead of equality.
-        if ((i & 384) == 0) {
-            if ((i2 & 4) == 0) {
-                boolean changed;
-                if ((i & 512) == 0) {
-                    changed = r.changed(snackbarHost);
-                } else {
-                    changed = r.changedInstance(snackbarHost);
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductFeedScreen(
+    viewModel: ProductFeedViewModel,
+    getFragmentManager: () -> FragmentManager,
+    snackbarHost: PromSnackbarState = remember { PromSnackbarState() },
+    // By default, custom labels are accepted and ignored.
+    transformer: (ProductFeedLabel.CustomLabel) -> Unit = {},
+    context: Context = LocalContext.current,
+    router: ProductFeedRouter = koinInject(),
+    // Throws if the context has no activity behind it.
+    finishActivity: () -> Unit = { context.getActivityOrThrow().finish() },
+) {
+    // The loading flag is read once per composition and captured by the pull-to-refresh lambda
+    // below.
+    val isLoading by viewModel.isLoading.collectAsState()
+    // Back presses are routed to the viewModel, which sends the back label.
+    BackHandler { viewModel.dispatch(ProductFeedIntent.BackButtonClick) }
+    ProductFeedLabelLaunchedEffect(
+        viewModel = viewModel,
+        getFragmentManager = getFragmentManager,
+        snackbarState = snackbarHost,
+        onLabelAction = transformer,
+        router = router,
+        getActivity = finishActivity,
+    )
+    ScreenScaffold(
+        topBar = {
+            val topBar by viewModel.topBar.collectAsState()
+            // A null top bar renders nothing in the top slot.
+            topBar?.View(viewModel::dispatch, Modifier.fillMaxWidth())
+        },
+        snackbarState = snackbarHost,
+    ) { paddingValues ->
+        // Fills the size, then applies the scaffold's inner padding so content does not sit under
+        // the bars.
+        PullToRefreshBox(
+            isRefreshing = isLoading,
+            onRefresh = { viewModel.dispatch(ProductFeedIntent.Reload) },
+            modifier = Modifier.fillMaxSize().padding(paddingValues),
+        ) {
+            // A full-size column holds the fixed feed items at the top and a scrollable grid that
+            // takes the remaining height.
+            Column(modifier = Modifier.fillMaxSize()) {
+                // Inner column filling the width only. It holds the fixed items so they keep their
+                // natural height.
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    val topBarItems by viewModel.topBarItems.collectAsState()
+                    for (item in topBarItems) {
+                        item.View(viewModel::dispatch, Modifier)
+                    }
                 }
-                if (changed) {
-                    i3 |= 256;
-                } else {
-                    i3 |= 128;
-                }
-            } else {
-                i3 |= 128;
+                val scrollableItems by viewModel.scrollableItems.collectAsState()
+                // A weight of 1 with fill false gives the grid all remaining height without
+                // forcing the full share.
+                ScrollableItemsGrid(
+                    scrollableItems,
+                    viewModel::dispatch,
+                    Modifier.fillMaxWidth().weight(1f, fill = false),
+                )
             }
-        }
-        int i8 = i2 & 8;
-        if (i8 != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= r.changedInstance(transformer) ? 2048 : 1024;
-        }
-        if ((i & 24576) == 0) {
-            if ((i2 & 16) == 0) {
-                if (r.changedInstance(context)) {
-                    i3 |= 16384;
-                } else {
-                    i3 |= 8192;
-                }
-            } else {
-                i3 |= 8192;
-            }
-        }
-        if ((196608 & i) == 0) {
-            if ((i2 & 32) == 0) {
-                boolean changed2;
-                if ((262144 & i) == 0) {
-                    changed2 = r.changed(analyticsTracker);
-                } else {
-                    changed2 = r.changedInstance(analyticsTracker);
-                }
-                if (changed2) {
-                    i3 |= 131072;
-                } else {
-                    i3 |= 65536;
-                }
-            } else {
-                i3 |= 65536;
-            }
-        }
-        if ((1572864 & i) == 0) {
-            if ((i2 & 64) == 0) {
-                if (r.changedInstance(resultSupplier)) {
-                    i3 |= 1048576;
-                } else {
-                    i3 |= 524288;
-                }
-            } else {
-                i3 |= 524288;
-            }
-        }
-        // 599187 masks the low bit plus each parameter's changed pair, and 599186 means all of
-        // them are stable and unchanged. Only then, and only if the composer allows skipping, is
-        // the whole body skipped.
-        if ((i3 & 599187) == 599186 && r.getSkipping()) {
-            r.skipToGroupEnd();
-        } else {
-            r.startDefaults();
-            // Bit 1 of i marks a forced recomposition. When defaults were already computed and the
-            // composer is not inserting, the default values are skipped and their changed bits are
-            // cleared so they are treated as uncertain.
-            if ((i & 1) != 0 && !r.getDefaultsInvalid()) {
-                r.skipToGroupEnd();
-                if ((i2 & 4) != 0) {
-                    // Clearing bits 128 and 256 (mask -897) drops the snackbar host's changed
-                    // state because its value now comes from a default.
-                    i3 &= -897;
-                }
-                if ((i2 & 16) != 0) {
-                    i3 &= -57345;
-                }
-                if ((i2 & 32) != 0) {
-                    i3 &= -458753;
-                }
-                if ((i2 & 64) != 0) {
-                    i3 &= -3670017;
-                }
-            } else {
-                // Each default is stored in the slot table, so later recompositions reuse the same
-                // instance instead of creating a new one.
-                if ((i2 & 4) != 0) {
-                    r.startReplaceGroup(243761345);
-                    Object g = r.rememberedValue();
-                    // The empty sentinel means this slot was never written, so the value is
-                    // created once on first composition.
-                    if (g == Composer.Companion.getEmpty()) {
-                        g = new SnackbarHostState();
-                        r.updateRememberedValue(g);
-                    }
-                    snackbarHost2 = (SnackbarHostState) g;
-                    r.endReplaceGroup();
-                    i3 &= -897;
-                }
-                if (i8 != 0) {
-                    r.startReplaceGroup(243764324);
-                    Object g2 = r.rememberedValue();
-                    if (g2 == Composer.Companion.getEmpty()) {
-                        // By default, external labels are accepted and ignored.
-                        g2 = (Function1) label -> ignoreLabel((ProductFeedLabel.External) label);
-                        r.updateRememberedValue(g2);
-                    }
-                    transformer2 = (Function1) g2;
-                    r.endReplaceGroup();
-                }
-                if ((i2 & 16) != 0) {
-                    context2 = (Context) r.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    i3 &= -57345;
-                }
-                if ((i2 & 32) != 0) {
-                    // The tracker is resolved from the current scope with an empty parameter
-                    // holder, and it is re-resolved only when the scope changes.
-                    r.startReplaceableGroup(414512006);
-                    Scope scope = KoinApplicationKt.currentKoinScope(r, 0);
-                    final State parametersState = SnapshotStateKt.rememberUpdatedState(null, r, 0);
-                    r.startReplaceableGroup(855641119);
-                    boolean U = r.changed(null) | r.changed(scope);
-                    Object g3 = r.rememberedValue();
-                    if (U || g3 == Composer.Companion.getEmpty()) {
-                        g3 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, new Function0() {
-                            @Override
-                            public final ParametersHolder invoke() {
-                                // Falls back to empty parameters when there is no callback or the
-                                // callback yields null.
-                                Function0 callback = CallbackStateKt.readCallback(parametersState);
-                                ParametersHolder holder;
-                                if (callback != null) {
-                                    holder = (ParametersHolder) callback.invoke();
-                                    if (holder != null) {
-                                        return holder;
-                                    }
-                                }
-                                holder = ParametersHolderKt.emptyParametersHolder();
-                                return holder;
-                            }
-                        });
-                        r.updateRememberedValue(g3);
-                    }
-                    r.endReplaceableGroup();
-                    r.endReplaceableGroup();
-                    analyticsTracker2 = (AnalyticsTracker3) g3;
-                    i3 &= -458753;
-                }
-                if ((i2 & 64) != 0) {
-                    r.startReplaceGroup(243768772);
-                    // Keyed on context2, so a new context produces a new finish callback that
-                    // points at the right activity.
-                    boolean m = r.changedInstance(context2);
-                    Object g4 = r.rememberedValue();
-                    if (m || g4 == Composer.Companion.getEmpty()) {
-                        final Context context3 = context2;
-                        g4 = (Function0) () -> finishContext(context3);
-                        r.updateRememberedValue(g4);
-                    }
-                    finishActivity = (Function0) g4;
-                    r.endReplaceGroup();
-                    i3 &= -3670017;
-                }
-            }
-            // Ends the defaults block. It must pair with r.q() above, or the composer's group
-            // structure breaks.
-            r.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-811433749, i3, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen (ProductFeedScreen.kt:33)");
-            }
-            // The loading flag is read once per composition and captured by the pull-to-refresh
-            // lambda below.
-            final boolean isLoading = (Boolean) SnapshotStateKt.collectAsState(viewModel.getIsLoading(), null, r, 0, 1).getValue();
-            r.startReplaceGroup(243772838);
-            boolean m2 = r.changedInstance(viewModel);
-            Object g5 = r.rememberedValue();
-            // Recreated only when the viewModel instance changes, so the callback always targets
-            // the current viewModel.
-            if (m2 || g5 == Composer.Companion.getEmpty()) {
-                g5 = (Function0) () -> refreshFeed(viewModel);
-                r.updateRememberedValue(g5);
-            }
-            Function0 backCallback = (Function0) g5;
-            r.endReplaceGroup();
-            // Back presses are routed to the viewModel through refreshFeed, which sends
-            // BackPressed.
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, backCallback, r, 0, 1);
-            int stable = SnackbarHostState.i;
-            // The packed flags forward each parameter's changed bits into the callee's layout. The
-            // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the
-            // callee's sixth parameter, passed here as null, as defaulted.
-            ProductFeedLabelHelper.ProductFeedLabelLaunchedEffect(viewModel, getFragmentManager, snackbarHost2, transformer2, analyticsTracker2, null, finishActivity, r, i3 & 126 | stable << 6 | i3 & 896 | i3 & 7168 | i3 >> 3 & 57344 | i3 & 3670016, 32);
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-10955865, true, new Function2() {
-                @Override
-                public Object invoke(Object obj, Object obj2) {
-                    render((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.INSTANCE;
-                }
-
-                public final void render(Composer composer2, int i15) {
-                    // (i15 & 3) == 2 means no change in the lambda's inputs, so the top bar is
-                    // skipped when the composer can skip.
-                    if ((i15 & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
-                        return;
-                    }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-10955865, i15, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous> (ProductFeedScreen.kt:51)");
-                    }
-                    TopBar topBar = (TopBar) SnapshotStateKt.collectAsState(viewModel.getTopBar(), null, composer2, 0, 1).getValue();
-                    // A null top bar renders nothing in the top slot.
-                    if (topBar != null) {
-                        ProductFeedViewModel productFeedViewModel = viewModel;
-                        composer2.startReplaceGroup(1674387825);
-                        boolean m3 = composer2.changedInstance(productFeedViewModel);
-                        Object obj = composer2.rememberedValue();
-                        if (m3 || obj == Composer.Companion.getEmpty()) {
-                            obj = new ScreenIntentHandler(productFeedViewModel);
-                            composer2.updateRememberedValue(obj);
-                        }
-                        KFunction combinedContract = (KFunction) obj;
-                        composer2.endReplaceGroup();
-                        // The value 48 reports the modifier argument as static to the callee.
-                        topBar.render((Function1) combinedContract, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer2, 48);
-                    }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-            }, r, 54), null, null, null, 0L, snackbarHost2, (Function3) ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Function3() {
-                public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
-                    productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
-                    return Unit.INSTANCE;
-                }
-
-                @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.INSTANCE;
-                }
-
-                public final void render(PaddingValues paddingValues, Composer composer2, int i15) {
-                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    // If the caller gave no changed state for paddingValues, equality is used to
-                    // compute it: 4 means changed, 2 means same.
-                    if ((i15 & 6) == 0) {
-                        i15 = (composer2.changed(paddingValues) ? 4 : 2) | i15;
-                    }
-                    // 19 masks the force bit plus the padding pair, and 18 means the padding is
-                    // unchanged. In that case the body can be skipped.
-                    if ((i15 & 19) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
-                        return;
-                    }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2023009918, i15, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous> (ProductFeedScreen.kt:58)");
-                    }
-                    // Fills the size, then applies the scaffold's inner padding so content does
-                    // not sit under the bars.
-                    androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues);
-                    boolean booleanValue = isLoading;
-                    composer2.startReplaceGroup(1674399188);
-                    boolean m3 = composer2.changedInstance(viewModel);
-                    final ProductFeedViewModel productFeedViewModel = viewModel;
-                    Object obj = composer2.rememberedValue();
-                    if (m3 || obj == Composer.Companion.getEmpty()) {
-                        obj = (Function0) () -> onPullRefresh(productFeedViewModel);
-                        composer2.updateRememberedValue(obj);
-                    }
-                    Function0 resultSupplier3 = (Function0) obj;
-                    composer2.endReplaceGroup();
-                    // 1572864 marks the content lambda argument as static. 56 marks the three null
-                    // arguments as defaulted.
-                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-            }, r, 54), r, stable << 18 | 12582960 | i3 << 12 & 3670016, 61);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        }
-        // Registers a restart so this function can be recomposed alone, with the same arguments
-        // and defaults mask.
-        ScopeUpdateScope z = r.endRestartGroup();
-        if (z != null) {
-            final SnackbarHostState snackbarHost4 = snackbarHost2;
-            final Function1 transformer4 = transformer2;
-            final Context context4 = context2;
-            final AnalyticsTracker3 analyticsTracker4 = analyticsTracker2;
-            final Function0 resultSupplier3 = finishActivity;
-            // Captures the resolved defaults. On restart, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1) sets the force
-            // bit so these values are kept rather than recomputed.
-            z.updateScope((composer2, flags) -> productFeedScreenWithFlags(viewModel, getFragmentManager, snackbarHost4, transformer4, context4, analyticsTracker4, resultSupplier3, i, i2, (Composer) composer2, (Integer) flags));
         }
     }
-
-    public static final Unit ignoreLabel(ProductFeedLabel.External label) {
-        Intrinsics.checkNotNullParameter(label, "it");
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Throws if the context has no activity behind it.
-     */
-    public static final Unit finishContext(Context context) {
-        ContextExtensionsKt.getActivityOrThrow(context).finish();
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Despite its name, this sends the BackPressed intent, not Refresh.
-     */
-    public static final Unit refreshFeed(ProductFeedViewModel productFeedViewModel) {
-        productFeedViewModel.accept(ProductFeedIntent.BackPressed.INSTANCE);
-        return Unit.INSTANCE;
-    }
-
-    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker3 analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
-        productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
-    }
-
 }
