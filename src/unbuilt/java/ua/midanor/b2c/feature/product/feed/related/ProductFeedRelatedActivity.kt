@@ -76,7 +76,7 @@ class ProductFeedRelatedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             PromTheme {
-                ProductFeedScreen(viewModel, { supportFragmentManager }) { label -> handleLabel(label) }
+                ProductFeedScreen(viewModel, { supportFragmentManager }, transformer = { label -> handleLabel(label) })
             }
         }
     }

@@ -76,9 +76,9 @@ class ProductFeedViewedActivity : BaseActivity() {
             PromTheme {
                 // Labels of other types are ignored here; only ViewedProductsLabel values reach
                 // handleLabel.
-                ProductFeedScreen(viewModel, { supportFragmentManager }) { label ->
+                ProductFeedScreen(viewModel, { supportFragmentManager }, transformer = { label ->
                     (label as? ViewedProductsLabel)?.let { handleLabel(it) }
-                }
+                })
             }
         }
     }
