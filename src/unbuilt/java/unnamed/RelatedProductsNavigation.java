@@ -313,7 +313,7 @@ public abstract class RelatedProductsNavigation {
                 }
                 Function0 resultSupplier3 = (Function0) rememberedValue6;
                 composer.endReplaceGroup();
-                ProductFeedScreenKt.productFeedScreen(productFeedViewModel, resultSupplier2, null, labelHandler, null, null, resultSupplier3, composer, ProductFeedViewModel.STABILITY, 52);
+                ProductFeedScreenKt.ProductFeedScreen(productFeedViewModel, resultSupplier2, null, labelHandler, null, null, resultSupplier3, composer, ProductFeedViewModel.STABILITY, 52);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
