@@ -19,7 +19,8 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ProductFeedScreen
 import unnamed.ProductFeedTopBarMapper
 import unnamed.ProductFeedViewModel
-import unnamed.ScrollableItemMapper
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 import unnamed.ViewedProductsLabel
 import unnamed.ViewedProductsRouter
 
@@ -56,7 +57,7 @@ class ProductFeedViewedActivity : BaseActivity() {
             System.identityHashCode(this).toString(),
             listingType,
             ProductFeedViewModel.Mappers(
-                get<ScrollableItemMapper>(named("DefaultScrollableItemMapper")),
+                get<ScrollableItemMapper<ScrollableItem>>(named("DefaultScrollableItemMapper")),
                 get<ProductFeedTopBarMapper>(named("ProductFeedViewedTopBarMapper")),
             ),
         )
