@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 
-public abstract class BaseProductFeedLabel extends ProductFeedLabel.Base {
+public abstract class BaseProductFeedLabel extends ProductFeedLabel.CustomLabel {
 
     public BaseProductFeedLabel() {
     }
