@@ -53,7 +53,7 @@ class CrossNavigationRenderer(
                 model.crossCategoryBrand!!.apply {
                     binding.secondTitle.text = binding.context.getString(
                         R.string.cross_navigation_category_brand,
-                        categoryTitle.x(),
+                        categoryTitle.replaceFirstChar { it.lowercase() },
                         brandTitle
                     )
                 }
@@ -72,7 +72,7 @@ class CrossNavigationRenderer(
                 model.crossCategory?.apply {
                     binding.thirdTitle.text = binding.context.getString(
                         R.string.cross_navigation_category,
-                        categoryTitle.x()
+                        categoryTitle.replaceFirstChar { it.lowercase() }
                     )
                 }
                 binding.thirdItem.show()
