@@ -13,8 +13,9 @@ internal fun ProductCardModel.toHeaderViewModel(
   currencyMapper: CurrencyMapper,
   priceChanged: Boolean,
 ): HeaderViewModel {
-  // Upsale is shown only when the company lists upsale items and the commission type is not CPA. A
-  // missing advert or commission type counts as not CPA.
+  // The contacts button (HeaderViewModel.contactsButtonState) is shown only when the company lists
+  // upsale items and the commission type is not CPA. A missing advert or commission type counts as
+  // not CPA.
   val upsaleVisible = company.upsale().isNotEmpty() &&
     advert?.commissionType.let { it != CommissionTypeDomainModel.CPA.INSTANCE }
 
@@ -45,7 +46,7 @@ internal fun ProductCardModel.toHeaderViewModel(
     purchaseCount = purchaseCount,
     wholesalePrices = wholesalePrices,
     buyButtonState = buyButtonState(),
-    upsaleButtonState = upsale,
+    contactsButtonState = upsale,
     chatButtonState = chat,
     isProductCardDisabled = isProductCardDisabled,
     infoPanel = infoPanel,

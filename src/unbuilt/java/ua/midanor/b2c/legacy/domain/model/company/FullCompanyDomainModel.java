@@ -54,6 +54,11 @@ public final class FullCompanyDomainModel implements Parcelable {
 	public final List<CompanyOtherShopsDomainModel> otherCompanyDomainModel;
 	public final ReturnWarrantyDomainModel returnWarranty;
 	public boolean isInFavorite;
+	// The company's slug, its brand-zone flag and its upsale items: no query the producers read
+	// holds them, so the constructor without them leaves null, false and an empty list.
+	public final String slug;
+	public final boolean isBrandzone;
+	public final List upsale;
 
 	/**
 	 * A category entry, written as id then caption. The caption must not be null at construction.
@@ -163,6 +168,49 @@ public final class FullCompanyDomainModel implements Parcelable {
 			List<CompanyOtherShopsDomainModel> otherCompanyDomainModel,
 			ReturnWarrantyDomainModel returnWarranty,
 			boolean isInFavorite) {
+		this(companyId, schedule, name, imageUrl, deliveryOptions, paymentOptions, extraContacts, city,
+				country, street, isOperating, lastActivityTime, timeOnPortal, hasEnabledChat,
+				amountOfDeliveredOrdersText, amountOfDeliveredOrder, urlForSharing, opinionCount,
+				categories, geolocation, phonesWithDesc, annualPercentOfPositiveOpinions, ageYears,
+				averageDeliverySpeed, isTopCompany, otherCompanyDomainModel, returnWarranty, isInFavorite,
+				null, false, new ArrayList());
+	}
+
+	/**
+	 * As above, with the slug, the brand-zone flag and the upsale items (not null).
+	 */
+	public FullCompanyDomainModel(
+			int companyId,
+			ScheduleDomainModel schedule,
+			String name,
+			String imageUrl,
+			List deliveryOptions,
+			List paymentOptions,
+			List extraContacts,
+			String city,
+			String country,
+			String street,
+			boolean isOperating,
+			String lastActivityTime,
+			String timeOnPortal,
+			boolean hasEnabledChat,
+			String amountOfDeliveredOrdersText,
+			String amountOfDeliveredOrder,
+			String urlForSharing,
+			int opinionCount,
+			List categories,
+			CompanyGeoCoordinates geolocation,
+			List<CompanyPhoneWithDescriptionDomainModel> phonesWithDesc,
+			Integer annualPercentOfPositiveOpinions,
+			int ageYears,
+			Integer averageDeliverySpeed,
+			boolean isTopCompany,
+			List<CompanyOtherShopsDomainModel> otherCompanyDomainModel,
+			ReturnWarrantyDomainModel returnWarranty,
+			boolean isInFavorite,
+			String slug,
+			boolean isBrandzone,
+			List upsale) {
 		super();
 		Intrinsics.checkNotNullParameter(schedule, "schedule");
 		Intrinsics.checkNotNullParameter(name, "name");
@@ -177,6 +225,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 		Intrinsics.checkNotNullParameter(phonesWithDesc, "phonesWithDesc");
 		Intrinsics.checkNotNullParameter(otherCompanyDomainModel, "otherCompanyDomainModel");
 		Intrinsics.checkNotNullParameter(returnWarranty, "returnWarranty");
+		Intrinsics.checkNotNullParameter(upsale, "upsale");
 		this.companyId = companyId;
 		this.schedule = schedule;
 		this.name = name;
@@ -205,6 +254,9 @@ public final class FullCompanyDomainModel implements Parcelable {
 		this.otherCompanyDomainModel = otherCompanyDomainModel;
 		this.returnWarranty = returnWarranty;
 		this.isInFavorite = isInFavorite;
+		this.slug = slug;
+		this.isBrandzone = isBrandzone;
+		this.upsale = upsale;
 	}
 
 	public final int getAgeYears() {
@@ -281,6 +333,18 @@ public final class FullCompanyDomainModel implements Parcelable {
 
 	public final boolean isTopCompany() {
 		return this.isTopCompany;
+	}
+
+	public final String getSlug() {
+		return this.slug;
+	}
+
+	public final boolean isBrandzone() {
+		return this.isBrandzone;
+	}
+
+	public final List upsale() {
+		return this.upsale;
 	}
 
 	/**
@@ -373,6 +437,9 @@ public final class FullCompanyDomainModel implements Parcelable {
 			}
 			ReturnWarrantyDomainModel returnWarranty = parcel.readParcelable(FullCompanyDomainModel.class.getClassLoader());
 			boolean isInFavorite = parcel.readInt() != 0;
+			String slug = parcel.readString();
+			boolean isBrandzone = parcel.readInt() != 0;
+			List upsale = parcel.readArrayList(FullCompanyDomainModel.class.getClassLoader());
 			return new FullCompanyDomainModel(
 					companyId,
 					schedule,
@@ -401,7 +468,10 @@ public final class FullCompanyDomainModel implements Parcelable {
 					isTopCompany,
 					otherCompanies,
 					returnWarranty,
-					isInFavorite);
+					isInFavorite,
+					slug,
+					isBrandzone,
+					upsale);
 		}
 
 		@Override
@@ -507,6 +577,15 @@ public final class FullCompanyDomainModel implements Parcelable {
 		if (this.isInFavorite != model.isInFavorite) {
 			return false;
 		}
+		if (!Intrinsics.areEqual(this.slug, model.slug)) {
+			return false;
+		}
+		if (this.isBrandzone != model.isBrandzone) {
+			return false;
+		}
+		if (!Intrinsics.areEqual(this.upsale, model.upsale)) {
+			return false;
+		}
 		return true;
 	}
 
@@ -532,7 +611,9 @@ public final class FullCompanyDomainModel implements Parcelable {
 		Integer num = this.annualPercentOfPositiveOpinions;
 		int hash5 = ((hash4 + (num == null ? 0 : num.hashCode())) * 31 + Integer.hashCode(this.ageYears)) * 31;
 		Integer num2 = this.averageDeliverySpeed;
-		return (((((hash5 + (num2 != null ? num2.hashCode() : 0)) * 31 + Boolean.hashCode(this.isTopCompany)) * 31 + this.otherCompanyDomainModel.hashCode()) * 31 + this.returnWarranty.hashCode()) * 31) + Boolean.hashCode(this.isInFavorite);
+		int hash6 = (((((hash5 + (num2 != null ? num2.hashCode() : 0)) * 31 + Boolean.hashCode(this.isTopCompany)) * 31 + this.otherCompanyDomainModel.hashCode()) * 31 + this.returnWarranty.hashCode()) * 31) + Boolean.hashCode(this.isInFavorite);
+		String str6 = this.slug;
+		return ((hash6 * 31 + (str6 == null ? 0 : str6.hashCode())) * 31 + Boolean.hashCode(this.isBrandzone)) * 31 + this.upsale.hashCode();
 	}
 
 	@Override
@@ -595,7 +676,10 @@ public final class FullCompanyDomainModel implements Parcelable {
 			"isTopCompany=" + isTopCompany + ", " +
 			"otherCompanyDomainModel=" + otherCompanyDomainModel + ", " +
 			"returnWarranty=" + returnWarranty + ", " +
-			"isInFavorite=" + isInFavorite +
+			"isInFavorite=" + isInFavorite + ", " +
+			"slug=" + this.slug + ", " +
+			"isBrandzone=" + this.isBrandzone + ", " +
+			"upsale=" + this.upsale +
 			")";
 	}
 
@@ -688,9 +772,13 @@ public final class FullCompanyDomainModel implements Parcelable {
 			// Parcelable. The reader's readParcelable loop depends on that.
 			dest.writeParcelable((Parcelable) next6, flags);
 		}
-		// ReturnWarranty goes last among the objects and is followed only by the favorite flag.
-		// Any new field must be appended at the same position on both sides.
+		// ReturnWarranty goes last among the objects and is followed by the favorite flag, then
+		// the slug, the brand-zone flag and the upsale list. Any new field must be appended at the
+		// same position on both sides.
 		dest.writeParcelable(this.returnWarranty, flags);
 		dest.writeInt(this.isInFavorite ? 1 : 0);
+		dest.writeString(this.slug);
+		dest.writeInt(this.isBrandzone ? 1 : 0);
+		dest.writeList(this.upsale);
 	}
 }
