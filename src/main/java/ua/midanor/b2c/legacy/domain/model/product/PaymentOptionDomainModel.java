@@ -25,8 +25,18 @@ public final class PaymentOptionDomainModel implements Parcelable {
     public final String name;
     public final TextMarkupDomainModel promComment;
     public final String type;
+    // The option's sort priority, whether it is a card payment and whether it is hidden: no query
+    // or network model the producers read holds them, so the constructor without them leaves 0,
+    // false and false.
+    public final int priority;
+    public final boolean isCard;
+    public final boolean isHidden;
 
     public PaymentOptionDomainModel(int id, String comment, TextMarkupDomainModel promComment, String merchantComment, String bannerUrl, String darkBannerUrl, String name, String type, String icon, String darkIcon) {
+        this(id, comment, promComment, merchantComment, bannerUrl, darkBannerUrl, name, type, icon, darkIcon, 0, false, false);
+    }
+
+    public PaymentOptionDomainModel(int id, String comment, TextMarkupDomainModel promComment, String merchantComment, String bannerUrl, String darkBannerUrl, String name, String type, String icon, String darkIcon, int priority, boolean isCard, boolean isHidden) {
         // Guaranteeing type is non-null lets hashCode call type.hashCode() without a null check.
         Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
@@ -39,6 +49,9 @@ public final class PaymentOptionDomainModel implements Parcelable {
         this.type = type;
         this.icon = icon;
         this.darkIcon = darkIcon;
+        this.priority = priority;
+        this.isCard = isCard;
+        this.isHidden = isHidden;
     }
 
     public final String getBannerUrl() {
@@ -73,6 +86,18 @@ public final class PaymentOptionDomainModel implements Parcelable {
         return this.promComment;
     }
 
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    public final boolean isCard() {
+        return this.isCard;
+    }
+
+    public final boolean isHidden() {
+        return this.isHidden;
+    }
+
     public final boolean isEvopay() {
         // Returns true only for an exact, case-sensitive match of type against "evopay".
         return Intrinsics.areEqual(this.type, "evopay");
@@ -100,6 +125,9 @@ public final class PaymentOptionDomainModel implements Parcelable {
         if (!Intrinsics.areEqual(this.type, that.type)) return false;
         if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         if (!Intrinsics.areEqual(this.darkIcon, that.darkIcon)) return false;
+        if (this.priority != that.priority) return false;
+        if (this.isCard != that.isCard) return false;
+        if (this.isHidden != that.isHidden) return false;
 
         return true;
     }
@@ -117,12 +145,15 @@ public final class PaymentOptionDomainModel implements Parcelable {
         // non-null.
         result = 31 * result + this.type.hashCode();
         result = 31 * result + (this.icon == null ? 0 : this.icon.hashCode());
-        return 31 * result + (this.darkIcon != null ? this.darkIcon.hashCode() : 0);
+        result = 31 * result + (this.darkIcon != null ? this.darkIcon.hashCode() : 0);
+        result = 31 * result + Integer.hashCode(this.priority);
+        result = 31 * result + Boolean.hashCode(this.isCard);
+        return 31 * result + Boolean.hashCode(this.isHidden);
     }
 
     @Override
     public String toString() {
-        return "PaymentOptionDomainModel(id=" + this.id + ", comment=" + this.comment + ", promComment=" + this.promComment + ", merchantComment=" + this.merchantComment + ", bannerUrl=" + this.bannerUrl + ", darkBannerUrl=" + this.darkBannerUrl + ", name=" + this.name + ", type=" + this.type + ", icon=" + this.icon + ", darkIcon=" + this.darkIcon + ')';
+        return "PaymentOptionDomainModel(id=" + this.id + ", comment=" + this.comment + ", promComment=" + this.promComment + ", merchantComment=" + this.merchantComment + ", bannerUrl=" + this.bannerUrl + ", darkBannerUrl=" + this.darkBannerUrl + ", name=" + this.name + ", type=" + this.type + ", icon=" + this.icon + ", darkIcon=" + this.darkIcon + ", priority=" + this.priority + ", isCard=" + this.isCard + ", isHidden=" + this.isHidden + ')';
     }
 
     @Override
@@ -142,6 +173,9 @@ public final class PaymentOptionDomainModel implements Parcelable {
         dest.writeString(this.type);
         dest.writeString(this.icon);
         dest.writeString(this.darkIcon);
+        dest.writeInt(this.priority);
+        dest.writeInt(this.isCard ? 1 : 0);
+        dest.writeInt(this.isHidden ? 1 : 0);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<PaymentOptionDomainModel> {
@@ -150,8 +184,9 @@ public final class PaymentOptionDomainModel implements Parcelable {
         public final PaymentOptionDomainModel createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the constructor's argument order: id, comment, promComment,
-            // merchantComment, bannerUrl, darkBannerUrl, name, type, icon, darkIcon. Writes must
-            // keep the same order, and a null type in the parcel makes the constructor throw.
+            // merchantComment, bannerUrl, darkBannerUrl, name, type, icon, darkIcon, priority,
+            // isCard, isHidden. Writes must keep the same order, and a null type in the parcel
+            // makes the constructor throw.
             return new PaymentOptionDomainModel(
                     parcel.readInt(),
                     parcel.readString(),
@@ -162,7 +197,10 @@ public final class PaymentOptionDomainModel implements Parcelable {
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString()
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readInt() != 0,
+                    parcel.readInt() != 0
             );
         }
 
