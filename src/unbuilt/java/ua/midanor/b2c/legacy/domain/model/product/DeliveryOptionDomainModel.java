@@ -37,8 +37,15 @@ public final class DeliveryOptionDomainModel implements Parcelable {
     public final String label;
     public final String name;
     public final TextMarkupDomainModel textMarkup;
+    // Whether the option is available: no query or network model the producers read holds it, so
+    // the constructor without it leaves false.
+    public final boolean isAvailable;
 
     public DeliveryOptionDomainModel(int id, String comment, TextMarkupDomainModel textMarkup, String name, String label, String type, String icon, String darkIcon, BaseDeliveryItem.RawType rawType) {
+        this(id, comment, textMarkup, name, label, type, icon, darkIcon, rawType, false);
+    }
+
+    public DeliveryOptionDomainModel(int id, String comment, TextMarkupDomainModel textMarkup, String name, String label, String type, String icon, String darkIcon, BaseDeliveryItem.RawType rawType, boolean isAvailable) {
         Intrinsics.checkNotNullParameter(rawType, "rawType");
         this.id = id;
         this.comment = comment;
@@ -49,6 +56,7 @@ public final class DeliveryOptionDomainModel implements Parcelable {
         this.icon = icon;
         this.darkIcon = darkIcon;
         this.rawType = rawType;
+        this.isAvailable = isAvailable;
     }
 
     public final String getComment() {
@@ -90,6 +98,10 @@ public final class DeliveryOptionDomainModel implements Parcelable {
         return this.type;
     }
 
+    public final boolean isAvailable() {
+        return this.isAvailable;
+    }
+
     public final boolean isNovaPoshta() {
         // Returns false when type is null, because areEqual handles null without throwing.
         return Intrinsics.areEqual(this.type, TYPE_NOVA_POSHTA);
@@ -118,6 +130,7 @@ public final class DeliveryOptionDomainModel implements Parcelable {
         // Uses reference comparison, which assumes each RawType value exists as a single instance,
         // as enum constants do.
         if (this.rawType != that.rawType) return false;
+        if (this.isAvailable != that.isAvailable) return false;
 
         return true;
     }
@@ -134,12 +147,13 @@ public final class DeliveryOptionDomainModel implements Parcelable {
         result = 31 * result + (this.darkIcon != null ? this.darkIcon.hashCode() : 0);
         // rawType is hashed without a null check because the constructor rejects null, so every
         // instance has a non-null rawType.
-        return 31 * result + this.rawType.hashCode();
+        result = 31 * result + this.rawType.hashCode();
+        return 31 * result + Boolean.hashCode(this.isAvailable);
     }
 
     @Override
     public String toString() {
-        return "DeliveryOptionDomainModel(id=" + this.id + ", comment=" + this.comment + ", textMarkup=" + this.textMarkup + ", name=" + this.name + ", label=" + this.label + ", type=" + this.type + ", icon=" + this.icon + ", darkIcon=" + this.darkIcon + ", rawType=" + this.rawType + ')';
+        return "DeliveryOptionDomainModel(id=" + this.id + ", comment=" + this.comment + ", textMarkup=" + this.textMarkup + ", name=" + this.name + ", label=" + this.label + ", type=" + this.type + ", icon=" + this.icon + ", darkIcon=" + this.darkIcon + ", rawType=" + this.rawType + ", isAvailable=" + this.isAvailable + ')';
     }
 
     @Override
@@ -155,9 +169,10 @@ public final class DeliveryOptionDomainModel implements Parcelable {
         dest.writeString(this.type);
         dest.writeString(this.icon);
         dest.writeString(this.darkIcon);
-        // rawType is written last, and createFromParcel must also read it last; otherwise the
-        // string reads go out of step with what was written.
+        // rawType is written after the strings, and createFromParcel must also read it there;
+        // otherwise the string reads go out of step with what was written. isAvailable follows.
         dest.writeParcelable(this.rawType, flags);
+        dest.writeInt(this.isAvailable ? 1 : 0);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<DeliveryOptionDomainModel> {
@@ -174,7 +189,8 @@ public final class DeliveryOptionDomainModel implements Parcelable {
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    (BaseDeliveryItem.RawType) parcel.readParcelable(DeliveryOptionDomainModel.class.getClassLoader())
+                    (BaseDeliveryItem.RawType) parcel.readParcelable(DeliveryOptionDomainModel.class.getClassLoader()),
+                    parcel.readInt() != 0
             );
         }
 
