@@ -6,14 +6,16 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so it can travel in bundles; rawName keeps the source name alongside the display
- * titles.
+ * titles. isOrderable is the product presence's flag (false where the source has no product
+ * presence).
  */
 @Parcelize
-data class PresenceStatus(
+data class PresenceStatus @JvmOverloads constructor(
     val type: Type,
     val shortTitle: String,
     val extendedTitle: String,
-    val rawName: String
+    val rawName: String,
+    val isOrderable: Boolean = false,
 ) : Parcelable {
 
     /**

@@ -101,6 +101,13 @@ public final class ProductDomainModel implements Parcelable {
     public boolean isInFavorites;
 
     /**
+     * Whether an order of this product is already marked (the quick-order button then shows it in
+     * progress). No query or model the producers read holds it, so it starts false; like the two
+     * flags above it may change after construction.
+     */
+    public boolean isOrderMarked;
+
+    /**
      * Company, name, currencyCode, sellingType, the 640x640 image URL, status, buyButtonType,
      * mobileProhibitedStatus and the three lists are required. hashCode, equals and writeToParcel
      * all rely on these fields being present.
@@ -513,6 +520,21 @@ public final class ProductDomainModel implements Parcelable {
         isInFavorites = inFavorites;
     }
 
+    public boolean isOrderMarked() {
+        return isOrderMarked;
+    }
+
+    public void setOrderMarked(boolean orderMarked) {
+        isOrderMarked = orderMarked;
+    }
+
+    /**
+     * The product presence's orderable flag, held by its presence status (false without one).
+     */
+    public boolean isOrderable() {
+        return presenceStatus != null && presenceStatus.isOrderable();
+    }
+
     /**
      * This is true whenever an advert object is present, regardless of its contents.
      */
@@ -597,7 +619,8 @@ public final class ProductDomainModel implements Parcelable {
                 Intrinsics.areEqual(elasticScore, product.elasticScore) &&
                 isPayPartsFlag == product.isPayPartsFlag &&
                 isInBasket == product.isInBasket &&
-                isInFavorites == product.isInFavorites;
+                isInFavorites == product.isInFavorites &&
+                isOrderMarked == product.isOrderMarked;
     }
 
     /**
@@ -643,12 +666,13 @@ public final class ProductDomainModel implements Parcelable {
         result = 31 * result + Boolean.hashCode(isPayPartsFlag);
         result = 31 * result + Boolean.hashCode(isInBasket);
         result = 31 * result + Boolean.hashCode(isInFavorites);
+        result = 31 * result + Boolean.hashCode(isOrderMarked);
         return result;
     }
 
     @Override
     public String toString() {
-        return "ProductDomainModel(id=" + this.id + ", canShowPrice=" + this.canShowPrice + ", company=" + this.company + ", discountedPrice=" + this.discountedPrice + ", isPriceFrom=" + this.isPriceFrom + ", name=" + this.name + ", presenceStatus=" + this.presenceStatus + ", productOpinion=" + this.productOpinion + ", price=" + this.price + ", payParts=" + this.payParts + ", measureUnit=" + this.measureUnit + ", minimumOrderQuantity=" + this.minimumOrderQuantity + ", currencyCode=" + this.currencyCode + ", sellingType=" + this.sellingType + ", urlMainImage100x100=" + this.urlMainImage100x100 + ", urlMainImage200x200=" + this.urlMainImage200x200 + ", urlMainImage640x640=" + this.urlMainImage640x640 + ", sku=" + this.sku + ", status=" + this.status + ", buyButtonType=" + this.buyButtonType + ", categoryId=" + this.categoryId + ", mobileProhibitedStatus=" + this.mobileProhibitedStatus + ", relatedCategory=" + this.relatedCategory + ", deliveryOptionTypes=" + this.deliveryOptionTypes + ", paymentOptionTypes=" + this.paymentOptionTypes + ", managerPhones=" + this.managerPhones + ", advert=" + this.advert + ", promoLabelBanner=" + this.promoLabelBanner + ", buyBox=" + this.buyBox + ", listUid=" + this.listUid + ", algSource=" + this.algSource + ", ltrLog=" + this.ltrLog + ", elasticScore=" + this.elasticScore + ", isPayParts=" + this.isPayPartsFlag + ", isInBasket=" + this.isInBasket + ", isInFavorites=" + this.isInFavorites + ')';
+        return "ProductDomainModel(id=" + this.id + ", canShowPrice=" + this.canShowPrice + ", company=" + this.company + ", discountedPrice=" + this.discountedPrice + ", isPriceFrom=" + this.isPriceFrom + ", name=" + this.name + ", presenceStatus=" + this.presenceStatus + ", productOpinion=" + this.productOpinion + ", price=" + this.price + ", payParts=" + this.payParts + ", measureUnit=" + this.measureUnit + ", minimumOrderQuantity=" + this.minimumOrderQuantity + ", currencyCode=" + this.currencyCode + ", sellingType=" + this.sellingType + ", urlMainImage100x100=" + this.urlMainImage100x100 + ", urlMainImage200x200=" + this.urlMainImage200x200 + ", urlMainImage640x640=" + this.urlMainImage640x640 + ", sku=" + this.sku + ", status=" + this.status + ", buyButtonType=" + this.buyButtonType + ", categoryId=" + this.categoryId + ", mobileProhibitedStatus=" + this.mobileProhibitedStatus + ", relatedCategory=" + this.relatedCategory + ", deliveryOptionTypes=" + this.deliveryOptionTypes + ", paymentOptionTypes=" + this.paymentOptionTypes + ", managerPhones=" + this.managerPhones + ", advert=" + this.advert + ", promoLabelBanner=" + this.promoLabelBanner + ", buyBox=" + this.buyBox + ", listUid=" + this.listUid + ", algSource=" + this.algSource + ", ltrLog=" + this.ltrLog + ", elasticScore=" + this.elasticScore + ", isPayParts=" + this.isPayPartsFlag + ", isInBasket=" + this.isInBasket + ", isInFavorites=" + this.isInFavorites + ", isOrderMarked=" + this.isOrderMarked + ')';
     }
 
     /**
@@ -722,7 +746,7 @@ public final class ProductDomainModel implements Parcelable {
             // Arguments are read in exactly the order writeToParcel wrote them. Each nullable
             // object is preceded by an int flag, 0 for null and 1 for present. The flag is read
             // first and the object is read only when the flag is non-zero.
-            return new ProductDomainModel(
+            ProductDomainModel model = new ProductDomainModel(
                     in.readLong(),
                     in.readInt() != 0,
                     CompanyDomainModel.CREATOR.createFromParcel(in),
@@ -760,6 +784,9 @@ public final class ProductDomainModel implements Parcelable {
                     in.readInt() != 0,
                     in.readInt() != 0
             );
+            // isOrderMarked is not a constructor argument; it follows the constructor's values.
+            model.isOrderMarked = in.readInt() != 0;
+            return model;
         }
 
         @Override
@@ -854,5 +881,6 @@ public final class ProductDomainModel implements Parcelable {
         dest.writeInt(isPayPartsFlag ? 1 : 0);
         dest.writeInt(isInBasket ? 1 : 0);
         dest.writeInt(isInFavorites ? 1 : 0);
+        dest.writeInt(isOrderMarked ? 1 : 0);
     }
 }

@@ -60,7 +60,8 @@ internal fun ListingProductFragment.toProductDomainModel(
         hasDiscount = priceFrom ?: false,
         name = productName,
         presence = catalogPresence.catalogPresenceFragment
-            .toPresenceStatus(isNotAvailableEnabled = isNotAvailableEnabled, advertFragment == null),
+            .toPresenceStatus(isNotAvailableEnabled = isNotAvailableEnabled, advertFragment == null)
+            .copy(isOrderable = presence.productPresenceFragment.isOrderable),
         priceAndCurrency = price,
         measureUnit = measureUnit,
         minimumOrderQuantity = minimumOrderQuantity,

@@ -107,7 +107,7 @@ fun ProductCardQuery.Product.toProductDomainModel(
         presenceStatus = catalogPresence.fragment.toPresenceStatus(
             featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
             noAdvert
-        ),
+        ).copy(isOrderable = presence.productPresenceFragment.isOrderable),
         price = price,
         measureUnit = measureUnit,
         minimumOrderQuantity = mobileMinimumOrderQuantity,
@@ -188,7 +188,7 @@ fun ProductCardQuery.Data.toProductCardModel(
         presenceStatus = productModel.catalogPresence.fragment.toPresenceStatus(
             featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
             advert == null
-        ),
+        ).copy(isOrderable = productModel.presence.productPresenceFragment.isOrderable),
         company = productModel.company.toFullCompanyDomainModel(
             deliveryOptions = deliveryOptions,
             paymentOptions = paymentOptions
