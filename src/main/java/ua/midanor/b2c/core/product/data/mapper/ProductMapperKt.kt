@@ -73,6 +73,9 @@ private fun CoreProductFragment.Company.toCompany() = CoreProductCompany(
     opinionPositivePercent,
     inTopSegment,
     isWorkingNow,
+    region.name,
+    // isVerified: no query holds it
+    false,
 )
 
 /**

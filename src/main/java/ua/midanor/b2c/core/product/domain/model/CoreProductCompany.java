@@ -34,6 +34,10 @@ public final class CoreProductCompany implements Parcelable {
     public final String name;
     public final Integer positiveOpinionsPercent;
     public final int yearsOnPortal;
+    // The company's region name (the product fragment's company region) and whether the company
+    // is verified (no query holds it: false). Both are optional elements, after isWorkingNow.
+    public final String city;
+    public final boolean isVerified;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 0;
 
@@ -73,6 +77,12 @@ public final class CoreProductCompany implements Parcelable {
         if (this.isWorkingNow != coreProductCompany.isWorkingNow) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.city, coreProductCompany.city)) {
+            return false;
+        }
+        if (this.isVerified != coreProductCompany.isVerified) {
+            return false;
+        }
         return true;
     }
 
@@ -93,7 +103,9 @@ public final class CoreProductCompany implements Parcelable {
         if (num2 != null) {
             i = num2.hashCode();
         }
-        return ((((hashCode4 + i) * 31) + Boolean.hashCode(this.isTopCompany)) * 31) + Boolean.hashCode(this.isWorkingNow);
+        int hashCode5 = ((((((hashCode4 + i) * 31) + Boolean.hashCode(this.isTopCompany)) * 31) + Boolean.hashCode(this.isWorkingNow)) * 31);
+        String str3 = this.city;
+        return ((hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31) + Boolean.hashCode(this.isVerified);
     }
 
     @Override
@@ -107,7 +119,7 @@ public final class CoreProductCompany implements Parcelable {
         Integer num2 = this.positiveOpinionsPercent;
         boolean z = this.isTopCompany;
         boolean z2 = this.isWorkingNow;
-        return "CoreProductCompany(id=" + i + ", name=" + str + ", imageUrl=" + str2 + ", yearsOnPortal=" + i2 + ", deliverySpeed=" + num + ", deliveredOrdersAmountText=" + str3 + ", positiveOpinionsPercent=" + num2 + ", isTopCompany=" + z + ", isWorkingNow=" + z2 + ")";
+        return "CoreProductCompany(id=" + i + ", name=" + str + ", imageUrl=" + str2 + ", yearsOnPortal=" + i2 + ", deliverySpeed=" + num + ", deliveredOrdersAmountText=" + str3 + ", positiveOpinionsPercent=" + num2 + ", isTopCompany=" + z + ", isWorkingNow=" + z2 + ", city=" + this.city + ", isVerified=" + this.isVerified + ")";
     }
 
     /**
@@ -115,7 +127,15 @@ public final class CoreProductCompany implements Parcelable {
      * since 255 & 511 = 255, the missing-field error is thrown before any field is assigned.
      */
     public CoreProductCompany(int seen, int id2, String name2, String str, int i, Integer num, String str2, Integer num2, boolean z, boolean z2, SerializationConstructorMarker serializationConstructorMarker) {
-        // Each of the nine bits of seen marks a decoded field; all of them are required
+        this(seen, id2, name2, str, i, num, str2, num2, z, z2, null, false, serializationConstructorMarker);
+    }
+
+    /**
+     * As above, with the two optional elements (bits 9 and 10 of seen; unseen they keep null and
+     * false, as the decoder passes them).
+     */
+    public CoreProductCompany(int seen, int id2, String name2, String str, int i, Integer num, String str2, Integer num2, boolean z, boolean z2, String city2, boolean isVerified2, SerializationConstructorMarker serializationConstructorMarker) {
+        // Each of the first nine bits of seen marks a decoded field; all of them are required
         if (511 != (seen & 511)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 511, CompanySerializer.INSTANCE.getDescriptor());
         }
@@ -128,10 +148,12 @@ public final class CoreProductCompany implements Parcelable {
         this.positiveOpinionsPercent = num2;
         this.isTopCompany = z;
         this.isWorkingNow = z2;
+        this.city = city2;
+        this.isVerified = isVerified2;
     }
 
     /**
-     * Element indexes 0 to 8 must match the addElement order in CompanySerializer and the cases in
+     * Element indexes 0 to 10 must match the addElement order in CompanySerializer and the cases in
      * deserialize. Nullable fields go through the nullable element encoder with a nullable-aware
      * serializer.
      */
@@ -145,6 +167,13 @@ public final class CoreProductCompany implements Parcelable {
         output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.positiveOpinionsPercent);
         output.encodeBooleanElement(serialDesc, 7, self.isTopCompany);
         output.encodeBooleanElement(serialDesc, 8, self.isWorkingNow);
+        // The optional elements are written only when they differ from their defaults.
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.city != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.city);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.isVerified) {
+            output.encodeBooleanElement(serialDesc, 10, self.isVerified);
+        }
     }
 
     public final int getId() {
@@ -183,7 +212,19 @@ public final class CoreProductCompany implements Parcelable {
         return this.isWorkingNow;
     }
 
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final boolean isVerified() {
+        return this.isVerified;
+    }
+
     public CoreProductCompany(int id2, String name2, String imageUrl2, int yearsOnPortal2, Integer deliverySpeed2, String deliveredOrdersAmountText2, Integer positiveOpinionsPercent2, boolean isTopCompany2, boolean isWorkingNow2) {
+        this(id2, name2, imageUrl2, yearsOnPortal2, deliverySpeed2, deliveredOrdersAmountText2, positiveOpinionsPercent2, isTopCompany2, isWorkingNow2, null, false);
+    }
+
+    public CoreProductCompany(int id2, String name2, String imageUrl2, int yearsOnPortal2, Integer deliverySpeed2, String deliveredOrdersAmountText2, Integer positiveOpinionsPercent2, boolean isTopCompany2, boolean isWorkingNow2, String city2, boolean isVerified2) {
         // name is the only reference field checked; the other reference fields accept null.
         Intrinsics.checkNotNullParameter(name2, "name");
         this.id = id2;
@@ -195,6 +236,8 @@ public final class CoreProductCompany implements Parcelable {
         this.positiveOpinionsPercent = positiveOpinionsPercent2;
         this.isTopCompany = isTopCompany2;
         this.isWorkingNow = isWorkingNow2;
+        this.city = city2;
+        this.isVerified = isVerified2;
     }
 
     @Override
@@ -231,6 +274,8 @@ public final class CoreProductCompany implements Parcelable {
         // Booleans are written as 1 or 0, and the reader treats any non-zero value as true.
         parcel.writeInt(this.isTopCompany ? 1 : 0);
         parcel.writeInt(this.isWorkingNow ? 1 : 0);
+        parcel.writeString(this.city);
+        parcel.writeInt(this.isVerified ? 1 : 0);
     }
 
     public static final class CompanySerializer implements GeneratedSerializer {
@@ -241,8 +286,8 @@ public final class CoreProductCompany implements Parcelable {
         static {
             CompanySerializer companySerializer = new CompanySerializer();
             INSTANCE = companySerializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductCompany", companySerializer, 9);
-            // Every element is registered as not optional, so input must contain all nine keys. A
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductCompany", companySerializer, 11);
+            // The first nine elements are registered as not optional, so input must contain those keys. A
             // nullable field must still be present, for example "imageUrl": null, or decoding
             // fails with a missing-field error.
             pluginGeneratedSerialDescriptor.addElement("id", false);
@@ -254,6 +299,9 @@ public final class CoreProductCompany implements Parcelable {
             pluginGeneratedSerialDescriptor.addElement("positiveOpinionsPercent", false);
             pluginGeneratedSerialDescriptor.addElement("isTopCompany", false);
             pluginGeneratedSerialDescriptor.addElement("isWorkingNow", false);
+            // city and isVerified have defaults, so they may be missing from the input.
+            pluginGeneratedSerialDescriptor.addElement("city", true);
+            pluginGeneratedSerialDescriptor.addElement("isVerified", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -271,7 +319,7 @@ public final class CoreProductCompany implements Parcelable {
         public final KSerializer[] childSerializers() {
             // Order matches element indexes 0 to 8. The nullable wrappers mark which elements
             // accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -291,10 +339,12 @@ public final class CoreProductCompany implements Parcelable {
             Integer positiveOpinionsPercent;
             boolean isTopCompany;
             boolean isWorkingNow;
+            String city;
+            boolean isVerified;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            // Sequential mode reads all nine elements in index order and sets the mask to 511
+            // Sequential mode reads all eleven elements in index order and sets the mask to 2047
             // directly.
             if (beginStructure.decodeSequentially()) {
                 id = beginStructure.decodeIntElement(descriptor2, 0);
@@ -306,7 +356,9 @@ public final class CoreProductCompany implements Parcelable {
                 positiveOpinionsPercent = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, null);
                 isTopCompany = beginStructure.decodeBooleanElement(descriptor2, 7);
                 isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
-                i = 511;
+                city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, null);
+                isVerified = beginStructure.decodeBooleanElement(descriptor2, 10);
+                i = 2047;
             } else {
                 boolean z3 = true;
                 i = 0;
@@ -319,6 +371,8 @@ public final class CoreProductCompany implements Parcelable {
                 positiveOpinionsPercent = null;
                 isTopCompany = false;
                 isWorkingNow = false;
+                city = null;
+                isVerified = false;
                 // Keys may arrive in any order, and each case sets bit 1 << index. A repeated key
                 // overwrites the earlier value. For nullable fields the current value is passed as
                 // the previous one.
@@ -364,8 +418,16 @@ public final class CoreProductCompany implements Parcelable {
                             isWorkingNow = beginStructure.decodeBooleanElement(descriptor2, 8);
                             i |= 256;
                             break;
+                        case 9:
+                            city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, city);
+                            i |= 512;
+                            break;
+                        case 10:
+                            isVerified = beginStructure.decodeBooleanElement(descriptor2, 10);
+                            i |= 1024;
+                            break;
                         default:
-                            // Indexes beyond 8 are rejected rather than ignored.
+                            // Indexes beyond 10 are rejected rather than ignored.
                             throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
@@ -373,7 +435,7 @@ public final class CoreProductCompany implements Parcelable {
             beginStructure.endStructure(descriptor2);
             // Fields never seen keep the defaults set above. The constructor's mask check throws
             // before such defaults can end up in an object.
-            return new CoreProductCompany(i, id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, (SerializationConstructorMarker) null);
+            return new CoreProductCompany(i, id, name, imageUrl, yearsOnPortal, deliverySpeed, deliveredOrdersAmountText, positiveOpinionsPercent, isTopCompany, isWorkingNow, city, isVerified, (SerializationConstructorMarker) null);
         }
 
         public final void encodeValue(Encoder encoder, CoreProductCompany coreProductCompany) {
@@ -423,8 +485,9 @@ public final class CoreProductCompany implements Parcelable {
                 num2 = Integer.valueOf(parcel.readInt());
             }
             // Java evaluates arguments left to right, so the first readInt here is isTopCompany
-            // and the second is isWorkingNow. Swapping the arguments would swap the two flags.
-            return new CoreProductCompany(readInt, readString, readString2, readInt2, num, readString3, num2, parcel.readInt() != 0, parcel.readInt() != 0);
+            // and the second is isWorkingNow, then city and isVerified follow. Swapping the
+            // arguments would swap the values.
+            return new CoreProductCompany(readInt, readString, readString2, readInt2, num, readString3, num2, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0);
         }
 
         @Override
