@@ -23,6 +23,9 @@ public final class CompanyDomainModel implements Parcelable {
     public final String name;
     public final List<String> phones;
     public final int yearAmountOnMarketplace;
+    // The region name shown with the company (the listing's company or product region); null
+    // when the producer has none.
+    public final String region;
 
     public static final Creator<CompanyDomainModel> CREATOR = new CompanyDomainModelCreator();
 
@@ -33,6 +36,10 @@ public final class CompanyDomainModel implements Parcelable {
      * hashCode.
      */
     public CompanyDomainModel(int id, String name, List<String> phones, boolean isWorkingNow, int annualRatingPercent, boolean isTopCompany, String amountOfCompletedOrders, Integer deliverySpeed, int yearAmountOnMarketplace, String imageUrl) {
+        this(id, name, phones, isWorkingNow, annualRatingPercent, isTopCompany, amountOfCompletedOrders, deliverySpeed, yearAmountOnMarketplace, imageUrl, null);
+    }
+
+    public CompanyDomainModel(int id, String name, List<String> phones, boolean isWorkingNow, int annualRatingPercent, boolean isTopCompany, String amountOfCompletedOrders, Integer deliverySpeed, int yearAmountOnMarketplace, String imageUrl, String region) {
         Intrinsics.checkNotNullParameter(phones, "phones");
         this.id = id;
         this.name = name;
@@ -44,6 +51,7 @@ public final class CompanyDomainModel implements Parcelable {
         this.deliverySpeed = deliverySpeed;
         this.yearAmountOnMarketplace = yearAmountOnMarketplace;
         this.imageUrl = imageUrl;
+        this.region = region;
     }
 
     public final String getAmountOfCompletedOrders() {
@@ -86,6 +94,10 @@ public final class CompanyDomainModel implements Parcelable {
         return this.isWorkingNow;
     }
 
+    public final String getRegion() {
+        return this.region;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -103,7 +115,7 @@ public final class CompanyDomainModel implements Parcelable {
         // Compares primitives with == first, then the nullable and reference fields through Intrinsics.areEqual,
         // in constructor order. A field added later must be added here, in hashCode and in both
         // parcel paths.
-        return this.id == companyDomainModel.id && Intrinsics.areEqual(this.name, companyDomainModel.name) && Intrinsics.areEqual(this.phones, companyDomainModel.phones) && this.isWorkingNow == companyDomainModel.isWorkingNow && this.annualRatingPercent == companyDomainModel.annualRatingPercent && this.isTopCompany == companyDomainModel.isTopCompany && Intrinsics.areEqual(this.amountOfCompletedOrders, companyDomainModel.amountOfCompletedOrders) && Intrinsics.areEqual(this.deliverySpeed, companyDomainModel.deliverySpeed) && this.yearAmountOnMarketplace == companyDomainModel.yearAmountOnMarketplace && Intrinsics.areEqual(this.imageUrl, companyDomainModel.imageUrl);
+        return this.id == companyDomainModel.id && Intrinsics.areEqual(this.name, companyDomainModel.name) && Intrinsics.areEqual(this.phones, companyDomainModel.phones) && this.isWorkingNow == companyDomainModel.isWorkingNow && this.annualRatingPercent == companyDomainModel.annualRatingPercent && this.isTopCompany == companyDomainModel.isTopCompany && Intrinsics.areEqual(this.amountOfCompletedOrders, companyDomainModel.amountOfCompletedOrders) && Intrinsics.areEqual(this.deliverySpeed, companyDomainModel.deliverySpeed) && this.yearAmountOnMarketplace == companyDomainModel.yearAmountOnMarketplace && Intrinsics.areEqual(this.imageUrl, companyDomainModel.imageUrl) && Intrinsics.areEqual(this.region, companyDomainModel.region);
     }
 
     @Override
@@ -119,11 +131,13 @@ public final class CompanyDomainModel implements Parcelable {
         Integer num = this.deliverySpeed;
         int hashCode4 = (((hashCode3 + (num == null ? 0 : num.hashCode())) * 31) + Integer.hashCode(this.yearAmountOnMarketplace)) * 31;
         String str3 = this.imageUrl;
-        return hashCode4 + (str3 != null ? str3.hashCode() : 0);
+        int hashCode5 = (hashCode4 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.region;
+        return hashCode5 + (str4 != null ? str4.hashCode() : 0);
     }
 
     public String toString() {
-        return "CompanyDomainModel(id=" + this.id + ", name=" + this.name + ", phones=" + this.phones + ", isWorkingNow=" + this.isWorkingNow + ", annualRatingPercent=" + this.annualRatingPercent + ", isTopCompany=" + this.isTopCompany + ", amountOfCompletedOrders=" + this.amountOfCompletedOrders + ", deliverySpeed=" + this.deliverySpeed + ", yearAmountOnMarketplace=" + this.yearAmountOnMarketplace + ", imageUrl=" + this.imageUrl + ')';
+        return "CompanyDomainModel(id=" + this.id + ", name=" + this.name + ", phones=" + this.phones + ", isWorkingNow=" + this.isWorkingNow + ", annualRatingPercent=" + this.annualRatingPercent + ", isTopCompany=" + this.isTopCompany + ", amountOfCompletedOrders=" + this.amountOfCompletedOrders + ", deliverySpeed=" + this.deliverySpeed + ", yearAmountOnMarketplace=" + this.yearAmountOnMarketplace + ", imageUrl=" + this.imageUrl + ", region=" + this.region + ')';
     }
 
     @Override
@@ -150,6 +164,7 @@ public final class CompanyDomainModel implements Parcelable {
         parcel.writeInt(value);
         parcel.writeInt(this.yearAmountOnMarketplace);
         parcel.writeString(this.imageUrl);
+        parcel.writeString(this.region);
     }
 
     public static final class CompanyDomainModelCreator implements Creator<CompanyDomainModel> {
@@ -169,6 +184,7 @@ public final class CompanyDomainModel implements Parcelable {
                     parcel.readString(),
                     parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
                     parcel.readInt(),
+                    parcel.readString(),
                     parcel.readString()
             );
         }

@@ -13,14 +13,14 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.Status
 
 /**
- * Address comes from the caller's regionName rather than the company itself, so the caller decides
- * which region text is shown.
+ * The region comes from the caller's regionName rather than the company itself, so the caller
+ * decides which region text is shown.
  */
 internal fun ListingProductFragment.Company.toCompanyDomainModel(regionName: String?): CompanyDomainModel =
     CompanyDomainModel(
         id = id,
         name = name,
-        address = regionName,
+        region = regionName,
         phones = phones.map { it.number },
         companyWorkingNow = workingNow,
         opinionPositivePercent = opinionPositivePercent ?: 0,

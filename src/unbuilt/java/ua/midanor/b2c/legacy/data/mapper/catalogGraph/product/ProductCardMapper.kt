@@ -344,7 +344,7 @@ private fun ProductCardQuery.Company.toCompanyDomainModel(regionName: String?): 
     return CompanyDomainModel(
         id = id,
         name = name,
-        city = regionName,
+        region = regionName,
         phones = phones.map { it.number },
         isWorkingNow = isWorkingNow,
         positiveRating = opinionStats.fragment.positiveYear ?: 0,
