@@ -33,9 +33,6 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.core.product.composable.price.PriceOrder
 import ua.midanor.b2c.core.product.composable.price.PriceSize
-import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo
-import ua.midanor.b2c.core.product.composable.price.Price
-import ua.midanor.b2c.core.product.composable.PresenceComposable
 import kotlin.Unit
 
 @Composable

@@ -273,7 +273,7 @@ public abstract class ProductComposableKt {
                         if (presenceUiModel != null) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                             androidx.compose.ui.Modifier dp = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
-                            PresenceComposableKt.Presence($product.getPresence(), dp, $composer, 48, 0);
+                            PresenceComposableKt.PresenceComposable($product.getPresence(), dp, $composer, 48, 0);
                             Unit unitValue2 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
@@ -327,7 +327,7 @@ public abstract class ProductComposableKt {
                         if ($product.getPresence() != null) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                             androidx.compose.ui.Modifier dp$iv = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
-                            PresenceComposableKt.Presence($product.getPresence(), dp$iv, $composer, 48, 0);
+                            PresenceComposableKt.PresenceComposable($product.getPresence(), dp$iv, $composer, 48, 0);
                             Unit unitValue6 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
@@ -337,7 +337,7 @@ public abstract class ProductComposableKt {
                     // cards of unequal content align in a grid row.
                     SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, companion, 1.0F, false, 2, null), $composer, 0);
                     androidx.compose.ui.Modifier eVar4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "productPrice");
-                    PriceKt.price($product.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_M, eVar4, null, $isCompact, $composer, 3504, 16);
+                    PriceKt.Price($product.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_M, eVar4, null, $isCompact, $composer, 3504, 16);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
                     androidx.compose.ui.Modifier eVar5 = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
                     ProductAction.render($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);

@@ -156,7 +156,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                         }
                         ComposeJvm.Updater_set_impl($this$ProductReviewPriceBottomBar_u24lambda_u241_u240, materializedModifier, $this$Updater$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        PriceKt.price(price, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, $composer3, LinkInfo.PriceUiModel.$stable | 432, 56);
+                        PriceKt.Price(price, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, $composer3, LinkInfo.PriceUiModel.$stable | 432, 56);
                         // The weighted spacer takes the free width and pushes the button to the
                         // end of the row.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), $composer3, 0);
