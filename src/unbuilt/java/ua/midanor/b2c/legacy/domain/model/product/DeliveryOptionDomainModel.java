@@ -38,11 +38,11 @@ public final class DeliveryOptionDomainModel implements Parcelable {
     public final String name;
     public final TextMarkupDomainModel textMarkup;
     // Whether the option is available: no query or network model the producers read holds it, so
-    // the constructor without it leaves false.
+    // the constructor without it takes every option the server lists as available.
     public final boolean isAvailable;
 
     public DeliveryOptionDomainModel(int id, String comment, TextMarkupDomainModel textMarkup, String name, String label, String type, String icon, String darkIcon, BaseDeliveryItem.RawType rawType) {
-        this(id, comment, textMarkup, name, label, type, icon, darkIcon, rawType, false);
+        this(id, comment, textMarkup, name, label, type, icon, darkIcon, rawType, true);
     }
 
     public DeliveryOptionDomainModel(int id, String comment, TextMarkupDomainModel textMarkup, String name, String label, String type, String icon, String darkIcon, BaseDeliveryItem.RawType rawType, boolean isAvailable) {
