@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.landing.dependency.LandingPageDependency;
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
@@ -80,9 +82,9 @@ public abstract class CartTabGraphKt {
     public static final void cartTabGraph(NavGraphBuilder navGraphBuilder, final NavController tabsNavController,
             final NavController rootNavController, final StateFlow notificationButtonFlow,
             final Function0 openNotifications, final ProductRouter productDetailsRouter,
-            final AnalyticsTracker3 productFeedRouter, final CompanyNavigator3 productFeedsRouter,
+            final ProductFeedRouter productFeedRouter, final ProductFeedsRouter productFeedsRouter,
             final HorizontalProductBlockRouter horizontalProductBlockRouter,
-            final ListViewedTracker3 horizontalViewedBlockRouter, final LandingRouter landingRouter) {
+            final HorizontalViewedBlockRouter horizontalViewedBlockRouter, final LandingPageDependency landingRouter) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
@@ -207,9 +209,9 @@ public abstract class CartTabGraphKt {
                 Function0 onBack = (Function0) onBackValue;
                 composer.endReplaceGroup();
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
-                AnalyticsTracker3 feedRouter = productFeedRouter;
+                ProductFeedRouter feedRouter = productFeedRouter;
                 HorizontalProductBlockRouter blockRouter = horizontalProductBlockRouter;
-                ListViewedTracker3 viewedBlockRouter = horizontalViewedBlockRouter;
+                HorizontalViewedBlockRouter viewedBlockRouter = horizontalViewedBlockRouter;
                 Function0 onNotificationsClick = openNotifications;
                 Modifier.Companion modifier = Modifier.Companion;
                 // Column layout inlined by hand: a node is created on first composition or reused
@@ -309,7 +311,7 @@ public abstract class CartTabGraphKt {
         // Registers the cart screen as the start destination of the cart tab graph
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
                 (ComposeNavigator) cartGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CartScreenRoute.class),
-                destinationTypeMap, content);
+                destinationTypeMap, (Function4) content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }
@@ -323,9 +325,9 @@ public abstract class CartTabGraphKt {
         // root controller.
         ProductDetailsGraphKt.productDetailsGraph(cartGraphBuilder, tabsNavController, productDetailsRouter,
                 horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
-        ProductFeedGraphKt.productFeedGraph(cartGraphBuilder, tabsNavController, horizontalProductBlockRouter,
+        ProductFeedsNavigation.addProductFeedsDestination(cartGraphBuilder, tabsNavController, horizontalProductBlockRouter,
                 productFeedsRouter, productFeedRouter);
-        LandingGraphKt.landingGraph(cartGraphBuilder, rootNavController, landingRouter);
+        LandingPageNavigation.addLandingPageRoute(cartGraphBuilder, rootNavController, landingRouter);
         CartSubGraphKt.cartSubGraph(cartGraphBuilder, tabsNavController);
         TabDestinationsKt.tabDestinations(cartGraphBuilder, tabsNavController);
         // The finished cart graph is added to the parent only after all its destinations are

@@ -82,7 +82,9 @@ public final class ChatRoomRoute implements Function4 {
         }
         Function0 onBack = (Function0) tmp7;
         $composer.endReplaceGroup();
-        RoomScreenKt2.RoomScreen(payload, router, onBack, $composer, RoomPayload.$stable);
+        // The chat room destination shows the Kotlin RoomScreen (the Java RoomScreenKt2 family is a
+        // twin with no store left to run it); the screen resolves its own chat router through Koin.
+        ua.midanor.b2c.feature.chat.room.compose.RoomScreenKt.RoomScreen(payload, onBack, $composer, RoomPayload.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.landing.dependency.LandingPageDependency;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class LandingBodyContent implements Function3 {
-    public final LandingDependencies dependencies;
+    public final LandingPageDependency dependencies;
     public final LandingPageActivity.Payload payload;
 
-    public LandingBodyContent(LandingPageActivity.Payload payload, LandingDependencies landingDependencies) {
+    public LandingBodyContent(LandingPageActivity.Payload payload, LandingPageDependency landingDependencies) {
         this.payload = payload;
         this.dependencies = landingDependencies;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.landing.dependency.LandingPageDependency;
 import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public abstract class LandingPageNavigation {
         }
     };
 
-    public static final void addLandingPageRoute(NavGraphBuilder navGraphBuilder, NavController navController, LandingDependencies landingDependencies) {
+    public static final void addLandingPageRoute(NavGraphBuilder navGraphBuilder, NavController navController, LandingPageDependency landingDependencies) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(landingDependencies, "dependency");

@@ -17,7 +17,9 @@ import java.util.Map;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class ProfileReviewScreen implements Function4 {
     }
 
     private static final Unit invoke$lambda$7(androidx.navigation.NavHostController appNavController) {
-        appNavController.navigateBack();
+        appNavController.popBackStack();
         return Unit.INSTANCE;
     }
 
@@ -80,8 +82,8 @@ public final class ProfileReviewScreen implements Function4 {
             typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         ReviewRoute reviewRoute = (ReviewRoute) RouteDeserializerKt.decodeArguments(ReviewRoute.Companion.serializer(), bundle, typeMap);
-        androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getPrimary();
-        androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getSecondary();
+        androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // Each group opened here must be closed by the matching Q or K call below, or the
         // composer's group stack goes out of balance.
         composer.startReplaceableGroup(414512006);
@@ -148,9 +150,9 @@ public final class ProfileReviewScreen implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ExecutionContext extras = ExtrasFactory.create(owner);
+        CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
         Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
-        ViewModel viewModel = ViewModelProvider.b(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
+        ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), owner.getViewModelStore(), null, extras, null, scope3, parameters);
         composer.endReplaceableGroup();
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
         State stateSource = SnapshotStateKt.collectAsState(reviewViewModel.getState(), null, composer, 0, 1);

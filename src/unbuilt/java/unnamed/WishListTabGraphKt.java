@@ -185,7 +185,7 @@ public abstract class WishListTabGraphKt {
         Map destinationTypeMap = MapsKt.emptyMap();
         // No deep links are registered; the loop below has nothing to add.
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(tabGraph.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishListScreen.class), destinationTypeMap, content);
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(tabGraph.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishListScreen.class), destinationTypeMap, (Function4) content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }
@@ -197,13 +197,13 @@ public abstract class WishListTabGraphKt {
         tabGraph.destination(destinationBuilder);
         ProductGraphKt.addProductGraph(tabGraph, tabsNavController, productRouter, horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
         ProductFeedGraphKt.addProductFeedGraph(tabGraph, tabsNavController, productFeedRouter);
-        ProductFeedsGraphKt.addProductFeedsGraph(tabGraph, tabsNavController, horizontalProductBlockRouter, productFeedsRouter, productFeedRouter);
+        ProductFeedsNavigation.addProductFeedsDestination(tabGraph, tabsNavController, horizontalProductBlockRouter, productFeedsRouter, productFeedRouter);
         WishlistNavigationKt.addCreateWishlistRoute(tabGraph, tabsNavController);
         // The details graph's edit action opens the create-wishlist screen in edit mode for the
         // given id and name.
         WishlistDetailsGraphKt.addWishlistDetailsGraph(tabGraph, tabsNavController, productFeedRouter, (wishlistId, wishlistName) -> openEditWishlist(tabsNavController, (String) wishlistId, (String) wishlistName));
         SharedGraphKt.addSharedDestinations(tabGraph, tabsNavController);
-        LandingGraphKt.addLandingGraph(tabGraph, tabsNavController, landingDependency);
+        LandingPageNavigation.addLandingPageRoute(tabGraph, tabsNavController, landingDependency);
         // The tab graph is attached only after all of its destinations are registered.
         graphBuilder.destination(tabGraph);
     }

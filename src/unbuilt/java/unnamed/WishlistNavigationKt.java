@@ -168,7 +168,7 @@ public abstract class WishlistNavigationKt {
         // The deep link list is empty, so this destination can be reached only by explicit
         // navigation.
         List<androidx.navigation.NavDeepLink> deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CreateWishlistScreenRoute.class), typeMap, screenContent);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CreateWishlistScreenRoute.class), typeMap, (Function4) screenContent);
         Iterator<androidx.navigation.NavDeepLink> deepLinkIterator = deepLinks.iterator();
         while (deepLinkIterator.hasNext()) {
             destination.deepLink(deepLinkIterator.next());

@@ -44,8 +44,9 @@ public final class RoomScreenContent implements Function2 {
         // first composition.
         RoomPayload roomPayload = RoomActivity.access$getRoomPayload(this.activity);
         // The room screen is the Kotlin RoomScreen: it resolves its view model, router and
-        // placeholder through Koin with the payload, and finishes the activity on its Back label.
-        RoomScreenKt.RoomScreen(roomPayload, $this$invoke, 0);
+        // placeholder through Koin with the payload; its Back label finishes the activity.
+        RoomActivity roomActivity = this.activity;
+        RoomScreenKt.RoomScreen(roomPayload, () -> finishActivity(roomActivity), $this$invoke, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

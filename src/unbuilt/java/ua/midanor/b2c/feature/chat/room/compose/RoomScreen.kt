@@ -64,6 +64,7 @@ import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 @Composable
 public fun RoomScreen(
     payload: RoomPayload,
+    onBack: () -> Unit,
 ) {
     // The payload is passed as a Koin parameter so the view model is created for this room.
     val viewModel = org.koin.androidx.compose.koinViewModel<RoomViewModel>(parameters = { parametersOf(payload) })
@@ -174,7 +175,7 @@ public fun RoomScreen(
     LaunchedEffect(true) {
         viewModel.labels.collectLatest { label ->
             when (label) {
-                is RoomLabels.Back -> activity?.finish()
+                is RoomLabels.Back -> onBack()
                 is RoomLabels.ShowTyping -> isTypingState.setTyping(true)
                 is RoomLabels.HideTyping -> isTypingState.setTyping(false)
                 is RoomLabels.ShowError -> promSnackbarState.showSnackbar(label.message)
