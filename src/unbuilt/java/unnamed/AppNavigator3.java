@@ -123,7 +123,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // The root graph must be active and the cabinet route must be absent from the tabs graph.
         // Either condition failing sends navigation to rootNavController.
         boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
-        boolean hasCabinetRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CABINET.m().getClass()));
+        boolean hasCabinetRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CabinetTabGraphRoute.class));
         return isRootGraphActive && !hasCabinetRoute;
     }
 
@@ -193,8 +193,8 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openSpecialOffers() {
-        BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForSpecialOffers((NavOptionsBuilder) builder)));
+    public void openOrderHistory() {
+        BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForOrderHistory((NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openHomeScreen() {
+    public void openWallet() {
         NavGraphSetupKt.addRoute(rootNavController);
     }
 
@@ -334,7 +334,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openMainScreen() {
+    public void openMainMenu() {
         NavController navController = rootNavController;
         int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
@@ -364,7 +364,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openCompanyReviewForm(int companyId, Long reviewId, FeedbackSource feedbackSource) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         // A null reviewId becomes -1. Any other value is cut to int, so 4294967297 becomes 1.
-        CompanyReviewFormNavigation.navigateToForm(rootNavController, new CompanyReviewFormActivity.Payload(feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, reviewId != null ? (int) reviewId.longValue() : -1), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, null));
+        CompanyReviewNavigation.navigateToForm(rootNavController, new CompanyReviewFormActivity.Payload(feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, reviewId != null ? (int) reviewId.longValue() : -1), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, null));
     }
 
     @Override
@@ -429,23 +429,23 @@ public final class AppNavigator3 implements DeepLinkState {
         // Inside the tabs, when the cart tab exists and the root graph is active, routeId is
         // opened as a product on tabsNavController. Otherwise the cart activity opens with a
         // DEEPLINK source.
-        boolean z = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
+        boolean z = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CartTabGraphRoute.class));
         boolean zIsRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
         if (z && zIsRootGraphActive) {
             // Mask 60 (4 + 8 + 16 + 32) makes all four nulls use defaults.
             ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, tabsNavController, routeId, null, null, null, null, 60, null);
             return;
         }
-        CartPageNavigator cartPageNavigator = CartPageNavigator.INSTANCE;
+        CartLauncher cartLauncher = CartLauncher.INSTANCE;
         Activity activity = this.activity;
         CartPagePromEvent.Source source = CartPagePromEvent.Source.DEEPLINK;
-        cartPageNavigator.openCart(activity, routeId, source);
+        cartLauncher.open(activity, source, routeId, null);
     }
 
     @Override
     public void openCartFromSource(CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        boolean hasRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
+        boolean hasRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CartTabGraphRoute.class));
         boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
         // When the cart tab is present and the root graph is active, this method does nothing: no
         // tab switch and no launch.
@@ -546,7 +546,7 @@ public final class AppNavigator3 implements DeepLinkState {
 
 
     @Override
-    public void openHomeTab() {
+    public void openHome() {
         NavController navController = rootNavController;
         int route = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
@@ -571,7 +571,7 @@ public final class AppNavigator3 implements DeepLinkState {
             // rebuilt with true, and only then is the order details payload navigated to.
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.CABINET);
             BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForCart((NavOptionsBuilder) builder)));
-            OptionsNavigator.navigateWithOptions(rootNavController, payload, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForOrders((NavOptionsBuilder) builder)));
+            OrderDetailsNavigation.navigateToPayload(rootNavController, payload, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForOrders((NavOptionsBuilder) builder)));
             return;
         }
         throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
@@ -581,7 +581,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openOrderDetailsPage(long orderId, OrderDetailsSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // orderId is cut to int in the same way as in openOrderDetails.
-        OptionsNavigator.navigateWithOptions(rootNavController, new OrderDetailsState.Payload((int) orderId, source, null, false, 12, null), NavOptionsBuilderKt.navOptions(builder -> clearBackStackForHome((NavOptionsBuilder) builder)));
+        OrderDetailsNavigation.navigateToPayload(rootNavController, new OrderDetailsState.Payload((int) orderId, source, null, false, 12, null), NavOptionsBuilderKt.navOptions(builder -> clearBackStackForHome((NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -617,7 +617,7 @@ public final class AppNavigator3 implements DeepLinkState {
         return Unit.INSTANCE;
     }
 
-    public static final Unit clearBackStackForSpecialOffers(NavOptionsBuilder navOptions) {
+    public static final Unit clearBackStackForOrderHistory(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
