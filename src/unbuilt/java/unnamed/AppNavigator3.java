@@ -157,9 +157,9 @@ public final class AppNavigator3 implements DeepLinkState {
         // and false means it came from a deep link.
         CompanyScreenSource companyScreenSource = invisibleYet ? CompanyScreenSource.PUSH : CompanyScreenSource.DEEP_LINK;
         ListViewedSource listViewedSource = invisibleYet ? ListViewedSource.PUSH : ListViewedSource.DEEP_LINK;
-        // Mask 224 (32 + 64 + 128) makes the three nulls before the options use their defaults.
-        // The options lambda always passes true to the builder.
-        CompanyScreenNavigator.openCompanyScreenWithSource$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, companyScreenSource, listViewedSource, null, null, null, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForTabs((NavOptionsBuilder) builder)), 224, null);
+        // The company screen is an activity of its own (CompanyNavigation), so no navigation options
+        // apply to it.
+        CompanyNavigation.INSTANCE.openCompany(rootNavController, activity, companyId, companyScreenSource, listViewedSource);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
         // The int orderId opens order details from the chat source; mask 12 defaults the last two
         // payload fields.
         Intrinsics.checkNotNullParameter(activity, "activity");
-        NavigationHelper.navigate$default(this.rootNavController, new OrderDetailsState.Payload(orderId, OrderDetailsSource.CHAT, null, false, 12, null), null, 2, null);
+        OrderDetailsNavigation.navigateToPayload$default(this.rootNavController, new OrderDetailsState.Payload(orderId, OrderDetailsSource.CHAT, null, false, 12, null), null, 2, null);
     }
 
     @Override // unnamed.GameInviteNavigator

@@ -158,7 +158,7 @@ public abstract class NavGraphKt2 {
             case MEGA_MENU -> MegaMenuTabScreenRoute.INSTANCE;
             case CART_LIST -> CartScreenRoute.INSTANCE;
             case WISHLIST -> WishListScreen.INSTANCE;
-            case CABINET -> featureToggle.c(CabinetFeature.DETAILS) ? CabinetDetailsScreenRoute.INSTANCE : CabinetScreenRoute.INSTANCE;
+            case CABINET -> featureToggle.isEnabled(CabinetFeature.DETAILS) ? CabinetDetailsScreenRoute.INSTANCE : CabinetScreenRoute.INSTANCE;
             default -> throw new NoWhenBranchMatchedException();
         };
         // Mask 4 keeps the third argument at its default, so this pops back to an existing route

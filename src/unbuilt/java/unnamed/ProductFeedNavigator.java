@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.serialization.RouteSerializerKt;
 
 import android.app.Activity;
 
@@ -26,10 +28,10 @@ public final class ProductFeedNavigator implements ReportCompanyTypDependency {
         NavController navController = this.navController;
         // The route id is derived from the route's serializer, so it has to match the id the graph
         // registered for that route.
-        int routeId = RouteIds.idOf(MainBottomNavigationRoute.INSTANCE.serializer());
+        int routeId = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         // The main route must exist in the current graph before popping back to it
         if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
-            String message = "Destination with route " + KClasses.of(MainBottomNavigationRoute.class).getSimpleName()
+            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.getGraph();
             // Fails early with the route name and graph instead of letting the pop do nothing
             // quietly.
@@ -43,6 +45,6 @@ public final class ProductFeedNavigator implements ReportCompanyTypDependency {
     public void openPreview(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         RecommendedScreenProductFeedListingType.ViewedProducts products = new RecommendedScreenProductFeedListingType.ViewedProducts(ListViewedSource.REPORT_COMPANY_TYP);
-        NavigationExtensions.navigate(this.navController, products);
+        RecommendedFeedNavigator.navigateTo(this.navController, products);
     }
 }
