@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import ua.midanor.b2c.landing.dependency.LandingPageDependency;
 import ua.midanor.b2c.core.product.feed.ProductFeedRouter;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -257,8 +258,8 @@ public abstract class CartTabGraphKt {
                 }
                 Function0 onNavigationClick = (Function0) onNavigationClickValue;
                 composer.endReplaceGroup();
-                ScreenToolbarKt.ScreenToolbar(null, title, onNavigationClick, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(-342407104, true,
+                TopAppBarKt.topAppBarWithTitle(null, title, onNavigationClick, 0L, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-342407104, true,
                                 new CartTopBarActions(onNotificationsClick, notificationButtonState), composer, 54),
                         composer, 221568, 9);
                 // The feature flag chooses between the new cart list and the legacy one; each

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -167,7 +168,7 @@ public abstract class WishListTabGraphKt {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 // The top bar is emitted before the tab content, so the column places it above.
-                ScreenTopBar.show(modifierCompanion, title, onClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(899266929, true, new WishListTopBarActions(notificationsOpener, notificationButtonState), composer, 54), composer, 221574, 8);
+                TopAppBarKt.topAppBarWithTitle(modifierCompanion, title, onClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(899266929, true, new WishListTopBarActions(notificationsOpener, notificationButtonState), composer, 54), composer, 221574, 8);
                 WishListTabContent.show(null, viewedBlockRouter, productBlockRouter, feedRouter, router, composer, 0, 1);
                 // Closes the node opened by startReusableNode.
                 composer.endNode();
