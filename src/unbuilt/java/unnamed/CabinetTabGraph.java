@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -138,7 +139,7 @@ public abstract class CabinetTabGraph {
                     $composer.updateRememberedValue(object2);
                 }
                 $composer.endReplaceGroup();
-                TopAppBarKt.topAppBarWithTitle(null, s, ((Function0)object2), 0L, null, ComposableLambdaKt.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
+                TopAppBarKt.topAppBarWithTitle(null, s, ((Function0)object2), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
                 // A new fragment is made on every composition, but only its class is passed on, so
                 // the host creates its own instance.
                 ProfileMainFragment fragment = ProfileMainFragment.Companion.newInstance();
@@ -153,7 +154,7 @@ public abstract class CabinetTabGraph {
         });
         Map map1 = MapsKt.emptyMap();
         List list0 = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder navHostImpl0 = new ComposeNavigatorDestinationBuilder(((ComposeNavigator)navGraphBuilder0.getProvider().getNavigator(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileMainScreenRoute.class), map1, composableLambda0);
+        ComposeNavigatorDestinationBuilder navHostImpl0 = new ComposeNavigatorDestinationBuilder(((ComposeNavigator)navGraphBuilder0.getProvider().getNavigator(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileMainScreenRoute.class), map1, (Function4) composableLambda0);
         // The deep link list is always empty, so this loop adds nothing.
         for(Object object3: list0) {
             navHostImpl0.deepLink(((androidx.navigation.NavDeepLink)object3));

@@ -33,7 +33,7 @@ public final class WalletNavigationGraph implements Function4 {
         // Each lambda key matches the trace key its destination body uses.
         SessionScreenRoute.INSTANCE.screen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
         AddCardRoute.INSTANCE.screen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
-        OtherProjectCardRoute.Payload.screen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1123508344, true, new TransactionsComposable(scope3, navController)));
+        OtherProjectCardRoute.INSTANCE.registerScreen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1123508344, true, new TransactionsComposable(scope3, navController)));
         return Unit.INSTANCE;
     }
 
