@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.e
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.Flow
 import kotlin.Unit
 
 @Composable
 internal fun ObserveLabelFlow(
     labelFlow: Flow<LabelEvent>,
-    navController: e,
+    navController: NavHostController,
     openBottomSheet: suspend (WalletBottomSheet.Default) -> Unit,
 ) {
     val context = LocalContext.current

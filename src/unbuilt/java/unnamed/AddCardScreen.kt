@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import androidx.navigation.e
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.scope.Scope
@@ -146,7 +146,7 @@ fun AddCardScreen(
 @Composable
 fun AddCardScreen(
     scope: Scope,
-    navController: e,
+    navController: NavHostController,
     addCardViewModel: AddCardViewModel = koinViewModel(scope = scope),
 ) {
     val coroutineScope = rememberCoroutineScope()

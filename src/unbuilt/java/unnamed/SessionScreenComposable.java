@@ -66,7 +66,7 @@ public final class SessionScreenComposable implements Function4 {
         composer.endReplaceGroup();
         // Trailing nulls, 0 and 24 are Compose default-argument and change flags; two optional
         // parameters take their defaults.
-        CardListScreenKt.SessionScreen(scope3, appNavController, sq, null, null, composer, 0, 24);
+        CardListScreenKt.CardListScreen(scope3, appNavController, sq, null, null, composer, 0, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -37,7 +37,7 @@ public final class TransactionsComposable implements Function4 {
         Scope scope3 = this.$scope;
         String projectId = it.getProjectId();
         // The null with flag 8 leaves the fourth parameter at its default.
-        TransactionsScreenKt.TransactionsScreen(scope3, projectId, this.$navController, null, composer, 0, 8);
+        OtherProjectCardsScreenKt.OtherProjectCardsScreen(scope3, projectId, this.$navController, null, composer, 0, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
