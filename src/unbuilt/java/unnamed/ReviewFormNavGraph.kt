@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavHostController
 
 import android.content.Intent
@@ -30,7 +31,7 @@ import kotlin.Unit
 @OptIn(InternalComposeApi::class)
 internal object ReviewFormNavGraph {
     fun ReviewFormScreen(
-        contentScope: NavContentScope,
+        contentScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
         composer: Composer,
         changed: Int,
