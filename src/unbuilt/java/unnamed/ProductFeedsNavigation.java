@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.serialization.RouteSerializerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.feature.product.feeds.ProductFeedsRouteKt;
+import ua.midanor.b2c.feature.product.feeds.ProductFeedsScreenKt;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.analytics.source.PageSource;
 import androidx.navigation.compose.ComposeNavigator;
@@ -132,8 +133,8 @@ public abstract class ProductFeedsNavigation {
          // same route. The back stack entry id tells two open copies of this screen apart.
          public static final Unit reportPageOpened(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableState pageRouteState, PageSource source) {
             Intrinsics.checkNotNullParameter(source, "source");
-            setPageRoute(pageRouteState, new PageSourceRoute(backStackEntry.getId(), RouteNames.routeOf(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class))));
-            pageListener.onPageOpened(new PageSourceRoute(backStackEntry.getId(), RouteNames.routeOf(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class))), source);
+            setPageRoute(pageRouteState, new PageSourceRoute(backStackEntry.getId(), RouteSerializerKt.generateHashCode(ProductFeedsScreenRoute.Companion.serializer())));
+            pageListener.onPageOpened(new PageSourceRoute(backStackEntry.getId(), RouteSerializerKt.generateHashCode(ProductFeedsScreenRoute.Companion.serializer())), source);
             return Unit.INSTANCE;
          }
 
@@ -217,7 +218,7 @@ public abstract class ProductFeedsNavigation {
 
             Function0 onClose = (Function0)closeValue;
             $composer.endReplaceGroup();
-            ProductFeedsRouteKt.ProductFeedsRoute(payload, false, onPageOpened, effectHost, null, onClose, $composer, 48, 16);
+            ProductFeedsScreenKt.ProductFeedsScreen(payload, false, onPageOpened, effectHost, null, onClose, $composer, 48, 16);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -66,7 +66,7 @@ import unnamed.FullscreenErrorIntent
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.ObserveVerticalProductBlocks
 import unnamed.OverlayContentType
-import unnamed.ProductFeedsEffectHandler
+import unnamed.LabelLaunchedEffectHost
 import unnamed.ProductFeedsOverlayContent
 import unnamed.ProductFeedsTopBarComposables
 import unnamed.ProductFeedsTopBarIntent
@@ -81,7 +81,7 @@ internal fun ProductFeedsScreen(
     payload: ProductFeedsModulePayload,
     isVisible: Boolean = true,
     updateAnalyticsPageSource: (PageSource) -> Unit,
-    effectHandler: ProductFeedsEffectHandler = koinInject(),
+    effectHandler: LabelLaunchedEffectHost = koinInject(),
     viewModel: FeedViewModel2 = koinViewModel { parametersOf(payload) },
     closeScreen: () -> Unit,
 ) {
@@ -121,7 +121,7 @@ internal fun ProductFeedsScreen(
             .launchIn(this)
     }
 
-    effectHandler.HandleEffects(
+    effectHandler.LabelLaunchedEffect(
         viewModel.effects,
         viewModel::accept,
         getFragmentManager,
