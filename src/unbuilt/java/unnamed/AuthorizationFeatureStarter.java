@@ -47,7 +47,7 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
         } else {
             // No result comes back on this path because the activity is started without a
             // launcher.
-            Intent intent = RegistrationActivity.companion.createIntent(context, input);
+            Intent intent = RegistrationActivity.IntentHelper.createIntent(context, input);
             if (intentFlags != null) {
                 intent.setFlags(intentFlags.intValue());
             }

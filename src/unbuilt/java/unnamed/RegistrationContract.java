@@ -25,12 +25,12 @@ public final class RegistrationContract extends ActivityResultContract {
     public Intent buildIntent(Context context, AuthorizationFeatureInput input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        return RegistrationActivity.companion.createIntent(context, input);
+        return RegistrationActivity.IntentHelper.createIntent(context, input);
     }
 
     @Override
     public AuthorizationResult parseResult(int resCode, Intent resIntent) {
         // Any result other than RESULT_OK, or a missing intent, gives null.
-        return resCode != Activity.RESULT_OK || resIntent == null ? null : RegistrationActivity.companion.parseAuthorizationResult(resIntent);
+        return resCode != Activity.RESULT_OK || resIntent == null ? null : RegistrationActivity.IntentHelper.readResult(resIntent);
     }
 }
