@@ -53,7 +53,8 @@ public abstract class NavGraphKt2 {
         Function1  enterTransition = transition -> enterNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
         Function1 popExitTransition = transition -> popExitNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
         Function1  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
-        Function4 content = MainBottomNavigationSingletons.INSTANCE.getMainBottomNavigationLambda();
+        // The destination's content is the main bottom navigation screen (MainBottomNavigation.kt:68).
+        Function4 content = MainBottomNavigationContent.INSTANCE;
 
 
         // No custom nav types or nested graphs are given, so the map and list start empty and the
