@@ -49,7 +49,7 @@ public abstract class NotificationCenterNavigation {
      */
     public static final void installNotificationCenterModule(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        Function4 content = NotificationCenterComposables.INSTANCE.getScreenContent();
+        Function4 content = NotificationCenterSingletons.INSTANCE.getLambda1();
         Map typeMap = MapsKt.emptyMap();
         List entries = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class),

@@ -44,7 +44,7 @@ public abstract class NotificationCenterNavigationKt {
      */
     public static final void registerNotificationCenter(NavGraphBuilder v) {
         Intrinsics.checkNotNullParameter(v, "<this>");
-        Function4 content = NotificationCenterComposableSingletons.INSTANCE.getLambda1();
+        Function4 content = NotificationCenterSingletons.INSTANCE.getLambda1();
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder $this$composable$iv = new ComposeNavigatorDestinationBuilder((ComposeNavigator) v.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
