@@ -122,7 +122,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final boolean shouldUseTabsNavigation() {
         // The root graph must be active and the cabinet route must be absent from the tabs graph.
         // Either condition failing sends navigation to rootNavController.
-        boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
+        boolean isRootGraphActive = ListScreenFactory.isOnDestination(rootNavController);
         boolean hasCabinetRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CabinetTabGraphRoute.class));
         return isRootGraphActive && !hasCabinetRoute;
     }
@@ -430,7 +430,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // opened as a product on tabsNavController. Otherwise the cart activity opens with a
         // DEEPLINK source.
         boolean z = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CartTabGraphRoute.class));
-        boolean zIsRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
+        boolean zIsRootGraphActive = ListScreenFactory.isOnDestination(rootNavController);
         if (z && zIsRootGraphActive) {
             // Mask 60 (4 + 8 + 16 + 32) makes all four nulls use defaults.
             ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, tabsNavController, routeId, null, null, null, null, 60, null);
@@ -446,7 +446,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openCartFromSource(CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(source, "source");
         boolean hasRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(CartTabGraphRoute.class));
-        boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
+        boolean isRootGraphActive = ListScreenFactory.isOnDestination(rootNavController);
         // When the cart tab is present and the root graph is active, this method does nothing: no
         // tab switch and no launch.
         if (hasRoute && isRootGraphActive) {

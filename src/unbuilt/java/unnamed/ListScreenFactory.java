@@ -65,10 +65,10 @@ public abstract class ListScreenFactory {
 
     /**
      * A null destination gives false. Otherwise the result is true only when the destination
-     * matches the ListScreenRoute class.
+     * is the main bottom navigation route, the root graph's start (the tabs host).
      */
     public static final boolean matchesDestination(androidx.navigation.NavController navController) {
         androidx.navigation.NavDestination destination = navController.getCurrentDestination();
-        return destination != null ? androidx.navigation.NavDestination.Companion.hasRoute(destination, Reflection.getOrCreateKotlinClass(ListScreenRoute.class)) : false;
+        return destination != null ? androidx.navigation.NavDestination.Companion.hasRoute(destination, Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class)) : false;
     }
 }
