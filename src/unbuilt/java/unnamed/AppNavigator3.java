@@ -193,8 +193,8 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openOrderHistory() {
-        BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForOrderHistory((NavOptionsBuilder) builder)));
+    public void openSpecialOffers() {
+        BackStackCleaner.clearBackStack(rootNavController, NavOptionsBuilderKt.navOptions(builder -> clearBackStackForSpecialOffers((NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -617,7 +617,7 @@ public final class AppNavigator3 implements DeepLinkState {
         return Unit.INSTANCE;
     }
 
-    public static final Unit clearBackStackForOrderHistory(NavOptionsBuilder navOptions) {
+    public static final Unit clearBackStackForSpecialOffers(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
