@@ -285,7 +285,7 @@ class OtpVerificationFragment :
         with(binding) {
             submitButton.setOnClickListener(::onSubmitClick)
             resendText.setOnClickListener(::onResendClick)
-            hintView.setOnClickListener(::onEditNumberClick)
+            secondIcon.setOnClickListener(::onEditNumberClick)
             // Starts as an empty string, so the debounced collector dispatches an initial empty
             // CodeChanged once the view is started.
             val enteredCode = MutableStateFlow("")

@@ -12,7 +12,6 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.analytics.toChatSource
 import ua.midanor.b2c.feature.chat.analytics.toPageEventSource
 import ua.midanor.b2c.feature.chat.room.RoomLauncher
-import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.legacy.data.model.chat.SendContextModel
@@ -83,15 +82,15 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
     }
 
     /**
-     * The Context parameter is the chat room model, not android.content.Context; only its id
-     * reaches the legacy screen.
+     * The context is the order the chat room sends (SendContext.Order, as RoomPayload.WithContext
+     * holds it); only its id reaches the legacy screen.
      */
-    fun openOrderChat(activity: Activity, source: ChatSource, context: Context.Order, companyId: String, ident: String, name: String) {
+    fun openOrderChat(activity: Activity, source: ChatSource, context: SendContext.Order, companyId: String, ident: String, name: String) {
         if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
             val roomOpenData = RoomPayload.WithContext(
-                companyId = companyId,
-                context = context,
-                entryPoint = source.toPageEventSource()
+                companyId,
+                context,
+                source.toPageEventSource()
             )
 
             RoomLauncher.createLauncher().launch(activity, roomOpenData)

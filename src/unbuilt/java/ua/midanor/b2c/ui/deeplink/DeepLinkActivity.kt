@@ -9,6 +9,7 @@ import org.koin.android.ext.android.inject
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.PushType
 import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.analytics.source.PageSource
@@ -21,6 +22,7 @@ import unnamed.PageSourceState
 import unnamed.PageTrackingKt
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DeeplinkService
+import unnamed.ScreenDependencyFactory
 import unnamed.DeepLinkRouteParser
 import unnamed.FeatureFlagShopexMultiplatformDeeplink
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
@@ -135,7 +137,12 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
             lifecycleScope.launch {
                 deepLinkProcessor.routeDeeplink(
                     dataStringMPDeepLink,
-                    deepLinkRouter,
+                    ScreenDependencyFactory.create(
+                        this@DeepLinkActivity,
+                        scope,
+                        AnalyticsListName.DEEP_LINK,
+                        ListViewedSource.DEEP_LINK
+                    ),
                     { showUnsupportedLink(intent.data) }
                 )
             }
