@@ -91,8 +91,8 @@ class PromPaymentOptionsDialogDelegate(
     private fun applyContainer(builder: SingleSelectRenderedBottomSheetDialogCreator.Builder): SingleSelectRenderedBottomSheetDialogCreator.Builder {
         builder.apply {
             paymentOptions?.apply {
-                settings.showDivider = false
-                settings.isEnabled = true
+                model.showDivider = false
+                model.isEnabled = true
                 addCompositeContainer(this)
             }
         }

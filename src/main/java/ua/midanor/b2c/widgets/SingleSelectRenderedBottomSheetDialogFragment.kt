@@ -268,10 +268,14 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
         binding = null
     }
 
-    // A divider is drawn only between two adjacent divider containers
+    // A divider is drawn only between two adjacent divider containers, and not next to a
+    // composite whose showDivider is off
     fun needDrawDivider(position: Int): Boolean =
-        assistantAdapter.getItem(position) is DividerContainer &&
-            assistantAdapter.getItem(position + 1) is DividerContainer
+        assistantAdapter.getItem(position).showsDivider() &&
+            assistantAdapter.getItem(position + 1).showsDivider()
+
+    private fun Any?.showsDivider(): Boolean =
+        this is DividerContainer && (this as? SingleSelectCompositeRVM)?.showDivider != false
 
     /**
      * Disabled items are never selected, but they still reach the click listener when

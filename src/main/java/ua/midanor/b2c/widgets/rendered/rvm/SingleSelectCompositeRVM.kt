@@ -7,6 +7,9 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.CompositeRendererViewMo
  */
 interface SingleSelectCompositeRVM : CompositeRendererViewModel, SingleSelectRVM {
 
+    // False keeps the sheet from drawing a divider next to this composite.
+    var showDivider: Boolean
+
     // Selected while any child is selected; deselecting clears every child.
     override var isSelected: Boolean
         get() = items.any { it is SingleSelectRVM && it.isSelected }

@@ -14,6 +14,8 @@ class PromPaymentOptionsRVM(
 
   private var enabled: Boolean = true
 
+  override var showDivider: Boolean = true
+
   override val layoutRes: Int
     get() = R.layout.l
 
