@@ -16,44 +16,41 @@ import ua.midanor.b2c.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogLastViewedProductModel;
+import ua.midanor.b2c.platform.ext.StringExtKtKt;
 
 public abstract class ProductMappersKt {
 
     /**
-     * Returns null unless value, a recognised type, title and description are all present; any
-     * single missing piece drops the whole status.
+     * Returns null when the product has no presence status; the core type maps one to one onto the
+     * legacy type.
      */
     public static final PresenceStatus toPresenceStatus(CoreProduct product) {
         CoreProductPresenceStatus status = product.getPresenceStatus();
-        if (status != null) {
-            String value = status.getValue();
-            if (value != null) {
-                PresenceStatus.Type type = PresenceStatusTypesKt.toPresenceStatusType(value);
-                if (type != null) {
-                    CoreProductPresenceStatus status1 = product.getPresenceStatus();
-                    if (status1 != null) {
-                        String title = status1.getTitle();
-                        if (title != null) {
-                            CoreProductPresenceStatus status2 = product.getPresenceStatus();
-                            if (status2 != null) {
-                                String description = status2.getDescription();
-                                if (description != null) {
-                                    CoreProductPresenceStatus status3 = product.getPresenceStatus();
-                                    String rawValue;
-                                    // Already proven non-null above; the empty fallback only
-                                    // covers the status changing between repeated getter calls.
-                                    if (status3 == null || (rawValue = status3.getValue()) == null) {
-                                        rawValue = "";
-                                    }
-                                    return new PresenceStatus(type, title, description, rawValue);
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+        if (status == null) {
+            return null;
         }
-        return null;
+        PresenceStatus.Type type;
+        switch (status.getType()) {
+            case AVAILABLE:
+                type = PresenceStatus.Type.AVAILABLE;
+                break;
+            case PRESENCE_FOR_SURE:
+                type = PresenceStatus.Type.PRESENCE_FOR_SURE;
+                break;
+            case ORDER:
+                type = PresenceStatus.Type.ORDER;
+                break;
+            case SERVICE:
+                type = PresenceStatus.Type.SERVICE;
+                break;
+            case NOT_AVAILABLE:
+                type = PresenceStatus.Type.NOT_AVAILABLE;
+                break;
+            default:
+                type = PresenceStatus.Type.UNKNOWN;
+                break;
+        }
+        return new PresenceStatus(type, status.getShortTitle(), status.getExtendedTitle(), status.getRawName());
     }
 
     /**
@@ -89,7 +86,7 @@ public abstract class ProductMappersKt {
         int categoryId = model.getCategoryId();
         Float discountPrice = model.getDiscountedPrice();
         PresenceStatus presenceStatus = model.getPresenceStatus();
-        String nullIfBlank = StringExtensions.nullIfBlank(model.getCurrencyCode());
+        String nullIfBlank = StringExtKtKt.nullIfBlank(model.getCurrencyCode());
         return new CatalogLastViewedProductModel(id, urlMainImage100x100, name, price, sellingType, companyId, categoryId, discountPrice, presenceStatus, nullIfBlank);
     }
 
@@ -101,16 +98,17 @@ public abstract class ProductMappersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "<this>");
         long id = product.getId();
         String name = product.getName();
-        CoreProductPrice.Companion priceCompanion = CoreProductPrice.Companion;
-        String priceValue = priceCompanion.getPriceValue(product.getPrice());
+        String priceValue = priceValue(product.getPrice());
         Float price = priceValue != null ? StringsKt.toFloatOrNull(priceValue) : null;
-        String priceText = priceCompanion.getPriceValue(product.getPrice());
+        String priceText = priceValue(product.getPrice());
         // Any price other than Unknown counts as present, even if its text fails to parse as a
         // number.
         boolean hasPrice = !(product.getPrice() instanceof CoreProductPrice.Unknown);
         int companyId = product.getCompany().getId();
         String companyName = product.getCompany().getName();
-        String companyUrl = product.getCompany().getUrl();
+        // The core company holds no page URL, opinions count, verification, address or orders
+        // count; those fields get their neutral values below.
+        String companyUrl = null;
         int categoryId = product.getCategory().getId();
         CoreProductPrice currentPrice = product.getPrice();
         CoreProductPrice.Discounted discounted;
@@ -137,16 +135,16 @@ public abstract class ProductMappersKt {
             discountedPrice = null;
         }
         PresenceStatus presenceStatus = toPresenceStatus(product);
-        String currency = priceCompanion.getCurrency(product.getPrice());
-        String imageUrl = product.getImageUrl();
+        String currency = currencyCode(product.getPrice());
+        String imageUrl = product.getPreviewImageUrl();
         // Both image sizes reuse the same URL, with an empty string when absent.
         String smallImageUrl = imageUrl == null ? "" : imageUrl;
-        String imageUrl1 = product.getImageUrl();
+        String imageUrl1 = product.getPreviewImageUrl();
         String largeImageUrl = imageUrl1 == null ? "" : imageUrl1;
-        boolean priceFrom = priceCompanion.isPriceFrom(product.getPrice());
+        boolean priceFrom = isPriceFrom(product.getPrice());
         // selling type values are 1-based, enum ordinals 0-based
-        SellingType sellingType = SellingType.Companion.fromValue(product.getPrice().getSellingType().ordinal() + 1);
-        int discountPercent = (int) CoreProduct.Companion.getDiscountPercent(product);
+        SellingType sellingType = SellingType.Companion.fromValue(sellingType(product.getPrice()).ordinal() + 1);
+        int discountPercent = discounted != null ? discounted.getDiscountPercent() : 0;
         List list = CollectionsKt.emptyList();
         List list1 = CollectionsKt.emptyList();
         String buyButtonType = toBuyButtonType(product.getActionButtonType()).getValue();
@@ -166,18 +164,60 @@ public abstract class ProductMappersKt {
         // Phones are only taken from a Call button; every other button type yields an empty list,
         // never null.
         List phoneList = phones == null ? CollectionsKt.emptyList() : phones;
-        Integer opinionsCount = product.getCompany().getOpinionsCount();
+        Integer opinionsCount = null;
         // A missing opinions count is reported as 0.
         CatalogProductModel.OpinionsInfo opinionsInfo = new CatalogProductModel.OpinionsInfo(opinionsCount != null ? opinionsCount.intValue() : 0);
         boolean inFavorites = product.getFavoriteStatus() == CoreProductFavoriteStatus.IN_FAVORITES;
         boolean inBasket = product.getBasketStatus() == CoreProductBasketStatus.IN_BASKET;
-        boolean verified = product.getCompany().isVerified();
-        String address = product.getCompany().getAddress();
-        Integer rating = product.getCompany().getRating();
-        int ordersCount = product.getCompany().getOrdersCount();
+        boolean verified = false;
+        String address = null;
+        // The company's rating is its percent of positive opinions.
+        Integer rating = product.getCompany().getPositiveOpinionsPercent();
+        int ordersCount = 0;
         // Fields not supplied by the core product are filled with fixed defaults such as 0, "",
         // empty lists and null.
         return new CatalogProductModel(id, name, companyId, 0, "", companyName, companyUrl, categoryId, hasPrice, price, priceText, discountedPrice, discountedPriceText, currency, priceFrom, presenceStatus, sellingType, smallImageUrl, largeImageUrl, discountPercent, list, list1, buyButtonType,
                 phoneList, opinionsInfo, null, inFavorites, inBasket, verified, address, rating, ordersCount, null);
+    }
+
+    // The plain price for Full, the price before the discount for Discounted, none for Unknown.
+    private static String priceValue(CoreProductPrice price) {
+        if (price instanceof CoreProductPrice.Full) {
+            return ((CoreProductPrice.Full) price).getPrice();
+        }
+        if (price instanceof CoreProductPrice.Discounted) {
+            return ((CoreProductPrice.Discounted) price).getOriginalPrice();
+        }
+        return null;
+    }
+
+    private static String currencyCode(CoreProductPrice price) {
+        if (price instanceof CoreProductPrice.Full) {
+            return ((CoreProductPrice.Full) price).getCurrencyCode();
+        }
+        if (price instanceof CoreProductPrice.Discounted) {
+            return ((CoreProductPrice.Discounted) price).getCurrencyCode();
+        }
+        return null;
+    }
+
+    private static boolean isPriceFrom(CoreProductPrice price) {
+        if (price instanceof CoreProductPrice.Full) {
+            return ((CoreProductPrice.Full) price).isPriceFrom();
+        }
+        if (price instanceof CoreProductPrice.Discounted) {
+            return ((CoreProductPrice.Discounted) price).isPriceFrom();
+        }
+        return false;
+    }
+
+    private static CoreProductPrice.SellingType sellingType(CoreProductPrice price) {
+        if (price instanceof CoreProductPrice.Full) {
+            return ((CoreProductPrice.Full) price).getSellingType();
+        }
+        if (price instanceof CoreProductPrice.Discounted) {
+            return ((CoreProductPrice.Discounted) price).getSellingType();
+        }
+        return ((CoreProductPrice.Unknown) price).getSellingType();
     }
 }
