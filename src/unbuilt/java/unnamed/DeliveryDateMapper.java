@@ -60,4 +60,20 @@ public abstract class DeliveryDateMapper {
         // A null deliveryInfo always lands here.
         return DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE;
     }
+
+    /**
+     * The same three outcomes for the product details' delivery date: its region, date and days.
+     */
+    public static final DeliveryDateDomainModel toDomainModel(ProductDetailsDeliveryDate deliveryDate) {
+        DeliveryRegion region = deliveryDate != null ? deliveryDate.getRegionData() : null;
+        String formatDayMonth = formatDayMonth(deliveryDate != null ? deliveryDate.getDate() : null);
+        Integer days = deliveryDate != null ? deliveryDate.getDays() : null;
+        if (region != null) {
+            if (formatDayMonth != null && days != null) {
+                return new DeliveryDateDomainModel.RegionSelected(region.getId(), region.getName(), formatDayMonth, days.intValue());
+            }
+            return new DeliveryDateDomainModel.UnknownDeliveryDate(region.getName());
+        }
+        return DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE;
+    }
 }

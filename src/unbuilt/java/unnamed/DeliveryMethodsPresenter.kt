@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,7 @@ import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 
 class DeliveryMethodsPresenter(
     private val productInteractor: ProductListingUseCase,
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     deliveryMethods: List<DeliveryMethodViewData>
 ) : ViewModel() {
 
@@ -28,7 +29,7 @@ class DeliveryMethodsPresenter(
         viewModelScope.launch {
             // On failure an unknown-date model with the region name is still applied, so the row
             // always gets some delivery info.
-            when (val loadingResult = productInteractor.loadRecommendedProducts(regionId, magazineProductId)) {
+            when (val loadingResult = productInteractor.loadDeliveryDate(regionId, magazineProductId)) {
                 is Either.Success -> updateDeliveryDate(loadingResult.value)
                 is Either.Failure -> updateDeliveryDate(DeliveryDateDomainModel.UnknownDeliveryDate(regionName))
             }
@@ -36,7 +37,7 @@ class DeliveryMethodsPresenter(
     }
 
     fun trackDeliveryClick() {
-        analytics.accept(DeliveryClickEvent)
+        analytics.track(DeliveryClickEvent)
     }
 
     private fun updateDeliveryDate(deliveryDate: DeliveryDateDomainModel) {

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.legacy.domain.model.listing.ProductFeed
+import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.platform.NetworkReachability
@@ -83,6 +84,16 @@ class ProductListingUseCase(
     suspend fun loadRecommendedProducts(categoryId: Long, limit: Int): Result<ProductFeed> {
         return productRepository
             .getRecommendedProducts(categoryId,limit)
+    }
+
+    /**
+     * The product's delivery date to the region; like the recommendations, it has no connection
+     * check.
+     */
+    suspend fun loadDeliveryDate(regionId: Long, productId: Int): Result<DeliveryDateDomainModel> {
+        return productRepository
+            .getDeliveryDate(regionId, productId)
+            .map { deliveryDate -> DeliveryDateMapper.toDomainModel(deliveryDate) }
     }
 
     /**

@@ -199,7 +199,7 @@ public abstract class ScreenModulesKt {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         List items = (List) params.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
-        return new DeliveryMethodsPresenter((ProductListingUseCase) scope.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), items);
+        return new DeliveryMethodsPresenter((ProductListingUseCase) scope.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), null, null), (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), items);
     }
 
     /**
