@@ -27,7 +27,11 @@ data class CatalogDomainModel(
     val quickFilters: List<QuickFilter>,
     val tagId: String? = null,
     val tagName: String? = null,
-    val analytics: SearchAnalyticsDomainModel? = null
+    val analytics: SearchAnalyticsDomainModel? = null,
+    // Read by the search results presenter; no listing query or mapper holds an info block or a
+    // listing category yet, so both stay null.
+    val infoBlock: String? = null,
+    val listingCategory: CategoryDomainModel? = null
 ) : Parcelable {
 
     // Category suggestions are hidden when the selected category does not allow them

@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFil
 import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
+import ua.midanor.b2c.legacy.domain.model.search.CategoryDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.search.adapter.model.ListingItem
@@ -137,6 +138,12 @@ interface SearchResultFragmentView : BaseView {
     fun setFiltersVisible(isVisible: Boolean)
     fun setPromShippingVisible(isVisible: Boolean)
     fun openCategoryListing()
+
+    /**
+     * Null means the catalog carries no info block / no listing category.
+     */
+    fun showInfoBlock(infoBlock: String?)
+    fun showListingCategory(listingCategory: CategoryDomainModel?)
 
     fun showNotFound(filtersApplied: Boolean)
     fun showRecommendedEmptyResult()

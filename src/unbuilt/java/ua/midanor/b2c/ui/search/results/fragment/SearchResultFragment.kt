@@ -30,6 +30,10 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
+import ua.midanor.b2c.legacy.domain.model.search.CategoryDomainModel
+import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
+import ua.midanor.b2c.ui.categories.instance.SubCategoryInitialData
+import ua.midanor.b2c.ui.categories.instance.SubCategorySource
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
@@ -132,6 +136,16 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     private var canShowFilter: Boolean = false
     private var filtersListener: FiltersListener? = null
     private var isSortManuallySelected: Boolean = false
+
+    // What the presenter hands over for views this screen's layout does not hold (no banner, count,
+    // promo filter chip, info block or listing category view in fragment_search_result): kept here
+    // as the screen's last known values.
+    private var canShowBanner: Boolean = false
+    private var isPromShippingVisible: Boolean = false
+    private var productsCount: Int? = null
+    private var promoFilter: CatalogDomainModel.PromoFilter? = null
+    private var infoBlock: String? = null
+    private var listingCategory: CategoryDomainModel? = null
 
     val binding by viewBinding(FragmentSearchResultBinding::bind)
 
@@ -527,7 +541,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     fun updateProductsIfVisible() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            presenter.updateProducts()
+            presenter.reloadSearch()
         }
     }
 
@@ -1356,6 +1370,55 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     override fun showMerchantPhones(payload: ShowMerchantPhonesPayload) {
         requireContext().showMerchantPhones(tracker, payload)
+    }
+
+    override fun showSuggestion(searchSuggestions: String?) {
+        // The spelling suggestion is the listing's tag row; a tap on it opens the corrected query.
+        setSelectedTag(searchSuggestions)
+    }
+
+    override fun hideSearchSuggestions() {
+        setSelectedTag(null)
+    }
+
+    override fun setResetFiltersButtonEnabled(enableResetFiltersButton: Boolean) {
+        // The empty-result placeholder's button is the one that resets the filters.
+        binding.searchEmptyPlaceholder.setButtonVisible(enableResetFiltersButton)
+    }
+
+    override fun openCategoryListing() {
+        // The category of this listing opens on the category screen instead of the search results.
+        val context = presenter.initialSearchData.listingContext
+        if (context is CategoryListingContext) {
+            Router.openSubcategory(
+                requireActivity(),
+                SubCategoryInitialData(SubCategorySource.CategorySource(context.alias))
+            )
+        }
+    }
+
+    override fun setCanShowBanner(isCanShow: Boolean) {
+        canShowBanner = isCanShow
+    }
+
+    override fun setPromShippingVisible(isVisible: Boolean) {
+        isPromShippingVisible = isVisible
+    }
+
+    override fun showProductsCount(count: Int, loading: Boolean) {
+        productsCount = count.takeUnless { loading }
+    }
+
+    override fun showPromoFilter(filter: CatalogDomainModel.PromoFilter?) {
+        promoFilter = filter
+    }
+
+    override fun showInfoBlock(infoBlock: String?) {
+        this.infoBlock = infoBlock
+    }
+
+    override fun showListingCategory(listingCategory: CategoryDomainModel?) {
+        this.listingCategory = listingCategory
     }
 
     companion object {

@@ -266,7 +266,7 @@ class SearchResultFragmentPresenter(
                 // A category that must open as a listing hands off to another screen. Tracking,
                 // catalog state, errorPage and isFirstPage stay untouched, so a later retry still
                 // sees the old values.
-                isCategoryListing = value.category?.isListing == true
+                isCategoryListing = value.selectedCategory?.isListing == true
                 if (isCategoryListing) {
                     viewState?.openCategoryListing()
                     return
