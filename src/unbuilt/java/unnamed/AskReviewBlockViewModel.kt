@@ -1,248 +1,143 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
+import com.arkivanov.mvikotlin.core.store.Store
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState
-import ua.midanor.b2c.analytics.event.param.FeedbackSource
-import ua.midanor.b2c.analytics.source.ProductFeedbackSource
-import ua.midanor.b2c.analytics.api.PromAnalytics
-import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState.StateTag
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel
+import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
-import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
-internal class AskReviewBlockViewModel(
-    private val orderWithoutReviewRepository: OrderListSource,
-    private val productWithoutReviewRepository: ProductRepository,
-    private val askReviewBlockObservable: AskReviewBlockObservable,
-    private val promAnalytics: PromAnalytics,
-    private val userUseCase: UserUseCase,
+class AskReviewBlockViewModel constructor(
+    askReviewBlockUiPayload: AskReviewBlockUiPayload,
+    storeManager: StateStoreManager,
     private val featureToggle: FeatureToggle
-) : CoroutineExecutor<AskReviewBlockIntent, ReviewBlockEvent, AskReviewBlockState, AskReviewBlockAction, AskReviewBlockLabel>() {
+) : ViewModel() {
 
-    override fun executeAction(action: ReviewBlockEvent) {
-        when (action) {
-            is ReviewBlockEvent.SourceEvent -> {
-                val source = action.source
-                val companyId = action.companyId
-                val isExpanded = action.isExpanded
+    private val store: Store<Any, Any, Any>? = storeManager.getStore(askReviewBlockUiPayload.storeKey)
 
-                dispatch(
-                    AskReviewBlockAction.Init(
-                        source = source,
-                        companyId = companyId,
-                        isExpanded = isExpanded
-                    )
-                )
-                // Both collectors are started on every SourceEvent, so a repeated SourceEvent adds
-                // another pair of collectors.
-                observeAskEvents()
-                observeUserState()
-            }
+    /**
+     * With no store for the payload key the block stays Hidden for good; with one, Loading is
+     * shown until the first mapped state arrives, and Eagerly starts collecting at construction.
+     */
+    val uiState: StateFlow<AskReviewBlockState2> = store
+        ?.states()
+        ?.let { StateMapFlow(it, this) }
+        ?.stateIn(viewModelScope, SharingStarted.Eagerly, AskReviewBlockState2.Loading)
+        ?: MutableStateFlow(AskReviewBlockState2.Hidden).asStateFlow()
 
-            is ReviewBlockEvent.VisibilityEvent -> {
-                dispatch(AskReviewBlockAction.InitConfig(action.isVisible))
-            }
-        }
-    }
+    /**
+     * Null when there is no store, so callers must handle the absent case.
+     */
+    val summaryFlow: Flow<*>? = store?.labels()
 
-    override fun executeIntent(event: AskReviewBlockIntent) {
-        when (event) {
-            // Retry reruns the full company-then-product chain, so it also shows LOADING again
-            // unless the order repository reports nothing more to load.
-            AskReviewBlockIntent.Retry -> loadBlock()
-            // Opening and reloading the block load it the same way a retry does.
-            AskReviewBlockIntent.Open, AskReviewBlockIntent.Reload -> loadBlock()
-            AskReviewBlockIntent.Dismiss -> {
-                // The block is hidden before the cache is cleared, so the user never sees the
-                // block change while the refresh runs.
-                dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-                clearReviewCache()
-            }
-            is AskReviewBlockIntent.Rating -> {
-                dispatch(AskReviewBlockAction.RatingSelected(event.value))
-                // The rating action is sent first, so the label reads the state after that action;
-                // a null block model opens no feedback screen.
-                when (val review = state().reviewState) {
-                    is ReviewState.CompanyReview -> {
-                        review.companyReviewBlockModel?.run {
-                            publish(
-                                AskReviewBlockLabel.OpenCompanyFeedback(
-                                    order = this,
-                                    screen = state().source.toFeedbackSource()
-                                )
-                            )
-                        }
-                    }
-                    is ReviewState.ProductReview -> {
-                        review.productReviewBlockModel?.run {
-                            publish(
-                                AskReviewBlockLabel.OpenProductFeedback(
-                                    model = this,
-                                    screen = ProductFeedbackSource.MAIN_SCREEN
-                                )
-                            )
-                        }
-                    }
-                }
-            }
-            AskReviewBlockIntent.ResetRating -> {
-                // A rating of 0 clears the selection and opens no feedback screen.
-                dispatch(AskReviewBlockAction.RatingSelected(0))
-            }
-        }
-    }
-
-    // No company review to ask for: fall back to a product review when allowed, otherwise hide the block
-    private suspend fun handleUnavailable() {
-        when {
-            // Product reviews are tried only when the feature flag is on and the state allows
-            // them; every other case hides the block.
-            featureToggle.isEnabled(FeatureFlag.ASK_PRODUCT_REVIEW_ENABLED) -> {
-                if (state().isProductReviewAvailable) {
-                    loadProductReviews()
-                } else {
-                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-                }
-            }
-            else -> dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-        }
-    }
-
-    private fun clearReviewCache() {
-        when (val review = state().reviewState) {
-            is ReviewState.CompanyReview -> {
-                orderWithoutReviewRepository.refresh()
-            }
-            is ReviewState.ProductReview -> {
-                // The product branch only refetches by requestId; a missing requestId skips the
-                // call.
-                scope.launch {
-                    val productId = review.productReviewBlockModel?.requestId ?: return@launch
-                    productWithoutReviewRepository.getProductById(productId)
-                }
-            }
-        }
-    }
-
-    private fun observeAskEvents() {
-        scope.launch {
-            askReviewBlockObservable.events.collect { event ->
-                when (event) {
-                    is ReviewRemovedEvent.CompanyReviewRemoved -> {
-                        when (val review = state().reviewState) {
-                            is ReviewState.CompanyReview -> {
-                                // Only the order currently shown is hidden; a removal event for
-                                // any other order, or one arriving while a product review is
-                                // shown, is ignored.
-                                if (review.companyReviewBlockModel?.orderId == event.orderId) {
-                                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-                                }
-                            }
-                        }
-                    }
-                    is ReviewRemovedEvent.ProductReviewRemoved -> {
-                        when (val review = state().reviewState) {
-                            is ReviewState.ProductReview -> {
-                                // Matching is by product id; a removal for another product leaves
-                                // the block visible.
-                                if (review.productReviewBlockModel?.productId == event.productId) {
-                                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    private fun loadBlock() {
-        // No more orders means no company review can be loaded, and the product fallback is never
-        // tried on this path.
-        if (!orderWithoutReviewRepository.hasMore()) {
-            return dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-        }
-
-        // LOADING is set synchronously so the block shows progress before the coroutine starts the
-        // request.
-        dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.LOADING))
-        scope.launch {
-            loadCompanyReviews()
-        }
-    }
-
-    private suspend fun loadCompanyReviews() {
-        orderWithoutReviewRepository
-            .getOrderWithoutReviewList(state().companyId)
-            .doOnSuccess { response ->
-                if (response.isNotEmpty()) {
-                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.SHOW_CONTENT))
-
-                    // Only the first order is shown, and analytics are reported for it once per
-                    // successful load.
-                    val model = response.first()
-                    dispatch(AskReviewBlockAction.OrderWithoutReviewModelLoaded(model))
-                    promAnalytics.track(
-                        CompanyFeedbackRequestViewPromEvent(
-                            screen = state().source.toFeedbackSource(),
-                            idCompany = model.companyId
-                        )
-                    )
-                } else {
-                    // An empty list and a failed request both lead to the same fallback.
-                    handleUnavailable()
-                }
-            }
-            .doOnFailure { handleUnavailable() }
-    }
-
-    private suspend fun loadProductReviews() {
-        productWithoutReviewRepository.getProductWithoutReview()
-            .doOnSuccess { response ->
-                if (response.isNotEmpty()) {
-                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.SHOW_CONTENT))
-
-                    val model = response.first()
-                    dispatch(AskReviewBlockAction.ProductWithoutReviewModelLoaded(model))
-                    promAnalytics.track(
-                        ProductFeedbackRequestViewPromEvent(
-                            screen = ProductFeedbackSource.MAIN_SCREEN,
-                            idProduct = model.productId,
-                            idOrder = model.orderId
-                        )
-                    )
-                } else {
-                    // A product load has no further fallback: an empty result or a failure hides
-                    // the block.
-                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-                }
-            }
-            .doOnFailure {
-                dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-            }
-    }
-
-    private fun observeUserState() {
-        scope.launch {
-            // Each emission reloads or hides the block, so a login after logout runs loadBlock
-            // again.
-            userUseCase.secondaryState.collect { isLogin ->
-                if (isLogin) {
-                    loadBlock()
-                } else {
-                    dispatch(AskReviewBlockAction.UpdateStateTagRequested(AskReviewBlockState.StateTag.HIDE))
-                }
-            }
-        }
+    fun dispatch(intent: Intent2) {
+        // A no-op when the store is missing.
+        store?.accept(intent)
     }
 
     /**
-     * The mapping covers each source value; a new source value needs a branch here for the `when`
-     * to compile.
+     * Any missing review model maps to Hidden rather than failing, so SHOW_CONTENT with no data
+     * hides the block.
      */
-    private fun AskReviewBlockSource.toFeedbackSource() = when (this) {
-        AskReviewBlockSource.MAIN -> FeedbackSource.MAIN_SCREEN
-        AskReviewBlockSource.COMPANY_REVIEW_LISTING -> FeedbackSource.COMPANY_FEEDBACK_LISTING
-        AskReviewBlockSource.PROFILE_COMPANY_REVIEW_LISTING -> FeedbackSource.PROFILE_COMPANY_FEEDBACK_LISTING
+    private fun AskReviewBlockState.mapState(): AskReviewBlockState2 {
+        return when (val review: ReviewState = this.reviewState) {
+            is ReviewState.ProductReview -> {
+                val productModel: ProductItem4? =
+                    review.productReviewBlockModel?.toProductBlock(isRated)
+                productModel?.let { AskReviewBlockState2.Product(it) }
+                    ?: AskReviewBlockState2.Hidden
+            }
+
+            is ReviewState.CompanyReview -> {
+                // The toggle is read on every mapping, so a change takes effect on the next
+                // emitted state, choosing between the company block and the status block.
+                if (featureToggle.isEnabled(NewOrderWithoutReviewAbTest)) {
+                    review.companyReviewBlockModel?.toCompanyBlock(isRated)
+                        ?: AskReviewBlockState2.Hidden
+                } else {
+                    review.companyReviewBlockModel?.toCompanyStatusBlock(isRated)
+                        ?: AskReviewBlockState2.Hidden
+                }
+            }
+        }
+    }
+
+    private fun AskCompanyReviewBlockModel.toCompanyBlock(isRated: Boolean): OrderItem.Company {
+        return OrderItem.Company(
+            imageUrl = productList.firstOrNull()?.imageUrl,
+            orderId = orderId,
+            totalSum = totalSum,
+            productQty = productList.size,
+            companyName = companyName,
+            rating = rating,
+            isRated = isRated,
+            companyId = companyId
+        )
+    }
+
+    private fun AskCompanyReviewBlockModel.toCompanyStatusBlock(isRated: Boolean): OrderItem.CompanyStatus {
+        return OrderItem.CompanyStatus(
+            imageUrl = productList.firstOrNull()?.imageUrl,
+            orderId = orderId,
+            totalSum = totalSum,
+            productQty = productList.size,
+            status = status,
+            statusText = statusText,
+            rating = rating,
+            isRated = isRated,
+        )
+    }
+
+    private fun AskProductReviewBlockModel.toProductBlock(isRated: Boolean): ProductItem4 {
+        return ProductItem4(
+            productId = productId,
+            imageUrl = imageUrl,
+            name = productName,
+            rating = rating,
+            isRated = isRated
+        )
+    }
+
+    companion object {
+        /**
+         * Maps each store state as it is emitted, one to one, with no buffering or dropping.
+         */
+        private class StateMapFlow(
+            val upstream: Flow<AskReviewBlockState>,
+            val viewModel: AskReviewBlockViewModel
+        ) : Flow<AskReviewBlockState2> {
+
+            override suspend fun collect(collector: FlowCollector<AskReviewBlockState2>) {
+                upstream.collect(StateMapCollector(collector, viewModel))
+            }
+
+            private class StateMapCollector(
+                val collector: FlowCollector<AskReviewBlockState2>,
+                val viewModel: AskReviewBlockViewModel
+            ) : FlowCollector<AskReviewBlockState> {
+
+                override suspend fun emit(value: AskReviewBlockState) {
+                    val state: AskReviewBlockState2 = when (value.tag) {
+                        StateTag.LOADING -> AskReviewBlockState2.Loading
+                        // Runs inside the view model so its private mapping and feature toggle are
+                        // reachable.
+                        StateTag.SHOW_CONTENT -> viewModel.run { value.mapState() }
+                        StateTag.HIDE -> AskReviewBlockState2.Hidden
+                    }
+                    collector.emit(state)
+                }
+            }
+        }
     }
 }

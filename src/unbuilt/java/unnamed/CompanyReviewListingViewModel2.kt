@@ -25,7 +25,7 @@ class CompanyReviewListingViewModel2(
     private val networkReachability: NetworkReachability,
     private val promAnalytics: PromAnalytics,
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
-    private val askReviewBlockDelegate: ActionDispatcher6,
+    private val askReviewBlockDelegate: AskReviewBlockDelegate,
     private val localisation: LocalisationService,
     private val onDispose: Function0<Any?>
 ) : CoroutineExecutor<ReviewListingAction, SealedResult, CompanyReviewListingState, ListingAction2, ViewEffect2>() {

@@ -18,7 +18,7 @@ class MainPageViewModel(
     private val onDispose: () -> Unit,
     private val popupService: PopupService,
     private val viewedProductsRepository: ViewedProductsRepository,
-    private val askReviewBlockDelegate: AskReviewBlockViewModel,
+    private val askReviewBlockDelegate: AskReviewBlockDelegate,
     private val userUseCase: UserUseCase,
     welcomeBlockDelegate: WelcomeNewbiesBlockContract,
     bannerBlockDelegate: BannerBlockContract,
@@ -187,7 +187,7 @@ class MainPageViewModel(
 
     private fun initPage(lp: Context) {
         loadMainPage(lp)
-        askReviewBlockDelegate.handleIntent(AskReviewBlockIntent.Open)
+        askReviewBlockDelegate.dispatch(AskReviewBlockIntent.Open)
         // Block state is cleared after loadMainPage has started. The loads run asynchronously, but
         // this order still matters if a loader writes state synchronously.
         lp.onClear()

@@ -98,7 +98,7 @@ public abstract class ReviewModules2 {
         // value used here and in closeAskReviewBlock identical, or closing would target a
         // different block.
         AskReviewBlock askReviewBlock = deps.createAskReviewBlock(source, new AskReviewBlockConfig.Default(source, null, false));
-        AskReviewBlockComponent askReviewBlockComponent = new AskReviewBlockComponent(askReviewBlock);
+        StoreDispatcher askReviewBlockComponent = new StoreDispatcher(askReviewBlock);
         // Invoked when the block is closed; removes it from deps for the company review listing.
         Function0 onAskReviewBlockClosed = () -> closeAskReviewBlock(deps);
         CompanyReviewRouter router = (CompanyReviewRouter) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewRouter.class), null, null);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards every intent unchanged to one store.
  */
-public final class StoreDispatcher implements ActionDispatcher {
+public final class StoreDispatcher implements AskReviewBlockDelegate {
     public final Store store;
 
     public StoreDispatcher(Store store) {
@@ -15,7 +15,7 @@ public final class StoreDispatcher implements ActionDispatcher {
     }
 
     @Override
-    public void dispatch(Intent intent) {
+    public void dispatch(AskReviewBlockIntent intent) {
         // A null intent fails here rather than inside the store.
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
