@@ -10,7 +10,6 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.feature.company.review.list.orderWithoutReview.redux.state.OrderWithoutReviewState
 import kotlin.Unit
 
 @Composable
@@ -67,8 +66,8 @@ fun AskReviewBlock(
 
     when (val item = uiState) {
         // In the Empty state, nothing is drawn and no trace is started.
-        AskReviewBlockEmpty -> Unit
-        AskReviewBlockLoading -> {
+        AskReviewBlockState2.Hidden -> Unit
+        AskReviewBlockState2.Loading -> {
             // Trace names are the payload type name plus a branch suffix, so each block type is
             // timed separately. With no Performance injected, tracing is skipped.
             val performanceTrace = performance?.invoke(
@@ -80,17 +79,17 @@ fun AskReviewBlock(
             AskReviewBlockSkeleton(modifier)
             performanceTrace?.stop()
         }
-        is OrderWithoutReviewState.Order -> {
+        is OrderItem.Company -> {
             val trace = performance?.invoke(
                 askReviewBlockUiPayload.type.name + "_OrderWithoutReviewBlock"
             )
             trace?.start()
             orderWithoutReviewBlock(
                 item = item,
-                onClick = { value -> viewModel.accept(AskReviewBlockIntent.Rating(value)) },
+                onClick = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
                 modifier = modifier,
                 onRetry = if (isReviewVisible) {
-                    { viewModel.accept(AskReviewBlockIntent.Retry) }
+                    { viewModel.dispatch(AskReviewBlockIntent.Retry) }
                 } else null
             )
             trace?.stop()
@@ -99,12 +98,12 @@ fun AskReviewBlock(
             viewModel.summaryFlow?.let { flow ->
                 AskMoreReviewBlockLaunchedEffect(
                     flow,
-                    viewModel::accept,
+                    viewModel::dispatch,
                     onCompleted
                 )
             }
         }
-        is OrderWithoutReviewState.LegacyOrder -> {
+        is OrderItem.CompanyStatus -> {
             val trace = performance?.invoke(
                 askReviewBlockUiPayload.type.name + "_OrderWithoutReviewLegacyBlock"
             )
@@ -117,39 +116,39 @@ fun AskReviewBlock(
                 item.description,
                 ThemeColor.resolve(item.style.backgroundColor),
                 item.count,
-                onClick = { value -> viewModel.accept(AskReviewBlockIntent.Rating(value)) },
+                onClick = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
                 modifier = modifier,
                 onRetry = if (isReviewVisible) {
-                    { viewModel.accept(AskReviewBlockIntent.Retry) }
+                    { viewModel.dispatch(AskReviewBlockIntent.Retry) }
                 } else null
             )
             trace?.stop()
             viewModel.summaryFlow?.let { flow ->
                 AskMoreReviewBlockLaunchedEffect(
                     flow,
-                    viewModel::accept,
+                    viewModel::dispatch,
                     onCompleted
                 )
             }
         }
-        is ProductWithoutReviewState -> {
+        is AskReviewBlockState2.Product -> {
             val trace = performance?.invoke(
                 askReviewBlockUiPayload.type.name + "_ProductWithoutReviewLegacyBlock"
             )
             trace?.start()
             ProductWithoutReviewBlock(
                 item = item.item,
-                onClick = { value -> viewModel.accept(AskReviewBlockIntent.Rating(value)) },
+                onClick = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
                 modifier = modifier,
                 onRetry = if (isReviewVisible) {
-                    { viewModel.accept(AskReviewBlockIntent.Retry) }
+                    { viewModel.dispatch(AskReviewBlockIntent.Retry) }
                 } else null
             )
             trace?.stop()
             viewModel.summaryFlow?.let { flow ->
                 AskMoreReviewBlockLaunchedEffect(
                     flow,
-                    viewModel::accept,
+                    viewModel::dispatch,
                     onCompleted
                 )
             }

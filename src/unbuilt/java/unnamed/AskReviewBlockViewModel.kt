@@ -24,7 +24,8 @@ class AskReviewBlockViewModel constructor(
     private val featureToggle: FeatureToggle
 ) : ViewModel() {
 
-    private val store: Store<Any, Any, Any>? = storeManager.getStore(askReviewBlockUiPayload.storeKey)
+    private val store: Store<AskReviewBlockIntent, AskReviewBlockState, AskReviewBlockLabel>? =
+        storeManager.getStore(askReviewBlockUiPayload.storeKey)
 
     /**
      * With no store for the payload key the block stays Hidden for good; with one, Loading is
@@ -39,9 +40,9 @@ class AskReviewBlockViewModel constructor(
     /**
      * Null when there is no store, so callers must handle the absent case.
      */
-    val summaryFlow: Flow<*>? = store?.labels()
+    val summaryFlow: Flow<AskReviewBlockLabel>? = store?.labels()
 
-    fun dispatch(intent: Intent2) {
+    fun dispatch(intent: AskReviewBlockIntent) {
         // A no-op when the store is missing.
         store?.accept(intent)
     }
@@ -103,7 +104,7 @@ class AskReviewBlockViewModel constructor(
         return ProductItem4(
             productId = productId,
             imageUrl = imageUrl,
-            name = productName,
+            name = name,
             rating = rating,
             isRated = isRated
         )
