@@ -7,6 +7,6 @@ import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
  */
 public interface AskReviewBlockProvider {
     void clear(AskReviewBlockSource source);
-    AskReviewBlock create(AskReviewBlockSource source, ReviewBlockEvent... reviewBlockEvent);
-    AskReviewBlock build(AskReviewBlockSource source);
+    AskReviewBlockStore create(AskReviewBlockSource source, ReviewBlockEvent... reviewBlockEvent);
+    AskReviewBlockStore build(AskReviewBlockSource source);
 }

@@ -40,10 +40,10 @@ public final class AskReviewBlockStore implements Store {
     @Override
     public void accept(Object intent) {
         // A non-Intent object fails the cast here, before the wrapped store sees it.
-        dispatchIntent((Intent) intent);
+        dispatchIntent((AskReviewBlockIntent) intent);
     }
 
-    public void dispatchIntent(Intent intent) {
+    public void dispatchIntent(AskReviewBlockIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         store.accept(intent);
     }

@@ -97,7 +97,7 @@ public abstract class ReviewModules2 {
         // The ask-review block is created and removed under the same source constant. Keep the
         // value used here and in closeAskReviewBlock identical, or closing would target a
         // different block.
-        AskReviewBlock askReviewBlock = deps.createAskReviewBlock(source, new AskReviewBlockConfig.Default(source, null, false));
+        AskReviewBlockStore askReviewBlock = deps.createAskReviewBlock(source, new ReviewBlockEvent.SourceEvent(source, null, false));
         StoreDispatcher askReviewBlockComponent = new StoreDispatcher(askReviewBlock);
         // Invoked when the block is closed; removes it from deps for the company review listing.
         Function0 onAskReviewBlockClosed = () -> closeAskReviewBlock(deps);
