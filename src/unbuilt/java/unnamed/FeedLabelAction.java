@@ -10,7 +10,7 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
  * Label actions in the product feed; each subtype carries only the analytics source that opened
  * it.
  */
-public abstract class FeedLabelAction extends ProductFeedLabel.Action {
+public abstract class FeedLabelAction extends ProductFeedLabel.CustomLabel {
     public FeedLabelAction() {
     }
 

@@ -22,6 +22,7 @@ import unnamed.FeedLabelAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.NavigationRouter2;
+import unnamed.NullItemHandler;
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.parameter.ParametersHolder;
 import unnamed.ProductFeedViewModel;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.ScrollableItemFactory;
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import org.koin.core.qualifier.StringQualifier;
@@ -115,11 +116,11 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         StringQualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
         // Both mappers are looked up by string qualifier, so the names must match their
         // registrations.
-        ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, null);
+        ScrollableItemMapper scrollableItemMapper = (ScrollableItemMapper) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), qualifierOf, null);
         StringQualifier qualifierOf2 = QualifierKt.named("ProductFeedRecommendedTopBarMapper");
         ProductFeedTopBarMapper factory = (ProductFeedTopBarMapper) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ProductFeedTopBarMapper.class), qualifierOf2, null);
-        // Positions 3 and 4 are left to defaults by the mask value 4.
-        objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);
+        // The static item mapper is the Kotlin default, NullItemHandler.
+        objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemMapper, factory, NullItemHandler.INSTANCE);
         return ParametersHolderKt.parametersOf(objArr);
     }
 

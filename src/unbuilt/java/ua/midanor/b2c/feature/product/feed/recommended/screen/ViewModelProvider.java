@@ -1,13 +1,13 @@
 package ua.midanor.b2c.feature.product.feed.recommended.screen;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.ExecutionContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ProductFeedViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.ViewModel;
-import unnamed.ViewModelHost;
+import androidx.activity.ComponentActivity;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 
@@ -19,9 +19,9 @@ public final class ViewModelProvider implements Function0 {
     public final Function0 $extrasProducer;
     public final Function0 $parameters;
     public final Qualifier $qualifier;
-    public final ViewModelHost $this_installViewModel;
+    public final ComponentActivity $this_installViewModel;
 
-    public ViewModelProvider(ViewModelHost viewModelHost, Qualifier valueHolder4, Function0 resultSupplier, Function0 resultSupplier2) {
+    public ViewModelProvider(ComponentActivity viewModelHost, Qualifier valueHolder4, Function0 resultSupplier, Function0 resultSupplier2) {
         this.$this_installViewModel = viewModelHost;
         this.$qualifier = valueHolder4;
         this.$extrasProducer = resultSupplier;
@@ -30,15 +30,15 @@ public final class ViewModelProvider implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        ViewModelHost viewModelHost = this.$this_installViewModel;
+        ComponentActivity viewModelHost = this.$this_installViewModel;
         Qualifier valueHolder4 = this.$qualifier;
         Function0 resultSupplier = this.$extrasProducer;
         Function0 resultSupplier2 = this.$parameters;
         ViewModelStore viewModelStore = viewModelHost.getViewModelStore();
-        ExecutionContext executionContext;
+        CreationExtras executionContext;
         // Custom creation extras are used when supplied and non-null; otherwise the host's
         // defaults apply.
-        ExecutionContext executionContext2 = resultSupplier != null ? (ExecutionContext) resultSupplier.invoke() : null;
+        CreationExtras executionContext2 = resultSupplier != null ? (CreationExtras) resultSupplier.invoke() : null;
         if (executionContext2 == null) {
             executionContext = viewModelHost.getDefaultViewModelCreationExtras();
         } else {
