@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldModel;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.SavedDeliveryAddress;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromotionBanner;
-import ua.midanor.b2c.feature.checkout.domain.model.subscription.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 import ua.midanor.b2c.feature.checkout.main.model.CheckoutBlockError;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryBlock;

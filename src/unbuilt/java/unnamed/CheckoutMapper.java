@@ -31,7 +31,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.SavedDeliveryAddres
 import ua.midanor.b2c.feature.checkout.domain.model.order.OrderSubscriptionAvailability;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionType;
 import ua.midanor.b2c.feature.checkout.domain.model.payment.PaymentUserPreferences;
-import ua.midanor.b2c.feature.checkout.domain.model.subscription.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.checkout.domain.model.subscription.SubscriptionType;
+import ua.midanor.b2c.analytics.event.param.SubscriptionType;
 
 /**
  * Immutable checkout promo state. subscriptionType, priceText, advantages and action must be
