@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
-import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
 import ua.midanor.b2c.feature.notification.settings.activity.NotificationSettingsActivity;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity;
@@ -115,7 +114,7 @@ public final class AppNavigator implements KoinComponent {
       Intrinsics.checkNotNullParameter(listingContext, "listingContext");
       Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
       // The result comes back to activity through requestCode. anchor may be null.
-      activity.startActivityForResult(SmartFiltersActivity.Companion.createIntent((Context)activity, new SmartFiltersModulePayload(ListingContextMapperKt.toListingType(listingContext), activeFilters, anchor)), requestCode);
+      activity.startActivityForResult(SmartFiltersActivity.Companion.createIntent((Context)activity, ListingContextMapperKt.toListingType(listingContext), activeFilters, anchor), requestCode);
    }
 
    @Override

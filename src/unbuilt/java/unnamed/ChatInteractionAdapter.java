@@ -17,7 +17,7 @@ public final class ChatInteractionAdapter extends FunctionReference implements F
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         // Casts the argument, so a value that is not a ChatBotInteraction throws
         // ClassCastException.
         forwardInteraction((ChatBotInteraction) obj);

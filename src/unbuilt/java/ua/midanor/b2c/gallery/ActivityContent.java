@@ -2,7 +2,7 @@ package ua.midanor.b2c.gallery;
 
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
-import unnamed.AppThemeKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Outer composable for the gallery: wraps the screen content in AppTheme.
+ * Outer composable for the gallery: wraps the screen content in PromTheme.
  */
 public final class ActivityContent implements Function2 {
     public final GalleryPayload $payload;
@@ -34,7 +34,7 @@ public final class ActivityContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1374029276, i, -1, "ua.midanor.b2c.gallery.GalleryActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (GalleryActivity.kt:49)");
             }
-            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 48, 1);
+            ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -83,7 +83,7 @@ public final class GalleryActivity extends AppCompatActivity {
             return;
         }
         FrameLayout frameLayout = new FrameLayout(this);
-        ComposeView composeView = new ComposeView(this, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(this);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1374029276, true, new ActivityContent(payload, this)));
         frameLayout.addView(composeView);
         FrameLayout layout = getLayout();

@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProfileReviewViewModel;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScreenWrapperKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -294,8 +294,8 @@ public final class ProfileReviewActivity extends BaseActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1431936493, i, -1, "ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity.onCreate.<anonymous> (ProfileReviewActivity.kt:31)");
                 }
-                // ScreenWrapper wraps the content, and ScreenContent draws inside it.
-                ScreenWrapperKt.ScreenWrapper((Function2) ComposableLambdaKt.rememberComposableLambda(-2016283918, true, new ScreenContent(ProfileReviewActivity.this), $composer, 54), $composer, 6);
+                // PromTheme wraps the content, and ScreenContent draws inside it.
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-2016283918, true, new ScreenContent(ProfileReviewActivity.this), $composer, 54), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

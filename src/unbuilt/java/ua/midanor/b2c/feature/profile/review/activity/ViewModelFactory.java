@@ -4,7 +4,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import unnamed.GetViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import unnamed.ProfileReviewViewModel;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -44,6 +44,6 @@ public final class ViewModelFactory implements Function0 {
         }
         // Dependencies come from the Koin scope tied to the owner.
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
-        return GetViewModelKt.resolveViewModel$default(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), viewModelStore, null, extras, qualifier, scope, parametersProducer, 4, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), viewModelStore, null, extras, qualifier, scope, parametersProducer);
     }
 }
