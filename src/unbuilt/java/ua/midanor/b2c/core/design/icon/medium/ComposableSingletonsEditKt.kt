@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons
  */
 internal val editIconContent: @Composable () -> Unit = {
     Icon(
-        painter = rememberVectorPainter(image = PromIcons.Medium.Edit),
+        painter = rememberVectorPainter(image = PromIcons.Medium.edit),
         contentDescription = null,
     )
 }
