@@ -19,7 +19,8 @@ import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
-import ua.midanor.b2c.feature_webview.WebViewActivity
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload
+import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.legacy.domain.repository.BasketRepository
 import ua.midanor.b2c.navigation.routers.CompanyRouter
 import ua.midanor.b2c.navigation.routers.ProductRouter
@@ -35,7 +36,7 @@ private class ExternalRouterImpl(
   private val authorizationFeatureStarter: AuthorizationFeatureStarter,
 ) : ExternalRouter {
   override fun openUrl(context: Context, url: String) =
-    WebViewActivity.start(context, WebViewActivity.Payload(url))
+    WebViewActivity.start(context, WebViewPayload(url, emptyMap<String, String>(), true))
 
   /**
    * The chat support screen opens only while the ZenDesk chat flag is on; otherwise support falls

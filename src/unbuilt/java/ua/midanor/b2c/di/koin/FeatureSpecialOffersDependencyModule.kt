@@ -9,7 +9,8 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.feature.authorization.BottomAuthFragment
 import ua.midanor.b2c.feature.special.offers.SpecialOffersDependencies
-import ua.midanor.b2c.feature_webview.WebViewActivity
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload
+import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.ui.UrlRouteHandler
 import ua.midanor.b2c.ui.deeplink.createDeepLinkRouterProxy
@@ -46,21 +47,13 @@ internal fun featureSpecialOffersDependencyModule() = module {
                     ),
                     deeplinkUrl = deeplinkUrl,
                     externalUrlAction = {
-                        WebViewActivity.create(
-                            context = activity,
-                            payload = WebViewActivity.Payload(deeplinkUrl)
-                        )
+                        WebViewActivity.start(activity, WebViewPayload(deeplinkUrl, emptyMap<String, String>(), true))
                     }
                 )
             }
 
             override fun openUrl(context: Context, url: String) {
-                WebViewActivity.create(
-                    context = context,
-                    payload = WebViewActivity.Payload(
-                        uri = url
-                    )
-                )
+                WebViewActivity.start(context, WebViewPayload(url, emptyMap<String, String>(), true))
             }
 
             override fun showUnauthorizedDialog(activity: AppCompatActivity, onLoginSuccessAction: () -> Unit) {
