@@ -75,11 +75,11 @@ internal class DeliveryDatesViewModel(
                                 days = state().payload.days
                             )
                             ProductDetailsDeliveryOption.ItemWithStats(
-                                stats = times,
-                                item = selectableOption.option
+                                selectableOption.option,
+                                times
                             )
                         } else ProductDetailsDeliveryOption.Item(
-                            item = selectableOption.option,
+                            selectableOption.option,
                         )
                     } ?: return@launch
                     ViewStateUpdate.OptionsLoadedUpdate(options).let(::dispatch)

@@ -74,14 +74,14 @@ class DeliveryOptionsStore(
                             // date; every other type is passed through unchanged.
                             if (it.item.deliveryType is BaseDeliveryItem.DeliveryType.NovaPoshta) {
                                 ProductDetailsDeliveryOption.ItemWithStats(
-                                    deliveryOption = it.item,
+                                    it.item,
                                     mapDeliveryDataUseCase(
                                         deliveryDate = result.value,
                                         courierServiceType = product.company.settings.courierServiceType
                                     )
                                 )
                             } else {
-                                ProductDetailsDeliveryOption.Item(deliveryOption = it.item)
+                                ProductDetailsDeliveryOption.Item(it.item)
                             }
                         }
 

@@ -32,7 +32,8 @@ import kotlinx.serialization.UnknownFieldException;
  * createSerializer and also parcelled by each subtype.
  */
 @Serializable
-public abstract class ProductDetailsDeliveryOption implements Parcelable {
+public abstract sealed class ProductDetailsDeliveryOption implements Parcelable
+        permits ProductDetailsDeliveryOption.Item, ProductDetailsDeliveryOption.ItemWithStats {
     public static final Companion Companion;
     public static final int $stable = 0;
     public static final Lazy serializerLazy;
