@@ -34,7 +34,7 @@ fun Module.defineModule() {
 
 class CompanyReviewNavigator : EnterExitTransition {
     override fun openMainScreen(activity: Activity) {
-        AppNavigator.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)
     }
 
     override fun openOrderHistory(activity: Activity) {

@@ -16,7 +16,7 @@ internal class NotificationsNavigator(
 ) : ActivityNavigator, AdDisplayController {
 
     override fun preload(activity: Activity) {
-        AppNavigator.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)
     }
 
     /**

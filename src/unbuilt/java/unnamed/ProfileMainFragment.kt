@@ -266,7 +266,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
     }
 
     override fun openRecommendedProducts() {
-        ProductFeedRecommendedActivity.start(
+        ProductFeedRecommendedActivity.Companion.start(
             requireContext(),
             RecommendedScreenProductFeedListingType.ViewedProducts(ListViewedSource.PROFILE),
         )
@@ -375,7 +375,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
 
     override fun openProfileReviews() {
         if (activity is AppCompatActivity) {
-            ProfileReviewActivity.start(
+            ProfileReviewActivity.Companion.start(
                 requireActivity(),
                 ProfileReviewActivity.Payload(TabDestination.DEFAULT),
             )
