@@ -20,6 +20,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
+import ua.midanor.b2c.analytics.event.param.PrompayPaymentSource
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.models.NotPaidOrder
@@ -37,6 +38,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Au
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.feature.order.common.domain.model.Order
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity
 import ua.midanor.b2c.feature.order.history.dependencies.OrderHistoryDependencies
 import ua.midanor.b2c.feature.thankyoupage.chat.ChatData
@@ -220,12 +222,9 @@ fun ordersHistoryDependencyModule(): Module = module {
                 }
             override val openOrderDetails: (Context, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { context, id, resultLauncher ->
-                    OrderDetailsActivity.start(
+                    OrderDetailsActivity.launcher.start(
                         context,
-                        OrderDetailsActivity.Payload(
-                            orderId = id,
-                            orderDetailsSource = OrderDetailsSource.ORDER_HISTORY
-                        ),
+                        OrderDetailsState.Payload(id, OrderDetailsSource.ORDER_HISTORY, PrompayPaymentSource.ORDER_DETAILS, false),
                         resultLauncher
                     )
                 }
