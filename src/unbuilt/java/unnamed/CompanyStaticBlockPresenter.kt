@@ -185,13 +185,13 @@ internal class CompanyStaticBlockPresenter(
         ctx.navigation(
             ProductFeedsNavigation.OpenDeliveriesAndPayments(
                 payload = DeliveryAndPaymentPayload(
-                    segment = SegmentKind.default(),
-                    averageDeliverySpeed = company.deliveryStatus.averageDeliverySpeed,
-                    deliveryOptions = company.deliveryOptions,
-                    paymentOptions = company.paymentOptions,
-                    companyId = company.id,
+                    SegmentKind.default(),
+                    company.deliveryStatus.averageDeliverySpeed,
+                    company.deliveryOptions,
+                    company.paymentOptions,
+                    company.id,
                     null,
-                    returnWarrantyDomainModel = company.returnWarrantyDomainModel,
+                    company.returnWarrantyDomainModel,
                 ),
             ),
         )

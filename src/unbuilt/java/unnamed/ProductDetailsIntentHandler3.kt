@@ -166,13 +166,13 @@ internal class ProductDetailsIntentHandler(
         context.events(
             NavigationEvent.OpenDeliveriesAndPayments(
                 data = DeliveryAndPaymentPayload(
-                    segmentKind = SegmentKind.DELIVERY,
-                    averageDeliverySpeedInDays = model.company.shipping.averageDeliverySpeed,
-                    productDeliveryTags = model.deliveryOptions?.options,
-                    productPaymentTags = model.paymentOptions,
-                    companyShippingSegmentId = model.company.shipping.segmentId,
-                    productId = model.productId,
-                    returnAndWarranty = model.company.returnAndWarranty,
+                    SegmentKind.DELIVERY,
+                    model.company.shipping.averageDeliverySpeed,
+                    model.deliveryOptions?.options,
+                    model.paymentOptions,
+                    model.company.shipping.segmentId,
+                    model.productId,
+                    model.company.returnAndWarranty,
                 ),
                 deliveryInfo = NavigationEvent.DeliveryDataPayload(
                     fromDate = model.deliveryDate,
