@@ -5,8 +5,8 @@ import android.app.TaskStackBuilder;
 import android.content.Context;
 import android.content.Intent;
 
-import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
-import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters;
+import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor;
 import ua.midanor.b2c.feature.notification.settings.activity.NotificationSettingsActivity;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity;
