@@ -105,7 +105,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                         $composer.startReplaceableGroup(1753693658);
                         // The callback is remembered across recompositions and rebuilt only when
                         // the activity instance changes. This keeps the lambda stable for
-                        // ProductFeedsRoute.
+                        // ProductFeedsScreen.
                         boolean activityChanged = $composer.changed(ProductFeedsComposableActivity.this);
                         ProductFeedsComposableActivity activity = ProductFeedsComposableActivity.this;
                         Object onPageShown = $composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
 
                         Function0 backCallback = (Function0)onBack;
                         $composer.endReplaceableGroup();
-                        ProductFeedsScreenKt.ProductFeedsRoute(payload, false, pageShownCallback, null, null, backCallback, $composer, 0, 26);
+                        ProductFeedsScreenKt.ProductFeedsScreen(payload, false, pageShownCallback, null, null, backCallback, $composer, 0, 26);
                         if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                         }
