@@ -2,6 +2,7 @@
 package unnamed
 
 import android.app.Activity
+import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
@@ -60,7 +61,7 @@ fun GalleryContent(
   state: GalleryState,
   userInteraction: (GalleryIntent) -> Unit,
   isFullScreenVideoShown: Boolean,
-  showFullScreenVideo: (String?) -> Unit,
+  showFullScreenVideo: (View?) -> Unit,
   closeFullScreenVideo: () -> Unit,
   changePreviewMode: () -> Unit,
 ) {
@@ -124,7 +125,7 @@ fun GalleryContent(
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun GalleryScreen(payload: GalleryPayload, onFullViewChanged: (String?) -> Unit) {
+fun GalleryScreen(payload: GalleryPayload, onFullViewChanged: (View?) -> Unit) {
   val viewModel = koinViewModel<StoreViewModel>(parameters = { parametersOf(payload) })
   val state = viewModel.state.collectAsState()
   val owner = LocalLifecycleOwner.current.lifecycle
