@@ -34,7 +34,7 @@ public final class CartListScaffoldContent implements Function2 {
         long backgroundColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
         // The card content is the payload screen; its lambda key matches CartListPayloadContent's
         // trace id.
-        Card2.render(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
+        ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
