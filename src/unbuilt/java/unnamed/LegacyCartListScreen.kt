@@ -178,7 +178,7 @@ fun LegacyCartListScreen(
 
     LaunchedEffect(isEmpty) {
         if (isEmpty) {
-            feedViewModel.accept(ProductFeedIntent.Load())
+            feedViewModel.dispatch(ProductFeedIntent.Load())
         }
     }
 }

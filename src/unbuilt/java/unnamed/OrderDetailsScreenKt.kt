@@ -98,7 +98,7 @@ public fun OrderDetailsScreen(
     // false and then true again, it loads again. While it is false, nothing is requested.
     LaunchedEffect(showRecommendations) {
         if (showRecommendations) {
-            productFeedViewModel.accept(ProductFeedIntent.Load())
+            productFeedViewModel.dispatch(ProductFeedIntent.Load())
         }
     }
     val feedItems = productFeedViewModel.items.collectAsState().value

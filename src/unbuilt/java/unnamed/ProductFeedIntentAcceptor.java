@@ -26,6 +26,6 @@ public final class ProductFeedIntentAcceptor extends FunctionReference implement
    */
   public final void accept(ProductFeedIntent p0) {
     Intrinsics.checkNotNullParameter(p0, "p0");
-    ((ProductFeedViewModel) this.receiver).accept(p0);
+    ((ProductFeedViewModel) this.receiver).dispatch(p0);
   }
 }

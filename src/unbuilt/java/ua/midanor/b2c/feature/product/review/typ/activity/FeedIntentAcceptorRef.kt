@@ -17,6 +17,6 @@ class FeedIntentAcceptorRef(
      * Forwards each feed intent unchanged and synchronously.
      */
     fun dispatchIntent(intent: ProductFeedIntent) {
-        receiver.accept(intent)
+        receiver.dispatch(intent)
     }
 }
