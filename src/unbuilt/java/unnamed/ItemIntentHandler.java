@@ -27,6 +27,6 @@ public final class ItemIntentHandler extends FunctionReferenceImpl implements Fu
      */
     public final void invoke$accept(ProductFeedIntent productFeedIntent) {
         Intrinsics.checkNotNullParameter(productFeedIntent, "p0");
-        ((ProductFeedViewModel) this.receiver).dispatch(productFeedIntent);
+        ((ProductFeedViewModel) this.receiver).accept(productFeedIntent);
     }
 }
