@@ -375,7 +375,7 @@ class ProfileMainFragment : Fragment(2131492951), ProfileView, AndroidScopeCompo
 
     override fun openProfileReviews() {
         if (activity is AppCompatActivity) {
-            ProfileReviewActivity.Companion.start(
+            ProfileReviewActivity.start(
                 requireActivity(),
                 ProfileReviewActivity.Payload(TabDestination.DEFAULT),
             )

@@ -303,6 +303,14 @@ public final class ProfileReviewActivity extends BaseActivity {
         }));
     }
 
+    /**
+     * Kotlin callers write the companion call as ProfileReviewActivity.start(...); the nested class
+     * named Companion hides the field of that name from them.
+     */
+    public static void start(Activity activity, Payload payload) {
+        Companion.start(activity, payload);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
