@@ -1327,6 +1327,13 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         Router.openMainTab(this, position)
     }
 
+    // The info panel's badge opens the delivery and payment screen on its delivery tab, as the
+    // composable product page's info panel help icon does (ShowDetailsAction opens deliveries and
+    // payments on the delivery segment).
+    fun onPromoHintClicked() {
+        presenter.updateDeliveryMethods()
+    }
+
     private fun openBrandSearch(brandTitle: String, brandAlias: String) {
         SearchResultRouter.openSearchResults(
             this,
