@@ -160,6 +160,12 @@ class ProductCardPresenter(
     private val favoriteState = MutableStateFlow(false)
     val favoriteStateFlow: Flow<Boolean> = favoriteState
 
+    // The toolbar's cart item is hidden until a product is shown (loading, error, empty and
+    // prohibited states keep it hidden).
+    private val productCartVisibility = MutableStateFlow(false)
+
+    fun getProductCartVisibilityFlow(): Flow<Boolean> = productCartVisibility
+
     override fun detachView() {
         loginController.destroy()
         chatController.destroy()
@@ -337,6 +343,7 @@ class ProductCardPresenter(
         // this assignment.
         currentProduct = product
         favoriteState.value = product.product.isInFavorites
+        productCartVisibility.value = true
         updateBuyButtons()
         viewState?.bindProduct(product)
         updateViewCount()
