@@ -11,7 +11,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ActivityProtectionBuyersBinding
 
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.EventHandler
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.ScreenOpenedEvent
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ScreenOpenedEvent
  */
 class ProtectionBuyersActivity : BaseActivity() {
 
-    private val viewModel: EventHandler by inject()
+    private val viewModel: PromAnalytics by inject()
     val viewBinding by viewBinding(ActivityProtectionBuyersBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ class ProtectionBuyersActivity : BaseActivity() {
         setContentView(R.layout.activity_protection_buyers)
         setupToolbar(viewBinding.toolbar)
 
-        viewModel.handle(ScreenOpenedEvent)
+        viewModel.track(ScreenOpenedEvent)
     }
 
     /**
