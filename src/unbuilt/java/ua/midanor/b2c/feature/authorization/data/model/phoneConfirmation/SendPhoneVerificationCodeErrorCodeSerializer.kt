@@ -1,18 +1,18 @@
 package ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [SendPhoneVerificationCodeErrorCode] from its serial names. */
 object SendPhoneVerificationCodeErrorCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<SendPhoneVerificationCodeErrorCode>>(0), Function0<KSerializer<SendPhoneVerificationCodeErrorCode>> {
     // The name array is read by position against values(): the first constant maps to
     // "POW_FAILED", the second to "SMS_LIMIT_EXCEED", and so on. Reordering the enum without this
     // list mislabels codes; the ten nulls must stay equal in count.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<SendPhoneVerificationCodeErrorCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeErrorCode",
         SendPhoneVerificationCodeErrorCode.values(),
         arrayOf(

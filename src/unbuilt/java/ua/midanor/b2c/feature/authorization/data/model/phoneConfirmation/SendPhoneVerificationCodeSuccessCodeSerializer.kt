@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [SendPhoneVerificationCodeSuccessCode] from its serial names. */
 object SendPhoneVerificationCodeSuccessCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<SendPhoneVerificationCodeSuccessCode>>(0), Function0<KSerializer<SendPhoneVerificationCodeSuccessCode>> {
     // There is one constant, so both arrays hold one entry. A new constant needs its name and a
     // null added at the same position.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<SendPhoneVerificationCodeSuccessCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeSuccessCode",
         SendPhoneVerificationCodeSuccessCode.values(),
         arrayOf("SMS_SENT"),

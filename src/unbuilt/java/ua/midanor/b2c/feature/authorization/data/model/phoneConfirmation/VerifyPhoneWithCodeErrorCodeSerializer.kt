@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [VerifyPhoneWithCodeErrorCode] from its serial names. */
 object VerifyPhoneWithCodeErrorCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<VerifyPhoneWithCodeErrorCode>>(0), Function0<KSerializer<VerifyPhoneWithCodeErrorCode>> {
     // The ten serial names pair with values() by index, so "OTP_REQUIRED" belongs to the fourth
     // constant. Adding or moving a constant means editing both arrays in step.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<VerifyPhoneWithCodeErrorCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeErrorCode",
         VerifyPhoneWithCodeErrorCode.values(),
         arrayOf(

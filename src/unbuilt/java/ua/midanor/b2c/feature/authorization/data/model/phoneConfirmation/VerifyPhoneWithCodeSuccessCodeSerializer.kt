@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [VerifyPhoneWithCodeSuccessCode] from its serial names. */
 object VerifyPhoneWithCodeSuccessCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<VerifyPhoneWithCodeSuccessCode>>(0), Function0<KSerializer<VerifyPhoneWithCodeSuccessCode>> {
     // The single name "PHONE_VERIFIED" and the single null match the single enum constant. A
     // second constant needs a second entry in each array.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<VerifyPhoneWithCodeSuccessCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeSuccessCode",
         VerifyPhoneWithCodeSuccessCode.values(),
         arrayOf("PHONE_VERIFIED"),

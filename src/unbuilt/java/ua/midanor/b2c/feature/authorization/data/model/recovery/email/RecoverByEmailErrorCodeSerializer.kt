@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.recovery.email
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [RecoverByEmailErrorCode] from its serial names. */
 object RecoverByEmailErrorCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<RecoverByEmailErrorCode>>(0), Function0<KSerializer<RecoverByEmailErrorCode>> {
     // The six names follow the declaration order of values(), with one null per constant.
     // "POW_FAILED" is index zero here, as in the other error serializers.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<RecoverByEmailErrorCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.recovery.email.RecoverByEmailErrorCode",
         RecoverByEmailErrorCode.values(),
         arrayOf(

@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.recovery.password
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [ChangePasswordErrorCode] from its serial names. */
 object ChangePasswordErrorCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<ChangePasswordErrorCode>>(0), Function0<KSerializer<ChangePasswordErrorCode>> {
     // The seven names line up with the seven constants by index, and seven nulls keep the
     // annotation array the same length. Renaming a wire value changes only this list.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<ChangePasswordErrorCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.recovery.password.ChangePasswordErrorCode",
         ChangePasswordErrorCode.values(),
         arrayOf(

@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.recovery.phone
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [RecoverByPhoneErrorCode] from its serial names. */
 object RecoverByPhoneErrorCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<RecoverByPhoneErrorCode>>(0), Function0<KSerializer<RecoverByPhoneErrorCode>> {
     // The seven names are positional, so "NO_USER" is the fourth constant. The null array repeats
     // the count, and a mismatch in order maps codes to the wrong constants.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<RecoverByPhoneErrorCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.recovery.phone.RecoverByPhoneErrorCode",
         RecoverByPhoneErrorCode.values(),
         arrayOf(

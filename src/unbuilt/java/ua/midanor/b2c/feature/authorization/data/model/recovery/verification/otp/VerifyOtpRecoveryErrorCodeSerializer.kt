@@ -1,17 +1,17 @@
 package ua.midanor.b2c.feature.authorization.data.model.recovery.verification.otp
 
 import java.lang.annotation.Annotation
-import unnamed.Ct0
-import unnamed.KM0
-import unnamed.Ze1
-import unnamed.cd1
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
 
 /** Builds the enum serializer for [VerifyOtpRecoveryErrorCode] from its serial names. */
 object VerifyOtpRecoveryErrorCodeSerializer
-    : Ze1(0), KM0 {
+    : Lambda<KSerializer<VerifyOtpRecoveryErrorCode>>(0), Function0<KSerializer<VerifyOtpRecoveryErrorCode>> {
     // The six names map by index, so "INVALID_RESTORE_CODE" is the fourth constant. Both arrays
     // must keep the enum's length and declaration order.
-    override fun f(): cd1 = Ct0.a(
+    override fun invoke(): KSerializer<VerifyOtpRecoveryErrorCode> = createAnnotatedEnumSerializer(
         "ua.midanor.b2c.feature.authorization.data.model.recovery.verification.otp.VerifyOtpRecoveryErrorCode",
         VerifyOtpRecoveryErrorCode.values(),
         arrayOf(
