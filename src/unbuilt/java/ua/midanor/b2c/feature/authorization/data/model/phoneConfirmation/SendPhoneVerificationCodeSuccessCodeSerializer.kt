@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeSuccessCode
 
 /** Builds the enum serializer for [SendPhoneVerificationCodeSuccessCode] from its serial names. */
-object SendPhoneVerificationCodeSuccessCodeSerializer
+internal object SendPhoneVerificationCodeSuccessCodeSerializer
     : Lambda<KSerializer<SendPhoneVerificationCodeSuccessCode>>(0), Function0<KSerializer<SendPhoneVerificationCodeSuccessCode>> {
     // There is one constant, so both arrays hold one entry. A new constant needs its name and a
     // null added at the same position.

@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeErrorCode
 
 /** Builds the enum serializer for [VerifyPhoneWithCodeErrorCode] from its serial names. */
-object VerifyPhoneWithCodeErrorCodeSerializer
+internal object VerifyPhoneWithCodeErrorCodeSerializer
     : Lambda<KSerializer<VerifyPhoneWithCodeErrorCode>>(0), Function0<KSerializer<VerifyPhoneWithCodeErrorCode>> {
     // The ten serial names pair with values() by index, so "OTP_REQUIRED" belongs to the fourth
     // constant. Adding or moving a constant means editing both arrays in step.

@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.email.RecoverByEmailErrorCode
 
 /** Builds the enum serializer for [RecoverByEmailErrorCode] from its serial names. */
-object RecoverByEmailErrorCodeSerializer
+internal object RecoverByEmailErrorCodeSerializer
     : Lambda<KSerializer<RecoverByEmailErrorCode>>(0), Function0<KSerializer<RecoverByEmailErrorCode>> {
     // The six names follow the declaration order of values(), with one null per constant.
     // "POW_FAILED" is index zero here, as in the other error serializers.

@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.password.ChangePasswordSuccessCode
 
 /** Builds the enum serializer for [ChangePasswordSuccessCode] from its serial names. */
-object ChangePasswordSuccessCodeSerializer
+internal object ChangePasswordSuccessCodeSerializer
     : Lambda<KSerializer<ChangePasswordSuccessCode>>(0), Function0<KSerializer<ChangePasswordSuccessCode>> {
     // There is one constant and one name, "PASSWORD_CHANGED". Both arrays must grow with the enum,
     // keeping equal length and order.

@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.phone.RecoverByPhoneErrorCode
 
 /** Builds the enum serializer for [RecoverByPhoneErrorCode] from its serial names. */
-object RecoverByPhoneErrorCodeSerializer
+internal object RecoverByPhoneErrorCodeSerializer
     : Lambda<KSerializer<RecoverByPhoneErrorCode>>(0), Function0<KSerializer<RecoverByPhoneErrorCode>> {
     // The seven names are positional, so "NO_USER" is the fourth constant. The null array repeats
     // the count, and a mismatch in order maps codes to the wrong constants.

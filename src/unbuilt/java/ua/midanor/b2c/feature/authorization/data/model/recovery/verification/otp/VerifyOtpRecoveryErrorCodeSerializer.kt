@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.verification.otp.VerifyOtpRecoveryErrorCode
 
 /** Builds the enum serializer for [VerifyOtpRecoveryErrorCode] from its serial names. */
-object VerifyOtpRecoveryErrorCodeSerializer
+internal object VerifyOtpRecoveryErrorCodeSerializer
     : Lambda<KSerializer<VerifyOtpRecoveryErrorCode>>(0), Function0<KSerializer<VerifyOtpRecoveryErrorCode>> {
     // The six names map by index, so "INVALID_RESTORE_CODE" is the fourth constant. Both arrays
     // must keep the enum's length and declaration order.

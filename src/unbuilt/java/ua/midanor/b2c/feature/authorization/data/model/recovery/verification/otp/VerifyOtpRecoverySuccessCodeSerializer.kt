@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
+import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.verification.otp.VerifyOtpRecoverySuccessCode
 
 /** Builds the enum serializer for [VerifyOtpRecoverySuccessCode] from its serial names. */
 object VerifyOtpRecoverySuccessCodeSerializer
