@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collection;
 
@@ -17,16 +18,16 @@ public abstract class BindingHelper {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         if (transformer != null) {
             BeanDefinition definition = binding.getFactory().getBeanDefinition();
-            Qualifier initialScope = definition.getScope();
+            Qualifier initialScope = definition.getQualifier();
             transformer.invoke(definition);
-            if (!Intrinsics.areEqual((Object) definition.getScope(), (Object) initialScope)) {
-                binding.getModule().updateScope(binding.getFactory());
+            if (!Intrinsics.areEqual((Object) definition.getQualifier(), (Object) initialScope)) {
+                binding.getModule().indexPrimaryType(binding.getFactory());
             }
             if (!((Collection) definition.getSecondaryTypes()).isEmpty()) {
-                binding.getModule().addSecondaryTypes(binding.getFactory());
+                binding.getModule().indexSecondaryTypes(binding.getFactory());
             }
-            if (definition.createAtStart() && (binding.getFactory() instanceof SingleInstanceDefinition)) {
-                binding.getModule().createAtStart((SingleInstanceDefinition) binding.getFactory());
+            if (definition.get_createdAtStart() && (binding.getFactory() instanceof SingleInstanceFactory)) {
+                binding.getModule().prepareForCreationAtStart((SingleInstanceFactory) binding.getFactory());
             }
         }
         return binding;

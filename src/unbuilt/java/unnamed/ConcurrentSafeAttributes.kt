@@ -1,19 +1,21 @@
 package unnamed
 
+import io.ktor.util.AttributeKey
+import io.ktor.util.AttributesJvmBase
 import java.util.concurrent.ConcurrentHashMap
 
-internal class ConcurrentSafeAttributes : Hl() {
+internal class ConcurrentSafeAttributes : AttributesJvmBase() {
 
-    private val a = ConcurrentHashMap<Cl<*>, Any>()
+    private val a = ConcurrentHashMap<AttributeKey<*>, Any>()
 
-    override fun <T : Any> computeIfAbsent(key: Cl<T>, block: () -> T): T {
-        (h()[key] as T?)?.let { return it }
+    override fun <T : Any> computeIfAbsent(key: AttributeKey<T>, block: () -> T): T {
+        (map[key] as T?)?.let { return it }
 
         val value = block()
         // block may run more than once under a race; putIfAbsent makes the first stored value win
         // and be returned to all callers.
-        return (h().putIfAbsent(key, value) ?: value) as T
+        return (map.putIfAbsent(key, value) ?: value) as T
     }
 
-    override fun h(): ConcurrentHashMap<Cl<*>, Any> = a
+    override val map: ConcurrentHashMap<AttributeKey<*>, Any> get() = a
 }

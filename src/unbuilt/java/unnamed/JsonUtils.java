@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonNumber;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,8 +39,8 @@ public abstract class JsonUtils {
             jsonWriter.value(((Number) obj).longValue());
         } else if (obj instanceof Double) {
             jsonWriter.value(((Number) obj).doubleValue());
-        } else if (obj instanceof Rk2) {
-            jsonWriter.value((Rk2) obj);
+        } else if (obj instanceof JsonNumber) {
+            jsonWriter.value((JsonNumber) obj);
         } else if (obj instanceof String) {
             jsonWriter.value((String) obj);
         } else {

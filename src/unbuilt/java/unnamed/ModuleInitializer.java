@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlinx.serialization.json.internal.PolymorphismValidator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
@@ -7,7 +11,7 @@ public final class ModuleInitializer extends Json {
     /**
      * The checks run after super, so a null argument reaches the superclass first.
      */
-    public ModuleInitializer(ComponentConfig configuration, ModuleRef module) {
+    public ModuleInitializer(JsonConfiguration configuration, SerializersModule module) {
         super(configuration, module, null);
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(module, "module");
@@ -18,9 +22,9 @@ public final class ModuleInitializer extends Json {
     public final void initialize() {
         // The default module is left alone; only a custom module gets the name and version
         // request.
-        if (Intrinsics.areEqual(getModule(), ModuleUtils.defaultModule())) {
+        if (Intrinsics.areEqual(getSerializersModule(), SerializersModuleBuildersKt.EmptySerializersModule())) {
             return;
         }
-        getModule().request(new ModuleRequest(getConfiguration().getName(), getConfiguration().getVersion()));
+        getSerializersModule().dumpTo(new PolymorphismValidator(getConfiguration().getUseArrayPolymorphism(), getConfiguration().getClassDiscriminator()));
     }
 }

@@ -16,9 +16,9 @@ public abstract class ModuleUtils {
    public static final KoinDefinition register(final KoinDefinition $this$register, KClass clazz) {
       Intrinsics.checkNotNullParameter($this$register, "<this>");
       Intrinsics.checkNotNullParameter(clazz, "clazz");
-      $this$register.getFactory().getBeanDefinition().setTypes(CollectionsKt.plus((Collection)$this$register.getFactory().getBeanDefinition().getTypes(), clazz));
-      final Qualifier scope = $this$register.getFactory().getBeanDefinition().getScope();
-      final Qualifier qualifier = $this$register.getFactory().getBeanDefinition().getQualifier();
+      $this$register.getFactory().getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection)$this$register.getFactory().getBeanDefinition().getSecondaryTypes(), clazz));
+      final Qualifier scope = $this$register.getFactory().getBeanDefinition().getQualifier();
+      final Qualifier qualifier = $this$register.getFactory().getBeanDefinition().getScopeQualifier();
       StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
       String value;
       // A missing scope or scope value becomes an empty segment, so both colons remain.
@@ -29,7 +29,7 @@ public abstract class ModuleUtils {
       // qualifier is appended as an object, so a null one is spelled "null".
       String key = builder.append(value).append(':').append(qualifier).toString();
       Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-      $this$register.getModule().put(key, $this$register.getFactory());
+      $this$register.getModule().saveMapping(key, $this$register.getFactory());
       return $this$register;
    }
 
@@ -44,8 +44,8 @@ public abstract class ModuleUtils {
       definition.setSecondaryTypes(CollectionsKt.plus((Collection)definition.getSecondaryTypes(), classes));
 
       for (KClass clazz : classes) {
-         final Qualifier scope = $this$registerAll.getFactory().getBeanDefinition().getScope();
-         final Qualifier qualifier = $this$registerAll.getFactory().getBeanDefinition().getQualifier();
+         final Qualifier scope = $this$registerAll.getFactory().getBeanDefinition().getQualifier();
+         final Qualifier qualifier = $this$registerAll.getFactory().getBeanDefinition().getScopeQualifier();
          StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
          String value;
          if (scope == null || (value = scope.getValue()) == null) {
@@ -54,7 +54,7 @@ public abstract class ModuleUtils {
 
          String key = builder.append(value).append(':').append(qualifier).toString();
          Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-         $this$registerAll.getModule().put(key, $this$registerAll.getFactory());
+         $this$registerAll.getModule().saveMapping(key, $this$registerAll.getFactory());
       }
 
       return $this$registerAll;

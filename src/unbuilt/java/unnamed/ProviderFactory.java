@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.util.HashMapAttributes;
+
 public abstract class ProviderFactory {
     /**
      * A true flag gives the concurrent-safe registry, false the simple one.
      */
     public static final InstanceRegistry create(final boolean threadSafe) {
-        return threadSafe ? new ConcurrentSafeAttributes() : new SimpleAttributes();
+        return threadSafe ? new ConcurrentSafeAttributes() : new HashMapAttributes();
     }
 }

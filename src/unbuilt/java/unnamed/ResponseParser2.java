@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Executable;
+import com.apollographql.apollo3.api.Executables;
+import com.apollographql.apollo3.api.internal.ResponseParser;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -20,8 +23,8 @@ public abstract class ResponseParser2 {
         Intrinsics.checkNotNullParameter(jsonReader, "jsonReader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        ExecutableDefinition.Variables variables = ExecutableVariables.b(operation, customScalarAdapters, true);
-        return ResponseParser.INSTANCE.a(jsonReader, operation,
-                customScalarAdapters.newBuilder().a(customScalarAdapters.getAdapterContext().b().d(variables).a()).c());
+        Executable.Variables variables = Executables.variables(operation, customScalarAdapters, true);
+        return ResponseParser.INSTANCE.parse(jsonReader, operation,
+                customScalarAdapters.newBuilder().adapterContext(customScalarAdapters.getAdapterContext().newBuilder().variables(variables).build()).build());
     }
 }

@@ -35,6 +35,6 @@ public final class ReviewIdInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("reviewId");
         // The review id goes through the generic scalar adapter, not a typed string or id adapter.
-        Adapters.ScalarAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
     }
 }

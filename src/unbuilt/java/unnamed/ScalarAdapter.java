@@ -39,10 +39,10 @@ public final class ScalarAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // When J() reports a NULL token, k0() is called and null is returned; the wrapped adapter
+        // When peek() reports a NULL token, skipValue() is called and null is returned; the wrapped adapter
         // never sees it.
-        if (reader.J() == JsonReader.Token.NULL) {
-            reader.k0();
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.skipValue();
             return null;
         }
         return this.wrappedAdapter.fromJson(reader, customScalarAdapters);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import org.slf4j.Logger;
+
 /**
  * Shared constants for the Ktor WebSocket client plugin.
  */
@@ -9,7 +13,7 @@ public abstract class WebSocketPluginKt {
      * Despite its name, this holds a Logger tagged with the plugin's class name, not an attribute
      * key.
      */
-    public static final Logger pluginKey = Gn2.a("io.ktor.client.plugins.websocket.WebSockets");
+    public static final Logger pluginKey = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.websocket.WebSockets");
 
     public static final AttributeKey getExtensionsKey() {
         return extensionsKey;
