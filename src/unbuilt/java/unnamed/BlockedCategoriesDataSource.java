@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.SerializersKt;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
             Result.Companion companion = Result.Companion;
             Json jsonCodec = this.json;
             String blockedCategoriesJson = this.remoteConfig.getString("blocked_categories_recently_viewed");
-            ModuleRef module = jsonCodec.getSerializersModule();
+            SerializersModule module = jsonCodec.getSerializersModule();
             Type listType = Reflection.typeOf(List.class, KTypeProjection.c.a(Reflection.typeOf(Integer.TYPE)));
             MagicApiMarker.mark("kotlinx.serialization.serializer.withModule");
             decoding = (List) jsonCodec.decodeFromString(SerializersKt.serializer(module, listType), blockedCategoriesJson);

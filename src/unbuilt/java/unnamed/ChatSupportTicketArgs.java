@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -12,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class ChatSupportTicketArgs
         extends AbstractDecoder {
 
-    public final ModuleRef serializersModule;
+    public final SerializersModule serializersModule;
     public final FieldCursor decoder;
 
     @Override
-    public ModuleRef getSerializersModule() {
+    public SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
@@ -24,7 +26,7 @@ public final class ChatSupportTicketArgs
         super();
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intrinsics.checkNotNullParameter(typeMap, "typeMap");
-        this.serializersModule = Defaults3.getDefault();
+        this.serializersModule = SerializersModuleKt.getEmptySerializersModule();
         BundleValueSource bundleSource = new BundleValueSource(bundle, typeMap);
         this.decoder = new FieldCursor(bundleSource);
     }

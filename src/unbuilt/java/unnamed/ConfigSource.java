@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public interface ConfigSource {
     /**
      * Supplies the module configuration.
      */
-    ModuleRef getConfig();
+    SerializersModule getConfig();
 }

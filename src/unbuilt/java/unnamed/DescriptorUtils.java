@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -34,13 +35,13 @@ public abstract class DescriptorUtils {
      * Returns null when there is no context class or no contextual serializer is registered for
      * it.
      */
-    public static final SerialDescriptor getContextualDescriptor(ModuleRef moduleRef, SerialDescriptor serialDescriptor) {
+    public static final SerialDescriptor getContextualDescriptor(SerializersModule moduleRef, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(moduleRef, "<this>");
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         KClass findSerialContext = findSerialContext(serialDescriptor);
         SerialDescriptor contextualDescriptor = null;
         if (findSerialContext != null) {
-            KSerializer serializer = ModuleRef.getContextual$default(moduleRef, findSerialContext, null, 2, null);
+            KSerializer serializer = SerializersModule.getContextual$default(moduleRef, findSerialContext, null, 2, null);
             if (serializer != null) {
                 contextualDescriptor = serializer.getDescriptor();
             }

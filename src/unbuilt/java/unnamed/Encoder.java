@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +27,7 @@ public interface Encoder {
 
     void encodeShort(short value);
     void encodeString(String value);
-    ModuleRef getSerializersModule();
+    SerializersModule getSerializersModule();
 
     public static abstract class Defaults {
         /**

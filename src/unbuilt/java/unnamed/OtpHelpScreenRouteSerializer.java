@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 
 import java.lang.annotation.Annotation;
@@ -8,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableRoute
+@Serializable
 public final class OtpHelpScreenRouteSerializer {
     public static final OtpHelpScreenRouteSerializer INSTANCE = new OtpHelpScreenRouteSerializer();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.WriteMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ public abstract class ResolvedDescriptors {
      * are looked up in the module, inline ones are replaced by their single element, recursively
      * until neither applies.
      */
-    public static final SerialDescriptor resolveInlineDescriptor(SerialDescriptor serialDescriptor, ModuleRef moduleRef) {
+    public static final SerialDescriptor resolveInlineDescriptor(SerialDescriptor serialDescriptor, SerializersModule moduleRef) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         Intrinsics.checkNotNullParameter(moduleRef, "module");
         // A contextual descriptor with no registration in the module is returned unchanged rather
