@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import android.os.Bundle;
@@ -35,13 +36,13 @@ public final class ChatSupportTicketArgs
      * Overridden to read the current raw value, so the deserializer argument goes unused here.
      */
     @Override
-    public Object decodeSerializableValue(SourceProvider2 deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return this.decoder.decodeValue();
     }
 
     // Decodes through the inherited implementation instead of reading the raw value.
-    public final Object decodeWithDeserializer(SourceProvider2 deserializer) {
+    public final Object decodeWithDeserializer(DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return super.decodeSerializableValue(deserializer);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -28,7 +29,7 @@ public final class DateTimeUnitSerializer extends AbstractPolymorphicSerializer 
     }
 
     @Override
-    public SourceProvider2 findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+    public DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         return sealedSerializer.findPolymorphicSerializerOrNull(decoder, klassName);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,9 +28,9 @@ public interface Decoder {
 
   boolean decodeNotNullMark();
 
-  Object decodeNullableSerializableValue(SourceProvider2 sourceProvider2);
+  Object decodeNullableSerializableValue(DeserializationStrategy sourceProvider2);
 
-  Object decodeSerializableValue(SourceProvider2 sourceProvider2);
+  Object decodeSerializableValue(DeserializationStrategy sourceProvider2);
 
   short decodeShort();
 
@@ -38,12 +39,12 @@ public interface Decoder {
   float decodeFloat();
 
   abstract class DefaultImpls {
-    public static Object decodeSerializableValue(Decoder decoder, SourceProvider2 deserializer) {
+    public static Object decodeSerializableValue(Decoder decoder, DeserializationStrategy deserializer) {
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       return deserializer.resolve(decoder);
     }
 
-    public static Object decodeNullableSerializableValue(Decoder decoder, SourceProvider2 deserializer) {
+    public static Object decodeNullableSerializableValue(Decoder decoder, DeserializationStrategy deserializer) {
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       // A nullable descriptor reads the value directly; otherwise the not-null mark decides
       // between reading the value and reading null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -17,7 +19,7 @@ public abstract class DescriptorUtils {
     }
 
     /**
-     * Unwraps WrappedDescriptor layers recursively until a ContextDescriptor is found, or returns
+     * Unwraps SerialDescriptorForNullable layers recursively until a ContextDescriptor is found, or returns
      * null.
      */
     public static final KClass findSerialContext(SerialDescriptor serialDescriptor) {
@@ -25,8 +27,8 @@ public abstract class DescriptorUtils {
         if (serialDescriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) serialDescriptor).kClass;
         }
-        if (serialDescriptor instanceof WrappedDescriptor) {
-            return findSerialContext(((WrappedDescriptor) serialDescriptor).getOriginal());
+        if (serialDescriptor instanceof SerialDescriptorForNullable) {
+            return findSerialContext(((SerialDescriptorForNullable) serialDescriptor).getOriginal$kotlinx_serialization_core());
         }
         return null;
     }
@@ -41,7 +43,7 @@ public abstract class DescriptorUtils {
         KClass findSerialContext = findSerialContext(serialDescriptor);
         SerialDescriptor contextualDescriptor = null;
         if (findSerialContext != null) {
-            KSerializer serializer = SerializersModule.getContextual$default(moduleRef, findSerialContext, null, 2, null);
+            KSerializer serializer = moduleRef.getContextual(findSerialContext);
             if (serializer != null) {
                 contextualDescriptor = serializer.getDescriptor();
             }

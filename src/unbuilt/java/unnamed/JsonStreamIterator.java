@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,11 @@ import kotlinx.serialization.json.Json;
 public final class JsonStreamIterator implements Iterator, FilterListener {
     public final Json json;
 
-    public final SourceProvider2 deserializer;
+    public final DeserializationStrategy deserializer;
 
     public final CharArrayReader lexer;
 
-    public JsonStreamIterator(Json json, CharArrayReader lexer, SourceProvider2 deserializer) {
+    public JsonStreamIterator(Json json, CharArrayReader lexer, DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(lexer, "lexer");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public abstract class JsonStreamsKt {
         new StreamingEncoder(writer, json, WriteMode.OBJ, new ModeEncoder[WriteMode.f().size()]).p(serializer, value);
     }
 
-    public static final IteratorProvider decodeToSequence(Json json, CharBufferSource reader, SourceProvider2 deserializer, DecodeSequenceMode format) {
+    public static final IteratorProvider decodeToSequence(Json json, CharBufferSource reader, DeserializationStrategy deserializer, DecodeSequenceMode format) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");

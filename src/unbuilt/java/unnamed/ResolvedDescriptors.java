@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.WriteMode;
@@ -17,8 +23,8 @@ public abstract class ResolvedDescriptors {
         Intrinsics.checkNotNullParameter(moduleRef, "module");
         // A contextual descriptor with no registration in the module is returned unchanged rather
         // than failing here.
-        if (Intrinsics.areEqual(serialDescriptor.getKind(), Variant.Empty.INSTANCE)) {
-            SerialDescriptor contextualDescriptor = DescriptorUtils.getContextualDescriptor(moduleRef, serialDescriptor);
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            SerialDescriptor contextualDescriptor = ContextAwareKt.getContextualDescriptor(moduleRef, serialDescriptor);
             if (contextualDescriptor != null) {
                 SerialDescriptor resolvedDescriptor = resolveInlineDescriptor(contextualDescriptor, moduleRef);
                 if (resolvedDescriptor != null) {
@@ -41,7 +47,7 @@ public abstract class ResolvedDescriptors {
         WriteMode writeMode;
         Intrinsics.checkNotNullParameter(jsonCodec, "<this>");
         Intrinsics.checkNotNullParameter(serialDescriptor, "desc");
-        Variant kind = serialDescriptor.getKind();
+        SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
             writeMode = WriteMode.POLY_OBJ;
         } else if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
@@ -50,16 +56,16 @@ public abstract class ResolvedDescriptors {
             // Key kind is checked after unwrapping, so an inline or contextual key counts as its
             // underlying type.
             SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.getSerializersModule());
-            Variant keyKind = keyDescriptor.getKind();
+            SerialKind keyKind = keyDescriptor.getKind();
             // Maps with primitive or enum keys are written as objects; other keys need structured map keys enabled
-            if ((keyKind instanceof ScreenState) || Intrinsics.areEqual(keyKind, Variant.Unset.INSTANCE)) {
+            if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
                 writeMode = WriteMode.MAP;
             } else if (jsonCodec.getConfiguration().getAllowStructuredMapKeys()) {
                 // Structured keys are written as a flat list alternating key and value.
                 writeMode = WriteMode.LIST;
             } else {
                 // Fails fast rather than producing a map whose keys cannot be object field names.
-                throw JsonErrors.invalidKeyKindException(keyDescriptor);
+                throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
             }
         } else {
             writeMode = WriteMode.OBJ;

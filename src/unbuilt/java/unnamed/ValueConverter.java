@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.serialization.SerializationStrategy;
 public interface ValueConverter extends ConfigSource {
     String convertToString(SerializationStrategy innerConfig, Object value);
 
-    Object decodeValue(SourceProvider2 innerConfig, String value);
+    Object decodeValue(DeserializationStrategy innerConfig, String value);
 }
