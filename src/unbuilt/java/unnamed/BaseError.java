@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -26,7 +27,7 @@ public final class BaseError<StatusCode, DetailedError> {
 
     static {
         // Three elements: message and errors are required, code is optional.
-        DescriptorSchemeCache generatedDescriptor = new DescriptorSchemeCache("ua.midanor.b2c.feature.authorization.data.model.base.BaseError", null, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.base.BaseError", null, 3);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("errors", false);
         generatedDescriptor.addElement("code", true);
@@ -110,7 +111,7 @@ public final class BaseError<StatusCode, DetailedError> {
         public KSerializer errorsSerializer;
 
         public BaseErrorSerializer() {
-            DescriptorSchemeCache generatedDescriptor = new DescriptorSchemeCache("ua.midanor.b2c.feature.authorization.data.model.base.BaseError", this, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.base.BaseError", this, 3);
             generatedDescriptor.addElement("message", false);
             generatedDescriptor.addElement("errors", false);
             generatedDescriptor.addElement("code", true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -16,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DateBasedUnitSerializer extends N0 {
     public static final DateBasedUnitSerializer INSTANCE = new DateBasedUnitSerializer();
-    public static final J45 serializer;
+    public static final SealedClassSerializer serializer;
 
     public SerializationStrategy serialize(Encoder encoder, z01.b value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -42,7 +43,7 @@ public final class DateBasedUnitSerializer extends N0 {
 
     @Override
     public SerialDescriptor a() {
-        return serializer.a();
+        return serializer.getDescriptor();
     }
 
     static {
@@ -51,6 +52,6 @@ public final class DateBasedUnitSerializer extends N0 {
         // same order.
         KClass[] subClasses = {Reflection.getOrCreateKotlinClass(z01.c.class), Reflection.getOrCreateKotlinClass(z01.d.class)};
         KSerializer[] subSerializers = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
-        serializer = new J45("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subClasses, subSerializers);
+        serializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subClasses, subSerializers);
     }
 }

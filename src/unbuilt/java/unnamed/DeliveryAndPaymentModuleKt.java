@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.QualifierKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public abstract class DeliveryAndPaymentModuleKt {
         // The first parameter must be a DeliveryAndPaymentPayload; it is forwarded to the store
         // named "DeliveryAndPaymentStore".
         final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentPayload.class));
-        StringQualifier qualifier = Ow4.b("DeliveryAndPaymentStore");
+        StringQualifier qualifier = QualifierKt.named("DeliveryAndPaymentStore");
         Function0 resultSupplier = () -> createPayloadParams(payload);
         Store store = (Store) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, resultSupplier);
         DeliveryAndPaymentMapper deliveryAndPaymentMapper = (DeliveryAndPaymentMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, null);

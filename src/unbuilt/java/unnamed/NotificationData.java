@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public abstract class NotificationData {
         Annotation[] annotations = new Annotation[0];
         // This string is the serial name of the base type. Renaming the Java class does not change
         // it, and changing the string changes what is written and read.
-        return new J45("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData", baseClass,
+        return new SealedClassSerializer("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData", baseClass,
                 subclasses, subclassSerializers, annotations);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
@@ -15,19 +16,19 @@ public final class OrderInputAdapter implements Adapter {
     public static final OrderInputAdapter INSTANCE = new OrderInputAdapter();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeOrderId(writer, customScalarAdapters, (GetProductWithoutReviewQuery) value);
     }
 
     @Override
-    public GetProductWithoutReviewQuery fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) {
+    public GetProductWithoutReviewQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types are only ever serialised, so deserialising one always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeOrderId(JsonWriter writer, CustomScalarRegistry customScalarAdapters, GetProductWithoutReviewQuery value) {
+    public void writeOrderId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.instance.SingleInstanceFactory;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -157,7 +158,7 @@ public abstract class OrderNotificationsModuleKt {
         new KoinDefinition(moduleBuilder, factory5);
 
         // Single definition: OrdersMarkReadProcessor
-        StringQualifier ordersMarkReadQualifier = Ow4.b("orders_mark_read_processor");
+        StringQualifier ordersMarkReadQualifier = QualifierKt.named("orders_mark_read_processor");
         Function2 markReadCreator =
                 (scope, params) -> createMarkReadProcessor((Scope) scope, (ParametersHolder) params);
 
@@ -269,7 +270,7 @@ public abstract class OrderNotificationsModuleKt {
      * module, or every definition depending on NotificationNetworkClient fails at resolve time.
      */
     public static final NotificationNetworkClient createNetworkClient(Scope $this$factory, ParametersHolder it) {
-        StringQualifier qualifier = Ow4.b("notification_center_network_client");
+        StringQualifier qualifier = QualifierKt.named("notification_center_network_client");
         Object resolve =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null);
         return new OrderInboxApi((NetworkClient) resolve);
@@ -305,7 +306,7 @@ public abstract class OrderNotificationsModuleKt {
                 $this$factory.get(Reflection.getOrCreateKotlinClass(ListingFetcher.class), null, null);
         Object resolve7 =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
-        StringQualifier qualifier = Ow4.b("orders_mark_read_processor");
+        StringQualifier qualifier = QualifierKt.named("orders_mark_read_processor");
         Object resolve8 =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), qualifier, null);
         Object resolve9 =
@@ -336,7 +337,7 @@ public abstract class OrderNotificationsModuleKt {
     public static final OrdersNotificationViewModel createOrdersIntentHandler(Scope $this$factory, ParametersHolder it) {
         Object resolve =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
-        StringQualifier qualifier = Ow4.b("orders_mark_read_processor");
+        StringQualifier qualifier = QualifierKt.named("orders_mark_read_processor");
         Object resolve2 =
                 $this$factory.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), qualifier, null);
         return new OrdersNotificationViewModel(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.QualifierKt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +32,7 @@ public abstract class ProductFeedTopBarModule {
     public static final void registerMapper(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "<this>");
         // Registered under this qualifier as a factory, so every lookup builds a new mapper.
-        StringQualifier qualifier = Ow4.b("ProductFeedRecommendedTopBarMapper");
+        StringQualifier qualifier = QualifierKt.named("ProductFeedRecommendedTopBarMapper");
 
         Function2 definition = (scope, parametersHolder) -> createMapper((Scope) scope, (ParametersHolder) parametersHolder);
 

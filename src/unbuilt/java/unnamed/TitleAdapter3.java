@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -23,12 +24,12 @@ public final class TitleAdapter3 implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeTitle(writer, customScalarAdapters, (ProductQuery2.Title) value);
     }
 
     @Override
-    public ProductQuery2.Title fromJson(JsonReader reader, CustomScalarRegistry customScalarAdapters) {
+    public ProductQuery2.Title fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // If the reader never yields "title", this stays null, so the not-null check below throws
@@ -47,7 +48,7 @@ public final class TitleAdapter3 implements Adapter {
      * Writes only the field name and value, with no object begin or end, so the caller must
      * already have opened the enclosing JSON object.
      */
-    public void writeTitle(JsonWriter writer, CustomScalarRegistry customScalarAdapters, ProductQuery2.Title value) {
+    public void writeTitle(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Title value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +33,6 @@ public abstract class WishlistDependenciesKt {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency must already be registered in the scope, or resolution fails.
-        return new DeviceInfoCollector(eU2.b(factory), (JK5) factory.get(Reflection.getOrCreateKotlinClass(JK5.class), null, null), kC2.a_4.a(), (Titled) factory.get(Reflection.getOrCreateKotlinClass(Titled.class), null, null), (Json) factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
+        return new DeviceInfoCollector(ModuleExtKt.androidContext(factory), (JK5) factory.get(Reflection.getOrCreateKotlinClass(JK5.class), null, null), kC2.a_4.a(), (Titled) factory.get(Reflection.getOrCreateKotlinClass(Titled.class), null, null), (Json) factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import org.koin.dsl.ScopeDSL;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.TypeQualifier;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
@@ -248,7 +251,7 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter(it, "it");
         // The named qualifier selects a specific GraphNetworkClient. Without it, the unqualified
         // client would be injected instead.
-        StringQualifier clientQualifier = Ow4.b("user_cabinet_graphql_client");
+        StringQualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient networkClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         UserUseCase screenStateHolder = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         // Registered under the WishlistListingRepository type, so every wishlist view model and
@@ -330,49 +333,49 @@ public abstract class WishlistDiModule {
         new KoinDefinition($this$module, instanceFactory1);
         // Definitions scoped to the product feed store
         TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
-        C35 scopedKey = new C35(scopeQualifier, $this$module);
+        ScopeDSL scopedKey = new ScopeDSL(scopeQualifier, $this$module);
         Function2 factory2 = (scope, params) -> createSessionHolder((Scope) scope, (ParametersHolder) params);
         // Kind.Scoped means one MessageChannel exists per ProductFeedStoreDelegate scope instance.
         // The bootstrapper and CategoryFilterViewModel declared below both resolve it from that
         // same scope, so they share one channel; making this a factory would give each its own
         // channel.
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, factory2, Kind.Scoped, CollectionsKt.emptyList());
-        K35 instanceFactory2 = new K35(beanDefinition2);
-        scopedKey.a().f(instanceFactory2);
-        new KoinDefinition(scopedKey.a(), instanceFactory2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, factory2, Kind.Scoped, CollectionsKt.emptyList());
+        ScopedInstanceFactory instanceFactory2 = new ScopedInstanceFactory(beanDefinition2);
+        scopedKey.getModule().indexPrimaryType(instanceFactory2);
+        new KoinDefinition(scopedKey.getModule(), instanceFactory2);
         // This qualifier string is the only link to consumers. Anyone resolving
         // ProductFeedBootstrapper must pass the same name, or resolution falls through to an
         // unqualified definition.
-        StringQualifier bootstrapperQualifier = Ow4.b("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME");
+        StringQualifier bootstrapperQualifier = QualifierKt.named("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME");
         Function2 factory3 = (scope, params) -> createProductListingBootstrapper((Scope) scope, (ParametersHolder) params);
-        Module scopeModule = scopedKey.a();
-        BeanDefinition beanDefinition3 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, CollectionsKt.emptyList());
+        Module scopeModule = scopedKey.getModule();
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         scopeModule.indexPrimaryType(instanceFactory3);
         new KoinDefinition(scopeModule, instanceFactory3);
         Function2 factory4 = (scope, params) -> createProductFeedStore((Scope) scope, (ParametersHolder) params);
-        scopeModule = scopedKey.a();
+        scopeModule = scopedKey.getModule();
         // ProductFeedStoreDelegate is itself defined inside its own scope, so it must be resolved
         // from a scope already opened for it.
-        BeanDefinition beanDefinition4 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         scopeModule.indexPrimaryType(instanceFactory4);
         new KoinDefinition(scopeModule, instanceFactory4);
         Function2 factory5 = (scope, params) -> createFavoriteProductsFilterStore((Scope) scope, (ParametersHolder) params);
-        scopeModule = scopedKey.a();
-        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, CollectionsKt.emptyList());
+        scopeModule = scopedKey.getModule();
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
         scopeModule.indexPrimaryType(instanceFactory5);
         new KoinDefinition(scopeModule, instanceFactory5);
         Function2 factory6 = (scope, params) -> createFavoriteProductsFilter((Scope) scope, (ParametersHolder) params);
-        scopeModule = scopedKey.a();
-        BeanDefinition beanDefinition6 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, factory6, Kind.Factory, CollectionsKt.emptyList());
+        scopeModule = scopedKey.getModule();
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopedKey.getScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, factory6, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
         scopeModule.indexPrimaryType(instanceFactory6);
         new KoinDefinition(scopeModule, instanceFactory6);
         // The scope qualifier is added to the module only after all scoped definitions above are
         // registered. Any further scoped definition must be declared before this line through
-        // scopedKey.a().
+        // scopedKey.getModule().
         $this$module.getScopes().add(scopeQualifier);
         Function2 factory8 = (scope, params) -> createSelectWishlistStore((Scope) scope, (ParametersHolder) params);
         BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, CollectionsKt.emptyList());
