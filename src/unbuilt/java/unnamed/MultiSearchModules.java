@@ -58,7 +58,7 @@ public abstract class MultiSearchModules {
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Mapper2.class), null, mapperDefinition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
-        // Only the two mapper definitions pass through BindingHelper; the view-model definitions
+        // Only the two mapper definitions pass through OptionDSLKt.onOptions; the view-model definitions
         // are just wrapped.
         OptionDSLKt.onOptions(new KoinDefinition(module, factory), null);
         Function2 searchResultMapperDefinition = new Function2() {

@@ -510,7 +510,7 @@ public abstract class ProductDetailsModule {
                 moduleBuilder,
                 productDetailsBlockMapper3Adapter
         );
-        // Only this definition goes through BindingHelper.bind, with a null argument. It is called
+        // Only this definition goes through OptionDSLKt.onOptions, with a null argument. It is called
         // after add(), so it acts on a definition that is already registered.
         OptionDSLKt.onOptions(productDetailsBlockMapper3RegisteredDefinition, null);
 

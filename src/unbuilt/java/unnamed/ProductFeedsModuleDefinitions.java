@@ -57,7 +57,7 @@ public abstract class ProductFeedsModuleDefinitions {
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductFeedItemsMapper.class), null, itemsMapperFactory, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        // The definition must be added to the module before BindingHelper runs, because the
+        // The definition must be added to the module before OptionDSLKt.onOptions runs, because the
         // binding step works on the registered factory.
         u.indexPrimaryType(factory);
         OptionDSLKt.onOptions(new KoinDefinition(u, factory), null);
@@ -138,7 +138,7 @@ public abstract class ProductFeedsModuleDefinitions {
         BeanDefinition definition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FeedViewModel2.class), null, viewModelFactory, kind, secondaryTypes4);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(definition4);
         u.indexPrimaryType(factory5);
-        // Unlike the bindings above, this definition is not passed to BindingHelper.
+        // Unlike the bindings above, this definition is not passed to OptionDSLKt.onOptions.
         new KoinDefinition(u, factory5);
     }
 

@@ -128,7 +128,7 @@ public abstract class ReviewModules {
         new KoinDefinition(moduleBuilder, replyListFactoryDef);
 
         // Uses a named BinaryOperation class instead of a lambda, and is the only definition
-        // passed to BindingHelper.bind afterwards.
+        // passed to OptionDSLKt.onOptions afterwards.
         ReviewFactory reviewFactory = new ReviewFactory();
         BeanDefinition reviewBeanDef = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, reviewFactory, factory, CollectionsKt.emptyList());
         FactoryInstanceFactory reviewFactoryDef = new FactoryInstanceFactory(reviewBeanDef);
