@@ -44,7 +44,7 @@ public final class CategoryListingDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("categoryListing");
-        // The wrapper from F3.d with false presumably allows null; the argument 1 selects its
+        // The ObjectAdapter with false presumably allows null; the argument 1 selects its
         // default.
         new com.apollographql.apollo3.api.ObjectAdapter(CategoryListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategoryListing());
     }

@@ -39,8 +39,8 @@ public final class CategorySuggestionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        // Each field name is written before its value; attributes and categoryProba share the F3.m
-        // adapter, the other three use F3.i.
+        // Each field name is written before its value; attributes and categoryProba share the
+        // Adapters.NullableAnyAdapter, the other three use Adapters.NullableStringAdapter.
         jsonWriter.name("mainWord");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMainWord());
         jsonWriter.name("mainEntity");

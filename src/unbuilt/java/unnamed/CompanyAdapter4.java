@@ -34,7 +34,7 @@ public final class CompanyAdapter4 implements Adapter {
         ProfileInfoQuery.Company2 company = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // F3.b wraps the adapter so an explicit JSON null is read as a null company.
+            // NullableAdapter wraps the adapter so an explicit JSON null is read as a null company.
             company = (ProfileInfoQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(Company2Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 

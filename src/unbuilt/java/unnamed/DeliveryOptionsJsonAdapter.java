@@ -42,7 +42,7 @@ public final class DeliveryOptionsJsonAdapter implements Adapter {
             referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)new com.apollographql.apollo3.api.ObjectAdapter(ReferralCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            // Only referralLink is wrapped by F3.b, and it is the one field not checked in the
+            // Only referralLink is wrapped by NullableAdapter, and it is the one field not checked in the
             // default branch, so it may stay null.
             referralLink = (SpecialOffersQuery.ReferralLink)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReferralLinkAdapter.Instance, false)).fromJson(reader, customScalarAdapters);
             break;

@@ -47,8 +47,8 @@ public final class NameValuesAdapter implements Adapter {
                 Intrinsics.checkNotNull(list);
                 return new ListingFiltersFragment.PromoFilter(str, list);
             } else {
-                // Each list element is read through PromoFilterValueAdapter, wrapped by F3.d and
-                // F3.a. Writing uses the same wrapping so both directions stay symmetric.
+                // Each list element is read through PromoFilterValueAdapter, wrapped by ObjectAdapter and
+                // ListAdapter. Writing uses the same wrapping so both directions stay symmetric.
                 list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoFilterValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }

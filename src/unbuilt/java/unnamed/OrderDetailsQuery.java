@@ -57,7 +57,7 @@ public final class OrderDetailsQuery implements Query {
   // Adapter for the response data.
   @Override
   public Adapter adapter() {
-    // The root adapter is wrapped by F3.d. The false and 1 flags are passed unchanged here.
+    // The root adapter is wrapped by ObjectAdapter. The false and 1 flags are passed unchanged here.
     return new com.apollographql.apollo3.api.ObjectAdapter(QueryRootAdapter.INSTANCE, false);
   }
 

@@ -33,7 +33,7 @@ public final class OrderIdSerializer implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the "order_id" name before its value; the value is written by the shared adapter
-        // F3.b.
+        // Adapters.IntAdapter.
         writer.name("order_id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     }

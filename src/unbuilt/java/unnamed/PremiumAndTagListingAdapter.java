@@ -29,7 +29,7 @@ public final class PremiumAndTagListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("premiumAdvBlock");
-        // Objects are wrapped by the adapter built from F3.d.
+        // Objects are wrapped by the adapter built by ObjectAdapter.
         new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.instance, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
         jsonWriter.name("tagListing");
         new com.apollographql.apollo3.api.ObjectAdapter(FilterVariablesAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getTagListing());

@@ -39,7 +39,7 @@ public final class ProductByModelAdapter implements Adapter {
     // The loop ends on any index other than 0, so an absent "productByModel" key leaves the field
     // null rather than failing.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      // F3.b wraps the object adapter, so a JSON null here yields a null field, and reading it
+      // NullableAdapter wraps the object adapter, so a JSON null here yields a null field, and reading it
       // again overwrites the earlier value.
       productByModel = (ProductByModelQuery.ProductByModel) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductByModelImplAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }

@@ -201,7 +201,7 @@ public final class ProductJsonAdapter implements Adapter {
 
         writer.name("discountedPrice");
         // Nullable string and boolean adapters are reused across fields; name uses a separate
-        // adapter F3.a_4.
+        // adapter, Adapters.StringAdapter.
         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountedPrice());
 

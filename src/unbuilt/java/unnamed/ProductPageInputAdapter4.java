@@ -33,7 +33,7 @@ public final class ProductPageInputAdapter4 implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("productId");
-      // productId is written with the adapter F3.e.
+      // productId is written with Adapters.LongAdapter.
       Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
    }
 }

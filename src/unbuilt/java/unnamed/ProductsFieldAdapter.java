@@ -36,7 +36,7 @@ public final class ProductsFieldAdapter implements Adapter {
         List list = null;
         // Any key other than products ends the loop, and the last value read wins.
         while (reader.selectName(responseNames) == 0) {
-            // The true flag passed to F3.c must stay the same for reading and writing.
+            // The true flag passed to ObjectAdapter must stay the same for reading and writing.
             list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWithContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Fails when products was missing or null.

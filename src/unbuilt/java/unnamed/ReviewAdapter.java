@@ -58,7 +58,7 @@ public final class ReviewAdapter implements Adapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    // F3.b is used for both id and rating, and each value must be present by the
+                    // Adapters.IntAdapter is used for both id and rating, and each value must be present by the
                     // end of the object.
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;

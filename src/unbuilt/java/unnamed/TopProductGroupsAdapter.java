@@ -32,7 +32,7 @@ public final class TopProductGroupsAdapter implements Adapter {
         List topProductGroups = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // F3.a turns the element adapter into a list adapter; each element is read by
+            // ListAdapter turns the element adapter into a list adapter; each element is read by
             // ImageInfoAdapter.
             topProductGroups = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
