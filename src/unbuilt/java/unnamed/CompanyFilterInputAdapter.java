@@ -36,12 +36,12 @@ public final class CompanyFilterInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("companyId");
         // companyId is always written; the other fields only when present.
-        Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         // Absent optionals are left out entirely instead of written as null, so the server sees
         // the field as unset.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
@@ -53,7 +53,7 @@ public final class CompanyFilterInputAdapter implements Adapter {
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            new PresentAdapter(Adapters.sortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

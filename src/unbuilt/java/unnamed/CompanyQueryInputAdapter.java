@@ -40,7 +40,7 @@ public final class CompanyQueryInputAdapter implements Adapter {
         // instead of sending null.
         if (companyListingQuery.getParams() instanceof Optional.Present) {
             jsonWriter.name("params");
-            new PresentAdapter(Adapters.ParamsAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) companyListingQuery.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) companyListingQuery.getParams());
         }
         // companyId, limit and offset are always written as ints.
         jsonWriter.name("limit");

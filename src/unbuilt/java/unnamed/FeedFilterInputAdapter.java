@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.PresentAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -48,7 +49,7 @@ public final class FeedFilterInputAdapter
         if(value.getParams() instanceof Optional.Present)
         {
             jsonwriter.name("params");
-            Adapters.nullableString(Adapters.paramsAdapter).toJson(jsonwriter, customscalaradapters, (Optional.Present)value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(jsonwriter, customscalaradapters, (Optional.Present)value.getParams());
         }
         jsonwriter.name("limit");
         jsonadapter.toJson(jsonwriter, customscalaradapters, value.getLimit());
@@ -58,7 +59,7 @@ public final class FeedFilterInputAdapter
         if(value.getSortType() instanceof Optional.Present)
         {
             jsonwriter.name("sortType");
-            Adapters.nullableString(Adapters.sortTypeAdapter).toJson(jsonwriter, customscalaradapters, (Optional.Present)value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonwriter, customscalaradapters, (Optional.Present)value.getSortType());
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FilterInputAdapter implements Adapter {
         // Optional fields are written only when a value is present
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // limit and offset are always written as non-null ints.
         writer.name("limit");

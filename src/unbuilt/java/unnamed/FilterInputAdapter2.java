@@ -78,11 +78,11 @@ public final class FilterInputAdapter2 implements Adapter {
         }
         if (value.getSort() instanceof Optional.Present) {
             writer.name("sort");
-            new PresentAdapter(Adapters.SortAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSort());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSort());
         }
         if (value.getUserId() instanceof Optional.Present) {
             writer.name("userId");
-            new PresentAdapter(Adapters.UserIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUserId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUserId());
         }
     }
 }

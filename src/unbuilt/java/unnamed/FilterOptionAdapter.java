@@ -47,7 +47,7 @@ public final class FilterOptionAdapter implements Adapter {
                             strFromJson2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        objFromJson = Adapters.nullableParentAdapter.fromJson(reader, customScalarAdapters);
+                        objFromJson = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     numFromJson = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -71,7 +71,7 @@ public final class FilterOptionAdapter implements Adapter {
         writer.name("count");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
         writer.name("parent");
-        Adapters.nullableParentAdapter.toJson(writer, customScalarAdapters, value.getParent());
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getParent());
         writer.name("value_str");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValueStr());
         writer.name("selected");

@@ -40,7 +40,7 @@ public final class PaginatedQueryAdapter implements Adapter {
         // An absent optional leaves the "params" key out entirely rather than writing null.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // limit and offset are always written, using the same int adapter.
         writer.name("limit");
@@ -51,7 +51,7 @@ public final class PaginatedQueryAdapter implements Adapter {
         // Like params, sortType is written only when it is Optional.Present.
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            new PresentAdapter(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ParamsOutputAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         writer.name("limit");
         Adapter adapter = Adapters.IntAdapter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -36,8 +37,8 @@ public final class ProductListAdapter implements Adapter {
       // Each field name is written just before its value, and the names must match what the server
       // expects.
       writer.name("productIdList");
-      Adapters.wrap(Adapters.productIdItem).toJson(writer, customScalarAdapters, value.getProductIdList());
+      new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductIdList());
       writer.name("productQuantityList");
-      Adapters.wrap(Adapters.quantityItem).toJson(writer, customScalarAdapters, value.getProductQuantityList());
+      new ListAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.getProductQuantityList());
    }
 }

@@ -38,7 +38,7 @@ public final class ProductSearchAliasAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
@@ -50,7 +50,7 @@ public final class ProductSearchAliasAdapter implements Adapter {
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            new PresentAdapter(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ProductSearchVariablesAdapter implements Adapter {
         }
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
@@ -61,7 +61,7 @@ public final class ProductSearchVariablesAdapter implements Adapter {
         }
         if (value.getRegion() instanceof Optional.Present) {
             writer.name("region");
-            new PresentAdapter(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
         }
     }
 }

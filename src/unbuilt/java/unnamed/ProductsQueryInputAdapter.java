@@ -42,7 +42,7 @@ public final class ProductsQueryInputAdapter implements Adapter {
         // sent as null.
         if (paginationTagListingQuery.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationTagListingQuery.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationTagListingQuery.getParams());
         }
         writer.name("limit");
         Adapter intAdapter = Adapters.IntAdapter;
@@ -52,7 +52,7 @@ public final class ProductsQueryInputAdapter implements Adapter {
         // sortType is written only when present, like params.
         if (paginationTagListingQuery.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            new PresentAdapter(Adapters.sortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationTagListingQuery.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationTagListingQuery.getSortType());
         }
     }
 }

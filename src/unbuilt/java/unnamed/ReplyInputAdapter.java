@@ -34,7 +34,7 @@ public final class ReplyInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(editProductCommentReplyMutation, "value");
         // The replyId key is written as an ID scalar and comment as a string, in that order.
         jsonWriter.name("replyId");
-        Adapters.IdAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getReplyId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getReplyId());
         jsonWriter.name("comment");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getComment());
     }

@@ -37,7 +37,7 @@ public final class ReviewsInputAdapter implements Adapter {
         writer.name("companyId");
         // The generic value adapter writes companyId, limit and page as whatever types their
         // getters return.
-        Adapter jsonAdapter = Adapters.ValueAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         writer.name("limit");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getLimit());

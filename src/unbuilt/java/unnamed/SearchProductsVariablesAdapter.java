@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.PresentAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -44,7 +45,7 @@ public final class SearchProductsVariablesAdapter implements Adapter {
         }
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new NullableAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // searchTerm, limit and offset are always written. One int adapter serves both limit and
         // offset.

@@ -52,10 +52,10 @@ public final class ShopAdapter implements Adapter {
                     // Company and product may be absent from the input and stay null. When
                     // present, wrapping the nullable adapter in notNull rejects an explicit JSON
                     // null.
-                    company = (ProductReviewFormCreateContextQuery.Company2) Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    company = (ProductReviewFormCreateContextQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    product = (ProductReviewFormCreateContextQuery.Product) Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    product = (ProductReviewFormCreateContextQuery.Product) new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     Intrinsics.checkNotNull(_name);
@@ -76,8 +76,8 @@ public final class ShopAdapter implements Adapter {
         writer.name("image");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
         writer.name("company");
-        Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("product");
-        Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
+        new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -42,7 +42,7 @@ public final class WishlistInputAdapter2 implements Adapter {
         // while a Present null is written as JSON null for search.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // wishlistId and sort are always written and must not be null.
         writer.name("sort");

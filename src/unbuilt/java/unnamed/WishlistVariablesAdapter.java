@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.PresentAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -47,7 +48,7 @@ public final class WishlistVariablesAdapter implements Adapter {
         // instead of writing null.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new NullableAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         writer.name("sort");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSort());
