@@ -35,8 +35,8 @@ public final class ReviewsInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("companyId");
-        // The generic value adapter writes companyId, limit and page as whatever types their
-        // getters return.
+        // One Int adapter writes companyId, limit and page, the Int fields of the query
+        // (companyId and page are Int in CompanyReviewListingPageQuery).
         Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         writer.name("limit");

@@ -50,7 +50,7 @@ public final class ShopAdapter implements Adapter {
                     continue;
                 case 2:
                     // Company and product may be absent from the input and stay null. When
-                    // present, wrapping the nullable adapter in notNull rejects an explicit JSON
+                    // present, the object adapter rejects an explicit JSON
                     // null.
                     company = (ProductReviewFormCreateContextQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
