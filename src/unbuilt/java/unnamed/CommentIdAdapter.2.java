@@ -34,6 +34,6 @@ public final class CommentIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes a single commentId field using the standard ID scalar adapter.
         writer.name("commentId");
-        Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getCommentId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCommentId());
     }
 }

@@ -41,12 +41,12 @@ public final class CommentInputAdapter implements Adapter {
         writer.name("comment");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComment());
         writer.name("reviewId");
-        Adapters.ReviewIdAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
         // commentId is written only when set; Absent leaves the field out of the output entirely,
         // which differs from sending null.
         if(value.getCommentId() instanceof Optional.Present) {
             writer.name("commentId");
-            new PresentAdapter(Adapters.CommentIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCommentId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCommentId());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Adapters;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -37,7 +39,7 @@ public final class CompanyIdAdapter implements Adapter {
         // Absent values write nothing, so the key is omitted rather than sent as null.
         if (value.getCompanyId() instanceof Optional.Present) {
             writer.name("companyId");
-            InputAdapters.present(InputAdapters.idAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
         }
     }
 }

@@ -36,7 +36,7 @@ public final class OrderInputAdapter implements Adapter {
         // when its value is null.
         if (value.getOrderId() instanceof Optional.Present) {
             writer.name("orderId");
-            new PresentAdapter(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (Optional.Present) value.getOrderId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOrderId());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -37,14 +38,14 @@ public final class ProductInputAdapter implements Adapter {
         writer.name("productId");
         // The same ID adapter serializes both the single product id and each element of the
         // visited id list.
-        Adapter productIdAdapter = Adapters.IdAdapter;
+        Adapter productIdAdapter = Adapters.IntAdapter;
         productIdAdapter.toJson(writer, customScalarAdapters, value.getProductId());
 
         writer.name("quantity");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
 
         writer.name("visitedProductIds");
-        Adapters.listOf(productIdAdapter).toJson(writer, customScalarAdapters, value.getVisitedProductIds());
+        new ListAdapter(productIdAdapter).toJson(writer, customScalarAdapters, value.getVisitedProductIds());
     }
 
 }

@@ -42,7 +42,7 @@ public final class ProductListQueryAdapter implements Adapter {
         // writing null.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.paramsValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         writer.name("limit");
         // One int adapter serves both limit and offset.
@@ -53,7 +53,7 @@ public final class ProductListQueryAdapter implements Adapter {
         // sortType follows the same rule as params: omitted unless Present.
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            new PresentAdapter(Adapters.sortTypeValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

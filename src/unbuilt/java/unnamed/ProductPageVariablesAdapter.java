@@ -35,7 +35,7 @@ public final class ProductPageVariablesAdapter implements Adapter {
         // Field names must match the variable names in the GraphQL operation; productId is written
         // as an ID, and page and perPage as integers.
         writer.name("productId");
-        Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getProductId());
         writer.name("page");
         Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getPage());

@@ -48,7 +48,7 @@ public final class ProductsFilterAdapter implements Adapter {
         // a Present null is still written as null.
         if(value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            new PresentAdapter(Adapters.NullableParamsAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getParams()));
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getParams()));
         }
 
         if(value.getLimit() instanceof Optional.Present) {

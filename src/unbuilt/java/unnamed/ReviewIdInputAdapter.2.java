@@ -31,6 +31,6 @@ public final class ReviewIdInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("reviewId");
         // The id is written with the ID scalar adapter.
-        Adapters.IdAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
     }
 }

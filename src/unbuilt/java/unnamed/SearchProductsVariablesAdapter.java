@@ -41,7 +41,7 @@ public final class SearchProductsVariablesAdapter implements Adapter {
         // entirely, which is not the same as sending null.
         if (value.getCompanyId() instanceof Optional.Present) {
             writer.name("companyId");
-            new NullableAdapter(Adapters.companyIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
         }
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
