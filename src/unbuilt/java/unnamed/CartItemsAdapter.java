@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -39,7 +40,7 @@ public final class CartItemsAdapter implements Adapter {
         List cartItems = null;
         // If the key repeats, the last list wins. The loop stops at the first unrelated name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cartItems = AdapterFactory.list(AdapterFactory.objectAdapter$default(CartItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A missing cartItems key fails the parse rather than producing an empty cart.
         Intrinsics.checkNotNull(cartItems);
@@ -52,6 +53,6 @@ public final class CartItemsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("cartItems");
         // Uses the same list adapter as the read path, so the output parses back the same way.
-        AdapterFactory.list(AdapterFactory.objectAdapter$default(CartItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -104,7 +105,7 @@ public final class CartProductAdapter implements Adapter {
         writer.name("productId");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
         writer.name("productName");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductName());
         writer.name("productPrice");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductPrice());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -40,7 +41,7 @@ public final class CategoriesDataAdapter implements Adapter {
         List list = null;
         // If the key repeats, the last value read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            list = AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no "categoriesData" key, since the list is required.
         Intrinsics.checkNotNull(list);
@@ -56,6 +57,6 @@ public final class CategoriesDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seasonCategories, "value");
         writer.name("categoriesData");
-        AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, seasonCategories.getCategoriesData());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, seasonCategories.getCategoriesData());
     }
 }

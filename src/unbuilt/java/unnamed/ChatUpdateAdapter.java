@@ -39,7 +39,7 @@ public final class ChatUpdateAdapter implements Adapter {
         ChatUpdateSubscription.ChatUpdate chatUpdate = null;
         // If the field repeats, the last value wins. Any name other than chatUpdate ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            chatUpdate = (ChatUpdateSubscription.ChatUpdate) AdapterFactory.objectAdapter(ChatUpdateFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            chatUpdate = (ChatUpdateSubscription.ChatUpdate) new com.apollographql.apollo3.api.ObjectAdapter(ChatUpdateFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response lacked chatUpdate, since the data requires it.
         Intrinsics.checkNotNull(chatUpdate);
@@ -52,6 +52,6 @@ public final class ChatUpdateAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name must match the one in RESPONSE_NAMES for a round trip to parse back.
         writer.name("chatUpdate");
-        AdapterFactory.objectAdapter(ChatUpdateFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getChatUpdate());
+        new com.apollographql.apollo3.api.ObjectAdapter(ChatUpdateFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getChatUpdate());
     }
 }

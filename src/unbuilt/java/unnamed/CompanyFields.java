@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Adapters;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -32,7 +33,7 @@ public final class CompanyFields implements Adapter {
         // Loops while the next name is mainLogoUrl; any other result ends reading, leaving null if
         // the field never appeared.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            strFromJson = (String) AdapterFactory.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CompanyFragment.Company2(strFromJson);
     }
@@ -43,6 +44,6 @@ public final class CompanyFields implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("mainLogoUrl");
         // The logo URL may be null and is written as a JSON null.
-        AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
     }
 }

@@ -223,7 +223,7 @@ public final class CompanyFiltersQuery implements Query {
     @Override
     public Adapter adapter() {
         // The response adapter is wrapped as a non-nullable object adapter.
-        return AdapterFactory.objDefault(CompanyListingAdapter3.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapter3.INSTANCE, false);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DeleteProductOpinionCommentMutationAdapter implements Adapter
         // Loops while the next name matches the one known field and stops at the first other key.
         // A repeated key keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            comment = (DeleteProductOpinionCommentMutation.DeleteProductOpinionComment) AdapterFactory.objectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            comment = (DeleteProductOpinionCommentMutation.DeleteProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without the field fails here instead of producing Data with a null comment.
         Intrinsics.checkNotNull(comment);
@@ -54,6 +54,6 @@ public final class DeleteProductOpinionCommentMutationAdapter implements Adapter
         // The field name must stay the same as the entry in RESPONSE_NAMES, so writing and reading
         // agree.
         writer.name("deleteProductOpinionComment");
-        AdapterFactory.objectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeleteProductOpinionComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeleteProductOpinionComment());
     }
 }

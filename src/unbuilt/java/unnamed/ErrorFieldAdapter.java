@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -36,7 +37,7 @@ public final class ErrorFieldAdapter implements Adapter {
         // no exception is raised.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper turns a JSON null into a null error.
-            error = (ProductReviewDetailAdditionalInfoQuery.Error) AdapterFactory.nullable(AdapterFactory.objDefault(OpinionErrorAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            error = (ProductReviewDetailAdditionalInfoQuery.Error) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionErrorAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext(error);
     }
@@ -47,6 +48,6 @@ public final class ErrorFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(createProductOpinionContext, "value");
         // The field is always written, as null when there is no error.
         jsonWriter.name("error");
-        AdapterFactory.nullable(AdapterFactory.objDefault(OpinionErrorAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionErrorAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
     }
 }

@@ -36,7 +36,7 @@ public final class FiltersPageAdapter implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                filtersFromJson = (RecordQuery.Filters) AdapterFactory.objDefault(FiltersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                filtersFromJson = (RecordQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Any other index ends the object; both fields are required, so a missing one
                 // fails the not-null check.
@@ -45,7 +45,7 @@ public final class FiltersPageAdapter implements Adapter {
                     Intrinsics.checkNotNull(pageFromJson);
                     return new RecordQuery.WishlistProductsListing(filtersFromJson, pageFromJson);
                 }
-                pageFromJson = (RecordQuery.Page) AdapterFactory.objDefault(PageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                pageFromJson = (RecordQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -56,8 +56,8 @@ public final class FiltersPageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Both fields are always written, filters first, then page.
         writer.name("filters");
-        AdapterFactory.objDefault(FiltersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
         writer.name("page");
-        AdapterFactory.objDefault(PageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

@@ -77,7 +77,7 @@ public final class ItemAdapter4 implements Adapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("currencyText");
-        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCurrencyText());
         writer.name("imageUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -46,7 +47,7 @@ public final class NameImageAdapter implements Adapter {
                     Intrinsics.checkNotNull(name);
                     return new ProductReviewListQuery.Product(name, imageUrl);
                 }
-                NullableStringAdapter adapter = Adapters.NullableStringAdapter;
+                NullableAdapter adapter = Adapters.NullableStringAdapter;
                 imageUrl = (String) adapter.fromJson(reader, customScalarAdapters);
             } else {
                 Adapter adapter = Adapters.StringAdapter;
@@ -63,7 +64,7 @@ public final class NameImageAdapter implements Adapter {
         Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("imageUrl");
-        NullableStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
     }
 }

@@ -43,7 +43,7 @@ public final class OrdersAdapter implements Adapter {
 
     writer.name("orders");
     new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter4.INSTANCE, false))
-            .writeList(writer, customScalarAdapters, data.getOrders());
+            .toJson(writer, customScalarAdapters, data.getOrders());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -62,7 +63,7 @@ public final class PriceAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("price");
-        NullableStringAdapter adapter = Adapters.NullableStringAdapter;
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getPrice());
         writer.name("priceCurrencyLocalized");
         adapter.toJson(writer, customScalarAdapters, value.getPriceCurrencyLocalized());

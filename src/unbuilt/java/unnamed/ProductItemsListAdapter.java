@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -30,7 +31,7 @@ public final class ProductItemsListAdapter implements Adapter {
         // Reads while the next name is the known field; a repeated field replaces the earlier
         // list, and any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = AdapterFactory.list(AdapterFactory.obj(ProductItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field was absent, because the data needs a list.
         Intrinsics.checkNotNull(list);
@@ -45,6 +46,6 @@ public final class ProductItemsListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("productItemsList");
-        AdapterFactory.list(AdapterFactory.obj(ProductItemAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, data.getProductItemsList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, data.getProductItemsList());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -45,27 +48,27 @@ public final class SearchFilterAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    searchTerm = (String) AdapterFactory.nullableString.fromJson(reader, customScalarAdapters);
+                    searchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    manufacturer = (ListingByUrlQuery.Manufacturer) AdapterFactory.nullableOf(AdapterFactory.objectOf(NameAliasAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    manufacturer = (ListingByUrlQuery.Manufacturer) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAliasAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // The only non-nullable field: both the list and its string elements are
                     // required.
-                    appliedFilters = AdapterFactory.listOf(AdapterFactory.string).fromJson(reader, customScalarAdapters);
+                    appliedFilters = new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    category = (ListingByUrlQuery.Category) AdapterFactory.nullableOf(AdapterFactory.objectOf(CategoriesDatumAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    category = (ListingByUrlQuery.Category) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoriesDatumAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    smartCategory = (ListingByUrlQuery.SmartCategory) AdapterFactory.nullableOf(AdapterFactory.objectOf(HeaderFieldAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    smartCategory = (ListingByUrlQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(HeaderFieldAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    tag = (ListingByUrlQuery.Tag) AdapterFactory.nullableOf(AdapterFactory.objectOf(TagAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    tag = (ListingByUrlQuery.Tag) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    region = (ListingByUrlQuery.Region2) AdapterFactory.nullableOf(AdapterFactory.objectOf(RegionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    region = (ListingByUrlQuery.Region2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RegionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Every field except appliedFilters may be absent or null; a missing
                 // appliedFilters fails here rather than producing a model.
@@ -85,18 +88,18 @@ public final class SearchFilterAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("searchTerm");
-        AdapterFactory.nullableString.toJson(writer, customScalarAdapters, value.getSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchTerm());
         writer.name("manufacturer");
-        AdapterFactory.nullableOf(AdapterFactory.objectOf(NameAliasAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getManufacturer());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAliasAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManufacturer());
         writer.name("appliedFilters");
-        AdapterFactory.listOf(AdapterFactory.string).toJson(writer, customScalarAdapters, value.getAppliedFilters());
+        new ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getAppliedFilters());
         writer.name("category");
-        AdapterFactory.nullableOf(AdapterFactory.objectOf(CategoriesDatumAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoriesDatumAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategory());
         writer.name("smartCategory");
-        AdapterFactory.nullableOf(AdapterFactory.objectOf(HeaderFieldAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSmartCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(HeaderFieldAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSmartCategory());
         writer.name("tag");
-        AdapterFactory.nullableOf(AdapterFactory.objectOf(TagAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTag());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
         writer.name("region");
-        AdapterFactory.nullableOf(AdapterFactory.objectOf(RegionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getRegion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RegionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegion());
     }
 }

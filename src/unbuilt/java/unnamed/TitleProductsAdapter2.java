@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Adapters;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -36,7 +38,7 @@ public final class TitleProductsAdapter2 implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                strFromJson = (String) AdapterFactory.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                strFromJson = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // An unknown name ends the object; the product list must have been read, while
                 // title may stay null.
@@ -46,7 +48,7 @@ public final class TitleProductsAdapter2 implements Adapter {
                 }
                 // Each product is read as an object, with the flag passed as true to the object
                 // adapter.
-                listFromJson = (List) AdapterFactory.list(AdapterFactory.obj(OpinionAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                listFromJson = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -56,8 +58,8 @@ public final class TitleProductsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("products");
-        AdapterFactory.list(AdapterFactory.obj(OpinionAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.NullableAdapter;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -31,7 +32,7 @@ public final class WishlistDataAdapter implements Adapter {
         WishlistQuery.WishlistItem wishlist = null;
         // A missing or null wishlist field leaves the result with a null wishlist.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            wishlist = (WishlistQuery.WishlistItem) AdapterFactory.nullable(AdapterFactory.objDefault(WishlistItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            wishlist = (WishlistQuery.WishlistItem) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WishlistItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new WishlistQuery.Data(wishlist);
     }
@@ -42,6 +43,6 @@ public final class WishlistDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("wishlist");
         // The nullable wrapper writes a JSON null when there is no wishlist.
-        AdapterFactory.nullable(AdapterFactory.objDefault(WishlistItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getWishlist());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WishlistItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getWishlist());
     }
 }
