@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,14 +14,14 @@ public final class ClassSerializerProvider extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Serializer findClassSerializer(TypeClass it) {
+    public final KSerializer findClassSerializer(KClass it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Returns createFlowOfClass's result unchanged, null included, with no nullable wrapping.
-        return FlowAdaptersKt.createFlowOfClass(it);
+        return SerializersKt.serializerOrNull(it);
     }
 
     @Override
     public Object invoke(Object object) {
-        return findClassSerializer((TypeClass) object);
+        return findClassSerializer((KClass) object);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,19 +19,19 @@ public final class ListSerializerFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Serializer createListSerializer(TypeClass clazz, List args) {
+    public final KSerializer createListSerializer(KClass clazz, List args) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(args, "types");
-        ModuleRegistry module = DefaultModules.get();
-        Object createFlowList = FlowAdaptersKt.createFlowList(module, args, true);
+        SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
+        Object createFlowList = SerializersKt.serializersForParameters(module, args, true);
         // Arguments that createFlowList cannot resolve fail here with an exception, not a null
         // result.
         Intrinsics.checkNotNull(createFlowList);
-        return FlowAdaptersKt.createFlowWithList(clazz, (List) createFlowList, new FirstArgumentClassifier(args));
+        return SerializersKt.parametrizedSerializerOrNull(clazz, (List) createFlowList, new FirstArgumentClassifier(args));
     }
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return createListSerializer((TypeClass) object, (List) object2);
+        return createListSerializer((KClass) object, (List) object2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +15,13 @@ public final class NullableClassSerializerProvider extends Lambda implements Fun
         super(1);
     }
 
-    public final Serializer findNullableClassSerializer(TypeClass it) {
+    public final KSerializer findNullableClassSerializer(KClass it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Serializer createFlowOfClass = FlowAdaptersKt.createFlowOfClass(it);
+        KSerializer createFlowOfClass = SerializersKt.serializerOrNull(it);
         // With no base serializer for the class the result is null. Otherwise the base serializer
         // is passed through nullableSerializer.
         if (createFlowOfClass != null) {
-            Serializer nullableSerializer = BuiltinSerializersKt.getNullable(createFlowOfClass);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(createFlowOfClass);
             if (nullableSerializer != null) {
                 return nullableSerializer;
             }
@@ -28,6 +31,6 @@ public final class NullableClassSerializerProvider extends Lambda implements Fun
 
     @Override
     public Object invoke(Object object) {
-        return findNullableClassSerializer((TypeClass) object);
+        return findNullableClassSerializer((KClass) object);
     }
 }

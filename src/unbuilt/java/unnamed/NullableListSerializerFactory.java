@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,19 +19,19 @@ public final class NullableListSerializerFactory extends Lambda implements Funct
         super(2);
     }
 
-    public final Serializer createNullableListSerializer(TypeClass clazz, List args) {
+    public final KSerializer createNullableListSerializer(KClass clazz, List args) {
         Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(args, "types");
-        ModuleRegistry module = DefaultModules.get();
-        Object createFlowList = FlowAdaptersKt.createFlowList(module, args, true);
+        SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
+        Object createFlowList = SerializersKt.serializersForParameters(module, args, true);
         // Arguments that createFlowList cannot resolve throw here, just as in the non-nullable
         // factory.
         Intrinsics.checkNotNull(createFlowList);
-        Serializer flowWithList = FlowAdaptersKt.createFlowWithList(clazz, (List) createFlowList, new NullableFirstArgumentClassifier(args));
+        KSerializer flowWithList = SerializersKt.parametrizedSerializerOrNull(clazz, (List) createFlowList, new NullableFirstArgumentClassifier(args));
         // Returns null if no base serializer exists. Otherwise the base serializer goes through
         // nullableSerializer before it is returned.
         if (flowWithList != null) {
-            Serializer nullableSerializer = BuiltinSerializersKt.getNullable(flowWithList);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(flowWithList);
             if (nullableSerializer != null) {
                 return nullableSerializer;
             }
@@ -36,6 +41,6 @@ public final class NullableListSerializerFactory extends Lambda implements Funct
 
     @Override
     public Object invoke(Object object, Object object2) {
-        return createNullableListSerializer((TypeClass) object, (List) object2);
+        return createNullableListSerializer((KClass) object, (List) object2);
     }
 }
