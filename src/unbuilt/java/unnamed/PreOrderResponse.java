@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.recyclerview.widget.ListAdapter;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -52,8 +53,8 @@ public final class PreOrderResponse {
         StringSerializer stringAdapter;
         // Index 3 maps strings to delivery options, 5 maps strings to payment options, 6 is the
         // product list, and 7 maps strings to lists of saved addresses.
-        childSerializers = new KSerializer[]{null, null, null, new MapAdapter(stringAdapter = StringSerializer.INSTANCE, DeliveryOptionDto.DeliveryOptionDtoSerializer.INSTANCE), null, new MapAdapter(stringAdapter, PaymentOptionDto.PaymentOptionDtoSerializer.INSTANCE), new ListAdapter(ProductDto.ProductDtoSerializer.INSTANCE),
-                new MapAdapter(stringAdapter, new ListAdapter(SavedAddressDto.SavedAddressDtoSerializer.INSTANCE)), null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(stringAdapter = StringSerializer.INSTANCE, DeliveryOptionDto.DeliveryOptionDtoSerializer.INSTANCE), null, new LinkedHashMapSerializer(stringAdapter, PaymentOptionDto.PaymentOptionDtoSerializer.INSTANCE), new ArrayListSerializer(ProductDto.ProductDtoSerializer.INSTANCE),
+                new LinkedHashMapSerializer(stringAdapter, new ArrayListSerializer(SavedAddressDto.SavedAddressDtoSerializer.INSTANCE)), null, null, null};
     }
 
     /**

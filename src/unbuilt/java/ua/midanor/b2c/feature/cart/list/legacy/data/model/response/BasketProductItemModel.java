@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.ObjectArrayAdapter;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +33,7 @@ public final class BasketProductItemModel {
      * array-of-arrays-of-String serializer. The other slots are null because their element
      * serializers are built directly where they are used.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String[].class), new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(String[].class), new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE)), null, null};
     public final int itemId;
     public final long productId;
 
