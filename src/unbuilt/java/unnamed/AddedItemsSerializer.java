@@ -24,10 +24,10 @@ public final class AddedItemsSerializer implements KSerializer {
     public AddedItemsData deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The object is decoded once as nullable JSON only to test for the key.
-        JsonObject jsonObject = (JsonObject) decoder.j(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
+        JsonObject jsonObject = (JsonObject) decoder.decodeNullableSerializableValue(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
         // Decoding a second time from the same decoder relies on the decoder being able to read
         // this value again.
-        return (jsonObject == null || jsonObject.get("addedItems") == null) ? null : (AddedItemsData) decoder.s(AddedItemsData.Companion.serializer());
+        return (jsonObject == null || jsonObject.get("addedItems") == null) ? null : (AddedItemsData) decoder.decodeSerializableValue(AddedItemsData.Companion.serializer());
     }
 
     @Override
