@@ -43,7 +43,7 @@ public abstract class ModuleUtils2 {
         try {
             Intrinsics.checkNotNullParameter(factory, "factory");
             Intrinsics.checkNotNullParameter(mapping, "mapping");
-            throw new ModelException("Already existing definition for " + factory.getDefinition() + " at " + mapping);
+            throw new ModelException("Already existing definition for " + factory.getBeanDefinition() + " at " + mapping);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

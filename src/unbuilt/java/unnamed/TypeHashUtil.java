@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public abstract class TypeHashUtil {
         Iterator variantIterator = elements.iterator();
         int variantsHash = 1;
         while (variantIterator.hasNext()) {
-            Variant variant = ((SerialDescriptor) variantIterator.next()).getVariant();
+            SerialKind variant = ((SerialDescriptor) variantIterator.next()).getKind();
             variantsHash = (variantsHash * 31) + (variant != null ? variant.hashCode() : 0);
         }
         return ((hashCode * 31) + namesHash) * 31 + variantsHash;
