@@ -97,7 +97,7 @@ public abstract class BanochkaOverlayKt {
             ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 160)));
-            Images.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle();
             ComposeJvm.Text__4IGK_g(title, null, 0L,

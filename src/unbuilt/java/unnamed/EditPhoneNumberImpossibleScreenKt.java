@@ -54,7 +54,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-424128925, i3, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen (EditPhoneNumberImpossibleScreen.kt:23)");
             }
-            ScaffoldKt.Scaffold(currentModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(630037279, true, new Function2() {
+            ComposeJvm.Scaffold_TvnljyQ(currentModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(630037279, true, new Function2() {
                 private static Unit onNavigateBack(Function0 sq) {
                     sq.invoke();
                     return Unit.INSTANCE;

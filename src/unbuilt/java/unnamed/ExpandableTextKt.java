@@ -210,7 +210,7 @@ public abstract class ExpandableTextKt {
             // Closes the title box; the icon below becomes a sibling inside the row.
             materializer.endNode();
             // The icon rotates 180 degrees while expanded and 0 while collapsed.
-            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
                     RotateModifier.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)),
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,

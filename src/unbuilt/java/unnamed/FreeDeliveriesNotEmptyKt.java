@@ -120,7 +120,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        ImageKt.ImageCore(VectorPainterKt.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, VectorPainter.$stable | 48, 124);
+        androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, VectorPainter.$stable | 48, 124);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.

@@ -118,7 +118,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
                     RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    ImageKt.ImageCore(PainterProvider.rememberPainter(IconVectors.getIcon(IconResources.Default.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, Painter.$stable | 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterProvider.rememberPainter(IconVectors.getIcon(IconResources.Default.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, Painter.$stable | 48, 124);
                     String label = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_USED, new Object[0], composer2, 6);
                     // The label takes the remaining row width through weight 1, and the test tags
                     // are used to find these texts.

@@ -161,7 +161,7 @@ public abstract class FundraisingSuccessKt {
             androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getBackground(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
             androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getPrimary(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
-            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer2, 0);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.landing.dependency.LandingPageDependency;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -122,7 +123,7 @@ public abstract class LandingPageNavigation {
                 linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
             }
             LandingPageActivity.Payload payload = ((LandingPageRoute) RouteDeserializerKt.decodeArguments(LandingPageRoute.Companion.serializer(), arguments, linkedHashMap)).getPayload();
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1403323217, true, new LandingTopBarContent(payload, navController), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(361635356, true, new LandingBodyContent(payload, landingDependencies), composer, 54), composer, 805306416, 509);
+            ComposeJvm.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1403323217, true, new LandingTopBarContent(payload, navController), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(361635356, true, new LandingBodyContent(payload, landingDependencies), composer, 54), composer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -115,7 +115,7 @@ public abstract class MiniProductSkeletonComposableKt {
             // shape.
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
-            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
                     ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             float lineHeight = 16;

@@ -118,7 +118,7 @@ public abstract class OptionRozetkaKt {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, constructor.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.ImageCore(VectorPainterKt.rememberVectorPainter(RozetkaIcons.getLogo(PromIcons.Logos.INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, VectorPainter.$stable | 0x1b0, 120);
+            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(RozetkaIcons.getLogo(PromIcons.Logos.INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, VectorPainter.$stable | 0x1b0, 120);
             ComposeJvm.Text__4IGK_g(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65532);
             String label = promoDeliveryOptionUiModel.getLabel();
             // Replace group keeps slot positions stable whether or not the label is shown.

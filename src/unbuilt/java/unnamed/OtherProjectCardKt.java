@@ -201,7 +201,7 @@ public abstract class OtherProjectCardKt {
             // The logo is optional. The 8 dp gap after it is added only when a logo exists, so a
             // card without a logo starts directly with the description.
             if (logo != null) {
-                ImageKt.ImageCore(logo, WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0), null, null, null, 0.0f, null, restartComposer, 0, 124);
+                androidx.compose.foundation.ImageKt.Image(logo, WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0), null, null, null, 0.0f, null, restartComposer, 0, 124);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();

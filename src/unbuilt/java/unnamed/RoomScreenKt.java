@@ -119,7 +119,7 @@ public abstract class RoomScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(790107890, dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.RoomScreen (RoomScreen.kt:52)");
             }
-            ValueProvider state = LifecycleStateCollector.collectAsState(chatBotSupportViewModel3.getState(), null, null, null, composableInstance, 0, 7);
+            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatBotSupportViewModel3.getState(), null, null, null, composableInstance, 0, 7);
             Object context = composableInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
             // The screen needs a AppCompatActivity context. Without one it renders nothing, but it
@@ -181,7 +181,7 @@ public abstract class RoomScreenKt {
             OrderNavigator orderNavigator = ((OrderNavigatorHolder) rulesObj).get();
             ChatBotSupportViewModel chatBotSupportViewModel4 = chatBotSupportViewModel3;
             SnackbarHost snackbarHost2 = snackbarHost;
-            ValueProvider valueProvider52 = state;
+            State valueProvider52 = state;
             // The packed flags pass the view model slot (dirty & 14) through. They also move the
             // navigateBack bits (16 to 32) into the 4096 to 32768 range with << 9 and mask 57344.
             RoomLabelLaunchedEffectKt.RoomLabelLaunchedEffectContent(chatBotSupportViewModel3, snackbarHost, orderNavigator, hostActivity, resultSupplier, null, null, composableInstance, (dirty & 14) | (SnackbarHost.MAX_VISIBLE_COUNT << 3) | ((dirty << 9) & 57344), 96);
@@ -197,7 +197,7 @@ public abstract class RoomScreenKt {
             Function0 onBack = (Function0) linksManager;
             composableInstance.endReplaceGroup();
             // Hardware back sends BackPressed to the view model instead of popping directly.
-            BackPressHandler.register(false, onBack, composableInstance, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composableInstance, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new Function2() {
                 private static final Unit onNavigationClick(androidx.activity.OnBackPressedDispatcher dispatcher) {
@@ -405,7 +405,7 @@ public abstract class RoomScreenKt {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues);
                         final SnackbarHost snackbarHost = snackbarHost2;
                         final ChatBotSupportViewModel chatBotSupportViewModel5 = chatBotSupportViewModel4;
-                        final ValueProvider valueProvider53 = valueProvider52;
+                        final State valueProvider53 = valueProvider52;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -432,8 +432,8 @@ public abstract class RoomScreenKt {
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Painter resource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.chat_room_background, composer, 0);
-                        ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
-                        ImageKt.ImageCore(resource, null, ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, composer, 25008, 104);
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                        androidx.compose.foundation.ImageKt.Image(resource, null, ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null), null, contentScale, 0.0f, null, composer, 25008, 104);
                         ChatUiModelStateTag tag = RoomScreenKt.uiStateOf(valueProvider53).getStateTag();
                         // Every ChatUiModelStateTag value needs a case. An unlisted value ends in
                         // NoWhenBranchMatchedException.
@@ -511,7 +511,7 @@ public abstract class RoomScreenKt {
             // Stores the resolved view model so the restart lambda below reuses it instead of
             // resolving again.
             chatBotSupportViewModel2 = chatBotSupportViewModel3;
-            androidx.compose.material3.ScaffoldKt.Scaffold(scaffoldModifier, topBar, bottomBar, null, null, 0, containerColor, 0L, null, content, composableInstance, 805306800, 440);
+            ComposeJvm.Scaffold_TvnljyQ(scaffoldModifier, topBar, bottomBar, null, null, 0, containerColor, 0L, null, content, composableInstance, 805306800, 440);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -527,7 +527,7 @@ public abstract class RoomScreenKt {
         }
     }
 
-    public static final ChatUiModelHolder getUiState(ValueProvider state) {
+    public static final ChatUiModelHolder getUiState(State state) {
         return (ChatUiModelHolder) state.getValue();
     }
 
@@ -547,7 +547,7 @@ public abstract class RoomScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final ChatUiModelHolder uiStateOf(ValueProvider state) {
+    public static final ChatUiModelHolder uiStateOf(State state) {
         return getUiState(state);
     }
 }

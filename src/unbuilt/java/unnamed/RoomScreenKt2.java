@@ -363,7 +363,7 @@ public abstract class RoomScreenKt2 {
             screenComposer.endReplaceableGroup();
             // Back presses go to the view model as an intent rather than calling `onBack`
             // directly; any exit is handled by the view model's effects.
-            BackPressHandler.handle(false, onBackPressed, screenComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, screenComposer, 0, 1);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1706123000, true, new Function2() {
                 // Navigation clicks only clear focus, for example to hide the keyboard; they do
                 // not leave the screen.

@@ -150,7 +150,7 @@ public abstract class SortingFilterChip {
                         ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
-                        ImageKt.ImageCore(
+                        androidx.compose.foundation.ImageKt.Image(
                            icon,
                            "All sorting filters",
                            iconModifier,

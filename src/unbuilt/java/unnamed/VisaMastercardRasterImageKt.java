@@ -202,7 +202,7 @@ public abstract class VisaMastercardRasterImageKt {
             // Remaps the slots for ImageCore. The modifier slot (896 after the shift by 6) becomes
             // its third parameter. Alpha and colorFilter are shifted by 12 into its sixth and
             // seventh slots. 48 marks the null content description as static.
-            ImageKt.ImageCore(painter, null, modifier2, null, null, alpha2, colorFilter2, $composer2, (($dirty2 << 6) & 896) | 48 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016), 24);
+            androidx.compose.foundation.ImageKt.Image(painter, null, modifier2, null, null, alpha2, colorFilter2, $composer2, (($dirty2 << 6) & 896) | 48 | (($dirty2 << 12) & 458752) | (($dirty2 << 12) & 3670016), 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

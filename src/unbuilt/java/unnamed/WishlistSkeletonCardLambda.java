@@ -66,8 +66,8 @@ public final class WishlistSkeletonCardLambda implements Function3 {
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ImageComposables.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(80)), null, null, 0f, null, $composer, 432, 120);
-        ImageComposables.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(SkeletonDrawables.SKELETON_DETAILS, $composer, 0), null, null, null, null, 0f, null, $composer, 48, 124);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(80)), null, null, 0f, null, $composer, 432, 120);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(SkeletonDrawables.SKELETON_DETAILS, $composer, 0), null, null, null, null, 0f, null, $composer, 48, 124);
         // Ends the node started by $composer.t(); the two must stay balanced.
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.landing.presentation;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -145,7 +146,7 @@ public final class LandingPageActivity extends BaseActivity {
                                     ComposerKt.traceEventStart(2087549551, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous> (LandingPageActivity.kt:26)");
                                 }
 
-                                ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1398638131, true, new Function2() {
+                                ComposeJvm.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1398638131, true, new Function2() {
                                     public final void content(Composer composer, int $changed) {
                                         if ((3 & $changed) == 2 && composer.getSkipping()) {
                                             composer.startNode();
