@@ -374,7 +374,7 @@ public abstract class ChatInputKt {
             }
             Function0 sendClick = (Function0) handler5;
             restartComposer.endReplaceGroup();
-            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1644724802, true, new Function2() {
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1644724802, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -199,7 +199,7 @@ public abstract class RoomScreenKt {
             // Hardware back sends BackPressed to the view model instead of popping directly.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composableInstance, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new Function2() {
+            Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new Function2() {
                 private static final Unit onNavigationClick(androidx.activity.OnBackPressedDispatcher dispatcher) {
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
@@ -273,7 +273,7 @@ public abstract class RoomScreenKt {
                     }
                 }
             }, composableInstance, 54);
-            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new Function2() {
+            Function2 bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new Function2() {
                 public static Unit handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
                     return onChatEvent(chatBotSupportViewModel5, chatEvent);
                 }
@@ -373,7 +373,7 @@ public abstract class RoomScreenKt {
                 }
             }, composableInstance, 54);
             long containerColor = PromTheme.INSTANCE.getColors(composableInstance, PromTheme.$stable).getBackground();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new Function3() {
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new Function3() {
                 public static final Unit onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
                     chatBotSupportViewModel5.dispatchIntent(ChatMsgBase.Reload.INSTANCE);
                     return Unit.INSTANCE;
