@@ -1765,3 +1765,92 @@ fun focusable_default(modifier: Modifier, enabled: Boolean, interactionSource: M
 /** LayoutCoordinates.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+// ---- androidx.compose.ui.text.TextStyle / TextRange / input.TextFieldValue (members Java cannot name) ----
+
+/** TextStyle.getColor-0d7_KjU(): the Color as its raw long */
+fun TextStyle_getColor_0d7_KjU(style: TextStyle): Long = style.color.value.toLong()
+
+/**
+ * TextStyle(24 properties, int mask, DefaultConstructorMarker): the synthetic $default constructor, the properties as the
+ * compiled call passes them. A defaulted property keeps TextStyle()'s own (unspecified) value, i.e. TextStyle.Default's.
+ */
+@JvmName("TextStyle_constructor_default")
+fun TextStyle_constructor_default(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
+    background: Long, textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int,
+    textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?,
+): TextStyle = TextStyle_copy_p1EtxEg_default(
+    TextStyle.Default, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle,
+    textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion,
+    mask, marker,
+)
+
+/** TextRange.equals-impl0(long, long): two packed ranges are equal when their raw values are */
+fun TextRange_equals_impl0(first: Long, second: Long): Boolean = first == second
+
+/** TextFieldValue.getSelection-d9O1mEE(): the selection TextRange packed as textRange() reads it (start high, end low) */
+fun TextFieldValue_getSelection_d9O1mEE(value: TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+/** TextFieldValue.getComposition-MzsxiRA(): the boxed composition range, null when there is none */
+fun TextFieldValue_getComposition_MzsxiRA(value: TextFieldValue): TextRange? = value.composition
+
+/** TextFieldValue.copy-3r_uNRQ$default(value, text, selection, composition, mask, marker): a defaulted part keeps the
+ *  value's own (bit 0 text, bit 1 selection, bit 2 composition); selection as its raw long */
+fun TextFieldValue_copy_3r_uNRQ_default(
+    value: TextFieldValue, text: String?, selection: Long, composition: TextRange?, mask: Int, marker: Any?,
+): TextFieldValue = value.copy(
+    if (isDefault(mask, 0)) value.text else text!!,
+    if (isDefault(mask, 1)) value.selection else textRange(selection),
+    if (isDefault(mask, 2)) value.composition else composition,
+)
+
+// ---- androidx.compose.material3.TextFieldColors / OutlinedTextFieldDefaults ----
+
+/** TextFieldColors.labelColor-XeAY9LY (internal to material3): disabled, then error, then focused, else unfocused */
+fun TextFieldColors_labelColor_XeAY9LY(colors: androidx.compose.material3.TextFieldColors, enabled: Boolean, isError: Boolean, focused: Boolean): Long =
+    when {
+        !enabled -> colors.disabledLabelColor
+        isError -> colors.errorLabelColor
+        focused -> colors.focusedLabelColor
+        else -> colors.unfocusedLabelColor
+    }.value.toLong()
+
+/** TextFieldColors.textColor-XeAY9LY (internal to material3): disabled, then error, then focused, else unfocused */
+fun TextFieldColors_textColor_XeAY9LY(colors: androidx.compose.material3.TextFieldColors, enabled: Boolean, isError: Boolean, focused: Boolean): Long =
+    when {
+        !enabled -> colors.disabledTextColor
+        isError -> colors.errorTextColor
+        focused -> colors.focusedTextColor
+        else -> colors.unfocusedTextColor
+    }.value.toLong()
+
+/** TextFieldColors.cursorColor-vNxB06k (internal to material3): the error cursor colour in error state */
+fun TextFieldColors_cursorColor_vNxB06k(colors: androidx.compose.material3.TextFieldColors, isError: Boolean): Long =
+    (if (isError) colors.errorCursorColor else colors.cursorColor).value.toLong()
+
+/** OutlinedTextFieldDefaults.getMinWidth-D9Ej5fM(): the Dp as its float */
+fun OutlinedTextFieldDefaults_getMinWidth_D9Ej5fM(): Float = androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth.value
+
+/** OutlinedTextFieldDefaults.Container-4EFweAY(enabled, isError, interactionSource, modifier, colors, shape,
+ *  focusedBorderThickness, unfocusedBorderThickness): the Dps as floats, the library's defaults */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("OutlinedTextFieldDefaults_Container_4EFweAY")
+fun OutlinedTextFieldDefaults_Container_4EFweAY(
+    enabled: Boolean,
+    isError: Boolean,
+    interactionSource: androidx.compose.foundation.interaction.InteractionSource,
+    modifier: Modifier = Modifier,
+    colors: androidx.compose.material3.TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+    shape: Shape = androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+    focusedBorderThickness: Float = androidx.compose.material3.OutlinedTextFieldDefaults.FocusedBorderThickness.value,
+    unfocusedBorderThickness: Float = androidx.compose.material3.OutlinedTextFieldDefaults.UnfocusedBorderThickness.value,
+) = androidx.compose.material3.OutlinedTextFieldDefaults.Container(
+    enabled, isError, interactionSource, modifier, colors, shape, Dp(focusedBorderThickness), Dp(unfocusedBorderThickness),
+)
