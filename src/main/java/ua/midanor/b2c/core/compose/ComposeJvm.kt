@@ -1802,6 +1802,7 @@ fun TextFieldValue_getComposition_MzsxiRA(value: TextFieldValue): TextRange? = v
 
 /** TextFieldValue.copy-3r_uNRQ$default(value, text, selection, composition, mask, marker): a defaulted part keeps the
  *  value's own (bit 0 text, bit 1 selection, bit 2 composition); selection as its raw long */
+@JvmName("TextFieldValue_copy_3r_uNRQ_default")
 fun TextFieldValue_copy_3r_uNRQ_default(
     value: TextFieldValue, text: String?, selection: Long, composition: TextRange?, mask: Int, marker: Any?,
 ): TextFieldValue = value.copy(
