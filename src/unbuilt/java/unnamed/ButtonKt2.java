@@ -160,7 +160,7 @@ public abstract class ButtonKt2 {
                 $composer2.startReplaceGroup(1050577827);
                 Object it$iv = $composer2.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = InteractionSources.create();
+                    it$iv = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     $composer2.updateRememberedValue(it$iv);
                 }
                 interactionSource2 = (SuspendableMatcher) it$iv;

@@ -269,7 +269,7 @@ public abstract class FloatingActionButtonKt {
             if (resolvedInteractionSource == null) {
                 Object value = restartComposer.rememberedValue();
                 if (value == Composer.Companion.getEmpty()) {
-                    value = InteractionSources.create();
+                    value = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     restartComposer.updateRememberedValue(value);
                 }
 

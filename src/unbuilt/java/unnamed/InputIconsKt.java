@@ -166,7 +166,7 @@ public abstract class InputIconsKt {
         Composer.Companion composerCompanion = Composer.Companion;
         Object currentSource = rememberedSource;
         if (currentSource == composerCompanion.getEmpty()) {
-            Object createdSource = InteractionSources.create();
+            Object createdSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             $composer.updateRememberedValue(createdSource);
             currentSource = createdSource;
         }

@@ -516,7 +516,7 @@ public abstract class LegalInfoBlockKt {
                         // because no key invalidates it.
                         Object remembered = iconComposer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = InteractionSources.create();
+                            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             iconComposer.updateRememberedValue(remembered);
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;

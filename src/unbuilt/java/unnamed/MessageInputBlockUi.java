@@ -354,7 +354,7 @@ public abstract class MessageInputBlockUi {
             $composer2.endReplaceGroup();
             // Runs after every successful composition, pushing model text into the field only when
             // the two differ.
-            Effects.sideEffect(function0, $composer2, 0);
+            androidx.compose.runtime.EffectsKt.SideEffect(function0, $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -167,7 +167,7 @@ public abstract class MultiSearchListingTopBarKt {
          // recomposition.
          Object interaction = composer.rememberedValue();
          if (interaction == composerCompanion.getEmpty()) {
-            interaction = InteractionSources.create();
+            interaction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(interaction);
          }
 

@@ -98,7 +98,7 @@ public abstract class OrderMessageKt {
             7,
             null
          );
-         Texts.AnnotatedText(
+         ComposeJvm.Text_IbK3jfQ(
             orderIdText,
             androidx.compose.ui.platform.TestTagKt.testTag(
                ComposeJvm.padding_VpY3zN4_default(clickableModifier, ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null), "orderContextOrderId"

@@ -458,7 +458,7 @@ public abstract class OtpTextFieldComponents {
             // Visibility follows errorText alone; the lambda captures the same value so the text
             // drawn matches what made it visible.
             boolean visible$iv = errorLabel != null;
-            AnimatedVisibilities.animatedVisibility(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     ColumnScopeInstance.INSTANCE,
                     visible$iv,
                     null,

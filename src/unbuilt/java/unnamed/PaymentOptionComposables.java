@@ -214,7 +214,7 @@ public abstract class PaymentOptionComposables {
                 androidx.compose.ui.Modifier modifier$iv22 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
-                Texts.annotatedText(text$iv2, modifier$iv22, PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
+                ComposeJvm.Text_IbK3jfQ(text$iv2, modifier$iv22, PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();

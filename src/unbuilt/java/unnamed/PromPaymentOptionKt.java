@@ -508,7 +508,7 @@ public abstract class PromPaymentOptionKt {
                             Object interactionValue = editComposer.rememberedValue();
                             Composer.Companion composerCompanion = Composer.Companion;
                             if (interactionValue == composerCompanion.getEmpty()) {
-                                interactionValue = InteractionSources.create();
+                                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                                 editComposer.updateRememberedValue(interactionValue);
                             }
                             Dependency interactionSource = (Dependency) interactionValue;

@@ -142,7 +142,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             // The interaction source is remembered once per item, so ripple state survives
             // recomposition.
             if (interactionSourceValue == composerCompanion.getEmpty()) {
-                interactionSourceValue = InteractionSources.create();
+                interactionSourceValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSourceValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;

@@ -33,7 +33,7 @@ public final class TextFieldKt$TextField$DecorationBox$Container implements Func
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
+            androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
             boolean enabledValue = enabled;
             boolean errorValue = isError;
             MutableInteractionSource source = interactionSource;
@@ -42,7 +42,7 @@ public final class TextFieldKt$TextField$DecorationBox$Container implements Func
             float borderWidth = 1;
             // 114819072 packs the changed flags for the arguments passed here. Mask 8 marks the
             // null fourth argument as defaulted.
-            defaults.ContainerBox(enabledValue, errorValue, source, null, fieldColors, containerShape,
+            ComposeJvm.OutlinedTextFieldDefaults_Container_4EFweAY(enabledValue, errorValue, source, null, fieldColors, containerShape,
                     ComposeJvm.Dp_constructor_impl(borderWidth), ComposeJvm.Dp_constructor_impl(borderWidth), composer, 114819072, 8);
         }
     }

@@ -129,7 +129,7 @@ public abstract class TextFieldKt {
         } else {
             // The label color depends on focus. Collecting focus as state makes the label
             // recompose whenever focus changes.
-            boolean focused = (Boolean) FocusInteraction.collectIsFocusedAsState(interactionSource, restartComposer,
+            boolean focused = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, restartComposer,
                     dirty & 0xe).getValue();
             androidx.compose.ui.Modifier modifier;
             // If testTag is null or tagging gives null, the plain modifier is used.
@@ -139,7 +139,7 @@ public abstract class TextFieldKt {
             }
             // dirty >> 6 moves the text slot (bits 7 to 9) into the first slot for Text. dirty <<
             // 9 moves the textStyle slot into the slot Text expects for style.
-            ComposeJvm.Text__4IGK_g(text, modifier, FieldColors.labelColor(colors, enabled, isError, focused), 0L, null, null, null,
+            ComposeJvm.Text__4IGK_g(text, modifier, ComposeJvm.TextFieldColors_labelColor_XeAY9LY(colors, enabled, isError, focused), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty >> 6 & 0xe,
                     dirty << 9 & 0x380000, 65528);
         }
@@ -544,7 +544,7 @@ public abstract class TextFieldKt {
                 restartComposer.endReplaceGroup();
                 androidx.compose.ui.text.AnnotatedString titleText = titleBuilder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
-                Texts.AnnotatedText(titleText, null,
+                ComposeJvm.Text_IbK3jfQ(titleText, null,
                         PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentTextStyle, restartComposer, 0,
                         dirty & 0x1c00000, 131066);
@@ -558,7 +558,7 @@ public abstract class TextFieldKt {
                 restartComposer.startReplaceGroup(884757302);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = InteractionSources.createMutable();
+                    remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     restartComposer.updateRememberedValue(remembered);
                 }
                 fieldInteractionSource = (MutableInteractionSource) remembered;
@@ -575,8 +575,8 @@ public abstract class TextFieldKt {
                 forceHidden = false;
             } else {
                 forceHidden = false;
-                textColor = FieldColors.textColor(currentColors, enabled, isError,
-                        (Boolean) FocusInteraction.collectIsFocusedAsState(fieldInteractionSource, restartComposer, 0)
+                textColor = ComposeJvm.TextFieldColors_textColor_XeAY9LY(currentColors, enabled, isError,
+                        (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(fieldInteractionSource, restartComposer, 0)
                                 .getValue());
             }
             restartComposer.endReplaceGroup();
@@ -597,7 +597,7 @@ public abstract class TextFieldKt {
             VisualTransformation visualTransformationValue = currentVisualTransformation;
             MutableInteractionSource interactionSourceValue = fieldInteractionSource;
             String labelTestTagValue = currentLabelTestTag;
-            androidx.compose.ui.platform.CompositionLocalsKt.CompositionLocalProvider(TextSelectionLocals.getLocalTextSelectionColors()
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()
                     .provides(currentColors.getTextSelectionColors()),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1059595180, true, new Function2() {
                         public final void content(Composer fieldComposer, int fieldChanged) {
@@ -617,7 +617,7 @@ public abstract class TextFieldKt {
                                                 isError,
                                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.inputError, fieldComposer,
                                                         0)),
-                                        OutlinedFieldDefaults.INSTANCE.getMinWidth(),
+                                        ComposeJvm.OutlinedTextFieldDefaults_getMinWidth_D9Ej5fM(),
                                         ComposeJvm.Dp_constructor_impl(RangesKt.coerceAtLeast(heightValue, ComposeJvm.Dp_constructor_impl(40))));
                                 String tag = testTagValue;
                                 if (tag != null) {
@@ -627,7 +627,7 @@ public abstract class TextFieldKt {
                                     }
                                 }
                                 androidx.compose.ui.Modifier fieldModifier = sizedModifier.then(tagModifier);
-                                SolidColor cursorBrush = ComposeJvm.SolidColor_constructor(FieldColors.cursorColor(colorsValue, isError),
+                                SolidColor cursorBrush = ComposeJvm.SolidColor_constructor(ComposeJvm.TextFieldColors_cursorColor_vNxB06k(colorsValue, isError),
                                         null);
                                 TextFieldValue fieldValue;
                                 TextFieldValue decorationValue = fieldValue = value;
@@ -649,7 +649,7 @@ public abstract class TextFieldKt {
                                 // decoration box gets the same value, transformation and source as
                                 // the field, so the label and the border stay in step with the
                                 // input.
-                                BasicTextFields.BasicTextField(fieldValue, valueCallback, fieldModifier, enabledArg,
+                                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(fieldValue, valueCallback, fieldModifier, enabledArg,
                                         readOnlyArg, styleArg, options, actions, singleLineArg, maxLinesArg,
                                         minLinesArg, transformation, null, source, cursorBrush,
                                         ComposableLambdaKt.rememberComposableLambda(1078753897, true,
@@ -674,7 +674,7 @@ public abstract class TextFieldKt {
             String errorTestTag = resolvedTestTag;
             String errorMessage = resolvedError;
             TextStyle errorStyle = currentTextStyle;
-            AnimatedVisibilities.AnimatedVisibility(columnScope, errorVisible, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, errorVisible, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(67284932, true, new Function3() {
                         public final void content(AnimatedVisibilityScope $this$AnimatedVisibility,
                                 Composer errorComposer, int errorChanged) {
@@ -993,7 +993,7 @@ public abstract class TextFieldKt {
                     restartComposer.startReplaceGroup(-256456841);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = InteractionSources.createMutable();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     currentInteractionSource = (MutableInteractionSource) remembered;
@@ -1025,7 +1025,7 @@ public abstract class TextFieldKt {
             Object stateValue = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (stateValue == companion.getEmpty()) {
-                MutableState createdState = SnapshotState.mutableStateOf$default(
+                MutableState createdState = ComposeJvm.mutableStateOf_default(
                         ComposeJvm.TextFieldValue_default(value, 0L, null, 6, null), null, 2, null);
                 restartComposer.updateRememberedValue(createdState);
                 stateValue = createdState;
@@ -1034,7 +1034,7 @@ public abstract class TextFieldKt {
             restartComposer.endReplaceGroup();
             // The caller's text is combined with the remembered selection and composition. When
             // the text changes, the selection may then refer to positions in the old text.
-            TextFieldValue textFieldValue = TextFieldValue.copy$default(getTextFieldValueState(textFieldValueState),
+            TextFieldValue textFieldValue = ComposeJvm.TextFieldValue_copy_3r_uNRQ_default(getTextFieldValueState(textFieldValueState),
                     value, 0L, null, 6, null);
             restartComposer.startReplaceGroup(-256434671);
             boolean valueChanged = restartComposer.changed(textFieldValue);
@@ -1048,14 +1048,14 @@ public abstract class TextFieldKt {
             }
             Function0 syncEffect = (Function0) effectValue;
             restartComposer.endReplaceGroup();
-            Effects.SideEffect(syncEffect, restartComposer, 0);
+            androidx.compose.runtime.EffectsKt.SideEffect(syncEffect, restartComposer, 0);
             restartComposer.startReplaceGroup(-256417383);
             // (dirty & 0xe) == 4 means the value argument changed. The last reported text is then
             // reset to it, so the next edit is compared against the caller's current value.
             int valueFlag = (dirty & 0xe) == 4 ? 1 : 0;
             Object lastTextValueObject = restartComposer.rememberedValue();
             if (valueFlag != 0 || lastTextValueObject == companion.getEmpty()) {
-                lastTextValueObject = SnapshotState.mutableStateOf$default(value, null, 2, null);
+                lastTextValueObject = ComposeJvm.mutableStateOf_default(value, null, 2, null);
                 restartComposer.updateRememberedValue(lastTextValueObject);
             }
             MutableState lastTextValueState = (MutableState) lastTextValueObject;
@@ -1163,7 +1163,7 @@ public abstract class TextFieldKt {
             MutableState $textFieldValueState$delegate) {
         Intrinsics.checkNotNullParameter($textFieldValue, "$textFieldValue");
         Intrinsics.checkNotNullParameter($textFieldValueState$delegate, "$textFieldValueState$delegate");
-        if (!androidx.compose.ui.text.TextRange.g($textFieldValue.getSelection(),
+        if (!ComposeJvm.TextRange_equals_impl0($textFieldValue.getSelection(),
                 getTextFieldValueState($textFieldValueState$delegate).getSelection())
                 || !Intrinsics.areEqual($textFieldValue.getComposition(),
                         getTextFieldValueState($textFieldValueState$delegate).getComposition())) {

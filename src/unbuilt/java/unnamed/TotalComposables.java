@@ -224,7 +224,7 @@ public abstract class TotalComposables {
                             // state is not lost on each pass.
                             Object remembered = iconComposer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = InteractionSources.create();
+                                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                                 iconComposer.updateRememberedValue(remembered);
                             }
                             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
