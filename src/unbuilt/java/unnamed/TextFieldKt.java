@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -568,7 +569,7 @@ public abstract class TextFieldKt {
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(884762761);
-            long textColor = currentTextStyle.h();
+            long textColor = ComposeJvm.TextStyle_getColor_0d7_KjU(currentTextStyle);
             boolean forceHidden;
             // 16L is the unspecified color: fall back to the colors of the field state
             if (textColor != 16L) {
@@ -582,7 +583,7 @@ public abstract class TextFieldKt {
             restartComposer.endReplaceGroup();
             // The chosen color is merged onto the style, so a color set explicitly in textStyle
             // always wins.
-            TextStyle mergedTextStyle = currentTextStyle.J(new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle mergedTextStyle = currentTextStyle.merge(ComposeJvm.TextStyle_constructor_default(textColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             float heightValue = height;
             String testTagValue = resolvedTestTag;
@@ -1163,10 +1164,10 @@ public abstract class TextFieldKt {
             MutableState $textFieldValueState$delegate) {
         Intrinsics.checkNotNullParameter($textFieldValue, "$textFieldValue");
         Intrinsics.checkNotNullParameter($textFieldValueState$delegate, "$textFieldValueState$delegate");
-        if (!ComposeJvm.TextRange_equals_impl0($textFieldValue.getSelection(),
-                getTextFieldValueState($textFieldValueState$delegate).getSelection())
-                || !Intrinsics.areEqual($textFieldValue.getComposition(),
-                        getTextFieldValueState($textFieldValueState$delegate).getComposition())) {
+        if (!ComposeJvm.TextRange_equals_impl0(ComposeJvm.TextFieldValue_getSelection_d9O1mEE($textFieldValue),
+                ComposeJvm.TextFieldValue_getSelection_d9O1mEE(getTextFieldValueState($textFieldValueState$delegate)))
+                || !Intrinsics.areEqual(ComposeJvm.TextFieldValue_getComposition_MzsxiRA($textFieldValue),
+                        ComposeJvm.TextFieldValue_getComposition_MzsxiRA(getTextFieldValueState($textFieldValueState$delegate)))) {
             setTextFieldValueState($textFieldValueState$delegate, $textFieldValue);
         }
         return Unit.INSTANCE;
