@@ -650,15 +650,15 @@ public abstract class TextFieldKt {
                                 // decoration box gets the same value, transformation and source as
                                 // the field, so the label and the border stay in step with the
                                 // input.
-                                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(fieldValue, valueCallback, fieldModifier, enabledArg,
-                                        readOnlyArg, styleArg, options, actions, singleLineArg, maxLinesArg,
-                                        minLinesArg, transformation, null, source, cursorBrush,
-                                        ComposableLambdaKt.rememberComposableLambda(1078753897, true,
+                                Function3 decorationBox = ComposableLambdaKt.rememberComposableLambda(1078753897, true,
                                                 new TextFieldKt$TextField$DecorationBox(decorationValue, labelText,
                                                         transformation, leading, trailing, decorationSingleLine,
                                                         decorationEnabled, isError, source, colorsValue,
                                                         labelTestTagValue, decorationStyle, fieldShape),
-                                                fieldComposer, 54),
+                                                fieldComposer, 54);
+                                androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(fieldValue, valueCallback, fieldModifier, enabledArg,
+                                        readOnlyArg, styleArg, options, actions, singleLineArg, maxLinesArg,
+                                        minLinesArg, transformation, null, source, cursorBrush, decorationBox,
                                         fieldComposer, 0, 196608, 4096);
                             }
                         }
