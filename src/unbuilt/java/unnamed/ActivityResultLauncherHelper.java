@@ -88,7 +88,7 @@ public abstract class ActivityResultLauncherHelper {
         composer.endReplaceableGroup();
         // The effect is keyed on registry, key and contract; when any changes, the old
         // registration is disposed before the new one.
-        LaunchedEffectHelper.disposableEffect(registry, key, contract, registerEffect, composer, changed << 6 & 0x380);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(registry, key, contract, registerEffect, composer, changed << 6 & 0x380);
         composer.endReplaceableGroup();
         return authorizationLauncher;
     }

@@ -363,7 +363,7 @@ public abstract class ChatInputKt {
             restartComposer.endReplaceGroup();
             // label is the eleventh argument, so its flags go to slot 0 of the second flag word:
             // 0x6000 >> 12 = 6.
-            TextFieldKt.TextFieldValueContent(fieldValue, onValueChange, messageInputModifier, 0.0F, false, false, false, null, null, placeholder, label, null, null, null, cardTextFieldState, null, false, 0, 0, null, "messageInput", null, null, restartComposer, 0, dirty >> 12 & 0xe | 0x6000, 6, 7322104);
+            TextFieldKt.TextField(fieldValue, onValueChange, messageInputModifier, 0.0F, false, false, false, null, null, placeholder, label, null, null, null, cardTextFieldState, null, false, 0, 0, null, "messageInput", null, null, restartComposer, 0, dirty >> 12 & 0xe | 0x6000, 6, 7322104);
             androidx.compose.ui.Modifier sendMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "sendMessageButton");
             restartComposer.startReplaceGroup(-615408049);
             int sendChanged = interactionBits == 4 ? 1 : 0;
@@ -428,7 +428,7 @@ public abstract class ChatInputKt {
             }
             Function0 onTextChangedAction = (Function0) handler6;
             restartComposer.endReplaceGroup();
-            LaunchedEffectHelper.LaunchedEffect(onTextChangedAction, restartComposer, 0);
+            androidx.compose.runtime.EffectsKt.SideEffect(onTextChangedAction, restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

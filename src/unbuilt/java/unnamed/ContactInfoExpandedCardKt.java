@@ -389,7 +389,7 @@ public abstract class ContactInfoExpandedCardKt {
             }
             Function1 onPhoneValueChange = (Function1) phoneChangeAction;
             restarted.endReplaceGroup();
-            TextFieldKt.TextFieldStringContent(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
+            TextFieldKt.TextField(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
                     "phoneNumberInput", null, null, restarted, 0, 1597440, 6, 7244472);
             // Column for the sign-in prompt, animating its size changes
             androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F,
@@ -488,7 +488,7 @@ public abstract class ContactInfoExpandedCardKt {
             }
             Function1 onFirstNameValueChange = (Function1) firstNameChangeAction;
             restarted.endReplaceGroup();
-            TextFieldKt.TextFieldStringContent(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0, null,
+            TextFieldKt.TextField(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0, null,
                     "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
             String lastNameText = lastName.getValue();
@@ -559,7 +559,7 @@ public abstract class ContactInfoExpandedCardKt {
             }
             Function1 onLastNameValueChange = (Function1) lastNameChangeAction;
             restarted.endReplaceGroup();
-            TextFieldKt.TextFieldStringContent(lastNameText, onLastNameValueChange, lastNameModifier, 0.0F, false, false, lastNameError, null, lastNameLabel, lastNamePlaceholder, lastNameErrorText, null, lastNameTrailingIcon, null, lastNameKeyboard, reviewCallbacks, true, 0, 0, null,
+            TextFieldKt.TextField(lastNameText, onLastNameValueChange, lastNameModifier, 0.0F, false, false, lastNameError, null, lastNameLabel, lastNamePlaceholder, lastNameErrorText, null, lastNameTrailingIcon, null, lastNameKeyboard, reviewCallbacks, true, 0, 0, null,
                     "lastNameInput", null, null, restarted, 0, 1597440, 6, 7219384);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -781,7 +781,7 @@ public abstract class ContactInfoExpandedCardKt {
                 }
                 Function1 onPhoneValueChange = (Function1) phoneChangeAction;
                 restarted.endReplaceGroup();
-                TextFieldKt.TextFieldStringContent(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
+                TextFieldKt.TextField(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
                         "phoneNumberInput", null, null, restarted, 0, 1597440, 6, 7244472);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 String firstNameText = selected.getFirstName().getValue();
@@ -835,7 +835,7 @@ public abstract class ContactInfoExpandedCardKt {
                 }
                 Function1 onFirstNameValueChange = (Function1) firstNameChangeAction;
                 restarted.endReplaceGroup();
-                TextFieldKt.TextFieldStringContent(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0,
+                TextFieldKt.TextField(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0,
                         null, "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restarted, 6);
                 String lastNameText = selected.getLastName().getValue();
@@ -905,7 +905,7 @@ public abstract class ContactInfoExpandedCardKt {
                 }
                 Function1 onLastNameValueChange = (Function1) lastNameChangeAction;
                 restarted.endReplaceGroup();
-                TextFieldKt.TextFieldStringContent(lastNameText, onLastNameValueChange, lastNameModifier, 0.0F, false, false, lastNameError, null, lastNameLabel, lastNamePlaceholder, lastNameErrorText, null, lastNameTrailingIcon, null, lastNameKeyboard, reviewCallbacks, true, 0, 0,
+                TextFieldKt.TextField(lastNameText, onLastNameValueChange, lastNameModifier, 0.0F, false, false, lastNameError, null, lastNameLabel, lastNamePlaceholder, lastNameErrorText, null, lastNameTrailingIcon, null, lastNameKeyboard, reviewCallbacks, true, 0, 0,
                         null, "lastNameInput", null, null, restarted, 0, 1597440, 6, 7219384);
             }
             restarted.endReplaceGroup();

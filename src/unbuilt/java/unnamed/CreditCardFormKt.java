@@ -165,7 +165,7 @@ public abstract class CreditCardFormKt {
             // "cardNumberInput" is the test tag. The trailing slot draws the brand logo from
             // creditCard, and the last four ints are Compose change and default masks for this
             // call.
-            CoreTextFieldKt.TextFieldStringContent(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
+            TextFieldKt.TextField(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
             // 16 dp vertical gap between the number field and the date/CVV row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), started, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), started, 0);
@@ -232,7 +232,7 @@ public abstract class CreditCardFormKt {
             }
             Function1 dateInputHandler = (Function1) dateInputListener;
             started.endReplaceGroup();
-            CoreTextFieldKt.TextFieldStringContent(str, dateInputHandler, dateModifier, 0.0f, false, false, false, null, dateTitle, datePlaceholder, dateError, null, null, expireDateVisualTransformation, cardTextFieldState2, null, false, 0, 0, null, "cardDateInput", null, null, started, 0, 24576, 6, 7313656);
+            TextFieldKt.TextField(str, dateInputHandler, dateModifier, 0.0f, false, false, false, null, dateTitle, datePlaceholder, dateError, null, null, expireDateVisualTransformation, cardTextFieldState2, null, false, 0, 0, null, "cardDateInput", null, null, started, 0, 24576, 6, 7313656);
             // Weight 1.0 with fill false takes up the space left over between the 120 dp date
             // field and the 80 dp CVV field.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), started, 0);
@@ -274,7 +274,7 @@ public abstract class CreditCardFormKt {
             }
             Function1 cvvInputHandler = (Function1) cvvInputListener;
             started.endReplaceGroup();
-            CoreTextFieldKt.TextFieldStringContent(cvvValue, cvvInputHandler, cvvModifier, 0.0f, false, false, false, null, cvvTitle, cvvPlaceholder, cvvError, null, null, passwordTransformation, cardTextFieldState3, null, false, 0, 0, null, "cardCvvInput", null, null, started, 0, 24576, 6, 7313656);
+            TextFieldKt.TextField(cvvValue, cvvInputHandler, cvvModifier, 0.0f, false, false, false, null, cvvTitle, cvvPlaceholder, cvvError, null, null, passwordTransformation, cardTextFieldState3, null, false, 0, 0, null, "cardCvvInput", null, null, started, 0, 24576, 6, 7313656);
             // Closes the row first, then the column, in reverse order of startReusableNode.
             started.endNode();
             started.endNode();

@@ -271,7 +271,7 @@ public abstract class OrderHistoryTopBarKt {
                             // "searchInputPlaceholderText" identify these nodes. The trailing
                             // integers are change and default masks, which must stay aligned with
                             // the argument order.
-                            DesignTextFieldKt.TextFieldStringContent(inputText2, onTextChanged, focusModifier, 0.0f, false, false, false, null, null, searchHint, null, OrderHistoryTopBarSingletons.INSTANCE.getSearchFieldLambda(), clearButton, null, null, null, true, 0, 0, null, "searchInputTextField", null, "searchInputPlaceholderText", innerComposer, 0, 1572912, 390, 3073528);
+                            TextFieldKt.TextField(inputText2, onTextChanged, focusModifier, 0.0f, false, false, false, null, null, searchHint, null, OrderHistoryTopBarSingletons.INSTANCE.getSearchFieldLambda(), clearButton, null, null, null, true, 0, 0, null, "searchInputTextField", null, "searchInputPlaceholderText", innerComposer, 0, 1572912, 390, 3073528);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

@@ -454,7 +454,7 @@ public abstract class OtherProjectCardKt {
                 restartComposer.updateRememberedValue(onValueChange);
             }
             restartComposer.endReplaceGroup();
-            TextFieldKt.TextFieldStringContent(code, (Function1) onValueChange, fieldModifier, 0.0f, false, false, false, null, null, hint, error, null, null, null, cardTextFieldState, reviewCallbacks, true, 0, 0, null, null, null, null, restartComposer, 0, 1597440, 0, 8272376);
+            TextFieldKt.TextField(code, (Function1) onValueChange, fieldModifier, 0.0f, false, false, false, null, null, hint, error, null, null, null, cardTextFieldState, reviewCallbacks, true, 0, 0, null, null, null, null, restartComposer, 0, 1597440, 0, 8272376);
             // The horizontal 8 dp gap separates the code field from the link button inside the
             // row.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);

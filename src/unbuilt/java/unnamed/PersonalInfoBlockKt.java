@@ -179,7 +179,7 @@ public abstract class PersonalInfoBlockKt {
                         // The three name fields share one call shape. Only the value, handler,
                         // label, error text and tag differ, so a change to one usually belongs in
                         // all three.
-                        ProfileTextFieldKt.TextFieldStringContent(
+                        TextFieldKt.TextField(
                                 nameInput.getValue(),
                                 onNameInput,
                                 null,
@@ -209,7 +209,7 @@ public abstract class PersonalInfoBlockKt {
                                 6,
                                 7256572);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                        ProfileTextFieldKt.TextFieldStringContent(
+                        TextFieldKt.TextField(
                                 surnameInput.getValue(),
                                 onSurnameInput,
                                 null,
@@ -239,7 +239,7 @@ public abstract class PersonalInfoBlockKt {
                                 6,
                                 7256572);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                        ProfileTextFieldKt.TextFieldStringContent(
+                        TextFieldKt.TextField(
                                 middleNameInput.getValue(),
                                 onMiddleNameInput,
                                 null,
@@ -306,7 +306,7 @@ public abstract class PersonalInfoBlockKt {
                         }
                         Function1 dateChangeAction = (Function1) rememberedDateChange;
                         composer2.endReplaceGroup();
-                        ProfileTextFieldKt.TextFieldStringContent(
+                        TextFieldKt.TextField(
                                 birthDateValue,
                                 dateChangeAction,
                                 clickableModifier,

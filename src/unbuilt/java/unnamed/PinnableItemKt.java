@@ -77,7 +77,7 @@ public final class PinnableItemKt {
                 effect = new DisposeEffect();
                 composer.updateRememberedValue(effect);
             }
-            LaunchedEffectHelper.effect(pinnableItem, (Function1) effect, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(pinnableItem, (Function1) effect, composer, 0);
             // The slot is provided as the new LocalActionHost for the content. "dirty >> 6 & 0x70"
             // moves the content bits (0xc00 range) into the second parameter position of provide.
             LocalValueProvider.provide(LocalActionHost.get().provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | LazyLayoutConstants.STABLE_FLAGS);

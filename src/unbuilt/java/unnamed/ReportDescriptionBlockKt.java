@@ -161,7 +161,7 @@ public abstract class ReportDescriptionBlockKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), content, 6);
                     float fieldHeight = ComposeJvm.Dp_constructor_impl(118);
                     String placeholder = StringResources_androidKt.stringResource(ReportStrings.PLACEHOLDER, content, 0);
-                    TextFieldKt.TextFieldStringContent(currentValue, onChange, null, fieldHeight, false, false, false, null, StringResources_androidKt.stringResource(ReportStrings.LABEL, content, 0), placeholder, hintText, null, null, null, null, null, false, 0, 0, null, "descriptionInput", null, null, content, 3072, 0, 6, 7338228);
+                    TextFieldKt.TextField(currentValue, onChange, null, fieldHeight, false, false, false, null, StringResources_androidKt.stringResource(ReportStrings.LABEL, content, 0), placeholder, hintText, null, null, null, null, null, false, 0, 0, null, "descriptionInput", null, null, content, 3072, 0, 6, 7338228);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), content, 6);
                     // Counter shows current length over the limit, e.g. 12 characters with limit
                     // 500 gives "12 / 500"; the limit is not enforced here.
