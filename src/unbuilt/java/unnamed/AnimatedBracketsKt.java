@@ -176,7 +176,7 @@ public abstract class AnimatedBracketsKt {
             ComposeJvm.Updater_set_impl(topBoxUpdater, topBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Both brackets share colorFilter and are sized to numberHeight, so the brackets match
             // the height of the number they enclose.
-            ImageKt.Image(OpeningBracketIcon.get(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getTopStart(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
+            androidx.compose.foundation.ImageKt.Image(OpeningBracketIcon.get(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getTopStart(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
             // Closes the top box. The bottom box below aligns its bracket to the bottom.
             startedComposer.endNode();
             androidx.compose.ui.Modifier bottomBoxSource = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
@@ -203,7 +203,7 @@ public abstract class AnimatedBracketsKt {
                 bottomBoxUpdater.apply(bottomBoxKeyHash, bottomBoxSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(bottomBoxUpdater, bottomBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ImageKt.Image(ClosingBracketIcon.get(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getBottomEnd(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
+            androidx.compose.foundation.ImageKt.Image(ClosingBracketIcon.get(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, numberHeight), companion.getBottomEnd(), null, 0.0f, colorFilter, startedComposer, 3120, 48);
             // These three close the bottom box, the inner box and the outer box, in that order.
             // The row stays open for the welcome step and the spacer.
             startedComposer.endNode();

@@ -177,7 +177,7 @@ public abstract class AutoMotoOverlay {
             // The test tags on this and the following elements identify each piece of the overlay
             // in UI tests.
             Modifier mascotModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(160)), "mascotImage");
-            ImageKt.Image(mascotPainter, null, mascotModifier, null, null, 0.0f, null, startedComposer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(mascotPainter, null, mascotModifier, null, null, 0.0f, null, startedComposer, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24)), startedComposer, 6);
             // The title is formatted with titleArgument; the subtitle and button labels are plain
             // strings.

@@ -31,7 +31,7 @@ public final class CloseEditMessageImageLambda implements Function2 {
             }
             // Draws the close icon tinted with the palette tint, using content description
             // "closeEditMessageImage".
-            ImageComposables.Image(CloseIconKt.getCloseIcon(((IconScope.Default) null).INSTANCE), "closeEditMessageImage", null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composer, 0x30, 60);
+            androidx.compose.foundation.ImageKt.Image(CloseIconKt.getCloseIcon(((IconScope.Default) null).INSTANCE), "closeEditMessageImage", null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composer, 0x30, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

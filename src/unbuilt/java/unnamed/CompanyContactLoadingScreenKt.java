@@ -50,17 +50,17 @@ public abstract class CompanyContactLoadingScreenKt {
             State alpha = Animatable4.animateFloat(Animatable4.rememberInfiniteTransition("", startedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", startedComposer, InfiniteTransitionFlags.STABLE | 0x61b0 | RepeatableSpecFlags.STABLE << 9, 0);
             // The same caller modifier and the same alpha are applied to every placeholder, so all
             // of them pulse in sync.
-            ImageKt.Image(ImagePainters.painterResource(CompanyContactDrawables.headerPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(ImagePainters.painterResource(CompanyContactDrawables.headerPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             Modifier.Companion companion = Modifier.Companion;
             // A 24 dp gap separates the header placeholder from the rows, with 16 dp between rows.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), startedComposer, 6);
             int rowPlaceholder = CompanyContactDrawables.rowPlaceholder;
-            ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             float spacing = 16;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startedComposer, 6);
-            ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), startedComposer, 6);
-            ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(ImagePainters.painterResource(rowPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -163,7 +163,7 @@ public abstract class FreeDeliveryPromotionKt {
                 ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryIcon");
-                ImageKt.Image(provider.getIcon(), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(provider.getIcon(), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 432, 120);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(medium)), startRestartGroup, 6);
                 // With weight 1 and fill true, the name takes all width left after the icon, the
                 // spacers and the expiry text.

@@ -124,7 +124,7 @@ public abstract class OrderItemKt {
             ComposeJvm.Updater_set_impl(composer2, materializeModifier, companion3.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label has no content description. Tests find it through the test tag instead.
-            ImageKt.Image(VectorPainterKt.rememberVectorPainter(promoLabel.getIcon(), composer1, 0), null, TestTagKt.testTag(companion, "promoLabelImage"), null, null, 0.0F, null, composer1, VectorPainter.STABILITY_FLAGS | 0x1b0, 120);
+            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(promoLabel.getIcon(), composer1, 0), null, TestTagKt.testTag(companion, "promoLabelImage"), null, null, 0.0F, null, composer1, VectorPainter.STABILITY_FLAGS | 0x1b0, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer1, 6);
             String text = promoLabel.getText();
             PromTheme theme = PromTheme.INSTANCE;

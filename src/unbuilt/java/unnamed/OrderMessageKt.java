@@ -865,7 +865,7 @@ public abstract class OrderMessageKt {
             2,
             null
          );
-         ImageKt.Image(
+         androidx.compose.foundation.ImageKt.Image(
             arrowIcon,
             null,
             RotateModifiers.rotate(androidx.compose.ui.Modifier.Companion, rotationDegrees(iconRotation)),

@@ -137,7 +137,7 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
                 final Modifier badgeSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16));
                 // Shows the top-seller icon only for top sellers and the plain seller icon
                 // otherwise, at 16 dp.
-                ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopSeller() ? TopSellerIcons.topSellerIcon(icons) : SellerIcons.sellerIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopSeller() ? TopSellerIcons.topSellerIcon(icons) : SellerIcons.sellerIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                 // A rating of 97 is shown as "97%".
                 final String rating = this.$productReviewUiModel.getPriceInfo().getRating() + "%";

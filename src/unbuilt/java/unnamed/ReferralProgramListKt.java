@@ -189,7 +189,7 @@ public abstract class ReferralProgramListKt {
             TextStyle style = PromTheme.INSTANCE.getTypography(o, stable).getTitle();
             ComposeJvm.Text__4IGK_g(a, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, o, 0, 0, 65528);
             // The icon has no content description, so it is hidden from accessibility.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(items.getIcon(), o, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, 0.0F, null, o, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(items.getIcon(), o, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, 0.0F, null, o, 432, 120);
             o.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -117,7 +117,7 @@ public abstract class RoomActionsOverlay {
             }
             ComposeJvm.Updater_set_impl(updater, e2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0, 2, null), composer2, 48, 60);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0, 2, null), composer2, 48, 60);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             // Loads the same resource as label. label feeds the semantics lambda's remember key,
             // and this value is the displayed text.

@@ -109,7 +109,7 @@ public abstract class RoomPlaceholder {
             ContentScale contentScale = ContentScale.Companion.getFillBounds();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image is drawn first, so it stays behind the animated content in the Box.
-            ImageKt.Image(painter, null, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, null, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);
             // Animation targets are keyed on dataState; a new unequal state instance triggers a
             // transition even if its type matches the previous one.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1184429674, true, new Function4() {

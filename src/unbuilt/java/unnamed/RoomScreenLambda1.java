@@ -36,7 +36,7 @@ public final class RoomScreenLambda1 implements Function2 {
         ColorFilter customColorFilter = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, color, 0, 2, null);
 
         // The arguments 48 and 60 are the changed flags and the defaults mask for this Image call.
-        ImageKt.Image(painter, null, null, null, null, 0F, customColorFilter, composer, 48, 60);
+        androidx.compose.foundation.ImageKt.Image(painter, null, null, null, null, 0F, customColorFilter, composer, 48, 60);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -70,7 +70,7 @@ public abstract class SimpleActionsContextKt {
             }
             // Only the modifier's changed bits, shifted into the first parameter slot, are passed
             // on to the card; 0x30000 marks the content lambda as stable.
-            CardKt.b(resolvedModifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(85058531, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(resolvedModifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(85058531, true, new Function3() {
                 public static final boolean isExpanded(MutableState mutableState) {
                     return ((Boolean) mutableState.getValue()).booleanValue();
                 }

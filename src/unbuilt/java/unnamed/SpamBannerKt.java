@@ -136,7 +136,7 @@ public abstract class SpamBannerKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpaces(composer, themeStable).getMedium()), composer, 0);
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_spam_banner, composer, 0), "spamBannerIcon",
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_spam_banner, composer, 0), "spamBannerIcon",
                     androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
                     120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpaces(composer, themeStable).getMedium()), composer, 0);
