@@ -225,7 +225,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
+                    ButtonFactory.ButtonContent(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
                     restartComposer.endReplaceGroup();
                 } else {
@@ -239,7 +239,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ActionButtonKt.actionButton(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
+                    ButtonFactory.ButtonContent(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
                             null, null, null, null, restartComposer, 0, 0, 8184);
                     restartComposer.endReplaceGroup();
                 }
@@ -276,7 +276,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
+                    ButtonFactory.ButtonContent(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
                     restartComposer.endReplaceGroup();
                 } else {
@@ -290,7 +290,7 @@ public abstract class ScreenPlaceholderKt {
                     }
                     Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
-                    ActionButtonKt.actionButton(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
+                    ButtonFactory.ButtonContent(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
                             null, null, null, null, null, restartComposer, 0, 0, 8184);
                     restartComposer.endReplaceGroup();
                 }
