@@ -30,8 +30,8 @@ public final class ChatInputLambda1 implements Function2 {
             ComposerKt.traceEventStart(1449056981, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-1.<anonymous> (ChatInput.kt:126)");
         }
         PromIcons.Medium chat24fill = null;
-        PictureSource.VectorSource sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
-        PictureColor iShapes = PromTheme.INSTANCE.getColors(content, PromTheme.$stable).getContent().getIcon();
+        androidx.compose.ui.graphics.vector.ImageVector sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
+        long iShapes = PromTheme.INSTANCE.getColors(content, PromTheme.$stable).getContent().getIcon();
         ComposeJvm.Icon_ww6aTOc(sendMessageButton, null, null, iShapes, content, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
