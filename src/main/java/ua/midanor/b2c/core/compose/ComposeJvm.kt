@@ -1431,6 +1431,10 @@ fun LazyGridScope_item_default(
 /** GridItemSpan.box-impl(long): the raw value is the line span (LazyGridSpanKt.GridItemSpan(n) packs n as a long) */
 fun GridItemSpan_box_impl(raw: Long): GridItemSpan? = GridItemSpan(raw.toInt())
 
+/** GridItemSpan.unbox-impl(): the raw value, the line span as a long (the inverse of GridItemSpan_box_impl) */
+@JvmName("GridItemSpan_unbox_impl")
+fun GridItemSpan_unbox_impl(span: GridItemSpan?): Long = span!!.currentLineSpan.toLong()
+
 // ---- androidx.compose.ui.text.ParagraphKt ----
 
 /** ParagraphKt.Paragraph-UdtVg6A$default(text, style, constraints, density, fontFamilyResolver, spanStyles, placeholders,
