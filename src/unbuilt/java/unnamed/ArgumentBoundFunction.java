@@ -14,7 +14,7 @@ public final class ArgumentBoundFunction implements Function1 {
     public final Object invoke(Object listRenderer) {
         // The captured values go in constructor order and the invoke argument goes last. That
         // argument must be a ListRenderer, otherwise the cast throws ClassCastException.
-        return ProductReviewTypContentKt.buildGrid(this.key, this.onProductClicked, this.onProductRatingClicked, this.setOnClickListener, this.onPhotoClicked, this.onWriteReviewSentClicked, this.navigateUp, this.shouldShowReviewReminderBottomSheet, (ListRenderer) listRenderer);
+        return ProductReviewTypContentKt.buildGrid(this.key, this.onProductClicked, this.onProductRatingClicked, this.setOnClickListener, this.onPhotoClicked, this.onWriteReviewSentClicked, this.navigateUp, this.shouldShowReviewReminderBottomSheet, (androidx.compose.foundation.lazy.grid.LazyGridScope) listRenderer);
     }
 
     public ArgumentBoundFunction(ProductReviewUiState.Content key, Function1 onProductClicked, Function1 onProductRatingClicked, ImmutableList setOnClickListener, Function1 onPhotoClicked, Density onWriteReviewSentClicked, ScreenResources navigateUp, int shouldShowReviewReminderBottomSheet) {

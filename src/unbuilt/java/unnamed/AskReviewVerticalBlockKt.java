@@ -36,7 +36,7 @@ public abstract class AskReviewVerticalBlockKt {
      * The gridCount argument is the span given to every item. Items are full-width only while it
      * matches the grid's column count; the defaults wrapper sets it to 2.
      */
-    public static final void AskReviewVerticalBlock(final ListRenderer $this$AskReviewVerticalBlock, final AskReviewState state, final Function1 onAskReviewVerticalBlockIntent, final androidx.compose.ui.Modifier modifier, final int gridCount) {
+    public static final void AskReviewVerticalBlock(final androidx.compose.foundation.lazy.grid.LazyGridScope $this$AskReviewVerticalBlock, final AskReviewState state, final Function1 onAskReviewVerticalBlockIntent, final androidx.compose.ui.Modifier modifier, final int gridCount) {
         Intrinsics.checkNotNullParameter($this$AskReviewVerticalBlock, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
@@ -46,7 +46,7 @@ public abstract class AskReviewVerticalBlockKt {
             if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                 // The single loading item spans gridCount columns. It shows the skeleton followed
                 // by a 16 dp spacer inside one column.
-                ListRenderer.renderItem($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, (LazyGridItemSpanScope) scope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
+                ComposeJvm.LazyGridScope_item_default($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, (LazyGridItemSpanScope) scope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
                     public final void renderContent(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         // When both argument bits are unchanged and the composer is skipping, the
@@ -137,12 +137,12 @@ public abstract class AskReviewVerticalBlockKt {
                     }
 
                     public final long spanAt(LazyGridItemSpanScope scope, int index) {
-                        return ((LazyGridSpan) itemSpan.invoke(scope, index, items.get(index))).unbox();
+                        return ComposeJvm.GridItemSpan_unbox_impl((androidx.compose.foundation.lazy.grid.GridItemSpan) itemSpan.invoke(scope, index, items.get(index)));
                     }
 
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        return LazyGridSpan.box(spanAt((LazyGridItemSpanScope) p1, ((Number) p2).intValue()));
+                        return ComposeJvm.GridItemSpan_box_impl(spanAt((LazyGridItemSpanScope) p1, ((Number) p2).intValue()));
                     }
                 }
                 // No content type is returned, so every order row shares the default type. The
@@ -329,12 +329,12 @@ public abstract class AskReviewVerticalBlockKt {
                     }
 
                     public final long spanAt(LazyGridItemSpanScope scope, int index) {
-                        return ((LazyGridSpan) itemSpan.invoke(scope, index, items.get(index))).unbox();
+                        return ComposeJvm.GridItemSpan_unbox_impl((androidx.compose.foundation.lazy.grid.GridItemSpan) itemSpan.invoke(scope, index, items.get(index)));
                     }
 
                     @Override
                     public Object invoke(Object p1, Object p2) {
-                        return LazyGridSpan.box(spanAt((LazyGridItemSpanScope) p1, ((Number) p2).intValue()));
+                        return ComposeJvm.GridItemSpan_box_impl(spanAt((LazyGridItemSpanScope) p1, ((Number) p2).intValue()));
                     }
                 }
                 // No content type is returned, so all product rows share the default type.
@@ -449,7 +449,7 @@ public abstract class AskReviewVerticalBlockKt {
      * Fills in defaults selected by bit mask. Bit 4 replaces the modifier with Modifier.Companion,
      * and bit 8 sets gridCount to 2. For example, a mask of 12 applies both defaults.
      */
-    public static void askReviewVerticalBlockWithDefaults(ListRenderer listRenderer, AskReviewState askReviewState, Function1 function1, androidx.compose.ui.Modifier modifierArg, int gridCountArg, int mask, Object obj) {
+    public static void askReviewVerticalBlockWithDefaults(androidx.compose.foundation.lazy.grid.LazyGridScope listRenderer, AskReviewState askReviewState, Function1 function1, androidx.compose.ui.Modifier modifierArg, int gridCountArg, int mask, Object obj) {
         androidx.compose.ui.Modifier modifier;
         int count;
         if ((mask & 4) == 0) {
@@ -468,9 +468,9 @@ public abstract class AskReviewVerticalBlockKt {
     /**
      * The loading item always takes gridCount columns.
      */
-    public static final LazyGridSpan loadingItemSpan(int gridCount, LazyGridItemSpanScope $this$item) {
+    public static final androidx.compose.foundation.lazy.grid.GridItemSpan loadingItemSpan(int gridCount, LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return LazyGridSpan.box(LazyGridSpanKt.GridItemSpan(gridCount));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(gridCount));
     }
 
     /**
@@ -494,10 +494,10 @@ public abstract class AskReviewVerticalBlockKt {
     /**
      * Every order row takes gridCount columns. The index and the item do not affect the span.
      */
-    public static final LazyGridSpan orderItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, OrderReviewItem item) {
+    public static final androidx.compose.foundation.lazy.grid.GridItemSpan orderItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, OrderReviewItem item) {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(item, "<unused var>");
-        return LazyGridSpan.box(LazyGridSpanKt.GridItemSpan(gridCount));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(gridCount));
     }
 
     public static final Object productItemKey(int index, ProductReviewItem item) {
@@ -505,9 +505,9 @@ public abstract class AskReviewVerticalBlockKt {
         return new AskReviewVerticalBlockLazyFeedKey.ProductWithoutReviewLazyFeedKey(item.getProductId());
     }
 
-    public static final LazyGridSpan productItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, ProductReviewItem item) {
+    public static final androidx.compose.foundation.lazy.grid.GridItemSpan productItemSpan(int gridCount, LazyGridItemSpanScope $this$itemsIndexed, int index, ProductReviewItem item) {
         Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(item, "<unused var>");
-        return LazyGridSpan.box(LazyGridSpanKt.GridItemSpan(gridCount));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(gridCount));
     }
 }

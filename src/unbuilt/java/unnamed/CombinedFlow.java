@@ -55,6 +55,6 @@ public final class CombinedFlow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // All twelve captured values are passed in constructor order, ahead of the renderer.
-        return CompanyReviewTypScreenKt.addReviewGrid(callbacks, state, onBack, onSelect, onRefresh, density, contentState, attributes, onRate, onLink, onClose, onEmpty, (ListRenderer) obj);
+        return CompanyReviewTypScreenKt.addReviewGrid(callbacks, state, onBack, onSelect, onRefresh, density, contentState, attributes, onRate, onLink, onClose, onEmpty, (androidx.compose.foundation.lazy.grid.LazyGridScope) obj);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
@@ -15,12 +16,12 @@ public abstract class LastViewedBlockKt {
     * Adds one grid item with a fixed key string, which keeps the item's identity stable across
     * list changes. Renaming the key makes the list treat it as a new item.
     */
-   public static final void lastViewedBlock(ListRenderer scope, androidx.compose.ui.Modifier modifier, HorizontalProductBlockUiModel blockUiModel, Function2 onHorizontalBlockIntent) {
+   public static final void lastViewedBlock(androidx.compose.foundation.lazy.grid.LazyGridScope scope, androidx.compose.ui.Modifier modifier, HorizontalProductBlockUiModel blockUiModel, Function2 onHorizontalBlockIntent) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(blockUiModel, "blockUiModel");
       Intrinsics.checkNotNullParameter(onHorizontalBlockIntent, "onHorizontalBlockIntent");
-      ListRenderer.item$default(scope, "CompanyReviewTypScreen/lastViewedBlock", item -> lastViewedBlock$lambda$0((GridSpanScope)item), null, (Function3) ComposableLambdaKt.composableLambdaInstance(532767032, true, new Function3() {
+      ComposeJvm.LazyGridScope_item_default(scope, "CompanyReviewTypScreen/lastViewedBlock", item -> lastViewedBlock$lambda$0((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope)item), null, (Function3) ComposableLambdaKt.composableLambdaInstance(532767032, true, new Function3() {
          public static final Unit invoke$lambda$2$lambda$1(Function2 var0, HorizontalProductBlockUiModel var1, ProductBlockClickEvent var2) {
             Intrinsics.checkNotNullParameter(var2, "intent");
             var0.invoke(var2, var1.getBlockType());
@@ -76,7 +77,7 @@ public abstract class LastViewedBlockKt {
    /**
     * The item spans the full line width of the grid.
     */
-   public static final GridSpan lastViewedBlock$lambda$0(GridSpanScope var0) {
+   public static final GridSpan lastViewedBlock$lambda$0(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope var0) {
       Intrinsics.checkNotNullParameter(var0, "$this$item");
       return GridSpan.box(GridSpans.spanOf(var0.getMaxLineSpan()));
    }

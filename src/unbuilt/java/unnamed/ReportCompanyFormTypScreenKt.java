@@ -221,20 +221,20 @@ public abstract class ReportCompanyFormTypScreenKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), null, null, null, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
-            public static final Unit gridContent(ImmutableList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
+            public static final Unit gridContent(ImmutableList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-               ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
-               ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
+               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
+               ComposeJvm.LazyGridScope_item_default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
                ScrollableItemsGridKt.productFeedScrollableItems$default($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState, spanCount, null, 32, null);
                return Unit.INSTANCE;
             }
 
-            public static final LazyGridSpan $anonymous$lambda$0$0(LazyGridItemSpanScope $this$item) {
+            public static final androidx.compose.foundation.lazy.grid.GridItemSpan $anonymous$lambda$0$0(LazyGridItemSpanScope $this$item) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                return LazyGridSpan.of(GridSpanValues.spanOf(2));
             }
 
-            private static final LazyGridSpan $anonymous$lambda$0$1(LazyGridItemSpanScope $this$item) {
+            private static final androidx.compose.foundation.lazy.grid.GridItemSpan $anonymous$lambda$0$1(LazyGridItemSpanScope $this$item) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                return LazyGridSpan.of(GridSpanValues.spanOf(2));
             }
@@ -277,7 +277,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                   if (invalid || remembered == Composer.Companion.getEmpty()) {
                      // Span count 2 here must match GridCells.Fixed(2) above for the feed items to
                      // line up.
-                     remembered = (Function1) gridScope -> gridContent(feedState, feedVm, density, listState, 2, typVm, lastViewed, (ListRenderer) gridScope);
+                     remembered = (Function1) gridScope -> gridContent(feedState, feedVm, density, listState, 2, typVm, lastViewed, (androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope);
                      innerComposer.updateRememberedValue(remembered);
                   }
 

@@ -74,9 +74,9 @@ public abstract class SimilarProductsKt {
                 ComposerKt.traceEventStart(244820957, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.SimilarProducts (SimilarProducts.kt:45)");
             }
             Surfaces.Surface(ComposeJvm.border_xT4_qwU(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(959285986, true, new Function2() {
-                public static Unit buildGrid(AttributeListUiModel items, Function1 callback, ListRenderer $this$LazyVerticalGrid) {
+                public static Unit buildGrid(AttributeListUiModel items, Function1 callback, androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                     NoKeyProvider keyProvider = NoKeyProvider.INSTANCE;
-                    $this$LazyVerticalGrid.renderSection(items.size(), null, null,
+                    $this$LazyVerticalGrid.items(items.size(), null, null,
                             new ItemProvider(keyProvider, items),
                             ComposableLambdaKt.composableLambdaInstance(699646206, true,
                                     new ItemContent(items, callback)));
@@ -171,7 +171,7 @@ public abstract class SimilarProductsKt {
                     // Grid content lambda is rebuilt only when the product list or callback
                     // changes, so the grid sees a stable lambda otherwise.
                     if (changedList || changedCallback || gridRendererScopeDelegate == Composer.Companion.getEmpty()) {
-                        gridRendererScopeDelegate = (Function1) scope -> buildGrid(items, callback, (ListRenderer) scope);
+                        gridRendererScopeDelegate = (Function1) scope -> buildGrid(items, callback, (androidx.compose.foundation.lazy.grid.LazyGridScope) scope);
                         composer1.updateRememberedValue(gridRendererScopeDelegate);
                     }
 

@@ -17,11 +17,9 @@ import unnamed.EventListener;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListRenderer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Dp;
-import unnamed.GridSpanUtils;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import unnamed.Performance;
@@ -32,7 +30,6 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
-import unnamed.LazyGridSpan;
 import unnamed.CharWidth;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +122,7 @@ public abstract class ScrollableItemsGridKt {
                 // Copied into a local so the lambda captures the resolved span and not a later
                 // reassignment.
                 int columns = span2;
-                Function1 newContent = grid -> populateGrid(models, onUserInteraction, density, lazyGridState, columns, (ListRenderer) grid);
+                Function1 newContent = grid -> populateGrid(models, onUserInteraction, density, lazyGridState, columns, (androidx.compose.foundation.lazy.grid.LazyGridScope) grid);
                 composer.updateRememberedValue(newContent);
                 remembered = newContent;
             }
@@ -149,7 +146,7 @@ public abstract class ScrollableItemsGridKt {
         }
     }
 
-    public static final Unit populateGrid(ImmutableList models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, ListRenderer grid) {
+    public static final Unit populateGrid(ImmutableList models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, androidx.compose.foundation.lazy.grid.LazyGridScope grid) {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         productFeedScrollableItems$default(grid, models, onUserInteraction, density, lazyGridState, span, null, 32, null);
         return Unit.INSTANCE;
@@ -239,7 +236,7 @@ public abstract class ScrollableItemsGridKt {
      * Registers one grid item per model, keyed by the model key. Each item's span is resolved from
      * its own width, and its padding follows its row position.
      */
-    public static final void populateItems(ListRenderer listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView) {
+    public static final void populateItems(androidx.compose.foundation.lazy.grid.LazyGridScope listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -283,12 +280,12 @@ public abstract class ScrollableItemsGridKt {
             }
 
             public final long spanAt(LazyGridItemSpanScope scope, int index) {
-                return ((LazyGridSpan) spanFunction.invoke(scope, positionedItems.get(index))).unbox();
+                return ComposeJvm.GridItemSpan_unbox_impl((androidx.compose.foundation.lazy.grid.GridItemSpan) spanFunction.invoke(scope, positionedItems.get(index)));
             }
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                return LazyGridSpan.box(spanAt((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
+                return ComposeJvm.GridItemSpan_box_impl(spanAt((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
             }
         }
 
@@ -393,10 +390,10 @@ public abstract class ScrollableItemsGridKt {
 
         // renderSection receives the item count together with the key, span, content-type and
         // content lambdas.
-        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
+        listRenderer.items(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
-    public static void populateItems$default(ListRenderer listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
+    public static void populateItems$default(androidx.compose.foundation.lazy.grid.LazyGridScope listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
         // Mask bit 8 selects the span default of 2, and bit 16 selects a null Performance, which
         // turns tracing off.
         if ((mask & 8) != 0) {
@@ -417,13 +414,13 @@ public abstract class ScrollableItemsGridKt {
         return ((LazyListEntry) valuePair.getFirst()).getKey();
     }
 
-    public static final LazyGridSpan getSpan(int span, LazyGridItemSpanScope spanScope, Pair valuePair) {
+    public static final androidx.compose.foundation.lazy.grid.GridItemSpan getSpan(int span, LazyGridItemSpanScope spanScope, Pair valuePair) {
         Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         Intrinsics.checkNotNullParameter(valuePair, "<destruct>");
-        return LazyGridSpan.box(GridSpanUtils.gridItemSpan(resolveSpan(((LazyListEntry) valuePair.getFirst()).getSpan(), span)));
+        return ComposeJvm.GridItemSpan_box_impl(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(resolveSpan(((LazyListEntry) valuePair.getFirst()).getSpan(), span)));
     }
 
-    public static final void productFeedScrollableItems(ListRenderer listRenderer, List models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, Performance performance) {
+    public static final void productFeedScrollableItems(androidx.compose.foundation.lazy.grid.LazyGridScope listRenderer, List models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, Performance performance) {
         Intrinsics.checkNotNullParameter(listRenderer, "<this>");
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -466,7 +463,7 @@ public abstract class ScrollableItemsGridKt {
         }));
     }
 
-    public static void productFeedScrollableItems$default(ListRenderer listRenderer, List models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, Performance performance, int mask, Object marker) {
+    public static void productFeedScrollableItems$default(androidx.compose.foundation.lazy.grid.LazyGridScope listRenderer, List models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, Performance performance, int mask, Object marker) {
         // The mask bits here are 16 and 32, because this function has one more parameter than
         // populateItems.
         if ((mask & 16) != 0) {
