@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -31,7 +32,7 @@ public final class CloseEditMessageImageLambda implements Function2 {
             }
             // Draws the close icon tinted with the palette tint, using content description
             // "closeEditMessageImage".
-            androidx.compose.foundation.ImageKt.Image(CloseIconKt.getCloseIcon(((IconScope.Default) null).INSTANCE), "closeEditMessageImage", null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composer, 0x30, 60);
+            androidx.compose.foundation.ImageKt.Image(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), "closeEditMessageImage", null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composer, 0x30, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
