@@ -231,12 +231,12 @@ public abstract class ReportCompanyFormTypScreenKt {
 
             public static final androidx.compose.foundation.lazy.grid.GridItemSpan $anonymous$lambda$0$0(LazyGridItemSpanScope $this$item) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
-               return LazyGridSpan.of(GridSpanValues.spanOf(2));
+               return ComposeJvm.GridItemSpan_box_impl(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(2));
             }
 
             private static final androidx.compose.foundation.lazy.grid.GridItemSpan $anonymous$lambda$0$1(LazyGridItemSpanScope $this$item) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
-               return LazyGridSpan.of(GridSpanValues.spanOf(2));
+               return ComposeJvm.GridItemSpan_box_impl(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(2));
             }
 
             @Override
