@@ -13,7 +13,7 @@ public final class ArgumentBoundFunction implements Function1 {
     @Override
     public final Object invoke(Object listRenderer) {
         // The captured values go in constructor order and the invoke argument goes last. That
-        // argument must be a ListRenderer, otherwise the cast throws ClassCastException.
+        // argument must be a LazyGridScope, otherwise the cast throws ClassCastException.
         return ProductReviewTypContentKt.buildGrid(this.key, this.onProductClicked, this.onProductRatingClicked, this.setOnClickListener, this.onPhotoClicked, this.onWriteReviewSentClicked, this.navigateUp, this.shouldShowReviewReminderBottomSheet, (androidx.compose.foundation.lazy.grid.LazyGridScope) listRenderer);
     }
 

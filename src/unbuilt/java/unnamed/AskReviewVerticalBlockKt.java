@@ -27,7 +27,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
- * Adds the ask-review vertical block to a lazy grid that is built through ListRenderer. The Empty
+ * Adds the ask-review vertical block to a lazy grid that is built through LazyGridScope. The Empty
  * state adds no items at all, Loading adds one skeleton item, and the orders and products states
  * add one full-width item per entry.
  */

@@ -50,7 +50,7 @@ public final class CombinedFlow implements Function1 {
     }
 
     /**
-     * obj must be a ListRenderer; the cast fails otherwise.
+     * obj must be a LazyGridScope; the cast fails otherwise.
      */
     @Override
     public final Object invoke(Object obj) {
