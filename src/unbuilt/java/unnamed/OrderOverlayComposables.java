@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
@@ -279,7 +280,7 @@ public abstract class OrderOverlayComposables {
             Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable is used both while loading and when loading fails.
             Painter error = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
-            ImageKt.asyncImage(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
 
             // Conditional content sits inside its own replaceable group so that the slot table
             // stays aligned whichever branch is taken.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -561,7 +562,7 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(24));
             // The flags 432 mark the null content description and the size modifier as static.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
+            CoilJvm.AsyncImage_gl8XCv8(androidx.compose.ui.res.PainterResources_androidKt.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String bankName = type.getBankName();
             androidx.compose.ui.text.TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();

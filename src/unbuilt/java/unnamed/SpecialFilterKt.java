@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -182,7 +183,7 @@ public abstract class SpecialFilterKt {
                             }
                             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            ImageKt.Image((!PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).isLight()) ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Dp_constructor_impl(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
+                            CoilJvm.AsyncImage_gl8XCv8((!PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).isLight()) ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Dp_constructor_impl(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         } else {
@@ -230,7 +231,7 @@ public abstract class SpecialFilterKt {
                             // non-null. In light theme getIconUrl is used, even though it was not
                             // checked.
                             if (darkIconUrl != null) {
-                                ImageKt.Image((!PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).isLight()) ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
+                                CoilJvm.AsyncImage_gl8XCv8((!PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).isLight()) ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), rowComposer, 6);
                             }
                             rowComposer.endReplaceGroup();
