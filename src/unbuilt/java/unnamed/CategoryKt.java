@@ -120,7 +120,7 @@ public abstract class CategoryKt {
             // This 8 dp spacing pads the title at start, top and end, and surrounds the subtitle
             // box.
             float spacing = 8;
-            CoilJvm.AsyncImage_Vb_qNX0(title, null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 8, null), 1.0f, false), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(title, null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 8, null), 1.0f, false), otherPainter, painter, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
             long baseSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             TextUnits.checkArithmetic(baseSize);
             // Line height is 14sp × 1.5 = 21sp. The box below is 2 × 21 = 42sp, converted to

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.graphics.Shape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -94,7 +95,7 @@ public abstract class CompanyReviewImageKt {
                         // The fixed size is applied to the image inside the surface, not to the
                         // surface modifier.
                         androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, imageWidth, imageHeight);
-                        RemoteImage.display(imageUrl, "Review Image", sizeModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
+                        CoilJvm.AsyncImage_Vb_qNX0(imageUrl, "Review Image", sizeModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                                 null, innerComposer, 48, 6, 64480);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -146,7 +147,7 @@ public abstract class DefaultProductCellKt {
             int placeholder = ResourceIds13.placeholderIcon;
             // The same placeholder is loaded twice and passed for both the loading and the failure
             // slot.
-            RemoteImage.draw(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 432, 0, 65504);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 432, 0, 65504);
             // Closes the image box; every startReusableNode must be matched by exactly one endNode
             // in the same order.
             current.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BackgroundKt;
 
@@ -245,7 +246,7 @@ public abstract class DeliveryHeaderKt {
                 // The logo's alpha and color filter both depend on z, so a header where z is false
                 // shows a dimmed logo.
                 ColorFilter colorFilter = logoUtils.getColorFilter(z, composerStartRestartGroup, i7);
-                RemoteImage.render(iconUrlOrNull, null, modifierSize, painterRememberPainter, null, null, null, null, null, null, null, logoUtils.getAlpha(z, composerStartRestartGroup, i7), colorFilter, 0, false, null, composerStartRestartGroup, (Painter.$stable << 9) | 432, 0, 59376);
+                CoilJvm.AsyncImage_Vb_qNX0(iconUrlOrNull, null, modifierSize, painterRememberPainter, null, null, null, null, null, null, null, logoUtils.getAlpha(z, composerStartRestartGroup, i7), colorFilter, 0, false, null, composerStartRestartGroup, (Painter.$stable << 9) | 432, 0, 59376);
             }
             composerStartRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier modifierWeight2 = rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryNameText"), 1.0f, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -131,7 +132,7 @@ public abstract class FavoriteCompanyProductComposables {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent()), "productImage");
             ImageScale imageScale = ImageScale.Companion.getDefaultScale();
-            RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
+            CoilJvm.AsyncImage_gl8XCv8(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
             androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
             MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

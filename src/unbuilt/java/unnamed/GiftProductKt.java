@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.model.PromTypographyKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -169,7 +170,7 @@ public abstract class GiftProductKt {
             int placeholder = Drawables.placeholder;
             // 432 and 65504 are call-site flag masks for this call's arguments. Their bit layout
             // must match the argument order if any argument changes.
-            RemoteImage.display(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, restartComposer, 432, 0, 65504);
             String giftLabel = StringResources_androidKt.stringResource(Strings.giftLabel, restartComposer, 0);
             androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getLabel();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,11 +44,11 @@ public final class ItemRenderer extends Lambda implements Function4 {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(
                 ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)),
                 RoundedShapes.all(ComposeJvm.Dp_constructor_impl(2)));
-        ScaleStrategy scale = ScaleStrategy.Companion.getCrop();
+        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         int placeholderRes = ImagePlaceholders.DEFAULT;
         // The same default placeholder is used both while loading and on error.
         Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, $composer, 0);
-        RemoteImage.load(imageUrl, null, modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, $composer, 0),
+        CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, $composer, 0),
                 errorPainter, null, null, null, null, null, scale, 0.0f, null, 0, false, null, $composer, 48, 6,
                 64480);
         $composer.endReplaceGroup();

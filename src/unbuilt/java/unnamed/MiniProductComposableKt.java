@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -189,12 +190,12 @@ public abstract class MiniProductComposableKt {
             // The image is 152 dp tall and centered at the top of the box, tagged "productImage".
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(152)), companion.getTopCenter()), "productImage");
             String imageUrl = model.getImageUrl();
-            ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefault();
+            androidx.compose.ui.layout.ContentScale scaleStrategy = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             int placeholderId = ProductDrawables.placeholder;
             // One placeholder resource serves both while loading and on error, so a missing or
             // failing URL still shows a picture.
             Painter errorPainter = ImagePlaceholders.placeholderPainter(placeholderId, composer2, 0);
-            RemoteImage.show(imageUrl, null, imageModifier, ImagePlaceholders.placeholderPainter(placeholderId, composer2, 0), errorPainter, null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, ImagePlaceholders.placeholderPainter(placeholderId, composer2, 0), errorPainter, null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
             float padding = 8;
             // The badge is 32 dp square, inset 8 dp from the box edge.
             androidx.compose.ui.Modifier modifierSize = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(padding)), ComposeJvm.Dp_constructor_impl(32));

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -122,7 +123,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            CoilJvm.AsyncImage_Vb_qNX0(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -208,12 +209,12 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // The same placeholder drawable serves as both the loading and the error painter.
             Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderIcon, restartComposer, 0);
             Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderIcon, restartComposer, 0);
-            ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(72));
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            RemoteImage.asyncImage(imageUrl, "Product image",
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, "Product image",
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, ComposeJvm.BorderStroke_cXLIe8U(borderWidth, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getNeutral().getBorder()), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);

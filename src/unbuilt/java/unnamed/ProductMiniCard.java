@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -131,7 +132,7 @@ public abstract class ProductMiniCard {
                             testTagPrefix + "productImage"
                     );
 
-            RemoteImage.draw(
+            CoilJvm.AsyncImage_Vb_qNX0(
                     imageUrl,
                     "productCardStickyImage",
                     imageModifier,

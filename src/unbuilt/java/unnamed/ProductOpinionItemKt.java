@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
@@ -186,7 +187,7 @@ public abstract class ProductOpinionItemKt {
             ImageScale imageScale = ImageScale.Companion.getCrop();
             Composer imageComposer;
             composer = imageComposer = composer;
-            RemoteImage.image(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
+            CoilJvm.AsyncImage_gl8XCv8(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             float spacing = 4;
             MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
@@ -215,13 +216,13 @@ public abstract class ProductReviewFormProductKt {
                         // The same drawable serves as both the loading placeholder and the error
                         // image.
                         final Painter error = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderId, contentComposer, 0);
-                        final ScaleStrategy contentScale = ScaleStrategy.Companion.crop();
+                        final androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         // A 78 dp square image, clipped and bordered with the same medium shape as
                         // the card.
                         final Modifier imageSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(78));
                         final PromTheme theme = PromTheme.INSTANCE;
                         final int themeIndex = PromTheme.$stable;
-                        RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes(contentComposer, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
+                        CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes(contentComposer, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
                         final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), contentComposer, 6);
                         final int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap detailsLocals = contentComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -502,7 +503,7 @@ public abstract class ProductReviewProductBlockKt {
                         Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeKey = PromTheme.$stable;
-                        RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes(surfaceComposer, themeKey).getComponent()), "productImage"),
+                        CoilJvm.AsyncImage_Vb_qNX0(image, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes(surfaceComposer, themeKey).getComponent()), "productImage"),
                                 placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, surfaceComposer, 48, 6, 64480);
                         // Details are stacked with 8 dp gaps. Weight 1 makes the details column
                         // fill the row space after the image.

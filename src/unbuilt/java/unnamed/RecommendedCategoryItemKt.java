@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -82,7 +83,7 @@ public abstract class RecommendedCategoryItemKt {
                                 // failure.
                                 Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i8, composer2, 0);
                                 Painter fallback = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i8, composer2, 0);
-                                RemoteImage.show(
+                                CoilJvm.AsyncImage_Vb_qNX0(
                                         iconUrl,
                                         null, modifierTestTag, placeholder, fallback, null, null, 
                                         null, null, null, scaleType,0F,null,0,false,null,composer2,432,6,64480);

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -230,7 +231,7 @@ public abstract class UnpaidOrderBlockKt {
                     PromTheme.INSTANCE.getShapes(restarted, themeIndex).getContainer()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
             int placeholder = IconResources2.ICON_RES;
-            RemoteImage.show(image, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restarted, 0),
+            CoilJvm.AsyncImage_Vb_qNX0(image, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restarted, 0),
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restarted, 0), null, null, null, null, null, null, 0.0F,
                     null, 0, false, null, restarted, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(padding)),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.CoilJvm;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -255,7 +256,7 @@ public abstract class VideoPreviewKt {
             ComposeJvm.Updater_set_impl(composerIdentity, materializedModifier, nodeCompanion.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderDefaults.IMAGE, restartComposer, 0);
-            ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
             PromTheme localProviders = PromTheme.INSTANCE;
@@ -276,7 +277,7 @@ public abstract class VideoPreviewKt {
             }
             // Only thumbnailUrl's changed bits (dirty & 14) are passed on; the trailing masks mark
             // the defaulted arguments.
-            RemoteImage.draw(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, providerIndex).getComponent()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
+            CoilJvm.AsyncImage_Vb_qNX0(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, providerIndex).getComponent()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
             // Sizes 0.0f are ignored because the defaults mask of 6 makes playIcon use 24 and 16
             // dp.
             playIcon(boxScope.applyWith(companion, alignment.getCenter()), 0.0f, 0.0f, restartComposer, 0, 6);
