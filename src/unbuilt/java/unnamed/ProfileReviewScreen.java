@@ -42,11 +42,11 @@ public final class ProfileReviewScreen implements Function4 {
     public static final ProfileReviewScreen INSTANCE = new ProfileReviewScreen();
 
     public static final ParametersHolder invoke$lambda$4$lambda$3$lambda$2$lambda$1(ReviewRoute reviewRoute) {
-        return ParametersHolderKt.parametersOf(reviewRoute.getArgs().getValue());
+        return ParametersHolderKt.parametersOf(reviewRoute.getArgs().getStartScreen());
     }
 
-    public static final ProfileReviewState invoke$lambda$6(State valueProvider5) {
-        return (ProfileReviewState) valueProvider5.getValue();
+    public static final ShowState invoke$lambda$6(State valueProvider5) {
+        return (ShowState) valueProvider5.getValue();
     }
 
     private static final Unit invoke$lambda$7(androidx.navigation.NavHostController appNavController) {
@@ -166,7 +166,7 @@ public final class ProfileReviewScreen implements Function4 {
             }
             return;
         }
-        ProfileReviewState state = invoke$lambda$6(stateSource);
+        ShowState state = invoke$lambda$6(stateSource);
         composer.startReplaceGroup(-1184235983);
         boolean viewModelChanged = composer.changedInstance(reviewViewModel);
         Object dispatcher = composer.rememberedValue();

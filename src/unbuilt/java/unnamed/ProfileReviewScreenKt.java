@@ -29,7 +29,7 @@ public abstract class ProfileReviewScreenKt {
     * Restart entry handed to the update scope; the trailing int is ignored and the call goes to
     * the lambda bridge below.
     */
-   public static Unit recomposeProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int force) {
+   public static Unit recomposeProfileReviewScreen(ShowState profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int force) {
       return ProfileReviewScreen$lambda$3(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigator, tracker, $changed, $default, $composer, force);
    }
 
@@ -38,7 +38,7 @@ public abstract class ProfileReviewScreenKt {
     * content) inside a scaffold with a top bar and a snackbar host. A null navigator or tracker is
     * replaced by a value taken from the current scope when its default bit is set.
     */
-   public static final void ProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, Composer $composer, int $changed, int $default) {
+   public static final void ProfileReviewScreen(ShowState profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, Composer $composer, int $changed, int $default) {
       ReviewScreenNavigator resolvedNavigator = navigator;
       ActivityTracker resolvedTracker = tracker;
       // Each parameter owns a slot of bits in $dirty, read as "same" or "changed", so the screen
@@ -255,7 +255,7 @@ public abstract class ProfileReviewScreenKt {
             }
          }, composer, 54), null, null, null, 0L, snackbarHostState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Function3() {
             public static final Unit primaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
-               navigator.onErrorPrimaryAction(hostActivity);
+               navigator.openLoginScreen(hostActivity);
                return Unit.INSTANCE;
             }
 
@@ -281,13 +281,13 @@ public abstract class ProfileReviewScreenKt {
                      ComposerKt.traceEventStart(-2141650043, innerChanged, -1, "ua.midanor.b2c.feature.profile.review.compose.ProfileReviewScreen.<anonymous> (ProfileReviewScreen.kt:46)");
                   }
 
-                  ProfileReviewUiModel uiModel = profileReviewUiModel;
+                  ShowState uiModel = profileReviewUiModel;
                   // Empty shows nothing; the empty group keeps the group layout steady between
                   // states.
-                  if (Intrinsics.areEqual(uiModel, ProfileReviewUiModel.Empty.INSTANCE)) {
+                  if (Intrinsics.areEqual(uiModel, ShowState.Idle.INSTANCE)) {
                      innerComposer.startReplaceGroup(1124567234);
                      innerComposer.endReplaceGroup();
-                  } else if (Intrinsics.areEqual(uiModel, ProfileReviewUiModel.Error.INSTANCE)) {
+                  } else if (Intrinsics.areEqual(uiModel, ShowState.ShowAuthPlaceholder.INSTANCE)) {
                      innerComposer.startReplaceGroup(1837393996);
                      androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                      int errorTitle = R.error_title;
@@ -323,14 +323,14 @@ public abstract class ProfileReviewScreenKt {
                   } else {
                      // Any model that is neither Empty, Error nor Content throws instead of
                      // rendering.
-                     if (!(uiModel instanceof ProfileReviewUiModel.Content)) {
+                     if (!(uiModel instanceof ShowState.ShowContent)) {
                         innerComposer.startReplaceGroup(1837390406);
                         innerComposer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                      }
 
                      innerComposer.startReplaceGroup(1837409399);
-                     ReviewContent.ProfileReviewContent(appConfig, activity, onUserInteraction, snackbarHostState, ((ProfileReviewUiModel.Content) profileReviewUiModel).getReview(), ((ProfileReviewUiModel.Content) profileReviewUiModel).getDetails(), screenNavigator, screenTracker, innerComposer, SnackbarHostState.$stable << 9);
+                     ReviewsContentKt.Content(appConfig, activity, onUserInteraction, snackbarHostState, ((ShowState.ShowContent) profileReviewUiModel).getTabs(), ((ShowState.ShowContent) profileReviewUiModel).getInitialTabIndex(), screenNavigator, screenTracker, innerComposer, SnackbarHostState.$stable << 9);
                      innerComposer.endReplaceGroup();
                   }
 
@@ -360,7 +360,7 @@ public abstract class ProfileReviewScreenKt {
       }
    }
 
-   public static final Unit ProfileReviewScreen$lambda$3(ProfileReviewUiModel profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int it) {
+   public static final Unit ProfileReviewScreen$lambda$3(ShowState profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int it) {
       // Sets bit 0 so the restarted call knows its defaults were already resolved.
       ProfileReviewScreen(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigator, tracker, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;

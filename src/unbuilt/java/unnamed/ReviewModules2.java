@@ -29,6 +29,8 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -339,8 +341,8 @@ public abstract class ReviewModules2 {
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         TabDestination destination = (TabDestination) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(TabDestination.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        ProfileReviewTabsState tabsState = ProfileReviewTabsState.Companion.createEmpty();
-        ProfileReviewReducer profileReviewReducer = new ProfileReviewReducer();
+        ProfileReviewState tabsState = ProfileReviewState.Companion.createEmpty();
+        ReviewListingReducer profileReviewReducer = new ReviewListingReducer();
         ProfileReviewAction.Init[] actions = {new ProfileReviewAction.Init(destination)};
         Store store = storeFactory.create("ProfileReviewStore", true, tabsState,
                 new SimpleBootstrapper(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer);
@@ -348,10 +350,10 @@ public abstract class ReviewModules2 {
     }
 
     public static final Executor createProfileReviewExecutor(Scope scope) {
-        return new ProfileReviewExecutor((UserReviewsRepository) scope.get(Reflection.getOrCreateKotlinClass(UserReviewsRepository.class), null, null),
+        return new TabSwitchViewModel((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
                 (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
-                (ProfileReviewAnalytics) scope.get(Reflection.getOrCreateKotlinClass(ProfileReviewAnalytics.class), null, null),
-                (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null));
+                (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     /**

@@ -17,12 +17,12 @@ import kotlin.Unit
 fun Content(
     applicationConfig: AppConfig,
     activity: AppCompatActivity,
-    onUserInteraction: (ReviewUserInteraction) -> Unit,
+    onUserInteraction: (ProfileReviewIntent) -> Unit,
     snackbarState: SnackbarState,
     tabs: List<ReviewTab>,
     initialPage: Int,
-    profileCompanyReviewRouter: ProfileCompanyReviewScreenNavigator,
-    productReviewRouter: ProductReviewRouter
+    profileCompanyReviewRouter: ReviewScreenNavigator,
+    productReviewRouter: ActivityTracker
 ) {
     val coroutineScope = rememberCoroutineScope()
     val tabsCount = tabs.size
@@ -34,18 +34,18 @@ fun Content(
     // Keyed on currentPage, so TabSelected fires once for the initial page and again after every
     // page change, whether by swipe or by tab click.
     LaunchedEffect(currentPage) {
-        onUserInteraction(ReviewUserInteraction.TabSelected(pagerState.currentPage))
+        onUserInteraction(ProfileReviewIntent.TabClicked(pagerState.currentPage))
     }
 
     // In company-reviews-only mode no tabs or pager are shown. The pager state is still created
     // and the initial page is still reported.
     if (AppFlags.isCompanyReviewsOnly(applicationConfig)) {
-        ProfileCompanyReviewScreen(activity, snackbarState, applicationConfig.name.value, router = profileCompanyReviewRouter)
+        ProfileCompanyReviewScreen(activity, snackbarState, applicationConfig.name.value, navigator = profileCompanyReviewRouter)
     } else {
         Column {
             TabRow(
                 selectedTabIndex = currentPage,
-                tabs = tabs.map { TabModel(it.label.text) },
+                tabs = tabs.map { TabModel(it.title, null, null) },
                 onTabClick = { targetPage ->
                     coroutineScope.launch {
                         pagerState.animateScrollToPage(targetPage)
@@ -56,7 +56,7 @@ fun Content(
             HorizontalPager(
                 state = pagerState
             ) { page ->
-                val destination = tabs.getOrNull(page)?.destination ?: TabDestination.DEFAULT
+                val destination = tabs.getOrNull(page)?.screenDestination ?: TabDestination.DEFAULT
                 when (destination) {
                     TabDestination.DEFAULT -> Unit
 
@@ -71,10 +71,10 @@ fun Content(
                         activity,
                         snackbarState,
                         applicationConfig.name.value,
-                        router = profileCompanyReviewRouter
+                        navigator = profileCompanyReviewRouter
                     )
 
-                    TabDestination.USER_REVIEW -> UserReviewScreen(
+                    TabDestination.USER_REVIEW -> ProfileUserReviewScreen(
                         activity,
                         applicationConfig.name.value
                     )

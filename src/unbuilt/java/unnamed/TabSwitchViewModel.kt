@@ -11,13 +11,13 @@ class TabSwitchViewModel(
     private val localisation: LocalisationService,
     private val analytics: Analytics3,
     private val featureToggle: FeatureToggle,
-): CoroutineExecutor<TabSwitchIntent, TabSwitchAction, ProfileReviewState, TabListEvent, Nothing>() {
+): CoroutineExecutor<ProfileReviewIntent, ProfileReviewAction, ProfileReviewState, TabListEvent, Nothing>() {
 
     private val throttle = ProductCardSampler<TabDestination> { markedTab -> markedTab }
 
-    override fun executeAction(action: TabSwitchAction) {
+    override fun executeAction(action: ProfileReviewAction) {
         when (action) {
-            is TabSwitchAction.SwitchTab -> {
+            is ProfileReviewAction.Init -> {
                 scope.launch {
                     // Every value from secondaryState updates visibility, and tabs are rebuilt
                     // only while it is true, so losing the privilege hides the tabs without
@@ -33,13 +33,13 @@ class TabSwitchViewModel(
         }
     }
 
-    override fun executeIntent(intent: TabSwitchIntent) {
+    override fun executeIntent(intent: ProfileReviewIntent) {
         when (intent) {
-            is TabSwitchIntent.TabClicked -> onTabClicked(intent)
+            is ProfileReviewIntent.TabClicked -> onTabClicked(intent)
         }
     }
 
-    private fun onTabClicked(intent: TabSwitchIntent.TabClicked) {
+    private fun onTabClicked(intent: ProfileReviewIntent.TabClicked) {
         // An index outside the current tab list is ignored.
         val item = state().tabList.getOrNull(intent.index) ?: return
         // When markSeen returns false for this destination, no analytics event is sent.

@@ -31,7 +31,7 @@ public abstract class ViewModelModule {
         return createCompanyReviewViewModel(scope, parameters);
     }
 
-    public static ReviewTabViewModel tabDefinition(Scope scope, ParametersHolder parameters) {
+    public static ProfileReviewViewModel tabDefinition(Scope scope, ParametersHolder parameters) {
         return createTabViewModel(scope, parameters);
     }
 
@@ -87,7 +87,7 @@ public abstract class ViewModelModule {
         StringQualifier rootQualifier3 = registry.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(rootQualifier3,
-                Reflection.getOrCreateKotlinClass(ReviewTabViewModel.class), null, tab, kind, secondaryTypes3);
+                Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), null, tab, kind, secondaryTypes3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition3);
         $this$defineViewModels.indexPrimaryType(factory3);
         new KoinDefinition($this$defineViewModels, factory3);
@@ -137,7 +137,7 @@ public abstract class ViewModelModule {
         return ParametersHolderKt.parametersOf(param);
     }
 
-    public static final ReviewTabViewModel createTabViewModel(Scope $this$viewModel, ParametersHolder parameters) {
+    public static final ProfileReviewViewModel createTabViewModel(Scope $this$viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // The caller must pass the TabDestination as the first parameter.
@@ -146,7 +146,7 @@ public abstract class ViewModelModule {
         Function0 storeParameters = () -> tabParameters(destination);
         ReviewTabStore tabStore = (ReviewTabStore) $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(ReviewTabStore.class), null, storeParameters);
-        return new ReviewTabViewModel(tabStore);
+        return new ProfileReviewViewModel(tabStore);
     }
 
     public static final ParametersHolder tabParameters(TabDestination destination) {
