@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class AnalyticsLogger {
     public final Analytics3 analytics;
     public final FiltersApplyEventMapper filtersApplyEventMapper;
-    public final ProductCardSampler validator;
+    public final UniqueFilter validator;
 
     public AnalyticsLogger(Analytics3 analytics, FiltersApplyEventMapper filtersApplyPromEventMapper) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -25,7 +25,7 @@ public final class AnalyticsLogger {
         this.analytics = analytics;
         this.filtersApplyEventMapper = filtersApplyPromEventMapper;
         // The validator is keyed by the raw integer id.
-        this.validator = new ProductCardSampler(value -> AnalyticsLogger.validator$lambda$0((Integer) value));
+        this.validator = new UniqueFilter(value -> AnalyticsLogger.validator$lambda$0((Integer) value));
     }
 
     public static final boolean logListItemViewed$lambda$2(CategoryItemSource selectedItem, CategoryItemSource it) {

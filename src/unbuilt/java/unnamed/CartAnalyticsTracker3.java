@@ -18,7 +18,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
     public final Analytics3 analytics;
     public final ProductAnalyticsMapper cartProductMapper;
-    public final ProductCardSampler productFilter;
+    public final UniqueFilter productFilter;
     /**
      * The last block event sent; an equal event that follows is dropped. Held only in memory, so a
      * new instance sends again.
@@ -32,7 +32,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         this.cartProductMapper = cartProductAnalyticMapper;
         // The key joins product id and analytics id, so one product seen under another analytics
         // id is counted separately.
-        this.productFilter = new ProductCardSampler(it -> productKey((CartProductItemDomainModel) it));
+        this.productFilter = new UniqueFilter(it -> productKey((CartProductItemDomainModel) it));
     }
 
     public static final String productKey(CartProductItemDomainModel it) {

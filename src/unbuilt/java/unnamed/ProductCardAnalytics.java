@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 public final class ProductCardAnalytics implements ProductCardAnalyticsApi {
 
     public final PromAnalytics analytics;
-    public final ProductCardSampler sampler;
+    public final UniqueFilter sampler;
 
     /**
      * The sampler is keyed by list position mapped through identity, so deduplication is per
@@ -16,7 +16,7 @@ public final class ProductCardAnalytics implements ProductCardAnalyticsApi {
     public ProductCardAnalytics(PromAnalytics analytics) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
-        this.sampler = new ProductCardSampler(key -> identity((Integer) key));
+        this.sampler = new UniqueFilter(key -> identity((Integer) key));
     }
 
     @Override

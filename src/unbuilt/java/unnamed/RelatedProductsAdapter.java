@@ -26,7 +26,7 @@ import ua.midanor.b2c.ui.product.listing.models.Title;
 public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
     public final Analytics3 analytics;
     public final boolean allButtonVisible;
-    public final ProductCardSampler filter;
+    public final UniqueFilter filter;
     public final int itemCount;
     public final Function1 onAllClickListener;
     public final int viewType;
@@ -43,7 +43,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
         this.viewType = 2131296972;
         // The sampler marks each product as seen by its analytics key, so a product is reported
         // only once however often it scrolls into view.
-        this.filter = new ProductCardSampler(AnalyticsKeyGetter.INSTANCE);
+        this.filter = new UniqueFilter(AnalyticsKeyGetter.INSTANCE);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
      * Reports items from start to end of the list. Each event carries the item's absolute
      * position, which is index + start.
      */
-    public final void trackImpressions(List items, ProductCardSampler filter, int start, int end) {
+    public final void trackImpressions(List items, UniqueFilter filter, int start, int end) {
         int index = 0;
         for (Object item : CollectionUtils.sliceOrEmpty(items, start, end)) {
             int nextIndex = index + 1;

@@ -13,7 +13,7 @@ class TabSwitchViewModel(
     private val featureToggle: FeatureToggle,
 ): CoroutineExecutor<ProfileReviewIntent, ProfileReviewAction, ProfileReviewState, TabListEvent, Nothing>() {
 
-    private val throttle = ProductCardSampler<TabDestination> { markedTab -> markedTab }
+    private val throttle = UniqueFilter<TabDestination> { markedTab -> markedTab }
 
     override fun executeAction(action: ProfileReviewAction) {
         when (action) {
