@@ -42,12 +42,12 @@ public abstract class CollectionUtils {
     /**
      * Returns the index of the first element the predicate accepts, or null if none does.
      */
-    public static final Integer indexOfFirstMatch(List list, Function1 predicate) {
+    public static final <T> Integer indexOfFirstMatch(List<? extends T> list, Function1<? super T, Boolean> predicate) {
         int i;
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(predicate, "predicate");
 
-        Iterator iterator = list.iterator();
+        Iterator<? extends T> iterator = list.iterator();
         i = 0;
 
         while (true) {

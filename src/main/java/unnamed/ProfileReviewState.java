@@ -16,13 +16,13 @@ public final class ProfileReviewState {
     public final boolean isAuthorized;
     public final TabDestination currentScreen;
     public final int initialTabIndex;
-    public final List tabList;
+    public final List<ReviewTab> tabList;
 
     static {
         Companion = new ProfileReviewState.Companion(null);
     }
 
-    public ProfileReviewState(boolean isAuthorized, TabDestination currentScreen, List tabList, int initialTabIndex) {
+    public ProfileReviewState(boolean isAuthorized, TabDestination currentScreen, List<ReviewTab> tabList, int initialTabIndex) {
         Intrinsics.checkNotNullParameter(tabList, "tabList");
         this.isAuthorized = isAuthorized;
         this.currentScreen = currentScreen;
@@ -35,7 +35,7 @@ public final class ProfileReviewState {
      * currentScreen, 0x4 tabList, 0x8 initialTabIndex. For example, mask 0xD replaces only
      * currentScreen.
      */
-    public static ProfileReviewState copy$default(final ProfileReviewState profileReviewState, boolean isAuthorized, TabDestination currentScreen, List tabList, int initialTabIndex, final int mask, final Object o) {
+    public static ProfileReviewState copy$default(final ProfileReviewState profileReviewState, boolean isAuthorized, TabDestination currentScreen, List<ReviewTab> tabList, int initialTabIndex, final int mask, final Object o) {
         if ((mask & 0x1) != 0x0) {
             isAuthorized = profileReviewState.isAuthorized;
         }
@@ -51,7 +51,7 @@ public final class ProfileReviewState {
         return profileReviewState.copy(isAuthorized, currentScreen, tabList, initialTabIndex);
     }
 
-    public final ProfileReviewState copy(final boolean isAuthorized, final TabDestination currentScreen, final List tabList, final int initialTabIndex) {
+    public final ProfileReviewState copy(final boolean isAuthorized, final TabDestination currentScreen, final List<ReviewTab> tabList, final int initialTabIndex) {
         Intrinsics.checkNotNullParameter(tabList, "tabList");
         return new ProfileReviewState(isAuthorized, currentScreen, tabList, initialTabIndex);
     }
@@ -60,7 +60,7 @@ public final class ProfileReviewState {
         return this.initialTabIndex;
     }
 
-    public final List getTabList() {
+    public final List<ReviewTab> getTabList() {
         return this.tabList;
     }
 

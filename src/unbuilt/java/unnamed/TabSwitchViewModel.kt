@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.profile.company.review.localisation.FeatureProfileCompanyReviewStringResource
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
@@ -13,7 +14,7 @@ class TabSwitchViewModel(
     private val featureToggle: FeatureToggle,
 ): CoroutineExecutor<ProfileReviewIntent, ProfileReviewAction, ProfileReviewState, TabListEvent, Nothing>() {
 
-    private val throttle = UniqueFilter<TabDestination> { markedTab -> markedTab }
+    private val throttle = UniqueFilter { markedTab: Any? -> markedTab }
 
     override fun executeAction(action: ProfileReviewAction) {
         when (action) {
@@ -22,7 +23,7 @@ class TabSwitchViewModel(
                     // Every value from secondaryState updates visibility, and tabs are rebuilt
                     // only while it is true, so losing the privilege hides the tabs without
                     // rebuilding them.
-                    userUseCase.secondaryState.collect { canGetPrivilege ->
+                    userUseCase.getUserAuthorizationStateFlow().collect { canGetPrivilege ->
                         dispatch(TabListEvent.VisibilityChanged(canGetPrivilege))
                         if (canGetPrivilege) {
                             loadTabs(action.destination)
@@ -64,21 +65,21 @@ class TabSwitchViewModel(
             if (featureToggle.isEnabled(FeatureToggles.PRODUCT_REVIEWS)) {
                 add(
                     ReviewTab(
-                        title = localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_PRODUCTS),
-                        screenDestination = TabDestination.PRODUCT_REVIEW,
+                        localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_PRODUCTS),
+                        TabDestination.PRODUCT_REVIEW
                     )
                 )
             }
             add(
                 ReviewTab(
-                    title = localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_MERCHANTS),
-                    screenDestination = TabDestination.COMPANY_REVIEW,
+                    localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_MERCHANTS),
+                    TabDestination.COMPANY_REVIEW
                 )
             )
             add(
                 ReviewTab(
-                    title = localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_USER),
-                    screenDestination = TabDestination.USER_REVIEW,
+                    localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_USER),
+                    TabDestination.USER_REVIEW
                 )
             )
         }
