@@ -241,7 +241,7 @@ public abstract class ProfileReviewScreenKt {
                      ComposerKt.traceEventStart(1317193532, innerChanged, -1, "ua.midanor.b2c.feature.profile.review.compose.ProfileReviewScreen.<anonymous> (ProfileReviewScreen.kt:40)");
                   }
 
-                  TopAppBarKt.TopAppBar(null, StringResources_androidKt.stringResource(R.profile_review_title, innerComposer, 0), navigateBack, 0L, null, null, innerComposer, 0, 57);
+                  TopAppBarKt.TopAppBar(null, StringResources_androidKt.stringResource(R.string.profile_review_title, innerComposer, 0), navigateBack, 0L, null, null, innerComposer, 0, 57);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -290,8 +290,8 @@ public abstract class ProfileReviewScreenKt {
                   } else if (Intrinsics.areEqual(uiModel, ShowState.ShowAuthPlaceholder.INSTANCE)) {
                      innerComposer.startReplaceGroup(1837393996);
                      androidx.compose.ui.Modifier modifier = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-                     int errorTitle = R.error_title;
-                     int errorMessage = R.error_message;
+                     int errorTitle = R.string.error_title;
+                     int errorMessage = R.string.error_message;
                      innerComposer.startReplaceGroup(1837402200);
                      // Error callbacks are rebuilt only when the navigator or activity instance
                      // changes, so the error view gets the same lambdas between recompositions.
