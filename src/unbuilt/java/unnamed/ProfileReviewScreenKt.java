@@ -255,12 +255,12 @@ public abstract class ProfileReviewScreenKt {
             }
          }, composer, 54), null, null, null, 0L, snackbarHostState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Function3() {
             public static final Unit primaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
-               navigator.openLoginScreen(hostActivity);
+               navigator.closeReviewForm(hostActivity);
                return Unit.INSTANCE;
             }
 
             public static final Unit secondaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
-               navigator.onErrorSecondaryAction(hostActivity);
+               navigator.openLoginScreen(hostActivity);
                return Unit.INSTANCE;
             }
 
