@@ -13,9 +13,9 @@ class DeliveryOptionsStore(
     private val mapDeliveryDataUseCase: MapDeliveryDataUseCase,
     private val deliveryOptionsBlockMapper: DeliveryOptionsBlockMapper,
     private val analytics: ProductReviewAnalytics
-) : MviIntentHandler<DeliveryIntent, ProductDetailPaymentAndDeliveryState, ProductDetailsAction, NavigationEvent> {
+) : MviIntentHandler<DeliveryIntent, ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2> {
 
-    override fun MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, NavigationEvent>.handleIntent(
+    override fun MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>.handleIntent(
         intent: DeliveryIntent
     ) {
         when (intent) {
@@ -35,14 +35,14 @@ class DeliveryOptionsStore(
      * Despite the name, this only opens the subscription info screen and records the click.
      */
     private fun handleReset(
-        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, NavigationEvent>
+        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>
     ) {
-        context.onEvent(NavigationEvent.OpenSubscriptionMoreInfo)
+        context.onEvent(NavigationEvent3.OpenSubscriptionMoreInfo)
         analytics.trackSubscriptionMoreInfoClick()
     }
 
     private fun loadDeliveryDates(
-        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, NavigationEvent>,
+        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>,
         intent: DeliveryIntent.LoadDeliveryDate
     ) {
         // The cast assumes the store's state is always a ProductDetailsState; any other state type
@@ -104,7 +104,7 @@ class DeliveryOptionsStore(
     }
 
     private fun updateDeliveryState(
-        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, NavigationEvent>
+        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>
     ) {
         val productDetailsState =
             context.state() as ProductDetailsState
@@ -116,7 +116,7 @@ class DeliveryOptionsStore(
         resolvedProduct?.let { product ->
             val isRegionEmpty =
                 product.deliveryDate?.regionData?.name == null
-            context.onEvent(NavigationEvent.OpenRegionPicker(isRegionEmpty))
+            context.onEvent(NavigationEvent3.OpenRegionPicker(isRegionEmpty))
         }
     }
 }

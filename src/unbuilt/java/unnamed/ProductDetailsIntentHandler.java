@@ -121,7 +121,7 @@ public final class ProductDetailsIntentHandler implements Visitor {
         Integer index = CollectionUtils.indexOfFirstMatch(list, item -> matchesRelatedItem(relatedItem, (RelatedProduct) item));
         PreloadedProduct product = new PreloadedProduct(relatedItem.getName(), relatedItem.getImage(), relatedItem.getPrice(), null, relatedItem.getOldPrice(),
                 new PreloadedProduct.Company(details.getCompany().getId(), details.getCompany().getName(), details.getCompany().getRating().getValue()));
-        mviContext.getEvents().send(new NavigationEvent.OpenProduct(relatedItem.getId(), product, null, index,
+        mviContext.getEvents().send(new NavigationEvent3.OpenProduct(relatedItem.getId(), product, null, index,
                 GiftsBlock.Companion.itemListName(), str, null, 64, null));
     }
 

@@ -24,13 +24,13 @@ internal class ProductDetailsIntentHandler(
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
     private val userUseCase: UserUseCase,
     private val analytics: AnalyticsAggregator,
-) : IntentHandler<State, Event, Action, NavigationEvent> {
+) : IntentHandler<State, Event, Action, BaseEvent2> {
 
     /**
      * Every QuickNavigationClicked id is listed, so adding an ID value makes this when stop
      * compiling until it is handled here.
      */
-    override fun MviContext<State, Event, Action, NavigationEvent>.handle(intent: Event) {
+    override fun MviContext<State, Event, Action, BaseEvent2>.handle(intent: Event) {
         when (intent) {
             Event.FavoriteClicked -> toggleFavorite()
             Event.ShareClicked -> openSharing()
@@ -56,10 +56,10 @@ internal class ProductDetailsIntentHandler(
     /**
      * Null until product details are loaded; every handler below has to cope with that.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.productDetails() =
+    private fun MviContext<State, Event, Action, BaseEvent2>.productDetails() =
         store.state.productDetails
 
-    private fun MviContext<State, Event, Action, NavigationEvent>.openContacts() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openContacts() {
         productDetails()?.let { analytics.trackContactSupplier(it, SuppliersContactsSource.PRODUCT_CARD_BRANDZONE) }
         this.loadProductDetails(logger)
     }
@@ -68,7 +68,7 @@ internal class ProductDetailsIntentHandler(
      * The optimistic IN_PROGRESS status is always replaced by a final one, either the toggle
      * result or the status read before the request.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.toggleFavorite() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.toggleFavorite() {
         scope.launch {
             // Without loaded details or a company there is nothing to toggle, so no IN_PROGRESS is
             // shown and no action is sent.
@@ -108,9 +108,9 @@ internal class ProductDetailsIntentHandler(
      * A missing productDetails is logged as an error, while a missing company or id returns
      * without logging. In both cases no navigation event is sent.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.openReviews() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openReviews() {
         navigation.send(
-            NavigationEvent.OpenCompanyReviews(
+            NavigationEvent3.OpenCompanyReviews(
                 runCatching { checkNotNull(productDetails()) }
                     .onFailure { exception ->
                         logger.log(
@@ -130,9 +130,9 @@ internal class ProductDetailsIntentHandler(
     /**
      * Only a missing company is logged. A company without a schedule returns quietly.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.openSchedule() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openSchedule() {
         navigation.send(
-            NavigationEvent.OpenCompanySchedule(
+            NavigationEvent3.OpenCompanySchedule(
                 runCatching { checkNotNull(productDetails()?.company) }
                     .onFailure { exception ->
                         logger.log(
@@ -152,9 +152,9 @@ internal class ProductDetailsIntentHandler(
      * The whole chain sits inside checkNotNull, so a missing company or missing info is logged the
      * same way as missing details.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.openAboutCompany() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openAboutCompany() {
         navigation.send(
-            NavigationEvent.OpenInfoAboutCompany(
+            NavigationEvent3.OpenInfoAboutCompany(
                 infoAboutCompany = runCatching { checkNotNull(productDetails()?.company?.infoAboutCompany) }
                     .onFailure { exception ->
                         logger.log(
@@ -173,9 +173,9 @@ internal class ProductDetailsIntentHandler(
      * The screen source is fixed to SEARCH_PAGE although this opens from the product card; the
      * list source is PRODUCT_CARD.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.openOtherShops() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openOtherShops() {
         navigation.send(
-            NavigationEvent.OpenCompanyOtherShops(
+            NavigationEvent3.OpenCompanyOtherShops(
                 companyOtherShops = runCatching { checkNotNull(productDetails()?.company) }
                     .onFailure { exception ->
                         logger.log(
@@ -196,9 +196,9 @@ internal class ProductDetailsIntentHandler(
      * Returns only when the company is missing. A null returnWarrantyDomainModel is passed on to
      * the navigation event as it is.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.openReturnAndWarranty() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openReturnAndWarranty() {
         navigation.send(
-            NavigationEvent.OpenReturnAndWarranty(
+            NavigationEvent3.OpenReturnAndWarranty(
                 returnAndWarranty = (
                     runCatching { checkNotNull(productDetails()?.company) }
                         .onFailure { exception ->
@@ -217,7 +217,7 @@ internal class ProductDetailsIntentHandler(
     /**
      * The share link is the company share URL followed by the company UTM query string.
      */
-    private fun MviContext<State, Event, Action, NavigationEvent>.openSharing() {
+    private fun MviContext<State, Event, Action, BaseEvent2>.openSharing() {
         runCatching { checkNotNull(productDetails()) }
             .onFailure { exception ->
                 logger.log(

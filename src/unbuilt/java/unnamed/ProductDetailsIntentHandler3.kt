@@ -59,7 +59,7 @@ internal class ProductDetailsIntentHandler(
     private fun handleTrackView(context: ProductDetailsStoreContext) {
         // Nothing happens, not even logging, when there are no product details yet
         context.store.state.productDetails?.let {
-            context.events(NavigationEvent.OpenProductReviewList(it.productId))
+            context.events(NavigationEvent3.OpenProductReviewList(it.productId))
             // The second read happens after the navigation event, so the event is already sent
             // even if this read fails.
             val model = runCatching {
@@ -143,7 +143,7 @@ internal class ProductDetailsIntentHandler(
         when (contactType) {
             ContactMerchantButton.CALL -> {
                 analytics.trackContactSupplier(model, SuppliersContactsSource.PRODUCT_CARD_BUTTON)
-                context.events(NavigationEvent.OpenCompanyContacts(model.productId))
+                context.events(NavigationEvent3.OpenCompanyContacts(model.productId))
             }
             ContactMerchantButton.CHAT -> {
                 publishProductDetails(
@@ -164,7 +164,7 @@ internal class ProductDetailsIntentHandler(
         }
 
         context.events(
-            NavigationEvent.OpenDeliveriesAndPayments(
+            NavigationEvent3.OpenDeliveriesAndPayments(
                 data = DeliveryAndPaymentPayload(
                     SegmentKind.DELIVERY,
                     model.company.shipping.averageDeliverySpeed,
@@ -174,7 +174,7 @@ internal class ProductDetailsIntentHandler(
                     model.productId,
                     model.company.returnAndWarranty,
                 ),
-                deliveryInfo = NavigationEvent.DeliveryDataPayload(
+                deliveryInfo = NavigationEvent3.DeliveryDataPayload(
                     fromDate = model.deliveryDate,
                     averageSpeedInDays = model.company.shipping.averageDeliverySpeed,
                 ),
@@ -184,7 +184,7 @@ internal class ProductDetailsIntentHandler(
 
     private fun openCart(context: ProductDetailsStoreContext) {
         context.events(
-            NavigationEvent.OpenBasket(
+            NavigationEvent3.OpenBasket(
                 productId = runCatching {
                     context.store.state.productDetails!!
                 }.getOrElse {
@@ -326,7 +326,7 @@ internal class ProductDetailsIntentHandler(
             if (id != null) {
                 val shippingSegmentId = model.company.shipping.segmentId
                 context.events(
-                    NavigationEvent.OpenPayPartsCheckout(
+                    NavigationEvent3.OpenPayPartsCheckout(
                         quantityInfoId = id,
                         shippingSegmentId = shippingSegmentId,
                     ),

@@ -64,7 +64,7 @@ class ProductDetailsVariationsPresenter(
 
     fun sendVariationViewed(jp: MviContext, variation: ProductDetailsVariation, mt: ProductDetails) {
         jp.labels().publish(
-            NavigationEvent.OpenProduct(
+            NavigationEvent3.OpenProduct(
                 productId = variation.product.id,
                 preloadedProduct = variation.product.toPreloadedProduct(),
                 extras = mt.advert?.source,
@@ -109,7 +109,7 @@ class ProductDetailsVariationsPresenter(
         }.getOrNull() ?: return
 
         commandRepository.publish(
-            NavigationEvent.OpenProductVariations(
+            NavigationEvent3.OpenProductVariations(
                 productId = productId,
                 variations = variations,
                 productVariationFilter = filter

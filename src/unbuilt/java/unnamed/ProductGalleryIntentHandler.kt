@@ -92,7 +92,7 @@ public class ProductGalleryIntentHandler(
         // published.
         val galleryBlock = state.value.galleryBlock as? GalleryBlock.Data ?: return
         publish(
-            NavigationEvent.OpenGallery(
+            NavigationEvent3.OpenGallery(
                 product = mapProductDetailsToCoreProductUseCase(product),
                 mediaItems = galleryBlock.mediaItemList,
                 selectedImageIndex = intent.selectedImageIndex,
@@ -187,7 +187,7 @@ public class ProductGalleryIntentHandler(
             index = index,
         )
         publish(
-            NavigationEvent.OpenProduct(
+            NavigationEvent3.OpenProduct(
                 productId = product.id,
                 preloadedProduct = product.toPreloadedProduct(),
                 advertSource = product.advert?.source,
