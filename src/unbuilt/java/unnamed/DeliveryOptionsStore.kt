@@ -37,7 +37,7 @@ class DeliveryOptionsStore(
     private fun handleReset(
         context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>
     ) {
-        context.onEvent(NavigationEvent3.OpenSubscriptionMoreInfo)
+        context.onEvent(NavigationEvent3.OpenSubscriptionMoreInfo.INSTANCE)
         analytics.trackSubscriptionMoreInfoClick()
     }
 
