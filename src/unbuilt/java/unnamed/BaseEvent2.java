@@ -81,19 +81,19 @@ public abstract class BaseEvent2 {
     }
 
     /**
-     * Opens link outside the screen (the company site, the product's SKU page).
+     * Opens a URL outside the screen (the company site, the product's SKU page).
      */
-    public static final class OpenLink extends BaseEvent2 {
-        public final String link;
+    public static final class OpenUrl extends BaseEvent2 {
+        public final String url;
 
-        public OpenLink(String link) {
+        public OpenUrl(String url) {
             super(null);
-            Intrinsics.checkNotNullParameter(link, "link");
-            this.link = link;
+            Intrinsics.checkNotNullParameter(url, "url");
+            this.url = url;
         }
 
-        public final String getLink() {
-            return this.link;
+        public final String getUrl() {
+            return this.url;
         }
 
         @Override
@@ -101,17 +101,17 @@ public abstract class BaseEvent2 {
             if (this == other) {
                 return true;
             }
-            return other instanceof OpenLink && Intrinsics.areEqual(this.link, ((OpenLink) other).link);
+            return other instanceof OpenUrl && Intrinsics.areEqual(this.url, ((OpenUrl) other).url);
         }
 
         @Override
         public int hashCode() {
-            return this.link.hashCode();
+            return this.url.hashCode();
         }
 
         @Override
         public String toString() {
-            return "OpenLink(link=" + this.link + ")";
+            return "OpenUrl(url=" + this.url + ")";
         }
     }
 }

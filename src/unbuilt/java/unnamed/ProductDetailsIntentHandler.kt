@@ -229,7 +229,7 @@ internal class ProductDetailsIntentHandler(
             .getOrNull()
             ?.run {
                 navigation.send(
-                    ScreenEvent.Share("${company.shareUrl}${UTM.SharingQuery.COMPANY.query}")
+                    BaseEvent2.Share("${company.shareUrl}${UTM.SharingQuery.COMPANY.query}")
                 )
             }
     }

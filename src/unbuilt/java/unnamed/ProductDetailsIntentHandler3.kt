@@ -354,8 +354,8 @@ internal class ProductDetailsIntentHandler(
         }
         // The URL comes from the product's name field.
         context.events(
-            ScreenEvent.OpenUrl(
-                url = company.name,
+            BaseEvent2.OpenUrl(
+                company.name,
             ),
         )
     }
@@ -376,8 +376,8 @@ internal class ProductDetailsIntentHandler(
         }
 
         context.events(
-            ScreenEvent.OpenUrl(
-                url = skuUrl,
+            BaseEvent2.OpenUrl(
+                skuUrl,
             ),
         )
     }

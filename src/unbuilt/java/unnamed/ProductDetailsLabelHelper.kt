@@ -429,7 +429,7 @@ object ProductDetailsLabelHelper {
 
                             is BaseEvent2.Vibrate -> context1.vibrate()
                             is BaseEvent2.Share -> activity.share(event.text)
-                            is BaseEvent2.OpenLink -> context1.openLink(link = event.link)
+                            is BaseEvent2.OpenUrl -> context1.openLink(link = event.url)
                             is BaseEvent2.ShowSnackbar -> {
                                 // A snackbar with an action needs a suspending show and an
                                 // awaited result, so it is launched in its own coroutine.
