@@ -155,7 +155,7 @@ internal class ProductDetailsIntentHandler(
     private fun MviContext<State, Event, Action, BaseEvent2>.openAboutCompany() {
         navigation.send(
             NavigationEvent3.OpenInfoAboutCompany(
-                infoAboutCompany = runCatching { checkNotNull(productDetails()?.company?.infoAboutCompany) }
+                runCatching { checkNotNull(productDetails()?.company?.infoAboutCompany) }
                     .onFailure { exception ->
                         logger.log(
                             logLevel = LogLevel.ERROR,
@@ -176,7 +176,7 @@ internal class ProductDetailsIntentHandler(
     private fun MviContext<State, Event, Action, BaseEvent2>.openOtherShops() {
         navigation.send(
             NavigationEvent3.OpenCompanyOtherShops(
-                companyOtherShops = runCatching { checkNotNull(productDetails()?.company) }
+                runCatching { checkNotNull(productDetails()?.company) }
                     .onFailure { exception ->
                         logger.log(
                             logLevel = LogLevel.ERROR,
@@ -186,8 +186,8 @@ internal class ProductDetailsIntentHandler(
                     }.getOrNull()
                     ?.companyOtherShopsDomainModel
                     ?: return,
-                companyScreenSource = CompanyScreenSource.SEARCH_PAGE,
-                listViewedSource = ListViewedSource.PRODUCT_CARD
+                CompanyScreenSource.SEARCH_PAGE,
+                ListViewedSource.PRODUCT_CARD
             )
         )
     }
@@ -199,7 +199,7 @@ internal class ProductDetailsIntentHandler(
     private fun MviContext<State, Event, Action, BaseEvent2>.openReturnAndWarranty() {
         navigation.send(
             NavigationEvent3.OpenReturnAndWarranty(
-                returnAndWarranty = (
+                (
                     runCatching { checkNotNull(productDetails()?.company) }
                         .onFailure { exception ->
                             logger.log(

@@ -165,7 +165,7 @@ internal class ProductDetailsIntentHandler(
 
         context.events(
             NavigationEvent3.OpenDeliveriesAndPayments(
-                data = DeliveryAndPaymentPayload(
+                DeliveryAndPaymentPayload(
                     SegmentKind.DELIVERY,
                     model.company.shipping.averageDeliverySpeed,
                     model.deliveryOptions?.options,
@@ -174,9 +174,9 @@ internal class ProductDetailsIntentHandler(
                     model.productId,
                     model.company.returnAndWarranty,
                 ),
-                deliveryInfo = NavigationEvent3.DeliveryDataPayload(
-                    fromDate = model.deliveryDate,
-                    averageSpeedInDays = model.company.shipping.averageDeliverySpeed,
+                NavigationEvent3.DeliveryDataPayload(
+                    model.deliveryDate,
+                    model.company.shipping.averageDeliverySpeed,
                 ),
             ),
         )
@@ -185,13 +185,13 @@ internal class ProductDetailsIntentHandler(
     private fun openCart(context: ProductDetailsStoreContext) {
         context.events(
             NavigationEvent3.OpenBasket(
-                productId = runCatching {
+                runCatching {
                     context.store.state.productDetails!!
                 }.getOrElse {
                     logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                     return
                 }.productId,
-                source = CartPagePromEvent.Source.BUTTON,
+                CartPagePromEvent.Source.BUTTON,
             ),
         )
     }
@@ -327,8 +327,8 @@ internal class ProductDetailsIntentHandler(
                 val shippingSegmentId = model.company.shipping.segmentId
                 context.events(
                     NavigationEvent3.OpenPayPartsCheckout(
-                        quantityInfoId = id,
-                        shippingSegmentId = shippingSegmentId,
+                        id,
+                        shippingSegmentId,
                     ),
                 )
             }

@@ -65,13 +65,13 @@ class ProductDetailsVariationsPresenter(
     fun sendVariationViewed(jp: MviContext, variation: ProductDetailsVariation, mt: ProductDetails) {
         jp.labels().publish(
             NavigationEvent3.OpenProduct(
-                productId = variation.product.id,
-                preloadedProduct = variation.product.toPreloadedProduct(),
-                extras = mt.advert?.source,
-                analyticsListId = mt.analyticsData.listId,
-                analyticsListName = AnalyticsListName.VARIATIONS,
-                compositeAnalyticsListId = mt.analyticsData.compositeListId.orEmpty(),
-                listViewedSource = ListViewedSource.PRODUCT_CARD
+                variation.product.id,
+                variation.product.toPreloadedProduct(),
+                mt.advert?.source,
+                mt.analyticsData.listId,
+                AnalyticsListName.VARIATIONS,
+                mt.analyticsData.compositeListId.orEmpty(),
+                ListViewedSource.PRODUCT_CARD
             )
         )
     }
@@ -110,9 +110,9 @@ class ProductDetailsVariationsPresenter(
 
         commandRepository.publish(
             NavigationEvent3.OpenProductVariations(
-                productId = productId,
-                variations = variations,
-                productVariationFilter = filter
+                productId,
+                variations,
+                filter
             )
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryBlock
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
@@ -93,16 +94,16 @@ public class ProductGalleryIntentHandler(
         val galleryBlock = state.value.galleryBlock as? GalleryBlock.Data ?: return
         publish(
             NavigationEvent3.OpenGallery(
-                product = mapProductDetailsToCoreProductUseCase(product),
-                mediaItems = galleryBlock.mediaItemList,
-                selectedImageIndex = intent.selectedImageIndex,
-                additionalParams = AdditionalParams(
+                mapProductDetailsToCoreProductUseCase(product),
+                galleryBlock.mediaItemList,
+                intent.selectedImageIndex,
+                AdditionalParams(
                     usedBonusPercent = product.productOpinion.percentage,
                     priceWithBonus = product.productOpinion.price,
                 ),
-                source = AddProductToWishlistPromEvent.ProductToWishlistSource.GALLERY,
-                favorite = product.favoriteStatus == CoreProductFavoriteStatus.IN_FAVORITES,
-                productShareUrl = product.shareUrl + UTM.SharingQuery.PRODUCT.query,
+                AddProductToWishlistPromEvent.ProductToWishlistSource.GALLERY,
+                product.favoriteStatus == CoreProductFavoriteStatus.IN_FAVORITES,
+                product.shareUrl + UTM.SharingQuery.PRODUCT.query,
             ),
         )
     }
@@ -188,12 +189,13 @@ public class ProductGalleryIntentHandler(
         )
         publish(
             NavigationEvent3.OpenProduct(
-                productId = product.id,
-                preloadedProduct = product.toPreloadedProduct(),
-                advertSource = product.advert?.source,
-                index = index,
-                analyticsListName = recommendationSource,
-                itemListUid = product.analyticsPayload.itemListUid,
+                product.id,
+                product.toPreloadedProduct(),
+                product.advert?.source,
+                index,
+                recommendationSource,
+                product.analyticsPayload.itemListUid,
+                ListViewedSource.PRODUCT_CARD,
             ),
         )
     }
