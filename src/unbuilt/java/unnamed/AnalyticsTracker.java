@@ -15,20 +15,20 @@ public final class AnalyticsTracker implements ChatCallbacks {
     }
 
     @Override
-    public void onDismiss() {
-        // Dismiss sends a shared singleton event, not a new object.
+    public void onFinish() {
+        // Finish sends a shared singleton event, not a new object.
         this.analytics.track(SharedInstanceHolder2.INSTANCE);
     }
 
     @Override
-    public void onSubmit(String source) {
+    public void onValue(String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // The source string becomes part of the submit event.
         this.analytics.track(new SubmitEvent(source));
     }
 
     @Override
-    public void onReset() {
+    public void onStart() {
         this.analytics.track(ResetEvent.INSTANCE);
     }
 }

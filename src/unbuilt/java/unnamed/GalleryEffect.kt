@@ -3,7 +3,7 @@ package unnamed
 /**
  * One-off effects of the gallery store (GalleryPageViewModel publishes them, ResultEventCollector acts on them):
  * the gallery opened from source, download the image at url under name, share text, the product's main photo to
- * show, no main photo to show.
+ * show, no main photo to show, close the gallery (back pressed).
  */
 sealed interface GalleryEffect {
     data class Loaded(val source: String) : GalleryEffect
@@ -15,4 +15,6 @@ sealed interface GalleryEffect {
     data class ShowImage(val url: String) : GalleryEffect
 
     data object Empty : GalleryEffect
+
+    data object Finish : GalleryEffect
 }

@@ -8,6 +8,6 @@ import ua.midanor.b2c.gallery.presentation.GalleryIntent
  */
 class GalleryIntentEmitter(private val store: StoreViewModel) : FlowCollector<Int> {
   override suspend fun emit(value: Int) {
-    store.obtainIntent(GalleryIntent.PageChanged(value))
+    store.dispatch(GalleryIntent.PageChanged(value))
   }
 }

@@ -92,6 +92,8 @@ class GalleryPageViewModel(
                 return publish(GalleryEffect.ShowImage(productMainPhotoItem.url))
             }
 
+            GalleryIntent.Close -> publish(GalleryEffect.Finish)
+
             is GalleryIntent.SelectItem -> {
                 dispatch(GalleryPartialState.Selected(intent.position))
                 val selectedItem = state().items[intent.position]

@@ -53,6 +53,7 @@ import ua.midanor.b2c.gallery.domain.TopBarAction
 import ua.midanor.b2c.gallery.presentation.GalleryIntent
 import ua.midanor.b2c.gallery.presentation.GalleryPayload
 import kotlin.Unit
+import ua.midanor.b2c.R
 
 @Composable
 fun GalleryContent(
@@ -65,7 +66,7 @@ fun GalleryContent(
   closeFullScreenVideo: () -> Unit,
   changePreviewMode: () -> Unit,
 ) {
-  val additionalBlockFactory = koinInject<GalleryComponents>().additionalBlockFactory
+  val additionalBlockFactory = koinInject<GalleryDependencies>().galleryAdditionalBlockMapper
   Column(modifier = modifier) {
     Box(modifier = Modifier.weight(1f)) {
       GalleryPager(
@@ -78,14 +79,14 @@ fun GalleryContent(
       )
       // The button sends the current page back as a page change rather than toggling preview mode
       // itself.
-      if (state.isPreviewModeButtonVisible) {
+      if (state.isVisibleFloatingButton) {
         AppButton(
           onClick = { userInteraction(GalleryIntent.PageChanged(pagerState.currentPage)) },
           modifier = Modifier
             .align(Alignment.BottomEnd)
             .padding(end = 16.dp, bottom = 8.dp),
           text = stringResource(R.string.gallery_preview_button),
-          selected = state.isPreviewMode,
+          selected = !state.isSetMainPhotoBtnEnable,
           elevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp, pressedElevation = 4.dp),
         )
       }
@@ -102,21 +103,21 @@ fun GalleryContent(
       // Thumbnails and the additional block share one animated column, so both hide together in
       // preview mode.
       Column(modifier = Modifier.wrapContentHeight().navigationBarsPadding()) {
-        if (state.isThumbnailsVisible) {
+        if (state.isVisibleThumbnails) {
           GalleryThumbnails(
             Modifier
               .fillMaxWidth()
               .height(112.dp)
               .background(MaterialTheme.colorScheme.background),
             state.items,
-            state.selectedIndex,
+            state.selectPosition,
             { index -> userInteraction(GalleryIntent.SelectItem(index)) },
           )
         }
-        val block = state.additionalBlock
+        val block = state.bottomBlock
         if (block != null) {
           // The factory builds a new block from the state each composition.
-          additionalBlockFactory.create(block).Content(Modifier.fillMaxWidth())
+          additionalBlockFactory.map(block).Render(Modifier.fillMaxWidth())
         }
       }
     }
@@ -132,15 +133,15 @@ fun GalleryScreen(payload: GalleryPayload, onFullViewChanged: (View?) -> Unit) {
   // Without an Activity the screen renders nothing, since results, finishing and sharing all need
   // one.
   val activity = LocalContext.current as? Activity ?: return
-  val callbacks = koinInject<GalleryComponents>().callbacks
+  val callbacks = koinInject<GalleryDependencies>().analyticsDelegate
   // The page count lambda reads the state each time, so the pager follows list changes without
   // being recreated.
-  val pagerState = rememberPagerState(initialPage = state.value.selectedIndex) { state.value.items.size }
+  val pagerState = rememberPagerState(initialPage = state.value.selectPosition) { state.value.items.size }
   val imageDownloader = koinInject<ImageDownloader>()
   // A grant retries the download directly, so the user need not tap the action again.
   val permissionState = rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE") { granted ->
     if (granted) {
-      viewModel.obtainIntent(GalleryIntent.TopBarClick(TopBarAction.Download))
+      viewModel.dispatch(GalleryIntent.TopBarClick(TopBarAction.Download))
     }
   }
   // Preview mode hides both the top bar and the thumbnails block at once.
@@ -156,22 +157,22 @@ fun GalleryScreen(payload: GalleryPayload, onFullViewChanged: (View?) -> Unit) {
   }
 
   // Scrolls the pager to the page selected in the state while resumed.
-  LaunchedEffect(state.value.selectedIndex) {
+  LaunchedEffect(state.value.selectPosition) {
     // Pages already shown are filtered out, so a selection that came from a swipe does not scroll
     // the pager again, and scrolling is paused below the resumed state.
     DistinctPageFlow(
-      snapshotFlow { state.value.selectedIndex }.flowWithLifecycle(owner, Lifecycle.State.RESUMED),
+      snapshotFlow { state.value.selectPosition }.flowWithLifecycle(owner, Lifecycle.State.RESUMED),
       pagerState,
     ).collect(PageScrollCollector(pagerState))
   }
 
   // The effect stream is collected once per view model; Close and Finish end the activity.
-  LaunchedEffect(viewModel.effect) {
-    viewModel.effect.collect(ResultEventCollector(imageDownloader, callbacks, activity, this))
+  LaunchedEffect(viewModel.effects) {
+    viewModel.effects.collect(ResultEventCollector(imageDownloader, callbacks, activity, this))
   }
 
   BackHandler {
-    viewModel.obtainIntent(GalleryIntent.Close)
+    viewModel.dispatch(GalleryIntent.Close)
   }
 
   val density = LocalDensity.current

@@ -8,6 +8,6 @@ import kotlin.Unit
  */
 class ObtainIntentAdapter(private val store: StoreViewModel) : (GalleryIntent) -> Unit {
   override fun invoke(event: GalleryIntent) {
-    store.obtainIntent(event)
+    store.dispatch(event)
   }
 }

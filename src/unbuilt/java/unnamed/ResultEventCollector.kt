@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.app.ShareCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import ua.midanor.b2c.R
 
 class ResultEventCollector(
   private val imageDownloader: ImageDownloader,
@@ -14,21 +15,21 @@ class ResultEventCollector(
 ) : FlowCollector<GalleryEffect> {
   override suspend fun emit(value: GalleryEffect) {
     when (value) {
-      is GalleryEffect.Close -> {
+      is GalleryEffect.ShowImage -> {
         // The result goes back to the caller before finishing, so it is delivered with the finish.
-        activity.setResult(Activity.RESULT_OK, Intent().putExtra("gallery_result", value.result))
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra("gallery_result", value.url))
         activity.finish()
       }
-      is GalleryEffect.Error -> {
-        callbacks.onSubmit(value.message)
+      is GalleryEffect.Loaded -> {
+        callbacks.onValue(value.source)
       }
-      GalleryEffect.Finish -> {
+      GalleryEffect.Finish, GalleryEffect.Empty -> {
         activity.finish()
       }
       is GalleryEffect.Download -> {
-        // The reset callback runs only after the download call returns.
+        // The start callback runs only after the download call returns.
         imageDownloader.downloadImage(value.url, value.name)
-        callbacks.onReset()
+        callbacks.onStart()
       }
       is GalleryEffect.Share -> {
         val chooserTitle = activity.getString(R.string.gallery_share_title)
@@ -37,8 +38,8 @@ class ResultEventCollector(
           .setType("text/plain")
           .setText(value.text)
           .intent
-        callbacks.onDismiss()
-        // Failure to start the chooser, such as no matching app, is swallowed; dismiss has already
+        callbacks.onFinish()
+        // Failure to start the chooser, such as no matching app, is swallowed; finish has already
         // been reported.
         runCatching { activity.startActivity(Intent.createChooser(intent, chooserTitle)) }
       }

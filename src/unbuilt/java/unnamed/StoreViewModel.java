@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.gallery.presentation.GalleryIntent;
 
 public final class StoreViewModel extends ViewModel {
-    public final Flow effects;
+    public final Flow<GalleryEffect> effects;
     public final StoreContract store;
-    public final StateFlow state;
+    public final StateFlow<GalleryState> state;
 
     public StoreViewModel(StoreContract store) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -21,11 +21,11 @@ public final class StoreViewModel extends ViewModel {
         this.effects = StoreExtKtKt.labels(store);
     }
 
-    public final Flow getEffects() {
+    public final Flow<GalleryEffect> getEffects() {
         return this.effects;
     }
 
-    public final StateFlow getState() {
+    public final StateFlow<GalleryState> getState() {
         return this.state;
     }
 

@@ -39,7 +39,7 @@ class TopBarContent(
   }
 
   private fun sendBackIntent(store: StoreViewModel) {
-    store.obtainIntent(GalleryIntent.Close)
+    store.dispatch(GalleryIntent.Close)
   }
 
   private fun handleTopBarAction(
@@ -50,12 +50,12 @@ class TopBarContent(
   ) {
     // Storage permission is only needed for downloads up to Android 10.
     if (action != TopBarAction.Download || Build.VERSION.SDK_INT > 29) {
-      store.obtainIntent(GalleryIntent.TopBarClick(action))
+      store.dispatch(GalleryIntent.TopBarClick(action))
       return
     }
     when (val result = permissionLauncher.status) {
       PermissionStatus.Granted -> {
-        store.obtainIntent(GalleryIntent.TopBarClick(action))
+        store.dispatch(GalleryIntent.TopBarClick(action))
       }
       is PermissionStatus.Denied -> {
         // When a rationale is due, the user is sent to app settings instead of being asked again.
