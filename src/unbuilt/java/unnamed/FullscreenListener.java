@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges player fullscreen events to the host. Entering fullscreen sets orientation value 10.
  * Exiting calls the close callback, then sets orientation value 1.
  */
-public final class FullscreenListener implements Function1Listener {
+public final class FullscreenListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener {
     public final Activity activity;
     public final Function1 showFullScreenVideo;
     public final Function0 closeFullScreenVideo;
@@ -22,7 +22,7 @@ public final class FullscreenListener implements Function1Listener {
     }
 
     @Override
-    public void attachTo(View fullscreenView, Function0 exitFullscreen) {
+    public void onEnterFullscreen(View fullscreenView, Function0 exitFullscreen) {
         Intrinsics.checkNotNullParameter(fullscreenView, "fullscreenView");
         Intrinsics.checkNotNullParameter(exitFullscreen, "exitFullscreen");
         // The orientation is set before the fullscreen view is handed to the host.
@@ -31,7 +31,7 @@ public final class FullscreenListener implements Function1Listener {
     }
 
     @Override
-    public void detach() {
+    public void onExitFullscreen() {
         this.closeFullScreenVideo.invoke();
         this.activity.setRequestedOrientation(1);
     }

@@ -11,6 +11,7 @@ import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
 import ua.midanor.b2c.gallery.domain.TopBarAction
 import ua.midanor.b2c.gallery.presentation.GalleryIntent
+import kotlin.Unit
 
 /**
  * Reads the state holder during composition, so the top bar recomposes when title, favorite flag
@@ -28,13 +29,13 @@ class TopBarContent(
     val title = holder.value.title
     val isFavorite = holder.value.isFavorite
     val topBarActions = holder.value.topBarActions
-    TopBar(
+    galleryAppBar(
       modifier = Modifier.statusBarsPadding(),
       title = title,
       isFavorite = isFavorite,
-      onBackClicked = { sendBackIntent(store) },
-      onActionClicked = { action -> handleTopBarAction(store, permissionLauncher, activity, action) },
-      topBarActions = topBarActions,
+      navigateBack = { sendBackIntent(store) },
+      onActionClick = { action -> handleTopBarAction(store, permissionLauncher, activity, action) },
+      actions = topBarActions,
     )
   }
 
@@ -60,7 +61,7 @@ class TopBarContent(
       is PermissionStatus.Denied -> {
         // When a rationale is due, the user is sent to app settings instead of being asked again.
         if (result.shouldShowRationale) {
-          openAppSettings(activity)
+          PermissionSettingsKt.openAppSettings(activity)
         } else {
           // The request result is handled by the callback given when the permission state was
           // created.

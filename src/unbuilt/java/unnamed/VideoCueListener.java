@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the player is ready, it cues the video from 0 seconds and starts playback only if
  * shouldPlayVideo is set.
  */
-public final class VideoCueListener extends PlayerListenerAdapter {
+public final class VideoCueListener extends AbstractYouTubePlayerListener {
     public final String videoId;
     public final boolean shouldPlayVideo;
 
@@ -16,11 +18,11 @@ public final class VideoCueListener extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onReady(VideoPlayer youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        youTubePlayer.b(this.videoId, 0.0f);
+        youTubePlayer.cueVideo(this.videoId, 0.0f);
         if (this.shouldPlayVideo) {
-            youTubePlayer.a();
+            youTubePlayer.play();
         }
     }
 }
