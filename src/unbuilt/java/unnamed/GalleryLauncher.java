@@ -12,7 +12,7 @@ public interface GalleryLauncher {
         public static final Factory INSTANCE = new Factory();
 
         public GalleryLauncher create() {
-            return new ua.midanor.b2c.gallery.GalleryLauncherImpl();
+            return new ua.midanor.b2c.gallery.GalleryLauncher();
         }
     }
 

@@ -565,7 +565,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
             }
             galleryItems.add(mappedItem);
         }
-        ProductImagesLauncher.INSTANCE.openProductImages(activity, orderId, galleryItems, ProductImagesPageSource.PRODUCT_CARD);
+        ProductImagesLauncher.INSTANCE.open(activity, orderId, galleryItems, ProductImagesPageSource.PRODUCT_CARD);
     }
 
     @Override

@@ -195,7 +195,7 @@ public final class ProductReviewNavigator3 implements Navigator2 {
             galleryItems.add(galleryItem);
         }
 
-        GalleryLauncher.INSTANCE.open(activity, startFromImageWithPosition,
+        ProductImagesLauncher.INSTANCE.open(activity, startFromImageWithPosition,
                 galleryItems, ProductImagesPageSource.PRODUCT_FEEDBACK_DETAILS);
     }
 

@@ -4,16 +4,15 @@ import android.app.Activity;
 
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
-import unnamed.GalleryNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * GalleryNavigator implementation that opens GalleryActivity from the given activity with the
+ * unnamed.GalleryLauncher implementation that opens GalleryActivity from the given activity with the
  * payload attached as an extra.
  */
-public final class GalleryLauncher implements GalleryNavigator {
+public final class GalleryLauncher implements unnamed.GalleryLauncher {
     @Override
-    public void launch(Activity activity, GalleryPayload payload) {
+    public void open(Activity activity, GalleryPayload payload) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(payload, "payload");
         activity.startActivity(GalleryActivity.Companion.createIntent(activity, payload));
