@@ -11,6 +11,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import ua.midanor.b2c.gallery.composables.zoom.zoomable
 import kotlin.Unit
+import ua.midanor.b2c.R
 
 /**
  * Shows the remote image at url with zoom gestures. A tap at any offset calls changePreviewMode;
@@ -24,7 +25,7 @@ fun ImagePage(modifier: Modifier, url: String, zoomState: ZoomState, changePrevi
         model = imageRequest,
         contentDescription = "pagerImage",
         modifier = modifier.fillMaxHeight().zoomable(zoomState, onTap = onTap),
-        placeholder = painterResource(PlaceholderResources.ID),
-        error = painterResource(PlaceholderResources.ID),
+        placeholder = painterResource(R.drawable.ic_image_placeholder),
+        error = painterResource(R.drawable.ic_image_placeholder),
     )
 }
