@@ -48,7 +48,7 @@ public abstract class ProductDiModuleKt {
         Function2 binaryOperation2 = (scope, parameters) -> createTitleProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(TitleProvider.class), null, binaryOperation2, kind, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(NamedValue4.class), null, binaryOperation2, kind, secondaryTypes2);
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
@@ -56,13 +56,13 @@ public abstract class ProductDiModuleKt {
         Function2 binaryOperation3 = (scope, parameters) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, binaryOperation3, kind, secondaryTypes3);
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(GalleryDependenciesImpl.class), null, binaryOperation3, kind, secondaryTypes3);
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
-        // CheckoutInteractor is also bound to these two extra types; resolving either of them
+        // The gallery dependencies are also bound to these two extra types; resolving either of them
         // returns the same factory's product.
         DefinitionBindingKt.binds(new KoinDefinition(moduleBuilder, definitionFactory3), new KClass[]{
-                Reflection.getOrCreateKotlinClass(CheckoutInteractorContract.class),
+                Reflection.getOrCreateKotlinClass(GalleryDependencies.class),
                 Reflection.getOrCreateKotlinClass(CheckoutInteractorBinding.class)
         });
 
@@ -83,7 +83,7 @@ public abstract class ProductDiModuleKt {
         return new GalleryBlockMapperImpl();
     }
 
-    public static final TitleProvider createTitleProvider(final Scope scope, ParametersHolder parametersHolder) {
+    public static final NamedValue4 createTitleProvider(final Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The title is read lazily on each call, so it reflects the session at call time, not at
@@ -106,16 +106,16 @@ public abstract class ProductDiModuleKt {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final CheckoutInteractor createCheckoutInteractor(Scope scope, ParametersHolder parametersHolder) {
+    public static final GalleryDependenciesImpl createCheckoutInteractor(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution order matches constructor order; each dependency must already be registered
         // in the scope or resolution fails.
-        return new CheckoutInteractor(
+        return new GalleryDependenciesImpl(
                 (GalleryBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(GalleryBlockMapper.class), null, null),
                 (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
                 (ChatCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ChatCallbacks.class), null, null),
-                (TitleProvider) scope.get(Reflection.getOrCreateKotlinClass(TitleProvider.class), null, null)
+                (NamedValue4) scope.get(Reflection.getOrCreateKotlinClass(NamedValue4.class), null, null)
         );
     }
 
