@@ -25,6 +25,7 @@ import kotlin.Unit
  * [loading] and drops clicks meanwhile.
  */
 @Composable
+@JvmName("AppButton")
 fun AppButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
