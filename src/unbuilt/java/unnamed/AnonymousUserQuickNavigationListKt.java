@@ -145,7 +145,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             }
             Function0 onLoginClick = (Function0)objG3;
             composer2.endReplaceGroup();
-            ButtonFactory.ButtonContent(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
+            AppButtonKt.AppButton(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
             // Fixed 8 dp gap between the two buttons.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             String strK2 = StringResources.stringResource(FeatureMainPageStringResource.REGISTRATION, new Object[0], composer2, 6);
@@ -174,7 +174,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             }
             Function0 onRegisterClick = (Function0)objG5;
             composer2.endReplaceGroup();
-            ButtonFactory.ButtonContent(onRegisterClick, eVarF3, strK2, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
+            AppButtonKt.AppButton(onRegisterClick, eVarF3, strK2, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -219,7 +219,7 @@ public abstract class AutoMotoOverlay {
             Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
             String buyText = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
             ButtonType buttonType = ButtonType.PRIMARY;
-            ButtonFactory.ButtonContent(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
+            AppButtonKt.AppButton(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
             startedComposer.startReplaceGroup(-319004541);
             // 896 masks the onDismissClicked group; 256 means the handler instance changed, so the
@@ -240,7 +240,7 @@ public abstract class AutoMotoOverlay {
             Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
             String dismissText = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
             ButtonType buttonType2 = ButtonType.SECONDARY;
-            ButtonFactory.ButtonContent(dismissClick, dismissModifier, dismissText, null, null, false, false, null, null, null, buttonType2, null, null, startedComposer, 48, 6, 7160);
+            AppButtonKt.AppButton(dismissClick, dismissModifier, dismissText, null, null, false, false, null, null, null, buttonType2, null, null, startedComposer, 48, 6, 7160);
             // Closes the column node opened by startReusableNode; all children above must be
             // emitted before this.
             startedComposer.endNode();

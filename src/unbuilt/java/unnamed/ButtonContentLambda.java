@@ -55,6 +55,6 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ButtonFactory.Button(this.onClick, this.modifier, this.text, this.painter, this.color, this.enabled, this.loading, this.matcher, this.colors, this.shape, this.type, this.contentPadding, this.size, this.changed, this.changed1, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        return AppButtonKt.AppButton(this.onClick, this.modifier, this.text, this.painter, this.color, this.enabled, this.loading, this.matcher, this.colors, this.shape, this.type, this.contentPadding, this.size, this.changed, this.changed1, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

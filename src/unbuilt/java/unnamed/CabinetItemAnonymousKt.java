@@ -177,7 +177,7 @@ public abstract class CabinetItemAnonymousKt {
             composer1.endNode();
             // flags >> 3 & 14 moves the onAuthClicked change bits (3-5) down to bits 0-2, where
             // ButtonContent expects its first argument; 48 marks its modifier as static.
-            ButtonFactory.ButtonContent(onAuthClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0F, 1, null), "anonymousButton"), model.getButtonTitle(), null, null, false, false, null, null, null, null, null, null, composer1, flags >> 3 & 14 | 48, 0, 8184);
+            AppButtonKt.AppButton(onAuthClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0F, 1, null), "anonymousButton"), model.getButtonTitle(), null, null, false, false, null, null, null, null, null, null, composer1, flags >> 3 & 14 | 48, 0, 8184);
             // Closes the outer column; every startReusableNode above must be matched by an endNode
             // in the same order.
             composer1.endNode();

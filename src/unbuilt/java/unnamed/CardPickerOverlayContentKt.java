@@ -668,7 +668,7 @@ public abstract class CardPickerOverlayContentKt {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         innerComposer.endReplaceGroup();
-                        ButtonFactory.ButtonContent(onClick, semanticModifier, buttonTitle, null, null, false, buttonEnabled, null, null, null, null, null, null, innerComposer, 0, 0, 8120);
+                        AppButtonKt.AppButton(onClick, semanticModifier, buttonTitle, null, null, false, buttonEnabled, null, null, null, null, null, null, innerComposer, 0, 0, 8120);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();

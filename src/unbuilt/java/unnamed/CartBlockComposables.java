@@ -264,7 +264,7 @@ public abstract class CartBlockComposables {
             restartComposer.endReplaceableGroup();
             // Flag 48 marks the modifier as stable, and 8184 marks the remaining optional button
             // parameters as defaulted.
-            ButtonFactory.ButtonContent(onClick, buttonModifier, openCartText, null, null, false, false, null, null,
+            AppButtonKt.AppButton(onClick, buttonModifier, openCartText, null, null, false, false, null, null,
                     null, null, null, null, restartComposer, 48, 0, 8184);
             // Closes the column node; this call must pair with the startReusableNode above.
             restartComposer.endNode();

@@ -446,7 +446,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 composer.endReplaceGroup();
                 // saveEnabled only toggles the button's enabled state. The list stays interactive
                 // whatever its value.
-                ButtonFactory.ButtonContent(submitAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(submitModifier, (Function1) positionedCallback), "saveButton"), submitLabel, null, null, false, submitEnabled, null, null, null, null, null, null, composer, 0, 0, 8120);
+                AppButtonKt.AppButton(submitAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(submitModifier, (Function1) positionedCallback), "saveButton"), submitLabel, null, null, false, submitEnabled, null, null, null, null, null, null, composer, 0, 0, 8120);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

@@ -213,7 +213,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   }
 
                   blockComposer.endReplaceGroup();
-                  ButtonFactory.ButtonContent((Function0) rememberedButtonClick, modifier4, buttonText, null, null, false, false, null, null, null, buttonType, null, null, blockComposer, 0, 6, 7160);
+                  AppButtonKt.AppButton((Function0) rememberedButtonClick, modifier4, buttonText, null, null, false, false, null, null, null, buttonType, null, null, blockComposer, 0, 6, 7160);
                   blockComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

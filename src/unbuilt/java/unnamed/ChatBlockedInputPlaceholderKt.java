@@ -122,7 +122,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 restartRuntime.endReplaceableGroup();
                 // (dirty >> 12) & 14 moves onUnblockClicked's change bits into the Button's
                 // first-parameter slot.
-                ButtonFactory.Button(onUnblockClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, transformer5), stringResource, null, null, false, false, null, null, null, buttonType, null, null, restartRuntime, (dirty >> 12) & 14, 6, 7160);
+                AppButtonKt.AppButton(onUnblockClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, transformer5), stringResource, null, null, false, false, null, null, null, buttonType, null, null, restartRuntime, (dirty >> 12) & 14, 6, 7160);
                 // Early return: endToMarker closes every group opened since the marker, including
                 // the Box node, before the restart group is ended.
                 restartRuntime.endToMarker(marker);

@@ -257,7 +257,7 @@ public abstract class ChatFilteringOverlayKt2 {
           composerH.updateRememberedValue(objRememberedValue4);
       }
       composerH.endReplaceableGroup();
-      ButtonFactory.ButtonContent((Function0) objRememberedValue4, eVarA4, strK2, null, null, false, false, null, null, null,
+      AppButtonKt.AppButton((Function0) objRememberedValue4, eVarA4, strK2, null, null, false, false, null, null, null,
           null, null, null, composerH, 48, 0, 8184);
       composerH.endNode();
       if (ComposerKt.isTraceInProgress()) {

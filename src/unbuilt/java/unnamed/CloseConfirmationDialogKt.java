@@ -161,7 +161,7 @@ public abstract class CloseConfirmationDialogKt {
             }
             Function0 onYes = (Function0) confirmAction;
             currentComposer.endReplaceGroup();
-            ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
+            AppButtonKt.AppButton(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
             String noText = StringResources.stringResource(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
@@ -175,7 +175,7 @@ public abstract class CloseConfirmationDialogKt {
             }
             Function0 onNo = (Function0) refuteAction;
             currentComposer.endReplaceGroup();
-            ButtonFactory.ButtonContent(onNo, noModifier, noText, null, null, false, false, null, null, null, null, null, null, currentComposer, 0, 0, 8184);
+            AppButtonKt.AppButton(onNo, noModifier, noText, null, null, false, false, null, null, null, null, null, null, currentComposer, 0, 0, 8184);
             // Two ends close the row and the column, in reverse order of opening.
             currentComposer.endNode();
             currentComposer.endNode();

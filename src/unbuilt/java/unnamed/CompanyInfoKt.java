@@ -251,7 +251,7 @@ public abstract class CompanyInfoKt {
                             }
                             Function0 onClickBlock = (Function0) onClick;
                             composer2.endReplaceGroup();
-                            ButtonFactory.ButtonContent(onClickBlock, taggedModifier, title, icon, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7152);
+                            AppButtonKt.AppButton(onClickBlock, taggedModifier, title, icon, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7152);
                         }
                         composer2.endReplaceGroup();
                         ButtonType buttonType2 = ButtonType.SECONDARY;
@@ -278,7 +278,7 @@ public abstract class CompanyInfoKt {
                         }
                         Function0 onCatalogBlock = (Function0) onCatalog;
                         composer2.endReplaceGroup();
-                        ButtonFactory.ButtonContent(onCatalogBlock, taggedModifier2, catalogTitle, null, null, false, false, null, null, null, buttonType2, null, null, composer2, 0, 6, 7160);
+                        AppButtonKt.AppButton(onCatalogBlock, taggedModifier2, catalogTitle, null, null, false, false, null, null, null, buttonType2, null, null, composer2, 0, 6, 7160);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

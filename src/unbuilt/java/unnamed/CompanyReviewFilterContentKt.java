@@ -236,7 +236,7 @@ public abstract class CompanyReviewFilterContentKt {
                         String applyTitle = StringResources_androidKt.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
                         // The apply button fills the width, has 24dp vertical padding and is
                         // tagged "applyFilterButton".
-                        ButtonFactory.ButtonContent(onApplyClickListener, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
+                        AppButtonKt.AppButton(onApplyClickListener, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -316,10 +316,10 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater2, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ButtonFactory.ButtonContent(resetCallback, null, StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RESET_BUTTON_TEXT, new Object[0], scopeComposer, 6), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, scopeComposer, 0, 6, 7162);
+                    AppButtonKt.AppButton(resetCallback, null, StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RESET_BUTTON_TEXT, new Object[0], scopeComposer, 6), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, scopeComposer, 0, 6, 7162);
                     // The apply button is enabled only when applyButtonFlag is true. The reset
                     // button always stays enabled.
-                    ButtonFactory.ButtonContent(applyCallback, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_APPLY_FILTERS_BUTTON, new Object[0], scopeComposer, 6), null, null, false, applyFlag, null, null, null, null, null, null, scopeComposer, 48, 0, 8120);
+                    AppButtonKt.AppButton(applyCallback, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_APPLY_FILTERS_BUTTON, new Object[0], scopeComposer, 6), null, null, false, applyFlag, null, null, null, null, null, null, scopeComposer, 48, 0, 8120);
                     // Two ends close the button row and the column opened above, in reverse order
                     // of opening.
                     scopeComposer.endNode();

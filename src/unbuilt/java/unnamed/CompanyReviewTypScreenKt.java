@@ -170,14 +170,14 @@ public abstract class CompanyReviewTypScreenKt {
                         ButtonType type = ButtonType.SECONDARY;
                         String label = StringResources_androidKt.stringResource(TypStrings.reviewOtherOrders, composer, 0);
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "reviewOtherOrdersButton");
-                        ButtonFactory.button(onSecondaryClick, modifier, label, null, null, false, false, null, null, null, type, null, null, composer, 48, 6, 7160);
+                        AppButtonKt.AppButton(onSecondaryClick, modifier, label, null, null, false, false, null, null, null, type, null, null, composer, 48, 6, 7160);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(454975013);
                         ButtonType type2 = ButtonType.PRIMARY;
                         String label2 = StringResources_androidKt.stringResource(TypStrings.makeOtherPurchases, composer, 0);
                         androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "makeOtherPurchasesButton");
-                        ButtonFactory.button(onPrimaryClick, modifier2, label2, null, null, false, false, null, null, null, type2, null, null, composer, 48, 6, 7160);
+                        AppButtonKt.AppButton(onPrimaryClick, modifier2, label2, null, null, false, false, null, null, null, type2, null, null, composer, 48, 6, 7160);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

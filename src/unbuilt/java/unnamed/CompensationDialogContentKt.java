@@ -257,7 +257,7 @@ public abstract class CompensationDialogContentKt {
             String gotItTitle = StringResources.stringResource(FeatureOrderDetailsStringResource.GOT_IT, new Object[0], $composer2, 6);
             // onButtonClick's bits are moved from 16-18 down to bits 1-3; the value 48 marks the
             // fixed full-width modifier as static.
-            ButtonFactory.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), gotItTitle, null, null, false, false, null, null, null, null, null, null, $composer2, (($dirty >> 15) & 14) | 48, 0, 8184);
+            AppButtonKt.AppButton(onButtonClick, ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), gotItTitle, null, null, false, false, null, null, null, null, null, null, $composer2, (($dirty >> 15) & 14) | 48, 0, 8184);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -213,7 +213,7 @@ public abstract class ComplaintOverlayKt {
                         }
                         Function1 noSemantics = (Function1) noRemembered;
                         composer2.endReplaceableGroup();
-                        ButtonFactory.ButtonContent(noClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
+                        AppButtonKt.AppButton(noClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
                                 composer2, 0, 6, 7160);
                         // Fixed 10dp gap between the two buttons.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), composer2, 6);
@@ -228,7 +228,7 @@ public abstract class ComplaintOverlayKt {
                         }
                         Function1 yesSemantics = (Function1) yesRemembered;
                         composer2.endReplaceableGroup();
-                        ButtonFactory.ButtonContent(yesClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(yesWeight, true, yesSemantics), yesLabel, null, null, false, false, null, null, null, buttonType, null,
+                        AppButtonKt.AppButton(yesClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(yesWeight, true, yesSemantics), yesLabel, null, null, false, false, null, null, null, buttonType, null,
                                 null, composer2, 0, 6, 7160);
                         // Closes the row first, then the column, mirroring the two startNode
                         // calls; the order has to match exactly.

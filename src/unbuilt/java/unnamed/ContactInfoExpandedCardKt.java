@@ -236,7 +236,7 @@ public abstract class ContactInfoExpandedCardKt {
             restarted.endReplaceGroup();
             // The button is enabled only when uiModel.canContinue(). It sends the same
             // ContinueClicked event as the keyboard action on the last-name field.
-            ButtonFactory.ButtonContent(onContinue, buttonModifier, continueText, null, null, false, canContinue, null, null, null, buttonType, null, null, restarted, 48, 6, 7096);
+            AppButtonKt.AppButton(onContinue, buttonModifier, continueText, null, null, false, canContinue, null, null, null, buttonType, null, null, restarted, 48, 6, 7096);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

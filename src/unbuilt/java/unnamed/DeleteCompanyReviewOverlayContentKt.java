@@ -110,14 +110,14 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
                         String cancelText = StringResources_androidKt.stringResource(StringRes.cancel, $composer2, 0);
                         Modifier cancelModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "cancelButton");
-                        ButtonFactory.ButtonContent(onCancel, cancelModifier, cancelText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
+                        AppButtonKt.AppButton(onCancel, cancelModifier, cancelText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(10)), $composer2, 6);
                         ButtonType type = ButtonType.SECONDARY;
                         String stringResource = StringResources_androidKt.stringResource(StringRes.remove, $composer2, 0);
                         Modifier removeModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "removeReviewButton");
                         // Only the remove button passes a ButtonType, which the different default
                         // mask 7160 reflects.
-                        ButtonFactory.ButtonContent(onRemove, removeModifier, stringResource, null, null, false, false, null, null, null, type, null, null, $composer2, 48, 6, 7160);
+                        AppButtonKt.AppButton(onRemove, removeModifier, stringResource, null, null, false, false, null, null, null, type, null, null, $composer2, 48, 6, 7160);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -105,14 +105,14 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
                   String cancelLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayCancel, $composer, 0);
                   androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "cancelButton");
-                  ButtonFactory.ButtonContent(onCancel, cancelModifier, cancelLabel, null, null, false, false, null, null, null, null, null, null, $composer, 48, 0, 8184);
+                  AppButtonKt.AppButton(onCancel, cancelModifier, cancelLabel, null, null, false, false, null, null, null, null, null, null, $composer, 48, 0, 8184);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(10)), $composer, 6);
                   ButtonType removeType = ButtonType.SECONDARY;
                   String removeLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayRemove, $composer, 0);
                   androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "removeButton");
                   // Remove passes ButtonType.SECONDARY, so the cancel action stays the visually
                   // primary choice.
-                  ButtonFactory.ButtonContent(onRemove, removeModifier, removeLabel, null, null, false, false, null, null, null, removeType, null, null, $composer, 48, 6, 7160);
+                  AppButtonKt.AppButton(onRemove, removeModifier, removeLabel, null, null, false, false, null, null, null, removeType, null, null, $composer, 48, 6, 7160);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -445,7 +445,7 @@ public abstract class DeliveryComposables {
             $composer.endReplaceGroup();
             // Enablement comes from isContinueEnabled. The same flag decides, in
             // onFieldFocusChanged, whether the keyboard action on the last field submits.
-            ButtonFactory.ButtonContent(onContinue, buttonModifier, continueButtonContentDescription, null, null, false,
+            AppButtonKt.AppButton(onContinue, buttonModifier, continueButtonContentDescription, null, null, false,
                     continueEnabled, null, null, null, type, null, null, $composer, 48, 6, 7096);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -325,7 +325,7 @@ public abstract class DeliveryConditionsKt {
             // scroll area.
             group.endNode();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), group, 6);
-            ButtonFactory.ButtonContent(
+            AppButtonKt.AppButton(
                     onPrimaryButtonClick,
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsContinueButton"),
                     StringResources_androidKt.stringResource(StringKeys.deliveryConditionsContinue, group, 0),
@@ -507,7 +507,7 @@ public abstract class DeliveryConditionsKt {
                     0,
                     131068);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
-            ButtonFactory.ButtonContent(
+            AppButtonKt.AppButton(
                     onAddMoreProductsButtonClick,
                     TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "deliveryConditionsMinPriceActionButton"),
                     StringResources_androidKt.stringResource(StringKeys.deliveryConditionsAddMoreProducts, group, 0),

@@ -104,7 +104,7 @@ public abstract class DeliveryPaymentErrorKt {
             String buttonText = uiModel.getButtonText();
             // Moves the callback's change bits down to the first parameter slot of the button,
             // where they fit mask 14.
-            ButtonFactory.button(onPayOrderClick, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, restarted, ((dirty >> 3) & 14) | 48, 0, 8184);
+            AppButtonKt.AppButton(onPayOrderClick, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, restarted, ((dirty >> 3) & 14) | 48, 0, 8184);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorButtonDescription");
             String buttonDescription = uiModel.getButtonDescription();

@@ -269,7 +269,7 @@ public abstract class EmptySearchResultContentKt {
             }
             Function0 onButtonClick = (Function0) onClickBlock;
             restartComposer.endReplaceGroup();
-            ButtonFactory.button(onButtonClick, buttonModifier, buttonText, null, null, false, buttonLoading, null, null, null, null, null, null, restartComposer, 0, 0, 8120);
+            AppButtonKt.AppButton(onButtonClick, buttonModifier, buttonText, null, null, false, buttonLoading, null, null, null, null, null, null, restartComposer, 0, 0, 8120);
             // Closes the terms column and then the outer column, in reverse of opening.
             restartComposer.endNode();
             restartComposer.endNode();

@@ -209,7 +209,7 @@ public abstract class FundraisingSuccessKt {
             }
             Function0 onClick = (Function0) objG;
             $composer2.endReplaceGroup();
-            ButtonFactory.ButtonContent(onClick, eVarH, strK, null, null, false, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7160);
+            AppButtonKt.AppButton(onClick, eVarH, strK, null, null, false, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7160);
             // These two endNode calls close the statistics card and then the outer column, the
             // reverse of the order they were opened.
             $composer2.endNode();

@@ -314,7 +314,7 @@ public abstract class InputBlockKt {
                 ButtonType type = ButtonType.SECONDARY;
                 // onSaveButtonClick slot 5 >> 15 becomes slot 0, buttonText slot 4 >> 6 becomes
                 // slot 2, and isLoading slot 0 << 15 becomes slot 5, matching the argument order.
-                ButtonFactory.ButtonContent(onSaveButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), "inputBlockSaveButton"), buttonText, null, null, isLoading, false, null, null, null, type, null, null, restartComposer, (dirtyShr15 & 14) | 48 | (dirtyShr6 & 896) | ((dirty1 << 15) & 458752), 6, 7128);
+                AppButtonKt.AppButton(onSaveButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), "inputBlockSaveButton"), buttonText, null, null, isLoading, false, null, null, null, type, null, null, restartComposer, (dirtyShr15 & 14) | 48 | (dirtyShr6 & 896) | ((dirty1 << 15) & 458752), 6, 7128);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -117,7 +117,7 @@ public abstract class MainInfoActionButtonKt {
             Function0 onClickCallback = (Function0) onClick;
             startedComposer.endReplaceGroup();
             // IN_PROGRESS keeps the BUY style and label and only turns on the loading state.
-            ButtonFactory.ButtonContent(onClickCallback, semanticsModifier, label, icon, null, isLoading, false, null, null, buttonShape, buttonType, null, null, startedComposer, 805306368, 0, 6608);
+            AppButtonKt.AppButton(onClickCallback, semanticsModifier, label, icon, null, isLoading, false, null, null, buttonShape, buttonType, null, null, startedComposer, 805306368, 0, 6608);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

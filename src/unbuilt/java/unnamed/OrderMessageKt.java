@@ -654,7 +654,7 @@ public abstract class OrderMessageKt {
          $composer2.endReplaceGroup();
          // Bits in the last mask mark the null and false slots as defaults, so only the click,
          // modifier, text and SECONDARY type are set here.
-         ButtonFactory.ButtonContent(
+         AppButtonKt.AppButton(
             onActionClick,
             buttonModifier,
             buttonText,

@@ -240,7 +240,7 @@ public abstract class OrderPaymentErrorKt {
             currentComposer.endReplaceableGroup();
             // The shift moves onPayOrderClick's changed bits, the fifth parameter, into the first
             // slot of ButtonContent.
-            ButtonFactory.ButtonContent(onPayOrderClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "orderPaymentErrorButton"), uiModel.getPaymentButtonText(), null, null, uiModel.isButtonLoading(), false, null, null, null, null, null, null, currentComposer, ((i >> 12) & 14) | 48, 0, 8152);
+            AppButtonKt.AppButton(onPayOrderClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "orderPaymentErrorButton"), uiModel.getPaymentButtonText(), null, null, uiModel.isButtonLoading(), false, null, null, null, null, null, null, currentComposer, ((i >> 12) & 14) | 48, 0, 8152);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -255,7 +255,7 @@ public abstract class OrdersFiltersDialogContentKt {
             $composer2.endReplaceGroup();
             // The apply button spans the full width and sends whichever type is currently held in
             // the local state.
-            ButtonFactory.ButtonContent(onAcceptClick, buttonModifier, acceptButtonText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
+            AppButtonKt.AppButton(onAcceptClick, buttonModifier, acceptButtonText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 24)), $composer2, 6);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -835,7 +835,7 @@ public abstract class PaymentBlockComposables {
                 }
                 Function0 onClick = (Function0) value;
                 $composer2.endReplaceGroup();
-                ButtonFactory.Button(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
+                AppButtonKt.AppButton(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
                 // This 4 dp gap after the button is part of the conditional group. It disappears
                 // together with the button.
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);

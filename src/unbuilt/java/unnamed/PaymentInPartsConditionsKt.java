@@ -260,7 +260,7 @@ public abstract class PaymentInPartsConditionsKt {
          androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
          // Bits 3 to 5 of dirty hold the onApplyClicked state; shifting by 3 and masking with 14
          // moves it into the first-parameter slot for the button.
-         AppButton.render(onApplyClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
+         AppButtonKt.AppButton(onApplyClicked, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(40)), composer2, 6);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -792,7 +792,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             Function0 onContinue = (Function0) continueValue;
             composer.endReplaceGroup();
-            ButtonFactory.Button(onContinue, continueModifier, continueText, null, null, false, continueEnabled, null, null, null, type, null, null, composer, 48, 6, 7096);
+            AppButtonKt.AppButton(onContinue, continueModifier, continueText, null, null, false, continueEnabled, null, null, null, type, null, null, composer, 48, 6, 7096);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

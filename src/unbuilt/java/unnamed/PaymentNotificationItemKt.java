@@ -149,7 +149,7 @@ public abstract class PaymentNotificationItemKt {
                             contentComposer.updateRememberedValue(paymentClick);
                         }
                         contentComposer.endReplaceGroup();
-                        ButtonFactory.ButtonContent((Function0) paymentClick, paymentButtonModifier, paymentLabel, null, null, false, false, null, null, null, null, null, null, contentComposer, 0, 0, 8184);
+                        AppButtonKt.AppButton((Function0) paymentClick, paymentButtonModifier, paymentLabel, null, null, false, false, null, null, null, null, null, null, contentComposer, 0, 0, 8184);
                     }
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -366,7 +366,7 @@ public abstract class PaymentOptionComposables2 {
                 }
                 Function0 onContinue = (Function0) cachedClick;
                 composer.endReplaceGroup();
-                AppButtonKt.appButton(onContinue, buttonModifier, continueText, null, null, false, true, null, null, null, buttonType, null, null, composer, 1572912, 6, 7096);
+                AppButtonKt.AppButton(onContinue, buttonModifier, continueText, null, null, false, true, null, null, null, buttonType, null, null, composer, 1572912, 6, 7096);
             }
             composer.endReplaceGroup();
             composer.endNode();

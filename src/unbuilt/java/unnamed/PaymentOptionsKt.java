@@ -225,7 +225,7 @@ public abstract class PaymentOptionsKt {
                     composer2.endReplaceGroup();
                     // The trailing integers are changed and default masks for the many defaulted
                     // button parameters.
-                    ButtonFactory.ButtonContent((Function0) objG4, eVarA, strStringResource, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
+                    AppButtonKt.AppButton((Function0) objG4, eVarA, strStringResource, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
                     // Closes the layout node opened above; it must pair with the earlier start
                     // call.
                     composer2.endNode();

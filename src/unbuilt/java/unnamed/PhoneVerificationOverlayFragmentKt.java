@@ -81,7 +81,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.buttonText, composer3, 0);
                     // The button fills the full card width.
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "button");
-                    ButtonFactory.ButtonContent(resultSupplier, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, composer3, 48, 0, 8184);
+                    AppButtonKt.AppButton(resultSupplier, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, composer3, 48, 0, 8184);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

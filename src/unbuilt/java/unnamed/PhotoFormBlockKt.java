@@ -324,7 +324,7 @@ public abstract class PhotoFormBlockKt {
                     String loadButtonText = StringResources_androidKt.stringResource(PhotoFormStrings.loadPhotoButton, composer2, 0);
                     // The load button always shows and fills the width. Only its enabled state
                     // follows loadButtonEnabled.
-                    ButtonFactory.ButtonContent(function0, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
+                    AppButtonKt.AppButton(function0, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                     String rulesText = StringResources_androidKt.stringResource(PhotoFormStrings.photoRules, composer2, 0);
                     PromTheme rulesTheme = PromTheme.INSTANCE;

@@ -367,7 +367,7 @@ public abstract class PinnedContextKt {
                     innerComposer.endReplaceableGroup();
                     // The button tap sends the same kind of selection as the card, but without a
                     // Room preview.
-                    ButtonFactory.ButtonContent(function0, modifierPadding2, string, null, null, false, false, null, null, null, type, null, null, innerComposer, 48, 6, 7160);
+                    AppButtonKt.AppButton(function0, modifierPadding2, string, null, null, false, false, null, null, null, type, null, null, innerComposer, 48, 6, 7160);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -131,7 +131,7 @@ public abstract class ProductActionButtons {
                     restartComposer.endReplaceGroup();
                     // Shifting flags right by 3 moves onClick's bits (16/32) into the position the
                     // callee expects for its first parameter (2/4).
-                    ButtonFactory.ButtonContent((Function0) functionReference, modifierOrDefault, label, icon, null, false, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7664);
+                    AppButtonKt.AppButton((Function0) functionReference, modifierOrDefault, label, icon, null, false, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7664);
                     restartComposer.endReplaceGroup();
                     break;
                 }
@@ -151,7 +151,7 @@ public abstract class ProductActionButtons {
                     }
                     Ol2 functionReference = (Ol2) rememberedValue;
                     restartComposer.endReplaceGroup();
-                    ButtonFactory.ButtonContent((Function0) functionReference, modifierOrDefault, label, icon, null, inProgress, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7632);
+                    AppButtonKt.AppButton((Function0) functionReference, modifierOrDefault, label, icon, null, inProgress, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7632);
                     restartComposer.endReplaceGroup();
                     break;
                 }
@@ -256,7 +256,7 @@ public abstract class ProductActionButtons {
             ComposeJvm.Updater_set_impl(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             // Shifting by 3 moves onWatchButtonClick's bits (16/32) into the callee's first slot
             // (2/4), using mask 14.
-            ButtonFactory.ButtonContent(onWatchButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40.0f)), 1.0f, false, 2, null), "watchProductButton"), StringResources_androidKt.stringResource(ProductStrings.watchButtonLabel, restartComposer, 0), null, null, false, false, null, null, ButtonShape.PILL, ButtonType.SECONDARY, null, null, restartComposer, (flags >> 3) & 14 | 0x30000000, 6, 6648);
+            AppButtonKt.AppButton(onWatchButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40.0f)), 1.0f, false, 2, null), "watchProductButton"), StringResources_androidKt.stringResource(ProductStrings.watchButtonLabel, restartComposer, 0), null, null, false, false, null, null, ButtonShape.PILL, ButtonType.SECONDARY, null, null, restartComposer, (flags >> 3) & 14 | 0x30000000, 6, 6648);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             restartComposer.startReplaceGroup(1710429801);
             if (coreProductBasketStatus != null) {

@@ -135,7 +135,7 @@ public abstract class ProductReviewInfo {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
-                ButtonFactory.ButtonContent(function0, buttonModifier, strResolve, null, null, false, false, null, null, null, buttonType, null, buttonSize, composerStartRestartGroup, 48, 390, 3064);
+                AppButtonKt.AppButton(function0, buttonModifier, strResolve, null, null, false, false, null, null, null, buttonType, null, buttonSize, composerStartRestartGroup, 48, 390, 3064);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             } else if (reviewState instanceof OrderProductReviewState.WithoutReview) {
@@ -157,7 +157,7 @@ public abstract class ProductReviewInfo {
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
                 composerStartRestartGroup.endReplaceGroup();
-                ButtonFactory.ButtonContent(function02, buttonModifier2, strResolve2, null, null, false, false, null, null, null, buttonType2, null, buttonSize2, composerStartRestartGroup, 48, 390, 3064);
+                AppButtonKt.AppButton(function02, buttonModifier2, strResolve2, null, null, false, false, null, null, null, buttonType2, null, buttonSize2, composerStartRestartGroup, 48, 390, 3064);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1161272895);

@@ -187,7 +187,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                                 $composer3.updateRememberedValue(it$iv);
                             }
                             $composer3.endReplaceGroup();
-                            ButtonFactory.ButtonContent(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(widthModifier, true, (Function1) it$iv), text, painterResource, null, isLoading, false, null, null, pill, buttonType, null, null, $composer3, (VectorPainter.$stable << 9) | 805306368, 0, 6608);
+                            AppButtonKt.AppButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(widthModifier, true, (Function1) it$iv), text, painterResource, null, isLoading, false, null, null, pill, buttonType, null, null, $composer3, (VectorPainter.$stable << 9) | 805306368, 0, 6608);
                         }
                         $composer3.endReplaceGroup();
                         $composer3.endNode();

@@ -710,7 +710,7 @@ public abstract class PromPaymentOptionKt {
                 }
                 Function0 onContinue = (Function0) onContinueValue;
                 composer.endReplaceGroup();
-                ButtonFactory.ButtonContent(onContinue, buttonModifier, continueText, null, null, false, true, null,
+                AppButtonKt.AppButton(onContinue, buttonModifier, continueText, null, null, false, true, null,
                         null, null, buttonType, null, null, composer, 1572912, 6, 7096);
             }
             composer.endReplaceGroup();

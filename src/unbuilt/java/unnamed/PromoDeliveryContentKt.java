@@ -169,7 +169,7 @@ public abstract class PromoDeliveryContentKt {
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer, 6);
          // The shift dirty >> 3 & 14 moves the change bits of onDismissClicked into the slot of
          // the button's first parameter; 48 marks the modifier argument as static.
-         ButtonFactory.ButtonContent(onDismissClicked, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), "dismissButton"), StringResources.stringResource(FeaturePromoOverlayStringResource.UNDERSTAND, new Object[0], composer, 6), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 14 | 48, 0, 8184);
+         AppButtonKt.AppButton(onDismissClicked, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), "dismissButton"), StringResources.stringResource(FeaturePromoOverlayStringResource.UNDERSTAND, new Object[0], composer, 6), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 14 | 48, 0, 8184);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer, 6);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -338,7 +338,7 @@ public abstract class PromotionBannerKt {
 
             composer.endReplaceGroup();
 
-            ButtonFactory.ButtonContent(onClick, buttonModifier, buttonText, null, null, false, false, null, null, null, ButtonType.YELLOW, null, null, composer, 48, 6, 7160);
+            AppButtonKt.AppButton(onClick, buttonModifier, buttonText, null, null, false, false, null, null, null, ButtonType.YELLOW, null, null, composer, 48, 6, 7160);
 
             // This group wraps the conditional label row so that toggling isShowPromPaymentLabel
             // keeps the slot table consistent.

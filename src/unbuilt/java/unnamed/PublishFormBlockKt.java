@@ -165,7 +165,7 @@ public abstract class PublishFormBlockKt {
                         }
                         // The button fills the maximum width. The "publishButton" test tag is
                         // relied on by UI tests, so renaming it breaks them.
-                        AppButton.render(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        AppButtonKt.AppButton(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(ReviewFormStrings.reviewRules, composer2, 0);
                         PromTheme theme = PromTheme.INSTANCE;

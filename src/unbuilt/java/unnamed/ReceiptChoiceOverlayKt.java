@@ -198,7 +198,7 @@ public abstract class ReceiptChoiceOverlayKt {
             startRestartGroup.endReplaceGroup();
             // The button stays disabled until the ui model reports isButtonEnabled. Clicking sends
             // ReceiptChoiceDownloadClicked, despite the name dismissClicked.
-            ButtonFactory.ButtonContent(onButtonClick, modifierFillMaxWidth, string2, null, null, false, buttonEnabled, null, null, null, null, null, null, startRestartGroup, 48, 0, 8120);
+            AppButtonKt.AppButton(onButtonClick, modifierFillMaxWidth, string2, null, null, false, buttonEnabled, null, null, null, null, null, null, startRestartGroup, 48, 0, 8120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(40)), startRestartGroup, 6);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -83,7 +83,7 @@ public abstract class ReorderBannerKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             // dirty >> 3 & 0xe moves the onButtonClick change bits into the first parameter slot
             // of ButtonContent, and 0x30 marks its modifier as static.
-            ButtonFactory.ButtonContent(onButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "reorderButtonText"), uiModel.getButtonText(), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 8184);
+            AppButtonKt.AppButton(onButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "reorderButtonText"), uiModel.getButtonText(), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 8184);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

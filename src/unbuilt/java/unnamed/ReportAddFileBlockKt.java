@@ -563,7 +563,7 @@ public abstract class ReportAddFileBlockKt {
                         $composer3.endReplaceGroup();
                         // The button is full width. Its semantics are merged with the children
                         // (true), so the tag and text apply to the whole button.
-                        ButtonFactory.ButtonContent(onLoadPhotoClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, true, semantics), loadButtonTitle, null, null, false, false, null, null, null, type, null,
+                        AppButtonKt.AppButton(onLoadPhotoClicked, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, true, semantics), loadButtonTitle, null, null, false, false, null, null, null, type, null,
                                 null, $composer3, 0, 6, 7160);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {

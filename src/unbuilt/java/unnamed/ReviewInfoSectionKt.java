@@ -220,7 +220,7 @@ public abstract class ReviewInfoSectionKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(spacing)), restartComposer, 6);
             // (dirty >> 3) & 14 moves the callback's change bits into the first argument slot of
             // the button call.
-            ButtonFactory.ButtonContent(onShowReviewClick, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
+            AppButtonKt.AppButton(onShowReviewClick, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

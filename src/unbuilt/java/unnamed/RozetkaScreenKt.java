@@ -379,7 +379,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 buttonConstraints = (Function1) buttonBlock;
                         innerComposer.endReplaceGroup();
-                        ButtonFactory.button(onClick, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, buttonRef, buttonConstraints), "toPurchasesButton"),
+                        AppButtonKt.AppButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, buttonRef, buttonConstraints), "toPurchasesButton"),
                                 StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], innerComposer, 6), null, null, false,
                                 false, null, null, null, null, null, null, innerComposer, 0, 0, 8184);
                         innerComposer.endReplaceGroup();

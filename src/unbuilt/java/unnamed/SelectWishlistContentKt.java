@@ -326,7 +326,7 @@ public abstract class SelectWishlistContentKt {
                                 6);
                         ImageSpec createIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.ADD, surfaceComposer, 0);
                         boolean anySelected = true;
-                        ButtonFactory.ButtonContent(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
+                        AppButtonKt.AppButton(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
                         Modifier saveModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                                 0.0F, 1, null), "saveButton");
                         String saveText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION,
@@ -351,7 +351,7 @@ public abstract class SelectWishlistContentKt {
                             anySelected = false;
                         }
                         // anySelected is passed as the save button's enabled flag.
-                        ButtonFactory.ButtonContent(confirmClickHandler, saveModifier, saveText, null, null, false, anySelected, null, null, null, null, null, null, surfaceComposer, 48, 0, 8120);
+                        AppButtonKt.AppButton(confirmClickHandler, saveModifier, saveText, null, null, false, anySelected, null, null, null, null, null, null, surfaceComposer, 48, 0, 8120);
                         // Two endNode calls close the column and the box, in the reverse order
                         // they were opened.
                         surfaceComposer.endNode();

@@ -88,7 +88,7 @@ public abstract class SendReportBlockKt {
                         Function1 semanticsBlock = (Function1) remembered;
                         $composer.endReplaceGroup();
                         Modifier semantics$default = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(end, true, semanticsBlock);
-                        ButtonFactory.ButtonContent(
+                        AppButtonKt.AppButton(
                                                                   onClick,
                                                                   semantics$default,
                                                                   text,

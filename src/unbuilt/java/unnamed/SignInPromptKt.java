@@ -191,7 +191,7 @@ public abstract class SignInPromptKt {
             // Shifting dirty right by 3 and masking with 0xe moves the click-callback slot (bits
             // 3–5) into the first slot of Button, whose first argument is that callback. 0x30
             // marks the modifier argument as static.
-            ButtonFactory.Button(onSignInButtonClick, ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null), ResourceStrings.stringResource(CheckoutStrings.SIGN_IN_BUTTON, composer, 0), null, null, false, false, null, null, null, typeYellow, null, null, composer, dirty >> 3 & 0xe | 0x30, 6, 7160);
+            AppButtonKt.AppButton(onSignInButtonClick, ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null), ResourceStrings.stringResource(CheckoutStrings.SIGN_IN_BUTTON, composer, 0), null, null, false, false, null, null, null, typeYellow, null, null, composer, dirty >> 3 & 0xe | 0x30, 6, 7160);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -211,7 +211,7 @@ public abstract class SimilarProductsKt {
                     Function0 onClick = (Function0) sellerClickDelegate;
                     composer1.endReplaceGroup();
 
-                    ButtonFactory.ButtonContent(onClick, composeButtonModifier, buttonText, null, null, false, false, null, null, null, buttonType, null, null, composer1, 0, 6, 7160);
+                    AppButtonKt.AppButton(onClick, composeButtonModifier, buttonText, null, null, false, false, null, null, null, buttonType, null, null, composer1, 0, 6, 7160);
 
                     composer1.endNode();
 

@@ -179,7 +179,7 @@ public abstract class SimpleActionsContextKt {
                         }
                         Function0 itemClickAction = (Function0) onClick;
                         composer2.endReplaceGroup();
-                        ButtonFactory.ButtonContent(itemClickAction, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
+                        AppButtonKt.AppButton(itemClickAction, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1946624915);
@@ -196,7 +196,7 @@ public abstract class SimpleActionsContextKt {
                         }
                         composer2.endReplaceGroup();
                         Function0 toggleAction = (Function0) onToggleClick;
-                        ButtonFactory.ButtonContent(toggleAction, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
+                        AppButtonKt.AppButton(toggleAction, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

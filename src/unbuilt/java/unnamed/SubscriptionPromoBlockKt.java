@@ -592,7 +592,7 @@ public abstract class SubscriptionPromoBlockKt {
                 Function0 onOrderClick = orderButton.getOnClick();
                 androidx.compose.ui.Modifier orderButtonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionOrderButton"), ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
                 boolean orderEnabled = orderButton.isEnabled();
-                ButtonFactory.button(onOrderClick, orderButtonModifier, StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__BUY_BUTTON, new Object[0], startedComposer, 6), null, null, orderEnabled, false, null, null, null, null, null, null, startedComposer, 48, 0, 8152);
+                AppButtonKt.AppButton(onOrderClick, orderButtonModifier, StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__BUY_BUTTON, new Object[0], startedComposer, 6), null, null, orderEnabled, false, null, null, null, null, null, null, startedComposer, 48, 0, 8152);
             }
             startedComposer.endReplaceGroup();
             // A 16 dp spacer at the bottom always closes the block, whatever the footer state.

@@ -297,7 +297,7 @@ public abstract class SubscriptionPromotionKt {
                 }
                 Function0 onClick = (Function0) clickBlock;
                 $composer2.endReplaceGroup();
-                ButtonFactory.ButtonContent(onClick, buttonModifier, buttonTitle, null, null, false, false, null, null, null, null, null, null, $composer2, 0, 0, 8184);
+                AppButtonKt.AppButton(onClick, buttonModifier, buttonTitle, null, null, false, false, null, null, null, null, null, null, $composer2, 0, 0, 8184);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

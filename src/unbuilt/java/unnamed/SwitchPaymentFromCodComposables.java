@@ -383,7 +383,7 @@ public abstract class SwitchPaymentFromCodComposables {
             String buttonText = uiModel.getEvoPay().getText();
             // Bits 4-5 of dirty, which belong to onButtonClick, are moved down to the first
             // parameter slot of the button call.
-            ButtonFactory.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(TestTagKt.testTag(modifier, "switchPaymentButton"), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null), buttonText, null, null, false, false, null, null, null, null, null, ButtonSize.SMALL, restarted, ((dirty >> 3) & 14) | 48, 384, 4088);
+            AppButtonKt.AppButton(onButtonClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(TestTagKt.testTag(modifier, "switchPaymentButton"), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, 1, null), buttonText, null, null, false, false, null, null, null, null, null, ButtonSize.SMALL, restarted, ((dirty >> 3) & 14) | 48, 384, 4088);
             // The three ends close the EvoPay column, the row and the card column, in that order.
             restarted.endNode();
             restarted.endNode();

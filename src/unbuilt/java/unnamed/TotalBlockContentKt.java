@@ -704,7 +704,7 @@ public abstract class TotalBlockContentKt {
                     boolean isLoading = content.isLoading();
                     // The order button shows its loading state from the same flag that disables
                     // the native payment button.
-                    ButtonFactory.ButtonContent(buttonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), "createOrderButton"), content.getButtonText(), null, null, isLoading, false, null, null, null, null, null, null, innerComposer, 48, 0, 8152);
+                    AppButtonKt.AppButton(buttonClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), "createOrderButton"), content.getButtonText(), null, null, isLoading, false, null, null, null, null, null, null, innerComposer, 48, 0, 8152);
                     innerComposer.startReplaceGroup(-1509614331);
                     // Additional info renders only when it is non-null. Its group is opened either
                     // way, which keeps the slots stable.

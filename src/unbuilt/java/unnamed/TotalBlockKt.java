@@ -261,7 +261,7 @@ public abstract class TotalBlockKt {
          Function0 onPrimaryClick = (Function0) rememberedPrimaryClick;
          $composer.endReplaceGroup();
          int painterStability = VectorPainter.$stable;
-         ButtonFactory.ButtonContent(onPrimaryClick, primaryButtonModifier, text, painter, null, filled, false, null, null, null, null, null, null, $composer, painterStability << 9, 0, 8144);
+         AppButtonKt.AppButton(onPrimaryClick, primaryButtonModifier, text, painter, null, filled, false, null, null, null, null, null, null, $composer, painterStability << 9, 0, 8144);
          $composer.startReplaceGroup(1470951127);
          // The secondary button and the 8 dp spacer above it appear only when the model provides
          // one.
@@ -297,7 +297,7 @@ public abstract class TotalBlockKt {
 
             Function0 onSecondaryClick = (Function0) rememberedSecondaryClick;
             $composer.endReplaceGroup();
-            ButtonFactory.ButtonContent(onSecondaryClick, secondaryButtonModifier, text2, painter2, null, filled2, false, null, null, null, buttonType, null, null, $composer, painterStability << 9, 6, 7120);
+            AppButtonKt.AppButton(onSecondaryClick, secondaryButtonModifier, text2, painter2, null, filled2, false, null, null, null, buttonType, null, null, $composer, painterStability << 9, 6, 7120);
          }
 
          $composer.endReplaceGroup();

@@ -91,7 +91,7 @@ public abstract class TotalSectionKt {
             }
             Function1 semanticsBlock = (Function1) semanticsLambda;
             restartComposer.endReplaceGroup();
-            ButtonFactory.ButtonContent(onButtonClickAction, SemanticsModifierKt.semantics(fillWidth, true, semanticsBlock), item.getText(), null, null, false, false, null, null, null, null, null, null, restartComposer, 0,
+            AppButtonKt.AppButton(onButtonClickAction, SemanticsModifierKt.semantics(fillWidth, true, semanticsBlock), item.getText(), null, null, false, false, null, null, null, null, null, null, restartComposer, 0,
                     0, 8184);
             // The 12 dp spacer and caption appear only when additional info text is non-null. An
             // empty string still renders both.

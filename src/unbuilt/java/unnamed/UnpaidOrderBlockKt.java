@@ -337,7 +337,7 @@ public abstract class UnpaidOrderBlockKt {
             }
             Function0 payClickAction = (Function0) payClickCallback;
             restarted.endReplaceGroup();
-            ButtonFactory.ButtonContent(payClickAction, payButtonModifier, paymentButtonText, null, null, false, false,
+            AppButtonKt.AppButton(payClickAction, payButtonModifier, paymentButtonText, null, null, false, false,
                     null, null, null, null, null, null, restarted, 48, 0, 8184);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStrin
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BorderKt;
-import unnamed.ButtonFactory;
+import unnamed.AppButtonKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -286,7 +286,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(40)), $composer, 6);
             // "$dirty >> 3 & 14" moves the onCloseClick flags into the first parameter slot of the
             // button; 48 marks the modifier as static.
-            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResources.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
+            AppButtonKt.AppButton(onCloseClick, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResources.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

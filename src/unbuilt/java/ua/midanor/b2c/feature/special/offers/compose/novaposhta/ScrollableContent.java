@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.BackButtonKt;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ButtonFactory;
+import unnamed.AppButtonKt;
 import unnamed.Card2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -138,7 +138,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             // not part of the scrolling list.
             composer.endNode();
             // The support callback is bound to the button tagged "toPurchasesButton".
-            ButtonFactory.Button(onSupportClick, TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "toPurchasesButton"), "toPurchasesButton"),
+            AppButtonKt.AppButton(onSupportClick, TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "toPurchasesButton"), "toPurchasesButton"),
                     StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], composer, 6), null, null, false, false, null, null,
                     null, null, null, null, composer, 48, 0, 8184);
             composer.endReplaceGroup();
