@@ -86,7 +86,7 @@ fun GalleryContent(
             .align(Alignment.BottomEnd)
             .padding(end = 16.dp, bottom = 8.dp),
           text = stringResource(R.string.gallery_preview_button),
-          selected = !state.isSetMainPhotoBtnEnable,
+          enabled = state.isSetMainPhotoBtnEnable,
           elevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp, pressedElevation = 4.dp),
         )
       }

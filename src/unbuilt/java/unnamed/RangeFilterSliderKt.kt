@@ -210,7 +210,7 @@ fun RangeFilterSlider(
             AppButton(
                 onClick = { focusManager.clearFocus() },
                 text = okLabel,
-                isLoading = isLoading,
+                loading = isLoading,
                 contentPadding = PaddingValues(8.dp),
             )
         }
