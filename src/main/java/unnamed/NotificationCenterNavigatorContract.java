@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
 /**
  * Two ways to reach the notification center: start it directly, or get the Intent.

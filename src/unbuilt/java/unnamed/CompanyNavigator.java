@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
 
-import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
 import android.content.Context;
 
@@ -128,7 +127,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         if (this.getFeatureToggles().isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
             this.getNotificationCenter().launch(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput2(source, null, 2, null));
         } else {
-            this.getNotificationCenterFallback().open(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput(source, null, 2, null));
+            this.getNotificationCenterFallback().launch(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput(source, null, 2, null));
         }
     }
 

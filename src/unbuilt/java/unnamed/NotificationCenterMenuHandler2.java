@@ -80,7 +80,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                                 NotificationCenterStateBak.Tab ordersTab = NotificationCenterStateBak.Tab.ORDERS;
                                 // The flag-on path always opens on the orders tab, whatever tab
                                 // was passed to configure.
-                                notificationCenterBakLauncher.open($context_receiver_0, new NotificationCenterInput(
+                                notificationCenterBakLauncher.launch($context_receiver_0, new NotificationCenterInput(
                                         (NotificationCenterPromEvent.NotificationCenterSource) source.invoke(), ordersTab
                                 ));
                                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                         } else {
                             menuBadgeExtensions.setCounterBadge($context_receiver_1, badgeCount, count -> {
                                 // tab is left to its default value
-                                notificationCenterBakLauncher.open(
+                                notificationCenterBakLauncher.launch(
                                         $context_receiver_0, new NotificationCenterInput(
                                                 (NotificationCenterPromEvent.NotificationCenterSource)
                                                         source.invoke(), null, 2, null

@@ -13,14 +13,14 @@ public final class NotificationCenterNavigator2 implements NotificationCenterNav
         // in the same order.
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(input, "input");
-        return NotificationCenterBakActivity.Companion.createIntent(activity, new NotificationCenterBakActivity.NotificationCenterPayload(input.getPrimaryArgument(), input.getSecondaryArgument()));
+        return NotificationCenterBakActivity.Companion.createIntent(activity, new NotificationCenterBakActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
     }
 
     @Override
-    public void open(Activity activity, NotificationCenterInput input) {
+    public void launch(Activity activity, NotificationCenterInput input) {
         // Same payload as createIntent, but starts the activity instead of returning the intent.
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(input, "input");
-        NotificationCenterBakActivity.Companion.start(activity, new NotificationCenterBakActivity.NotificationCenterPayload(input.getPrimaryArgument(), input.getSecondaryArgument()));
+        NotificationCenterBakActivity.Companion.start(activity, new NotificationCenterBakActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
     }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
-import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
 /**
  * Chooses between the navigation-graph route and the activity launch, and between the current and

@@ -51,6 +51,9 @@ import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListi
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload;
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource;
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType;
+import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyActivity;
 import ua.midanor.b2c.gallery.domain.GalleryItem;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
@@ -80,7 +83,6 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper;
 import ua.midanor.b2c.ui.base.BaseActivity;
-import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
 /**
  * Роутер навигации с экрана карточки товара.
@@ -101,7 +103,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public final AnalyticsProductMapper analyticsProductMapper;
     public final ThumbnailUrlRewriter qualityURLTransformer;
     public final WebViewLauncher webViewLauncher;
-    public final CompanyScheduleLauncher companyScheduleLauncher;
+    public final ScheduleDialogLauncher companyScheduleLauncher;
     public final FeatureToggle featureToggle;
     public final DeeplinkService deeplinkService;
 
@@ -117,7 +119,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
             AnalyticsProductMapper analyticsProductMapper,
             ThumbnailUrlRewriter qualityURLTransformer,
             WebViewLauncher webViewLauncher,
-            CompanyScheduleLauncher companyScheduleLauncher,
+            ScheduleDialogLauncher companyScheduleLauncher,
             FeatureToggle featureToggle,
             DeeplinkService deeplinkService
     ) {
@@ -221,17 +223,15 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openUrl(final Activity activity, String url, AnalyticsListName listName, ListViewedSource source) {
-        if (featureToggle.isEnabled(DeeplinkServiceFeatureFlag.INSTANCE)) {
-            DeeplinkService.routeUrl(deeplinkService,
+        if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
+            deeplinkService.routeUrl(
                     ScreenDependencyFactory.create(activity, koinScope, listName, source),
                     url,
                     () -> ProductDetailsRouterImpl.showMessageForUrl(activity, url),
-                    null,
-                    8,
                     null
             );
         } else {
-            RouteDispatcher.route(urlRouteHandler,
+            RouteDispatcher.handle$default(urlRouteHandler,
                     ScreenDependencyFactory.create(activity, koinScope, listName, source),
                     url,
                     () -> ProductDetailsRouterImpl.showMessageForUrlAlt(activity, url),
@@ -243,12 +243,12 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     public static final Unit showMessageForUrl(Activity activity, String url) {
-        LinkOpener.openLink(activity, url, null, 2, null);
+        IntentUtilsKt.openLink$default(activity, url, null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit showMessageForUrlAlt(Activity activity, String url) {
-        LinkOpener.openLink(activity, url, null, 2, null);
+        IntentUtilsKt.openLink$default(activity, url, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -264,13 +264,13 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openNotificationCenter(Context context) {
-        if (featureToggle.isEnabled(NotificationCenterFeatureFlag.INSTANCE)) {
-            notificationCenterLauncher.open(
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
+            notificationCenterLauncher.launch(
                     (Activity) context,
-                    new NotificationCenterParams(NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD, null, 2, null)
+                    new NotificationCenterInput2(NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD, null, 2, null)
             );
         } else {
-            notificationCenterBakLauncher.open((Activity) context, new NotificationCenterInput(NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD, null, 2, null));
+            notificationCenterBakLauncher.launch((Activity) context, new NotificationCenterInput(NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD, null, 2, null));
         }
     }
 
@@ -406,7 +406,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                 RegionPickerSource.PRODUCT_DELIVERY_OPTION,
                 RegionPickerType.MANUAL
         );
-        RegionPickerFragment fragment = RegionPickerFragment.Companion.newInstance(payload, onRegionPicked);
+        RegionPickerBottomSheetFragment fragment = RegionPickerBottomSheetFragment.Companion.newInstance(payload, onRegionPicked);
         fragment.show(fragmentManager, "RegionPickerOverlayFragment");
     }
 
@@ -453,7 +453,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                 listViewedSource,
                 null,
                 topGroupFilter != null
-                        ? CompanyFilterFactory.create(String.valueOf(topGroupFilter.getTopGroupId()), topGroupFilter.getTitle())
+                        ? ListingFilterFactory.INSTANCE.categoryFilter(String.valueOf(topGroupFilter.getTopGroupId()), topGroupFilter.getTitle())
                         : null,
                 null,
                 80,
@@ -463,7 +463,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openMainPage(Context context) {
-        MainActivityLauncher.INSTANCE.openMainActivity(context);
+        AppNavigator.INSTANCE.openMainActivity(context);
     }
 
     @Override
@@ -514,7 +514,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openCategoriesScreen(Context context) {
-        MainActivityLauncher.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getId());
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     @Override
