@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
-import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopViewModel;
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView;
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 
 public abstract class CompanyOtherShopsMapperKt {
@@ -14,7 +14,7 @@ public abstract class CompanyOtherShopsMapperKt {
         Intrinsics.checkNotNullParameter(companyOtherShopsDomainModel, "<this>");
         return new MiniShopInShopViewModel(companyOtherShopsDomainModel.getShopId(),
                 companyOtherShopsDomainModel.getName(), companyOtherShopsDomainModel.getCompanyAvatarUrl(),
-                MiniShopInShopView.AchievementState.Companion.of(
+                MiniShopInShopView.AchievementState.Companion.create(
                         companyOtherShopsDomainModel.isFeatured(),
                         companyOtherShopsDomainModel.getBadgeCount()));
     }

@@ -19,7 +19,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog;
-import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialog;
+import ua.midanor.b2c.feature.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
@@ -82,6 +83,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper;
+import ua.midanor.b2c.core.product.data.mapper.CoreProductAnalyticsMapperKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
 
 /**
@@ -314,8 +316,8 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
             shops.add(CompanyOtherShopsMapperKt.toMiniShopInShopViewModel(model));
         }
         OtherCompanyListDialogPayload payload = new OtherCompanyListDialogPayload(shops);
-        OtherCompanyListDialog dialog = companion.create(payload);
-        dialog.setOnCompanyClickListener((companyId) -> openCompanyScreen(context, companyScreenSource, listViewedSource, (Integer) companyId));
+        OtherCompanyListDialog dialog = companion.newInstance(payload);
+        dialog.setOnItemSelected((companyId) -> openCompanyScreen(context, companyScreenSource, listViewedSource, (Integer) companyId));
         dialog.show(fragmentManager, null);
     }
 
@@ -587,7 +589,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openGallery(Context context, int insertionIndex, List mediaItemList, CoreProduct product, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isProductFavorite, String productShareUrl) {
-        AnalyticsProduct analyticsProduct = analyticsProductMapper.map(product, 1, additionalParams.getListName());
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, 1, additionalParams.getListName());
         FavoriteDelegateImpl favoriteDelegateImpl = new FavoriteDelegateImpl(analyticsProduct, additionalParams);
         Activity activity = (Activity) context;
         List galleryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(mediaItemList, 10));
