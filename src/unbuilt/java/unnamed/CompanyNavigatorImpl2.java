@@ -267,7 +267,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
 
     @Override
     public void showContactOverlay(FragmentManager fragmentManager, int companyId) {
-        CompanyContactOverlayFragment.FACTORY.newInstance(new CompanyContactOverlayFragment.Payload.Common(companyId,
+        CompanyContactOverlayFragment.FACTORY.create(new CompanyContactOverlayFragment.Payload.Common(companyId,
                 R.string.manager_chat_title, R.string.manager_chat_subtitle,
                 CompanyContextChatContext.NoContext.INSTANCE)).show(fragmentManager, COMPANY_CONTACT_OVERLAY_TAG);
     }

@@ -230,7 +230,7 @@ private suspend fun handleEffect(
         is OrderLabelLabel.ShowCompanyContact -> {
             val activity = context.findHostActivity()
             val fm = activity?.supportFragmentManager ?: return
-            val payload = CompanyContactOverlayFragment.FACTORY.newInstance(
+            val payload = CompanyContactOverlayFragment.FACTORY.create(
                 CompanyContactOverlayFragment.Payload.Common(
                     companyId = label.orderDetail.company.id,
                     subTitleResId = R.string.company_contact_subtitle,
@@ -263,7 +263,7 @@ private suspend fun handleEffect(
             // findHostActivity was already null-checked above, so the fragment manager is read
             // directly.
             val fm: FragmentManager = activity.supportFragmentManager
-            val payload = CompanyContactOverlayFragment.FACTORY.newInstance(
+            val payload = CompanyContactOverlayFragment.FACTORY.create(
                 CompanyContactOverlayFragment.Payload.Common(
                     companyId = label.company.id,
                     subTitleResId = R.string.order_contact_subtitle,

@@ -302,7 +302,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * goes into the payload and the orderId into the chat context.
      */
     public static final Unit showCompanyContactOverlay(int companyId, int orderId, AppCompatActivity activity) {
-        CompanyContactOverlayFragment.Companion.newInstance(new CompanyContactOverlayFragment.Payload.Common(companyId, 2131886737, 2131886736, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
+        CompanyContactOverlayFragment.FACTORY.create(new CompanyContactOverlayFragment.Payload.Common(companyId, 2131886737, 2131886736, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
         return Unit.INSTANCE;
     }
 

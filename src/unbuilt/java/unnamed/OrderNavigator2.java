@@ -86,7 +86,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
      * (i2, i) so the ids end up in these slots.
      */
     private static final Unit openOrderDetails$showContactOverlay(int i, int i2, AppCompatActivity hostActivity) {
-        CompanyContactOverlayFragment.FACTORY.newInstance(new CompanyContactOverlayFragment.Payload.Common(i, 2131886737, 2131886736, new CompanyContextChatContext.Order(i2))).show(hostActivity.getSupportFragmentManager(), "CompanyContactOverlay");
+        CompanyContactOverlayFragment.FACTORY.create(new CompanyContactOverlayFragment.Payload.Common(i, 2131886737, 2131886736, new CompanyContextChatContext.Order(i2))).show(hostActivity.getSupportFragmentManager(), "CompanyContactOverlay");
         return Unit.INSTANCE;
     }
 

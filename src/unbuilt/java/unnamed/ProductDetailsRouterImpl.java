@@ -143,14 +143,14 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void showProductDialog(FragmentManager fragmentManager, long productId) {
-        CompanyContactOverlayFragment.Companion companion = CompanyContactOverlayFragment.Companion;
+        CompanyContactOverlayFragment.Factory companion = CompanyContactOverlayFragment.FACTORY;
         CompanyContactOverlayFragment.Payload.Product payload = new CompanyContactOverlayFragment.Payload.Product(
                 productId,
                 R.string.product_details_ask_question_dialog_title,
                 R.string.product_details_ask_question_dialog_subtitle,
                 new CompanyContextChatContext.Product(productId)
         );
-        CompanyContactOverlayFragment dialog = companion.newInstance(payload);
+        CompanyContactOverlayFragment dialog = companion.create(payload);
         dialog.show(fragmentManager, "CompanyContactOverlay");
     }
 
