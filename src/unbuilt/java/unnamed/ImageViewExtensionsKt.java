@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.widget.ImageView;
+import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.R;
 
 public abstract class ImageViewExtensionsKt {
     /**
@@ -21,11 +23,11 @@ public abstract class ImageViewExtensionsKt {
     public static final void loadImage(ImageView $this$loadImage, Object data, Function1 builder) {
         Intrinsics.checkNotNullParameter($this$loadImage, "<this>");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        ImageLoader imageLoader = s70.a($this$loadImage.getContext());
+        ImageLoader imageLoader = Coil.imageLoader($this$loadImage.getContext());
         // The placeholder is applied to the first two builder setters before the caller's builder
         // runs, so the caller can override them.
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder($this$loadImage.getContext()).data(data).target($this$loadImage);
-        int placeholder = ImageResources.placeholder;
+        int placeholder = R.drawable.placeholder;
         requestBuilder.placeholder(placeholder);
         requestBuilder.error(placeholder);
         builder.invoke(requestBuilder);
