@@ -49,7 +49,7 @@ public final class ProductReviewOverlayProvider implements EventListener2 {
             ProductReviewOverlayPayload payload = new ProductReviewOverlayPayload(productId, AuthSource.PRODUCT_CARD, ProductReviewOverlayPayload.Mode.COMMON, false);
             // The activity and onDismiss flags are forwarded in their slots, and the payload slot
             // uses the payload's stability constant.
-            ProductReviewOverlayContentKt.ProductReviewOverlayContent(activity, payload, onDismiss, null, current, (dirty & 14) | (ProductReviewOverlayPayload.STABILITY << 3) | (dirty & 896), 8);
+            ProductReviewOverlayContentKt.ProductReviewOverlayContent(activity, payload, onDismiss, null, current, (dirty & 14) | (ProductReviewOverlayPayload.$stable << 3) | (dirty & 896), 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
