@@ -34,9 +34,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.LandingPageScreenKt;
+import unnamed.TopAppBarKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -56,7 +57,7 @@ public final class LandingPageActivity extends BaseActivity {
      * Describes the "payload" property. Its name is the extras key the delegate reads, so it must
      * match the key used in newIntent.
      */
-    public static final KProperty[] PROPERTIES = {Reflection.property1(new MutablePropertyReference1(LandingPageActivity.class, "payload", "getPayload()Lua/midanor/b2c/landing/presentation/LandingPageActivity$Payload;", 0))};
+    public static final KProperty[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(LandingPageActivity.class, "payload", "getPayload()Lua/midanor/b2c/landing/presentation/LandingPageActivity$Payload;", 0))};
 
     public static final Companion Companion = new Companion(null);
     public static final int stableFlag;
@@ -89,7 +90,7 @@ public final class LandingPageActivity extends BaseActivity {
             });
 
         }
-    }.resolve(this, PROPERTIES[0]);
+    }.provideDelegate(this, PROPERTIES[0]);
 
     static {
         stableFlag = 8;
@@ -174,7 +175,7 @@ public final class LandingPageActivity extends BaseActivity {
                                             Function0 r7 = (Function0) remembered;
                                             composer.endReplaceableGroup();
 
-                                            TextKt.topAppBarWithTitle(null, caption, r7, 0L, null, null, composer, 0, 57);
+                                            TopAppBarKt.topAppBarWithTitle(null, caption, r7, 0L, null, null, composer, 0, 57);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
                                             }
@@ -220,7 +221,7 @@ public final class LandingPageActivity extends BaseActivity {
 
                                             // Scroll positions reported by the screen are accepted
                                             // and ignored.
-                                            LandingPageScreenKt.landingPageScreen(
+                                            LandingPageScreenKt.LandingPageScreen(
                                                     payload, ignoreScrollPosition, mod, null, null, composer, 48, 24);
 
                                             if (ComposerKt.isTraceInProgress()) {
