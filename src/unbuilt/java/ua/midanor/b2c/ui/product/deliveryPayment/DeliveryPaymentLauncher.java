@@ -123,25 +123,24 @@ public final class DeliveryPaymentLauncher {
                 int size = CollectionsKt.collectionSizeOrDefault(paymentIterable, 10);
                 ArrayList mappedPayments = new ArrayList<>(size);
                 for (ProductDetailsPaymentOption option : (Iterable<ProductDetailsPaymentOption>) paymentIterable) {
-                    String id = option.getId();
                     String title = option.getTitle();
-                    String subtitle = option.getSubtitle();
-                    String description = option.getDescription();
-                    TextMarkupDomainModel markup = option.getMarkup();
+                    String iconUrl = option.getIcon();
+                    String iconDarkUrl = option.getDarkIcon();
+                    TextMarkupDomainModel markup = option.getPromComment();
                     SpannedString markupText = markup != null ? TextMarkupConverter.toSpannedString(markup) : null;
-                    String badgeText = option.getBadgeText();
-                    String iconUrl = option.getIconUrl();
-                    IconAsset icon;
-                    // The dark icon is kept only together with a light icon. Without a light URL,
-                    // no icon is produced at all.
-                    if (iconUrl != null) {
-                        String iconDarkUrl = option.getIconDarkUrl();
-                        icon = new IconAsset(iconUrl, iconDarkUrl);
+                    String merchantComment = option.getMerchantComment();
+                    String bannerUrl = option.getBannerUrl();
+                    IconAsset banner;
+                    // The dark banner is kept only together with a light banner. Without a light
+                    // URL, no banner is produced at all.
+                    if (bannerUrl != null) {
+                        banner = new IconAsset(bannerUrl, option.getBannerDarkUrl());
                     } else {
-                        icon = null;
+                        banner = null;
                     }
-                    boolean isPromPay = option.getPaymentType() == ProductDetailsPaymentOption.PaymentType.PROM_PAY;
-                    mappedPayments.add(new PaymentMethodViewData(id, title, subtitle, markupText, badgeText, icon, description, isPromPay));
+                    String comment = option.getComment();
+                    boolean isPromPay = option.getType() instanceof ProductDetailsPaymentOption.PaymentType.PromPay;
+                    mappedPayments.add(new PaymentMethodViewData(title, iconUrl, iconDarkUrl, markupText, merchantComment, banner, comment, isPromPay));
                 }
                 paymentMethods = mappedPayments;
             } else {
@@ -167,7 +166,7 @@ public final class DeliveryPaymentLauncher {
                     throw new NoWhenBranchMatchedException();
             }
             Long productId = deliveryAndPaymentPayload.getProductId();
-            ReturnWarrantyDomainModel returnWarranty = deliveryAndPaymentPayload.getReturnWarranty();
+            ReturnWarrantyDomainModel returnWarranty = deliveryAndPaymentPayload.getReturnAndWarranty();
             companion.start(context, new DeliveryPaymentActivity.Payload(deliveryList, paymentList, pagerEnum, productId, returnWarranty));
         }
     }
