@@ -114,7 +114,7 @@ public final class CompanyReviewFiltersOverlayFragment
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The trailing 6 is a default-argument mask, so only the context is supplied and the other
         // two arguments take their defaults.
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
 
         view.setContent(
                 (Function2) ComposableLambdaKt.composableLambdaInstance(

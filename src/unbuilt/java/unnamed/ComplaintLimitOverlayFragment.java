@@ -66,7 +66,7 @@ public final class ComplaintLimitOverlayFragment extends BottomSheetDialogFragme
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The sheet's whole view is a single ComposeView; the container is not used for inflation.
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2024196934, true, new SheetContent(this)));
         return composeView;
     }

@@ -69,7 +69,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         final Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        final ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1989400146, true, new Function2() {
             public final void invoke(final Composer composer, final int n) {
                 // A value of 0x2 in the low bits means nothing changed, so the whole content can

@@ -63,7 +63,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(67571274, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {

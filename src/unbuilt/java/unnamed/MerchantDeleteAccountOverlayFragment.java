@@ -73,7 +73,7 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-837282952, true, new Function2() {
 
             @Override

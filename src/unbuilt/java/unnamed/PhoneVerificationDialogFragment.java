@@ -83,7 +83,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-180297565, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {

@@ -161,7 +161,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
         final Context context = inflater.getContext();
 
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(301539646, true, new Function2() {
             public final void renderContent(Composer $composer, int $changed) {
                 if (($changed & 0x3) == 2 && $composer.getSkipping()) {

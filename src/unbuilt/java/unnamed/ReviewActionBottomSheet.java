@@ -80,7 +80,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The trailing 6 is a default-argument mask, so only the context is passed and the
         // attribute set and style keep their defaults.
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2037649818, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {

@@ -125,7 +125,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new Function2() {
             public final void content(Composer h, int i) {
                 // Bits 0 and 1 of i are the change flags; equal to 2 means nothing changed, so the

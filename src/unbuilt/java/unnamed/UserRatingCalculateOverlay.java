@@ -53,7 +53,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 		  Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 		  Context context = layoutInflater.getContext();
 		  Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-		  ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+		  ComposeView composeView = new ComposeView(context);
 		  // The fixed key lets the composer match this group across recompositions.
 		  composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(573237751, true, new Function2() {
 			  public final void invoke(Composer composer, int i) {

@@ -66,7 +66,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       Context context = inflater.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      ComposeView view = new ComposeView(context, null, 0, 6, null);
+      ComposeView view = new ComposeView(context);
       view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1323031967, true, new Function2() {
          public final void drawThemedContent(Composer composer, int changed) {
             // When both low flag bits equal binary 10, nothing changed and the composer may skip

@@ -81,7 +81,7 @@ public final class ImagePickerOverlayFragment extends BottomSheetDialogFragment 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.c.b);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1776771979, true, new Function2() {
             public final void render(Composer composer, int changed) {

@@ -127,7 +127,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The trailing 6 and null are the default-argument mask and marker; only the context is
         // supplied, and attrs and the default style keep their defaults.
-        final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        final ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1912884551, true, new Function2() {
             public final void render(Composer composer, int i) {
                 // When the low two bits equal 2, nothing changed, and if the composer allows

@@ -113,7 +113,7 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // 6 is the default mask, so the attribute set and the style use their defaults.
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-730760001, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 // Skip when nothing changed since the last composition.
