@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -159,22 +161,22 @@ public abstract class DomainModuleKt {
         // Every dependency is resolved from the calling scope. A missing binding fails here when
         // the router is created, not when the module is loaded.
         NavRoutes navRoutes = (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
-        ProductNavigator productNavigator = (ProductNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, null);
+        NotificationCenterLauncher notificationCenterLauncher = (NotificationCenterLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null);
         NotificationCenterNavigatorContract notificationCenterNavigator = (NotificationCenterNavigatorContract) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
         RoomNavigator roomNavigator = (RoomNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
         DeliveryPaymentLauncher deliveryPaymentLauncher = (DeliveryPaymentLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryPaymentLauncher.class),
                 null, null);
         MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(MapProductDetailsToCoreProductUseCase.class), null, null);
-        AppLauncher appLauncher = (AppLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLauncher.class), null, null);
+        AnalyticsProductMapper analyticsProductMapper = (AnalyticsProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsProductMapper.class), null, null);
         ListViewedTracker2 listViewedTracker = (ListViewedTracker2) $this$factory.get(Reflection.getOrCreateKotlinClass(ListViewedTracker2.class), null, null);
         ThumbnailUrlRewriter thumbnailUrlRewriter = (ThumbnailUrlRewriter) $this$factory.get(Reflection.getOrCreateKotlinClass(ThumbnailUrlRewriter.class), null, null);
-        WebViewLauncher2 webViewLauncher = (WebViewLauncher2) $this$factory.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
-        ChatNavigator chatNavigator = (ChatNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, null);
+        WebViewLauncher webViewLauncher = (WebViewLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(WebViewLauncher.class), null, null);
+        ScheduleDialogLauncher scheduleDialogLauncher = (ScheduleDialogLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(ScheduleDialogLauncher.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         DeeplinkService deeplinkRouter = (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
         // The scope itself is passed into the router, so it can resolve more dependencies later.
-        return new ProductDetailsRouterImpl(navRoutes, productNavigator, notificationCenterNavigator, roomNavigator, deliveryPaymentLauncher, $this$factory,
-                mapProductDetails, listViewedTracker, appLauncher, thumbnailUrlRewriter, webViewLauncher, chatNavigator, featureToggle, deeplinkRouter);
+        return new ProductDetailsRouterImpl(navRoutes, notificationCenterLauncher, notificationCenterNavigator, roomNavigator, deliveryPaymentLauncher, $this$factory,
+                mapProductDetails, listViewedTracker, analyticsProductMapper, thumbnailUrlRewriter, webViewLauncher, scheduleDialogLauncher, featureToggle, deeplinkRouter);
     }
 
     public static final OverlayStateProvider createOverlayStateProvider(Scope $this$factory, ParametersHolder it) {
