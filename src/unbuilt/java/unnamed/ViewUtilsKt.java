@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ua.midanor.b2c.R;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +57,7 @@ public abstract class ViewUtilsKt {
 
     public static final void startDefaultAnimation(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), AnimRes.defaultAnim));
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), R.anim.a));
     }
 
     /**
