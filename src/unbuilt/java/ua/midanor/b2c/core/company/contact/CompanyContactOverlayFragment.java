@@ -21,7 +21,7 @@ import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
 
 import kotlin.TuplesKt;
-import unnamed.BundleBuilder;
+import androidx.core.os.BundleKt;
 import unnamed.ChatNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +34,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KProperty;
 import org.koin.core.parameter.ParametersHolder;
@@ -54,7 +54,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
      * The single delegated property is named "payload"; its name is also the argument key that
      * PayloadArgumentProvider reads, so it must match the key Factory.create writes.
      */
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new MutablePropertyReference1(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
     public static final Factory FACTORY = new Factory(null);
     public static final int $stable = 8;
 
@@ -351,7 +351,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             CompanyContactOverlayFragment companyContactOverlayFragment = new CompanyContactOverlayFragment();
             // The key "payload" must equal the delegated property name that
             // PayloadArgumentProvider uses for lookup.
-            companyContactOverlayFragment.setArguments(BundleBuilder.a(TuplesKt.to("payload", payload)));
+            companyContactOverlayFragment.setArguments(BundleKt.bundleOf(TuplesKt.to("payload", payload)));
             return companyContactOverlayFragment;
         }
 
