@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Both callbacks have the ActivityResultLauncher type; each label kind goes to its own callback,
- * and each is called with its own params type.
+ * and each is launched with the label the executor published.
  */
 class IntentEmitter(
-    private val companyCallback: ActivityResultLauncher<Any?>,
-    private val productCallback: ActivityResultLauncher<Any?>
+    private val companyCallback: ActivityResultLauncher<AskReviewBlockLabel.OpenCompanyFeedback>,
+    private val productCallback: ActivityResultLauncher<AskReviewBlockLabel.OpenProductFeedback>
 ) : FlowCollector<AskReviewBlockLabel> {
 
     /**
@@ -17,24 +17,11 @@ class IntentEmitter(
      */
     override suspend fun emit(value: AskReviewBlockLabel) {
         when (value) {
-            is AskReviewBlockLabel.OpenCompanyReview -> {
-                companyCallback.launch(
-                    CompanyReviewParams(
-                        value.id,
-                        value.payload.sessionId,
-                        value.payload.analyticsData,
-                        value.payload.metaInfo
-                    )
-                )
+            is AskReviewBlockLabel.OpenCompanyFeedback -> {
+                companyCallback.launch(value)
             }
-            is AskReviewBlockLabel.OpenProductReview -> {
-                productCallback.launch(
-                    ProductReviewParams(
-                        value.id,
-                        value.payload.productReviewAnalyticsData,
-                        value.payload.metaInfo
-                    )
-                )
+            is AskReviewBlockLabel.OpenProductFeedback -> {
+                productCallback.launch(value)
             }
         }
     }
