@@ -10,6 +10,8 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock as OrderWithoutReviewLegacyBlock
 import kotlin.Unit
 
 @Composable
@@ -17,14 +19,14 @@ fun AskMoreReviewBlockLaunchedEffect(
     labels: Flow<AskReviewBlockLabel>,
     onIntent: (AskReviewBlockIntent) -> Unit,
     onCompleted: (() -> Unit)?,
-    presenterProvider: ReviewCallbackProvider = koinInject()
+    presenterProvider: PresenterProvider = koinInject()
 ) {
     // Both callbacks end the same way: true calls onCompleted if one is given, false sends Dismiss
     // back to the view model.
-    val companyCallback = presenterProvider.rememberCompanyReviewCallback { value ->
+    val companyCallback = presenterProvider.providePresenter { value ->
         handleAskMoreCallback(onCompleted, onIntent, value)
     }
-    val productCallback = presenterProvider.rememberProductReviewCallback { value ->
+    val productCallback = presenterProvider.provideViewModel { value ->
         handleAskReviewCallback(onCompleted, onIntent, value)
     }
 
@@ -70,7 +72,7 @@ fun AskReviewBlock(
         AskReviewBlockState2.Loading -> {
             // Trace names are the payload type name plus a branch suffix, so each block type is
             // timed separately. With no Performance injected, tracing is skipped.
-            val performanceTrace = performance?.invoke(
+            val performanceTrace = performance?.fetchSearchResults(
                 askReviewBlockUiPayload.type.name + "_AskReviewBlockSkeleton"
             )
             // Start and stop wrap only the composable call, so they time composing this branch,
@@ -80,15 +82,15 @@ fun AskReviewBlock(
             performanceTrace?.stop()
         }
         is OrderItem.Company -> {
-            val trace = performance?.invoke(
+            val trace = performance?.fetchSearchResults(
                 askReviewBlockUiPayload.type.name + "_OrderWithoutReviewBlock"
             )
             trace?.start()
-            orderWithoutReviewBlock(
-                item = item,
-                onClick = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
+            OrderWithoutReviewBlock(
+                productWithoutReviewUiModel = item,
+                onRatingChange = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
                 modifier = modifier,
-                onRetry = if (isReviewVisible) {
+                result = if (isReviewVisible) {
                     { viewModel.dispatch(AskReviewBlockIntent.Retry) }
                 } else null
             )
@@ -104,21 +106,23 @@ fun AskReviewBlock(
             }
         }
         is OrderItem.CompanyStatus -> {
-            val trace = performance?.invoke(
+            val trace = performance?.fetchSearchResults(
                 askReviewBlockUiPayload.type.name + "_OrderWithoutReviewLegacyBlock"
             )
             trace?.start()
-            orderWithoutReviewLegacyBlockWithClose(
-                item.title,
-                item.iconRes,
-                item.subtitle,
-                item.rating,
-                item.description,
-                ThemeColor.resolve(item.style.backgroundColor),
-                item.count,
-                onClick = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
+            // The order's status has no color of its own here; it is drawn in the secondary text
+            // color.
+            OrderWithoutReviewLegacyBlock(
+                productImageUrl = item.imageUrl,
+                orderId = item.orderId,
+                totalSum = item.totalSum,
+                productCount = item.productQty,
+                orderStatusText = item.statusText,
+                orderStatusColor = PromTheme.colors.text.secondary,
+                initialRating = item.rating,
+                onRatingChange = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
                 modifier = modifier,
-                onRetry = if (isReviewVisible) {
+                onClose = if (isReviewVisible) {
                     { viewModel.dispatch(AskReviewBlockIntent.Retry) }
                 } else null
             )
@@ -132,15 +136,15 @@ fun AskReviewBlock(
             }
         }
         is AskReviewBlockState2.Product -> {
-            val trace = performance?.invoke(
+            val trace = performance?.fetchSearchResults(
                 askReviewBlockUiPayload.type.name + "_ProductWithoutReviewLegacyBlock"
             )
             trace?.start()
             ProductWithoutReviewBlock(
-                item = item.item,
-                onClick = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
+                model = item.item,
+                onRatingChanged = { value -> viewModel.dispatch(AskReviewBlockIntent.Rating(value)) },
                 modifier = modifier,
-                onRetry = if (isReviewVisible) {
+                openEditPopup = if (isReviewVisible) {
                     { viewModel.dispatch(AskReviewBlockIntent.Retry) }
                 } else null
             )

@@ -47,7 +47,7 @@ fun AskReviewBlockSkeleton(modifier: Modifier = Modifier) {
             // placeholder icon is tinted with the background color, so it blends into the card
             // instead of showing its own colors.
             Image(
-                painter = painterResource(PlaceholderIcons.DEFAULT_ICON),
+                painter = painterResource(DrawableResIds.placeholderIcon),
                 contentDescription = null,
                 modifier = Modifier.size(iconSize).shimmer(shape = shape).padding(largeSpacing),
                 colorFilter = ColorFilter.tint(PromTheme.colors.background),

@@ -21,7 +21,7 @@ public final class ReviewBlockLambda2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1307713976, $changed, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.ComposableSingletons$OrderWithoutReviewBlockKt.lambda-2.<anonymous> (OrderWithoutReviewBlock.kt:101)");
         }
-        OrderItem.Data orderItem = new OrderItem.Data("", 0, "1 800 \u20b4", 1, "Darui meni cei podarunok ", 0, true, 0);
+        OrderItem.Company orderItem = new OrderItem.Company("", 0, "1 800 \u20b4", 1, "Darui meni cei podarunok ", 0, true, 0);
         // Each callback is remembered in its own replace group, so the same instance survives
         // recomposition.
         $composer.startReplaceGroup(2002119911);
@@ -48,7 +48,7 @@ public final class ReviewBlockLambda2 implements Function2 {
         Function0 onClose = (Function0) value$iv2;
         $composer.endReplaceGroup();
         // The sample callbacks do nothing; the changed mask 27696 marks the arguments as static.
-        OrderWithoutReviewBlockKt.orderWithoutReviewBlock(orderItem, onRatingChanged, null, onClose, true, $composer, 27696, 4);
+        OrderWithoutReviewBlockKt.OrderWithoutReviewBlock(orderItem, onRatingChanged, null, onClose, true, $composer, 27696, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,8 @@ import ua.midanor.b2c.R
 
 /**
  * String resource ids of the product review listing's filter chips, read through ResourceStrings
- * by ReviewsListingViewModel; companyFilter takes the company name as its argument.
+ * by ReviewsListingViewModel; companyFilter takes the company name as its argument. blockTitle is
+ * the title of the ask-review blocks (ProductWithoutReviewBlock, OrderWithoutReviewBlock).
  */
 object ReviewStrings {
 
@@ -15,4 +16,6 @@ object ReviewStrings {
     val negativeFilter: Int = R.string.product_review_filter_negative
 
     val companyFilter: Int = R.string.product_review_filter_company
+
+    val blockTitle: Int = R.string.ask_review_block_title
 }

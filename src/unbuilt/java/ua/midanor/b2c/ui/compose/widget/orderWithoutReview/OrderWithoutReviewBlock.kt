@@ -1,5 +1,6 @@
 package ua.midanor.b2c.ui.compose.widget.orderWithoutReview
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Card
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -41,14 +44,33 @@ fun OrderWithoutReviewBlock(
     initialRating: Int,
     onRatingChange: (Int) -> Unit,
     modifier: Modifier = Modifier,
+    onClose: (() -> Unit)? = null,
 ) {
     // Zero elevation keeps the card flat, with no shadow.
     Card(modifier = modifier, elevation = 0.dp) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(
-                text = stringResource(R.string.order_without_review_title),
-                style = PromTheme.typography.title,
-            )
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = stringResource(R.string.order_without_review_title),
+                    modifier = Modifier.testTag("blockTitle"),
+                    style = PromTheme.typography.title,
+                )
+                // The close icon is drawn only when a close action is given.
+                if (onClose != null) {
+                    Icon(
+                        painter = painterResource(R.drawable.ic_close_24dp),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size(24.dp)
+                            .testTag("closeBlockButton")
+                            .clickable { onClose() },
+                    )
+                }
+            }
 
             Spacer(modifier = Modifier.height(16.dp))
 
