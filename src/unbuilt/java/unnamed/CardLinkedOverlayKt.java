@@ -53,7 +53,7 @@ public abstract class CardLinkedOverlayKt {
                 stringResource = StringResources.stringResource(FeatureWalletStringResource.CARD_WAS_LINKED, new Object[0], startRestartGroup, 6);
                 startRestartGroup.endReplaceGroup();
             }
-            ScreenPlaceholderKt.screenPlaceholder(modifier, PlaceholderImages.painterOf(PlaceholderIcons.DEFAULT, startRestartGroup, 0), stringResource, null,
+            ScreenPlaceholderKt.screenPlaceholder(modifier, PlaceholderImages.painterOf(DrawableResIds.placeholderIcon, startRestartGroup, 0), stringResource, null,
                     new PromoSnackbarAction(StringResources.stringResource(FeatureWalletStringResource.BUTTON__CARD_ADDED_CONFIRM, new Object[0], startRestartGroup, 6), false,
                     onCloseButtonClicked, 2, null), null, startRestartGroup, PromoSnackbarAction.$stable << 12 | 6, 40);
             if (ComposerKt.isTraceInProgress()) {

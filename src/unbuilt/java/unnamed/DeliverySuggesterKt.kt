@@ -133,7 +133,7 @@ internal fun DeliverySuggesterContent(
                     modifier = Modifier.padding(
                         vertical = 48.dp,
                     ),
-                    icon = PlaceholderIconProvider.painter(PlaceholderIcons.emptySearch),
+                    icon = PlaceholderIconProvider.painter(DrawableResIds.emptySearch),
                     title = content.title,
                     subtitle = content.subtitle,
                 )
@@ -143,7 +143,7 @@ internal fun DeliverySuggesterContent(
                     modifier = Modifier.padding(
                         vertical = 48.dp,
                     ),
-                    icon = PlaceholderIconProvider.painter(PlaceholderIcons.error),
+                    icon = PlaceholderIconProvider.painter(DrawableResIds.errorIcon),
                     title = content.title,
                     subtitle = content.subtitle,
                     primaryAction = PromoSnackbarAction(

@@ -46,7 +46,7 @@ public final class EmptyWishlistSearchComposable implements ScrollableItemCompos
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-970989893, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.placeholder.ProductListingSearchEmptyWishlistComposable.View (ProductListingSearchEmptyWishlistComposable.kt:27)");
             }
-            ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.emptyWishlist, current, 0),
+            ScreenPlaceholderKt.screenPlaceholder(modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResIds.emptyWishlist, current, 0),
                     StringResources.stringResource(FeatureWishlistStringResource.TITLE__PRODUCT_LISTING_SEARCH_EMPTY_PRODUCT_LIST, new Object[0], current, 6),
                     StringResources.stringResource(FeatureWishlistStringResource.DESCRIPTION__PRODUCT_LISTING_SEARCH_EMPTY_PRODUCT_LIST, new Object[0], current, 6),
                     null, null, current, (dirty >> 3) & 14, 48);

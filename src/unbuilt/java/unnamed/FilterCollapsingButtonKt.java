@@ -105,7 +105,7 @@ public abstract class FilterCollapsingButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1276990628, $changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton.<anonymous> (FilterCollapsingButton.kt:73)");
                         }
-                        ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.SEARCH, $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon(), $composer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResIds.SEARCH, $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon(), $composer, 48, 4);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 8)), $composer, 6);
                         String label;
                         // Each branch opens its own replaceable group so switching between

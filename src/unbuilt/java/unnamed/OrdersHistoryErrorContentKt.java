@@ -91,7 +91,7 @@ public abstract class OrdersHistoryErrorContentKt {
                             );
                     final Painter iconPainter =
                             androidx.compose.ui.res.PainterResources_androidKt.painterResource(
-                                    PlaceholderIcons.errorIcon,
+                                    DrawableResIds.errorIcon,
                                     composer2,
                                     0
                             );
@@ -249,7 +249,7 @@ public abstract class OrdersHistoryErrorContentKt {
                             );
                     final Painter iconPainter2 =
                             androidx.compose.ui.res.PainterResources_androidKt.painterResource(
-                                    PlaceholderIcons.emptyIcon,
+                                    DrawableResIds.emptyIcon,
                                     composer2,
                                     0
                             );

@@ -151,7 +151,7 @@ public abstract class RootCategoryItemKt {
                 PromTheme localProviders = PromTheme.INSTANCE;
                 int themeIndex = PromTheme.$stable;
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(sizedModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getWhite(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
-                ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getAccent().getPrimary(), currentComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResIds.placeholderIcon, currentComposer, 0), null, iconModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getAccent().getPrimary(), currentComposer, 48, 0);
                 currentComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

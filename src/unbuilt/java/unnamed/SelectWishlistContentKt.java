@@ -324,7 +324,7 @@ public abstract class SelectWishlistContentKt {
                                 PromTheme.INSTANCE.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
                         String createText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,
                                 6);
-                        ImageSpec createIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.ADD, surfaceComposer, 0);
+                        ImageSpec createIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResIds.ADD, surfaceComposer, 0);
                         boolean anySelected = true;
                         AppButtonKt.AppButton(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
                         Modifier saveModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
