@@ -27,7 +27,7 @@ public final class ReviewPlaceholderLambda implements Function2 {
             ComposerKt.traceEventStart(514275209, $changed, -1, "ua.midanor.b2c.component.ask.review.common.compose.ComposableSingletons$ProductWithoutReviewBlockKt.lambda-2.<anonymous> (ProductWithoutReviewBlock.kt:133)");
         }
         // Fixed sample product with id 0, an empty string and a long repeated title.
-        ProductItem product = new ProductItem(0L, "", "Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер", 0, true);
+        ProductItem4 product = new ProductItem4(0L, "", "Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер", 0, true);
 
         $composer.startReplaceGroup(-2143387216);
         // The no-op callback is created only when the slot is empty. It reads no inputs, so the
