@@ -137,12 +137,12 @@ fun Content(
                     { onUserInteraction.invoke(ProductBlockClickEvent.ProductRatingClicked(it)) }
                 }
                 drawMiniProduct(
-                    miniModel,
-                    onClick,
-                    onFavoriteClick,
-                    onActionClick,
-                    onRatingClick,
-                    featureToggle.isEnabled(ProductCardFeature),
+                    model = miniModel,
+                    onProductClicked = onClick,
+                    onProductFavoriteClicked = onFavoriteClick,
+                    onProductActionClicked = onActionClick,
+                    onProductReviewClicked = onRatingClick,
+                    isReviewActive = featureToggle.isEnabled(ProductCardFeature),
                 )
             }
             if (model.showSeeAllCard) {
