@@ -11,8 +11,10 @@ import androidx.fragment.app.FragmentActivity
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import ua.midanor.b2c.R
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 import ua.midanor.b2c.analytics.event.EcommercePurchasePromEvent
+import ua.midanor.b2c.analytics.event.OrderHistoryBackClickPromEvent
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.ChatSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
@@ -257,6 +259,9 @@ fun ordersHistoryDependencyModule(): Module = module {
                         updateOrderHistory = updateOrderHistory
                     ).show(context.supportFragmentManager, null)
                 }
+            override fun trackBackClick() {
+                get<PromAnalytics>().track(OrderHistoryBackClickPromEvent)
+            }
             // Any Throwable from the controller, online or cached, is wrapped as a failure rather
             // than thrown. The caller can then treat a missing room and a network error the same
             // way.

@@ -60,4 +60,7 @@ interface OrderHistoryDependencies {
 
     /** Activity, order id, company, whether the order is in the archive, and the reason callback. */
     val cancelOrder: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
+
+    /** Tracks the screen's back click before the screen goes back. */
+    fun trackBackClick()
 }
