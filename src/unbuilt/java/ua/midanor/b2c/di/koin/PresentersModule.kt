@@ -97,7 +97,7 @@ val presentersModule = module {
     }
 
     scope(named<ChatListFragment>()) {
-        scoped { ChatListPresenter() }
+        scoped { params -> ChatListPresenterFactory.createChatListPresenter(this, params) }
     }
 
     // Registering a second scoped definition of the same type under one qualifier would collide

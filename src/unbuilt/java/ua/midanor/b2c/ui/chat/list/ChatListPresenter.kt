@@ -68,21 +68,21 @@ class ChatListPresenter(
     private val subscribeListener: ISubscribeListener.Stub = object : ISubscribeListener.Stub() {
         override fun onUserInfo(user: UserModel?) {
             currentUser = user
-            chatInteractor.setUserId(user!!.userId)
+            chatInteractor.setUserId(user!!.id)
             roomModels.clear()
-            if (user.chats.size > 0) {
-                roomModels.addAll(user.chats)
+            if (user.rooms.size > 0) {
+                roomModels.addAll(user.rooms)
                 // The chain is filtered by mode, marked with online status, sorted, and then
                 // delivered through the executor transformer before the view is touched. Errors
                 // are dropped and the list on screen stays as it was.
-                subscriptions.add(filterRoomsByMode(mode, user.chats)
+                subscriptions.add(filterRoomsByMode(mode, user.rooms)
                     .flatMap { onlineRooms ->
                         loadOnlineRooms(onlineRooms, latticeOnlineStatus)
                     }
                     .map(this@ChatListPresenter::sortByDateList)
                     .compose(ExecutorSingleTransformer(executorService))
                     .subscribe({ sortedRooms ->
-                        displayRooms(user.userId, sortedRooms)
+                        displayRooms(user.id, sortedRooms)
                     }, {
                         // ignore
                     })
@@ -92,8 +92,8 @@ class ChatListPresenter(
             }
             // Every chat is cached, even ones the current mode filters out, so that
             // showCachedRooms can apply its own filter while offline.
-            val roomList = ArrayList(user.chats.map { it.toChatRoomDomainModel() })
-            chatInteractor.saveRooms(roomList).B()
+            val roomList = ArrayList(user.rooms.map { it.toChatRoomDomainModel() })
+            chatInteractor.saveRooms(roomList).subscribe()
         }
     }
 
@@ -116,7 +116,7 @@ class ChatListPresenter(
                     .map(this@ChatListPresenter::sortByDateList)
                     .compose(ExecutorSingleTransformer(executorService))
                     .subscribe({ sortedRooms ->
-                        displayRooms(currentUser?.userId, sortedRooms)
+                        displayRooms(currentUser?.id, sortedRooms)
                     }, {
                         // ignore
                     })
@@ -160,9 +160,9 @@ class ChatListPresenter(
                 room?.let { roomModels.remove(it) }
 
                 if (!rooms.isNullOrEmpty()) {
-                    view?.showRooms(currentUser?.userId, rooms)
+                    view?.showRooms(currentUser?.id, rooms)
                 } else if (mode == Mode.BANNED) {
-                    view?.showRooms(currentUser?.userId, rooms)
+                    view?.showRooms(currentUser?.id, rooms)
                     view?.close()
                 } else {
                     view?.showEmptyState()
@@ -181,7 +181,7 @@ class ChatListPresenter(
                 room?.let { roomModels.remove(it) }
 
                 if (!rooms.isNullOrEmpty()) {
-                    view?.showRooms(currentUser?.userId, rooms)
+                    view?.showRooms(currentUser?.id, rooms)
                 } else {
                     view?.showEmptyState()
                 }
@@ -236,7 +236,7 @@ class ChatListPresenter(
     }
 
     fun openChat(chatModel: RoomModel, status: LatticeOnlineStatus.Status) {
-        if (chatModel.companyId == supportChatRepository.unreadCount) {
+        if (chatModel.companyId == supportChatRepository.getUnreadCount()) {
             view?.openChatFromMenu(chatModel, status)
         } else {
             view?.openChat(chatModel, status)
@@ -296,7 +296,7 @@ class ChatListPresenter(
      */
     private fun showCachedRooms(cachedRooms: ArrayList<RoomViewModel>) {
         if (cachedRooms.size > 0) {
-            displayRooms(userId = currentUser?.userId, rooms = cachedRooms)
+            displayRooms(userId = currentUser?.id, rooms = cachedRooms)
         } else {
             view?.showNoNetworkError()
         }
@@ -316,13 +316,13 @@ class ChatListPresenter(
 
     private fun ArrayList<RoomModel>.filterRoomsWithoutBuyerBan(): ArrayList<RoomModel> {
         return ArrayList(filter { room ->
-            room.roomBans.none { it.userRole == Role.BUYER.value }
+            room.bans.none { it.userRole == Role.BUYER.getName() }
         })
     }
 
     private fun ArrayList<RoomModel>.filterRoomsWithBuyerBan(): ArrayList<RoomModel> {
         return ArrayList(filter { room ->
-            room.roomBans.any { it.userRole == Role.BUYER.value }
+            room.bans.any { it.userRole == Role.BUYER.getName() }
         })
     }
 
@@ -347,7 +347,7 @@ class ChatListPresenter(
         val roomViewModels = rooms.toViewModels()
         usersOnlineStatus?.let { onlineStatus ->
             roomViewModels.forEach { viewModel ->
-                val membersId = viewModel.roomModel.chatMembers.map { it.id }
+                val membersId = viewModel.roomModel.members.map { it.id }
                 val usersStatus = onlineStatus.usersStatus
                 val online = usersStatus.filter {
                     membersId.contains(it.key) && it.value.status == LatticeOnlineStatus.Status.ACTIVE
@@ -448,9 +448,9 @@ class ChatListPresenter(
             return
         }
 
-        // A room whose companyId equals supportChatRepository.unreadCount cannot be banned. The
+        // A room whose companyId equals supportChatRepository.getUnreadCount() cannot be banned. The
         // same comparison in openChat sends it to openChatFromMenu.
-        if (supportChatRepository.unreadCount == chatModel.roomModel.companyId) {
+        if (supportChatRepository.getUnreadCount() == chatModel.roomModel.companyId) {
             view?.showError(R.string.ttl_section_cannot_be_closed)
             return
         }
@@ -471,10 +471,10 @@ class ChatListPresenter(
         checkIfBesidaConnected(
             besidaController = besidaConnectionController,
             subscriptions = subscriptions,
-            success = {
+            onConnected = {
                 connectToChatService()
             },
-            error = {
+            onFailure = {
                 // ignore
             }
         )
