@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -64,11 +65,11 @@ class ChatListFragment : ScopeFragment(), ChatListView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        refreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.chat_list_refresh).apply {
+        refreshLayout = ViewCompat.requireViewById<SwipeRefreshLayout>(view, R.id.chat_list_refresh).apply {
             setOnRefreshListener { presenter.reloadRooms() }
         }
         placeholder = view.findViewById(R.id.chat_list_placeholder)
-        view.findViewById<RecyclerView>(R.id.chat_list_rooms).also {
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.chat_list_rooms).also {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter
         }
@@ -220,9 +221,9 @@ class ChatListFragment : ScopeFragment(), ChatListView {
         override fun getItemCount(): Int = rooms.size
 
         class RoomHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val name: TextView = view.findViewById(R.id.chat_room_name)
-            val lastMessage: TextView = view.findViewById(R.id.chat_room_last_message)
-            val unread: TextView = view.findViewById(R.id.chat_room_unread)
+            val name: TextView = ViewCompat.requireViewById(view, R.id.chat_room_name)
+            val lastMessage: TextView = ViewCompat.requireViewById(view, R.id.chat_room_last_message)
+            val unread: TextView = ViewCompat.requireViewById(view, R.id.chat_room_unread)
         }
     }
 
