@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import kotlinx.collections.immutable.ImmutableList
+import net.engawapg.lib.zoomable.rememberZoomState
 import ua.midanor.b2c.gallery.domain.GalleryItem
 import android.view.View
 import kotlin.Unit
@@ -52,7 +53,7 @@ fun GalleryPager(
         }
         // The page index must be within media, so the page count and media size have to agree.
         when (val galleryItem = media[page]) {
-            is GalleryItem.Image -> ImagePage(pageModifier, galleryItem.url, rememberImageState(), changePreviewMode)
+            is GalleryItem.Image -> ImagePage(pageModifier, galleryItem.url, rememberZoomState(), changePreviewMode)
             // The fourth argument is true whenever this page is not exactly settled.
             is GalleryItem.Video -> VideoPage(
                 pageModifier,
