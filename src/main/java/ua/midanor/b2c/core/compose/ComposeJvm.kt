@@ -46,6 +46,7 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -1294,6 +1295,20 @@ fun RadioButtonDefaults_colors_ro_MJ88(
     disabledUnselectedColor: Long = UNSPECIFIED_COLOR,
 ): RadioButtonColors = RadioButtonDefaults.colors(color(selectedColor), color(unselectedColor), color(disabledSelectedColor), color(disabledUnselectedColor))
 
+/** CardDefaults.cardElevation-aqJV_2Y(defaultElevation, pressed, focused, hovered, dragged, disabled) as Dp floats; defaults are
+ *  the library's filled-card tokens (ElevationTokens Level0 = 0, Level1 = 1, Level3 = 6 dp) */
+@Composable
+@JvmName("CardDefaults_cardElevation_aqJV_2Y")
+fun CardDefaults_cardElevation_aqJV_2Y(
+    defaultElevation: Float = 0f,
+    pressedElevation: Float = 0f,
+    focusedElevation: Float = 0f,
+    hoveredElevation: Float = 1f,
+    draggedElevation: Float = 6f,
+    disabledElevation: Float = 0f,
+): CardElevation = CardDefaults.cardElevation(Dp(defaultElevation), Dp(pressedElevation), Dp(focusedElevation), Dp(hoveredElevation),
+    Dp(draggedElevation), Dp(disabledElevation))
+
 /** ButtonDefaults.outlinedButtonColors-ro_MJ88(...) */
 @Composable
 @JvmName("ButtonDefaults_outlinedButtonColors_ro_MJ88")
@@ -1453,6 +1468,9 @@ fun Paragraph_UdtVg6A_default(
 
 /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM() */
 fun BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM() */
+fun BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
 // ---- androidx.compose.ui.graphics.CompositingStrategy / BlendMode: companion values as their raw Int ----
 
@@ -1765,6 +1783,15 @@ fun focusable_default(modifier: Modifier, enabled: Boolean, interactionSource: M
     modifier.focusable(if (isDefault(mask, 0)) true else enabled, if (isDefault(mask, 1)) null else interactionSource)
 
 // ---- androidx.compose.ui.layout.LayoutCoordinates ----
+
+// ---- androidx.compose.ui.graphics.drawscope.DrawScope / painter.Painter ----
+
+/** DrawScope.getSize-NH-jbRc(): the Size as its packed long */
+fun DrawScope_getSize_NH_jbRc(scope: DrawScope): Long = packed(scope.size)
+
+/** Painter.draw-x_KDEd0(DrawScope, size, alpha, colorFilter) */
+fun Painter_draw_x_KDEd0(painter: Painter, scope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) =
+    with(painter) { scope.draw(size(size), alpha, colorFilter) }
 
 /** LayoutCoordinates.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
