@@ -307,7 +307,7 @@ public abstract class ChooseReportReasonBlockKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The click goes to the row, not the radio button, so the entire padded row is the
             // touch target. Mask 2 leaves the enabled argument at its default.
-            Modifier toggleModifier = ToggleableKt.m525toggleableXHw0xAI$default(modifier3, selected, false, Role.m889boximpl(Role.Companion.m896getRadioButtono7Vup1c()), onClick, 2, null);
+            Modifier toggleModifier = ComposeJvm.toggleable_XHw0xAI_default(modifier3, selected, false, ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c()), onClick, 2, null);
             float spacing = 8;
             float verticalPadding = ComposeJvm.Dp_constructor_impl(spacing);
             Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(toggleModifier, ComposeJvm.Dp_constructor_impl(16), verticalPadding);

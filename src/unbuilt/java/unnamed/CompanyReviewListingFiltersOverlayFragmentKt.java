@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
     /**
@@ -80,7 +81,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1702948983, dirty, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CheckboxWithText (CompanyReviewListingFiltersOverlayFragment.kt:257)");
             }
-            OU4 role = OU4.h(OU4.b.b());
+            Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getCheckbox_o7Vup1c());
             composer.startReplaceGroup(1730416561);
             // The click lambda is rebuilt only when the callback or the checked state changed, or
             // nothing is cached yet. Otherwise the row's toggleable modifier would get a new

@@ -173,7 +173,7 @@ public abstract class PromLabelKt {
             final long rowIconTint = iconTint;
             // Shifting "dirty" right by 9 moves the background-colour slot (bits 10-12) into the
             // low three bits that the colours call expects.
-            CardKt.Card(modifierSemantics, shape, ComposeJvm.CardDefaults_cardColors_ro_MJ88(backgroundColor, 0L, 0L, 0L, composerStartRestartGroup, ((dirty >> 9) & 14) | (cardDefaultsStable << 12), 14), cardDefaults.c(ComposeJvm.Dp_constructor_impl(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 6 | (cardDefaultsStable << 18), 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(815599918, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            CardKt.Card(modifierSemantics, shape, ComposeJvm.CardDefaults_cardColors_ro_MJ88(backgroundColor, 0L, 0L, 0L, composerStartRestartGroup, ((dirty >> 9) & 14) | (cardDefaultsStable << 12), 14), ComposeJvm.CardDefaults_cardElevation_aqJV_2Y(ComposeJvm.Dp_constructor_impl(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 6 | (cardDefaultsStable << 18), 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(815599918, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 public final void cardContent(ColumnScope columnScope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 81 masks the composer's changed bits; 16 means the scope did not change, so
