@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
-import unnamed.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.geometry.CornerRadius;
 import unnamed.Delayable;
 import unnamed.PackedOffset;
@@ -24,12 +24,12 @@ public final class AnchoredDragNestedScrollConnection implements Delayable {
     @Override
     public long frameDelayNanos(long available, int source) {
         float y = PackedOffset.n(available);
-        return y < 0.0F ? anchorOffset(anchoredState.m(y)) : PackedOffset.b.c();
+        return y < 0.0F ? anchorOffset(anchoredState.dispatchRawDelta(y)) : PackedOffset.b.c();
     }
 
     @Override
     public long pollDelayNanos(long consumed, long available, int source) {
         float y = PackedOffset.n(available);
-        return anchorOffset(anchoredState.m(y));
+        return anchorOffset(anchoredState.dispatchRawDelta(y));
     }
 }

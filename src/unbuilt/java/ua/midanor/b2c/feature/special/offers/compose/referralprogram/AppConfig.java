@@ -17,8 +17,8 @@ import java.io.InputStream;
 import ua.midanor.b2c.feature.special.offers.receiver.ShareReferralLinkReceiver;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AnchoredDraggableState;
-import unnamed.AnimationSpecFactory;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -32,14 +32,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConstraintsBox;
 import androidx.compose.ui.unit.Dp;
-import unnamed.DraggableAnchorsConfig;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.PositionalThreshold;
+import androidx.compose.animation.core.FloatExponentialDecaySpec;
 import unnamed.ReferralLinkShared;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -163,8 +163,8 @@ public abstract class AppConfig {
                 // Collapsed sits at 0, expanded at the full available height.
                 private static final Unit configureAnchors(float expandedOffset, DraggableAnchorsConfig $this$DraggableAnchors) {
                     Intrinsics.checkNotNullParameter($this$DraggableAnchors, "$this$DraggableAnchors");
-                    $this$DraggableAnchors.a(DragAnchors.COLLAPSED, 0.0F);
-                    $this$DraggableAnchors.a(DragAnchors.EXPANDED, expandedOffset);
+                    $this$DraggableAnchors.at(DragAnchors.COLLAPSED, 0.0F);
+                    $this$DraggableAnchors.at(DragAnchors.EXPANDED, expandedOffset);
                     return Unit.INSTANCE;
                 }
 
@@ -202,7 +202,7 @@ public abstract class AppConfig {
                         }
                         // The maximum box height in pixels becomes the expanded anchor offset.
                         Density density = (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                        float maxHeightPx = density.toPx($this$BoxWithConstraints.i());
+                        float maxHeightPx = ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.BoxWithConstraintsScope_getMaxHeight_D9Ej5fM($this$BoxWithConstraints));
                         boxComposer.startReplaceGroup(1224061091);
                         Object rememberedState = boxComposer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
@@ -212,7 +212,7 @@ public abstract class AppConfig {
                             rememberedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
                                     androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
                                     distance -> positionalThresholdLambda(((Float) distance).floatValue()), () -> velocityThreshold(density),
-                                    AnimationJvm.tween_default(0, 0, null, 7, null), AnimationSpecFactory.d(new PositionalThreshold(0.5F, 0.0F, 2, null)), null, 64, null);
+                                    AnimationJvm.tween_default(0, 0, null, 7, null), DecayAnimationSpecKt.generateDecayAnimationSpec(new FloatExponentialDecaySpec(0.5F, 0.0F, 2, null)), null, 64, null);
                             boxComposer.updateRememberedValue(rememberedState);
                         }
                         AnchoredDraggableState draggableState = (AnchoredDraggableState) rememberedState;
@@ -279,7 +279,7 @@ public abstract class AppConfig {
                         boxComposer.endReplaceGroup();
                         // Progress runs from the EXPANDED anchor to the COLLAPSED anchor and
                         // drives the motion layout below.
-                        float progress = draggableState.z(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
+                        float progress = draggableState.progress(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                         MotionScene motionScene = MotionSceneKt.MotionScene(sceneJson, boxComposer, 6);
                         // A fresh scroll state is created here, separate from the one the content
                         // lambdas create for their column.
