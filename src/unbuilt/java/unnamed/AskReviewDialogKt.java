@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import ua.midanor.b2c.ui.compose.util.ForwardingPainterKt;
+import ua.midanor.b2c.ui.compose.util.ForwardingDrawInfo;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -256,7 +259,7 @@ public abstract class AskReviewDialogKt {
             ComposerKt.traceEventStart(1052387785, changed, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.getPlaceholderPainter (AskCompanyReviewDialogContentLegacy.kt:120)");
         }
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
-        float inset = ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
+        float inset = ComposeJvm.Density_toPx_0680j_4((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ComposeJvm.Dp_constructor_impl(18));
         Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, changed & 14);
         ColorFilter tint = ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null);
         composer.startReplaceGroup(2095159480);
@@ -264,11 +267,11 @@ public abstract class AskReviewDialogKt {
         Object cached = composer.rememberedValue();
         // The draw lambda is cached and only rebuilt when the inset changes.
         if (insetChanged || cached == Composer.Companion.getEmpty()) {
-            cached = (Function2) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope) drawScope, (PainterInfo) info);
+            cached = (Function2) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope) drawScope, (ForwardingDrawInfo) info);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
-        Painter painter = PainterDrawing.d(icon, 0.0f, tint, (Function2) cached, 2, null);
+        Painter painter = ForwardingPainterKt.forwardingPainter(icon, 1.0f, tint, (Function2) cached);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -281,26 +284,26 @@ public abstract class AskReviewDialogKt {
      * dimension, then translates back; e.g. a 160px area with a 45px inset draws a centred 70px
      * icon.
      */
-    public static final Unit drawForwardingPainter(float inset, DrawScope forwardingPainter, PainterInfo it) {
+    public static final Unit drawForwardingPainter(float inset, DrawScope forwardingPainter, ForwardingDrawInfo it) {
         Intrinsics.checkNotNullParameter(forwardingPainter, "$this$forwardingPainter");
         Intrinsics.checkNotNullParameter(it, "info");
         // Draw the wrapped painter shrunk by the inset on each side
-        forwardingPainter.W0().e().d(inset, inset);
+        forwardingPainter.getDrawContext().getTransform().translate(inset, inset);
         try {
-            Painter wrapped = it.c();
-            long size = forwardingPainter.c();
-            float width = ComposeJvm.Size_getWidth_impl(forwardingPainter.c()) - (2 * inset);
-            float height = ComposeJvm.Size_getHeight_impl(forwardingPainter.c());
+            Painter wrapped = it.getPainter();
+            long size = ComposeJvm.DrawScope_getSize_NH_jbRc(forwardingPainter);
+            float width = ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(forwardingPainter)) - (2 * inset);
+            float height = ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(forwardingPainter));
             float doubleInset = 2 * inset;
-            wrapped.j(forwardingPainter, ComposeJvm.Size_copy_xjbvk4A(size, width, height - doubleInset), it.a(), it.b());
-            Transform transform = forwardingPainter.W0().e();
+            ComposeJvm.Painter_draw_x_KDEd0(wrapped, forwardingPainter, ComposeJvm.Size_copy_xjbvk4A(size, width, height - doubleInset), it.getAlpha(), it.getColorFilter());
+            DrawTransform transform = forwardingPainter.getDrawContext().getTransform();
             float negated = -inset;
-            transform.d(negated, negated);
+            transform.translate(negated, negated);
             return Unit.INSTANCE;
         } catch (Throwable th) {
-            Transform transform = forwardingPainter.W0().e();
+            DrawTransform transform = forwardingPainter.getDrawContext().getTransform();
             float negated = -inset;
-            transform.d(negated, negated);
+            transform.translate(negated, negated);
             throw th;
         }
     }

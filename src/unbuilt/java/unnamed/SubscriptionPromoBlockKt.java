@@ -40,6 +40,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import ua.midanor.b2c.ui.compose.util.ForwardingPainterKt;
 
 public abstract class SubscriptionPromoBlockKt {
     public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
@@ -729,7 +730,7 @@ public abstract class SubscriptionPromoBlockKt {
             // The same delivery vector, tinted with the primary content colour, is passed in both
             // painter positions. A missing or failed icon therefore shows the same fallback at 24
             // dp.
-            RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, PainterDrawing.withColorFilter(deliveryPainter, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), PainterDrawing.withColorFilter(VectorPainterKt.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
+            RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, ForwardingPainterKt.forwardingPainter(deliveryPainter, 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), ForwardingPainterKt.forwardingPainter(VectorPainterKt.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 1.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), ForwardingPainterKt.getDefaultOnDraw()), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
             // The title takes the remaining row width, so the price badge stays at the end edge.
             ComposeJvm.Text__4IGK_g(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
             startedComposer.startReplaceGroup(-2096602871);
