@@ -212,7 +212,7 @@ public abstract class AppConfig {
                             rememberedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
                                     androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
                                     distance -> positionalThresholdLambda(((Float) distance).floatValue()), () -> velocityThreshold(density),
-                                    AnimationJvm.tween_default(0, 0, null, 7, null), DecayAnimationSpecKt.generateDecayAnimationSpec(new FloatExponentialDecaySpec(0.5F, 0.1F)), null, 64, null);
+                                    AnimationJvm.tween_default(0, 0, null, 7, null), DecayAnimationSpecKt.generateDecayAnimationSpec(new FloatExponentialDecaySpec(0.5F, 0.1F)), value -> Boolean.TRUE);
                             boxComposer.updateRememberedValue(rememberedState);
                         }
                         AnchoredDraggableState draggableState = (AnchoredDraggableState) rememberedState;
