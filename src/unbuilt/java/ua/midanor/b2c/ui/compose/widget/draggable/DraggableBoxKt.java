@@ -6,15 +6,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AnchorsConfig;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import unnamed.CompositionLocalKeys;
 import androidx.compose.ui.unit.Dp;
-import unnamed.DragState;
-import unnamed.ExponentialDecaySpec;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.animation.core.FloatExponentialDecaySpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +33,7 @@ import androidx.compose.runtime.Updater;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.math.MathKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 
 public abstract class DraggableBoxKt {
 
@@ -186,13 +187,13 @@ public abstract class DraggableBoxKt {
                 // Starts at DEFAULT (position 0), uses half the anchor distance as the positional
                 // threshold and 124 dp as the velocity threshold, and settles with a tween and an
                 // exponential decay.
-                rememberedState = new DragState(DragAnchors.DEFAULT,
-                        androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(config -> defineAnchors(offsetPx, (AnchorsConfig) config)),
+                rememberedState = new AnchoredDraggableState(DragAnchors.DEFAULT,
+                        androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(config -> defineAnchors(offsetPx, (DraggableAnchorsConfig) config)),
                         distance -> halve(((Float) distance).floatValue()), () -> offsetThreshold(density), AnimationJvm.tween_default(0, 0, null, 7, null),
-                        SpacerKt.createModifier(new ExponentialDecaySpec(0.5f, 0.0f, 2, null)), null, 64, null);
+                        DecayAnimationSpecKt.generateDecayAnimationSpec(new FloatExponentialDecaySpec(0.5f, 0.1F)), value -> Boolean.TRUE);
                 restartComposer.updateRememberedValue(rememberedState);
             }
-            DragState state = (DragState) rememberedState;
+            AnchoredDraggableState state = (AnchoredDraggableState) rememberedState;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(851328944);
             Object rememberedOffset = restartComposer.rememberedValue();
@@ -252,7 +253,7 @@ public abstract class DraggableBoxKt {
     }
 
     // Resting position at 0, swiped position at the negated offset in pixels.
-    public static final Unit defineAnchors(float offset, AnchorsConfig config) {
+    public static final Unit defineAnchors(float offset, DraggableAnchorsConfig config) {
         Intrinsics.checkNotNullParameter(config, "$this$DraggableAnchors");
         // The swiped anchor is negative, so the box moves left by offset pixels; with 160 px the
         // anchors are -160 and 0.
@@ -272,7 +273,7 @@ public abstract class DraggableBoxKt {
         return ComposeJvm.Density_toPx_0680j_4(intrinsicDensity, ComposeJvm.Dp_constructor_impl(124));
     }
 
-    public static final PackedIntPair toOffset(DragState state, Density intrinsicDensity) {
+    public static final PackedIntPair toOffset(AnchoredDraggableState state, Density intrinsicDensity) {
         Intrinsics.checkNotNullParameter(intrinsicDensity, "$this$offset");
         // requireOffset is rounded to whole pixels for the x axis while y stays 0; it requires
         // that the anchors have already been set.

@@ -1,15 +1,15 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
 import unnamed.Delayable;
-import unnamed.DragState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import unnamed.PackedOffset;
 import unnamed.Yd3;
 
 // Feeds vertical scroll deltas into the drag state so the header collapses before the content scrolls.
 public final class ExpandableNestedScrollConnection implements Delayable {
-    public final DragState dragState;
+    public final AnchoredDraggableState dragState;
 
-    public ExpandableNestedScrollConnection(DragState dragState) {
+    public ExpandableNestedScrollConnection(AnchoredDraggableState dragState) {
         this.dragState = dragState;
     }
 
@@ -22,7 +22,7 @@ public final class ExpandableNestedScrollConnection implements Delayable {
         float y = PackedOffset.getX(available);
         // Only negative values (upward) are consumed before the child; everything else returns
         // zero so the list scrolls first.
-        return y < 0.0F ? verticalOffset(dragState.computeOffset(y)) : PackedOffset.Companion.getZero();
+        return y < 0.0F ? verticalOffset(dragState.dispatchRawDelta(y)) : PackedOffset.Companion.getZero();
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ExpandableNestedScrollConnection implements Delayable {
         float y = PackedOffset.getX(velocity);
         // Leftover velocity after the child is always forwarded, so a fling can expand the header
         // again.
-        return verticalOffset(dragState.computeOffset(y));
+        return verticalOffset(dragState.dispatchRawDelta(y));
     }
 }

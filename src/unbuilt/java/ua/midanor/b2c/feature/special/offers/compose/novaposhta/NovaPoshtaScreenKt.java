@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 import java.io.InputStream;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AnchorsBuilder;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import unnamed.AppConfig;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConstraintBox;
 import androidx.compose.ui.unit.Dp;
-import unnamed.DragState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import unnamed.EventListener;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.HelpNavigator;
@@ -51,8 +51,8 @@ import unnamed.SystemUiControllerProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
-import unnamed.WK1;
-import unnamed.b11;
+import androidx.compose.animation.core.FloatExponentialDecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -136,10 +136,10 @@ public abstract class NovaPoshtaScreenKt {
             ConstraintBox.boxWithConstraints(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Function3() {
                         // Collapsed sits at 0, expanded at the measured max size of the box.
-                        public static Unit draggableAnchors(float maxWidthPx, AnchorsBuilder anchors) {
+                        public static Unit draggableAnchors(float maxWidthPx, DraggableAnchorsConfig anchors) {
                             Intrinsics.checkNotNullParameter(anchors, "$this$DraggableAnchors");
-                            anchors.anchor(DragAnchors.COLLAPSED, 0.0F);
-                            anchors.anchor(DragAnchors.EXPANDED, maxWidthPx);
+                            anchors.at(DragAnchors.COLLAPSED, 0.0F);
+                            anchors.at(DragAnchors.EXPANDED, maxWidthPx);
                             return Unit.INSTANCE;
                         }
 
@@ -190,15 +190,15 @@ public abstract class NovaPoshtaScreenKt {
                                 if (savedState == companion.getEmpty()) {
                                     // The state starts EXPANDED, so the screen opens with the
                                     // header fully shown.
-                                    savedState = new DragState(DragAnchors.EXPANDED,
-                                            androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(builder -> draggableAnchors(maxWidthPx, (AnchorsBuilder) builder)),
+                                    savedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
+                                            androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(builder -> draggableAnchors(maxWidthPx, (DraggableAnchorsConfig) builder)),
                                             totalDistance -> positionalThreshold(((Float) totalDistance).floatValue()),
                                             () -> velocityThreshold(density),
                                             AnimationJvm.tween_default(0, 0, null, 7, null),
-                                            b11.d(new WK1(0.5F, 0.0F, 2, null)), null, 64, null);
+                                            DecayAnimationSpecKt.generateDecayAnimationSpec(new FloatExponentialDecaySpec(0.5F, 0.1F)), value -> Boolean.TRUE);
                                     composer.updateRememberedValue(savedState);
                                 }
-                                DragState dragState = (DragState) savedState;
+                                AnchoredDraggableState dragState = (AnchoredDraggableState) savedState;
                                 composer.endReplaceGroup();
                                 composer.startReplaceGroup(-716750759);
                                 // The connection is remembered in its own slot and keeps the drag
@@ -270,7 +270,7 @@ public abstract class NovaPoshtaScreenKt {
                                 composer.endReplaceGroup();
                                 // The gap between the two anchors drives the motion progress that
                                 // is read further down.
-                                float distance = dragState.computeDistance(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
+                                float distance = dragState.progress(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                                 // MotionLayout whose progress follows the drag distance between the anchors
                                 MotionScene motionScene = MotionSceneKt.MotionScene(motionJson, composer, 6);
                                 androidx.compose.ui.Modifier scrolledModifier = ComposeJvm.verticalScroll_default(ComposeJvm.fillMaxSize_default(boxModifier, 0.0F, 1, null),
