@@ -15,7 +15,7 @@ public final class CategoryMiniUiModel extends LazyListItem {
     public final String imageUrl;
     public final String link;
     public final CharWidth shape;
-    public final ProductDetailsState3 paddingValues;
+    public final Spacings2 paddingValues;
     public final String itemType;
 
     public CategoryMiniUiModel(long id, String text, String imageUrl, String link) {
@@ -27,7 +27,7 @@ public final class CategoryMiniUiModel extends LazyListItem {
         this.link = link;
         this.shape = new CharWidth.CharWidthCode(2);
         // start, end and bottom padding; mask 2 keeps the default top padding
-        this.paddingValues = new ProductDetailsState3(
+        this.paddingValues = new Spacings2(
             ComposeJvm.Dp_constructor_impl(4),
             0.0F,
             ComposeJvm.Dp_constructor_impl(4),
@@ -39,7 +39,7 @@ public final class CategoryMiniUiModel extends LazyListItem {
     }
 
     @Override
-    public ProductDetailsState3 getPadding() {
+    public Spacings2 getPadding() {
         return this.paddingValues;
     }
 

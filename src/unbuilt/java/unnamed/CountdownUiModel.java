@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
  */
 public final class CountdownUiModel implements LazyListItem3 {
     public static final int DEFAULT_PADDING = ProductDetailsState3.ZERO;
-    public final ProductDetailsState3 padding;
+    public final Spacings2 padding;
     public final long itemId;
     public final long days;
     public final long hours;
@@ -46,13 +46,13 @@ public final class CountdownUiModel implements LazyListItem3 {
         this.seconds = seconds;
         this.secondsTitle = secondsTitle;
         // Padding is fixed for every instance and is not part of equals or hashCode.
-        this.padding = new ProductDetailsState3(Dimens.dp(12), Dimens.dp(8), null);
+        this.padding = new Spacings2(Dimens.dp(12), Dimens.dp(8), null);
         // The label is always the countdown landing type, so it is left out of equality too.
         this.landingType = LandingItemType.COUNTDOWN.getValue();
     }
 
     @Override
-    public ProductDetailsState3 getContentPadding() {
+    public Spacings2 getContentPadding() {
         return this.padding;
     }
 

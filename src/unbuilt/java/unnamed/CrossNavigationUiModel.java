@@ -35,7 +35,7 @@ public final class CrossNavigationUiModel implements ProductDetailsUiModel {
     }
 
     @Override
-    public ProductDetailsState3 getContentPadding() {
+    public Spacings2 getContentPadding() {
         // Start and end padding are 8 and top is 24; the trailing 8 is a copy$default mask that
         // leaves bottom at its default.
         float padding = 8;
@@ -43,7 +43,7 @@ public final class CrossNavigationUiModel implements ProductDetailsUiModel {
         float horizontalEnd = ComposeJvm.Dp_constructor_impl(padding);
         float top = ComposeJvm.Dp_constructor_impl(24);
         // bottom padding is left at its default value
-        return new ProductDetailsState3(horizontalStart, top, horizontalEnd, 0.0f, 8, null);
+        return new Spacings2(horizontalStart, top, horizontalEnd, 0.0f, 8, null);
     }
 
     @Override

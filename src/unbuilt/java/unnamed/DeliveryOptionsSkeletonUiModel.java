@@ -23,10 +23,10 @@ public final class DeliveryOptionsSkeletonUiModel implements ProductDetailsUiMod
     }
 
     @Override
-    public ProductDetailsState3 getContentPadding() {
+    public Spacings2 getContentPadding() {
         // Returns a new padding object on every call: 8, 16 and 8 dp, with the fourth value left
         // at 0. The trailing 8 and null are the default-argument mask and marker.
-        return new ProductDetailsState3(Dimensions.toDp(8), Dimensions.toDp(16), Dimensions.toDp(8), 0.0f, 8, null);
+        return new Spacings2(Dimensions.toDp(8), Dimensions.toDp(16), Dimensions.toDp(8), 0.0f, 8, null);
     }
 
     @Override

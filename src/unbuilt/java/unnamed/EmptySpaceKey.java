@@ -18,7 +18,7 @@ public final class EmptySpaceKey implements LazyListItem3 {
     }
 
     @Override
-    public ProductDetailsState3 getContentPadding() {
+    public Spacings2 getContentPadding() {
         return LazyListItem3.DefaultImpls.defaultContentPadding(this);
     }
 

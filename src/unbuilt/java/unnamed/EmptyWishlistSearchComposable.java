@@ -27,7 +27,7 @@ public final class EmptyWishlistSearchComposable implements ScrollableItemCompos
     }
 
     @Override
-    public ProductDetailsState3 getState() { return ScrollableItemComposable.DefaultImpls.createDefaultPadding(this); }
+    public Spacings2 getState() { return ScrollableItemComposable.DefaultImpls.createDefaultPadding(this); }
 
     @Override
     public void renderContent(Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

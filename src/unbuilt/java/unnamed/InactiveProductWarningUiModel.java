@@ -25,9 +25,9 @@ public final class InactiveProductWarningUiModel implements ProductDetailsUiMode
     }
 
     @Override
-    public ProductDetailsState3 getContentPadding() {
+    public Spacings2 getContentPadding() {
         // Sets 16 dp on the first three paddings and leaves the fourth at its default (mask 8).
-        return new ProductDetailsState3(ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 8, null);
+        return new Spacings2(ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 8, null);
     }
 
     @Override

@@ -20,11 +20,11 @@ public interface LazyListItem3 {
             return CharWidth.FullWidth.INSTANCE;
         }
 
-        public static ProductDetailsState3 defaultContentPadding(LazyListItem3 lazyListItem3) {
+        public static Spacings2 defaultContentPadding(LazyListItem3 lazyListItem3) {
             float f = 4;
             // Padding of 4dp start, 0 top, 4dp end, 8dp bottom; mask 2 tells the constructor to
             // use its default for the second argument.
-            return new ProductDetailsState3(ComposeJvm.Dp_constructor_impl(f), 0.0f, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(8), 2, null);
+            return new Spacings2(ComposeJvm.Dp_constructor_impl(f), 0.0f, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(8), 2, null);
         }
     }
 
@@ -34,7 +34,7 @@ public interface LazyListItem3 {
 
     String getLabel();
 
-    ProductDetailsState3 getContentPadding();
+    Spacings2 getContentPadding();
 
     CharWidth getArrangement();
 }

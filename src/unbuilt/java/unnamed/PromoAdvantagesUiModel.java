@@ -111,10 +111,10 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
     }
 
     @Override
-    public ProductDetailsState3 getContentPadding() {
+    public Spacings2 getContentPadding() {
         // Only the second padding value is set, to 16dp. Mask 13 leaves the first, third and
         // fourth values at their defaults, so the zeros passed here are not used.
-        return new ProductDetailsState3(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
+        return new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class VariationsUiModel implements ProductDetailsUiModel {
         return additionalInfo;
     }
     @Override
-    public PaddingValuesImpl getContentPadding() {
+    public Spacings2 getContentPadding() {
         // 16dp top, 8dp left and right, 0 bottom; the 8 passed below is the defaults mask, not a
         // size.
         final float top = ComposeJvm.Dp_constructor_impl(16);
@@ -68,7 +68,7 @@ public final class VariationsUiModel implements ProductDetailsUiModel {
         final float left = ComposeJvm.Dp_constructor_impl(horizontal);
         final float right = ComposeJvm.Dp_constructor_impl(horizontal);
         // Mask 8 marks only the fourth argument (bottom) as defaulted.
-        return new PaddingValuesImpl(left, top, right, 0.0F, 8, null);
+        return new Spacings2(left, top, right, 0.0F, 8, null);
     }
     public final boolean isOverlayEnabled() {
         return this.isOverlayEnable;

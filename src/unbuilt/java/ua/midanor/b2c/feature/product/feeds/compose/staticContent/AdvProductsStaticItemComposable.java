@@ -14,7 +14,7 @@ import unnamed.ImmutableProductList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LinkInfo;
-import unnamed.ProductDetailsState3;
+import unnamed.Spacings2;
 import unnamed.ProductEvent2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -142,7 +142,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 	}
 
 	@Override
-	public ProductDetailsState3 getState() {
+	public Spacings2 getState() {
 		return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
 	}
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAction;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.ProductDetailsState3;
+import unnamed.Spacings2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,7 +42,7 @@ public final class CategoryFilterStaticItemComposable implements ProductFeedsSta
 	}
 
 	@Override
-	public ProductDetailsState3 getState() {
+	public Spacings2 getState() {
 		return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
 	}
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.ProductDetailsState3;
+import unnamed.Spacings2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -105,7 +105,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 	}
 
 	@Override
-	public ProductDetailsState3 getState() {
+	public Spacings2 getState() {
 		return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
 	}
 

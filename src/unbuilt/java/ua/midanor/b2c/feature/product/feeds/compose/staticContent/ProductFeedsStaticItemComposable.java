@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyListEntry;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.ProductDetailsState3;
+import unnamed.Spacings2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public interface ProductFeedsStaticItemComposable extends LazyListEntry {
@@ -118,7 +118,7 @@ public interface ProductFeedsStaticItemComposable extends LazyListEntry {
 		 * Padding of 8 dp on one side only; the 7 passed next to it marks the other three sides as
 		 * defaults.
 		 */
-		public static ProductDetailsState3 defaultPadding(ProductFeedsStaticItemComposable composable) { return new ProductDetailsState3(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null); }
+		public static Spacings2 defaultPadding(ProductFeedsStaticItemComposable composable) { return new Spacings2(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null); }
 
 		public static CharWidth defaultSpec(ProductFeedsStaticItemComposable composable) { return CharWidth.Default.INSTANCE; }
 
@@ -130,7 +130,7 @@ public interface ProductFeedsStaticItemComposable extends LazyListEntry {
 	}
 
 	@Override
-	ProductDetailsState3 getState();
+	Spacings2 getState();
 
 	String getTag();
 
