@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Restart callback that re-runs multiSearchListingScreen with the captured arguments and the
@@ -13,7 +14,7 @@ public final class ChatFilteringOverlayLambda implements Function2 {
 
 
     public ChatFilteringOverlayLambda(SnackbarHost dependencies,
-                                      OverlayState2 theme,
+                                      SheetState theme,
                                       LayoutProvider layoutProvider,
                                       ErrorMessage contentProvider,
                                       List modes,
@@ -47,7 +48,7 @@ public final class ChatFilteringOverlayLambda implements Function2 {
     }
 
     public final SnackbarHost dependencies;
-    public final OverlayState2 theme;
+    public final SheetState theme;
     public final LayoutProvider layoutProvider;
     public final ErrorMessage contentProvider;
     public final List modes;

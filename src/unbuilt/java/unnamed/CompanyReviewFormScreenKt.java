@@ -24,13 +24,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.material3.SheetState;
 
 public abstract class CompanyReviewFormScreenKt {
     /**
      * The i and i2 arguments carry the change flags for the parameters, two bits per parameter in
      * argument order, spread across two ints because there are more than fifteen parameters.
      */
-    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final OverlayState2 overlayState2, final Function3 combiner, final Function0 resultSupplier, final Function0 resultSupplier2, final Function3 combiner2, final Function0 resultSupplier3, final Function2 binaryOperation, final Function1 transformer5, final Function0 resultSupplier4, final Function0 resultSupplier5, final Function1 transformer52, final Function1 transformer53, final Function0 resultSupplier6, Composer composer, final int i, final int i2) {
+    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final SheetState overlayState2, final Function3 combiner, final Function0 resultSupplier, final Function0 resultSupplier2, final Function3 combiner2, final Function0 resultSupplier3, final Function2 binaryOperation, final Function1 transformer5, final Function0 resultSupplier4, final Function0 resultSupplier5, final Function1 transformer52, final Function1 transformer53, final Function0 resultSupplier6, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(companyReviewFormViewState, "state");
         Intrinsics.checkNotNullParameter(fVar, "scrollState");
         Intrinsics.checkNotNullParameter(snackbarHost, "snackbarState");
@@ -301,7 +302,7 @@ public abstract class CompanyReviewFormScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static Unit companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, SheetState overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         return companyReviewFormScreenWithFlags(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2, composer, i3);
     }
 
@@ -309,7 +310,7 @@ public abstract class CompanyReviewFormScreenKt {
         companyReviewFormLoading(eVar, composer, i, i2);
     }
 
-    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, SheetState overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         // Same forced-change step as in companyReviewFormLoadingWithFlags, applied to the first
         // flag word; the second word is only adjusted.
         companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 
 /**
  * Captures every argument of the review screen so the composer can call it again with the same
@@ -15,7 +16,7 @@ public final class ContentLambda2 implements Function2 {
     public final SnackbarHost $snackbarHostState;
     public final EffectBus $effectBus;
     public final ReviewOverlay $navigator;
-    public final OverlayState2 $overlayState;
+    public final SheetState $overlayState;
     public final ProductReviewUiState $uiState;
     public final ProductFeedViewModel $viewModel;
     public final Function1 $onProductClick;
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ContentLambda2(CoroutineScope dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, OverlayState2 overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
+    public ContentLambda2(CoroutineScope dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, SheetState overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
         this.$dispatcher = dispatcher;
         this.$snackbarHostState = snackbarHostState;
         this.$effectBus = effectBus;

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
 
 /**
  * Compose screen for the product review flow: a top bar, an overlay host and a body chosen by the
@@ -45,7 +46,7 @@ public abstract class ProductReviewTypScreenKt {
             MessageDialogHelper snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState,
             ReviewOverlay overlayType,
-            bh5 overlayState,
+            SheetState overlayState,
             ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel,
             Function1 onUserInteraction,
@@ -414,7 +415,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static final Unit access$ProductReviewTypScreen(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         // Restart entry point; the change masks are normalised before the call.
@@ -433,7 +434,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static Unit ProductReviewTypScreen$restartLambda(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreen$restart(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
@@ -442,7 +443,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static Unit ProductReviewTypScreen$recompose(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return access$ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
@@ -451,7 +452,7 @@ public abstract class ProductReviewTypScreenKt {
     }
 
     public static final Unit ProductReviewTypScreen$restart(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
-            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Captures every argument of one smartSuggestScreenFromState call so the composable can be invoked
@@ -14,7 +15,7 @@ public final class ProfileUserReviewContent implements Function2 {
     public final String title;
     public final SmartSuggestionState state;
     public final SnackbarHostHandle snackbarHost;
-    public final OverlayState2 overlayState;
+    public final SheetState overlayState;
     public final ContentLambda content;
     public final Function0 supplier1;
     public final Function1 transformer;
@@ -40,7 +41,7 @@ public final class ProfileUserReviewContent implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ProfileUserReviewContent(String title, SmartSuggestionState state, SnackbarHostHandle snackbarHost, OverlayState2 overlayState, ContentLambda content, Function0 supplier1, Function1 transformer, Function0 onClick, Function0 supplier2, Function1 transformer1, Function1 onTitleChange, Function1 handler, Function0 supplier3, Function1 transformer2, Function1 value, Function1 supplier4, Function1 transformer3, Function1 supplier5, Function0 supplier6, Function1 transformer4, Function0 supplier7, int changed, int changed1, int changed2) {
+    public ProfileUserReviewContent(String title, SmartSuggestionState state, SnackbarHostHandle snackbarHost, SheetState overlayState, ContentLambda content, Function0 supplier1, Function1 transformer, Function0 onClick, Function0 supplier2, Function1 transformer1, Function1 onTitleChange, Function1 handler, Function0 supplier3, Function1 transformer2, Function1 value, Function1 supplier4, Function1 transformer3, Function1 supplier5, Function0 supplier6, Function1 transformer4, Function0 supplier7, int changed, int changed1, int changed2) {
         this.title = title;
         this.state = state;
         this.snackbarHost = snackbarHost;
