@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws a 48dp play icon centred in a box, coloured with the theme's primary overlay colour.
@@ -61,7 +62,7 @@ public final class PlayVideoButtonContent implements Function2 {
         }
         ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterializeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        IconImage iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(VideoIcons.play, composer, 0);
+        Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(VideoIcons.play, composer, 0);
         long onSecondary = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
         // 432 marks the description and modifier arguments as static, so the icon composable can
         // skip comparing them.

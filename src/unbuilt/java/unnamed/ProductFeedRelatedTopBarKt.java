@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose UI for the related-products feed top bar: a back arrow, a title and basket, notification
@@ -124,7 +125,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1338945416, innerChanged, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.BasketButton.<anonymous> (ProductFeedRelatedTopBar.kt:154)");
                     }
-                    IconVector cartIcon = CartIconKt.getCartIcon(LocalBidOffers.Icons.INSTANCE);
+                    ImageVector cartIcon = CartIconKt.getCartIcon(LocalBidOffers.Icons.INSTANCE);
                     Integer count = basketMenuItem.getCount();
                     // A null count is drawn as 0.
                     ImageVectorIcon.drawImageVector(cartIcon, count != null ? count.intValue() : 0, null, innerComposer, 0, 4);
@@ -361,7 +362,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1371841352, innerChanged, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.NotificationCenterButton.<anonymous> (ProductFeedRelatedTopBar.kt:96)");
                     }
-                    IconVector notificationCenterIcon = NotificationCenterIconKt.getNotificationCenterIcon(LocalBidOffers.Icons.INSTANCE);
+                    ImageVector notificationCenterIcon = NotificationCenterIconKt.getNotificationCenterIcon(LocalBidOffers.Icons.INSTANCE);
                     Integer count = notificationCenterMenuItem.getCount();
                     // A null count is drawn as 0.
                     ImageVectorIcon.drawImageVector(notificationCenterIcon, count != null ? count.intValue() : 0, null, innerComposer, 0, 4);
