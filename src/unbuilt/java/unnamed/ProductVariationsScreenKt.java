@@ -36,6 +36,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class ProductVariationsScreenKt {
     /**
@@ -209,11 +210,11 @@ public abstract class ProductVariationsScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), null, null, null, jI, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(-1473746572, true, new Function3() {
-                public static Unit buildItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder builder) {
+                public static Unit buildItems(UiState uiState2, ProductVariationsViewModel model, LazyListScope builder) {
                     return populateItems(uiState2, model, builder);
                 }
 
-                public static final Unit populateItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder $this$LazyColumn) {
+                public static final Unit populateItems(UiState uiState2, ProductVariationsViewModel model, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = uiState2.getBlocks();
                     NullItemKeyProvider keyProvider = NullItemKeyProvider.instance;
@@ -292,7 +293,7 @@ public abstract class ProductVariationsScreenKt {
                         boolean z1$iv$iv = composer.changed(uiState2) | composer.changedInstance(model);
                         Object it$iv$iv3 = composer.rememberedValue();
                         if (z1$iv$iv || it$iv$iv3 == Composer.Companion.getEmpty()) {
-                            it$iv$iv3 = (Function1) given0 -> buildItems(uiState2, model, (LazyListBuilder) given0);
+                            it$iv$iv3 = (Function1) given0 -> buildItems(uiState2, model, (LazyListScope) given0);
                             composer.updateRememberedValue(it$iv$iv3);
                         }
                         Function1 listContent = (Function1) it$iv$iv3;
