@@ -127,7 +127,7 @@ public abstract class CategoryKt {
             // pixels with the current density.
             long lineHeight = TextUnits.pack(TextUnit.getTypeMask(baseSize), (float) (TextUnit.getValueFloat(baseSize) * 1.5d));
             Modifier padded = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing));
-            FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consume(CompositionLocalKeys.density());
+            FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             TextUnits.checkArithmetic(lineHeight);
             // The subtitle box is two lines high.
             Modifier boxModifier = ComposeJvm.height_3ABfNKs(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());

@@ -151,8 +151,7 @@ public abstract class OrderMessageKt {
             0,
             0,
             null,
-            androidx.compose.ui.text.TextStyle
-               .c(
+            ComposeJvm.TextStyle_copy_p1EtxEg_default(
                   PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody(),
                   PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getSecondary(),
                   0L,
@@ -542,8 +541,7 @@ public abstract class OrderMessageKt {
             0,
             0,
             null,
-            androidx.compose.ui.text.TextStyle
-               .c(
+            ComposeJvm.TextStyle_copy_p1EtxEg_default(
                   PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle(),
                   PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(),
                   0L,
@@ -595,8 +593,7 @@ public abstract class OrderMessageKt {
             0,
             0,
             null,
-            androidx.compose.ui.text.TextStyle
-               .c(
+            ComposeJvm.TextStyle_copy_p1EtxEg_default(
                   PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle(),
                   PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(),
                   0L,

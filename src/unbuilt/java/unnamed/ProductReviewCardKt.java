@@ -1410,7 +1410,7 @@ public abstract class ProductReviewCardKt {
             int stable = PromTheme.$stable;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces(restartComposer, stable).getSmall()), restartComposer, 0);
             long dividerColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getDivider();
-            DividerKt.b(null, ComposeJvm.Dp_constructor_impl(1), dividerColor, restartComposer, 48, 1);
+            ComposeJvm.HorizontalDivider_9IZ8Weo(null, ComposeJvm.Dp_constructor_impl(1), dividerColor, restartComposer, 48, 1);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces(restartComposer, stable).getMedium()), restartComposer,
                     0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public abstract class ReferralLinkCardKt {
 
@@ -144,7 +145,7 @@ public abstract class ReferralLinkCardKt {
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
                         // dashes.
-                        Stroke stroke = new Stroke(ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4))}, ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(0))), 14, null);
+                        Stroke stroke = ComposeJvm.Stroke_default(ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(4))}, ComposeJvm.Density_toPx_0680j_4(density, ComposeJvm.Dp_constructor_impl(0))), 14, null);
                         composer.startReplaceableGroup(-1375359436);
                         Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The top-start corner of the medium shape is resolved to pixels and

@@ -144,7 +144,7 @@ public abstract class SelectWishlistContentKt {
             }
             MutableIntState mutableIntState = (MutableIntState) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Density density = (Density) startRestartGroup.consume(UiCompositionLocals.getLocalDensity());
+            Density density = (Density) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Remembered scroll state starting at item 0 with offset 0. The trailing 3 marks both
             // of those arguments as defaults.
             LazyListState rememberLazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);

@@ -443,7 +443,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // switch. Separate group keys keep the two branches' slots apart.
                 if (description.isLoading()) {
                     startedComposer.startReplaceGroup(-926843327);
-                    ProgressIndicatorKt.ProgressIndicator(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(24)), 0L, ComposeJvm.Dp_constructor_impl(3), 0L, 0, startedComposer, 390, 26);
+                    ComposeJvm.CircularProgressIndicator_LxG7B9w(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(24)), 0L, ComposeJvm.Dp_constructor_impl(3), 0L, 0, startedComposer, 390, 26);
                     startedComposer.endReplaceGroup();
                 } else {
                     startedComposer.startReplaceGroup(-926563242);

@@ -130,7 +130,7 @@ public abstract class TimeDividerKt {
 
          Modifier.Companion companion = Modifier.Companion;
          // Weight 1 on each divider shares the leftover width equally, so the text stays centred.
-         DividerKt.a(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
+         ComposeJvm.HorizontalDivider_9IZ8Weo(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
          float spacing = 8;
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
          Modifier textModifier = SizeKt.F(companion, null, false, 3, null);
@@ -149,7 +149,7 @@ public abstract class TimeDividerKt {
          // its first parameter.
          ComposeJvm.Text__4IGK_g(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-         DividerKt.a(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
+         ComposeJvm.HorizontalDivider_9IZ8Weo(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

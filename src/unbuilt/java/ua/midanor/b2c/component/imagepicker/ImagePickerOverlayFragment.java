@@ -82,7 +82,7 @@ public final class ImagePickerOverlayFragment extends BottomSheetDialogFragment 
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView view = new ComposeView(context);
-        view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.c.b);
+        view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1776771979, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 // (changed & 3) == 2 means no input changed. If the composer also allows skipping,

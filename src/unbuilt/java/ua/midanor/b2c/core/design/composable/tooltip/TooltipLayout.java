@@ -447,9 +447,9 @@ public abstract class TooltipLayout {
          }
          Density density = (Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          TooltipDimens dimens = TooltipDimens.INSTANCE;
-         float arrowWidth = density.toPx(dimens.getArrowWidth());
-         float arrowHeight = ((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getArrowHeight());
-         float cornerRadius = ((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getCornerRadius());
+         float arrowWidth = ComposeJvm.Density_toPx_0680j_4(density, dimens.getArrowWidth());
+         float arrowHeight = ComposeJvm.Density_toPx_0680j_4((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), dimens.getArrowHeight());
+         float cornerRadius = ComposeJvm.Density_toPx_0680j_4((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), dimens.getCornerRadius());
          int[] mapping = WhenMappings.$SwitchMap$ua$prom$b2c$core$design$composable$tooltip$TooltipStyle;
          long backgroundColor;
          // LOW_CONTRAST uses the background color for the bubble and the primary content color for
@@ -643,7 +643,7 @@ public abstract class TooltipLayout {
                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
                long size = $anchorBounds.getSize();
                TooltipDimens dimens = TooltipDimens.INSTANCE;
-               ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats($this$drawWithLayer.toPx(dimens.getAnchorCornerRadius()), $this$drawWithLayer.toPx(dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
+               ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats(ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius()), ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
                return Unit.INSTANCE;
             }
 
@@ -703,10 +703,10 @@ public abstract class TooltipLayout {
       composer.startReplaceGroup(1651583794);
       Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       TooltipDimens dimens = TooltipDimens.INSTANCE;
-      int horizontalMargin = (int) density.toPx(dimens.getHorizontalMargin());
-      int anchorSpacing = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getAnchorSpacing());
-      int edgePadding = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getEdgePadding());
-      int arrowHeight = (int) ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(dimens.getArrowHeight());
+      int horizontalMargin = (int) ComposeJvm.Density_toPx_0680j_4(density, dimens.getHorizontalMargin());
+      int anchorSpacing = (int) ComposeJvm.Density_toPx_0680j_4((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), dimens.getAnchorSpacing());
+      int edgePadding = (int) ComposeJvm.Density_toPx_0680j_4((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), dimens.getEdgePadding());
+      int arrowHeight = (int) ComposeJvm.Density_toPx_0680j_4((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), dimens.getArrowHeight());
       TooltipPositionProvider provider = new TooltipPositionProvider(horizontalMargin, anchorSpacing, edgePadding, arrowHeight);
       composer.endReplaceGroup();
       return provider;

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.CompositionLocalKeys;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.animation.core.FloatExponentialDecaySpec;
@@ -174,7 +173,7 @@ public abstract class DraggableBoxKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1733797510, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.SwipeableBox (DraggableBox.kt:45)");
             }
-            Density density = (Density) restartComposer.consume(CompositionLocalKeys.density());
+            Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Anchors are in pixels, so offset is converted with the current density; for example
             // 80 dp at density 2.0 gives 160 px.
             float offsetPx = ComposeJvm.Density_toPx_0680j_4(density, offset);

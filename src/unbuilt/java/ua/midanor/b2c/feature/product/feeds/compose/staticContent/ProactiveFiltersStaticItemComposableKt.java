@@ -31,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PersistentList;
-import unnamed.ProgressIndicatorKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -300,7 +299,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             composer2.startReplaceableGroup(1081898450);
                             // A 24dp spinner with 3dp padding occupies roughly the same space as
                             // the checkbox, so the title does not shift while loading.
-                            ProgressIndicatorKt.ProgressIndicator(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(3)), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer2, 390, 24);
+                            ComposeJvm.CircularProgressIndicator_LxG7B9w(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(3)), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer2, 390, 24);
                             composer2.endReplaceableGroup();
                             break;
                         default:
