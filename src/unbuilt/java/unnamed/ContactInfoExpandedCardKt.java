@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public abstract class ContactInfoExpandedCardKt {
     public static final Unit onRecipientPhoneIconClick(Function1 onUserInteraction) {
@@ -74,7 +75,7 @@ public abstract class ContactInfoExpandedCardKt {
      * Keyboard action on the recipient's last-name field. It sends ContinueClicked, the same event
      * as the Continue button, and the scope argument is only null-checked.
      */
-    public static final Unit onRecipientOptionalFieldClick(Function1 onUserInteraction, DeliveryFieldScope deliveryFieldScope) {
+    public static final Unit onRecipientOptionalFieldClick(Function1 onUserInteraction, KeyboardActionScope deliveryFieldScope) {
         Intrinsics.checkNotNullParameter(deliveryFieldScope, "<this>");
         onUserInteraction.invoke(ContactInteraction.ContinueClicked.INSTANCE);
         return Unit.INSTANCE;
@@ -522,7 +523,7 @@ public abstract class ContactInfoExpandedCardKt {
                 int doneInvalid = interactionFlags == 1048576 ? 1 : 0;
                 Object doneAction = restarted.rememberedValue();
                 if (doneInvalid != 0 || doneAction == Composer.Companion.getEmpty()) {
-                    doneAction = (Function1) value -> onOptionalFieldClick(onUserInteraction, (DeliveryFieldScope) value);
+                    doneAction = (Function1) value -> onOptionalFieldClick(onUserInteraction, (KeyboardActionScope) value);
                     restarted.updateRememberedValue(doneAction);
                 }
                 onKeyboardDone = (Function1) doneAction;
@@ -617,7 +618,7 @@ public abstract class ContactInfoExpandedCardKt {
      * Triggered from the keyboard action on the last-name field. It sends ContinueClicked, the
      * same event as the Continue button. The scope argument is only null-checked.
      */
-    public static final Unit onOptionalFieldClick(Function1 onUserInteraction, DeliveryFieldScope deliveryFieldScope) {
+    public static final Unit onOptionalFieldClick(Function1 onUserInteraction, KeyboardActionScope deliveryFieldScope) {
         Intrinsics.checkNotNullParameter(deliveryFieldScope, "<this>");
         onUserInteraction.invoke(ContactInteraction.ContinueClicked.INSTANCE);
         return Unit.INSTANCE;
@@ -870,7 +871,7 @@ public abstract class ContactInfoExpandedCardKt {
                     int doneInvalid = interactionFlags == 131072 ? 1 : 0;
                     Object doneAction = restarted.rememberedValue();
                     if (doneInvalid != 0 || doneAction == Composer.Companion.getEmpty()) {
-                        doneAction = (Function1) value -> onRecipientOptionalFieldClick(onUserInteraction, (DeliveryFieldScope) value);
+                        doneAction = (Function1) value -> onRecipientOptionalFieldClick(onUserInteraction, (KeyboardActionScope) value);
                         restarted.updateRememberedValue(doneAction);
                     }
                     onKeyboardDone = (Function1) doneAction;

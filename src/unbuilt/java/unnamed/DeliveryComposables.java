@@ -43,6 +43,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Composables for the expanded delivery card and its fields. Each composable takes a "changed" bit
@@ -336,7 +337,7 @@ public abstract class DeliveryComposables {
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         FocusManager capturedFocus = focusController;
                         remembered = (Function1) scope -> onFieldFocusChangedLambda(uiModel, onUserInteraction,
-                                capturedFocus, (DeliveryFieldScope) scope);
+                                capturedFocus, (KeyboardActionScope) scope);
                         $composer.updateRememberedValue(remembered);
                     }
                     onImeAction = (Function1) remembered;
@@ -517,7 +518,7 @@ public abstract class DeliveryComposables {
      * emits nothing.
      */
     public static final Unit onFieldFocusChanged(FieldState.Expanded uiModel, Function1 onUserInteraction,
-            FocusManager focusController, DeliveryFieldScope $this$DeliveryField) {
+            FocusManager focusController, KeyboardActionScope $this$DeliveryField) {
         Intrinsics.checkNotNullParameter($this$DeliveryField, "$this$DeliveryField");
         if (uiModel.isContinueEnabled()) {
             onUserInteraction.invoke(DeliveryUserInteraction.ContinueClicked.INSTANCE);
@@ -1308,7 +1309,7 @@ public abstract class DeliveryComposables {
     }
 
     public static Unit onFieldFocusChangedLambda(FieldState.Expanded uiModel, Function1 onUserInteraction,
-            FocusManager focusController, DeliveryFieldScope scope) {
+            FocusManager focusController, KeyboardActionScope scope) {
         return onFieldFocusChanged(uiModel, onUserInteraction, focusController, scope);
     }
 

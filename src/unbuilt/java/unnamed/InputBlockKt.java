@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Compose UI for a collapsible input block with an arrow, a text field and a save button, plus a
@@ -295,7 +296,7 @@ public abstract class InputBlockKt {
                     boolean saveClickChanged = (dirty & 458752) == 131072;
                     Object remembered = restartComposer.rememberedValue();
                     if (saveClickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function1) actionScope -> invokeClickAction(onSaveButtonClick, (DeliveryFieldScope) actionScope);
+                        remembered = (Function1) actionScope -> invokeClickAction(onSaveButtonClick, (KeyboardActionScope) actionScope);
                         restartComposer.updateRememberedValue(remembered);
                     }
                     onDone = (Function1) remembered;
@@ -339,14 +340,14 @@ public abstract class InputBlockKt {
         }
     }
 
-    public static Unit invokeClickAction(Function0 action, DeliveryFieldScope scope) {
+    public static Unit invokeClickAction(Function0 action, KeyboardActionScope scope) {
         return runClickAction(action, scope);
     }
 
     /**
      * scope is only checked for null; the action runs with no arguments.
      */
-    public static final Unit runClickAction(Function0 action, DeliveryFieldScope scope) {
+    public static final Unit runClickAction(Function0 action, KeyboardActionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         action.invoke();
         return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public abstract class OtherProjectCardKt {
     public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -428,7 +429,7 @@ public abstract class OtherProjectCardKt {
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // Pressing Done on the code field sends the same LinkWalletInteraction as the
                     // link button.
-                    remembered = (Function1) keyboardScope -> onCodeKeyboardDone(onUserInteraction, otherProjectViewModel, (DeliveryFieldScope) keyboardScope);
+                    remembered = (Function1) keyboardScope -> onCodeKeyboardDone(onUserInteraction, otherProjectViewModel, (KeyboardActionScope) keyboardScope);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 onDone = (Function1) remembered;
@@ -595,7 +596,7 @@ public abstract class OtherProjectCardKt {
      * The receiver scope is checked for null but otherwise unused. Only the captured project is
      * sent.
      */
-    public static final Unit onCodeKeyboardDone(Function1 onUserInteraction, OtherProjectViewModel otherProjectViewModel, DeliveryFieldScope keyboardActionScope) {
+    public static final Unit onCodeKeyboardDone(Function1 onUserInteraction, OtherProjectViewModel otherProjectViewModel, KeyboardActionScope keyboardActionScope) {
         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
         onUserInteraction.invoke(new WalletInteraction.LinkWalletInteraction(otherProjectViewModel.getProject()));
         return Unit.INSTANCE;
