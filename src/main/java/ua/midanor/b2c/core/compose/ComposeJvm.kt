@@ -1078,6 +1078,17 @@ private fun filterQuality(raw: Int): FilterQuality =
 private fun strokeCap(raw: Int): StrokeCap =
     listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).firstOrNull { it.hashCode() == raw } ?: Stroke.DefaultCap
 
+private fun strokeJoin(raw: Int): StrokeJoin =
+    listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).firstOrNull { it.hashCode() == raw } ?: Stroke.DefaultJoin
+
+/** Stroke(width, miter, cap, join, pathEffect, mask, marker): the $default constructor; defaults 0px width (hairline),
+ *  Stroke.DefaultMiter, DefaultCap, DefaultJoin, no path effect */
+fun Stroke_default(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int, marker: Any?): Stroke = Stroke(
+    if (isDefault(mask, 0)) 0f else width, if (isDefault(mask, 1)) Stroke.DefaultMiter else miter,
+    if (isDefault(mask, 2)) Stroke.DefaultCap else strokeCap(cap), if (isDefault(mask, 3)) Stroke.DefaultJoin else strokeJoin(join),
+    if (isDefault(mask, 4)) null else pathEffect,
+)
+
 // The default size of rect-like calls: what is left of the scope's size after topLeft.
 private fun DrawScope.sizeAfter(topLeft: Offset): Size = Size(size.width - topLeft.x, size.height - topLeft.y)
 
