@@ -1,7 +1,7 @@
 package ua.midanor.b2c.ui.compose.widget.draggable;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -33,6 +33,8 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.math.MathKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public abstract class DraggableBoxKt {
 
@@ -206,7 +208,7 @@ public abstract class DraggableBoxKt {
             restartComposer.endReplaceGroup();
             // Applies the drag offset before the gesture, and drags only along the horizontal
             // axis.
-            Modifier draggableModifier = ComposeJvm.anchoredDraggable_default(q.a(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
+            Modifier draggableModifier = ComposeJvm.anchoredDraggable_default(OffsetKt.offset(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -272,10 +274,10 @@ public abstract class DraggableBoxKt {
         return ComposeJvm.Density_toPx_0680j_4(intrinsicDensity, ComposeJvm.Dp_constructor_impl(124));
     }
 
-    public static final PackedIntPair toOffset(AnchoredDraggableState state, Density intrinsicDensity) {
+    public static final IntOffset toOffset(AnchoredDraggableState state, Density intrinsicDensity) {
         Intrinsics.checkNotNullParameter(intrinsicDensity, "$this$offset");
         // requireOffset is rounded to whole pixels for the x axis while y stays 0; it requires
         // that the anchors have already been set.
-        return PackedIntPair.of(Offset.pack(MathKt.roundToInt(state.requireOffset()), 0));
+        return ComposeJvm.IntOffset_box_impl(IntOffsetKt.IntOffset(MathKt.roundToInt(state.requireOffset()), 0));
     }
 }
