@@ -1063,7 +1063,7 @@ private fun intOffset(raw: Long): IntOffset = IntOffset((raw shr 32).toInt(), ra
 private fun intSize(raw: Long): IntSize = IntSize((raw shr 32).toInt(), raw.toInt())
 
 /** IntOffset.box-impl(raw): the packed long (x in the high 32 bits) as an IntOffset, e.g. for Modifier.offset { } lambdas */
-fun IntOffset_box_impl(raw: Long): IntOffset = intOffset(raw)
+fun IntOffset_box_impl(raw: Long): IntOffset? = intOffset(raw)
 
 // BlendMode, FilterQuality and StrokeCap keep their value internal; their hashCode is that value.
 private fun blendMode(raw: Int): BlendMode = listOf(
