@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class PhotoIcons {
    public static ImageVector cachedPhoto;
@@ -38,7 +39,7 @@ public abstract class PhotoIcons {
       int lensJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
       PathFillType.Companion fillTypes = PathFillType.Companion;
       int lensFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
-      PathSegmentsBuilder lensPath = new PathSegmentsBuilder();
+      PathBuilder lensPath = new PathBuilder();
       lensPath.moveTo(12.0F, 17.0F);
       // 2.2091 is 4 × 0.5523, the control offset that makes four cubic curves approximate a circle
       // of radius 4. The inner circle uses 2 × 0.5523 = 1.1046.
@@ -63,7 +64,7 @@ public abstract class PhotoIcons {
       int dotJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
       // Unlike the lens and body paths, this path uses fill type b.
       int dotFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
-      PathSegmentsBuilder dotPath = new PathSegmentsBuilder();
+      PathBuilder dotPath = new PathBuilder();
       dotPath.moveTo(18.0F, 11.0F);
       // Circle of radius 1 centred at (18, 10), using control offset 0.5523.
       dotPath.curveTo(18.5523F, 11.0F, 19.0F, 10.5523F, 19.0F, 10.0F);
@@ -79,7 +80,7 @@ public abstract class PhotoIcons {
       int bodyCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
       int bodyJoin = ComposeJvm.StrokeJoin_Companion_getBevel_LxFBmk8();
       int bodyFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
-      PathSegmentsBuilder bodyPath = new PathSegmentsBuilder();
+      PathBuilder bodyPath = new PathBuilder();
       bodyPath.moveTo(8.0F, 6.0F);
       bodyPath.horizontalLineTo(4.0F);
       bodyPath.curveTo(2.8954F, 6.0F, 2.0F, 6.8954F, 2.0F, 8.0F);
