@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SheetState;
 
 public abstract class ProductReviewDetailScreenKt {
     /**
@@ -119,7 +120,7 @@ public abstract class ProductReviewDetailScreenKt {
      * Screen shell: top bar with back navigation, an overlay host, a snackbar host and a body
      * chosen by the state variant. Every reference parameter must be non-null.
      */
-    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, OverlayState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
+    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
         int stateFlag;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -334,7 +335,7 @@ public abstract class ProductReviewDetailScreenKt {
         }
     }
 
-    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, OverlayState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
+    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, SheetState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
         ProductReviewDetailScreen(state, snackbarState, overlayState, overlayType, onUserInteraction, navigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,6 +44,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.SheetState;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -68,7 +69,7 @@ public abstract class ReportCompanyFormScreenKt {
      * Entry point used by the restart lambda of the screen.
      */
     public static Unit lambda$ReportCompanyFormScreen$2(ReportCompanyFormState state, CartCloseState overlayType,
-            BottomSheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
+            SheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             int changed, int defaults, Composer composer, int force) {
         return ReportCompanyFormScreen$lambda$11(state, overlayType, overlayState, snackbarState, onUserInteraction,
@@ -594,7 +595,7 @@ public abstract class ReportCompanyFormScreenKt {
      * tag. The controller is taken from Koin when bit 0x80 of defaults is set.
      */
     public static final void ReportCompanyFormScreen(ReportCompanyFormState state, CartCloseState overlayType,
-            BottomSheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
+            SheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             Composer composer, int changed, int defaults) {
         StatusBarController currentController = statusBarController;
@@ -925,7 +926,7 @@ public abstract class ReportCompanyFormScreenKt {
     }
 
     public static final Unit ReportCompanyFormScreen$lambda$11(ReportCompanyFormState state, CartCloseState overlayType,
-            BottomSheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
+            SheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             int changed, int defaults, Composer composer, int force) {
         ReportCompanyFormScreen(state, overlayType, overlayState, snackbarState, onUserInteraction, onAchievementsClicked,
