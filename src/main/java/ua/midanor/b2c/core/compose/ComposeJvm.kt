@@ -47,6 +47,8 @@ import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -1322,6 +1324,15 @@ fun CardDefaults_cardElevation_aqJV_2Y(
     disabledElevation: Float = 0f,
 ): CardElevation = CardDefaults.cardElevation(Dp(defaultElevation), Dp(pressedElevation), Dp(focusedElevation), Dp(hoveredElevation),
     Dp(draggedElevation), Dp(disabledElevation))
+
+/** material3 DividerKt.HorizontalDivider-9IZ8Weo(modifier, thickness, color) as Dp float / Color long; defaults DividerDefaults */
+@Composable
+@JvmName("HorizontalDivider_9IZ8Weo")
+fun HorizontalDivider_9IZ8Weo(
+    modifier: Modifier = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) = HorizontalDivider(modifier, Dp(thickness), color(color))
 
 /** ButtonDefaults.outlinedButtonColors-ro_MJ88(...) */
 @Composable
