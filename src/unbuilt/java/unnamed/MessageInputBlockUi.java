@@ -292,7 +292,7 @@ public abstract class MessageInputBlockUi {
                     final MessageInputState messageInputState = inputStateUiModel;
                     Object value2 = $composer3.rememberedValue();
                     if (inputModelChanged || value2 == Composer.Companion.getEmpty()) {
-                        value2 = (Function1) focusProperties -> applyFocusProperties(messageInputState, (androidx.compose.ui.focus.h) focusProperties);
+                        value2 = (Function1) focusProperties -> applyFocusProperties(messageInputState, (androidx.compose.ui.focus.FocusProperties) focusProperties);
                         $composer3.updateRememberedValue(value2);
                     }
                     Function1 function1 = (Function1) value2;

@@ -33,6 +33,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the special-offers page: a scaffold with a back-only top bar, a
@@ -233,11 +235,11 @@ public abstract class RozetkaScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object cachedScope = restartComposer.rememberedValue();
             if (cachedScope == composerCompanion.getEmpty()) {
-                cachedScope = new mK0();
+                cachedScope = new ConstraintLayoutScope();
                 restartComposer.updateRememberedValue(cachedScope);
             }
             restartComposer.endReplaceableGroup();
-            mK0 rememberedScope = (mK0) cachedScope;
+            ConstraintLayoutScope rememberedScope = (ConstraintLayoutScope) cachedScope;
             restartComposer.startReplaceableGroup(-3687241);
             Object cachedState = restartComposer.rememberedValue();
             if (cachedState == composerCompanion.getEmpty()) {
@@ -245,8 +247,8 @@ public abstract class RozetkaScreenKt {
                 restartComposer.updateRememberedValue(cachedState);
             }
             restartComposer.endReplaceableGroup();
-            iY2 remeasureState = (iY2) cachedState;
-            mK0 scope = rememberedScope;
+            MutableState remeasureState = (MutableState) cachedState;
+            ConstraintLayoutScope scope = rememberedScope;
             // Returns the measure policy and a callback that must run when constraint helpers
             // change.
             Pair measureResult = kK0.g(257, scope, remeasureState, measurer, restartComposer, 4544);
@@ -280,18 +282,18 @@ public abstract class RozetkaScreenKt {
                         // The helpers hash is sampled before children declare constraints and
                         // compared afterwards; a difference triggers onHelpersChanged so layout is
                         // re-solved.
-                        int helpersHash = scope.g();
-                        scope.h();
-                        mK0 layoutScope = scope;
+                        int helpersHash = scope.getHelpersHashCode();
+                        scope.reset();
+                        ConstraintLayoutScope layoutScope = scope;
                         innerComposer.startReplaceGroup(-549400811);
-                        mK0.b refs = layoutScope.l();
-                        ConstrainedLayoutReference bottomSurfaceRef = refs.a();
-                        ConstrainedLayoutReference backgroundRef = refs.b();
-                        ConstrainedLayoutReference logoRef = refs.c();
-                        ConstrainedLayoutReference titleRef = refs.d();
-                        ConstrainedLayoutReference subtitleRef = refs.e();
-                        ConstrainedLayoutReference descriptionRef = refs.f();
-                        ConstrainedLayoutReference buttonRef = refs.g();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                        ConstrainedLayoutReference bottomSurfaceRef = refs.component1();
+                        ConstrainedLayoutReference backgroundRef = refs.component2();
+                        ConstrainedLayoutReference logoRef = refs.component3();
+                        ConstrainedLayoutReference titleRef = refs.component4();
+                        ConstrainedLayoutReference subtitleRef = refs.component5();
+                        ConstrainedLayoutReference descriptionRef = refs.component6();
+                        ConstrainedLayoutReference buttonRef = refs.component7();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.startReplaceGroup(952116237);
                         // Constraint blocks that capture another reference are rebuilt when that
@@ -307,7 +309,7 @@ public abstract class RozetkaScreenKt {
                         // The background is anchored to the bottom surface reference, which is
                         // only declared later in this block; refs are created up front so forward
                         // links work.
-                        androidx.compose.ui.Modifier backgroundModifier = layoutScope.j(modifierCompanion, backgroundRef, backgroundConstraints);
+                        androidx.compose.ui.Modifier backgroundModifier = layoutScope.constrainAs(modifierCompanion, backgroundRef, backgroundConstraints);
                         long backgroundColor = PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getBackground();
                         RozetkaScreenComposables composables = RozetkaScreenComposables.INSTANCE;
                         ComposeJvm.Surface_T9BRK9s(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, composables.getBackgroundContent(), innerComposer, 12582912, 122);
@@ -322,7 +324,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 logoConstraints = (Function1) logoBlock;
                         innerComposer.endReplaceGroup();
-                        LogoImageKt.LogoImageContent(logo, layoutScope.j(logoModifier, logoRef, logoConstraints), innerComposer, 0, 0);
+                        LogoImageKt.LogoImageContent(logo, layoutScope.constrainAs(logoModifier, logoRef, logoConstraints), innerComposer, 0, 0);
                         String title = model.getTitle();
                         innerComposer.startReplaceGroup(952142981);
                         boolean logoChanged = innerComposer.changed(logoRef);
@@ -333,7 +335,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 titleConstraints = (Function1) titleBlock;
                         innerComposer.endReplaceGroup();
-                        TitleTextKt.TitleText(title, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, titleRef, titleConstraints), "titleText"), innerComposer, 0, 0);
+                        TitleTextKt.TitleText(title, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.constrainAs(modifierCompanion, titleRef, titleConstraints), "titleText"), innerComposer, 0, 0);
                         String subtitle = model.getSubtitle();
                         innerComposer.startReplaceGroup(952154660);
                         boolean titleChanged = innerComposer.changed(titleRef);
@@ -344,7 +346,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 subtitleConstraints = (Function1) subtitleBlock;
                         innerComposer.endReplaceGroup();
-                        SubtitleTextKt.subtitleText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, subtitleRef, subtitleConstraints), "subtitleText"), innerComposer, 0, 0);
+                        SubtitleTextKt.subtitleText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.constrainAs(modifierCompanion, subtitleRef, subtitleConstraints), "subtitleText"), innerComposer, 0, 0);
                         String descriptionText = model.getDescription();
                         androidx.compose.ui.Modifier descriptionModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null);
                         innerComposer.startReplaceGroup(952168160);
@@ -356,7 +358,7 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 descriptionConstraints = (Function1) descriptionBlock;
                         innerComposer.endReplaceGroup();
-                        RozetkaScreenKt.descriptionPlain(descriptionText, layoutScope.j(descriptionModifier, descriptionRef, descriptionConstraints), innerComposer, 0, 0);
+                        RozetkaScreenKt.descriptionPlain(descriptionText, layoutScope.constrainAs(descriptionModifier, descriptionRef, descriptionConstraints), innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(952179174);
                         boolean descriptionChanged = innerComposer.changed(descriptionRef);
                         Object bottomSurfaceBlock = innerComposer.rememberedValue();
@@ -369,7 +371,7 @@ public abstract class RozetkaScreenKt {
                         Function1 bottomSurfaceConstraints = (Function1) bottomSurfaceBlock;
                         innerComposer.endReplaceGroup();
                         // The bottom surface uses a fixed color constant from S70, not the theme.
-                        ComposeJvm.Surface_T9BRK9s(layoutScope.j(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
+                        ComposeJvm.Surface_T9BRK9s(layoutScope.constrainAs(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
                         Function0 onClick = onToPurchasesClick;
                         innerComposer.startReplaceGroup(952195595);
                         Object buttonBlock = innerComposer.rememberedValue();
@@ -379,13 +381,13 @@ public abstract class RozetkaScreenKt {
                         }
                         Function1 buttonConstraints = (Function1) buttonBlock;
                         innerComposer.endReplaceGroup();
-                        AppButtonKt.AppButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, buttonRef, buttonConstraints), "toPurchasesButton"),
+                        AppButtonKt.AppButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.constrainAs(modifierCompanion, buttonRef, buttonConstraints), "toPurchasesButton"),
                                 StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], innerComposer, 6), null, null, false,
                                 false, null, null, null, null, null, null, innerComposer, 0, 0, 8184);
                         innerComposer.endReplaceGroup();
                         // Comparing after all children are declared lets added or removed
                         // constraints be detected in the same pass.
-                        if (scope.g() != helpersHash) {
+                        if (scope.getHelpersHashCode() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
                     }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
-import unnamed.yZ4;
+import androidx.navigation.serialization.RouteDeserializerKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 
@@ -140,7 +140,7 @@ public final class PaymentFlowContent implements Function4 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             navTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
-        PaymentFlowActivity.Payload payload = ((PaymentFlowGraphRoute) yZ4.a(PaymentFlowGraphRoute.Companion.serializer(), bundle0, navTypes)).getPayload();
+        PaymentFlowActivity.Payload payload = ((PaymentFlowGraphRoute) RouteDeserializerKt.decodeArguments(PaymentFlowGraphRoute.Companion.serializer(), bundle0, navTypes)).getPayload();
         NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
         // Two groups are opened here and closed by the two Q calls below. They must stay balanced.
