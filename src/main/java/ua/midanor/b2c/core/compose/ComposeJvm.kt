@@ -47,6 +47,7 @@ import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.focusable
@@ -1333,6 +1334,19 @@ fun HorizontalDivider_9IZ8Weo(
     thickness: Float = DividerDefaults.Thickness.value,
     color: Long = DividerDefaults.color.value.toLong(),
 ) = HorizontalDivider(modifier, Dp(thickness), color(color))
+
+/** new CheckboxColors(12 colours as longs): material3's constructor (its JVM form is synthetic, javac cannot call it), in its order:
+ *  checked/unchecked checkmark, checked/unchecked box, disabled checked/unchecked/indeterminate box, checked/unchecked border,
+ *  disabled/disabled-unchecked/disabled-indeterminate border */
+fun CheckboxColors_constructor(
+    checkedCheckmarkColor: Long, uncheckedCheckmarkColor: Long, checkedBoxColor: Long, uncheckedBoxColor: Long,
+    disabledCheckedBoxColor: Long, disabledUncheckedBoxColor: Long, disabledIndeterminateBoxColor: Long, checkedBorderColor: Long,
+    uncheckedBorderColor: Long, disabledBorderColor: Long, disabledUncheckedBorderColor: Long, disabledIndeterminateBorderColor: Long,
+): CheckboxColors = CheckboxColors(
+    color(checkedCheckmarkColor), color(uncheckedCheckmarkColor), color(checkedBoxColor), color(uncheckedBoxColor),
+    color(disabledCheckedBoxColor), color(disabledUncheckedBoxColor), color(disabledIndeterminateBoxColor), color(checkedBorderColor),
+    color(uncheckedBorderColor), color(disabledBorderColor), color(disabledUncheckedBorderColor), color(disabledIndeterminateBorderColor),
+)
 
 /** ButtonDefaults.outlinedButtonColors-ro_MJ88(...) */
 @Composable
