@@ -482,10 +482,10 @@ public abstract class MiniShopInShopKt {
             float spacing = 4;
             Modifier namePadding = ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14,
                     null);
-            Color.a colorCompanion = Color.b;
+            Color.Companion colorCompanion = Color.Companion;
             // The dummy strings are only there to give the skeleton boxes a real text height;
-            // their colour comes from colorCompanion.d().
-            ComposeJvm.Text__4IGK_g("Dummy name", namePadding, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            // their colour comes from ComposeJvm.Color_Companion_getTransparent_0d7_KjU().
+            ComposeJvm.Text__4IGK_g("Dummy name", namePadding, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTextStyles.strong(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getH1()), startRestartGroup, 438, 3072, 57336);
             // Closes the name box; the next end call closes the name row after its weighted
             // spacer.
@@ -518,7 +518,7 @@ public abstract class MiniShopInShopKt {
                 ratingBoxUpdater.apply(ratingBoxKeyHash, ratingBoxSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(ratingBoxUpdater, ratingBoxMaterialized, nodeCompanion.getSetModifier());
-            ComposeJvm.Text__4IGK_g("Dummy Text", null, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvm.Text__4IGK_g("Dummy Text", null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 390, 0, 65530);
             // Three end calls close the rating box, the column and the outer row, in that order.
             startRestartGroup.endNode();
