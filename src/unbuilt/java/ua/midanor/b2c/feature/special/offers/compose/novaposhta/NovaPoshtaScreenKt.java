@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ConstraintBox;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import unnamed.EventListener;
@@ -133,7 +133,7 @@ public abstract class NovaPoshtaScreenKt {
             // argument.
             androidx.compose.ui.Modifier screenModifier = resolvedModifier;
             // BoxWithConstraints supplies the maximum size that becomes the expanded drag anchor.
-            ConstraintBox.boxWithConstraints(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Function3() {
                         // Collapsed sits at 0, expanded at the measured max size of the box.
                         public static Unit draggableAnchors(float maxWidthPx, DraggableAnchorsConfig anchors) {

@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ConstraintsBox;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import unnamed.ExternalLinkOpener;
@@ -151,7 +151,7 @@ public abstract class AppConfig {
             Modifier formModifier = actualModifier;
             // BoxWithConstraints is needed so the maximum height is known before the drag anchors
             // are built.
-            ConstraintsBox.a(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
                 public static Unit anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
                     return configureAnchors(expandedOffset, anchorsConfig);
                 }
