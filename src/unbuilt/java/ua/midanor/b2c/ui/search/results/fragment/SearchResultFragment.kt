@@ -418,7 +418,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             tracker,
             productFilter,
             uniqueIdListGenerator,
-            ScrollListener(presenter::onVisibleRangeChanged)
+            ScrollListener(presenter::onCategorySuggestionViewed)
         )
         val views = binding
         views.searchRv.addItemDecoration(object : RecyclerView.ItemDecoration() {})

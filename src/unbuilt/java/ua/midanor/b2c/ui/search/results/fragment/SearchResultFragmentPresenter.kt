@@ -112,6 +112,8 @@ import ua.midanor.b2c.ui.search.results.fragment.mapper.toActiveFilters
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingFilters
 import ua.midanor.b2c.ui.search.results.toInitialSearchData
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
+import unnamed.ProductCardClickEvent
+import unnamed.UniqueFilter
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.contextKey
 import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 
@@ -164,6 +166,7 @@ class SearchResultFragmentPresenter(
     private val specialForYouFlow = MutableStateFlow<List<ProductRenderedViewModel>>(emptyList())
     private val specialListName = AnalyticsListName.SPECIAL_FOR_YOU
     private val paginationStateFlow = MutableStateFlow(PaginationState())
+    private val viewedCategorySuggestions = UniqueFilter { categoryId: Any? -> categoryId }
 
     /**
      * paginationStateFlow is combined but its value is ignored; any pagination change still
@@ -640,6 +643,28 @@ class SearchResultFragmentPresenter(
             initialSearchData.source,
         )
         viewState?.openSearch(data, analyticsListName)
+    }
+
+    /**
+     * The category suggestion strip reports its visible range (first, last positions); each
+     * suggested category in it is tracked as viewed once, keyed by its category id.
+     */
+    fun onCategorySuggestionViewed(first: Int, last: Int) {
+        val suggestions = catalog?.categorySuggestionsOrEmpty.orEmpty()
+        for (index in first..last) {
+            val suggestion = suggestions.getOrNull(index) ?: continue
+            if (viewedCategorySuggestions.markSeen(suggestion.categoryId)) {
+                promAnalytics.track(
+                    ProductCardClickEvent(
+                        index,
+                        suggestions.size,
+                        ListViewedSource.SEARCH,
+                        suggestion.categoryId,
+                        null
+                    )
+                )
+            }
+        }
     }
 
     fun openSubCategory(subCategory: CatalogDomainModel.SubCategory) {
