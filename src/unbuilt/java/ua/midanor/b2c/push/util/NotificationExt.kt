@@ -27,11 +27,11 @@ import kotlin.math.abs
 import kotlin.random.Random
 
 import ua.midanor.b2c.R
-import ua.midanor.b2c.ui.extensions.getBitmap
+import ua.midanor.b2c.ui.extensions.loadBitmap
 import ua.midanor.b2c.ui.extensions.getColorCompat
 
 fun Builder.setSmallIcon(context: Context): Builder {
-    context.getBitmap(R.drawable.ic_default_push_image)
+    context.loadBitmap(R.drawable.ic_default_push_image)
     return this
 }
 
@@ -56,7 +56,7 @@ fun Builder.applyCustomViews(
                 .copy(ARGB_8888, false)
         } catch (e: Exception) {
             // A failed download still shows an image, the default push picture.
-            context.getBitmap(R.drawable.ic_default_push_image)
+            context.loadBitmap(R.drawable.ic_default_push_image)
         }
     } else {
         futureTarget = null
@@ -115,21 +115,21 @@ fun Builder.notify(context: Context, id: Int? = null) {
         // Notification id
         val mId = id ?: abs(Random.nextInt())
         // This posts the message itself before the group summary.
-        notify(mId, c())
+        notify(mId, build())
         if (VERSION.SDK_INT >= VERSION_CODES.N) {
             // Add empty notification for android 7+
             // Forced grouping
             val notification = Builder(context, "id/MainChannel")
-                .q(context.getText(R.string.app_name))
-                .F(R.drawable.ic_logo_notification)
-                .o(context.getColorCompat(R.color.md_theme_background))
+                .setContentText(context.getText(R.string.app_name))
+                .setSmallIcon(R.drawable.ic_logo_notification)
+                .setColor(context.getColorCompat(R.color.md_theme_background))
                 .setStyle(
                     NotificationCompat.InboxStyle()
                 )
-                .x("IncomingPush")
-                .y(true)
-                .m(true)
-                .c()
+                .setGroup("IncomingPush")
+                .setGroupSummary(true)
+                .setAutoCancel(true)
+                .build()
             // The summary always uses id 0, so each new push replaces the previous summary instead
             // of adding one.
             notify(0, notification)
@@ -166,23 +166,23 @@ fun Context.createBuilder(
     }
     // The builder is always bound to "id/MainChannel", whatever channel id is passed.
     return Builder(this, "id/MainChannel")
-        .r(title)
-        .q(body)
-        .F(R.drawable.ic_logo_notification)
-        .o(getColorCompat(R.color.md_theme_background))
-        .m(true)
+        .setContentTitle(title)
+        .setContentText(body)
+        .setSmallIcon(R.drawable.ic_logo_notification)
+        .setColor(getColorCompat(R.color.md_theme_background))
+        .setAutoCancel(true)
         .setSound(
             RingtoneManager.getDefaultUri(
                 RingtoneManager.TYPE_NOTIFICATION
             )
         )
-        .n(channelId)
+        .setChannelId(channelId)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         .apply {
             // Grouping is set only from Android 7.0, where the summary posted by notify collects
             // these notifications.
             if (VERSION.SDK_INT >= VERSION_CODES.N) {
-                x(groupName)
+                setGroup(groupName)
             }
         }
 }
