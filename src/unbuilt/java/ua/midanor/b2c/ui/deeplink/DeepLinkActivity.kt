@@ -1,6 +1,9 @@
 package ua.midanor.b2c.ui.deeplink
 
 import android.content.Intent
+import ua.midanor.b2c.util.utm.toAnalyticsUtm
+import ua.midanor.b2c.legacy.domain.model.utm.UtmData
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -322,5 +325,20 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
         private const val NOTIFICATION_ROUTE_DATA = "notification_route_data"
         private const val PUSH_TYPE = "push_type"
         private const val UTM_MARKS = "utm_marks"
+
+        /**
+         * The intent a push notification opens: the route data, push type and UTM marks go in
+         * under the extras that handlePushRoute and trackPushOpened read.
+         */
+        fun createIntent(
+            context: Context,
+            data: RouteInputData,
+            pushType: PushType,
+            utmData: UtmData
+        ): Intent =
+            Intent(context, DeepLinkActivity::class.java)
+                .putExtra(NOTIFICATION_ROUTE_DATA, data)
+                .putExtra(PUSH_TYPE, pushType)
+                .putExtra(UTM_MARKS, utmData.toAnalyticsUtm())
     }
 }
