@@ -93,7 +93,7 @@ public final class AnalyticsLogger {
     public final void logMerchantStoreClickIfValid(int i, int i2, int i3, int i4) {
         // The click is logged only when markSeen returns true for this product id i2.
         if (this.validator.markSeen(i2)) {
-            this.analytics.accept(new ProductCardClickEvent(i3, i4, ListViewedSource.COMPANY_SCREEN, i2, CategorySuggesterName.MERCHANT_STORE, null, Integer.valueOf(i), null, 160, null));
+            this.analytics.accept(new ProductCardClickEvent(i3, i4, ListViewedSource.COMPANY_SCREEN, i2, CategorySuggesterName.MERCHANT_STORE, null, Integer.valueOf(i), null));
         }
     }
 

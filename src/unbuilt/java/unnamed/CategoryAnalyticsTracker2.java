@@ -32,7 +32,7 @@ public final class CategoryAnalyticsTracker2 implements ListEventListener {
         // A click event is sent only when markSeen returns true for this id. The filter lives as
         // long as this tracker.
         if (this.categoryFilter.markSeen(recommendedCategory.getId())) {
-            this.analytics.track(new ProductCardClickEvent(i, i2, ListViewedSource.MAIN_SCREEN, recommendedCategory.getId(), CategorySuggesterName.RECOMMENDED_CATEGORIES, null, null, extra, 96, null));
+            this.analytics.track(new ProductCardClickEvent(i, i2, ListViewedSource.MAIN_SCREEN, recommendedCategory.getId(), CategorySuggesterName.RECOMMENDED_CATEGORIES, null, null, extra));
         }
     }
 

@@ -29,7 +29,7 @@ public final class ProductCardAnalytics implements ProductCardAnalyticsApi {
         // Sends a click only the first time the sampler reports this position as unseen; later
         // clicks at the same position are dropped.
         if (this.sampler.markSeen(position)) {
-            this.analytics.track(new ProductCardClickEvent(impressionsCount, categoryId, ListViewedSource.PRODUCT_CARD, position, CategorySuggesterName.MERCHANT_BEST, Long.valueOf(productId), displayedFilterPosition, null, 128, null));
+            this.analytics.track(new ProductCardClickEvent(impressionsCount, categoryId, ListViewedSource.PRODUCT_CARD, position, CategorySuggesterName.MERCHANT_BEST, Long.valueOf(productId), displayedFilterPosition, null));
         }
     }
 
