@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.BooleanArrayBuilder;
+import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,10 +29,10 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer imple
             return new boolean[0];
       }
 
-      public void decodeElement(CompositeDecoder decoder, int index, BooleanArrayBuilder builder, boolean checkIndex) {
+      public void readElement(CompositeDecoder decoder, int index, BooleanArrayBuilder builder, boolean checkIndex) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             Intrinsics.checkNotNullParameter(builder, "builder");
-            builder.append(decoder.decodeBooleanElement(this.getDescriptor(), index));
+            builder.append$kotlinx_serialization_core(decoder.decodeBooleanElement(this.getDescriptor(), index));
       }
 
       public BooleanArrayBuilder toBuilder(boolean[] array) {
@@ -36,7 +40,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer imple
             return new BooleanArrayBuilder(array);
       }
 
-      public int size(boolean[] array) {
+      public int collectionSize(boolean[] array) {
             Intrinsics.checkNotNullParameter(array, "<this>");
             return array.length;
       }
@@ -45,7 +49,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer imple
        * Writes only the first size elements. A size above content.length throws
        * ArrayIndexOutOfBoundsException.
        */
-      public void serializeContent(CompositeEncoder encoder, boolean[] content, int size) {
+      public void writeContent(CompositeEncoder encoder, boolean[] content, int size) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(content, "content");
 
@@ -61,12 +65,12 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer imple
        */
       @Override
       public int collectionSize(Object array) {
-            return this.size((boolean[]) array);
+            return this.collectionSize((boolean[]) array);
       }
 
       @Override
-      public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-            this.decodeElement(decoder, index, (BooleanArrayBuilder) builder, checkIndex);
+      public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+            this.readElement(decoder, index, (BooleanArrayBuilder) builder, checkIndex);
       }
 
       @Override
@@ -76,6 +80,6 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer imple
 
       @Override
       public void writeContent(CompositeEncoder encoder, Object content, int size) {
-            this.serializeContent(encoder, (boolean[]) content, size);
+            this.writeContent(encoder, (boolean[]) content, size);
       }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.ByteArrayBuilder;
+import kotlin.jvm.internal.ByteCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,11 +13,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Serializer for byte arrays that goes through a ByteArrayBuilder one element at a time.
  */
-public final class ByteArraySerializer extends ArrayAdapterBase implements KSerializer {
+public final class ByteArraySerializer extends PrimitiveArraySerializer implements KSerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
 
     public ByteArraySerializer() {
-        super(BuiltinSerializersKt.wrap(SingletonHolder3.INSTANCE));
+        super(BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE));
     }
 
     public int collectionSize(byte[] $this$collectionSize) {
@@ -22,7 +26,7 @@ public final class ByteArraySerializer extends ArrayAdapterBase implements KSeri
     }
 
     @Override
-    public byte[] merge() {
+    public byte[] empty() {
         // Returns a new empty array on every call.
         return new byte[0];
     }
@@ -32,15 +36,15 @@ public final class ByteArraySerializer extends ArrayAdapterBase implements KSeri
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Each decoded byte is appended in order; the index is passed on to the decoder, and
         // checkIndex is not used.
-        builder.append(decoder.decodeByteElement(getDescriptor(), index));
+        builder.append$kotlinx_serialization_core(decoder.decodeByteElement(getDescriptor(), index));
     }
 
-    public ByteArrayBuilder merge(byte[] $this$ByteArrayBuilder) {
+    public ByteArrayBuilder toBuilder(byte[] $this$ByteArrayBuilder) {
         Intrinsics.checkNotNullParameter($this$ByteArrayBuilder, "<this>");
         return new ByteArrayBuilder($this$ByteArrayBuilder);
     }
 
-    public void sizeOf(CompositeEncoder encoder, byte[] content, int size) {
+    public void writeContent(CompositeEncoder encoder, byte[] content, int size) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
         // Only the first size bytes are written, each under its position as the element index; a
@@ -56,17 +60,17 @@ public final class ByteArraySerializer extends ArrayAdapterBase implements KSeri
     }
 
     @Override
-    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         readElement(decoder, index, (ByteArrayBuilder) builder, checkIndex);
     }
 
     @Override
-    public Object merge(Object array) {
-        return merge((byte[]) array);
+    public Object toBuilder(Object array) {
+        return toBuilder((byte[]) array);
     }
 
     @Override
-    public void sizeOf(CompositeEncoder encoder, Object content, int size) {
-        sizeOf(encoder, (byte[]) content, size);
+    public void writeContent(CompositeEncoder encoder, Object content, int size) {
+        writeContent(encoder, (byte[]) content, size);
     }
 }

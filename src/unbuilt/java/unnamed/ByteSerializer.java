@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +15,7 @@ public final class ByteSerializer implements KSerializer {
 
     public static final ByteSerializer INSTANCE = new ByteSerializer();
 
-    public static final TypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Byte", PrimitiveTypeKind.ByteKind.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
@@ -22,18 +25,18 @@ public final class ByteSerializer implements KSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     public void encodeByte(Encoder encoder, byte b2) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        encoder.writeByte(b2);
+        encoder.encodeByte(b2);
     }
 
     @Override
     public Byte deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.readByte();
+        return decoder.decodeByte();
     }
 }

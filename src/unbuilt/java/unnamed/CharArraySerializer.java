@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.CharArrayBuilder;
+import kotlin.jvm.internal.CharCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,14 +13,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Kotlinx-style serializer for char arrays, built through a growable buffer.
  */
-public final class CharArraySerializer extends ArrayAdapterBase implements KSerializer {
+public final class CharArraySerializer extends PrimitiveArraySerializer implements KSerializer {
 
-    public static final CharArraySerializer instance = new CharArraySerializer();
+    public static final CharArraySerializer INSTANCE = new CharArraySerializer();
 
     public CharArraySerializer() {
-        super(BuiltinSerializersKt.arrayElement(CharSerializers.INSTANCE));
+        super(BuiltinSerializersKt.serializer(CharCompanionObject.INSTANCE));
     }
-    public int sizeOf(char[] cArr) {
+    public int collectionSize(char[] cArr) {
         Intrinsics.checkNotNullParameter(cArr, "<this>");
         return cArr.length;
     }
@@ -29,18 +33,18 @@ public final class CharArraySerializer extends ArrayAdapterBase implements KSeri
      * Appends each element in decode order. Neither index nor isInitialCapacity changes where the
      * element goes.
      */
-    public void decodeInto(CompositeDecoder decoder, int index, GrowableCharBuffer builder, boolean isInitialCapacity) {
+    public void readElement(CompositeDecoder decoder, int index, CharArrayBuilder builder, boolean isInitialCapacity) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.append(decoder.decodeCharElement(getDescriptor(), index));
+        builder.append$kotlinx_serialization_core(decoder.decodeCharElement(getDescriptor(), index));
     }
 
-    public GrowableCharBuffer createBuilder(char[] cArr) {
+    public CharArrayBuilder toBuilder(char[] cArr) {
         Intrinsics.checkNotNullParameter(cArr, "<this>");
-        return new GrowableCharBuffer(cArr);
+        return new CharArrayBuilder(cArr);
     }
 
-    public void encodeContent(CompositeEncoder encoder, char[] content, int size) {
+    public void writeContent(CompositeEncoder encoder, char[] content, int size) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
         // Writes only the first size chars, so size must not exceed content.length.
@@ -50,22 +54,22 @@ public final class CharArraySerializer extends ArrayAdapterBase implements KSeri
     }
 
     @Override
-    public int arraySize(Object array) {
-        return sizeOf((char[]) array);
+    public int collectionSize(Object array) {
+        return collectionSize((char[]) array);
     }
 
     @Override
-    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean isInitialCapacity) {
-        decodeInto(decoder, index, (GrowableCharBuffer) builder, isInitialCapacity);
+    public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean isInitialCapacity) {
+        readElement(decoder, index, (CharArrayBuilder) builder, isInitialCapacity);
     }
 
     @Override
     public Object toBuilder(Object array) {
-        return createBuilder((char[]) array);
+        return toBuilder((char[]) array);
     }
 
     @Override
     public void writeContent(CompositeEncoder encoder, Object content, int size) {
-        encodeContent(encoder, (char[]) content, size);
+        writeContent(encoder, (char[]) content, size);
     }
 }

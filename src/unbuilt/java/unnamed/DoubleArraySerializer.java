@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.DoubleArrayBuilder;
+import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,7 +38,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer implem
     public void readElement(CompositeDecoder decoder, int index, DoubleArrayBuilder builder, boolean checkIndex) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.append(decoder.decodeDoubleElement(getDescriptor(), index));
+        builder.append$kotlinx_serialization_core(decoder.decodeDoubleElement(getDescriptor(), index));
     }
 
     public DoubleArrayBuilder toBuilder(double[] toBuilder) {
@@ -63,7 +67,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer implem
     }
 
     @Override
-    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         readElement(decoder, index, (DoubleArrayBuilder) builder, checkIndex);
     }
 

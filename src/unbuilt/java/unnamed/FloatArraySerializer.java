@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.FloatArrayBuilder;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +20,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
       super(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
    }
 
-   public int size(float[] array) {
+   public int collectionSize(float[] array) {
       Intrinsics.checkNotNullParameter(array, "<this>");
       return array.length;
    }
@@ -26,19 +30,19 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
       return new float[0];
    }
 
-   public void readInto(CompositeDecoder decoder, int index, FloatArrayBuilder builder, boolean checkIndex) {
+   public void readElement(CompositeDecoder decoder, int index, FloatArrayBuilder builder, boolean checkIndex) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       Intrinsics.checkNotNullParameter(builder, "builder");
       // The value is appended rather than stored at index, so elements must arrive in index order.
-      builder.append(decoder.decodeFloatElement(getDescriptor(), index));
+      builder.append$kotlinx_serialization_core(decoder.decodeFloatElement(getDescriptor(), index));
    }
 
-   public FloatArrayBuilder newBuilder(float[] array) {
+   public FloatArrayBuilder toBuilder(float[] array) {
       Intrinsics.checkNotNullParameter(array, "<this>");
       return new FloatArrayBuilder(array);
    }
 
-   public void writeElements(CompositeEncoder encoder, float[] content, int size) {
+   public void writeContent(CompositeEncoder encoder, float[] content, int size) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(content, "content");
 
@@ -51,21 +55,21 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
 
    @Override
    public int collectionSize(Object array) {
-      return size((float[]) array);
+      return collectionSize((float[]) array);
    }
 
    @Override
-   public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-      readInto(decoder, index, (FloatArrayBuilder) builder, checkIndex);
+   public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
+      readElement(decoder, index, (FloatArrayBuilder) builder, checkIndex);
    }
 
    @Override
    public Object toBuilder(Object array) {
-      return newBuilder((float[]) array);
+      return toBuilder((float[]) array);
    }
 
    @Override
    public void writeContent(CompositeEncoder encoder, Object content, int size) {
-      writeElements(encoder, (float[]) content, size);
+      writeContent(encoder, (float[]) content, size);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +37,7 @@ public final class JsonArraySerializer implements KSerializer {
     public JsonArray deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The decoder check runs before any element is read.
-        JsonElementSerializers.verifyDecoder(decoder);
+        JsonElementSerializersKt.verify(decoder);
         // The decoded list is wrapped in a new JsonArray.
         return new JsonArray((List) BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
@@ -43,7 +46,7 @@ public final class JsonArraySerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         // Same check on the writing side, done before any element is written.
-        JsonElementSerializers.verifyEncoder(encoder);
+        JsonElementSerializersKt.verify(encoder);
         BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }
 

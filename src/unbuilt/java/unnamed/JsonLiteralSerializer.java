@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.ULong;
+import kotlin.text.UStringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +19,7 @@ import kotlin.text.StringsKt;
 
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final SerialDescriptor DESCRIPTOR = PrimitiveDescriptors.create("kotlinx.serialization.json.JsonLiteral", ScreenState.ClosedState.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -20,36 +28,36 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        writeJsonLiteral(encoder, (LiteralElement) value);
+        writeJsonLiteral(encoder, (JsonLiteral) value);
     }
 
     @Override
-    public LiteralElement deserialize(Decoder decoder) {
+    public JsonLiteral deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialBase element = JsonCoders.asJsonDecoder(decoder).decodeJsonElement();
-        if (element instanceof LiteralElement) {
-            return (LiteralElement) element;
+        JsonElement element = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
+        if (element instanceof JsonLiteral) {
+            return (JsonLiteral) element;
         }
-        throw JsonErrors.decodingError(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
+        throw JsonExceptionsKt.JsonDecodingException(-1, "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
     }
 
     /**
      * Content is tried in a fixed order: inline descriptor, signed long, unsigned long, double,
      * strict boolean, and finally raw string.
      */
-    public void writeJsonLiteral(Encoder encoder, LiteralElement value) {
+    public void writeJsonLiteral(Encoder encoder, JsonLiteral value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        JsonCoders.asJsonEncoder(encoder);
-        UnsignedLong s;
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        ULong s;
         Number number;
         if (value.isString()) {
             encoder.encodeString(value.getContent());
         } else {
             // An inline descriptor keeps the exact content text, so no numeric parsing is
             // attempted.
-            if (value.getInlineDescriptor() != null) {
-                encoder.encodeInline(value.getInlineDescriptor()).encodeString(value.getContent());
+            if (value.getCoerceToInlineType$kotlinx_serialization_json() != null) {
+                encoder.encodeInline(value.getCoerceToInlineType$kotlinx_serialization_json()).encodeString(value.getContent());
                 return;
             }
             number = StringsKt.toLongOrNull(value.getContent());
@@ -58,10 +66,10 @@ public final class JsonLiteralSerializer implements KSerializer {
             } else {
                 // Values above the long range, such as 18446744073709551615, are written through
                 // the unsigned-long inline descriptor rather than as doubles.
-                s = UnsignedParsingKt.parseULongOrNull(value.getContent());
+                s = UStringsKt.toULongOrNull(value.getContent());
                 if (s != null) {
                     long unboxed = s.getValue();
-                    encoder.encodeInline(BuiltinSerializersKt.serializer(UnsignedLong.Companion).getDescriptor()).encodeLong(unboxed);
+                    encoder.encodeInline(BuiltinSerializersKt.serializer(ULong.Companion).getDescriptor()).encodeLong(unboxed);
                 } else {
                     number = StringsKt.toDoubleOrNull(value.getContent());
                     if (number != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,10 +38,10 @@ public final class JsonObjectSerializer implements KSerializer {
     @Override
     public JsonObject deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        JsonSerializerChecks.verifyDecoder(decoder);
-        return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(Holder.INSTANCE),
+        JsonElementSerializersKt.verify(decoder);
+        return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
             JsonElementSerializer.INSTANCE)
-            .resolve(decoder));
+            .deserialize(decoder));
     }
 
     /**
@@ -46,10 +51,10 @@ public final class JsonObjectSerializer implements KSerializer {
     public void encode(Encoder encoder, JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jsonObject, "value");
-        JsonSerializerChecks.verifyEncoder(encoder);
+        JsonElementSerializersKt.verify(encoder);
         BuiltinSerializersKt.MapSerializer(
-            BuiltinSerializersKt.serializer(Holder.INSTANCE), JsonElementSerializer.INSTANCE)
-            .applyUpdate(encoder, jsonObject);
+            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE)
+            .serialize(encoder, jsonObject);
     }
 
     /**
@@ -63,14 +68,14 @@ public final class JsonObjectSerializer implements KSerializer {
 
         public JsonObjectDescriptor() {
             SerialDescriptor state18 =
-                    BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(Holder.INSTANCE),
+                    BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
                             JsonElementSerializer.INSTANCE)
-                            .getState18();
+                            .getDescriptor();
             this.delegate = state18;
         }
 
         @Override
-        public Variant getKind() {
+        public SerialKind getKind() {
             return this.delegate.getKind();
         }
 
@@ -88,8 +93,8 @@ public final class JsonObjectSerializer implements KSerializer {
         }
 
         @Override
-        public boolean i() {
-            return this.delegate.i();
+        public boolean isNullable() {
+            return this.delegate.isNullable();
         }
 
         @Override
@@ -109,8 +114,8 @@ public final class JsonObjectSerializer implements KSerializer {
         }
 
         @Override
-        public boolean m() {
-            return this.delegate.m();
+        public boolean isInline() {
+            return this.delegate.isInline();
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlin.jvm.internal.ByteCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,7 +14,7 @@ public final class UByteSerializer implements KSerializer {
     /**
      * Serialized inline over a plain byte; the descriptor name identifies the unsigned type.
      */
-    public static final SerialDescriptor descriptor = SerialDescriptorFactory.create("kotlin.UByte", BuiltinSerializersKt.serializerOf(SingletonHolder3.INSTANCE));
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UByte", BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE));
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -32,7 +34,7 @@ public final class UByteSerializer implements KSerializer {
     public byte decodeByte(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The raw byte is taken as-is, so signed value -1 reads as the unsigned 255.
-        return UByte.constructorImpl(decoder.decodeInline(getDescriptor()).readByte());
+        return UByte.constructorImpl(decoder.decodeInline(getDescriptor()).decodeByte());
     }
 
     public void encodeByte(Encoder encoder, byte b) {

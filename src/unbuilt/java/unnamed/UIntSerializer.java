@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,9 +19,9 @@ public final class UIntSerializer implements KSerializer {
     /**
      * The serial name kotlin.UInt identifies this type in descriptors.
      */
-    public static final SerialDescriptor descriptor = SerializerFactory.createDescriptor(
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor(
         "kotlin.UInt",
-        BuiltinSerializersKt.serializerOf(IntCompanion.INSTANCE)
+        BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)
      );
 
     @Override
@@ -39,7 +41,7 @@ public final class UIntSerializer implements KSerializer {
 
     public int decodeUInt(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return UnsignedInt.constructorImpl(decoder.decodeInline(this.getDescriptor()).readInt());
+        return UnsignedInt.constructorImpl(decoder.decodeInline(this.getDescriptor()).decodeInt());
     }
 
     public void encodeUInt(Encoder encoder, int value) {

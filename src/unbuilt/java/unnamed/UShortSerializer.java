@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlin.jvm.internal.ShortCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,13 +31,13 @@ public final class UShortSerializer implements KSerializer {
     public short decodeShort(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The raw bits are kept, so a stored -1 reads back as 65535.
-        return UShortWrapper.constructorImpl(decoder.decodeInline(getState18()).decodeShort());
+        return UShortWrapper.constructorImpl(decoder.decodeInline(getDescriptor()).decodeShort());
     }
 
     public void encodeShort(Encoder encoder, short value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // The value is written as the same 16 bits, with no range check.
-        encoder.encodeInline(getState18()).encodeShort(value);
+        encoder.encodeInline(getDescriptor()).encodeShort(value);
     }
 
     @Override
