@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.ktor.http.ContentTypeMatcher;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.ContentType;
 
-public final class JsonContentTypeMatcher implements ContentTypeFilter {
+public final class JsonContentTypeMatcher implements ContentTypeMatcher {
     public static final JsonContentTypeMatcher INSTANCE = new JsonContentTypeMatcher();
 
     @Override
-    public boolean matches(ContentType applicationHolder) {
+    public boolean contains(ContentType applicationHolder) {
         Intrinsics.checkNotNullParameter(applicationHolder, "contentType");
         boolean matched = true;
         if (applicationHolder.match(ContentType.Application.INSTANCE.getJson())) {
@@ -15,7 +17,7 @@ public final class JsonContentTypeMatcher implements ContentTypeFilter {
         }
         // Also accept vendor JSON types such as "application/...+json"
         String contentTypeText = applicationHolder.withoutParameters().toString();
-        if (!StringExt.startsWithDefault(contentTypeText, "application/", false, 2, (Object) null) || !StringExt.endsWithDefault(contentTypeText, "+json", false, 2, (Object) null)) {
+        if (!StringsKt.startsWith(contentTypeText, "application/", false) || !StringsKt.endsWith(contentTypeText, "+json", false)) {
             matched = false;
         }
         return matched;

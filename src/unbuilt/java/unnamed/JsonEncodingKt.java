@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.json.internal.JsonTreeEncoder;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +22,16 @@ public abstract class JsonEncodingKt {
    }
 
    public static final boolean isPrimitiveKind(SerialDescriptor $this$isPrimitiveKind) {
-      return $this$isPrimitiveKind.g() instanceof ScreenState || $this$isPrimitiveKind.g() == Variant.Unset.INSTANCE;
+      return $this$isPrimitiveKind.getKind() instanceof PrimitiveKind || $this$isPrimitiveKind.getKind() == SerialKind.ENUM.INSTANCE;
    }
 
    /**
     * The encoder hands its finished tree to ResultCapture, which stores it in holder.
     */
-   public static final SerialBase encodeToJsonElement(Json $this$encodeToJsonElement, Object value, SerializationStrategy serializer) {
+   public static final JsonElement encodeToJsonElement(Json $this$encodeToJsonElement, Object value, SerializationStrategy serializer) {
       Intrinsics.checkNotNullParameter($this$encodeToJsonElement, "json");
       Intrinsics.checkNotNullParameter(serializer, "serializer");
-      ObjectHolder holder = new ObjectHolder();
+      Ref.ObjectRef holder = new Ref.ObjectRef();
       class ResultCapture extends Lambda implements Function1 {
          public ResultCapture() {
             super(1);
@@ -34,26 +39,26 @@ public abstract class JsonEncodingKt {
 
          @Override
          public Object invoke(Object val) {
-            setResult((SerialBase) val);
+            setResult((JsonElement) val);
             return Unit.INSTANCE;
          }
 
-         public final void setResult(SerialBase val) {
+         public final void setResult(JsonElement val) {
             Intrinsics.checkNotNullParameter(val, "it");
-            holder.a = val;
+            holder.element = val;
          }
       }
 
-      (new JsonTreeEncoder($this$encodeToJsonElement, new ResultCapture())).p(serializer, value);
-      Object result = holder.a;
-      SerialBase element;
+      (new JsonTreeEncoder($this$encodeToJsonElement, new ResultCapture())).encodeSerializableValue(serializer, value);
+      Object result = holder.element;
+      JsonElement element;
       // If the encoder never reported a result, Intrinsics.v throws for the uninitialized
       // "result".
       if (result == null) {
          Intrinsics.throwUninitializedPropertyAccessException("result");
          element = null;
       } else {
-         element = (SerialBase) result;
+         element = (JsonElement) result;
       }
 
       return element;

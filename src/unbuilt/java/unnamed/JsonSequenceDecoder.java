@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.JsonIteratorWsSeparated;
+import kotlinx.serialization.json.internal.JsonIteratorArrayWrapped;
+import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.json.Json;
 import java.util.Iterator;
 
@@ -9,7 +14,7 @@ import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class JsonSequenceDecoder {
-    public static final Iterator decodeSequence(DecodeSequenceMode mode, Json json, uD4 lexer, DeserializationStrategy deserializer) {
+    public static final Iterator decodeSequence(DecodeSequenceMode mode, Json json, ReaderJsonLexer lexer, DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(lexer, "lexer");
@@ -18,8 +23,8 @@ public abstract class JsonSequenceDecoder {
         // AUTO_DETECT.
         DecodeSequenceMode decodeSequenceMode = determineFormat(lexer, mode);
         return switch (decodeSequenceMode) {
-            case WHITESPACE_SEPARATED -> new Ek2(json, lexer, deserializer);
-            case ARRAY_WRAPPED -> new Ck2(json, lexer, deserializer);
+            case WHITESPACE_SEPARATED -> new JsonIteratorWsSeparated(json, lexer, deserializer);
+            case ARRAY_WRAPPED -> new JsonIteratorArrayWrapped(json, lexer, deserializer);
             // Reaching this branch means determineFormat returned AUTO_DETECT, which it never does
             // for valid input.
             case AUTO_DETECT -> throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
@@ -31,15 +36,15 @@ public abstract class JsonSequenceDecoder {
      * For ARRAY_WRAPPED and AUTO_DETECT this may consume the opening array token from the lexer,
      * so it must run exactly once before decoding.
      */
-    public static final DecodeSequenceMode determineFormat(p0 lexer, DecodeSequenceMode mode) {
+    public static final DecodeSequenceMode determineFormat(AbstractJsonLexer lexer, DecodeSequenceMode mode) {
         DecodeSequenceMode decodeSequenceMode;
         switch (mode) {
             case ARRAY_WRAPPED:
                 if (!consumeArrayStart(lexer)) {
                     // An explicit ARRAY_WRAPPED request with no array start is reported as an
                     // expected-token error and then fails.
-                    p0.z(lexer, (byte) 8, false, 2, null);
-                    throw new qn2();
+                    lexer.fail$kotlinx_serialization_json((byte) 8, true);
+                    throw new KotlinNothingValueException();
                 }
                 decodeSequenceMode = mode;
                 return decodeSequenceMode;
@@ -56,13 +61,13 @@ public abstract class JsonSequenceDecoder {
         }
     }
 
-    public static final boolean consumeArrayStart(p0 lexer) {
+    public static final boolean consumeArrayStart(AbstractJsonLexer lexer) {
         // Peeks without consuming; the token is consumed only when it matches 8, so a false result
         // leaves the lexer untouched.
-        if (lexer.H() != 8) {
+        if (lexer.peekNextToken() != 8) {
             return false;
         }
-        lexer.k((byte) 8);
+        lexer.consumeNextToken((byte) 8);
         return true;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.AbstractJsonTreeDecoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -15,13 +18,13 @@ extends AbstractJsonTreeDecoder {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
         this.jsonArray = value;
-        this.size = this.currentObject().size();
+        this.size = this.getValue().size();
         // Starts at -1 so the first decodeElementIndex call returns 0.
         this.index = -1;
     }
 
     @Override
-    public JsonArray currentObject() {
+    public JsonArray getValue() {
         return this.jsonArray;
     }
 
@@ -34,9 +37,9 @@ extends AbstractJsonTreeDecoder {
     }
 
     @Override
-    public SerialBase currentElement(String tag) {
+    public JsonElement currentElement(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        return this.currentObject().get(Integer.parseInt(tag));
+        return this.getValue().get(Integer.parseInt(tag));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.JsonTreeDecoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +25,7 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
         this.jsonObject = value;
-        this.keys = CollectionsKt.toList((Iterable) currentObject().keySet());
+        this.keys = CollectionsKt.toList((Iterable) getValue().keySet());
         // Two elements per key, e.g. 3 keys give 6 elements with indexes 0 to 5.
         this.elementCount = this.keys.size() * 2;
         // Starts at -1 so the first call to decodeElementIndex returns 0.
@@ -29,7 +33,7 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
     }
 
     @Override
-    public void beginStructure(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         // Nothing to set up, because the object is already held.
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
@@ -42,15 +46,15 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
     }
 
     @Override
-    public JsonObject currentObject() {
+    public JsonObject getValue() {
         return this.jsonObject;
     }
 
     // even positions decode the key itself, odd positions the value stored under it
     @Override
-    public SerialBase elementByTag(String tag) {
+    public JsonElement currentElement(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        return this.currentIndex % 2 == 0 ? JsonElementUtils.primitive(tag) : (SerialBase) MapsKt.getValue(currentObject(), tag);
+        return this.currentIndex % 2 == 0 ? JsonElementKt.JsonPrimitive(tag) : (JsonElement) MapsKt.getValue(getValue(), tag);
     }
 
     @Override

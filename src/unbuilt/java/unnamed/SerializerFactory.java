@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
