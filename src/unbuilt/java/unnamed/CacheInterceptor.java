@@ -1,5 +1,16 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Call;
+import okhttp3.Cache;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.EventListener;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.cache.CacheStrategy;
+import okhttp3.internal.Util;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -9,54 +20,54 @@ import okhttp3.Protocol;
  * Decides between a cached and a network response using a cache strategy built for the current
  * time.
  */
-public final class CacheInterceptor implements CommandExecutor {
+public final class CacheInterceptor implements Interceptor {
 
     public static final Companion Companion = new Companion(null);
 
-    public CacheInterceptor(HttpCache cache) {
+    public CacheInterceptor(Cache cache) {
     }
 
     @Override
-    public Response intercept(CommandExecutor.Command command) {
+    public Response intercept(Interceptor.Chain command) {
         Intrinsics.checkNotNullParameter(command, "chain");
-        NetworkCall networkCall = command.call();
+        Call networkCall = command.call();
         long currentTimeMillis = System.currentTimeMillis();
-        CacheStrategy strategy = new CacheStrategy.Factory(currentTimeMillis, command.getTarget(), null).b();
-        Request target = strategy.b();
-        Response cached = strategy.a();
+        CacheStrategy strategy = new CacheStrategy.Factory(currentTimeMillis, command.request(), null).compute();
+        Request target = strategy.getNetworkRequest();
+        Response cached = strategy.getCacheResponse();
         RealCall realCall = networkCall instanceof RealCall ? (RealCall) networkCall : null;
-        EventListener listenerManager = realCall != null ? realCall.n() : null;
+        EventListener listenerManager = realCall != null ? realCall.getEventListener$okhttp() : null;
         // Non-RealCall chains, or calls without a listener, use the default listener so events can
         // still be reported.
         if (listenerManager == null) {
-            listenerManager = EventListener.b;
+            listenerManager = EventListener.NONE;
         }
         // No network request allowed and nothing cached: answers with a synthetic 504 and an empty
         // body.
         if (target == null && cached == null) {
-            Response unsatisfiable = new Response.Builder().r(command.getTarget()).p(Protocol.HTTP_1_1).g(504).m("Unsatisfiable Request (only-if-cached)").b(ColorHexFormatter.EMPTY_BODY).s(-1L).q(System.currentTimeMillis()).c();
-            listenerManager.z(networkCall, unsatisfiable);
+            Response unsatisfiable = new Response.Builder().request(command.request()).protocol(Protocol.HTTP_1_1).code(504).message("Unsatisfiable Request (only-if-cached)").body(Util.EMPTY_RESPONSE).sentRequestAtMillis(-1L).receivedResponseAtMillis(System.currentTimeMillis()).build();
+            listenerManager.satisfactionFailure(networkCall, unsatisfiable);
             return unsatisfiable;
         }
         // Cache alone satisfies the request, so its body is stripped in the reported copy.
         if (target == null) {
             Intrinsics.checkNotNull(cached);
-            Response cacheHit = cached.p().d(Companion.withoutBody(cached)).c();
-            listenerManager.b(networkCall, cacheHit);
+            Response cacheHit = cached.newBuilder().cacheResponse(Companion.withoutBody(cached)).build();
+            listenerManager.cacheHit(networkCall, cacheHit);
             return cacheHit;
         }
         if (cached != null) {
-            listenerManager.a(networkCall, cached);
+            listenerManager.cacheConditionalHit(networkCall, cached);
         }
-        Response response = command.withTarget(target);
+        Response response = command.proceed(target);
         if (cached != null) {
             // A 304 means the cached entry is still valid; its headers are merged with the fresh
             // ones.
-            if (response != null && response.e() == 304) {
-                Response.Builder builder = cached.p();
+            if (response != null && response.code() == 304) {
+                Response.Builder builder = cached.newBuilder();
                 Companion companion = Companion;
-                builder.k(companion.combineHeaders(cached.k(), response.k())).s(response.y()).q(response.t()).d(companion.withoutBody(cached)).n(companion.withoutBody(response)).c();
-                TimedMedia body = response.a();
+                builder.headers(companion.combineHeaders(cached.headers(), response.headers())).sentRequestAtMillis(response.sentRequestAtMillis()).receivedResponseAtMillis(response.receivedResponseAtMillis()).cacheResponse(companion.withoutBody(cached)).networkResponse(companion.withoutBody(response)).build();
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 body.close();
                 // no cache is held here, so this always throws
@@ -64,14 +75,14 @@ public final class CacheInterceptor implements CommandExecutor {
                 throw null;
             }
             // The network response wins, so the cached body is closed to release its resource.
-            TimedMedia cachedBody = cached.a();
+            ResponseBody cachedBody = cached.body();
             if (cachedBody != null) {
-                ColorHexFormatter.closeQuietly(cachedBody);
+                Util.closeQuietly(cachedBody);
             }
         }
         Intrinsics.checkNotNull(response);
         // The returned response carries body-less copies of both the cached and network responses.
-        Response networkResult = response.p().d(Companion.withoutBody(cached)).n(Companion.withoutBody(response)).c();
+        Response networkResult = response.newBuilder().cacheResponse(Companion.withoutBody(cached)).networkResponse(Companion.withoutBody(response)).build();
         return networkResult;
     }
 
@@ -88,24 +99,24 @@ public final class CacheInterceptor implements CommandExecutor {
             Headers.Builder builder = new Headers.Builder();
             int size = cachedHeaders.size();
             for (int i = 0; i < size; i++) {
-                String name = cachedHeaders.j(i);
-                String value = cachedHeaders.u(i);
+                String name = cachedHeaders.name(i);
+                String value = cachedHeaders.value(i);
                 // Drops cached Warning headers whose value starts with "1", and end-to-end headers
                 // the network also sent, except content headers, which always come from the cache.
                 if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false))
-                        && (isContentHeader(name) || !isEndToEndHeader(name) || networkHeaders.a(name) == null)) {
-                    builder.c(name, value);
+                        && (isContentHeader(name) || !isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+                    builder.addLenient$okhttp(name, value);
                 }
             }
             int size2 = networkHeaders.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                String name = networkHeaders.j(i2);
+                String name = networkHeaders.name(i2);
                 // Content headers are never taken from the network copy.
                 if (!isContentHeader(name) && isEndToEndHeader(name)) {
-                    builder.c(name, networkHeaders.u(i2));
+                    builder.addLenient$okhttp(name, networkHeaders.value(i2));
                 }
             }
-            return builder.e();
+            return builder.build();
         }
 
         public final boolean isContentHeader(String fieldName) {
@@ -124,7 +135,7 @@ public final class CacheInterceptor implements CommandExecutor {
          * body.
          */
         public final Response withoutBody(Response cachedResponse) {
-            return (cachedResponse != null ? cachedResponse.a() : null) != null ? cachedResponse.p().b(null).c() : cachedResponse;
+            return (cachedResponse != null ? cachedResponse.body() : null) != null ? cachedResponse.newBuilder().body(null).build() : cachedResponse;
         }
 
         public Companion() {

@@ -1,20 +1,24 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Response;
+
 public interface CommandExecutor {
 
-    Response execute(Command command);
+    Response intercept(Command command);
 
     /**
      * Wraps a call with its options and target; withTarget issues the same command against another
      * target.
      */
     interface Command {
-        RequestList call();
+        Call call();
 
         Options getOptions();
 
-        Target getTarget();
+        Request request();
 
-        Response withTarget(Target target);
+        Response proceed(Request target);
     }
 }

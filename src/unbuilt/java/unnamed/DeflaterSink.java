@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Sink;
+import okio.BufferedSink;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 import okio.Okio;
 import java.io.IOException;
 import java.util.zip.Deflater;
@@ -25,7 +31,7 @@ public final class DeflaterSink implements Sink {
     }
 
     @Override
-    public void write(Buffer3 source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         Intrinsics.checkNotNullParameter(source, "source");
         // Throws if byteCount exceeds what source holds.
         Util.checkOffsetAndCount(source.size(), 0L, byteCount);
@@ -51,7 +57,7 @@ public final class DeflaterSink implements Sink {
 
     public final void deflate(boolean syncFlush) {
         try {
-            Buffer3 buffer = this.sink.getBuffer();
+            Buffer buffer = this.sink.getBuffer();
             while (true) {
                 // At least one free byte is needed. Output goes from limit up to the 8192-byte
                 // segment capacity.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.Url;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.Source;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 import okio.Okio;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +48,7 @@ public class InputStreamSource implements Source {
             } else {
                 try {
                     this.timeout.throwIfReached();
-                    Segment s = sink.writableSegment(1);
+                    Segment s = sink.writableSegment$okio(1);
                     int maxToCopy = (int) Math.min(byteCount, 8192 - s.limit);
                     int bytesRead = this.input.read(s.data, s.limit, maxToCopy);
                     // At end of stream, an empty segment taken only for this read is unlinked and
@@ -56,7 +61,7 @@ public class InputStreamSource implements Source {
                         return -1L;
                     } else {
                         s.limit += bytesRead;
-                        sink.setSize(sink.size() + (long) bytesRead);
+                        sink.setSize$okio(sink.size() + (long) bytesRead);
                         return (long) bytesRead;
                     }
                 } catch (AssertionError e) {
