@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.AbstractCollectionSerializer;
 import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Base serializer for collections whose elements all use the one element serializer.
  */
-public abstract class A70 extends f0 {
-   public final KSerializer a_4;
+public abstract class A70 extends AbstractCollectionSerializer {
+   public final KSerializer elementSerializer;
    
    public A70(KSerializer elementSerializer) {
-      super(null);
-      this.a_4 = elementSerializer;
+      super();
+      this.elementSerializer = elementSerializer;
    }
    
    public A70(KSerializer elementSerializer, DefaultConstructorMarker marker) {
@@ -25,14 +26,14 @@ public abstract class A70 extends f0 {
    }
    
    public static final KSerializer r(A70 serializer) {
-      return serializer.a_4;
+      return serializer.elementSerializer;
    }
    
    @Override
-   public abstract SerialDescriptor a();
+   public abstract SerialDescriptor getDescriptor();
    
    @Override
-   public final void l(CompositeDecoder decoder, Object builder, int startIndex, int size) {
+   public final void readAll(CompositeDecoder decoder, Object builder, int startIndex, int size) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Bulk reading needs a known count, so a negative size means the length was not sent ahead.
       if (size < 0) {
@@ -41,31 +42,31 @@ public abstract class A70 extends f0 {
       for (int offset = 0; offset < size; ++offset) {
          // Element indices continue from startIndex, so reading appends after elements already in
          // the builder.
-         this.m(decoder, startIndex + offset, builder, false);
+         this.readElement(decoder, startIndex + offset, builder, false);
       }
    }
    
    @Override
-   public void m(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+   public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      this.s(builder, index, CompositeDecoder.a.c(decoder, this.a(), index, this.a_4, null, 8, null));
+      this.insert(builder, index, decoder.decodeSerializableElement(this.getDescriptor(), index, this.elementSerializer, null));
    }
    
    @Override
-   public void e(Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
-      int size = this.j(value);
-      SerialDescriptor descriptor = this.a();
+      int size = this.collectionSize(value);
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginCollection(descriptor, size);
-      Iterator iterator = this.i(value);
+      Iterator iterator = this.collectionIterator(value);
       
       // Writes exactly size elements, so the iterator must yield at least as many as j reports.
       for (int index = 0; index < size; ++index) {
-         composite.encodeSerializableElement(this.a(), index, r(this), iterator.next());
+         composite.encodeSerializableElement(this.getDescriptor(), index, r(this), iterator.next());
       }
       
       composite.endStructure(descriptor);
    }
    
-   public abstract void s(Object builder, int index, Object element);
+   public abstract void insert(Object builder, int index, Object element);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -15,34 +16,34 @@ import kotlinx.serialization.encoding.Encoder;
  * Polymorphic serializer for DateBased units; every call is delegated to the sealed serializer
  * below.
  */
-public final class DateBasedUnitSerializer extends N0 {
+public final class DateBasedUnitSerializer extends AbstractPolymorphicSerializer {
     public static final DateBasedUnitSerializer INSTANCE = new DateBasedUnitSerializer();
     public static final SealedClassSerializer serializer;
 
-    public SerializationStrategy serialize(Encoder encoder, z01.b value) {
+    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, z01.b value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        return serializer.i(encoder, value);
+        return serializer.findPolymorphicSerializerOrNull(encoder, value);
     }
 
     @Override
-    public SerializationStrategy i(Encoder encoder, Object value) {
-        return serialize(encoder, (z01.b) value);
+    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        return findPolymorphicSerializerOrNull(encoder, (z01.b) value);
     }
 
     @Override
-    public DeserializationStrategy h(CompositeDecoder decoder, String name) {
+    public DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String name) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return serializer.h(decoder, name);
+        return serializer.findPolymorphicSerializerOrNull(decoder, name);
     }
 
     @Override
-    public KClass j() {
+    public KClass getBaseClass() {
         return Reflection.getOrCreateKotlinClass(z01.b.class);
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return serializer.getDescriptor();
     }
 

@@ -41,14 +41,14 @@ public interface Decoder {
   abstract class DefaultImpls {
     public static Object decodeSerializableValue(Decoder decoder, DeserializationStrategy deserializer) {
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-      return deserializer.resolve(decoder);
+      return deserializer.deserialize(decoder);
     }
 
     public static Object decodeNullableSerializableValue(Decoder decoder, DeserializationStrategy deserializer) {
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       // A nullable descriptor reads the value directly; otherwise the not-null mark decides
       // between reading the value and reading null.
-      return (deserializer.getState18().i() || decoder.decodeNotNullMark()) ? decoder.decodeSerializableValue(deserializer) : decoder.decodeNull();
+      return (deserializer.getDescriptor().isNullable() || decoder.decodeNotNullMark()) ? decoder.decodeSerializableValue(deserializer) : decoder.decodeNull();
     }
   }
 }

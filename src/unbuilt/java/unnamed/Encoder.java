@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +24,7 @@ public interface Encoder {
 
     void encodeNotNullMark();
 
-    void encodeSerializableValue(ValueSerializer serializer, Object value);
+    void encodeSerializableValue(SerializationStrategy serializer, Object value);
 
     void encodeShort(short value);
     void encodeString(String value);
@@ -49,7 +50,7 @@ public interface Encoder {
          * Otherwise null becomes encodeNull, and a non-null value is written after a not-null
          * mark.
          */
-        public static void encodeNullableSerializableValue(Encoder encoder, ValueSerializer serializer, Object value) {
+        public static void encodeNullableSerializableValue(Encoder encoder, SerializationStrategy serializer, Object value) {
             Intrinsics.checkNotNullParameter(serializer, "serializer");
             if (serializer.getDescriptor().isNullable()) {
                 encoder.encodeSerializableValue(serializer, value);
@@ -66,7 +67,7 @@ public interface Encoder {
         /**
          * The serializer drives this encoder, which is passed back as the target.
          */
-        public static void encodeSerializableValue(Encoder encoder, ValueSerializer serializer, Object value) {
+        public static void encodeSerializableValue(Encoder encoder, SerializationStrategy serializer, Object value) {
             Intrinsics.checkNotNullParameter(serializer, "serializer");
             serializer.serialize(encoder, value);
         }

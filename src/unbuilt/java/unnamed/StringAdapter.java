@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for plain strings that reads and writes them through the encoder's and decoder's
  * string primitives.
  */
-public final class StringAdapter implements ValueSerializer {
+public final class StringAdapter implements KSerializer {
     public static final StringAdapter INSTANCE = new StringAdapter();
     /**
      * Declared under the descriptor name kotlin.String with kind STRING.
@@ -24,13 +27,13 @@ public final class StringAdapter implements ValueSerializer {
     @Override
     public String deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.readString();
+        return decoder.decodeString();
     }
 
     public void write(Encoder encoder, String value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoder.writeString(value);
+        encoder.encodeString(value);
     }
 
     @Override
