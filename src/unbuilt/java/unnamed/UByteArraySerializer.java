@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.UByteArrayBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.UByte;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializes a UByteArray as a list of UByte elements, working directly on the underlying byte
  * storage.
  */
-public final class UByteArraySerializer extends ArrayAdapterBase implements TypeSerializer {
+public final class UByteArraySerializer extends PrimitiveArraySerializer implements KSerializer {
     public static final UByteArraySerializer INSTANCE = new UByteArraySerializer();
 
     public UByteArraySerializer() {
@@ -26,16 +32,16 @@ public final class UByteArraySerializer extends ArrayAdapterBase implements Type
         return UByteArray.newStorage(0);
     }
 
-    public void readElement(ProtoReader decoder, int i, GrowableByteBuffer builder, boolean z) {
+    public void readElement(CompositeDecoder decoder, int i, UByteArrayBuilder builder, boolean z) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Each element is decoded as a byte and appended as a UByte with the same bits.
         builder.writeByte(UByte.constructorImpl(decoder.decodeInlineElement(getDescriptor(), i).decodeByte()));
     }
 
-    public GrowableByteBuffer toBuilder(byte[] bArr) {
+    public UByteArrayBuilder toBuilder(byte[] bArr) {
         Intrinsics.checkNotNullParameter(bArr, "$this$toBuilder");
-        return new GrowableByteBuffer(bArr, null);
+        return new UByteArrayBuilder(bArr, null);
     }
 
     public void writeElements(CompositeEncoder encoder, byte[] content, int i) {
@@ -58,8 +64,8 @@ public final class UByteArraySerializer extends ArrayAdapterBase implements Type
     }
 
     @Override
-    public void readElement(ProtoReader protoReader, int i, Object obj, boolean z) {
-        readElement(protoReader, i, (GrowableByteBuffer) obj, z);
+    public void readElement(CompositeDecoder protoReader, int i, PrimitiveArrayBuilder obj, boolean z) {
+        readElement(protoReader, i, (UByteArrayBuilder) obj, z);
     }
 
     @Override
@@ -68,12 +74,12 @@ public final class UByteArraySerializer extends ArrayAdapterBase implements Type
     }
 
     @Override
-    public Object emptyBuilder() {
+    public Object empty() {
         return UByteArray.fromStorage(emptyStorage());
     }
 
     @Override
-    public void writeElements(CompositeEncoder protoWriter, Object obj, int i) {
+    public void writeContent(CompositeEncoder protoWriter, Object obj, int i) {
         writeElements(protoWriter, ((UByteArray) obj).getStorage(), i);
     }
 }
