@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.IntArrayBuilder;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,21 +15,21 @@ import kotlinx.serialization.internal.IntSerializer;
  * Serializer for int arrays built on the generic array base class, with each element encoded as an
  * int.
  */
-public final class IntArrayAdapter extends ArrayAdapterBase implements KSerializer {
+public final class IntArrayAdapter extends PrimitiveArraySerializer implements KSerializer {
 
     public static final IntArrayAdapter INSTANCE = new IntArrayAdapter();
 
     public IntArrayAdapter() {
-        super(BuiltinSerializersKt.serializerOf(IntSerializer.INSTANCE));
+        super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }
 
-    public int sizeOf(int[] array) {
+    public int collectionSize(int[] array) {
         Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
     @Override
-    public int[] emptyArray() {
+    public int[] empty() {
         return new int[0];
     }
 
@@ -34,7 +38,7 @@ public final class IntArrayAdapter extends ArrayAdapterBase implements KSerializ
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Elements are appended in the order they are read, so the index only locates the element
         // in the descriptor.
-        builder.append(decoder.decodeIntElement(getDescriptor(), index));
+        builder.append$kotlinx_serialization_core(decoder.decodeIntElement(getDescriptor(), index));
     }
 
     public IntArrayBuilder toBuilder(int[] array) {
@@ -42,7 +46,7 @@ public final class IntArrayAdapter extends ArrayAdapterBase implements KSerializ
         return new IntArrayBuilder(array);
     }
 
-    public void writeElements(CompositeEncoder encoder, int[] content, int size) {
+    public void writeContent(CompositeEncoder encoder, int[] content, int size) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
         // Writes only the first size elements; size must not exceed content.length or indexing
@@ -58,11 +62,11 @@ public final class IntArrayAdapter extends ArrayAdapterBase implements KSerializ
      */
     @Override
     public int collectionSize(Object collection) {
-        return sizeOf((int[]) collection);
+        return collectionSize((int[]) collection);
     }
 
     @Override
-    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         readElement(decoder, index, (IntArrayBuilder) builder, checkIndex);
     }
 
@@ -72,7 +76,7 @@ public final class IntArrayAdapter extends ArrayAdapterBase implements KSerializ
     }
 
     @Override
-    public void writeElement(CompositeEncoder encoder, Object collection, int size) {
-        writeElements(encoder, (int[]) collection, size);
+    public void writeContent(CompositeEncoder encoder, Object collection, int size) {
+        writeContent(encoder, (int[]) collection, size);
     }
 }

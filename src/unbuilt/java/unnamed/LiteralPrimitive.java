@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LiteralPrimitive extends PrimitiveElement {
+public final class LiteralPrimitive extends JsonPrimitive {
     public final boolean prettyPrint;
     public final SerialDescriptor schema;
     public final String text;
@@ -34,15 +36,15 @@ public final class LiteralPrimitive extends PrimitiveElement {
             return false;
         }
         // Equality uses class, prettyPrint and text and ignores schema, which matches hashCode.
-        return LiteralPrimitive.class == obj.getClass() && isPrettyPrint() == ((LiteralPrimitive) obj).isPrettyPrint() && Intrinsics.areEqual(getContent(), ((LiteralPrimitive) obj).getContent());
+        return LiteralPrimitive.class == obj.getClass() && isString() == ((LiteralPrimitive) obj).isString() && Intrinsics.areEqual(getContent(), ((LiteralPrimitive) obj).getContent());
     }
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(isPrettyPrint()) * 31 + getContent().hashCode();
+        return Boolean.hashCode(isString()) * 31 + getContent().hashCode();
     }
 
-    public boolean isPrettyPrint() {
+    public boolean isString() {
         return this.prettyPrint;
     }
 
@@ -50,9 +52,9 @@ public final class LiteralPrimitive extends PrimitiveElement {
     public String toString() {
         // With prettyPrint set, the text is returned quoted through appendQuoted. Otherwise it is
         // returned raw.
-        if (isPrettyPrint()) {
+        if (isString()) {
             StringBuilder sb = new StringBuilder();
-            JsonStrings.appendQuoted(sb, getContent());
+            StringOpsKt.printQuoted(sb, getContent());
             String quoted = sb.toString();
             Intrinsics.checkNotNullExpressionValue(quoted, "toString(...)");
             return quoted;
@@ -68,7 +70,7 @@ public final class LiteralPrimitive extends PrimitiveElement {
         // body is kept only as its toString. A non-null serialDescriptor must return true from
         // m(), or construction throws.
         this.text = body.toString();
-        if (serialDescriptor == null || serialDescriptor.m()) {
+        if (serialDescriptor == null || serialDescriptor.isInline()) {
             return;
         }
         throw new IllegalArgumentException("Failed requirement.".toString());
