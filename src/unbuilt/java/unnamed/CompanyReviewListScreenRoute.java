@@ -60,7 +60,7 @@ public final class CompanyReviewListScreenRoute {
         @Override
         public final CompanyReviewListScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getState18();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Bit 0 of seenMask records whether companyId was read. Sequential decoding reads
             // every element in order, so the bit is set in advance.
@@ -104,7 +104,7 @@ public final class CompanyReviewListScreenRoute {
         public final void encode(Encoder encoder, CompanyReviewListScreenRoute companyReviewListScreenRoute) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(companyReviewListScreenRoute, "value");
-            SerialDescriptor descriptor2 = getState18();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             CompanyReviewListScreenRoute.write(companyReviewListScreenRoute, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);

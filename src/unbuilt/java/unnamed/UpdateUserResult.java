@@ -128,7 +128,7 @@ public final class UpdateUserResult {
     public UpdateUserResult(int i, String str, SerializationConstructorMarker abstractMarker5) {
         // For example, i = 0 means the key was absent and throwMissingFields reports element 0.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateUserResultSerializer.instance.getState18());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateUserResultSerializer.instance.getDescriptor());
         }
         this.firstNameVocativeCase = str;
     }

@@ -163,7 +163,7 @@ public final class VerifyPlatformLinkRequestModel {
         public final VerifyPlatformLinkRequestModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-            SerialDescriptor desc = getState18();
+            SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             int flag = 1;
 
@@ -220,7 +220,7 @@ public final class VerifyPlatformLinkRequestModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
 
-            SerialDescriptor desc = getState18();
+            SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
 
             VerifyPlatformLinkRequestModel.write(value, output, desc);

@@ -263,7 +263,7 @@ public final class BasketProductItemModel {
             RelatedCategory2 relatedCategory3;
             KSerializer[] dataSerializerArray;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = this.getState18();
+            SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             dataSerializerArray = BasketProductItemModel.getSerializers();
             // elements arrive in declaration order, so no index lookup is needed
@@ -409,7 +409,7 @@ public final class BasketProductItemModel {
         public final void serialize(Encoder encoder, BasketProductItemModel basketProductItemModel) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(basketProductItemModel, "value");
-            SerialDescriptor serialDescriptor = this.getState18();
+            SerialDescriptor serialDescriptor = this.getDescriptor();
             // endDescriptor must follow writeSelf so the structure opened by c is closed after the
             // last element.
             CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
@@ -553,7 +553,7 @@ public final class BasketProductItemModel {
                 String string;
                 int n2;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                SerialDescriptor serialDescriptor = this.getState18();
+                SerialDescriptor serialDescriptor = this.getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 // The sequential path reads all three indices, so the mask is 7, covering bits 1,
                 // 2 and 4.
@@ -605,7 +605,7 @@ public final class BasketProductItemModel {
             public final void serialize(Encoder encoder, RelatedCategory2 relatedCategory2) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(relatedCategory2, "value");
-                SerialDescriptor serialDescriptor = this.getState18();
+                SerialDescriptor serialDescriptor = this.getDescriptor();
                 CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
                 RelatedCategory2.writeSelf(relatedCategory2, protoWriter, serialDescriptor);
                 protoWriter.endStructure(serialDescriptor);
