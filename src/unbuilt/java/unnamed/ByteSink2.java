@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Buffer;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -14,7 +16,7 @@ public interface ByteSink2 extends Closeable, Flushable {
     @Override
     void flush();
 
-    IoTimeout timeout();
+    Timeout timeout();
 
-    void write(SinkBuffer source, long byteCount);
+    void write(Buffer source, long byteCount);
 }

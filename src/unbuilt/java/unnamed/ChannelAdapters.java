@@ -1,23 +1,27 @@
 package unnamed;
 
+import okio.Sink;
+import okio.BufferedSink;
+import okio.Source;
+import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that create a byte sink and wrap sinks or sources.
  */
 public abstract class ChannelAdapters {
-   public final static ByteSink2 createChannel() {
+   public final static Sink createChannel() {
       return new DefaultByteSink();
    }
    /**
     * The receiver must not be null; each call returns a new wrapper.
     */
-   public final static WrappedByteSink wrapAsFlow(final ByteSink2 $this$wrapAsFlow) {
+   public final static BufferedSink wrapAsFlow(final Sink $this$wrapAsFlow) {
       Intrinsics.checkNotNullParameter($this$wrapAsFlow, "<this>");
       return new ByteSinkWrapper($this$wrapAsFlow);
    }
 
-   public final static MediaSource wrapAsStateFlow(final ByteSource $this$wrapAsStateFlow) {
+   public final static BufferedSource wrapAsStateFlow(final Source $this$wrapAsStateFlow) {
       Intrinsics.checkNotNullParameter($this$wrapAsStateFlow, "<this>");
       return new ByteSourceWrapper($this$wrapAsStateFlow);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
+
 /**
  * A single HTTP exchange over one connection: write request, read response, then finish.
  */
@@ -12,7 +15,7 @@ public interface ConnectionCall {
 
     long contentLength(Response response);
 
-    ByteSource openExchange(Response response);
+    Source openExchange(Response response);
 
     Response.Builder readResponseHeaders(boolean z);
 
@@ -21,7 +24,7 @@ public interface ConnectionCall {
     /**
      * j is passed as the expected body length.
      */
-    ByteSink2 newRequestSink(Request request, long j);
+    Sink newRequestSink(Request request, long j);
 
     void finishExchange();
 }

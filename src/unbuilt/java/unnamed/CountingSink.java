@@ -1,16 +1,19 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sink wrapper that forwards every call and tallies bytes passed to write.
  */
-public final class CountingSink implements ByteSink2 {
+public final class CountingSink implements Sink {
 
-    public final ByteSink2 delegate;
+    public final Sink delegate;
     public long bytesWritten;
 
-    public CountingSink(ByteSink2 delegate) {
+    public CountingSink(Sink delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
@@ -30,12 +33,12 @@ public final class CountingSink implements ByteSink2 {
     }
 
     @Override
-    public SinkTimeout timeout() {
+    public Timeout timeout() {
         return this.delegate.timeout();
     }
 
     @Override
-    public void write(DataBuffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.write(source, byteCount);
         // Counted only after the delegate returns, so a failing write adds nothing.

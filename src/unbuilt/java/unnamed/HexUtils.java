@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -225,10 +227,10 @@ public abstract class HexUtils {
         return charIndex;
     }
 
-    public static final void writeTo(ImmutableBytes byteString, Buffer3 buffer, int offset, int byteCount) {
+    public static final void writeTo(ByteString byteString, Buffer buffer, int offset, int byteCount) {
         Intrinsics.checkNotNullParameter(byteString, "<this>");
         Intrinsics.checkNotNullParameter(buffer, "buffer");
-        buffer.write(byteString.getData(), offset, byteCount);
+        buffer.write(byteString.getData$okio(), offset, byteCount);
     }
 
     public static final int parseHexDigit(char c) {

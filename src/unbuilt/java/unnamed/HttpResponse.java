@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -68,11 +69,11 @@ public final class HttpResponse {
 
     public final MediaSource getBody() {
         MediaSource mediaSource = this.bodySource;
-        // A stream body wins. A byte string is wrapped in a new Buffer3 on each call, and with
+        // A stream body wins. A byte string is wrapped in a new Buffer on each call, and with
         // neither set the result is null.
         if (mediaSource == null) {
             ByteString byteString = this.bodyString;
-            mediaSource = byteString != null ? new Buffer3().write(byteString) : null;
+            mediaSource = byteString != null ? new Buffer().write(byteString) : null;
         }
         return mediaSource;
     }

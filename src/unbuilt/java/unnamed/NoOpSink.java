@@ -1,11 +1,14 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoOpSink implements ByteSink2 {
+public final class NoOpSink implements Sink {
     
     @Override()
-    public void write(Buffer3 source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         Intrinsics.checkNotNullParameter(source, "source");
         // Skipping consumes byteCount bytes, so the source drains as if the bytes had been
         // written.
@@ -17,8 +20,8 @@ public final class NoOpSink implements ByteSink2 {
     }
     
     @Override()
-    public SinkTimeout timeout() {
-        return SinkTimeout.NONE;
+    public Timeout timeout() {
+        return Timeout.NONE;
     }
     
     @Override()

@@ -1,6 +1,11 @@
 package unnamed;
 
 
+import okio.Timeout;
+import okio.Sink;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
 
@@ -8,18 +13,18 @@ import java.io.OutputStream;
  * Adapts an OutputStream to ByteSink2, draining bytes from a segmented buffer and checking the
  * timeout between writes.
  */
-public final class OutputStreamSink implements ByteSink2 {
+public final class OutputStreamSink implements Sink {
     public final OutputStream out;
-    public final SinkTimeout timeout;
+    public final Timeout timeout;
 
-    public OutputStreamSink(OutputStream outputStream, SinkTimeout timeout) {
+    public OutputStreamSink(OutputStream outputStream, Timeout timeout) {
         Intrinsics.checkNotNullParameter(outputStream, "out");
         Intrinsics.checkNotNullParameter(timeout, "timeout");
         this.out = outputStream;
         this.timeout = timeout;
     }
 
-    @Override // unnamed.ByteSink2
+    @Override // okio.Sink
     public void close() {
         try {
             this.out.close();
@@ -30,7 +35,7 @@ public final class OutputStreamSink implements ByteSink2 {
         }
     }
 
-    @Override // unnamed.ByteSink2
+    @Override // okio.Sink
     public void flush() {
         try {
             this.out.flush();
@@ -44,13 +49,13 @@ public final class OutputStreamSink implements ByteSink2 {
         return "sink(" + this.out + ')';
     }
 
-    @Override // unnamed.ByteSink2
-    public SinkTimeout timeout() {
+    @Override // okio.Sink
+    public Timeout timeout() {
         return this.timeout;
     }
 
-    @Override // unnamed.ByteSink2
-    public void write(SegmentBuffer source, long byteCount) {
+    @Override // okio.Sink
+    public void write(Buffer source, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(source, "source");
             // Rejects a byteCount that is negative or larger than the bytes buffered in source.
@@ -60,7 +65,7 @@ public final class OutputStreamSink implements ByteSink2 {
                 // Checked once per segment, so a single blocking write to the stream is not
                 // interrupted by the timeout.
                 this.timeout.throwIfReached();
-                BufferSegment head = source.head;
+                Segment head = source.head;
                 Intrinsics.checkNotNull(head);
                 // Copies at most one segment per pass; the int cast is safe because the minimum is
                 // bounded by the segment length.
@@ -69,12 +74,12 @@ public final class OutputStreamSink implements ByteSink2 {
                 head.pos += toCopy;
                 long copied = toCopy;
                 remaining -= copied;
-                source.setSize(source.size() - copied);
+                source.setSize$okio(source.size() - copied);
                 // A fully drained segment is unlinked and returned to the cache; a partly drained
                 // one stays at the head for the next write.
                 if (head.pos == head.limit) {
                     source.head = head.pop();
-                    SegmentCache.recycle(head);
+                    SegmentPool.recycle(head);
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Sink;
+import okio.BufferedSink;
+import okio.Source;
+import okio.BufferedSource;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,15 +15,15 @@ import java.net.Socket;
  */
 public abstract class SinkSourceKt {
 
-    public static final ByteSink2 blackholeSink() {
+    public static final Sink blackholeSink() {
         return ChannelAdapters.createChannel();
     }
 
-    public static final MediaSource bufferSource(ByteSource source) {
+    public static final BufferedSource bufferSource(Source source) {
         return ChannelAdapters.wrapAsStateFlow(source);
     }
 
-    public static final BufferedByteSink bufferSink(ByteSink2 sink) {
+    public static final BufferedSink bufferSink(Sink sink) {
         return ChannelAdapters.wrapAsFlow(sink);
     }
 
@@ -27,26 +31,26 @@ public abstract class SinkSourceKt {
         return JvmSinkSourceKt.isAndroidGetsocketnameError(error);
     }
 
-    public static final ByteSource fileSource(File file) {
+    public static final Source fileSource(File file) {
         return JvmSinkSourceKt.fileSource(file);
     }
 
     /**
      * mask and marker are passed through untouched; this method does not inspect them.
      */
-    public static ByteSink2 appendingSink$default(File file, boolean append, int mask, Object marker) {
+    public static Sink appendingSink$default(File file, boolean append, int mask, Object marker) {
         return JvmSinkSourceKt.appendingSink$default(file, append, mask, marker);
     }
 
-    public static final ByteSink2 appendingSink(File file, boolean append) {
+    public static final Sink appendingSink(File file, boolean append) {
         return JvmSinkSourceKt.appendingSink(file, append);
     }
 
-    public static final ByteSource streamSource(InputStream stream) {
+    public static final Source streamSource(InputStream stream) {
         return JvmSinkSourceKt.streamSource(stream);
     }
 
-    public static final ByteSink2 outputStreamSink(OutputStream stream) {
+    public static final Sink outputStreamSink(OutputStream stream) {
         return JvmSinkSourceKt.outputStreamSink(stream);
     }
 
@@ -54,11 +58,11 @@ public abstract class SinkSourceKt {
      * Both socket methods declare IOException, so callers must handle it even though the body only
      * forwards.
      */
-    public static final ByteSource socketSource(Socket socket) throws IOException {
+    public static final Source socketSource(Socket socket) throws IOException {
         return JvmSinkSourceKt.socketSource(socket);
     }
 
-    public static final ByteSink2 socketSink(Socket socket) throws IOException {
+    public static final Sink socketSink(Socket socket) throws IOException {
         return JvmSinkSourceKt.socketSink(socket);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -10,11 +11,11 @@ public abstract class TextDetector {
    * Checks at most 16 code points taken from the first 64 bytes of a copy, so the source buffer is
    * not consumed. Empty input returns true.
    */
-  public static final boolean isProbablyText(Buffer3 buffer3) {
+  public static final boolean isProbablyText(Buffer buffer3) {
     Intrinsics.checkNotNullParameter(buffer3, "<this>");
     try {
 
-      Buffer3 buffer = new Buffer3();
+      Buffer buffer = new Buffer();
       buffer3.copyTo(buffer, 0, RangesKt.coerceAtMost(buffer3.size(), 64));
 
       int codePointCount = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public abstract class TimedMedia implements Closeable {
         public final TimedMedia create(byte[] bytes, ContentType2 contentType2) {
             Intrinsics.checkNotNullParameter(bytes, "<this>");
             // Length is the array size, e.g. a 3-byte array gives 3.
-            return create(new Buffer3().write(bytes), contentType2, (long) bytes.length);
+            return create(new Buffer().write(bytes), contentType2, (long) bytes.length);
         }
     }
 }
