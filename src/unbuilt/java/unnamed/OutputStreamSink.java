@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
 
 /**
- * Adapts an OutputStream to ByteSink2, draining bytes from a segmented buffer and checking the
+ * Adapts an OutputStream to okio.Sink, draining bytes from a segmented buffer and checking the
  * timeout between writes.
  */
 public final class OutputStreamSink implements Sink {
