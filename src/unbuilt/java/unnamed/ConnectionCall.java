@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.Request;
+import okhttp3.Response;
 import okio.Sink;
 import okio.Source;
 
@@ -9,13 +12,13 @@ import okio.Source;
 public interface ConnectionCall {
     void cancel();
 
-    Connection connection();
+    RealConnection getConnection();
 
-    void flush();
+    void flushRequest();
 
-    long contentLength(Response response);
+    long reportedContentLength(Response response);
 
-    Source openExchange(Response response);
+    Source openResponseBodySource(Response response);
 
     Response.Builder readResponseHeaders(boolean z);
 
@@ -24,7 +27,7 @@ public interface ConnectionCall {
     /**
      * j is passed as the expected body length.
      */
-    Sink newRequestSink(Request request, long j);
+    Sink createRequestBody(Request request, long j);
 
-    void finishExchange();
+    void finishRequest();
 }
