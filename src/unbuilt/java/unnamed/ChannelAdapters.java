@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BlackholeSink;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
 import okio.Sink;
 import okio.BufferedSink;
 import okio.Source;
@@ -11,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ChannelAdapters {
    public final static Sink createChannel() {
-      return new DefaultByteSink();
+      return new BlackholeSink();
    }
    /**
     * The receiver must not be null; each call returns a new wrapper.
     */
    public final static BufferedSink wrapAsFlow(final Sink $this$wrapAsFlow) {
       Intrinsics.checkNotNullParameter($this$wrapAsFlow, "<this>");
-      return new ByteSinkWrapper($this$wrapAsFlow);
+      return new RealBufferedSink($this$wrapAsFlow);
    }
 
    public final static BufferedSource wrapAsStateFlow(final Source $this$wrapAsStateFlow) {
       Intrinsics.checkNotNullParameter($this$wrapAsStateFlow, "<this>");
-      return new ByteSourceWrapper($this$wrapAsStateFlow);
+      return new RealBufferedSource($this$wrapAsStateFlow);
    }
 }

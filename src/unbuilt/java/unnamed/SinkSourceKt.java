@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Okio;
 import okio.Sink;
 import okio.BufferedSink;
 import okio.Source;
@@ -28,30 +29,30 @@ public abstract class SinkSourceKt {
     }
 
     public static final boolean isAndroidGetsocketnameError(AssertionError error) {
-        return JvmSinkSourceKt.isAndroidGetsocketnameError(error);
+        return Okio.isAndroidGetsocknameError(error);
     }
 
     public static final Source fileSource(File file) {
-        return JvmSinkSourceKt.fileSource(file);
+        return Okio.source(file);
     }
 
     /**
      * mask and marker are passed through untouched; this method does not inspect them.
      */
     public static Sink appendingSink$default(File file, boolean append, int mask, Object marker) {
-        return JvmSinkSourceKt.appendingSink$default(file, append, mask, marker);
+        return Okio.sink$default(file, append, mask, marker);
     }
 
     public static final Sink appendingSink(File file, boolean append) {
-        return JvmSinkSourceKt.appendingSink(file, append);
+        return Okio.sink(file, append);
     }
 
     public static final Source streamSource(InputStream stream) {
-        return JvmSinkSourceKt.streamSource(stream);
+        return Okio.source(stream);
     }
 
     public static final Sink outputStreamSink(OutputStream stream) {
-        return JvmSinkSourceKt.outputStreamSink(stream);
+        return Okio.sink(stream);
     }
 
     /**
@@ -59,10 +60,10 @@ public abstract class SinkSourceKt {
      * forwards.
      */
     public static final Source socketSource(Socket socket) throws IOException {
-        return JvmSinkSourceKt.socketSource(socket);
+        return Okio.source(socket);
     }
 
     public static final Sink socketSink(Socket socket) throws IOException {
-        return JvmSinkSourceKt.socketSink(socket);
+        return Okio.sink(socket);
     }
 }
