@@ -39,6 +39,8 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
     getRetryMap()[retryId] = single
   }
 
+  // The lazy property's own getter has this JVM name too.
+  @JvmName("retryMapOrCreate")
   private fun getRetryMap(): HashMap<Int, Single<*>?> = retryMap
 
   protected fun getSubscriptions(): CompositeSubscription = subscriptions
@@ -53,6 +55,8 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
     }
   }
 
+  // The extension above compiles to the same JVM signature.
+  @JvmName("addNullableSubscriptionSafely")
   protected fun addSubscriptionSafely(subscription: Subscription?) = subscription.addSubscriptionSafely()
 
   fun unsubscribeAll() {
