@@ -162,14 +162,9 @@ public final class TextMarkupDomainModel implements Parcelable {
         }
     }
 
-    public static final class TextMarkupDomainModelSerializer implements GeneratedSerializer {
+    public static final class TextMarkupDomainModelSerializer implements GeneratedSerializer<TextMarkupDomainModel> {
         public static final TextMarkupDomainModelSerializer INSTANCE = new TextMarkupDomainModelSerializer();
         public static final SerialDescriptor descriptor;
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (TextMarkupDomainModel) value);
-        }
 
         @Override
         public final TextMarkupDomainModel deserialize(Decoder decoder) {

@@ -19,7 +19,7 @@ data class BaseDeliveryItem(
     val subtitle: String?,
     val description: String?,
     val text: String?,
-    val markup: @Serializable(with = TextMarkupDomainModel.TextMarkupDomainModelSerializer::class) TextMarkupDomainModel?,
+    val markup: @Serializable(with = TextMarkupSerializer::class) TextMarkupDomainModel?,
     val label: Label?,
     val isSelected: Boolean,
     val isAvailable: Boolean,
@@ -74,3 +74,7 @@ data class BaseDeliveryItem(
     /** The item's serializer under the name the Java callers use. */
     object Serializer : KSerializer<BaseDeliveryItem> by BaseDeliveryItem.serializer()
 }
+
+// The Java markup model's own generated serializer, as an object the serialization plugin can name in `with`.
+internal object TextMarkupSerializer :
+    KSerializer<TextMarkupDomainModel> by TextMarkupDomainModel.TextMarkupDomainModelSerializer.INSTANCE
