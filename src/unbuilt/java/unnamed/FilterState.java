@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of states: None, SortPicker and QuickFilterValue. The marker constructor lets the
  * nested subclasses call super(null).
  */
-abstract class FilterState {
+public abstract class FilterState {
     public FilterState() {
     }
 
