@@ -15,3 +15,15 @@ val ViewBinding.resources: Resources
 
 fun ViewBinding.getString(resId: Int): String =
     context.getString(resId)
+
+/**
+ * The context of the bound view hierarchy, under a name that a receiver's own `context` doesn't shadow.
+ */
+val ViewBinding.bindingContext: Context
+    get() = root.context
+
+/**
+ * The resources of the bound view hierarchy, under a name that a receiver's own `resources` doesn't shadow.
+ */
+val ViewBinding.bindingResources: Resources
+    get() = root.resources
