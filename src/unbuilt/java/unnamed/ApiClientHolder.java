@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.utils.io.ByteReadChannel;
 
 public abstract class ApiClientHolder implements ScopedOwner, CoroutineScope {
-    public abstract ByteSource getBody();
+    public abstract ByteReadChannel getBody();
 
     public abstract HttpStatus getStatus();
 

@@ -4,9 +4,13 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
- * Request body that streams the ReadChannel returned by block. The length is unknown unless given,
+ * Request body that streams the ByteReadChannel returned by block. The length is unknown unless given,
  * and no content type is sent.
  */
 public final class BlockRequestBody extends RequestBody {
@@ -32,7 +36,7 @@ public final class BlockRequestBody extends RequestBody {
     }
 
     @Override
-    public ContentType2 contentType() {
+    public MediaType contentType() {
         return null;
     }
 
@@ -49,7 +53,7 @@ public final class BlockRequestBody extends RequestBody {
         try {
             Intrinsics.checkNotNullParameter(bufferedSink, "sink");
             try {
-                ReadChannel channel = (ReadChannel) block.invoke();
+                ByteReadChannel channel = (ByteReadChannel) block.invoke();
                 Throwable error = null;
                 Source source = SinkSourceKt.streamSource(ByteSourceUtils.source(channel, null, 1, null));
                 Long written;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 /**
  * All three values are fixed at construction; contentType may be null.
  */
-public final class BufferResponseBody extends TimedMedia {
-    public final ContentType2 contentType;
+public final class BufferResponseBody extends ResponseBody {
+    public final MediaType contentType;
     public final long contentLength;
-    public final MediaSource source;
+    public final BufferedSource source;
 
-    public BufferResponseBody(ContentType2 contentType, long contentLength, MediaSource source) {
+    public BufferResponseBody(MediaType contentType, long contentLength, BufferedSource source) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;
@@ -20,12 +24,12 @@ public final class BufferResponseBody extends TimedMedia {
     }
 
     @Override
-    public ContentType2 contentType() {
+    public MediaType contentType() {
         return this.contentType;
     }
 
     @Override
-    public MediaSource source() {
+    public BufferedSource source() {
         return this.source;
     }
 }

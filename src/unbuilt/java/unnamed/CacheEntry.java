@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okio.BufferedSource;
 
 /**
  * The stream constructor reads exactly the line format that writeTo emits, so the two must change
@@ -57,22 +62,22 @@ public final class CacheEntry {
     headers = response.headers();
   }
 
-  public static final CachedResponse parseCachedResponse(CacheEntry entry) {
-    return CachedResponse.Companion.parse(entry.headers);
+  public static final CacheControl parseCachedResponse(CacheEntry entry) {
+    return CacheControl.Companion.parse(entry.headers);
   }
 
-  public static final ContentType2 parseContentType(CacheEntry entry) {
+  public static final MediaType parseContentType(CacheEntry entry) {
     String s = entry.headers.get("Content-Type");
     // A missing Content-Type header yields null instead of a parse error.
-    return s != null ? ContentType2.Companion.parse(s) : null;
+    return s != null ? MediaType.Companion.parse(s) : null;
   }
 
-  public final CachedResponse getCachedResponse() {
-    return (CachedResponse) cachedResponse.getValue();
+  public final CacheControl getCachedResponse() {
+    return (CacheControl) cachedResponse.getValue();
   }
 
-  public final ContentType2 getCachedContentType() {
-    return (ContentType2) cachedContentType.getValue();
+  public final MediaType getCachedContentType() {
+    return (MediaType) cachedContentType.getValue();
   }
 
   public final Headers getHeaders() {

@@ -7,15 +7,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Links a network call to a cancellable continuation in both directions.
  */
-public final class CallContinuation implements ResponseCallback3, Function1 {
-    public final NetworkCall call;
+public final class CallContinuation implements Callback, Function1 {
+    public final Call call;
     public final CancellableContinuation continuation;
 
-    public CallContinuation(NetworkCall networkCall, CancellableContinuation cancellableContinuation) {
+    public CallContinuation(Call networkCall, CancellableContinuation cancellableContinuation) {
         this.call = networkCall;
         this.continuation = cancellableContinuation;
     }
@@ -29,7 +32,7 @@ public final class CallContinuation implements ResponseCallback3, Function1 {
     }
 
     @Override
-    public void onFailure(NetworkCall networkCall, IOException iOException) {
+    public void onFailure(Call networkCall, IOException iOException) {
         // The failure is delivered only when isExecuted returns false; in every other case the
         // continuation is not resumed from this path.
         if (!networkCall.isExecuted()) {
@@ -40,7 +43,7 @@ public final class CallContinuation implements ResponseCallback3, Function1 {
     }
 
     @Override
-    public void onResponse(NetworkCall networkCall, Response response) {
+    public void onResponse(Call networkCall, Response response) {
         this.continuation.resumeWith(response);
     }
 

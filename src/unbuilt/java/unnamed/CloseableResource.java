@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import okio.BufferedSource;
 
 /**
  * Closeable base that exposes metadata and a media source; subclasses own closing.
@@ -23,5 +24,5 @@ public abstract class CloseableResource implements Closeable {
 
     public abstract Metadata getMetadata();
 
-    public abstract MediaSource getSource();
+    public abstract BufferedSource getSource();
 }

@@ -5,6 +5,10 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.http.content.OutgoingContent;
+import org.slf4j.Logger;
 
 public abstract class ContentNegotiationConfig {
     public static final Logger logger;
@@ -16,9 +20,9 @@ public abstract class ContentNegotiationConfig {
         supportedContentTypes = SetsKt.setOf(new KClass[]{
                 Reflection.getOrCreateKotlinClass(byte[].class),
                 Reflection.getOrCreateKotlinClass(String.class),
+                Reflection.getOrCreateKotlinClass(HttpStatusCode.class),
                 Reflection.getOrCreateKotlinClass(ByteReadChannel.class),
-                Reflection.getOrCreateKotlinClass(ByteSource.class),
-                Reflection.getOrCreateKotlinClass(FormDataContent.class)});
+                Reflection.getOrCreateKotlinClass(OutgoingContent.class)});
     }
 
     public static final Logger getLogger() {

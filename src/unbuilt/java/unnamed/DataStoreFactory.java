@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.Closeable;
 import java.io.File;
+import okio.BufferedSource;
 
 public abstract class DataStoreFactory {
     public static final File produceDataStoreFile(Context context) {
@@ -18,12 +19,12 @@ public abstract class DataStoreFactory {
         return DataStoreFiles.resolve(context);
     }
 
-    public static final CloseableResource createDataStore(MediaSource mediaSource, Context context) {
+    public static final CloseableResource createDataStore(BufferedSource mediaSource, Context context) {
         // The file supplier is lazy, so the path is only resolved when the holder asks for it.
         return new SourceHolder(mediaSource, () -> DataStoreFactory.produceDataStoreFile(context), null);
     }
 
-    public static final CloseableResource createDataStoreWithHandler(MediaSource mediaSource, Context context, CloseableResource.Metadata metadata) {
+    public static final CloseableResource createDataStoreWithHandler(BufferedSource mediaSource, Context context, CloseableResource.Metadata metadata) {
         return new SourceHolder(mediaSource, () -> DataStoreFactory.produceHandledDataStoreFile(context), metadata);
     }
 

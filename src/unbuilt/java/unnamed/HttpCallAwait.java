@@ -4,12 +4,13 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import okhttp3.Call;
 
 public abstract class HttpCallAwait {
     /**
      * Suspends until the enqueued network call completes, resuming through CallContinuation.
      */
-    public static final Object awaitEnqueue(NetworkCall networkCall, Continuation contextualCallback) {
+    public static final Object awaitEnqueue(Call networkCall, Continuation contextualCallback) {
         CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(contextualCallback), 1);
         cancellableContinuation2.initCancellability();
         CallContinuation callback = new CallContinuation(networkCall, cancellableContinuation2);

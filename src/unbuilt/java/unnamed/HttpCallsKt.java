@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Lambda;
 import okhttp3.Protocol;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.text.StringsKt;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public abstract class HttpCallsKt {
     public static final Throwable mapException(HttpRequestData httpRequestData, IOException iOException) {
@@ -28,10 +31,10 @@ public abstract class HttpCallsKt {
     /**
      * Suspends until the enqueued call answers. Cancelling the coroutine cancels the network call.
      */
-    public static final Object awaitCall(NetworkClient networkClient, Request request, HttpRequestData httpRequestData, Continuation continuation) {
+    public static final Object awaitCall(OkHttpClient networkClient, Request request, HttpRequestData httpRequestData, Continuation continuation) {
         CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
-        final NetworkCall newCall = networkClient.newCall(request);
+        final Call newCall = networkClient.newCall(request);
         // The callback resumes the continuation with either the response or the failure.
         FirebasePerfOkHttpClient.enqueue(newCall, new ResponseCallback(httpRequestData, cancellableContinuation2));
         final class CancelCallOnCancellation extends Lambda implements Function1 {

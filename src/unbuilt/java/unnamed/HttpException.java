@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
 
 /**
  * Carries the HTTP status code, the response headers and an optional response alongside the
  * message.
  */
 public final class HttpException extends WrappedException {
-   public final MediaSource response;
+   public final BufferedSource response;
    public final List headers;
    public final int statusCode;
 
-   public final MediaSource getResponse() {
+   public final BufferedSource getResponse() {
       return this.response;
    }
 
@@ -25,7 +26,7 @@ public final class HttpException extends WrappedException {
       return this.statusCode;
    }
 
-   public HttpException(int statusCode, List headers, MediaSource response, String message, Throwable cause) {
+   public HttpException(int statusCode, List headers, BufferedSource response, String message, Throwable cause) {
       super(message, cause);
       // headers and message must not be null, but response and cause may be.
       Intrinsics.checkNotNullParameter(headers, "headers");
@@ -35,7 +36,7 @@ public final class HttpException extends WrappedException {
       this.response = response;
    }
 
-   public HttpException(int statusCode, List headers, MediaSource response, String message, Throwable cause, int defaultsMask, DefaultConstructorMarker marker) {
+   public HttpException(int statusCode, List headers, BufferedSource response, String message, Throwable cause, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 16 marks cause as defaulted, and it then becomes null.
       if ((defaultsMask & 16) != 0) {
          cause = (Throwable)null;

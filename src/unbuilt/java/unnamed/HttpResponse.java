@@ -6,22 +6,24 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Holds a status code, headers and at most one body, given either as a stream or as a byte string.
  */
 public final class HttpResponse {
-    public final MediaSource bodySource;
+    public final BufferedSource bodySource;
     public final ByteString bodyString;
     public final int code;
     public final List headers;
 
-    public HttpResponse(int code, List headers, MediaSource bodySource, ByteString bodyString, DefaultConstructorMarker defaultConstructorMarker) {
+    public HttpResponse(int code, List headers, BufferedSource bodySource, ByteString bodyString, DefaultConstructorMarker defaultConstructorMarker) {
         this(code, headers, bodySource, bodyString);
     }
 
     public static final class Builder {
-        public MediaSource bodySource;
+        public BufferedSource bodySource;
         public ByteString bodyString;
         public final int code;
         public final List headers = new ArrayList();
@@ -30,7 +32,7 @@ public final class HttpResponse {
             this.code = code;
         }
 
-        public final Builder withBodySource(MediaSource bodySource) {
+        public final Builder withBodySource(BufferedSource bodySource) {
             Intrinsics.checkNotNullParameter(bodySource, "bodySource");
             // Only one body may be set, and a second call of either setter throws.
             if (hasBody()) {
@@ -67,8 +69,8 @@ public final class HttpResponse {
         }
     }
 
-    public final MediaSource getBody() {
-        MediaSource mediaSource = this.bodySource;
+    public final BufferedSource getBody() {
+        BufferedSource mediaSource = this.bodySource;
         // A stream body wins. A byte string is wrapped in a new Buffer on each call, and with
         // neither set the result is null.
         if (mediaSource == null) {
@@ -86,7 +88,7 @@ public final class HttpResponse {
         return this.code;
     }
 
-    public HttpResponse(int code, List headers, MediaSource mediaSource, ByteString byteString) {
+    public HttpResponse(int code, List headers, BufferedSource mediaSource, ByteString byteString) {
         this.code = code;
         this.headers = headers;
         this.bodySource = mediaSource;

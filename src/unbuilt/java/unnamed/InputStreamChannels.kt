@@ -2,11 +2,12 @@ package unnamed
 
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
+import io.ktor.utils.io.ByteReadChannel
 
 public fun InputStream.toReadChannel(
     context: TaskContext = Dispatchers.IO,
     pool: Releasable<ByteArray> = BufferPools.defaultPool(),
-): ByteSource {
+): ByteReadChannel {
     return GlobalCoroutineScope.reader(context, true) {
         val buffer = pool.getValue()
         try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Cloneable, so a call can be duplicated.
  */
@@ -11,7 +15,7 @@ public interface NetworkCall extends Cloneable {
 
     void cancel();
 
-    void enqueue(ResponseCallback3 responseCallback3);
+    void enqueue(Callback responseCallback3);
 
     Response execute();
 

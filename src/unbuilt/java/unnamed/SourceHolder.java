@@ -3,6 +3,7 @@ package unnamed;
 import okio.Okio;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
 
 /**
  * Serves a source either held in memory or opened from the file at sinkHandle; close also deletes
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceHolder extends CloseableResource {
     public final CloseableResource.Metadata options;
-    public MediaSource bufferedSource;
+    public BufferedSource bufferedSource;
     public boolean closed;
     public Function0 openSourceFactory;
     public Path sinkHandle;
 
-    public SourceHolder(MediaSource mediaSource, Function0 openSourceFactory, CloseableResource.Metadata options) {
+    public SourceHolder(BufferedSource mediaSource, Function0 openSourceFactory, CloseableResource.Metadata options) {
         super(null);
         this.options = options;
         this.bufferedSource = mediaSource;
@@ -30,9 +31,9 @@ public final class SourceHolder extends CloseableResource {
     }
 
     @Override // unnamed.CloseableResource
-    public synchronized MediaSource getSource() {
+    public synchronized BufferedSource getSource() {
         checkNotClosed();
-        MediaSource mediaSource = this.bufferedSource;
+        BufferedSource mediaSource = this.bufferedSource;
         if (mediaSource != null) {
             return mediaSource;
         }
@@ -40,7 +41,7 @@ public final class SourceHolder extends CloseableResource {
         Path path = this.sinkHandle;
         // With no buffered source, a file path must be set, or this throws.
         Intrinsics.checkNotNull(path);
-        MediaSource bufferedMediaSource = Okio.buffer(fileSystem.source(path));
+        BufferedSource bufferedMediaSource = Okio.buffer(fileSystem.source(path));
         // The opened source is cached, so later calls return the same stream.
         this.bufferedSource = bufferedMediaSource;
         return bufferedMediaSource;
@@ -60,7 +61,7 @@ public final class SourceHolder extends CloseableResource {
         // Marked closed first, so a source can't be handed out while the method runs; both methods
         // hold the same lock.
         this.closed = true;
-        MediaSource mediaSource = this.bufferedSource;
+        BufferedSource mediaSource = this.bufferedSource;
         if (mediaSource != null) {
             CloseUtils.closeQuietly(mediaSource);
         }

@@ -1,22 +1,26 @@
 package unnamed
 
-public suspend fun ByteSource.copyTo(target: ByteSink, maxBytes: Long): Long = copyToInternal(target, maxBytes)
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ByteBufferChannel
 
-internal suspend fun ByteSource.copyToChecked(target: ByteSink, maxBytes: Long): Long {
+public suspend fun ByteReadChannel.copyTo(target: ByteWriteChannel, maxBytes: Long): Long = copyToInternal(target, maxBytes)
+
+internal suspend fun ByteReadChannel.copyToChecked(target: ByteWriteChannel, maxBytes: Long): Long {
     // Copying a channel into itself is rejected.
     require(this !== target)
 
     // A zero limit returns at once without taking a pooled buffer.
     if (maxBytes == 0L) return 0L
 
-    return if (this is ByteStringSource && target is ByteStringSource) {
+    return if (this is ByteBufferChannel && target is ByteBufferChannel) {
         target.copyFrom(this, maxBytes, null)
     } else {
         copyToInternal(target, maxBytes)
     }
 }
 
-internal suspend fun ByteSource.copyToInternal(target: ByteSink, maxBytes: Long): Long {
+internal suspend fun ByteReadChannel.copyToInternal(target: ByteWriteChannel, maxBytes: Long): Long {
     val obtain = PooledBuffer.pool.obtain()
     // This is decided once at the start: the copy flushes only if the target was open when it
     // began.

@@ -4,6 +4,10 @@ import okio.Buffer;
 import java.io.Closeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+import okhttp3.ResponseBody;
 
 /**
  * Closeable body: subclasses supply length, type and source, and close releases the source.
@@ -13,15 +17,15 @@ public abstract class TimedMedia implements Closeable {
 
     public abstract long contentLength();
 
-    public abstract ContentType2 contentType();
+    public abstract MediaType contentType();
 
     @Override
     public void close() {
         // close calls source() again, so a subclass should return the same source on every call.
-        ColorHexFormatter.closeQuietly(source());
+        Util.closeQuietly(source());
     }
 
-    public abstract MediaSource source();
+    public abstract BufferedSource source();
 
     public static final class Companion {
         public Companion() {
@@ -35,19 +39,19 @@ public abstract class TimedMedia implements Closeable {
         /**
          * Bit 0 of the mask means the content type was omitted, and it becomes null.
          */
-        public static TimedMedia create$default(Companion companion, byte[] bytes, ContentType2 contentType2, int mask, Object marker) {
+        public static ResponseBody create$default(Companion companion, byte[] bytes, MediaType contentType2, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 contentType2 = null;
             }
             return companion.create(bytes, contentType2);
         }
 
-        public final TimedMedia create(MediaSource source, final ContentType2 contentType2, final long contentLength) {
+        public final ResponseBody create(BufferedSource source, final MediaType contentType2, final long contentLength) {
             Intrinsics.checkNotNullParameter(source, "<this>");
             return new BufferResponseBody(contentType2, contentLength, source);
         }
 
-        public final TimedMedia create(byte[] bytes, ContentType2 contentType2) {
+        public final ResponseBody create(byte[] bytes, MediaType contentType2) {
             Intrinsics.checkNotNullParameter(bytes, "<this>");
             // Length is the array size, e.g. a 3-byte array gives 3.
             return create(new Buffer().write(bytes), contentType2, (long) bytes.length);

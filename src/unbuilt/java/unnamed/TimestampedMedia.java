@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
 
 public final class TimestampedMedia extends TimedMedia {
     public final String mimeTypeName;
 
-    public final MediaSource source;
+    public final BufferedSource source;
     public final long timeMillis;
 
-    public TimestampedMedia(String mimeTypeName, long timeMillis, MediaSource source) {
+    public TimestampedMedia(String mimeTypeName, long timeMillis, BufferedSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.mimeTypeName = mimeTypeName;
         this.timeMillis = timeMillis;
@@ -34,7 +35,7 @@ public final class TimestampedMedia extends TimedMedia {
     }
 
     @Override
-    public MediaSource getSource() {
+    public BufferedSource getSource() {
         return this.source;
     }
 }
