@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.logger.Logger;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Describes one lookup request: the wanted type, optional qualifier and parameters, with a
@@ -12,12 +15,12 @@ import org.koin.core.scope.Scope;
  */
 public final class InstanceDescriptor {
 
-    public final KoinLogger logger;
+    public final Logger logger;
 
     public final Scope scope;
 
     public final KClass clazz;
-    public final InstanceQualifier qualifier;
+    public final Qualifier qualifier;
 
     public final ParametersHolder parametersHolder;
 
@@ -25,7 +28,7 @@ public final class InstanceDescriptor {
 
 
 
-    public InstanceDescriptor(KoinLogger logger, Scope scope, KClass clazz, InstanceQualifier qualifier, ParametersHolder parametersHolder) {
+    public InstanceDescriptor(Logger logger, Scope scope, KClass clazz, Qualifier qualifier, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(clazz, "clazz");
@@ -37,7 +40,7 @@ public final class InstanceDescriptor {
         StringBuilder sb = new StringBuilder();
         // Description reads like t:'Name' - q:'null' when no qualifier is given; it is fixed at
         // construction.
-        sb.append("t:'").append(TypeNames.getCachedName(clazz)).append("'");
+        sb.append("t:'").append(KClassExtKt.getFullName(clazz)).append("'");
         sb.append(" - q:'").append(qualifier).append("'");
         this.description = sb.toString();
     }
@@ -50,7 +53,7 @@ public final class InstanceDescriptor {
         return this.description;
     }
 
-    public final KoinLogger getLogger() {
+    public final Logger getLogger() {
         return this.logger;
     }
 
@@ -58,7 +61,7 @@ public final class InstanceDescriptor {
         return this.parametersHolder;
     }
 
-    public final InstanceQualifier getQualifier() {
+    public final Qualifier getQualifier() {
         return this.qualifier;
     }
 
@@ -69,7 +72,7 @@ public final class InstanceDescriptor {
     /**
      * Defaults constructor: bit 8 drops qualifier and bit 16 drops parametersHolder to null.
      */
-    public InstanceDescriptor(KoinLogger koinLogger, Scope scope, KClass kclass, InstanceQualifier qualifier, ParametersHolder parametersHolder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public InstanceDescriptor(Logger koinLogger, Scope scope, KClass kclass, Qualifier qualifier, ParametersHolder parametersHolder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(koinLogger, scope, kclass, (mask & 8) != 0 ? null : qualifier, (mask & 16) != 0 ? null : parametersHolder);
     }
 }

@@ -5,22 +5,24 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.logger.Level;
+import org.koin.core.Koin;
+import org.koin.core.logger.Logger;
 
 /**
- * Wraps a Validator and loads modules into it; overriding of existing definitions is allowed by
+ * Wraps a Koin and loads modules into it; overriding of existing definitions is allowed by
  * default.
  */
 public final class KoinStarter {
-   public final Validator koin;
+   public final Koin koin;
    public boolean allowOverride;
    public static final KoinStarter.Companion Companion = new KoinStarter.Companion((DefaultConstructorMarker)null);
    
    public KoinStarter() {
-      this.koin = new Validator();
+      this.koin = new Koin();
       this.allowOverride = true;
    }
    
-   public final Validator getKoin() {
+   public final Koin getKoin() {
       return this.koin;
    }
    
@@ -38,7 +40,7 @@ public final class KoinStarter {
    
    public final KoinStarter withModules(List modules) {
       Intrinsics.checkNotNullParameter(modules, "modules");
-      KoinLogger logger = this.koin.getLogger();
+      Logger logger = this.koin.getLogger();
       Level level = Level.INFO;
       // loading time is only measured when INFO messages are logged
       if (logger.getLevel().compareTo(level) <= 0) {

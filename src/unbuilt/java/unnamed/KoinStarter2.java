@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.KoinContext;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 /**
  * Global holder of the single Koin instance for this process.
@@ -20,12 +24,12 @@ public final class KoinStarter2 implements KoinContext {
         Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
         // The lock makes sure two concurrent starts cannot both pass the null check in start.
         synchronized(this) {
-            KoinApplication application = KoinApplication.c.a();
+            KoinApplication application = KoinApplication.Companion.init();
             // The application is registered before the declaration runs, so get() already works
             // inside the declaration.
             KoinStarter2.INSTANCE.start(application);
             appDeclaration.invoke(application);
-            application.a();
+            application.createEagerInstances();
             return application;
         }
     }
@@ -37,7 +41,7 @@ public final class KoinStarter2 implements KoinContext {
         }
 
         KoinStarter2.koinApplication = application;
-        KoinStarter2.koin = application.b();
+        KoinStarter2.koin = application.getKoin();
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.ext.KClassExtKt;
 
 public abstract class ModuleUtils {
    /**
@@ -19,7 +20,7 @@ public abstract class ModuleUtils {
       $this$register.getFactory().getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection)$this$register.getFactory().getBeanDefinition().getSecondaryTypes(), clazz));
       final Qualifier scope = $this$register.getFactory().getBeanDefinition().getQualifier();
       final Qualifier qualifier = $this$register.getFactory().getBeanDefinition().getScopeQualifier();
-      StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
+      StringBuilder builder = (new StringBuilder()).append(KClassExtKt.getFullName(clazz)).append(':');
       String value;
       // A missing scope or scope value becomes an empty segment, so both colons remain.
       if (scope == null || (value = scope.getValue()) == null) {
@@ -46,7 +47,7 @@ public abstract class ModuleUtils {
       for (KClass clazz : classes) {
          final Qualifier scope = $this$registerAll.getFactory().getBeanDefinition().getQualifier();
          final Qualifier qualifier = $this$registerAll.getFactory().getBeanDefinition().getScopeQualifier();
-         StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
+         StringBuilder builder = (new StringBuilder()).append(KClassExtKt.getFullName(clazz)).append(':');
          String value;
          if (scope == null || (value = scope.getValue()) == null) {
             value = "";

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.ext.KClassExtKt;
 
 public abstract class ObjectExtensionsKt {
     /**
@@ -10,7 +11,7 @@ public abstract class ObjectExtensionsKt {
      */
     public static final String defaultToString(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "<this>");
-        return TypeNames.getCachedName(Reflection.getOrCreateKotlinClass(obj.getClass())) + "@" + obj.hashCode();
+        return KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(obj.getClass())) + "@" + obj.hashCode();
     }
 
     public static final TypeQualifier classReferenceOf(Object obj) {
