@@ -22,12 +22,12 @@ public final class PageQueryInputAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        PageQueryInput pageQueryInputValue = (PageQueryInput) value;
-        this.toJson(jsonWriter, customScalarAdapters, pageQueryInputValue);
+        MultiSearchListingQuery pageQueryInputValue = (MultiSearchListingQuery) value;
+        this.writeValue(jsonWriter, customScalarAdapters, pageQueryInputValue);
     }
 
     @Override
-    public PageQueryInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MultiSearchListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reading always fails.
@@ -37,7 +37,7 @@ public final class PageQueryInputAdapter implements Adapter {
     /**
      * Writes limit, offset and the list of queries in that order into an object the caller opens.
      */
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PageQueryInput value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -46,6 +46,6 @@ public final class PageQueryInputAdapter implements Adapter {
         jsonWriter.name("offset");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getOffset());
         jsonWriter.name("queries");
-        new ListAdapter(Adapters.QueryItemAdapter).toJson(jsonWriter, customScalarAdapters, value.getQueries());
+        new ListAdapter(Adapters.AnyAdapter).toJson(jsonWriter, customScalarAdapters, value.getQueries());
     }
 }

@@ -34,6 +34,6 @@ public final class RequestIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The field name must match the operation's variable name exactly.
         writer.name("requestId");
-        Adapters.ID.toJson(writer, customScalarAdapters, value.getRequestId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRequestId());
     }
 }
