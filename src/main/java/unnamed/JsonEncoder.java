@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 
 /**
- * An encoder that also exposes the JsonCodec it writes with.
+ * An encoder that also exposes the Json it writes with.
  */
 public interface JsonEncoder extends Encoder, CompositeEncoder {
    Json getJson();

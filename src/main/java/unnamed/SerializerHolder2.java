@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Carries one DataSerializer, which is fixed at construction.
+ * Carries one KSerializer, which is fixed at construction.
  */
 public final class SerializerHolder2 {
     public final KSerializer serializer;

@@ -206,8 +206,8 @@ public final class VerifyOtpSocialRequest {
     }
 
     /**
-     * Fields are written in descriptor order. cookie alone goes through x with bv5.a, mirroring
-     * the v call that reads it.
+     * Fields are written in descriptor order. cookie alone goes through encodeNullableSerializableElement with StringSerializer, mirroring
+     * the decodeNullableSerializableElement call that reads it.
      */
     public static final void writeSelf(VerifyOtpSocialRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.phone);

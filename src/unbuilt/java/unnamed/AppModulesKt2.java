@@ -52,7 +52,7 @@ public abstract class AppModulesKt2 {
     public static final ImageUploader createPresenter$lambda$2(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // NetworkClient and JsonCodec must be resolvable from this scope, or creation fails. The
+        // NetworkClient and Json must be resolvable from this scope, or creation fails. The
         // parameters holder is never read.
         return new ImageUploadRepository((NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null), (Json) factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }

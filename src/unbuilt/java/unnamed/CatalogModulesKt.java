@@ -84,7 +84,7 @@ public abstract class CatalogModulesKt {
     /**
      * Registers the catalog definitions after the common ones. Singleton definitions are also
      * queued for eager creation when the module is created at start, and factory definitions never
-     * are. Each ModuleRegistrar call is made only for its side effect on the module.
+     * are. Each KoinDefinition is made only for its side effect on the module.
      */
     public static final Unit defineAppModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");

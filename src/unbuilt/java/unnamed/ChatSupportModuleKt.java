@@ -46,8 +46,8 @@ public abstract class ChatSupportModuleKt {
     }
 
     /**
-     * Definitions are added one after another. Each one is built, wrapped in a FactoryAdapter,
-     * indexed by its primary type and then handed to a ModuleRegistrar.
+     * Definitions are added one after another. Each one is built, wrapped in a FactoryInstanceFactory,
+     * indexed by its primary type and then handed to a KoinDefinition.
      */
     public static final Unit defineChatSupportModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");

@@ -47,7 +47,7 @@ import org.koin.dsl.DefinitionBindingKt;
  */
 public abstract class CheckoutModule2 {
     /**
-     * Builds the module lazily. defineCheckoutModule runs against the new ModuleBuilder when the
+     * Builds the module lazily. defineCheckoutModule runs against the new Module when the
      * factory invokes the lambda.
      */
     public static final Module createCheckoutModule() {
@@ -541,7 +541,7 @@ public abstract class CheckoutModule2 {
             singleKind,
             emptyTypes28
         );
-        // Singletons use DiSingleFactory instead of FactoryAdapter so the instance can be cached.
+        // Singletons use DiSingleFactory instead of FactoryInstanceFactory so the instance can be cached.
         SingleInstanceFactory singleAdapter = new SingleInstanceFactory(beanDef28);
         module.indexPrimaryType(singleAdapter);
         // The session is created eagerly only when the module is flagged created-at-start.

@@ -19,7 +19,7 @@ public abstract class ConfigBuilderKt {
     }
 
     public static Json buildFromDefault(Json jsonCodec, Function1 transformer5, int i, Object obj) {
-        // Bit 1 of the mask means "from" was omitted, so JsonCodec.DEFAULT is used.
+        // Bit 1 of the mask means "from" was omitted, so Json.Default is used.
         if ((i & 1) != 0) {
             jsonCodec = Json.Default;
         }

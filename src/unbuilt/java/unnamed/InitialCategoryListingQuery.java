@@ -66,7 +66,7 @@ public final class InitialCategoryListingQuery implements Query {
    public Adapter adapter() {
       InitialCategoryListingDataAdapter adapter = InitialCategoryListingDataAdapter.INSTANCE;
       // Wraps the data adapter by passing it with false and the default-argument marker 1, null.
-      // The meaning of that flag is defined by F3, not here.
+      // The flag is ObjectAdapter's buffered.
       return new com.apollographql.apollo3.api.ObjectAdapter(adapter, false);
    }
 

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory function for PopupSettingsProvider. invoke casts its arguments, so they must be Scope3
+ * Factory function for PopupSettingsProvider. invoke casts its arguments, so they must be Scope
  * and ParametersHolder.
  */
 public final class LauncherFactory implements Function2 {

@@ -81,7 +81,7 @@ public abstract class NotificationData {
         }
 
         /**
-         * The cast holds because createSerializer returns a bm2.
+         * The cast holds because createSerializer returns a KSerializer.
          */
         public final KSerializer cachedSerializer() {
             return (KSerializer) NotificationData.getCachedSerializer().getValue();
@@ -155,7 +155,7 @@ public abstract class NotificationData {
         /**
          * The index numbers here must match the order of the desc.c calls in StatusChainSerializer
          * and the positions in d(). deliveryDate, subtitle and dateCreated (1, 3, 4) go through
-         * the bv5.a form that permits null. title and key go through v and must be non-null.
+         * the nullable StringSerializer form. title and key go through encodeStringElement and must be non-null.
          */
         public static final void write(StatusChain self, CompositeEncoder output, SerialDescriptor desc) {
             output.encodeStringElement(desc, 0, self.title);
@@ -206,7 +206,7 @@ public abstract class NotificationData {
         public int hashCode() {
             // title and key are hashed without a null check, so they must never be null. Only
             // deliveryDate, subtitle and dateCreated may be null, matching the fields that write
-            // passes through bv5.a.
+            // passes through StringSerializer.
             int result = title.hashCode();
             result = 31 * result + (deliveryDate == null ? 0 : deliveryDate.hashCode());
             result = 31 * result + key.hashCode();
@@ -698,7 +698,7 @@ public abstract class NotificationData {
 
         /**
          * The indices must follow the desc.c order in OrderSerializer. Indices 10 to 14 use the
-         * bv5.a form and may be null. orderId at 5 is written as a long. images at 15 uses the
+         * nullable StringSerializer form and may be null. orderId at 5 is written as a long. images at 15 uses the
          * slot-15 serializer through B.
          */
         public static final void write(Order self, CompositeEncoder output, SerialDescriptor desc) {

@@ -31,7 +31,7 @@ public abstract class ProductDetailsModule {
 
     /**
      * Each registration takes the same steps: a factory lambda, the catch-all qualifier, a Kind,
-     * an empty secondary-type list, a Cu definition, a wrapper, add() and a Ym2 handle. Every type
+     * an empty secondary-type list, a BeanDefinition, a wrapper, add() and a Ym2 handle. Every type
      * is registered once, so a second registration of the same class and qualifier would be a
      * duplicate key.
      */

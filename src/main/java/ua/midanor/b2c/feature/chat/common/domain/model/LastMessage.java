@@ -1125,7 +1125,7 @@ public interface LastMessage extends Parcelable {
                 if (input.decodeSequentially()) {
                     properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     // body is decoded as a plain string at index 1, not through a nested
-                    // serializer like properties. This matches bv5.a in d() and the v call in
+                    // serializer like properties. This matches StringSerializer in childSerializers() and the encodeStringElement call in
                     // writeSelf.
                     body = input.decodeStringElement(descriptor, 1);
                     bitMask = 3;
