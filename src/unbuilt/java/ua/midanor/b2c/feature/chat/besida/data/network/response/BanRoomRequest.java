@@ -88,7 +88,7 @@ public final class BanRoomRequest extends SocketResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // user_role's serializer is wrapped by BuiltinSerializers.u before being listed, so
+            // user_role's serializer is wrapped by BuiltinSerializersKt.getNullable before being listed, so
             // this list differs from the one in childSerializers.
             KSerializer u2 = BuiltinSerializersKt.getNullable(BanRoomRequest.getChildSerializers()[3]);
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, u2};
