@@ -10,6 +10,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 /**
  * Polymorphic serializer that delegates every lookup to one sealed serializer over three
@@ -21,7 +23,7 @@ public final class DateTimeUnitSerializer extends AbstractPolymorphicSerializer 
      * The subclass and serializer arrays pair up by position; reordering one without the other
      * would serialize a subclass with the wrong serializer.
      */
-    public static final SealedClassSerializer sealedSerializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.c.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.d.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.e.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, DurationSerializer2.INSTANCE});
+    public static final SealedClassSerializer sealedSerializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, DurationSerializer2.INSTANCE});
 
     @Override
     public SerialDescriptor getDescriptor() {

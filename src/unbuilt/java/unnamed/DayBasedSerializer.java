@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.datetime.DateTimeUnit;
 
 /**
  * Serializer for a day-based time unit, encoded as a structure with one int element "days" at
@@ -16,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DayBasedSerializer implements KSerializer {
     public static final DayBasedSerializer INSTANCE = new DayBasedSerializer();
-    public static final SerialDescriptor descriptor = SerialDescriptors.buildClassSerialDescriptor("DayBased",
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("DayBased",
             new SerialDescriptor[0], DescriptorBuilder.INSTANCE);
 
     @Override

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Builds the class descriptor for MonthBased: one non-optional int element named "months".
@@ -30,6 +32,6 @@ public final class MonthBasedDescriptorBuilder extends Lambda implements Functio
         List emptyList = CollectionsKt.emptyList();
         // Element index 0 must match the index the serializer reads and writes; optional=false
         // makes the field required.
-        classSerialDescriptorBuilder.element("months", Serializers.serializerOf(Reflection.typeOf(Integer.TYPE)).getDescriptor(), emptyList, false);
+        classSerialDescriptorBuilder.element("months", SerializersKt.serializer(Reflection.typeOf(Integer.TYPE)).getDescriptor(), emptyList, false);
     }
 }

@@ -14,6 +14,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.MissingFieldException;
 
 /**
  * Serializes a time-based unit as a structure with one required long element, "nanoseconds", at
@@ -103,7 +108,7 @@ public final class TimeBasedUnitSerializer implements KSerializer {
         public final void addNanosecondsElement(final ClassSerialDescriptorBuilder builder) {
             Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             final List annotations = CollectionsKt.emptyList();
-            builder.element("nanoseconds", Serializers.serializer(Reflection.typeOf(long.class)).getDescriptor(), annotations, false);
+            builder.element("nanoseconds", SerializersKt.serializer(Reflection.typeOf(long.class)).getDescriptor(), annotations, false);
         }
 
         @Override

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Encodes a time zone as its id string and decodes it back through fromId.
@@ -12,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TimeZoneSerializer implements KSerializer {
 
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
-    public static final SerialDescriptor descriptor = PrimitiveDescriptors.create("TimeZone", PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("TimeZone", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
