@@ -6,18 +6,20 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 
 /**
  * Serialization support that builds and reads lists backed by ArrayList.
  */
-public final class ArrayListAdapter extends Adapter {
+public final class ArrayListAdapter extends CollectionSerializer {
     public final SerialDescriptor adapter;
 
     public ArrayListAdapter(KSerializer element) {
         super(element);
         Intrinsics.checkNotNullParameter(element, "element");
         // The descriptor is derived from the element serializer's descriptor.
-        this.adapter = new BridgeImpl(element.getDescriptor());
+        this.adapter = new ArrayListClassDesc(element.getDescriptor());
     }
 
     @Override

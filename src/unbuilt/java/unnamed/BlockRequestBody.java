@@ -8,6 +8,9 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 import io.ktor.utils.io.ByteReadChannel;
+import okio.Okio;
+import okio.Source;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 /**
  * Request body that streams the ByteReadChannel returned by block. The length is unknown unless given,
@@ -55,7 +58,7 @@ public final class BlockRequestBody extends RequestBody {
             try {
                 ByteReadChannel channel = (ByteReadChannel) block.invoke();
                 Throwable error = null;
-                Source source = SinkSourceKt.streamSource(ByteSourceUtils.source(channel, null, 1, null));
+                Source source = Okio.source(BlockingKt.toInputStream$default(channel, null, 1, null));
                 Long written;
                 // Writes the whole source, then closes it, keeping the first failure.
                 write: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.Interceptor;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.http.RealInterceptorChain;
 
 public final class ChainInterceptor implements Interceptor {
     public static final ChainInterceptor INSTANCE = new ChainInterceptor();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
 
 /**
  * Decodes values from an Android Bundle, using the type map to read each entry.

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.Closeable;
 import java.io.File;
 import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 
 public abstract class DataStoreFactory {
     public static final File produceDataStoreFile(Context context) {

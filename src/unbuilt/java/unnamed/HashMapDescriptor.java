@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.MapLikeDescriptor;
 
 public final class HashMapDescriptor extends MapLikeDescriptor {
     public HashMapDescriptor(SerialDescriptor keyDesc, SerialDescriptor valueDesc) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.http2.ErrorCode;
+import okio.BufferedSource;
 
 /**
  * Callbacks for HTTP/2 request, header, data and reset events keyed by stream id.

@@ -4,6 +4,17 @@ import okhttp3.Interceptor;
 import java.io.IOException;
 import java.net.ProtocolException;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
+import okio.BufferedSink;
+import okio.Okio;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okhttp3.internal.Util;
 
 public final class HttpExchangeInterceptor implements Interceptor {
     public final boolean forWebSocket;
@@ -22,8 +33,8 @@ public final class HttpExchangeInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) {
         try {
             Intrinsics.checkNotNullParameter(chain, "chain");
-            RequestChain c = (RequestChain) chain;
-            Exchange exchange = c.exchange();
+            RealInterceptorChain c = (RealInterceptorChain) chain;
+            Exchange exchange = c.getExchange$okhttp();
             Intrinsics.checkNotNull(exchange);
             Request request = c.request();
             RequestBody body = request.body();
@@ -50,9 +61,9 @@ public final class HttpExchangeInterceptor implements Interceptor {
                         // for it below.
                         if (body.isDuplex()) {
                             exchange.flushRequest();
-                            body.writeTo(SinkSourceKt.bufferSink(exchange.createRequestBody(request, true)));
+                            body.writeTo(Okio.buffer(exchange.createRequestBody(request, true)));
                         } else {
-                            BufferedSink f = SinkSourceKt.bufferSink(exchange.createRequestBody(request, false));
+                            BufferedSink f = Okio.buffer(exchange.createRequestBody(request, false));
                             body.writeTo(f);
                             // Closing the sink ends a non-duplex body.
                             f.close();
@@ -61,7 +72,7 @@ public final class HttpExchangeInterceptor implements Interceptor {
                         exchange.noRequestBody();
                         // The body was never sent, so a connection that is not multiplexed takes
                         // no further exchanges.
-                        if (!exchange.connection().isMultiplexed()) {
+                        if (!exchange.getConnection$okhttp().isMultiplexed$okhttp()) {
                             exchange.noNewExchangesOnConnection();
                         }
                     }
@@ -72,12 +83,12 @@ public final class HttpExchangeInterceptor implements Interceptor {
                     exchange.finishRequest();
                 }
             } catch (IOException e) {
-                // Route failures and errors that cannot be retried propagate at once. Any other
+                // Connection shutdowns and errors that cannot be retried propagate at once. Any other
                 // send error is held so the response can still be read.
-                if (e instanceof RouteFailure) {
+                if (e instanceof ConnectionShutdownException) {
                     throw e;
                 }
-                if (!exchange.canRetry()) {
+                if (!exchange.getHasFailure$okhttp()) {
                     throw e;
                 }
                 sendRequestException = e;
@@ -91,7 +102,7 @@ public final class HttpExchangeInterceptor implements Interceptor {
                         invokeStartEvent = false;
                     }
                 }
-                Response response = builder.request(request).route(exchange.connection().route()).sentRequestAtMillis(sentRequestMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
+                Response response = builder.request(request).handshake(exchange.getConnection$okhttp().handshake()).sentRequestAtMillis(sentRequestMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
                 int code = response.code();
                 // Only one informational response is skipped. The next headers read become the
                 // response.
@@ -101,16 +112,16 @@ public final class HttpExchangeInterceptor implements Interceptor {
                     if (invokeStartEvent) {
                         exchange.responseHeadersStart();
                     }
-                    response = informationalBuilder.request(request).route(exchange.connection().route()).sentRequestAtMillis(sentRequestMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
+                    response = informationalBuilder.request(request).handshake(exchange.getConnection$okhttp().handshake()).sentRequestAtMillis(sentRequestMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
                     code = response.code();
                 }
                 exchange.responseHeadersEnd(response);
                 // A WebSocket 101 gets an empty body. Every other response streams its body from
                 // the exchange.
-                Response newBuilder = (this.forWebSocket && code == 101) ? response.newBuilder().body(HttpUtil.EMPTY_RESPONSE).build() : response.newBuilder().body(exchange.openResponseBody(response)).build();
+                Response newBuilder = (this.forWebSocket && code == 101) ? response.newBuilder().body(Util.EMPTY_RESPONSE).build() : response.newBuilder().body(exchange.openResponseBody(response)).build();
                 // Connection: close on either the request or the response stops reuse of this
                 // connection.
-                if (StringsJVM.equalsIgnoreCase("close", newBuilder.request().header("Connection"), true) || StringsJVM.equalsIgnoreCase("close", Response.header$default(newBuilder, "Connection", null, 2, null), true)) {
+                if (StringsJVM.equalsIgnoreCase("close", newBuilder.request().header("Connection"), true) || StringsJVM.equalsIgnoreCase("close", newBuilder.header("Connection"), true)) {
                     exchange.noNewExchangesOnConnection();
                 }
                 if (code == 204 || code == 205) {

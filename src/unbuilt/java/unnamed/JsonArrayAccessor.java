@@ -4,6 +4,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Helpers for reading socket responses that arrive as JSON arrays.

@@ -5,14 +5,16 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlinx.serialization.internal.LinkedHashSetClassDesc;
 
-public final class LinkedSetSerializer extends Adapter {
+public final class LinkedSetSerializer extends CollectionSerializer {
     public final SerialDescriptor descriptor;
 
     public LinkedSetSerializer(KSerializer eSerializer) {
         super(eSerializer);
         Intrinsics.checkNotNullParameter(eSerializer, "eSerializer");
-        descriptor = new LinkedSetDescriptor(eSerializer.getDescriptor());
+        descriptor = new LinkedHashSetClassDesc(eSerializer.getDescriptor());
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.TaggedDecoder;
 
 public abstract class NestedNameTaggedDecoder extends TaggedDecoder {
 

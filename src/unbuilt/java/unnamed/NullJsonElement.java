@@ -5,6 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 /**
  * The singleton JSON null; its string content is the literal "null".

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.exception.ApolloHttpException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import okio.BufferedSource;
 
 public final class QueryException extends WrappedException {
    public final ApolloHttpException httpException;
@@ -47,7 +48,7 @@ public final class QueryException extends WrappedException {
    public final String getResponseBody() {
       BufferedSource body = this.httpException.getBody();
       // String.valueOf turns a missing body into the text "null", so this never returns null.
-      return String.valueOf(body != null ? body.c2() : null);
+      return String.valueOf(body != null ? body.readUtf8() : null);
    }
 
    public final String getUrl() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.MissingFieldException;
 
 public abstract class SerializationHelper {
     /**

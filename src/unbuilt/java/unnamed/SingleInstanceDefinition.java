@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceContext;
 
 /**
  * Definition holding one lazily created instance that is shared by every resolve.

@@ -4,6 +4,8 @@ import okio.Okio;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Serves a source either held in memory or opened from the file at sinkHandle; close also deletes

@@ -19,6 +19,8 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ExceptionsKt;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import okio.BufferedSource;
+import okio.Path;
 
 /**
  * Keeps each user property as a JSON string in settings under a prefixed key. A legacy text file
