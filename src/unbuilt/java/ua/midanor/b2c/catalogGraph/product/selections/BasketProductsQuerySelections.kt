@@ -3,7 +3,8 @@ package ua.midanor.b2c.catalogGraph.product.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import ua.midanor.b2c.catalogGraph.options.fragment.selections.paymentOptionsFragmentSelections
@@ -26,14 +27,14 @@ object BasketProductsQuerySelections {
     CompiledField.Builder(
         name = "presence",
         type = GraphQLString.type
-    ).c()
+    ).build()
   )
 
   private val valueSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -43,12 +44,12 @@ object BasketProductsQuerySelections {
   private val paymentOptionSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
         typeCondition = "MobilePaymentOption",
         possibleTypes = listOf("MobilePaymentOption")
-    ).b(paymentOptionsFragmentSelections.selections).a()
+    ).selections(paymentOptionsFragmentSelections.selections).build()
   )
 
   /**
@@ -57,24 +58,24 @@ object BasketProductsQuerySelections {
   private val categorySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "alias",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "mobileWeight",
         type = GraphQLFloat.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "caption",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "isVisual",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).c()
+        type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -84,56 +85,56 @@ object BasketProductsQuerySelections {
   private val productFieldSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "sku",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "company_id",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "discountedPrice",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "presence",
-        type = CompiledGraphQL.b(ProductPresence.type)
-    ).d(presenceSelections).c(),
+        type = ProductPresence.type.notNull()
+    ).selections(presenceSelections).build(),
     CompiledField.Builder(
         name = "catalogPresence",
-        type = CompiledGraphQL.b(CatalogPresence.type)
-    ).d(valueSelections).c(),
+        type = CatalogPresence.type.notNull()
+    ).selections(valueSelections).build(),
     CompiledField.Builder(
         name = "price",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "priceCurrency",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "canShowPrice",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).c(),
+        type = GraphQLBoolean.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "sellingTypeDB",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "mobilePaymentOptions",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(MobilePaymentOption.type)))
-    ).d(paymentOptionSelections).c(),
+        type = MobilePaymentOption.type.notNull().list().notNull()
+    ).selections(paymentOptionSelections).build(),
     CompiledField.Builder(
         name = "category",
-        type = CompiledGraphQL.b(Category.type)
-    ).d(categorySelections).c()
+        type = Category.type.notNull()
+    ).selections(categorySelections).build()
   )
 
   /**
@@ -143,9 +144,9 @@ object BasketProductsQuerySelections {
   val productListSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "productList",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Product.type)))
-    ).b(listOf(
-        CompiledArgument.Builder("ids", CompiledVariable("productIdList")).a()
-        )).d(productFieldSelections).c()
+        type = Product.type.notNull().list().notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder("ids", CompiledVariable("productIdList")).build()
+        )).selections(productFieldSelections).build()
   )
 }

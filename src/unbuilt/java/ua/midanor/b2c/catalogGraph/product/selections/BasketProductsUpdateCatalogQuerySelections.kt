@@ -2,7 +2,8 @@ package ua.midanor.b2c.catalogGraph.product.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import ua.midanor.b2c.graph.catalog.type.GraphQLBoolean
@@ -20,8 +21,8 @@ object BasketProductsUpdateCatalogQuerySelections {
   private val evoPaySelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "isEvoPayEnabled",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).c()
+        type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -30,27 +31,27 @@ object BasketProductsUpdateCatalogQuerySelections {
   private val giftItemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "image",
         type = GraphQLString.type
-    ).b(listOf(
-        CompiledArgument.Builder("height", 200).a(),
-        CompiledArgument.Builder("width", 200).a()
-        )).c(),
+    ).arguments(listOf(
+        CompiledArgument.Builder("height", 200).build(),
+        CompiledArgument.Builder("width", 200).build()
+        )).build(),
     CompiledField.Builder(
         name = "measureUnit",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "quantityInStock",
         type = GraphQLInt.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -59,57 +60,57 @@ object BasketProductsUpdateCatalogQuerySelections {
   private val wholesalePriceSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "minimumOrderQuantity",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "price",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c()
+        type = GraphQLString.type.notNull()
+    ).build()
   )
 
   private val productSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "discountedPrice",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "quantityInStock",
         type = GraphQLInt.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "isQuantityReset",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).b(listOf(
-        CompiledArgument.Builder("productQuantity", CompiledVariable("productQuantityList")).a()
-        )).c(),
+        type = GraphQLBoolean.type.notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder("productQuantity", CompiledVariable("productQuantityList")).build()
+        )).build(),
     CompiledField.Builder(
         name = "labels",
-        type = CompiledGraphQL.b(ProductLabels.type)
-    ).d(evoPaySelections).c(),
+        type = ProductLabels.type.notNull()
+    ).selections(evoPaySelections).build(),
     CompiledField.Builder(
         name = "giftItems",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Product.type)))
-    ).d(giftItemSelections).c(),
+        type = Product.type.notNull().list().notNull()
+    ).selections(giftItemSelections).build(),
     CompiledField.Builder(
         name = "price",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "priceCurrency",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "wholesalePrices",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(WholesalePrice.type)))
-    ).d(wholesalePriceSelections).c(),
+        type = WholesalePrice.type.notNull().list().notNull()
+    ).selections(wholesalePriceSelections).build(),
     CompiledField.Builder(
         name = "isPromFreeDelivery",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).c()
+        type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -119,9 +120,9 @@ object BasketProductsUpdateCatalogQuerySelections {
   val productListSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "productList",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(Product.type)))
-    ).b(listOf(
-        CompiledArgument.Builder("ids", CompiledVariable("productIdList")).a()
-        )).d(productSelections).c()
+        type = Product.type.notNull().list().notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder("ids", CompiledVariable("productIdList")).build()
+        )).selections(productSelections).build()
   )
 }

@@ -3,7 +3,8 @@ package ua.midanor.b2c.catalogGraph.product.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import ua.midanor.b2c.catalogGraph.productListing.fragment.selections.productItemFragmentSelections
@@ -23,23 +24,23 @@ object BuyAlsoProductsQuerySelections {
   private val itemSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledFragment.Builder(
         typeCondition = "ProductItem",
         possibleTypes = listOf("ProductItem")
-    ).b(productItemFragmentSelections.selections).a()
+    ).selections(productItemFragmentSelections.selections).build()
   )
 
   private val listSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "title",
         type = GraphQLString.type
-    ).c(),
+    ).build(),
     CompiledField.Builder(
         name = "products",
-        type = CompiledGraphQL.b(CompiledGraphQL.a(CompiledGraphQL.b(ProductItem.type)))
-    ).d(itemSelections).c()
+        type = ProductItem.type.notNull().list().notNull()
+    ).selections(itemSelections).build()
   )
 
   /**
@@ -49,11 +50,11 @@ object BuyAlsoProductsQuerySelections {
   val buyAlsoSelections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "buyAlso",
-        type = CompiledGraphQL.b(Related.type)
-    ).b(listOf(
-        CompiledArgument.Builder("page", CompiledVariable("page")).a(),
-        CompiledArgument.Builder("perPage", CompiledVariable("perPage")).a(),
-        CompiledArgument.Builder("product_id", CompiledVariable("productId")).a()
-        )).d(listSelections).c()
+        type = Related.type.notNull()
+    ).arguments(listOf(
+        CompiledArgument.Builder("page", CompiledVariable("page")).build(),
+        CompiledArgument.Builder("perPage", CompiledVariable("perPage")).build(),
+        CompiledArgument.Builder("product_id", CompiledVariable("productId")).build()
+        )).selections(listSelections).build()
   )
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.favorites.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -18,7 +18,7 @@ object AddProductsToWishlistMutationSelections {
     val __status: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "status",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build()
     )
 
@@ -30,7 +30,7 @@ object AddProductsToWishlistMutationSelections {
     val __addProductsToWishlist: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "addProductsToWishlist",
-            type = CompiledGraphQL.b(AddProductsToWishlistResult.type)
+            type = AddProductsToWishlistResult.type.notNull()
         ).arguments(listOf(
             CompiledArgument.Builder("product_ids", CompiledVariable("productIds")).build(),
             CompiledArgument.Builder("wishlist_id", CompiledVariable("wishlistId")).build()

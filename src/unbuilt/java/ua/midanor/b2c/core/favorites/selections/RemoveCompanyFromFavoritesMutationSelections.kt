@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.favorites.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -18,7 +18,7 @@ object RemoveCompanyFromFavoritesMutationSelections {
     val __status: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "status",
-            type = CompiledGraphQL.b(GraphQLBoolean.type)
+            type = GraphQLBoolean.type.notNull()
         ).build()
     )
 
@@ -29,7 +29,7 @@ object RemoveCompanyFromFavoritesMutationSelections {
     val __removeCompanyFromFavorites: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "removeCompanyFromFavorites",
-            type = CompiledGraphQL.b(RemoveCompanyFromFavoritesResult.type)
+            type = RemoveCompanyFromFavoritesResult.type.notNull()
         ).arguments(listOf(
             CompiledArgument.Builder("company_id", CompiledVariable("companyId")).build()
         )).selections(__status).build()

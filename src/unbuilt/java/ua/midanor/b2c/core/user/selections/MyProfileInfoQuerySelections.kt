@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.b
+import com.apollographql.apollo3.api.notNull
 import ua.midanor.b2c.graph.cabinet.type.Avatar
 import ua.midanor.b2c.graph.cabinet.type.Company
 import ua.midanor.b2c.graph.cabinet.type.Context
@@ -23,12 +23,12 @@ object MyProfileInfoQuerySelections {
             CompiledField.Builder(
                 name = "id",
                 type =
-                    GraphQLString.type.b(),
+                    GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "thumbnailUrl",
                 type =
-                    GraphQLString.type.b(),
+                    GraphQLString.type.notNull(),
             ).build(),
         )
 
@@ -76,7 +76,7 @@ object MyProfileInfoQuerySelections {
             CompiledField.Builder(
                 name = "email",
                 type =
-                    GraphQLString.type.b(),
+                    GraphQLString.type.notNull(),
             ).build(),
             CompiledField.Builder(
                 name = "verifiedPhone",
@@ -89,7 +89,7 @@ object MyProfileInfoQuerySelections {
             CompiledField.Builder(
                 name = "isPasswordAutoCreated",
                 type =
-                    GraphQLBoolean.type.b(),
+                    GraphQLBoolean.type.notNull(),
             ).build(),
         )
 
@@ -101,7 +101,7 @@ object MyProfileInfoQuerySelections {
             CompiledField.Builder(
                 name = "isOnPaidCatalogPackage",
                 type =
-                    GraphQLBoolean.type.b(),
+                    GraphQLBoolean.type.notNull(),
             ).build(),
         )
 
@@ -127,7 +127,7 @@ object MyProfileInfoQuerySelections {
             CompiledField.Builder(
                 name = "user",
                 type =
-                    User.type.b(),
+                    User.type.notNull(),
             ).selections(companySelections).build(),
         )
 
@@ -142,14 +142,14 @@ object MyProfileInfoQuerySelections {
             CompiledField.Builder(
                 name = "profileSettings",
                 type =
-                    ProfileSettings.type.b(),
+                    ProfileSettings.type.notNull(),
             )
                 .selections(profileInfoSelections)
                 .build(),
             CompiledField.Builder(
                 name = "context",
                 type =
-                    Context.type.b(),
+                    Context.type.notNull(),
             ).selections(userSelections).build(),
         )
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.catalogGraph.product.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import ua.midanor.b2c.graph.catalog.type.GraphQLBoolean
 import ua.midanor.b2c.graph.catalog.type.GraphQLInt
@@ -21,7 +21,7 @@ object OtherCompanyFragmentSelections {
     CompiledField.Builder(
         name = "opinionPositivePercent",
         type = GraphQLInt.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -31,26 +31,26 @@ object OtherCompanyFragmentSelections {
   val selections: List<CompiledSelection> = listOf(
     CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.b(GraphQLInt.type)
-    ).c(),
+        type = GraphQLInt.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "name",
-        type = CompiledGraphQL.b(GraphQLString.type)
-    ).c(),
+        type = GraphQLString.type.notNull()
+    ).build(),
     CompiledField.Builder(
         name = "mainLogoUrl",
         type = GraphQLString.type
-    ).b(listOf(
-        CompiledArgument.Builder("height", 100).a(),
-        CompiledArgument.Builder("width", 100).a()
-        )).c(),
+    ).arguments(listOf(
+        CompiledArgument.Builder("height", 100).build(),
+        CompiledArgument.Builder("width", 100).build()
+        )).build(),
     CompiledField.Builder(
         name = "opinionStats",
-        type = CompiledGraphQL.b(OpinionStats.type)
-    ).d(opinionStatsSelections).c(),
+        type = OpinionStats.type.notNull()
+    ).selections(opinionStatsSelections).build(),
     CompiledField.Builder(
         name = "inTopSegment",
-        type = CompiledGraphQL.b(GraphQLBoolean.type)
-    ).c()
+        type = GraphQLBoolean.type.notNull()
+    ).build()
   )
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.company.review.list.main.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import ua.midanor.b2c.feature.company.review.list.main.fragment.selections.CompanyReviewListOpinionFragmentSelections
@@ -14,7 +14,7 @@ object CompanyReviewListPageQuerySelections {
   @JvmField
   val listingSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "__typename", 
-    type = CompiledGraphQL.b(GraphQLString.getStringType())
+    type = GraphQLString.type.notNull()
   ).build(),
       CompiledFragment.Builder(
         "OpinionListing", 
@@ -26,7 +26,7 @@ object CompanyReviewListPageQuerySelections {
   @JvmField
   public val __root: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "opinionListing", 
-    type = CompiledGraphQL.b(OpinionListing.getObjectType())
+    type = OpinionListing.getObjectType().notNull()
   ).arguments(
    listOf(CompiledArgument.Builder(
           name = "companyId", 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.company.review.list.main.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.notNull
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import ua.midanor.b2c.graph.catalog.type.Company
@@ -13,31 +13,31 @@ object CompanyStatisticsQuerySelections {
   @JvmField
   val opinionCountSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "opinionTotal", 
-    type = CompiledGraphQL.b(GraphQLInt.getIntType())
+    type = GraphQLInt.type.notNull()
   ).build(),
       CompiledField.Builder(
     name = "opinionPositivePercent", 
-    type = GraphQLInt.getIntType()
+    type = GraphQLInt.type
   ).build(),
       CompiledField.Builder(
     name = "opinionTotalInRating", 
-    type = CompiledGraphQL.b(GraphQLInt.getIntType())
+    type = GraphQLInt.type.notNull()
   ).build())
 
   @JvmField
   val statisticsSelections: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "opinionStats", 
-    type = CompiledGraphQL.b(OpinionStats.getObjectType())
+    type = OpinionStats.type.notNull()
   ).selections(opinionCountSelections).build(),
       CompiledField.Builder(
     name = "ageYears", 
-    type = CompiledGraphQL.b(GraphQLInt.getIntType())
+    type = GraphQLInt.type.notNull()
   ).build())
 
   @JvmField
   public val __root: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "company", 
-    type = Company.getObjectType()
+    type = Company.type
   ).arguments(
    listOf(CompiledArgument.Builder(
           name = "id", 
