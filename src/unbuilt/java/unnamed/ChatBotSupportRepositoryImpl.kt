@@ -10,6 +10,11 @@ import kotlin.reflect.typeOf
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlin.coroutines.cancellation.CancellationException
+import io.ktor.http.path
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.append
+import io.ktor.client.request.forms.formData
+import io.ktor.utils.io.core.writeFully
 
 /**
  * Support chat data access: attachments are uploaded over REST as multipart form data, while
@@ -38,7 +43,7 @@ class ChatBotSupportRepositoryImpl(
             ) {
                 post {
                     header(HttpHeaders.AcceptEncoding, "gzip, deflate, br")
-                    url { m(URL) }
+                    url { path(URL) }
                     setBody(
                         MultiPartFormDataContent(
                             formData {

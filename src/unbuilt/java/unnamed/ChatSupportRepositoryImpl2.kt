@@ -17,6 +17,7 @@ import io.ktor.utils.io.core.writeFully
 import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
 import kotlin.Unit
+import io.ktor.http.path
 
 class ChatSupportRepositoryImpl(
     private val networkClient: NetworkClient,
@@ -35,7 +36,7 @@ class ChatSupportRepositoryImpl(
             post {
                 parameter("filename", fileName)
                 header(CHAT_SUPPORT_UPLOAD_CONTENT_ENCODING_KEY, CHAT_SUPPORT_UPLOAD_CONTENT_ENCODING_VALUE)
-                url { m(CHAT_SUPPORT_UPLOAD_IMAGE) }
+                url { path(CHAT_SUPPORT_UPLOAD_IMAGE) }
                 setBody(
                     MultiPartFormDataContent(
                         formData {
@@ -61,7 +62,7 @@ class ChatSupportRepositoryImpl(
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw ticketNetworkToDomainMapper.mapError(it) },
         ) {
             get {
-                url { m("api/v2/tickets/$ticketId") }
+                url { path("api/v2/tickets/$ticketId") }
             }
         }.mapCatching { response ->
             response.body<ChatSupportTicketResponseBak>()
@@ -79,8 +80,8 @@ class ChatSupportRepositoryImpl(
                 // User info is read inside the request builder, so it is fetched again on every
                 // call. It may be null, and each field below falls back on its own.
                 val userInfo = generateUserInfoUseCase.invoke()
-                url { m(CREATE_TICKET) }
-                contentType(ContentType.a.a())
+                url { path(CREATE_TICKET) }
+                contentType(ContentType.Application.Json)
                 val contactEmail = if (userInfo != null && !userInfo.email.isNullOrEmpty()) {
                     userInfo.email
                 } else {
@@ -134,7 +135,7 @@ class ChatSupportRepositoryImpl(
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw commentNetworkToDomainMapper.mapError(it) },
         ) {
             get {
-                url { m("api/v2/tickets/$ticketId/comments") }
+                url { path("api/v2/tickets/$ticketId/comments") }
                 parameter(PAGE, page)
             }
         }.mapCatching { response ->
@@ -203,7 +204,7 @@ class ChatSupportRepositoryImpl(
             ErrorResponseHandler(ChatSupportFailureResponseBak::class, TAG) { throw commentNetworkToDomainMapper.mapError(it) },
         ) {
             get {
-                url { m("api/v2/tickets/$ticketId/comments/count") }
+                url { path("api/v2/tickets/$ticketId/comments/count") }
             }
         }.mapCatching { response ->
             response.body<ChatSupportCommentCountResponseBak>()
@@ -234,8 +235,8 @@ class ChatSupportRepositoryImpl(
                         ),
                     ),
                 )
-                contentType(ContentType.a.a())
-                url { m("api/v2/tickets/$ticketId") }
+                contentType(ContentType.Application.Json)
+                url { path("api/v2/tickets/$ticketId") }
             }
         }.mapCatching { response ->
             response.body<ChatSupportTicketResponseBak>()

@@ -40,7 +40,7 @@ class SearchProductRepository(
                 filters = FilterQueryMapper.toQueryParams(filters),
                 limit = limit,
                 offset = offset,
-                sortBy = Optional.Companion.b(type?.key)
+                sortBy = Optional.presentIfNotNull(type?.key)
             )
         )
 
@@ -87,7 +87,7 @@ class SearchProductRepository(
                 filters = FilterQueryMapper.toQueryParams(filters),
                 limit = limit,
                 offset = 0,
-                sortBy = Optional.Companion.b(type?.key)
+                sortBy = Optional.presentIfNotNull(type?.key)
             )
         )
 

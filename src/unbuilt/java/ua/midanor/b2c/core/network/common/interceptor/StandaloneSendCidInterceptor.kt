@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.network.common.interceptor
 
 import io.ktor.http.Cookie
 import io.ktor.http.HttpHeaders
-import io.ktor.http.f
+import io.ktor.http.renderCookieHeader
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest
 import ua.midanor.b2c.core.network.common.provider.CidProvider
 
@@ -15,11 +15,11 @@ class StandaloneSendCidInterceptor(
      * fixed name "cid".
      */
     override fun intercept(request: StandaloneRequest): StandaloneRequest {
-        val headerValue = f(Cookie(HEADER_KEY, cidProvider.cid.toString()))
+        val headerValue = renderCookieHeader(Cookie(HEADER_KEY, cidProvider.getCid().toString()))
 
         return request.copy(
             headers = request.headers.copy().apply {
-                add(HttpHeaders.l(), headerValue)
+                add(HttpHeaders.Cookie, headerValue)
             }
         )
     }

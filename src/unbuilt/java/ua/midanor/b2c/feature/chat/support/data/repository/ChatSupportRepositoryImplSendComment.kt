@@ -24,7 +24,7 @@ internal suspend inline fun HttpClient.sendComment(
     return put {
         url(ChatSupportRepositoryImplSendCommentUrl(ticketId))
         // The content type must be set before setBody so the body is serialized in that format.
-        contentType(ContentType.Application.a())
+        contentType(ContentType.Application.Json)
         // A null token sends a null list, not an empty one; the status is always "open".
         setBody(
             ChatSupportSendCommentRequestModel(
