@@ -12,6 +12,15 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 public final class AndroidSocketPlatform extends Platform {
     public static final Companion Companion = new Companion(null);
@@ -22,13 +31,13 @@ public final class AndroidSocketPlatform extends Platform {
     public final List socketAdapters;
 
     public AndroidSocketPlatform() {
-        // Order matters, because e and g use the first supported adapter whose matchesSocket
+        // Order matters, because configureTlsExtensions and getSelectedProtocol use the first supported adapter whose matchesSocket
         // accepts the socket.
-        Iterable candidates = (Iterable) CollectionsKt.listOfNotNull(new TlsPlatform[]{Android10SocketAdapter.a.a(), new DelegatingSocketAdapter(AndroidSocketAdapter.f.d()), new DelegatingSocketAdapter(ConscryptSocketAdapter.a.a()), new DelegatingSocketAdapter(BouncyCastleSocketAdapter.a.a())});
+        Iterable candidates = (Iterable) CollectionsKt.listOfNotNull(new SocketAdapter[]{Android10SocketAdapter.Companion.buildIfSupported(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supported = new ArrayList<>();
         // Keep only the adapters available on this device.
         for (Object candidate : candidates) {
-            if (((TlsPlatform) candidate).isSupported()) {
+            if (((SocketAdapter) candidate).isSupported()) {
                 supported.add(candidate);
             }
         }
@@ -40,20 +49,20 @@ public final class AndroidSocketPlatform extends Platform {
     }
 
     static {
-        SUPPORTS_ALPN = Platform.a_4.h() && Build.VERSION.SDK_INT >= 29;
+        SUPPORTS_ALPN = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
-    public CertificateCleaner c(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         Intrinsics.checkNotNullParameter(trustManager, "trustManager");
-        CertificateCleaner certificateCleaner = AndroidCertificateChainCleaner.d.a(trustManager);
+        CertificateChainCleaner certificateCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         // Uses the Android-specific cleaner when one can be built for this trust manager, and
         // otherwise the superclass one.
-        return certificateCleaner == null ? super.c(trustManager) : certificateCleaner;
+        return certificateCleaner == null ? super.buildCertificateChainCleaner(trustManager) : certificateCleaner;
     }
 
     @Override
-    public void e(SSLSocket sslSocket, String str, List protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String str, List protocols) {
         Object next;
         Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // str is not checked and is passed on to the adapter as given.
@@ -65,20 +74,20 @@ public final class AndroidSocketPlatform extends Platform {
                 break;
             } else {
                 next = it.next();
-                if (((TlsPlatform) next).matchesSocket(sslSocket)) {
+                if (((SocketAdapter) next).matchesSocket(sslSocket)) {
                     break;
                 }
             }
         }
-        TlsPlatform tlsPlatform = (TlsPlatform) next;
+        SocketAdapter tlsPlatform = (SocketAdapter) next;
         // When no adapter matches, the socket is left as it is and no error is raised.
         if (tlsPlatform != null) {
-            tlsPlatform.configureTls(sslSocket, str, protocols);
+            tlsPlatform.configureTlsExtensions(sslSocket, str, protocols);
         }
     }
 
     @Override
-    public String g(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         Object next;
         Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator it = this.socketAdapters.iterator();
@@ -88,11 +97,11 @@ public final class AndroidSocketPlatform extends Platform {
                 break;
             }
             next = it.next();
-            if (((TlsPlatform) next).matchesSocket(sslSocket)) {
+            if (((SocketAdapter) next).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        TlsPlatform tlsPlatform = (TlsPlatform) next;
+        SocketAdapter tlsPlatform = (SocketAdapter) next;
         if (tlsPlatform != null) {
             return tlsPlatform.getSelectedProtocol(sslSocket);
         }
@@ -101,7 +110,7 @@ public final class AndroidSocketPlatform extends Platform {
     }
 
     @Override
-    public boolean i(String hostname) {
+    public boolean isCleartextTrafficPermitted(String hostname) {
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Whether cleartext is allowed for a host comes from the app's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
