@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 public interface ExceptionFactory {
     /**
      * Returns the error rather than throwing it; the caller decides whether to throw.

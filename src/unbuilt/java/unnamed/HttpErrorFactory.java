@@ -4,6 +4,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 public final class HttpErrorFactory implements ExceptionFactory {
     public static final Companion Companion = new Companion(null);
@@ -18,7 +20,7 @@ public final class HttpErrorFactory implements ExceptionFactory {
     }
 
     @Override
-    public Throwable createError(HttpResponse response, String requestName, String requestClassName, long millis) {
+    public Throwable createError(Response response, String requestName, String requestClassName, long millis) {
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(requestName, "requestName");
         Intrinsics.checkNotNullParameter(requestClassName, "requestClassName");
@@ -28,7 +30,7 @@ public final class HttpErrorFactory implements ExceptionFactory {
             reason = "Unknown";
         }
         String method = response.request().method();
-        WebUrl url = response.request().url();
+        HttpUrl url = response.request().url();
         int code = response.code();
         // E.g. "Reason: Not Found | Method: GET | Url: … | Duration: 120 ms".
         String message = CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[]{"Reason: " + reason, "Method: " + method, "Url: " + url, "Duration: " + millis + " ms"}), " | ", "", "", -1, "...", null);

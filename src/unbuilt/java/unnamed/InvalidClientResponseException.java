@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.statement.HttpResponse;
 
 public final class InvalidClientResponseException extends BadResponseException {
     public final String message;
 
-    public InvalidClientResponseException(ApiClientHolder apiClientHolder, String str) {
+    public InvalidClientResponseException(HttpResponse apiClientHolder, String str) {
         super(apiClientHolder, str);
         Intrinsics.checkNotNullParameter(apiClientHolder, "response");
         Intrinsics.checkNotNullParameter(str, "cachedResponseText");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ServerErrorException2 extends BadResponseException {
     public final String message;
@@ -9,15 +10,15 @@ public final class ServerErrorException2 extends BadResponseException {
      * The message is built once here and includes the method, the URL, the status and the full
      * cached response text. getMessage returns it unchanged.
      */
-    public ServerErrorException2(ApiClientHolder response, String cachedResponseText) {
+    public ServerErrorException2(HttpResponse response, String cachedResponseText) {
         super(response, cachedResponseText);
         Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
         StringBuilder sb = new StringBuilder();
         sb.append("Server error(");
-        sb.append(response.getConnection().getRequest().getMethod().getValue());
+        sb.append(response.getCall().getRequest().getMethod().getValue());
         sb.append(' ');
-        sb.append(response.getConnection().getRequest().getUrl());
+        sb.append(response.getCall().getRequest().getUrl());
         sb.append(": ");
         sb.append(response.getStatus());
         sb.append(". Text: \"");

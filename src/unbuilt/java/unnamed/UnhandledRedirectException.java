@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.plugins.ResponseException;
 
 public final class UnhandledRedirectException extends ResponseException {
 
@@ -12,7 +14,7 @@ public final class UnhandledRedirectException extends ResponseException {
     Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
     // The message is built once here from the request method, URL, status and cached body, and
     // getMessage returns it unchanged.
-    this.message = "Unhandled redirect: " + response.m0().g().X().f() + " " + response.m0().g().c() + ". Status: " + response.h() + ". Text: \"" + cachedResponseText + "\"";
+    this.message = "Unhandled redirect: " + response.getCall().getRequest().getMethod().getValue() + " " + response.getCall().getRequest().getUrl() + ". Status: " + response.getStatus() + ". Text: \"" + cachedResponseText + "\"";
   }
 
   @Override
