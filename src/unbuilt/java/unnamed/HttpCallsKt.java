@@ -22,6 +22,11 @@ import kotlin.text.StringsKt;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
 
 public abstract class HttpCallsKt {
     public static final Throwable mapException(HttpRequestData httpRequestData, IOException iOException) {
@@ -62,26 +67,26 @@ public abstract class HttpCallsKt {
         return result;
     }
 
-    public static final ScopeOwner asHeaders(final HeaderSource headerSource) {
+    public static final Headers asHeaders(final okhttp3.Headers headerSource) {
         Intrinsics.checkNotNullParameter(headerSource, "<this>");
-        return new ScopeOwner() {
+        return new Headers() {
             // Header names are matched case-insensitively.
             public final boolean caseInsensitiveName = true;
 
             @Override
-            public Set getEntries() {
-                return headerSource.getMap().entrySet();
+            public Set entries() {
+                return headerSource.toMultimap().entrySet();
             }
 
             @Override
             public String get(String str) {
-                return ScopeOwner.ScopeDelegates.lookupName(this, str);
+                return Headers.DefaultImpls.get(this, str);
             }
 
             @Override
             public List getAll(String name) {
                 Intrinsics.checkNotNullParameter(name, "name");
-                List valuesR = headerSource.getValues(name);
+                List valuesR = headerSource.values(name);
                 // A name with no values is reported as null, not as an empty list.
                 if (valuesR.isEmpty()) {
                     return null;
@@ -91,37 +96,37 @@ public abstract class HttpCallsKt {
 
             @Override
             public void forEach(Function2 binaryOperation) {
-                ScopeOwner.ScopeDelegates.runBlock(this, binaryOperation);
+                Headers.DefaultImpls.forEach(this, binaryOperation);
             }
 
             @Override
             public Set names() {
-                return headerSource.getNames();
+                return headerSource.names();
             }
 
             @Override
-            public boolean isCaseInsensitive() {
+            public boolean getCaseInsensitiveName() {
                 return this.caseInsensitiveName;
             }
         };
     }
 
-    public static final ProtocolVersion toHttpProtocol(Protocol protocol) {
+    public static final HttpProtocolVersion toHttpProtocol(Protocol protocol) {
         Intrinsics.checkNotNullParameter(protocol, "<this>");
         switch (protocol) {
             case HTTP_1_0:
-                return ProtocolVersion.Companion.getHttp10();
+                return HttpProtocolVersion.Companion.getHTTP_1_0();
             case HTTP_1_1:
-                return ProtocolVersion.Companion.getHttp11();
+                return HttpProtocolVersion.Companion.getHTTP_1_1();
             case SPDY_3:
-                return ProtocolVersion.Companion.getSpdy3();
+                return HttpProtocolVersion.Companion.getSPDY_3();
             case HTTP_2:
-                return ProtocolVersion.Companion.getHttp20();
+                return HttpProtocolVersion.Companion.getHTTP_2_0();
             case H2_PRIOR_KNOWLEDGE:
                 // Prior-knowledge HTTP/2 is still reported as HTTP/2.0.
-                return ProtocolVersion.Companion.getHttp20();
+                return HttpProtocolVersion.Companion.getHTTP_2_0();
             case QUIC:
-                return ProtocolVersion.Companion.getQuic();
+                return HttpProtocolVersion.Companion.getQUIC();
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -140,7 +145,7 @@ public abstract class HttpCallsKt {
      */
     public static final Throwable mapIOException(HttpRequestData httpRequestData, IOException iOException) {
         Throwable cause;
-        if (iOException instanceof WrappedIoException) {
+        if (iOException instanceof StreamAdapterIOException) {
             cause = iOException.getCause();
             if (cause == null) {
                 return iOException;
@@ -150,9 +155,9 @@ public abstract class HttpCallsKt {
                 return iOException;
             }
             if (isConnectException(iOException)) {
-                cause = ExceptionMapper.mapConnectTimeout(httpRequestData, iOException);
+                cause = HttpTimeoutKt.ConnectTimeoutException(httpRequestData, iOException);
             } else {
-                cause = ExceptionMapper.mapSocketTimeout(httpRequestData, iOException);
+                cause = HttpTimeoutKt.SocketTimeoutException(httpRequestData, iOException);
             }
         }
         return cause;
