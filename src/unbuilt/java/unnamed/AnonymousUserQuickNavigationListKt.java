@@ -151,7 +151,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             String strK2 = StringResources.stringResource(FeatureMainPageStringResource.REGISTRATION, new Object[0], composer2, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
             // The registration button is sized to its content width, not weighted.
-            Modifier eVarF2 = SizeKt.F(aVar2, null, false, 3, null);
+            Modifier eVarF2 = SizeKt.wrapContentWidth(aVar2, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
             composer2.startReplaceGroup(1535631532);
             boolean registerTextChanged = composer2.changed(strK2);
             Object objG4 = composer2.rememberedValue();

@@ -17,7 +17,7 @@ public final class AspectRatioNodePlacement extends Lambda implements Function1 
     }
 
     public final void invoke(Placeable.PlacementScope scope) {
-        Placeable.PlacementScope.placeRelative$default(scope, placeable, 0, 0, 0.0F, 4, null);
+        scope.placeRelative(placeable, 0, 0, 0.0F);
     }
 
     @Override

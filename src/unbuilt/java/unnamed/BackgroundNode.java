@@ -55,7 +55,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
      */
     public final Outline getOutline(ContentDrawScope contentDrawScope) {
         ObjectHolder holder = new ObjectHolder();
-        if (ComposeJvm.Size_equals_impl0(contentDrawScope.getSize(), this.lastSize) && contentDrawScope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
+        if (ComposeJvm.Size_equals_impl0(ComposeJvm.DrawScope_getSize_NH_jbRc(contentDrawScope), this.lastSize) && contentDrawScope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
             Outline outline = this.cachedOutline;
             Intrinsics.checkNotNull(outline);
             holder.element = outline;
@@ -63,7 +63,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
             DrawModifierSnapshotKt.observeReads(this, new OutlineBuilder(holder, this, contentDrawScope));
         }
         this.cachedOutline = (Outline) holder.element;
-        this.lastSize = contentDrawScope.getSize();
+        this.lastSize = ComposeJvm.DrawScope_getSize_NH_jbRc(contentDrawScope);
         this.lastLayoutDirection = contentDrawScope.getLayoutDirection();
         this.lastShape = this.shape;
         Object result = holder.element;

@@ -86,7 +86,7 @@ public final class BitmapPainter extends AbstractPainter {
     public void onDraw(DrawScope drawScope) {
         // The destination size rounds the scope size to whole pixels, e.g. 100.4 x 50.6 draws at
         // 100 x 51.
-        ComposeJvm.DrawScope_drawImage_default(drawScope, image, srcOffset, srcSize, 0L, SizeUtils.intSize(Math.round(ComposeJvm.Size_getWidth_impl(drawScope.getSize())), Math.round(ComposeJvm.Size_getHeight_impl(drawScope.getSize()))), alpha, null, colorFilter, 0, filterQuality, 328, null);
+        ComposeJvm.DrawScope_drawImage_default(drawScope, image, srcOffset, srcSize, 0L, SizeUtils.intSize(Math.round(ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(drawScope))), Math.round(ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(drawScope)))), alpha, null, colorFilter, 0, filterQuality, 328, null);
     }
 
     public final void setFilterQuality(int i) {

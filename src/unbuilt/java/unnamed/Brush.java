@@ -90,7 +90,7 @@ public abstract class Brush {
          * The gradient is vertical: both points have x = 0, so only the y values differ.
          */
         public final Brush ofColorsInRange(List colors, float y0, float y1, int tileMode) {
-            return ofColors(colors, CornerRadius.of(0.0f, y0), CornerRadius.of(0.0f, y1), tileMode);
+            return ofColors(colors, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y0), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y1), tileMode);
         }
 
         public static Brush ofColorStopsInRangeDefault(BrushFactory brushFactory, Pair[] colorStops, float startY, float endY, int tileMode, int mask, Object marker) {
@@ -109,7 +109,7 @@ public abstract class Brush {
         public final Brush ofColorStopsInRange(Pair[] colorStops, float y0, float y1, int tileMode) {
             // The array is copied before it is passed on, and the caller's array is never mutated
             // here.
-            return ofColorStops(Arrays.copyOf(colorStops, colorStops.length), CornerRadius.of(0.0f, y0), CornerRadius.of(0.0f, y1), tileMode);
+            return ofColorStops(Arrays.copyOf(colorStops, colorStops.length), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y0), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y1), tileMode);
         }
 
         public BrushFactory(DefaultConstructorMarker defaultConstructorMarker) {

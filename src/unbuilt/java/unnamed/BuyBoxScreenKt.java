@@ -276,7 +276,7 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.endReplaceGroup();
             } else if (productsUiState instanceof ProductsUiState.Content) {
                 screenComposer.startReplaceGroup(709478066);
-                Modifier listModifier = SizeKt.n(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(400), 0.0F, 2, null);
+                Modifier listModifier = ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(400), 0.0F, 2, null);
                 List products = ((ProductsUiState.Content) productsUiState).getProducts();
                 screenComposer.startReplaceGroup(-1224031107);
                 boolean viewModelChanged = screenComposer.changedInstance(currentViewModel);

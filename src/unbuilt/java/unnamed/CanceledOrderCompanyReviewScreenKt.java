@@ -44,7 +44,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
         Intrinsics.checkNotNullParameter(onCanceledOrderCompanyReviewUserInteraction,
                 "onCanceledOrderCompanyReviewUserInteraction");
 
-        Composer comp = composer.start(380005317);
+        Composer comp = composer.startRestartGroup(380005317);
         int composableLambdaParamInt = dirty;
 
         if ((dirty & 6) == 0) {
@@ -289,7 +289,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
      */
     public static final void Loading(androidx.compose.ui.Modifier modifier, Composer cmp, int flagsInt, int maskInt) {
         int visibleFlagsInt;
-        Composer comp = cmp.start(2105474579);
+        Composer comp = cmp.startRestartGroup(2105474579);
         int protectedFlagsInt = flagsInt;
 
         // A defaulted modifier counts as static (6), so no comparison is needed.

@@ -345,7 +345,7 @@ public abstract class CartProductComposables {
                     "cartProductGiftNameText");
             String name = gift.getName();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-            int nameOverflow = overflowCompanion.b();
+            int nameOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             // Gift names wrap to at most two lines; the quantity below is kept to one.
             ComposeJvm.Text__4IGK_g(name, nameModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary(), 0L,
@@ -356,7 +356,7 @@ public abstract class CartProductComposables {
             androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftQuantityText");
             String quantityText = gift.getQuantity().getText();
-            int quantityOverflow = overflowCompanion.b();
+            int quantityOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             long quantityColor;
             // Highlighted quantities use the warning color. The two branches open different

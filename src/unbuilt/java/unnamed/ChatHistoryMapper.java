@@ -146,9 +146,9 @@ public final class ChatHistoryMapper {
 
         // Any type other than USER_REPLY is shown as incoming.
         boolean isIncoming = chatHistoryItem.getType() != ChatHistoryItemType.USER_REPLY;
-        Alignment.Vertical verticalAlignment = isIncoming
+        Alignment.Horizontal verticalAlignment = isIncoming
                 ? Alignment.Companion.getStart()
-                : Alignment.Companion.getVerticalEnd();
+                : Alignment.Companion.getEnd();
 
         if (chatHistoryItem.getAttachments() != null && !chatHistoryItem.getAttachments().isEmpty()) {
             Attachment attachment =

@@ -458,8 +458,8 @@ public abstract class CheckboxComponents {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The stroke width is floored to whole pixels; for example, 2dp at density 2.75 is 5.5px
         // and becomes 5px.
-        float checkStrokeWidthPx = (float) Math.floor($this$Canvas.toPx(CheckStrokeWidth));
-        drawCheckboxBox($this$Canvas, borderColor, boxColor, $this$Canvas.toPx(borderWidth), checkStrokeWidthPx);
+        float checkStrokeWidthPx = (float) Math.floor(ComposeJvm.Density_toPx_0680j_4($this$Canvas, CheckStrokeWidth));
+        drawCheckboxBox($this$Canvas, borderColor, boxColor, ComposeJvm.Density_toPx_0680j_4($this$Canvas, borderWidth), checkStrokeWidthPx);
         drawCheckMark($this$Canvas, checkColor, ((Number) $checkDrawFraction.getValue()).floatValue(),
                 ((Number) $checkCenterGravitationShiftFraction.getValue()).floatValue(), checkStrokeWidthPx,
                 $checkCache);
@@ -616,14 +616,14 @@ public abstract class CheckboxComponents {
             float borderWidth, float checkStrokeWidth) {
         float halfCheckStrokeWidth = checkStrokeWidth / 2.0F;
         DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, 0, 0, null, 30, null);
-        float boxWidth = ComposeJvm.Size_getWidth_impl($this$drawCheckboxBox.getSize());
+        float boxWidth = ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawCheckboxBox));
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (ComposeJvm.Color_equals_impl0(borderColor, boxColor)) {
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, SizeUtils.sizeOf(boxWidth, boxWidth),
                     FloatPacking.radius(borderWidth, 0.0F, 2, null), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
                     null);
         } else {
-            long outPathRadius = CornerRadius.of(checkStrokeWidth, checkStrokeWidth);
+            long outPathRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(checkStrokeWidth, checkStrokeWidth);
             // The fill is inset by one stroke width on each side, so a 50px box gets a 40px fill
             // when the stroke is 5px.
             float borderRectSize = boxWidth - 2 * checkStrokeWidth;
@@ -631,7 +631,7 @@ public abstract class CheckboxComponents {
                     SizeUtils.sizeOf(borderRectSize, borderRectSize),
                     FloatPacking.radius(Math.max(0.0F, borderWidth - checkStrokeWidth), 0.0F, 2, null),
                     NoOpDefaults.INSTANCE, 0.0F, null, 0, 224, null);
-            long outPathRadiusX = CornerRadius.of(halfCheckStrokeWidth, halfCheckStrokeWidth);
+            long outPathRadiusX = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfCheckStrokeWidth, halfCheckStrokeWidth);
             // A stroke is centered on its path, so it is inset by half the stroke width to keep it
             // inside the box.
             float strokeRectSize = boxWidth - checkStrokeWidth;
@@ -645,7 +645,7 @@ public abstract class CheckboxComponents {
     public static final void drawCheckMark(DrawScope $this$drawCheckMark, long checkColor, float checkDrawFraction,
             float checkCenterGravitationShiftFraction, float checkStrokeWidth, CheckPathState checkCache) {
         DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw(), 0, null, 26, null);
-        float size = ComposeJvm.Size_getWidth_impl($this$drawCheckMark.getSize());
+        float size = ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawCheckMark));
         // The check shape moves towards a centered dash as the shift fraction grows.
         float checkPathWidth = MathUtils.lerp(0.4F, 0.5F, checkCenterGravitationShiftFraction);
         float crossY = MathUtils.lerp(0.65F, 0.5F, checkCenterGravitationShiftFraction);

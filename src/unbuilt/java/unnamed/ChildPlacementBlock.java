@@ -25,7 +25,7 @@ public final class ChildPlacementBlock extends Lambda implements Function1 {
         while (i < size) {
             int next = i + 1;
             // Children are placed in list order with no offset.
-            Placeable.PlacementScope.h(placementScope, (Placeable) list.get(i), 0, 0, 0.0f, 4, null);
+            placementScope.place((Placeable) list.get(i), 0, 0, 0.0f);
             i = next;
         }
     }

@@ -22,7 +22,7 @@ public final class ColorRippleTheme implements RippleTheme {
             ComposerKt.traceEventStart(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:239)");
         }
         // The true flag selects the light-theme ripple rule for the black base color.
-        long color = RippleTheme.Companion.defaultRippleColor(Color.Companion.getBlack(), true);
+        long color = RippleTheme.Companion.defaultRippleColor(ua.midanor.b2c.core.compose.ComposeJvm.Color_Companion_getBlack_0d7_KjU(), true);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -38,7 +38,7 @@ public final class ColorRippleTheme implements RippleTheme {
         }
         // Alpha uses the same black and light-theme inputs as defaultColor so color and opacity
         // stay consistent.
-        RippleAlpha alpha = RippleTheme.Companion.defaultRippleAlpha(Color.Companion.getBlack(), true);
+        RippleAlpha alpha = RippleTheme.Companion.defaultRippleAlpha(ua.midanor.b2c.core.compose.ComposeJvm.Color_Companion_getBlack_0d7_KjU(), true);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

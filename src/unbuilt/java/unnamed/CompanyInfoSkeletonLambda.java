@@ -48,7 +48,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
      */
     public static final Unit invoke$lambda$2$lambda$1(LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        Dp[] widthList = {Dp.box(ComposeJvm.Dp_constructor_impl(157)), Dp.box(ComposeJvm.Dp_constructor_impl(122)), Dp.box(ComposeJvm.Dp_constructor_impl(98))};
+        Dp[] widthList = {ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(157)), ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(122)), ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(98))};
         LazyItemKeyLambda lazyItemKeyLambda = LazyItemKeyLambda.INSTANCE;
         LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), (Function4) ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new LazyItemContentLambda(widthList)));
         return Unit.INSTANCE;

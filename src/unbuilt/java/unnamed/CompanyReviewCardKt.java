@@ -285,7 +285,7 @@ public abstract class CompanyReviewCardKt {
             if (withShadow) {
                 // With shadow on, the body is held to a minimum height of 372 dp. Its height is
                 // then reported in dp through onSizeChanged.
-                Modifier minHeightModifier = SizeKt.wrapContentHeight(SizeKt.defaultMinSize$default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(372), 1, null), alignment.getTop(), true);
+                Modifier minHeightModifier = SizeKt.wrapContentHeight(ComposeJvm.defaultMinSize_VpY3zN4_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(372), 1, null), alignment.getTop(), true);
                 composerStartRestartGroup.startReplaceGroup(-1507286737);
                 // The size listener is recreated when density changes. Otherwise it would keep
                 // converting pixels with a stale Density.
@@ -364,7 +364,7 @@ public abstract class CompanyReviewCardKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composerStartRestartGroup, 6);
                 // (dirty << 3) & 0x1c00 moves onMediaItemClicked from slot 2 (bits 6-8) to
                 // MediaRow's slot 3 (bits 9-11).
-                MediaRowKt.MediaRow(companyReviewCardViewModel.getId(), companyReviewCardViewModel.getMedia(), PaddingKt.PaddingValuesa9UjIt4$default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked, 0.0f, 0.0f, 0.0f, false, composerStartRestartGroup, ((dirty << 3) & 0x1c00) | 0x180, 240);
+                MediaRowKt.MediaRow(companyReviewCardViewModel.getId(), companyReviewCardViewModel.getMedia(), ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked, 0.0f, 0.0f, 0.0f, false, composerStartRestartGroup, ((dirty << 3) & 0x1c00) | 0x180, 240);
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceGroup(-471629456);

@@ -48,8 +48,8 @@ public abstract class ConstraintTasks implements LinkTo {
                 // The resolved pair selects an entry in a two-dimensional table. Its result
                 // receives margin through J and then goneMargin through L, both boxed as Dp.
                 androidx.constraintlayout.core.state.a stateConstraints = ConstraintTasks.this.getStateConstraints(state);
-                ((androidx.constraintlayout.core.state.a) constraintAnchorHelper.getHorizontalChains()[fromIndex][toIndex].invoke(stateConstraints, anchor.getId(), state.getLayoutDirection())).J(Dp.box(margin))
-                        .L(Dp.box(goneMargin));
+                ((androidx.constraintlayout.core.state.a) constraintAnchorHelper.getHorizontalChains()[fromIndex][toIndex].invoke(stateConstraints, anchor.getId(), state.getLayoutDirection())).J(ua.midanor.b2c.core.compose.ComposeJvm.Dp_box_impl(margin))
+                        .L(ua.midanor.b2c.core.compose.ComposeJvm.Dp_box_impl(goneMargin));
             }
 
             @Override

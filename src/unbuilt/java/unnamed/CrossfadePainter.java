@@ -148,7 +148,7 @@ public final class CrossfadePainter extends AbstractPainter {
         // Skips drawing entirely for a null painter or an alpha at or below zero.
         if (painter == null || alpha <= 0.0f) return;
 
-        long targetSize = drawScope.getSize();
+        long targetSize = ComposeJvm.DrawScope_getSize_NH_jbRc(drawScope);
         long painterSize = resolveSize(painter.getIntrinsicSize(), targetSize);
 
         if (targetSize == ComposeJvm.Size_Companion_getUnspecified_NH_jbRc() || ComposeJvm.Size_isUnspecified_uvyYCjk(targetSize)) {

@@ -17,14 +17,14 @@ public abstract class CursorAnchorInfoHelper2 {
         builder.reset();
         builder.setMatrix(matrix);
         // The selection start is also used as the insertion-marker offset.
-        final int selectionStart = androidx.compose.ui.text.TextRange.l(value.getSelection());
-        builder.setSelectionRange(selectionStart, androidx.compose.ui.text.TextRange.k(value.getSelection()));
+        final int selectionStart = androidx.compose.ui.text.TextRange.l(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(value));
+        builder.setSelectionRange(selectionStart, androidx.compose.ui.text.TextRange.k(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(value)));
         if (includeInsertionMarker) {
             setInsertionMarker(builder, selectionStart, styles, layoutResult, innerTextFieldBounds);
         }
 
         if (includeComposingText) {
-            androidx.compose.ui.text.TextRange composition = value.getComposition();
+            androidx.compose.ui.text.TextRange composition = ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getComposition_MzsxiRA(value);
             int composingTextStart;
             // With no composition both ends are -1, so the composing text is skipped.
             if (composition != null) {
@@ -33,7 +33,7 @@ public abstract class CursorAnchorInfoHelper2 {
                 composingTextStart = -1;
             }
 
-            composition = value.getComposition();
+            composition = ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getComposition_MzsxiRA(value);
             int composingTextEnd;
             if (composition != null) {
                 composingTextEnd = androidx.compose.ui.text.TextRange.k(composition.r());

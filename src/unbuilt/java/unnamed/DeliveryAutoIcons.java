@@ -38,7 +38,7 @@ public abstract class DeliveryAutoIcons {
          StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
          int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
          PathFillType.Companion fillTypes = PathFillType.Companion;
-         int fillType = fillTypes.getDefaultFillType();
+         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
          PathBuilder firstPath = new PathBuilder();
          // First of four filled shapes, each using its own colour, added in paint order so later
          // ones draw on top.
@@ -58,7 +58,7 @@ public abstract class DeliveryAutoIcons {
          SolidColor secondFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4282211754L), null);
          strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
          strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
-         fillType = fillTypes.getDefaultFillType();
+         fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
          PathBuilder secondPath = new PathBuilder();
          secondPath.moveTo(4.0F, 20.0926F);
          secondPath.verticalLineTo(12.5926F);
@@ -74,7 +74,7 @@ public abstract class DeliveryAutoIcons {
          SolidColor thirdFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294954524L), null);
          strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
          strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
-         fillType = fillTypes.getDefaultFillType();
+         fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
          PathBuilder thirdPath = new PathBuilder();
          thirdPath.moveTo(12.5741F, 4.8889F);
          thirdPath.lineTo(11.0F, 3.0F);
@@ -89,7 +89,7 @@ public abstract class DeliveryAutoIcons {
          SolidColor fourthFill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4289112494L), null);
          strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
          strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
-         fillType = fillTypes.getDefaultFillType();
+         fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
          PathBuilder fourthPath = new PathBuilder();
          fourthPath.moveTo(11.5555F, 16.3147F);
          fourthPath.lineTo(10.2963F, 18.2036F);

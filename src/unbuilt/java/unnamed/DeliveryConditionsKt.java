@@ -199,7 +199,7 @@ public abstract class DeliveryConditionsKt {
                     0.0f,
                     null,
                     group,
-                    Painter.J | 48,
+                    androidx.compose.ui.graphics.vector.VectorPainter.$stable | 48,
                     120);
             Image.Label label = model.getImage().getLabel();
             // Each branch is wrapped in its own replaceable group (V … K) so the slot table stays

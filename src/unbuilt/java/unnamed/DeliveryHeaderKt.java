@@ -246,7 +246,7 @@ public abstract class DeliveryHeaderKt {
                 // The logo's alpha and color filter both depend on z, so a header where z is false
                 // shows a dimmed logo.
                 ColorFilter colorFilter = logoUtils.getColorFilter(z, composerStartRestartGroup, i7);
-                CoilJvm.AsyncImage_Vb_qNX0(iconUrlOrNull, null, modifierSize, painterRememberPainter, null, null, null, null, null, null, null, logoUtils.getAlpha(z, composerStartRestartGroup, i7), colorFilter, 0, false, null, composerStartRestartGroup, (Painter.$stable << 9) | 432, 0, 59376);
+                CoilJvm.AsyncImage_Vb_qNX0(iconUrlOrNull, null, modifierSize, painterRememberPainter, null, null, null, null, null, null, null, logoUtils.getAlpha(z, composerStartRestartGroup, i7), colorFilter, 0, false, null, composerStartRestartGroup, (androidx.compose.ui.graphics.vector.VectorPainter.$stable << 9) | 432, 0, 59376);
             }
             composerStartRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier modifierWeight2 = rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryNameText"), 1.0f, false);
@@ -448,7 +448,7 @@ public abstract class DeliveryHeaderKt {
 
     public static final Unit applyWarningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsPropertiesKt.testTag(semanticsScope, "deliveryWarningText");
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "deliveryWarningText");
         return Unit.INSTANCE;
     }
 

@@ -114,7 +114,7 @@ public abstract class DeliveryOptionComposables {
             // Either state shows the generic icon instead of an empty box.
             Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
             Painter fallbackPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
-            int painterStable = Painter.J;
+            int painterStable = androidx.compose.ui.graphics.vector.VectorPainter.$stable;
             AsyncImageComposables.AsyncImage(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
                     painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
             float spacing = 12;

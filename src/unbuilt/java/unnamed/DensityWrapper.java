@@ -96,12 +96,12 @@ public final class DensityWrapper implements MeasuringScope, Density {
 
     @Override
     public int roundToPx(float sp) {
-        return this.density.roundToPx(sp);
+        return ua.midanor.b2c.core.compose.ComposeJvm.Density_roundToPx_0680j_4(this.density, sp);
     }
 
     @Override
     public long roundToPx(long sp) {
-        return this.density.roundToPx(sp);
+        return ua.midanor.b2c.core.compose.ComposeJvm.Density_roundToPx_0680j_4(this.density, sp);
     }
 
     @Override

@@ -134,11 +134,11 @@ public abstract class DividerComposables {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // The dash pattern alternates one dash and one gap, both converted from Dp to pixels,
       // starting at phase 0.
-      PathEffect pathEffect = PathEffect.Companion.dashPathEffect(new float[]{$this$Canvas.toPx($dashWidth), $this$Canvas.toPx($gapWidth)}, 0.0F);
-      float width = $this$Canvas.toPx($dashHeight);
+      PathEffect pathEffect = PathEffect.Companion.dashPathEffect(new float[]{ComposeJvm.Density_toPx_0680j_4($this$Canvas, $dashWidth), ComposeJvm.Density_toPx_0680j_4($this$Canvas, $gapWidth)}, 0.0F);
+      float width = ComposeJvm.Density_toPx_0680j_4($this$Canvas, $dashHeight);
       // The line runs down the horizontal centre of the canvas, from its top to its full height,
       // with a stroke as wide as the third argument.
-      ComposeJvm.DrawScope_drawLine_default($this$Canvas, $color, androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0F, 0.0F), androidx.compose.ui.geometry.OffsetKt.Offset($this$Canvas.toPx($dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
+      ComposeJvm.DrawScope_drawLine_default($this$Canvas, $color, androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0F, 0.0F), androidx.compose.ui.geometry.OffsetKt.Offset(ComposeJvm.Density_toPx_0680j_4($this$Canvas, $dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$Canvas))), ComposeJvm.Density_toPx_0680j_4($this$Canvas, $dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
       return Unit.INSTANCE;
    }
 

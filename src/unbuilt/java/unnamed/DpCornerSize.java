@@ -21,7 +21,7 @@ public final class DpCornerSize implements FloatMeasure {
     @Override
     public float measure(long size, Density density) {
         // Example: 4 dp at density 2.0 gives 8 px whatever the component size.
-        return density.toPx(this.size);
+        return ua.midanor.b2c.core.compose.ComposeJvm.Density_toPx_0680j_4(density, this.size);
     }
 
     public boolean equals(Object other) {

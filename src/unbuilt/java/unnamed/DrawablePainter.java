@@ -193,7 +193,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // Reading the tick makes this draw observe drawable invalidations.
         int invalidateTick = getInvalidateTick();
         // Bounds follow the current draw size every frame, rounded to whole pixels.
-        this.drawable.setBounds(0, 0, MathKt.roundToInt(ComposeJvm.Size_getWidth_impl(drawScope.getSize())), MathKt.roundToInt(ComposeJvm.Size_getHeight_impl(drawScope.getSize())));
+        this.drawable.setBounds(0, 0, MathKt.roundToInt(ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(drawScope))), MathKt.roundToInt(ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(drawScope))));
         try {
             // Save and restore in finally keep any canvas state the drawable changes from leaking,
             // even if draw throws.

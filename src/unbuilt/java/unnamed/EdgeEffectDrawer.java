@@ -29,8 +29,8 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
         return drawEdge(
                 180.0F,
                 OffsetFactory.create(
-                        -MathUtils.getWidth(scope.getSize()),
-                        -MathUtils.getHeight(scope.getSize()) + bottomPadding),
+                        -MathUtils.getWidth(ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_getSize_NH_jbRc(scope)),
+                        -MathUtils.getHeight(ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_getSize_NH_jbRc(scope)) + bottomPadding),
                 edgeEffect,
                 canvas);
     }
@@ -43,7 +43,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
         return drawEdge(
                 270.0F,
                 OffsetFactory.create(
-                        -MathUtils.getHeight(scope.getSize()),
+                        -MathUtils.getHeight(ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_getSize_NH_jbRc(scope)),
                         scope.toPx(theme.getDrawPadding().getLeftPadding(scope.getLayoutDirection()))),
                 edgeEffect,
                 canvas);
@@ -58,7 +58,7 @@ public final class EdgeEffectDrawer extends CallbackHolder implements ContentDra
                 90.0F,
                 OffsetFactory.create(
                         0.0F,
-                        -(float) MathKt.roundToInt(MathUtils.getWidth(scope.getSize()))
+                        -(float) MathKt.roundToInt(MathUtils.getWidth(ua.midanor.b2c.core.compose.ComposeJvm.DrawScope_getSize_NH_jbRc(scope)))
                                 + scope.toPx(theme.getDrawPadding().getRightPadding(scope.getLayoutDirection()))),
                 edgeEffect,
                 canvas);

@@ -58,7 +58,7 @@ public abstract class FilterTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1660586845, flags, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterTitle (FilterTitle.kt:25)");
             }
-            androidx.compose.ui.Modifier fillHeightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl((float) 32), 1, null);
+            androidx.compose.ui.Modifier fillHeightModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl((float) 32), 1, null);
             PromTheme localProviders = PromTheme.INSTANCE;
             int index = PromTheme.$stable;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(fillHeightModifier, PromTheme.INSTANCE.getColors(restartableScope, index).getBackground(), null, 2, null);

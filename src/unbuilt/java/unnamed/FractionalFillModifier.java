@@ -62,7 +62,7 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
         }
 
         public final void place(Placeable.PlacementScope placementScope) {
-            Placeable.PlacementScope.l(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
+            placementScope.placeRelative(this.placeable, 0, 0, 0.0f);
         }
 
         @Override // kotlin.jvm.functions.Function1

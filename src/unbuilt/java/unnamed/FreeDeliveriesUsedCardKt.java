@@ -84,7 +84,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     float verticalPadding = 12;
                     androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(fillWidth, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(verticalPadding));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(largeSpacing));
-                    Alignment.Horizontal alignment = Alignment.Companion.center();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier outerModifier = cardModifier;
                     String str = savedMoneySum;
                     AppConfig applicationConfig2 = applicationConfig;
@@ -118,7 +118,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
                     RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    androidx.compose.foundation.ImageKt.Image(PainterProvider.rememberPainter(IconVectors.getIcon(IconResources.Default.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, Painter.$stable | 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterProvider.rememberPainter(IconVectors.getIcon(IconResources.Default.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 48, 124);
                     String label = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_USED, new Object[0], composer2, 6);
                     // The label takes the remaining row width through weight 1, and the test tags
                     // are used to find these texts.

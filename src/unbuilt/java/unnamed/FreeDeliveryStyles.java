@@ -16,7 +16,7 @@ public final class FreeDeliveryStyles {
     public static final float iconSize = ComposeJvm.Dp_constructor_impl(48);
     public static final float borderWidth = ComposeJvm.Dp_constructor_impl(3);
     public static final float cornerRadius = ComposeJvm.Dp_constructor_impl(4);
-    public static final Alignment.Horizontal alignment = Alignment.Companion.center();
+    public static final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
     public static final int maxLines = TextAlign.Companion.getDefault();
     public static final float paddingSmall = ComposeJvm.Dp_constructor_impl(12);
     public static final float spacing = ComposeJvm.Dp_constructor_impl(8);

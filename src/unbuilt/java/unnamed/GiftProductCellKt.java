@@ -190,7 +190,7 @@ public abstract class GiftProductCellKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), startRestartGroup, 6);
             String name = uiModel.getName();
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
-            int nameOverflow = textOverflow.b();
+            int nameOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody();
             long nameColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
@@ -198,7 +198,7 @@ public abstract class GiftProductCellKt {
             float smallSpacing = 2;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             String quantity = uiModel.getQuantity();
-            int quantityOverflow = textOverflow.b();
+            int quantityOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody();
             long quantityColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,

@@ -136,9 +136,9 @@ public abstract class ImageCardKt {
          long checkedTrackColor = PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary();
          Color.Companion colors = Color.Companion;
          SwitchKt.Switch(selected, onClick, currentModifier, thumbContent, enabled,
-               switchDefaults.colors(checkedThumbColor, checkedTrackColor, colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(),
-               colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getMedium(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(),
-               PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), colors.getTransparent(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
+               switchDefaults.colors(checkedThumbColor, checkedTrackColor, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(),
+               ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getMedium(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(),
+               PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
                dirty & 0x7e | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
       }
 

@@ -133,7 +133,7 @@ public abstract class ImagePickerComposablesKt {
             int index = PromTheme.$stable;
             // The icon is tinted with the same theme color later passed to the title text, keeping
             // icon and label the same color.
-            androidx.compose.foundation.ImageKt.Image(icon, null, null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0, 2, null), restartComposer, Painter.J | 48, 60);
+            androidx.compose.foundation.ImageKt.Image(icon, null, null, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(colorFilterCompanion, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0, 2, null), restartComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 48, 60);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String title = StringResources_androidKt.stringResource(action.getTitleRes(), restartComposer, 0);

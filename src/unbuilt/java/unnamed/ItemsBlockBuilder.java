@@ -23,7 +23,7 @@ public final class ItemsBlockBuilder extends Lambda implements Function1 {
         for (Placeable item : items) {
             // Children are placed with no offset and no z-index, so stacking order is the list
             // order alone.
-            Placeable.PlacementScope.h(placementScope, item, 0, 0, 0.0f, 4, null);
+            placementScope.place(item, 0, 0, 0.0f);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class AdvantageLabelKt {
             final Modifier modifier = TestTagKt.testTag(Modifier.Companion, "subscriptionAdvantageLabel");
             // $dirty & 14 forwards only the model's state bits to the helper functions.
             final long bgColor = backgroundColor(model, $composer, $dirty & 14);
-            final Modifier h = ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU(modifier, bgColor, androidx.compose.ui.graphics.Shape.f()), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(3));
+            final Modifier h = ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU(modifier, bgColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(3));
 
             final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);

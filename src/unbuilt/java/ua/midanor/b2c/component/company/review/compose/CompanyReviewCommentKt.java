@@ -349,7 +349,7 @@ public abstract class CompanyReviewCommentKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String strC3 = uiModel.getText();
             TextStyle pVarD3 = PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody();
-            ComposeJvm.Text__4IGK_g(strC3, TestTagKt.testTag(PaddingKt.paddingSymmetric(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(strC3, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
             CompanyReviewCommentUiModel.Status status = uiModel.getStatus();
             // PUBLISHED shows the reply actions, while DECLINED and MODERATED show only a status
             // label. Any other value throws, so a new status must get its own branch here.

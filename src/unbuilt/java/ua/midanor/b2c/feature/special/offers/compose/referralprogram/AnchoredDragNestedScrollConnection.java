@@ -17,7 +17,7 @@ public final class AnchoredDragNestedScrollConnection implements Delayable {
      * Packs a consumed amount into an offset with no horizontal part.
      */
     private final long anchorOffset(float y) {
-        return CornerRadius.a(0.0F, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, y);
     }
 
     // Only upward scrolls are consumed before the child sees them.
