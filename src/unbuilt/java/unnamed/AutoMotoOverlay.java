@@ -184,7 +184,7 @@ public abstract class AutoMotoOverlay {
             String title = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_TITLE, titleArgument);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayTitle");
             TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
-            TextAlign titleAlignment = TextAlign.of(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk());
+            TextAlign titleAlignment = ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk());
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeStability = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStability).getH1();
@@ -192,7 +192,7 @@ public abstract class AutoMotoOverlay {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
             String subtitle = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
             Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
-            TextAlign subtitleAlignment = TextAlign.of(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk());
+            TextAlign subtitleAlignment = ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk());
             TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStability).getBody();
             ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);

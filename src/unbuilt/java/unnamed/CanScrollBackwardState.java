@@ -16,7 +16,7 @@ public final class CanScrollBackwardState extends Lambda implements Function0 {
     public final Boolean invoke() {
         TextFieldScrollerPosition position = scrollState;
         // True only for an offset above zero; NaN gives false.
-        boolean result = (position.d() > 0.0f ? 1 : (position.d() == 0.0f ? 0 : -1)) > 0;
+        boolean result = (position.getOffset() > 0.0f ? 1 : (position.getOffset() == 0.0f ? 0 : -1)) > 0;
         return result;
     }
 }

@@ -16,7 +16,7 @@ public final class CanScrollForwardState extends Lambda implements Function0 {
     public final Boolean invoke() {
         TextFieldScrollerPosition position = scrollState;
         // False once the offset reaches the maximum, including when the maximum is 0.
-        boolean result = position.d() < position.c();
+        boolean result = position.getOffset() < position.getMaximum();
         return result;
     }
 }

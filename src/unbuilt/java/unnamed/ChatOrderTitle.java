@@ -25,7 +25,7 @@ public final class ChatOrderTitle {
         String orderIdSecondPart = StringResources_androidKt.stringResource(OrderStringResource.ORDER_TITLE, new Object[]{string}, composer, 0);
         aVar.append(orderIdSecondPart);
         // The order id part at the end of the title gets its own color.
-        aVar.c(new TextSpanStyle(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), orderIdSecondPart.length() - string.length(), orderIdSecondPart.length());
+        aVar.addStyle(ua.midanor.b2c.core.compose.ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), orderIdSecondPart.length() - string.length(), orderIdSecondPart.length());
         androidx.compose.ui.text.AnnotatedString bVarO = aVar.toAnnotatedString();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -213,7 +213,7 @@ public abstract class ClickableTextKt2 {
                 builder.c(linkStyle.N(), start, end);
                 // The tag index ties each range to its part in handleClick. For example, the third
                 // part gets "tag_2".
-                builder.a("tag_" + index, "", start, end);
+                builder.addStringAnnotation("tag_" + index, "", start, end);
                 index = sum;
             }
 

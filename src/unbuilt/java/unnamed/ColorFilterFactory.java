@@ -12,7 +12,7 @@ public final class ColorFilterFactory {
      */
     public final BlendModeColorFilter createColorFilter(long color, int blendMode) {
         BlendModeFilterApi.verify();
-        return BlendModeFilterFactory.create(ColorKt.toArgb(color), BlendModeMapper.toPlatformBlendMode(blendMode));
+        return BlendModeFilterFactory.create(ua.midanor.b2c.core.compose.ComposeJvm.toArgb_8_81llA(color), BlendModeMapper.toPlatformBlendMode(blendMode));
     }
 
     public final BlendModeColorFilter2 toColorFilterModel(BlendModeColorFilter blendModeColorFilter) {

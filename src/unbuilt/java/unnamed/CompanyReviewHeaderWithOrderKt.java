@@ -205,11 +205,11 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final int themeIndex = PromTheme.$stable;
             // The label span covers [0, label length). The number span starts after the single
             // space. For example, a 10-character label puts "№42" at offsets 11 to 14.
-            builder.c(new TextSpanStyle(PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, stringResource.length());
+            builder.addStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, stringResource.length());
             builder.append(" ");
             final String string = "\u2116" + reviewNumber;
             builder.append(string);
-            builder.c(new TextSpanStyle(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
+            builder.addStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
             final androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             final androidx.compose.ui.text.TextStyle authorStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();

@@ -12,7 +12,7 @@ public final  class ContainerColors {
      * colour is kept as given.
      */
     public final long adjustContainerColor(long color, boolean lightTheme) {
-        float luminance = ColorKt.luminance(color);
+        float luminance = ComposeJvm.luminance_8_81llA(color);
         if (!lightTheme && ((double) luminance) < 0.5d) {
             return ComposeJvm.Color_Companion_getWhite_0d7_KjU();
         }
@@ -25,7 +25,7 @@ public final  class ContainerColors {
      */
     public final ContainerColorSet colorsFor(long color, boolean lightTheme) {
         if (lightTheme) {
-            if (((double) ColorKt.luminance(color)) > 0.5d) {
+            if (((double) ComposeJvm.luminance_8_81llA(color)) > 0.5d) {
                 return RippleKt.getLightRippleAlpha();
             }
             return RippleKt.getDarkRippleAlpha();

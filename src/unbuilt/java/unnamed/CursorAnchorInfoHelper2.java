@@ -17,8 +17,8 @@ public abstract class CursorAnchorInfoHelper2 {
         builder.reset();
         builder.setMatrix(matrix);
         // The selection start is also used as the insertion-marker offset.
-        final int selectionStart = androidx.compose.ui.text.TextRange.l(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(value));
-        builder.setSelectionRange(selectionStart, androidx.compose.ui.text.TextRange.k(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(value)));
+        final int selectionStart = ua.midanor.b2c.core.compose.ComposeJvm.TextRange_getStart_impl(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(value));
+        builder.setSelectionRange(selectionStart, ua.midanor.b2c.core.compose.ComposeJvm.TextRange_getEnd_impl(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(value)));
         if (includeInsertionMarker) {
             setInsertionMarker(builder, selectionStart, styles, layoutResult, innerTextFieldBounds);
         }

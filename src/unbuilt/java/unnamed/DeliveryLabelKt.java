@@ -44,7 +44,7 @@ public abstract class DeliveryLabelKt {
         if (scope != null) {
             // Registers how this group is recomposed on its own later, with the same model and
             // flags.
-            scope.update((nextComposer, nextChanged) -> deliveryLabelPreview(model, i, (ComposerScope) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> deliveryLabelPreview(model, i, (ComposerScope) nextComposer, (Integer) nextChanged));
         }
     }
 

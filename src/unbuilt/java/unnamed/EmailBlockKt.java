@@ -142,7 +142,7 @@ public abstract class EmailBlockKt {
                         PromTheme theme;
                         int themeFlags;
                         // the required-field marker gets its own span style
-                        int styleIndex = builder.n(new TextSpanStyle((theme = PromTheme.INSTANCE).getColors(innerComposer, themeFlags = PromTheme.$stable).getRed().getPrimary(), 0L, null, null, null, null, null,
+                        int styleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default((theme = PromTheme.INSTANCE).getColors(innerComposer, themeFlags = PromTheme.$stable).getRed().getPrimary(), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         // The finally block pops the style even if the append throws. Without it,
                         // later text in the builder would stay in the negative colour.

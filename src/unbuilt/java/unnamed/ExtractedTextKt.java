@@ -16,8 +16,8 @@ public abstract class ExtractedTextKt {
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = textFieldValue.getText().length();
         extractedText.partialStartOffset = -1;
-        extractedText.selectionStart = androidx.compose.ui.text.TextRange.l(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValue));
-        extractedText.selectionEnd = androidx.compose.ui.text.TextRange.k(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValue));
+        extractedText.selectionStart = ua.midanor.b2c.core.compose.ComposeJvm.TextRange_getStart_impl(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValue));
+        extractedText.selectionEnd = ua.midanor.b2c.core.compose.ComposeJvm.TextRange_getEnd_impl(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValue));
         // Flag 1 marks single-line text: set only when there is no line break
         extractedText.flags = !StringsKt.contains(textFieldValue.getText(), '\n', false) ? 1 : 0;
         return extractedText;

@@ -15,8 +15,8 @@ public abstract class ExtractedTextMapper {
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = textFieldValueData.getText().length();
         extractedText.partialStartOffset = -1;
-        extractedText.selectionStart = androidx.compose.ui.text.TextRange.l(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValueData));
-        extractedText.selectionEnd = androidx.compose.ui.text.TextRange.k(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValueData));
+        extractedText.selectionStart = ua.midanor.b2c.core.compose.ComposeJvm.TextRange_getStart_impl(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValueData));
+        extractedText.selectionEnd = ua.midanor.b2c.core.compose.ComposeJvm.TextRange_getEnd_impl(ua.midanor.b2c.core.compose.ComposeJvm.TextFieldValue_getSelection_d9O1mEE(textFieldValueData));
         // Flag 1 is set only when the text has no newline. For example, "ab" gives 1 and "a\nb"
         // gives 0.
         extractedText.flags = !StringsKt.contains(textFieldValueData.getText(), '\n', false) ? 1 : 0;

@@ -366,7 +366,7 @@ public abstract class FiveStarRatingKt {
             }
             // The flag 48 marks the constant content description as static. The modifier change
             // bits are shifted into the Image's modifier slot.
-            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_star, groupComposer, 0), "Review star", resolvedModifier, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, isStarActive ? fillColor : emptyColor, 0, 2, null), groupComposer, 48 | ((dirty << 3) & 896), 56);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.ic_star, groupComposer, 0), "Review star", resolvedModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, isStarActive ? fillColor : emptyColor, 0, 2, null), groupComposer, 48 | ((dirty << 3) & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,11 +20,11 @@ public final class HorizontalAlignment implements ArrangementFactory.HorizontalA
         // The usable width is the window width minus margin on both sides. With a window of 400
         // and a margin of 16, an item 368 or wider is centered.
         if (itemWidth >= PackedIntSize.getWidth(windowSize) - (this.margin * 2)) {
-            return Alignment.Companion.getCenterHorizontally().a(itemWidth, PackedIntSize.getWidth(windowSize), layoutDirection);
+            return Alignment.Companion.getCenterHorizontally().align(itemWidth, PackedIntSize.getWidth(windowSize), layoutDirection);
         }
         // Otherwise the aligned x is clamped so the item stays inside the margins. With the
         // numbers above and width 100, x stays within [16, 284].
-        return RangesKt.coerceIn(this.alignment.a(itemWidth, PackedIntSize.getWidth(windowSize), layoutDirection), this.margin, (PackedIntSize.getWidth(windowSize) - this.margin) - itemWidth);
+        return RangesKt.coerceIn(this.alignment.align(itemWidth, PackedIntSize.getWidth(windowSize), layoutDirection), this.margin, (PackedIntSize.getWidth(windowSize) - this.margin) - itemWidth);
     }
 
     public boolean equals(Object obj) {

@@ -7,7 +7,7 @@ public abstract class InlineTextHelper {
         if (alternateText.length() <= 0) {
             throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
         }
-        builder.l("androidx.compose.foundation.text.inlineContent", id);
+        builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", id);
         builder.append(alternateText);
         builder.pop();
     }

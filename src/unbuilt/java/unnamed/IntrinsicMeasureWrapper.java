@@ -43,7 +43,7 @@ public final class IntrinsicMeasureWrapper implements ChunkReader {
             int measuredWidth = minMaxMode == IntrinsicMinMax.Max
                     ? delegate.toEnd(ComposeJvm.Constraints_getMaxHeight_impl(constraints))
                     : delegate.toStart(ComposeJvm.Constraints_getMaxHeight_impl(constraints));
-            int measuredHeight = Constraints.hasBoundedHeight(constraints) ? ComposeJvm.Constraints_getMaxHeight_impl(constraints)
+            int measuredHeight = ComposeJvm.Constraints_getHasBoundedHeight_impl(constraints) ? ComposeJvm.Constraints_getMaxHeight_impl(constraints)
                     : unbounded;
             return new FixedSizePlaceable(measuredWidth, measuredHeight);
         }
@@ -52,7 +52,7 @@ public final class IntrinsicMeasureWrapper implements ChunkReader {
         int measuredHeight = minMaxMode == IntrinsicMinMax.Max
                 ? delegate.toLocal(ComposeJvm.Constraints_getMaxWidth_impl(constraints))
                 : delegate.toGlobal(ComposeJvm.Constraints_getMaxWidth_impl(constraints));
-        int measuredWidth = Constraints.hasBoundedWidth(constraints) ? ComposeJvm.Constraints_getMaxWidth_impl(constraints)
+        int measuredWidth = ComposeJvm.Constraints_getHasBoundedWidth_impl(constraints) ? ComposeJvm.Constraints_getMaxWidth_impl(constraints)
                 : unbounded;
         return new FixedSizePlaceable(measuredWidth, measuredHeight);
     }

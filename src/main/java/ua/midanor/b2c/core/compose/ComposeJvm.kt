@@ -110,6 +110,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -354,6 +356,15 @@ fun Color_hashCode_impl(value: Long): Int = color(value).hashCode()
 
 /** Color.toString-impl(long) */
 fun Color_toString_impl(value: Long): String = color(value).toString()
+
+/** Color.getAlpha-impl(long) */
+fun Color_getAlpha_impl(value: Long): Float = color(value).alpha
+
+/** ColorKt.luminance-8_81llA(long) */
+fun luminance_8_81llA(value: Long): Float = color(value).luminance()
+
+/** ColorKt.toArgb-8_81llA(long) */
+fun toArgb_8_81llA(value: Long): Int = color(value).toArgb()
 
 /** Color.Companion.getUnspecified-0d7_KjU() */
 fun Color_Companion_getUnspecified_0d7_KjU(): Long = UNSPECIFIED_COLOR
@@ -1862,6 +1873,12 @@ fun TextStyle_constructor_default(
 
 /** TextRange.equals-impl0(long, long): two packed ranges are equal when their raw values are */
 fun TextRange_equals_impl0(first: Long, second: Long): Boolean = first == second
+
+/** TextRange.getStart-impl(long) */
+fun TextRange_getStart_impl(range: Long): Int = textRange(range).start
+
+/** TextRange.getEnd-impl(long) */
+fun TextRange_getEnd_impl(range: Long): Int = textRange(range).end
 
 /** TextFieldValue.getSelection-d9O1mEE(): the selection TextRange packed as textRange() reads it (start high, end low) */
 fun TextFieldValue_getSelection_d9O1mEE(value: TextFieldValue): Long =
