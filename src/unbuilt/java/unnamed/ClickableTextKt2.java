@@ -210,7 +210,7 @@ public abstract class ClickableTextKt2 {
                 // a range starting at -1, which the builder may reject.
                 int start = StringsKt.indexOf(text, clickable.getText(), 0, false);
                 int end = clickable.getText().length() + start;
-                builder.c(linkStyle.N(), start, end);
+                builder.addStyle(linkStyle.toSpanStyle(), start, end);
                 // The tag index ties each range to its part in handleClick. For example, the third
                 // part gets "tag_2".
                 builder.addStringAnnotation("tag_" + index, "", start, end);

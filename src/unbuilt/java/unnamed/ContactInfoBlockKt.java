@@ -379,7 +379,7 @@ public abstract class ContactInfoBlockKt {
             ApplicationPhoneNumberMask maskForRestart = phoneFormatter;
             // The restart replays the original changed and defaults words; the restart wrapper
             // then adds the force bit.
-            restartScope.onRestart((composerArg, forceArg) -> restartContactInfoBlock(email, phone, hasPassword,
+            restartScope.updateScope((composerArg, forceArg) -> restartContactInfoBlock(email, phone, hasPassword,
                     onEmailClicked, onPhoneClicked, onPasswordClicked, maskForRestart, changed, defaults,
                     (Composer) composerArg, (Integer) forceArg));
         }
@@ -538,7 +538,7 @@ public abstract class ContactInfoBlockKt {
         ScopeUpdateScope restartScope = composerR.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier modifierForRestart = modifierLocal;
-            restartScope.onRestart((composerArg, forceArg) -> restartContactInfoBlockItem(text, icon, showIndicator,
+            restartScope.updateScope((composerArg, forceArg) -> restartContactInfoBlockItem(text, icon, showIndicator,
                     modifierForRestart, changed, defaults, (Composer) composerArg, (Integer) forceArg));
         }
     }

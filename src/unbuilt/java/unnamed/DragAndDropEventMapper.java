@@ -4,9 +4,9 @@ import androidx.compose.ui.geometry.CornerRadius;
 
 public abstract class DragAndDropEventMapper {
     /**
-     * Packs the event's x and y into one long using CornerRadius.pack.
+     * Packs the event's x and y into one long as an Offset.
      */
     public static final long packOffset(DragEventWrapper dragEventWrapper) {
-        return CornerRadius.pack(dragEventWrapper.getEvent().getX(), dragEventWrapper.getEvent().getY());
+        return androidx.compose.ui.geometry.OffsetKt.Offset(dragEventWrapper.getEvent().getX(), dragEventWrapper.getEvent().getY());
     }
 }

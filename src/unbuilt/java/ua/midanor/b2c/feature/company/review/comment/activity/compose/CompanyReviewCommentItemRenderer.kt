@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.company.review.comment.activity.compose
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
@@ -30,7 +30,7 @@ class CompanyReviewCommentItemRenderer(
         val item: CompanyReviewCommentUiModel = items[index]
         // The spacer comes before the surface, so each comment, the first included, starts with a
         // 4.dp gap above it.
-        Spacer(modifier = Modifier.o(4.dp))
+        Spacer(modifier = Modifier.height(4.dp))
         Surface {
             RenderComment(
                 item = item,
