@@ -13,7 +13,7 @@ public final class AlignmentLineProvider extends AlignmentLinesBase {
     }
 
     @Override
-    public long calculatePosition(androidx.compose.ui.node.m node, long j) {
+    public long calculatePosition(androidx.compose.ui.node.NodeCoordinator node, long j) {
         // The node must have a coordinator here; null fails the check.
         androidx.compose.ui.node.j nodeCoordinator = node.A2();
         Intrinsics.checkNotNull(nodeCoordinator);
@@ -25,14 +25,14 @@ public final class AlignmentLineProvider extends AlignmentLinesBase {
     }
 
     @Override
-    public Map calculateAlignmentLines(androidx.compose.ui.node.m node) {
+    public Map calculateAlignmentLines(androidx.compose.ui.node.NodeCoordinator node) {
         androidx.compose.ui.node.j nodeCoordinator = node.A2();
         Intrinsics.checkNotNull(nodeCoordinator);
         return nodeCoordinator.E1().g();
     }
 
     @Override
-    public int calculateIntrinsicHeight(androidx.compose.ui.node.m node, ScreenPayload line) {
+    public int calculateIntrinsicHeight(androidx.compose.ui.node.NodeCoordinator node, ScreenPayload line) {
         androidx.compose.ui.node.i nodeCoordinator = node.A2();
         Intrinsics.checkNotNull(nodeCoordinator);
         return nodeCoordinator.g0(line);

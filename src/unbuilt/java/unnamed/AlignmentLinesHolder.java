@@ -41,17 +41,17 @@ public abstract class AlignmentLinesHolder {
         this(owner);
     }
 
-    public abstract int getAlignmentLineValue(androidx.compose.ui.node.m coordinator, AlignmentLine alignmentLine);
+    public abstract int getAlignmentLineValue(androidx.compose.ui.node.NodeCoordinator coordinator, AlignmentLine alignmentLine);
 
-    public abstract Map getNodeAlignmentLines(androidx.compose.ui.node.m coordinator);
+    public abstract Map getNodeAlignmentLines(androidx.compose.ui.node.NodeCoordinator coordinator);
 
-    public abstract long measureOffset(androidx.compose.ui.node.m coordinator, long offset);
+    public abstract long measureOffset(androidx.compose.ui.node.NodeCoordinator coordinator, long offset);
 
     /**
      * Carries a line value from a child coordinator up to this node's inner coordinator,
      * translating it through every coordinator in between.
      */
-    public final void recalculateAlignmentLine(AlignmentLine alignmentLine, int childValue, androidx.compose.ui.node.m owner) {
+    public final void recalculateAlignmentLine(AlignmentLine alignmentLine, int childValue, androidx.compose.ui.node.NodeCoordinator owner) {
         float value = childValue;
         // Both axes get the same value, so either one can be read after translation. For example,
         // 12 becomes (12, 12).
@@ -157,7 +157,7 @@ public abstract class AlignmentLinesHolder {
                 }
                 // Lines defined on coordinators between the child and this node are added too,
                 // each translated from where it is defined.
-                androidx.compose.ui.node.m coordinator = childOwner.getInnerCoordinator().G2();
+                androidx.compose.ui.node.NodeCoordinator coordinator = childOwner.getInnerCoordinator().G2();
                 Intrinsics.checkNotNull(coordinator);
                 while (!Intrinsics.areEqual(coordinator, AlignmentLinesHolder.this.getLayoutNode().getInnerCoordinator())) {
                     Iterable lineKeys = (Iterable) AlignmentLinesHolder.this.getNodeAlignmentLines(coordinator).keySet();
@@ -256,7 +256,7 @@ public abstract class AlignmentLinesHolder {
         this.horizontalDirty = horizontalDirty;
     }
 
-    public static final void updateAlignmentLine(AlignmentLinesHolder alignmentLinesHolder, AlignmentLine alignmentLine, int value, androidx.compose.ui.node.m coordinator) {
+    public static final void updateAlignmentLine(AlignmentLinesHolder alignmentLinesHolder, AlignmentLine alignmentLine, int value, androidx.compose.ui.node.NodeCoordinator coordinator) {
         alignmentLinesHolder.recalculateAlignmentLine(alignmentLine, value, coordinator);
     }
 

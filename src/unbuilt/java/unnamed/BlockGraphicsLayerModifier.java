@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Modifier node that measures its child at full size and places it in a graphics layer configured
  * by block.
  */
-public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
+public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutModifierNode {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {
@@ -37,7 +37,7 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
      * does nothing when no coordinator exists yet.
      */
     public final void invalidateLayer() {
-        androidx.compose.ui.node.m coordinator = DelegatableNodeKt.h(this, IdentityUtils.a(2)).F2();
+        androidx.compose.ui.node.NodeCoordinator coordinator = DelegatableNodeKt.h(this, IdentityUtils.a(2)).F2();
 
         if (coordinator != null) {
             coordinator.t3(this.block, true);

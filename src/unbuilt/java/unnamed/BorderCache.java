@@ -69,7 +69,7 @@ public final class BorderCache {
     public final Path getBorderPath() {
         Path path = this.borderPath;
         if (path == null) {
-            Path pathA = androidx.compose.ui.graphics.b.a();
+            Path pathA = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             this.borderPath = pathA;
             return pathA;
         }

@@ -30,14 +30,14 @@ public final class BorderPainter extends DelegatingModifierNode {
     /**
      * Static bridge so the draw callback can reach drawFillBorder.
      */
-    public static final DrawOutcome drawFillBorderViaScope(BorderPainter borderPainter, LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.f.a outline, boolean fillArea, float strokeWidth) {
+    public static final DrawOutcome drawFillBorderViaScope(BorderPainter borderPainter, LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.Outline.Generic outline, boolean fillArea, float strokeWidth) {
         return borderPainter.drawFillBorder(layoutDensityScope, brush, outline, fillArea, strokeWidth);
     }
 
     /**
      * Static bridge so the draw callback can reach drawRoundedBorder.
      */
-    public static final DrawOutcome drawBrushBorderViaScope(BorderPainter borderPainter, LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.f.c outline, long topLeft, long borderSize, boolean fillArea, float strokeWidth) {
+    public static final DrawOutcome drawBrushBorderViaScope(BorderPainter borderPainter, LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.Outline.Rounded outline, long topLeft, long borderSize, boolean fillArea, float strokeWidth) {
         return borderPainter.drawRoundedBorder(layoutDensityScope, brush, outline, topLeft, borderSize, fillArea, strokeWidth);
     }
 
@@ -45,7 +45,7 @@ public final class BorderPainter extends DelegatingModifierNode {
      * Handles generic path outlines. A filled border paints the path directly. Otherwise the
      * border is rendered into a cached offscreen bitmap, which is then drawn as an image.
      */
-    public final DrawOutcome drawFillBorder(LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.f.a outline, boolean fillArea, float strokeWidth) {
+    public final DrawOutcome drawFillBorder(LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.Outline.Generic outline, boolean fillArea, float strokeWidth) {
         DrawOutcome result;
         if (fillArea) {
             result = layoutDensityScope.onDrawWithContent(new FillBorderDrawAction(outline, brush));
@@ -164,7 +164,7 @@ public final class BorderPainter extends DelegatingModifierNode {
      * When the round rect is simple, its top-left radius stands for every corner and a stroked
      * round rect is enough. Other shapes get a path built from the outline.
      */
-    public final DrawOutcome drawRoundedBorder(LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.f.c outline, long topLeft, long borderSize, boolean fillArea, float strokeWidth) {
+    public final DrawOutcome drawRoundedBorder(LayoutDensityScope layoutDensityScope, PaintBrush brush, androidx.compose.ui.graphics.Outline.Rounded outline, long topLeft, long borderSize, boolean fillArea, float strokeWidth) {
         DrawOutcome result;
         if (RoundRects.isSimple(outline.b())) {
             long cornerRadius = outline.b().getTopLeftCornerRadius();
@@ -258,16 +258,16 @@ public final class BorderPainter extends DelegatingModifierNode {
                     } else {
                         fillArea = false;
                     }
-                    androidx.compose.ui.graphics.f outline = BorderPainter.this.getBorderShape().createOutline(scope.getLayoutSize(), scope.getLayoutDirection(), scope);
-                    if (outline instanceof androidx.compose.ui.graphics.f.a) {
+                    androidx.compose.ui.graphics.Outline outline = BorderPainter.this.getBorderShape().createOutline(scope.getLayoutSize(), scope.getLayoutDirection(), scope);
+                    if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         BorderPainter painter = BorderPainter.this;
-                        result = BorderPainter.drawFillBorderViaScope(painter, scope, painter.getBorderBrush(), (androidx.compose.ui.graphics.f.a) outline, fillArea, strokeWidth);
-                    } else if (outline instanceof androidx.compose.ui.graphics.f.c) {
+                        result = BorderPainter.drawFillBorderViaScope(painter, scope, painter.getBorderBrush(), (androidx.compose.ui.graphics.Outline.Generic) outline, fillArea, strokeWidth);
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                         BorderPainter painter = BorderPainter.this;
-                        result = BorderPainter.drawBrushBorderViaScope(painter, scope, painter.getBorderBrush(), (androidx.compose.ui.graphics.f.c) outline, topLeft, borderSize, fillArea, strokeWidth);
+                        result = BorderPainter.drawBrushBorderViaScope(painter, scope, painter.getBorderBrush(), (androidx.compose.ui.graphics.Outline.Rounded) outline, topLeft, borderSize, fillArea, strokeWidth);
                     } else {
                         // Any other outline kind throws.
-                        if (!(outline instanceof androidx.compose.ui.graphics.f.b)) {
+                        if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                             throw new UnexpectedBranchException();
                         }
                         result = BorderDrawing.drawRectBorder(scope, BorderPainter.this.getBorderBrush(), topLeft, borderSize, fillArea, strokeWidth);

@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Draws a brush value onto a draw target by its concrete subtype; any other subtype draws nothing.
  */
 public abstract class BrushDrawKt {
-    public static final void drawBrush(DrawTarget drawTarget, androidx.compose.ui.graphics.f fVar) {
-        if (fVar instanceof androidx.compose.ui.graphics.f.b) {
-            androidx.compose.ui.graphics.f.b brush = (androidx.compose.ui.graphics.f.b) fVar;
+    public static final void drawBrush(DrawTarget drawTarget, androidx.compose.ui.graphics.Outline fVar) {
+        if (fVar instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+            androidx.compose.ui.graphics.Outline.Rectangle brush = (androidx.compose.ui.graphics.Outline.Rectangle) fVar;
             drawTarget.drawRoundRect(CornerRadius.of(brush.b().getCornerX(), brush.b().getCornerY()), SizeUtils.sizeOf(brush.b().getWidth(), brush.b().getHeight()));
-        } else if (fVar instanceof androidx.compose.ui.graphics.f.a) {
-            drawTarget.drawColor(((androidx.compose.ui.graphics.f.a) fVar).b());
-        } else if (fVar instanceof androidx.compose.ui.graphics.f.c) {
-            androidx.compose.ui.graphics.f.c shaderBrush = (androidx.compose.ui.graphics.f.c) fVar;
+        } else if (fVar instanceof androidx.compose.ui.graphics.Outline.Generic) {
+            drawTarget.drawColor(((androidx.compose.ui.graphics.Outline.Generic) fVar).b());
+        } else if (fVar instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+            androidx.compose.ui.graphics.Outline.Rounded shaderBrush = (androidx.compose.ui.graphics.Outline.Rounded) fVar;
             // A non-null color takes precedence, so the round-rect data is read only when no color
             // is set.
             if (shaderBrush.c() != null) {

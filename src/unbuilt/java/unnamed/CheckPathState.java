@@ -36,6 +36,6 @@ public final class CheckPathState {
      * and third arguments.
      */
     public CheckPathState(Path path, PathBuilder pathMeasure, Path path2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? androidx.compose.ui.graphics.b.a() : path, (i & 2) != 0 ? PathMeasures.createPathMeasure() : pathMeasure, (i & 4) != 0 ? androidx.compose.ui.graphics.b.a() : path2);
+        this((i & 1) != 0 ? androidx.compose.ui.graphics.AndroidPath_androidKt.Path() : path, (i & 2) != 0 ? PathMeasures.createPathMeasure() : pathMeasure, (i & 4) != 0 ? androidx.compose.ui.graphics.AndroidPath_androidKt.Path() : path2);
     }
 }

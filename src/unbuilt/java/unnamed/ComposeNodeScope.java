@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface adding nothing beyond the Compose node interface it extends.
  */
-public interface ComposeNodeScope extends androidx.compose.ui.node.e {
+public interface ComposeNodeScope extends androidx.compose.ui.node.LayoutModifierNode {
 }

@@ -5,7 +5,7 @@ import android.graphics.PathMeasure;
 import androidx.compose.ui.graphics.Path;
 
 /**
- * Adapts PathMeasure to UB3. Only paths of type androidx.compose.ui.graphics.a can be unwrapped,
+ * Adapts PathMeasure to UB3. Only paths of type androidx.compose.ui.graphics.AndroidPath can be unwrapped,
  * and any other type throws UnsupportedOperationException.
  */
 public final class ComposePathMeasure implements UB3 {
@@ -21,8 +21,8 @@ public final class ComposePathMeasure implements UB3 {
     // A null internalPath is passed on to setPath as null.
     android.graphics.Path path = null;
     if (internalPath != null) {
-      if (internalPath instanceof androidx.compose.ui.graphics.a) {
-        path = ((androidx.compose.ui.graphics.a) internalPath).b();
+      if (internalPath instanceof androidx.compose.ui.graphics.AndroidPath) {
+        path = ((androidx.compose.ui.graphics.AndroidPath) internalPath).b();
       } else {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
       }
@@ -38,8 +38,8 @@ public final class ComposePathMeasure implements UB3 {
   @Override
   public boolean c(float startDistance, float stopDistance, Path dst, boolean startWithMoveTo) {
     // A null dst also fails this check and throws.
-    if (dst instanceof androidx.compose.ui.graphics.a) {
-      return pathMeasure.getSegment(startDistance, stopDistance, ((androidx.compose.ui.graphics.a) dst).b(), startWithMoveTo);
+    if (dst instanceof androidx.compose.ui.graphics.AndroidPath) {
+      return pathMeasure.getSegment(startDistance, stopDistance, ((androidx.compose.ui.graphics.AndroidPath) dst).b(), startWithMoveTo);
     } else {
       throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }

@@ -41,7 +41,7 @@ public interface Composer {
 
     int getCompoundKeyHash();
 
-    androidx.compose.runtime.a getSlotScope();
+    androidx.compose.runtime.CompositionContext getSlotScope();
 
     void startNode();
 

@@ -16,12 +16,12 @@ public abstract class CompositionUtils {
      */
     public static final Object SENTINEL = new Object();
 
-    public static final Composition newCompositionHandle(Applier applier, androidx.compose.runtime.a parent) {
+    public static final Composition newCompositionHandle(Applier applier, androidx.compose.runtime.CompositionContext parent) {
         // Both factories build the same implementation; only the returned type differs.
         return new CompositionImpl(parent, applier, null, 4, null);
     }
 
-    public static final ReusableComposition newCompositionResult(Applier applier, androidx.compose.runtime.a parent) {
+    public static final ReusableComposition newCompositionResult(Applier applier, androidx.compose.runtime.CompositionContext parent) {
         return new CompositionImpl(parent, applier, null, 4, null);
     }
 

@@ -11,9 +11,9 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public final class FillBorderDrawAction extends Lambda implements Function1 {
     public final PaintBrush brush;
-    public final androidx.compose.ui.graphics.f.a outline;
+    public final androidx.compose.ui.graphics.Outline.Generic outline;
 
-    public FillBorderDrawAction(androidx.compose.ui.graphics.f.a outline, PaintBrush brush) {
+    public FillBorderDrawAction(androidx.compose.ui.graphics.Outline.Generic outline, PaintBrush brush) {
         super(1);
         this.outline = outline;
         this.brush = brush;

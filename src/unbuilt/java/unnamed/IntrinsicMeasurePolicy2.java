@@ -12,19 +12,19 @@ public final class IntrinsicMeasurePolicy2 extends LayoutLinesTracker {
    }
 
    @Override
-   public long getPosition(androidx.compose.ui.node.m placementScope, long position) {
+   public long getPosition(androidx.compose.ui.node.NodeCoordinator placementScope, long position) {
       // Delegates with the third argument false and the remaining arguments left at their
       // defaults.
-      return androidx.compose.ui.node.m.p3(placementScope, position, false, 2, null);
+      return androidx.compose.ui.node.NodeCoordinator.p3(placementScope, position, false, 2, null);
    }
 
    @Override
-   public Map getAlignmentLines(androidx.compose.ui.node.m placementScope) {
+   public Map getAlignmentLines(androidx.compose.ui.node.NodeCoordinator placementScope) {
       return placementScope.E1().g();
    }
 
    @Override
-   public int getMinIntrinsicHeight(androidx.compose.ui.node.m availableSpace, ScreenPayload scope) {
+   public int getMinIntrinsicHeight(androidx.compose.ui.node.NodeCoordinator availableSpace, ScreenPayload scope) {
       return availableSpace.g0(scope);
    }
 }
