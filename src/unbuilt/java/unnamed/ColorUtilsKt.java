@@ -13,7 +13,7 @@ public abstract class ColorUtilsKt {
      * unchanged. Example: alpha 0.8 with alpha 0.5 gives 0.4.
      */
     public static final long withAlpha(long j, float alpha) {
-        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Color.copy$default(j, ua.midanor.b2c.core.compose.ComposeJvm.Color_getAlpha_impl(j) * alpha, 0.0F, 0.0F, 0.0F, 14, null) : j;
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ua.midanor.b2c.core.compose.ComposeJvm.Color_copy_wmQWz5c_default(j, ua.midanor.b2c.core.compose.ComposeJvm.Color_getAlpha_impl(j) * alpha, 0.0F, 0.0F, 0.0F, 14, null) : j;
     }
 
     // Falls back to the provided value when the float is NaN.

@@ -132,7 +132,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     }
                     Function0 parametersFactory = (Function0) parametersValue;
                     composerStartRestartGroup.endReplaceableGroup();
-                    composerStartRestartGroup.startMovableGroup(-1614864554);
+                    composerStartRestartGroup.startReplaceableGroup(-1614864554);
                     ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.STABLE);
                     // Resolving the default view model needs a ViewModelStoreOwner in composition.
                     // Without one, the screen throws immediately.
@@ -142,15 +142,15 @@ public abstract class DeliveryAndPaymentScreenKt {
                     ViewModelExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
                     Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
                     BaseViewModel resolved = ComposeViewModel.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.createRequest(), null, extras, null, scope, parametersFactory);
-                    composerStartRestartGroup.skipCurrentGroup();
+                    composerStartRestartGroup.endReplaceableGroup();
                     resolvedViewModel = (DeliveryAndPaymentViewModel) resolved;
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    composerStartRestartGroup.startMovableGroup(414512006);
+                    composerStartRestartGroup.startReplaceableGroup(414512006);
                     Scope scopeE = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
                     State callbackState = SnapshotStateKt.rememberUpdatedState(null, composerStartRestartGroup, 0);
-                    composerStartRestartGroup.startMovableGroup(855641119);
+                    composerStartRestartGroup.startReplaceableGroup(855641119);
                     boolean scopeChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scopeE);
                     Object routerValue = composerStartRestartGroup.rememberedValue();
                     // The router is looked up again only when the scope changes. Otherwise the
@@ -176,8 +176,8 @@ public abstract class DeliveryAndPaymentScreenKt {
                         routerValue = scopeE.get(Reflection.getOrCreateKotlinClass(ReturnWarrantyRouter.class), null, parametersProvider);
                         composerStartRestartGroup.updateRememberedValue(routerValue);
                     }
-                    composerStartRestartGroup.skipCurrentGroup();
-                    composerStartRestartGroup.skipCurrentGroup();
+                    composerStartRestartGroup.endReplaceableGroup();
+                    composerStartRestartGroup.endReplaceableGroup();
                     returnWarrantyRouterResolve = (ReturnWarrantyRouter) routerValue;
                     dirty &= -458753;
                 }

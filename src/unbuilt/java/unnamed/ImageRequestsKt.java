@@ -87,16 +87,16 @@ public abstract class ImageRequestsKt {
     }
 
     public static final ImageLoadRequest rememberImageRequest(Object data, Composer composer, int changedFlags) {
-        // Each startMovableGroup is matched by one skipCurrentGroup on every return path. The
+        // Each startReplaceableGroup is matched by one endReplaceableGroup on every return path. The
         // early return closes only this outer group.
-        composer.startMovableGroup(1087186730);
+        composer.startReplaceableGroup(1087186730);
         if (data instanceof ImageLoadRequest) {
             ImageLoadRequest imageRequest = (ImageLoadRequest) data;
-            composer.skipCurrentGroup();
+            composer.endReplaceableGroup();
             return imageRequest;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.startMovableGroup(-1245195153);
+        composer.startReplaceableGroup(-1245195153);
         // The non-short-circuit | makes both changedAny calls always run, so the composer records
         // both values.
         boolean changed = composer.changed(context) | composer.changed(data);
@@ -108,43 +108,43 @@ public abstract class ImageRequestsKt {
             composer.updateRememberedValue(remembered);
         }
         ImageLoadRequest request = (ImageLoadRequest) remembered;
-        composer.skipCurrentGroup();
-        composer.skipCurrentGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return request;
     }
 
     public static final ImageLoadRequest rememberScaledImageRequest(Object data, ScaleStrategy scaleStrategy, Composer composer, int changedFlags) {
-        composer.startMovableGroup(1677680258);
+        composer.startReplaceableGroup(1677680258);
         boolean isRequest = data instanceof ImageLoadRequest;
         if (isRequest) {
             ImageLoadRequest imageRequest = (ImageLoadRequest) data;
             // A request that already defines its size is used as is.
             if (imageRequest.getDefined().getSizeResolver() != null) {
-                composer.skipCurrentGroup();
+                composer.endReplaceableGroup();
                 return imageRequest;
             }
         }
-        composer.startMovableGroup(408306591);
+        composer.startReplaceableGroup(408306591);
         SizeSource defaultSizeHolder;
         // Unity scale uses the shared holder. Every other scale gets its own tracker, remembered
         // once and kept across recompositions.
         if (Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getUnity())) {
             defaultSizeHolder = sharedHolder;
         } else {
-            composer.startMovableGroup(408309406);
+            composer.startReplaceableGroup(408309406);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SizeTrackingMeasurePolicy();
                 composer.updateRememberedValue(remembered);
             }
             defaultSizeHolder = (SizeTrackingMeasurePolicy) remembered;
-            composer.skipCurrentGroup();
+            composer.endReplaceableGroup();
         }
-        composer.skipCurrentGroup();
+        composer.endReplaceableGroup();
         if (isRequest) {
-            composer.startMovableGroup(-227230258);
+            composer.startReplaceableGroup(-227230258);
             ImageLoadRequest sourceRequest = (ImageLoadRequest) data;
-            composer.startMovableGroup(408312509);
+            composer.startReplaceableGroup(408312509);
             boolean changed = composer.changed(sourceRequest) | composer.changed(defaultSizeHolder);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -154,14 +154,14 @@ public abstract class ImageRequestsKt {
             }
             ImageLoadRequest resizedRequest = (ImageLoadRequest) remembered;
             // The three skips close the groups opened at 250, 248 and 222, in that order.
-            composer.skipCurrentGroup();
-            composer.skipCurrentGroup();
-            composer.skipCurrentGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return resizedRequest;
         }
-        composer.startMovableGroup(-227066702);
+        composer.startReplaceableGroup(-227066702);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.startMovableGroup(408319118);
+        composer.startReplaceableGroup(408319118);
         boolean changed = composer.changed(context) | composer.changed(data) | composer.changed(defaultSizeHolder);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -170,9 +170,9 @@ public abstract class ImageRequestsKt {
         }
         ImageLoadRequest request = (ImageLoadRequest) remembered;
         // Closes the groups opened at 265, 263 and 222.
-        composer.skipCurrentGroup();
-        composer.skipCurrentGroup();
-        composer.skipCurrentGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return request;
     }
 
