@@ -55,7 +55,7 @@ public abstract class AlignmentLinesHolder {
         float value = childValue;
         // Both axes get the same value, so either one can be read after translation. For example,
         // 12 becomes (12, 12).
-        long offset = OffsetKt.offset(value, value);
+        long offset = androidx.compose.ui.geometry.OffsetKt.Offset(value, value);
         while (true) {
             offset = measureOffset(owner, offset);
             owner = owner.G2();
@@ -69,7 +69,7 @@ public abstract class AlignmentLinesHolder {
             // below, and translation restarts from its value.
             if (getNodeAlignmentLines(owner).containsKey(alignmentLine)) {
                 float parentValue = getAlignmentLineValue(owner, alignmentLine);
-                offset = OffsetKt.offset(parentValue, parentValue);
+                offset = androidx.compose.ui.geometry.OffsetKt.Offset(parentValue, parentValue);
             }
         }
         // horizontal lines are measured along y, vertical lines along x

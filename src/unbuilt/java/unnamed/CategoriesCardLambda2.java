@@ -45,7 +45,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), verticalAlignment, $composer, 54);
       int key1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-      CompositionLocalMap compositionLocalMap = $composer.getCompositionData();
+      CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
       Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // The applier is checked before any node work for this layout starts.
@@ -83,7 +83,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       // Same node setup as the outer row, using key2 and the shimmer-filled modifier.
       int key2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-      CompositionLocalMap compositionLocalMap2 = $composer.getCompositionData();
+      CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier3);
       Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       if (!($composer.getApplier() instanceof Applier)) {

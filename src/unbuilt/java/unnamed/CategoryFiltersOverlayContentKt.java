@@ -301,7 +301,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   updater.apply(compositeKeyHash, setKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
-                ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Only the column scrolls. The save button sits as a sibling aligned to the bottom
                 // of the box, so it overlays the list instead of scrolling away with it.
                 androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);

@@ -91,7 +91,7 @@ public abstract class CategoryKt {
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
             // Emitting a node requires a LayoutNodeApplier; any other applier is reported first.
-            if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
@@ -136,7 +136,7 @@ public abstract class CategoryKt {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);
             Function0 boxFactory = node.getConstructor();
-            if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();

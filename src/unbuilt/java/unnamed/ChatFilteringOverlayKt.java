@@ -249,7 +249,7 @@ public abstract class ChatFilteringOverlayKt {
                 restartComposer.endReplaceableGroup();
                 // The true flag merges child semantics into the row, so the row is read as a
                 // single element.
-                androidx.compose.ui.Modifier rowSemanticsModifier = SemanticsModifiers.semantics(selectableModifier, true,
+                androidx.compose.ui.Modifier rowSemanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(selectableModifier, true,
                     semanticsBlock);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(

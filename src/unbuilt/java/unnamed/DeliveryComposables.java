@@ -1034,7 +1034,7 @@ public abstract class DeliveryComposables {
                 $composer.endReplaceGroup();
                 // Merged semantics make the whole option row one node: a radio button with the
                 // option title as its text and a shared test tag.
-                androidx.compose.ui.Modifier withSemantics = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
+                androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, true, semanticsBlock);
                 float smallPadding = 2;
                 float startPadding = ComposeJvm.Dp_constructor_impl(smallPadding);
                 float topPadding = ComposeJvm.Dp_constructor_impl(smallPadding);

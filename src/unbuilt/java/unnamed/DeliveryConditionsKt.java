@@ -236,7 +236,7 @@ public abstract class DeliveryConditionsKt {
                     boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
-                ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 String labelText = StringResources_androidKt.stringResource(((Image.Label.Text) model.getImage().getLabel()).getTextRes(), group, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(group, themeChanged).getTitle();
                 long labelColor = PromTheme.INSTANCE.getColors(group, themeChanged).getText().getPrimary();

@@ -84,7 +84,7 @@ public abstract class DeliverySubscriptionKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer,
                     0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap compositionData = restartComposer.getCompositionData();
+            CompositionLocalMap compositionData = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
@@ -162,7 +162,7 @@ public abstract class DeliverySubscriptionKt {
                         MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), contentComposer, 0);
                         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
-                        CompositionLocalMap innerCompositionData = contentComposer.getCompositionData();
+                        CompositionLocalMap innerCompositionData = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 innerConstructor = innerFactory.getConstructor();
@@ -202,7 +202,7 @@ public abstract class DeliverySubscriptionKt {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             contentComposer.endReplaceGroup();
-                            SubscriptionLabels.activeLabel(SemanticsModifiers.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
+                            SubscriptionLabels.activeLabel(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
                             contentComposer.endReplaceGroup();
                         } else if (model instanceof SubscriptionUiModel.InactiveTrial) {
                             contentComposer.startReplaceGroup(-1595584255);
@@ -214,7 +214,7 @@ public abstract class DeliverySubscriptionKt {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             contentComposer.endReplaceGroup();
-                            SubscriptionLabels.trialLabel(SemanticsModifiers.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
+                            SubscriptionLabels.trialLabel(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
                             contentComposer.endReplaceGroup();
                         } else {
                             // The inner content accepts Active, InactiveTrial and InactivePaid;
@@ -321,7 +321,7 @@ public abstract class DeliverySubscriptionKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap compositionData = restartComposer.getCompositionData();
+            CompositionLocalMap compositionData = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
@@ -356,7 +356,7 @@ public abstract class DeliverySubscriptionKt {
             // Providers are laid out with a 16 dp gap between items.
             MeasurePolicy providersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), restartComposer, 6);
             int providersKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap providersCompositionData = restartComposer.getCompositionData();
+            CompositionLocalMap providersCompositionData = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier providersModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             Function0 providersConstructor = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {

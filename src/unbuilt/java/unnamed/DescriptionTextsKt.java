@@ -117,7 +117,7 @@ public abstract class DescriptionTextsKt {
             Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertAlignment2, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap localMap = $composer.getCompositionData();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, evaluatedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();

@@ -256,7 +256,7 @@ public abstract class EmptySearchResultContentKt {
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
             restartComposer.endReplaceGroup();
-            Modifier buttonModifier = SemanticsModifiers.semantics(buttonBaseModifier, true, semanticsProperties);
+            Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonBaseModifier, true, semanticsProperties);
             String buttonText = error.getActionButtonText();
             boolean buttonLoading = error.isActionButtonLoading();
             restartComposer.startReplaceGroup(1125122135);

@@ -225,7 +225,7 @@ public abstract class FiltersStaticItemComposableKt {
             Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
-            EventListener setCompositeKeyHash = node.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

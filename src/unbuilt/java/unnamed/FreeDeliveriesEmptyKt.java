@@ -88,7 +88,7 @@ public abstract class FreeDeliveriesEmptyKt {
             Composer composerIdentity = ComposeJvm.Updater_constructor_impl(restartGroup);
             ComposeJvm.Updater_set_impl(composerIdentity, rowMeasurePolicyB, aVar.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(composerIdentity, compositionData, aVar.getSetResolvedCompositionLocals());
-            Lambda2 setCompositeKeyHash = aVar.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = aVar.getSetCompositeKeyHash();
             // The key hash is stored and applied to the node only when inserting or when it
             // differs from the remembered one.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), currentCompositeKeyHash)) {

@@ -163,7 +163,7 @@ public abstract class GiftProductKt {
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-            ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxSize_default(modifierCompanion,
                     0.0F, 1, null), "giftProductImage");

@@ -106,7 +106,7 @@ public abstract class InfoAlertKt {
                         Composer updater = ComposeJvm.Updater_constructor_impl(rowComposer);
                         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        BinaryOperation2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {

@@ -183,7 +183,7 @@ public abstract class InputBlockKt {
             // Column, row and text column each follow the same node sequence: start, create a node
             // or reuse it, then set the measure policy, locals, key hash and modifier. S() at 211,
             // 214 and 246 closes them innermost first, and that order must hold.
-            if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -209,7 +209,7 @@ public abstract class InputBlockKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             Function0 rowFactory = uiNode.getConstructor();
-            if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -233,7 +233,7 @@ public abstract class InputBlockKt {
             CompositionLocalMap textColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
             Function0 textColumnFactory = uiNode.getConstructor();
-            if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -401,7 +401,7 @@ public abstract class InputBlockKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = uiNode.getConstructor();
-            if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
