@@ -301,7 +301,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   updater.apply(compositeKeyHash, setKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
-                ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Only the column scrolls. The save button sits as a sibling aligned to the bottom
                 // of the box, so it overlays the list instead of scrolling away with it.
                 androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
@@ -438,7 +438,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                     // The measured size is converted through density and truncated to int before
                     // it is stored. That stored value feeds the column's bottom padding on the
                     // next layout pass.
-                    CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) ComposeJvm.Density_toDp_u2uoSUM(submitDensity, PackedIntSize.getWidth(((PointerEvent) coordinates).getSize())));
+                    CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) ComposeJvm.Density_toDp_u2uoSUM(submitDensity, PackedIntSize.getWidth(ComposeJvm.LayoutCoordinates_getSize_YbymL2g((androidx.compose.ui.layout.LayoutCoordinates) coordinates))));
                     return Unit.INSTANCE;
                   };
                   composer.updateRememberedValue(positionedCallback);

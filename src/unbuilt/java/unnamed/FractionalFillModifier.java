@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class FractionalFillModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
+public final class FractionalFillModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutModifierNode {
     public Direction direction;
     public float fraction;
 
@@ -62,7 +62,7 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
         }
 
         public final void place(Placeable.PlacementScope placementScope) {
-            Placeable.PlacementScope.l(placementScope, this.placeable, 0, 0, 0.0f, 4, null);
+            placementScope.placeRelative(this.placeable, 0, 0, 0.0f);
         }
 
         @Override // kotlin.jvm.functions.Function1
