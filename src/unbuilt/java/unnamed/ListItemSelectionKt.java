@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class ListItemSelectionKt {
     /**
@@ -407,7 +408,7 @@ public abstract class ListItemSelectionKt {
             Function1 semantics = (Function1) it$iv2;
             $composer.endReplaceGroup();
             // true merges descendants, so the row is read as one semantic node with the item text.
-            androidx.compose.ui.Modifier modifier = cb5.c(modifier$iv3, true, semantics);
+            androidx.compose.ui.Modifier modifier = SemanticsModifierKt.semantics(modifier$iv3, true, semantics);
             MeasurePolicy boxMeasurePolicy = cx.h(Alignment.Companion.getCenterStart(), false);
             int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap space = $composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class MainInfoActionButtonKt {
     /**
@@ -101,7 +102,7 @@ public abstract class MainInfoActionButtonKt {
             startedComposer.endReplaceGroup();
             // Passing true merges the descendants' semantics into this node, so the test tag and
             // description cover the whole button.
-            androidx.compose.ui.Modifier semanticsModifier = cb5.c(actualModifier, true, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(actualModifier, true, (Function1) semanticsBlock);
             boolean isLoading = state == MainInfoBlock.BuyButtonState.IN_PROGRESS;
             Painter icon = PainterResources_androidKt.painterResource(ProductDetailsDrawables.actionButtonIcon, startedComposer, 0);
             ButtonShape buttonShape = ButtonShape.PILL;

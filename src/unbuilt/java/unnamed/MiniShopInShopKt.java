@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables for a compact shop header (logo, company name, rating button) and a skeleton
@@ -250,7 +251,7 @@ public abstract class MiniShopInShopKt {
                         rowComposer.endReplaceGroup();
                         // Merged semantics, so the icon and text inside are announced together as
                         // one element.
-                        Modifier semanticsModifier = cb5.c(padded, true, semanticsBlock);
+                        Modifier semanticsModifier = SemanticsModifierKt.semantics(padded, true, semanticsBlock);
                         Alignment.Companion buttonAlignment = Alignment.Companion;
                         Alignment.Vertical buttonVerticalAlignment = buttonAlignment.getCenterVertically();
                         MiniShopInShopUiModel model = uiModel;

@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Top app bar for the notification center: picks the title from the mode and chat mode, wires back
@@ -80,7 +81,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 }
                 Function1 semantics = (Function1) semanticsBlock;
                 restartGroup.endReplaceGroup();
-                Modifier modifier = cb5.c(companion, true, semantics);
+                Modifier modifier = SemanticsModifierKt.semantics(companion, true, semantics);
                 restartGroup.startReplaceGroup(-978855610);
                 // Bits 0x1c00 hold the dispatch slot; only the value 2048 marks it as changed, so
                 // the click lambda is rebuilt just when dispatch differs.
@@ -128,7 +129,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     }
                     Function1 semantics = (Function1) semanticsBlock;
                     restartGroup.endReplaceGroup();
-                    Modifier modifier = cb5.c(companion, true, semantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(companion, true, semantics);
                     restartGroup.startReplaceGroup(326939836);
                     boolean dispatchChanged = (dirty & 0x1c00) == 2048;
                     // The click lambda captures pageItem, so it is rebuilt when the item or the
@@ -413,7 +414,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     }
                     Function1 semantics = (Function1) semanticsBlock;
                     restartGroup.endReplaceGroup();
-                    Modifier modifier = cb5.c(companion, true, semantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(companion, true, semantics);
                     restartGroup.startReplaceGroup(-1963300600);
                     // Bits 0x70 hold the dispatch slot; 32 marks it as changed.
                     boolean dispatchChanged = (dirty & 0x70) == 32;

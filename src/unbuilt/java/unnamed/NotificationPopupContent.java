@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class NotificationPopupContent {
     /**
@@ -117,7 +118,7 @@ public abstract class NotificationPopupContent {
                         }
                         Function1 turnOnSemanticsBlock = (Function1) turnOnSemantics;
                         composer.endReplaceGroup();
-                        AppButtonKt.AppButton(onTurnPermissionClicked, cb5.c(turnOnModifier, true, turnOnSemanticsBlock), notificationPopupState.getTurnOnButtonText(), null, null, false, false, null, null, null, null, null, null, composer, 0, 0, 8184);
+                        AppButtonKt.AppButton(onTurnPermissionClicked, SemanticsModifierKt.semantics(turnOnModifier, true, turnOnSemanticsBlock), notificationPopupState.getTurnOnButtonText(), null, null, false, false, null, null, null, null, null, null, composer, 0, 0, 8184);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         androidx.compose.ui.Modifier remindLaterModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
@@ -146,7 +147,7 @@ public abstract class NotificationPopupContent {
                         composer.endReplaceGroup();
                         // Same layout as the first button but styled SECONDARY; the 8 dp spacer
                         // above keeps the two apart.
-                        AppButtonKt.AppButton(onRemindLaterClicked, cb5.c(remindLaterModifier, true, remindLaterSemanticsBlock), notificationPopupState.getRemindLaterButtonText(), null, null, false, false, null, null, null, buttonType, null, null, composer, 0, 6, 7160);
+                        AppButtonKt.AppButton(onRemindLaterClicked, SemanticsModifierKt.semantics(remindLaterModifier, true, remindLaterSemanticsBlock), notificationPopupState.getRemindLaterButtonText(), null, null, false, false, null, null, null, buttonType, null, null, composer, 0, 6, 7160);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Compose UI for the profile photo card: a clickable card holding an avatar (remote image or
@@ -258,7 +259,7 @@ public abstract class PersonalPhotoBlockKt {
                         composer2.endReplaceGroup();
                         // Merges descendants so assistive tools read the initials box as a single
                         // node.
-                        androidx.compose.ui.Modifier initialsModifier = cb5.c(initialsBackground, true, semanticsBlock);
+                        androidx.compose.ui.Modifier initialsModifier = SemanticsModifierKt.semantics(initialsBackground, true, semanticsBlock);
                         MeasurePolicy initialsMeasurePolicy = cx.h(alignment.getCenter(), false);
                         int initialsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap initialsLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable screens for the special-offers page: a scaffold with a back-only top bar, a
@@ -113,7 +114,7 @@ public abstract class RozetkaScreenKt {
             restartComposer.endReplaceGroup();
             // Semantics are merged into one node so the description reads as a single item with
             // the test tag "descriptionText".
-            ComposeJvm.Surface_T9BRK9s(cb5.c(animatedModifier, true, semantics), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
+            ComposeJvm.Surface_T9BRK9s(SemanticsModifierKt.semantics(animatedModifier, true, semantics), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(772723588, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -400,7 +401,7 @@ public abstract class RozetkaScreenKt {
                 }
             }
             // Flag 48 marks the content lambda as stable for the layout call.
-            Hq2.a(cb5.d(filledModifier, false, new FormSemantics(), 1, null), ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new FormContent()), measurePolicy, restartComposer, 48, 0);
+            Hq2.a(SemanticsModifierKt.semantics(filledModifier, false, new FormSemantics()), ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new FormContent()), measurePolicy, restartComposer, 48, 0);
             restartComposer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * A centred column that shows an image, a title, an optional description and up to two full-width
@@ -209,7 +210,7 @@ public abstract class ScreenPlaceholderKt {
                 }
                 Function1 semantics = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
+                androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(buttonModifier, true, semantics);
                 // An action flagged as secondary is drawn with the SECONDARY button type; any
                 // other action uses the button's default type.
                 if (primary.isSecondary()) {
@@ -262,7 +263,7 @@ public abstract class ScreenPlaceholderKt {
                 }
                 Function1 semantics = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
+                androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(buttonModifier, true, semantics);
                 if (secondaryButton.isOutline()) {
                     restartComposer.startReplaceGroup(-373600636);
                     ButtonType type = ButtonType.SECONDARY;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class TabRowKt {
     public static final float TabRowHeight = ComposeJvm.Dp_constructor_impl(48);
@@ -138,7 +139,7 @@ public abstract class TabRowKt {
                         Function1 semanticsBlock = (Function1) semanticsObj;
                         composer.endReplaceGroup();
                         // Each tab is fixed to the shared row height of 48 dp.
-                        androidx.compose.ui.Modifier tabModifierWithSemantics = ComposeJvm.defaultMinSize_VpY3zN4_default(cb5.c(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
+                        androidx.compose.ui.Modifier tabModifierWithSemantics = ComposeJvm.defaultMinSize_VpY3zN4_default(SemanticsModifierKt.semantics(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
                         composer.startReplaceGroup(2136492012);
                         // Rebuilds the click lambda only when the handler or index changes, so
                         // clicks report the current index.

@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable row renderers for the checkout total block. Each function packs per-argument change
@@ -331,7 +332,7 @@ public abstract class TotalBlockContentKt {
                 restartComposer.endReplaceGroup();
                 // The semantics are merged (true), so the title text and its trailing icon are
                 // exposed as a single node carrying the title tag and the title text.
-                androidx.compose.ui.Modifier titleModifier = cb5.c(weightedModifier, true, (Function1) cachedSemantics);
+                androidx.compose.ui.Modifier titleModifier = SemanticsModifierKt.semantics(weightedModifier, true, (Function1) cachedSemantics);
                 PromTheme theme = PromTheme.INSTANCE;
                 int themeIndex = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();

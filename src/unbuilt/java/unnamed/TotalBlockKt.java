@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Renders the order total card: a padded, themed box wrapping TotalContent, in the Compose
@@ -247,7 +248,7 @@ public abstract class TotalBlockKt {
          $composer.endReplaceGroup();
          // Test tags and content text are attached through semantics; the lambda is cached per
          // uiModel.
-         androidx.compose.ui.Modifier primaryButtonModifier = cb5.c(primaryModifier, true, primarySemantics);
+         androidx.compose.ui.Modifier primaryButtonModifier = SemanticsModifierKt.semantics(primaryModifier, true, primarySemantics);
          $composer.startReplaceGroup(1470938252);
          // Kept in a variable because the secondary button's click cache reuses the same check.
          int interactionBits = dirty & 112;
@@ -285,7 +286,7 @@ public abstract class TotalBlockKt {
 
             Function1 secondarySemantics = (Function1) rememberedSecondarySemantics;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier secondaryButtonModifier = cb5.c(secondaryModifier, true, secondarySemantics);
+            androidx.compose.ui.Modifier secondaryButtonModifier = SemanticsModifierKt.semantics(secondaryModifier, true, secondarySemantics);
             $composer.startReplaceGroup(1470962862);
             boolean interactionChanged = interactionBits == 32;
             boolean secondaryClickChanged = $composer.changedInstance(uiModel) | interactionChanged;
