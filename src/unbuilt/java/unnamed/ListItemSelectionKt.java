@@ -295,7 +295,7 @@ public abstract class ListItemSelectionKt {
         public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
             Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
             SemanticsPropertiesKt.setTestTag(semanticsScope, "suggesterItem");
-            SemanticsPropertiesKt.setText(semanticsScope, Hu5.a(itemValue.c()));
+            SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(itemValue.c(), null, null, 6, null));
         }
 
         @Override

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MainInfoActionButtonKt {
     /**
@@ -136,7 +137,7 @@ public abstract class MainInfoActionButtonKt {
     public static final Unit actionButtonSemantics(String label, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoActionButton");
-        SemanticsPropertiesKt.setText(semanticsScope, Hu5.a(label));
+        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

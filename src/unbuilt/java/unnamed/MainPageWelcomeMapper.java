@@ -14,6 +14,7 @@ import ua.midanor.b2c.component.free.delivery.localisation.ComponentFreeDelivery
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Maps main-page welcome domain state into UI header and tile models; every sealed branch it does
@@ -68,7 +69,7 @@ public final class MainPageWelcomeMapper {
     }
 
     public final WelcomePromotionBlockHeaderUiModel createUserGreeting() {
-        return new WelcomePromotionBlockHeaderUiModel(localisation.formatString(FeatureMainPageStringResource.USER_GREETING), Hu5.a(stringsProvider.getLabel()), false);
+        return new WelcomePromotionBlockHeaderUiModel(localisation.formatString(FeatureMainPageStringResource.USER_GREETING), ComposeJvm.AnnotatedString_default(stringsProvider.getLabel(), null, null, 6, null), false);
     }
 
     /**
@@ -79,11 +80,11 @@ public final class MainPageWelcomeMapper {
         AnnotatedString subtitle;
         DeliveryOption specialOffer = user.getSpecialOffer();
         if (specialOffer instanceof DeliveryOption.PromoResult) {
-            subtitle = TextSpanUtils.highlightText(Hu5.a(localisation.formatString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY)), localisation.formatString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY_BOLD_SELECTION));
+            subtitle = TextSpanUtils.highlightText(ComposeJvm.AnnotatedString_default(localisation.formatString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY), null, null, 6, null), localisation.formatString(FeatureMainPageStringResource.YOU_HAVE_FREE_DELIVERY_BOLD_SELECTION));
         } else if (Intrinsics.areEqual(specialOffer, DeliveryOption.Unavailable.INSTANCE)) {
-            subtitle = TextSpanUtils.highlightText(Hu5.a(localisation.formatString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE)), localisation.formatString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE_BOLD_SELECTION));
+            subtitle = TextSpanUtils.highlightText(ComposeJvm.AnnotatedString_default(localisation.formatString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE), null, null, 6, null), localisation.formatString(FeatureMainPageStringResource.ACTIVE_SUBSCRIPTION_SUBTITLE_BOLD_SELECTION));
         } else if (specialOffer instanceof DeliveryOption.SubscriptionOnly || (specialOffer instanceof DeliveryOption.SubscriptionWithTrial)) {
-            subtitle = TextSpanUtils.highlightText(TextSpanUtils.highlightText(Hu5.a(localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE)), localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART1)), localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART2));
+            subtitle = TextSpanUtils.highlightText(TextSpanUtils.highlightText(ComposeJvm.AnnotatedString_default(localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE), null, null, 6, null), localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART1)), localisation.formatString(FeatureMainPageStringResource.SUBSCRIPTION_PROMOTION_SUBTITLE_BOLD_SELECTION_PART2));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -442,7 +442,7 @@ public abstract class TotalBlockContentKt {
     public static final Unit rowTitleSemantics(String title, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "totalBlockRowTitle");
-        SemanticsPropertiesKt.setText(semantics, Hu5.a(title));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(title, null, null, 6, null));
         return Unit.INSTANCE;
     }
 
