@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material3.TabIndicatorScope;
+import androidx.compose.material3.TabRowDefaults;
+import ua.midanor.b2c.core.compose.TabRowJvm;
 
 public abstract class TabRowKt {
     public static final float TabRowHeight = ComposeJvm.Dp_constructor_impl(48);
@@ -56,16 +59,16 @@ public abstract class TabRowKt {
             // Captured here so the indicator draws under the tab chosen at this composition.
             int indicatorIndex = selectedIndex;
             indicatorValue = ComposableLambdaKt.rememberComposableLambda(-771880998, true, new Function3() {
-                public final void drawIndicator(WB5 scope, Composer composer, int changedFlags) {
+                public final void drawIndicator(TabIndicatorScope scope, Composer composer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(scope, "<this>");
-                    cC5 tabRowDefaults = cC5.a_4;
+                    TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                     long color = PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary();
-                    tabRowDefaults.a(WB5.b(scope, androidx.compose.ui.Modifier.Companion, indicatorIndex, false, 2, null), 0.0F, color, composer, cC5.c << 9, 2);
+                    TabRowJvm.TabRowDefaults_SecondaryIndicator_9IZ8Weo(TabRowJvm.TabIndicatorScope_tabIndicatorOffset_default(scope, androidx.compose.ui.Modifier.Companion, indicatorIndex, false, 2, null), 0.0F, color, composer, 0, 2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    drawIndicator((WB5) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    drawIndicator((TabIndicatorScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54);
@@ -87,7 +90,7 @@ public abstract class TabRowKt {
         Function1 clickHandler = onTabSelectedValue;
         int maxBadge = maxBadgeCount;
 
-        jv0 tabsContent = ComposableLambdaKt.rememberComposableLambda(449401619, true, new Function2() {
+        Function2 tabsContent = ComposableLambdaKt.rememberComposableLambda(449401619, true, new Function2() {
             public static final Unit tabSemantics(TabModel tabModel, int tabIndex, SemanticsPropertyReceiver semanticsScope) {
                 Intrinsics.checkNotNullParameter(tabModel, "$tabModel");
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
@@ -153,7 +156,7 @@ public abstract class TabRowKt {
                         }
                         Function0 select = (Function0) selectObj;
                         composer.endReplaceGroup();
-                        XB5.a(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
+                        TabRowJvm.Tab_bogVsAg(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
                         index = nextIndex;
                     }
                 }
@@ -169,7 +172,7 @@ public abstract class TabRowKt {
         int maxBadgeCapture = maxBadgeCount;
         Function1 onTabSelectedCapture = onTabSelectedValue;
         // Shifts the caller's change flags to match the positions of the forwarded parameters.
-        dC5.a(selectedIndex, taggedModifier, containerColor, 0L, indicatorValue, dividerValue, tabsContent, composer, (shiftedChanged & 0xe | 0x180000) | 0x70000 & (changed << 3) | (shiftedChanged & 0xe000), 8);
+        TabRowJvm.SecondaryTabRow_pAZo6Ak(selectedIndex, taggedModifier, containerColor, 0L, indicatorValue, dividerValue, tabsContent, composer, (shiftedChanged & 0xe | 0x180000) | 0x70000 & (changed << 3) | (shiftedChanged & 0xe000), 8);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.ui.Modifier capturedModifier = modifierValue;
