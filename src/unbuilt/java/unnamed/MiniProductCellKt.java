@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 /**
  * Holds a 160-wide product card composable and the callbacks that turn card and button taps into
@@ -210,7 +211,7 @@ public abstract class MiniProductCellKt {
                 int placeholderRes = PlaceholderDrawables.productImage;
                 // The same placeholder serves as both loading and fallback image.
                 Painter fallbackPainter = PainterResources_androidKt.painterResource(placeholderRes, composer, 0);
-                Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer, 0), fallbackPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 432, 6, 64480);
+                CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer, 0), fallbackPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 432, 6, 64480);
                 float spacing = 8;
                 androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
                 MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 /**
  * Composables for a compact shop header (logo, company name, rating button) and a skeleton
@@ -151,7 +152,7 @@ public abstract class MiniShopInShopKt {
             // URL looks the same as one still loading.
             Painter error = PainterResources_androidKt.painterResource(placeholderRes, startRestartGroup, 0);
             ContentScale contentScale = ContentScale.Companion.getCrop();
-            Ui5.a(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, startRestartGroup, 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, startRestartGroup, 48, 6, 64480);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 public abstract class OrderBarcodeKt {
     /**
@@ -86,7 +87,7 @@ public abstract class OrderBarcodeKt {
             // starts at the row edge.
             if (iconAsset != null) {
                 String iconUrl = IconAssetsKt.iconUrl(iconAsset, $composer2, 0);
-                Ui5.b(iconUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
+                CoilJvm.AsyncImage_gl8XCv8(iconUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             }
             $composer2.endReplaceGroup();

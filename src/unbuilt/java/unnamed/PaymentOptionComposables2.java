@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 /**
  * Composable rendering of a single payment option row with icon, name, optional edit icon,
@@ -250,7 +251,7 @@ public abstract class PaymentOptionComposables2 {
                 // dimmed icon.
                 CustomColorFilter colorFilter = logoUtils.getColorFilter(isAvailable, composer2, logoFlags);
                 float alpha = logoUtils.getAlpha(isAvailable, composer2, logoFlags);
-                Ui5.a(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (VectorPainter.$stable << 9) | 432 | (VectorPainter.$stable << 12), 0, 59360);
+                CoilJvm.AsyncImage_Vb_qNX0(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (VectorPainter.$stable << 9) | 432 | (VectorPainter.$stable << 12), 0, 59360);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             } else {
                 transformer5 = onUserInteraction;

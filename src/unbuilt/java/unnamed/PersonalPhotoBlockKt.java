@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 /**
  * Compose UI for the profile photo card: a clickable card holding an avatar (remote image or
@@ -214,7 +215,7 @@ public abstract class PersonalPhotoBlockKt {
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
                         int placeholderRes = ProfileDrawables.avatarPlaceholder;
                         // The same placeholder resource serves as both loading and error painter.
-                        Ui5.a($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+                        CoilJvm.AsyncImage_Vb_qNX0($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                         // A 24 dp circular delete button pinned to the slot's corner; it is shown
                         // only while an image URL exists.
                         androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);

@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 /* compiled from: SelectWishlistItem.kt */
 public abstract class SelectWishlistItemKt {
@@ -169,7 +170,7 @@ public abstract class SelectWishlistItemKt {
                         // The image is a fixed 80 by 80 square with a secondary background.
                         // Placeholder and error drawables stand in while the URL is loading or
                         // after it fails.
-                        Ui5.a(imageUrl, null, ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
+                        CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                         // Weight 1 lets the text column take all the space left after the 80-wide
                         // image, the 16-wide spacer and the checkbox.

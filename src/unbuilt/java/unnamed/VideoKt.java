@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 /**
  * Shows a video thumbnail with a centred play icon, loaded from a URL.
@@ -119,7 +120,7 @@ public abstract class VideoKt {
             // The thumbnailUrl slot passes through unshifted (dirty & 0xe). 0x30 marks the second
             // argument as unchanged. A placeholder painter is supplied for the image, with a fixed
             // height of 320 dp.
-            Ui5.a(thumbnailUrl, null,
+            CoilJvm.AsyncImage_Vb_qNX0(thumbnailUrl, null,
                     androidx.compose.ui.platform.TestTagKt.testTag(uw.f(ClipKt.clip(heightModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), ComposeJvm.Dp_constructor_impl(1),
                     PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getOutline(),
                     ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 public abstract class WishlistItemComposables {
    /**
@@ -142,7 +143,7 @@ public abstract class WishlistItemComposables {
                   androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
                   PromTheme theme = PromTheme.INSTANCE;
                   int themeIndex = PromTheme.$stable;
-                  Ui5.a(title, null, ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
+                  CoilJvm.AsyncImage_Vb_qNX0(title, null, ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
                   SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                   MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                   int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
