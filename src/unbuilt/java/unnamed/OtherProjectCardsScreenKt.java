@@ -35,6 +35,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class OtherProjectCardsScreenKt {
     /**
@@ -105,7 +107,7 @@ public abstract class OtherProjectCardsScreenKt {
                 Function0 parameters = (Function0) rememberedParameters;
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.startReplaceableGroup(-1614864554);
-                d66 storeOwner = ZB2.a_4.a(composerStartRestartGroup, ZB2.c);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, LocalViewModelStoreOwner.$stable);
                 // Fails fast instead of resolving a view model with no owner to hold it.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PaymentBlockKt {
     /**
@@ -60,7 +62,7 @@ public abstract class PaymentBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1620209041, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlock (PaymentBlock.kt:36)");
             }
-            PaymentBlockUiModel paymentBlockModel = (PaymentBlockUiModel) wL1.b(viewModel.getPaymentBlock(), null, null, null, $composer2, 0, 7).getValue();
+            PaymentBlockUiModel paymentBlockModel = (PaymentBlockUiModel) FlowExtKt.collectAsStateWithLifecycle(viewModel.getPaymentBlock(), (LifecycleOwner) null, null, null, $composer2, 0, 7).getValue();
             if (paymentBlockModel != null) {
                 $composer2.startReplaceGroup(344964981);
                 boolean invalid$iv = $composer2.changedInstance(viewModel);

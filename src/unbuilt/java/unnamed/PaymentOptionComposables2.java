@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import ua.midanor.b2c.core.compose.CoilJvm;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable rendering of a single payment option row with icon, name, optional edit icon,
@@ -335,7 +336,7 @@ public abstract class PaymentOptionComposables2 {
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentDescriptionText");
                 long descriptionColor = PromTheme.INSTANCE.getColors(composer, i12).getText().getSecondary();
                 androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, i12).getBody();
-                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, xH5.e(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
+                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(595294127);
