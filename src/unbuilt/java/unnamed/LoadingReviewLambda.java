@@ -38,7 +38,7 @@ public final class LoadingReviewLambda implements Function2 {
         // The test tag "loadingReview" is what UI tests search for; changing the string changes
         // their lookup.
         Modifier nodeTag = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), "loadingReview");
-        Km4.a(nodeTag, color, 0.0f, 0L, 0, composer, 6, 28);
+        ComposeJvm.CircularProgressIndicator_LxG7B9w(nodeTag, color, 0.0f, 0L, 0, composer, 6, 28);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

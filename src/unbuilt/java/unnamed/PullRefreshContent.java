@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 /**
  * Compose content for the promo notifications screen: a pull-to-refresh list with section headers,
@@ -113,7 +114,7 @@ public abstract class PullRefreshContent {
             // A separate local is needed because modifier2 is reassigned and so cannot be captured
             // by the inner class.
             androidx.compose.ui.Modifier contentModifier = modifier2;
-            lw4.d(refreshing, onRefresh, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(672457749, true, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(672457749, true, new Function3() {
                 // Header rules: "new" appears only if new items exist, and "viewed" only if both
                 // lists are non-empty. The loading row comes last while LOADING. Example: 0 new, 3
                 // viewed gives 3 rows and no header.
