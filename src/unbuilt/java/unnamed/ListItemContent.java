@@ -104,7 +104,7 @@ public final class ListItemContent implements Function2 {
             // handles for UI tests to find these texts.
             ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle(), composer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            androidx.compose.material3.TextKt.annotatedText(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48, 0, 131064);
+            ComposeJvm.Text_IbK3jfQ(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48, 0, 131064);
             // 16 dp separates the subtitle from the "more" row, and 8 dp separates the title from
             // the subtitle.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);

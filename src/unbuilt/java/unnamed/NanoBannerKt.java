@@ -116,7 +116,7 @@ public abstract class NanoBannerKt {
             float smallSpacing = 8;
             // Only the top corners are rounded (8 dp each, bottom 0). The row fills the width and
             // is at least 44 dp tall.
-            androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
+            androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(ComposeJvm.Dp_constructor_impl(smallSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.Color(color), null, 2, null), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(44), 1, null);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(sized, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(smallSpacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

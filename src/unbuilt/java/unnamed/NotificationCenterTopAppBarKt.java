@@ -212,7 +212,7 @@ public abstract class NotificationCenterTopAppBarKt {
 
     public static final Unit applyFullModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setAnnotatedText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return Unit.INSTANCE;
     }
@@ -228,7 +228,7 @@ public abstract class NotificationCenterTopAppBarKt {
 
     public static final Unit applySupportChatSemantics(String description, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setAnnotatedText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "iconSupportChat");
         return Unit.INSTANCE;
     }
@@ -485,7 +485,7 @@ public abstract class NotificationCenterTopAppBarKt {
 
     public static final Unit applyRestrictedModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setAnnotatedText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return Unit.INSTANCE;
     }

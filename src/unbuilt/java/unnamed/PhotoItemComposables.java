@@ -368,7 +368,7 @@ public abstract class PhotoItemComposables {
             }
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
-            long k = ColorKt.copy$default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+            long k = ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
             ComposeJvm.Surface_T9BRK9s(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {

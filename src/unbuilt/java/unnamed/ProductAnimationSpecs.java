@@ -7,6 +7,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ProductAnimationSpecs {
     /**
@@ -42,11 +43,11 @@ public abstract class ProductAnimationSpecs {
         }
         // Without a spec the value is set immediately instead of animated
         if (spec != null) {
-            Object result = SpringSpec.animateTo$default(springSpec, Dp.box(target), spec, null, null, continuation, 12, null);
+            Object result = SpringSpec.animateTo$default(springSpec, ComposeJvm.Dp_box_impl(target), spec, null, null, continuation, 12, null);
             // Passes the suspension marker up while suspended; otherwise completes with Unit.
             return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
-        Object result = springSpec.snapTo(Dp.box(target), continuation);
+        Object result = springSpec.snapTo(ComposeJvm.Dp_box_impl(target), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public abstract class ProductListingFiltersKt {
             // do not resize the field. Example: 360dp screen minus 96 minus 2*12 gives 240dp.
             if (obj == Composer.Companion.getEmpty()) {
                 // Search field width: screen width minus both buttons, spacing and horizontal padding.
-                obj = Dp.box(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(configuration.screenWidthDp) - ComposeJvm.Dp_constructor_impl(96)) - ComposeJvm.Dp_constructor_impl(2 * dpp)));
+                obj = ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(configuration.screenWidthDp) - ComposeJvm.Dp_constructor_impl(96)) - ComposeJvm.Dp_constructor_impl(2 * dpp)));
                 composerR.updateRememberedValue(obj);
             }
             float dp = ((Dp) obj).getValue();

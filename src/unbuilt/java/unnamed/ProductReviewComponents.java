@@ -408,8 +408,8 @@ public abstract class ProductReviewComponents {
             PromTheme localProviders = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
             // Gradient fades from transparent into the background above the button.
-            colors[0] = Color.box(Color.copy$default(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
-            colors[1] = Color.box(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground());
+            colors[0] = ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[1] = ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground());
             BoxKt.Box(ComposeJvm.background_default(gradientModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
             // Clicks come only from this lower row. The gradient strip above it takes no click
             // handler.

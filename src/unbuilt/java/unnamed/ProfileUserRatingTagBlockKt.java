@@ -142,13 +142,13 @@ public abstract class ProfileUserRatingTagBlockKt {
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
-                        builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString$default(titleText,
+                        builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString(titleText,
                                 ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(content, themeStable).getText().getPrimary(), 0L, FontWeight.Companion.getBold(), null, null, null, null,
-                                0L, null, null, null, 0L, null, null, null, null, 65530, null), null, 4, null));
+                                0L, null, null, null, 0L, null, null, null, null, 65530, null), null));
                         builder.append(" ");
-                        builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString$default(String.valueOf(countValue),
+                        builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString(String.valueOf(countValue),
                                 ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(content, themeStable).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null,
-                                0L, null, null, null, null, 65534, null), null, 4, null));
+                                0L, null, null, null, null, 65534, null), null));
                         androidx.compose.ui.text.AnnotatedString titleWithCount = builder.toAnnotatedString();
                         content.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(content, themeStable).getBody();

@@ -77,7 +77,7 @@ public abstract class PromPaymentOptionKt {
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(
-                    androidx.compose.ui.draw.ClipKt.clip(companion, RoundedCornerShapeKt.roundedCorners(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
+                    androidx.compose.ui.draw.ClipKt.clip(companion, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
                     null);
             // Card rows are exposed to accessibility as radio buttons. Their selected look comes
             // from drawThemedCard, using cardOption.isSelected().

@@ -73,7 +73,7 @@ public abstract class SearchSuggestionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-142623719, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TextSuggestionBlockComposable (TextSuggestionBlockComposable.kt:24)");
             }
-            Modifier paddedModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
+            Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public abstract class SearchSuggestionComposables {
                 group.startReplaceGroup(917485337);
                 // No divider after the last suggestion
                 if (CollectionsKt.getLastIndex(textSuggestionBlock.getSuggestions()) != index) {
-                    PromDividerComposables.PromDivider(PromDividerType.SOLID, PaddingKt.paddingEach(modifierCompanion, ComposeJvm.Dp_constructor_impl(56), 0.0f, 0.0f, 0.0f, 14, null), group, 54, 0);
+                    PromDividerComposables.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(56), 0.0f, 0.0f, 0.0f, 14, null), group, 54, 0);
                 }
                 group.endReplaceGroup();
                 index = nextIndex;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the skeleton placeholder colors and the composition local that supplies them.
@@ -20,7 +21,7 @@ public abstract class SkeletonDefaults {
    /**
     * The second color is the base color at 0.4 alpha, with its other channels unchanged.
     */
-   public static final SkeletonColors defaultColors = new SkeletonColors(SkeletonDefaults.baseColor, Color.copy(SkeletonDefaults.baseColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), null);
+   public static final SkeletonColors defaultColors = new SkeletonColors(SkeletonDefaults.baseColor, ComposeJvm.Color_copy_wmQWz5c_default(SkeletonDefaults.baseColor, 0.4F, 0.0F, 0.0F, 0.0F, 14, null), null);
 
    public static final SkeletonColors getDefaultColors() {
       return defaultColors;

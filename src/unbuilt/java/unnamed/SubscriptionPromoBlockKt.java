@@ -118,7 +118,7 @@ public abstract class SubscriptionPromoBlockKt {
             // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
-            ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium(), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium(), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
                 public final void content(Composer composer2, int i4) {
                     // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is
@@ -187,7 +187,7 @@ public abstract class SubscriptionPromoBlockKt {
                             // Only the last corner argument is 16 dp and the other three are 0, so
                             // the chip has a single rounded corner. The tag "subscriptionLabel"
                             // identifies it in UI tests.
-                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(16))), "subscriptionLabel");
+                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(alignedModifier, ComposeJvm.RoundedCornerShape_a9UjIt4(ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(16))), "subscriptionLabel");
                             PromTheme labelTheme = PromTheme.INSTANCE;
                             int labelThemeFlags = PromTheme.$stable;
                             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(labelModifier, PromTheme.INSTANCE.getColors(composer2, labelThemeFlags).getAccent().getPrimary(), null, 2, null);

@@ -112,7 +112,7 @@ public abstract class VideoPreviewKt {
                         ComposerKt.traceEventStart(324240883, changed2, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PlayIcon.<anonymous> (VideoPreview.kt:77)");
                     }
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxSize);
+                    androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, boxSize);
                     float iconSizeValue = innerIconSize;
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -150,7 +150,7 @@ public abstract class VideoPreviewKt {
                     // receiver, so no null dereference occurs.
                     ImageVector icon = ImageVectors.getIcon(PromIcons.Medium.INSTANCE);
                     long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary();
-                    ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.size(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
+                    ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
