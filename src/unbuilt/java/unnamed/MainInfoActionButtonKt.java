@@ -17,6 +17,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class MainInfoActionButtonKt {
     /**
@@ -101,7 +103,7 @@ public abstract class MainInfoActionButtonKt {
             startedComposer.endReplaceGroup();
             // Passing true merges the descendants' semantics into this node, so the test tag and
             // description cover the whole button.
-            androidx.compose.ui.Modifier semanticsModifier = cb5.c(actualModifier, true, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(actualModifier, true, (Function1) semanticsBlock);
             boolean isLoading = state == MainInfoBlock.BuyButtonState.IN_PROGRESS;
             Painter icon = PainterResources_androidKt.painterResource(ProductDetailsDrawables.actionButtonIcon, startedComposer, 0);
             ButtonShape buttonShape = ButtonShape.PILL;
@@ -135,7 +137,7 @@ public abstract class MainInfoActionButtonKt {
     public static final Unit actionButtonSemantics(String label, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoActionButton");
-        SemanticsPropertiesKt.setText(semanticsScope, Hu5.a(label));
+        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

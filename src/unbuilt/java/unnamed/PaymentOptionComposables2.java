@@ -34,6 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.CoilJvm;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable rendering of a single payment option row with icon, name, optional edit icon,
@@ -250,7 +252,7 @@ public abstract class PaymentOptionComposables2 {
                 // dimmed icon.
                 CustomColorFilter colorFilter = logoUtils.getColorFilter(isAvailable, composer2, logoFlags);
                 float alpha = logoUtils.getAlpha(isAvailable, composer2, logoFlags);
-                Ui5.a(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (VectorPainter.$stable << 9) | 432 | (VectorPainter.$stable << 12), 0, 59360);
+                CoilJvm.AsyncImage_Vb_qNX0(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (VectorPainter.$stable << 9) | 432 | (VectorPainter.$stable << 12), 0, 59360);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             } else {
                 transformer5 = onUserInteraction;
@@ -334,7 +336,7 @@ public abstract class PaymentOptionComposables2 {
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentDescriptionText");
                 long descriptionColor = PromTheme.INSTANCE.getColors(composer, i12).getText().getSecondary();
                 androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, i12).getBody();
-                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, xH5.e(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
+                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(595294127);
