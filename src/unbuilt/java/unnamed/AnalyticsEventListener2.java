@@ -20,9 +20,9 @@ public final class AnalyticsEventListener2 implements AnalyticsListener {
                 com.google.android.gms.measurement.internal.h.n(this.service).h().G().b("AppId not known when logging event", eventName);
             }
         } else {
-            // Otherwise the event is handed off as a DeferredEventTask instead of being logged on
+            // Otherwise the event is handed off as a DeferredLogEventTask instead of being logged on
             // this thread.
-            this.service.k().C(new DeferredEventTask(this, appId, eventName, params));
+            this.service.k().C(new DeferredLogEventTask(this, appId, eventName, params));
         }
     }
 }

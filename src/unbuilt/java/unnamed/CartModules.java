@@ -96,7 +96,7 @@ public abstract class CartModules {
         // CartRepositoryImpl; Koin looks this up lazily at resolution time, so the order of
         // declarations here does not matter.
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory4), null);
-        CartRepositoryFactory cartRepositoryFactory = new CartRepositoryFactory();
+        CartAnalyticsTrackerFactory cartRepositoryFactory = new CartAnalyticsTrackerFactory();
         Qualifier qualifier5 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, cartRepositoryFactory, factoryKind, secondaryTypes5);

@@ -1,15 +1,10 @@
 package unnamed;
 
-import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.layout.Placeable;
 
-public final class ChunkReader extends ByteArrayPool {
-    public static final ChunkReader INSTANCE = new ChunkReader();
-
-    /**
-     * Each call takes an 8196-byte buffer from the shared pool.
-     */
-    @NotNull
-    public final byte[] readChunk() {
-        return super.obtain(8196);
-    }
+/**
+ * Reads a chunk selected by a long argument.
+ */
+public interface ChunkReader extends IndexTransform {
+    Placeable readChunk(long j11);
 }

@@ -34,7 +34,7 @@ public final class DeleteProductCommentMutation implements ScopeMarker {
     public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CommentIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        DeleteProductCommentVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

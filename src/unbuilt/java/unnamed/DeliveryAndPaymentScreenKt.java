@@ -243,7 +243,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                             boolean receiverChanged = composer3.changed(intentReceiver);
                             Object value = composer3.rememberedValue();
                             if (receiverChanged || value == Composer.Companion.getEmpty()) {
-                                value = new AcceptIntentAdapter(intentReceiver);
+                                value = new DeliveryAndPaymentAcceptIntentAdapter(intentReceiver);
                                 composer3.updateRememberedValue(value);
                             }
                             KFunction acceptIntent = (KFunction) value;

@@ -14,7 +14,7 @@ public final class FusedCurrentLocationClient extends GoogleApi implements Fused
         // The API and its client key are built once, when the class loads.
         Api.ClientKey clientKey = new Api.ClientKey();
         SETTINGS = clientKey;
-        API = new Api("LocationServices.API", new ApiClientFactory(), clientKey);
+        API = new Api("LocationServices.API", new LocationApiClientFactory(), clientKey);
         LOCK = new Object();
     }
 

@@ -15,7 +15,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
 
 public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
     public static final Companion Companion = new Companion(null);
-    public final Analytics3 analytics;
+    public final SearchAnalytics analytics;
     public final SearchTermMapper createSearchTermsUseCase;
     public final Logger logger;
     public final LocalisationService localisation;
@@ -35,7 +35,7 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
         }
     }
 
-    public SearchTermsInputOverlayExecutor(Analytics3 analytics, SearchTermMapper createSearchTermsUseCase, Logger logger, LocalisationService localisation) {
+    public SearchTermsInputOverlayExecutor(SearchAnalytics analytics, SearchTermMapper createSearchTermsUseCase, Logger logger, LocalisationService localisation) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(createSearchTermsUseCase, "createSearchTermsUseCase");

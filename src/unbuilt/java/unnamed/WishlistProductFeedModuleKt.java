@@ -174,7 +174,7 @@ public abstract class WishlistProductFeedModuleKt {
     public static final ProductFeedTopBarMapper createTopBarMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ItemMapper();
+        return new WishlistTopBarMapper();
     }
 
     /**

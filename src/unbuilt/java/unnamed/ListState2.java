@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only empty and loading flags exposed by a list state.
  */
-public interface ListState {
+public interface ListState2 {
     boolean isEmpty();
 
     boolean isLoading();

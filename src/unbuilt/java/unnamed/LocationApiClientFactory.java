@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ApiClientFactory extends Api.AbstractClientBuilder {
+public final class LocationApiClientFactory extends Api.AbstractClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper, AccountRequest accountRequest, Object options, ResultCallback3 callbacks, ConnectionFailedListener failedListener) {

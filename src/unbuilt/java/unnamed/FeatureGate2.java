@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FeatureGate {
+public abstract class FeatureGate2 {
     /**
      * Reads the shared flag instance on every call; nothing is cached here.
      */

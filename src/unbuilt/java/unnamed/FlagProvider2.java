@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three boolean status queries.
  */
-public interface FlagProvider {
+public interface FlagProvider2 {
     boolean isEnabled();
 
     boolean isLoading();

@@ -12,8 +12,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Adapter for an input type, so it can only write JSON.
  */
-public final class CommentIdAdapter implements Adapter {
-    public static final CommentIdAdapter INSTANCE = new CommentIdAdapter();
+public final class DeleteProductCommentVariablesAdapter implements Adapter {
+    public static final DeleteProductCommentVariablesAdapter INSTANCE = new DeleteProductCommentVariablesAdapter();
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to DeliveryAndPaymentViewModel.accept on the receiver given to the constructor.
  */
-public final class AcceptIntentAdapter extends FunctionReference implements Function1 {
-    public AcceptIntentAdapter(Object target) {
+public final class DeliveryAndPaymentAcceptIntentAdapter extends FunctionReference implements Function1 {
+    public DeliveryAndPaymentAcceptIntentAdapter(Object target) {
         super(1, target, DeliveryAndPaymentViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/delivery/and/payment/mvi/DeliveryAndPaymentIntent;)V", 0);
     }
 

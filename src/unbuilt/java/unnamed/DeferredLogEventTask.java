@@ -8,13 +8,13 @@ import com.google.android.gms.measurement.internal.zzbf;
  * Logs an analytics event when run, with origin "auto" and a timestamp taken at run time rather
  * than at construction.
  */
-public final class DeferredEventTask implements Runnable {
+public final class DeferredLogEventTask implements Runnable {
     public final String name;
     public final String event;
     public final Bundle params;
     public final AnalyticsEventListener2 service;
 
-    public DeferredEventTask(AnalyticsEventListener2 service, String name, String event, Bundle params) {
+    public DeferredLogEventTask(AnalyticsEventListener2 service, String name, String event, Bundle params) {
         this.name = name;
         this.event = event;
         this.params = params;

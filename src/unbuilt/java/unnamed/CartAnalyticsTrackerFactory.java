@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds the CartAnalyticsTracker. Its LegacyCartListMapper dependency is a factory, so every
  * tracker gets its own mapper.
  */
-public final class CartRepositoryFactory implements Function2 {
+public final class CartAnalyticsTrackerFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

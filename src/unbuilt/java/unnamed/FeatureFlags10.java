@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two separate switches: whether the feature is shown and whether it is enabled.
  */
-public interface FeatureFlags {
+public interface FeatureFlags10 {
 
     boolean isVisible();
 

@@ -22,11 +22,11 @@ import ua.midanor.b2c.analytics.event.param.SignInMethod;
  * Turns each navigation request into an event dispatched to the store. Every method only
  * dispatches; none navigates directly.
  */
-public final class AuthNavigatorImpl implements AuthNavigator3 {
+public final class AuthNavigator3Impl implements AuthNavigator3 {
 
     public final AuthNavigationController authNavigationStore;
 
-    public AuthNavigatorImpl(AuthNavigationController authNavigationStore) {
+    public AuthNavigator3Impl(AuthNavigationController authNavigationStore) {
         Intrinsics.checkNotNullParameter(authNavigationStore, "authNavigationStore");
         this.authNavigationStore = authNavigationStore;
     }

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class AppSetIdCallbackStub extends Binder implements IInterface {
-    public AppSetIdCallbackStub(String descriptor) {
+public abstract class AppSetIdCallbackStub2 extends Binder implements IInterface {
+    public AppSetIdCallbackStub2(String descriptor) {
         // The fixed descriptor is registered regardless of the constructor argument.
         attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
     }

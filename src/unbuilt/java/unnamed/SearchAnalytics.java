@@ -24,7 +24,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 /**
  * Product analytics
  */
-public final class Analytics3 {
+public final class SearchAnalytics {
     /**
      * Forwards events to analytics. List views and product clicks are skipped when the matching
      * filter's markSeen returns false, for as long as this object lives.
@@ -33,7 +33,7 @@ public final class Analytics3 {
     public final UniqueFilter listUidMapper;
     public final UniqueFilter productLabelMapper;
 
-    public Analytics3(PromAnalytics analytics) {
+    public SearchAnalytics(PromAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         // The label is the product id and list uid joined by a space. Product 42 in list "top"

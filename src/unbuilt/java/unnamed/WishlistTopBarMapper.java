@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.product.feed.api.TopBar;
 
-public final class ItemMapper implements ProductFeedTopBarMapper {
+public final class WishlistTopBarMapper implements ProductFeedTopBarMapper {
     @Override
     public TopBarComposable create(TopBar item) {
         if (item instanceof WishlistProductListTopBar) {
