@@ -9,7 +9,7 @@ import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
- * Empty type with no members.
+ * Compose placeholder that shows a shimmer box filling the modifier's width.
  */
 public final class EmptyPlaceholder {
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Reports how many items there are.
  */
-public interface ItemCounter {
+public interface ItemCounter extends Countable {
 	int getCount();
 }

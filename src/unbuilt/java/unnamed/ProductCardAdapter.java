@@ -96,7 +96,7 @@ public final class ProductCardAdapter extends ViewHolderFactory {
         ProductCardBinding productCardBinding = ProductCardBinding.bind(stateViewHolder.itemView);
         // The animation listener is attached once per created holder, not on every bind, so
         // listeners do not pile up.
-        productCardBinding.favoriteAnimationView.i(new FavoriteAnimationListener(productCardBinding));
+        productCardBinding.favoriteAnimationView.i(new ProductCardFavoriteAnimationListener(productCardBinding));
         return stateViewHolder;
     }
 

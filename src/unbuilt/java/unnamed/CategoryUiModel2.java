@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI model for a category. Its id is also passed to the view-holder base.
  */
-public final class CategoryUiModel extends ViewHolderBase {
+public final class CategoryUiModel2 extends ViewHolderBase {
     public final String caption;
     public final int id;
     public final String imageUrl;
 
-    public CategoryUiModel(int id, String caption, String imageUrl) {
+    public CategoryUiModel2(int id, String caption, String imageUrl) {
         super(id, null);
         Intrinsics.checkNotNullParameter(caption, "caption");
         this.id = id;
@@ -37,10 +37,10 @@ public final class CategoryUiModel extends ViewHolderBase {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CategoryUiModel)) {
+        if (!(other instanceof CategoryUiModel2)) {
             return false;
         }
-        CategoryUiModel categoryUiModel = (CategoryUiModel) other;
+        CategoryUiModel2 categoryUiModel = (CategoryUiModel2) other;
         return this.id == categoryUiModel.id && Intrinsics.areEqual(this.caption, categoryUiModel.caption) && Intrinsics.areEqual(this.imageUrl, categoryUiModel.imageUrl);
     }
 

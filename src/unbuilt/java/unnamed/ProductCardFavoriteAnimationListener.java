@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Swaps the favorite button and its Lottie animation while the animation plays: only one of the
  * two is visible at any time.
  */
-public final class FavoriteAnimationListener implements Animator.AnimatorListener {
+public final class ProductCardFavoriteAnimationListener implements Animator.AnimatorListener {
     public final ProductCardBinding binding;
 
-    public FavoriteAnimationListener(ProductCardBinding productCardBinding) {
+    public ProductCardFavoriteAnimationListener(ProductCardBinding productCardBinding) {
         this.binding = productCardBinding;
     }
 

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type with no members.
  */
-public final class EmptyMarker implements Marker {}
+public final class EmptyMarker2 implements Marker {}

@@ -16,8 +16,8 @@ import com.apollographql.apollo3.api.ListAdapter;
 /**
  * Reads and writes the products field of a discounted-products result.
  */
-public final class DiscountedProductsAdapter implements Adapter {
-    public static final DiscountedProductsAdapter INSTANCE = new DiscountedProductsAdapter();
+public final class DiscountedProductsListAdapter implements Adapter {
+    public static final DiscountedProductsListAdapter INSTANCE = new DiscountedProductsListAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
     @Override

@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class FiltersAdapter implements Adapter {
-    public static final FiltersAdapter INSTANCE = new FiltersAdapter();
+public final class FiltersTypenameAdapter implements Adapter {
+    public static final FiltersTypenameAdapter INSTANCE = new FiltersTypenameAdapter();
     /**
      * The single key matched while scanning for the typename; index 0 in this list is what the
      * read loop tests for.
@@ -30,7 +30,7 @@ public final class FiltersAdapter implements Adapter {
         String typename = null;
         // Consumes every leading "__typename" field; h2 returns 0 only for that key, so any other
         // field ends the loop with typename still null if it never appeared.
-        while (reader.selectName(FiltersAdapter.TYPENAME_KEYS) == 0) {
+        while (reader.selectName(FiltersTypenameAdapter.TYPENAME_KEYS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the whole object again, including fields

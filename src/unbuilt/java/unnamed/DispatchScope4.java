@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Pairs a dispatch action with the coroutine scope it should run in. Both are required and are
  * fixed once built.
  */
-public final class DispatchScope {
+public final class DispatchScope4 {
     public final DispatchAction dispatch;
     public final CoroutineScope scope;
 
-    public DispatchScope(DispatchAction dispatch, CoroutineScope coroutineContextHolder) {
+    public DispatchScope4(DispatchAction dispatch, CoroutineScope coroutineContextHolder) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(coroutineContextHolder, "scope");
         this.dispatch = dispatch;

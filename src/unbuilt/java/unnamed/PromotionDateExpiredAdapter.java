@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Adapter for a Promotion object with a single required dateExpired field.
  */
-public final class DateExpiredAdapter implements Adapter {
-   public static final DateExpiredAdapter INSTANCE = new DateExpiredAdapter();
+public final class PromotionDateExpiredAdapter implements Adapter {
+   public static final PromotionDateExpiredAdapter INSTANCE = new PromotionDateExpiredAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resolves an item by its id.
  */
-public interface ItemLookup {
+public interface ItemLookup2 {
     /**
      * Behavior for an unknown id is up to the implementation.
      */

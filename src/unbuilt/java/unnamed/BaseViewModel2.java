@@ -12,11 +12,11 @@ import kotlinx.coroutines.Dispatchers;
  * Base view model that owns a coroutine scope and forwards messages, labels and state through the
  * attached listener.
  */
-public abstract class BaseViewModel implements ReviewView {
+public abstract class BaseViewModel2 implements ReviewView {
    public final Store stateStore;
    public final CoroutineScope scope;
 
-   public BaseViewModel(CoroutineContext mainContext) {
+   public BaseViewModel2(CoroutineContext mainContext) {
       Intrinsics.checkNotNullParameter(mainContext, "mainContext");
       this.stateStore = StateStores.create();
       this.scope = CoroutineScopeKt.CoroutineScope(mainContext);
@@ -25,7 +25,7 @@ public abstract class BaseViewModel implements ReviewView {
    /**
     * Bit 1 of mask selects the main dispatcher as default context.
     */
-   public BaseViewModel(CoroutineContext mainContext, int mask, DefaultConstructorMarker marker) {
+   public BaseViewModel2(CoroutineContext mainContext, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? Dispatchers.getMain() : mainContext);
    }
 

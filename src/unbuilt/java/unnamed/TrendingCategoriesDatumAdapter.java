@@ -15,9 +15,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads and writes one CategoriesDatum as JSON using the field names in RESPONSE_NAMES.
  */
-public final class CategoriesDatumAdapter implements Adapter<TrendingCategoriesQuery.CategoriesDatum> {
+public final class TrendingCategoriesDatumAdapter implements Adapter<TrendingCategoriesQuery.CategoriesDatum> {
 
-    public static final CategoriesDatumAdapter INSTANCE = new CategoriesDatumAdapter();
+    public static final TrendingCategoriesDatumAdapter INSTANCE = new TrendingCategoriesDatumAdapter();
 
     /**
      * Order matters: selectName returns the index into this list, and the branches below rely on 0

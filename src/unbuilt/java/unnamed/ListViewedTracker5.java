@@ -11,6 +11,6 @@ import androidx.compose.runtime.Composer;
  * The composer and the changed bit mask come last, as in Compose-generated functions, and are
  * passed through unchanged.
  */
-public interface ListViewedTracker {
+public interface ListViewedTracker5 {
     void bind(Function0 firstSupplier, Function0 secondSupplier, long value, String text, Integer number, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, Modifier modifier, Composer composer, int changed);
 }

@@ -17,7 +17,7 @@ import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion;
  * Adapter for category suggestion rows; the list it shows is owned here and replaced wholesale by
  * setItems.
  */
-public final class CategorySuggestionAdapter extends RecyclerView.Adapter<CategorySuggestionAdapter.CategoryViewHolder> {
+public final class CategorySuggestionListAdapter extends RecyclerView.Adapter<CategorySuggestionListAdapter.CategoryViewHolder> {
 
     public final ArrayList<CategorySuggestion> items = new ArrayList<>();
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the pieces a block needs: a model getter, a dispatch function, a publish callback and a
  * coroutine scope.
  */
-public final class BlockStore {
+public final class BlockStore2 {
     public final Function1 blockModel;
     public final Function2 dispatch;
     public final Function1 publish;
@@ -18,7 +18,7 @@ public final class BlockStore {
     /**
      * All four arguments are checked for null before being stored.
      */
-    public BlockStore(Function1 getBlockModel, Function2 dispatch, Function1 publish, CoroutineScope scope) {
+    public BlockStore2(Function1 getBlockModel, Function2 dispatch, Function1 publish, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");

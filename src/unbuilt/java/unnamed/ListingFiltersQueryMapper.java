@@ -18,7 +18,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
  * Turns listing filters into query parameters in a fixed order: attribute filters, then binary
  * filters, then category, then price.
  */
-public final class FilterQueryMapper {
+public final class ListingFiltersQueryMapper {
     public static final Companion Companion = new Companion(null);
 
     public final List toQueryParams(ListingFilters filters) {

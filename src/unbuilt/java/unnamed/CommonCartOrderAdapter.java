@@ -12,8 +12,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CartSummaryAdapter implements Adapter {
-    public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
+public final class CommonCartOrderAdapter implements Adapter {
+    public static final CommonCartOrderAdapter INSTANCE = new CommonCartOrderAdapter();
     /**
      * The index of each name here is the case number in the fromJson switch, so the order must
      * match.
