@@ -45,7 +45,7 @@ public abstract class BlockItem extends PageBlock {
     }
 
    public static final class ContentBlockItem extends BlockItem {
-      public static final int $stable = HorizontalProductBlockUiModel.$stable;
+      public static final int $stable = HorizontalProductBlockUiModel.STABILITY_BITS;
       public final HorizontalProductBlockUiModel block;
       /**
        * This field shadows the base key; getKey returns this copy, which is the one guaranteed
