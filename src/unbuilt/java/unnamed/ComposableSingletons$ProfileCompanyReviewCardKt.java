@@ -13,8 +13,8 @@ public final class ComposableSingletons$ProfileCompanyReviewCardKt {
 
     static {
         // The key passed here must match the one given to traceEventStart inside the lambda body.
-        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1302132162, false, Lambda1Content.INSTANCE);
-        lambda2 = ComposableLambdaKt.composableLambdaInstance(774585284, false, Lambda2Content.INSTANCE);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1302132162, false, ProfileCompanyReviewCardLambda1.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(774585284, false, ProfileCompanyReviewCardLambda2.INSTANCE);
     }
 
     public final Function2 getLambda1() {

@@ -61,7 +61,7 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
       ConstantContentTypeLambda contentTypeLambda = new ConstantContentTypeLambda(contentType);
       // This key has to match the one traced in ItemContentLambda for the restart group to be
       // identified.
-      ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-34608120, true, new ItemContentLambda(content));
+      ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-34608120, true, new LazyGridItemContentLambda(content));
       intervalList.add(1, new KeyedContentEntry(keyLambda, spanLambda, contentTypeLambda, itemContent));
       if (span != null) {
          this.spanSet = true;

@@ -281,7 +281,7 @@ public abstract class OrderProductComposables {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         final List<GiftProductUiModel> giftProducts = productUiModel.getGiftProducts();
         NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
-        lazyRowScope.items(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));
+        lazyRowScope.items(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderGiftItemContent(giftProducts, productUiModel, function1)));
         return Unit.INSTANCE;
     }
 

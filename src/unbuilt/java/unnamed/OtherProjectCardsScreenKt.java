@@ -283,7 +283,7 @@ public abstract class OtherProjectCardsScreenKt {
         // whenever the state changes.
         List items = ((CardList.Loaded) otherProjectCardViewState.getCardList()).getItems();
         // ItemKeyFunction returns null for every index.
-        lazyListScope.items(items.size(), null, new ItemKeyFunction(items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
+        lazyListScope.items(items.size(), null, new OtherProjectItemKeyFunction(items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
         return Unit.INSTANCE;
     }
 

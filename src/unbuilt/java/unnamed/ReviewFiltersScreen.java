@@ -164,7 +164,7 @@ public abstract class ReviewFiltersScreen {
     public static final Unit lazyRowContent(final List list, final Function0 onAllFiltersClick, final Function0 onSortingClick, final Function1 onRatingSelected, final Function1 onNameFilterSelected, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One lazy item per list entry; the key lambda yields no content type.
-        lazyListScope.items(list.size(), null, new LazyItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(list, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, list)));
+        lazyListScope.items(list.size(), null, new ReviewFilterItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(list, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, list)));
         return Unit.INSTANCE;
     }
 

@@ -218,7 +218,7 @@ public abstract class SpecialOffersListKt {
         KeyNone keyNone = KeyNone.INSTANCE;
         // No keys are given, so items are identified by position. The content type for each index
         // comes from KeyNone, which always returns null.
-        lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(listItems, onItemClicked)));
+        lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SpecialOffersItemContent(listItems, onItemClicked)));
         return Unit.INSTANCE;
     }
 }

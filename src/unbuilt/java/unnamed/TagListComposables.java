@@ -73,7 +73,7 @@ public abstract class TagListComposables {
                NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                // Keys come from NullKeyFunction, so every item's key is null.
                $this$LazyVerticalGrid.items(list.size(), null, null, new ItemKeyFunction(keyFunction, list),
-                     (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentFunction(list)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new TagItemContentFunction(list)));
                return Unit.INSTANCE;
             }
 

@@ -12,8 +12,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ImageAdapter implements Adapter {
-    public static final ImageAdapter INSTANCE = new ImageAdapter();
+public final class ViewOpinionAllImageAdapter implements Adapter {
+    public static final ViewOpinionAllImageAdapter INSTANCE = new ViewOpinionAllImageAdapter();
     public static final List IMAGE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
     public static final int $stable = 8;
 

@@ -15,11 +15,11 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 /**
  * Renders the policy at a position, choosing header or item layout by its runtime type.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class PolicyItemContent extends Lambda implements Function4 {
     public final List policyList;
     public final Function1 onUrlClick;
 
-    public LazyItemContent(List policyList, Function1 onUrlClick) {
+    public PolicyItemContent(List policyList, Function1 onUrlClick) {
         super(4);
         this.policyList = policyList;
         this.onUrlClick = onUrlClick;

@@ -22,11 +22,11 @@ import kotlin.text.StringsKt;
 /**
  * Lazy list item body. It turns the model at a given index into a clickable card.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class SpecialOffersItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClicked;
 
-    public ItemContent(final List items, final Function1 onItemClicked) {
+    public SpecialOffersItemContent(final List items, final Function1 onItemClicked) {
         super(4);
         this.items = items;
         this.onItemClicked = onItemClicked;

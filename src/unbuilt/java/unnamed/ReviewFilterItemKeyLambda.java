@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyItemKeyLambda extends Lambda implements Function1 {
+public final class ReviewFilterItemKeyLambda extends Lambda implements Function1 {
     public final List items;
 
-    public LazyItemKeyLambda(List list) {
+    public ReviewFilterItemKeyLambda(List list) {
         super(1);
         this.items = list;
     }

@@ -17,9 +17,9 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Preview content that renders a review card with fixed sample data and handlers that do nothing.
  */
-public final class Lambda2Content implements Function2 {
+public final class ProfileCompanyReviewCardLambda2 implements Function2 {
 
-	public static final Lambda2Content INSTANCE = new Lambda2Content();
+	public static final ProfileCompanyReviewCardLambda2 INSTANCE = new ProfileCompanyReviewCardLambda2();
 
 	private static final Unit emptyMoreLikesAction(int it) {
 		return Unit.INSTANCE;

@@ -8,14 +8,14 @@ import org.jetbrains.annotations.Nullable;
  * Value object pairing a context with optional hermetic file overrides. Equality compares against
  * any ApplicationHost through its getters.
  */
-public final class FlagsContext extends ApplicationHost {
+public final class FlagsContext2 extends ApplicationHost {
 
     public final Context context;
 
     @Nullable
     public final HermeticFileOverrides delegate;
 
-    public FlagsContext(Context context, @Nullable HermeticFileOverrides hermeticFileOverrides) {
+    public FlagsContext2(Context context, @Nullable HermeticFileOverrides hermeticFileOverrides) {
         // Rejects a null context when the object is created, so later equals and hashCode calls
         // can dereference it directly.
         if (context != null) {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class Lambda1Content implements Function2 {
+public final class ProfileCompanyReviewCardLambda1 implements Function2 {
 
-	public static final Lambda1Content INSTANCE = new Lambda1Content();
+	public static final ProfileCompanyReviewCardLambda1 INSTANCE = new ProfileCompanyReviewCardLambda1();
 
 	public void content(Composer composerEmit, int $changed) {
 		// If the low two bits are 2, nothing changed. When the composer also allows skipping, the

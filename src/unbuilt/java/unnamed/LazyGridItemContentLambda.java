@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a content lambda that takes the item scope into the four-argument item form used by the
  * grid; the index is ignored.
  */
-public final class ItemContentLambda extends Lambda implements Function4 {
+public final class LazyGridItemContentLambda extends Lambda implements Function4 {
    public final Function3 content;
 
-   public ItemContentLambda(Function3 content) {
+   public LazyGridItemContentLambda(Function3 content) {
       super(4);
       this.content = content;
    }

@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyFunction extends Lambda implements Function1 {
+public final class OtherProjectItemKeyFunction extends Lambda implements Function1 {
     public final List $items;
 
-    public ItemKeyFunction(List list) {
+    public OtherProjectItemKeyFunction(List list) {
         super(1);
         this.$items = list;
     }

@@ -11,8 +11,8 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel2;
  * Function1 adapter that forwards a HorizontalProductBlockLabel to the bound
  * OrderDetailsViewModel2 receiver; invoke always returns Unit.
  */
-public final class HorizontalBlockLabelHandler extends FunctionReference implements Function1 {
-    public HorizontalBlockLabelHandler(Object obj) {
+public final class OrderDetailsHorizontalBlockLabelHandler extends FunctionReference implements Function1 {
+    public OrderDetailsHorizontalBlockLabelHandler(Object obj) {
         super(1, obj, OrderDetailsViewModel2.class, "handleHorizontalBlockLabel", "handleHorizontalBlockLabel(Lua/midanor/b2c/core/horizontal/product/block/mvi/HorizontalProductBlockLabel;)V", 0);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentFunction extends Lambda implements Function4 {
+public final class TagItemContentFunction extends Lambda implements Function4 {
    public final List $items;
 
    /**
@@ -54,7 +54,7 @@ public final class ItemContentFunction extends Lambda implements Function4 {
       return Unit.INSTANCE;
    }
 
-   public ItemContentFunction(List items) {
+   public TagItemContentFunction(List items) {
       super(4);
       this.$items = items;
    }

@@ -8,11 +8,11 @@ import ua.midanor.b2c.platform.NetworkReachability;
 /**
  * Checks connectivity before delegating the request.
  */
-public final class NetworkAwareRepository {
+public final class BanochkaNetworkAwareRepository {
     public final Requester banochkaRepository;
     public final NetworkReachability networkState;
 
-    public NetworkAwareRepository(Requester banochkaRepository, NetworkReachability networkState) {
+    public BanochkaNetworkAwareRepository(Requester banochkaRepository, NetworkReachability networkState) {
         Intrinsics.checkNotNullParameter(banochkaRepository, "banochkaRepository");
         Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.banochkaRepository = banochkaRepository;

@@ -15,12 +15,12 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Composable content for one gift item in the gift LazyRow.
  */
-public final class GiftItemContent extends Lambda implements Function4 {
+public final class OrderGiftItemContent extends Lambda implements Function4 {
     public final List<GiftProductUiModel> items;
     public final ProductUiModel uiModel;
     public final Function1 onUserInteraction;
 
-    public GiftItemContent(List<GiftProductUiModel> list, ProductUiModel productUiModel, Function1 function1) {
+    public OrderGiftItemContent(List<GiftProductUiModel> list, ProductUiModel productUiModel, Function1 function1) {
         this.items = list;
         this.uiModel = productUiModel;
         this.onUserInteraction = function1;
