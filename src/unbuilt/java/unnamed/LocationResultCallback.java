@@ -5,7 +5,7 @@ import com.google.android.gms.location.LocationResult;
 /**
  * Delivers a single location result to each listener it is dispatched to.
  */
-public final class LocationResultCallback implements ListenerDispatcher.Notifier {
+public final class LocationResultCallback implements GmsListenerHolder.Notifier {
     public final LocationResult locationResult;
 
     /**

@@ -10,9 +10,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonUtils {
+public final class JsonObjectUtils {
 
-    public static final JsonUtils INSTANCE = new JsonUtils();
+    public static final JsonObjectUtils INSTANCE = new JsonObjectUtils();
 
     /**
      * Returns null when the key is absent. A present non-string value is coerced by getString;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface NavigationEvent extends Marker10 {
+public interface NavigationEvent5 extends Marker10 {
 
     /**
      * Close, Open and Identifier all implement the same event type, so an identifier can travel as
      * an event by itself.
      */
-    public final class Close implements NavigationEvent {
+    public final class Close implements NavigationEvent5 {
         public final Identifier identifier;
 
         public Close(Identifier identifier) {
@@ -18,7 +18,7 @@ public interface NavigationEvent extends Marker10 {
         }
     }
 
-    public final class Open implements NavigationEvent {
+    public final class Open implements NavigationEvent5 {
         public final Identifier identifier;
 
         public Open(Identifier identifier) {
@@ -34,7 +34,7 @@ public interface NavigationEvent extends Marker10 {
      * Wraps a numeric id and has no equality override, so two instances are never equal unless
      * they are the same object.
      */
-    public final class Identifier implements NavigationEvent {
+    public final class Identifier implements NavigationEvent5 {
         public final long id;
 
         public Identifier(long id) {

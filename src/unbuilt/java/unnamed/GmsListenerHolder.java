@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Holds one listener and runs notifications on the given executor. After clear(), every
  * notification reports failure instead.
  */
-public final class ListenerDispatcher {
+public final class GmsListenerHolder {
     public final Executor executor;
     public volatile Object listener;
     public volatile ListenerKey listenerKey;
@@ -17,7 +17,7 @@ public final class ListenerDispatcher {
         void onFailure();
     }
 
-    public ListenerDispatcher(Executor executor, Object l, String str) {
+    public GmsListenerHolder(Executor executor, Object l, String str) {
         this.executor = (Executor) Preconditions.checkNotNull(executor, "Executor must not be null");
         this.listener = Preconditions.checkNotNull(l, "Listener must not be null");
         // The key pairs the listener's identity with a string. An empty string is rejected.
