@@ -32,7 +32,7 @@ public final class ChatRepositoryProvider {
         BesidaMessageListMapper messageListMapper = mapperFactory.createMessageListMapper();
         UserRoleMapper userRoleMapper = createSubscriptionScope();
         ChatUserMapper chatUserMapper = new ChatUserMapper(createSubscriptionScope());
-        this.messageSender = new BesidaChatRepository(besidaConnection, besidaCache, messageMapper, roomMessageMapper, messageListMapper, chatMessageMapper, userRoleMapper, userAgent, chatUserMapper);
+        this.messageSender = new BesidaChatRepositoryImpl(besidaConnection, besidaCache, messageMapper, roomMessageMapper, messageListMapper, chatMessageMapper, userRoleMapper, userAgent, chatUserMapper);
         this.roomRepository = new RoomRepositoryImpl2(besidaCache, authorizationStateChanged);
         ContactMapper contactMapper = mapperFactory.createContactMapper();
         UserRoleMapper userRoleMapper2 = createSubscriptionScope();

@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageSenderBes
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageStatusBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessagesSourceBesidaDomain
 
-internal class BesidaChatRepository(
+internal class BesidaChatRepositoryImpl(
     private val besidaConnection: BesidaConnection,
     private val besidaCache: BesidaCache,
     private val messageDtoToDomainModelMapper: MessageDtoMapper,

@@ -15,7 +15,7 @@ import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
 import kotlin.Unit
 
-class ChatRoomActionHandler(
+class ChatRoomTopicEventHandler(
     private val userRole: UserRole,
     private val roomRepository: RoomRepository,
     private val counterManager: CounterManager,
