@@ -5,7 +5,7 @@ import ua.midanor.b2c.generated.data.database.query.SearchHistorySqlDelightObjec
 /**
  * Adapts a row's id and text into a SearchHistorySqlDelightObject for selectAll.
  */
-private object SelectAllRowFactory : (Long, String) -> SearchHistorySqlDelightObject {
+private object SearchHistorySelectAllRowFactory : (Long, String) -> SearchHistorySqlDelightObject {
   override fun invoke(id: Long, text: String) = createObject(
     id,
     text
