@@ -35,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import coil.compose.AsyncImage
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
@@ -44,6 +45,11 @@ import ua.midanor.b2c.feature.wishlist.R
 import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItemUiModel
 import ua.midanor.b2c.ui.compose.widget.bottomSheet.dialogSurface
 import ua.midanor.b2c.ui.compose.widget.bottomSheet.knob
+
+/**
+ * Bottom sheet dialog fragment; it declares no body of its own.
+ */
+class SelectWishlistBottomSheetDialog : BottomSheetDialogFragment()
 
 @Composable
 fun SelectWishlistContent(
