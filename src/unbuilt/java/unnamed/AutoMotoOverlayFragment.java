@@ -123,7 +123,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
                     }
                     // Wraps the overlay content in the theme; 54 and 6 are the changed-flag masks
                     // handed to the callee.
-                    ThemeContainer.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new OverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
+                    ThemeContainer.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new AutoMotoOverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

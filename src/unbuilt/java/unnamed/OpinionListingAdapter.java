@@ -11,55 +11,49 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
- * Data root of OpinionListingQuery, holding a single required "opinionListing" object read through
- * CompanyReviewListingOpinionFragmentAdapter.
+ * Reads and writes the opinions list of a company review listing on a product card.
  */
 public final class OpinionListingAdapter implements Adapter {
+    public static final OpinionListingAdapter INSTANCE = new OpinionListingAdapter();
+    public static final List RESPONSE_NAMES;
+    public static final int STABLE;
 
-   public final static OpinionListingAdapter INSTANCE = new OpinionListingAdapter();
-   public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionListing");
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeData(writer, customScalarAdapters, (CompanyReviewOnProductCardQuery.OpinionListing) value);
+    }
 
-   @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      this.writeOpinionListing(writer, customScalarAdapters, (OpinionListingQuery.Data) value);
-   }
+    @Override
+    public CompanyReviewOnProductCardQuery.OpinionListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List listFromJson = null;
+        // Only the opinions key is consumed; the loop ends at the first key not in RESPONSE_NAMES.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // The true flag lets list items be null inside the list.
+            listFromJson = new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        }
+        // Although the adapter allows a null list, a missing or null opinions value fails here.
+        Intrinsics.checkNotNull(listFromJson);
+        return new CompanyReviewOnProductCardQuery.OpinionListing(listFromJson);
+    }
 
-   @Override
-   public OpinionListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-      Intrinsics.checkNotNullParameter(reader, "reader");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewOnProductCardQuery.OpinionListing value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("opinions");
+        new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinions());
+    }
 
-      OpinionListingQuery.OpinionListing opinionListing;
-      // Parsing happens in the loop update. A repeated key overwrites the earlier value, and any
-      // other name stops the loop.
-      for(opinionListing = null; reader.selectName(RESPONSE_NAMES) == 0; opinionListing = (OpinionListingQuery.OpinionListing) new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)) {
-      }
-
-      // Input with no "opinionListing" key throws here instead of building Data around null.
-      Intrinsics.checkNotNull(opinionListing);
-      return new OpinionListingQuery.Data(opinionListing);
-   }
-
-   public void writeOpinionListing(final JsonWriter writer,
-                            final CustomScalarAdapters customScalarAdapters,
-                            final OpinionListingQuery.Data value) {
-      Intrinsics.checkNotNullParameter(writer, "writer");
-      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.checkNotNullParameter(value, "value");
-      writer.name("opinionListing");
-      new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getOpinionListing());
-   }
-
-
-   public static final int $stable;
-
-
-   static {
-      $stable = 8;
-   }
-
-   public OpinionListingAdapter() {
-   }
+    static {
+        RESPONSE_NAMES = CollectionsKt.listOf("opinions");
+        // Stability flag value stored for this type; changing it affects how the type is compared
+        // for recomposition.
+        STABLE = 8;
+    }
 }

@@ -121,7 +121,7 @@ public final class OrderJsonAdapter implements Adapter {
                     paymentButtonInfo = (OrderHistoryItemFragment.PaymentButtonInfo) new com.apollographql.apollo3.api.ObjectAdapter(PaymentButtonInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    opinionInfo = (OrderHistoryItemFragment.OpinionInfo) new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    opinionInfo = (OrderHistoryItemFragment.OpinionInfo) new com.apollographql.apollo3.api.ObjectAdapter(OrderHistoryOpinionInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
                     // cart and company are read with the object adapter's flag set to true, unlike
@@ -246,7 +246,7 @@ public final class OrderJsonAdapter implements Adapter {
         jsonWriter.name("paymentButtonInfo");
         new com.apollographql.apollo3.api.ObjectAdapter(PaymentButtonInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getPaymentButtonInfo());
         jsonWriter.name("opinionInfo");
-        new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getOpinionInfo());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrderHistoryOpinionInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getOpinionInfo());
         jsonWriter.name("cart");
         new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, value.getCart());
         jsonWriter.name("composedDeliveryInfo");

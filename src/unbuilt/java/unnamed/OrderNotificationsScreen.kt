@@ -188,7 +188,7 @@ fun OrderNotificationsScreen(
         viewModel.effects
             .flowWithLifecycle(lifecycleOwner.lifecycle)
             .collect(
-                OrderNotificationsEffectHandler(
+                OrderNotificationsEffectCollector(
                     viewModel,
                     context,
                     navigator,

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
  */
-public final class OverlayContentLambda implements Function2 {
+public final class AutoMotoOverlayContentLambda implements Function2 {
     public final AutoMotoOverlayFragment fragment;
 
-    public OverlayContentLambda(AutoMotoOverlayFragment fragment) {
+    public AutoMotoOverlayContentLambda(AutoMotoOverlayFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -35,7 +35,7 @@ public final class OverlayContentLambda implements Function2 {
             }
             // The key -2067669354 must match the traceEventStart key in OverlaySurfaceLambda; 3
             // lets the first two arguments fall back to their defaults.
-            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new AutoMotoOverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,8 +17,8 @@ import com.apollographql.apollo3.api.NullableAdapter;
 /**
  * Apollo adapter for the opinion part of an order history item.
  */
-public final class OpinionAdapter implements Adapter {
-    public static final OpinionAdapter INSTANCE = new OpinionAdapter();
+public final class OrderHistoryOpinionInfoAdapter implements Adapter {
+    public static final OrderHistoryOpinionInfoAdapter INSTANCE = new OrderHistoryOpinionInfoAdapter();
     /**
      * The order matters: selectName returns the index in this list, and the switch cases depend on
      * it.

@@ -13,7 +13,7 @@ import kotlin.Unit
  * Collects one-off effects from the view model. Snackbar branches suspend until the snackbar is
  * dismissed, so later effects wait until the current one is handled.
  */
-internal class OrderNotificationsEffectHandler(
+internal class OrderNotificationsEffectCollector(
     private val viewModel: OrderNotificationsViewModel,
     private val context: Context,
     private val navigator: ActivityNavigator,

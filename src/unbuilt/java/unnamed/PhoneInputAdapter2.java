@@ -15,9 +15,9 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Writes the phone input object. It supports writing only; reading always throws.
  */
-public final class PhoneInputAdapter implements Adapter {
+public final class PhoneInputAdapter2 implements Adapter {
 
-    public static final PhoneInputAdapter INSTANCE = new PhoneInputAdapter();
+    public static final PhoneInputAdapter2 INSTANCE = new PhoneInputAdapter2();
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

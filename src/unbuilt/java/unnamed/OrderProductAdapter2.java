@@ -17,9 +17,9 @@ import com.apollographql.apollo3.api.NullableAdapter;
 /**
  * Maps ProductReviewQuery.ProductOpinionRequest. orderId is required and product may be null.
  */
-public final class OrderProductAdapter implements Adapter {
+public final class OrderProductAdapter2 implements Adapter {
 
-    public static final OrderProductAdapter INSTANCE = new OrderProductAdapter();
+    public static final OrderProductAdapter2 INSTANCE = new OrderProductAdapter2();
     /**
      * The order matches the switch: case 0 reads orderId and case 1 reads product.
      */

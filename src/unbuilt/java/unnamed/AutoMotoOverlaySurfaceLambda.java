@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
  * auto/moto content.
  */
-public final class OverlaySurfaceLambda implements Function3 {
+public final class AutoMotoOverlaySurfaceLambda implements Function3 {
     public final AutoMotoOverlayFragment fragment;
 
-    public OverlaySurfaceLambda(AutoMotoOverlayFragment fragment) {
+    public AutoMotoOverlaySurfaceLambda(AutoMotoOverlayFragment fragment) {
         this.fragment = fragment;
     }
 
