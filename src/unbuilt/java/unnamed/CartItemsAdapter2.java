@@ -34,7 +34,7 @@ public final class CartItemsAdapter2 implements Adapter {
         // Fields other than cartItems are skipped by the reader. A repeated key overwrites the
         // earlier list.
         while (jsonReader.selectName(fieldNames) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderHistoryCartItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // The payload must contain cartItems. If the field is missing, list stays null and this
         // check fails.
@@ -47,6 +47,6 @@ public final class CartItemsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cart, "value");
         jsonWriter.name("cartItems");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cart.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderHistoryCartItemAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cart.getCartItems());
     }
 }

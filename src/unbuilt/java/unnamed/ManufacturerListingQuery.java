@@ -64,9 +64,8 @@ public final class ManufacturerListingQuery implements Query {
     // Adapter for the response data.
     @Override
     public Adapter adapter() {
-        // The response adapter is wrapped by Adapters.d before use; the premium block adapter is
-        // named for the first root field of Data.
-        return new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false);
+        // The response adapter is wrapped by Adapters.d before use.
+        return new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingDataAdapter.INSTANCE, false);
     }
 
     // Operation hash.

@@ -426,7 +426,7 @@ public abstract class OrderItemKt {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         NullResultFunction var3 = NullResultFunction.INSTANCE;
 
-        $this$LazyRow.items(products.size(), null, new ItemKeyMapper(var3, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(products, itemWidthFraction)));
+        $this$LazyRow.items(products.size(), null, new ItemKeyMapper(var3, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductRowItemContent(products, itemWidthFraction)));
         return Unit.INSTANCE;
     }
 

@@ -63,7 +63,7 @@ public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node 
             placed = false;
         }
         this.hasPlaced = placed;
-        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(measureScope, this, placeable));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new ScrollPlacementBlock(measureScope, this, placeable));
     }
 
 }

@@ -8,6 +8,7 @@ import java.io.EOFException;
 
 public class PointFParser implements ValueParser {
     public static final PointFParser instance = new PointFParser();
+    public static final PointFParser INSTANCE = instance;
 
     @Override
     public PointF parse(JsonReader reader, float doc2px) throws EOFException, JsonDataException {

@@ -11,42 +11,47 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Reads and writes the query Data object, whose only field is productAccessories.
+ * Reads and writes ProductAccessories, whose only field is the list of products.
  */
 public final class ProductAccessoriesAdapter implements Adapter {
-
     public static final ProductAccessoriesAdapter INSTANCE = new ProductAccessoriesAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.listOf("productAccessories");
+
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("products");
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (ProductAccessoriesQuery.Data) value);
+        write(writer, customScalarAdapters, (GallerySimilarProductsQuery.ProductAccessories) value);
     }
 
     @Override
-    public ProductAccessoriesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GallerySimilarProductsQuery.ProductAccessories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductAccessoriesQuery.ProductAccessories productAccessories = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            // The nested object is parsed with ValidatePromoCodeAdapter wrapped by obj, which
-            // handles the object's own braces.
-            productAccessories = (ProductAccessoriesQuery.ProductAccessories) new com.apollographql.apollo3.api.ObjectAdapter(ValidatePromoCodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        List products = null;
+        // Stops at the first key that is not products; a repeated products key overwrites the
+        // earlier value.
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AccessoryProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        // A missing productAccessories field fails here rather than producing Data with null
-        // content.
-        Intrinsics.checkNotNull(productAccessories);
-        return new ProductAccessoriesQuery.Data(productAccessories);
+        // Throws if the products key never appeared.
+        Intrinsics.checkNotNull(products);
+        return new GallerySimilarProductsQuery.ProductAccessories(products);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesQuery.Data value) throws IOException {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.ProductAccessories value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("productAccessories");
-        // Writing uses the same nested adapter as reading, so both sides share one field layout.
-        new com.apollographql.apollo3.api.ObjectAdapter(ValidatePromoCodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductAccessories());
+        writer.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AccessoryProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

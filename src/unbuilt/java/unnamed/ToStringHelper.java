@@ -22,7 +22,7 @@ public final class ToStringHelper {
      */
     public final ToStringHelper addErrorCode(String name, int value) {
         String valueOf = String.valueOf(value);
-        PlaceholderState placeholderState = new PlaceholderState(null);
+        ToStringValueNode placeholderState = new ToStringValueNode(null);
         this.tail.next = placeholderState;
         this.tail = placeholderState;
         placeholderState.value = valueOf;

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlacementBlock extends Lambda implements Function1 {
+public final class ScrollPlacementBlock extends Lambda implements Function1 {
     public final MeasureScope measureScope;
     public final OrientedLayoutNode node;
     public final Placeable placeable;
 
-    public PlacementBlock(MeasureScope measureScope, OrientedLayoutNode node, Placeable placeable) {
+    public ScrollPlacementBlock(MeasureScope measureScope, OrientedLayoutNode node, Placeable placeable) {
         super(1);
         this.measureScope = measureScope;
         this.node = node;

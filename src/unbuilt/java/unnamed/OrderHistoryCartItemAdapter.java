@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.NullableAdapter;
  * Reads and writes CartItem JSON with two fields, productName and product; the product adapter is
  * built as nullable in both directions.
  */
-public final class ProductInfoAdapter implements Adapter {
-    public static final ProductInfoAdapter INSTANCE = new ProductInfoAdapter();
+public final class OrderHistoryCartItemAdapter implements Adapter {
+    public static final OrderHistoryCartItemAdapter INSTANCE = new OrderHistoryCartItemAdapter();
     public static final List<String> RESPONSE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"productName", "product"});
     public static final int $stable;
 

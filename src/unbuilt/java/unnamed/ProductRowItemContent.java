@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Renders one product cell at a given list position. Each cell uses widthFraction of the parent
  * width.
  */
-public final class ProductItemContent extends Lambda implements Function4 {
+public final class ProductRowItemContent extends Lambda implements Function4 {
 
     public final List items;
     public final float widthFraction;
 
-    public ProductItemContent(List var1, float var2) {
+    public ProductRowItemContent(List var1, float var2) {
         super(4);
         this.items = var1;
         this.widthFraction = var2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable data for one pointer's input. Positions and scroll delta are packed into longs and
  * handled only through PackedOffset.
  */
-public final class PointerInputEventData {
+public final class PointerInputEventData2 {
     public final long id;
     public final long uptime;
     /**
@@ -28,7 +28,7 @@ public final class PointerInputEventData {
     /**
      * The marker argument is ignored. All values go to the main constructor unchanged.
      */
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean activeHover, List historical, long scrollDelta, long originalEventPosition, DefaultConstructorMarker defaultConstructorMarker) {
+    public PointerInputEventData2(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean activeHover, List historical, long scrollDelta, long originalEventPosition, DefaultConstructorMarker defaultConstructorMarker) {
         this(id, uptime, positionOnScreen, position, down, pressure, type, activeHover, historical, scrollDelta, originalEventPosition);
     }
 
@@ -57,10 +57,10 @@ public final class PointerInputEventData {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PointerInputEventData)) {
+        if (!(obj instanceof PointerInputEventData2)) {
             return false;
         }
-        PointerInputEventData other = (PointerInputEventData) obj;
+        PointerInputEventData2 other = (PointerInputEventData2) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
         if (!PointerId.equalsValue(this.id, other.id)) {
             return false;
@@ -138,12 +138,12 @@ public final class PointerInputEventData {
 
     @Override
     public String toString() {
-        return "PointerInputEventData(id=" + PointerId.toStringOf(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + PackedOffset.toStringImpl(this.positionOnScreen)
+        return "PointerInputEventData2(id=" + PointerId.toStringOf(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + PackedOffset.toStringImpl(this.positionOnScreen)
                 + ", position=" + PackedOffset.toStringImpl(this.position) + ", down=" + this.down + ", pressure=" + this.pressure + ", type=" + PointerType.toStringImpl(this.type) + ", activeHover="
                 + this.activeHover + ", historical=" + this.historical + ", scrollDelta=" + PackedOffset.toStringImpl(this.scrollDelta) + ", originalEventPosition=" + PackedOffset.toStringImpl(this.originalEventPosition) + ")";
     }
 
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean activeHover, List historical, long scrollDelta, long originalEventPosition) {
+    public PointerInputEventData2(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, boolean activeHover, List historical, long scrollDelta, long originalEventPosition) {
         this.id = id;
         this.uptime = uptime;
         this.positionOnScreen = positionOnScreen;

@@ -16,8 +16,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Reads and writes the two top-level fields of ManufacturerListingData as nested objects, each
  * through its own object adapter.
  */
-public final class PremiumAdvBlockAdapter implements Adapter {
-    public static final PremiumAdvBlockAdapter INSTANCE = new PremiumAdvBlockAdapter();
+public final class ManufacturerListingDataAdapter implements Adapter {
+    public static final ManufacturerListingDataAdapter INSTANCE = new ManufacturerListingDataAdapter();
     /**
      * The index of each name here is the case number that fromJson switches on, so the order must
      * match the switch.

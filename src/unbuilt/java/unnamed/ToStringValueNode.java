@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PlaceholderState extends LinkedNode {
+public final class ToStringValueNode extends LinkedNode {
 
    /**
     * The placeholder argument is not stored, and the node is always built with a null parent
     * value.
     */
-   public PlaceholderState(ReviewInputPlaceholder placeholder) {
+   public ToStringValueNode(ReviewInputPlaceholder placeholder) {
       super(null);
    }
 }
