@@ -80,7 +80,7 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "container");
         // attachToParent is true, so the inflated view is already inside the container when its
         // root is returned.
-        RecyclerViewBinding recyclerViewBindingInflate = RecyclerViewBinding.inflate(ViewUtilsKt.layoutInflaterOf(viewGroup), viewGroup, true);
+        DeliveryPaymentPageBinding recyclerViewBindingInflate = DeliveryPaymentPageBinding.inflate(ViewUtilsKt.layoutInflaterOf(viewGroup), viewGroup, true);
         Intrinsics.checkNotNullExpressionValue(recyclerViewBindingInflate, "inflate(...)");
         // An index outside the tab list gives null, which reaches the unsupported-tab exception
         // below.

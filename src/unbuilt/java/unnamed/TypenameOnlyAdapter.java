@@ -5,58 +5,47 @@ import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-/**
- * Reads __typename and then the fields of the product fragment from the same JSON object.
- */
 public final class TypenameOnlyAdapter implements Adapter {
-    public static final TypenameOnlyAdapter INSTANCE;
-    public static final List RESPONSE_NAMES;
+    public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final int STABLE;
 
-    @Override
-    public ManufacturerListingQuery.BadMatchProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String typename;
-        typename = null;
-        // Only __typename is selected in this pass; other keys end the loop.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-        }
-        // Rewinds the reader so the fragment adapter can read the whole object from its start.
-        reader.rewind();
-        final ProductItem2 productItemFragment;
-        productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        // A response without __typename fails here instead of creating an entry with a null type.
-        Intrinsics.checkNotNull(typename);
-        return new ManufacturerListingQuery.BadMatchProductEntry(typename, productItemFragment);
+    static {
+        STABLE = 8;
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeFields(writer, customScalarAdapters, (ManufacturerListingQuery.BadMatchProductEntry) value);
+        toJson(writer, customScalarAdapters, (InitialSearchListingQuery.ProductItem) value);
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.BadMatchProductEntry value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
-        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(value, "value");
-        // __typename is written first, then the fragment fields, all in the same object.
+    @Override
+    public InitialSearchListingQuery.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String typename = null;
+
+        // The reader scans only __typename, then rewinds so the fragment adapter can read the same
+        // object from the start.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        CoreProductItemFragment productFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        // The object must contain __typename, or a NullPointerException is thrown.
+        return new InitialSearchListingQuery.ProductItem(Objects.requireNonNull(typename), productFragment);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            InitialSearchListingQuery.ProductItem value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeFields(writer, customScalarAdapters, value.getProductItemFragment());
-    }
-
-    static {
-        TypenameOnlyAdapter typenameOnlyAdapter = new TypenameOnlyAdapter();
-        INSTANCE = typenameOnlyAdapter;
-        final String str = "__typename";
-        RESPONSE_NAMES = CollectionsKt.listOf(str);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        // The fragment fields are written into the same JSON object, right after __typename.
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 }

@@ -199,7 +199,7 @@ internal fun defineUserModule(module: Module) {
     }
 
     // KeyResolver is a factory that depends on two other factories. Each lookup therefore builds a
-    // new RequestHandler and PushTokenDataSource as well.
+    // new PushTokenRepository2 and PushTokenDataSource as well.
     val def8: Function2<Scope, ParametersHolder, KeyResolver> = { scope: Scope, parameters: ParametersHolder ->
         createSessionHandler(scope, parameters)
     }
@@ -270,14 +270,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def12: Function2<Scope, ParametersHolder, RequestHandler> = { scope: Scope, parameters: ParametersHolder ->
+    val def12: Function2<Scope, ParametersHolder, PushTokenRepository2> = { scope: Scope, parameters: ParametersHolder ->
         createSessionSource(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = RequestHandler::class,
+            primaryType = PushTokenRepository2::class,
             qualifier = null,
             definition = def12,
             kind = Kind.Factory,
@@ -517,9 +517,9 @@ private fun createRefreshPolicy(
     it: ParametersHolder
 ): PushTokenProviderApi = PushTokenProvider(scope.get<PushTokenRepository>())
 
-private fun createSessionSource(scope: Scope, it: ParametersHolder): RequestHandler {
-    return PushTokenRegistrar(
-        client = scope.get<NetworkClient>()
+private fun createSessionSource(scope: Scope, it: ParametersHolder): PushTokenRepository2 {
+    return PushTokenSender(
+        networkClient = scope.get<NetworkClient>()
     )
 }
 
@@ -675,14 +675,14 @@ private fun createGwProvider(
 ): PushTokenRepository = PushTokenRepositoryImpl(scope.get<PushTokenDataSource>())
 
 /**
- * Each KeyResolver gets its own RequestHandler and PushTokenDataSource, because both of those
+ * Each KeyResolver gets its own PushTokenRepository2 and PushTokenDataSource, because both of those
  * bindings are factories.
  */
 private fun createSessionHandler(
     scope: Scope,
     it: ParametersHolder
 ): KeyResolver = KeyResolverImpl(
-    networkClient = scope.get<RequestHandler>(),
+    networkClient = scope.get<PushTokenRepository2>(),
     pushTokenDataSource = scope.get<PushTokenDataSource>()
 )
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface RequestHandler {
+public interface PushTokenRepository2 {
 
     /**
      * Handles one request string, using the given callback for its context.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ProviderFactory {
+public interface ProviderFactory3 {
    /**
     * Returns a provider for instances of the given type.
     */

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-public final class RecyclerViewBinding implements ViewBinding {
+public final class DeliveryPaymentPageBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView root;
 
-    public RecyclerViewBinding(RecyclerView root, RecyclerView recyclerView) {
+    public DeliveryPaymentPageBinding(RecyclerView root, RecyclerView recyclerView) {
         this.root = root;
         this.recyclerView = recyclerView;
     }
@@ -21,7 +21,7 @@ public final class RecyclerViewBinding implements ViewBinding {
         return this.root;
     }
 
-    public static RecyclerViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static DeliveryPaymentPageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates unattached and adds the view afterwards only if asked, so bind receives
         // the inflated root itself.
         View view = layoutInflater.inflate(2131493028, viewGroup, false);
@@ -31,7 +31,7 @@ public final class RecyclerViewBinding implements ViewBinding {
         return bind(view);
     }
 
-    public static RecyclerViewBinding bind(View view) {
+    public static DeliveryPaymentPageBinding bind(View view) {
         // A null view throws NullPointerException naming rootView.
         if (view == null) {
             throw new NullPointerException("rootView");
@@ -39,6 +39,6 @@ public final class RecyclerViewBinding implements ViewBinding {
         // The layout root is the RecyclerView itself, so root and recyclerView are the same
         // object.
         RecyclerView recyclerView = (RecyclerView) view;
-        return new RecyclerViewBinding(recyclerView, recyclerView);
+        return new DeliveryPaymentPageBinding(recyclerView, recyclerView);
     }
 }

@@ -12,8 +12,8 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class StatusAdapter implements Adapter<Data.Status> {
-    public static final StatusAdapter INSTANCE = new StatusAdapter();
+public final class StatusAdapter4 implements Adapter<Data.Status> {
+    public static final StatusAdapter4 INSTANCE = new StatusAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
     public static final int STABILITY;
 

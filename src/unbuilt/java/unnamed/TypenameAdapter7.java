@@ -16,8 +16,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo adapter for ReviewCommentFragment.Data. It reads __typename first, then rewinds and
  * parses the reply fields from the same object.
  */
-public final class TypenameAdapter implements Adapter {
-    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
+public final class TypenameAdapter7 implements Adapter {
+    public static final TypenameAdapter7 INSTANCE = new TypenameAdapter7();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable;
 
