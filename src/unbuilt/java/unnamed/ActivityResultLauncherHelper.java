@@ -22,7 +22,7 @@ public abstract class ActivityResultLauncherHelper {
         State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, changed >> 3 & 0xe);
         // The key is rememberSaveable, so it survives configuration change and the registry can
         // redeliver a pending result to the same registration.
-        String key = (String) SaveableState.rememberSaveable(new Object[0], null, null, UuidGenerator.INSTANCE, composer, 3072, 6);
+        String key = (String) SaveableState.rememberSaveable(new Object[0], null, null, RandomUuidFunction.INSTANCE, composer, 3072, 6);
         ActivityHost activityHost = HostProvider.INSTANCE.getHost(composer, 6);
         // Fails fast when no registry owner is provided in composition; the launcher cannot work
         // without one.

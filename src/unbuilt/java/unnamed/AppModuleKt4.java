@@ -87,7 +87,7 @@ public abstract class AppModuleKt4 {
         // SmartCategoryNavigator2 is also exposed as SmartCategoryNavigation; callers that ask for
         // the interface get a new SmartCategoryNavigator2 each time.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavigation.class));
-        StateHolderFactory stateHolderDefinition = new StateHolderFactory();
+        StateHolderDefinition stateHolderDefinition = new StateHolderDefinition();
         StringQualifier qualifier5 = scopeIndex.getRootScopeQualifier();
         List types5 = CollectionsKt.emptyList();
         BeanDefinition bean5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StateHolder.class), null, stateHolderDefinition, kind, types5);

@@ -33,7 +33,7 @@ public final class ComplaintLimitOverlayFragment extends BottomSheetDialogFragme
      * The view model is resolved lazily on first access under a lock, so concurrent first reads
      * create it only once.
      */
-    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyInitializer(this, null, null));
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppConfigLazyInitializer(this, null, null));
 
     public static final class Companion {
 

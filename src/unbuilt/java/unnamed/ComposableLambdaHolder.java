@@ -8,7 +8,7 @@ public final class ComposableLambdaHolder {
     /**
      * Wraps the wishlist item renderer in one cached composable lambda so all callers share it.
      */
-    public static Function3 itemContent = ComposableLambdaKt.composableLambdaInstance(-312655156, false, WishlistItemContent.INSTANCE);
+    public static Function3 itemContent = ComposableLambdaKt.composableLambdaInstance(-312655156, false, WishlistSkeletonItemContent.INSTANCE);
 
     public final Function3 getItemContent() {
         return itemContent;

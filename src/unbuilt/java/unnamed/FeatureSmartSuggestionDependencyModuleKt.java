@@ -29,7 +29,7 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
      * three use the default qualifier and carry no secondary types except the last.
      */
     public static final Unit declareDefinitions(Module module) {
-        // DialogRouter lookups get a new SearchNavigator each time, and the scope and parameters
+        // DialogRouter lookups get a new SearchSuggestionDialogRouter each time, and the scope and parameters
         // are ignored.
         Function2 navigatorFactory = (scope, parameters) -> createSuggestionNavigator((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -58,7 +58,7 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
     }
 
     public static final DialogRouter createSuggestionNavigator(Scope scope, ParametersHolder it) {
-        return new SearchNavigator();
+        return new SearchSuggestionDialogRouter();
     }
 
     public static final OverlayRenderer createSearchTermsOverlay(Scope scope, ParametersHolder it) {

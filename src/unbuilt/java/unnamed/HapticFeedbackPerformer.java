@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Turns two IntUtils values into view haptic feedback.
  */
-public final class HapticFeedbackPerformer implements ValueListener {
+public final class HapticFeedbackPerformer implements HapticFeedbackListener {
 
     public final View view;
 

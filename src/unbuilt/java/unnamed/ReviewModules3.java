@@ -52,7 +52,7 @@ public abstract class ReviewModules3 {
       module.indexPrimaryType(providerFactoryDef);
       new KoinDefinition(module, providerFactoryDef);
 
-      ViewModelFactory factory = new ViewModelFactory();
+      ViewModelImplDefinition factory = new ViewModelImplDefinition();
       StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
       List viewModelSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition def = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);

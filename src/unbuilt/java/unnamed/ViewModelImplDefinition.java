@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ViewModelFactory implements Function2 {
+public final class ViewModelImplDefinition implements Function2 {
    /**
     * Resolves a fresh interactor each time, since it is registered as a factory.
     */

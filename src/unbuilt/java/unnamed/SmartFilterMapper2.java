@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilter;
 
 // Конвертирует фильтры в элементы списка LazyListItem.
-public final class SmartFilterMapper {
+public final class SmartFilterMapper2 {
 
     public final FilterItemsMapper attributeListMapper;
     public final FilterItemsBuilder attributeHierarchicalListMapper;
@@ -21,7 +21,7 @@ public final class SmartFilterMapper {
     public final ProductFilterMapper specialMapper;
     public final SelectedFiltersMapper selectedFiltersMapper;
 
-    public SmartFilterMapper(
+    public SmartFilterMapper2(
         FilterItemsMapper attributeListFilterMapper,
         FilterItemsBuilder attributeHierarchicalListFilterMapper,
         FilterItemsMapper2 attributeRangeFilterMapper,

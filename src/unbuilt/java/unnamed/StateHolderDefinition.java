@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class StateHolderFactory implements Function2 {
+public final class StateHolderDefinition implements Function2 {
     public final Object create(Scope scope, ParametersHolder params) {
         // No dependencies; a new instance per lookup, so no state is shared.
         return new StateHolder();

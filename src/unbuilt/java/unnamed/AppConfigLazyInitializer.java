@@ -11,13 +11,13 @@ import org.koin.core.qualifier.Qualifier;
  * Looks up AppConfig from the component's DI scope using the given qualifier and parameters, which
  * may be null.
  */
-public final class ViewModelLazyInitializer implements Function0 {
+public final class AppConfigLazyInitializer implements Function0 {
 
     public final Qualifier qualifier;
     public final Function0 parametersProducer;
     public final ComponentCallbacks componentCallbacks;
 
-    public ViewModelLazyInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parametersProducer) {
+    public AppConfigLazyInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parametersProducer) {
         this.componentCallbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parametersProducer = parametersProducer;

@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
  * Maps each suggestion kind to the screen it opens. Four kinds go to search results and differ
  * only in the listing context they build.
  */
-public final class SearchNavigator implements DialogRouter {
+public final class SearchSuggestionDialogRouter implements DialogRouter {
     @Override
     public void showStyledDialog(Context context, Integer postCount, SearchSuggestions.CompanySuggestion suggestion) {
         // The company listing is scoped by both company id and search term, unlike the plain text

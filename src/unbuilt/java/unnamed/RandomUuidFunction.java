@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier producing a new random UUID string on each call.
  */
-public final class UuidGenerator extends Lambda implements Function0 {
-    public static final UuidGenerator INSTANCE = new UuidGenerator();
+public final class RandomUuidFunction extends Lambda implements Function0 {
+    public static final RandomUuidFunction INSTANCE = new RandomUuidFunction();
 
-    public UuidGenerator() {
+    public RandomUuidFunction() {
         super(0);
     }
 

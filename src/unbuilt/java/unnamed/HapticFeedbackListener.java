@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives a single int whenever the watched value changes.
  */
-public interface ValueListener {
+public interface HapticFeedbackListener {
     void onChanged(int i);
 }

@@ -13,8 +13,8 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 /**
  * Renders one wishlist skeleton placeholder as a lazy list item.
  */
-public final class WishlistItemContent implements Function3 {
-    public static final WishlistItemContent INSTANCE = new WishlistItemContent();
+public final class WishlistSkeletonItemContent implements Function3 {
+    public static final WishlistSkeletonItemContent INSTANCE = new WishlistSkeletonItemContent();
 
     public final void renderItem(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
