@@ -5,7 +5,7 @@ import kotlin.Unit
 
 internal class LogoutInteractor(
     private val nativeLogout: NativeLogout,
-    private val userRepository: StateHolder,
+    private val userRepository: UserStateRepository,
     private val deactivatePushTokenRepository: DeactivatePushTokenRepository,
     private val onInitUser: suspend () -> Unit,
     private val logoutInterceptorList: LogoutInterceptorList,

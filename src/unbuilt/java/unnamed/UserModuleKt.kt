@@ -62,7 +62,7 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // UserUseCase holds StateHolder directly, but it reaches InitUserCookieUseCase only through a
+    // UserUseCase holds UserStateRepository directly, but it reaches InitUserCookieUseCase only through a
     // provider lambda. See createSyncTask.
     val def1: Function2<Scope, ParametersHolder, UserUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createSyncTask(scope, parameters)
@@ -121,14 +121,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def4: Function2<Scope, ParametersHolder, StateHolder> = { scope: Scope, parameters: ParametersHolder ->
+    val def4: Function2<Scope, ParametersHolder, UserStateRepository> = { scope: Scope, parameters: ParametersHolder ->
         createStateHolder(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = StateHolder::class,
+            primaryType = UserStateRepository::class,
             qualifier = null,
             definition = def4,
             kind = Kind.Singleton,
@@ -479,7 +479,7 @@ internal fun defineUserModule(module: Module) {
  */
 private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUseCase {
     return InitUserCookieUseCaseImpl(
-        scope.get<StateHolder>(),
+        scope.get<UserStateRepository>(),
         scope.get<Labeled4>(),
         scope.get<ProjectLocaleProvider>(),
         scope.get<InitUserRepository>(),
@@ -496,7 +496,7 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUse
  */
 private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
     return UserUseCaseImpl(
-        userRepository = scope.get<StateHolder>(),
+        userRepository = scope.get<UserStateRepository>(),
         initUserRepositoryProvider = {
             scope.get<InitUserCookieUseCase>()
                 .await()
@@ -558,7 +558,7 @@ private fun createCabinetRepository(
 }
 
 /**
- * This repository and InitUserCookieUseCase both take StateHolder. Because StateHolder is a singleton, they
+ * This repository and InitUserCookieUseCase both take UserStateRepository. Because UserStateRepository is a singleton, they
  * share the same instance.
  */
 private fun createInitRepository(
@@ -569,7 +569,7 @@ private fun createInitRepository(
         userNetworkClient = scope.get<RemoteFetcher2>(),
         localeProvider = scope.get<ProjectLocaleProvider>(),
         logger = scope.get<Logger>(),
-        userRepository = scope.get<StateHolder>()
+        userRepository = scope.get<UserStateRepository>()
     )
 }
 
@@ -595,7 +595,7 @@ private fun createBridgeSource(scope: Scope, it: ParametersHolder): LoginInterce
 private fun createCache(
     scope: Scope,
     it: ParametersHolder
-): ModelProvider = UserStatusFlowProvider(scope.get<StateHolder>())
+): ModelProvider = UserStatusFlowProvider(scope.get<UserStateRepository>())
 
 /**
  * initService and preferenceSource are resolved once, when LogoutInteractor is built, and are
@@ -609,7 +609,7 @@ private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase
 
     return LogoutInteractor(
         nativeLogout = scope.get<NativeLogout>(),
-        userStatusHandler = scope.get<StateHolder>(),
+        userStatusHandler = scope.get<UserStateRepository>(),
         pushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
         isUserLoggedIn = {
             if (!initService.await()) preferenceSource.map()
@@ -636,12 +636,12 @@ private fun createTokenStore(
 
 /**
  * Fetcher3 is a factory, but both of its dependencies are singletons. Every instance therefore
- * works on the same DeactivatePushTokenRepository and StateHolder.
+ * works on the same DeactivatePushTokenRepository and UserStateRepository.
  */
 private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
     return PushTokenDeactivatorImpl(
         pushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
-        userStatusHandler = scope.get<StateHolder>()
+        userStatusHandler = scope.get<UserStateRepository>()
     )
 }
 
@@ -651,13 +651,13 @@ private fun createGateway(
 ): CheckoutErrorReporter = CheckoutErrorReporterImpl(scope.get<UserCookieSource>())
 
 /**
- * StateHolder is a singleton that many bindings here depend on. Its single UserLocalDataSource is
+ * UserStateRepository is a singleton that many bindings here depend on. Its single UserLocalDataSource is
  * fixed at its first lookup.
  */
 private fun createStateHolder(
     scope: Scope,
     it: ParametersHolder
-): StateHolder = StateHolderImpl(scope.get<UserLocalDataSource>())
+): UserStateRepository = StateHolderImpl(scope.get<UserLocalDataSource>())
 
 private fun createInitService(
     scope: Scope,

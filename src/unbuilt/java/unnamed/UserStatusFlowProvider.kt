@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 class UserStatusFlowProvider(
-    private val userRepository: StateHolder<UserSession2>,
+    private val userRepository: UserStateRepository<UserSession2>,
 ) : ModelProvider<Flow<Boolean>> {
 
     /**

@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
 internal class UserUseCaseImpl(
-    private val userRepository: StateHolder<UserModel>,
+    private val userRepository: UserStateRepository<UserModel>,
     private val initUserRepositoryProvider: suspend () -> Unit,
     private val logger: Logger
 ) : UserUseCase {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Exposes the current auth state together with a settable flow of it.
  */
-public interface StateHolder {
+public interface UserStateRepository {
     AuthState2 getState() ;
 
     Flow getStateFlow() ;
