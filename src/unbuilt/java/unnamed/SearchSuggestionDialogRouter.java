@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingComposableActivity;
+import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
+import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
+import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;
+import ua.midanor.b2c.analytics.event.param.ListViewedSource;
+import ua.midanor.b2c.ui.search.results.InitialSearchData;
+
+/**
+ * Maps each suggestion kind to the screen it opens. Four kinds go to search results and differ
+ * only in the listing context they build.
+ */
+public final class SearchSuggestionDialogRouter implements DialogRouter {
+    @Override
+    public void showStyledDialog(Context context, Integer postCount, SearchSuggestions.CompanySuggestion suggestion) {
+        // The company listing is scoped by both company id and search term, unlike the plain text
+        // and query kinds.
+        CompanyListingContext listingContext = new CompanyListingContext(suggestion.getCompanyId(), suggestion.getSearchTerm());
+        ListViewedSource source = suggestion.getSource();
+        String searchTerm = suggestion.getSearchTerm();
+        // Kotlin default-arguments constructor: 52 marks the defaulted parameters
+        InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
+        // postCount is an Integer and may be null. It is passed through unchanged.
+        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+    }
+
+    @Override
+    public void showSimpleDialog(Context context, SearchSuggestions.SimpleDialogLabel label) {
+        DialogLauncher.show(
+                context,
+                label.getId(),
+                label.getTitle(),
+                label.getMessage(),
+                label.getPosition()
+        );
+    }
+
+    @Override
+    public void showInfoDialog(Context context, SearchSuggestions.MultiSearchSuggestion label) {
+        // Multi-term suggestions skip the results launcher and open their own activity with every
+        // search term text.
+        context.startActivity(
+                MultiSearchListingComposableActivity.Companion.createIntent(
+                        context,
+                        new MultiSearchListingModulePayload(label.getSearchTermTexts())
+                )
+        );
+    }
+
+    @Override
+    public void showActionDialog(Context context, Integer postCount, SearchSuggestions.CategorySuggestion suggestion) {
+        CategoryListingContext listingContext = new CategoryListingContext(suggestion.getAlias(), suggestion.getCategoryId());
+        ListViewedSource source = suggestion.getSource();
+        String searchTerm = suggestion.getSearchTerm();
+        // 52 = 4 + 16 + 32 sets bits 2, 4 and 5. So the third, fifth and sixth arguments (null,
+        // null, false) are replaced by their defaults.
+        InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
+        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+    }
+
+    @Override
+    public void showListDialog(Context context, Integer postCount, SearchSuggestions.TextSuggestion suggestion) {
+        // Text and query suggestions build the same search-only context from the search term.
+        SearchListingContext listingContext = new SearchListingContext(suggestion.getSearchTerm());
+        ListViewedSource source = suggestion.getSource();
+        String searchTerm = suggestion.getSearchTerm();
+        InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
+        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+    }
+
+    @Override
+    public void showInputDialog(Context context, Integer postCount, SearchSuggestions.QuerySuggestion suggestion) {
+        SearchListingContext listingContext = new SearchListingContext(suggestion.getSearchTerm());
+        ListViewedSource source = suggestion.getSource();
+        String searchTerm = suggestion.getSearchTerm();
+        InitialSearchData data = new InitialSearchData(searchTerm, listingContext, null, source, null, false, 52, null);
+        SearchResultsLauncher.Companion.start(context, data, suggestion.getListName(), false, postCount);
+    }
+
+    @Override
+    public void showAlertDialog(Context context, SearchSuggestions.CompanyOverlaySuggestion suggestion) {
+        // 112 = 16 + 32 + 64 sets bits 4, 5 and 6. So only the three null arguments after the
+        // source are replaced by their defaults.
+        CompanyOverlayLauncher.open$default(
+                context,
+                suggestion.getCompanyId(),
+                suggestion.getScreenSource(),
+                suggestion.getSource(),
+                null,
+                null,
+                null,
+                112,
+                null
+        );
+    }
+}

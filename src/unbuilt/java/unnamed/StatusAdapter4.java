@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+public final class StatusAdapter4 implements Adapter<Data.Status> {
+    public static final StatusAdapter4 INSTANCE = new StatusAdapter4();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    @Override
+    public Data.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Boolean boolFromJson = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+        }
+        Intrinsics.checkNotNull(boolFromJson);
+        return new Data.Status(boolFromJson.booleanValue());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Status value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("status");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getStatus()));
+    }
+}

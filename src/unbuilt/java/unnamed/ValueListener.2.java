@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Callback that receives a single int whenever the watched value changes.
- */
-public interface ValueListener {
-    void onChanged(int i);
-}
