@@ -34,22 +34,22 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions a(@NonNull BaseRequestOptions<?> options) {
+  public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
     // Merges the given options into these options.
-    return (GlideOptions) super.a(options);
+    return (GlideOptions) super.apply(options);
   }
 
   @Override
   @NonNull
-  public GlideOptions b() {
-    return (GlideOptions) super.b();
+  public GlideOptions autoClone() {
+    return (GlideOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions c() {
-    return (GlideOptions) super.c();
+  public GlideOptions centerCrop() {
+    return (GlideOptions) super.centerCrop();
   }
 
   /**
@@ -64,72 +64,72 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions g(@NonNull Class<?> resourceClass) {
-    return (GlideOptions) super.g(resourceClass);
+  public GlideOptions decode(@NonNull Class<?> resourceClass) {
+    return (GlideOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions h(@NonNull DiskCacheStrategy strategy) {
-    return (GlideOptions) super.h(strategy);
+  public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+    return (GlideOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions i() {
-    return (GlideOptions) super.i();
+  public GlideOptions dontTransform() {
+    return (GlideOptions) super.dontTransform();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions j(@NonNull DownsampleStrategy strategy) {
-    return (GlideOptions) super.j(strategy);
+  public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideOptions) super.downsample(strategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions k(@NonNull Bitmap.CompressFormat format) {
-    return (GlideOptions) super.k(format);
+  public GlideOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+    return (GlideOptions) super.encodeFormat(format);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions l(@IntRange int value) {
+  public GlideOptions encodeQuality(@IntRange int value) {
     // Passes the value through unchecked; the IntRange annotation here carries no bounds.
-    return (GlideOptions) super.l(value);
+    return (GlideOptions) super.encodeQuality(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions m(@DrawableRes int resourceId) {
-    return (GlideOptions) super.m(resourceId);
+  public GlideOptions error(@DrawableRes int resourceId) {
+    return (GlideOptions) super.error(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions o(@Nullable Drawable drawable) {
-    return (GlideOptions) super.o(drawable);
+  public GlideOptions fallback(@Nullable Drawable drawable) {
+    return (GlideOptions) super.fallback(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions p() {
-    return (GlideOptions) super.p();
+  public GlideOptions fitCenter() {
+    return (GlideOptions) super.fitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions q(@NonNull DecodeFormat format) {
-    return (GlideOptions) super.q(format);
+  public GlideOptions format(@NonNull DecodeFormat format) {
+    return (GlideOptions) super.format(format);
   }
 
   /**
@@ -138,29 +138,29 @@ public final class GlideOptions extends RequestOptions {
    */
   @Override
   @NonNull
-  public GlideOptions U() {
-    return (GlideOptions) super.U();
+  public GlideOptions lock() {
+    return (GlideOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions V() {
-    return (GlideOptions) super.V();
+  public GlideOptions optionalCenterCrop() {
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions W() {
-    return (GlideOptions) super.W();
+  public GlideOptions optionalCenterInside() {
+    return (GlideOptions) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions X() {
-    return (GlideOptions) super.X();
+  public GlideOptions optionalFitCenter() {
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   /**
@@ -169,43 +169,43 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions b0(int width, int height) {
-    return (GlideOptions) super.b0(width, height);
+  public GlideOptions override(int width, int height) {
+    return (GlideOptions) super.override(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions c0(@DrawableRes int resourceId) {
-    return (GlideOptions) super.c0(resourceId);
+  public GlideOptions placeholder(@DrawableRes int resourceId) {
+    return (GlideOptions) super.placeholder(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions d0(@Nullable Drawable drawable) {
-    return (GlideOptions) super.d0(drawable);
+  public GlideOptions placeholder(@Nullable Drawable drawable) {
+    return (GlideOptions) super.placeholder(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions e0(@NonNull Priority priority) {
-    return (GlideOptions) super.e0(priority);
+  public GlideOptions priority(@NonNull Priority priority) {
+    return (GlideOptions) super.priority(priority);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideOptions k0(@NonNull Option<Y> option, @NonNull Y value) {
-    return (GlideOptions) super.k0(option, value);
+  public <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (GlideOptions) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions l0(@NonNull Key key) {
-    return (GlideOptions) super.l0(key);
+  public GlideOptions signature(@NonNull Key key) {
+    return (GlideOptions) super.signature(key);
   }
 
   /**
@@ -214,29 +214,29 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions m0(@FloatRange float sizeMultiplier) {
-    return (GlideOptions) super.m0(sizeMultiplier);
+  public GlideOptions sizeMultiplier(@FloatRange float sizeMultiplier) {
+    return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions n0(boolean skip) {
-    return (GlideOptions) super.n0(skip);
+  public GlideOptions skipMemoryCache(boolean skip) {
+    return (GlideOptions) super.skipMemoryCache(skip);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions o0(@Nullable Resources.Theme theme) {
-    return (GlideOptions) super.o0(theme);
+  public GlideOptions theme(@Nullable Resources.Theme theme) {
+    return (GlideOptions) super.theme(theme);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions p0(@NonNull Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.p0(transformation);
+  public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.transform(transformation);
   }
 
   /**
@@ -245,7 +245,7 @@ public final class GlideOptions extends RequestOptions {
   @Override
   @CheckResult
   @NonNull
-  public GlideOptions u0(boolean flag) {
-    return (GlideOptions) super.u0(flag);
+  public GlideOptions useAnimationPool(boolean flag) {
+    return (GlideOptions) super.useAnimationPool(flag);
   }
 }
