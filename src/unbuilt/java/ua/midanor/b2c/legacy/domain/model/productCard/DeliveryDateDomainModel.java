@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.pa1;
+import kotlinx.parcelize.Parcelize;
 
 /**
  * Closed set of delivery-date states for a product card. The private no-argument constructor keeps
  * subclasses to the nested ones below, which each supply their own CREATOR.
  */
-@pa1
+@Parcelize
 public abstract class DeliveryDateDomainModel implements Parcelable {
 
     private DeliveryDateDomainModel() {
