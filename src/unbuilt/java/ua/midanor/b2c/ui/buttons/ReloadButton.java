@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import unnamed.DensityUtils;
-import unnamed.ProgressDrawable;
-import unnamed.Styleables;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+import ua.midanor.b2c.R;
+import ua.midanor.b2c.ui.extensions.AndroidExtKt;
 
 /**
  * Image button that shows a spinner while loading and a static reload arc otherwise; a click in
@@ -18,7 +18,7 @@ public final class ReloadButton extends ImageView implements View.OnClickListene
 
     public static final ReloadButtonCompanion COMPANION = new ReloadButtonCompanion();
 
-    public final ProgressDrawable spinner;
+    public final CircularProgressDrawable spinner;
 
     /**
      * Starts true to match showLoadingState() in the constructor.
@@ -33,11 +33,11 @@ public final class ReloadButton extends ImageView implements View.OnClickListene
 
     public ReloadButton(Context context, AttributeSet attributeSet, int styleId) {
         super(context, attributeSet, styleId);
-        spinner = new ProgressDrawable(context);
-        TypedArray array = context.obtainStyledAttributes(attributeSet, Styleables.ReloadButton, 0, 0);
+        spinner = new CircularProgressDrawable(context);
+        TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.ReloadButton, 0, 0);
         // The spinner colour defaults to opaque white when the attribute is missing.
-        spinner.setColors(new int[] {
-                array.getColor(Styleables.ReloadButtonColor, 0xFFFFFFFF)
+        spinner.setColorSchemeColors(new int[] {
+                array.getColor(R.styleable.ReloadButton_color, 0xFFFFFFFF)
         });
         array.recycle();
         spinner.setStyle(0);
@@ -82,12 +82,12 @@ public final class ReloadButton extends ImageView implements View.OnClickListene
 
     public final void configureSpinner(boolean spinning) {
         setClickable(true);
-        spinner.setSpinning(spinning);
-        spinner.setSize(DensityUtils.dpToPx(13.0f), DensityUtils.dpToPx(6.8f));
-        spinner.setStrokeWidth(DensityUtils.dpToPx(2.8f));
-        spinner.setCenterRadius(DensityUtils.dpToPx(8.5f));
-        spinner.setSpeed(0.1f);
-        spinner.setArcRange(0.0f, 0.77f);
+        spinner.setArrowEnabled(spinning);
+        spinner.setArrowDimensions(AndroidExtKt.dpToPx(13.0f), AndroidExtKt.dpToPx(6.8f));
+        spinner.setStrokeWidth(AndroidExtKt.dpToPx(2.8f));
+        spinner.setCenterRadius(AndroidExtKt.dpToPx(8.5f));
+        spinner.setProgressRotation(0.1f);
+        spinner.setStartEndTrim(0.0f, 0.77f);
     }
 
     public final void showLoadingState() {
