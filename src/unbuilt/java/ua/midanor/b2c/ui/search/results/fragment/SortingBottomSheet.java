@@ -16,18 +16,18 @@ import java.util.List;
 
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel;
 
-import unnamed.BindingPropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import unnamed.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListBinding;
-import unnamed.Marker21;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import unnamed.RadioOptionBinding;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TextViewColor;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.ViewBindingDefaults;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
 /**
  * Bottom sheet listing sort options. Picking one reports it and closes the sheet.
@@ -35,7 +35,7 @@ import unnamed.ViewBindingDefaults;
 public final class SortingBottomSheet extends BottomSheetDialogFragment {
     public final List<SortingAdapter.SortingItem> items;
     public final Function1<SortTypeUiModel, Unit> onItemSelectedResult;
-    public final Marker21 binding;
+    public final ViewBindingProperty binding;
     public static final int ITEM_DECORATION_SPACING = 8;
     public static final KProperty[] BINDING_PROPERTIES;
 
@@ -45,9 +45,9 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(onItemSelectedResult, "onItemSelectedResult");
         this.items = items;
         this.onItemSelectedResult = onItemSelectedResult;
-        final Function1 clear = ViewBindingDefaults.create();
+        final Function1 clear = UtilsKt.emptyVbCallback();
         // View binding is resolved lazily from the fragment's view through SortingBindingFactory.
-        this.binding = FragmentViewBindings.viewBinding(this, new SortingBindingFactory(), clear);
+        this.binding = FragmentViewBindings.viewBindingFragmentWithCallbacks(this, new SortingBindingFactory(), clear);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
         // its callback.
         if (listBinding.recyclerView.getAdapter() == null) {
             listBinding.recyclerView.setAdapter(new SortingAdapter(it -> {
-                onItemSelectedResult.invoke(it);
+                onItemSelectedResult.invoke((SortTypeUiModel) it);
                 // The selection is reported before the sheet closes.
-                V3();
+                dismiss();
                 return Unit.INSTANCE;
             }));
         }
@@ -95,7 +95,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
 
     static {
         // Property reference used as the key for the delegated binding lookup.
-        final KProperty[] properties = new KProperty[]{Reflection.property1(new BindingPropertyReference(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
+        final KProperty[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
         BINDING_PROPERTIES = properties;
     }
 
@@ -126,21 +126,21 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
 
             RadioOptionBinding binding = RadioOptionBinding.bind(holder.itemView);
 
-            TextView titleTextView = binding.labelTextView;
+            TextView titleTextView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(titleTextView, "labelTextView");
-            TextViewColor.setText(titleTextView, item.getSorting().getLabel());
+            TextViewExtKt.setTextRes(titleTextView, item.getSorting().getStringRes());
             // The checked radio and the label colour are both set on each bind, so a recycled row
             // never keeps the previous row's look.
             if (item.isSelected()) {
                 binding.radioButton.setChecked(true);
-                titleTextView = binding.labelTextView;
+                titleTextView = binding.titleView;
                 Intrinsics.checkNotNullExpressionValue(titleTextView, "labelTextView");
-                TextViewColor.setTextColorRes(titleTextView, 2131100258);
+                TextViewExtKt.setTextColorRes(titleTextView, 2131100258);
             } else {
                 binding.radioButton.setChecked(false);
-                titleTextView = binding.labelTextView;
+                titleTextView = binding.titleView;
                 Intrinsics.checkNotNullExpressionValue(titleTextView, "labelTextView");
-                TextViewColor.setTextColorRes(titleTextView, 2131100253);
+                TextViewExtKt.setTextColorRes(titleTextView, 2131100253);
             }
 
             binding.getRoot().setOnClickListener((view) -> {
