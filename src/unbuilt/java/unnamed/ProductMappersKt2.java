@@ -7,6 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import ua.midanor.b2c.R;
+
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
@@ -40,7 +42,7 @@ public abstract class ProductMappersKt2 {
         if (positiveOpinionsPercent != null && positiveOpinionsPercent.intValue() > 0) {
             percentOfPositiveOpinions = positiveOpinionsPercent.intValue() + "%";
         }
-        return new ProductUiModel.CompanyUiModel(name, percentOfPositiveOpinions, company.isTopCompany() ? CompanyBadgeRes.topCompany : CompanyBadgeRes.regularCompany);
+        return new ProductUiModel.CompanyUiModel(name, percentOfPositiveOpinions, company.isTopCompany() ? R.drawable.ic_company_verified : R.drawable.ic_company_not_verified);
     }
 
     public static final ProductUiModel.OpinionUiModel toOpinionUiModel(CoreProductOpinion coreProductOpinion, int actualReviewsItemsCount) {
@@ -57,23 +59,23 @@ public abstract class ProductMappersKt2 {
 
     public static final ProductUiModel.PresenceUiModel toPresenceUiModel(CoreProductPresenceStatus coreProductPresenceStatus) {
         Intrinsics.checkNotNullParameter(coreProductPresenceStatus, "<this>");
-        String statusName = coreProductPresenceStatus.getName();
+        String statusName = coreProductPresenceStatus.getShortTitle();
         int statusIndicatorColor;
         // AVAILABLE and PRESENCE_FOR_SURE share one colour. UNKNOWN is shown like NOT_AVAILABLE.
         switch (coreProductPresenceStatus.getType()) {
             case AVAILABLE:
             case PRESENCE_FOR_SURE:
-                statusIndicatorColor = PresenceColorRes.available;
+                statusIndicatorColor = R.color.presence_available;
                 break;
             case ORDER:
-                statusIndicatorColor = PresenceColorRes.order;
+                statusIndicatorColor = R.color.presence_order;
                 break;
             case SERVICE:
-                statusIndicatorColor = PresenceColorRes.service;
+                statusIndicatorColor = R.color.text_primary;
                 break;
             case NOT_AVAILABLE:
             case UNKNOWN:
-                statusIndicatorColor = PresenceColorRes.unavailable;
+                statusIndicatorColor = R.color.presence_not_available;
                 break;
             // Reached only for an enum constant not listed above. Adding a type needs a branch
             // here.
@@ -96,7 +98,7 @@ public abstract class ProductMappersKt2 {
                 imageDarkUrl = banner.getImageUrl();
             }
             // A size is built only when both width and height are present; otherwise it is null.
-            return new ProductUiModel.PromoLabelBannerUiModel(imageUrl, imageDarkUrl, (banner.getWidth() == null || banner.getHeight() == null) ? null : new ProductUiModel.PromoLabelBannerUiModel.Size2(banner.getWidth().intValue(), banner.getHeight().intValue()));
+            return new ProductUiModel.PromoLabelBannerUiModel(imageUrl, imageDarkUrl, (banner.getWidth() == null || banner.getHeight() == null) ? null : new ProductUiModel.PromoLabelBannerUiModel.Size(banner.getWidth().intValue(), banner.getHeight().intValue()));
         }
 
         return null;
