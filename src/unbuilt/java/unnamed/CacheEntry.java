@@ -8,6 +8,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okio.BufferedSource;
+import okio.BufferedSink;
 
 /**
  * The stream constructor reads exactly the line format that writeTo emits, so the two must change

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.content.OutgoingContent;
 
 public final class DelegatingHttpResponse extends ApiClientHolder {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.HashMapAttributes;
+import io.ktor.util.ConcurrentSafeAttributes;
 
 public abstract class ProviderFactory {
     /**
