@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpMessage;
 
-public abstract class ApiClientHolder implements ScopedOwner, CoroutineScope {
+public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     public abstract ByteReadChannel getBody();
 
-    public abstract HttpStatus getStatus();
+    public abstract HttpStatusCode getStatus();
 
     public abstract ProtocolVersion getRequest();
 
     public abstract CookieExpiry getHeaders();
 
-    public abstract ApiCall getConnection();
+    public abstract HttpClientCall getConnection();
 
     public abstract CookieExpiry getRawHeaders();
 

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.HttpClient;
+import io.ktor.utils.io.ByteReadChannel;
 
-public final class ContentWrappedCall extends ApiCall {
-    public ContentWrappedCall(ApiClient client, ContentChannel content, ApiCall originCall) {
+public final class ContentWrappedCall extends HttpClientCall {
+    public ContentWrappedCall(HttpClient client, ByteReadChannel content, HttpClientCall originCall) {
         super(client);
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.call.HttpClientCall;
 
 /**
  * A scope that forwards every member to origin except the parent scope.
  */
 public final class DelegatingCall implements ViewModelScope {
-    public final ApiCall call;
+    public final HttpClientCall call;
     public final ViewModelScope origin;
 
-    public DelegatingCall(ApiCall call, ViewModelScope origin) {
+    public DelegatingCall(HttpClientCall call, ViewModelScope origin) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(origin, "origin");
         this.call = call;
@@ -49,7 +50,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public ApiCall getParentScope() {
+    public HttpClientCall getParentScope() {
         return this.call;
     }
 }

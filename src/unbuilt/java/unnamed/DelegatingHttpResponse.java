@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.content.OutgoingContent;
+import io.ktor.client.call.HttpClientCall;
 
 public final class DelegatingHttpResponse extends ApiClientHolder {
 
-    public final ApiCall call;
+    public final HttpClientCall call;
 
     public final OutgoingContent content;
 
@@ -18,7 +19,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
      * Wraps a response with a new call and content; timing, version, headers and execution context
      * are still read from the origin.
      */
-    public DelegatingHttpResponse(ApiCall call, OutgoingContent content, ApiClientHolder origin) {
+    public DelegatingHttpResponse(HttpClientCall call, OutgoingContent content, ApiClientHolder origin) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(origin, "origin");
@@ -66,7 +67,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public ApiCall getCall() {
+    public HttpClientCall getCall() {
         return this.call;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import io.ktor.http.HttpStatusCode;
+import org.slf4j.Logger;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 /**
  * Shared redirect constants and checks used with the logger key
@@ -17,17 +20,17 @@ public abstract class RedirectUtils {
             HttpMethod2.Companion.head()
     );
 
-    public static final KtorLogger redirectPluginKey = KtorLogging.createLogger("io.ktor.client.plugins.HttpRedirect");
+    public static final Logger redirectPluginKey = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRedirect");
 
     public static final Set getStatusCodes() {
         return redirectStatusCodes;
     }
 
-    public static final KtorLogger getPluginKey() {
+    public static final Logger getPluginKey() {
         return redirectPluginKey;
     }
 
-    public static final boolean isRedirect(HttpStatus status) {
+    public static final boolean isRedirect(HttpStatusCode status) {
         return isRedirectStatus(status);
     }
 
@@ -35,9 +38,9 @@ public abstract class RedirectUtils {
      * Compares only the numeric code (301, 302, 303, 307 or 308). Any other code, including 300
      * and 304, gives false.
      */
-    public static final boolean isRedirectStatus(HttpStatus status) {
+    public static final boolean isRedirectStatus(HttpStatusCode status) {
         int statusValue = status.getValue();
-        HttpStatus.Companion companion = HttpStatus.Companion;
+        HttpStatusCode.Companion companion = HttpStatusCode.Companion;
         return statusValue == companion.getMovedPermanently().getValue() ||
                 statusValue == companion.getFound().getValue() ||
                 statusValue == companion.getTemporaryRedirect().getValue() ||

@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteChannelCtorKt;
 
 /**
  * Response whose body is a fixed byte array; metadata is taken from origin at construction time.
  */
 public final class ResponseWithBody extends ApiClientHolder {
 
-    public final ApiCall call;
+    public final HttpClientCall call;
     public final RetryPolicy bodySource;
     public final ScopeOwner scopeOwner;
     public final RequestHeaders requestHeaders;
@@ -16,9 +19,9 @@ public final class ResponseWithBody extends ApiClientHolder {
     public final CookieExpiry primaryExpiry;
     public final CookieExpiry secondaryExpiry;
     public final CoroutineContext coroutineContext;
-    public final BodyChannel body;
+    public final ByteReadChannel body;
 
-    public ResponseWithBody(ApiCall request, byte[] body, ApiClientHolder origin) {
+    public ResponseWithBody(HttpClientCall request, byte[] body, ApiClientHolder origin) {
         Intrinsics.checkNotNullParameter(request, "call");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(origin, "origin");
@@ -36,7 +39,7 @@ public final class ResponseWithBody extends ApiClientHolder {
 
         this.coroutineContext = origin.getCoroutineContext().plus(bodySource);
         // The body channel reads from the given bytes, independent of the origin's body.
-        this.body = BodyChannels.fromBytes(body);
+        this.body = ByteChannelCtorKt.ByteReadChannel(body);
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public BodyChannel getBody() {
+    public ByteReadChannel getBody() {
         return this.body;
     }
 
@@ -75,7 +78,7 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public ApiCall getCall() {
+    public HttpClientCall getCall() {
         return this.call;
     }
 

@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpMessage;
 
 /**
  * Scope that bundles the parent scope, navigation, preferences and storage.
  */
-public interface ViewModelScope extends ScopedOwner, CoroutineScope {
+public interface ViewModelScope extends HttpMessage, CoroutineScope {
     @Override
     CoroutineContext getCoroutineContext();
 
     HttpMethod2 getNavigator();
 
-    ApiCall getParentScope();
+    HttpClientCall getParentScope();
 
     ScopePreferences getPreferences();
 
