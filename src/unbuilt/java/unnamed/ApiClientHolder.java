@@ -5,19 +5,21 @@ import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpMessage;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
 
 public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     public abstract ByteReadChannel getBody();
 
     public abstract HttpStatusCode getStatus();
 
-    public abstract ProtocolVersion getRequest();
+    public abstract HttpProtocolVersion getRequest();
 
-    public abstract CookieExpiry getHeaders();
+    public abstract GMTDate getHeaders();
 
     public abstract HttpClientCall getConnection();
 
-    public abstract CookieExpiry getRawHeaders();
+    public abstract GMTDate getRawHeaders();
 
     @Override
     public String toString() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
 
 /**
  * A scope that forwards every member to origin except the parent scope.
@@ -25,7 +26,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public ScopeOwner getAttributes() {
+    public Headers getAttributes() {
         return this.origin.getAttributes();
     }
 

@@ -4,6 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
 
 public final class DelegatingHttpResponse extends ApiClientHolder {
 
@@ -32,7 +35,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public ScopeOwner getExecutionContext() {
+    public Headers getExecutionContext() {
         return this.origin.getExecutionContext();
     }
 
@@ -42,12 +45,12 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public CookieExpiry getRequestTime() {
+    public GMTDate getRequestTime() {
         return this.origin.getRequestTime();
     }
 
     @Override
-    public CookieExpiry getResponseTime() {
+    public GMTDate getResponseTime() {
         return this.origin.getResponseTime();
     }
 
@@ -62,7 +65,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public ProtocolVersion getHeaders() {
+    public HttpProtocolVersion getHeaders() {
         return this.origin.getHeaders();
     }
 

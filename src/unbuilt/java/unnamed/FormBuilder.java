@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Headers;
 
 public final class FormBuilder {
     /**
@@ -15,14 +16,14 @@ public final class FormBuilder {
         this.parts.add(part);
     }
 
-    public final void addTextPart(String key, String value, ScopeOwner headers) {
+    public final void addTextPart(String key, String value, Headers headers) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(headers, "headers");
         this.parts.add(new FormPart(key, value, headers));
     }
 
-    public final void addBinaryPart(String key, byte[] value, ScopeOwner headers) {
+    public final void addBinaryPart(String key, byte[] value, Headers headers) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(headers, "headers");

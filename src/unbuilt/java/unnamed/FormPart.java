@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Headers;
 
 /**
  * One named part of a multipart form: key, payload and its own headers, none of which may be null.
@@ -11,9 +12,9 @@ public final class FormPart {
 
     public final Object value;
 
-    public final ScopeOwner headers;
+    public final Headers headers;
 
-    public FormPart(String key, Object value, ScopeOwner headers) {
+    public FormPart(String key, Object value, Headers headers) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(headers, "headers");
@@ -30,7 +31,7 @@ public final class FormPart {
         return this.value;
     }
 
-    public final ScopeOwner getHeaders() {
+    public final Headers getHeaders() {
         return this.headers;
     }
 

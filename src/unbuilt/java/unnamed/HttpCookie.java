@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Immutable cookie. Equality and hash cover every field, so two cookies with equal fields are
@@ -23,13 +24,13 @@ public final class HttpCookie {
     /**
      * Expiry, domain and path may be null; equals and hashCode treat null as a value.
      */
-    public final CookieExpiry expires;
+    public final GMTDate expires;
     public final String domain;
     public final String path;
     public final boolean secure;
     public final boolean httpOnly;
 
-    public HttpCookie(String name, String str, CookieEncoding cookieEncoding, int i, CookieExpiry cookieExpiry, String str2, String str3, boolean z, boolean z2, Map extensions) {
+    public HttpCookie(String name, String str, CookieEncoding cookieEncoding, int i, GMTDate cookieExpiry, String str2, String str3, boolean z, boolean z2, Map extensions) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(str, "value");
         Intrinsics.checkNotNullParameter(cookieEncoding, "encoding");
@@ -72,7 +73,7 @@ public final class HttpCookie {
     public int hashCode() {
         // Each field folds in as hash*31 + field; null fields and false flags add 0, true adds 1.
         int iHashCode = (((this.name.hashCode() * 31 + this.value.hashCode()) * 31 + this.encoding.hashCode()) * 31 + Integer.hashCode(this.maxAge)) * 31;
-        CookieExpiry cookieExpiry = this.expires;
+        GMTDate cookieExpiry = this.expires;
         int iHashCode2 = (iHashCode + (cookieExpiry == null ? 0 : cookieExpiry.hashCode())) * 31;
         String str = this.domain;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
@@ -112,7 +113,7 @@ public final class HttpCookie {
     }
 
     // Substitutes defaults for the parameters whose bits are set in the mask.
-    public HttpCookie(String str, String str1, CookieEncoding cookieEncoding, int i, CookieExpiry cookieExpiry, String str2, String str3, boolean z, boolean z2, Map map, int i1, DefaultConstructorMarker defaultConstructorMarker) {
+    public HttpCookie(String str, String str1, CookieEncoding cookieEncoding, int i, GMTDate cookieExpiry, String str2, String str3, boolean z, boolean z2, Map map, int i1, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits fill defaults: 0x04 encoding is URI_ENCODING, 0x08 maxAge is 0, 0x10 to 0x40
         // expires, domain and path are null, 0x80 and 0x100 both flags are false, 0x200 extensions
         // is an empty map. Name and value are always required.

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.collections.SetsKt;
+import io.ktor.http.Headers;
 
 /**
  * Immutable snapshot of an outgoing HTTP request.
@@ -15,7 +16,7 @@ public final class HttpRequestData {
     public final Url url;
     public final HttpMethod2 method;
     public final RequestHeaders headers;
-    public final ScopeOwner body;
+    public final Headers body;
     public final Job executionContext;
     public final InstanceRegistry attributes;
     public final Set attributeKeys;
@@ -24,7 +25,7 @@ public final class HttpRequestData {
         Url url,
         HttpMethod2 method,
         RequestHeaders headers,
-        ScopeOwner body,
+        Headers body,
         Job executionContext,
         final InstanceRegistry attributes
     ) {
@@ -55,7 +56,7 @@ public final class HttpRequestData {
         return this.attributes;
     }
 
-    public final ScopeOwner getBody() {
+    public final Headers getBody() {
         return this.body;
     }
 

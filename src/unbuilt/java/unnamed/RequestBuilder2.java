@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import io.ktor.http.Headers;
 
 /**
  * [RequestBuilder2] is a builder for [HttpRequestData].
@@ -59,7 +60,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
     public final HttpRequestData build() {
         RequestConfig config = requestConfig.buildConfig();
         HttpMethod2 cachePolicy = this.cachePolicy;
-        ScopeOwner headers = getModel().build();
+        Headers headers = getModel().build();
         Object transformation = this.requestTransform;
         // Any stored transform that is not a RequestTransform, including the initial
         // NoRequestTransform, makes build throw IllegalStateException.

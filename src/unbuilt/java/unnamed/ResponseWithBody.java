@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.http.Headers;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
 
 /**
  * Response whose body is a fixed byte array; metadata is taken from origin at construction time.
@@ -13,11 +16,11 @@ public final class ResponseWithBody extends ApiClientHolder {
 
     public final HttpClientCall call;
     public final RetryPolicy bodySource;
-    public final ScopeOwner scopeOwner;
+    public final Headers scopeOwner;
     public final RequestHeaders requestHeaders;
-    public final ProtocolVersion requestBody;
-    public final CookieExpiry primaryExpiry;
-    public final CookieExpiry secondaryExpiry;
+    public final HttpProtocolVersion requestBody;
+    public final GMTDate primaryExpiry;
+    public final GMTDate secondaryExpiry;
     public final CoroutineContext coroutineContext;
     public final ByteReadChannel body;
 
@@ -43,7 +46,7 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public ScopeOwner getScopeOwner() {
+    public Headers getScopeOwner() {
         return this.scopeOwner;
     }
 
@@ -53,12 +56,12 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public CookieExpiry getPrimaryExpiry() {
+    public GMTDate getPrimaryExpiry() {
         return this.primaryExpiry;
     }
 
     @Override
-    public CookieExpiry getSecondaryExpiry() {
+    public GMTDate getSecondaryExpiry() {
         return this.secondaryExpiry;
     }
 
@@ -73,7 +76,7 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public ProtocolVersion getRequestBody() {
+    public HttpProtocolVersion getRequestBody() {
         return this.requestBody;
     }
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.Headers;
 
 /**
  * Content for a WebSocket upgrade request; the headers are fixed when the object is built.
  */
 public final class WebSocketContent extends BaseStore {
-    public final ScopeOwner headers;
+    public final Headers headers;
     public final String secWebSocketKey;
 
     @Override
-    public ScopeOwner getHeaders() {
+    public Headers getHeaders() {
         return this.headers;
     }
 
