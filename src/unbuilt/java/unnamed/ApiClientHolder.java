@@ -7,6 +7,7 @@ import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpMessage;
 import io.ktor.util.date.GMTDate;
 import io.ktor.http.HttpProtocolVersion;
+import io.ktor.client.statement.HttpResponseKt;
 
 public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     public abstract ByteReadChannel getBody();
@@ -24,6 +25,6 @@ public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     @Override
     public String toString() {
         // Prints the request URL and status, as in "HttpResponse[<url>, <status>]".
-        return "HttpResponse[" + DeferredKt.requestOf(this).getUrl() + ", " + getStatus() + "]";
+        return "HttpResponse[" + HttpResponseKt.getRequest(this).getUrl() + ", " + getStatus() + "]";
     }
 }

@@ -7,6 +7,8 @@ import kotlin.sequences.Sequence;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
 
 public abstract class JsonStreamDecoder {
     /**
@@ -18,7 +20,7 @@ public abstract class JsonStreamDecoder {
         Intrinsics.checkNotNullParameter(inputStream, "stream");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         Intrinsics.checkNotNullParameter(decodeSequenceMode, "format");
-        return JsonSequenceDecoding.decodeToSequence(json, new InputStreamSerialReader(inputStream), deserializer, decodeSequenceMode);
+        return JsonStreamsKt.decodeToSequenceByReader(json, new JavaStreamSerialReader(inputStream), deserializer, decodeSequenceMode);
     }
 
     public static Sequence decodeFromStream$default(Json json, InputStream inputStream, DeserializationStrategy deserializer, DecodeSequenceMode decodeSequenceMode, int mask, Object marker) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * kotlinx-style serializer for a month-based interval with a single int element "months" at index
@@ -18,7 +19,7 @@ import kotlinx.serialization.MissingFieldException;
 public final class MonthBasedSerializer implements KSerializer {
 
     public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
-    public static final SerialDescriptor DESCRIPTOR = ClassDescriptors.b("MonthBased", new SerialDescriptor[0], MonthBasedDescriptorBuilder.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor("MonthBased", new SerialDescriptor[0], MonthBasedDescriptorBuilder.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 
 /**
  * [RequestBuilder2] is a builder for [HttpRequestData].

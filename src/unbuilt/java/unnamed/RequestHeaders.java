@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.ContentType;
+import io.ktor.http.HttpHeaders;
 
 public abstract class RequestHeaders {
 	@NotNull
@@ -34,14 +35,14 @@ public abstract class RequestHeaders {
       Intrinsics.checkNotNullParameter($this$setContentType, "<this>");
       Intrinsics.checkNotNullParameter(contentType, "contentType");
       // Appends rather than replaces, so calling twice yields two Content-Type values.
-      $this$setContentType.getModel().append(HeaderNames.INSTANCE.getContentType(), contentType.toString());
+      $this$setContentType.getModel().append(HttpHeaders.INSTANCE.getContentType(), contentType.toString());
    }
 
    public static final void setBearerToken(ModelHolder $this$setBearerToken, String token) {
       Intrinsics.checkNotNullParameter($this$setBearerToken, "<this>");
       Intrinsics.checkNotNullParameter(token, "token");
       // Produces "Bearer abc" for token "abc"; the token is not trimmed or checked for emptiness.
-      setHeader($this$setBearerToken, HeaderNames.INSTANCE.getAuthorization(), "Bearer " + token);
+      setHeader($this$setBearerToken, HttpHeaders.INSTANCE.getAuthorization(), "Bearer " + token);
    }
 
    public static final void setHeader(ModelHolder $this$setHeader, String key, Object value) {

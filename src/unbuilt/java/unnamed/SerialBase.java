@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serialization of every subclass is routed through SerialBaseSerializer rather than a generated
+ * Serialization of every subclass is routed through JsonElementSerializer rather than a generated
  * serializer.
  */
-@Serializable(with = SerialBaseSerializer.class)
+@Serializable(with = JsonElementSerializer.class)
 public abstract class SerialBase {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -28,7 +29,7 @@ public abstract class SerialBase {
          * Returns the shared serializer instance, so subclasses are not resolved here.
          */
         public final KSerializer serializer() {
-            return SerialBaseSerializer.INSTANCE;
+            return JsonElementSerializer.INSTANCE;
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.Headers;
+import io.ktor.http.HttpHeaders;
 
 /**
  * Content for a WebSocket upgrade request; the headers are fixed when the object is built.
@@ -22,7 +23,7 @@ public final class WebSocketContent extends BaseStore {
         Intrinsics.checkNotNullExpressionValue(key, "StringBuilder().apply(builderAction).toString()");
         this.secWebSocketKey = key;
         HeaderMapBuilder builder$iv = new HeaderMapBuilder(0, 1, null);
-        HeaderNames headerNames = HeaderNames.INSTANCE;
+        HttpHeaders headerNames = HttpHeaders.INSTANCE;
         builder$iv.append(headerNames.getUpgrade(), "websocket");
         builder$iv.append(headerNames.getConnection(), "Upgrade");
         builder$iv.append(headerNames.getSecWebSocketKey(), this.secWebSocketKey);
