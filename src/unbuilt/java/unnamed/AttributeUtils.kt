@@ -1,16 +1,17 @@
 package unnamed
 
 import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
 /**
  * Copies all attributes from [other] into this registry.
  *
  * @param other Instance registry to copy attributes from.
  */
 @Suppress("UNCHECKED_CAST")
-fun InstanceRegistry.copyAttributes(other: InstanceRegistry) {
+fun Attributes.copyAttributes(other: Attributes) {
     // Each key is bound to the value taken from other; the cast skips type checking, so key and
     // value types must match.
-    other.keys.forEach { type ->
-        bind(type as AttributeKey<Any>, other.get(type))
+    other.allKeys.forEach { type ->
+        put(type as AttributeKey<Any>, other.get(type))
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
 
 /**
  * Builds the registry of installed plugins when a client has none yet.
@@ -14,8 +16,8 @@ public final class AttributesProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final InstanceRegistry invoke() {
+    public final Attributes invoke() {
         // Returns a new registry on every call.
-        return ProviderFactory.create(true);
+        return AttributesJvmKt.Attributes(true);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.http.Headers;
+import io.ktor.util.Attributes;
 
 /**
  * A scope that forwards every member to origin except the parent scope.
@@ -36,7 +37,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public InstanceRegistry getRepository() {
+    public Attributes getRepository() {
         return this.origin.getRepository();
     }
 

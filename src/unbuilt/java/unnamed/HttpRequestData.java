@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.collections.SetsKt;
 import io.ktor.http.Headers;
+import io.ktor.util.Attributes;
 
 /**
  * Immutable snapshot of an outgoing HTTP request.
@@ -18,7 +19,7 @@ public final class HttpRequestData {
     public final RequestHeaders headers;
     public final Headers body;
     public final Job executionContext;
-    public final InstanceRegistry attributes;
+    public final Attributes attributes;
     public final Set attributeKeys;
 
     public HttpRequestData(
@@ -27,7 +28,7 @@ public final class HttpRequestData {
         RequestHeaders headers,
         Headers body,
         Job executionContext,
-        final InstanceRegistry attributes
+        final Attributes attributes
     ) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(method, "method");
@@ -43,7 +44,7 @@ public final class HttpRequestData {
         this.attributes = attributes;
         // The key set is captured once at construction, so attributes stored later under this map
         // are missing from attributeKeys.
-        Map find = (Map) attributes.find(AttributeKeys.key());
+        Map find = (Map) attributes.getOrNull(AttributeKeys.key());
         Set set;
         if (find == null || (set = find.keySet()) == null) {
             // An absent attribute map gives an empty key set rather than null.
@@ -52,7 +53,7 @@ public final class HttpRequestData {
         this.attributeKeys = set;
     }
 
-    public final InstanceRegistry getAttributes() {
+    public final Attributes getAttributes() {
         return this.attributes;
     }
 
@@ -66,7 +67,7 @@ public final class HttpRequestData {
      */
     public final Object getAttribute(AttributeKey2 key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Map find = (Map) attributes.find(AttributeKeys.key());
+        Map find = (Map) attributes.getOrNull(AttributeKeys.key());
         return find != null ? find.get(key) : null;
     }
 

@@ -4,47 +4,49 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributeKey;
 
 /**
  * Registry whose entries all live in the map returned by getStorage.
  */
-public abstract class KeyValueStore implements InstanceRegistry {
-    @Override // unnamed.InstanceRegistry
-    public final void bind(AttributeKey key, Object value) {
+public abstract class KeyValueStore implements Attributes {
+    @Override // io.ktor.util.Attributes
+    public final void put(AttributeKey key, Object value) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         // Binding an already present key replaces its value.
         getStorage().put(key, value);
     }
 
-    @Override // unnamed.InstanceRegistry
+    @Override // io.ktor.util.Attributes
     public final boolean contains(AttributeKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return getStorage().containsKey(key);
     }
 
-    @Override // unnamed.InstanceRegistry
-    public final Object find(AttributeKey key) {
+    @Override // io.ktor.util.Attributes
+    public final Object getOrNull(AttributeKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        // Returns null for an absent key; get goes through getOrThrow instead.
+        // Returns null for an absent key; get throws instead.
         return getStorage().get(key);
     }
 
-    @Override // unnamed.InstanceRegistry
+    @Override // io.ktor.util.Attributes
     public Object get(AttributeKey key) {
-        return InstanceRegistry.DefaultImpls.getOrThrow(this, key);
+        return Attributes.DefaultImpls.get(this, key);
     }
 
-    @Override // unnamed.InstanceRegistry
-    public final List getKeys() {
+    @Override // io.ktor.util.Attributes
+    public final List getAllKeys() {
         // Keys are copied into a list.
         return CollectionsKt.toList((Iterable) getStorage().keySet());
     }
 
     public abstract Map getStorage();
 
-    @Override // unnamed.InstanceRegistry
-    public final void unbind(AttributeKey key) {
+    @Override // io.ktor.util.Attributes
+    public final void remove(AttributeKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         getStorage().remove(key);
     }

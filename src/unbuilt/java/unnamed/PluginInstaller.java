@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import io.ktor.util.Attributes;
 
 public final class PluginInstaller extends Lambda implements Function1 {
     public PluginInstaller(ClientPlugin plugin) {
@@ -17,7 +18,7 @@ public final class PluginInstaller extends Lambda implements Function1 {
     public final void install(Client scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         // The registry is created on the first install and reused by every later plugin.
-        InstanceRegistry attributes = (InstanceRegistry) scope.getAttributes().computeIfAbsent(ClientPlugins.installedPluginsKey(), AttributesProvider.INSTANCE);
+        Attributes attributes = (Attributes) scope.getAttributes().computeIfAbsent(ClientPlugins.installedPluginsKey(), AttributesProvider.INSTANCE);
         Map pluginConfigs = ClientPluginConfig.getPluginConfigs(scope.getConfig());
         Object config = pluginConfigs.get(plugin.getKey());
         // This throws when the client's config lacks this key. That happens when the installer
@@ -26,7 +27,7 @@ public final class PluginInstaller extends Lambda implements Function1 {
         Object instance = plugin.prepare((Function1) config);
         plugin.attach(instance, scope);
         // The instance is bound only after prepare and attach have both completed.
-        attributes.bind(plugin.getKey(), instance);
+        attributes.put(plugin.getKey(), instance);
     }
 
     @Override

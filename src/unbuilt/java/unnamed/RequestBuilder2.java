@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
 
 /**
  * [RequestBuilder2] is a builder for [HttpRequestData].
@@ -48,12 +50,12 @@ public final class RequestBuilder2 implements ModelHolder2 {
         cachePolicy = HttpMethod2.Companion.getGet();
         headers = new HeadersBuilder(0, 1, null);
         metadata = SupervisorKt.SupervisorJob(null);
-        attributes = ProviderFactory.create(true);
+        attributes = AttributesJvmKt.Attributes(true);
     }
     /**
-     * An [InstanceRegistry] of attributes associated with the request.
+     * An [Attributes] of attributes associated with the request.
      */
-    public final InstanceRegistry attributes;
+    public final Attributes attributes;
 
     /**
      * Create instance of [HttpRequestData] with parameters from current builder.
@@ -76,7 +78,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
         }
 
         Job it = metadata;
-        InstanceRegistry parameters = attributes;
+        Attributes parameters = attributes;
 
         HttpRequestData data = new HttpRequestData(config, cachePolicy, headers, (RequestTransform)requestTransform, it, parameters);
 
@@ -92,9 +94,9 @@ public final class RequestBuilder2 implements ModelHolder2 {
     }
 
     /**
-     * An [InstanceRegistry] associated with this request.
+     * An [Attributes] associated with this request.
      */
-    public final InstanceRegistry getParameters() {
+    public final Attributes getParameters() {
         return attributes;
     }
 
@@ -103,7 +105,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
     }
 
     public final TypeInfo getEventSink() {
-        return (TypeInfo)attributes.find(EventSinkKey.getKey());
+        return (TypeInfo)attributes.getOrNull(EventSinkKey.getKey());
     }
     /**
      * Gets a capability with a specified key.
@@ -112,7 +114,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
     public final Object getCapability(AttributeKey2 key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Returns null both when no capability map exists yet and when the key is absent from it.
-        Map map = (Map)attributes.find(CapabilityMapKey.getKey());
+        Map map = (Map)attributes.getOrNull(CapabilityMapKey.getKey());
         return map != null ? map.get(key) : null;
     }
 
@@ -135,9 +137,9 @@ public final class RequestBuilder2 implements ModelHolder2 {
 
     public final void setEventSink(TypeInfo value) {
         if (value != null) {
-            attributes.bind(EventSinkKey.getKey(), value);
+            attributes.put(EventSinkKey.getKey(), value);
         } else {
-            attributes.unbind(EventSinkKey.getKey());
+            attributes.remove(EventSinkKey.getKey());
         }
 
     }
@@ -148,7 +150,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(capability, "capability");
         // The map is created on first put, so reads before any put return null.
-        Map capabilities = (Map)attributes.getOrCreate(CapabilityMapKey.getKey(), CapabilityMapFactory.INSTANCE);
+        Map capabilities = (Map)attributes.computeIfAbsent(CapabilityMapKey.getKey(), CapabilityMapFactory.INSTANCE);
         capabilities.put(key, capability);
     }
 

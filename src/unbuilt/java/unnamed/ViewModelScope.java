@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.http.HttpMessage;
+import io.ktor.util.Attributes;
 
 /**
  * Scope that bundles the parent scope, navigation, preferences and storage.
@@ -18,7 +19,7 @@ public interface ViewModelScope extends HttpMessage, CoroutineScope {
 
     ScopePreferences getPreferences();
 
-    InstanceRegistry getRepository();
+    Attributes getRepository();
 
     ScopeStore getStore();
 
