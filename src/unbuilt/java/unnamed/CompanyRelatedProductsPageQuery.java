@@ -32,7 +32,7 @@ public final class CompanyRelatedProductsPageQuery implements Query {
         this.perPage = perPage;
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,25 +41,25 @@ public final class CompanyRelatedProductsPageQuery implements Query {
         CompanyRelatedProductsPageQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public Adapter adapter() {
         // Parses the response body into Data.
         return new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsAdapter2.INSTANCE, false);
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String id() {
         // The operation id must be kept in step with the document text. Changing the document
         // without changing this id makes the two disagree.
         return "6e05dd0cfbf701efd43c4ed93dfee1c9da9ff7c117cccd5c3a4131c945c3aa0e";
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String document() {
         return Companion.getDocument();
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String name() {
         // Must match the operation name written in the document.
         return "CompanyRelatedProductsPageQuery";

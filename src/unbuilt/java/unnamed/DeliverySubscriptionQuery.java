@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class DeliverySubscriptionQuery implements Query {
     public static final Companion Companion = new Companion(null);
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The parameters are checked for null even though nothing is written, because this
         // operation declares no variables.

@@ -25,7 +25,7 @@ public final class EmojiTitleAdapter implements Adapter<VideoData.Emoji> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "emojiUnicode", "title");
     public static final int BUFFER_SIZE = 8;
 
-    @Override // unnamed.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoData.Emoji value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -38,7 +38,7 @@ public final class EmojiTitleAdapter implements Adapter<VideoData.Emoji> {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 
-    @Override // unnamed.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public VideoData.Emoji fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

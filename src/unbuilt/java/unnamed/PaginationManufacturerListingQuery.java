@@ -90,29 +90,29 @@ public final class PaginationManufacturerListingQuery implements Query {
         return (((((((this.alias.hashCode() * 31) + this.params.hashCode()) * 31) + Integer.hashCode(this.limit)) * 31) + Integer.hashCode(this.offset)) * 31) + this.sortType.hashCode();
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public Adapter adapter() {
         // Wraps the data adapter with the same flag and default mask on every call.
         return new com.apollographql.apollo3.api.ObjectAdapter(PaginationManufacturerListingQueryDataAdapter.INSTANCE, false);
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String document() {
         return Companion.getDocument();
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String name() {
         return "PaginationManufacturerListingQuery";
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String id() {
         // Operation id for this document; it must change whenever the document does.
         return "36602b27889239c7c59158e25a643e4865156c7c341383829e6d5bdca05e3692";
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

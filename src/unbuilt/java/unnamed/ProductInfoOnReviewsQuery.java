@@ -28,7 +28,7 @@ public final class ProductInfoOnReviewsQuery implements Query {
         this.id = productId;
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String id() {
         // A fixed identifier for this operation. It must change whenever the document text
         // changes, or a server matching on it would run a different query than the one parsed
@@ -36,14 +36,14 @@ public final class ProductInfoOnReviewsQuery implements Query {
         return "75ee0016d4cb3ecae01dbe05be7d590bd001cd1290e148411d9c338c881aed39";
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public Adapter adapter() {
         // Result parsing is delegated to the data adapter; the trailing arguments ask for the
         // default buffering of the object adapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoOnReviewsQueryDataAdapter.INSTANCE, false);
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -58,7 +58,7 @@ public final class ProductInfoOnReviewsQuery implements Query {
         return this.id;
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String document() {
         // The text comes from the companion so every instance shares one constant document string.
         return Companion.document();
@@ -86,7 +86,7 @@ public final class ProductInfoOnReviewsQuery implements Query {
         return "ProductInfoOnReviewsQuery(productId=" + this.id + ")";
     }
 
-    @Override // unnamed.Query
+    @Override // com.apollographql.apollo3.api.Query
     public String name() {
         // Must match the operation name inside the document text.
         return "ProductInfoOnReviewsQuery";

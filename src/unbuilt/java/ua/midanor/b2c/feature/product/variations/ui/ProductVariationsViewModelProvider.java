@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
-import unnamed.GetViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import unnamed.ProductVariationsViewModel;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
