@@ -2,23 +2,29 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpMessage;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.client.statement.HttpResponseKt;
 
-public abstract class ApiClientHolder implements ScopedOwner, CoroutineScope {
+public abstract class ApiClientHolder implements HttpMessage, CoroutineScope {
     public abstract ByteReadChannel getBody();
 
-    public abstract HttpStatus getStatus();
+    public abstract HttpStatusCode getStatus();
 
-    public abstract ProtocolVersion getRequest();
+    public abstract HttpProtocolVersion getRequest();
 
-    public abstract CookieExpiry getHeaders();
+    public abstract GMTDate getHeaders();
 
-    public abstract ApiCall getConnection();
+    public abstract HttpClientCall getConnection();
 
-    public abstract CookieExpiry getRawHeaders();
+    public abstract GMTDate getRawHeaders();
 
     @Override
     public String toString() {
         // Prints the request URL and status, as in "HttpResponse[<url>, <status>]".
-        return "HttpResponse[" + DeferredKt.requestOf(this).getUrl() + ", " + getStatus() + "]";
+        return "HttpResponse[" + HttpResponseKt.getRequest(this).getUrl() + ", " + getStatus() + "]";
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
+import io.ktor.util.Attributes;
 
 /**
  * A scope that forwards every member to origin except the parent scope.
  */
 public final class DelegatingCall implements ViewModelScope {
-    public final ApiCall call;
+    public final HttpClientCall call;
     public final ViewModelScope origin;
 
-    public DelegatingCall(ApiCall call, ViewModelScope origin) {
+    public DelegatingCall(HttpClientCall call, ViewModelScope origin) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(origin, "origin");
         this.call = call;
@@ -24,7 +27,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public ScopeOwner getAttributes() {
+    public Headers getAttributes() {
         return this.origin.getAttributes();
     }
 
@@ -34,7 +37,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public InstanceRegistry getRepository() {
+    public Attributes getRepository() {
         return this.origin.getRepository();
     }
 
@@ -49,7 +52,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public ApiCall getParentScope() {
+    public HttpClientCall getParentScope() {
         return this.call;
     }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.Headers;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
 
 public final class DelegatingHttpResponse extends ApiClientHolder {
 
-    public final ApiCall call;
+    public final HttpClientCall call;
 
     public final OutgoingContent content;
 
@@ -17,7 +22,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
      * Wraps a response with a new call and content; timing, version, headers and execution context
      * are still read from the origin.
      */
-    public DelegatingHttpResponse(ApiCall call, OutgoingContent content, ApiClientHolder origin) {
+    public DelegatingHttpResponse(HttpClientCall call, OutgoingContent content, ApiClientHolder origin) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(origin, "origin");
@@ -30,7 +35,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public ScopeOwner getExecutionContext() {
+    public Headers getExecutionContext() {
         return this.origin.getExecutionContext();
     }
 
@@ -40,12 +45,12 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public CookieExpiry getRequestTime() {
+    public GMTDate getRequestTime() {
         return this.origin.getRequestTime();
     }
 
     @Override
-    public CookieExpiry getResponseTime() {
+    public GMTDate getResponseTime() {
         return this.origin.getResponseTime();
     }
 
@@ -60,12 +65,12 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public ProtocolVersion getHeaders() {
+    public HttpProtocolVersion getHeaders() {
         return this.origin.getHeaders();
     }
 
     @Override
-    public ApiCall getCall() {
+    public HttpClientCall getCall() {
         return this.call;
     }
 }

@@ -2,23 +2,29 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.http.Headers;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
 
 /**
  * Response whose body is a fixed byte array; metadata is taken from origin at construction time.
  */
 public final class ResponseWithBody extends ApiClientHolder {
 
-    public final ApiCall call;
+    public final HttpClientCall call;
     public final RetryPolicy bodySource;
-    public final ScopeOwner scopeOwner;
+    public final Headers scopeOwner;
     public final RequestHeaders requestHeaders;
-    public final ProtocolVersion requestBody;
-    public final CookieExpiry primaryExpiry;
-    public final CookieExpiry secondaryExpiry;
+    public final HttpProtocolVersion requestBody;
+    public final GMTDate primaryExpiry;
+    public final GMTDate secondaryExpiry;
     public final CoroutineContext coroutineContext;
-    public final BodyChannel body;
+    public final ByteReadChannel body;
 
-    public ResponseWithBody(ApiCall request, byte[] body, ApiClientHolder origin) {
+    public ResponseWithBody(HttpClientCall request, byte[] body, ApiClientHolder origin) {
         Intrinsics.checkNotNullParameter(request, "call");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(origin, "origin");
@@ -36,26 +42,26 @@ public final class ResponseWithBody extends ApiClientHolder {
 
         this.coroutineContext = origin.getCoroutineContext().plus(bodySource);
         // The body channel reads from the given bytes, independent of the origin's body.
-        this.body = BodyChannels.fromBytes(body);
+        this.body = ByteChannelCtorKt.ByteReadChannel(body);
     }
 
     @Override
-    public ScopeOwner getScopeOwner() {
+    public Headers getScopeOwner() {
         return this.scopeOwner;
     }
 
     @Override
-    public BodyChannel getBody() {
+    public ByteReadChannel getBody() {
         return this.body;
     }
 
     @Override
-    public CookieExpiry getPrimaryExpiry() {
+    public GMTDate getPrimaryExpiry() {
         return this.primaryExpiry;
     }
 
     @Override
-    public CookieExpiry getSecondaryExpiry() {
+    public GMTDate getSecondaryExpiry() {
         return this.secondaryExpiry;
     }
 
@@ -70,12 +76,12 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public ProtocolVersion getRequestBody() {
+    public HttpProtocolVersion getRequestBody() {
         return this.requestBody;
     }
 
     @Override
-    public ApiCall getCall() {
+    public HttpClientCall getCall() {
         return this.call;
     }
 

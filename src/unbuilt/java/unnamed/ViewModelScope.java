@@ -2,21 +2,24 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpMessage;
+import io.ktor.util.Attributes;
 
 /**
  * Scope that bundles the parent scope, navigation, preferences and storage.
  */
-public interface ViewModelScope extends ScopedOwner, CoroutineScope {
+public interface ViewModelScope extends HttpMessage, CoroutineScope {
     @Override
     CoroutineContext getCoroutineContext();
 
     HttpMethod2 getNavigator();
 
-    ApiCall getParentScope();
+    HttpClientCall getParentScope();
 
     ScopePreferences getPreferences();
 
-    InstanceRegistry getRepository();
+    Attributes getRepository();
 
     ScopeStore getStore();
 
