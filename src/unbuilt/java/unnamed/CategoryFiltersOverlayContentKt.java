@@ -362,10 +362,10 @@ public abstract class CategoryFiltersOverlayContentKt {
                 androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getH3();
                 // Title and reset button share one full-width box, aligned to opposite ends so
                 // they sit on a single line.
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
                 ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 final String resetLabel = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_RESET, new Object[0], composer, 6);
-                androidx.compose.ui.Modifier resetModifier = boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenterEnd());
+                androidx.compose.ui.Modifier resetModifier = boxScope.align(modifierCompanion, alignmentCompanion.getCenterEnd());
                 composer.startReplaceGroup(-772823238);
                 // The semantics block is rebuilt only when the reset label text changes, keeping
                 // the content description in step with the localized string.
@@ -425,7 +425,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 String submitLabel = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_SUBMIT, new Object[0], composer, 6);
-                androidx.compose.ui.Modifier submitModifier = boxScope.applyWith(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
+                androidx.compose.ui.Modifier submitModifier = boxScope.align(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
                 composer.startReplaceGroup(-1957032587);
                 final Density submitDensity = overlayDensity;
                 // The callback is recreated only when density changes. insetState is the same
