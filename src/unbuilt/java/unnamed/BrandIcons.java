@@ -29,7 +29,7 @@ public abstract class BrandIcons {
         float f = 24;
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Contoso", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         // Vertical gradient from y 2 to y 22 across the icon's full height.
-        Brush brush = ComposeJvm.Brush_Companion_linearGradient_mHitzGk_default(Brush.Companion, new Pair[]{TuplesKt.to(0.0f, ComposeJvm.Color_box_impl(ColorKt.Color(4287498751L))), TuplesKt.to(1.0f, ComposeJvm.Color_box_impl(ColorKt.Color(4286252255L)))}, androidx.compose.ui.geometry.OffsetKt.Offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
+        Brush brush = ComposeJvm.Brush_Companion_linearGradient_mHitzGk_default(Brush.Companion, new Pair[]{TuplesKt.to(0.0f, ComposeJvm.Color_box_impl(ColorKt.Color(4287498751L))), TuplesKt.to(1.0f, ComposeJvm.Color_box_impl(ColorKt.Color(4286252255L)))}, androidx.compose.ui.geometry.OffsetKt.Offset(12.0f, 2.0f), androidx.compose.ui.geometry.OffsetKt.Offset(12.0f, 22.0f), 0, 8, null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

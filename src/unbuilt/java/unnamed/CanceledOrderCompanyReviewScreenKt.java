@@ -315,7 +315,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                         "ua.midanor.b2c.feature.canceled.order.company.review.activity.compose.Loading (CanceledOrderCompanyReviewScreen.kt:88)");
             }
 
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(),
                     false);
 

@@ -42,7 +42,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       }
 
       androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16));
-      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+      Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), verticalAlignment, $composer, 54);
       int key1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -425,7 +425,7 @@ public abstract class CheckboxComponents {
             it.endReplaceableGroup();
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(
                     androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier,
-                            Alignment.Companion.getCenter(), false, 2, null),
+                            Alignment.Companion.getCenter(), false),
                     size);
             it.startReplaceableGroup(-660315770);
             // The draw lambda is rebuilt when a captured color, the border width, or one of the
@@ -579,7 +579,7 @@ public abstract class CheckboxComponents {
             } else {
                 selectableModifier = Modifier.Companion;
             }
-            Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier checkboxModifier = ComposeJvm.padding_3ABfNKs(
                     modifier1.then(onClick != null
                             ? InteractiveComponentSize.minimum(Modifier.Companion) : Modifier.Companion)
                             .then(selectableModifier),

@@ -155,7 +155,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             final MutableInteractionSource suspendableMatcher3 = extension;
             final Flow flow3 = flow2;
             final LazyListState lazyListState3 = lazyListState;
-            ComposeJvm.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new Function2() {
+            ComposeJvm.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new Function2() {
                 public final void Content(Composer composer2, int i11) {
                     if ((i11 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -179,7 +179,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
 
                     return Unit.INSTANCE;
                 }
-            }, composerR, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(372_650_432, true, new Function3() {
+            }, composerR, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(372_650_432, true, new Function3() {
                 public final void Content(PaddingValues it, Composer composer2, int i11) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((i11 & 6) == 0) {

@@ -217,7 +217,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             }, composerStartRestartGroup, 54);
             long backgroundColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getBackground();
             final DeliveryAndPaymentViewModel contentViewModel = resolvedViewModel;
-            ComposeJvm.Scaffold_TvnljyQ(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(355952349, true, new Function3() {
+            ComposeJvm.Scaffold_TvnljyQ(fillMaxSizeModifier, (Function2) topBar, null, null, null, 0, backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(355952349, true, new Function3() {
                 public final void invoke(PaddingValues contentPadding, Composer composer3, int contentChanged) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((contentChanged & 6) == 0) {

@@ -336,7 +336,7 @@ public abstract class DeliveryHeaderKt {
                 androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                 PromTheme localProviders = PromTheme.INSTANCE;
                 int defaultIndex = PromTheme.$stable;
-                androidx.compose.ui.Modifier modifierBackground = BackgroundKt.background(companion3, PromTheme.INSTANCE.getColors(composerStartRestartGroup, defaultIndex).getYellow().getPrimary());
+                androidx.compose.ui.Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(companion3, PromTheme.INSTANCE.getColors(composerStartRestartGroup, defaultIndex).getYellow().getPrimary(), null, 2, null);
                 composerStartRestartGroup.startReplaceGroup(389585309);
                 // Re-create the click callback when onUserInteraction or uid changed
                 int callbackChanged = ((i5 & 234881024) == 67108864 ? 1 : 0) | ((i5 & 14) == 4 ? 1 : 0);

@@ -105,7 +105,7 @@ public abstract class FilterListBlockKt {
             androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
             // Each row gets its own remembered scroll state, so the rows scroll independently.
             androidx.compose.ui.Modifier scrollableRow = ComposeJvm.horizontalScroll_default(modifier1, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 6);
             int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedFirstRow = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollableRow);
@@ -172,7 +172,7 @@ public abstract class FilterListBlockKt {
             $composer.endNode();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondRowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.ui.Modifier scrollableSecondRow = ComposeJvm.horizontalScroll_default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondRowArrangement, Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondRowArrangement, Alignment.Companion.getTop(), $composer, 6);
             int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedSecondRow = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollableSecondRow);
@@ -239,7 +239,7 @@ public abstract class FilterListBlockKt {
     public static final Unit applySortingFiltersItemSemantics(String $title, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "sortingFiltersItem");
-        SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($title));
+        SemanticsPropertiesKt.setText($this$semantics, AnnotatedStringKt.toAnnotatedString($title));
         return Unit.INSTANCE;
     }
 

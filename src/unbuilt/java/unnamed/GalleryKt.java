@@ -163,7 +163,7 @@ public abstract class GalleryKt {
         List list = galleryBlock.getImageUrls();
         // Every image has the same (null) content type
         Function1 contentTypeOf = item -> null;
-        lazyListScope.items(list.size(), null, (Function1) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
+        lazyListScope.items(list.size(), null, (Function1) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
         return Unit.INSTANCE;
     }
 }
