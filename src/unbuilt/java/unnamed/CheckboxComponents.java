@@ -423,7 +423,7 @@ public abstract class CheckboxComponents {
             }
             CheckPathState checkCache = (CheckPathState) cachedPaths;
             it.endReplaceableGroup();
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(
+            Modifier sizedModifier = ComposeJvm.size_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier,
                             Alignment.Companion.getCenter(), false),
                     size);

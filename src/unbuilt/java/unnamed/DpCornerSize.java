@@ -33,14 +33,14 @@ public final class DpCornerSize implements FloatMeasure {
         }
         DpCornerSize dpCornerSize = (DpCornerSize) other;
         // Uses Dp equality, so it is consistent with the Dp-based hashCode.
-        if (Dp.q(this.size, dpCornerSize.size)) {
+        if (ua.midanor.b2c.core.compose.ComposeJvm.Dp_equals_impl0(this.size, dpCornerSize.size)) {
             return true;
         }
         return false;
     }
 
     public int hashCode() {
-        return Dp.r(this.size);
+        return ua.midanor.b2c.core.compose.ComposeJvm.Dp_hashCode_impl(this.size);
     }
 
     public String toString() {

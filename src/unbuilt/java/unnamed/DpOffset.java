@@ -72,7 +72,7 @@ public final class DpOffset {
         if (value == 9205357640488583168L) {
             return "DpOffset.Unspecified";
         }
-        return "(" + Dp.s(e(value)) + ", " + Dp.s(f(value)) + ")";
+        return "(" + ComposeJvm.Dp_box_impl(e(value)) + ", " + ComposeJvm.Dp_box_impl(f(value)) + ")";
     }
 
     // x is stored in the high 32 bits

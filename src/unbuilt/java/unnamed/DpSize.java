@@ -69,7 +69,7 @@ public final class DpSize {
     public static String toStringImpl(long packedValue) {
         String shortMeasurementUnit = "DpSize.Unspecified";
         if (packedValue != Unspecified) {
-            shortMeasurementUnit = Dp.format(getHeight(packedValue)) + " x " + Dp.format(getWidth(packedValue));
+            shortMeasurementUnit = ComposeJvm.Dp_box_impl(getHeight(packedValue)) + " x " + ComposeJvm.Dp_box_impl(getWidth(packedValue));
         }
         return shortMeasurementUnit;
     }

@@ -237,6 +237,12 @@ fun Dp_constructor_impl(value: Float): Float = Dp(value).value
 /** Dp.Companion.getUnspecified-D9Ej5fM() */
 fun Dp_Companion_getUnspecified_D9Ej5fM(): Float = Dp.Unspecified.value
 
+/** Dp.equals-impl0(float, float) */
+fun Dp_equals_impl0(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+/** Dp.hashCode-impl(float) */
+fun Dp_hashCode_impl(value: Float): Int = Dp(value).hashCode()
+
 // ---- androidx.compose.ui.unit.Constraints / geometry.Offset / unit.IntSize getters (inline classes) ----
 
 /** Constraints.getMaxWidth-impl(long) */
