@@ -86,7 +86,7 @@ public abstract class MainSearchAppBarKt {
             }
             // The title slot holds a Row with a read-only text field and a clickable Box laid over
             // it. Taps therefore open search rather than focusing the field.
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1499830853, true, new Function2() {
+            ComposeJvm.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(-1499830853, true, new Function2() {
                 // Test tag and editable text are put on the overlay so tests and accessibility
                 // read the placeholder, as the field itself sits under the overlay.
                 private static final Unit applySemantics$lambda$2(String str, SemanticsPropertyReceiver $this$semantics) {

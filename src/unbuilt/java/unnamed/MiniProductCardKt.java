@@ -292,7 +292,7 @@ public abstract class MiniProductCardKt {
                         androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productOldPriceText");
                         String oldPrice = uiModel.getOldPrice() + "/" + uiModel.getUnit();
                         androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
-                        TextDecoration lineThrough = TextDecoration.DEFAULTS.lineThrough();
+                        TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                         TextLabels.text(oldPrice, oldPriceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100663344, 0, 65272);
                     }
                     composer.endReplaceGroup();

@@ -124,7 +124,7 @@ public abstract class OrderItemKt {
             ComposeJvm.Updater_set_impl(composer2, materializeModifier, companion3.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label has no content description. Tests find it through the test tag instead.
-            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(promoLabel.getIcon(), composer1, 0), null, TestTagKt.testTag(companion, "promoLabelImage"), null, null, 0.0F, null, composer1, VectorPainter.STABILITY_FLAGS | 0x1b0, 120);
+            androidx.compose.foundation.ImageKt.Image(VectorPainterKt.rememberVectorPainter(promoLabel.getIcon(), composer1, 0), null, TestTagKt.testTag(companion, "promoLabelImage"), null, null, 0.0F, null, composer1, VectorPainter.$stable | 0x1b0, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer1, 6);
             String text = promoLabel.getText();
             PromTheme theme = PromTheme.INSTANCE;
@@ -607,7 +607,7 @@ public abstract class OrderItemKt {
             }
             Function0 onMoreClick = (Function0) moreClick;
             composer1.endReplaceableGroup();
-            AppButtonKt.AppButton(onMoreClick, moreModifier, null, moreIcon, null, false, false, null, null, null, type, morePadding, null, composer1, VectorPainter.STABILITY_FLAGS << 9 | 0x30, 54, 5108);
+            AppButtonKt.AppButton(onMoreClick, moreModifier, null, moreIcon, null, false, false, null, null, null, type, morePadding, null, composer1, VectorPainter.$stable << 9 | 0x30, 54, 5108);
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -997,7 +997,7 @@ public abstract class OrderItemKt {
 
                         long iconColor = PromTheme.INSTANCE.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
-                        ComposeJvm.Icon_ww6aTOc(var24, null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(16)), "orderNumberImage"), iconColor, var1, VectorPainter.STABILITY_FLAGS | 0x1b0, 0);
+                        ComposeJvm.Icon_ww6aTOc(var24, null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(16)), "orderNumberImage"), iconColor, var1, VectorPainter.$stable | 0x1b0, 0);
 
                         var1.endNode();
 

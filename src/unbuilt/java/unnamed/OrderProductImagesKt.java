@@ -102,7 +102,7 @@ public abstract class OrderProductImagesKt {
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRenderer($images)));
         // A null count text adds no trailing item.
         if ($additionalCountText != null) {
-            LazyListScope.itemDefault($this$LazyRow, null, null,
+            ComposeJvm.LazyListScope_item_default($this$LazyRow, null, null,
                     (Function3) ComposableLambdaKt.composableLambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
                     3, null);
         }

@@ -641,7 +641,7 @@ public abstract class OrderProductsContentKt {
             float f = 2;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // Click and long click on the order number both trigger the same action
-            Modifier orderNumberModifier = TestTagKt.testTag(ClickableKt.combinedClickable$default(Modifier.Companion, false, null, null, null, onOrderNumberClick, null, onOrderNumberClick, 47, null), "orderNumberContent");
+            Modifier orderNumberModifier = TestTagKt.testTag(ComposeJvm.combinedClickable_cJG_KMw_default(Modifier.Companion, false, null, null, null, onOrderNumberClick, null, onOrderNumberClick, 47, null), "orderNumberContent");
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();

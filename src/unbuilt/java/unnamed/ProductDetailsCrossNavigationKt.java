@@ -143,7 +143,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(707039244);
                         for (final CrossNavigationUiModel.CrossNavigationItem item : (Iterable<CrossNavigationUiModel.CrossNavigationItem>) crossNavigationUiModel.getItems()) {
-                            Modifier clipped = ClipKt.clip(SizeKt.heightInVpY3zN4$default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, (Object) null), ComposeJvm.Dp_constructor_impl((float) 24), 0.0f, 2, (Object) null), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getContainer());
+                            Modifier clipped = ClipKt.clip(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, (Object) null), ComposeJvm.Dp_constructor_impl((float) 24), 0.0f, 2, (Object) null), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getContainer());
                             composer.startReplaceableGroup(-727395274);
                             // The click lambda is remembered per item and rebuilt only when the
                             // callback or the item changes, so rows keep a stable handler across

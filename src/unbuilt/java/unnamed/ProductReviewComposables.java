@@ -264,7 +264,7 @@ public abstract class ProductReviewComposables {
             PromTheme localProviders = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
             Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getNeutral().getBackground(), null, 2, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.box(center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);

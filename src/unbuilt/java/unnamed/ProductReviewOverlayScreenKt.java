@@ -142,7 +142,7 @@ public abstract class ProductReviewOverlayScreenKt {
                 ComposerKt.traceEventStart(523837923, dirty, dirty1, "ua.midanor.b2c.feature.product.review.overlay.composable.ProductReviewOverlayScreen (ProductReviewOverlayScreen.kt:28)");
             }
             // Box that hosts the review card and forwards nested scrolling
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll$default(androidx.compose.ui.Modifier.Companion, NestedScrollUtilsKt.rememberScrollInteropConnection(null, restartComposer, 0, 1), null, 2, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, restartComposer, 0, 1), null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

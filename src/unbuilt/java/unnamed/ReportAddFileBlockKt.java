@@ -122,7 +122,7 @@ public abstract class ReportAddFileBlockKt {
      */
     public static final Unit drawCancelButtonBackground(long buttonColor, DrawScope $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-        ComposeJvm.DrawScope_drawCircle_default($this$drawBehind, buttonColor, ComposeJvm.Size_getMinDimension_impl($this$drawBehind.getSize()) / 4.0f, 0L, 0.0f, null, null, 0, 124, null);
+        ComposeJvm.DrawScope_drawCircle_default($this$drawBehind, buttonColor, ComposeJvm.Size_getMinDimension_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawBehind)) / 4.0f, 0L, 0.0f, null, null, 0, 124, null);
         return Unit.INSTANCE;
     }
 

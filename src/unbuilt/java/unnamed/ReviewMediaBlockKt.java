@@ -215,7 +215,7 @@ public abstract class ReviewMediaBlockKt {
                     composer3.endReplaceGroup();
                     // Weight 1 makes the title take the row's free width and pushes the "all"
                     // button to the end.
-                    Modifier titleModifier = TestTagKt.testTag(BoxScope.weightDefault(nz4, aVar, 1.0f, false, 2, null), "mediaBlockTitle");
+                    Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(nz4, aVar, 1.0f, false, 2, null), "mediaBlockTitle");
                     TextStyle titleStyle = TextStyleMapper.map(PromTheme.INSTANCE.getTypography(composer3, themeIndex).getTitle());
                     ComposeJvm.Text_IbK3jfQ(title, titleModifier, PromTheme.INSTANCE.getColors(composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer3, 0, 0, 131064);
                     final String k12 = StringResources.stringResource(FeatureProductReviewListingStringResource.ALL, new Object[0], composer3, 6);

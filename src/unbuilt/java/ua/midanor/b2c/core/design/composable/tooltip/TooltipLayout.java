@@ -571,7 +571,7 @@ public abstract class TooltipLayout {
    public static final Unit drawTooltipShape(float cornerRadius, float arrowOffset, float arrowWidth, float arrowHeight, ScreenQuadrant $screenQuadrant, long color, DrawScope $this$drawBehind) {
       Intrinsics.checkNotNullParameter($screenQuadrant, "$screenQuadrant");
       Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-      ComposeJvm.DrawScope_drawPath_default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl($this$drawBehind.getSize()), ComposeJvm.Size_getHeight_impl($this$drawBehind.getSize()), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
+      ComposeJvm.DrawScope_drawPath_default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawBehind)), ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawBehind)), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
       return Unit.INSTANCE;
    }
 
