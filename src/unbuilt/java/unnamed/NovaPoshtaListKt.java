@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class NovaPoshtaListKt {
    /**
@@ -360,7 +361,7 @@ public abstract class NovaPoshtaListKt {
                }
                Function1 semanticsBlock = (Function1) semantics;
                composer.endReplaceGroup();
-               Modifier rowModifier = SemanticsModifiers.semantics(textModifier, true, semanticsBlock);
+               Modifier rowModifier = SemanticsModifierKt.semantics(textModifier, true, semanticsBlock);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                FreeDeliveriesState state = model;
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer,

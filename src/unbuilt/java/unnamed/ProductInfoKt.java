@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Compose UI for a product info card in the gallery: a clickable bordered block that holds a
@@ -269,7 +270,7 @@ public abstract class ProductInfoKt {
                         composer.endReplaceableGroup();
                         // The true argument merges descendant semantics, so the test tag covers
                         // the button's whole subtree.
-                        final Modifier c4 = SemanticsModifiers.semantics(h2, true, c3);
+                        final Modifier c4 = SemanticsModifierKt.semantics(h2, true, c3);
                         final String c5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(ProductStrings.buttonLabel, composer, 0);
                         composer.startReplaceableGroup(1238836440);
                         final boolean buttonChanged = composer.changed(p2);

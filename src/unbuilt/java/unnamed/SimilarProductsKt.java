@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class SimilarProductsKt {
 
@@ -194,7 +195,7 @@ public abstract class SimilarProductsKt {
                     Function1 semanticsProperties = (Function1) gridRendererScopeDelegate2;
 
                     composer1.endReplaceGroup();
-                    Modifier composeButtonModifier = SemanticsModifiers.semantics(buttonModifier, true, semanticsProperties);
+                    Modifier composeButtonModifier = SemanticsModifierKt.semantics(buttonModifier, true, semanticsProperties);
                     String buttonText = StringResources_androidKt.stringResource(StringIds.similarProductsButton, composer1, 0);
 
                     composer1.startReplaceGroup(-454617502);
