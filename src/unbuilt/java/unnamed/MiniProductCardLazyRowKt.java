@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Horizontal row of mini product cards, spaced 8 dp apart and filling the available width.

@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Restart entry for Header. Setting bit 0 of the flags forces Header to run again instead of

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class PaymentOptionsLazyListKt {
     public static Unit populateLazyColumn(

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class RecommendedCategoriesSkeleton {
     /**
