@@ -207,7 +207,7 @@ public abstract class PromoAdvantagesKt {
                         return Unit.INSTANCE;
                     }
                 }, restartGroup, 54);
-                ComposeJvm.Surface_T9BRK9s(eVarD, themeD, 0L, 0L, 0.0f, 0.0f, null, composableLambdaA, restartGroup, 12582912, 124);
+                ComposeJvm.Surface_T9BRK9s(eVarD, themeD, 0L, 0L, 0.0f, 0.0f, null, (Function2) composableLambdaA, restartGroup, 12582912, 124);
             }
             restartGroup.endReplaceGroup();
             restartGroup.endNode();

@@ -45,6 +45,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose-style screen for choosing wishlists: a scrolling list of wishlist items with a create
@@ -174,7 +175,7 @@ public abstract class SelectWishlistContentKt {
                     ComposeJvm.LazyListScope_item_default($this$LazyColumn, null, null, singletons.getHeaderItem(), 3, null);
                     List items = model.getWishlistItems();
                     $this$LazyColumn.items(items.size(), null, new WishlistItemKey(items),
-                            ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new WishlistItemContent(items, onItemClicked)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new WishlistItemContent(items, onItemClicked)));
                     if (model.hasMoreItems()) {
                         ComposeJvm.LazyListScope_item_default($this$LazyColumn, null, null, singletons.getFooterItem(), 3, null);
                     }

@@ -185,7 +185,7 @@ public abstract class SortingIconButtonKt {
          // first slot and modifier/enabled with its slots 1-2. The constant 0x6000000 marks the
          // content lambda as static.
          int shiftedDirty = dirty >> 3;
-         CardKt.Card(onClick, cardModifier, enabled, null, null, null, null, null, content, restartComposer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000000), 248);
+         CardKt.Card(onClick, cardModifier, enabled, null, null, null, null, null, (Function3) content, restartComposer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000000), 248);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
