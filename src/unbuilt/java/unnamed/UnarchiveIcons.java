@@ -31,7 +31,7 @@ public abstract  class UnarchiveIcons {
         int pathFillType = ComposeJvm.PathFillType_Companion_getEvenOdd_Rg_k1Os();
         // The fill colour is given as a packed ARGB long; the path fill type above decides how the
         // overlapping subpaths combine.
-        SolidColor solidColor = ComposeJvm.SolidColor_constructor(ColorKt.toColor(4278255899L), null);
+        SolidColor solidColor = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         PathBuilder vectorPathBuilder = new PathBuilder();
         // Each group that ends in close() is one subpath: the outer rounded box, the lower body
         // cutout, the lid strip and the arrow. Reordering commands inside a group changes the
