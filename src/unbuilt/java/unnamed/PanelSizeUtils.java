@@ -17,7 +17,7 @@ public abstract class PanelSizeUtils {
      * = 50.
      */
     public static final float getEndRadius(Density density, boolean bounded, long size) {
-        float radius = PackedOffset.getMinSide(CornerRadius.constructorImpl(ComposeJvm.Size_getWidth_impl(size), ComposeJvm.Size_getHeight_impl(size))) / 2.0f;
+        float radius = PackedOffset.getMinSide(CornerRadius.constructorImpl(Size.getWidth(size), Size.getHeight(size))) / 2.0f;
         return bounded ? radius + ComposeJvm.Density_toPx_0680j_4(density, paddingDp) : radius;
     }
 
@@ -25,6 +25,6 @@ public abstract class PanelSizeUtils {
      * Example: 100x60 gives 100 * 0.3 = 30.
      */
     public static final float getStartRadius(long size) {
-        return Math.max(ComposeJvm.Size_getWidth_impl(size), ComposeJvm.Size_getHeight_impl(size)) * 0.3f;
+        return Math.max(Size.getWidth(size), Size.getHeight(size)) * 0.3f;
     }
 }
