@@ -571,7 +571,7 @@ public abstract class TooltipLayout {
    public static final Unit drawTooltipShape(float cornerRadius, float arrowOffset, float arrowWidth, float arrowHeight, ScreenQuadrant $screenQuadrant, long color, DrawScope $this$drawBehind) {
       Intrinsics.checkNotNullParameter($screenQuadrant, "$screenQuadrant");
       Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-      ComposeJvm.DrawScope_drawPath_default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl($this$drawBehind.getSize()), ComposeJvm.Size_getHeight_impl($this$drawBehind.getSize()), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
+      ComposeJvm.DrawScope_drawPath_default($this$drawBehind, TooltipShape.createPath(0.0F, 0.0F, ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawBehind)), ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawBehind)), cornerRadius, cornerRadius, arrowOffset, arrowWidth, arrowHeight, $screenQuadrant), color, 0.0F, null, null, 0, 60, null);
       return Unit.INSTANCE;
    }
 
@@ -620,7 +620,7 @@ public abstract class TooltipLayout {
             public long calculatePosition(IntRect anchorBounds, long popupContentSize, LayoutDirection layoutDirection, long bounds) {
                Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-               return Offset.of(0, top);
+               return androidx.compose.ui.geometry.OffsetKt.Offset(0, top);
             }
          }, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1684905414, true, new Function2() {
             public static final Unit content$lambda$1(long scrimColor, androidx.compose.ui.geometry.Rect $anchorBounds, int top, DrawScope $this$drawWithContent) {
