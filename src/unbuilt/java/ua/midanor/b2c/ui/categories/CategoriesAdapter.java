@@ -71,12 +71,12 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // text and click listener.
             if (category != null) {
                 Glide.with(viewHolder.itemView.getContext())
-                        .g()
-                        .P0(category.f())
-                        .a(RequestOptions.B0(R.drawable.ic_no_photo))
-                        .a(RequestOptions.z0(R.drawable.ic_no_photo))
-                        .J0(holder.imageView);
-                holder.nameView.setText(category.b());
+                        .asDrawable()
+                        .load(category.getImageUrl())
+                        .apply(RequestOptions.placeholderOf(R.drawable.ic_no_photo))
+                        .apply(RequestOptions.errorOf(R.drawable.ic_no_photo))
+                        .into(holder.imageView);
+                holder.nameView.setText(category.getCaption());
                 holder.itemView.setOnClickListener(v -> notifyCategoryClicked(category, v));
             }
         }

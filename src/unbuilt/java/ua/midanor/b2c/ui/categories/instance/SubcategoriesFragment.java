@@ -62,12 +62,12 @@ public class SubcategoriesFragment extends Fragment {
         String categoryTitle = null;
         // An empty name is treated as no title, so the adapter shows no header row rather than a
         // blank one.
-        if (category != null && !TextUtils.isEmpty(category.b().b())) {
-            categoryTitle = category.b().b();
+        if (category != null && !TextUtils.isEmpty(category.getRootCategory().getCaption())) {
+            categoryTitle = category.getRootCategory().getCaption();
         }
         // category.a() is called even when category is null, so a fragment without its argument
         // fails here.
-        return new CategoriesAdapter(category.a(), this::onCategoryClicked, categoryTitle);
+        return new CategoriesAdapter(category.getChildren(), this::onCategoryClicked, categoryTitle);
     }
 
     /**
@@ -90,7 +90,7 @@ public class SubcategoriesFragment extends Fragment {
     public void updateCategory(final CategoryDomainModel category) {
         // Updates apply only when the incoming category has the same name as the one shown; others
         // are ignored. Either name being null makes TextUtils.equals false unless both are null.
-        if (TextUtils.equals(category.b().b(), this.category.b().b())) {
+        if (TextUtils.equals(category.getRootCategory().getCaption(), this.category.getRootCategory().getCaption())) {
             this.category = category;
             setupRecyclerView();
         }
