@@ -16,7 +16,7 @@ import ua.midanor.b2c.crashlytics.api.tags.user.CookieTag
 import ua.midanor.b2c.crashlytics.api.tags.user.TokenTag
 import ua.midanor.b2c.crashlytics.api.tags.user.UserIdTag
 import ua.midanor.b2c.util.DeviceInfo
-import ua.midanor.b2c.util.analytics.mappers.LoggedInStatusUserPropertyMapper
+import ua.midanor.b2c.util.analytics.mappers.accountTypeOf
 import ua.midanor.b2c.util.analytics.syncUserWithPelveno
 
 /**
@@ -50,7 +50,7 @@ fun initUserData(
         // Send user property analytics
         userProperty.sendProperty(
             AccountTypeProperty(
-                LoggedInStatusUserPropertyMapper.accountTypeOf(
+                accountTypeOf(
                     user is UserModel.Authorized,
                 ),
             ),

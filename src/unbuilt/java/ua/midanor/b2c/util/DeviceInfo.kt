@@ -29,7 +29,7 @@ object DeviceInfo {
         // Used only if formatting threw. The result is always "ANDROID-" followed by four hex
         // groups.
         return "ANDROID-${deviceId ?: "0000-0000-1111-1111"}"
-            .toUpperCase(Locale.getDefault())
+            .uppercase(Locale.getDefault())
     }
 
     fun buildDeviceReport(context: Context): String =
