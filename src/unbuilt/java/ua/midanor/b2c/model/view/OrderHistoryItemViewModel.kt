@@ -10,5 +10,5 @@ class OrderHistoryItemViewModel(orderHistoryItemViewModel: OrderHistoryItemModel
     /**
      * LinkedHashMap keeps the order in which sums are put in.
      */
-    var orderSum: Map<String, Float> = LinkedHashMap()
+    var orderSum: MutableMap<String, Float> = LinkedHashMap()
 }
