@@ -476,6 +476,9 @@ fun Offset_getX_impl(offset: Long): Float = Float.fromBits((offset ushr 32).toIn
 /** Offset.getY-impl(long): y is the float in the low 32 bits */
 fun Offset_getY_impl(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
 
+/** Offset.Companion.getZero-F1C5BW0(): Offset.Zero as its packed long */
+fun Offset_Companion_getZero_F1C5BW0(): Long = 0L
+
 /** IntSize.getWidth-impl(long) */
 fun IntSize_getWidth_impl(size: Long): Int = (size shr 32).toInt()
 

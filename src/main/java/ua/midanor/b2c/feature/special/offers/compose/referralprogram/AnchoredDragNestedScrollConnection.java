@@ -2,11 +2,11 @@ package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.geometry.CornerRadius;
-import unnamed.Delayable;
-import unnamed.PackedOffset;
+import ua.midanor.b2c.core.compose.JavaNestedScrollConnection;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 // Routes vertical scroll deltas into the anchored draggable state.
-public final class AnchoredDragNestedScrollConnection implements Delayable {
+public final class AnchoredDragNestedScrollConnection extends JavaNestedScrollConnection {
     public final AnchoredDraggableState anchoredState;
 
     public AnchoredDragNestedScrollConnection(AnchoredDraggableState anchoredState) {
@@ -22,14 +22,14 @@ public final class AnchoredDragNestedScrollConnection implements Delayable {
 
     // Only upward scrolls are consumed before the child sees them.
     @Override
-    public long frameDelayNanos(long available, int source) {
-        float y = PackedOffset.n(available);
-        return y < 0.0F ? anchorOffset(anchoredState.dispatchRawDelta(y)) : PackedOffset.b.c();
+    public long onPreScroll(long available, int source) {
+        float y = ComposeJvm.Offset_getY_impl(available);
+        return y < 0.0F ? anchorOffset(anchoredState.dispatchRawDelta(y)) : ComposeJvm.Offset_Companion_getZero_F1C5BW0();
     }
 
     @Override
-    public long pollDelayNanos(long consumed, long available, int source) {
-        float y = PackedOffset.n(available);
+    public long onPostScroll(long consumed, long available, int source) {
+        float y = ComposeJvm.Offset_getY_impl(available);
         return anchorOffset(anchoredState.dispatchRawDelta(y));
     }
 }

@@ -1,12 +1,12 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
-import unnamed.Delayable;
+import ua.midanor.b2c.core.compose.JavaNestedScrollConnection;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
-import unnamed.PackedOffset;
-import unnamed.Yd3;
+import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.geometry.OffsetKt;
 
 // Feeds vertical scroll deltas into the drag state so the header collapses before the content scrolls.
-public final class ExpandableNestedScrollConnection implements Delayable {
+public final class ExpandableNestedScrollConnection extends JavaNestedScrollConnection {
     public final AnchoredDraggableState dragState;
 
     public ExpandableNestedScrollConnection(AnchoredDraggableState dragState) {
@@ -14,20 +14,20 @@ public final class ExpandableNestedScrollConnection implements Delayable {
     }
 
     private final long verticalOffset(float offset) {
-        return Yd3.a(0.0F, offset);
+        return OffsetKt.Offset(0.0F, offset);
     }
 
     @Override
-    public long frameDelayNanos(long available, int source) {
-        float y = PackedOffset.getX(available);
+    public long onPreScroll(long available, int source) {
+        float y = ComposeJvm.Offset_getY_impl(available);
         // Only negative values (upward) are consumed before the child; everything else returns
         // zero so the list scrolls first.
-        return y < 0.0F ? verticalOffset(dragState.dispatchRawDelta(y)) : PackedOffset.Companion.getZero();
+        return y < 0.0F ? verticalOffset(dragState.dispatchRawDelta(y)) : ComposeJvm.Offset_Companion_getZero_F1C5BW0();
     }
 
     @Override
-    public long pollDelayNanos(long available, long velocity, int source) {
-        float y = PackedOffset.getX(velocity);
+    public long onPostScroll(long available, long velocity, int source) {
+        float y = ComposeJvm.Offset_getY_impl(velocity);
         // Leftover velocity after the child is always forwarded, so a fling can expand the header
         // again.
         return verticalOffset(dragState.dispatchRawDelta(y));
