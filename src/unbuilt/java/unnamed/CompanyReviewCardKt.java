@@ -471,13 +471,13 @@ public abstract class CompanyReviewCardKt {
      */
     public static final Unit updateContentHeight(Density density, MutableIntState contentHeight, IntSize it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        setMeasuredHeight(contentHeight, (int) density.toDpu2uoSUM(IntSize.getHeightimpl(it.unboximpl())));
+        setMeasuredHeight(contentHeight, (int) ComposeJvm.Density_toDp_u2uoSUM(density, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.IntSize_unbox_impl(it))));
         return Unit.INSTANCE;
     }
 
     public static final Unit updateSocialBlockHeight(Density density, MutableIntState socialBlockHeight, IntSize it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        setMeasuredHeightDp(socialBlockHeight, (int) density.toDpu2uoSUM(IntSize.getHeightimpl(it.unboximpl())));
+        setMeasuredHeightDp(socialBlockHeight, (int) ComposeJvm.Density_toDp_u2uoSUM(density, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.IntSize_unbox_impl(it))));
         return Unit.INSTANCE;
     }
 

@@ -485,6 +485,10 @@ fun IntSize_getWidth_impl(size: Long): Int = (size shr 32).toInt()
 /** IntSize.getHeight-impl(long) */
 fun IntSize_getHeight_impl(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
 
+/** IntSize.unbox-impl(): the boxed size as its packed long (width in the high 32 bits) */
+@JvmName("IntSize_unbox_impl")
+fun IntSize_unbox_impl(size: IntSize?): Long = (size!!.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+
 // ---- androidx.compose.runtime.Updater ----
 
 /** Updater.constructor-impl(Composer) */
