@@ -84,7 +84,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     float verticalPadding = 12;
                     androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(fillWidth, ComposeJvm.Dp_constructor_impl(largeSpacing), ComposeJvm.Dp_constructor_impl(verticalPadding));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(largeSpacing));
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier outerModifier = cardModifier;
                     String str = savedMoneySum;
                     AppConfig applicationConfig2 = applicationConfig;
