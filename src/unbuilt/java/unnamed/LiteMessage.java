@@ -15,7 +15,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
         try {
             LiteMessage newMutableInstance = liteMessage.newMutableInstance();
             try {
-                MessageSchema schema = SchemaRegistry3.getInstance().getSchema(newMutableInstance.getClass());
+                MessageSchema schema = SchemaRegistry.getInstance().getSchema(newMutableInstance.getClass());
                 schema.mergeFrom(newMutableInstance, bytes, 0, length, new DecoderRegisters(emptyMapHolder));
                 schema.makeImmutable(newMutableInstance);
                 return newMutableInstance;
@@ -47,7 +47,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
     public abstract Object dispatch(int method, Object arg0, Object arg1);
 
     public final int computeHashCodeValue() {
-        return SchemaRegistry3.getInstance().getSchema(getClass()).computeHashCode(this);
+        return SchemaRegistry.getInstance().getSchema(getClass()).computeHashCode(this);
     }
 
     public final LiteMessage newMutableInstance() {
@@ -90,7 +90,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
         }
         LiteMessage liteMessage = (LiteMessage) obj;
         Class<?> cls = getClass();
-        SchemaRegistry3 schemaRegistry3 = SchemaRegistry3.getInstance();
+        SchemaRegistry schemaRegistry3 = SchemaRegistry.getInstance();
         return schemaRegistry3.getSchema(cls).messagesEqual(this, liteMessage);
     }
 
@@ -108,7 +108,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
     }
 
     public final void makeImmutable() {
-        SchemaRegistry3.getInstance().getSchema(getClass()).makeImmutable(this);
+        SchemaRegistry.getInstance().getSchema(getClass()).makeImmutable(this);
         clearImmutableFlag();
     }
 
@@ -147,7 +147,7 @@ public abstract class LiteMessage extends AbstractSizedMessage {
                 if (memoizedIsInitialized != 1) {
                     if (memoizedIsInitialized != 0) {
                         Class<?> cls = parsePartialFrom.getClass();
-                        SchemaRegistry3 schemaRegistry3 = SchemaRegistry3.getInstance();
+                        SchemaRegistry schemaRegistry3 = SchemaRegistry.getInstance();
                         boolean initialized = schemaRegistry3.getSchema(cls).isInitialized(parsePartialFrom);
                         parsePartialFrom.dispatch(2, true != initialized ? null : parsePartialFrom, null);
                         if (initialized) {

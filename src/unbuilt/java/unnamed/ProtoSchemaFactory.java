@@ -41,11 +41,11 @@ public final class ProtoSchemaFactory implements SchemaFactory {
       return LiteMessage.class.isAssignableFrom(clazz)
           ? MessageSetSchemas.create(
               ProtoSchemas.getLiteSchema(),
-              ProtobufSchemas3.getLiteSchema(),
+              ProtobufSchemas.getLiteSchema(),
               messageInfo.getDefaultInstance())
           : MessageSetSchemas.create(
               ProtoSchemas.getUnknownFieldSchema(),
-              ProtobufSchemas3.getFullSchema(),
+              ProtobufSchemas.getFullSchema(),
               messageInfo.getDefaultInstance());
     }
 
@@ -59,7 +59,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
                 FieldInfoFactories.getLite(),
                 FieldAccessor.getSafe(),
                 ProtoSchemas.getLiteSchema(),
-                ProtobufSchemas3.getLiteSchema(),
+                ProtobufSchemas.getLiteSchema(),
                 ProtobufSchemas2.getLiteSchema())
             : MessageSchemas.create(
                 clazz,
@@ -76,7 +76,7 @@ public final class ProtoSchemaFactory implements SchemaFactory {
                 FieldInfoFactories.getFull(),
                 FieldAccessor.getUnsafe(),
                 ProtoSchemas.getUnknownFieldSchema(),
-                ProtobufSchemas3.getFullSchema(),
+                ProtobufSchemas.getFullSchema(),
                 ProtobufSchemas2.getFullSchema())
             : MessageSchemas.create(
                 clazz,
