@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import kotlin.Unit
 
-internal class ProductRepository2(
+internal class GraphUserRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val userUseCase: UserUseCase,
 ) : ListQueryService {
