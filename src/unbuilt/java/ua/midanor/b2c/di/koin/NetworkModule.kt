@@ -9,6 +9,11 @@ import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import java.io.InputStream
 import okhttp3.OkHttpClient
+import org.koin.core.module.dsl.singleOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import retrofit2.CallAdapter
+import ua.midanor.b2c.BuildConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.qualifier
 import org.koin.dsl.module
@@ -20,6 +25,7 @@ import ua.midanor.b2c.core.network.common.provider.GoogleAdvertisingIdProvider
 import ua.midanor.b2c.core.network.common.provider.LanguageCodeProvider
 import ua.midanor.b2c.core.network.common.provider.PushTokenProvider
 import ua.midanor.b2c.core.network.common.provider.ThrottlingTokenProvider
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.url.OriginalUrls
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter
 import ua.midanor.b2c.coreNetwork.result.PromEitherInterceptor
@@ -37,7 +43,7 @@ import ua.midanor.b2c.platform.NetworkReachability
  * Bindings for connectivity, cookies, header providers and the graph APIs; single entries are
  * shared for the app's life, factory entries are rebuilt on every lookup.
  */
-internal val networkModule = module {
+internal fun networkModule() = module {
     single<ConnectivityManager> {
         return@single this@module.provideConnectivityManager()
     }
@@ -138,4 +144,40 @@ internal val networkModule = module {
     single<OriginalUrls> {
         return@single OriginalUrls
     }
+}
+
+fun okHttpModule() = module {
+    single {
+        // The arguments are positional and several come from untyped get() calls, so any change to
+        // OkHttpFactory.create's parameters must keep this order. The proxy value is cast to
+        // String, so a missing or differently typed SPECIFY_PROXY_PREFS binding fails when the
+        // client is first resolved.
+        OkHttpFactory().create(
+            androidContext(),
+            get(),
+            get(),
+            get(),
+            BuildConfig.DEBUG,
+            BuildConfig.FLAVOR == BuildConfig.FLAVOR_dev || BuildConfig.FLAVOR == BuildConfig.FLAVOR_alpha,
+            get(named(SPECIFY_PROXY_PREFS)) as String,
+        )
+    }.bind(OkHttpClient::class)
+
+    // This is the client GraphApiInitializer asks for by the "catalog_graphql_client" qualifier.
+    // The bind also exposes it as an unqualified GraphNetworkClient.
+    single(named("catalog_graphql_client")) {
+        OkHttpFactory().createGraphQlClient(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            BuildConfig.DEBUG,
+        )
+    }.bind(GraphNetworkClient::class)
+
+    // Retrofits that are not handed a factory explicitly do not use this binding, because
+    // provideRetrofit only adds a call adapter when one is passed in.
+    singleOf(RetrofitFactory::newRetrofitCallAdapterFactory).bind(CallAdapter.Factory::class)
 }

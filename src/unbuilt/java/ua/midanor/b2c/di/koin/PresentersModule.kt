@@ -1,8 +1,10 @@
 package ua.midanor.b2c.di.koin
 
+import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
+import ua.midanor.b2c.legacy.domain.model.delivery.DeliverySuggestData
 import ua.midanor.b2c.ui.basket.BasketActivityViewModel
 import ua.midanor.b2c.ui.basket.BasketViewModel
 import ua.midanor.b2c.ui.categories.instance.SubcategoriesPresenter
@@ -39,6 +41,7 @@ import ua.midanor.b2c.ui.product.description.FragmentDescriptionPresenter
 import ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryActivity
 import ua.midanor.b2c.ui.product.fullscreenGallery.FullscreenGalleryViewModel
 import ua.midanor.b2c.ui.product.listing.ListingActivity
+import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
 import ua.midanor.b2c.ui.product.listing.ListingPresenter
 import ua.midanor.b2c.ui.product.variations.VariationsProductActivity
 import ua.midanor.b2c.ui.product.variations.VariationsProductPresenter
@@ -68,13 +71,13 @@ import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragmentPresenter
  * presenter is resolved only inside a scope opened with the matching qualifier; resolving it from
  * the root or from another screen's scope fails because no definition exists there.
  */
-val presentersModule = module {
+fun presentersModule(): Module = module {
 
     // Each scoped definition gives one instance per open scope. Two scopes with this qualifier,
     // such as two fragment instances, each get their own presenter, and closing a scope drops its
     // instance.
     scope(named<AllCategoriesFragment>()) {
-        scoped { AllCategoriesPresenter() }
+        scoped { AllCategoriesPresenter(catalogInteractor = get(), networkState = get(), analytics = get()) }
     }
 
     scope(named<BanochkaCodeInputFragment>()) {
@@ -113,20 +116,22 @@ val presentersModule = module {
 
     // Also a factory, so each request gets a separate DeliveryPaymentViewModel with no state
     // carried between them.
-    factory { DeliveryPaymentViewModel() }
+    factory { (deliveryMethods: List<DeliveryMethodViewData>) -> DeliveryPaymentViewModel(interactor = get(), deliveryMethods = deliveryMethods) }
 
     // The fully qualified names here and in the DialogActivity scope resolve to the same classes
     // as the imports, so the qualifier is unchanged. Keep the activity in named<> and the class
     // the screen opens its scope with identical, or the lookup misses.
     scope(named<ua.midanor.b2c.ui.checkout.suggester.DeliverySuggestActivity>()) {
-        scoped { ua.midanor.b2c.ui.checkout.suggester.DeliverySuggestPresenter() }
+        scoped { (params: HashMap<String, String>, suggestFieldKey: String, topResults: List<DeliverySuggestData>) ->
+            ua.midanor.b2c.ui.checkout.suggester.DeliverySuggestPresenter(interactor = get(), executor = get(), params = params, suggestFieldKey = suggestFieldKey, topResults = topResults)
+        }
     }
 
     // The scope is keyed by DescriptionCharacteristicsActivity while the presenter's name mentions
     // a fragment. Code that injects it must run against the activity's scope, not a fragment's own
     // scope.
     scope(named<DescriptionCharacteristicsActivity>()) {
-        scoped { FragmentDescriptionPresenter() }
+        scoped { FragmentDescriptionPresenter(basketInteractor = get()) }
     }
 
     scope(named<ua.midanor.b2c.ui.chat.dialog.DialogActivity>()) {
@@ -134,22 +139,22 @@ val presentersModule = module {
     }
 
     scope(named<EditProfileEmailActivity>()) {
-        scoped { EditProfileEmailPresenter() }
+        scoped { EditProfileEmailPresenter(userInteractor = get(), analytics = get(), networkState = get()) }
     }
 
     scope(named<EditProfilePhoneActivity>()) {
-        scoped { EditProfilePhonePresenter() }
+        scoped { EditProfilePhonePresenter(userInteractor = get(), verifyPhoneInteractor = get(), analytics = get(), networkState = get()) }
     }
 
     scope(named<FirstLoginVerificationActivity>()) {
-        scoped { FirstLoginVerificationPresenter() }
+        scoped { FirstLoginVerificationPresenter(verifyPhoneInteractor = get()) }
     }
 
     // Unlike the other view models in this module, this one is scoped, so within one
     // FullscreenGalleryActivity scope every resolve returns the same instance until that scope is
     // closed.
     scope(named<FullscreenGalleryActivity>()) {
-        scoped { FullscreenGalleryViewModel() }
+        scoped { (payload: FullscreenGalleryActivity.Payload) -> FullscreenGalleryViewModel(favoritesInteractor = get(), payload = payload, analytics = get()) }
     }
 
     scope(named<HomeFragment>()) {
