@@ -25,7 +25,7 @@ public final class UploadRunnable implements Runnable {
         com.google.android.gms.measurement.internal.e.N(this.service, this.event, this.timestamp, false, this.forceUpdate);
         // The previous event is handled only when the global flag and the service setting are both
         // on.
-        if (FeatureFlags.isEnabled() && this.service.c().t(SessionFlag.HANDLE_PREVIOUS_EVENT)) {
+        if (UploadRunnableFlags.INSTANCE.isEnabled() && this.service.c().t(SessionFlag.HANDLE_PREVIOUS_EVENT)) {
             com.google.android.gms.measurement.internal.e.O(this.service, this.event, this.previousEvent);
         }
     }

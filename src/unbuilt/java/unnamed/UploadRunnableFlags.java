@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Process-wide flag that starts as true; changing the static field affects every caller.
  */
-public final class FeatureFlags {
-   public static final FeatureFlags INSTANCE = new FeatureFlags();
+public final class UploadRunnableFlags {
+   public static final UploadRunnableFlags INSTANCE = new UploadRunnableFlags();
    public static boolean enabled;
 
    public final boolean isEnabled() {

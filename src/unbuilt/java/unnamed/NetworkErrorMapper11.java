@@ -2,7 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
-public interface NetworkErrorMapper {
+public interface NetworkErrorMapper11 {
     /**
      * Handles a full response; mapError turns a single error into a network exception.
      */
