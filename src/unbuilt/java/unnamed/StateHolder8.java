@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Anything that exposes a current state object.
  */
-public interface StateHolder {
+public interface StateHolder8 {
     Object getState();
 }
