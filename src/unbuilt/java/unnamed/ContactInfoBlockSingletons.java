@@ -12,9 +12,9 @@ public final class ContactInfoBlockSingletons {
     /**
      * The key passed here must match the one used when tracing the lambda body.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(2095007339, false, Lambda1Content.instance);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(2095007339, false, ContactInfoBlockLambda1.instance);
 
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-309352074, false, Lambda2Content.instance);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-309352074, false, ContactInfoBlockLambda2.instance);
 
     public final Function2 getLambda1() {
         return lambda1;

@@ -134,7 +134,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1681616404, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
                     }
-                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-59508409, true, new SubscriptionOverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

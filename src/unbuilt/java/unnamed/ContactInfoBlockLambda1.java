@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body with no content; it only emits trace markers when tracing is active.
  */
-public final class Lambda1Content implements Function2 {
-    public static final Lambda1Content instance = new Lambda1Content();
+public final class ContactInfoBlockLambda1 implements Function2 {
+    public static final ContactInfoBlockLambda1 instance = new ContactInfoBlockLambda1();
 
     public final void content(Composer composer, int changed) {
         // (changed & 3) == 2 means no inputs changed, so an active skip lets the whole body be

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Second level of the overlay content: wraps the surface lambda in a CardContainer.
  */
-public final class OverlayContentLambda implements Function2 {
+public final class SubscriptionOverlayContentLambda implements Function2 {
     public final SubscriptionOverlayFragment fragment;
 
-    public OverlayContentLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+    public SubscriptionOverlayContentLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {
         this.fragment = subscriptionOverlayFragment;
     }
 
@@ -25,7 +25,7 @@ public final class OverlayContentLambda implements Function2 {
             }
             // 384 and 3 are the changed and default masks for CardContainer; the first two
             // arguments are left null so their defaults apply.
-            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new OverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new SubscriptionOverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

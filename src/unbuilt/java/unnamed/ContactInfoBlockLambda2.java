@@ -10,8 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Sample rendering of the contact block with fixed values and callbacks that do nothing.
  */
-public final class Lambda2Content implements Function2 {
-    public static final Lambda2Content instance = new Lambda2Content();
+public final class ContactInfoBlockLambda2 implements Function2 {
+    public static final ContactInfoBlockLambda2 instance = new ContactInfoBlockLambda2();
 
     private static final Unit onAction1() {
         return Unit.INSTANCE;

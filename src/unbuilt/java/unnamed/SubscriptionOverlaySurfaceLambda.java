@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Innermost overlay content: maps the payload to a UI model and wires the action and dismiss
  * callbacks to the fragment.
  */
-public final class OverlaySurfaceLambda implements Function3 {
+public final class SubscriptionOverlaySurfaceLambda implements Function3 {
     public final SubscriptionOverlayFragment fragment;
 
-    public OverlaySurfaceLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+    public SubscriptionOverlaySurfaceLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {
         this.fragment = subscriptionOverlayFragment;
     }
 
@@ -67,7 +67,7 @@ public final class OverlaySurfaceLambda implements Function3 {
             Object rememberedValue = h.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0) () -> {
-                    return OverlaySurfaceLambda.onAction(fragmentRef);
+                    return SubscriptionOverlaySurfaceLambda.onAction(fragmentRef);
                 };
                 h.updateRememberedValue(rememberedValue);
             }
@@ -79,7 +79,7 @@ public final class OverlaySurfaceLambda implements Function3 {
             Object rememberedValue2 = h.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function0) () -> {
-                    return OverlaySurfaceLambda.onDismissClick(fragmentRef2);
+                    return SubscriptionOverlaySurfaceLambda.onDismissClick(fragmentRef2);
                 };
                 h.updateRememberedValue(rememberedValue2);
             }
