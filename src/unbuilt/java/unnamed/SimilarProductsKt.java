@@ -79,7 +79,7 @@ public abstract class SimilarProductsKt {
                     $this$LazyVerticalGrid.items(items.size(), null, null,
                             new ItemProvider(keyProvider, items),
                             ComposableLambdaKt.composableLambdaInstance(699646206, true,
-                                    new ItemContent(items, callback)));
+                                    new SimilarProductsItemContent(items, callback)));
                     return Unit.INSTANCE;
                 }
 

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-row item content. It renders the gift at the given index and passes on the product's
  * callback.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class CartGiftItemContent extends Lambda implements Function4 {
     public final List gifts;
     public final Function1 onUserInteraction;
     public final CartProductUiModel product;
 
-    public ItemContent(List gifts, Function1 onUserInteraction, CartProductUiModel product) {
+    public CartGiftItemContent(List gifts, Function1 onUserInteraction, CartProductUiModel product) {
         super(4);
         this.gifts = gifts;
         this.onUserInteraction = onUserInteraction;

@@ -16,11 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ItemContent extends Lambda implements Function4 {
+public final class SimilarProductsItemContent extends Lambda implements Function4 {
     public final Function1 onUserInteraction;
     public final List products;
 
-    public ItemContent(List list, Function1 callback) {
+    public SimilarProductsItemContent(List list, Function1 callback) {
         super(4);
         this.products = list;
         this.onUserInteraction = callback;
