@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Reads the review from currentState for every intent, so intents that arrive before the first
  * CategorySelected message act on whatever review the initial state holds.
  */
-class ProductReviewViewModel(
+class ReviewService(
     private val productReviewContextManager: ProductReviewContextManager,
 ) : CoroutineExecutor<ProductReviewIntent, ViewActionRequest, ProductReviewOverlayState, ItemMessage, ReviewSideEffect>() {
 

@@ -5,7 +5,7 @@ import com.squareup.sqldelight.Query
 /**
  * Lists the queries to notify after a removal; impl must be assigned before invoke or it throws.
  */
-private class RemoveQueriesProvider : () -> List<Query<*>> {
+private class SearchHistoryRemoveQueriesProvider : () -> List<Query<*>> {
   public lateinit var impl: SearchHistoryQueriesImpl
 
   override fun invoke(): List<Query<*>> =
