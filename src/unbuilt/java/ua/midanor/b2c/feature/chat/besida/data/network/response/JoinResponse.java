@@ -59,8 +59,8 @@ public final class JoinResponse extends SocketResponse {
         // Indexes line up with the descriptor: 1 history, 2 contexts, 3 users (a string-keyed
         // map), 4 bans. Slots 0, 5 and 6 use built-in adapters at the call sites.
         $childSerializers = new KSerializer[]{null, new ArrayListSerializer(messageSerializer), new ArrayListSerializer(messageSerializer),
-                new HashMapSerializer(StringSerializer.INSTANCE, UserModel.UserModelSerializer.INSTANCE),
-                new ArrayListSerializer(BanModel.BanModelSerializer.INSTANCE), null, null};
+                new HashMapSerializer(StringSerializer.INSTANCE, UserModel.Companion.serializer()),
+                new ArrayListSerializer(BanModel.Companion.serializer()), null, null};
     }
 
     public final List getContexts() {

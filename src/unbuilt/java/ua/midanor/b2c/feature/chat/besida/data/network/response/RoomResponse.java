@@ -141,8 +141,8 @@ public final class RoomResponse extends SocketResponse {
         null, null, null, null, null,
         null, null, ProjectTypeDTO.Companion.serializer(), 
         null, null, UserRoleDTO.Companion.serializer(), 
-        new HashMapSerializer(StringSerializer.INSTANCE, UserModel.UserModelSerializer.INSTANCE), 
-        null, new ArrayListSerializer(BanModel.BanModelSerializer.INSTANCE), null, null, null
+        new HashMapSerializer(StringSerializer.INSTANCE, UserModel.Companion.serializer()), 
+        null, new ArrayListSerializer(BanModel.Companion.serializer()), null, null, null
     };
 
         /**

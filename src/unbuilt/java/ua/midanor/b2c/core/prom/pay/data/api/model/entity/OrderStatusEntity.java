@@ -79,7 +79,7 @@ public final class OrderStatusEntity {
         // default.
         protoWriter.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], orderStatusEntity.status);
         protoWriter.encodeIntElement(serialDescriptor, 1, orderStatusEntity.code);
-        protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE, orderStatusEntity.lowCostPayment);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.Companion.serializer(), orderStatusEntity.lowCostPayment);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class OrderStatusEntity {
             KSerializer dataSerializer = OrderStatusEntity.getChildSerializers()[0];
             // lowCostPayment is the only nullable element, so only its serializer is wrapped as
             // nullable.
-            KSerializer lowCostSerializer = BuiltinSerializersKt.getNullable(LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE);
+            KSerializer lowCostSerializer = BuiltinSerializersKt.getNullable(LowCostStatusEntity.Companion.serializer());
             return new KSerializer[]{dataSerializer, IntSerializer.INSTANCE, lowCostSerializer};
         }
 
@@ -186,7 +186,7 @@ public final class OrderStatusEntity {
                 presentFields = 7;
                 code = decodedCode;
                 status = decodedStatus;
-                lowCostPayment = (LowCostStatusEntity) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE, null);
+                lowCostPayment = (LowCostStatusEntity) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.Companion.serializer(), null);
             } else {
                 LowCostStatusEntity readLowCostPayment = null;
                 boolean decoding = true;
@@ -207,7 +207,7 @@ public final class OrderStatusEntity {
                         code = beginStructure.decodeIntElement(serialDescriptor, 1);
                         readFields |= 2;
                     } else if (index == 2) {
-                        readLowCostPayment = (LowCostStatusEntity) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE, readLowCostPayment);
+                        readLowCostPayment = (LowCostStatusEntity) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.Companion.serializer(), readLowCostPayment);
                         readFields |= 4;
                     } else {
                         // Unknown indices abort decoding instead of being skipped.
