@@ -12,7 +12,7 @@ import kotlin.Unit
 
 internal class OrderInboxApi(
     private val networkClient: NetworkClient
-) : OrderInboxRepository {
+) : NotificationNetworkClient {
 
     override suspend fun getOrders(offset: Int, limit: Int): Result<NotificationCenterResponse<List<NotificationData.Order>>> =
         networkClient.callForBody<NotificationCenterResponse<List<NotificationData.Order>>> { client ->

@@ -6,7 +6,7 @@ import kotlin.Unit
 /**
  * Every operation reports failure through Result instead of throwing, so callers must check it.
  */
-interface OrderInboxRepository {
+interface NotificationNetworkClient {
 
     suspend fun getOrders(offset: Int, limit: Int): Result<NotificationCenterResponse<List<NotificationData.Order>>>
 
