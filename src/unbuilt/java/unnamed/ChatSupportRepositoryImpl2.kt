@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportReposito
 import kotlin.Unit
 import io.ktor.http.path
 
-class ChatSupportRepositoryImpl(
+class ChatSupportRepositoryImpl2(
     private val networkClient: NetworkClient,
     private val commentNetworkToDomainMapper: CommentNetworkToDomainMapper,
     private val ticketNetworkToDomainMapper: ChatSupportTicketMapper,

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-internal object ComposableSingletons {
+internal object ComposableSingletons11 {
 
     /**
      * Holds the order details destination content as one shared lambda instance under a fixed key.

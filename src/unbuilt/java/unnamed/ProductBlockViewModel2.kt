@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
  * Exposes the store's state as a list of UI models built from the first and second halves of the
  * store content.
  */
-internal class ProductBlockViewModel(
+internal class ProductBlockViewModel2(
     private val store: Store2,
     private val verticalMiniProductBlockItemMapper: VerticalMiniProductBlockItemMapper,
 ) : ViewModel() {

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
-public class ProductReviewStore (
+public class ProductReviewStore3 (
   private val productDetailsRepository: ProductDetailsDataSource,
   private val logger: Logger,
   private val productReviewContextManager: ProductReviewLikesManager,

@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewSta
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 
-class ProfileUserReviewViewModel(
+class ProfileUserReviewViewModel2(
     private val userReviewRepository: UserReviewRepository
 ) : CoroutineExecutor<ProfileUserReviewEmptyListAction, ProfileUserReviewInitialAction, ProfileUserReviewState, ProfileUserReviewMessage, ProfileUserReviewLabel>() {
 
