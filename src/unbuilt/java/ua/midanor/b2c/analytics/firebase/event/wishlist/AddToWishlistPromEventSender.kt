@@ -27,7 +27,7 @@ class AddToWishlistPromEventSender(
         // Order matters if mappers share keys: later putAll and put calls run after earlier ones,
         // so item_list_uid, value and buy-box params come last.
         sendEvent(
-            eventBuilder = FAEvent("add_to_wishlist")
+            event = FAEvent("add_to_wishlist")
                 .putAll(analyticsProductMapper.invoke(event.product))
                 .putAll(analyticsProsaleProductMapper.invoke(event.product))
                 .putAll(prosaleContextMapper.invoke(event.product))

@@ -15,7 +15,7 @@ class EmptyWishlistPagePromEventSender(
 
     override fun send(event: EmptyWishlistPagePromEvent) {
         sendEvent(
-            eventBuilder = FAEvent("empty_wishlist_page")
+            event = FAEvent("empty_wishlist_page")
         )
     }
 

@@ -15,7 +15,7 @@ class FavoriteMerchantsScrollPromEventSender(
 
     override fun send(event: FavoriteMerchantsScrollPromEvent) {
         sendEvent(
-            eventBuilder = FAEvent("favorite_merchants_scroll")
+            event = FAEvent("favorite_merchants_scroll")
         )
     }
 

@@ -16,7 +16,7 @@ class KnownMerchantsScrollPromEventSender(
 
     override fun send(event: KnownMerchantsScrollPromEvent) {
         sendEvent(
-            eventBuilder = FAEvent("known_merchants_scroll")
+            event = FAEvent("known_merchants_scroll")
         )
     }
 

@@ -15,7 +15,7 @@ class WishlistPagePromEventSender(
 
     override fun send(event: WishlistPagePromEvent) {
         sendEvent(
-            eventBuilder = FAEvent("wishlist_page")
+            event = FAEvent("wishlist_page")
                 .putString("page", event.page.value)
         )
     }
