@@ -23,11 +23,11 @@ public final class ItemOptionAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (OrderDetailsQuery.Total2) value);
+        toJson(writer, customScalarAdapters, (OrderDetailsQuery.Total) value);
     }
 
     @Override
-    public OrderDetailsQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderDetailsQuery.Total fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String type = null;
@@ -73,12 +73,12 @@ public final class ItemOptionAdapter implements Adapter {
                     Intrinsics.checkNotNull(type);
                     Intrinsics.checkNotNull(title);
                     Intrinsics.checkNotNull(order);
-                    return new OrderDetailsQuery.Total2(type, title, value, subtitle, order.intValue(), delivery, deliveryType, discountType);
+                    return new OrderDetailsQuery.Total(type, title, value, subtitle, order.intValue(), delivery, deliveryType, discountType);
             }
         }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Total2 value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Total value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

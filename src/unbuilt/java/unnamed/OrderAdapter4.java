@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
 
 /**
- * Reads and writes OrderDetailsQuery.Order2. It maps each JSON field to a local variable, then
+ * Reads and writes OrderDetailsQuery.Order. It maps each JSON field to a local variable, then
  * builds the object once the fields run out, including three fragments that are read over the same
  * JSON object.
  */
@@ -36,13 +36,13 @@ public final class OrderAdapter4 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      // The interface passes an untyped value. A value that is not an Order2 fails here with
+      // The interface passes an untyped value. A value that is not an Order fails here with
       // ClassCastException before anything is written.
-      this.toJson(writer, customScalarAdapters, (OrderDetailsQuery.Order2)value);
+      this.toJson(writer, customScalarAdapters, (OrderDetailsQuery.Order)value);
    }
 
    @Override
-   public OrderDetailsQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public OrderDetailsQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -222,9 +222,9 @@ public final class OrderAdapter4 implements Adapter {
                Intrinsics.checkNotNull(canHaveComplaint);
                boolean canHaveComplaintValue = canHaveComplaint;
                Intrinsics.checkNotNull(statusChain);
-               // The argument order must follow the Order2 constructor exactly. The three fragment
+               // The argument order must follow the Order constructor exactly. The three fragment
                // results go last, after additionalInfo.
-               return new OrderDetailsQuery.Order2(typename, idValue, dateCreated, canBeCanceledValue, statusValue, statusText, source, sourceName, cartIdValue, isEvoPayNeededValue, isPayPartsNeededValue, isArchivedValue, totalPrice, lastAdditionalPayment, paymentButtonInfo, opinionInfo, cart, composedDeliveryInfo, deliveryOption, deliveryFields, clientFullname, clientPhone, company, comment, total, canHaveComplaintValue, orderCapabilities, cancellationReason, statusChain, orderStatusBanner, additionalInfo, orderPaymentFragment, orderPromotionData, orderPurchaseDataFragment);
+               return new OrderDetailsQuery.Order(typename, idValue, dateCreated, canBeCanceledValue, statusValue, statusText, source, sourceName, cartIdValue, isEvoPayNeededValue, isPayPartsNeededValue, isArchivedValue, totalPrice, lastAdditionalPayment, paymentButtonInfo, opinionInfo, cart, composedDeliveryInfo, deliveryOption, deliveryFields, clientFullname, clientPhone, company, comment, total, canHaveComplaintValue, orderCapabilities, cancellationReason, statusChain, orderStatusBanner, additionalInfo, orderPaymentFragment, orderPromotionData, orderPurchaseDataFragment);
             }
          }
       }
@@ -235,7 +235,7 @@ public final class OrderAdapter4 implements Adapter {
     * JSON null rather than left out. The fragments then add their own fields to the same object,
     * so write assumes the caller has already opened the object.
     */
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Order2 value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Order value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -5,7 +5,7 @@ import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsMapper
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
-class OrderDetailsLoader(
+internal class OrderDetailsLoader(
     private val graphNetworkClient: GraphNetworkClient,
     private val orderDetailsMapper: OrderDetailsMapper
 ) : OrderDetailsRepository {

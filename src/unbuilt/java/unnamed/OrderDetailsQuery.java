@@ -358,7 +358,7 @@ public final class OrderDetailsQuery implements Query {
       // The variable names $order_id and $source, and every selected field, must line up with the
       // nested classes below and with the adapters used in a and b. $source falls back to "order"
       // when no value is sent. imageUrl is always requested at 160 by 160. The named fragments at
-      // the end fill the fragment-typed fields of Order2, Cart, Company2 and CancellationReason.
+      // the end fill the fragment-typed fields of Order, Cart, Company2 and CancellationReason.
       return "query OrderDetailsQuery($order_id: Int!, $source: String! = \"order\" ) { order(id: $order_id) { __typename id dateCreated canBeCanceled status statusText source sourceName cartId isEvoPayNeeded isPayPartsNeeded isArchived totalPrice lastAdditionalPayment { type status } paymentButtonInfo { title } opinionInfo { opinion { id } lastOpinion { rating text status } canAddOpinion } cart { __typename cartItems { id maybeProduct { product { opinion { id rating } canHaveOpinion } } } ...OrderCartFragment } composedDeliveryInfo { deliveryCost deliveryTypeLabel } deliveryOption { id name type uiBannerText } deliveryFields { fullDeliveryAddress universalDeclarationId recipientFullName recipientPhone shipmentStatusHistory { history { unifiedStatusTitle updatedAt } } isBuyWithPromoSubscription } clientFullname clientPhone ...OrderPaymentFragment company { __typename ...OrderCompanyFragment } ...OrderPromotionFragment comment total(source: $source) { type title value subtitle order delivery deliveryType discountType } canHaveComplaint orderCapabilities { canBeOrdered } cancellationReason { __typename ...OrderCancellationReasonFragment } statusChain { isExist title subtitle key } orderStatusBanner { type } additionalInfo { title } ...OrderPurchaseDataFragment } context { user { hasSubscription } } }  fragment OrderProductFragment on CartItem { id productId isGift quantity productName productBasePrice productPrice productPriceCurrencyId productPriceCurrencyText maybeProduct { product { name measureUnit { value } sku imageUrl(height: 160, width: 160) } } }  fragment OrderCartFragment on Cart { discountAmount appliedSpecialOffers { discount type } cartItems { __typename ...OrderProductFragment } totals { amount currency currencyText } }  fragment OrderPaymentFragment on Order { paymentStatus { status cardBankName cardMask } orderPaymentOption { id name type description } orderRpayPartsData { bank { darkIcon icon name type } conditions { monthlyPayment numberOfMonths numberOfPayments } inputs { type value } } }  fragment OrderCompanyFragment on Company { id name isPortalChatVisible email logo opinionStats { opinionPositivePercent } phones { formattedPhone } address { country { name } city street } geoCoordinates { latitude longtitude zoom } inTopSegment }  fragment OrderPromotionFragment on Order { orderPromotion { is_promotion_part_of_subscription checkout_state_group } }  fragment OrderCancellationReasonFragment on CancellationReason { title initiator }  fragment OrderPurchaseDataFragment on Order { orderEvopayPurchaseData { gPayData { gateway gatewayMerchantId } purchaseDataJWT purchaseData { amount } } }";
     }
 
@@ -524,14 +524,14 @@ public final class OrderDetailsQuery implements Query {
   }
 
   public static final class Data implements Operation.Data {
-    public final Order2 order;
+    public final Order order;
 
     public final Context2 context;
 
     /**
      * Only context is required. A null order is allowed and must be handled by callers.
      */
-    public Data(Order2 order, Context2 context) {
+    public Data(Order order, Context2 context) {
       Intrinsics.checkNotNullParameter(context, "context");
       this.order = order;
       this.context = context;
@@ -541,7 +541,7 @@ public final class OrderDetailsQuery implements Query {
       return context;
     }
 
-    public final Order2 getOrder() {
+    public final Order getOrder() {
       return order;
     }
 
@@ -565,7 +565,7 @@ public final class OrderDetailsQuery implements Query {
 
     @Override
     public int hashCode() {
-      Order2 orderValue = order;
+      Order orderValue = order;
       // A null order adds 0 before the multiply by 31, so the result is then just
       // context.hashCode().
       return (orderValue == null ? 0 : orderValue.hashCode()) * 31 + context.hashCode();
@@ -573,7 +573,7 @@ public final class OrderDetailsQuery implements Query {
 
     @Override
     public String toString() {
-      Order2 orderValue = order;
+      Order orderValue = order;
       Context2 contextValue = context;
       return "Data(order=" + orderValue + ", context=" + contextValue + ")";
     }
@@ -1136,7 +1136,7 @@ public final class OrderDetailsQuery implements Query {
     }
   }
 
-  public static final class Order2 {
+  public static final class Order {
     public final String typename;
 
     public final int id;
@@ -1210,7 +1210,7 @@ public final class OrderDetailsQuery implements Query {
      * opinionInfo, cart, clientFullname, company, total, statusChain and the three order
      * fragments. Every other reference argument may be null.
      */
-    public Order2(String typename, int id, String dateCreated, boolean canBeCanceled, int status,
+    public Order(String typename, int id, String dateCreated, boolean canBeCanceled, int status,
         String statusText, Integer source, String sourceName, int cartId, boolean isEvoPayNeeded,
         boolean isPayPartsNeeded, boolean isArchived, String totalPrice,
         LastAdditionalPayment lastAdditionalPayment, PaymentButtonInfo paymentButtonInfo,
@@ -1412,10 +1412,10 @@ public final class OrderDetailsQuery implements Query {
       if (this == other) {
         return true;
       }
-      if (!(other instanceof Order2)) {
+      if (!(other instanceof Order)) {
         return false;
       }
-      Order2 that = (Order2) other;
+      Order that = (Order) other;
       if (!Intrinsics.areEqual(typename, that.typename)) {
         return false;
       }
@@ -1596,7 +1596,7 @@ public final class OrderDetailsQuery implements Query {
       OrderPaymentFragment orderPaymentFragmentValue = orderPaymentFragment;
       OrderPromotionFragment orderPromotionFragmentValue = orderPromotionFragment;
       OrderPurchaseDataFragment orderPurchaseDataFragmentValue = orderPurchaseDataFragment;
-      // Prints Order rather than Order2.
+      // Prints Order rather than Order.
       return "Order(__typename=" + typenameValue + ", id=" + idValue + ", dateCreated=" + dateCreatedValue + ", canBeCanceled=" + canBeCanceledValue + ", status=" + statusValue + ", statusText=" + statusTextValue + ", source=" + sourceValue + ", sourceName=" + sourceNameValue + ", cartId=" + cartIdValue + ", isEvoPayNeeded=" + isEvoPayNeededValue + ", isPayPartsNeeded=" + isPayPartsNeededValue + ", isArchived=" + isArchivedValue + ", totalPrice=" + totalPriceValue + ", lastAdditionalPayment=" + lastAdditionalPaymentValue + ", paymentButtonInfo=" + paymentButtonInfoValue + ", opinionInfo=" + opinionInfoValue + ", cart=" + cartValue + ", composedDeliveryInfo=" + composedDeliveryInfoValue + ", deliveryOption=" + deliveryOptionValue + ", deliveryFields=" + deliveryFieldsValue + ", clientFullname=" + clientFullnameValue + ", clientPhone=" + clientPhoneValue + ", company=" + companyValue + ", comment=" + commentValue + ", total=" + totalValue + ", canHaveComplaint=" + canHaveComplaintValue + ", orderCapabilities=" + orderCapabilitiesValue + ", cancellationReason=" + cancellationReasonValue + ", statusChain=" + statusChainValue + ", orderStatusBanner=" + orderStatusBannerValue + ", additionalInfo=" + additionalInfoValue + ", orderPaymentFragment=" + orderPaymentFragmentValue + ", orderPromotionFragment=" + orderPromotionFragmentValue + ", orderPurchaseDataFragment=" + orderPurchaseDataFragmentValue + ")";
     }
   }
@@ -1886,7 +1886,7 @@ public final class OrderDetailsQuery implements Query {
     }
   }
 
-  public static final class Total2 {
+  public static final class Total {
     public final String type;
 
     public final String title;
@@ -1907,7 +1907,7 @@ public final class OrderDetailsQuery implements Query {
      * type and title are required. The remaining strings may be null, and order is a primitive
      * int.
      */
-    public Total2(String type, String title, String value, String subtitle, int order,
+    public Total(String type, String title, String value, String subtitle, int order,
         String delivery, String deliveryType, String discountType) {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(title, "title");
@@ -1958,10 +1958,10 @@ public final class OrderDetailsQuery implements Query {
       if (this == other) {
         return true;
       }
-      if (!(other instanceof Total2)) {
+      if (!(other instanceof Total)) {
         return false;
       }
-      Total2 that = (Total2) other;
+      Total that = (Total) other;
       if (!Intrinsics.areEqual(type, that.type)) {
         return false;
       }
@@ -2014,7 +2014,7 @@ public final class OrderDetailsQuery implements Query {
       String deliveryValue = delivery;
       String deliveryTypeValue = deliveryType;
       String discountTypeValue = discountType;
-      // Prints Total rather than Total2.
+      // Prints Total rather than Total.
       return "Total(type=" + typeValue + ", title=" + titleValue + ", value=" + valueValue + ", subtitle=" + subtitleValue + ", order=" + orderValue + ", delivery=" + deliveryValue + ", deliveryType=" + deliveryTypeValue + ", discountType=" + discountTypeValue + ")";
     }
   }

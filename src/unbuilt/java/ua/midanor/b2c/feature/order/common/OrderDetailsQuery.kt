@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.order.common.fragment.OrderDetailsFragment
  */
 public data class OrderDetailsQuery(
     val order_id: Int,
-    val source: Optional<String?> = Optional.Absent,
+    val source: Optional<String> = Optional.Absent,
 ) : Query<OrderDetailsQuery.Data> {
   public override fun name(): String = OPERATION_NAME
 

@@ -17,16 +17,16 @@ import ua.midanor.b2c.feature.order.history.adapter.OrdersListMobileKmmQuery_Var
  * because the document declares them non-null.
  */
 class OrdersListMobileKmmQuery(
-        val perPage: Optional<Int?> = Optional.Absent,
-        val page: Optional<Int?> = Optional.Absent,
-        val search: Optional<String?> = Optional.Absent,
+        val perPage: Optional<Int> = Optional.Absent,
+        val page: Optional<Int> = Optional.Absent,
+        val search: Optional<String> = Optional.Absent,
         val statuses: Optional<List<Int>?> = Optional.Absent,
-        val paymentStatuses: Optional<List<String>?> = Optional.Absent,
-        val withoutOpinion: Optional<Boolean?> = Optional.Absent,
-        val archived: Optional<Boolean?> = Optional.Absent,
+        val paymentStatuses: Optional<List<String>> = Optional.Absent,
+        val withoutOpinion: Optional<Boolean> = Optional.Absent,
+        val archived: Optional<Boolean> = Optional.Absent,
         val sort: Optional<String?> = Optional.Absent,
         val userId: Optional<Int?> = Optional.Absent,
-        val source: Optional<String?> = Optional.Absent
+        val source: Optional<String> = Optional.Absent
 ) : Query<OrdersListMobileKmmQuery.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -45,7 +45,7 @@ class OrdersListMobileKmmQuery(
      * generated variables adapter.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        OrdersListMobileKmmQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+        OrdersListMobileKmmQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     /**
@@ -117,14 +117,14 @@ class OrdersListMobileKmmQuery(
 
     /**
      * orderIds and orders are separate lists from the response, and nothing here checks that they
-     * match in length or order. Both lists allow null entries, so callers must skip null orders
-     * rather than assume one per id.
+     * match in length or order. Neither list holds null entries (the schema declares both items
+     * non-null), but callers must not assume one order per id.
      */
     class OrderList(
-            val orderIds: List<Int?>,
+            val orderIds: List<Int>,
             val pagesCount: Int,
             val ordersCount: Int,
-            val orders: List<Order?>
+            val orders: List<Order>
     ) {
         override fun equals(other: Any?): Boolean {
             if(this === other) return true

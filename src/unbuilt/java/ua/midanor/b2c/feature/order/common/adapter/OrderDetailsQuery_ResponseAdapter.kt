@@ -71,7 +71,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       val orderDetailsFragment: OrderDetailsFragment = OrderDetailsFragmentImpl_ResponseAdapter.OrderDetailsFragment.fromJson(reader, customScalarAdapters)
 
       return OrderDetailsQuery.Order(
-        typename = typename!!,
+        __typename = typename!!,
         orderDetailsFragment = orderDetailsFragment
       )
     }
@@ -82,7 +82,7 @@ internal object OrderDetailsQuery_ResponseAdapter {
       value: OrderDetailsQuery.Order
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the object already opened for "__typename", so the
       // output stays a single flat object.
       OrderDetailsFragmentImpl_ResponseAdapter.OrderDetailsFragment.toJson(writer, customScalarAdapters, value.orderDetailsFragment)

@@ -26,7 +26,7 @@ internal object OrderDetailsQuery_VariablesAdapter : Adapter<OrderDetailsQuery> 
     value: OrderDetailsQuery
   ) {
     writer.name("order_id")
-    IntAdapter.toJson(writer, customScalarAdapters, value.orderId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.order_id)
     // "source" is written only when it is present; an absent value leaves the key out entirely
     // instead of sending null.
     if (value.source is Optional.Present) {

@@ -20,7 +20,7 @@ import ua.midanor.b2c.platform.getOrNull
  * Both operations share one flow: send the mutation with the order id, map success to Boolean,
  * then try to turn server errors into archive errors.
  */
-class OrderArchiveRepositoryImpl(
+internal class OrderArchiveRepositoryImpl(
 	private val restNetworkClient: NetworkClient,
 	private val archiveMapper: OrdersHistoryArchiveMapper,
 	private val logger: Logger,

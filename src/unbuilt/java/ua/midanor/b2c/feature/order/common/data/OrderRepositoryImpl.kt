@@ -60,7 +60,7 @@ internal class OrderRepositoryImpl(
                     when {
                         // An empty result envelope is treated as a generic network failure.
                         reorderData == null -> Either.failure(NetworkException())
-                        cartId == null && reorderData.message != null -> Either.failure(ReorderFailedException(message = reorderData.message))
+                        cartId == null && reorderData.message != null -> Either.failure(ReorderFailedException(reorderData.message))
                         // No cart id and no message gives no reason to show, so it falls back to a
                         // generic network failure.
                         cartId == null -> Either.failure(NetworkException())

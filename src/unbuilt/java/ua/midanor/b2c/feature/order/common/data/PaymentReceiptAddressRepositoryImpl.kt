@@ -9,11 +9,11 @@ import ua.midanor.b2c.platform.Either
  * Reads the payment receipt for one order through the order REST service and returns it wrapped in
  * Either.
  */
-class PaymentReceiptAddressRepositoryImpl(
+internal class PaymentReceiptAddressRepositoryImpl(
     private val restApiService: OrderRestApiService
 ) : PaymentReceiptAddressRepository {
 
-    override suspend fun getOrderReceipt(orderId: Long): Either<PaymentReceiptAddressData> {
+    override suspend fun getPaymentReceiptAddress(orderId: Long): Either<PaymentReceiptAddressData> {
         // The request carries the order id as a string, so the Long is formatted here, e.g. 42
         // becomes "42".
         val request = PaymentReceiptAddressRequest(orderId = "$orderId")

@@ -27,7 +27,7 @@ import ua.midanor.b2c.feature.order.common.domain.usecase.OrderArchiveUseCase
 import ua.midanor.b2c.feature.order.history.data.repository.OrdersHistoryRepository
 import ua.midanor.b2c.platform.Either
 
-class OrdersHistoryExecutor(
+internal class OrdersHistoryExecutor(
     private val repository: OrdersHistoryRepository,
     private val reorderRepository: OrderRepository,
     private val getOrderByIdUseCase: GetOrderByIdUseCase,

@@ -54,7 +54,7 @@ public object OrdersListMobileKmmQuerySelections {
       typeCondition = "Order",
     possibleTypes = listOf(
       "Order"
-    )).selections(OrderHistoryFragmentSelections.getOrderHistorySelections()).build()
+    )).selections(OrderHistoryFragmentSelections.orderHistorySelections).build()
   )
 
   /**

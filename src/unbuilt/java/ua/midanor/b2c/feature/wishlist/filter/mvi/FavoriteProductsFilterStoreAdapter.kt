@@ -19,13 +19,13 @@ internal class FavoriteProductsFilterStoreAdapter(
      * Read on each access, so it always reflects the store's current state.
      */
     override val categoryFilters: List<CategoryFilter>
-        get() = store.state.categoryFilters
+        get() = store.state.categoryFilterList
 
     /**
      * Emits on every store state change, even when categoryFilters itself did not change.
      */
     override fun observeCategoryFilters(): Flow<List<CategoryFilter>> {
-        return store.states().map { it.categoryFilters }
+        return store.states().map { it.categoryFilterList }
     }
 
     override fun observeSortingType(): Flow<SortingType> {

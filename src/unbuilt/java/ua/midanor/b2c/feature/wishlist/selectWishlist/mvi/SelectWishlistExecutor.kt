@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.wishlist.wishlists.domain.repository.WishlistsRepo
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 
-class SelectWishlistExecutor(
+internal class SelectWishlistExecutor(
     private val networkReachability: NetworkReachability,
     private val wishlistsRepository: WishlistsRepository,
     private val promAnalytics: PromAnalytics

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi
 
 import ua.midanor.b2c.feature.wishlist.wishlists.domain.model.WishlistModel
 
-sealed class SelectWishlistResult {
+internal sealed class SelectWishlistResult {
     class LoadingWishlist : SelectWishlistResult() {
         /**
          * Must be assigned before this result reaches the reducer, which reads it at once.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi
 
 import ua.midanor.b2c.feature.wishlist.wishlists.domain.model.WishlistModel
 
-data class SelectWishlistState(
+internal data class SelectWishlistState(
     val wishlists: List<WishlistModel>,
     val stateTag: StateTag,
     val productIds: List<Int>

@@ -92,7 +92,7 @@ internal class WishlistCompaniesExecutor(
                 val companiesListing: WishlistCompaniesListing = eitherCompaniesListing.value
                 // Only an empty first page means the wishlist is empty; an empty later page is
                 // appended and the list stays shown.
-                if (page == 1 && companiesListing.companies.isEmpty()) {
+                if (page == 1 && companiesListing.companiesList.isEmpty()) {
                     dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.EMPTY_LIST))
                 } else {
                     dispatch(
@@ -109,7 +109,7 @@ internal class WishlistCompaniesExecutor(
                 // Errors that are not NetworkException publish no label and leave the state tag
                 // unchanged.
                 if (error is NetworkException) {
-                    publish(WishlistCompaniesLabel.ShowErrorAlert(error.errorMessage()))
+                    publish(WishlistCompaniesLabel.ShowErrorAlert(error.reason))
                 }
             }
         }
@@ -135,7 +135,7 @@ internal class WishlistCompaniesExecutor(
         scope.launch {
             if (networkReachability.isReachable()) {
                 // Clears the list before fetching page 1 so appendPage starts from nothing.
-                dispatch(WishlistCompaniesResult.UpdateWishlistCompaniesList(WishlistCompaniesListing.empty()))
+                dispatch(WishlistCompaniesResult.UpdateWishlistCompaniesList(WishlistCompaniesListing.empty))
                 dispatch(WishlistCompaniesResult.UpdateStateTag(WishlistCompaniesState.StateTag.RELOADING))
                 fetchWishlistCompanies(page = 1, getState)
             } else {
@@ -176,7 +176,7 @@ internal class WishlistCompaniesExecutor(
                 if (eitherIsCompanyNew is Either.Failure) {
                     val error = eitherIsCompanyNew.error
                     if (error is NetworkException) {
-                        publish(WishlistCompaniesLabel.ShowErrorAlert(error.errorMessage()))
+                        publish(WishlistCompaniesLabel.ShowErrorAlert(error.reason))
                     }
                 }
 

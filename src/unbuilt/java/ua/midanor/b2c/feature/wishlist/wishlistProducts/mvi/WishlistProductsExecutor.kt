@@ -12,7 +12,7 @@ import ua.midanor.b2c.platform.NetworkReachability
  * Turns wishlist-products intents and the Init action into state results and one-shot labels. Each
  * network-dependent path checks reachability first and sets SHOW_NETWORK_ERROR when offline.
  */
-class WishlistProductsExecutor(
+internal class WishlistProductsExecutor(
     private val networkReachability: NetworkReachability,
     private val wishlistsRepository: WishlistsRepository,
     private val promAnalytics: PromAnalytics

@@ -41,7 +41,7 @@ internal class WishlistProductsReducer : Reducer<WishlistProductsState, Wishlist
             WishlistProductsResult.FilterReset -> {
                 val newList = this.categoryFilterList.map { categoryFilter ->
                     categoryFilter.copy(
-                        isSelected = false
+                        categoryFilter.key, categoryFilter.value, categoryFilter.name, categoryFilter.amount, false
                     )
                 }
                 return copy(

@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.WishlistProductsL
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType
 
-data class WishlistProductsState(
+internal data class WishlistProductsState(
     val wishlistId: Int,
     val wishlistProductsList: WishlistProductsListing,
     val categoryFilterList: List<CategoryFilter>,
@@ -27,7 +27,7 @@ data class WishlistProductsState(
          */
         fun initialState() = WishlistProductsState(
             wishlistId = 0,
-            wishlistProductsList = WishlistProductsListing.initial(),
+            wishlistProductsList = WishlistProductsListing.empty(),
             stateTag = StateTag.IDLE,
             categoryFilterList = emptyList(),
             sortingType = SortingType.DATE

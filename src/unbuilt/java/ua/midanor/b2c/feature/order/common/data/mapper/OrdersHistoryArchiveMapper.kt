@@ -16,7 +16,7 @@ internal class OrdersHistoryArchiveMapper {
         error.reason.isEmpty() -> NetworkException()
         else -> OrdersHistoryArchiveError(
             success = error.success,
-            reason = error.reason,
+            message = error.reason,
         )
     }
 

@@ -15,7 +15,7 @@ internal class OrdersHistoryListMapperImpl(
     override fun map(result: OrdersListMobileKmmQuery.Data): OrdersListModel {
         // The migrated-orders flag comes from the response context, not from the orders, so it is
         // kept even when the list is empty.
-        val hasMigratedOrders = result.context.hasMigratedOrders
+        val hasMigratedOrders = result.context.user.hasMigratedOrders
         val orders = result.orderList.orders
             .map { order -> orderFragmentMapper.fromHistoryFragment(order.orderHistoryFragment) }
 

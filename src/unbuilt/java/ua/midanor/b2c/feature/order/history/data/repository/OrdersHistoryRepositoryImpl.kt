@@ -24,13 +24,13 @@ internal class OrdersHistoryRepositoryImpl(
         // Every argument is sent as present, so the server never falls back to its own defaults
         // for these filters.
         val query = OrdersListMobileKmmQuery(
-            limit = Optional.present(DEFAULT_LIMIT),
+            perPage = Optional.present(DEFAULT_LIMIT),
             page = Optional.present(page),
             search = Optional.present(search),
-            listType = Optional.present(emptyList()),
+            paymentStatuses = Optional.present(emptyList()),
             statuses = Optional.present(listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9)),
-            isAttribution = Optional.present(false),
-            isArchive = Optional.present(archived),
+            withoutOpinion = Optional.present(false),
+            archived = Optional.present(archived),
         )
 
         // The mapper runs only when the query succeeds; a failed query passes through unmapped.

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.wishlist.wishlists.domain.model.WishlistModel
 import ua.midanor.b2c.feature.wishlist.wishlists.domain.repository.WishlistsRepository
 import ua.midanor.b2c.platform.Either
 
-class WishlistsRepositoryImpl(
+internal class WishlistsRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
     private val favoriteCompaniesRepository: FavoritesCompaniesRepository
 ) : WishlistsRepository {
