@@ -288,8 +288,8 @@ import com.apollographql.apollo3.api.obj
         }
       }
       return ua.midanor.b2c.feature.order.common.fragment.OrderHistoryFragment.Group(
-        isRetention = isRetention!!,
-        isLowCost = isLowCost!!
+        is_retention = isRetention!!,
+        is_low_cost = isLowCost!!
       )
     }
 
@@ -297,9 +297,9 @@ import com.apollographql.apollo3.api.obj
       // The key is written in snake_case so it matches RESPONSE_NAMES and can be read back. The
       // property name "isRetention" would not be recognized on reading.
       writer.name("is_retention")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRetention)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_retention)
       writer.name("is_low_cost")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isLowCost)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_low_cost)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("is_retention", "is_low_cost")

@@ -97,13 +97,12 @@ internal class SelectWishlistExecutor(
         }
     }
     private suspend fun fetchWishlists() {
-        // A failure is recovered into a success carrying Unit
-        val resultEither = wishlistsRepository.getWishlists().recoverCatching { }
+        val resultEither = wishlistsRepository.getWishlists()
         resultEither.onSuccess {
             // The list is set before SHOW_CONTENT, so content is never shown with a stale list.
             dispatch(
                 message = SelectWishlistResult.UpdateWishlist(
-                    list = emptyList()
+                    list = it
                 )
             )
             dispatch(
@@ -134,11 +133,10 @@ internal class SelectWishlistExecutor(
         scope.launch {
             val currentState = getState()
 
-            // A failure is recovered into a success carrying Unit
-            val resultEither = wishlistsRepository.removeProducts(
+            val resultEither = wishlistsRepository.moveProducts(
                 productIds = currentState.productIds,
-                wishlist =  wishlistId
-            ).recoverCatching { }
+                wishlistId =  wishlistId
+            )
 
             resultEither.onSuccess {
                 // On success, navigation goes to the wishlist that was tapped.
