@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.selectWishlist.mvi
 
 import com.arkivanov.mvikotlin.core.store.Reducer
 
-class SelectWishlistReducer: Reducer<SelectWishlistState, SelectWishlistResult> {
+internal class SelectWishlistReducer: Reducer<SelectWishlistState, SelectWishlistResult> {
     /**
      * Each result replaces exactly one field; copy keeps all other fields as they are.
      */
