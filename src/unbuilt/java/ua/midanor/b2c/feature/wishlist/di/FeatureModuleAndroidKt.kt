@@ -7,9 +7,9 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistViewModel
 import ua.midanor.b2c.feature.wishlist.whishlistListing.viewModel.WishlistListingViewModel
 
 /**
- * Android side of the expect declaration, registering the feature's view models.
+ * Registers the feature's view models.
  */
-actual fun Module.nativeModules() {
+fun Module.nativeModules() {
 
     viewModel {
         WishlistListingViewModel(

@@ -43,7 +43,7 @@ import ua.midanor.b2c.platform.NetworkReachability
 
 public fun featureWishlistModule(): Module {
     return module {
-        defineViewModels()
+        nativeModules()
         // Stores are factories, so each injection builds a new store. Its bootstrapper dispatches
         // Init again, and no state carries over from an earlier instance.
         factory<WishlistStore> {
@@ -78,7 +78,7 @@ public fun featureWishlistModule(): Module {
                 WishlistProductsStore(
                     DefaultStoreFactory().create(
                         name = "WishlistProductsStore",
-                        initialState = WishlistProductsState.initial(),
+                        initialState = WishlistProductsState.initialState(),
                         bootstrapper = SimpleBootstrapper(WishlistProductsAction.Init(wishlistId)),
                         executorFactory = { get<WishlistProductsExecutor>() },
                         reducer = WishlistProductsReducer()
@@ -110,7 +110,7 @@ public fun featureWishlistModule(): Module {
             WishlistCompaniesStore(
                 DefaultStoreFactory().create(
                     name = "WishlistCompaniesStore",
-                    initialState = WishlistCompaniesState.initial(),
+                    initialState = WishlistCompaniesState.initialState(),
                     bootstrapper = SimpleBootstrapper(WishlistCompaniesAction.Init),
                     executorFactory = { get<WishlistCompaniesExecutor>() },
                     reducer = WishlistCompaniesReducer()
