@@ -1,5 +1,8 @@
 package ua.midanor.b2c.feature.wishlist.wishlists.data.repository
 
+import com.apollographql.apollo3.api.Optional
+import ua.midanor.b2c.core.favorites.AddProductsToWishlistMutation
+import ua.midanor.b2c.core.favorites.RemoveProductsFromWishlistMutation
 import ua.midanor.b2c.core.favorites.companies.domain.repository.FavoritesCompaniesRepository
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.wishlist.CreateWishlistMutation
@@ -23,31 +26,31 @@ internal class WishlistsRepositoryImpl(
         // The thumbnail size sent with the query is 80 by 80 from the companion constants.
         val response = graphNetworkClient.query(WishlistsListQuery(WISHLIST_WIDTH, WISHLIST_HEIGHT))
         return when (response) {
-            is Either.Success -> Either.tryCatching { response.value.toWishlistModels() }
+            is Either.Success -> Either.catching { response.value.toWishlistModels() }
             is Either.Failure -> response
         }
     }
 
-    override suspend fun getSuggestedWishlistNames(): Either<List<String>> {
+    override suspend fun getWishlistNames(): Either<List<String>> {
         val response = graphNetworkClient.query(SuggestedWishlistTitlesQuery())
         return when (response) {
-            is Either.Success -> Either.tryCatching { response.value.getSuggestedWishlistTitles() }
+            is Either.Success -> Either.catching { response.value.getSuggestedWishlistTitles() }
             is Either.Failure -> response
         }
     }
 
-    override suspend fun getWishlistCompaniesList(page: Int): Either<WishlistCompaniesListing> {
+    override suspend fun getWishlistCompanies(page: Int): Either<WishlistCompaniesListing> {
         // The page number is passed through as given; each page asks for 10 companies.
         val response = graphNetworkClient.query(
             WishlistCompaniesQuery(
-                resultsCount = WISHLIST_COMPANIES_RESULTS_COUNT,
-                pageNumber = page
+                perPage = WISHLIST_COMPANIES_RESULTS_COUNT,
+                page = page
             )
         )
         // Three chained steps: fetch company ids for the page, load those companies, then wrap
         // them in a listing. A failure at any step is passed through unchanged and skips the rest.
         return when (response) {
-            is Either.Success -> Either.tryCatching { response.value.favorites.companies.map { it.id } }
+            is Either.Success -> Either.catching { response.value.favorites.companies.map { it.id } }
             is Either.Failure -> response
         }.let { result ->
             when (result) {
@@ -56,10 +59,10 @@ internal class WishlistsRepositoryImpl(
             }
         }.let { result ->
             when (result) {
-                is Either.Success -> Either.tryCatching {
+                is Either.Success -> Either.catching {
                     WishlistCompaniesListing(
-                        companies = result.value,
-                        hasMore = result.value.isNotEmpty(),
+                        companiesList = result.value,
+                        hasNextPage = result.value.isNotEmpty(),
                         page = page
                     )
                 }
@@ -71,20 +74,24 @@ internal class WishlistsRepositoryImpl(
 
     override suspend fun createWishlist(name: String): Either<Int> {
         val response = graphNetworkClient.mutate(
-            CreateWishlistMutation(name = name)
+            CreateWishlistMutation(title = name)
         )
         return when (response) {
-            is Either.Success -> Either.tryCatching { response.value.getCreatedWishlistId() }
+            is Either.Success -> Either.catching { response.value.getCreatedWishlistId() }
             is Either.Failure -> response
         }
     }
 
     override suspend fun addProducts(productIds: List<Int>, wishlistId: Int): Either<Unit> {
-        TODO("Not yet implemented")
+        return graphNetworkClient.mutate(
+            AddProductsToWishlistMutation(productIds = productIds, wishlistId = Optional.present(wishlistId))
+        ).map { }
     }
 
     override suspend fun removeProducts(productIds: List<Int>, wishlistId: Int): Either<Unit> {
-        TODO("Not yet implemented")
+        return graphNetworkClient.mutate(
+            RemoveProductsFromWishlistMutation(wishlistId = wishlistId, productIds = productIds)
+        ).map { }
     }
 
     override suspend fun deleteWishlist(wishlistId: Int): Either<Unit> {

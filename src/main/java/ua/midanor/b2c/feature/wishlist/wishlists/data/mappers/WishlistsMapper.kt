@@ -19,6 +19,6 @@ private fun WishlistsListQuery.Wishlist.toWishlistModel(): WishlistModel {
 /**
  * An empty wishlist list from the server yields an empty result, not a failure.
  */
-fun WishlistsListQuery.Data.toWishlistModels(): List<WishlistModel> {
+internal fun WishlistsListQuery.Data.toWishlistModels(): List<WishlistModel> {
     return favorites.wishlists.map(WishlistsListQuery.Wishlist::toWishlistModel)
 }
