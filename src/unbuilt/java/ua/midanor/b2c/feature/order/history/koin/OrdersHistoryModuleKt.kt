@@ -29,23 +29,23 @@ public fun ordersHistoryModule(): Module = module {
   // registered in another loaded module, or resolution fails when this is created.
   factory<OrdersHistoryRepository> {
     OrdersHistoryRepositoryImpl(
-        client = get(named("user_cabinet_graphql_client")),
+        graphNetworkClient = get(named("user_cabinet_graphql_client")),
         logger = get(),
         json = get(named("orders_history_json")),
-        ordersHistoryMapper = get(),
+        ordersListMapper = get(),
     )
   }
   factory { OrdersHistoryModuleAnalytics(analytics = get()) }
   factory {
     OrdersHistoryExecutor(
         repository = get(),
-        orderRepository = get(),
+        reorderRepository = get(),
         getOrderByIdUseCase = get(),
         orderArchiveUseCase = get(),
-        userRepository = get(),
+        userAuthRepository = get(),
         logger = get(),
         orderConstantsStringProvider = get(),
-        analytics = get(),
+        moduleAnalytics = get(),
     )
   }
   factory<OrdersHistoryListMapper> {

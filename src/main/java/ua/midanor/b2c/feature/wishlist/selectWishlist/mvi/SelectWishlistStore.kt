@@ -5,4 +5,4 @@ import com.arkivanov.mvikotlin.core.store.Store
 /**
  * Adds no behaviour of its own; every Store call is delegated to the wrapped store.
  */
-class SelectWishlistStore(store: Store<SelectWishlistIntent, SelectWishlistState, SelectWishlistLabel>): Store<SelectWishlistIntent, SelectWishlistState, SelectWishlistLabel> by store
+internal class SelectWishlistStore(store: Store<SelectWishlistIntent, SelectWishlistState, SelectWishlistLabel>): Store<SelectWishlistIntent, SelectWishlistState, SelectWishlistLabel> by store

@@ -36,10 +36,10 @@ internal class WishlistProductsExecutor(
                 publish(WishlistProductsLabel.ShowEditWishlistOverlay(EditWishlistProductsActions.values()))
             }
             is WishlistProductsIntent.EditWishlistOverlayTappedValue -> {
-                when(intent.action){
+                when(intent.value){
                     // The selection screen gets the ids currently loaded, not the whole wishlist
                     // beyond loaded pages.
-                    EditWishlistProductsActions.SELECT_PRODUCTS -> publish(WishlistProductsLabel.NavigateToProductsSelecting(getState().listing.productsList))
+                    EditWishlistProductsActions.SELECT_PRODUCTS -> publish(WishlistProductsLabel.NavigateToProductsSelecting(getState().wishlistProductsList.productsList))
                     EditWishlistProductsActions.RENAME_WISHLIST -> publish(WishlistProductsLabel.NavigateToRenameWishlist(getState().wishlistId))
                     EditWishlistProductsActions.DELETE_WISHLIST -> publish(WishlistProductsLabel.ShowDeleteWishlistOverlay)
                 }
@@ -56,7 +56,7 @@ internal class WishlistProductsExecutor(
 
                     // State is read inside the coroutine, so the guard uses the listing as it is
                     // when the coroutine runs, not when the intent arrived.
-                    val listing = getState().listing
+                    val listing = getState().wishlistProductsList
 
                     // Skips the request when no further page exists or one is already loading, so
                     // repeated scroll events don't fetch the same page twice.
@@ -84,15 +84,13 @@ internal class WishlistProductsExecutor(
                 publish(WishlistProductsLabel.NavigateToFilters(getState().wishlistId))
             }
             is WishlistProductsIntent.TapAddAllProductsToBasket -> {
-                addProductsToBasket(getState().listing.productsList,getState)
+                addProductsToBasket(getState().wishlistProductsList.productsList,getState)
             }
             is WishlistProductsIntent.TapTransferProductsToAnotherWishlist -> {
                 publish(WishlistProductsLabel.NavigateToChooseWishlistScreen(intent.productIds))
             }
             is WishlistProductsIntent.TapProduct -> {
-                // position indexes straight into productsList; a position outside the list throws
-                // IndexOutOfBoundsException.
-                publish(WishlistProductsLabel.NavigateToProductDetails(getState().listing.productsList[intent.position].toInt()))
+                publish(WishlistProductsLabel.NavigateToProductDetails(intent.productId))
             }
             is WishlistProductsIntent.TapUndoDeletingProducts ->{
                 addProductsFromWishlist(intent.productIds,getState)
@@ -103,13 +101,13 @@ internal class WishlistProductsExecutor(
                 loadProductsPage(1, getState)
             }
             is WishlistProductsIntent.CategoryFilterClicked -> {
-                // Flips isSelected only on the filter whose id matches, then moves selected
+                // Flips isSelected only on the filter whose key matches, then moves selected
                 // filters to the front. sortedByDescending is stable, so order within each group
                 // is kept: [A, B*, C] with C clicked gives [B*, C*, A].
-                val newCategoryFilterList = getState().categoryFilters.asSequence()
+                val newCategoryFilterList = getState().categoryFilterList.asSequence()
                     .map { productsFilter ->
-                        if (productsFilter.id == intent.categoryId) {
-                            productsFilter.copy(isSelected = !productsFilter.isSelected)
+                        if (productsFilter.key == intent.key) {
+                            productsFilter.copy(productsFilter.key, productsFilter.value, productsFilter.name, productsFilter.amount, !productsFilter.isSelected)
                         } else {
                             productsFilter
                         }
@@ -191,7 +189,7 @@ internal class WishlistProductsExecutor(
         scope.launch {
             if(networkReachability.isReachable()){
                 wishlistsRepository.addProducts(productIds,getState().wishlistId).onSuccess {
-                    getState().listing.removeProducts(productIds)
+                    getState().wishlistProductsList.removeProducts(productIds)
                 }.onFailure {
                     if(it is NetworkException) {
                         publish(WishlistProductsLabel.ShowErrorAlert(it.message))
