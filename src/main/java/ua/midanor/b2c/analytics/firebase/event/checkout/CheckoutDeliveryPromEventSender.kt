@@ -17,7 +17,7 @@ public class CheckoutDeliveryPromEventSender(
     override fun send(event: CheckoutDeliveryPromEvent) {
         sendEvent(
             FAEvent("checkout_delivery")
-                .putBoolean("autofill", event.isAutofill)
+                .putBoolean("autofill", event.autofill)
                 .putNumber("cart_id", event.cartId)
                 .putString("delivery_option", event.deliveryOption)
         )

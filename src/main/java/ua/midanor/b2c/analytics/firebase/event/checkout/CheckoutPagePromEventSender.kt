@@ -22,18 +22,18 @@ public class CheckoutPagePromEventSender(
         // Boolean flags here go through putBooleanAsString, while the later delivery flags use
         // putBoolean, so the two groups reach Firebase in different forms.
         val checkoutEvent = FAEvent("begin_checkout")
-            .putString("currency", event.cart.currency)
+            .putString("currency", event.cart.currencyCode)
             .putNumber("cart_id", event.cart.cartId)
             .putBooleanAsString("has_promo_code", event.hasPromoCode)
-            .putString("currency_sum", event.cart.currencySum)
-            .putNumber("merchant_id", event.cart.merchantId)
-            .putFloat("value", event.cart.value)
+            .putString("currency_sum", event.cart.totalPrice)
+            .putNumber("merchant_id", event.cart.companyId)
+            .putFloat("value", event.cart.totalPriceIgnoreCurrency)
             .putBooleanAsString("prom_pay_available", event.promPayAvailable)
 
         // all() is true for an empty product list, and a null hasRozetkaDelivery counts as false,
         // so one unknown product makes the whole flag false.
         val isDeliveryRozetka = event.cart.products.all { product -> product.hasRozetkaDelivery == true }
-        logEvent(
+        sendEvent(
             checkoutEvent
                 .putBoolean("is_delivery_rozetka", isDeliveryRozetka)
                 .putBoolean("free_delivery", event.isSegmentedDeliveryAvailable)

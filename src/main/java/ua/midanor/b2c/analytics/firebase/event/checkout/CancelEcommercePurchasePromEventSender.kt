@@ -17,11 +17,11 @@ public class CancelEcommercePurchasePromEventSender(
     override fun send(event: CancelEcommercePurchasePromEvent) {
         sendEvent(
             FAEvent("ecommerce_purchase_cancel")
-                .putFloat("value", event.cart.value)
+                .putFloat("value", event.cart.totalPriceIgnoreCurrency)
                 .putNumber("cart_id", event.cart.cartId)
-                .putString("currency", event.cart.currency)
-                .putString("currency_sum", event.cart.currencySum)
-                .putNumber("merchant_id", event.cart.merchantId)
+                .putString("currency", event.cart.currencyCode)
+                .putString("currency_sum", event.cart.totalPrice)
+                .putNumber("merchant_id", event.cart.companyId)
                 .putString("delivery_info", event.deliveryType)
                 .putString("payment_info", event.paymentType)
                 .putString("option", event.reason)

@@ -20,6 +20,6 @@ class CheckoutInteractor(private val checkoutRepository: CheckoutRepository) {
      * Returns null when the repository has no saved order data.
      */
     fun getSavedOrderData(): CheckoutOrderData? {
-        return checkoutRepository.savedOrderData
+        return checkoutRepository.getSavedOrderData()
     }
 }

@@ -16,7 +16,7 @@ public class CheckoutContactDetailsPromEventSender(
     override fun send(event: CheckoutContactDetailsPromEvent) {
         sendEvent(
             FAEvent("checkout_contact_details")
-                .putBoolean("autofill", event.isAutofill)
+                .putBoolean("autofill", event.autofill)
                 .putNumber("cart_id", event.cartId)
         )
     }

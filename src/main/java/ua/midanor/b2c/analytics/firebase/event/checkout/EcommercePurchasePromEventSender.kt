@@ -43,12 +43,12 @@ class EcommercePurchasePromEventSender(
      */
     private fun sendNamedEvent(event: EcommercePurchasePromEvent, name: String) {
         val faEvent = FAEvent(name)
-            .putFloat("value", event.cart.value)
+            .putFloat("value", event.cart.totalPriceIgnoreCurrency)
             .putNumber("cart_id", event.cart.cartId)
             .putNumber("transaction_id", event.transactionId)
-            .putString("currency", event.cart.currency)
-            .putString("currency_sum", event.cart.currencySum)
-            .putNumber("merchant_id", event.cart.merchantId)
+            .putString("currency", event.cart.currencyCode)
+            .putString("currency_sum", event.cart.totalPrice)
+            .putNumber("merchant_id", event.cart.companyId)
             .putString("delivery_info", event.deliveryOption)
             .putString("payment_info", event.paymentType)
             .putString("payment_source", event.paymentSource.value)
