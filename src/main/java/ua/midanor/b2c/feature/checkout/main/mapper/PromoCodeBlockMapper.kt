@@ -18,7 +18,7 @@ internal class PromoCodeBlockMapper {
             isLoading -> PromoCodeBlockUiModel.Loading
             model != null -> PromoCodeBlockUiModel.Content(
                 isCollapsed = model.cardState == CardState.COLLAPSED,
-                promocode = model.text,
+                text = model.text,
                 error = when (val error = model.error) {
                     is PromoCodeError.Default -> StringValue.Resource(R.string.checkout_promo_code_error_default)
                     is PromoCodeError.Custom -> StringValue.Literal(error.reason)
@@ -26,7 +26,7 @@ internal class PromoCodeBlockMapper {
                     // exactly as given.
                     null -> null
                 },
-                isPromoCodeLoading = model.isLoading,
+                isLoading = model.isLoading,
             )
 
             else -> null

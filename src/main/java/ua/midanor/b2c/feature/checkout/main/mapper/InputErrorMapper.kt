@@ -16,8 +16,8 @@ internal fun InputError.getErrorText(): String {
 }
 
 /**
- * TooShort and Required deliberately share one message; the when has no else, so a new InputError
- * subtype fails to compile here.
+ * TooShort and Required deliberately share one message; InputError is a Java class, so the when
+ * ends in an else that throws for any other subtype.
  */
 internal fun InputError.getErrorStringResId(): Int {
         return when (this) {
@@ -26,5 +26,6 @@ internal fun InputError.getErrorStringResId(): Int {
             is InputError.OnlyCyrillic -> R.string.checkout_input_error_only_cyrillic
             is InputError.TooShort, is InputError.Required -> R.string.checkout_input_error_required
             is InputError.TooLong -> R.string.checkout_input_error_too_long
+            else -> throw NoWhenBranchMatchedException()
         }
     }

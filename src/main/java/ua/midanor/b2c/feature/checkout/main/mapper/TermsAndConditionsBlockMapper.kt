@@ -12,8 +12,8 @@ internal class TermsAndConditionsBlockMapper {
         return when {
             isLoading -> TermsAndConditionsUiModel.Loading
             model != null -> TermsAndConditionsUiModel.Content(
-                isShowExpansionPanel = model.isShowExpansionPanel,
-                isExpanded = model.isExpansionPanelExpanded,
+                showExpansionPanel = model.showTermsAndConditionsExpansionButton,
+                isExpansionPanelExpanded = model.isTermsAndConditionsExpansionPanelExpanded,
             )
 
             else -> null

@@ -12,10 +12,10 @@ internal class InputFieldMapper {
 
     fun toUiModel(model: InputFieldState): TextFieldUiModel {
         return TextFieldUiModel(
-            text = model.text,
-            trailingIconType = model.trailingIcon?.toTrailingIconType(),
+            value = model.text,
+            icon = model.trailingIcon?.toTrailingIconType(),
             isRequired = model.isRequired,
-            errorMessageRes = model.error?.getErrorStringResId(),
+            error = model.error?.getErrorStringResId(),
         )
     }
 
