@@ -19,8 +19,8 @@ fun selectPricesSchema(
     shippingService: String?,
     language: Language,
 ): PricesSchemaDto? = when (language) {
-    Language.UK -> container.uaSchema
-    Language.RU -> container.ruSchema
+    Language.UK -> container.ua
+    Language.RU -> container.ru
 }?.let {
     // A missing tariffs map, or no entry for the service, falls back to the language-level schema
     // rather than returning null.
@@ -32,8 +32,8 @@ fun mapPaymentDependencies(
     deliveryId: String,
 ) = deps.keys.map { optionKey ->
     CheckoutDependencyHolder.Dependency(
-        deliveryId = deliveryId,
-        paymentId = optionKey,
+        paymentTypeKey = optionKey,
+        deliveryUid = deliveryId,
     )
 }
 
@@ -45,17 +45,17 @@ fun mapPaymentDescriptions(
 ): List<CheckoutDependencyHolder.PaymentDescriptionBasedOnDelivery> = when (language) {
     // Unlike delivery descriptions, these price maps are not nullable here, so every language
     // entry is mapped.
-    Language.UK -> deps.uaPrices
-    Language.RU -> deps.ruPrices
+    Language.UK -> deps.ua
+    Language.RU -> deps.ru
 }.map { (optionKey, optionDescription) ->
     val paymentOptionDescription = optionDescription.tariffs?.get(shippingService) ?: optionDescription
 
     CheckoutDependencyHolder.PaymentDescriptionBasedOnDelivery(
-        deliveryId = deliveryId,
-        paymentId = optionKey,
+        paymentTypeKey = optionKey,
+        deliveryUid = deliveryId,
         description = CheckoutDependencyHolder.DescriptionText(
-            text = paymentOptionDescription.text.parseFormattedText(),
-            title = paymentOptionDescription.fullText.parseFormattedText(),
+            shortText = parseFormattedText(paymentOptionDescription.text),
+            fullText = parseFormattedText(paymentOptionDescription.fullText),
         ),
     )
 }
@@ -78,11 +78,11 @@ fun mapDeliveryDescriptions(
         "W2W" to schema.w2W,
     ).map { (key, value) ->
         CheckoutDependencyHolder.DeliveryDescriptionBasedOnType(
-            deliveryId = deliveryId,
-            deliveryType = key,
+            deliveryUid = deliveryId,
+            deliveryMethodType = key,
             description = CheckoutDependencyHolder.DescriptionText(
-                text = value.text.parseFormattedText(),
-                title = value.fullText.parseFormattedText(),
+                shortText = parseFormattedText(value.text),
+                fullText = parseFormattedText(value.fullText),
             ),
         )
     }
@@ -92,11 +92,11 @@ fun mapPromotionBanners(
     banners: List<CartDto.UiBannerDto>,
     deliveryOptions: Map<String, DeliveryOptionDto>,
 ): List<CheckoutDependencyHolder.PromotionBannerBasedOnSelectedOptions> = banners.map { bannerDto ->
-    val optionId = bannerDto.options.deliveryOptionId
+    val optionId = bannerDto.onClick.deliveryOptionId
 
     CheckoutDependencyHolder.PromotionBannerBasedOnSelectedOptions(
         conditions = bannerDto.conditions,
-        banner = PromotionBanner(
+        promotionBanner = PromotionBanner(
             type = when (bannerDto.type) {
                 "LOW_COST" -> PromotionBanner.Type.LOW_COST
                 "ROZETKA_DELIVERY" -> PromotionBanner.Type.ROZETKA
@@ -105,10 +105,10 @@ fun mapPromotionBanners(
             },
             title = bannerDto.title,
             icon = bannerDto.icon,
-            optionId = deliveryOptions.entries.firstOrNull { (_, option) ->
+            deliveryUidOnClick = deliveryOptions.entries.firstOrNull { (_, option) ->
                 option.id == optionId
             }?.key,
-            paymentOptionId = bannerDto.options.paymentOptionId,
+            paymentIdOnClick = bannerDto.onClick.paymentOptionId,
         ),
     )
 }
@@ -117,10 +117,10 @@ fun Map<String, DeliveryOptionDto>.toCheckoutDependencyHolder(
     language: Language,
     banners: List<CartDto.UiBannerDto>,
 ) = CheckoutDependencyHolder(
-    paymentDependencies = flatMap { (optionId, option) ->
+    dependencyInfo = flatMap { (optionId, option) ->
         option.deps?.let { mapPaymentDependencies(it, optionId) } ?: emptyList()
     },
-    paymentDescriptionDependencies = flatMap { (optionId, option) ->
+    paymentDescriptionsBasedOnDelivery = flatMap { (optionId, option) ->
         mapPaymentDescriptions(
             deps = option.pricesDeps,
             deliveryId = optionId,
@@ -128,7 +128,7 @@ fun Map<String, DeliveryOptionDto>.toCheckoutDependencyHolder(
             language = language,
         )
     },
-    deliveryDescriptionDependencies = flatMap { (optionId, option) ->
+    deliveryDescriptionsBasedOnType = flatMap { (optionId, option) ->
         mapDeliveryDescriptions(
             pricesSchema = option.pricesSchema,
             deliveryId = optionId,
@@ -136,24 +136,24 @@ fun Map<String, DeliveryOptionDto>.toCheckoutDependencyHolder(
             language = language,
         )
     },
-    promotionBanners = mapPromotionBanners(
+    promotionBannersBasedOnSelectedOptions = mapPromotionBanners(
         banners = banners,
         deliveryOptions = this,
     ),
 )
 
 fun String.toDeliveryOptionDomainType(): DeliveryOptionDomainType {
-    // Every case keeps the raw string in type, so unknown values survive as Unspecified.
+    // Every case keeps the raw string in key, so unknown values survive as Unspecified.
     return when (this) {
-        "ukrposhta" -> DeliveryOptionDomainType.Ukrposhta(type = this)
-        "rozetka_delivery" -> DeliveryOptionDomainType.Rozetka(type = this)
-        "common" -> DeliveryOptionDomainType.Custom(type = this)
-        "justin" -> DeliveryOptionDomainType.Justin(type = this)
-        "pickup" -> DeliveryOptionDomainType.Pickup(type = this)
-        "delivery_auto" -> DeliveryOptionDomainType.Delivery(type = this)
-        "nova_poshta" -> DeliveryOptionDomainType.NovaPoshta(type = this)
-        "meest_express" -> DeliveryOptionDomainType.Meest(type = this)
-        else -> DeliveryOptionDomainType.Unspecified(type = this)
+        "ukrposhta" -> DeliveryOptionDomainType.Ukrposhta(key = this)
+        "rozetka_delivery" -> DeliveryOptionDomainType.Rozetka(key = this)
+        "common" -> DeliveryOptionDomainType.Custom(key = this)
+        "justin" -> DeliveryOptionDomainType.Justin(key = this)
+        "pickup" -> DeliveryOptionDomainType.Pickup(key = this)
+        "delivery_auto" -> DeliveryOptionDomainType.Delivery(key = this)
+        "nova_poshta" -> DeliveryOptionDomainType.NovaPoshta(key = this)
+        "meest_express" -> DeliveryOptionDomainType.Meest(key = this)
+        else -> DeliveryOptionDomainType.Unspecified(key = this)
     }
 }
 
@@ -171,31 +171,31 @@ fun DeliveryOptionDto.toDeliveryOption(
     lowCostEnabled: Boolean,
     defaultCurrencyCode: String,
 ) = DeliveryOption(
-    id = deliveryId,
-    optionId = id,
-    optionKey = "${type}${shippingService?.optionIdPrefix.orEmpty()}",
+    uid = deliveryId,
+    id = id,
+    key = "${type}${shippingService?.optionIdPrefix.orEmpty()}",
     type = type.toDeliveryOptionDomainType(),
     applyToTotal = applyToTotal,
     comment = comment,
-    defaultDescription = selectPricesSchema(
+    shortDescription = parseFormattedText(selectPricesSchema(
         container = pricesSchema,
         shippingService = shippingService?.name,
         language = language,
-    )?.defaultPrice?.text.orEmpty().parseFormattedText(),
-    fullAnnotation = selectPricesSchema(
+    )?.defaultPrice?.text.orEmpty()),
+    fullDescription = selectPricesSchema(
         container = pricesSchema,
         shippingService = shippingService?.name,
         language = language,
-    )?.defaultPrice?.fullText?.parseFormattedText()
-        ?: defaultDescription.orEmpty().parseFormattedText(),
+    )?.defaultPrice?.fullText?.let { parseFormattedText(it) }
+        ?: parseFormattedText(defaultDescription.orEmpty()),
     deliveryPrice = deliveryPrice,
     fields = fields.buildDeliveryFields(shippingService?.name),
     isFitsMinRequiredOrderPrice = isFitsMinRequiredOrderPrice,
-    title = nameWithoutPrice.removeSurrounding("Доставка \"", "\"") + shippingService?.let {
+    name = nameWithoutPrice.removeSurrounding("Доставка \"", "\"") + shippingService?.let {
         " ${it.title}"
     }.orEmpty(),
     position = position ?: Int.MAX_VALUE,
-    icon = icon,
+    iconUrl = icon,
     minPrice = minPrice,
     minRequiredOrderPrice = minRequiredOrderPrice,
     prices = prices.mapPrices(),
@@ -220,8 +220,8 @@ fun buildDeliveryPromotions(
     if (lowCostEnabled && deliveryOptionDto.type == "nova_poshta") {
         add(
             CheckoutDeliveryPromotion.LowCost(
-                lowCostThresholdTotalPriceInDefaultCurrency = 50.0,
-                defaultCurrencyCode = defaultCurrencyCode,
+                price = 50.0,
+                currency = defaultCurrencyCode,
             )
         )
     }

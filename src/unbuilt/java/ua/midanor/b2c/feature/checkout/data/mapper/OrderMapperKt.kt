@@ -19,19 +19,19 @@ import ua.midanor.b2c.platform.ext.parseLocalizedDouble
  * When savings is null, the saving stays null and is not parsed.
  */
 internal fun CartDto.toPreparedCart() = PreparedOrderCart(
-    cartId = cartId,
-    epaymentIcons = epaymentIcons,
-    price = priceTotalsDefaultCurrency,
-    saving = savings?.parseLocalizedDouble()
+    id = id,
+    icons = epaymentIcons,
+    finalPrice = priceTotalsDefaultCurrency,
+    savings = savings?.parseLocalizedDouble()
 )
 
 internal fun CartDto.toPreparedCompany() = PreparedOrderCompany(
     id = companyId,
-    logo = companyLogo,
+    logoUrl = companyLogo,
     lastActivityDate = companyLastActivityDate,
     name = companyName,
-    hasTopSegment = companyInTopSegment ?: false,
-    positivePercentRating = companyOpinionStats.ratingPercent
+    inTopSegment = companyInTopSegment ?: false,
+    ratingPercent = companyOpinionStats.opinionPositivePercent
 )
 
 /**
@@ -42,24 +42,24 @@ internal fun AuthDataModel.toAuthorizedUser(
     lastUpdated: Long,
     language: Language
 ) = UserModel.Authorized(
-    token = cookie.orEmpty(),
+    cookie = cookie.orEmpty(),
     language = language,
-    lastUpdated = lastUpdated,
-    accessToken = accessToken,
-    firstName = userDetails?.firstName.orEmpty(),
-    lastName = userDetails?.secondName.orEmpty(),
-    lastName2 = userDetails?.lastName.orEmpty(),
-    birthdate = userInfo?.birthday.orEmpty(),
+    userId = lastUpdated,
+    token = token,
+    firstName = orderDefaultFields?.firstName.orEmpty(),
+    secondName = orderDefaultFields?.secondName.orEmpty(),
+    lastName = orderDefaultFields?.lastName.orEmpty(),
+    birthday = userInfo?.birthday.orEmpty(),
     gender = when (userInfo?.gender) {
         "male" -> Gender.MALE
         "female" -> Gender.FEMALE
         else -> null
     },
-    phone = userInfo?.verifiedPhone.orEmpty(),
-    email = userDetails?.email.orEmpty(),
-    phoneCountry = userDetails?.phone.orEmpty(),
-    country = userDetails?.photoId.orEmpty(),
-    language2 = userDetails?.photoUrl.orEmpty()
+    verifiedPhone = userInfo?.verifiedPhone.orEmpty(),
+    mail = orderDefaultFields?.email.orEmpty(),
+    phone = orderDefaultFields?.phone.orEmpty(),
+    photoId = orderDefaultFields?.photoId.orEmpty(),
+    photoUrl = orderDefaultFields?.photoUrl.orEmpty()
 )
 
 internal fun CreateOrderResponse.toCreatedOrder() = CreatedOrder(
@@ -74,23 +74,23 @@ internal fun CreateOrderResponse.toCreatedOrder() = CreatedOrder(
  */
 internal fun PreOrderResponse.toPreparedOrder(language: Language) = PreparedOrder(
     cart = this.cart.toPreparedCart(),
-    currencyLabel = this.defaultCurrency,
-    currencyCode = this.defaultCurrencyCode,
+    defaultCurrency = this.defaultCurrency,
+    defaultCurrencyCode = this.defaultCurrencyCode,
     deliveryOptions = this
         .deliveryOptions
         .map { (type, item) ->
             val hasFreeDelivery = this.cart.promotions.lowCostPromotion?.enabled == true
 
-            // The currency label, not the currency code, is passed as currencyCode.
+            // The currency label, not the currency code, is passed as defaultCurrencyCode.
             item.toDeliveryOption(
-                type = type,
+                deliveryId = type,
                 language = language,
-                lowCostPromotionActive = hasFreeDelivery,
-                currencyCode = this.defaultCurrency
+                lowCostEnabled = hasFreeDelivery,
+                defaultCurrencyCode = this.defaultCurrency
             )
         }
         .sortedBy { item -> item.position },
-    promoCodeAvailable = this.hasPromoCode ?: false,
+    hasPromoCode = this.hasPromoCode ?: false,
     paymentOptions = this
         .paymentOptions
         .values
@@ -107,7 +107,7 @@ internal fun PreOrderResponse.toPreparedOrder(language: Language) = PreparedOrde
             // order within each group is kept.
             !it.isGift
         },
-    paymentStatus = this.status,
+    status = this.status,
     dependencyHolder = deliveryOptions.toCheckoutDependencyHolder(
         language = language,
         banners = cart.uiBanners
@@ -117,15 +117,15 @@ internal fun PreOrderResponse.toPreparedOrder(language: Language) = PreparedOrde
 internal fun ProductDto.toPreparedProduct(): PreparedOrderProduct {
     return PreparedOrderProduct(
         id = productId,
-        title = productName,
-        imageLarge = productPictureLarge,
+        name = productName,
+        image = productPictureLarge,
         quantity = productQuantity,
         measureUnit = productMeasureUnit,
         categoryId = productCategoryId,
         sku = productSku,
         price = itemPrice,
         priceWithoutDiscount = itemPriceBase,
-        productAvailableQuantity = if (isProductPresenceOnOrder == true || isProductPresenceUnavailable == true) {
+        status = if (isProductPresenceOnOrder == true || isProductPresenceUnavailable == true) {
             // Stock is exposed only when either presence flag is true, otherwise it is null.
             productPresence
         } else {

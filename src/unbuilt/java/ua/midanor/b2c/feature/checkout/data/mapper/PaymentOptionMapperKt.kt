@@ -17,8 +17,8 @@ internal fun PaymentOptionDto.toPaymentOption(
     type = toPaymentOptionDomainType(type = type),
     name = name,
     position = position ?: Int.MAX_VALUE,
-    description = null,
-    promPayDescription = createPromPayNotice(
+    iconUrl = null,
+    description = createPromPayNotice(
         type = toPaymentOptionDomainType(type = type)
     )
 )

@@ -42,13 +42,13 @@ public class CheckoutRepositoryImpl(
     /**
      * Exceptions from the provider come back as a failure instead of being thrown.
      */
-    override suspend fun getUserInfo(): Either<UserInfo> = try {
+    override suspend fun fetchUserInfo(): Either<UserInfo> = try {
         Either.success(userInfoProvider.getUserInfo())
     } catch (e: Throwable) {
         Either.failure(e)
     }
 
-    override suspend fun suggestField(
+    override suspend fun loadSuggestions(
         url: String,
         params: Map<String, String>
     ): Either<List<CheckoutDeliveryFieldValue.SuggesterValue>> = withContext(Dispatchers.IO) {
@@ -63,7 +63,7 @@ public class CheckoutRepositoryImpl(
         }
     }
 
-    override suspend fun validatePromoCode(
+    override suspend fun applyPromoCode(
         promoCode: String,
         companyId: Int,
         cartId: Int

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * "result", as empty values instead of failing.
  */
 @Serializable
-internal data class SuggesterResponse(
+data class SuggesterResponse(
     val result: List<Item> = emptyList()
 ) {
     /**
