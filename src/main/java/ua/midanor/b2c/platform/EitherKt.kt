@@ -37,3 +37,14 @@ fun <T> Either<T>.getOrThrow(): T {
         is Either.Success -> value
     }
 }
+
+/**
+ * A failure becomes the transform's value; an exception the transform throws becomes the new
+ * failure. Inline, so the transform may suspend where the caller can.
+ */
+inline fun <R, T : R> Either<T>.recoverCatching(transform: (Throwable) -> R): Either<R> {
+    return when (this) {
+        is Either.Failure -> Either.catching { transform(error) }
+        is Either.Success -> this
+    }
+}

@@ -320,7 +320,7 @@ public interface CheckoutDeliveryFieldValue extends Parcelable {
                 return this.value;
             }
 
-            public final Pair toPair() {
+            public final Pair<String, String> toPair() {
                 return TuplesKt.to(this.key, this.value);
             }
 

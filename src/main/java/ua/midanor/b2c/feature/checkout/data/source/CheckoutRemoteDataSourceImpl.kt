@@ -30,6 +30,7 @@ import ua.midanor.b2c.feature.checkout.data.source.model.suggest.SuggesterRespon
 import ua.midanor.b2c.feature.checkout.data.source.preorder.PreOrderRequest
 import ua.midanor.b2c.feature.checkout.data.source.preorder.PreOrderResponse
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.recoverCatching
 
 class CheckoutRemoteDataSourceImpl(
     private val networkClient: NetworkClient,
@@ -99,7 +100,7 @@ class CheckoutRemoteDataSourceImpl(
                                 .let { json.decodeFromString<DefaultErrorResponse>(it) }
                                 .let { errorResponse ->
                                     NoNetworkException(
-                                        message = errorResponse.reason
+                                        errorResponse.reason
                                     )
                                 }
                         }.getOrDefault(ex)
@@ -111,7 +112,7 @@ class CheckoutRemoteDataSourceImpl(
      * The URL comes from the caller and may be absolute; every map entry becomes a query
      * parameter, and an empty map sends none.
      */
-    override suspend fun suggestField(url: String, params: Map<String, String>): Either<SuggesterResponse> =
+    override suspend fun fetchSuggestions(url: String, params: Map<String, String>): Either<SuggesterResponse> =
         networkClient
             .execute {
                 request {
@@ -145,7 +146,7 @@ class CheckoutRemoteDataSourceImpl(
     /**
      * Unlike createOrder, failures here are returned exactly as NetworkClient reports them.
      */
-    override suspend fun preOrder(request: PreOrderRequest): Either<PreOrderResponse> =
+    override suspend fun submitPreOrder(request: PreOrderRequest): Either<PreOrderResponse> =
         networkClient
             .execute {
                 request {

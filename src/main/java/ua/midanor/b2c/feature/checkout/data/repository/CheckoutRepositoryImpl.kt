@@ -43,7 +43,7 @@ public class CheckoutRepositoryImpl(
      * Exceptions from the provider come back as a failure instead of being thrown.
      */
     override suspend fun fetchUserInfo(): Either<UserInfo> = try {
-        Either.success(userInfoProvider.getUserInfo())
+        Either.success(userInfoProvider.getUserInfo()!!)
     } catch (e: Throwable) {
         Either.failure(e)
     }
@@ -111,13 +111,13 @@ public class CheckoutRepositoryImpl(
         val deliveryParams = deliveryFields.mapNotNull { field ->
             when (field) {
                 is CheckoutActiveDeliveryField.DropdownField ->
-                    field.selectedValue?.key?.let { field.params.name to it }
+                    field.selectedValue?.key?.let { field.params.key to it }
 
                 is CheckoutActiveDeliveryField.InputField ->
-                    field.params.name to field.value.text
+                    field.params.key to field.value.text
 
                 is CheckoutActiveDeliveryField.SuggesterField ->
-                    field.value?.key?.let { field.params.name to it }
+                    field.value?.key?.let { field.params.key to it }
             }
         }.toMap()
 
@@ -134,40 +134,39 @@ public class CheckoutRepositoryImpl(
         val fullNameParams = deliveryFields.mapNotNull { field ->
             when (field) {
                 is CheckoutActiveDeliveryField.DropdownField ->
-                    field.selectedValue?.title?.let { "${field.params.name}_name" to it }
+                    field.selectedValue?.text?.let { "${field.params.key}_name" to it }
 
                 is CheckoutActiveDeliveryField.InputField -> null
 
                 is CheckoutActiveDeliveryField.SuggesterField ->
-                    field.value?.title?.let { "${field.params.name}_name" to it }
+                    field.value?.text?.let { "${field.params.key}_name" to it }
             }
         }.toMap()
 
         // Missing UTM parts go out as empty strings, not null.
         val utm = utmProvider.getUtm()
         val utmModel = CreateOrderRequest.UtmModel(
-            utmSource = utm.source.orEmpty(),
-            utmMedium = utm.medium.orEmpty(),
-            utmCampaign = utm.campaign.orEmpty()
+            source = utm?.source.orEmpty(),
+            medium = utm?.medium.orEmpty(),
+            campaign = utm?.campaign.orEmpty()
         )
 
         val resultEither = when (
             val result = dataSource.createOrder(
                 CreateOrderRequest(
                     cartId = cartId,
-                    uid = deviceUidProvider.deviceUid(),
-                    extra = null,
+                    clientUuid = deviceUidProvider.deviceUid(),
+                    affiliate = null,
                     paymentId = paymentId,
                     deliveryId = deliveryId,
-                    deliveryCompanyKey = deliveryOptionKey,
-                    comment = comment,
-                    isFirstOrder = true,
-                    deliveryParams = userInfoParams + deliveryParams + pickupPointIdParams + fullNameParams,
+                    deliveryOptionKey = deliveryOptionKey,
+                    clientNotes = comment,
+                    agreement = true,
+                    deliveryFields = userInfoParams + deliveryParams + pickupPointIdParams + fullNameParams,
                     promoCode = promoCode.nullIfBlank(),
                     specialOfferId = specialOfferId,
-                    email = userInfoProvider.getEmail(),
-                    phone = userInfoProvider.getPhoneNumber(),
-                    token = banochkaToken,
+                    fromEmail = userInfoProvider.getEmail(),
+                    banochkaToken = banochkaToken,
                     utm = utmModel
                 )
             )
@@ -186,7 +185,7 @@ public class CheckoutRepositoryImpl(
                     // A failed user mapping is only logged; the order is still returned
                     val authorizedUser: Either<UserModel.Authorized> = try {
                         Either.success(
-                            authData.toAuthorizedUser(response.user, languageProvider.getDefaultLanguage())
+                            authData.toAuthorizedUser(response.userId, languageProvider.defaultLanguage())
                         )
                     } catch (e: Throwable) {
                         Either.failure(e)
@@ -223,7 +222,7 @@ public class CheckoutRepositoryImpl(
             is Either.Success -> try {
                 // The default language is read on each call, so a change takes effect on the next
                 // prepare.
-                Either.success(result.value.toPreparedOrder(languageProvider.getDefaultLanguage()))
+                Either.success(result.value.toPreparedOrder(languageProvider.defaultLanguage()))
             } catch (e: Throwable) {
                 Either.failure(e)
             }
