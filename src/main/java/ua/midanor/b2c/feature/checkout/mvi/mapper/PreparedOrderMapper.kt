@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.checkout.mvi.mapper
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.models.CardType
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagCheckoutDoNotCallMe
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.selectBestPromotion
@@ -15,7 +16,8 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock
 import ua.midanor.b2c.feature.checkout.mvi.state.OrderTotal
 import ua.midanor.b2c.feature.checkout.mvi.state.OrderTotalRow
-import ua.midanor.b2c.feature.checkout.mvi.state.createCardOptions
+import ua.midanor.b2c.feature.checkout.mvi.state.toPaymentOptionStateType
+import ua.midanor.b2c.feature.checkout.domain.model.order.withStyle
 import ua.midanor.b2c.platform.ext.formatDecimalComma
 
 /**
@@ -25,7 +27,7 @@ import ua.midanor.b2c.platform.ext.formatDecimalComma
 internal fun PreparedOrder.toGeneralBlock(featureToggle: FeatureToggle): CheckoutGeneralBlock {
     return CheckoutGeneralBlock(
         total = toOrderTotal(),
-        isCallMeBackEnabled = featureToggle.isEnabled(FeatureFlagCheckoutDoNotCallMe),
+        showDoNotCallMeBlock = featureToggle.isEnabled(FeatureFlagCheckoutDoNotCallMe),
     )
 }
 
@@ -34,8 +36,8 @@ internal fun PreparedOrder.toGeneralBlock(featureToggle: FeatureToggle): Checkou
  */
 private fun PreparedOrder.toOrderTotal(): OrderTotal {
     return OrderTotal(
-        basePrice = OrderTotalRow.BasePrice(cart.basePrice),
-        discount = cart.discount?.let { OrderTotalRow.Discount(it.toDouble()) },
+        basePrice = OrderTotalRow.BasePrice(cart.totalPrice),
+        discount = cart.savings?.let { OrderTotalRow.Discount(it.toDouble()) },
         null,
         null,
         null,
@@ -49,9 +51,9 @@ internal fun PreparedOrder.toDeliveryBlock(): CheckoutDeliveryBlock {
             // Every delivery starts collapsed and unselected.
             CheckoutDelivery(
                 uid = delivery.uid,
-                id = delivery.key,
+                key = delivery.key,
                 type = delivery.type,
-                category = delivery.name,
+                name = delivery.name,
                 promotion = promotion,
                 price = delivery.deliveryPrice?.toDouble(),
                 description = when {
@@ -61,11 +63,11 @@ internal fun PreparedOrder.toDeliveryBlock(): CheckoutDeliveryBlock {
                     else -> delivery.fullDescription.withStyle(TextStyle.STRIKETHROUGH)
                 },
                 iconUrl = delivery.iconUrl,
-                specificRequiredFields = delivery.fields,
+                fields = delivery.fields,
                 false,
-                isFitsMinRequiredPrice = delivery.isFitsMinRequiredOrderPrice,
-                minRequiredPriceFormatted = delivery.minRequiredOrderPrice
-                    ?.let(::formatDecimalComma)
+                isOrderPriceEnough = delivery.isFitsMinRequiredOrderPrice,
+                minOrderPrice = delivery.minRequiredOrderPrice
+                    ?.let { it.toDouble().formatDecimalComma() }
                     ?.let { "$it\u00a0$defaultCurrency" },
                 CardState.COLLAPSED,
             )
@@ -83,10 +85,10 @@ internal fun PreparedOrder.toPaymentBlock(paymentCards: List<PaymentCard>): Chec
         paymentCards.mapIndexed { index, card ->
             add(
                 PromPayCardOptionStateType.SpecifiedCard(
-                    isChecked = index == 0,
+                    isSelected = index == 0,
                     id = card.id,
                     bankName = card.bankName,
-                    type = card.type,
+                    type = CardType.entries.find { it.name == card.type.name } ?: CardType.UNKNOWN,
                     cardHolderId = card.cardHolderId,
                     mask = card.mask,
                 )
@@ -96,7 +98,7 @@ internal fun PreparedOrder.toPaymentBlock(paymentCards: List<PaymentCard>): Chec
         // no cards the list stays empty.
         if (any()) add(
             PromPayCardOptionStateType.ChooseAnotherCard(
-                isChecked = false
+                isSelected = false
             )
         )
     }
@@ -111,8 +113,8 @@ internal fun PreparedOrder.toPaymentBlock(paymentCards: List<PaymentCard>): Chec
                     description = payment.description,
                     iconUrl = payment.iconUrl,
                     isSelected = false,
-                    isEnabled = true,
-                    promPayStates = payment.type.createCardOptions(paymentCardOptionStateTypes),
+                    isAvailable = true,
+                    type = payment.type.toPaymentOptionStateType(paymentCardOptionStateTypes),
                     state = CardState.COLLAPSED,
                 )
             },

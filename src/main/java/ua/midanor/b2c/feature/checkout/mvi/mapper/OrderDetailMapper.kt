@@ -42,46 +42,46 @@ internal fun CheckoutState.toOrderDetail(
             name = product.name,
             price = priceValue,
             priceFormatted = finalValue,
-            finalPrice = product.price.toDoubleOrNull() ?: 0.0,
-            priceNameFormatted = product.price,
-            priceLegend = order.defaultCurrencyCode,
-            hasPriceDiscount = product.isGift,
+            oldPrice = product.price.toDoubleOrNull() ?: 0.0,
+            oldPriceFormatted = product.price,
+            currencyCode = order.defaultCurrencyCode,
+            isGift = product.isGift,
             article = product.sku,
             imageUrl = product.image,
             quantity = product.quantity.toDoubleOrNull() ?: 1.0,
-            quantityUnit = product.measureUnit,
+            measureUnit = product.measureUnit,
         )
     }
 
     val company = Company(
-        id = order.company.companyId,
+        id = order.company.id,
         name = order.company.name,
-        isVip = false,
+        hasEnabledChat = false,
     )
 
     // Amount
-    val basePrice = cGeneral.total.basePrice.amount
+    val basePrice = cGeneral.total.basePrice.value
     val discount = cGeneral.total.discount
     // Total before promo code: base minus the general discount only, e.g. 500 - 50 = 450; a
     // missing discount subtracts 0.
-    val totalSum = basePrice - (discount?.amount?.toFloat() ?: 0f)
+    val totalSum = basePrice - (discount?.value?.toFloat() ?: 0f)
     val amount = Amount(
-        currencyCode = order.defaultCurrencyCode,
-        basePrice = formatDecimal(cGeneral.total.basePrice.amount),
-        finalPrice = formatDecimal(cGeneral.total.finalPrice.amount),
-        discount = discount?.let { formatDecimal(it.amount) },
-        promoCodeDiscount = cGeneral.total.promoCode?.let {
+        currency = order.defaultCurrencyCode,
+        basePriceFormatted = cGeneral.total.basePrice.value.formatDecimal(),
+        finalPriceFormatted = cGeneral.total.finalPrice.value.formatDecimal(),
+        discountFormatted = discount?.let { it.value.formatDecimal() },
+        promoDiscountFormatted = cGeneral.total.promoCode?.let {
             // The promo code discount is shown separately and is not subtracted into totalSum.
-            formatDecimal(it.amount)
+            it.value.formatDecimal()
         },
-        totalSum = formatDecimal(totalSum),
+        discountedPriceFormatted = totalSum.formatDecimal(),
     )
 
     // Delivery
     val selectedDelivery = cDelivery.selectedDelivery!!
     // Throws if no delivery is selected, which ends the mapping as a failure.
     val delivery = Delivery(
-        id = selectedDelivery.key,
+        key = selectedDelivery.key,
         name = selectedDelivery.name,
         price = Delivery.Price(
             value = selectedDelivery.price?.toFloat(),
@@ -96,15 +96,15 @@ internal fun CheckoutState.toOrderDetail(
     val selectedPayment = cPayment.selectedPayment!!
     // Only the payment type key is carried over; throws if no payment is selected.
     val payment = Payment(
-        id = selectedPayment.type.key,
+        key = selectedPayment.type.key,
         null,
     )
 
     // AnalyticsData
     val analyticsData = OrderDetail.AnalyticsData(
-        cartId = order.cart.cartId,
-        value = cGeneral.total.finalPrice.amount.toFloat(),
-        valueFormatted = formatDecimal(cGeneral.total.finalPrice.amount),
+        cartId = order.cart.id,
+        priceSum = cGeneral.total.finalPrice.value.toFloat(),
+        totals = cGeneral.total.finalPrice.value.formatDecimal(),
         currencyCode = order.defaultCurrencyCode,
     )
 
@@ -115,7 +115,7 @@ internal fun CheckoutState.toOrderDetail(
     val promPayPayment = promPayOption?.let {
         PromPaymentAvailability.Payment(
             id = it.id,
-            type = it.type.key,
+            typeKey = it.type.key,
         )
     }
 
@@ -126,22 +126,22 @@ internal fun CheckoutState.toOrderDetail(
     // Availability flags are derived from the option lists, not from the user's selection.
     OrderDetail(
         id = orderId,
-        signedId = signedOrderId,
+        signedOrderId = signedOrderId,
         null,
-        products = products,
+        items = products,
         company = company,
         amount = amount,
         delivery = delivery,
         payment = payment,
         analyticsData = analyticsData,
         null,
-        promPayAvailability = PromPaymentAvailability(
+        promPaymentAvailability = PromPaymentAvailability(
             isAvailable = promPayPayment != null,
             payment = promPayPayment,
         ),
         rozetkaDeliveryAvailability = RozetkaDeliveryAvailability(
             isAvailable = rozetkaOption != null,
-            rozetkaDeliveryUid = rozetkaOption?.type?.key,
+            deliveryType = rozetkaOption?.type?.key,
         ),
     )
 }.fold(
