@@ -104,10 +104,10 @@ class CheckoutExecutor(
                 context.handleIntent(intent)
             }
             is CheckoutDeliveryIntent -> {
-                context.handleIntent(intent)
+                handleIntent(context, intent)
             }
             is CheckoutPaymentIntent -> {
-                context.handleIntent(intent)
+                handleIntent(context, intent)
             }
             is CheckoutGeneralIntent -> {
                 when (intent) {
@@ -230,11 +230,11 @@ class CheckoutExecutor(
         // The delivery is selected before the payment, so the payment selection happens against
         // the banner's delivery.
         promotionBanner.deliveryUidOnClick?.let { deliveryUid ->
-            context.selectDelivery(deliveryUid)
+            selectDelivery(context, deliveryUid)
         }
 
         promotionBanner.paymentIdOnClick?.let { paymentId ->
-            context.selectPayment(paymentId.toInt())
+            selectPayment(context, paymentId.toInt())
         }
 
         // Scrolling goes to the banner's delivery card when it has one. Otherwise the generic
@@ -409,8 +409,8 @@ class CheckoutExecutor(
         // All three validations are evaluated before the check, so every invalid block reports its
         // errors at once. Folding them into one && chain would stop at the first failure.
         val isContactValid = context.isContactValid()
-        val isDeliveryValid = context.validateDelivery()
-        val isPaymentValid = context.validatePayment()
+        val isDeliveryValid = validateDelivery(context)
+        val isPaymentValid = validatePayment(context)
 
         if (!isContactValid || !isDeliveryValid || !isPaymentValid) {
             // The user is scrolled to the first invalid block instead of sending the request.

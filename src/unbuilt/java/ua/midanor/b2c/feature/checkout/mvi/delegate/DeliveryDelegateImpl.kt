@@ -423,7 +423,7 @@ internal class DeliveryDelegateImpl(
 }
 
 // Returns the value when it is present; otherwise logs the failure and returns null.
-private inline fun <T> T?.orThrowLog(logger: Logger): T? =
+internal inline fun <T> T?.orThrowLog(logger: Logger): T? =
     runCatching { this!! }
         .onFailure { logger.log(LogLevel.ERROR, "CheckoutStore", error = it) }
         .getOrNull()

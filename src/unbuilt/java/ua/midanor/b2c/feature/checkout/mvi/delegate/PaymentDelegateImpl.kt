@@ -50,7 +50,7 @@ internal class PaymentDelegateImpl(
     override fun validatePayment(context: CheckoutExecutorContext): Boolean {
         // A payment block is valid only once some option is selected. A null payment block also
         // counts as invalid.
-        val isValid = context.state().payment?.selectedPayment != null
+        val isValid = context.getState().payment?.selectedPayment != null
         // The flag passed is the inverse of validity: true means the block should show its error.
         context.dispatch(
             PaymentResult.PaymentBlockValidationUpdated(!isValid)
@@ -66,8 +66,8 @@ internal class PaymentDelegateImpl(
         context: CheckoutExecutorContext,
         selectedId: Int
     ) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
                     if (it.id == selectedId) {
@@ -106,8 +106,8 @@ internal class PaymentDelegateImpl(
      * Only options reporting `isExpanded` are changed. All others keep their state instance as is.
      */
     private fun collapseExpandedPayments(context: CheckoutExecutorContext) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
                     if (it.isExpanded) {
@@ -125,8 +125,8 @@ internal class PaymentDelegateImpl(
 
 
     private fun expandPayments(context: CheckoutExecutorContext) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
                     if (it.isExpanded) {
@@ -153,8 +153,8 @@ internal class PaymentDelegateImpl(
     }
 
     private fun toggleCustomPaymentOptionsVisibility(context: CheckoutExecutorContext) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 context.dispatch(
                     PaymentResult.CustomPaymentOptionsVisibilityChanged(!payment.customOptionsHidden)
@@ -166,8 +166,8 @@ internal class PaymentDelegateImpl(
         context: CheckoutExecutorContext,
         intent: CheckoutPaymentIntent.PaymentOptionClicked
     ) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val selected = payment.payments.first { it.id == intent.id }
                 // The terms panel is shown only while the clicked option is PromPay, and it is
@@ -188,7 +188,7 @@ internal class PaymentDelegateImpl(
 
                 // State is read again rather than reusing `payment`, so this check sees the result
                 // of the dispatches above.
-                context.state().payment?.let {
+                context.getState().payment?.let {
                     if (it.isExpanded) context.sendScrollPosition()
                 }
             }
@@ -198,8 +198,8 @@ internal class PaymentDelegateImpl(
         context: CheckoutExecutorContext,
         intent: CheckoutPaymentIntent.PromPayNewCardSelected
     ) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 context.dispatch(
                     PaymentResult.PaymentOptionsUpdated(
