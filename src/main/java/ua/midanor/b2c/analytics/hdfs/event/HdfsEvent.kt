@@ -69,6 +69,14 @@ public class HdfsEvent(public val name: String) {
         params[key] = normalizeValue(value)
     }
 
+    /**
+     * Put a parameter of any type, as `event[key] = value`; the value's own type decides what is
+     * stored.
+     */
+    public operator fun set(key: String, value: Any?) {
+        params[key] = normalizeValue(value)
+    }
+
     private fun Boolean.booleanToInt(): Int {
         return if (this) 1 else 0
     }

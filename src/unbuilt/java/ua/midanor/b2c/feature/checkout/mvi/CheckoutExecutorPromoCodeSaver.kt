@@ -26,7 +26,7 @@ internal class CheckoutExecutorPromoCodeSaver(
         val cartId = state.payload.cartId
         val promoCodeValidation = executor.checkoutRepository
             .applyPromoCode(
-                code = state.general?.promoCodeState?.text.orEmpty(),
+                promoCode = state.general?.promoCodeState?.text.orEmpty(),
                 companyId = companyId,
                 cartId = cartId
             )
@@ -48,7 +48,7 @@ internal class CheckoutExecutorPromoCodeSaver(
                 val total = getState().general?.total!!
                 executor.dispatch(
                     CheckoutGeneralResult.TotalUpdated(
-                        total.copy(promoCode = OrderTotalRow.PromoCode(discount.discount))
+                        total.copy(promoCode = OrderTotalRow.PromoCode(discount.discount.toDouble()))
                     )
                 )
             }

@@ -22,14 +22,13 @@ public interface CheckoutRepository {
     ): Either<List<CheckoutDeliveryFieldValue.SuggesterValue>>
 
     /**
-     * A successful result may still hold a null discount, so success alone does not mean a
-     * discount applies.
+     * A blank code, a failed request or an answer without a discount all come back as a failure.
      */
     public suspend fun applyPromoCode(
         promoCode: String,
         companyId: Int,
         cartId: Int,
-    ): Either<PromoCodeDiscount?>
+    ): Either<PromoCodeDiscount>
 
     public suspend fun prepareOrder(
         companyId: Int,

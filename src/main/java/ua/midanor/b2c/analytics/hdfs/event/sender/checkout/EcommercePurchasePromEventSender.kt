@@ -27,7 +27,7 @@ internal class EcommercePurchasePromEventSender(
                     putParams(analyticsProductMapper(product))
                     putParams(analyticsProsaleProductMapper(product))
 
-                    putNumber(CART_ID, cart.cartId.value)
+                    putNumber(CART_ID, cart.cartId)
                     // Quantity is sent as a float, matching how the cart total is sent below.
                     putFloat(QUANTITY, product.quantity.toFloat())
 
@@ -46,12 +46,12 @@ internal class EcommercePurchasePromEventSender(
     private fun sendPurchaseEvent(event: EcommercePurchasePromEvent, eventName: String) = with(event) {
         executeEvent {
             HdfsEvent(eventName).apply {
-                putFloat(VALUE, cart.totalValue)
-                putNumber(CART_ID, cart.cartId.value)
+                putFloat(VALUE, cart.totalPriceIgnoreCurrency)
+                putNumber(CART_ID, cart.cartId)
                 putNumber(TRANSACTION_ID, transactionId)
-                putString(CURRENCY, cart.currency)
-                putString(CURRENCY_SUM, cart.currencySum)
-                putNumber(MERCHANT_ID, cart.merchantId.value)
+                putString(CURRENCY, cart.currencyCode)
+                putString(CURRENCY_SUM, cart.totalPrice)
+                putNumber(MERCHANT_ID, cart.companyId)
                 putString(DELIVERY_INFO, deliveryOption)
                 putString(PAYMENT_INFO, paymentType)
                 putString(PAYMENT_SOURCE, paymentSource.value)

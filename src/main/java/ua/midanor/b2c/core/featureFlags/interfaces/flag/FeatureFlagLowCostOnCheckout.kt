@@ -11,8 +11,8 @@ object FeatureFlagLowCostOnCheckout : FeatureFlag {
     /**
      * Same pattern as the cart-list flag: the default comes from the private constant below.
      */
-    override val isDefaultEnabled: Boolean
-        get() = enabled
+    override fun isDefaultEnabled(): Boolean
+        = enabled
 
     override val date: SimpleDate = SimpleDate(2023, 4, 3)
 

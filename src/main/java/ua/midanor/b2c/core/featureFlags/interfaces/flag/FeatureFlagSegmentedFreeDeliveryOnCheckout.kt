@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.featureFlags.interfaces.flag
 import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate
 
 /**
- * Sets isDefaultEnabled to true, unlike the flags here that don't override it; renaming flagKey
+ * Returns true from isDefaultEnabled, unlike the flags here that don't override it; renaming flagKey
  * detaches any stored value for this flag.
  */
 object FeatureFlagSegmentedFreeDeliveryOnCheckout : FeatureFlag {
@@ -20,6 +20,6 @@ object FeatureFlagSegmentedFreeDeliveryOnCheckout : FeatureFlag {
 
 	override val date: SimpleDate = releaseDate
 
-	override val isDefaultEnabled: Boolean = enabled
+	override fun isDefaultEnabled(): Boolean = enabled
 
 }

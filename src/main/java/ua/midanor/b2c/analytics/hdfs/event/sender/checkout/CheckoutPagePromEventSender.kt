@@ -20,12 +20,12 @@ class CheckoutPagePromEventSender(
     override fun send(event: CheckoutPagePromEvent) {
         executeEvent {
             HdfsEvent("begin_checkout").apply {
-                putString("currency", event.cart.currency)
+                putString("currency", event.cart.currencyCode)
                 putNumber("cart_id", event.cart.cartId)
                 putBoolean("has_promo_code", event.hasPromoCode)
-                putString("currency_sum", event.cart.currencySum)
-                putNumber("merchant_id", event.cart.merchantId)
-                putNumber("value", event.cart.value)
+                putString("currency_sum", event.cart.totalPrice)
+                putNumber("merchant_id", event.cart.companyId)
+                putNumber("value", event.cart.totalPriceIgnoreCurrency)
                 putBoolean("prom_pay_available", event.promPayAvailable)
                 // An empty product list makes all() true, so a cart with no products reports
                 // Rozetka delivery. A null hasRozetkaDelivery counts as false because of the ==

@@ -19,11 +19,11 @@ public class CancelEcommercePurchasePromEventSender(eventManager: HdfsEventManag
         super.executeEvent {
             return@executeEvent HdfsEvent(TAG).also {
                 // The cart's value, id, currency, currency sum and merchant are copied one to one.
-                it["value"] = event.cart.value
+                it["value"] = event.cart.totalPriceIgnoreCurrency
                 it["cart_id"] = event.cart.cartId
-                it["currency"] = event.cart.currency
-                it["currency_sum"] = event.cart.currencySum
-                it["merchant_id"] = event.cart.merchantId
+                it["currency"] = event.cart.currencyCode
+                it["currency_sum"] = event.cart.totalPrice
+                it["merchant_id"] = event.cart.companyId
                 it["delivery_info"] = event.deliveryType
                 it["payment_info"] = event.paymentType
                 // The cancel reason goes out under the "option" key and the comment under

@@ -15,7 +15,7 @@ internal class CheckoutTermsConditionsPromEventSender(
     override fun send(event: CheckoutTermsConditionsPromEvent) {
         executeEvent {
             HdfsEvent(CHECKOUT_TERMS_CONDITIONS_EVENT).apply {
-                putNumber(CART_ID, event.cartId.value)
+                putNumber(CART_ID, event.cartId)
             }
         }
     }

@@ -27,7 +27,7 @@ internal class CheckoutProgressPagePromEventSender(
                     putString(DELIVERY_OPTION, delivery?.option)
                     putString(DELIVERY_TYPE, delivery?.type?.value)
                     putString(PAYMENT_INFORMATION, paymentType)
-                    putNumber(CART_ID, cartId.value)
+                    putNumber(CART_ID, cartId)
                     putString(COUPON_TYPE, couponType?.value)
                 }
             }

@@ -16,7 +16,7 @@ internal class CheckoutPromoCodePromEventSender(
     override fun send(event: CheckoutPromoCodePromEvent) {
         executeEvent {
             HdfsEvent(CHECKOUT_PROMO_CODE_EVENT).apply {
-                putNumber(CART_ID, event.cartId.value)
+                putNumber(CART_ID, event.cartId)
                 putString(PROMO_CODE, event.promoCode)
             }
         }
