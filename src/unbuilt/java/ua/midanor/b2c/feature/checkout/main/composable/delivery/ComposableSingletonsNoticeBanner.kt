@@ -8,7 +8,7 @@ object ComposableSingletonsNoticeBanner {
     @Composable {
       // The text is split with + only to keep the line short. It renders as one sentence.
       NoticeBanner(
-        noticeText = "Якщо щось піде не так, кошти за замовлення та доставку повернуться " +
+        text = "Якщо щось піде не так, кошти за замовлення та доставку повернуться " +
             "вам на картку"
       )
     }

@@ -6,6 +6,6 @@ object ComposableSingletonsDeliveryLabel {
   @JvmField
   val deliveryLabelPreview: @Composable () -> Unit =
     @Composable {
-      DeliveryLabel(flag = createDeliveryLabelSample())
+      DeliveryLabel(model = createDeliveryLabelSample())
     }
 }

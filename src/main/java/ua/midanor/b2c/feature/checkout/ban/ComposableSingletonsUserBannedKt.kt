@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsUserBannedKt {
 
     /**
-     * Fixed sample arguments with no-op callbacks, with the blacklist shown.
+     * Fixed sample arguments with no-op callbacks, with the support info shown.
      */
     @JvmField
     val lambda: @Composable () -> Unit = {
         UserBanned(
-            showBlackList = true,
-            onClickBlackList = {},
-            onClickSold = {}
+            showSupportInfo = true,
+            onWriteUsButtonClicked = {},
+            onContinueButtonClicked = {}
         )
     }
 

@@ -9,7 +9,7 @@ internal object ComposableSingletonsOrderLimitKt {
      */
     @JvmField
     val lambda: @Composable () -> Unit = {
-        OrderLimit(onHome = {})
+        OrderLimit(onConfirmPhoneNumberClicked = {})
     }
 
     fun getLambda(): @Composable () -> Unit {
