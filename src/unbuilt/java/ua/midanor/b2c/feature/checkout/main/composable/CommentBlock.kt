@@ -45,11 +45,11 @@ fun CommentBlock(
     // compilation here until handled.
     when (uiModel) {
         is CommentBlockUiModel.Content -> InputBlock(
-            isOpened = uiModel.isCollapsed,
-            value = uiModel.comment,
-            label = stringResource(id = R.string.checkout_comment_label),
-            hint = stringResource(id = R.string.checkout_comment_hint),
-            confirmButtonText = stringResource(id = R.string.checkout_comment_save),
+            isCollapsed = uiModel.isCollapsed,
+            text = uiModel.comment,
+            title = stringResource(id = R.string.checkout_comment_label),
+            placeholder = stringResource(id = R.string.checkout_comment_hint),
+            buttonText = stringResource(id = R.string.checkout_comment_save),
             onSaveButtonClick = onSaveButtonClick,
             onTextValueChange = onTextValueChange,
             onBlockClick = onBlockClick,

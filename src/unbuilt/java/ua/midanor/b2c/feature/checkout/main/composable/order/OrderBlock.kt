@@ -167,7 +167,7 @@ private fun OrderBlockContent(
         // empty list shows an empty row rather than failing on single().
         if (content.products.size == 1) {
             OrderProductCell(
-                product = content.products.single(),
+                uiModel = content.products.single(),
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth()
@@ -183,7 +183,7 @@ private fun OrderBlockContent(
                 // partly visible when several products are shown.
                 items(content.products) { product ->
                     OrderProductCell(
-                        product = product,
+                        uiModel = product,
                         modifier = Modifier.width(285.dp)
                     )
                 }
