@@ -20,7 +20,7 @@ public abstract class CheckoutDeliveryValueKt {
             return ((CheckoutDeliveryFieldValue.ListValue) $this$valueKey).getKey();
         }
         if ($this$valueKey instanceof CheckoutDeliveryFieldValue.InputValue) {
-            return ((CheckoutDeliveryFieldValue.InputValue) $this$valueKey).getValue();
+            return ((CheckoutDeliveryFieldValue.InputValue) $this$valueKey).getText();
         }
         if ($this$valueKey instanceof CheckoutDeliveryFieldValue.SuggesterValue) {
             return ((CheckoutDeliveryFieldValue.SuggesterValue) $this$valueKey).getKey();

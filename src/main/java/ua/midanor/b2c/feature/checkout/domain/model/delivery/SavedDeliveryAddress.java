@@ -57,15 +57,15 @@ public final class SavedDeliveryAddress {
         final String it2;
         Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof CheckoutDeliveryFieldValue.DropdownValue) {
-            it2 = ((CheckoutDeliveryFieldValue.DropdownValue) it).getDisplayText();
+            it2 = ((CheckoutDeliveryFieldValue.DropdownValue) it).getText();
         } else if (it instanceof CheckoutDeliveryFieldValue.ListValue) {
-            it2 = ((CheckoutDeliveryFieldValue.ListValue) it).getDisplayText();
+            it2 = ((CheckoutDeliveryFieldValue.ListValue) it).getText();
         } else {
             if (it instanceof CheckoutDeliveryFieldValue.InputValue) {
-                return ((CheckoutDeliveryFieldValue.InputValue) it).getDisplayText();
+                return ((CheckoutDeliveryFieldValue.InputValue) it).getText();
             }
             if (it instanceof CheckoutDeliveryFieldValue.SuggesterValue) {
-                it2 = ((CheckoutDeliveryFieldValue.SuggesterValue) it).getDisplayText();
+                it2 = ((CheckoutDeliveryFieldValue.SuggesterValue) it).getText();
             } else {
                 throw new NoWhenBranchMatchedException();
             }
