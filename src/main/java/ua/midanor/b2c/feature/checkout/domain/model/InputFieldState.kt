@@ -1,5 +1,8 @@
 package ua.midanor.b2c.feature.checkout.domain.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Model to represent the user input state.
  *
@@ -9,12 +12,13 @@ package ua.midanor.b2c.feature.checkout.domain.model
  * @property isValid Whether user input valid or not
  * @property trailingIcon Trailing icon to show based on user input and its validity.
  */
+@Parcelize
 data class InputFieldState(
     val text: String = "",
     val error: InputError? = null,
     val isValid: Boolean = false,
     val isRequired: Boolean = false,
-) {
+) : Parcelable {
     /**
      * Computed once at construction from the other fields; validity wins over text, so a valid
      * non-empty field shows DONE, not CLEAR.
