@@ -18,12 +18,12 @@ internal class CheckoutPagePromEventSender(
    * field name differ. currency_sum is sent as a string, while value is sent as a number.
    */
   override fun transformToAdjustEvent(event: CheckoutPagePromEvent): (AdjustEvent) -> Unit = {
-    it.addParam("currency").setStringValue(event.cart.currency)
+    it.addParam("currency").setStringValue(event.cart.currencyCode)
     it.addParam("cart_id").setNumberValue(event.cart.cartId)
     it.addParam("has_promo_code").setBooleanValue(event.hasPromoCode)
-    it.addParam("currency_sum").setStringValue(event.cart.currencySum)
-    it.addParam("merchant_id").setNumberValue(event.cart.merchantId)
-    it.addParam("value").setNumberValue(event.cart.value)
+    it.addParam("currency_sum").setStringValue(event.cart.totalPrice)
+    it.addParam("merchant_id").setNumberValue(event.cart.companyId)
+    it.addParam("value").setNumberValue(event.cart.totalPriceIgnoreCurrency)
     it.addParam("prom_pay_available").setBooleanValue(event.promPayAvailable)
     it.addParam("free_delivery").setBooleanValue(event.isSegmentedDeliveryAvailable)
     it.addParam("lowcost_delivery").setBooleanValue(event.isLowCostDeliveryAvailable)
