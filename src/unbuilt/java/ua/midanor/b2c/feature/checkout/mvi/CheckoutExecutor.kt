@@ -21,6 +21,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.BanochkaVerificationInfo
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutErrorMessage
 import ua.midanor.b2c.feature.checkout.domain.model.order.ScrollPosition
 import ua.midanor.b2c.feature.checkout.domain.model.order.TextStyle
+import ua.midanor.b2c.feature.checkout.domain.model.order.withStyle
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionStateType
 import ua.midanor.b2c.feature.checkout.domain.repository.CheckoutRepository
 import ua.midanor.b2c.feature.checkout.mvi.delegate.ContactInfoDelegate
@@ -52,7 +53,7 @@ private const val PROM_PAY_WEB_URL = "https://marketplace.example/ua/sc/oplata"
  * This class handles checkout actions and intents. Contact, delivery and payment intents go to
  * their delegates, while general intents, loading and order creation are handled here.
  */
-class CheckoutExecutor(
+internal class CheckoutExecutor(
     private val contactInfoDelegate: ContactInfoDelegate,
     private val deliveryDelegate: DeliveryDelegate,
     private val paymentDelegate: PaymentDelegate,
@@ -181,7 +182,7 @@ class CheckoutExecutor(
         // is published.
         val action = BanochkaVerificationInfo(
             phoneNumber = phoneNumberInfo?.takeIf { it.isValid }?.text.orThrowInState() ?: return,
-            isFingerprintVerification = intent.isFingerprint,
+            isFingerprint = intent.isFingerprint,
             cartId = state.payload.cartId,
             companyId = state.payload.companyId,
         )
@@ -202,7 +203,7 @@ class CheckoutExecutor(
         val general = context.getState().general.orThrowInState() ?: return
         context.dispatch(
             CheckoutGeneralResult.TermsAndConditionsExpansionStateUpdated(
-                isExpanded = !general.termsExpanded,
+                isExpanded = !general.isTermsAndConditionsExpansionPanelExpanded,
             ),
         )
     }
@@ -216,7 +217,7 @@ class CheckoutExecutor(
         val general = context.getState().general.orThrowInState() ?: return
         context.dispatch(
             CheckoutGeneralResult.DoNotCallMeCheckUpdated(
-                isDoNotCallMe = !general.isDoNotCallMe,
+                isChecked = !general.isDoNotCallMeChecked,
             ),
         )
     }
@@ -261,7 +262,7 @@ class CheckoutExecutor(
         dispatch(CheckoutGeneralResult.CommentValueUpdated(value = value))
         dispatch(
             CheckoutGeneralResult.CommentValidationUpdated(
-                errorMessage = null,
+                error = null,
                 isValid = true,
             ),
         )
@@ -282,9 +283,9 @@ class CheckoutExecutor(
             CheckoutLabel.OpenCompanyAchievements(
                 companyId = order.company.id,
                 companyName = order.company.name,
-                imageUrl = order.company.logoUrl,
-                percentageReviews = order.company.ratingPercent,
-                isTopComapny = order.company.isTopCompany,
+                companyLogoUrl = order.company.logoUrl,
+                ratingPercent = order.company.ratingPercent,
+                isTopCompany = order.company.inTopSegment,
             ),
         )
     }
@@ -294,7 +295,7 @@ class CheckoutExecutor(
         context.publish(
             CheckoutLabel.OpenOrderProductList(
                 products = order.products,
-                currency = order.defaultCurrencyCode,
+                currencyCode = order.defaultCurrencyCode,
             ),
         )
     }
@@ -304,7 +305,7 @@ class CheckoutExecutor(
         val paymentInfo = state.payment.orThrowInState() ?: return
         val delivery = state.delivery.orThrowInState() ?: return
         val selectedPayment = paymentInfo.selectedPayment
-        val selectedPaymentKey = selectedPayment?.paymentOptionState?.key
+        val selectedPaymentKey = selectedPayment?.type?.key
 
         val deliveryOptions = delivery.deliveries.map { deliveryCard ->
             val deliveryOption = order.deliveryOptions.firstOrNull { it.uid == deliveryCard.uid }
@@ -318,8 +319,8 @@ class CheckoutExecutor(
             // a description without a type.
             val descriptionFullText = order.dependencyHolder
                 .findDeliveryDescription(
-                    deliveryCardUid = deliveryCard.uid,
-                    deliveryTypeKey = if (deliveryCard.isSelected) deliveryCard.deliveryTypeKey else null,
+                    deliveryUid = deliveryCard.uid,
+                    selectedDeliveryType = if (deliveryCard.isSelected) deliveryCard.deliveryTypeKey else null,
                 )
 
             // Selected cards show the short text and unselected cards show the full text. Each
@@ -335,13 +336,13 @@ class CheckoutExecutor(
                 } else {
                     description.withStyle(style = TextStyle.STRIKETHROUGH)
                 },
-                available = isCompatible,
-                selected = deliveryCard.isSelected && isCompatible,
+                isAvailable = isCompatible,
+                isSelected = deliveryCard.isSelected && isCompatible,
             )
         }
         dispatch(
             DeliveryResult.DeliveryOptionsUpdated(
-                options = deliveryOptions,
+                deliveries = deliveryOptions,
             ),
         )
     }
@@ -358,20 +359,20 @@ class CheckoutExecutor(
             val paymentInfo = order.paymentOptions.firstOrNull { it.id == paymentCard.id }
                 .orThrowInState() ?: return@map paymentCard
 
-            val paymentKey = paymentCard.paymentOptionState.key
+            val paymentKey = paymentCard.type.key
             val isCompatible = order.dependencyHolder.isPaymentCompatibleWithDelivery(paymentKey, selectedDeliveryUid)
             val fullDescription = order.dependencyHolder.findPaymentDescription(paymentKey, selectedDeliveryUid)?.fullText ?: paymentInfo.description
             // This mirrors the delivery pass: an incompatible payment is both disabled and
             // deselected.
             paymentCard.copy(
-                selected = paymentCard.selected && isCompatible,
+                isSelected = paymentCard.isSelected && isCompatible,
                 description = fullDescription,
-                available = isCompatible,
+                isAvailable = isCompatible,
             )
         }
         dispatch(
             PaymentResult.PaymentOptionsUpdated(
-                options = payment,
+                paymentOptions = payment,
             ),
         )
     }
@@ -382,8 +383,8 @@ class CheckoutExecutor(
         val selectedDelivery = state.delivery?.selectedDelivery?.uid
         val selectedPayment = state.payment?.selectedPayment?.id
         val promotionBanner = state.order?.dependencyHolder?.findPromotionBanner(
-            deliveryCardUid = selectedDelivery,
-            paymentCardId = selectedPayment,
+            deliveryUid = selectedDelivery,
+            paymentId = selectedPayment,
         )
         dispatch(CheckoutGeneralResult.PromotionBannerUpdated(promotionBanner))
     }

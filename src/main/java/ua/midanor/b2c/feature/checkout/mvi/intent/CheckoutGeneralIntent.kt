@@ -4,70 +4,70 @@ import ua.midanor.b2c.feature.checkout.domain.model.UserInfo
 
 /**
  * Nested entries are referenced through this class name, e.g.
- * CheckoutGeneralIntent.BackButtonClicked, and each directly implements CheckoutIntent.
+ * CheckoutGeneralIntent.BackButtonClicked, and each extends CheckoutGeneralIntent.
  */
 sealed class CheckoutGeneralIntent : CheckoutIntent {
     /**
      * Emitted with the current field text; as a data class, two intents with equal text compare
      * equal.
      */
-    data class PromoCodeChanged(val value: String) : CheckoutIntent
-    data class CommentChanged(val value: String) : CheckoutIntent
+    data class PromoCodeChanged(val value: String) : CheckoutGeneralIntent()
+    data class CommentChanged(val value: String) : CheckoutGeneralIntent()
 
     /**
      * Payload-free actions are singleton objects, so every click emits the same instance.
      */
-    object DoNotCallMeCheckboxClicked : CheckoutIntent
+    object DoNotCallMeCheckboxClicked : CheckoutGeneralIntent()
 
-    object TermsAndConditionsExpansionPanelClicked : CheckoutIntent
+    object TermsAndConditionsExpansionPanelClicked : CheckoutGeneralIntent()
 
-    object CreateOrderButtonClicked : CheckoutIntent
+    object CreateOrderButtonClicked : CheckoutGeneralIntent()
 
-    object PromPayMoreDetailsClicked : CheckoutIntent
+    object PromPayMoreDetailsClicked : CheckoutGeneralIntent()
 
-    object ReloadCheckoutButtonClicked : CheckoutIntent
+    object ReloadCheckoutButtonClicked : CheckoutGeneralIntent()
 
-    object SavePromoCodeButtonClicked : CheckoutIntent
+    object SavePromoCodeButtonClicked : CheckoutGeneralIntent()
 
-    object ResetSelectedMethodsClicked : CheckoutIntent
+    object ResetSelectedMethodsClicked : CheckoutGeneralIntent()
 
-    object CompanyClicked : CheckoutIntent
+    object CompanyClicked : CheckoutGeneralIntent()
 
-    object PromoCodeClicked : CheckoutIntent
+    object PromoCodeClicked : CheckoutGeneralIntent()
 
-    object AllReviewsCompanyClicked : CheckoutIntent
+    object AllReviewsCompanyClicked : CheckoutGeneralIntent()
 
-    object CommentClicked : CheckoutIntent
+    object CommentClicked : CheckoutGeneralIntent()
 
-    object SaveCommentButtonClicked : CheckoutIntent
+    object SaveCommentButtonClicked : CheckoutGeneralIntent()
 
-    object AddMoreProductsButtonClicked : CheckoutIntent
+    object AddMoreProductsButtonClicked : CheckoutGeneralIntent()
 
-    object PublicOfferClicked : CheckoutIntent
+    object PublicOfferClicked : CheckoutGeneralIntent()
 
-    object ReturnPolicyClicked : CheckoutIntent
+    object ReturnPolicyClicked : CheckoutGeneralIntent()
 
-    object PrivacyPolicyClicked : CheckoutIntent
+    object PrivacyPolicyClicked : CheckoutGeneralIntent()
 
-    object OrderDetailsClicked : CheckoutIntent
+    object OrderDetailsClicked : CheckoutGeneralIntent()
 
-    object SupportEmailClicked : CheckoutIntent
+    object SupportEmailClicked : CheckoutGeneralIntent()
 
-    object PromotionBannerClicked : CheckoutIntent
+    object PromotionBannerClicked : CheckoutGeneralIntent()
 
-    object WriteUsButtonClicked : CheckoutIntent
+    object WriteUsButtonClicked : CheckoutGeneralIntent()
 
-    object BackButtonClicked : CheckoutIntent
+    object BackButtonClicked : CheckoutGeneralIntent()
 
-    data class UserAuthorized(val userInfo: UserInfo) : CheckoutIntent
+    data class UserAuthorized(val userInfo: UserInfo) : CheckoutGeneralIntent()
 
     /**
      * The token is the only value passed on from the completed verification.
      */
-    data class BanochkaVerified(val token: String) : CheckoutIntent
+    data class BanochkaVerified(val token: String) : CheckoutGeneralIntent()
 
     /**
      * The flag records whether the fingerprint path triggered verification.
      */
-    data class VerifyPhoneNumberClicked(val isFingerprint: Boolean) : CheckoutIntent
+    data class VerifyPhoneNumberClicked(val isFingerprint: Boolean) : CheckoutGeneralIntent()
 }
