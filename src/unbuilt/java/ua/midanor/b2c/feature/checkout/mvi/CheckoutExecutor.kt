@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.checkout.mvi
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -403,7 +404,7 @@ internal class CheckoutExecutor(
         val contactInfo = state.contactInfo.orThrowInState() ?: return
 
         // This prevents a second submission while one is already marked as processing.
-        if (general.isProcessing) {
+        if (general.isContinueButtonLoading) {
             return
         }
 
@@ -438,39 +439,39 @@ internal class CheckoutExecutor(
                     cartId = order.cart.id,
                     firstName = contactInfo.firstName.text,
                     lastName = contactInfo.lastName.text,
-                    phone = contactInfo.phoneNumber.text,
+                    phoneNumber = contactInfo.phoneNumber.text,
                     paymentId = selectedPayment.id,
-                    deliveryPartnerId = selectedPartner.id,
-                    deliveryTypeKey = selectedDeliveryType.key,
+                    deliveryId = selectedPartner.id,
+                    deliveryOptionKey = selectedDeliveryType.key,
                     comment = general.comment.text,
-                    deliveryTypeFields = selectedDeliveryType.activeFields,
-                    promocode = general.promoCode.value,
-                    promocodeApplied = general.promoCode.appliedCode,
-                    banOchkaToken = state.banochkaToken,
+                    deliveryFields = selectedDeliveryType.activeFields,
+                    promoCode = general.promoCodeState.text,
+                    specialOfferId = general.promoCodeState.appliedOfferId,
+                    banochkaToken = state.banochkaToken,
                 )
                 .flatMap { signOrderResponse ->
                     state.toOrderDetail(
-                        remoteId = signOrderResponse.orderId,
+                        orderId = signOrderResponse.orderId,
                         signedOrderId = signOrderResponse.signedOrderId,
                     )
                 }
             // Ordered product ids are saved only after the order and its detail mapping both
             // succeed.
-            if (result.isSuccess()) {
+            if (result is Either.Success) {
                 val orderDetail = result.value
                 appDelegate.saveOrderedProducts(order.products.map { it.id })
-                when (selectedPayment.paymentOptionState) {
+                when (selectedPayment.type) {
                     is PaymentOptionStateType.PromPay -> {
                         // A PromPay payment with no selected card, or with a selected card that is
                         // not a SpecifiedCard, goes to the new-card payment flow.
-                        val selectedCard = selectedPayment.paymentOptionState.cards.find { it.isSelected }
+                        val selectedCard = (selectedPayment.type as PaymentOptionStateType.PromPay).cards.find { it.isSelected }
                         openPaymentForCard(orderDetail, selectedCard)
                     }
                     else -> openThankYouPage(orderDetail)
                 }
             }
 
-            if (result.isFailure()) {
+            if (result is Either.Failure) {
                 logger.log(LogLevel.ERROR, error = result.error)
                 // Blocked-order and blocked-user errors carry their own message and link. A blank
                 // message is turned into null. Other network errors show the server message when
@@ -543,17 +544,17 @@ internal class CheckoutExecutor(
         // The preorder, user info and saved cards are requested in parallel. Only a preorder
         // failure is fatal.
         context.scope.launch(Dispatchers.Default) {
-            val preorderResult = async { checkoutRepository.getPreorder(companyId, cartId) }
-            val userInfoResult = async { checkoutRepository.getUserInfo() }
-            val paymentCardsResult = async { paymentCardRepository.getPaymentCards() }
+            val preorderResult = async { checkoutRepository.prepareOrder(companyId, cartId) }
+            val userInfoResult = async { checkoutRepository.fetchUserInfo() }
+            val paymentCardsResult = async { paymentCardRepository.loadPaymentCards() }
             val orderDeferred = preorderResult.await()
-            if (orderDeferred.isSuccess()) {
+            if (orderDeferred is Either.Success) {
                 val order = orderDeferred.value
                 val userInfoDeferredValue = userInfoResult.await()
 
                 // A failed user info request is logged and replaced with default contact info, so
                 // the checkout still opens.
-                if (userInfoDeferredValue.isFailure()) {
+                if (userInfoDeferredValue is Either.Failure) {
                     logger.log(LogLevel.ERROR, error = userInfoDeferredValue.error)
                 }
 
@@ -562,7 +563,7 @@ internal class CheckoutExecutor(
                     .getOrDefault(userInfoMapper.createDefaultContactInfo())
 
                 val paymentCadrsDeferredValue = paymentCardsResult.await()
-                if (paymentCadrsDeferredValue.isFailure()) {
+                if (paymentCadrsDeferredValue is Either.Failure) {
                     logger.log(LogLevel.ERROR, error = paymentCadrsDeferredValue.error)
                 }
 
@@ -573,9 +574,9 @@ internal class CheckoutExecutor(
                     order = order,
                     paymentCards = cards,
                     contactInfoBlock = contactInfoBlock,
-                    checkoutDeliveryBlock = order.toDeliveryBlock(),
-                    checkoutPaymentBlock = order.toPaymentBlock(cards),
-                    checkoutGeneralBlock = order.toGeneralBlock(featureToggle),
+                    deliveryBlock = order.toDeliveryBlock(),
+                    paymentBlock = order.toPaymentBlock(cards),
+                    generalBlock = order.toGeneralBlock(featureToggle),
                 )
 
                 // Results are dispatched on Main because this coroutine runs on
@@ -583,7 +584,7 @@ internal class CheckoutExecutor(
                 withContext(Dispatchers.Main) {
                     context.dispatchOrderInfoLoaded(result)
                 }
-            } else if (orderDeferred.isFailure()) {
+            } else if (orderDeferred is Either.Failure) {
                 logger.log(LogLevel.ERROR, error = orderDeferred.error)
                 withContext(Dispatchers.Main) {
                     context.dispatchLoadError(orderDeferred.error)
@@ -623,8 +624,8 @@ internal class CheckoutExecutor(
         val deliveries = delivery.deliveries.map {
             it.copy(
                 state = CardState.COLLAPSED,
-                available = true,
-                selected = false,
+                isAvailable = true,
+                isSelected = false,
             )
         }
 
@@ -633,8 +634,8 @@ internal class CheckoutExecutor(
         val payments = payment.payments.map {
             it.copy(
                 state = CardState.COLLAPSED,
-                available = true,
-                selected = false,
+                isAvailable = true,
+                isSelected = false,
             )
         }
         context.dispatch(DeliveryResult.DeliveryOptionsUpdated(deliveries))
