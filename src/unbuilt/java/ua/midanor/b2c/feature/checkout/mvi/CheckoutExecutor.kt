@@ -582,12 +582,12 @@ internal class CheckoutExecutor(
                 // Results are dispatched on Main because this coroutine runs on
                 // Dispatchers.Default.
                 withContext(Dispatchers.Main) {
-                    context.dispatchOrderInfoLoaded(result)
+                    CheckoutExecutorOrderLoaded(context, result).run()
                 }
             } else if (orderDeferred is Either.Failure) {
                 logger.log(LogLevel.ERROR, error = orderDeferred.error)
                 withContext(Dispatchers.Main) {
-                    context.dispatchLoadError(orderDeferred.error)
+                    CheckoutExecutorOrderLoadingFailed(context, orderDeferred.error).run()
                 }
             }
         }
@@ -603,7 +603,7 @@ internal class CheckoutExecutor(
             // The state is read inside the coroutine, after the loading dispatch, so it carries
             // the latest promo code value.
             val state = getState()
-            checkoutRepository.applyPromoCode(state.payload.cartId, state.general?.promoCode?.value)
+            checkoutRepository.applyPromoCode(state.general?.promoCodeState?.text.orEmpty(), state.payload.companyId, state.payload.cartId)
             withContext(Dispatchers.Main) {
                 dispatch(CheckoutGeneralResult.PromoCodeLoadingStateUpdated(isLoading = false))
             }
