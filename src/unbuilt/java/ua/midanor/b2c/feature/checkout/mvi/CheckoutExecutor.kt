@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.checkout.mvi
 
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -473,20 +474,21 @@ internal class CheckoutExecutor(
 
             if (result is Either.Failure) {
                 logger.log(LogLevel.ERROR, error = result.error)
-                // Blocked-order and blocked-user errors carry their own message and link. A blank
-                // message is turned into null. Other network errors show the server message when
-                // it is not blank, and everything else shows the default message.
+                // Blocked-order errors carry their message and whether fingerprint verification is
+                // asked for, blocked-user errors their message and whether the block comes from the
+                // system limit. A blank message is turned into null. Other network errors show the
+                // server message when it is not blank, and everything else shows the default message.
                 val message = when (result.error) {
                     is OrderBlockedException -> CheckoutLabel.ShowOrderLimitMessage(
-                        message = result.error.errorMessage.nullIfBlank(),
-                        link = result.error.link,
+                        message = result.error.reason.nullIfBlank(),
+                        isFingerprint = result.error.banochkaVerify,
                     )
                     is UserBlockedException -> CheckoutLabel.ShowUserBlockedMessage(
-                        message = result.error.errorMessage.nullIfBlank(),
-                        link = result.error.link,
+                        message = result.error.reason.nullIfBlank(),
+                        showSupportInfo = result.error.isBannedBySystemLimit,
                     )
                     is NetworkException -> {
-                        val message = result.error.errorMessage
+                        val message = result.error.reason
                         CheckoutLabel.ShowErrorMessage(
                             message = message.nullIfBlank()?.let { CheckoutErrorMessage.Specified(it) }
                                 ?: CheckoutErrorMessage.Default,
@@ -508,7 +510,7 @@ internal class CheckoutExecutor(
         publish(
             CheckoutLabel.OpenThankYouPage(
                 orderDetail = orderDetail,
-                createdOrder = CreatedOrder(orderDetail.id.toString()),
+                status = CreatedOrder(orderDetail.id.toString()),
             ),
         )
     }
@@ -518,11 +520,11 @@ internal class CheckoutExecutor(
         // to the new-card flow.
         val card = if (selectedCard is PromPayCardOptionStateType.SpecifiedCard) {
             PaymentCard(
-                id = selectedCard.id,
-                mask = selectedCard.mask,
-                type = selectedCard.type,
-                holderId = selectedCard.cardHolderId,
-                bankName = selectedCard.bankName,
+                selectedCard.id,
+                selectedCard.mask,
+                CardType.valueOf(selectedCard.type.name),
+                selectedCard.cardHolderId,
+                selectedCard.bankName,
             )
         } else {
             null
