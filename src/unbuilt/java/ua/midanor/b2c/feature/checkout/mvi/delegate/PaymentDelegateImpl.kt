@@ -72,8 +72,8 @@ internal class PaymentDelegateImpl(
                 val updated = payment.payments.map {
                     if (it.id == selectedId) {
                         it.copy(
-                            selected = true,
-                            cardState = when (it.type) {
+                            isSelected = true,
+                            state = when (it.type) {
                                 is PaymentOptionStateType.PromPay -> {
                                     // A selected PromPay option is expanded only when it has saved
                                     // cards. With an empty card list there is nothing to show, so
@@ -92,8 +92,8 @@ internal class PaymentDelegateImpl(
                         // Every option other than the chosen one is deselected and reset to
                         // EXPANDED.
                         it.copy(
-                            selected = false,
-                            cardState = CardState.EXPANDED
+                            isSelected = false,
+                            state = CardState.EXPANDED
                         )
                     }
                 }
@@ -103,16 +103,16 @@ internal class PaymentDelegateImpl(
     }
 
     /**
-     * Only options reporting `isExpanded` are changed. All others keep their state instance as is.
+     * Only options reporting `isSelectedAndExpanded` are changed. All others keep their state instance as is.
      */
     private fun collapseExpandedPayments(context: CheckoutExecutorContext) {
         context.getState().payment
             .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
-                    if (it.isExpanded) {
+                    if (it.isSelectedAndExpanded) {
                         it.copy(
-                            cardState = CardState.COLLAPSED
+                            state = CardState.COLLAPSED
                         )
                     } else {
                         it
@@ -129,9 +129,9 @@ internal class PaymentDelegateImpl(
             .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
-                    if (it.isExpanded) {
+                    if (it.isSelectedAndExpanded) {
                         it.copy(
-                            cardState = CardState.EXPANDED
+                            state = CardState.EXPANDED
                         )
                     } else {
                         it
@@ -157,7 +157,7 @@ internal class PaymentDelegateImpl(
             .orThrowLog(logger)
             ?.let { payment ->
                 context.dispatch(
-                    PaymentResult.CustomPaymentOptionsVisibilityChanged(!payment.customOptionsHidden)
+                    PaymentResult.CustomPaymentOptionsVisibilityChanged(!payment.showCustomPaymentOptions)
                 )
             }
     }
@@ -180,7 +180,7 @@ internal class PaymentDelegateImpl(
 
                 // While the block is expanded, a click expands the options instead of selecting
                 // one. Selection happens only from the collapsed block.
-                if (payment.isExpanded) {
+                if (!payment.hasCollapsedSelectedPayment) {
                     expandPayments(context)
                 } else {
                     selectPayment(context, intent.id)
@@ -189,7 +189,7 @@ internal class PaymentDelegateImpl(
                 // State is read again rather than reusing `payment`, so this check sees the result
                 // of the dispatches above.
                 context.getState().payment?.let {
-                    if (it.isExpanded) context.sendScrollPosition()
+                    if (!it.hasCollapsedSelectedPayment) context.sendScrollPosition()
                 }
             }
     }
