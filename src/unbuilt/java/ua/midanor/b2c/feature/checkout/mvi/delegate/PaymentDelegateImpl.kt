@@ -50,7 +50,7 @@ internal class PaymentDelegateImpl(
     override fun validatePayment(context: CheckoutExecutorContext): Boolean {
         // A payment block is valid only once some option is selected. A null payment block also
         // counts as invalid.
-        val isValid = context.state().payment?.selectedPayment != null
+        val isValid = context.getState().payment?.selectedPayment != null
         // The flag passed is the inverse of validity: true means the block should show its error.
         context.dispatch(
             PaymentResult.PaymentBlockValidationUpdated(!isValid)
@@ -66,14 +66,14 @@ internal class PaymentDelegateImpl(
         context: CheckoutExecutorContext,
         selectedId: Int
     ) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
                     if (it.id == selectedId) {
                         it.copy(
-                            selected = true,
-                            cardState = when (it.type) {
+                            isSelected = true,
+                            state = when (it.type) {
                                 is PaymentOptionStateType.PromPay -> {
                                     // A selected PromPay option is expanded only when it has saved
                                     // cards. With an empty card list there is nothing to show, so
@@ -92,8 +92,8 @@ internal class PaymentDelegateImpl(
                         // Every option other than the chosen one is deselected and reset to
                         // EXPANDED.
                         it.copy(
-                            selected = false,
-                            cardState = CardState.EXPANDED
+                            isSelected = false,
+                            state = CardState.EXPANDED
                         )
                     }
                 }
@@ -103,16 +103,16 @@ internal class PaymentDelegateImpl(
     }
 
     /**
-     * Only options reporting `isExpanded` are changed. All others keep their state instance as is.
+     * Only options reporting `isSelectedAndExpanded` are changed. All others keep their state instance as is.
      */
     private fun collapseExpandedPayments(context: CheckoutExecutorContext) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
-                    if (it.isExpanded) {
+                    if (it.isSelectedAndExpanded) {
                         it.copy(
-                            cardState = CardState.COLLAPSED
+                            state = CardState.COLLAPSED
                         )
                     } else {
                         it
@@ -125,13 +125,13 @@ internal class PaymentDelegateImpl(
 
 
     private fun expandPayments(context: CheckoutExecutorContext) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val updated = payment.payments.map {
-                    if (it.isExpanded) {
+                    if (it.isSelectedAndExpanded) {
                         it.copy(
-                            cardState = CardState.EXPANDED
+                            state = CardState.EXPANDED
                         )
                     } else {
                         it
@@ -153,11 +153,11 @@ internal class PaymentDelegateImpl(
     }
 
     private fun toggleCustomPaymentOptionsVisibility(context: CheckoutExecutorContext) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 context.dispatch(
-                    PaymentResult.CustomPaymentOptionsVisibilityChanged(!payment.customOptionsHidden)
+                    PaymentResult.CustomPaymentOptionsVisibilityChanged(!payment.showCustomPaymentOptions)
                 )
             }
     }
@@ -166,8 +166,8 @@ internal class PaymentDelegateImpl(
         context: CheckoutExecutorContext,
         intent: CheckoutPaymentIntent.PaymentOptionClicked
     ) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 val selected = payment.payments.first { it.id == intent.id }
                 // The terms panel is shown only while the clicked option is PromPay, and it is
@@ -180,7 +180,7 @@ internal class PaymentDelegateImpl(
 
                 // While the block is expanded, a click expands the options instead of selecting
                 // one. Selection happens only from the collapsed block.
-                if (payment.isExpanded) {
+                if (!payment.hasCollapsedSelectedPayment) {
                     expandPayments(context)
                 } else {
                     selectPayment(context, intent.id)
@@ -188,8 +188,8 @@ internal class PaymentDelegateImpl(
 
                 // State is read again rather than reusing `payment`, so this check sees the result
                 // of the dispatches above.
-                context.state().payment?.let {
-                    if (it.isExpanded) context.sendScrollPosition()
+                context.getState().payment?.let {
+                    if (!it.hasCollapsedSelectedPayment) context.sendScrollPosition()
                 }
             }
     }
@@ -198,8 +198,8 @@ internal class PaymentDelegateImpl(
         context: CheckoutExecutorContext,
         intent: CheckoutPaymentIntent.PromPayNewCardSelected
     ) {
-        context.state().payment
-            .runCatching(logger)
+        context.getState().payment
+            .orThrowLog(logger)
             ?.let { payment ->
                 context.dispatch(
                     PaymentResult.PaymentOptionsUpdated(
