@@ -20,7 +20,7 @@ class CompanyReviewTypViewModel(
      */
     val state = store
         .states
-        .stateIn(viewModelScope, started = SharingStarted.Lazily, initialValue = CompanyReviewTYPState.initial())
+        .stateIn(viewModelScope, started = SharingStarted.Lazily, initialValue = CompanyReviewTYPState.initialState)
 
     /**
      * The store is owned by this ViewModel and disposed when the ViewModel is cleared.

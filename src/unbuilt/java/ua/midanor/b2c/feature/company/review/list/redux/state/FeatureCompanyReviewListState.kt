@@ -11,8 +11,8 @@ import ua.midanor.b2c.feature.company.review.list.statisics.redux.state.CompanyR
  */
 internal data class FeatureCompanyReviewListState(
     val companyId: Int = -1,
-    val reviewListMainState: CompanyReviewListMainState = CompanyReviewListMainState.empty(),
-    val statisticsState: CompanyReviewStatisticsState = CompanyReviewStatisticsState.empty(),
+    val reviewListMainState: CompanyReviewListMainState = CompanyReviewListMainState.createIdle(),
+    val statisticsState: CompanyReviewStatisticsState = CompanyReviewStatisticsState.createEmpty(),
     val orderWithoutReviewState: OrderWithoutReviewState = OrderWithoutReviewState.empty(),
     val galleryState: CompanyReviewListGalleryState = CompanyReviewListGalleryState.empty()
 )

@@ -26,7 +26,7 @@ data class CompanyReviewListMainState(
          * Starting state: empty review data and IDLE, so no loader, list or error shows.
          */
         fun createIdle(): CompanyReviewListMainState {
-            return CompanyReviewListMainState(CompanyReviewListMain.createEmpty(), StateTag.IDLE)
+            return CompanyReviewListMainState(CompanyReviewListMain.empty(), StateTag.IDLE)
         }
     }
 

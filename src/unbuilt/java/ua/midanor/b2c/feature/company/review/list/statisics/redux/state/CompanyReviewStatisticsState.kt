@@ -25,7 +25,7 @@ data class CompanyReviewStatisticsState(
 
     companion object {
         fun createEmpty() = CompanyReviewStatisticsState(
-            FullCompanyReviewStatistics.createEmpty()
+            FullCompanyReviewStatistics.empty()
         )
     }
 }

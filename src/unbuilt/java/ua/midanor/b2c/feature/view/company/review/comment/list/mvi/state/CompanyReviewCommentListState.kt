@@ -45,9 +45,9 @@ data class CompanyReviewCommentListState(
         val Initial: CompanyReviewCommentListState
             get() = CompanyReviewCommentListState(
                 companyId = 0,
-                companyReview = CompanyReviewListItem.CompanyReviewItem.Initial,
+                companyReview = CompanyReviewListItem.CompanyReviewItem.empty(),
                 commentList = emptyList(),
-                commentInput = MessageInputState.Initial,
+                commentInput = MessageInputState.empty(),
                 isUserAuthorized = false,
                 stateTag = CompanyReviewCommentListState.StateTag.IDLE,
             )

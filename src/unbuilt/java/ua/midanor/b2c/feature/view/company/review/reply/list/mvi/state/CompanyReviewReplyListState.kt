@@ -41,9 +41,9 @@ data class CompanyReviewReplyListState internal constructor(
          */
         fun createInitialState() = CompanyReviewReplyListState(
             reviewId = 0,
-            comment = CompanyReviewComment.createInitialState(),
+            comment = CompanyReviewComment.empty(),
             replyList = emptyList(),
-            replyInput = MessageInputState.createInitialState(),
+            replyInput = MessageInputState.empty(),
             isUserAuthorized = false,
             stateTag = StateTag.IDLE
         )
