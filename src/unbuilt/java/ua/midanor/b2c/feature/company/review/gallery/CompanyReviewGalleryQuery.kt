@@ -24,7 +24,7 @@ public data class CompanyReviewGalleryQuery(
   override fun adapter(): Adapter<Data> = CompanyReviewGalleryQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    CompanyReviewGalleryQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+    CompanyReviewGalleryQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun name(): String = "CompanyReviewGalleryQuery"

@@ -22,9 +22,9 @@ class CompanyRateStatisticsQuery(
       ).selections(selections = ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyRateStatisticsQuerySelections.root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
-      = CompanyRateStatisticsQuery_VariablesAdapter.instance.toJson(writer, customScalarAdapters, this)
+      = CompanyRateStatisticsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = CompanyRateStatisticsQuery_ResponseAdapter.Data.instance.obj()
+  override fun adapter(): Adapter<Data> = CompanyRateStatisticsQuery_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 

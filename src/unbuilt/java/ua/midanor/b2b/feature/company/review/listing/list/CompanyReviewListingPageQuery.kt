@@ -35,9 +35,9 @@ class CompanyReviewListingPageQuery(
       ).selections(selections = ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyReviewListingPageQuerySelections.root).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
-      = CompanyReviewListingPageQuery_VariablesAdapter.instance.toJson(writer, customScalarAdapters, this)
+      = CompanyReviewListingPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = CompanyReviewListingPageQuery_ResponseAdapter.Data.instance.obj()
+  override fun adapter(): Adapter<Data> = CompanyReviewListingPageQuery_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 

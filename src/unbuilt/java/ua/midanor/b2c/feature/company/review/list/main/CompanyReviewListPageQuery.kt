@@ -32,7 +32,7 @@ class CompanyReviewListPageQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-  ) = CompanyReviewListPageQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+  ) = CompanyReviewListPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
       CompanyReviewListPageQuery_ResponseAdapter.Data.obj()

@@ -17,7 +17,7 @@ class CompanyStatisticsQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-  ) = CompanyStatisticsQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+  ) = CompanyStatisticsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> = CompanyStatisticsQuery_ResponseAdapter.Data.obj()
 
