@@ -145,7 +145,7 @@ internal class CompanyReviewListingExecutor(
                     resolveAndApplyLike(
                         reviewId = intent.reviewId,
                         reviewPosition = intent.reviewPosition,
-                        likesModel = companyReviewItem.likesModel,
+                        likesModel = companyReviewItem.companyReviewLikesModel,
                         resolveLikeState = ::toggleLike
                     )
                 }
@@ -159,7 +159,7 @@ internal class CompanyReviewListingExecutor(
                     resolveAndApplyLike(
                         reviewId = intent.reviewId,
                         reviewPosition = intent.reviewPosition,
-                        likesModel = companyReviewItem.likesModel,
+                        likesModel = companyReviewItem.companyReviewLikesModel,
                         resolveLikeState = ::toggleDislike
                     )
                 }

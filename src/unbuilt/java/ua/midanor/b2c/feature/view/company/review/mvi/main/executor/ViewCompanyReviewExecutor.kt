@@ -310,16 +310,16 @@ public class ViewCompanyReviewExecutor(
         resolveLikeState: (CompanyReviewLikesModel) -> ResolvedStateAndUrlPost
     ) {
         // This must be read before the UpdateLikeModel dispatch, which overwrites likeState.
-        val oldLikeState = getState().companyReview.likesModel.likeState
+        val oldLikeState = getState().companyReview.companyReviewLikesModel.likeState
         val responseLikeModel = resolveLikeState(
-            getState().companyReview.likesModel
+            getState().companyReview.companyReviewLikesModel
         )
-        val newLikeModel = getState().companyReview.likesModel.copy(
+        val newLikeModel = getState().companyReview.companyReviewLikesModel.copy(
             likes = responseLikeModel.likes,
             dislikes = responseLikeModel.dislikes,
             likeState = responseLikeModel.state,
         )
-        dispatch(ViewCompanyReviewResult.UpdateLikeModel(likeModel = newLikeModel))
+        dispatch(ViewCompanyReviewResult.UpdateLikeModel(likeState = newLikeModel))
         handleLikeDislikeNetworkRequest(
             getState().companyReview.id,
             networkReachability,
@@ -405,29 +405,29 @@ public class ViewCompanyReviewExecutor(
                 // Roll back the optimistic like/dislike update
                 dispatch(
                     ViewCompanyReviewResult.UpdateLikeModel(
-                        likeModel = getState().companyReview.likesModel.copy(
+                        likeState = getState().companyReview.companyReviewLikesModel.copy(
                             likes = when {
                                 // The rollback reads the current state, not a saved copy, so any
                                 // other count changes made since are kept. For example, IDLE to
                                 // LIKED moved likes from 5 to 6, and this branch takes 6 back to
                                 // 5.
                                 newLikeState == LikeState.LIKED -> getState().companyReview
-                                    .likesModel.likes - 1
+                                    .companyReviewLikesModel.likes - 1
                                 // IDLE reached from LIKED means a like was removed, so it is added
                                 // back. IDLE reached from DISLIKED is handled the same way in the
                                 // dislikes branch.
                                 newLikeState == LikeState.IDLE &&
                                         previousLikeState == LikeState.LIKED -> getState().companyReview
-                                    .likesModel.likes + 1
-                                else -> getState().companyReview.likesModel.likes
+                                    .companyReviewLikesModel.likes + 1
+                                else -> getState().companyReview.companyReviewLikesModel.likes
                             },
                             dislikes = when {
                                 newLikeState == LikeState.DISLIKED -> getState()
-                                    .companyReview.likesModel.dislikes - 1
+                                    .companyReview.companyReviewLikesModel.dislikes - 1
                                 newLikeState == LikeState.IDLE &&
                                         previousLikeState == LikeState.DISLIKED -> getState()
-                                    .companyReview.likesModel.dislikes + 1
-                                else -> getState().companyReview.likesModel.dislikes
+                                    .companyReview.companyReviewLikesModel.dislikes + 1
+                                else -> getState().companyReview.companyReviewLikesModel.dislikes
                             },
                             likeState = previousLikeState,
                         )
@@ -464,25 +464,25 @@ public class ViewCompanyReviewExecutor(
                     // Roll back the optimistic like/dislike update
                     dispatch(
                         ViewCompanyReviewResult.UpdateLikeModel(
-                            likeModel = getState().companyReview.likesModel.copy(
+                            likeState = getState().companyReview.companyReviewLikesModel.copy(
                                 likes = when {
                                     // This mirrors the offline rollback above and must stay in
                                     // step with it and with resolveLikeState and
                                     // resolveDislikeState.
                                     newLikeState == LikeState.LIKED -> getState().companyReview
-                                        .likesModel.likes - 1
+                                        .companyReviewLikesModel.likes - 1
                                     newLikeState == LikeState.IDLE &&
                                             previousLikeState == LikeState.LIKED -> getState()
-                                        .companyReview.likesModel.likes + 1
-                                    else -> getState().companyReview.likesModel.likes
+                                        .companyReview.companyReviewLikesModel.likes + 1
+                                    else -> getState().companyReview.companyReviewLikesModel.likes
                                 },
                                 dislikes = when {
                                     newLikeState == LikeState.DISLIKED -> getState()
-                                        .companyReview.likesModel.dislikes - 1
+                                        .companyReview.companyReviewLikesModel.dislikes - 1
                                     newLikeState == LikeState.IDLE &&
                                             previousLikeState == LikeState.DISLIKED -> getState()
-                                        .companyReview.likesModel.dislikes + 1
-                                    else -> getState().companyReview.likesModel.dislikes
+                                        .companyReview.companyReviewLikesModel.dislikes + 1
+                                    else -> getState().companyReview.companyReviewLikesModel.dislikes
                                 },
                                 likeState = previousLikeState,
                             )

@@ -36,7 +36,7 @@ internal class ViewCompanyReviewReducer :
             // values, so a like update cannot overwrite a comment list that changed meanwhile.
             copy(
                 companyReview = companyReview.copy(
-                    likeState = result.likeState,
+                    companyReviewLikesModel = result.likeState,
                 ),
             )
         }

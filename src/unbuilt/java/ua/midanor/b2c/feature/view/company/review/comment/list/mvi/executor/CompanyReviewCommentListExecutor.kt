@@ -417,12 +417,12 @@ class CompanyReviewCommentListExecutor(
             }
             // Captured before the optimistic emission, because after it the state already holds
             // the new value and the rollback needs the old one.
-            val originalLikeState = getState().companyReview.likesModel.likeState
-            val resolvedLikeState = resolveLikeState(getState().companyReview.likesModel)
+            val originalLikeState = getState().companyReview.companyReviewLikesModel.likeState
+            val resolvedLikeState = resolveLikeState(getState().companyReview.companyReviewLikesModel)
 
             dispatch(
                 CompanyReviewCommentListResult.UpdateLikeModel(
-                    getState().companyReview.likesModel.copy(
+                    getState().companyReview.companyReviewLikesModel.copy(
                         likes = resolvedLikeState.likes,
                         dislikes = resolvedLikeState.dislikes,
                         likeState = resolvedLikeState.state,
@@ -477,20 +477,20 @@ class CompanyReviewCommentListExecutor(
                 // Roll back the optimistic like/dislike update
                 dispatch(
                     CompanyReviewCommentListResult.UpdateLikeModel(
-                        getState().companyReview.likesModel.copy(
+                        getState().companyReview.companyReviewLikesModel.copy(
                             likes = when {
                                 // The rollback recomputes from the current state rather than from
                                 // the values captured before the optimistic update, so a count
                                 // changed in the meantime by another emission is kept and only
                                 // this step's delta is undone.
-                                newLikeState == LikeState.LIKED -> getState().companyReview.likesModel.likes - 1
-                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.LIKED -> getState().companyReview.likesModel.likes + 1
-                                else -> getState().companyReview.likesModel.likes
+                                newLikeState == LikeState.LIKED -> getState().companyReview.companyReviewLikesModel.likes - 1
+                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.LIKED -> getState().companyReview.companyReviewLikesModel.likes + 1
+                                else -> getState().companyReview.companyReviewLikesModel.likes
                             },
                             dislikes = when {
-                                newLikeState == LikeState.DISLIKED -> getState().companyReview.likesModel.dislikes - 1
-                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.DISLIKED -> getState().companyReview.likesModel.dislikes + 1
-                                else -> getState().companyReview.likesModel.dislikes
+                                newLikeState == LikeState.DISLIKED -> getState().companyReview.companyReviewLikesModel.dislikes - 1
+                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.DISLIKED -> getState().companyReview.companyReviewLikesModel.dislikes + 1
+                                else -> getState().companyReview.companyReviewLikesModel.dislikes
                             },
                             likeState = previousLikeState
                         )
@@ -526,16 +526,16 @@ class CompanyReviewCommentListExecutor(
                 // Roll back the optimistic like/dislike update
                 dispatch(
                     CompanyReviewCommentListResult.UpdateLikeModel(
-                        getState().companyReview.likesModel.copy(
+                        getState().companyReview.companyReviewLikesModel.copy(
                             likes = when {
-                                newLikeState == LikeState.LIKED -> getState().companyReview.likesModel.likes - 1
-                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.LIKED -> getState().companyReview.likesModel.likes + 1
-                                else -> getState().companyReview.likesModel.likes
+                                newLikeState == LikeState.LIKED -> getState().companyReview.companyReviewLikesModel.likes - 1
+                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.LIKED -> getState().companyReview.companyReviewLikesModel.likes + 1
+                                else -> getState().companyReview.companyReviewLikesModel.likes
                             },
                             dislikes = when {
-                                newLikeState == LikeState.DISLIKED -> getState().companyReview.likesModel.dislikes - 1
-                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.DISLIKED -> getState().companyReview.likesModel.dislikes + 1
-                                else -> getState().companyReview.likesModel.dislikes
+                                newLikeState == LikeState.DISLIKED -> getState().companyReview.companyReviewLikesModel.dislikes - 1
+                                newLikeState == LikeState.IDLE && previousLikeState == LikeState.DISLIKED -> getState().companyReview.companyReviewLikesModel.dislikes + 1
+                                else -> getState().companyReview.companyReviewLikesModel.dislikes
                             },
                             likeState = previousLikeState
                         )

@@ -30,7 +30,7 @@ class CompanyReviewCommentListReducer :
                 commentList = result.commentList
             )
             is CompanyReviewCommentListResult.UpdateLikeModel -> copy(
-                companyReview = companyReview.copy(likeModel = result.likeState)
+                companyReview = companyReview.copy(companyReviewLikesModel = result.likeState)
             )
             is CompanyReviewCommentListResult.UpdateCompanyReviewId -> copy(
                 companyId = result.companyId,
