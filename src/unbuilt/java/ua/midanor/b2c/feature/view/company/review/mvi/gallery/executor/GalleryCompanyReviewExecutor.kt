@@ -24,14 +24,14 @@ class GalleryCompanyReviewExecutor(
     ) {
         when (action) {
             is GalleryCompanyReviewAction.Init -> {
-                publish(
+                dispatch(
                     GalleryCompanyReviewResult.UpdateGalleryPhoto(
                         action.photoList.map { it.toGalleryItem() }
                     )
                 )
                 // LoadGallery reads the opinion id back from state, so Init has to run before it.
-                publish(GalleryCompanyReviewResult.UpdateItemPosition(action.position))
-                publish(GalleryCompanyReviewResult.UpdateOpinionId(action.opinionId))
+                dispatch(GalleryCompanyReviewResult.UpdateItemPosition(action.position))
+                dispatch(GalleryCompanyReviewResult.UpdateOpinionId(action.opinionId))
             }
         }
     }
@@ -43,7 +43,7 @@ class GalleryCompanyReviewExecutor(
         when (intent) {
             is GalleryCompanyReviewIntent.LoadGallery -> loadGallery(getState().opinionId, getState())
             is GalleryCompanyReviewIntent.NavigateBack -> publish(GalleryCompanyReviewLabel.NavigateBack)
-            is GalleryCompanyReviewIntent.SwipeItem -> publish(GalleryCompanyReviewResult.UpdateItemPosition(intent.position))
+            is GalleryCompanyReviewIntent.SwipeItem -> dispatch(GalleryCompanyReviewResult.UpdateItemPosition(intent.position))
         }
     }
 
@@ -58,7 +58,7 @@ class GalleryCompanyReviewExecutor(
             if (!networkReachability.isReachable()) return@launch
             val result = galleryRepository.getGallery(opinionId)
             if (result is Either.Success) {
-                publish(
+                dispatch(
                     GalleryCompanyReviewResult.UpdateGalleryPhoto(
                         if (state.galleryList.isNotEmpty()) {
                             mergeGalleryItems(state.galleryList, result.value)
@@ -82,9 +82,9 @@ class GalleryCompanyReviewExecutor(
 
     private fun ViewCompanyReviewGalleryItem.toGalleryItem(): GalleryItem {
         return when (this) {
-            is ViewCompanyReviewGalleryItem.Photo -> GalleryItem.Photo(id, url, previewUrl, "", "")
+            is ViewCompanyReviewGalleryItem.Photo -> GalleryItem.Photo(id, url, status, "", "")
 
-            is ViewCompanyReviewGalleryItem.Video -> GalleryItem.Video(url, previewUrl)
+            is ViewCompanyReviewGalleryItem.Video -> GalleryItem.Video(videoId, status)
         }
     }
 }

@@ -13,7 +13,7 @@ class GalleryCompanyReviewReducer :
         // Each result replaces one field and keeps the rest; a new gallery list leaves
         // selectedItemPosition unchanged, even if the list gets shorter.
         return when (result) {
-            is GalleryCompanyReviewResult.UpdateGalleryPhoto -> copy(galleryList = result.galleryPhotos)
+            is GalleryCompanyReviewResult.UpdateGalleryPhoto -> copy(galleryList = result.galleryPhotoList)
             is GalleryCompanyReviewResult.UpdateItemPosition -> copy(
                 selectedItemPosition = result.position
             )
