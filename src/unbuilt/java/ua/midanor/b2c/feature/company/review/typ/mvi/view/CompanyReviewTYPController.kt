@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.company.review.typ.mvi.executor.intent.CompanyRevi
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState
 
 class CompanyReviewTYPController(
-    val store: Store<CompanyReviewTypIntent, CompanyReviewTYPState, CompanyReviewTypLabel>,
+    store: Store<CompanyReviewTypIntent, CompanyReviewTYPState, CompanyReviewTypLabel>,
 ) : AbstractMviController<
     CompanyReviewTypLabel,
     Store<CompanyReviewTypIntent, CompanyReviewTYPState, CompanyReviewTypLabel>,
@@ -21,7 +21,7 @@ class CompanyReviewTYPController(
     override fun onViewCreated(viewLifecycle: Lifecycle, view: CompanyReviewTYPViewRenderer) {
         // Binding follows start and stop, so states reach the view only while it is started.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.states bindTo view
+            store.states.renderModel(view)
         }
     }
 }

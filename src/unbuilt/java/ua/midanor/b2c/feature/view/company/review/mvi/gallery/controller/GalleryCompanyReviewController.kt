@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.view.company.review.mvi.gallery.label.GalleryCompa
 import ua.midanor.b2c.feature.view.company.review.mvi.gallery.state.GalleryCompanyReviewState
 
 internal class GalleryCompanyReviewController(
-    val store: Store<GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewLabel>,
+    store: Store<GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewLabel>,
 ) : AbstractMviController<GalleryCompanyReviewLabel, Store<GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewLabel>, ViewRenderer<GalleryCompanyReviewState>>(
     store
 ) {

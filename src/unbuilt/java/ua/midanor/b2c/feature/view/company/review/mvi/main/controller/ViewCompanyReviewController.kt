@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyRevi
  * controller.
  */
 internal class ViewCompanyReviewController(
-    val store: Store<ViewCompanyReviewIntent, ViewCompanyReviewState, ViewCompanyReviewLabel>,
+    store: Store<ViewCompanyReviewIntent, ViewCompanyReviewState, ViewCompanyReviewLabel>,
 ) : AbstractMviController<ViewCompanyReviewLabel, Store<ViewCompanyReviewIntent, ViewCompanyReviewState, ViewCompanyReviewLabel>, ViewRenderer<ViewCompanyReviewState>>(store) {
 
     /**

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.label.Company
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState
 
 class CompanyReviewCommentListController(
-    val store: CompanyReviewCommentListStore
+    store: CompanyReviewCommentListStore
 ) : AbstractMviController<CompanyReviewCommentListLabel,
         CompanyReviewCommentListStore,
         ViewRenderer<in CompanyReviewCommentListState>

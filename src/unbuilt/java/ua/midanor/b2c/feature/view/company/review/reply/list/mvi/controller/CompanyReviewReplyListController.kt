@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.view.company.review.reply.list.mvi.state.CompanyRe
  * Connects the store's labels and states to the view, both bound in START_STOP mode.
  */
 class CompanyReviewReplyListController(
-    val store: CompanyReviewReplyListStore,
+    store: CompanyReviewReplyListStore,
 ) : AbstractMviController<CompanyReviewReplyListLabel, CompanyReviewReplyListStore, ViewRenderer<CompanyReviewReplyListState>>(store) {
 
     /**
