@@ -539,6 +539,12 @@ public final class CompanyListingQuery2 implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.productListing.selections.CompanyListingQuerySelections.INSTANCE.getRootSelections()).build();
+    }
+
+    @Override
     public Adapter adapter() {
         // Reading the response goes through CompanyListingAdapter, wrapped by Adapters.obj with
         // its default flag.

@@ -162,6 +162,12 @@ public final class CompanyRelatedProductsQuery2 implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.product.selections.CompanyRelatedProductsQuerySelections.INSTANCE.getCompanyRelatedSelections()).build();
+    }
+
+    @Override
     public Adapter adapter() {
         // Adapts the Data root; the trailing arguments select the default non-buffered object
         // adapter.
