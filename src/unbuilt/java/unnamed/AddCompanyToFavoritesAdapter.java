@@ -21,12 +21,12 @@ public final class AddCompanyToFavoritesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("addCompanyToFavorites");
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (AddCompanyToFavoritesMutation.Data) value);
     }
 
     @Override
-    public AddCompanyToFavoritesMutation.Data b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public AddCompanyToFavoritesMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddCompanyToFavoritesMutation.AddCompanyToFavorites addCompanyToFavorites = null;

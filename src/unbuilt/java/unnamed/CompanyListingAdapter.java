@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -19,26 +20,26 @@ public final class CompanyListingAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("companyListing");
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeCompanyListing(writer, customScalarAdapters, (CompanyListingQuery.CompanyListingWrapper) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeCompanyListing(writer, customScalarAdapters, (CompanyListingQuery2.Data) value);
     }
 
     @Override
-    public CompanyListingQuery.CompanyListingWrapper b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery2.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyListingQuery.CompanyListingData companyListingData = null;
+        CompanyListingQuery2.CompanyListing companyListingData = null;
         // A repeated "companyListing" key is read again, and the last value wins.
         while (reader.selectName(CompanyListingAdapter.RESPONSE_NAMES) == 0) {
             // The nested adapter is wrapped on every read rather than held once.
-            companyListingData = (CompanyListingQuery.CompanyListingData) new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapterImpl.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            companyListingData = (CompanyListingQuery2.CompanyListing) new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapterImpl.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Required field: a response without "companyListing" fails here.
         Intrinsics.checkNotNull(companyListingData);
-        return new CompanyListingQuery.CompanyListingWrapper(companyListingData);
+        return new CompanyListingQuery2.Data(companyListingData);
     }
 
-    public void writeCompanyListing(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.CompanyListingWrapper value) {
+    public void writeCompanyListing(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
