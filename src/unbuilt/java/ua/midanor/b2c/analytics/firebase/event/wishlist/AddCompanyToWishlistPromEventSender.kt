@@ -16,7 +16,7 @@ class AddCompanyToWishlistPromEventSender(
 
     override fun send(event: AddCompanyToWishlistPromEvent) {
         sendEvent(
-            eventBuilder = FAEvent("wishlist_companies_add")
+            event = FAEvent("wishlist_companies_add")
                 .putNumber("merchant_id", event.companyId)
                 .putString("source", event.source.value)
         )

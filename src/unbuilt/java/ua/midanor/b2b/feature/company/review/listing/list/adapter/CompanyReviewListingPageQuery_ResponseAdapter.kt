@@ -36,7 +36,7 @@ public object CompanyReviewListingPageQuery_ResponseAdapter {
           CompanyReviewListingOpinionFragmentImpl_ResponseAdapter.CompanyReviewListingOpinionFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewListingPageQuery.OpinionListing(
         __typename = __typename!!,
-        opinionFragment = opinionFragment
+        companyReviewListingOpinionFragment = opinionFragment
       )
     }
 
@@ -50,7 +50,7 @@ public object CompanyReviewListingPageQuery_ResponseAdapter {
 
       // The fragment writes its fields into the same object as __typename, with no name of its
       // own, so the output stays one flat object.
-      CompanyReviewListingOpinionFragmentImpl_ResponseAdapter.CompanyReviewListingOpinionFragment.toJson(writer, customScalarAdapters, value.opinionFragment)
+      CompanyReviewListingOpinionFragmentImpl_ResponseAdapter.CompanyReviewListingOpinionFragment.toJson(writer, customScalarAdapters, value.companyReviewListingOpinionFragment)
   }
   }
 

@@ -59,14 +59,14 @@ object CompanyReviewQuery_ResponseAdapter {
       // the rewind would leave it reading from the end.
       val _companyReviewFragment = CompanyReviewFragmentImpl_ResponseAdapter.CompanyReviewFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewQuery.Opinion(
-        typename = _typename!!,
+        __typename = _typename!!,
         companyReviewFragment = _companyReviewFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompanyReviewQuery.Opinion) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same JSON object as __typename, with no nested name.
       CompanyReviewFragmentImpl_ResponseAdapter.CompanyReviewFragment.toJson(writer, customScalarAdapters, value.companyReviewFragment)
     }

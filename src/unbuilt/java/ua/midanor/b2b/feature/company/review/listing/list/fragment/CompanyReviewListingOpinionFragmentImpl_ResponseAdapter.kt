@@ -42,7 +42,7 @@ public object CompanyReviewListingOpinionFragmentImpl_ResponseAdapter {
           CompanyReviewFragmentImpl_ResponseAdapter.CompanyReviewFragment.fromJson(reader,
           customScalarAdapters)
       return ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewListingOpinionFragment.Opinion(
-        typename = typename!!,
+        __typename = typename!!,
         companyReviewFragment = companyReviewFragment
       )
     }
@@ -53,7 +53,7 @@ public object CompanyReviewListingOpinionFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewListingOpinionFragment.Opinion
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object as __typename, with no wrapping key,
       // matching how fromJson reads them.
       CompanyReviewFragmentImpl_ResponseAdapter.CompanyReviewFragment.toJson(writer,

@@ -63,7 +63,7 @@ object CompanyReviewListPageQuery_ResponseAdapter {
           customScalarAdapters)
 
       return CompanyReviewListPageQuery.OpinionListing(
-          typename = _typename!!,
+          __typename = _typename!!,
           companyReviewListOpinionFragment = companyReviewListOpinionFragment
       )
     }
@@ -74,7 +74,7 @@ object CompanyReviewListPageQuery_ResponseAdapter {
       `value`: CompanyReviewListPageQuery.OpinionListing
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same JSON object, right after __typename.
       CompanyReviewListOpinionFragmentImpl_ResponseAdapter.CompanyReviewListOpinionFragment.toJson(writer,
