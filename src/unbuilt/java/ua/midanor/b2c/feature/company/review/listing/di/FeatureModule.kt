@@ -100,7 +100,7 @@ fun featureViewCompanyReviewListingModule() = module {
             CompanyReviewListingStore(
                 DefaultStoreFactory().create(
                     name = "CompanyReviewListingStore",
-                    initialState = CompanyReviewListingState.initial(),
+                    initialState = CompanyReviewListingState.createDefault(),
                     reducer = CompanyReviewListingReducer(),
                     bootstrapper = SimpleBootstrapper(CompanyReviewListingAction.Init(companyId)),
                     executorFactory = { get<CompanyReviewListingExecutor>() },
@@ -124,7 +124,7 @@ fun featureViewCompanyReviewListingModule() = module {
         ReviewListingTagsStatisticsStore(
             DefaultStoreFactory().create(
                 name = "ReviewListingTagsStatisticsStore",
-                initialState = ReviewListingTagsStatisticsState.initial(),
+                initialState = ReviewListingTagsStatisticsState.initialState,
                 reducer = ReviewListingTagsStatisticsReducer(),
                 bootstrapper = SimpleBootstrapper(ReviewListingTagsStatisticsAction.Init(companyId)),
                 executorFactory = { get<ReviewListingTagsStatisticsExecutor>() },

@@ -83,7 +83,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         ViewCompanyReviewController(
             object : Store<ViewCompanyReviewIntent, ViewCompanyReviewState, ViewCompanyReviewLabel> by DefaultStoreFactory().create(
                 name = "ViewCompanyReviewStore",
-                initialState = ViewCompanyReviewState.initial(),
+                initialState = ViewCompanyReviewState.createDefault(),
                 bootstrapper = SimpleBootstrapper(ViewCompanyReviewAction.Init(commentId)),
                 executorFactory = { get<ViewCompanyReviewExecutor>() },
                 reducer = ViewCompanyReviewReducer()
@@ -105,7 +105,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         GalleryCompanyReviewController(
             object : Store<GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewLabel> by DefaultStoreFactory().create(
                 name = "GalleryCompanyReviewController",
-                initialState = GalleryCompanyReviewState.initial(),
+                initialState = GalleryCompanyReviewState.empty(),
                 bootstrapper = SimpleBootstrapper(GalleryCompanyReviewAction.Init(commentId, photoPosition, galleryItems)),
                 executorFactory = { get<GalleryCompanyReviewExecutor>() },
                 reducer = GalleryCompanyReviewReducer()
@@ -153,7 +153,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         CompanyReviewReplyListStore(
             object : Store<CompanyReviewReplyListIntent, CompanyReviewReplyListState, CompanyReviewReplyListLabel> by DefaultStoreFactory().create(
                 name = "CompanyReviewReplyListController",
-                initialState = CompanyReviewReplyListState.initial(),
+                initialState = CompanyReviewReplyListState.createInitialState(),
                 bootstrapper = SimpleBootstrapper(CompanyReviewReplyListAction.Init(companyReviewId, replyId, showKeyboard)),
                 executorFactory = { get<CompanyReviewReplyListExecutor>() },
                 reducer = CompanyReviewReplyListReducer()
@@ -184,7 +184,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         CompanyReviewCommentListStore(
             object : Store<CompanyReviewCommentListIntent, CompanyReviewCommentListState, CompanyReviewCommentListLabel> by DefaultStoreFactory().create(
                 name = "CompanyReviewReplyListController",
-                initialState = CompanyReviewCommentListState.initial(),
+                initialState = CompanyReviewCommentListState.Initial,
                 bootstrapper = SimpleBootstrapper(CompanyReviewCommentListAction.Init(companyId, reviewId, showKeyboard)),
                 executorFactory = { get<CompanyReviewCommentListExecutor>() },
                 reducer = CompanyReviewCommentListReducer()
