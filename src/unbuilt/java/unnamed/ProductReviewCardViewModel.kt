@@ -22,7 +22,7 @@ class ProductReviewCardViewModel(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = ProductReviewOverlayUiModel(
-            ProductReviewCardUiModel.empty(),
+            ProductReviewCardUiModel.INSTANCE.empty(),
             isInitialStateShown = true,
             isShowActionButton = true
         ),

@@ -75,7 +75,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                         videoPreviewUrl = it.videoPreviewUrl,
                         videoId = it.videoId,
                     )
-                } ?: ReviewFormVideo.empty(),
+                } ?: ReviewFormVideo.Companion.empty(),
                 reviewPhotoUploadUrl = it.uploadPhoto.url,
                 orderId = null,
             )
@@ -106,7 +106,7 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                     advantages = "",
                     disadvantages = "",
                     comment = "",
-                    video = ReviewFormVideo.empty(),
+                    video = ReviewFormVideo.Companion.empty(),
                     reviewPhotoUploadUrl = it.uploadPhoto.url,
                     orderId = it.createProductOpinionContext.orderId,
                 )
