@@ -17,12 +17,12 @@ class CompanyReviewFormActivityResultContract(
     override fun createIntent(
         context: Context,
         input: CompanyReviewEditPayload
-    ): Intent = CompanyReviewFormActivity.newIntent(
+    ): Intent = CompanyReviewFormActivity.createIntent(
         context,
-        dependency = FeatureCompanyReviewInput(
+        input = FeatureCompanyReviewInput(
             mode = FeatureCompanyReviewInput.Mode.Edit(
                 companyId = input.companyId,
-                reviewId = input.reviewId
+                opinionId = input.reviewId
             ),
             feedbackSource = this.feedbackSource
         )
