@@ -174,15 +174,15 @@ private fun ProductReviewCardViewModel.dispatchConfirmDelete() {
  * ConfirmDelete.
  */
 private fun AppCompatActivity.showEditReviewDialog(viewModel: ProductReviewCardViewModel) {
-    ReviewActionBottomSheet.newInstance(
-        onEditClick = viewModel::dispatchConfirmEdit,
-        onDeleteClick = { showDeleteReviewDialog(viewModel) },
+    ReviewActionBottomSheet.Companion.create(
+        viewModel::dispatchConfirmEdit,
+        { showDeleteReviewDialog(viewModel) },
     ).show(supportFragmentManager, "EditCompanyReviewOverlay")
 }
 
 private fun AppCompatActivity.showDeleteReviewDialog(viewModel: ProductReviewCardViewModel) {
-    DeleteProductReviewBottomSheetDialog.FACTORY.newInstance(
-        onDeleteClick = viewModel::dispatchConfirmDelete,
+    DeleteProductReviewBottomSheetDialog.FACTORY.create(
+        viewModel::dispatchConfirmDelete,
     ).show(supportFragmentManager, "DeleteCompanyReviewOverlay")
 }
 
