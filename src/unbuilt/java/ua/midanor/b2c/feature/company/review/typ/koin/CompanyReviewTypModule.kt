@@ -52,7 +52,7 @@ public fun createStore(
     object : CompanyReviewTypStore,
         Store<CompanyReviewTypIntent, CompanyReviewTYPState, CompanyReviewTypLabel> by storeFactory.create(
             name = "CompanyReviewTypStore",
-            initialState = CompanyReviewTYPState.initialState(),
+            initialState = CompanyReviewTYPState.initialState,
             executorFactory = { companyReviewTypExecutor },
             reducer = CompanyReviewTypReducer()
         ) {}
