@@ -25,7 +25,7 @@ object CompanyReviewListGalleryQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The opinion may be null in the response, so the nullable wrapper accepts a JSON null.
-          0 -> _opinion = Opinion.obj().nullable.fromJson(reader, customScalarAdapters)
+          0 -> _opinion = Opinion.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +41,7 @@ object CompanyReviewListGalleryQuery_ResponseAdapter {
     ) {
       // Writes in the same shape that fromJson reads, so a written value can be read back.
       writer.name("opinion")
-      Opinion.obj().nullable.toJson(writer, customScalarAdapters, value.opinion)
+      Opinion.obj().nullable().toJson(writer, customScalarAdapters, value.opinion)
     }
   }
 
@@ -56,7 +56,7 @@ object CompanyReviewListGalleryQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _images = Image.obj().list.fromJson(reader, customScalarAdapters)
+          0 -> _images = Image.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +73,7 @@ object CompanyReviewListGalleryQuery_ResponseAdapter {
       value: CompanyReviewListGalleryQuery.Opinion
     ) {
       writer.name("images")
-      Image.obj().list.toJson(writer, customScalarAdapters, value.images)
+      Image.obj().list().toJson(writer, customScalarAdapters, value.images)
     }
   }
 

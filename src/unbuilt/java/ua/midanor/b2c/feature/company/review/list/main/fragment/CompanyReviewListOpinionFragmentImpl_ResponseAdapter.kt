@@ -270,7 +270,7 @@ object CompanyReviewListOpinionFragmentImpl_ResponseAdapter {
         author = _author,
         authorIsCompany = _authorIsCompany!!,
         message = _message!!,
-        authorUserId = _authorUserId,
+        author_user_id = _authorUserId,
         replies = _replies!!
       )
     }
@@ -302,7 +302,7 @@ object CompanyReviewListOpinionFragmentImpl_ResponseAdapter {
       // Must match the "author_user_id" entry in RESPONSE_NAMES so a written Comment reads back
       // into the same field.
       writer.name("author_user_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
       writer.name("replies")
       Reply.obj().list().toJson(writer, customScalarAdapters,
               value.replies)
@@ -369,7 +369,7 @@ object CompanyReviewListOpinionFragmentImpl_ResponseAdapter {
         author = _author,
         authorIsCompany = _authorIsCompany!!,
         message = _message!!,
-        authorUserId = _authorUserId
+        author_user_id = _authorUserId
       )
     }
 
@@ -395,7 +395,7 @@ object CompanyReviewListOpinionFragmentImpl_ResponseAdapter {
       // Must stay identical to the "author_user_id" entry in RESPONSE_NAMES for round trips to
       // work.
       writer.name("author_user_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
     }
   }
 

@@ -26,7 +26,7 @@ object CompanyReviewListPageQuerySelections {
   @JvmField
   public val __root: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "opinionListing", 
-    type = OpinionListing.getObjectType().notNull()
+    type = OpinionListing.type.notNull()
   ).arguments(
    listOf(CompiledArgument.Builder(
           name = "companyId", 
