@@ -12,7 +12,7 @@ class CompanyStatisticsRepositoryImpl(
     /**
      * The limit is not passed to the query, so the server decides how much data it returns.
      */
-    override suspend fun getCompanyStatistics(
+    override suspend fun getStatistics(
         companyId: Int,
         limit: Int,
     ): Either<CompanyStatistics> {
@@ -34,8 +34,8 @@ class CompanyStatisticsRepositoryImpl(
         val totalYearAmount = company?.ageYears?.takeIf { it > 0 } ?: 1
 
         return CompanyStatistics(
-            averageRating = averageRating,
-            annualPositivePercentage = positivePercentage,
+            rate = averageRating,
+            annualPositiveReviewPercentage = positivePercentage,
             annualReviewAmount = annualReviewAmount,
             totalReviewAmount = totalReviewAmount,
             totalYearAmount = totalYearAmount,
