@@ -29,11 +29,11 @@ fun featureCompanyReviewListModule(): Module = module(createdAtStart = false) {
             orderWithoutReviewRepository = get(),
             companyStatisticsRepository = get(),
             fullCompanyReviewStatisticsRepository = get(),
-            getGalleryPhotoRepository = get(),
+            galleryRepository = get(),
             companyReviewLikeDislikeRepository = get(),
             networkReachability = get(),
             userAuthRepository = get(),
-            analytics = get()
+            promAnalytics = get()
         )
     }
 
