@@ -40,12 +40,12 @@ class CompanyStatisticsRepositoryImpl(
             annualPositiveReviewPercentage = company?.opinionStats?.opinionPositivePercent,
             annualReviewAmount = company?.opinionStats?.opinionTotalInRating ?: 0,
             totalReviewAmount = company?.opinionStats?.opinionTotal ?: 0,
-            rateItems = company?.opinionRatingCounters?.asSequence()
+            ratingCounters = company?.opinionRatingCounters?.asSequence()
                 ?.sortedByDescending(CompanyRateStatisticsQuery.OpinionRatingCounter::rating)
                 ?.map { it.toRateItem() }
                 ?.toList()
                 ?: listOf(),
-            tagItems = company?.opinionTagsStats?.map { it.toTagItem() }
+            tagList = company?.opinionTagsStats?.map { it.toTagItem() }
                 ?: listOf()
         )
     }
@@ -54,15 +54,15 @@ class CompanyStatisticsRepositoryImpl(
      * The server percent is converted to a float without rescaling.
      */
     private fun CompanyRateStatisticsQuery.OpinionRatingCounter.toRateItem(): RateItem {
-        return RateItem(rating = rating, ratingCount = count, percent = percent.toFloat())
+        return RateItem(rating = rating, count = count, percent = percent.toFloat())
     }
 
     private fun CompanyRateStatisticsQuery.OpinionTagsStat.toTagItem(): TagItem =
         TagItem(
             id = id,
-            emoji = EmojiString(emojiUnicode),
+            emojiString = EmojiString(emojiUnicode),
             title = title,
-            reviewsCount = count,
+            amount = count,
             type = toTagType(type)
         )
 

@@ -61,9 +61,9 @@ class ReviewTagsStatisticsRepositoryImpl(graphNetworkClient: GraphNetworkClient)
     private fun ReviewTagsStatisticsQuery.OpinionTagsStat.toTagItem(): TagItem {
         return TagItem(
             id = id,
-            emoji = EmojiString(emojiUnicode),
-            text = title,
-            count = count,
+            emojiString = EmojiString(emojiUnicode),
+            title = title,
+            amount = count,
             type = type.toTagType()
         )
     }

@@ -160,7 +160,7 @@ class CompanyReviewCommentListExecutor(
                 analytics.track(FeedbackCommentClickPromEvent(FeedbackCommentType.REPLY))
                 publish(
                     CompanyReviewCommentListLabel.OpenReplyListScreenWithInput(
-                        companyReviewId = getState().companyReview.reviewId,
+                        reviewId = getState().companyReview.reviewId,
                         commentId = intent.commentId
                     )
                 )
@@ -169,7 +169,7 @@ class CompanyReviewCommentListExecutor(
             is CompanyReviewCommentListIntent.ClickReplyIcon -> {
                 publish(
                     CompanyReviewCommentListLabel.OpenReplyListScreen(
-                        companyReviewId = getState().companyReview.reviewId,
+                        reviewId = getState().companyReview.reviewId,
                         commentId = intent.commentId
                     )
                 )
@@ -295,7 +295,7 @@ class CompanyReviewCommentListExecutor(
     private suspend fun createComment(getState: () -> CompanyReviewCommentListState) =
         commentRepository.createComment(
             CreateCommentModel(
-                companyReviewId = getState().companyReview.reviewId,
+                reviewId = getState().companyReview.reviewId,
                 message = getState().commentInput.inputText
             )
         ).doOnSuccess {
