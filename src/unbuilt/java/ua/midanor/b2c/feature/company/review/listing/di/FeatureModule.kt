@@ -61,7 +61,7 @@ fun featureViewCompanyReviewListingModule() = module {
     // builds a new one.
     factory {
         ReviewListingTagsStatisticsExecutor(
-            reviewTagsStatisticsRepository = get()
+            repository = get()
         )
     }
 
@@ -73,9 +73,9 @@ fun featureViewCompanyReviewListingModule() = module {
             CompanyReviewListingExecutor(
                 companyStatisticsRepository = get(),
                 companyReviewRepository = get(),
-                companyReviewListingLikeDislikeRepository = get(),
+                likesRepository = get(),
                 userAuthRepository = get(),
-                ordersWithoutReviewRepository = get(),
+                orderWithoutReviewRepository = get(),
                 networkReachability = get(),
                 promAnalytics = get(),
                 deleteCompanyReviewRepository = get(),
@@ -88,7 +88,7 @@ fun featureViewCompanyReviewListingModule() = module {
             (reviewId: Int, reviewPosition: Int) ->
             val companyReviewListingStore: CompanyReviewListingStore = get { parametersOf(reviewId) }
             ReviewListingPreviewStoreImpl(
-                companyReviewListingStore = companyReviewListingStore,
+                store = companyReviewListingStore,
                 reviewPosition = reviewPosition,
             )
         }
@@ -112,7 +112,7 @@ fun featureViewCompanyReviewListingModule() = module {
         factory {
             (reviewId: Int, reviewPosition: Int) ->
             ReviewItemPreviewViewModel(
-                reviewListingPreviewStore = get { parametersOf(reviewId, reviewPosition) }
+                store = get { parametersOf(reviewId, reviewPosition) }
             )
         }
     }
@@ -137,7 +137,7 @@ fun featureViewCompanyReviewListingModule() = module {
     factory {
         (companyId: Int) ->
         ReviewListingTagsStatisticsViewModel(
-            reviewListingTagsStatisticsStore = get { parametersOf(companyId) }
+            store = get { parametersOf(companyId) }
         )
     }
 

@@ -68,7 +68,7 @@ fun featureViewCompanyReviewModule(): Module = module {
             graphNetworkClient = get(named("catalog_graphql_client")),
             networkClient = get<ViewCompanyReviewNetworkClient>(),
             featureToggle = get(),
-            viewCompanyReviewUserProvider = get<ViewCompanyReviewUserProvider>()
+            userIdProvider = get<ViewCompanyReviewUserProvider>()
         )
     }
     factory<GalleryRepository> {
@@ -92,11 +92,11 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<ViewCompanyReviewExecutor> {
         ViewCompanyReviewExecutor(
-            repository = get(),
+            companyReviewRepository = get(),
             networkReachability = get(),
             likesRepository = get(),
             commentRepository = get(),
-            analytics = get()
+            promAnalytics = get()
         )
     }
     // The gallery opens at photoPosition within galleryItems. The list is handed over as given and
@@ -114,7 +114,7 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<GalleryCompanyReviewExecutor> {
         GalleryCompanyReviewExecutor(
-            repository = get(),
+            galleryRepository = get(),
             networkReachability = get()
         )
     }
@@ -125,14 +125,14 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<CommentRepository> {
         CommentRepositoryImpl(
-            commentReplyApi = get()
+            replyApi = get()
         )
     }
 
     // CommentRepository and ReplyRepository both go through this API, so comment and reply calls
     // share the one REST client.
     factory<CommentReplyApi> {
-        CommentReplyApiImpl(companyReplyNetworkClient = get<ViewCompanyReviewNetworkClient>())
+        CommentReplyApiImpl(networkClient = get<ViewCompanyReviewNetworkClient>())
     }
 
     // This is a single, so LikesRepository, CommentReplyApi and CompanyReviewRepository all share
@@ -176,7 +176,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         ReplyRepositoryImpl(
             commentReplyApi = get(),
             graphNetworkClient = get(named("catalog_graphql_client")),
-            userProvider = get()
+            viewCompanyReviewUserProvider = get()
         )
     }
 
@@ -204,12 +204,12 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<CompanyReviewCommentListExecutor> {
         CompanyReviewCommentListExecutor(
-            companyReviewCommentListRepository = get(),
+            commentListRepository = get(),
             commentRepository = get(),
             likesRepository = get(),
             networkReachability = get(),
             userProvider = get(),
-            promAnalytics = get()
+            analytics = get()
         )
     }
     factory<CompanyReviewCommentListRepository> {
