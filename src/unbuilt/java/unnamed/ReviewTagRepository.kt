@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.company.review.emoji.EmojiString
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository
@@ -46,9 +47,9 @@ class ReviewTagRepository(
 
     private fun ReviewTagsStatisticsQuery.OpinionTagsStat.toTagItem(): TagItem = TagItem(
         id = id,
-        emojiUnicode = EmojiUnicode(emojiUnicode),
+        emojiString = EmojiString(emojiUnicode),
         title = title,
-        count = count,
+        amount = count,
         type = when (type) {
             "POSITIVE" -> TagItem.Type.POSITIVE
             "NEGATIVE" -> TagItem.Type.NEGATIVE

@@ -23,7 +23,7 @@ internal class CompanyReviewGalleryExecutor(private val galleryPhotoRepository: 
 
                     when (mediaItem) {
                         is CompanyReviewMediaItem.Photo -> mediaItemList.add(GalleryMediaItem.Photo(id = mediaItem.id, url = mediaItem.url, isSelected = isSelected))
-                        is CompanyReviewMediaItem.Video -> mediaItemList.add(GalleryMediaItem.Video(id = mediaItem.id, url = mediaItem.thumbnailUrl, isSelected = isSelected))
+                        is CompanyReviewMediaItem.Video -> mediaItemList.add(GalleryMediaItem.Video(videoId = mediaItem.id, thumbnailPhotoUrl = mediaItem.thumbnailUrl, isSelected = isSelected))
                     }
                 }
 

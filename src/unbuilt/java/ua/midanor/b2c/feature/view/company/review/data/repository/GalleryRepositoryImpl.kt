@@ -18,11 +18,11 @@ internal class GalleryRepositoryImpl(
                 // Images without a complaint get empty status text and title rather than null.
                 result.value.opinion?.allImages?.map { image ->
                     GalleryItem.Photo(
-                        photoId = image.imageId,
-                        photoUrl = image.url,
+                        id = image.imageId,
+                        url = image.url,
                         status = image.statusToShow.toGalleryItemStatus(),
-                        statusText = image.complaint?.comment.orEmpty(),
-                        statusTitle = image.complaint?.title.orEmpty(),
+                        comment = image.complaint?.comment.orEmpty(),
+                        commentAuthor = image.complaint?.title.orEmpty(),
                     )
                 }.orEmpty()
             }
