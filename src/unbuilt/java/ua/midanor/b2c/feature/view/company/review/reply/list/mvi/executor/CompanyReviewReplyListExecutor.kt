@@ -69,7 +69,7 @@ internal class CompanyReviewReplyListExecutor(
                                     reviewId = getState().reviewId,
                                     message = getState().replyInput.inputText,
                                     commentId = getState().comment.id,
-                                    isOwner = getState().comment.id.toLong() == userProvider.getUserId()
+                                    isUserCommentAuthor = getState().comment.id.toLong() == userProvider.getUserId()
                                 )
                             ).fold({ handleException(it, getState) }) { createdReply ->
                                 dispatch(
@@ -217,7 +217,7 @@ internal class CompanyReviewReplyListExecutor(
                     }) {
                         publish(
                             CompanyReviewReplyListLabel.ShowReplyDeletionSuccessful(
-                                deletedReply = replyToRemove
+                                reply = replyToRemove
                             )
                         )
                         publish(CompanyReviewReplyListLabel.ReplyListChanged)
