@@ -13,7 +13,7 @@ import ua.midanor.b2c.platform.Either
 class CompanyReviewRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
 ) : CompanyReviewRepository {
-    override suspend fun getCompanyReviewList(
+    override suspend fun getReviewList(
         companyId: Int,
         listType: CompanyReviewListType,
         page: Int,
@@ -24,13 +24,13 @@ class CompanyReviewRepositoryImpl(
             companyId = companyId,
             limit = limit,
             page = page,
-            status = Optional.presentIfNotNull(listType.toFilterValue()),
-            rating = filter.ratings,
-            withVideo = filter.withVideo,
-            withImage = filter.withImage,
-            withComments = filter.withComments,
-            sortType = filter.sortType.value,
-            sortOrder = filter.sortOrder.name,
+            filterByRating = Optional.presentIfNotNull(listType.toFilterValue()),
+            withRatingsFilter = filter.withRatings,
+            withVideoFilter = filter.withVideo,
+            withImageFilter = filter.withImage,
+            withCommentsFilter = filter.withComments,
+            withSortTypeFilter = filter.sortType.value,
+            withSortOrderFilter = filter.sortOrder.name,
         )
 
         return graphNetworkClient.query(query).map { it.toListing(page) }
