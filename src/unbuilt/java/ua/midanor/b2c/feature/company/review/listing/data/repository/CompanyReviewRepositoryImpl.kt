@@ -36,12 +36,12 @@ class CompanyReviewRepositoryImpl(
             companyId = companyId,
             limit = limit,
             page = page,
-            rating = filter.ratings,
-            withVideo = filter.withVideo,
-            withImage = filter.withImage,
-            withComments = filter.withComments,
-            sortBySelector = filter.sortType.queryValue,
-            orderSelector = filter.sortOrder.name
+            withRatingsFilter = filter.withRatings,
+            withVideoFilter = filter.withVideo,
+            withImageFilter = filter.withImage,
+            withCommentsFilter = filter.withComments,
+            withSortTypeFilter = filter.sortType.value,
+            withSortOrderFilter = filter.sortOrder.name
         )
 
         val response = graphNetworkClient.query(graphQuery)
@@ -52,7 +52,7 @@ class CompanyReviewRepositoryImpl(
                 val userId = userAuthRepository.getUserId()
                 // The requested page number is stored in the result as given, not read from the
                 // response.
-                Either.success(result = queryData.toListing(page, userId))
+                Either.success(value = queryData.toListing(page, userId))
             }
         }
     }
@@ -71,9 +71,9 @@ class CompanyReviewRepositoryImpl(
                     val companyReviewFragment = queryData.opinion?.companyReviewFragment
                         ?: throw Exception("No such review")
                     val userId = userAuthRepository.getUserId()
-                    Either.success(result = companyReviewFragment.toCompanyReviewItem(userId))
+                    Either.success(value = companyReviewFragment.toCompanyReviewItem(userId))
                 } catch (throwable: Throwable) {
-                    Either.failure(result = throwable)
+                    Either.failure(exception = throwable)
                 }
             }
         }
