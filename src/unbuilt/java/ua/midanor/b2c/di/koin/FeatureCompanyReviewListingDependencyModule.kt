@@ -114,12 +114,12 @@ fun featureCompanyReviewListingDependencyModule(): Module = module {
             ) {
                 // The position is passed on unchanged and is not checked against the size of the
                 // mapped list. For example, position 2 with three items opens the third one.
-                CompanyReviewGalleryActivity.open(
+                CompanyReviewGalleryActivity.start(
                     activity = activity,
                     payload = CompanyReviewGalleryActivity.Payload(
                         reviewId = reviewId,
-                        position = position,
-                        mediaItemList = imageUrlList.map { it.toGalleryMediaItem() },
+                        imagePosition = position,
+                        galleryItemList = imageUrlList.map { it.toGalleryMediaItem() },
                     )
                 )
             }
@@ -139,32 +139,32 @@ fun featureCompanyReviewListingDependencyModule(): Module = module {
                         companyId = orderWithoutReview.companyId,
                         orderId = orderWithoutReview.orderId
                     ),
-                    rating = orderWithoutReview.rating,
+                    initialRating = orderWithoutReview.initialRating,
                 )
 
                 // The result comes back through the caller's launcher, not through a contract
                 // registered here.
                 featureReviewFormDependencyApi.startFeatureCompanyReviewForm(
                     activity = activity,
-                    featureCompanyReviewInput = featureCompanyReviewInput,
+                    input = featureCompanyReviewInput,
                     resultLauncher = resultLauncher
                 )
             }
 
             /**
-             * For videos, imageUrl is passed on as videoUrl. Both branches copy the item's own id
-             * into reviewId.
+             * For videos, imageUrl is passed on as thumbnailUrl. Both branches copy the item's own id
+             * into id.
              */
             fun MediaItemUiModel.toGalleryMediaItem(): CompanyReviewGalleryActivity.Payload.MediaItem =
                 when (this) {
                     is MediaItemUiModel.Image -> CompanyReviewGalleryActivity.Payload.MediaItem.Photo(
-                        reviewId = id,
-                        imageUrl = imageUrl
+                        id = id,
+                        url = imageUrl
                     )
 
                     is MediaItemUiModel.Video -> CompanyReviewGalleryActivity.Payload.MediaItem.Video(
-                        reviewId = id,
-                        videoUrl = imageUrl
+                        id = id,
+                        thumbnailUrl = imageUrl
                     )
                 }
 
