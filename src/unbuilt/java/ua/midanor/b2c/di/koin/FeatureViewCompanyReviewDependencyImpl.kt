@@ -57,7 +57,7 @@ class FeatureViewCompanyReviewDependencyImpl(scope: Scope) :
         formApi.startFeatureCompanyReviewForm(
             activity,
             FeatureCompanyReviewInput(
-                source = source ?: FeedbackSource.COMPANY_FEEDBACK,
+                feedbackSource = source ?: FeedbackSource.COMPANY_FEEDBACK,
                 mode = FeatureCompanyReviewInput.Mode.Edit(companyId, opinionId)
             ),
             resultLauncher
@@ -105,7 +105,7 @@ class FeatureViewCompanyReviewDependencyImpl(scope: Scope) :
         activity.startActivity(
             CompanyReviewListingActivity.createIntent(
                 context = activity,
-                payload = CompanyReviewListingPayload(companyId = companyId)
+                payload = CompanyReviewListingPayload(companyId)
             )
         )
     }
