@@ -161,7 +161,7 @@ class CompanyPresenter(
      * start activities.
      */
     private fun openReviews(company: FullCompanyDomainModel, context: Context) {
-        val intent = CompanyReviewListingActivity.createIntent(context, CompanyReviewListingPayload(companyId = company.companyId))
+        val intent = CompanyReviewListingActivity.createIntent(context, CompanyReviewListingPayload(company.companyId))
         context.startActivity(intent)
     }
 

@@ -42,7 +42,7 @@ internal class CompanyBlockRouterImpl(
         context.startActivity(
             CompanyReviewListingActivity.newIntent(
                 context = context,
-                payload = CompanyReviewListingPayload(companyId = companyId)
+                payload = CompanyReviewListingPayload(companyId)
             )
         )
     }
