@@ -116,14 +116,14 @@ class ProductReviewFormActivity : BaseActivity() {
             when (mode) {
                 is Payload.Mode.Create -> {
                     ProductFeedbackInit.InitCreate(
-                        productId = mode.productId,
-                        initialRating = mode.initialRating,
-                        feedbackSource = mode.feedbackSource,
+                        mode.productId,
+                        mode.initialRating,
+                        mode.feedbackSource,
                     )
                 }
                 is Payload.Mode.Edit -> {
                     ProductFeedbackInit.InitEdit(
-                        reviewId = mode.reviewId,
+                        mode.reviewId,
                     )
                 }
             },
