@@ -20,7 +20,7 @@ object CompanyReviewListPageQuerySelections {
         "OpinionListing", 
         listOf("OpinionListing"),
   ).selections(
-          CompanyReviewListOpinionFragmentSelections.getOpinionPageSelections()
+          CompanyReviewListOpinionFragmentSelections.opinionPageSelections
         ).build())
 
   @JvmField

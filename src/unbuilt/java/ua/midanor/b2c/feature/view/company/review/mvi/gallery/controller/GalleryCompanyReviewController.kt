@@ -25,7 +25,7 @@ internal class GalleryCompanyReviewController(
         // START_STOP mode keeps the binding active only between start and stop, so labels are not
         // delivered to a stopped view.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.labels consumeWith { labelsOutput(it) }
+            store.labels.consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -36,7 +36,7 @@ internal class GalleryCompanyReviewController(
         // States are rendered only while the view is started, and the binding ends with the view
         // lifecycle, so a destroyed view is never rendered.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.states renderModel view
+            store.states.renderModel(view)
         }
     }
 }
