@@ -38,7 +38,7 @@ public final class CompanyRateStatisticsQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyIdAdapter4.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+        CompanyIdAdapter4.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

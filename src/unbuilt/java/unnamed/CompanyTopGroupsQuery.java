@@ -214,7 +214,7 @@ public final class CompanyTopGroupsQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes companyId as the $companyId variable the query text declares.
-        CompanyIdAdapter2.INSTANCE.writeCompanyId(writer, customScalarAdapters, this);
+        CompanyIdAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     public String toString() {

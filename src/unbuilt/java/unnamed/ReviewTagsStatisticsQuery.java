@@ -176,7 +176,7 @@ public final class ReviewTagsStatisticsQuery implements Query {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes companyId as the only variable, matching $companyId: Int!.
-        CompanyIdInputAdapter.INSTANCE.writeCompanyId(jsonWriter, customScalarAdapters, this);
+        CompanyIdInputAdapter2.INSTANCE.writeCompanyId(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
