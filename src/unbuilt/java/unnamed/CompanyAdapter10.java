@@ -32,7 +32,7 @@ public final class CompanyAdapter10 implements Adapter {
   public CompanyTopGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    CompanyTopGroupsQuery.Company2 company = null;
+    CompanyTopGroupsQuery.Company company = null;
 
     // Fields are read until selectName returns anything but 0. If company never appears, Data is
     // built with null.
@@ -40,7 +40,7 @@ public final class CompanyAdapter10 implements Adapter {
       switch (reader.selectName(RESPONSE_FIELDS)) {
         case 0:
           // The nullable wrapper turns a JSON null for company into null instead of failing.
-          company = (CompanyTopGroupsQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TopProductGroupsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          company = (CompanyTopGroupsQuery.Company) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TopProductGroupsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           continue;
         default:
           break;

@@ -185,8 +185,8 @@ public final class CompanyTopGroupsQuery implements Query {
     }
 
     @Override
-    public ResponseAdapter adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyTopGroupsQuery_ResponseAdapter.INSTANCE, false);
+    public com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter10.INSTANCE, false);
     }
 
     public final int getCompanyId() {

@@ -30,11 +30,11 @@ public final class TopProductGroupsAdapter2 implements Adapter {
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters,
                        final Object o) throws IOException {
-        this.toJson(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company2) o);
+        this.toJson(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company) o);
     }
 
     @Override
-    public CompanyTopGroupsQuery.Company2 fromJson(final JsonReader jsonReader,
+    public CompanyTopGroupsQuery.Company fromJson(final JsonReader jsonReader,
                                                    final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -47,12 +47,12 @@ public final class TopProductGroupsAdapter2 implements Adapter {
         }
         // Throws if the field never showed up, since the list is required.
         Intrinsics.checkNotNull(parse);
-        return new CompanyTopGroupsQuery.Company2(parse);
+        return new CompanyTopGroupsQuery.Company(parse);
     }
 
     public void writeValue(final JsonWriter jsonWriter,
                            final CustomScalarAdapters customScalarAdapters,
-                           final CompanyTopGroupsQuery.Company2 company) {
+                           final CompanyTopGroupsQuery.Company company) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");
