@@ -16,7 +16,7 @@ import ua.midanor.b2c.platform.Either
  */
 class LikesRepositoryImpl(val networkClient: NetworkClient) : LikesRepository {
 
-    override suspend fun postDislike(opinionId: Int): Either<Unit> =
+    override suspend fun dislikeOpinion(opinionId: Int): Either<Unit> =
         networkClient.execute {
             post("api/_/mobile/opinions/v2/dislike_opinion") {
                 // The JSON content type lets Ktor serialize the request model. Without it, setBody
@@ -26,7 +26,7 @@ class LikesRepositoryImpl(val networkClient: NetworkClient) : LikesRepository {
             }.body<Unit>()
         }
 
-    override suspend fun postLike(opinionId: Int): Either<Unit> =
+    override suspend fun likeOpinion(opinionId: Int): Either<Unit> =
         networkClient.execute {
             post("api/_/mobile/opinions/v2/like_opinion") {
                 contentType(ContentType.Application.Json)
@@ -37,7 +37,7 @@ class LikesRepositoryImpl(val networkClient: NetworkClient) : LikesRepository {
     /**
      * Clears the current reaction with a single endpoint, whichever of like or dislike was set.
      */
-    override suspend fun postRemoveLikeDislike(opinionId: Int): Either<Unit> =
+    override suspend fun removeLike(opinionId: Int): Either<Unit> =
         networkClient.execute {
             post("api/_/mobile/opinions/v2/remove_like_opinion") {
                 contentType(ContentType.Application.Json)
