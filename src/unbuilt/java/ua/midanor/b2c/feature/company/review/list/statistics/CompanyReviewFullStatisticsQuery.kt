@@ -23,7 +23,7 @@ data class CompanyReviewFullStatisticsQuery(
       com.apollographql.apollo3.api.CompiledField.Builder(
           name = "data",
           type = ua.midanor.b2c.graph.catalog.type.Query.type
-      ).selections(selections = ua.midanor.b2c.feature.company.review.list.statistics.selections.properties.rootSelections).build()
+      ).selections(selections = ua.midanor.b2c.feature.company.review.list.statistics.selections.CompanyReviewFullStatisticsQuerySelections.rootSelections).build()
 
   override fun name(): String = OPERATION_NAME
 
