@@ -185,8 +185,8 @@ public final class CompanyTopGroupsQuery implements Query {
     }
 
     @Override
-    public ResponseAdapter adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyTopGroupsQuery_ResponseAdapter.INSTANCE, false);
+    public com.apollographql.apollo3.api.Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter10.INSTANCE, false);
     }
 
     public final int getCompanyId() {
@@ -214,7 +214,7 @@ public final class CompanyTopGroupsQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes companyId as the $companyId variable the query text declares.
-        CompanyIdAdapter2.INSTANCE.writeCompanyId(writer, customScalarAdapters, this);
+        CompanyIdAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     public String toString() {

@@ -68,7 +68,7 @@ fun featureViewCompanyReviewModule(): Module = module {
             graphNetworkClient = get(named("catalog_graphql_client")),
             networkClient = get<ViewCompanyReviewNetworkClient>(),
             featureToggle = get(),
-            viewCompanyReviewUserProvider = get<ViewCompanyReviewUserProvider>()
+            userIdProvider = get<ViewCompanyReviewUserProvider>()
         )
     }
     factory<GalleryRepository> {
@@ -83,7 +83,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         ViewCompanyReviewController(
             object : Store<ViewCompanyReviewIntent, ViewCompanyReviewState, ViewCompanyReviewLabel> by DefaultStoreFactory().create(
                 name = "ViewCompanyReviewStore",
-                initialState = ViewCompanyReviewState.initial(),
+                initialState = ViewCompanyReviewState.createDefault(),
                 bootstrapper = SimpleBootstrapper(ViewCompanyReviewAction.Init(commentId)),
                 executorFactory = { get<ViewCompanyReviewExecutor>() },
                 reducer = ViewCompanyReviewReducer()
@@ -92,11 +92,11 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<ViewCompanyReviewExecutor> {
         ViewCompanyReviewExecutor(
-            repository = get(),
+            companyReviewRepository = get(),
             networkReachability = get(),
             likesRepository = get(),
             commentRepository = get(),
-            analytics = get()
+            promAnalytics = get()
         )
     }
     // The gallery opens at photoPosition within galleryItems. The list is handed over as given and
@@ -105,7 +105,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         GalleryCompanyReviewController(
             object : Store<GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewLabel> by DefaultStoreFactory().create(
                 name = "GalleryCompanyReviewController",
-                initialState = GalleryCompanyReviewState.initial(),
+                initialState = GalleryCompanyReviewState.empty(),
                 bootstrapper = SimpleBootstrapper(GalleryCompanyReviewAction.Init(commentId, photoPosition, galleryItems)),
                 executorFactory = { get<GalleryCompanyReviewExecutor>() },
                 reducer = GalleryCompanyReviewReducer()
@@ -114,7 +114,7 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<GalleryCompanyReviewExecutor> {
         GalleryCompanyReviewExecutor(
-            repository = get(),
+            galleryRepository = get(),
             networkReachability = get()
         )
     }
@@ -125,14 +125,14 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<CommentRepository> {
         CommentRepositoryImpl(
-            commentReplyApi = get()
+            replyApi = get()
         )
     }
 
     // CommentRepository and ReplyRepository both go through this API, so comment and reply calls
     // share the one REST client.
     factory<CommentReplyApi> {
-        CommentReplyApiImpl(companyReplyNetworkClient = get<ViewCompanyReviewNetworkClient>())
+        CommentReplyApiImpl(networkClient = get<ViewCompanyReviewNetworkClient>())
     }
 
     // This is a single, so LikesRepository, CommentReplyApi and CompanyReviewRepository all share
@@ -153,7 +153,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         CompanyReviewReplyListStore(
             object : Store<CompanyReviewReplyListIntent, CompanyReviewReplyListState, CompanyReviewReplyListLabel> by DefaultStoreFactory().create(
                 name = "CompanyReviewReplyListController",
-                initialState = CompanyReviewReplyListState.initial(),
+                initialState = CompanyReviewReplyListState.createInitialState(),
                 bootstrapper = SimpleBootstrapper(CompanyReviewReplyListAction.Init(companyReviewId, replyId, showKeyboard)),
                 executorFactory = { get<CompanyReviewReplyListExecutor>() },
                 reducer = CompanyReviewReplyListReducer()
@@ -176,7 +176,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         ReplyRepositoryImpl(
             commentReplyApi = get(),
             graphNetworkClient = get(named("catalog_graphql_client")),
-            userProvider = get()
+            viewCompanyReviewUserProvider = get()
         )
     }
 
@@ -184,7 +184,7 @@ fun featureViewCompanyReviewModule(): Module = module {
         CompanyReviewCommentListStore(
             object : Store<CompanyReviewCommentListIntent, CompanyReviewCommentListState, CompanyReviewCommentListLabel> by DefaultStoreFactory().create(
                 name = "CompanyReviewReplyListController",
-                initialState = CompanyReviewCommentListState.initial(),
+                initialState = CompanyReviewCommentListState.Initial,
                 bootstrapper = SimpleBootstrapper(CompanyReviewCommentListAction.Init(companyId, reviewId, showKeyboard)),
                 executorFactory = { get<CompanyReviewCommentListExecutor>() },
                 reducer = CompanyReviewCommentListReducer()
@@ -204,12 +204,12 @@ fun featureViewCompanyReviewModule(): Module = module {
     }
     factory<CompanyReviewCommentListExecutor> {
         CompanyReviewCommentListExecutor(
-            companyReviewCommentListRepository = get(),
+            commentListRepository = get(),
             commentRepository = get(),
             likesRepository = get(),
             networkReachability = get(),
             userProvider = get(),
-            promAnalytics = get()
+            analytics = get()
         )
     }
     factory<CompanyReviewCommentListRepository> {

@@ -20,13 +20,13 @@ object CompanyReviewListPageQuerySelections {
         "OpinionListing", 
         listOf("OpinionListing"),
   ).selections(
-          CompanyReviewListOpinionFragmentSelections.getOpinionPageSelections()
+          CompanyReviewListOpinionFragmentSelections.opinionPageSelections
         ).build())
 
   @JvmField
   public val __root: List<CompiledSelection> = listOf(CompiledField.Builder(
     name = "opinionListing", 
-    type = OpinionListing.getObjectType().notNull()
+    type = OpinionListing.type.notNull()
   ).arguments(
    listOf(CompiledArgument.Builder(
           name = "companyId", 
