@@ -31,7 +31,7 @@ public object ProductDeliveryDateQuerySelections {
       typeCondition = "ProductDeliveryDate",
       possibleTypes = listOf("ProductDeliveryDate")
     ).selections(
-      selections = deliveryInfoFragmentSelections.fragmentSelections
+      selections = deliveryInfoFragmentSelections.selections
     )
     .build()
   )

@@ -68,7 +68,7 @@ import ua.midanor.b2c.graph.catalog.type.WholesalePrice
 public object ProductCardQuerySelections {
   /**
    * Each block built as "__typename" plus a single fragment follows one pattern. The fragment's
-   * own selections (its __root) are spliced in under a type condition. "__typename" is selected
+   * own selections (its selections) are spliced in under a type condition. "__typename" is selected
    * first because the normalized cache and fragment matching need it to decide whether the type
    * condition applies. possibleTypes lists only the condition type itself, so any other concrete
    * type returned here would skip the fragment's fields.
@@ -84,7 +84,7 @@ public object ProductCardQuerySelections {
         "Prosale"
       )
     ).selections(
-      selections = advertFragmentSelections.__root
+      selections = advertFragmentSelections.selections
     ).build()
   )
 
@@ -170,7 +170,7 @@ public object ProductCardQuerySelections {
         "ProductDeliveryDate"
       )
     ).selections(
-      selections = deliveryInfoFragmentSelections.__root
+      selections = deliveryInfoFragmentSelections.selections
     ).build()
   )
 
@@ -225,7 +225,7 @@ public object ProductCardQuerySelections {
         "DeliveryOptions"
       )
     ).selections(
-      selections = deliveryOptionsFragmentSelections.__root
+      selections = deliveryOptionsFragmentSelections.selections
     ).build()
   )
 
@@ -240,7 +240,7 @@ public object ProductCardQuerySelections {
         "MobilePaymentOption"
       )
     ).selections(
-      selections = paymentOptionsFragmentSelections.__root
+      selections = paymentOptionsFragmentSelections.selections
     ).build()
   )
 
@@ -276,7 +276,7 @@ public object ProductCardQuerySelections {
         "Category"
       )
     ).selections(
-      selections = categoryFragmentSelections.__root
+      selections = categoryFragmentSelections.selections
     ).build()
   )
 
@@ -393,7 +393,7 @@ public object ProductCardQuerySelections {
         "OpinionStats"
       )
     ).selections(
-      selections = opinionStatsFragmentSelections.__root
+      selections = opinionStatsFragmentSelections.selections
     ).build()
   )
 
@@ -419,7 +419,7 @@ public object ProductCardQuerySelections {
         "GeoCoordinates"
       )
     ).selections(
-      selections = geoCoordinatesFragmentSelections.__root
+      selections = geoCoordinatesFragmentSelections.selections
     ).build()
   )
 
@@ -621,7 +621,7 @@ public object ProductCardQuerySelections {
         "Company"
       )
     ).selections(
-      selections = OtherCompanyFragmentSelections.__root
+      selections = OtherCompanyFragmentSelections.selections
     ).build()
   )
 
@@ -879,7 +879,7 @@ public object ProductCardQuerySelections {
         "ProductPresence"
       )
     ).selections(
-      selections = productPresenceFragmentSelections.__root
+      selections = productPresenceFragmentSelections.selections
     ).build()
   )
 
@@ -894,7 +894,7 @@ public object ProductCardQuerySelections {
         "CatalogPresence"
       )
     ).selections(
-      selections = catalogPresenceFragmentSelections.__root
+      selections = catalogPresenceFragmentSelections.selections
     ).build()
   )
 
@@ -920,7 +920,7 @@ public object ProductCardQuerySelections {
         "Banner"
       )
     ).selections(
-      selections = promoLabelBannerFragmentSelections.__root
+      selections = promoLabelBannerFragmentSelections.selections
     ).build()
   )
 

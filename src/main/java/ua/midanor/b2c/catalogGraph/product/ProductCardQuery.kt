@@ -30,7 +30,7 @@ data class ProductCardQuery(
   val productId: Int,
   val companyReviewListPage: Int,
   val companyReviewListPerPage: Int,
-  val regionId: Optional<Int>,
+  val regionId: Optional<Int?>,
 ) : Query<ProductCardQuery.Data> {
   /**
    * The hash identifies the query text in DOCUMENT for persisted-query lookups, so editing
@@ -55,7 +55,7 @@ data class ProductCardQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Variables are written by the generated adapter in the order and form the operation declares;
     // an absent regionId is not written, which the server treats as a null `toRegionId`.
-    ProductCardQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+    ProductCardQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
 

@@ -120,14 +120,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val advertFragment = AdvertFragmentImpl_ResponseAdapter.AdvertFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.ProductAdvert(
-        typename = __typename!!,
+        __typename = __typename!!,
         advertFragment = advertFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.ProductAdvert) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same open object right after "__typename", with no
       // name of its own. This must mirror fromJson, which reads both from one object.
       AdvertFragmentImpl_ResponseAdapter.AdvertFragment.toJson(writer, customScalarAdapters, value.advertFragment)
@@ -534,14 +534,14 @@ object ProductCardQuery_ResponseAdapter {
       // "__typename" like any other name it does not expect.
       val productPresenceFragment = ProductPresenceFragmentImpl_ResponseAdapter.ProductPresenceFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.Presence(
-        typename = __typename!!,
+        __typename = __typename!!,
         productPresenceFragment = productPresenceFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.Presence) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductPresenceFragmentImpl_ResponseAdapter.ProductPresenceFragment.toJson(writer, customScalarAdapters, value.productPresenceFragment)
     }
   }
@@ -805,14 +805,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val otherCompanyFragment = OtherCompanyFragmentImpl_ResponseAdapter.OtherCompanyFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.Company1(
-        typename = __typename!!,
+        __typename = __typename!!,
         otherCompanyFragment = otherCompanyFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.Company1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OtherCompanyFragmentImpl_ResponseAdapter.OtherCompanyFragment.toJson(writer, customScalarAdapters, value.otherCompanyFragment)
     }
   }
@@ -962,14 +962,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val catalogPresenceFragment = CatalogPresenceFragmentImpl_ResponseAdapter.CatalogPresenceFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.CatalogPresence(
-        typename = __typename!!,
+        __typename = __typename!!,
         catalogPresenceFragment = catalogPresenceFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.CatalogPresence) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CatalogPresenceFragmentImpl_ResponseAdapter.CatalogPresenceFragment.toJson(writer, customScalarAdapters, value.catalogPresenceFragment)
     }
   }
@@ -989,14 +989,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val deliveryInfoFragment = DeliveryInfoFragmentImpl_ResponseAdapter.DeliveryInfoFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.DeliveryDate(
-        typename = __typename!!,
+        __typename = __typename!!,
         deliveryInfoFragment = deliveryInfoFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.DeliveryDate) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DeliveryInfoFragmentImpl_ResponseAdapter.DeliveryInfoFragment.toJson(writer, customScalarAdapters, value.deliveryInfoFragment)
     }
   }
@@ -1026,7 +1026,7 @@ object ProductCardQuery_ResponseAdapter {
   }
 
   /**
-   * The JSON key "region_id" maps to the Kotlin property regionId. Renaming either side breaks the
+   * The JSON key "region_id" maps to the Kotlin property region_id. Renaming either side breaks the
    * other direction of the mapping.
    */
   object Address : Adapter<ProductCardQuery.Address> {
@@ -1040,7 +1040,7 @@ object ProductCardQuery_ResponseAdapter {
         regionId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
       }
       return ProductCardQuery.Address(
-        regionId = regionId
+        region_id = regionId
       )
     }
 
@@ -1048,7 +1048,7 @@ object ProductCardQuery_ResponseAdapter {
       // Writes the snake_case JSON key, not the property name, so the output reads back through
       // fromJson.
       writer.name("region_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.regionId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.region_id)
     }
   }
 
@@ -1115,14 +1115,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val geoCoordinatesFragment = GeoCoordinatesFragmentImpl_ResponseAdapter.GeoCoordinatesFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.GeoCoordinates(
-        typename = __typename!!,
+        __typename = __typename!!,
         geoCoordinatesFragment = geoCoordinatesFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.GeoCoordinates) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       GeoCoordinatesFragmentImpl_ResponseAdapter.GeoCoordinatesFragment.toJson(writer, customScalarAdapters, value.geoCoordinatesFragment)
     }
   }
@@ -1142,14 +1142,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val opinionStatsFragment = OpinionStatsFragmentImpl_ResponseAdapter.OpinionStatsFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.OpinionStats(
-        typename = __typename!!,
+        __typename = __typename!!,
         opinionStatsFragment = opinionStatsFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.OpinionStats) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OpinionStatsFragmentImpl_ResponseAdapter.OpinionStatsFragment.toJson(writer, customScalarAdapters, value.opinionStatsFragment)
     }
   }
@@ -1444,14 +1444,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val categoryFragment = CategoryFragmentImpl_ResponseAdapter.CategoryFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.Category(
-        typename = __typename!!,
+        __typename = __typename!!,
         categoryFragment = categoryFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.Category) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CategoryFragmentImpl_ResponseAdapter.CategoryFragment.toJson(writer, customScalarAdapters, value.categoryFragment)
     }
   }
@@ -1653,7 +1653,7 @@ object ProductCardQuery_ResponseAdapter {
   }
 
   /**
-   * The JSON key "company_id" maps to the property companyId; both fields are optional.
+   * The JSON key "company_id" maps to the property of the same name; both fields are optional.
    */
   object Author : Adapter<ProductCardQuery.Author> {
     val RESPONSE_NAMES: List<String> = listOf(
@@ -1673,7 +1673,7 @@ object ProductCardQuery_ResponseAdapter {
       }
       return ProductCardQuery.Author(
         firstName = firstName,
-        companyId = companyId
+        company_id = companyId
       )
     }
 
@@ -1682,7 +1682,7 @@ object ProductCardQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       // Uses the JSON key, not the property name, to match RESPONSE_NAMES.
       writer.name("company_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.companyId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.company_id)
     }
   }
 
@@ -2000,8 +2000,7 @@ object ProductCardQuery_ResponseAdapter {
   }
 
   /**
-   * The JSON key "value_str" maps to the property valueStr. The local keeps the key's spelling,
-   * and the constructor uses the property name.
+   * The JSON key "value_str" maps to the property of the same name.
    */
   object Value : Adapter<ProductCardQuery.Value> {
     val RESPONSE_NAMES: List<String> = listOf(
@@ -2014,13 +2013,13 @@ object ProductCardQuery_ResponseAdapter {
         value_str = NullableStringAdapter.fromJson(reader, customScalarAdapters)
       }
       return ProductCardQuery.Value(
-        valueStr = value_str
+        value_str = value_str
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.Value) {
       writer.name("value_str")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.valueStr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
     }
   }
 
@@ -2043,14 +2042,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val deliveryOptionsFragment = DeliveryOptionsFragmentImpl_ResponseAdapter.DeliveryOptionsFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.DeliveryOption(
-        typename = __typename!!,
+        __typename = __typename!!,
         deliveryOptionsFragment = deliveryOptionsFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.DeliveryOption) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       DeliveryOptionsFragmentImpl_ResponseAdapter.DeliveryOptionsFragment.toJson(writer, customScalarAdapters, value.deliveryOptionsFragment)
     }
   }
@@ -2074,14 +2073,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val paymentOptionsFragment = PaymentOptionsFragmentImpl_ResponseAdapter.PaymentOptionsFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.MobilePaymentOption(
-        typename = __typename!!,
+        __typename = __typename!!,
         paymentOptionsFragment = paymentOptionsFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.MobilePaymentOption) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentOptionsFragmentImpl_ResponseAdapter.PaymentOptionsFragment.toJson(writer, customScalarAdapters, value.paymentOptionsFragment)
     }
   }
@@ -2105,14 +2104,14 @@ object ProductCardQuery_ResponseAdapter {
       reader.rewind()
       val promoLabelBannerFragment = PromoLabelBannerFragmentImpl_ResponseAdapter.PromoLabelBannerFragment.fromJson(reader, customScalarAdapters)
       return ProductCardQuery.PromoLabelBanner(
-        typename = __typename!!,
+        __typename = __typename!!,
         promoLabelBannerFragment = promoLabelBannerFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductCardQuery.PromoLabelBanner) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PromoLabelBannerFragmentImpl_ResponseAdapter.PromoLabelBannerFragment.toJson(writer, customScalarAdapters, value.promoLabelBannerFragment)
     }
   }
