@@ -25,11 +25,11 @@ internal fun UnknownError(
     // unbounded height.
     ScreenPlaceholder(
         modifier = modifier.height(IntrinsicSize.Max),
-        image = painterResource(id = R.drawable.e),
+        imagePainter = painterResource(id = R.drawable.e),
         title = stringResource(id = R.string.f),
         description = stringResource(id = R.string.e),
-        primaryButtonLabel = stringResource(id = R.string.d),
-        primaryButtonOnClick = { onUserInteraction(ProductFeedIntent.BackButtonClick) },
+        actionButtonText = stringResource(id = R.string.d),
+        actionButtonClick = { onUserInteraction(ProductFeedIntent.BackButtonClick) },
     )
 }
 

@@ -21,11 +21,11 @@ fun NoNetworkError(
     // unbounded height of a scrolling list.
     ScreenPlaceholder(
         modifier = modifier.height(IntrinsicSize.Max),
-        image = painterResource(R.drawable.no_network_error),
+        imagePainter = painterResource(R.drawable.no_network_error),
         title = stringResource(R.string.feed_error_title),
-        message = stringResource(R.string.feed_error_description),
-        button = stringResource(R.string.feed_error_action),
-        onButtonClick = { onUserInteraction(ProductFeedIntent.BackButtonClick) },
+        description = stringResource(R.string.feed_error_description),
+        actionButtonText = stringResource(R.string.feed_error_action),
+        actionButtonClick = { onUserInteraction(ProductFeedIntent.BackButtonClick) },
     )
 }
 
