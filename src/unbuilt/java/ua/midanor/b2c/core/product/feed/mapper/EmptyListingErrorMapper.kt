@@ -10,5 +10,5 @@ class EmptyListingErrorMapper : ScrollableItemMapper<EmptyListingErrorScrollable
 
     override fun map(
         item: EmptyListingErrorScrollableItem
-    ): EmptyListingErrorComposable = EmptyListingErrorComposable(itemId = item.itemId)
+    ): EmptyListingErrorComposable = EmptyListingErrorComposable(id = item.itemId)
 }

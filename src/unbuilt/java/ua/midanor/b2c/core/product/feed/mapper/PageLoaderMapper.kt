@@ -9,6 +9,6 @@ import ua.midanor.b2c.core.product.feed.domain.model.PageLoaderScrollableItem
 class PageLoaderMapper : ScrollableItemMapper<PageLoaderScrollableItem> {
 
     override fun map(item: PageLoaderScrollableItem): NextPageLoaderComposable = NextPageLoaderComposable(
-        itemId = item.itemId
+        id = item.itemId
     )
 }

@@ -9,6 +9,6 @@ import ua.midanor.b2c.core.product.feed.domain.model.RetryButtonScrollableItem
 class RetryButtonMapper : ScrollableItemMapper<RetryButtonScrollableItem> {
 
     override fun map(item: RetryButtonScrollableItem): NextPageErrorComposable = NextPageErrorComposable(
-        itemId = item.itemId
+        id = item.itemId
     )
 }

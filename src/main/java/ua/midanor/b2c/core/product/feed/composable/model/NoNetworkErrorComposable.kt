@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.compose.util.GridSpanSize
  * Feed item that spans the full grid width; its id comes from the caller, so it must not clash
  * with the ids of other items in the same feed.
  */
-internal class NoNetworkErrorComposable(
+class NoNetworkErrorComposable(
     itemId: Int,
 ) : ScrollableItemComposable {
 

@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.compose.util.GridSpanSize
  * Full-width feed item for an unspecified error. It forwards the feed's intent callback unchanged,
  * so the error view can send intents such as a retry straight to the feed.
  */
-internal class UnknownErrorComposable(
+class UnknownErrorComposable(
     private val itemId: Int
 ) : ScrollableItemComposable {
 

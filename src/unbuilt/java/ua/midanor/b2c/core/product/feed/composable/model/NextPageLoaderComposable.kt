@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.compose.util.GridSpanSize
  * Feed item for the "loading next page" state. FullWidth makes it take a whole grid row instead of
  * one product cell.
  */
-internal class NextPageLoaderComposable(override val id: Int) : ScrollableItemComposable {
+class NextPageLoaderComposable(override val id: Int) : ScrollableItemComposable {
 
     override val spanSize = GridSpanSize.FullWidth
 

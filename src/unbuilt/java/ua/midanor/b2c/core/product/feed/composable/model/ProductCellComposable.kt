@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.compose.util.Spacings
 /**
  * Takes up half the grid width, so two product cells sit side by side in a row.
  */
-internal class ProductCellComposable(
+class ProductCellComposable(
     val productModel: ProductUiModel,
 ) : ScrollableItemComposable {
 

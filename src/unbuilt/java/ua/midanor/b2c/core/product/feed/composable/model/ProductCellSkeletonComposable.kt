@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.compose.util.Spacings
  * Placeholder feed item shown in place of a product card. It takes half the grid width and has 8dp
  * spacing on every side, so it sits where a ProductCell would.
  */
-internal class ProductCellSkeletonComposable(
+class ProductCellSkeletonComposable(
     private val itemId: Int
 ) : ScrollableItemComposable {
 
