@@ -23,13 +23,13 @@ internal fun DeliveryInfoFragment?.toDeliveryDateDomainModel(): DeliveryDateDoma
     // Region is checked first, so a missing region hides a known date; a date without days still
     // counts as unknown.
     return when {
-        region == null -> DeliveryDateDomainModel.UnknownDeliveryRegion
-        deliveryDate == null || deliveryDays == null -> DeliveryDateDomainModel.UnknownDeliveryDate
+        region == null -> DeliveryDateDomainModel.UnknownDeliveryRegion.INSTANCE
+        deliveryDate == null || deliveryDays == null -> DeliveryDateDomainModel.UnknownDeliveryDate(region.name)
         else -> DeliveryDateDomainModel.RegionSelected(
-            regionId = region.id,
-            regionName = region.name,
-            deliveryDate = deliveryDate,
-            deliveryDays = deliveryDays,
+            region.id,
+            region.name,
+            deliveryDate,
+            deliveryDays,
         )
     }
 }
