@@ -5,13 +5,13 @@ import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposabl
 import kotlin.Unit
 
 /**
- * Block run once the lifecycle is resumed; sends ProductVisible for a single key.
+ * Block run once the lifecycle is resumed; sends ScrollableItemWatchedById for a single key.
  */
 internal class ProductFeedKeyIntentAction(
     private val onUserInteraction: (ProductFeedIntent) -> Unit,
     private val key: ScrollableItemComposable.ProductFeedLazyListKey,
 ) : () -> Unit {
     override fun invoke() {
-        onUserInteraction(ProductFeedIntent.ProductVisible(key.id))
+        onUserInteraction(ProductFeedIntent.ScrollableItemWatchedById(key.id.toInt()))
     }
 }

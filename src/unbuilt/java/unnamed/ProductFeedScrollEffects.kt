@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposabl
 import kotlin.Unit
 
 /**
- * Reports each product key visible in the feed as a ProductVisible intent while the screen is
+ * Reports each product key visible in the feed as a ScrollableItemWatchedById intent while the screen is
  * resumed.
  */
 @Composable
