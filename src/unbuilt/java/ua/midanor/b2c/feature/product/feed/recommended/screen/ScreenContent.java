@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
         boolean m2 = composer.changedInstance(productFeedRecommendedActivity2);
         Object g2 = composer.rememberedValue();
         if (m2 || g2 == Composer.Companion.getEmpty()) {
-            g2 = (Function1) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.External) label);
+            g2 = (Function1) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.CustomLabel) label);
             composer.updateRememberedValue(g2);
         }
         Function1 transformer5 = (Function1) g2;
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
         return fragmentManager;
     }
 
-    public static final Unit invoke$lambda$2$lambda$1(ProductFeedRecommendedActivity productFeedRecommendedActivity, ProductFeedLabel.External label) {
+    public static final Unit invoke$lambda$2$lambda$1(ProductFeedRecommendedActivity productFeedRecommendedActivity, ProductFeedLabel.CustomLabel label) {
         Intrinsics.checkNotNullParameter(label, "label");
         // Only labels that are also FeedLabelAction reach the activity; other external labels are
         // ignored.
