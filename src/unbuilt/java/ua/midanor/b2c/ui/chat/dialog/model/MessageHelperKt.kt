@@ -134,7 +134,7 @@ fun buildMessageListSync(
     var prevMessageDate: String = ""
     var isNewMessagesDividerAdded = false
     history.forEach {
-        Timber.a("datasend = ${formatDateHeader(it.dateSent, locale)}")
+        Timber.wtf("datasend = ${formatDateHeader(it.dateSent, locale)}")
         // Placed only once, before the first unseen message from another user that is not a
         // context message. That message then takes the place of the regular date divider.
         if ((it.id > lastVisitedMessageId)
