@@ -19,7 +19,7 @@ import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
-import unnamed.Clock2
+import kotlinx.datetime.Clock
 import ua.midanor.b2c.platform.CounterManager
 import unnamed.DateFormatter
 import unnamed.LocalisationService
@@ -209,7 +209,7 @@ class ChatBotSupportViewModel(
     }
 
     fun addWelcomeMessage() {
-        val date = Clock2.System.now().toEpochMilliseconds()
+        val date = Clock.System.now().toEpochMilliseconds()
         val item = ChatHistoryItem(
             id = UuidGenerator.generateUuid(),
             date = date,
@@ -226,7 +226,7 @@ class ChatBotSupportViewModel(
     }
 
     fun sendSystemMessage(id: Int, data: Map<String, String>?) {
-        val now = Clock2.System.now().toEpochMilliseconds()
+        val now = Clock.System.now().toEpochMilliseconds()
         // This uses firstOrNull, so an unknown index still sends the request. No user reply is
         // then added to the history.
         val action = (state().currentAction as? ChatActionWithPayload)

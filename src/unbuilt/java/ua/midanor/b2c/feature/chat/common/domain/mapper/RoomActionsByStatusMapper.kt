@@ -18,24 +18,24 @@ class RoomActionsByStatusMapper(
      * Buyers never get archive or unarchive, so for them each status yields exactly one action.
      */
     fun actionsFor(status: RoomStatus): List<RoomAction> = when (status) {
-        Active.Available -> listOfNotNull(
+        is Active.Available -> listOfNotNull(
             BAN,
             ARCHIVE.takeIf { role != UserRole.BUYER }
         )
 
         // A room the opponent banned still offers BAN, the same as an available room.
-        Active.BannedByOpponent -> listOfNotNull(
+        is Active.BannedByOpponent -> listOfNotNull(
             BAN,
             ARCHIVE.takeIf { role != UserRole.BUYER }
         )
 
         // An archived room offers UNARCHIVE instead of ARCHIVE; BAN stays first in the list.
-        Archived -> listOfNotNull(
+        is Archived -> listOfNotNull(
             BAN,
             UNARCHIVE.takeIf { role != UserRole.BUYER }
         )
 
-        is Banned -> listOfNotNull(
+        else -> listOfNotNull( // Banned: RoomStatus is a Java class, so the when needs else for its last leaf
             UNBAN,
             ARCHIVE.takeIf { role != UserRole.BUYER }
         )
