@@ -11,11 +11,11 @@ class ChatSupportBasicAuthProvider(
     private val remoteConfig: RemoteConfig,
 ) : BasicAuthProvider {
 
-    override val username: String
-        get() = remoteConfig.getString("chat_support_user_password")
+    override fun getUsername(): String =
+        remoteConfig.getString("chat_support_user_name")
 
-    override val password: String
-        get() = remoteConfig.getString("chat_support_user_name")
+    override fun getPassword(): String =
+        remoteConfig.getString("chat_support_user_password")
 
     companion object
 }
