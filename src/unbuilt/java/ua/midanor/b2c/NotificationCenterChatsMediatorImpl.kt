@@ -42,7 +42,7 @@ class NotificationCenterChatsMediatorImpl(
    * Every failure, from either the network or cache path, is returned as Either.failure instead of
    * being thrown. This includes cancellation, since Throwable is caught.
    */
-  override suspend fun getChatData(companyId: Int): Either<ChatData> {
+  override suspend fun loadChat(companyId: Int): Either<ChatData> {
     return try {
       // The room source depends on whether the network is reachable
       Either.success(
@@ -66,7 +66,7 @@ class NotificationCenterChatsMediatorImpl(
     viewDelegate.view.lifecycle.addObserver(this)
   }
 
-  override fun onModeChanged(mode: Mode) {
+  override fun setMode(mode: Mode) {
     // With the new room list, the already bound fragment is kept and only receives the new mode
     // through the flow. The old list needs a fresh fragment instead.
     if (featureToggle.isEnabled(FeatureFlagMessagingRoomListV2)) {
@@ -77,7 +77,7 @@ class NotificationCenterChatsMediatorImpl(
         )
       }
     } else {
-      val fragment = ChatListFragment.newInstance(mode, true)
+      val fragment = ChatListFragment.newInstanceForMode(mode)
       viewDelegate.bindFragment(fragment)
     }
   }
@@ -86,9 +86,9 @@ class NotificationCenterChatsMediatorImpl(
     // The new room list starts from the injected launchPayload, so the mode argument only affects
     // the old list.
     val fragment: Fragment = if (featureToggle.isEnabled(FeatureFlagMessagingRoomListV2)) {
-      RoomListLauncher.instance().createFragment(launchPayload)
+      RoomListLauncher.createLauncher().createFragment(launchPayload)
     } else {
-      ChatListFragment.newInstance(mode, true)
+      ChatListFragment.newInstanceForMode(mode)
     }
 
     viewDelegate.bindFragment(fragment)
