@@ -26,9 +26,9 @@ fun List<ChatSupportCommentModel>.insertDateHeaders(
             newComments.add(
                 ChatSupportCommentModel(
                     id = 0L,
-                    text = "",
-                    createdAt = dateTimeHelper.formatFullDate(previousDate),
-                    isOwner = OwnerType.SYSTEM,
+                    createdAt = "",
+                    readableDate = dateTimeHelper.formatFullDate(previousDate),
+                    ownerType = OwnerType.SYSTEM,
                     type = ChatSupportCommentType.Datelined,
                 ),
             )
@@ -43,9 +43,9 @@ fun List<ChatSupportCommentModel>.insertDateHeaders(
         newComments.add(
             ChatSupportCommentModel(
                 id = 0L,
-                text = "",
-                createdAt = dateTimeHelper.formatFullDate(previousDate),
-                isOwner = OwnerType.SYSTEM,
+                createdAt = "",
+                readableDate = dateTimeHelper.formatFullDate(previousDate),
+                ownerType = OwnerType.SYSTEM,
                 type = ChatSupportCommentType.SystemInfo(
                     "Менеджер підтримки закрив діалог",
                 ),

@@ -17,11 +17,11 @@ class ChatSupportReducer : Reducer<ChatSupportState, ChatSupportResult> {
                 ticketInfo = ChatSupportTicketModel(
                     id = 0,
                     status = ChatSupportTicketStatus.NOT_CREATED,
-                    orderId = 0
+                    authorId = 0
                 )
             )
             is ChatSupportResult.DidLoadComments ->
-                copy(dataState = ChatSupportDataState.OnData(insertDateHeaders(result.comments, result.ticketStatus), result.fromTimer))
+                copy(dataState = ChatSupportDataState.OnData(result.comments.insertDateHeaders(result.ticketStatus), result.isFromTimer))
             is ChatSupportResult.InLoad -> copy(dataState = ChatSupportDataState.InLoad)
             is ChatSupportResult.DidCheckTicketStatus -> copy(ticketInfo = result.ticketInfo)
             is ChatSupportResult.DidCheckCommentCount -> copy(ticketInfo = ticketInfo.copy(commentCount = result.count))
