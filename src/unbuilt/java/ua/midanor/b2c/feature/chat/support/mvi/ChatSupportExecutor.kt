@@ -16,9 +16,7 @@ import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.platform.settings.get
-import ua.midanor.b2c.platform.settings.putBoolean
-import ua.midanor.b2c.platform.settings.putLong
-import ua.midanor.b2c.platform.settings.putNullableLong
+import ua.midanor.b2c.platform.settings.set
 
 /**
  * Drives the support chat: one ticket id is kept in settings under CURRENT_SUPPORT_TICKET_ID_KEY,
@@ -47,11 +45,11 @@ class ChatSupportExecutor(
             )
         )
         // Resetting the flag lets sendUserInfo post the user's details again into the next ticket.
-        putBoolean(settings, "USER_INFO_SENDED_KEY", false)
+        settings.putBoolean("USER_INFO_SENDED_KEY", false)
         dispatch(
             ChatSupportResult.DidLoadComments(
                 comments = listOf(comment),
-                status = ChatSupportTicketStatus.ACTIVE
+                ticketStatus = ChatSupportTicketStatus.ACTIVE
             )
         )
     }
@@ -109,7 +107,7 @@ class ChatSupportExecutor(
                         val ticket = resultCreate.value
                         // The id is stored before any comment is sent, so a later intent reuses
                         // this ticket even if the sends below fail.
-                        putLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
+                        settings.putLong("CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
                         // Posting the ticket moves the state out of the no-ticket status, so the
                         // next SendComment takes the first branch.
                         dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
@@ -157,7 +155,7 @@ class ChatSupportExecutor(
                     )
                     if (resultCreate is Either.Success) {
                         val ticket = resultCreate.value
-                        putLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
+                        settings.putLong("CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
                         dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                         sendSysInfo(ticket)
                         sendUserInfo(ticket)
@@ -180,7 +178,7 @@ class ChatSupportExecutor(
             is ChatSupportIntent.CreateTicket -> {
                 // Clearing the stored id makes the next SendComment or UploadImage create a fresh
                 // ticket. Both polling counters are stopped so they stop querying the old ticket.
-                putNullableLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", null)
+                settings.set<Long>("CURRENT_SUPPORT_TICKET_ID_KEY", null)
                 scope.launch {
                     // comment polling counter, then status polling counter
                     counterManager.stopCounter(-2014242111)
@@ -235,9 +233,9 @@ class ChatSupportExecutor(
         getState: () -> ChatSupportState
     ) {
         counterManager.startCounter(
-            key = -2014242111,
+            id = -2014242111,
             range = 0..Long.MAX_VALUE,
-            onIncremented = {
+            onEach = {
                 if (it > 0) {
                     scope.launch {
                         val result = repository.getCommentCount(ticketId)
@@ -255,7 +253,7 @@ class ChatSupportExecutor(
                     }
                 }
             },
-            delayInMillis = 10000
+            interval = 10000
         )
     }
 
@@ -265,9 +263,9 @@ class ChatSupportExecutor(
      */
     private suspend fun startCheckingStatus(ticketId: Long, getState: () -> ChatSupportState) {
         counterManager.startCounter(
-            key = 750784835,
+            id = 750784835,
             range = 0..Long.MAX_VALUE,
-            onIncremented = {
+            onEach = {
                 scope.launch {
                     val resultStatus = repository.getTicket(ticketId)
                     when (resultStatus) {
@@ -281,7 +279,7 @@ class ChatSupportExecutor(
                     }
                 }
             },
-            delayInMillis = 10000
+            interval = 10000
         )
     }
 
@@ -296,7 +294,7 @@ class ChatSupportExecutor(
                 dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                 when (ticket.status) {
                     ChatSupportTicketStatus.NOT_CREATED -> {
-                        putNullableLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", null)
+                        settings.set<Long>("CURRENT_SUPPORT_TICKET_ID_KEY", null)
                         showWelcome()
                     }
                     else -> {
@@ -341,7 +339,7 @@ class ChatSupportExecutor(
             dispatch(
                 ChatSupportResult.DidLoadComments(
                     comments = result.value,
-                    status = ticketStatus,
+                    ticketStatus = ticketStatus,
                     isFromTimer = isFromTimer
                 )
             )
@@ -395,7 +393,7 @@ class ChatSupportExecutor(
             isQuickReply = false
         )
         // The flag is set only on success, so a failed send is retried on the next comment.
-        if (result is Either.Success) putBoolean(settings, "USER_INFO_SENDED_KEY", true)
+        if (result is Either.Success) settings.putBoolean("USER_INFO_SENDED_KEY", true)
     }
 
     private fun uploadImage(
