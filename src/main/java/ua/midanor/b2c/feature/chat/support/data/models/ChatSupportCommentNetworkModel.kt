@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.chat.support.data.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.AttachmentNetworkModel
 
 /**
  * Attachments is nullable with an empty-list default: a missing key gives an empty list, but an
