@@ -83,9 +83,9 @@ class ChatSupportRepositoryImpl(
         private const val ZENDESK_BRAND_ID = 360001698197L
     }
     
-    override suspend fun getCommentsCount(ticketId: Long): Either<Int> {
-        return networkClient.execute { client ->
-            client.get {
+    override suspend fun getCommentCount(ticketId: Long): Either<Int> {
+        return networkClient.execute {
+            get {
                 url { path("api", "v2", "tickets", ticketId.toString(), "comments", "count.json") }
             }.body<ChatSupportCommentCountResponse>()
         }
@@ -98,9 +98,9 @@ class ChatSupportRepositoryImpl(
             )
     }
     
-    override suspend fun checkTicketStatus(ticketId: Long): Either<ChatSupportTicketModel> {
-        return networkClient.execute { client ->
-            client.get {
+    override suspend fun getTicket(ticketId: Long): Either<ChatSupportTicketModel> {
+        return networkClient.execute {
+            get {
                 url { path("api", "v2", "tickets", "$ticketId.json") }
             }.body<ChatSupportTicketResponse>()
         }
@@ -125,8 +125,8 @@ class ChatSupportRepositoryImpl(
         page: Int,
         comments: List<ChatSupportCommentNetworkModel>
     ): Either<List<ChatSupportCommentModel>> {
-        return networkClient.execute { client ->
-            client.get {
+        return networkClient.execute {
+            get {
                 url { path("api", "v2", "tickets", ticketId.toString(), "comments.json") }
                 parameter("page", page)
             }.body<ChatSupportCommentsResponse>()
@@ -151,7 +151,7 @@ class ChatSupportRepositoryImpl(
                     val processedComments = buildList {
                         mergedComment.forEach { comment ->
                             if (comment.body != ATTACHMENT_PLACEHOLDER_MESSAGE && 
-                                comment.isPublic) {
+                                comment.public) {
                                 // The greeting posted when a chat starts is remapped with authorId
                                 // 0, so it is not attributed to whoever posted it.
                                 if (comment.body == NEW_CHAT_START_MESSAGE) {
@@ -168,7 +168,7 @@ class ChatSupportRepositoryImpl(
                                     // Inline image markdown is split out: the text item gets the
                                     // body with the markdown removed, and each URL becomes its own
                                     // attachment item.
-                                    val urls = imageUrlParser.extractImageUrls(comment.body)
+                                    val urls = imageUrlParser.getImageUrls(comment.body)
                                     if (urls.isNotEmpty()) {
                                         val copiedComment = comment.copy(
                                             body = imageUrlParser.removeImageMarkdown(comment.body)
@@ -209,7 +209,7 @@ class ChatSupportRepositoryImpl(
                             // This check is separate from the body check above, so a placeholder
                             // comment still yields its image attachments. Non-image attachments
                             // and non-public comments yield nothing.
-                            if (!comment.attachments.isNullOrEmpty() && comment.isPublic) {
+                            if (!comment.attachments.isNullOrEmpty() && comment.public) {
                                 comment.attachments.forEach { attachment ->
                                     if (attachment.contentType.startsWith("image")) {
                                         add(
@@ -242,8 +242,8 @@ class ChatSupportRepositoryImpl(
         token: String?,
         isPublic: Boolean
     ): Either<ChatSupportTicketModel> {
-        return networkClient.execute { client ->
-            client.put {
+        return networkClient.execute {
+            put {
                 url { path("api", "v2", "tickets", "$ticketId.json") }
                 contentType(ContentType.Application.Json)
                 setBody(
@@ -284,8 +284,8 @@ class ChatSupportRepositoryImpl(
         file: ImageUri,
         fileMimeType: String
     ): Either<ChatSupportImageModel> {
-        return networkClient.execute { client ->
-            client.post {
+        return networkClient.execute {
+            post {
                 url { path("api", "v2", "uploads.json") }
                 // The file name goes in the query string and the raw image is the whole body, not
                 // a multipart form.
@@ -312,7 +312,7 @@ class ChatSupportRepositoryImpl(
     ): Either<ChatSupportTicketModel> {
         // User info is read inside execute, so a failure there goes through the same error path as
         // the request.
-        return networkClient.execute { client ->
+        return networkClient.execute {
             val userInfo = systemInfoProvider.getUserInfo()
             // Если userId пуст, адрес запрашивающего строится из номера телефона
             val requesterEmail = userInfo?.userId?.takeIf { it.isNotEmpty() } ?: buildString {
@@ -336,7 +336,7 @@ class ChatSupportRepositoryImpl(
                 "https://my.marketplace.example/admin/user?$query"
             } ?: "https://my.marketplace.example/admin/user"
             
-            client.post {
+            post {
                 url { path("api", "v2", "tickets.json") }
                 contentType(ContentType.Application.Json)
                 
