@@ -346,7 +346,7 @@ class ChatSupportRepositoryImpl(
                         comment = ChatSupportSendTicketCommentNetworkModel(
                             body = firstComment
                         ),
-                        requestedBy = ChatSupportSendTicketRequesterNetworkModel(
+                        requester = ChatSupportSendTicketRequesterNetworkModel(
                             name = userInfo?.email ?: "noname",
                             email = requesterEmail
                         ),
@@ -364,7 +364,7 @@ class ChatSupportRepositoryImpl(
                                 value = profileLink
                             )
                         ),
-                        brandId = ZENDESK_BRAND_ID
+                        groupId = ZENDESK_BRAND_ID
                     )
                 )
 
