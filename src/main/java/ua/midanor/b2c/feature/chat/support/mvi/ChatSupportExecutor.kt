@@ -22,7 +22,7 @@ import ua.midanor.b2c.platform.settings.set
  * Drives the support chat: one ticket id is kept in settings under CURRENT_SUPPORT_TICKET_ID_KEY,
  * and while a ticket exists two 10 s counters poll its comment count and its status.
  */
-class ChatSupportExecutor(
+internal class ChatSupportExecutor(
     private val repository: ChatSupportRepository,
     private val settings: Settings,
     private val counterManager: CounterManager,
@@ -83,9 +83,9 @@ class ChatSupportExecutor(
 
                         val result = repository.sendComment(
                             ticketId = ticketId,
-                            message = intent.text,
-                            ticketAuthorId = getState().ticketInfo.authorId,
-                            isQuickReply = intent.isQuickReply
+                            text = intent.text,
+                            authorId = getState().ticketInfo.authorId,
+                            isPublished = intent.public
                         )
                         if (result is Either.Success) {
                             loadComments(
@@ -115,9 +115,9 @@ class ChatSupportExecutor(
                         sendUserInfo(ticket)
                         val result = repository.sendComment(
                             ticketId = ticket.id,
-                            message = intent.text,
-                            ticketAuthorId = ticket.authorId,
-                            isQuickReply = intent.isQuickReply
+                            text = intent.text,
+                            authorId = ticket.authorId,
+                            isPublished = intent.public
                         )
                         // Polling starts only after the user's own comment is accepted. On failure
                         // the ticket exists, but no counters run until the screen is loaded again.
@@ -249,6 +249,7 @@ class ChatSupportExecutor(
                                     loadComments(ticketId, ticketAuthorId, ticketStatus, true)
                                 }
                             }
+                            is Either.Failure -> Unit
                         }
                     }
                 }
@@ -276,6 +277,7 @@ class ChatSupportExecutor(
                                 dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                             }
                         }
+                        is Either.Failure -> Unit
                     }
                 }
             },
@@ -316,10 +318,12 @@ class ChatSupportExecutor(
                                 )
                                 loadComments(ticketId, ticket.authorId, ticket.status)
                             }
+                            is Either.Failure -> Unit
                         }
                     }
                 }
             }
+            is Either.Failure -> Unit
         }
         // Errors here go straight into state, not through handleError, so a missing network shows
         // as an error result rather than the NoNetworkError label.
@@ -366,9 +370,9 @@ class ChatSupportExecutor(
         }
         repository.sendComment(
             ticketId = ticket.id,
-            message = message,
-            ticketAuthorId = ticket.authorId,
-            isQuickReply = false
+            text = message,
+            authorId = ticket.authorId,
+            isPublished = false
         )
     }
 
@@ -388,9 +392,9 @@ class ChatSupportExecutor(
         }
         val result = repository.sendComment(
             ticketId = ticket.id,
-            message = message,
-            ticketAuthorId = ticket.authorId,
-            isQuickReply = false
+            text = message,
+            authorId = ticket.authorId,
+            isPublished = false
         )
         // The flag is set only on success, so a failed send is retried on the next comment.
         if (result is Either.Success) settings.putBoolean("USER_INFO_SENDED_KEY", true)
@@ -404,8 +408,8 @@ class ChatSupportExecutor(
     ) = scope.launch {
         val resultUpload = repository.uploadImage(
             fileName = intent.fileName,
-            image = intent.file,
-            contentType = intent.fileMimeType
+            file = intent.file,
+            fileMimeType = intent.fileMimeType
         )
 
         if (resultUpload is Either.Success) {
@@ -417,9 +421,9 @@ class ChatSupportExecutor(
 
             val resultComment = repository.sendComment(
                 ticketId = ticketId,
-                message = message,
-                ticketAuthorId = ticketAuthorId,
-                imageToken = image.token
+                text = message,
+                authorId = ticketAuthorId,
+                token = image.token
             )
 
             if (resultComment is Either.Success) {
