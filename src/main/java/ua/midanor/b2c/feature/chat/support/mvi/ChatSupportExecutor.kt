@@ -16,15 +16,13 @@ import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.platform.settings.get
-import ua.midanor.b2c.platform.settings.putBoolean
-import ua.midanor.b2c.platform.settings.putLong
-import ua.midanor.b2c.platform.settings.putNullableLong
+import ua.midanor.b2c.platform.settings.set
 
 /**
  * Drives the support chat: one ticket id is kept in settings under CURRENT_SUPPORT_TICKET_ID_KEY,
  * and while a ticket exists two 10 s counters poll its comment count and its status.
  */
-class ChatSupportExecutor(
+internal class ChatSupportExecutor(
     private val repository: ChatSupportRepository,
     private val settings: Settings,
     private val counterManager: CounterManager,
@@ -47,11 +45,11 @@ class ChatSupportExecutor(
             )
         )
         // Resetting the flag lets sendUserInfo post the user's details again into the next ticket.
-        putBoolean(settings, "USER_INFO_SENDED_KEY", false)
+        settings.putBoolean("USER_INFO_SENDED_KEY", false)
         dispatch(
             ChatSupportResult.DidLoadComments(
                 comments = listOf(comment),
-                status = ChatSupportTicketStatus.ACTIVE
+                ticketStatus = ChatSupportTicketStatus.ACTIVE
             )
         )
     }
@@ -85,9 +83,9 @@ class ChatSupportExecutor(
 
                         val result = repository.sendComment(
                             ticketId = ticketId,
-                            message = intent.text,
-                            ticketAuthorId = getState().ticketInfo.authorId,
-                            isQuickReply = intent.isQuickReply
+                            text = intent.text,
+                            authorId = getState().ticketInfo.authorId,
+                            isPublished = intent.public
                         )
                         if (result is Either.Success) {
                             loadComments(
@@ -109,7 +107,7 @@ class ChatSupportExecutor(
                         val ticket = resultCreate.value
                         // The id is stored before any comment is sent, so a later intent reuses
                         // this ticket even if the sends below fail.
-                        putLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
+                        settings.putLong("CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
                         // Posting the ticket moves the state out of the no-ticket status, so the
                         // next SendComment takes the first branch.
                         dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
@@ -117,9 +115,9 @@ class ChatSupportExecutor(
                         sendUserInfo(ticket)
                         val result = repository.sendComment(
                             ticketId = ticket.id,
-                            message = intent.text,
-                            ticketAuthorId = ticket.authorId,
-                            isQuickReply = intent.isQuickReply
+                            text = intent.text,
+                            authorId = ticket.authorId,
+                            isPublished = intent.public
                         )
                         // Polling starts only after the user's own comment is accepted. On failure
                         // the ticket exists, but no counters run until the screen is loaded again.
@@ -157,7 +155,7 @@ class ChatSupportExecutor(
                     )
                     if (resultCreate is Either.Success) {
                         val ticket = resultCreate.value
-                        putLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
+                        settings.putLong("CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
                         dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                         sendSysInfo(ticket)
                         sendUserInfo(ticket)
@@ -180,7 +178,7 @@ class ChatSupportExecutor(
             is ChatSupportIntent.CreateTicket -> {
                 // Clearing the stored id makes the next SendComment or UploadImage create a fresh
                 // ticket. Both polling counters are stopped so they stop querying the old ticket.
-                putNullableLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", null)
+                settings.set<Long>("CURRENT_SUPPORT_TICKET_ID_KEY", null)
                 scope.launch {
                     // comment polling counter, then status polling counter
                     counterManager.stopCounter(-2014242111)
@@ -235,9 +233,9 @@ class ChatSupportExecutor(
         getState: () -> ChatSupportState
     ) {
         counterManager.startCounter(
-            key = -2014242111,
+            id = -2014242111,
             range = 0..Long.MAX_VALUE,
-            onIncremented = {
+            onEach = {
                 if (it > 0) {
                     scope.launch {
                         val result = repository.getCommentCount(ticketId)
@@ -251,11 +249,12 @@ class ChatSupportExecutor(
                                     loadComments(ticketId, ticketAuthorId, ticketStatus, true)
                                 }
                             }
+                            is Either.Failure -> Unit
                         }
                     }
                 }
             },
-            delayInMillis = 10000
+            interval = 10000
         )
     }
 
@@ -265,9 +264,9 @@ class ChatSupportExecutor(
      */
     private suspend fun startCheckingStatus(ticketId: Long, getState: () -> ChatSupportState) {
         counterManager.startCounter(
-            key = 750784835,
+            id = 750784835,
             range = 0..Long.MAX_VALUE,
-            onIncremented = {
+            onEach = {
                 scope.launch {
                     val resultStatus = repository.getTicket(ticketId)
                     when (resultStatus) {
@@ -278,10 +277,11 @@ class ChatSupportExecutor(
                                 dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                             }
                         }
+                        is Either.Failure -> Unit
                     }
                 }
             },
-            delayInMillis = 10000
+            interval = 10000
         )
     }
 
@@ -296,7 +296,7 @@ class ChatSupportExecutor(
                 dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                 when (ticket.status) {
                     ChatSupportTicketStatus.NOT_CREATED -> {
-                        putNullableLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", null)
+                        settings.set<Long>("CURRENT_SUPPORT_TICKET_ID_KEY", null)
                         showWelcome()
                     }
                     else -> {
@@ -318,10 +318,12 @@ class ChatSupportExecutor(
                                 )
                                 loadComments(ticketId, ticket.authorId, ticket.status)
                             }
+                            is Either.Failure -> Unit
                         }
                     }
                 }
             }
+            is Either.Failure -> Unit
         }
         // Errors here go straight into state, not through handleError, so a missing network shows
         // as an error result rather than the NoNetworkError label.
@@ -341,7 +343,7 @@ class ChatSupportExecutor(
             dispatch(
                 ChatSupportResult.DidLoadComments(
                     comments = result.value,
-                    status = ticketStatus,
+                    ticketStatus = ticketStatus,
                     isFromTimer = isFromTimer
                 )
             )
@@ -368,9 +370,9 @@ class ChatSupportExecutor(
         }
         repository.sendComment(
             ticketId = ticket.id,
-            message = message,
-            ticketAuthorId = ticket.authorId,
-            isQuickReply = false
+            text = message,
+            authorId = ticket.authorId,
+            isPublished = false
         )
     }
 
@@ -390,12 +392,12 @@ class ChatSupportExecutor(
         }
         val result = repository.sendComment(
             ticketId = ticket.id,
-            message = message,
-            ticketAuthorId = ticket.authorId,
-            isQuickReply = false
+            text = message,
+            authorId = ticket.authorId,
+            isPublished = false
         )
         // The flag is set only on success, so a failed send is retried on the next comment.
-        if (result is Either.Success) putBoolean(settings, "USER_INFO_SENDED_KEY", true)
+        if (result is Either.Success) settings.putBoolean("USER_INFO_SENDED_KEY", true)
     }
 
     private fun uploadImage(
@@ -406,8 +408,8 @@ class ChatSupportExecutor(
     ) = scope.launch {
         val resultUpload = repository.uploadImage(
             fileName = intent.fileName,
-            image = intent.file,
-            contentType = intent.fileMimeType
+            file = intent.file,
+            fileMimeType = intent.fileMimeType
         )
 
         if (resultUpload is Either.Success) {
@@ -419,9 +421,9 @@ class ChatSupportExecutor(
 
             val resultComment = repository.sendComment(
                 ticketId = ticketId,
-                message = message,
-                ticketAuthorId = ticketAuthorId,
-                imageToken = image.token
+                text = message,
+                authorId = ticketAuthorId,
+                token = image.token
             )
 
             if (resultComment is Either.Success) {
