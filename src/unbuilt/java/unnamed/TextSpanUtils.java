@@ -12,6 +12,9 @@ import android.text.style.ImageSpan;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.text.DecimalFormat;
+import kotlin.text.StringsKt;
+import ua.midanor.b2c.ui.extensions.AndroidExtKt;
+import ua.midanor.b2c.ui.extensions.ContextExtKt;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -69,8 +72,8 @@ public abstract class TextSpanUtils {
         Intrinsics.checkNotNullParameter(postfix, "postfix");
         // Dots become commas, so "12.5" shows as "12,5". The enlarged size is applied to every
         // occurrence of that string, including any inside the prefix or postfix.
-        String formattedPrice = StringReplaceKt.replace$default(price, '.', ',', false, 4, null);
-        return applyStyleToMatches(SpannableString.valueOf(prefix + formattedPrice + " " + postfix), formattedPrice, new AbsoluteSizeSpan(DimensionUtils.toPx(16)));
+        String formattedPrice = StringsKt.replace(price, '.', ',', false);
+        return applyStyleToMatches(SpannableString.valueOf(prefix + formattedPrice + " " + postfix), formattedPrice, new AbsoluteSizeSpan(AndroidExtKt.spToPx(16)));
     }
 
     public static final SpannableString createIconSpan(Context $this$createIconSpan, int resId, int color, int alignment) {
@@ -88,7 +91,7 @@ public abstract class TextSpanUtils {
                 // A color of 0 means no tint; a nonzero value is treated as a color resource
                 // looked up through the context.
                 if (color != 0) {
-                    mutated.setTint(ContextExtensionsKt.getColorValue($this$createIconSpan, color));
+                    mutated.setTint(ContextExtKt.getColorCompat($this$createIconSpan, color));
                 }
 
                 iconSpan.setSpan(new ImageSpan(mutated, alignment), 0, 1, 33);

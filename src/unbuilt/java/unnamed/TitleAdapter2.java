@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
+import ua.midanor.b2c.util.ui.KTX;
 
 /**
  * Single-item adapter that shows one styled title. getItemCount is always 1.
@@ -23,17 +25,17 @@ public final class TitleAdapter2 extends RecyclerView.Adapter {
      */
     public void bindTitle(TitleViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        TextViewColor.setTextStyle(holder.getTitleTextView(), this.textStyle);
+        TextViewExtKt.setTextStyle(holder.getTitleTextView(), this.textStyle);
     }
 
     @Override
     public TitleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         TextView textView = new TextView(parent.getContext());
-        TextViewColor.setTextSize(textView, 12);
-        TextViewColor.setTextColor(textView, 2131100253);
+        TextViewExtKt.setTextSizeSp(textView, 12);
+        TextViewExtKt.setTextColorRes(textView, 2131100253);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
-        int padding = Dimensions.dpToPx(16);
+        int padding = KTX.dpToPx(16);
         // The existing start and end padding are kept, with 16dp added above and below.
         textView.setPaddingRelative(textView.getPaddingStart(), padding, textView.getPaddingEnd(), padding);
         return new TitleViewHolder(textView);
