@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import unnamed.ContextExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -24,7 +23,7 @@ public abstract class Title implements Parcelable {
      */
     public final String resolveText(@NonNull Context context) {
         if (this instanceof Local)
-            return ContextExtensionsKt.getString(context, ((Local) this).getTitleRes());
+            return context.getString(((Local) this).getTitleRes());
         if (this instanceof Remote)
             return ((Remote) this).getTitle();
         // Only reachable if a subclass other than Local or Remote is added.

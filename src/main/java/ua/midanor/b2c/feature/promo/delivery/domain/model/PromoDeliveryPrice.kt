@@ -1,9 +1,13 @@
 package ua.midanor.b2c.feature.promo.delivery.domain.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Price tier of a promo delivery option.
  */
-enum class PromoDeliveryPrice {
+@Parcelize
+enum class PromoDeliveryPrice : Parcelable {
     FREE,
     LOWCOST
 }
