@@ -45,7 +45,7 @@ public interface ProductReviewsState {
     }
 
     final class EmptyReviewList implements ProductReviewsState {
-        public static final int STABLE = ProductBlockUiModel.Price.STABLE | ProductBlockUiModel.Info.STABLE;
+        public static final int STABLE = 0;
         public final ProductReviewProductBlockUiModel productReviewProductBlockUiModel;
 
         public EmptyReviewList(ProductReviewProductBlockUiModel productReviewProductBlockUiModel) {
