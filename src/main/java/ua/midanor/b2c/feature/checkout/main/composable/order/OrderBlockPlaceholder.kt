@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.ui.compose.util.placeholderAnimation
+import ua.midanor.b2c.ui.compose.util.shimmer
 
 /**
  * Skeleton of an order block shown while its data loads: a title row with a trailing pill, then an
@@ -30,14 +30,14 @@ internal fun OrderBlockPlaceholder(modifier: Modifier = Modifier) {
         Row(
             modifier = Modifier.fillMaxWidth(),
         ) {
-            // Clip comes before placeholderAnimation so the animated fill is drawn inside the pill
+            // Clip comes before shimmer so the animated fill is drawn inside the pill
             // shape rather than as a full rectangle.
             Box(
                 Modifier
                     .clip(CircleShape)
                     .height(20.dp)
                     .fillMaxWidth(0.6f)
-                    .placeholderAnimation(),
+                    .shimmer(),
             )
             // Takes all width the first bar leaves over, pushing the 72dp bar to the row's end;
             // the first bar spans 60% of the row width.
@@ -47,7 +47,7 @@ internal fun OrderBlockPlaceholder(modifier: Modifier = Modifier) {
                     .clip(CircleShape)
                     .height(20.dp)
                     .width(72.dp)
-                    .placeholderAnimation(),
+                    .shimmer(),
             )
         }
         Spacer(modifier = Modifier.height(20.dp))
@@ -60,7 +60,7 @@ internal fun OrderBlockPlaceholder(modifier: Modifier = Modifier) {
                 Modifier
                     .clip(PromTheme.shapes.medium)
                     .size(88.dp)
-                    .placeholderAnimation(),
+                    .shimmer(),
             )
             Spacer(modifier = Modifier.width(16.dp))
             Column(
@@ -74,21 +74,21 @@ internal fun OrderBlockPlaceholder(modifier: Modifier = Modifier) {
                         .clip(CircleShape)
                         .height(14.dp)
                         .fillMaxWidth(0.9f)
-                        .placeholderAnimation(),
+                        .shimmer(),
                 )
                 Box(
                     Modifier
                         .clip(CircleShape)
                         .height(14.dp)
                         .fillMaxWidth(0.3f)
-                        .placeholderAnimation(),
+                        .shimmer(),
                 )
                 Box(
                     Modifier
                         .clip(CircleShape)
                         .height(14.dp)
                         .fillMaxWidth(0.6f)
-                        .placeholderAnimation(),
+                        .shimmer(),
                 )
             }
         }

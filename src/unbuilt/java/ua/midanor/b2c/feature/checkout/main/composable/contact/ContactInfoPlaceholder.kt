@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.ui.compose.util.placeholderAnimation
+import ua.midanor.b2c.ui.compose.util.shimmer
 
 /**
  * Skeleton of the contact info block, shown in place of the real content.
@@ -55,6 +55,6 @@ private fun ContactInfoRowPlaceholder() {
             .clip(PromTheme.shapes.medium)
             .fillMaxWidth()
             .height(40.dp)
-            .placeholderAnimation()
+            .shimmer()
     )
 }
