@@ -194,7 +194,7 @@ public interface ScreenDestination {
     }
 
     final class HorizontalProductBlockLabelWrapper implements ScreenDestination {
-        public static final int stability = HorizontalProductBlockLabel.stability;
+        public static final int stability = HorizontalProductBlockLabel.$stable;
         public final HorizontalProductBlockLabel label;
 
         public HorizontalProductBlockLabelWrapper(HorizontalProductBlockLabel label) {

@@ -157,7 +157,7 @@ public abstract class OrderDetailsEffect {
      */
     public static final class HorizontalProductBlockLabelWrapper extends OrderDetailsEffect {
         public final HorizontalProductBlockLabel label;
-        public static final int stable = HorizontalProductBlockLabel.stable;
+        public static final int stable = HorizontalProductBlockLabel.$stable;
 
         public final HorizontalProductBlockLabel getLabel() {
             return this.label;

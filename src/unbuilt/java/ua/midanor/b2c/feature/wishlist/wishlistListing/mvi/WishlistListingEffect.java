@@ -24,9 +24,9 @@ public abstract class WishlistListingEffect {
     public static final class HorizontalProductBlockLabelWrapper extends WishlistListingEffect {
 
         /**
-         * Copied from HorizontalProductBlockLabel.VERSION when the class loads.
+         * Copied from HorizontalProductBlockLabel.$stable when the class loads.
          */
-        public static final int VERSION = HorizontalProductBlockLabel.VERSION;
+        public static final int VERSION = HorizontalProductBlockLabel.$stable;
         public final HorizontalProductBlockLabel label;
 
         public final HorizontalProductBlockLabel getLabel() {

@@ -39,10 +39,10 @@ class HorizontalProductBlockHandler(
      * Each intent is routed by type. The block type selects which entry of blockModel the handler
      * works on.
      */
-    override fun BlockComponentDeps.onBlockState(
-        blockType: BlockType,
+    override fun onBlockState(
+        deps: BlockComponentDeps, blockType: BlockType,
         intent: ProductBlockClickEvent,
-    ) = when (intent) {
+    ) = with(deps) { when (intent) {
         is ProductBlockClickEvent.SeeAllButtonClicked -> onClickAllButton(blockType)
         is ProductBlockClickEvent.SeeAllCardClicked -> onClickAllTile(blockType)
         is ProductBlockClickEvent.ProductViewed -> trackProductSelected(blockType, intent.id)
@@ -51,7 +51,7 @@ class HorizontalProductBlockHandler(
         is ProductBlockClickEvent.ProductRatingClicked -> onProductClick(blockType, intent.id)
         is ProductBlockClickEvent.AddedToCartSnackbarActionButtonClicked -> openCartPage(intent.id)
         is ProductBlockClickEvent.ProductFavoriteClicked -> onFavoriteClick(blockType, intent.id)
-    }
+    } }
 
 
     /**
@@ -78,7 +78,7 @@ class HorizontalProductBlockHandler(
             // findIndex may return null. The nullable index is passed on to analytics and to
             // labels as it is.
             val index = blockModel.products.findIndex { it.id == id }
-            labels.publish(HorizontalProductBlockLabel.ProductClick(product.id))
+            publish(HorizontalProductBlockLabel.ProductClick(product.id))
             analytics.trackProductView(
                 product = product,
                 index = index,
@@ -151,7 +151,7 @@ class HorizontalProductBlockHandler(
                 listName = blockModel.analyticsData.listName
             )
 
-            labels.publish(
+            publish(
                 HorizontalProductBlockLabel.Watch(
                     productId = product.id,
                     product = PreloadedProductMapper.toPreloadedProduct(product),
@@ -184,7 +184,7 @@ class HorizontalProductBlockHandler(
             // When the product is already in the basket, the action button opens the cart,
             // whatever the action button type is.
             if (product.basketStatus == CoreProductBasketStatus.IN_BASKET) {
-                labels.publish(HorizontalProductBlockLabel.OpenCart(product.id, CartPagePromEvent.Source.TILE))
+                publish(HorizontalProductBlockLabel.OpenCart(product.id, CartPagePromEvent.Source.TILE))
                 return@let
             }
 
@@ -198,7 +198,7 @@ class HorizontalProductBlockHandler(
                         listName = blockModel.analyticsData.listName
                     )
 
-                    labels.publish(
+                    publish(
                         HorizontalProductBlockLabel.Watch(
                             productId = product.id,
                             product = PreloadedProductMapper.toPreloadedProduct(product),
@@ -224,7 +224,7 @@ class HorizontalProductBlockHandler(
                 }
 
                 is CoreProductActionButtonType.Call -> {
-                    labels.publish(
+                    publish(
                         HorizontalProductBlockLabel.Call(
                             phones = actionButtonType.phones,
                             product = product
@@ -274,8 +274,8 @@ class HorizontalProductBlockHandler(
                     )
                 )
 
-                labels.publish(
-                    label = HorizontalProductBlockLabel.AddedToCart(
+                publish(
+                    HorizontalProductBlockLabel.AddedToCart(
                         mvi = model.blockType,
                         offerId = product.id,
                         previewImageUrl = product.previewImageUrl,
@@ -293,7 +293,7 @@ class HorizontalProductBlockHandler(
                     )
                 )
 
-                labels.publish(
+                publish(
                     HorizontalProductBlockLabel.ShowError(
                         errorType = HorizontalProductBlockLabel.ShowError.ErrorType.ADD_TO_CART,
                     )
@@ -362,7 +362,7 @@ class HorizontalProductBlockHandler(
                 // A cancellation still rolls the status back but shows no error. Every other
                 // failure type shows ADD_TO_FAVORITE.
                 if (result.error !is AddProductToFavoritesCancellationException) {
-                    labels.publish(
+                    publish(
                         HorizontalProductBlockLabel.ShowError(
                             errorType = HorizontalProductBlockLabel.ShowError.ErrorType.ADD_TO_FAVORITE
                         )
@@ -429,7 +429,7 @@ class HorizontalProductBlockHandler(
                         )
                     }
                 }
-                labels.publish(
+                publish(
                     HorizontalProductBlockLabel.ShowError(
                         errorType = HorizontalProductBlockLabel.ShowError.ErrorType.REMOVE_FROM_FAVORITE
                     )
@@ -456,7 +456,7 @@ class HorizontalProductBlockHandler(
                 analyticsData = blockModel.analyticsData,
                 clickAllType = RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
             )
-            labels.publish(HorizontalProductBlockLabel.ShowAll(blockModel))
+            publish(HorizontalProductBlockLabel.ShowAll(blockModel))
         }
     }
 
@@ -474,7 +474,7 @@ class HorizontalProductBlockHandler(
                 analyticsData = blockModel.analyticsData,
                 clickAllType = RecommendationBlockClickAllPromEvent.ClickAllType.TILE
             )
-            labels.publish(HorizontalProductBlockLabel.ShowAll(blockModel))
+            publish(HorizontalProductBlockLabel.ShowAll(blockModel))
         }
     }
 
@@ -482,15 +482,15 @@ class HorizontalProductBlockHandler(
      * External cart and favorites changes are applied to the products of the block without calling
      * the repositories.
      */
-    override fun BlockComponentDeps.onBlockEvent(
-        blockType: BlockType,
+    override fun onBlockEvent(
+        deps: BlockComponentDeps, blockType: BlockType,
         action: CartFavoritesEvent
-    ) = when (action) {
+    ) = with(deps) { when (action) {
         is CartFavoritesEvent.FavoritesAdded -> setFavoriteStatusInList(blockType, action.ids)
         is CartFavoritesEvent.FavoritesRemoved -> setNotInFavoritesStatusInList(blockType, action.ids)
         is CartFavoritesEvent.FavoritesRemovedAll -> resetFavoriteStatus(blockType)
         is CartFavoritesEvent.CartListChanged -> updateBasketStatus(blockType, action.ids)
-    }
+    } }
 
     private fun BlockComponentDeps.updateBasketStatus(
         blockType: BlockType,
@@ -598,7 +598,7 @@ class HorizontalProductBlockHandler(
      * any id.
      */
     private fun BlockComponentDeps.openCartPage(id: Long) {
-        labels.publish(
+        publish(
             HorizontalProductBlockLabel.OpenCart(
                 productId = id,
                 source = CartPagePromEvent.Source.TILE
@@ -655,9 +655,9 @@ class HorizontalProductBlockHandler(
         // suspended.
         val blockModel = blockModel[mvi] ?: return
 
-        dispatcher.dispatch(
-            mvi = mvi,
-            action = ProductBlockCommand.UpdateBlock(
+        dispatch(
+            mvi,
+            ProductBlockCommand.UpdateBlock(
                 model = blockModel.copy(
                     products = products
                 )

@@ -16,7 +16,7 @@ public interface CartListLegacyMviEffect {
         static {
             // Copied into this class at class initialisation so the constant can be read through
             // the wrapper.
-            DEFAULT_LABEL = HorizontalProductBlockLabel.DEFAULT_LABEL;
+            DEFAULT_LABEL = HorizontalProductBlockLabel.$stable;
         }
 
         public HorizontalProductBlockLabelWrapper(HorizontalProductBlockLabel horizontalProductBlockLabel) {

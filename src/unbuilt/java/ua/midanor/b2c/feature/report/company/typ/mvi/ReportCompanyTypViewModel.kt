@@ -67,7 +67,7 @@ internal class ReportCompanyTypViewModel(
         }
     }
 
-    override fun onBlockEvent(x: BlockComponentDeps<*, *, *>, blockType: HorizontalProductBlockModel.BlockType, action: CartFavoritesEvent) {
+    override fun onBlockEvent(x: BlockComponentDeps, blockType: HorizontalProductBlockModel.BlockType, action: CartFavoritesEvent) {
         horizontalProductBlockDelegate.onBlockEvent(x, blockType, action)
     }
 
@@ -75,7 +75,7 @@ internal class ReportCompanyTypViewModel(
         return viewedHorizontalProductBlockDelegate.loadBlockModel()
     }
 
-    override fun onBlockState(x: BlockComponentDeps<*, *, *>, blockType: HorizontalProductBlockModel.BlockType, intent: ProductBlockClickEvent) {
+    override fun onBlockState(x: BlockComponentDeps, blockType: HorizontalProductBlockModel.BlockType, intent: ProductBlockClickEvent) {
         horizontalProductBlockDelegate.onBlockState(x, blockType, intent)
     }
 
