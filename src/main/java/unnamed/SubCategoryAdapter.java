@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.databinding.ItemCategorySuggestionBinding;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 
 /**
@@ -45,15 +46,15 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(subCategory, "item");
             // The binding is looked up on each bind instead of being cached. Recycled views
             // therefore rebind correctly, at the cost of a lookup per call.
-            SubCategoryItemBinding bindViewBinding = SubCategoryItemBinding.bind(itemView);
+            ItemCategorySuggestionBinding bindViewBinding = ItemCategorySuggestionBinding.bind(itemView);
             ImageView categoryImage = bindViewBinding.categoryImage;
             Intrinsics.checkNotNullExpressionValue(categoryImage, "categoryImage");
             ImageViewExtensionsKt.loadImage$default(categoryImage, subCategory.getImageUrl(), null, 2, null);
-            bindViewBinding.categoryName.setText(subCategory.getName());
+            bindViewBinding.categoryTitle.setText(subCategory.getCaption());
             SubCategoryViewHolder holder = this;
             // The click handler captures this item, so each rebind replaces the previous item's
             // handler.
-            bindViewBinding.container.setOnClickListener(view -> bind$handleClick(holder, subCategory, view));
+            bindViewBinding.cardContainer.setOnClickListener(view -> bind$handleClick(holder, subCategory, view));
         }
     }
 
