@@ -30,7 +30,7 @@ class ProductListSource(
                 product = product,
                 listName = listName,
                 itemListUid = listUid,
-                layoutId = R.layout.product_list_item
+                layoutId = R.layout.product_listing_item
             )
         }
 

@@ -28,6 +28,7 @@ import ua.midanor.b2c.feature.wishlist.R
  * Card row for one wishlist: image on the left, title and product count on the right. The whole
  * card is clickable.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 internal fun WishlistItem(
     itemUiModel: WishlistItemUiModel,
