@@ -141,7 +141,7 @@ private fun CoreProductFragment.actionButtonType(
  * A price the product may not show, or has no amount for, is Unknown; a discount with its own price
  * is Discounted. The fragment selects only the localized currency sign, so the code stays empty.
  */
-private fun CoreProductPriceFragment.toPrice(): CoreProductPrice {
+internal fun CoreProductPriceFragment.toPrice(): CoreProductPrice {
     val sellingType = sellingTypeDB.toSellingType()
     val amount = price
     if (!canShowPrice || amount == null) return CoreProductPrice.Unknown(sellingType)
@@ -193,7 +193,7 @@ private fun CoreProductPresenceStatusFragment.toPresenceStatus(isUnavailable: Bo
         )
     }
 
-private fun CoreProductAdvertFragment.toAdvert() = CoreProductAdvert(
+internal fun CoreProductAdvertFragment.toAdvert() = CoreProductAdvert(
     token,
     campaignId,
     source,

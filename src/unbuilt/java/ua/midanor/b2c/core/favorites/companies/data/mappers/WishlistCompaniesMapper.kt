@@ -13,7 +13,7 @@ internal fun GetFavoritesCompaniesQuery.CompanyItem.toFavoriteCompanyListing(
         name = this.company.name,
         imageUrl = this.company.imageUrl,
         opinionPositivePercent = this.company.opinion.positivePercent ?: 0,
-        miniProducts = miniProductMapper.mapFragments(
+        miniProducts = miniProductMapper.map(
             this.products.map(GetFavoritesCompaniesQuery.Product::coreMiniProductItemFragment),
             AnalyticsListName.NOT_SET
         )
