@@ -46,7 +46,7 @@ public final class SearchResultAdapter implements Adapter {
             } else if (fieldIndex == 3) {
                 products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 4) {
-                productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AltTypenamedValueAdapter.instance, true)).fromJson(reader, customScalarAdapters);
             } else {
                 // Anything other than index 5 ends the field loop; index 5 falls through to read
                 // total.
@@ -85,7 +85,7 @@ public final class SearchResultAdapter implements Adapter {
         writer.name("products");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AltTypenamedValueAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
         // Fragments write their own fields directly after total into the same object.

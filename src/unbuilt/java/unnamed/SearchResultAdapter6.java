@@ -25,11 +25,11 @@ public final class SearchResultAdapter6 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeFields(writer, customScalarAdapters, (ListingQuery.ManufacturerListingPage) value);
+        writeFields(writer, customScalarAdapters, (ManufacturerListingQuery.ManufacturerListingPage) value);
     }
 
     @Override
-    public ListingQuery.ManufacturerListingPage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public ManufacturerListingQuery.ManufacturerListingPage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
@@ -63,7 +63,7 @@ public final class SearchResultAdapter6 implements Adapter {
                     products = (List) new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(BadMatchProductEntryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     quickFilters = (List) new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -85,12 +85,12 @@ public final class SearchResultAdapter6 implements Adapter {
                     Intrinsics.checkNotNull(quickFilters);
                     Intrinsics.checkNotNull(total);
                     // total is unboxed only after its null check above.
-                    return new ListingQuery.ManufacturerListingPage(typename, correctedSearchTerm, regionReset, seoTags, products, productsBadMatch, quickFilters, total.intValue(), pageAnalyticsFragment);
+                    return new ManufacturerListingQuery.ManufacturerListingPage(typename, correctedSearchTerm, regionReset, seoTags, products, productsBadMatch, quickFilters, total.intValue(), pageAnalyticsFragment);
             }
         }
     }
 
-    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingQuery.ManufacturerListingPage value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.ManufacturerListingPage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -106,7 +106,7 @@ public final class SearchResultAdapter6 implements Adapter {
         writer.name("products");
         new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        new ListAdapter(new NullableAdapter(ProductBadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new NullableAdapter(BadMatchProductEntryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
         new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
