@@ -16,24 +16,24 @@ public final class HorizontalBlockLabelHandler implements Function1 {
     }
 
     /**
-     * Maps a label click to a main-page event. OpenBlockProducts labels are routed by block type,
+     * Maps a label click to a main-page event. ShowAll labels are routed by block type,
      * and every other label is wrapped as is.
      */
     public final void onLabelClick(HorizontalProductBlockLabel label) {
         MainPageViewModel mainPageViewModel;
         MainPageEvent segmentsProducts;
         Intrinsics.checkNotNullParameter(label, "label");
-        if (label instanceof HorizontalProductBlockLabel.OpenBlockProducts) {
+        if (label instanceof HorizontalProductBlockLabel.ShowAll) {
             MainPageViewModel mainPageViewModel2 = this.viewModel;
-            HorizontalProductBlockModel.BlockType blockType = ((HorizontalProductBlockLabel.OpenBlockProducts) label).getModel().getBlockType();
+            HorizontalProductBlockModel.BlockType blockType = ((HorizontalProductBlockLabel.ShowAll) label).getModel().getBlockType();
             // Only viewed-products blocks carry their products, title and analytics info into the
             // event. The other block types send just the source screen.
             if (blockType instanceof ViewedProductsBlockType) {
                 MainPageViewModel mainPageViewModel3 = this.viewModel;
-                List listE = ((HorizontalProductBlockLabel.OpenBlockProducts) label).getModel().getProducts();
-                String strH = ((HorizontalProductBlockLabel.OpenBlockProducts) label).getModel().getTitle();
+                List listE = ((HorizontalProductBlockLabel.ShowAll) label).getModel().getProducts();
+                String strH = ((HorizontalProductBlockLabel.ShowAll) label).getModel().getTitle();
                 ListViewedSource listViewedSource = ListViewedSource.MAIN_SCREEN;
-                segmentsProducts = new MainPageEvent.OpenLastViewedProducts(listE, strH, ((HorizontalProductBlockLabel.OpenBlockProducts) label).getModel().getAnalyticsInfo().getListName(), listViewedSource, ((HorizontalProductBlockLabel.OpenBlockProducts) label).getModel().getAnalyticsInfo().getListId());
+                segmentsProducts = new MainPageEvent.OpenLastViewedProducts(listE, strH, ((HorizontalProductBlockLabel.ShowAll) label).getModel().getAnalyticsData().getAnalyticsListName(), listViewedSource, ((HorizontalProductBlockLabel.ShowAll) label).getModel().getAnalyticsData().getItemListUid());
                 MainPageViewModel.forwardState(mainPageViewModel3, segmentsProducts);
                 return;
             }

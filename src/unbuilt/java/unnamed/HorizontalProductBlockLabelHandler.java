@@ -29,21 +29,21 @@ public final class HorizontalProductBlockLabelHandler implements Function1 {
      */
     public final void onLabelClicked(HorizontalProductBlockLabel label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        if (label instanceof HorizontalProductBlockLabel.ProductLabel) {
+        if (label instanceof HorizontalProductBlockLabel.ShowAll) {
             HorizontalProductBlockStore horizontalProductBlockStore = this.eventSink;
             StateProvider stateProvider = this.stateProvider;
-            HorizontalProductBlockLabel.ProductLabel productLabel = (HorizontalProductBlockLabel.ProductLabel) label;
+            HorizontalProductBlockLabel.ShowAll productLabel = (HorizontalProductBlockLabel.ShowAll) label;
             // This assumes the provider's state is a ProductReviewDetailState; any other state
             // type throws ClassCastException.
             CoreProduct product = ((ProductReviewDetailState) stateProvider.getState()).getProduct();
-            if (productLabel.getData().getBlockType() instanceof ProductWithLink) {
+            if (productLabel.getModel().getBlockType() instanceof ProductWithLink) {
                 HorizontalProductBlockStore.dispatch(horizontalProductBlockStore,
                         new HorizontalProductBlockStoreFactory.ProductViewAction(product.getId(),
-                                productLabel.getData().getTitle(),
-                                productLabel.getData().getProducts(),
+                                productLabel.getModel().getTitle(),
+                                productLabel.getModel().getProducts(),
                                 ListViewedSource.PRODUCT_CARD,
-                                productLabel.getData().getAnalytics().getListName(),
-                                productLabel.getData().getAnalytics().getAnalyticsContext()));
+                                productLabel.getModel().getAnalyticsData().getAnalyticsListName(),
+                                productLabel.getModel().getAnalyticsData().getItemListUid()));
                 return;
             }
             return;

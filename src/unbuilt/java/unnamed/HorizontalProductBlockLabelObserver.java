@@ -24,10 +24,10 @@ public final class HorizontalProductBlockLabelObserver implements Function1 {
 
     public final void onLabel(HorizontalProductBlockLabel label) {
         Intrinsics.checkNotNullParameter(label, "label");
-        if (label instanceof HorizontalProductBlockLabel.Click) {
+        if (label instanceof HorizontalProductBlockLabel.ShowAll) {
             // Click labels are handled by the delegate; every other label goes to the store as a
             // navigation event.
-            SuggestFeedBlockDelegate.handleLabelClick(owner, router, (HorizontalProductBlockLabel.Click) label);
+            SuggestFeedBlockDelegate.handleLabelClick(owner, router, (HorizontalProductBlockLabel.ShowAll) label);
         } else {
             router.getDispatch().invoke(new NavigationBase.LabelClicked(label));
         }

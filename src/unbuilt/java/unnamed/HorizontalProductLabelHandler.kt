@@ -19,10 +19,10 @@ object HorizontalProductLabelHandler {
         label: HorizontalProductBlockLabel,
         router: ProductRouter,
         onUserInteraction: (productId: Any, event: ProductBlockClickEvent) -> Unit,
-        handleSeeAllNavigation: (label: HorizontalProductBlockLabel.SeeAll) -> Unit
+        handleSeeAllNavigation: (label: HorizontalProductBlockLabel.ShowAll) -> Unit
     ) {
         when (label) {
-            is HorizontalProductBlockLabel.SeeAll -> handleSeeAllNavigation(label)
+            is HorizontalProductBlockLabel.ShowAll -> handleSeeAllNavigation(label)
 
             is HorizontalProductBlockLabel.Link -> {
                 router.navigateFromLabel(

@@ -27,7 +27,7 @@ public final class ProductBlockLabelConsumer implements Function1 {
 
     public final void onLabel(HorizontalProductBlockLabel horizontalProductBlockLabel) {
         Intrinsics.checkNotNullParameter(horizontalProductBlockLabel, "label");
-        if (horizontalProductBlockLabel instanceof HorizontalProductBlockLabel.ShowAllClicked) {
+        if (horizontalProductBlockLabel instanceof HorizontalProductBlockLabel.ShowAll) {
             ProductDetailsStore productDetailsStore = this.store;
             Function0 resultSupplier = this.stateProvider;
             // Details are read from the current state at click time. Null details drop the click
@@ -52,19 +52,19 @@ public final class ProductBlockLabelConsumer implements Function1 {
                 }
                 ProductDetails product = (ProductDetails) (result instanceof Result.Failure ? null : result);
                 if (product != null) {
-                    HorizontalProductBlockModel.HorizontalProductBlockType blockType = ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getType();
+                    HorizontalProductBlockModel.BlockType blockType = ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getBlockType();
                     // Accessory and related blocks both open a full list with PRODUCT_CARD as the
                     // source. The viewed block passes the analytics screen name first instead.
                     if (blockType instanceof AccessoryProductsBlockType) {
-                        NavigationEvent4.OpenAllAccessoryProducts openAllAccessoryProducts = new NavigationEvent4.OpenAllAccessoryProducts(product.getId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getProductIds(), ListViewedSource.PRODUCT_CARD, ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
+                        NavigationEvent4.OpenAllAccessoryProducts openAllAccessoryProducts = new NavigationEvent4.OpenAllAccessoryProducts(product.getId(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getProductIds(), ListViewedSource.PRODUCT_CARD, ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
                         ProductDetailsStore.forwardEvent(productDetailsStore, openAllAccessoryProducts);
                         return;
                     } else if (blockType instanceof RelatedProductsBlockType) {
-                        NavigationEvent4.OpenAllCompanyRelatedProducts openAllCompanyRelatedProducts = new NavigationEvent4.OpenAllCompanyRelatedProducts(product.getId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getProductIds(), ListViewedSource.PRODUCT_CARD, ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
+                        NavigationEvent4.OpenAllCompanyRelatedProducts openAllCompanyRelatedProducts = new NavigationEvent4.OpenAllCompanyRelatedProducts(product.getId(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getProductIds(), ListViewedSource.PRODUCT_CARD, ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
                         ProductDetailsStore.forwardEvent(productDetailsStore, openAllCompanyRelatedProducts);
                         return;
                     } else if (blockType instanceof ViewedProductsBlockType) {
-                        NavigationEvent4.OpenLastViewedProducts openLastViewedProducts = new NavigationEvent4.OpenLastViewedProducts(((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getScreenName(), product.getId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getProductIds(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAllClicked) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
+                        NavigationEvent4.OpenLastViewedProducts openLastViewedProducts = new NavigationEvent4.OpenLastViewedProducts(((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getScreenName(), product.getId(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getTitle(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getProductIds(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getListId(), ((HorizontalProductBlockLabel.ShowAll) horizontalProductBlockLabel).getModel().getAnalytics().getListName());
                         ProductDetailsStore.forwardEvent(productDetailsStore, openLastViewedProducts);
                         return;
                     } else if (blockType instanceof RecommendedProductsBlockType) {

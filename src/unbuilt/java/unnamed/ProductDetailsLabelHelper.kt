@@ -390,7 +390,7 @@ object ProductDetailsLabelHelper {
                         onUserInteraction.invoke(ProductDetailsIntent.ProductBlockClicked(product, click))
                     }
 
-                    private fun onSeeAllNavigation(navigation: HorizontalProductBlockLabel.HandleSeeAllNavigation): Unit {
+                    private fun onSeeAllNavigation(navigation: HorizontalProductBlockLabel.ShowAll): Unit {
                         // This label is expected to have been converted to a navigation label
                         // before it reaches here. Receiving it throws, so the caller sees an
                         // inconsistent flow.
@@ -423,7 +423,7 @@ object ProductDetailsLabelHelper {
                                     onProductBlockClick(onUserInteraction, product as HorizontalBlock.Product, click as ProductBlockClickEvent)
                                 },
                                 { navigation: Any? ->
-                                    onSeeAllNavigation(navigation as HorizontalProductBlockLabel.HandleSeeAllNavigation)
+                                    onSeeAllNavigation(navigation as HorizontalProductBlockLabel.ShowAll)
                                 }
                             )
 

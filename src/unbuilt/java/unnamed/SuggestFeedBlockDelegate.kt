@@ -144,8 +144,8 @@ class SuggestFeedBlockDelegate(
      * Only the cart label navigates, opening the cart with the products-in-cart source. The viewed
      * label click does nothing.
      */
-    private fun MviCoroutineContext<ProductFeedsState, ProductFeedMessage, ProductFeedIntent, ProductFeedEffect, ProductFeedDeps>.onLabelClicked(event: HorizontalProductBlockLabel.Clicked) {
-        when (event.block.blockType) {
+    private fun MviCoroutineContext<ProductFeedsState, ProductFeedMessage, ProductFeedIntent, ProductFeedEffect, ProductFeedDeps>.onLabelClicked(event: HorizontalProductBlockLabel.ShowAll) {
+        when (event.model.blockType) {
             is CartProductsBlockType -> {
                 navigation(NavigationCommand.OpenCart(CartPagePromEvent.Source.PRODUCTS_IN_CART))
             }

@@ -111,5 +111,5 @@ class ProductBlockEffectHandler(
     }
 
     // Labels from the horizontal block need no handling on this screen.
-    private fun handleLabelClick(label: HorizontalProductBlockLabel.Event) {}
+    private fun handleLabelClick(label: HorizontalProductBlockLabel.ShowAll) {}
 }
