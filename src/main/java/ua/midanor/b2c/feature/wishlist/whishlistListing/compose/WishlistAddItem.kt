@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.wishlist.R
  * Card tile that starts adding a new wishlist; its 80dp box, 12dp padding and 16dp gap match
  * WishlistItem so both rows line up in one list.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 internal fun WishlistAddItem(
     onClick: () -> Unit,
@@ -52,7 +53,7 @@ internal fun WishlistAddItem(
                 modifier = Modifier
                     .size(80.dp)
                     .clip(RoundedCornerShape(8.dp))
-                    .background(PromTheme.colors.neutral.surface),
+                    .background(PromTheme.colors.neutral.background),
                 contentAlignment = Alignment.Center
             ) {
                 // The empty description keeps screen readers off the icon; the text next to it
