@@ -40,7 +40,7 @@ class ProductRenderer(
         binding.photoIv.loadImage(model.product.previewImageUrl)
         bindPrice(binding, model.product.price)
         bindPresence(binding, model.product.presence)
-        bindBuyBox(binding, model.product.buyBox, model.product.id)
+        bindBuyBox(binding, model.product.buyBox?.text, model.product.id)
         bindPromoLabelBanner(binding, model.product.promoLabelBanner)
         bindFavorite(binding, model.product.favoriteStatus, model.product.id)
         bindAction(binding, model.product.action, model.product.id)

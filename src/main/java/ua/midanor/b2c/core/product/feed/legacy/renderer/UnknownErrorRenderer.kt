@@ -19,6 +19,6 @@ internal class UnknownErrorRenderer(
         val binding = ItemListingUnknownErrorBinding.bind(holder.itemView)
         // Rebinding replaces the listener, so a recycled view never fires a previous owner's
         // callback.
-        binding.placeholderRoot.setOnButtonClickListener(onButtonClick)
+        binding.placeholder.setOnButtonClickListener(onButtonClick)
     }
 }

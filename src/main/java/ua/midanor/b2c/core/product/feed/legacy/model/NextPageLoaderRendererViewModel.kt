@@ -6,7 +6,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 
 data class NextPageLoaderRendererViewModel(val state: State) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.item_next_page_loader
+    override val layoutId: Int = R.layout.item_listing_next_page_loader
     override val spanSize: SpanSize = SpanSize.FullWidth
     /**
      * The id equals the layout id, so LOADING and RETRY share one id and a state switch reads as a

@@ -9,15 +9,15 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 
 data class ProductSkeletonRendererViewModel(override val id: Int) : RendererViewModel {
 
-    override val layoutId: Int = R.layout.item_product_skeleton
+    override val layoutId: Int = R.layout.item_listing_product_skeleton
     /**
      * Matches the product card span and spacing, so swapping skeletons for products keeps the grid
      * layout.
      */
     override val spanSize: SpanSize = SpanSize.HalfWidth
     override val spacings: Spacings = Spacings(
-        horizontalSpacing = 8.intDpToPx(),
-        verticalSpacing = 4.intDpToPx()
+        horizontal = 8.intDpToPx(),
+        vertical = 4.intDpToPx()
     )
 
     /**

@@ -13,14 +13,14 @@ data class ProductRendererViewModel(val product: ProductUiModel) : RendererViewM
      * The row id comes from the product id, so two entries for one product collide.
      */
     override val id: Int = product.id
-    override val layoutId: Int = R.layout.item_product
+    override val layoutId: Int = R.layout.item_listing_product
     override val spanSize: SpanSize = SpanSize.HalfWidth
     /**
      * Gaps are converted from dp to pixels when the object is built, for example 8 dp becomes 16
      * px at density 2.
      */
     override val spacings: Spacings = Spacings(
-        horizontalSpacing = 8.intDpToPx(),
-        verticalSpacing = 4.intDpToPx()
+        horizontal = 8.intDpToPx(),
+        vertical = 4.intDpToPx()
     )
 }

@@ -4,10 +4,10 @@ import ua.midanor.b2c.core.product.feed.R
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 
-data class NoNetworkErrorRendererViewModel(override val id: Int) : RendererViewModel {
-    override val layoutId: Int = R.layout.item_no_network_error
+data class EmptyListingErrorRendererViewModel(override val id: Int) : RendererViewModel {
+    override val layoutId: Int = R.layout.item_listing_empty_listing_error
     /**
-     * Spans the whole row, unlike the half-width product cards.
+     * Full width, so the error spans every column of the grid.
      */
     override val spanSize: SpanSize = SpanSize.FullWidth
 }

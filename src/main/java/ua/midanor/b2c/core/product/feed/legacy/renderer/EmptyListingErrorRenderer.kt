@@ -20,6 +20,6 @@ internal class EmptyListingErrorRenderer(
         val binding = ItemListingEmptyListingErrorBinding.bind(holder.itemView)
         // Rebinding replaces the listener, so a recycled view never fires a previous owner's
         // callback.
-        binding.placeholderRoot.setOnButtonClickListener(onButtonClick)
+        binding.placeholder.setOnButtonClickListener(onButtonClick)
     }
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.product.feed.legacy.renderer
 import ua.midanor.b2c.core.product.feed.R
 import ua.midanor.b2c.core.product.feed.databinding.ItemListingProductSkeletonBinding
 import ua.midanor.b2c.core.product.feed.legacy.model.ProductSkeletonRendererViewModel
-import ua.midanor.b2c.ui.extensions.startShimmer
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -16,6 +16,6 @@ internal class ProductSkeletonRenderer : DefaultViewRenderer<ProductSkeletonRend
 
     override fun bind(model: ProductSkeletonRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingProductSkeletonBinding.bind(holder.itemView)
-        binding.sceletonIv.startShimmer()
+        binding.skeletonImage.showSkeleton()
     }
 }
