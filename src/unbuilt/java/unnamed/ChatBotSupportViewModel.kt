@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportAction
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportIntent
+import ua.midanor.b2c.feature.chat.support.mvi.ChatMsgBase
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState
 
 public class ChatBotSupportViewModel(
@@ -81,7 +82,7 @@ public class ChatBotSupportViewModel(
         }
     }
 
-    public fun dispatchIntent(intent: ChatBotSupportIntent) {
+    public fun dispatchIntent(intent: ChatMsgBase) {
         store.accept(intent)
     }
 

@@ -315,8 +315,8 @@ public abstract class RoomScreenKt {
                             ComposerKt.traceEventStart(-461539017, flags, -1, "ua.midanor.b2c.feature.chat.support.compose.RoomScreen.<anonymous> (RoomScreen.kt:89)");
                         }
                         androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
-                        ChatUiModelHolder uiState = RoomScreenKt.uiStateOf(valueProvider52);
-                        BotStateHolder oz = uiState.getBotState();
+                        ChatBotUiState uiState = RoomScreenKt.uiStateOf(valueProvider52);
+                        BotStateHolder oz = uiState.getAction();
                         // The bottom bar shows quick options in bot mode and free text input in
                         // support mode. Any other state shows nothing but still opens a group, to
                         // keep group structure stable.
@@ -445,8 +445,8 @@ public abstract class RoomScreenKt {
                                 break;
                             case SHOW_CONTENT: {
                                 composer.startReplaceGroup(1851091993);
-                                List items = RoomScreenKt.uiStateOf(valueProvider53).getItems();
-                                BotStateHolder oz = RoomScreenKt.uiStateOf(valueProvider53).getBotState();
+                                List items = RoomScreenKt.uiStateOf(valueProvider53).getRooms();
+                                BotStateHolder oz = RoomScreenKt.uiStateOf(valueProvider53).getAction();
                                 composer.startReplaceGroup(1851098728);
                                 boolean viewModelChanged = composer.changedInstance(chatBotSupportViewModel5);
                                 Object values = composer.rememberedValue();
@@ -527,8 +527,8 @@ public abstract class RoomScreenKt {
         }
     }
 
-    public static final ChatUiModelHolder getUiState(State state) {
-        return (ChatUiModelHolder) state.getValue();
+    public static final ChatBotUiState getUiState(State state) {
+        return (ChatBotUiState) state.getValue();
     }
 
     public static final Unit restartRoomScreenEarly(ChatBotSupportViewModel chatBotSupportViewModel, Function0 resultSupplier, int changed, int defaults, Composer composable, int force) {
@@ -547,7 +547,7 @@ public abstract class RoomScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final ChatUiModelHolder uiStateOf(State state) {
+    public static final ChatBotUiState uiStateOf(State state) {
         return getUiState(state);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.OrderAnalytics
 import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
-import unnamed.OrderBaseMessage
+import ua.midanor.b2c.component.order.base.OrderBaseMessage
 import unnamed.OrderDelegate
 import unnamed.OrderUtils
 import unnamed.OrdersHistoryAnalytics
