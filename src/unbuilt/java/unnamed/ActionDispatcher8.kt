@@ -19,7 +19,7 @@ class ActionDispatcher8(
     private val viewedHorizontalProductBlockDelegate: HorizontalProductBlockViewportChangedDelegate,
 
     //ProductReviewList
-    private val productReviewContextManager: ProductReviewContextManager,
+    private val productReviewContextManager: ProductReviewLikesManager,
 
     //Actions
     private vararg val actions: ProductBlockEvent
@@ -63,7 +63,7 @@ class ActionDispatcher8(
         // ProductReview Changes
         if (featureToggle.state() == FeatureToggleWrapper.Concept.ANDROIDXL_NATIVE) {
             coroutineScope.launch {
-                productReviewContextManager.getLatestContext().reviews.collect { review -> dispatch(UpdateProductReviewList(review)) }
+                productReviewContextManager.latestContext.reviews.collect { review -> dispatch(UpdateProductReviewList(review)) }
             }
         }
 

@@ -29,7 +29,7 @@ class CompanyReviewCommentListViewModel(
     private val companyReviewReplyRepository: CompanyReviewReplyRepository,
     private val productReviewReplyRepository: ProductReviewReplyRepository,
     private val companyReviewContextManager: CompanyReviewContextManager,
-    private val productReviewContextManager: ProductReviewContextManager
+    private val productReviewContextManager: ProductReviewLikesManager
 ) : CoroutineExecutor<CommentListIntent, CommentListAction, CompanyReviewCommentListState, CommentListMessage, CommentListEffect>() {
 
     /**

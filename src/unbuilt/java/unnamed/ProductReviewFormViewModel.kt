@@ -20,7 +20,7 @@ import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
 
 class ProductReviewFormViewModel(
-    private val productReviewContextManager: ProductReviewContextManager,
+    private val productReviewContextManager: ProductReviewLikesManager,
     private val photoRepository: PhotoRepository,
     private val validateYoutubeVideoRepository: ValidateYoutubeVideoRepository,
     private val productReviewFormContextRepository: ProductReviewFormContextRepository,

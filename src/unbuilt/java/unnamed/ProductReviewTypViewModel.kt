@@ -13,7 +13,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
  * removes one on release, so each instance must be released exactly once.
  */
 class ProductReviewTypViewModel(
-    private val productReviewContextManager: ProductReviewContextManager,
+    private val productReviewContextManager: ProductReviewLikesManager,
     private val typRepository: ProductReviewDataSource,
     private val promAnalytics: Analytics3,
     private val noReviewProductAnalyticsRepository: Clearable,

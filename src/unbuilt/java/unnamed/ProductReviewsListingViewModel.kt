@@ -28,7 +28,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
 
 class ProductReviewsListingViewModel(
-    private val productReviewContextManager: ProductReviewContextManager,
+    private val productReviewContextManager: ProductReviewLikesManager,
     private val productReviewsRepository: ProductReviewsForAnimateOffsetUseCase,
     private val analytics: ReporterProductFeedback,
     private val coreProductCartRepository: CartRepository,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * CategorySelected message act on whatever review the initial state holds.
  */
 class ReviewService(
-    private val productReviewContextManager: ProductReviewContextManager,
+    private val productReviewContextManager: ProductReviewLikesManager,
 ) : CoroutineExecutor<ProductReviewIntent, ViewActionRequest, ProductReviewOverlayState, ItemMessage, ReviewSideEffect>() {
 
     override fun executeAction(action: ViewActionRequest) {

@@ -9,10 +9,10 @@ import unnamed.CheckoutEvent
 import unnamed.CheckoutEventDispatcher
 import unnamed.LocalisationService
 import unnamed.SubscriptionCompletedPromEvent
-import unnamed.SubscriptionPurchaseRepository
+import unnamed.FreeSubscriptionRepository
 
 internal class FreeSubscriptionViewModel(
-    private val subscriptionPurchaseRepository: SubscriptionPurchaseRepository,
+    private val subscriptionPurchaseRepository: FreeSubscriptionRepository,
     private val analytics: PromAnalytics,
     private val localisation: LocalisationService,
     private val subscriptionEventFlowHolder: CheckoutEventDispatcher,
