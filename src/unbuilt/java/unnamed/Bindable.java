@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Bindable extends MviActionHandler {
+public interface Bindable<A, I> extends MviActionHandler<A, I> {
 
     /**
      * Implementations receive the screen context and a result callback here.

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
- * Actions and intents pass to the delegate unchanged. bind builds the MviContext that the handlers
+ * Actions and intents pass to the delegate unchanged. bind builds the StoreContext3 that the handlers
  * receive.
  */
-public final class ComplimentaryProductBlockExecutor implements Bindable, MviActionHandler {
+public final class ComplimentaryProductBlockExecutor implements Bindable<ComplimentaryAction, ComplimentaryIntent> {
    public final MviActionHandler delegate;
 
    public ComplimentaryProductBlockExecutor(MviActionHandler cartComplimentaryHorizontalProductBlockExecutorDelegate) {
@@ -44,26 +45,26 @@ public final class ComplimentaryProductBlockExecutor implements Bindable, MviAct
    }
 
    @Override
-   public void handleAction(MviContext mviContext, ComplimentaryAction action) {
+   public void handleAction(StoreContext3 mviContext, ComplimentaryAction action) {
       Intrinsics.checkNotNullParameter(mviContext, "<this>");
       Intrinsics.checkNotNullParameter(action, "action");
       this.delegate.handleAction(mviContext, action);
    }
 
    @Override
-   public void handleIntent(MviContext mviContext, ComplimentaryIntent intent) {
+   public void handleIntent(StoreContext3 mviContext, ComplimentaryIntent intent) {
       Intrinsics.checkNotNullParameter(mviContext, "<this>");
       Intrinsics.checkNotNullParameter(intent, "intent");
       this.delegate.handleIntent(mviContext, intent);
    }
 
    @Override
-   public void bind(ScreenContext screenContext, ContextConsumer block) {
+   public void bind(ScreenContext screenContext, Function1 block) {
       Intrinsics.checkNotNullParameter(screenContext, "<this>");
       Intrinsics.checkNotNullParameter(block, "block");
       // The lambdas read screenContext when they are called, so each data request sees the current
       // state, not the state at bind time.
-      block.accept(new MviContext(() -> resolveDataSource(screenContext),
+      block.invoke(new StoreContext3(() -> resolveDataSource(screenContext),
             message -> forwardMessage(screenContext, (ProductBlockCommand) message), screenContext.getScope()));
    }
 }

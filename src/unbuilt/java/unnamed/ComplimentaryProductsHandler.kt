@@ -16,7 +16,7 @@ class ComplimentaryProductsHandler(
     private val uniqueIdListGenerator: UniqueIdListGenerator
 ) : MviActionHandler<ComplimentaryAction, ComplimentaryIntent> {
 
-    override fun MviContext.handleAction(action: ComplimentaryAction) {
+    override fun StoreContext3.handleAction(action: ComplimentaryAction) {
         when (action) {
             is ComplimentaryAction.LoadProducts -> {
                 // Both the action and the intent run the same load; a failed request still
@@ -24,7 +24,7 @@ class ComplimentaryProductsHandler(
                 scope.launch {
                     // A fresh list id is generated on every load, and the same id goes to the
                     // request, to each product's analytics payload and to the built block.
-                    val listId = uniqueIdListGenerator.generate(AnalyticsListName.CART_COMPLIMENTARY_PRODUCTS)
+                    val listId = uniqueIdListGenerator.generateListId(AnalyticsListName.CART_COMPLIMENTARY_PRODUCTS)
                     val result = complimentaryProductsRepository.getComplimentaryProducts(listId)
                     when (result) {
                         is Result.Success -> loadProductBlocks(result.value, listId)
@@ -35,11 +35,11 @@ class ComplimentaryProductsHandler(
         }
     }
 
-    override fun MviContext.handleIntent(intent: ComplimentaryIntent) {
+    override fun StoreContext3.handleIntent(intent: ComplimentaryIntent) {
         when (intent) {
             is ComplimentaryIntent.LoadProducts -> {
                 scope.launch {
-                    val listId = uniqueIdListGenerator.generate(AnalyticsListName.CART_COMPLIMENTARY_PRODUCTS)
+                    val listId = uniqueIdListGenerator.generateListId(AnalyticsListName.CART_COMPLIMENTARY_PRODUCTS)
                     val result = complimentaryProductsRepository.getComplimentaryProducts(listId)
                     when (result) {
                         is Result.Success -> loadProductBlocks(result.value, listId)
@@ -54,7 +54,7 @@ class ComplimentaryProductsHandler(
      * Every product is copied with its itemListUid overwritten by listId, so analytics events from
      * this block all report the current list id.
      */
-    private suspend fun MviContext.loadProductBlocks(products: List<CoreProduct>, listId: String) {
+    private suspend fun StoreContext3.loadProductBlocks(products: List<CoreProduct>, listId: String) {
         val updatedProducts = products.map { it.copy(analyticsPayload = it.analyticsPayload.copy(itemListUid = listId)) }
         val buildBlock = buildHorizontalProductBlockUseCase.getProductsWithBasketStatus(
             products = updatedProducts,
