@@ -4,6 +4,7 @@ import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.company.review.typ.mvi.executor.intent.CompanyReviewTypIntent;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 
 /**
@@ -26,7 +27,7 @@ public final class DelegatingCompanyReviewStore implements Store {
         return (CompanyReviewTYPState) store.getState();
     }
 
-    public void dispatchIntent(CompanyReviewIntent intent) {
+    public void dispatchIntent(CompanyReviewTypIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         store.accept(intent);
     }
@@ -50,9 +51,9 @@ public final class DelegatingCompanyReviewStore implements Store {
 
     @Override
     public void accept(Object obj) {
-        // Narrows untyped dispatches to CompanyReviewIntent; any other type throws
+        // Narrows untyped dispatches to CompanyReviewTypIntent; any other type throws
         // ClassCastException.
-        dispatchIntent((CompanyReviewIntent) obj);
+        dispatchIntent((CompanyReviewTypIntent) obj);
     }
 
     @Override
