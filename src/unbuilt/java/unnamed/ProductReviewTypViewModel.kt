@@ -25,10 +25,10 @@ class ProductReviewTypViewModel(
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
 
-    private val reviewListener = ReviewSubscription(ProductReview::class)
+    private val reviewListener = ProductReviewContext(ProductReview::class)
 
     init {
-        productReviewContextManager.reviewSubscriptions.add(reviewListener)
+        productReviewContextManager.reviewContexts.add(reviewListener)
     }
 
     /**
@@ -37,10 +37,10 @@ class ProductReviewTypViewModel(
      */
     override fun dispose() {
         // Drops the last subscription registered for product reviews
-        productReviewContextManager.reviewSubscriptions
-            .indexOfLast { it.reviewClass == ProductReview::class }
+        productReviewContextManager.reviewContexts
+            .indexOfLast { it.classType == ProductReview::class }
             .takeIf { it > -1 }
-            ?.let { productReviewContextManager.reviewSubscriptions.removeAt(it) }
+            ?.let { productReviewContextManager.reviewContexts.removeAt(it) }
         // Subscription is removed before the base release so no review arrives after teardown
         // starts.
         super.dispose()
@@ -91,7 +91,7 @@ class ProductReviewTypViewModel(
                     // Collection runs in a child coroutine because collect does not return;
                     // loading below would otherwise never start.
                     launch {
-                        reviewListener.reviewFlow.collect { reviews ->
+                        reviewListener.reviews.collect { reviews ->
                             if (reviews.isNotEmpty()) {
                                 dispatch(
                                     ProductReviewMessage.ReviewAdded(
@@ -130,7 +130,7 @@ class ProductReviewTypViewModel(
             // through the collector above.
             if (result is Either.Success) {
                 val model = result.value
-                reviewListener.handleReviews(listOf(model.review))
+                reviewListener.setReviews(listOf(model.review))
                 dispatch(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.CONTENT))
             }
             // Network failures get their own state so the screen can show a connectivity error;
