@@ -54,7 +54,7 @@ public final class BufferingAdapter implements Adapter {
         if (this.buffered) {
             // Reads the whole object into memory first, so the wrapped adapter can read fields in
             // any order.
-            reader = com.apollographql.apollo3.api.json.c.F.a(reader);
+            reader = com.apollographql.apollo3.api.json.MapJsonReader.Companion.buffer(reader);
         }
 
         // Opens the enclosing object before delegating. The call at 689 must close it, keeping the

@@ -50,7 +50,7 @@ class ChatBotSupportRepositoryImpl(
                                 // In this append, uploadId is passed as the filename of the
                                 // "uploaded_data" part. The content bytes are written in a single
                                 // piece.
-                                append("uploaded_data", uploadId, ContentType.c.b) {
+                                append("uploaded_data", uploadId, ContentType.Image.PNG) {
                                     writeFully(uri.readBytes())
                                 }
                             },

@@ -40,7 +40,7 @@ class ChatSupportRepositoryImpl2(
                 setBody(
                     MultiPartFormDataContent(
                         formData {
-                            append(CHAT_SUPPORT_UPLOAD_KEY, fileName, ContentType.c.a.b()) {
+                            append(CHAT_SUPPORT_UPLOAD_KEY, fileName, ContentType.Image.Any) {
                                 // The whole file is read into memory before it is written into the
                                 // form part.
                                 writeFully(uri.readBytes())

@@ -152,7 +152,7 @@ internal class CheckoutGatewayImpl(
             val status = throwable.response.status
             // Each matched status below ends in a throw, so a mapped status never reaches the
             // caller as a plain ApiError.
-            if (status == HttpStatusCode.F) {
+            if (status == HttpStatusCode.Conflict) {
                 val content = throwable.response.bodyAsText()
                 // Codes are compared ignoring case; a code that matches neither known value still
                 // becomes OrderCreationException carrying the server message and the raw body.
@@ -169,7 +169,7 @@ internal class CheckoutGatewayImpl(
                 }
                 throw OrderCreationException(errorCode.message, content)
             }
-            if (status == HttpStatusCode.V) {
+            if (status == HttpStatusCode.InternalServerError) {
                 val content = throwable.response.bodyAsText()
                 val errorCode = json.decodeFromString(CreateOrderErrorResponse.serializer(), content)
                 // first() throws NoSuchElementException when allValues is empty, so an error body
@@ -177,7 +177,7 @@ internal class CheckoutGatewayImpl(
                 throw OrderCreationException(errorCode.allValues.first(), content)
             }
             // Both statuses share one body shape; a null isFingerPrint counts as false.
-            if (status == HttpStatusCode.h || status == HttpStatusCode.T) {
+            if (status == HttpStatusCode.Accepted || status == HttpStatusCode.TooManyRequests) {
                 val title = json.decodeFromString(
                     BanochkaErrorResponse.serializer(),
                     throwable.response.bodyAsText(),

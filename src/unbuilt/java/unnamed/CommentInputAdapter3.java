@@ -33,7 +33,7 @@ public final class CommentInputAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("commentId");
-        // commentId is written with the Adapters.b adapter, not the String adapter used for
+        // commentId is written with the Adapters.IntAdapter adapter, not the String adapter used for
         // comment.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCommentId());
         writer.name("comment");

@@ -43,7 +43,7 @@ public final class CompanyAdapter implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    // Adapters.d wraps the nested adapter as an object adapter; the false argument
+                    // ObjectAdapter wraps the nested adapter as an object adapter; the false argument
                     // is passed through unchanged on both read and write.
                     opinionStats = (OtherCompanyFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;

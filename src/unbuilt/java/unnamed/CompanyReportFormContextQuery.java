@@ -35,7 +35,7 @@ public final class CompanyReportFormContextQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        // Response parsing is built on OrderAdapter through Adapters.d on each call.
+        // Response parsing is built on OrderAdapter through ObjectAdapter on each call.
         return new com.apollographql.apollo3.api.ObjectAdapter(OrderAdapter.INSTANCE, false);
     }
 

@@ -36,7 +36,7 @@ public final class CompanyReviewListVariablesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         // Field names must match the query's declared variables. The page and per-page values both
-        // use Adapters.b.
+        // use Adapters.IntAdapter.
         jsonWriter.name("productId");
         Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, value.getProductId());
 

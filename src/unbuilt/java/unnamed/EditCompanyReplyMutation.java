@@ -168,7 +168,7 @@ public final class EditCompanyReplyMutation implements Mutation {
 
     @Override
     public Adapter adapter() {
-        // The data adapter is wrapped by Adapters.d, which reads it as an object.
+        // The data adapter is wrapped by ObjectAdapter, which reads it as an object.
         return new com.apollographql.apollo3.api.ObjectAdapter(EditCompanyReplyMutationDataAdapter.INSTANCE, false);
     }
 

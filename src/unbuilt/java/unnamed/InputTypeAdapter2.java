@@ -34,7 +34,7 @@ public final class InputTypeAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("input");
-        // The input field is written through the contact adapter wrapped by Adapters.d, with the
+        // The input field is written through the contact adapter wrapped by ObjectAdapter, with the
         // flag passed as false.
         new com.apollographql.apollo3.api.ObjectAdapter(ContactInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }

@@ -123,7 +123,7 @@ public final class LandingPageScreenRoute {
     }
 
     /**
-     * Decoding constructor. With seenFields 0, for example, PluginExceptionsKt.a reports payload
+     * Decoding constructor. With seenFields 0, for example, PluginExceptionsKt.throwMissingFieldException reports payload
      * as missing against the descriptor.
      */
     public LandingPageScreenRoute(int seenFields, LandingPageActivity.Payload payload, SerializationConstructorMarker marker) {

@@ -64,7 +64,7 @@ public final class ManufacturerListingQuery implements Query {
     // Adapter for the response data.
     @Override
     public Adapter adapter() {
-        // The response adapter is wrapped by Adapters.d before use.
+        // The response adapter is wrapped by ObjectAdapter before use.
         return new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingDataAdapter.INSTANCE, false);
     }
 

@@ -49,7 +49,7 @@ public final class OrderAdapter2 implements Adapter<CompanyReportFormContextQuer
                     dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    // Company and cart are wrapped by Adapters.d, which reads them as nested
+                    // Company and cart are wrapped by ObjectAdapter, which reads them as nested
                     // objects.
                     company = (CompanyReportFormContextQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(Company2Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;

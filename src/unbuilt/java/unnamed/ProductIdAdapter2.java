@@ -28,7 +28,7 @@ public final class ProductIdAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
-        // Writes the productId field through Adapters.e, its only field.
+        // Writes the productId field through Adapters.LongAdapter, its only field.
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 

@@ -34,7 +34,7 @@ public final class ProductPageVariablesAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
-        // productId goes through Adapters.e, while page and perPage share Adapters.b. A change to
+        // productId goes through Adapters.LongAdapter, while page and perPage share Adapters.IntAdapter. A change to
         // a variable's type needs the matching adapter here.
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
         writer.name("page");

@@ -276,7 +276,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
 
     @Override
     public Adapter<Data> adapter() {
-        // The data adapter is passed to Adapters.d with false and the default arguments.
+        // The data adapter is passed to ObjectAdapter with false and the default arguments.
         return new com.apollographql.apollo3.api.ObjectAdapter(ProfileReviewAdapter.INSTANCE, false);
     }
 

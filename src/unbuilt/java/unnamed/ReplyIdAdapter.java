@@ -36,7 +36,7 @@ public final class ReplyIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("replyId");
-        // Adapters.b handles the value; a null replyId reaches it after the value itself was
+        // Adapters.IntAdapter handles the value; a null replyId reaches it after the value itself was
         // checked non-null.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReplyId());
     }

@@ -30,7 +30,7 @@ public final class SmartCategoryAdapter2 implements Adapter<SmartCategoryJsonDat
         // Loops while the next field name matches index 0 of FIELD_NAMES; if the field is absent,
         // smartCategory stays null and Data still gets built.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            // The inner adapter reads the object; the outer Adapters.b wrapper lets a JSON null
+            // The inner adapter reads the object; the outer NullableAdapter wrapper lets a JSON null
             // come through as null.
             smartCategory = (SmartCategoryJsonDataQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CustomViewAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
