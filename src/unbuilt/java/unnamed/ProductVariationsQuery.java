@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * GraphQL query that fetches the variation items of one product by its numeric id.
  */
-public final class ProductVariationsQuery implements Operation<Data> {
+public final class ProductVariationsQuery implements Operation<ProductVariationsQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * This is the only query variable. equals, hashCode and toString depend on it alone, so two

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * A query with no variables, so serializeVariables writes nothing.
  */
-public final class ProfileUserReviewQuery implements Query<Data> {
+public final class ProfileUserReviewQuery implements Query<ProfileUserReviewQuery.Data> {
     /**
      * The operation id must stay in step with OPERATION_DOCUMENT; change the query text and this
      * id has to be regenerated with it.

@@ -10,6 +10,9 @@ import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.util.Attributes;
 import io.ktor.util.AttributesJvmKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.Url;
+import io.ktor.http.URLUtilsKt;
 
 /**
  * [RequestBuilder2] is a builder for [HttpRequestData].
@@ -18,9 +21,9 @@ public final class RequestBuilder2 implements ModelHolder2 {
 
     public static final Companion Companion2 = new Companion(null);
     /**
-     * A [RequestBuilder] that produces the [RequestConfig] used to make the request.
+     * A [URLBuilder] that produces the [Url] used to make the request.
      */
-    public final RequestBuilder requestConfig;
+    public final URLBuilder requestConfig;
     /**
      * A [HttpMethod2] associated with the request.
      */
@@ -44,8 +47,8 @@ public final class RequestBuilder2 implements ModelHolder2 {
     }
 
     public RequestBuilder2() {
-        // The flag 511 makes every argument take its default value.
-        RequestBuilder builder = new RequestBuilder(null, null, 0, null, null, null, null, null, false, 511, null);
+        // Every argument takes its default value.
+        URLBuilder builder = new URLBuilder();
         this.requestConfig = builder;
         cachePolicy = HttpMethod2.Companion.getGet();
         headers = new HeadersBuilder(0, 1, null);
@@ -61,7 +64,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
      * Create instance of [HttpRequestData] with parameters from current builder.
      */
     public final HttpRequestData build() {
-        RequestConfig config = requestConfig.buildConfig();
+        Url config = requestConfig.build();
         HttpMethod2 cachePolicy = this.cachePolicy;
         Headers headers = getModel().build();
         Object transformation = this.requestTransform;
@@ -126,7 +129,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
         return cachePolicy;
     }
 
-    public final RequestBuilder getRequestConfig() {
+    public final URLBuilder getRequestConfig() {
         return requestConfig;
     }
 
@@ -169,16 +172,16 @@ public final class RequestBuilder2 implements ModelHolder2 {
      */
     public final RequestBuilder2 mergeFrom(RequestBuilder2 builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        RequestBuilder config = builder.requestConfig;
+        URLBuilder config = builder.requestConfig;
         // Method, transform and event sink are overwritten from the source, while headers and
         // attributes are merged in instead.
         cachePolicy = builder.cachePolicy;
         requestTransform = builder.requestTransform;
         setEventSink(builder.getEventSink());
-        RequestBuilderMerge.merge(requestConfig, config);
-        RequestBuilder obj = requestConfig;
+        URLUtilsKt.takeFrom(requestConfig, config);
+        URLBuilder obj = requestConfig;
         // Reapplies the config's own snapshot after the merge so the merged values take effect.
-        obj.reapply(obj.getSnapshot());
+        obj.setEncodedPathSegments(obj.getEncodedPathSegments());
         HeadersMerge.merge(getModel(), builder.getModel());
         AttributeUtils.copyAttributes(attributes, builder.attributes);
         return this;
@@ -196,7 +199,7 @@ public final class RequestBuilder2 implements ModelHolder2 {
 
     public final void configure(Function2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        RequestBuilder config = this.requestConfig;
+        URLBuilder config = this.requestConfig;
         // The same config object is passed as both arguments of the block.
         block.invoke(config, config);
     }

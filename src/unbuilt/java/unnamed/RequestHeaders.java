@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpHeaders;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public abstract class RequestHeaders {
 	@NotNull
@@ -56,12 +57,12 @@ public abstract class RequestHeaders {
       }
    }
 
-   public static final void setRequestHeader(RequestBuilder $this$setRequestHeader, String key, Object value) {
+   public static final void setRequestHeader(HttpRequestBuilder $this$setRequestHeader, String key, Object value) {
       Intrinsics.checkNotNullParameter($this$setRequestHeader, "<this>");
       Intrinsics.checkNotNullParameter(key, "key");
       // Same null-skip rule as setHeader, but writes to the builder's request config headers.
       if (value != null) {
-         $this$setRequestHeader.getRequestConfig().getHeaders().append(key, value.toString());
+         $this$setRequestHeader.getUrl().getParameters().append(key, value.toString());
          Unit unit = Unit.INSTANCE;
       }
    }
