@@ -8,12 +8,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * GraphQL mutation that posts a reply to a review or to a comment. Variables are comment, reviewId
  * and an optional commentId.
  */
-public final class CreateProductCommentReplyMutation implements ScopeMarker {
+public final class CreateProductCommentReplyMutation implements Mutation {
     /**
      * The nested response types follow the selection set: Data, then createProductOpinionComment,
      * then comment.

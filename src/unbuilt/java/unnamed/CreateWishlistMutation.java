@@ -7,11 +7,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * The wishlist-creation operation. Its only variable is title.
  */
-public final class CreateWishlistMutation implements ScopeMarker {
+public final class CreateWishlistMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
 
     public final String title;

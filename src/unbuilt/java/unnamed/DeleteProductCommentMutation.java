@@ -7,8 +7,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
-public final class DeleteProductCommentMutation implements ScopeMarker {
+public final class DeleteProductCommentMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     public final int commentId;
 

@@ -8,12 +8,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Mutation that deletes one product review by id. The response only echoes back the deleted
  * opinionId.
  */
-public final class DeleteProductReviewMutation implements ScopeMarker {
+public final class DeleteProductReviewMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     public final int productReviewId;
 
@@ -32,7 +33,7 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
         }
     }
 
-    public static final class Data implements ScopeMarker5 {
+    public static final class Data implements Mutation.Data {
         public final DeleteProductOpinion deleteProductOpinion;
 
         public Data(DeleteProductOpinion deleteProductOpinion) {

@@ -7,12 +7,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * A GraphQL mutation that edits one product opinion comment. The id and new text are its
  * variables, and both are required and non-null.
  */
-public final class EditProductCommentMutation implements ScopeMarker {
+public final class EditProductCommentMutation implements Mutation {
     public final int commentId;
     public final String comment;
     public static final Companion Companion;

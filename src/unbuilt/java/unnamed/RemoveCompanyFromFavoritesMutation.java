@@ -7,8 +7,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
-public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
+public final class RemoveCompanyFromFavoritesMutation implements Mutation {
 
     public static final Companion Companion = new Companion(null);
     public final int companyId;

@@ -9,12 +9,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * GraphQL mutation that sends one IOSaveEmailInput and reads back the saveEmail result; equality
  * and hashing depend on the input alone.
  */
-public final class SaveEmailMutation implements ScopeMarker {
+public final class SaveEmailMutation implements Mutation {
 
     public static final Companion Companion = new Companion(null);
     public final QueryRequest input;
