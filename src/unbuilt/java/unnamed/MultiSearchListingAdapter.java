@@ -36,7 +36,7 @@ public final class MultiSearchListingAdapter implements Adapter {
         MultiSearchListingQuery.MultiSearchListing multiSearchListing = null;
         // Repeated keys overwrite earlier values; any unknown name stops the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            multiSearchListing = (MultiSearchListingQuery.MultiSearchListing) new com.apollographql.apollo3.api.ObjectAdapter(MultiSearchListingResultAdapter.INSTANCE, false)
+            multiSearchListing = (MultiSearchListingQuery.MultiSearchListing) new com.apollographql.apollo3.api.ObjectAdapter(PageDataAdapter2.INSTANCE, false)
                     .fromJson(jsonReader, customScalarAdapters);
         }
         // A response without multiSearchListing throws here rather than building data with null.
@@ -51,7 +51,7 @@ public final class MultiSearchListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("multiSearchListing");
-        new com.apollographql.apollo3.api.ObjectAdapter(MultiSearchListingResultAdapter.INSTANCE, false)
+        new com.apollographql.apollo3.api.ObjectAdapter(PageDataAdapter2.INSTANCE, false)
                 .toJson(jsonWriter, customScalarAdapters, data.getMultiSearchListing());
     }
 }
