@@ -46,7 +46,7 @@ public final class MultiSearchListingAdapter implements Adapter {
 
     public void writeData(JsonWriter jsonWriter,
                           CustomScalarAdapters customScalarAdapters,
-                          MultiSearchListingQuery.Data data) {
+                          MultiSearchListingQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

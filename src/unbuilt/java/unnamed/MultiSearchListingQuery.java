@@ -66,6 +66,12 @@ public final class MultiSearchListingQuery implements Query {
    }
 
    @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+              .selections(ua.midanor.b2c.feature.multi.search.listing.selections.MultiSearchListingQuerySelections.INSTANCE.get__root()).build();
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (this == other) {
          return true;
