@@ -21,12 +21,12 @@ public final class AllCompaniesDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("allCompanies");
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeData(writer, customScalarAdapters, (AllCompaniesQuery.Data) obj);
     }
 
     @Override
-    public AllCompaniesQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public AllCompaniesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List allCompanies = null;

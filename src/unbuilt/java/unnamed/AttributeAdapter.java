@@ -19,12 +19,12 @@ public final class AttributeAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (BinaryFilters) value);
     }
 
     @Override
-    public BinaryFilters b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BinaryFilters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Reads fields until the reader reports an unknown or ended field, in any order and
         // repeatable, with the last value for a key kept.
         Intrinsics.checkNotNullParameter(reader, "reader");

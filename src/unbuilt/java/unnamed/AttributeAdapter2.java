@@ -20,12 +20,12 @@ public final class AttributeAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "title", "values"});
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (QuickFilterSource) value);
     }
 
     @Override
-    public QuickFilterSource b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QuickFilterSource fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;

@@ -21,7 +21,7 @@ public final class BestPriceBlockAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("bestPriceBlock");
 
     @Override
-    public GetLowestPriceProductsQuery.Data b(
+    public GetLowestPriceProductsQuery.Data fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
     ) {
@@ -42,7 +42,7 @@ public final class BestPriceBlockAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(
+    public void toJson(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             Object value

@@ -23,12 +23,12 @@ public final class CanBeOrderedAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeData(writer, customScalarAdapters, (OrderAvailabilityOperation.Capabilities) value);
     }
 
     @Override
-    public OrderAvailabilityOperation.Capabilities b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderAvailabilityOperation.Capabilities fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canBeOrdered = null;

@@ -27,12 +27,12 @@ public final class CartProductAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object cartItem) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object cartItem) {
         writeCartProduct(jsonWriter, customScalarAdapters, (OrderQuery.CartItem) cartItem);
     }
 
     @Override
-    public OrderQuery.CartItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderQuery.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

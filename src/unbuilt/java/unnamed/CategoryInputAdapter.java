@@ -19,12 +19,12 @@ public final class CategoryInputAdapter implements Adapter {
     public static final CategoryInputAdapter instance = new CategoryInputAdapter();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CategoryListingQuery) value);
     }
 
     @Override
-    public CategoryListingQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CategoryListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this type only appears as an input.

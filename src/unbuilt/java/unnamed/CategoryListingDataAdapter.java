@@ -20,12 +20,12 @@ public final class CategoryListingDataAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PaginationCategoryListingQuery.Data) value);
     }
 
     @Override
-    public PaginationCategoryListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationCategoryListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaginationCategoryListingQuery.CategoryListing categoryListing = null;

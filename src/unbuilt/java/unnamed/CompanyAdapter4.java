@@ -23,7 +23,7 @@ public final class CompanyAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("company");
 
     @Override
-    public ProfileInfoQuery.User b(
+    public ProfileInfoQuery.User fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
     ) {
@@ -43,7 +43,7 @@ public final class CompanyAdapter4 implements Adapter {
     }
 
     @Override
-    public void a(
+    public void toJson(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             Object value

@@ -21,12 +21,12 @@ public final class CompanyJsonAdapter implements Adapter {
     public static final List responseFields = CollectionsKt.listOf("company");
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CompanyAchievementsInfoQuery.Data) value);
     }
 
     @Override
-    public CompanyAchievementsInfoQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyAchievementsInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyAchievementsInfoQuery.Company2 company = null;

@@ -16,12 +16,12 @@ public final class CompanyListingAdapter2 implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeCompanyListing(writer, customScalarAdapters, (PaginationCompanyListingQuery.Data) value);
     }
 
     @Override
-    public PaginationCompanyListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationCompanyListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         

@@ -28,7 +28,7 @@ public final class CompanyProductsAdapter implements Adapter {
      * products to have been set.
      */
     @Override
-    public CompanyProductsQuery.CompanyItem b(
+    public CompanyProductsQuery.CompanyItem fromJson(
         JsonReader reader,
         CustomScalarAdapters customScalarAdapters
     ) {
@@ -75,7 +75,7 @@ public final class CompanyProductsAdapter implements Adapter {
     }
 
     @Override
-    public void a(
+    public void toJson(
         JsonWriter writer,
         CustomScalarAdapters customScalarAdapters,
         Object value

@@ -16,7 +16,7 @@ public final class CountAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("count");
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeCountData(writer, customScalarAdapters, (CountQuery.CountData) value);
     }
 
@@ -25,7 +25,7 @@ public final class CountAdapter implements Adapter {
      * appears.
      */
     @Override
-    public CountQuery.CountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CountQuery.CountData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;

@@ -21,12 +21,12 @@ public final class CountAdapter2 implements Adapter {
     public static final int stable = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CountQuery.CountData) value);
     }
 
     @Override
-    public CountQuery.CountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CountQuery.CountData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;

@@ -26,12 +26,12 @@ public final class DeliveryDateFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (UpdateData.Product) value);
     }
 
     @Override
-    public UpdateData.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateData.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

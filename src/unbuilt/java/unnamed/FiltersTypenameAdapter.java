@@ -19,12 +19,12 @@ public final class FiltersTypenameAdapter implements Adapter {
     public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
 @Override
-    public void a(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
+    public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
         this.toJson(writer, customScalarAdapters, (FiltersQuery.Filters) value);
     }
 
 @Override
-    public FiltersQuery.Filters b(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
+    public FiltersQuery.Filters fromJson(final JsonReader reader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

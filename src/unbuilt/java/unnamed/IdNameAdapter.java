@@ -25,12 +25,12 @@ public final class IdNameAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (IdNameModel.Item) value);
     }
 
     @Override
-    public IdNameModel.Item b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public IdNameModel.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;

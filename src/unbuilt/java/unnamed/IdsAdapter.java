@@ -16,12 +16,12 @@ public final class IdsAdapter implements Adapter {
     public static final IdsAdapter INSTANCE = new IdsAdapter();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeIds(writer, customScalarAdapters, (IdsInput) value);
     }
 
     @Override
-    public IdsInput b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public IdsInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails because this input type cannot appear in a response.

@@ -13,7 +13,7 @@ public final class ListingInputAdapter implements Adapter {
     public static final ListingInputAdapter INSTANCE = new ListingInputAdapter();
 
     @Override
-    public ManufacturerListingQuery b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ManufacturerListingQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
@@ -52,7 +52,7 @@ public final class ListingInputAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(writer, customScalarAdapters, (ManufacturerListingQuery) obj);
     }
 }

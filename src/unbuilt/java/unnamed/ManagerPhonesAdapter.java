@@ -25,12 +25,12 @@ public final class ManagerPhonesAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CoreProductFragment.Group) value);
     }
 
     @Override
-    public CoreProductFragment.Group b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CoreProductFragment.Group fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

@@ -29,12 +29,12 @@ public final class MonthlyPaymentInfoAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object monthlyPaymentInfo) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object monthlyPaymentInfo) {
         writeMonthlyPaymentInfo(jsonWriter, customScalarAdapters, (OrderPaymentFragment.MonthlyPaymentInfo) monthlyPaymentInfo);
     }
 
     @Override
-    public OrderPaymentFragment.MonthlyPaymentInfo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderPaymentFragment.MonthlyPaymentInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double monthlyPayment = null;

@@ -23,12 +23,12 @@ public final class NameValuesAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "values"});
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         write(jsonWriter, customScalarAdapters, (ListingFiltersFragment.PromoFilter) value);
     }
 
     @Override
-    public ListingFiltersFragment.PromoFilter b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ListingFiltersFragment.PromoFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

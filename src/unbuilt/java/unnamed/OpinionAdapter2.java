@@ -17,12 +17,12 @@ public final class OpinionAdapter2 implements Adapter {
     public static final OpinionAdapter2 INSTANCE = new OpinionAdapter2();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeOpinion(writer, customScalarAdapters, (OpinionQuery.Data) value);
     }
 
     @Override
-    public OpinionQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OpinionQuery.Opinion opinion = null;

@@ -22,12 +22,12 @@ public final class OpinionAdapter3 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeData(writer, customScalarAdapters, (OpinionOperation.OpinionPayload) value);
     }
 
     @Override
-    public OpinionOperation.OpinionPayload b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionOperation.OpinionPayload fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OpinionOperation.Opinion opinion = null;

@@ -21,13 +21,13 @@ public final class OpinionIdAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeOpinion(writer, customScalarAdapters, ((OpinionOperation.Opinion) value));
 
     }
 
     @Override
-    public OpinionOperation.Opinion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionOperation.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionId = null;

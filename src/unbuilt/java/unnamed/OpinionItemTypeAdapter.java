@@ -17,7 +17,7 @@ public final class OpinionItemTypeAdapter implements Adapter {
     public static final int DEFAULT_SIZE = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (InitialCategoryListingQuery.ProductOneEntry) value);
     }
 
@@ -25,7 +25,7 @@ public final class OpinionItemTypeAdapter implements Adapter {
      * Reads __typename, then rewinds and lets the product fragment adapter parse the same object.
      */
     @Override
-    public InitialCategoryListingQuery.ProductOneEntry b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public InitialCategoryListingQuery.ProductOneEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -20,12 +20,12 @@ public final class OpinionPercentAdapter implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
         writeOpinion(jsonWriter, cs, (ProductReviewFormCreateContextQuery.OpinionStats) value);
     }
 
     @Override
-    public ProductReviewFormCreateContextQuery.OpinionStats b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewFormCreateContextQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

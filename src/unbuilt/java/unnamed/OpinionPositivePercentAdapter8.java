@@ -23,12 +23,12 @@ public final class OpinionPositivePercentAdapter8 implements Adapter {
     public static final int DESCRIPTOR_FLAGS = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Companies.OpinionStats) value);
     }
 
     @Override
-    public Companies.OpinionStats b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Companies.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionPositivePercent = null;

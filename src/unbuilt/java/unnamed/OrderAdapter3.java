@@ -29,12 +29,12 @@ public final class OrderAdapter3 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (OpinionQuery.OpinionOrder) value);
     }
 
     @Override
-    public OpinionQuery.OpinionOrder b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery.OpinionOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

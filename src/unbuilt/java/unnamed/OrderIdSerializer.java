@@ -16,12 +16,12 @@ public final class OrderIdSerializer implements Adapter {
     public static final OrderIdSerializer INSTANCE = new OrderIdSerializer();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (OrderQuery) value);
     }
 
     @Override
-    public OrderQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, since an input type cannot be read from a response.

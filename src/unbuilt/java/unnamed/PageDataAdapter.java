@@ -20,12 +20,12 @@ public final class PageDataAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writePage(jsonWriter, customScalarAdapters, (Cz3.f) value);
     }
 
     @Override
-    public Cz3.f b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Cz3.f fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Cz3.c page = null;

@@ -24,12 +24,12 @@ public final class PremiumBlockAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (TagListingQuery.Data) value);
     }
 
     @Override
-    public TagListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagListingQuery.PremiumAdvBlock premiumBlock = null;

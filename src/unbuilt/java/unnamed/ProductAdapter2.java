@@ -17,7 +17,7 @@ public final class ProductAdapter2 implements Adapter {
     public static final int $stable;
 
     @Override
-    public ProductQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductQuery.Product product = null;
@@ -31,7 +31,7 @@ public final class ProductAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProduct(writer, customScalarAdapters, (ProductQuery.Data) value);
     }
 

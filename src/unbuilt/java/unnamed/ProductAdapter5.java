@@ -19,12 +19,12 @@ public final class ProductAdapter5 implements Adapter {
     public static final int SIZE = 8;
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeProduct(jsonWriter, customScalarAdapters, (OrderProductFragment.MaybeProduct) obj);
     }
 
     @Override
-    public OrderProductFragment.MaybeProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderProductFragment.MaybeProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderProductFragment.Product product = null;

@@ -19,12 +19,12 @@ public final class ProductAdapter7 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(jsonWriter, customScalarAdapters, (ReviewFragmentData.Product) obj);
     }
 
     @Override
-    public ReviewFragmentData.Product b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewFragmentData.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -27,12 +27,12 @@ public final class ProductByModelAdapter implements Adapter {
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeValue(writer, customScalarAdapters, (ProductByModelQuery.Data) value);
   }
 
   @Override
-  public ProductByModelQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+  public ProductByModelQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductByModelQuery.ProductByModel productByModel = null;

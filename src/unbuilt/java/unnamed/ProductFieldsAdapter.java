@@ -22,7 +22,7 @@ public final class ProductFieldsAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public ProductQuery.FormDto b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery.FormDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -60,7 +60,7 @@ public final class ProductFieldsAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProduct(writer, customScalarAdapters, (ProductQuery.FormDto) value);
     }
 

@@ -15,12 +15,12 @@ public final class ProductIdsInputAdapter2 implements Adapter {
     public static final ProductIdsInputAdapter2 INSTANCE = new ProductIdsInputAdapter2();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeInput(writer, customScalarAdapters, (ProductIdsInput) value);
     }
 
     @Override
-    public ProductIdsInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductIdsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

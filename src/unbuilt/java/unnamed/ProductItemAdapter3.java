@@ -19,12 +19,12 @@ public final class ProductItemAdapter3 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeItem(jsonWriter, customScalarAdapters, (CompanyListingQuery2.QuickFilter) obj);
     }
 
     @Override
-    public CompanyListingQuery2.QuickFilter b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyListingQuery2.QuickFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         QuickFilterSource quickFiltersFragment;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -52,12 +52,12 @@ public final class ProductJsonAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProduct(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.ProductList) value);
     }
 
     @Override
-    public BasketProductsUpdateCatalogQuery.ProductList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BasketProductsUpdateCatalogQuery.ProductList fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Long id = null;
         String discountedPrice = null;
         Integer quantityInStock = null;

@@ -25,12 +25,12 @@ public final class ProductOpinionAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
         writeProductOpinion(jsonWriter, cs, (ProductOpinionQuery.Data) value);
     }
 
     @Override
-    public ProductOpinionQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOpinionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductOpinionQuery.ProductOpinion productOpinion = null;

@@ -17,12 +17,12 @@ public final class ProductOverlayFeedAdapter implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProductOverlayFeedQuery.Data) value);
     }
 
     @Override
-    public ProductOverlayFeedQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductOverlayFeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ProductOverlayFeedQuery.OverlayProductBlock overlayProductBlock = null;
         ProductOverlayFeedQuery.MobilePersonalFeed mobilePersonalFeed = null;
 

@@ -17,12 +17,12 @@ public final class ProductPageInputAdapter2 implements Adapter {
     public static final ProductPageInputAdapter2 INSTANCE = new ProductPageInputAdapter2();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductPageInput) value);
     }
 
     @Override
-    public ProductPageInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductPageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any attempt to read this type from a response always fails.

@@ -16,12 +16,12 @@ public final class ProductPageInputAdapter4 implements Adapter {
    public static final ProductPageInputAdapter4 INSTANCE = new ProductPageInputAdapter4();
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.toJson(writer, customScalarAdapters, (ProductPageInput)value);
    }
 
    @Override
-   public ProductPageInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductPageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This is an input type, so reading it from a response always throws.

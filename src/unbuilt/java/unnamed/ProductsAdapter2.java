@@ -24,12 +24,12 @@ public final class ProductsAdapter2 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProducts(writer, customScalarAdapters, ((ProductsQuery.ProductsData)value));
     }
 
     @Override
-    public ProductsQuery.ProductsData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductsQuery.ProductsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;

@@ -20,12 +20,12 @@ public final class PromotionDateExpiredAdapter implements Adapter {
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("dateExpired");
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
    }
 
    @Override
-   public PromotionQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PromotionQuery.Promotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;

@@ -20,7 +20,7 @@ public final class ReferralLinkAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("referralLink");
 
     @Override
-    public SpecialOffersQuery.ReferralLink b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SpecialOffersQuery.ReferralLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String referralLink = null;
@@ -35,7 +35,7 @@ public final class ReferralLinkAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object referralLink) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object referralLink) {
         writeReferralLink(jsonWriter, customScalarAdapters, (SpecialOffersQuery.ReferralLink) referralLink);
     }
 

@@ -27,12 +27,12 @@ public final class ReviewAdapter implements Adapter {
     public static final int STABILITY = 8;
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
         writeReview(jsonWriter, cs, (ProductReviewListQuery.Opinion) value);
     }
 
     @Override
-    public ProductReviewListQuery.Opinion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 

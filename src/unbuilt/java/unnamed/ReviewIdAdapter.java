@@ -14,12 +14,12 @@ public final class ReviewIdAdapter implements Adapter {
     public static final ReviewIdAdapter INSTANCE = new ReviewIdAdapter();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ReviewQuery) value);
     }
 
     @Override
-    public ReviewQuery b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ReviewQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this type never appears in a response.

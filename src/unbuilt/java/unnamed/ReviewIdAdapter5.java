@@ -14,12 +14,12 @@ public final class ReviewIdAdapter5 implements Adapter {
     public static final ReviewIdAdapter5 INSTANCE = new ReviewIdAdapter5();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeReviewId(writer, customScalarAdapters, (OpinionQuery) value);
     }
 
     @Override
-    public OpinionQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OpinionQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails here, even after both arguments pass their null checks.

@@ -17,13 +17,13 @@ public final class SearchInputAdapter2 implements Adapter {
     public static final SearchInputAdapter2 INSTANCE = new SearchInputAdapter2();
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeSearchInput(writer, customScalarAdapters, (FiltersQuery) value);
 
     }
 
     @Override
-    public FiltersQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public FiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");

@@ -26,7 +26,7 @@ public final class SearchMatchAdapter implements Adapter {
     }
 
     @Override
-    public ProductFeedsPageAnalyticsFragment b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductFeedsPageAnalyticsFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -70,7 +70,7 @@ public final class SearchMatchAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (ProductFeedsPageAnalyticsFragment) obj);
     }
 

@@ -20,12 +20,12 @@ public final class SearchResultAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeSearchResult(writer, customScalarAdapters, (TagListingQuery.SearchResultData) value);
     }
 
     @Override
-    public TagListingQuery.SearchResultData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public TagListingQuery.SearchResultData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;

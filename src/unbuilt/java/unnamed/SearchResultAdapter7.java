@@ -24,7 +24,7 @@ public final class SearchResultAdapter7 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (InitialCategoryListingQuery.Page) value);
     }
 
@@ -48,7 +48,7 @@ public final class SearchResultAdapter7 implements Adapter {
     }
 
     @Override
-    public InitialCategoryListingQuery.Page b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public InitialCategoryListingQuery.Page fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numFromJson = null;

@@ -21,12 +21,12 @@ public final class ShopInfoAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "phones", "isChatVisible", "opinionStats", "webSiteUrl", "addressText"});
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeShopInfo(writer, customScalarAdapters, (CompanyContactQuery.ShopInfo) value);
     }
 
     @Override
-    public CompanyContactQuery.ShopInfo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactQuery.ShopInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;

@@ -19,12 +19,12 @@ public final class SmartCategoryListingAdapter implements Adapter {
    public static final int FIELD_COUNT = 8;
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.toJson(writer, customScalarAdapters, (PaginationSmartCategoryListingQuery.Data)value);
    }
 
    @Override
-   public PaginationSmartCategoryListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public PaginationSmartCategoryListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PaginationSmartCategoryListingQuery.SmartCategoryListing smartCategoryListing = null;

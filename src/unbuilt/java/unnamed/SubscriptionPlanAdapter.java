@@ -22,12 +22,12 @@ public final class SubscriptionPlanAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (SubscriptionPlanQuery.Data) obj);
     }
 
     @Override
-    public SubscriptionPlanQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public SubscriptionPlanQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionPlanQuery.SubscriptionPlan subscriptionPlan = null;

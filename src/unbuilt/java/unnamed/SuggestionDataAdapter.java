@@ -19,12 +19,12 @@ public final class SuggestionDataAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"mainWord", "mainEntity", "attributes", "categoryProba", "possibleCatSource"});
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (SearchFilterParams) value);
     }
 
     @Override
-    public SearchFilterParams b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchFilterParams fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String possibleCatSource = null;

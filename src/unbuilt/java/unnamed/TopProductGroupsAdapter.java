@@ -23,7 +23,7 @@ public final class TopProductGroupsAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("topProductGroups");
 
     @Override
-    public ProductFeedsCompanyTopProductGroupsFragment b(
+    public ProductFeedsCompanyTopProductGroupsFragment fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
     ) {
@@ -43,7 +43,7 @@ public final class TopProductGroupsAdapter implements Adapter {
     }
 
     @Override
-    public void a(
+    public void toJson(
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             Object value

@@ -16,7 +16,7 @@ public final class TypenameAdapter implements Adapter {
     public static final int $stable;
 
     @Override
-    public UpdateData.Node b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateData.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -34,7 +34,7 @@ public final class TypenameAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeTypename(writer, customScalarAdapters, (UpdateData.Node) value);
     }
 

@@ -18,12 +18,12 @@ public final class TypenameAdapter19 implements Adapter {
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (SearchListingQuery.QuickFilter) value);
     }
 
     @Override
-    public SearchListingQuery.QuickFilter b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public SearchListingQuery.QuickFilter fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

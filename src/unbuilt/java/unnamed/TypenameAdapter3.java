@@ -22,12 +22,12 @@ public final class TypenameAdapter3 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (ProductQuery.Product) value);
     }
 
     @Override
-    public ProductQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

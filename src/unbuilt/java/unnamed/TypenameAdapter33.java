@@ -23,7 +23,7 @@ public final class TypenameAdapter33 implements Adapter {
     }
 
     @Override
-    public PaginationCompanyListingQuery.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PaginationCompanyListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,7 +38,7 @@ public final class TypenameAdapter33 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (PaginationCompanyListingQuery.Product) obj);
     }
 

@@ -20,12 +20,12 @@ public final class TypenameAdapter4 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         this.toJson(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
     }
 
     @Override
-    public ProductSource.CatalogPresence b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductSource.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -18,7 +18,7 @@ public final class TypenameAdapter6 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public ViewedHorizontalProductBlockQuery.Visited b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ViewedHorizontalProductBlockQuery.Visited fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,7 +36,7 @@ public final class TypenameAdapter6 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeTypenameModel(writer, customScalarAdapters, (ViewedHorizontalProductBlockQuery.Visited) value);
     }
 

@@ -15,7 +15,7 @@ public final class TypenameFieldAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public GetCategoryProductsQuery.BadMatchProduct b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCategoryProductsQuery.BadMatchProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -32,7 +32,7 @@ public final class TypenameFieldAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetCategoryProductsQuery.BadMatchProduct) value);
     }
 

@@ -29,12 +29,12 @@ public final class TypenameFragmentAdapter10 implements Adapter {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeFragment(writer, customScalarAdapters, (InitialSearchListingQuery.SearchTermData)value);
    }
 
    @Override
-   public InitialSearchListingQuery.SearchTermData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public InitialSearchListingQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;

@@ -22,12 +22,12 @@ public final class TypenameFragmentAdapter3 implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (ProductItemModel.Item) obj);
     }
 
     @Override
-    public ProductItemModel.Item b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ProductItemModel.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

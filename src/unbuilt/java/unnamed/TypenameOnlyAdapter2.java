@@ -15,7 +15,7 @@ public final class TypenameOnlyAdapter2 implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (CompanyBrandZoneQuery.DeliveryOptionsCatalogItem) value);
     }
 
@@ -31,7 +31,7 @@ public final class TypenameOnlyAdapter2 implements Adapter {
     }
 
     @Override
-    public CompanyBrandZoneQuery.DeliveryOptionsCatalogItem b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyBrandZoneQuery.DeliveryOptionsCatalogItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

@@ -16,7 +16,7 @@ public final class TypenameWrapperAdapter3 implements Adapter {
     public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.GeoCoordinates) value);
     }
 
@@ -24,7 +24,7 @@ public final class TypenameWrapperAdapter3 implements Adapter {
      * Reads __typename first, then hands the same reader to the coordinates fragment adapter.
      */
     @Override
-    public CompanyBrandZoneQuery.GeoCoordinates b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyBrandZoneQuery.GeoCoordinates fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;

@@ -20,12 +20,12 @@ public final class TypenamedDetailsAdapter implements Adapter {
     public static final int VERSION = 8;
 
     @Override
-    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(jsonWriter, customScalarAdapters, (CompanyRelatedProductsPageQuery.Product) obj);
     }
 
     @Override
-    public CompanyRelatedProductsPageQuery.Product b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyRelatedProductsPageQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;

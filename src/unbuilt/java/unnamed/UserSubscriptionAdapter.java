@@ -19,12 +19,12 @@ public final class UserSubscriptionAdapter implements Adapter {
 
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (QueryHolder.DeliverySubscription2) obj);
     }
 
     @Override
-    public QueryHolder.DeliverySubscription2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public QueryHolder.DeliverySubscription2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isUserHasFreeSubscription = null;
