@@ -56,7 +56,7 @@ public final class CommentFragmentAdapter implements Adapter {
     }
 
     @Override
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         this.toJson(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
     }
 

@@ -36,7 +36,7 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
 
   @Override
   @NotNull
-  public Adapter<Data> responseAdapter() {
+  public Adapter<Data> adapter() {
     // Kotlin default-argument call: mask 1 leaves the boolean argument at its default
     return new com.apollographql.apollo3.api.ObjectAdapter(OrderDataAdapter.INSTANCE, false);
   }

@@ -27,19 +27,19 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductIdAdapter.INSTANCE.writeBody(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter getAdapter() {
+    public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override
-    public String getId() {
+    public String id() {
         // A fixed operation id paired with the document text from getQuery; the two must change
         // together.
         return "86a03a2a150ddfc6f34ab541db826dc346d61a6b6c8fe2d42802a30be8d95d05";
@@ -51,7 +51,7 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return "CompanyContactProductContextQuery";
     }
 

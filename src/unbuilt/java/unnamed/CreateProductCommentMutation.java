@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import org.koin.core.scope.Scope;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * GraphQL mutation that posts a comment on a product review; equality and hashing cover both
  * variables, so two instances with the same comment and review id are interchangeable.
  */
-public final class CreateProductCommentMutation implements Scope {
+public final class CreateProductCommentMutation implements Mutation {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String comment;
     public final int reviewId;
@@ -172,7 +172,7 @@ public final class CreateProductCommentMutation implements Scope {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed identifier of this operation; it is tied to the document text, so it must change
         // whenever the query string changes.
         return "4ac20658a9622caf4d87962175eba2c794634779b5cbe4f03bc7fb9849f37669";
@@ -184,7 +184,7 @@ public final class CreateProductCommentMutation implements Scope {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "CreateProductCommentMutation";
     }
 

@@ -105,7 +105,7 @@ public final class CreateProductCommentReplyMutation implements Mutation {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // The response is parsed by CreateProductOpinionCommentAdapter2, wrapped by Adapters.
         return new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentAdapter2.INSTANCE, false);
     }
@@ -123,7 +123,7 @@ public final class CreateProductCommentReplyMutation implements Mutation {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CommentInputAdapter from this object's fields.
@@ -141,7 +141,7 @@ public final class CreateProductCommentReplyMutation implements Mutation {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed identifier returned alongside document(). Edit it together with the query text.
         return "1f34a7b58e0bc261af6cfd5f9846a0a8d3a6d4d0835d33e0742837a93d9c9c4d";
     }

@@ -27,7 +27,7 @@ public final class CreateWishlistMutation implements Mutation {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by TitleAdapter4, so title is the only value serialized.
@@ -45,17 +45,17 @@ public final class CreateWishlistMutation implements Mutation {
      * consistent.
      */
     @Override
-    public String getOperationId() {
+    public String id() {
         return "8ccae08f6661101e36f81fc98dd9b8e604989455940033d9e1b47fb275b213ca";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return "CreateWishlistMutation";
     }
 

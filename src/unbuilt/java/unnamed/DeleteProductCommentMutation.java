@@ -22,24 +22,24 @@ public final class DeleteProductCommentMutation implements Mutation {
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "DeleteProductCommentMutation";
     }
 
     @Override
-    public String getOperationName() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductCommentVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter createRequestWrapper() {
+    public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentMutationAdapter.INSTANCE, false);
     }
 

@@ -151,19 +151,19 @@ public final class DeleteProductReviewMutation implements Mutation {
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.document();
     }
 
     @Override
-    public String getId() {
+    public String id() {
         // Fixed identifier that goes with the document text above. Editing the query without
         // updating it leaves the two out of step.
         return "c1e89eee5a0623945e5bb8a7299c655f75f9b92b3d4c7e0f7a65a4366348cdd7";
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "DeleteProductReviewMutation";
     }
 
@@ -176,7 +176,7 @@ public final class DeleteProductReviewMutation implements Mutation {
     }
 
     @Override
-    public Adapter rootField() {
+    public Adapter adapter() {
         // The root field is read and written with DeleteProductOpinionAdapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionAdapter.INSTANCE, false);
     }

@@ -29,7 +29,7 @@ public final class EditProductCommentMutation implements Mutation {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a separate input adapter. A field added here has to be
@@ -44,7 +44,7 @@ public final class EditProductCommentMutation implements Mutation {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This id identifies the operation text. It has to be kept in step with document()
         // whenever the query text changes.
         return "4d5b1e4f2022cbe618c224d3a3db8676f7e5c76dc8dd5006427bfef2ac6d8dce";

@@ -36,24 +36,24 @@ public final class GraphRequest2 implements Mutation {
     }
 
     @Override
-    public Adapter getResponseFields() {
+    public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(SavePhoneDataAdapter.INSTANCE, false);
     }
 
     @Override
     public String id() {
-        // Fixed id paired with the document text from getQueryDocument. Keep the two in step
+        // Fixed id paired with the document text from document(). Keep the two in step
         // whenever the query text changes.
         return "1b8b3902f912615637f78c215ec95db567f12bbec678243a1e45a44242938248";
     }
 
     @Override
-    public String getQueryDocument() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return "SavePhone";
     }
 

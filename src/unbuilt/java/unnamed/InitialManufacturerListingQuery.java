@@ -53,7 +53,7 @@ public final class InitialManufacturerListingQuery implements Query {
     }
 
     @Override
-    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialization of the variables is handed to the adapter, so the field names written

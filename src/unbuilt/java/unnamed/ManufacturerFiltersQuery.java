@@ -193,12 +193,12 @@ public final class ManufacturerFiltersQuery implements Query {
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "ManufacturerFiltersQuery";
     }
 
     @Override
-    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes alias, params, limit, offset and sortType as variables.
@@ -206,7 +206,7 @@ public final class ManufacturerFiltersQuery implements Query {
     }
 
     @Override
-    public Adapter getAdapter() {
+    public Adapter adapter() {
         // The response adapter is wrapped without nullability, so the data is expected to be
         // present.
         return new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingAdapter.INSTANCE, false);

@@ -422,7 +422,7 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "MegaMenuQuery";
     }
 
@@ -433,7 +433,7 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
-    public Adapter<Data> getAdapter() {
+    public Adapter<Data> adapter() {
         // Wraps the generated data adapter; the extra arguments select the default-parameter
         // overload.
         return new com.apollographql.apollo3.api.ObjectAdapter(QueryAdapter2.INSTANCE, false);
@@ -446,7 +446,7 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
-    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }

@@ -123,7 +123,7 @@ public final class PaginationSmartCategoryListingQuery implements Query {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left wholly to FilterInputAdapter. This class does no

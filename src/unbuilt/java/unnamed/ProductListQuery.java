@@ -44,7 +44,7 @@ public final class ProductListQuery implements Query {
     }
 
     @Override
-    public Adapter createAdapter() {
+    public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter3.INSTANCE, false);
     }
 

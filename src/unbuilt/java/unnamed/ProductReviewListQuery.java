@@ -733,7 +733,7 @@ public final class ProductReviewListQuery implements Query {
     }
 
     @Override
-    public String getId() {
+    public String id() {
         // Fixed identifier paired with the document text below. The two must be kept in step.
         return "b3e0c54e23d88ca0c97d5f0b32e3e5236eea434f84f4d26e7d414f08c56c2cd6";
     }
@@ -744,7 +744,7 @@ public final class ProductReviewListQuery implements Query {
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "ProductReviewListQuery";
     }
 

@@ -29,7 +29,7 @@ public final class ProductVariationsQuery implements Operation<ProductVariations
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left to ProductVariationsQueryAdapter, which must emit
@@ -38,24 +38,24 @@ public final class ProductVariationsQuery implements Operation<ProductVariations
     }
 
     @Override
-    public Adapter<Data> getAdapter() {
+    public Adapter<Data> adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // This id is paired with the text that getDocument returns. If the document changes, this
         // value has to change with it.
         return "2a1d3b834dd27688435e011ca870d202235df0a92b3b006085e1d69afb166ef8";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return "ProductVariationsQuery";
     }
 

@@ -299,7 +299,7 @@ public final class ProfileUserReviewQuery implements Query<ProfileUserReviewQuer
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return OPERATION_NAME;
     }
 

@@ -25,7 +25,7 @@ public final class RegionsTreeAdapter implements Adapter {
 
     // Untyped entry point; delegates to the typed writer.
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (RegionsTreeQuery.Data) value);
     }
 

@@ -104,31 +104,31 @@ public final class RemoveCompanyFromFavoritesMutation implements Mutation {
     }
 
     @Override
-    public String getOperationId() {
+    public String id() {
         // Fixed identifier for this mutation document; it has to change whenever the document text
         // changes.
         return "f96fbaba8dd3250c0fa12950d2a47408d43a4180a179458682b9299dd510acde";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getOperationDocument();
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "RemoveCompanyFromFavoritesMutation";
     }
 
     @Override
-    public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RemoveFavoriteCompanyVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter getAdapter() {
+    public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(RemoveFavoriteCompanyDataAdapter.INSTANCE, false);
     }
 

@@ -38,7 +38,7 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     }
 
     @Override
-    public Adapter getAdapter() {
+    public Adapter adapter() {
         // In Kotlin's default-argument convention, mask 1 marks the boolean as defaulted, so the
         // false passed here is not used.
         return new com.apollographql.apollo3.api.ObjectAdapter(RemoveProductsFromWishlistAdapter.INSTANCE, false);
@@ -57,7 +57,7 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return "RemoveProductsFromWishlistMutation";
     }
 

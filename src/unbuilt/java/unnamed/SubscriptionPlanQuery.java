@@ -36,7 +36,7 @@ public final class SubscriptionPlanQuery implements Query {
     }
 
     @Override
-    public Adapter getAdapter() {
+    public Adapter adapter() {
         // Parses the response data with DeliverySubscriptionAdapter3.
         return new com.apollographql.apollo3.api.ObjectAdapter(DeliverySubscriptionAdapter3.INSTANCE, false);
     }
@@ -52,7 +52,7 @@ public final class SubscriptionPlanQuery implements Query {
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return OPERATION_NAME;
     }
 

@@ -78,7 +78,7 @@ public final class WishlistProductQuery implements Query {
   }
 
   @Override
-  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     WishlistVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
