@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.apollographql.apollo3.api.Query;
+import ua.midanor.b2c.graph.cabinet.type.IOSavePhoneInput;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 
@@ -19,9 +19,9 @@ import com.apollographql.apollo3.api.Operation;
 public final class GraphRequest2 implements Mutation {
     public static final SavePhoneMutationDocument Companion = new SavePhoneMutationDocument(null);
     public static final int SIZE = 8;
-    public final Query input;
+    public final IOSavePhoneInput input;
 
-    public GraphRequest2(Query input) {
+    public GraphRequest2(IOSavePhoneInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
@@ -32,7 +32,7 @@ public final class GraphRequest2 implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the shared input adapter from this request, so the request's
         // input is what gets sent.
-        InputObjectAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        InputObjectAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class GraphRequest2 implements Mutation {
         return true;
     }
 
-    public final Query getInput() {
+    public final IOSavePhoneInput getInput() {
         return this.input;
     }
 

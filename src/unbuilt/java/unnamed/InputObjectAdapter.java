@@ -20,7 +20,7 @@ public final class InputObjectAdapter implements Adapter {
         writeValue(writer, customScalarAdapters, (GraphRequest2) value);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphRequest2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphRequest2 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Query;
+import ua.midanor.b2c.graph.cabinet.type.IOSavePhoneInput;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
@@ -20,18 +20,18 @@ public final class PhoneInputAdapter2 implements Adapter {
     public static final PhoneInputAdapter2 INSTANCE = new PhoneInputAdapter2();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        writeInput(writer, customScalarAdapters, (Query) obj);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        writeInput(writer, customScalarAdapters, (IOSavePhoneInput) obj);
     }
 
     @Override
-    public Query fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public IOSavePhoneInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Query graphQuery) {
+    public void writeInput(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, IOSavePhoneInput graphQuery) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(graphQuery, "value");
