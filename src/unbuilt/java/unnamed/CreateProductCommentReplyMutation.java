@@ -8,12 +8,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * GraphQL mutation that posts a reply to a review or to a comment. Variables are comment, reviewId
  * and an optional commentId.
  */
-public final class CreateProductCommentReplyMutation implements ScopeMarker {
+public final class CreateProductCommentReplyMutation implements Mutation {
     /**
      * The nested response types follow the selection set: Data, then createProductOpinionComment,
      * then comment.
@@ -104,7 +105,7 @@ public final class CreateProductCommentReplyMutation implements ScopeMarker {
     }
 
     @Override
-    public Adapter responseAdapter() {
+    public Adapter adapter() {
         // The response is parsed by CreateProductOpinionCommentAdapter2, wrapped by Adapters.
         return new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentAdapter2.INSTANCE, false);
     }
@@ -122,7 +123,7 @@ public final class CreateProductCommentReplyMutation implements ScopeMarker {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CommentInputAdapter from this object's fields.
@@ -140,7 +141,7 @@ public final class CreateProductCommentReplyMutation implements ScopeMarker {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Fixed identifier returned alongside document(). Edit it together with the query text.
         return "1f34a7b58e0bc261af6cfd5f9846a0a8d3a6d4d0835d33e0742837a93d9c9c4d";
     }

@@ -7,8 +7,9 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
-public final class DeleteProductCommentMutation implements ScopeMarker {
+public final class DeleteProductCommentMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     public final int commentId;
 
@@ -21,24 +22,24 @@ public final class DeleteProductCommentMutation implements ScopeMarker {
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "DeleteProductCommentMutation";
     }
 
     @Override
-    public String getOperationName() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductCommentVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter createRequestWrapper() {
+    public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentMutationAdapter.INSTANCE, false);
     }
 

@@ -8,12 +8,13 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * Mutation that deletes one product review by id. The response only echoes back the deleted
  * opinionId.
  */
-public final class DeleteProductReviewMutation implements ScopeMarker {
+public final class DeleteProductReviewMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     public final int productReviewId;
 
@@ -32,7 +33,7 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
         }
     }
 
-    public static final class Data implements ScopeMarker5 {
+    public static final class Data implements Mutation.Data {
         public final DeleteProductOpinion deleteProductOpinion;
 
         public Data(DeleteProductOpinion deleteProductOpinion) {
@@ -150,19 +151,19 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.document();
     }
 
     @Override
-    public String getId() {
+    public String id() {
         // Fixed identifier that goes with the document text above. Editing the query without
         // updating it leaves the two out of step.
         return "c1e89eee5a0623945e5bb8a7299c655f75f9b92b3d4c7e0f7a65a4366348cdd7";
     }
 
     @Override
-    public String getName() {
+    public String name() {
         return "DeleteProductReviewMutation";
     }
 
@@ -175,7 +176,7 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
     }
 
     @Override
-    public Adapter rootField() {
+    public Adapter adapter() {
         // The root field is read and written with DeleteProductOpinionAdapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionAdapter.INSTANCE, false);
     }

@@ -7,12 +7,13 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * A GraphQL mutation that edits one product opinion comment. The id and new text are its
  * variables, and both are required and non-null.
  */
-public final class EditProductCommentMutation implements ScopeMarker {
+public final class EditProductCommentMutation implements Mutation {
     public final int commentId;
     public final String comment;
     public static final Companion Companion;
@@ -28,7 +29,7 @@ public final class EditProductCommentMutation implements ScopeMarker {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written by a separate input adapter. A field added here has to be
@@ -43,7 +44,7 @@ public final class EditProductCommentMutation implements ScopeMarker {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This id identifies the operation text. It has to be kept in step with document()
         // whenever the query text changes.
         return "4d5b1e4f2022cbe618c224d3a3db8676f7e5c76dc8dd5006427bfef2ac6d8dce";

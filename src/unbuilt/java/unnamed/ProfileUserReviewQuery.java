@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * A query with no variables, so serializeVariables writes nothing.
  */
-public final class ProfileUserReviewQuery implements Query<Data> {
+public final class ProfileUserReviewQuery implements Query<ProfileUserReviewQuery.Data> {
     /**
      * The operation id must stay in step with OPERATION_DOCUMENT; change the query text and this
      * id has to be regenerated with it.
@@ -276,7 +276,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
 
     @Override
     public Adapter<Data> adapter() {
-        // The data adapter is passed to Adapters.d with false and the default arguments.
+        // The data adapter is passed to ObjectAdapter with false and the default arguments.
         return new com.apollographql.apollo3.api.ObjectAdapter(ProfileReviewAdapter.INSTANCE, false);
     }
 
@@ -299,7 +299,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return OPERATION_NAME;
     }
 
