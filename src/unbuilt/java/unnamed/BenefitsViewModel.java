@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -22,7 +23,7 @@ public final class BenefitsViewModel extends ViewModel {
 		Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         Flow storeFlow = StoreExtKtKt.states(store);
-        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Initial state built with both constructor defaults (mask 3) until the store emits.
         OtherProjectCardsViewState initialValue = new OtherProjectCardsViewState(null, null, 3, null);
         this.state = FlowKt.stateIn(

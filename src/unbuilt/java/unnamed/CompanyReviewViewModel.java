@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
@@ -23,7 +24,7 @@ public final class CompanyReviewViewModel extends ViewModel {
         // State is shared from the store in viewModelScope, so it stops with that scope; effects
         // are a separate plain flow.
         Flow flow = StoreExtKtKt.states(otpVerificationViewModel2);
-        CoroutineScope scope = ViewModelScope.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingConfig initial = SharingConfig.Companion.getInitial();
         StateFlow stateIn = FlowKt.stateIn(flow, scope, SharingStarted.Companion.getEagerly(), initial);
         state = stateIn;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class EditPasswordViewModel extends BaseViewModel {
         this.store = store;
         // Starts from the initial state and keeps the store subscription for 5000 ms after the
         // last collector leaves.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class NotificationCenterViewModel2 extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         Flow $this$asFlowWithCancel$iv = StoreExtKtKt.states(store);
-        CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
         // Holds the initial state until the store emits. Collection is tied to the view model's
         // scope.

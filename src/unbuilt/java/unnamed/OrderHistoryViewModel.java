@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
         this.store = store;
         this.state = StoreExtKtKt.labels(store);
         // Shared while subscribed, kept alive 5 s after the last subscriber leaves.
-        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
     }
 
     public final Flow getState() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +20,7 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
       Flow storeFlow = StoreExtKtKt.states(store);
-      CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       RecoveryEmailState initialState = RecoveryEmailState.Companion.create();
       // Consumers get the created initial state until the store emits. Collection runs in the view
       // model scope.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class ReportCompanyFormViewModel extends ViewModel {
         this.store = repository;
         // The stream starts from the initial form state, so collectors get a value before the
         // store emits anything.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(getStore()), ViewModelScopeKt.getViewModelScope(this), SharingStartPolicy.Companion.defaultStart(), ReportCompanyFormState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(getStore()), ViewModelKt.getViewModelScope(this), SharingStartPolicy.Companion.defaultStart(), ReportCompanyFormState.Companion.initial());
     }
 
     @Override

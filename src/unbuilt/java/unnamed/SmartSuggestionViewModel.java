@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -15,7 +16,7 @@ public final class SmartSuggestionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Until the store emits, collectors see an empty state built from the default constructor.
-        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScope.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
     }
 
     public final Store getStore() {

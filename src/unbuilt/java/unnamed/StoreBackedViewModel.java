@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -26,7 +27,7 @@ public final class StoreBackedViewModel extends ViewModel {
         this.state = StoreExtKtKt.labels(store);
         // Sharing stays active 5000 ms after the last collector goes away, so brief gaps such as
         // rotation keep the upstream alive.
-        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     @Override

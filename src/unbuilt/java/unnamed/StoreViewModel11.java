@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
@@ -18,7 +19,7 @@ extends ViewModel {
         this.store = companyReviewGalleryStore;
         // The store is collected eagerly in the ViewModel's scope. Readers see initialState()
         // until the store emits, and collection ends when that scope is cancelled.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(companyReviewGalleryStore), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
     }
 
     public final StateFlow getState() {

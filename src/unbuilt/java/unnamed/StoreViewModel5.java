@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
@@ -22,7 +23,7 @@ public final class StoreViewModel5 extends ViewModel {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
       Flow flow = StoreExtKtKt.states(store);
-      CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
       EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
       // The state flow starts from the initial email sign-in state and lives in the view model
       // scope, so collectors see a value before the store emits.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class WishlistCompaniesViewModel extends ViewModel {
         this.store = wishlistCompaniesStore;
         // Sharing stops 5000 ms after the last subscriber leaves, so a short configuration change
         // keeps the upstream alive; until the store emits, readers see the initial state.
-        state = FlowKt.stateIn(StoreExtKtKt.states(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
+        state = FlowKt.stateIn(StoreExtKtKt.states(wishlistCompaniesStore), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
     }
 
     public final StateFlow getState() {
