@@ -98,14 +98,14 @@ public abstract class LineDrawing {
    public static final Unit drawDashedLine(float dashLength, float strokeWidth, long lineColor, DrawScope drawScope) {
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // Dash and gap both equal dashLength in pixels.
-      PathEffect dashEffect = PathEffect.Companion.dashPathEffect(new float[]{drawScope.S0(dashLength), drawScope.S0(dashLength)}, 0.0F);
-      float strokePx = drawScope.S0(strokeWidth);
+      PathEffect dashEffect = PathEffect.Companion.dashPathEffect(new float[]{ComposeJvm.Density_toPx_0680j_4(drawScope, dashLength), ComposeJvm.Density_toPx_0680j_4(drawScope, dashLength)}, 0.0F);
+      float strokePx = ComposeJvm.Density_toPx_0680j_4(drawScope, strokeWidth);
       float half = 2;
       // Drawn at half the stroke height so the full stroke thickness fits inside the canvas.
       long start = OffsetKt.Offset(0.0F, strokePx / half);
-      long end = OffsetKt.Offset(ComposeJvm.Size_getWidth_impl(drawScope.c()), drawScope.S0(strokeWidth) / half);
+      long end = OffsetKt.Offset(ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc(drawScope)), ComposeJvm.Density_toPx_0680j_4(drawScope, strokeWidth) / half);
       int cap = ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw();
-      DrawScope.x1(drawScope, lineColor, start, end, drawScope.S0(strokeWidth), cap, dashEffect, 0.0F, null, 0, 448, null);
+      ComposeJvm.DrawScope_drawLine_default(drawScope, lineColor, start, end, ComposeJvm.Density_toPx_0680j_4(drawScope, strokeWidth), cap, dashEffect, 0.0F, null, 0, 448, null);
       return Unit.INSTANCE;
    }
 

@@ -5,7 +5,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -69,7 +69,7 @@ fun NavGraphBuilder.mainTabGraph(
 
             PromSnackbarHost(
                 hostState = snackbarHostState,
-                modifier = Modifier.f()
+                modifier = Modifier.fillMaxSize()
             ) {
                 MainTabScreen(
                     navController = tabsNavController,

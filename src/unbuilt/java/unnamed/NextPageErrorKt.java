@@ -97,7 +97,7 @@ public abstract class NextPageErrorKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            BoxKt.b((Function0) rememberedValue, false, null, startRestartGroup, 48, 4);
+            ClickableButtons.ClickableButton((Function0) rememberedValue, false, null, startRestartGroup, 48, 4);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Holds the order notifications screen body: a pull-to-refresh box around a lazy list with one row
@@ -697,7 +698,7 @@ public abstract class OrderNotificationsContentKt {
                                 // pagination is LOADING. In the IDLE state no extra row exists, so
                                 // the last item is the last notification.
                                 if (orderNotificationsStateBak.getPagination().getState() == Pagination.State.LOADING) {
-                                    LazyListScope.g(LazyColumn, 10, null, null, OrderNotificationsSingletons.INSTANCE.paginationLoader(), 6, null);
+                                    ComposeJvm.LazyListScope_items_default(LazyColumn, 10, null, null, OrderNotificationsSingletons.INSTANCE.paginationLoader(), 6, null);
                                 }
                                 return Unit.INSTANCE;
                             }

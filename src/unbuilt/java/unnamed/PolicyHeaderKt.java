@@ -158,7 +158,7 @@ public abstract class PolicyHeaderKt
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                 // The row is as tall as its smallest intrinsic height, so the vertical divider can
                 // match the height of the columns.
-                final Modifier rowModifier = IntrinsicKt.a(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), IntrinsicSize.Min);
+                final Modifier rowModifier = IntrinsicKt.height(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), IntrinsicSize.Min);
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
                 final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

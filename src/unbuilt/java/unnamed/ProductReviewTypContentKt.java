@@ -292,7 +292,7 @@ public abstract class ProductReviewTypContentKt {
     * when the title is hidden.
     */
    public static final void addNoReviewBlock(LazyGridScope $this$addNoReviewBlock, final AskReviewState state, Function1 onAskReviewVerticalBlockIntent) {
-      LazyGridScope.f(
+      ComposeJvm.LazyGridScope_item_default(
          $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");

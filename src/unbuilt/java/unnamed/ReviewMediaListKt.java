@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ReviewMediaListKt {
 
@@ -268,13 +269,13 @@ public abstract class ReviewMediaListKt {
                                 // card.
                                 Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(16));
                                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                                MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer2, 48);
+                                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer2, 48);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0 nodeFactory = node.getConstructor();
-                                // This is the inlined Row node setup. The order matters: create or
+                                // This is the inlined Column node setup. The order matters: create or
                                 // reuse the node, then set the measure policy, locals, key hash
                                 // and modifier; S closes the node after the children are emitted.
                                 if (!(composer2.getApplier() instanceof Applier)) {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -45,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.DislikeKt;
 
 /**
  * Composables for a review's social row: a comments counter, a create-comment button, like and
@@ -197,7 +198,7 @@ public abstract class ReviewSocialBlockKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    currentIcon = zx2.a(Icons.a.a);
+                    currentIcon = zx2.a(PromIcons.Medium.INSTANCE);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -672,7 +673,7 @@ public abstract class ReviewSocialBlockKt {
                                 rowComposer.endReplaceGroup();
                                 // The dislike counter reuses LikeButton with its own icon and
                                 // tags. Only the modifier is defaulted (defaults 4).
-                                ImageVector dislikeIcon = wd1.a(Icons.a.a);
+                                ImageVector dislikeIcon = DislikeKt.getDislike(PromIcons.Medium.INSTANCE);
                                 // The dislike button is highlighted when the review is disliked
                                 long dislikeColor;
                                 if (!rowEnabled) {

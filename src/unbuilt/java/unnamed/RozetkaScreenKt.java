@@ -163,7 +163,7 @@ public abstract class RozetkaScreenKt {
      */
     public static final Unit applyDescriptionSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.Y($this$semantics, text);
+        SemanticsPropertiesKt.setContentDescription($this$semantics, text);
         SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "descriptionText");
         return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Caps the tile width at 288 dp, so long addresses wrap and are ellipsized instead of
             // widening the row.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.requiredSizeIn_qDBjuR0_default(
                     AnimatedItemModifier.animateItemWithDefaults$default(itemScope, modifierCompanion, null, null, null, 7,
                             null), 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(288), 0.0F, 11, null);
             PromTheme theme = PromTheme.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.design.icon.medium.ShareKt;
 
 /**
  * Icon of the share button. It is only composed when a share callback was given, and it is dimmed
@@ -29,7 +30,7 @@ public final class ShareIconButtonContent implements Function2 {
                 ComposerKt.traceEventStart(731890236, changed, -1,
                         "ua.midanor.b2c.core.review.form.compose.ReviewSocialBlock.<anonymous>.<anonymous>.<anonymous> (ReviewSocialBlock.kt:124)");
             }
-            ImageVector icon = qf5.a(Icons.a.a);
+            ImageVector icon = ShareKt.getShare(PromIcons.Medium.INSTANCE);
             long tint;
             // Each branch opens a separate group. The endReplaceGroup after the if closes
             // whichever group was opened, keeping groups balanced.

@@ -82,9 +82,9 @@ public abstract class ShowMoreMediaItemKt {
             int themeFlags = PromTheme.$stable;
             CornerBasedShape shape = PromTheme.INSTANCE.getShapes(composer2, themeFlags).getComponent();
             BorderStroke borderStrokeA = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeFlags).getNeutral().getBorder());
-            // The size is applied to both dimensions, so the card is square. The border is 1 dp
+            // The DpSize gives both dimensions of the card. The border is 1 dp
             // wide.
-            ComposeJvm.Surface_T9BRK9s(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_6HolHcs(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new Function2() {
                 public final void content(Composer composer3, int i6) {
                     if ((i6 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SortItemKt {
     /**
@@ -77,7 +78,7 @@ public abstract class SortItemKt {
             float f = 40;
             // The surface is at least 40dp tall and at least 40dp wide. (dirty >> 3) & 14 moves
             // onClick's slot into position 0 for Surface's own change mask.
-            Surface.c(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
+            ComposeJvm.Surface_o_FOJdg(onClick, ComposeJvm.widthIn_VpY3zN4_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(f)), ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1542947646, true, new Function2() {
                 public final void content(Composer composer, int flags) {
                     // Same skip rule for the content lambda: bit 1 set without force means skip.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {

@@ -2,7 +2,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.design.theme.PromTheme
-import androidx.compose.foundation.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures

@@ -89,7 +89,7 @@ public abstract class TextStyles {
          0L,
          0L,
          null,
-         FontStyle.c(FontStyle.Companion.b()),
+         ComposeJvm.FontStyle_box_impl(ComposeJvm.FontStyle_Companion_getNormal___LCdwA()),
          null,
          null,
          null,

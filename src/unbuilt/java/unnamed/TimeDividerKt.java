@@ -133,7 +133,7 @@ public abstract class TimeDividerKt {
          ComposeJvm.HorizontalDivider_9IZ8Weo(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
          float spacing = 8;
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
-         Modifier textModifier = SizeKt.F(companion, null, false, 3, null);
+         Modifier textModifier = ComposeJvm.wrapContentWidth_default(companion, null, false, 3, null);
          long textColor;
          if (selected) {
             composer.startReplaceGroup(754623078);

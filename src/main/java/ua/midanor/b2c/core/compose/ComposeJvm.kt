@@ -67,6 +67,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.foundation.text.ClickableText
@@ -446,6 +450,29 @@ fun TextAlign_Companion_getEnd_e0LSkKk(): Int = TextAlign.End.hashCode()
 /** TextAlign.Companion.getUnspecified-e0LSkKk() */
 fun TextAlign_Companion_getUnspecified_e0LSkKk(): Int = TextAlign.Unspecified.hashCode()
 
+/** FontStyle.Companion.getNormal-_-LCdwA() */
+fun FontStyle_Companion_getNormal___LCdwA(): Int = FontStyle.Normal.value
+
+/** FontStyle.box-impl(int) */
+fun FontStyle_box_impl(value: Int): FontStyle? = FontStyle(value)
+
+// LineHeightStyle.Alignment keeps its ratio internal and Trim its value: the raw values are their hashCodes
+// (for Alignment the float's bits).
+
+/** LineHeightStyle.Alignment.Companion.getCenter-PIaL0Z0() */
+fun LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(): Float = Float.fromBits(LineHeightStyle.Alignment.Center.hashCode())
+
+/** LineHeightStyle.Trim.Companion.getNone-EVpEnUU() */
+fun LineHeightStyle_Trim_Companion_getNone_EVpEnUU(): Int = LineHeightStyle.Trim.None.hashCode()
+
+/** new LineHeightStyle(alignment, trim, DefaultConstructorMarker): both as raw values */
+fun LineHeightStyle_constructor(alignment: Float, trim: Int, marker: Any?): LineHeightStyle = LineHeightStyle(
+    listOf(LineHeightStyle.Alignment.Top, LineHeightStyle.Alignment.Center, LineHeightStyle.Alignment.Proportional,
+        LineHeightStyle.Alignment.Bottom).first { it.hashCode() == alignment.toBits() },
+    listOf(LineHeightStyle.Trim.FirstLineTop, LineHeightStyle.Trim.LastLineBottom, LineHeightStyle.Trim.Both,
+        LineHeightStyle.Trim.None).first { it.hashCode() == trim },
+)
+
 /** PathFillType.Companion.getNonZero-Rg-k1Os() */
 fun PathFillType_Companion_getNonZero_Rg_k1Os(): Int = PathFillType.NonZero.hashCode()
 
@@ -523,6 +550,33 @@ fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(s
 
 /** SizeKt.size-VpY3zN4 */
 fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+/** SizeKt.size-6HolHcs(long): the DpSize packed as two float bits, width high */
+fun size_6HolHcs(modifier: Modifier, size: Long): Modifier =
+    modifier.size(DpSize(Dp(Size_getWidth_impl(size)), Dp(Size_getHeight_impl(size))))
+
+/** SizeKt.sizeIn-qDBjuR0$default */
+fun sizeIn_qDBjuR0_default(
+    modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?,
+): Modifier = modifier.sizeIn(
+    if (isDefault(mask, 0)) Dp.Unspecified else Dp(minWidth), if (isDefault(mask, 1)) Dp.Unspecified else Dp(minHeight),
+    if (isDefault(mask, 2)) Dp.Unspecified else Dp(maxWidth), if (isDefault(mask, 3)) Dp.Unspecified else Dp(maxHeight),
+)
+
+/** SizeKt.requiredSizeIn-qDBjuR0$default */
+fun requiredSizeIn_qDBjuR0_default(
+    modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?,
+): Modifier = modifier.requiredSizeIn(
+    if (isDefault(mask, 0)) Dp.Unspecified else Dp(minWidth), if (isDefault(mask, 1)) Dp.Unspecified else Dp(minHeight),
+    if (isDefault(mask, 2)) Dp.Unspecified else Dp(maxWidth), if (isDefault(mask, 3)) Dp.Unspecified else Dp(maxHeight),
+)
+
+/** SizeKt.wrapContentWidth$default */
+fun wrapContentWidth_default(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentWidth(
+        if (isDefault(mask, 0) || align == null) Alignment.CenterHorizontally else align,
+        if (isDefault(mask, 1)) false else unbounded,
+    )
 
 /** SizeKt.defaultMinSize-VpY3zN4$default */
 fun defaultMinSize_VpY3zN4_default(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
