@@ -52,7 +52,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
             ComposerKt.traceEventStart(-1043393750, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:224)");
         }
         // Items must be boxed Dp values; any other element type fails on this cast.
-        float width = ((Dp) this.$items[index]).unbox();
+        float width = ((Dp) this.$items[index]).getValue();
         composer.startReplaceGroup(-1894712474);
         androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), width), null, ShapesKtKt.getShapes().getShimmer(), 0, composer, 0, 5), composer, 0);
         composer.endReplaceGroup();

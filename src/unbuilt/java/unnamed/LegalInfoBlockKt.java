@@ -702,7 +702,7 @@ public abstract class LegalInfoBlockKt {
             Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
             long arrowColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
             ComposeJvm.Icon_ww6aTOc(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
-                    currentArrowRotation(arrowRotation)), arrowColor, restartComposer, Painter.STABLE | 0x30, 0);
+                    currentArrowRotation(arrowRotation)), arrowColor, restartComposer, 0x30, 0);
             restartComposer.endNode();
             // The expanded slot (0x180 >> 3 = 0x30) and the content slot (0x30000 << 3, masked to
             // 0x380000) are moved into their positions in animatedVisibility.

@@ -134,7 +134,7 @@ public abstract class MeasureViewSizeKt {
         Placeable viewPlaceable = ((Measurable) list.get(0)).readChunk(constraints.getValue());
 
         // The pixel size is converted to dp and packed, so content receives it as a DpSize.
-        final long viewSize = PackedFloatsKt.packSize(scope.toDp(viewPlaceable.getWidth()), scope.toDp(viewPlaceable.getHeight()));
+        final long viewSize = PackedFloatsKt.packSize(ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getWidth()), ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getHeight()));
         Measurable measurable = (Measurable) CollectionsKt.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {

@@ -217,7 +217,7 @@ public abstract class MediaMessageKt {
                 if (messageStatus instanceof MessageStatus.WithIcon.Read) {
                     statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(statusModifier, "messageStatus");
                 }
-                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((MessageStatus.WithIcon) messageStatus).getIconRes(), startedComposer, 0), null, statusModifier, null, null, 0.0f, ((ColorFilter.Companion) null).c(ColorFilter.Companion, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite(), 0, 2, null), startedComposer, 432, 56);
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(((MessageStatus.WithIcon) messageStatus).getIconRes(), startedComposer, 0), null, statusModifier, null, null, 0.0f, ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite(), 0, 2, null), startedComposer, 432, 56);
             }
             startedComposer.endReplaceGroup();
             // The two S calls close the row and then the box, in the reverse order they were

@@ -57,7 +57,7 @@ public abstract class NextPageLoaderKt2 {
                 ComposerKt.traceEventStart(341611147, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.NextPageLoader (NextPageLoader.kt:16)");
             }
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.defaultAlignment(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);

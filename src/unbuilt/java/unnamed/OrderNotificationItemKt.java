@@ -336,7 +336,7 @@ public abstract class OrderNotificationItemKt {
                                 modifierCompanion, 1.0F, false, 2, null), "orderNotificationItemTitle");
                         String title = notification.getTitle();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
-                        ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1,
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1,
                                 0, null, TextStyleExt.toTitleStyle(theme.getTypography(innerComposer, themeStable).getTitle()),
                                 innerComposer, 0, 3120, 55292);
                         // The group wraps the conditional date so that its slots stay aligned
@@ -372,7 +372,7 @@ public abstract class OrderNotificationItemKt {
                                 ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemProductName");
                         ComposeJvm.Text__4IGK_g(notification.getLabel(), productNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                overflow.b(), false, 1, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
+                                ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
                                 innerComposer, 48, 3120, 55292);
                         float space4 = 4;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(space4)), innerComposer, 6);
@@ -394,7 +394,7 @@ public abstract class OrderNotificationItemKt {
                                     new Object[]{notification.getCount() - 1}, innerComposer, 0);
                             innerComposer.endReplaceGroup();
                         }
-                        ComposeJvm.Text__4IGK_g(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false,
+                        ComposeJvm.Text__4IGK_g(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false,
                                 1, 0, null,
                                 ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(innerComposer, themeStable).getCaption(),
                                         theme.getColors(innerComposer, themeStable).getText().getSecondary(), 0L, null, null,

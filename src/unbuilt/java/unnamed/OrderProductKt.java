@@ -124,11 +124,11 @@ public abstract class OrderProductKt {
                     // materialized modifier are set below, in that order.
                     MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    androidx.compose.runtime.CompositionLocalMap compositionData = composer2.getCompositionData();
+                    androidx.compose.runtime.CompositionLocalMap compositionData = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 factory = node.getConstructor();
-                    if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
@@ -159,10 +159,10 @@ public abstract class OrderProductKt {
                     androidx.compose.ui.Modifier boxSize = ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(imageWidth), boxHeight);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCompositionData();
+                    androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxSize);
                     Function0 boxFactory = node.getConstructor();
-                    if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
@@ -180,7 +180,7 @@ public abstract class OrderProductKt {
                         identity2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(identity2, boxModifier, node.getSetModifier());
-                    ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.BoxScope modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ScaleStrategy crop = ScaleStrategy.COMPANION.getCrop();
                     int placeholder = Drawables.imagePlaceholder;
                     // The same drawable serves as both the loading placeholder and the error
@@ -203,13 +203,13 @@ public abstract class OrderProductKt {
                     // A 16 dp spacer goes on each side of the text column.
                     float spacerWidth = 16;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);
-                    androidx.compose.ui.Modifier columnAlign = rowScope.align(companion, alignment.getHorizontalCenter());
+                    androidx.compose.ui.Modifier columnAlign = rowScope.align(companion, alignment.getCenterVertically());
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    androidx.compose.runtime.CompositionLocalMap compositionData3 = composer2.getCompositionData();
+                    androidx.compose.runtime.CompositionLocalMap compositionData3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnAlign);
                     Function0 columnFactory = node.getConstructor();
-                    if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();

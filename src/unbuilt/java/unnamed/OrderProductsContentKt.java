@@ -670,9 +670,9 @@ public abstract class OrderProductsContentKt {
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
             ComposeJvm.Text__4IGK_g(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(CopyIconKt.getCopyIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
+            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(CopyIconKt.getCopyIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
             long color = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getPrimary();
-            ComposeJvm.Icon_ww6aTOc(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
+            ComposeJvm.Icon_ww6aTOc(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x1b0, 0);
             // The two endNode calls close the clickable number row and then the weighted column,
             // in reverse order of opening. The outer row is closed after the date.
             restartComposer.endNode();
@@ -847,9 +847,9 @@ public abstract class OrderProductsContentKt {
             // string itself.
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DownIconKt.getDownIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
+            Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DownIconKt.getDownIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
             Modifier modifierIcon = RotateModifiers.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
-            ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary(), restartComposer, Painter.$stable | 0x30, 0);
+            ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary(), restartComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

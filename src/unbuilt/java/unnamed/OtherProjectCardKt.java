@@ -384,7 +384,7 @@ public abstract class OtherProjectCardKt {
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS, new Object[]{WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0)}, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getHorizontalStart(), restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
@@ -693,7 +693,7 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1434115127, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.SingleCardContent (OtherProjectCard.kt:261)");
             }
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getHorizontalCenter(), restartComposer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;

@@ -658,8 +658,8 @@ public abstract class OtpHelpScreenKt {
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Every push annotation is popped by j() after its text is appended. The try/finally
             // pairs keep the style stack balanced even if an append throws.
-            builder.l("Regular1", email);
-            int styleIndex = builder.n(spanStyle);
+            builder.pushStringAnnotation("Regular1", email);
+            int styleIndex = builder.pushStyle(spanStyle);
             try {
                 // This is the plain text before the email. For example, with the email at offset
                 // 10, characters 0 to 9 are appended.
@@ -671,8 +671,8 @@ public abstract class OtpHelpScreenKt {
             builder.pop();
 
             // The "Email" annotation carries the address, and onFooterClick reads it back on tap.
-            builder.l("Email", email);
-            int emailStyleIndex = builder.n(spanStyle2);
+            builder.pushStringAnnotation("Email", email);
+            int emailStyleIndex = builder.pushStyle(spanStyle2);
             try {
                 builder.append(email);
             } finally {
@@ -683,8 +683,8 @@ public abstract class OtpHelpScreenKt {
             // The plain middle section and the chat link are appended only when the phrase was
             // found. Any text after the support phrase is never appended.
             if (supportStart != -1) {
-                builder.l("Regular2", email);
-                int regularStyleIndex = builder.n(spanStyle);
+                builder.pushStringAnnotation("Regular2", email);
+                int regularStyleIndex = builder.pushStyle(spanStyle);
                 try {
                     // Covers the text between the end of the email and the support phrase. For
                     // example, email 10..25 and support at 30 append 25..29.
@@ -694,8 +694,8 @@ public abstract class OtpHelpScreenKt {
                 }
                 builder.pop();
 
-                builder.l("Chat", support);
-                int chatStyleIndex = builder.n(spanStyle2);
+                builder.pushStringAnnotation("Chat", support);
+                int chatStyleIndex = builder.pushStyle(spanStyle2);
                 try {
                     builder.append(support);
                 } finally {

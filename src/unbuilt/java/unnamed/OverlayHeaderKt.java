@@ -54,7 +54,7 @@ public abstract class OverlayHeaderKt {
             int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), null, 2, null), 0.0f, PromTheme.INSTANCE.getSpaces(restartComposer, themeIndex).getSmall(), 1, null), 0.0f, 1, null);
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getTitle();
-            ComposeJvm.Text__4IGK_g(str, headerModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
+            ComposeJvm.Text__4IGK_g(str, headerModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -73,7 +73,7 @@ public abstract class PaymentBlockComposables {
                     PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), PromTheme.INSTANCE.getColors($composer2, defaultIndex).getSurface(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Presets alignment = Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class PaymentBlockComposables {
             androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(f1));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Presets alignment = Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -660,7 +660,7 @@ public abstract class PaymentBlockComposables {
             androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(f1));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Presets alignment = Alignment.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -1369,7 +1369,7 @@ public abstract class PaymentInPartsOptionComposableKt {
 
     public static final Unit onPhoneFocusChanged(Function1 onUserInteraction, FocusState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onUserInteraction.invoke(new PhoneNumberFocusChanged(it.f()));
+        onUserInteraction.invoke(new PhoneNumberFocusChanged(it.isFocused()));
         return Unit.INSTANCE;
     }
 

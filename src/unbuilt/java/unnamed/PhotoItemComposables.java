@@ -116,7 +116,7 @@ public abstract class PhotoItemComposables {
             // the applier, create or reuse the node, then set the measure policy, locals, key hash
             // and modifier.
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCompositionData();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
@@ -140,7 +140,7 @@ public abstract class PhotoItemComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, composed, companion.getSetModifier());
-            ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope modifierProvider2 = BoxScopeInstance.INSTANCE;
             PromTheme localsProvider = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             CornerBasedShape localTypographyProvider = PromTheme.INSTANCE.getShapes(startRestartGroup2, themeIndex).getCard();
@@ -152,7 +152,7 @@ public abstract class PhotoItemComposables {
                 // Each branch opens its own keyed group so the slot layout stays consistent when
                 // the state flips. The single endReplaceableGroup below closes whichever group was
                 // opened.
-                startRestartGroup2.ensureGroupSize(-1004503405);
+                startRestartGroup2.startReplaceableGroup(-1004503405);
                 borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getRed().getPrimary();
             } else {
                 startRestartGroup2.startReplaceableGroup(-1004502252);
@@ -216,7 +216,7 @@ public abstract class PhotoItemComposables {
                 Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-                CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
+                CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCurrentCompositionLocalMap();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier7);
                 Function0 constructor2 = companion.getConstructor();
                 if (!(startRestartGroup2.getApplier() instanceof Applier)) {
@@ -383,7 +383,7 @@ public abstract class PhotoItemComposables {
                     androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalScope = composer2.getCompositionData();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierPass);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0 constructor = companion2.getConstructor();
@@ -405,7 +405,7 @@ public abstract class PhotoItemComposables {
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, composed, companion2.getSetModifier());
-                    ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
                     long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getIcon();
                     Icon2.icon(rememberVector, null, boxScopeInstance.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), alignments.getCenter()), tint, composer2, 48, 0);

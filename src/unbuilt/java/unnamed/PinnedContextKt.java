@@ -144,14 +144,14 @@ public abstract class PinnedContextKt {
             // the callee expects.
             AnnotatedString orderNumberText = OrderNumberTextKt.orderNumberText(orderNumber, startedComposer, (dirty >> 3) & 14);
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
-            int overflow = textOverflow.b();
+            int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             PromTheme theme = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
             // Both texts are held to one line with the chosen overflow, so long values cannot push
             // the row taller.
             ComposeJvm.Text_IbK3jfQ(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
             TextStyle title = PromTheme.INSTANCE.getTypography(startedComposer, stable).getTitle();
-            int overflow2 = textOverflow.b();
+            int overflow2 = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // (dirty >> 6) & 14 moves the totalPrice slot into place; 48 marks the constant
             // test-tag modifier as stable.
             ComposeJvm.Text__4IGK_g(totalPrice, TestTagKt.testTag(companion2, "pinnedContextOrderTotalPrice"), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null, title, startedComposer, (dirty >> 6) & 14 | 48, 3120, 55292);

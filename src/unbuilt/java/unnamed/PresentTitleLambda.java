@@ -39,32 +39,32 @@ public final class PresentTitleLambda implements Function2 {
         Alignment.Companion companion2 = Alignment.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap localMap = composer2.getCompositionData();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        // The node is only valid under a LayoutNodeApplier. Any other applier goes to
+        // The node is only valid under an Applier. Any other applier goes to
         // invalidApplier.
-        if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer2.startDefaults();
-        if (composer2.getSkipping()) {
-            composer2.registerSideEffect(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.startReusableNode();
+            composer2.useNode();
         }
         Composer updater = ComposeJvm.Updater_constructor_impl(composer2);
         ComposeJvm.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeJvm.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key hash is written only when skipping or when it differs from the remembered value,
+        // The key hash is written only when inserting or when it differs from the remembered value,
         // which avoids redundant node updates.
-        if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeJvm.Updater_set_impl(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-        ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.BoxScope modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The title is read from a string resource on every composition, so it follows locale
         // changes.
         String title = StringResources_androidKt.stringResource(StringResources2.secondStringRes, composer2, 0);
@@ -76,7 +76,7 @@ public final class PresentTitleLambda implements Function2 {
         // set on the centred modifier.
         ComposeJvm.Text__4IGK_g(
             title,
-            TestTagKt.testTag(modifierProvider2.applyWith(companion, companion2.getCenter()), "presentTitle"),
+            TestTagKt.testTag(modifierProvider2.align(companion, companion2.getCenter()), "presentTitle"),
             textColor,
             0L,
             null,

@@ -139,7 +139,7 @@ public abstract class ProductCardKt {
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
             long titleColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-            int titleOverflow = overflowCompanion.b();
+            int titleOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // dirty >> 3 & 0xe moves the title slot into the first argument slot of the text call.
             // 0x30 marks the modifier as static.
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0,
@@ -152,7 +152,7 @@ public abstract class ProductCardKt {
             if (!StringsKt.isBlank(quantity)) {
                 SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                 TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
-                int quantityOverflow = overflowCompanion.b();
+                int quantityOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                 ComposeJvm.Text__4IGK_g(quantity, TestTagKt.testTag(modifierCompanion, "productContextQuantity"),
                         PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
                         null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, composer2,
@@ -165,7 +165,7 @@ public abstract class ProductCardKt {
             String priceText = StringResources_androidKt.stringResource(Strings.giftCardPrice, composer2, 0);
             TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getTitle();
             long priceColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
-            int priceOverflow = overflowCompanion.b();
+            int priceOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             ComposeJvm.Text__4IGK_g(priceText, TestTagKt.testTag(modifierCompanion, "productContextPrice"), priceColor, 0L, null, null,
                     null, 0L, null, null, 0L, priceOverflow, false, 1, 0, null, priceStyle, composer2, 48, 3120, 55288);
             composer2.endNode();
@@ -496,12 +496,12 @@ public abstract class ProductCardKt {
             long titleColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             // The title may wrap to two lines here, while the gift variant allows only one.
-            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(),
+            ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(),
                     false, 2, 0, null, titleStyle, composer2, dirty >> 3 & 0xe | 0x30, 3120, 55288);
             composer2.startReplaceGroup(1912882303);
             if (!StringsKt.isBlank(quantity)) {
                 TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
-                int quantityOverflow = overflowCompanion.b();
+                int quantityOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                 ComposeJvm.Text__4IGK_g(quantity,
                         TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 13, null),
                                 "productContextQuantity"),
@@ -513,7 +513,7 @@ public abstract class ProductCardKt {
             // The price is drawn struck through in the large body style.
             TextStyle priceStyle = TextStyleExtKt.strikethrough(PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody());
             long priceColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
-            int priceOverflow = overflowCompanion.b();
+            int priceOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // dirty >> 9 & 0xe moves price's slot (0xc00) into the first argument slot of the text
             // call.
             ComposeJvm.Text__4IGK_g(price,

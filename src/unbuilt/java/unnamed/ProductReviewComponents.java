@@ -393,7 +393,7 @@ public abstract class ProductReviewComponents {
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the node update.
             if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
-                identity.recordNodeIndex(currentCompositeKeyHash);
+                identity.updateRememberedValue(currentCompositeKeyHash);
                 identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(identity, materialize, companion2.getSetModifier());
@@ -436,7 +436,7 @@ public abstract class ProductReviewComponents {
             ComposeJvm.Updater_set_impl(identity2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
-                identity2.recordNodeIndex(currentCompositeKeyHash2);
+                identity2.updateRememberedValue(currentCompositeKeyHash2);
                 identity2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             ComposeJvm.Updater_set_impl(identity2, materialize2, companion2.getSetModifier());
@@ -517,7 +517,7 @@ public abstract class ProductReviewComponents {
                     PromTheme localProviders = PromTheme.INSTANCE;
                     int defaultIndex = PromTheme.$stable;
                     // Measures the full text to decide whether it overflows the available height.
-                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 0, ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
                     boolean z = showCollapse;
                     Function0 function0 = onMoreClicked;
@@ -544,7 +544,7 @@ public abstract class ProductReviewComponents {
                     ComposeJvm.Updater_set_impl(identity, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
-                        identity.recordNodeIndex(currentCompositeKeyHash);
+                        identity.updateRememberedValue(currentCompositeKeyHash);
                         identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(identity, materialize, companion3.getSetModifier());
@@ -568,7 +568,7 @@ public abstract class ProductReviewComponents {
                     // The overlay is drawn only when the measured height exceeds the max height.
                     // With unbounded height constraints that never happens, so the text is never
                     // clipped.
-                    if (paragraph.getHeight() > ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints())) {
+                    if (paragraph.getHeight() > ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints))) {
                         // Aligned to the bottom center of the box, over the text rather than below
                         // it. This way the fade hides the last visible lines.
                         ProductReviewComponents.ProductReviewExpandButton(onMoreClicked, boxWithConstraints.align(companion, companion2.getBottomCenter()), composer, 0, 0);

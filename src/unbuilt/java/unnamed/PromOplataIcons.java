@@ -367,7 +367,7 @@ public abstract class PromOplataIcons {
         }
         // Closes the root group opened above; the image is built after it, so every path must be
         // added before this call.
-        builder.g();
+        builder.clearGroup();
         ImageVector icon = builder.build();
         composer.endReplaceGroup();
         return icon;

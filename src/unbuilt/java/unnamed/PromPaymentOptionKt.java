@@ -74,7 +74,7 @@ public abstract class PromPaymentOptionKt {
                 ComposerKt.traceEventStart(-514629772, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.payment.PromPaymentCardOption (PromPaymentOption.kt:231)");
             }
-            Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(
                     androidx.compose.ui.draw.ClipKt.clip(companion, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
@@ -323,7 +323,7 @@ public abstract class PromPaymentOptionKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
-                    alignment.getHorizontalStart(), composer, 0);
+                    alignment.getTop(), composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -382,7 +382,7 @@ public abstract class PromPaymentOptionKt {
             }
             ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
-                    alignment.getHorizontalStart(), composer, 0);
+                    alignment.getTop(), composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -432,7 +432,7 @@ public abstract class PromPaymentOptionKt {
                 int iconAvailabilityFlags = dirty >> 9 & 0xe | 0x30;
                 ColorFilter iconColorFilter = iconLogoUtils.getColorFilter(available, composer, iconAvailabilityFlags);
                 float iconAlpha = iconLogoUtils.getAlpha(available, composer, iconAvailabilityFlags);
-                int painterStability = Painter.STABILITY;
+                int painterStability = androidx.compose.ui.graphics.vector.VectorPainter.$stable;
                 RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null,
                         null, null, iconAlpha, iconColorFilter, 0, false, null, composer,
                         painterStability << 9 | 0x1b0 | painterStability << 12, 0, 59360);
@@ -592,7 +592,7 @@ public abstract class PromPaymentOptionKt {
                     androidx.compose.ui.Modifier.Companion selectedCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(selectedCompanion, ComposeJvm.Dp_constructor_impl(outerPadding)),
                             composer, 6);
-                    Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
+                    Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy selectedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                     int selectedKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -151,7 +151,7 @@ public abstract class ReferralLinkCardKt {
                         // The top-start corner of the medium shape is resolved to pixels and
                         // reused as the dashed border radius, so the border follows the clip
                         // shape.
-                        float fA = PromTheme.INSTANCE.getShapes(composer, i).getMedium().getTopStart().toPx(Size.Companion.getUnspecified(), density2);
+                        float fA = ComposeJvm.CornerSize_toPx_TmRCtEA(PromTheme.INSTANCE.getShapes(composer, i).getMedium().getTopStart(), ComposeJvm.Size_Companion_getUnspecified_NH_jbRc(), density2);
                         composer.endReplaceableGroup();
                         androidx.compose.ui.Modifier modifierClip = ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(composer, i).getMedium());
                         composer.startReplaceableGroup(-1375350658);

@@ -109,7 +109,7 @@ public abstract class ReviewContentKt {
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             PromTheme theme = PromTheme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(fillWidth, PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getNeutral().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(((androidx.compose.foundation.layout.Arrangement.INSTANCE) null).a.c(), alignment.getTop(), current, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Absolute.INSTANCE.getSpaceBetween(), alignment.getTop(), current, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, rowModifier);

@@ -578,7 +578,7 @@ public abstract class ReviewSocialBlockKt {
                                         .getPrimary();
                                 int buttonDefaultsFlags = ButtonDefaults.$stable << 12;
                                 Function1 commentsClickRef = commentsClick;
-                                ButtonColors colors = buttonDefaults.r(0L, contentColor, 0L, disabledContentColor,
+                                ButtonColors colors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, contentColor, 0L, disabledContentColor,
                                         rowComposer, buttonDefaultsFlags, 5);
                                 Modifier commentsTextModifier = TestTagKt.testTag(modifierCompanion,
                                         "commentsTextButton");

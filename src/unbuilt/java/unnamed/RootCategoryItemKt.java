@@ -174,7 +174,7 @@ public abstract class RootCategoryItemKt {
             }
             currentComposer.endReplaceGroup();
             // Title is limited to 3 lines and ellipsized on overflow.
-            ComposeJvm.Text__4IGK_g(title, nameModifier, textColor, 0L, null, null, null, 0L, null, TextOverflow.box(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
+            ComposeJvm.Text__4IGK_g(title, nameModifier, textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextOverflow_box_impl(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -32,7 +32,7 @@ public abstract class ShieldFillIconKt {
         }
         // 24 dp by 24 dp, drawn on a 24×24 viewport, so path coordinates map 1:1 to dp at this
         // size.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("ShieldFill", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getTint(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("ShieldFill", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4279797521L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

@@ -32,7 +32,7 @@ public abstract class SortingIconCache {
         }
         // A 24dp square icon whose viewport is also 24 units, so path coordinates map one to one
         // onto dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Sorting", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, Color.Companion.getDefaultTint(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Sorting", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
         ImageVector.Builder builder3 = builder;
         ImageVector.Builder builder4 = builder;

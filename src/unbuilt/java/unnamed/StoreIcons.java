@@ -96,7 +96,7 @@ public abstract class StoreIcons {
          pathBuilder.horizontalLineTo(4.0F);
          pathBuilder.close();
          // mask 14336 leaves the three trim-path parameters at their defaults
-         ComposeJvm.addPath_oIyEayM_default(iconBuilder, pathBuilder.getData(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+         ComposeJvm.addPath_oIyEayM_default(iconBuilder, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = iconBuilder.build();
          StoreIcons.cachedStoreIcon = icon;
          // The value is read back from the field so that the returned object is the cached one.

@@ -226,14 +226,14 @@ public abstract class SubscriptionPromotionKt {
                 String trialText = trial.getTrialPrice();
                 androidx.compose.ui.text.TextStyle trialStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getTitle();
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                TextAlign priceAlign = ComposeJvm.TextAlign_box_impl(textAlignCompanion.b());
+                TextAlign priceAlign = ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getEnd_e0LSkKk());
                 ComposeJvm.Text__4IGK_g(trialText, trialPriceModifier, 0L, 0L, null, null, null, 0L, null, priceAlign, 0L, 0, false, 0, 0, null, trialStyle, $composer2, 48, 0, 65020);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
                 androidx.compose.ui.Modifier trialEndPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                         "welcomeBlockSubscriptionTrialEndPrice");
                 String trialEndText = trial.getTrialEndPrice();
                 androidx.compose.ui.text.TextStyle trialEndStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getCaption();
-                ComposeJvm.Text__4IGK_g(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
+                ComposeJvm.Text__4IGK_g(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getEnd_e0LSkKk()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
                         0, 65020);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();

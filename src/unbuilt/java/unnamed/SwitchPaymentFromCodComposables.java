@@ -281,7 +281,7 @@ public abstract class SwitchPaymentFromCodComposables {
             // The minimum height comes from the stored pixel value turned into dp using the
             // current density; it stays 0 until the EvoPay title has been measured once, so the
             // first frame may show different title heights.
-            Modifier codTitleModifier = ComposeJvm.sizeIn_qDBjuR0_default(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ((Density) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
+            Modifier codTitleModifier = ComposeJvm.sizeIn_qDBjuR0_default(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ComposeJvm.Density_toDp_u2uoSUM(((Density) restarted.consume(CompositionLocalsKt.getLocalDensity())), getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
             ComposeJvm.Text__4IGK_g(uiModel.getCashOnDelivery().getText(), codTitleModifier, PromTheme.INSTANCE.getColors(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976129239);

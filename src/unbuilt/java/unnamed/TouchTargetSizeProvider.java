@@ -22,6 +22,6 @@ public final class TouchTargetSizeProvider extends Lambda implements Function0 {
      */
     @Override // overriden Function0
     public Object invoke() {
-        return Dp.boxImpl(sizeDp());
+        return ComposeJvm.Dp_box_impl(sizeDp());
     }
 }

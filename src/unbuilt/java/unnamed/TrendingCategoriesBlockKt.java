@@ -102,7 +102,7 @@ public abstract class TrendingCategoriesBlockKt {
             }
             Composer updater = ComposeJvm.Updater_constructor_impl(restartComposer);
             ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
+            ComposeJvm.Updater_set_impl(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insert or when it
             // differs, to avoid redundant node updates.

@@ -191,6 +191,8 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -428,6 +430,12 @@ fun TextOverflow_Companion_getEllipsis_gIe3tQ8(): Int = TextOverflow.Ellipsis.ha
 
 /** TextOverflow.Companion.getVisible-gIe3tQ8() */
 fun TextOverflow_Companion_getVisible_gIe3tQ8(): Int = TextOverflow.Visible.hashCode()
+
+/** TextOverflow.box-impl(int) */
+fun TextOverflow_box_impl(value: Int): TextOverflow? = textOverflow(value)
+
+/** Rect.getSize-NH-jbRc() */
+fun Rect_getSize_NH_jbRc(rect: Rect): Long = packed(rect.size)
 
 /** TextAlign.Companion.getLeft-e0LSkKk() */
 fun TextAlign_Companion_getLeft_e0LSkKk(): Int = TextAlign.Left.hashCode()
@@ -740,6 +748,9 @@ fun horizontalScroll_default(
 
 /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float) */
 fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** CornerSize.toPx-TmRCtEA(shapeSize, density) */
+fun CornerSize_toPx_TmRCtEA(cornerSize: CornerSize, shapeSize: Long, density: Density): Float = cornerSize.toPx(size(shapeSize), density)
 
 /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(float, float, float, float): topStart, topEnd, bottomEnd, bottomStart */
 fun RoundedCornerShape_a9UjIt4(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
@@ -1588,6 +1599,9 @@ fun BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope: BoxWithConstraintsScope):
 
 /** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM() */
 fun BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+/** BoxWithConstraintsScope.getConstraints-msEJaDk() */
+fun BoxWithConstraintsScope_getConstraints_msEJaDk(scope: BoxWithConstraintsScope): Long = scope.constraints.raw()
 
 // ---- androidx.compose.ui.graphics.CompositingStrategy / BlendMode: companion values as their raw Int ----
 

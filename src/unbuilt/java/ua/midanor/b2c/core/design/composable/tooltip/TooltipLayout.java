@@ -626,7 +626,7 @@ public abstract class TooltipLayout {
             public static final Unit content$lambda$1(long scrimColor, androidx.compose.ui.geometry.Rect $anchorBounds, int top, DrawScope $this$drawWithContent) {
                Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-               $this$drawWithContent.drawContent();
+               ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) $this$drawWithContent).drawContent();
                // The scrim goes into its own layer so the transparent round rect can replace the
                // scrim pixels inside it. If drawn directly on the window canvas, the hole would
                // not show the content beneath.
@@ -641,7 +641,7 @@ public abstract class TooltipLayout {
                ComposeJvm.DrawScope_drawRect_default($this$drawWithLayer, scrimColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
                long clearColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
-               long size = $anchorBounds.getSize();
+               long size = ComposeJvm.Rect_getSize_NH_jbRc($anchorBounds);
                TooltipDimens dimens = TooltipDimens.INSTANCE;
                ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats(ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius()), ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
                return Unit.INSTANCE;
