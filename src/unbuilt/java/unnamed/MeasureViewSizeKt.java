@@ -131,11 +131,11 @@ public abstract class MeasureViewSizeKt {
         }));
 
         // Measured with the same constraints the layout received.
-        Placeable viewPlaceable = ((Measurable) list.get(0)).readChunk(constraints.getValue());
+        Placeable viewPlaceable = ua.midanor.b2c.core.compose.ComposeJvm.Measurable_measure_BRTryo0((androidx.compose.ui.layout.Measurable) list.get(0), constraints);
 
         // The pixel size is converted to dp and packed, so content receives it as a DpSize.
         final long viewSize = PackedFloatsKt.packSize(ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getWidth()), ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getHeight()));
-        Measurable measurable = (Measurable) CollectionsKt.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) CollectionsKt.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {
                 if ((i & 3) != 2 || !composer.getSkipping()) {
@@ -160,9 +160,9 @@ public abstract class MeasureViewSizeKt {
         })));
 
         // Content may emit nothing; the layout is then 0 by 0 and nothing is placed.
-        Placeable contentPlaceable = measurable != null ? measurable.readChunk(constraints.getValue()) : null;
+        Placeable contentPlaceable = measurable != null ? ua.midanor.b2c.core.compose.ComposeJvm.Measurable_measure_BRTryo0(measurable, constraints) : null;
 
-        return MeasureScope.layout(scope, contentPlaceable != null ? contentPlaceable.getWidth() : 0, contentPlaceable != null ? contentPlaceable.getHeight() : 0, null, (placementScope) -> MeasureViewSizeKt.layoutContent(contentPlaceable, (Placeable.PlacementScope) placementScope), 4, null);
+        return scope.layout(contentPlaceable != null ? contentPlaceable.getWidth() : 0, contentPlaceable != null ? contentPlaceable.getHeight() : 0, kotlin.collections.MapsKt.emptyMap(), (placementScope) -> MeasureViewSizeKt.layoutContent(contentPlaceable, (Placeable.PlacementScope) placementScope));
 
     }
 
@@ -172,7 +172,7 @@ public abstract class MeasureViewSizeKt {
     public static final Unit layoutContent(Placeable placeable, Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         if (placeable != null) {
-            Placeable.PlacementScope.place(placementScope, placeable, 0, 0, 0.0f, 4, null);
+            placementScope.place(placeable, 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -760,7 +760,7 @@ public abstract class OtpHelpScreenKt {
         // string is passed to onEmailClick as the email.
         androidx.compose.ui.text.AnnotatedString.Range emailRange = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("Email", offset, offset));
         if (emailRange != null) {
-            onEmailClick.invoke(emailRange.e());
+            onEmailClick.invoke(emailRange.getItem());
         }
 
         if (CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("Chat", offset, offset)) != null) {

@@ -67,7 +67,7 @@ public abstract class OtpTextFieldComponents {
                 ComposerKt.traceEventStart(-768691095, dirty2, -1, "ua.midanor.b2c.ui.compose.widget.otp.Digit (OtpTextField.kt:97)");
             }
 
-            LoadCallback focusRequester = (LoadCallback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.localLoadCallback());
+            androidx.compose.ui.platform.SoftwareKeyboardController focusRequester = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
             // The error state wins over focus, so an errored cell keeps a 1dp border even when
             // focused; focus alone gives 2dp.
@@ -239,10 +239,10 @@ public abstract class OtpTextFieldComponents {
     /**
      * Runs the click first, then requests focus only when a callback is present.
      */
-    public static final Unit focusDigit(Function0 onClick, LoadCallback loadCallback) {
+    public static final Unit focusDigit(Function0 onClick, androidx.compose.ui.platform.SoftwareKeyboardController loadCallback) {
         onClick.invoke();
         if (loadCallback != null) {
-            loadCallback.onShow();
+            loadCallback.show();
         }
         return Unit.INSTANCE;
     }

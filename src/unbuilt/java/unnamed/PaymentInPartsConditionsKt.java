@@ -116,7 +116,7 @@ public abstract class PaymentInPartsConditionsKt {
          long titleColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getContent().getPrimary();
          int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+         ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), alignment.getCenterHorizontally()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
          List conditions = uiModel.getConditions();
          // Replace groups around each optional section keep composition slots stable when a

@@ -417,7 +417,7 @@ public abstract class ProductReviewComponents {
             // Box node that centers the label vertically at the start edge of the clickable row.
             // It is nested inside the column node, so the first endNode closes it and the second
             // closes the column.
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getCenterStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenterStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
@@ -517,7 +517,7 @@ public abstract class ProductReviewComponents {
                     PromTheme localProviders = PromTheme.INSTANCE;
                     int defaultIndex = PromTheme.$stable;
                     // Measures the full text to decide whether it overflows the available height.
-                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 0, ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    Paragraph paragraph = ComposeJvm.Paragraph_UdtVg6A_default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 0, ComposeJvm.Constraints_getMaxHeight_impl(ComposeJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxWithConstraints)), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
                     boolean z = showCollapse;
                     Function0 function0 = onMoreClicked;

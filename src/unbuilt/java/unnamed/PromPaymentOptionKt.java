@@ -74,7 +74,7 @@ public abstract class PromPaymentOptionKt {
                 ComposerKt.traceEventStart(-514629772, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.payment.PromPaymentCardOption (PromPaymentOption.kt:231)");
             }
-            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(
                     androidx.compose.ui.draw.ClipKt.clip(companion, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(12))), 0.0F, ComposeJvm.Dp_constructor_impl(24), 1,
@@ -592,7 +592,7 @@ public abstract class PromPaymentOptionKt {
                     androidx.compose.ui.Modifier.Companion selectedCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(selectedCompanion, ComposeJvm.Dp_constructor_impl(outerPadding)),
                             composer, 6);
-                    Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
                     MeasurePolicy selectedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                     int selectedKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -36,7 +36,7 @@ public abstract class RootCategoryItemKt {
         androidx.compose.ui.Modifier currentModifier;
         int dirty;
         long background;
-        Alignment.Vertical centerVertically;
+        Alignment.Horizontal centerVertically;
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer currentComposer = composer.startRestartGroup(-789158238);
@@ -103,7 +103,7 @@ public abstract class RootCategoryItemKt {
             // vertical and 16 dp horizontal padding lie inside them.
             final androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            centerVertically = alignment.getCenterVertically();
+            centerVertically = alignment.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerVertically, currentComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public abstract class RootCategoryItemKt {
             PromTheme localProviders2 = PromTheme.INSTANCE;
             int themeIndex2 = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
-            int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
+            int ellipsis = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             long textColor;
             // Text color follows the same selection rule as the background so the label contrasts
             // with it.
@@ -174,7 +174,7 @@ public abstract class RootCategoryItemKt {
             }
             currentComposer.endReplaceGroup();
             // Title is limited to 3 lines and ellipsized on overflow.
-            ComposeJvm.Text__4IGK_g(title, nameModifier, textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextOverflow_box_impl(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
+            ComposeJvm.Text__4IGK_g(title, nameModifier, textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -162,7 +162,7 @@ public abstract class SelectWishlistContentKt {
                 }
 
                 public static Unit buttonsPositionedLambda(Density densityConverter,
-                        MutableIntState indexState, PointerEvent event) {
+                        MutableIntState indexState, androidx.compose.ui.layout.LayoutCoordinates event) {
                     return onButtonsPositioned(densityConverter, indexState, event);
                 }
 
@@ -185,10 +185,10 @@ public abstract class SelectWishlistContentKt {
                 // Stores the measured width of the button area, converted to dp, into the shared
                 // state. Writing it recomposes the surface with the new padding.
                 public static final Unit onButtonsPositioned(Density densityConverter,
-                        MutableIntState indexState, PointerEvent it) {
+                        MutableIntState indexState, androidx.compose.ui.layout.LayoutCoordinates it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     SelectWishlistContentKt.writeWishlistIndex(indexState,
-                            (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, PackedIntSize.getWidth(it.getSize())));
+                            (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, PackedIntSize.getWidth(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(it))));
                     return Unit.INSTANCE;
                 }
 
@@ -280,7 +280,7 @@ public abstract class SelectWishlistContentKt {
                         boolean densityChanged = surfaceComposer.changedInstance(positionDensity);
                         Object positionRemembered = surfaceComposer.rememberedValue();
                         if (densityChanged || positionRemembered == Composer.Companion.getEmpty()) {
-                            positionRemembered = (Function1) coordinates -> buttonsPositionedLambda(positionDensity, measuredState, (PointerEvent) coordinates);
+                            positionRemembered = (Function1) coordinates -> buttonsPositionedLambda(positionDensity, measuredState, (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
                             surfaceComposer.updateRememberedValue(positionRemembered);
                         }
                         Function1 onPositioned = (Function1) positionRemembered;

@@ -24,7 +24,7 @@ public abstract class TextMaskUtils {
         Styles offsetMapping;
         // At most maxDigits characters of the input are used, so extra typed characters never
         // reach the mask.
-        digits = StringsKt.take(text.k(), maxDigits);
+        digits = StringsKt.take(text.getText(), maxDigits);
         Collection placeholderPositions;
         final androidx.compose.ui.text.AnnotatedString maskedText;
         placeholderPositions = new ArrayList<>();
@@ -62,17 +62,17 @@ public abstract class TextMaskUtils {
             SpanStyle maskSpanStyle;
             SpanStyle inputSpanStyle;
             // A null style or a null span style falls back to an all-default SpanStyle.
-            if (maskStyle == null || (maskSpanStyle = maskStyle.N()) == null) {
+            if (maskStyle == null || (maskSpanStyle = maskStyle.toSpanStyle()) == null) {
                 maskSpanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null);
             }
-            if (inputStyle == null || (inputSpanStyle = inputStyle.N()) == null) {
+            if (inputStyle == null || (inputSpanStyle = inputStyle.toSpanStyle()) == null) {
                 inputSpanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null);
             }
             // Literal mask characters are written only while no placeholder has yet gone unfilled;
             // after the first empty slot, later characters go through the final branch.
             if (ch != placeholder && firstChar) {
                 final int styleIndex;
-                styleIndex = builder.n(maskSpanStyle);
+                styleIndex = builder.pushStyle(maskSpanStyle);
                 try {
                     builder.append(ch);
                     Unit unused = Unit.INSTANCE;
@@ -81,7 +81,7 @@ public abstract class TextMaskUtils {
                 }
             } else if (ch == placeholder && digit != null) {
                 final int styleIndex;
-                styleIndex = builder.n(inputSpanStyle);
+                styleIndex = builder.pushStyle(inputSpanStyle);
                 try {
                     builder.append(digit.charValue());
                 } finally {
@@ -91,7 +91,7 @@ public abstract class TextMaskUtils {
                 firstChar = true;
             } else {
                 final int styleIndex;
-                styleIndex = builder.n(maskSpanStyle);
+                styleIndex = builder.pushStyle(maskSpanStyle);
                 try {
                     builder.append(ch);
                 } finally {

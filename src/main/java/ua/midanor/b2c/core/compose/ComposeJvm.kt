@@ -1928,6 +1928,11 @@ fun Painter_draw_x_KDEd0(painter: Painter, scope: DrawScope, size: Long, alpha: 
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
 
+/** Measurable.measure-BRTryo0(constraints): Constraints as the boxed value */
+@JvmName("Measurable_measure_BRTryo0")
+fun Measurable_measure_BRTryo0(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints?): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints!!)
+
 // ---- androidx.compose.ui.text.TextStyle / TextRange / input.TextFieldValue (members Java cannot name) ----
 
 /** TextStyle.getColor-0d7_KjU(): the Color as its raw long */
