@@ -160,7 +160,7 @@ public abstract class PhotoItemComposables {
             }
             startRestartGroup2.endReplaceableGroup();
             BorderStroke paint = ComposeJvm.BorderStroke_cXLIe8U(size2, borderColor);
-            Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getPhotoAlignment());
+            Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getBottomStart());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.
             ComposeJvm.Surface_T9BRK9s(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, (Function2) ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
@@ -189,7 +189,7 @@ public abstract class PhotoItemComposables {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup2, 54), startRestartGroup2, 12582912, 60);
-            Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getCancelAlignment());
+            Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getTopEnd());
             // (dirty >> 3) & 14 moves the onCancelClick slot (bits 4-6) into slot 0 of
             // CancelButton. For example, 32 (changed) becomes 4.
             CancelButton(onCancelClick, TestTagKt.testTag(modifier5, "removePhotoButton"), startRestartGroup2, (dirty >> 3) & 14, 0);
@@ -213,7 +213,7 @@ public abstract class PhotoItemComposables {
                 ReloadButton(onReloadClick, ComposeJvm.padding_qDBjuR0_default(modifier6, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), startRestartGroup2, (dirty >> 6) & 14, 0);
                 // The failure badge is a second box node built with the same ordered steps as the
                 // outer box.
-                Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
+                Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBottomEnd()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
                 CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCurrentCompositionLocalMap();
