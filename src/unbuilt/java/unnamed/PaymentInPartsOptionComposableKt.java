@@ -47,6 +47,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Checkout option row for paying in parts. It holds the header row (radio, icon, name, edit

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ShapeDefaults;
 
 public abstract class PopularSuggestionBlockKt {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Visual transformation that shows a prefix and a placeholder around the typed text without

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.Paragraph;
 
 /**
  * Review text composables: each builds one styled string from comment, pros and cons, and may clip

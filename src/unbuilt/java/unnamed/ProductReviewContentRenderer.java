@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content slot of the review card: header, optional media strip, title and optional text sections,

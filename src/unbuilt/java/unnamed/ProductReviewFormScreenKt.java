@@ -32,6 +32,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Composable functions for the product review form screen and its loading and sign-in

@@ -60,6 +60,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
@@ -265,7 +267,7 @@ public abstract class ProductReviewListingContentKt {
             }
             // The list state is created here and shared with the filter header, which reads the
             // scroll position to hide or show itself.
-            final LazyListState lazyListState = LazyListStateKt.c(0, 0, h, 0, 3);
+            final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, h, 0, 3);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), h, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
@@ -644,7 +646,7 @@ public abstract class ProductReviewListingContentKt {
                         composer.endReplaceGroup();
                         // The expanded flag is saved with rememberSaveable, so it survives
                         // configuration changes. It is keyed by the item's slot, not by review id.
-                        MutableState expandedState = (MutableState) RememberSaveableKt.c(inputs, null, null, initialState, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) ComposeJvm.rememberSaveable_value(inputs, null, null, initialState, composer, 3072, 6);
                         ProductReviewState2.Review review = (ProductReviewState2.Review) item;
                         ProductReviewCardUiModel reviewModel = review.getReview();
                         boolean hasMedia = review.getHasMedia();

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable bottom bar showing a price on the left and an optional action button on the right.

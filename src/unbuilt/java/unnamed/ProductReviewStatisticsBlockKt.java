@@ -41,6 +41,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -500,7 +502,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             restartComposer.endReplaceGroup();
             // The progress state survives saved-instance restore and starts at 0, which is why a
             // restored bar shows its last value without replaying the animation.
-            final MutableIntState progressState = (MutableIntState) RememberSaveableKt.c(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
+            final MutableIntState progressState = (MutableIntState) ComposeJvm.rememberSaveable_value(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
             // The animation runs for 500 ms after a 100 ms delay, following every change to the
             // target value.
             State animatedProgress = AnimateAsStateKt.animateIntAsState(getProgressValue(progressState), AnimationJvm.tween_default(500, 100, null, 4, null), "", null, restartComposer, 432, 8);
@@ -549,7 +551,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             restartComposer.endReplaceGroup();
             // The progress starts at 0 and is raised to the target after composition, so the bar animates.
-            EffectsKt.h((Function0) progressUpdate, restartComposer, 0);
+            EffectsKt.SideEffect((Function0) progressUpdate, restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 /**
  * Screen content for the product review result: one full-width review item on top, followed by
@@ -206,7 +207,7 @@ public abstract class ProductReviewTypContentKt {
          composer.endReplaceGroup();
          // dirty >> 15 & 112 moves the modifier bits, which sit at 18-20 here, into slot 1 of the
          // grid's own $changed. lazyGridStateDirty already sits at slot 2.
-         LazyGridDslKt.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContentLambda, composer, dirty >> 15 & 112 | 3072 | lazyGridStateDirty, 496);
+         LazyGridDslKt.LazyVerticalGrid(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContentLambda, composer, dirty >> 15 & 112 | 3072 | lazyGridStateDirty, 496);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAn
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.ParagraphStyle;
 
 /**
  * Turns return and warranty domain policies into the list of UI items, with texts taken from the

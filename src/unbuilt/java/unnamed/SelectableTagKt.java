@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SelectableTagKt {
     public static final void SelectableTag(String title, String emoji, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.unit.FontScaling;
+import androidx.compose.foundation.text.InlineTextContentKt;
 
 /**
  * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder

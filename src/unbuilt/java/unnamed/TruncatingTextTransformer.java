@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Maps text to its ellipsized form, keeping the full length in the range.

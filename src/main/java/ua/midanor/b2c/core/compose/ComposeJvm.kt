@@ -1085,6 +1085,19 @@ fun Icon_ww6aTOc(
     tint: Long = LocalContentColor.current.value.toLong(),
 ) = Icon(painter, contentDescription, modifier, color(tint))
 
+/** RememberSaveableKt.rememberSaveable(inputs, saver, key, init): the value overload (Java cannot choose between it and
+ *  the MutableState overload, which has the same parameters); a null saver is the library's autoSaver() */
+@Composable
+@JvmName("rememberSaveable_value")
+fun rememberSaveable_value(
+    inputs: Array<Any?>,
+    saver: androidx.compose.runtime.saveable.Saver<Any, out Any>? = null,
+    key: String? = null,
+    init: () -> Any,
+): Any = androidx.compose.runtime.saveable.rememberSaveable(
+    *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver<Any>(), key = key, init = init,
+)
+
 /** SurfaceKt.Surface-T9BRK9s(Modifier, Shape, Color, Color, Dp, Dp, BorderStroke, content) */
 @Composable
 @JvmName("Surface_T9BRK9s")
