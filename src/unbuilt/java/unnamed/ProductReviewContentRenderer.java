@@ -99,7 +99,7 @@ public final class ProductReviewContentRenderer implements Function2 {
         // The media strip is omitted for an empty list, so no gap is left below the header;
         // thumbnails are 56x56dp with 4dp top padding.
         if (!model.getMediaItemList().isEmpty()) {
-            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(ComposeJvm.Dp_constructor_impl(56), ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
+            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, ComposeJvm.DpSize_YgX7TsA(ComposeJvm.Dp_constructor_impl(56), ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
         }
         composer.endReplaceGroup();
         ProductReviewTitleKt.productReviewTitle(model.getTitle(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 0.0f, 13, null), composer, 48, 0);

@@ -284,7 +284,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(-713965803);
-                            AppBarKt.d(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.e(PromTheme.INSTANCE.getColors(composer4, PromTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.g << 15, 30), null, composer4, 390, 186);
+                            ComposeJvm.TopAppBar_GHTll3U(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, ComposeJvm.TopAppBarDefaults_topAppBarColors_zjMxDiM(PromTheme.INSTANCE.getColors(composer4, PromTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.$stable << 15, 30), null, composer4, 390, 186);
                             composer4.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {

@@ -559,6 +559,10 @@ fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(s
 /** SizeKt.size-VpY3zN4 */
 fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
 
+/** DpKt.DpSize-YgX7TsA(width, height): packed as two float bits, width high (the packing size_6HolHcs reads) */
+fun DpSize_YgX7TsA(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
 /** SizeKt.size-6HolHcs(long): the DpSize packed as two float bits, width high */
 fun size_6HolHcs(modifier: Modifier, size: Long): Modifier =
     modifier.size(DpSize(Dp(Size_getWidth_impl(size)), Dp(Size_getHeight_impl(size))))
