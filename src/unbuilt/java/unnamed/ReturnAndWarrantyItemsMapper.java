@@ -109,7 +109,7 @@ public final class ReturnAndWarrantyItemsMapper {
             String str = (String) element$iv;
             // Each entry is its own paragraph; the finally block pops the style even if appending
             // fails, which keeps push and pop balanced.
-            int index = builder.m(textStyle);
+            int index = builder.pushStyle(textStyle);
             try {
                 builder.append("• ");
                 builder.append("\t");

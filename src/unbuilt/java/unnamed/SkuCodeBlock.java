@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.ui.unit.FontScaling;
 import androidx.compose.foundation.text.InlineTextContentKt;
 
 /**
@@ -82,11 +81,11 @@ public final class SkuCodeBlock implements Function3 {
                 ComposerKt.traceEventStart(491989923, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous>.<anonymous>.<anonymous> (MainInfo.kt:101)");
             }
             String str = this.$sku;
-            FontScaling density = this.$density;
+            Density density = this.$density;
             // Inline placeholder sized to the measured SKU code content
-            Placeholder ak = new Placeholder(density.toSp(DpSize.getWidth(j)), density.toSp(DpSize.getHeight(j)), PlaceholderVerticalAlign.Companion.getCenter(), null);
+            androidx.compose.ui.text.Placeholder ak = ComposeJvm.Placeholder_constructor(ComposeJvm.Density_toSp_0xMU5do(density, ComposeJvm.Size_getWidth_impl(j)), ComposeJvm.Density_toSp_0xMU5do(density, ComposeJvm.Size_getHeight_impl(j)), ComposeJvm.PlaceholderVerticalAlign_Companion_getCenter_J6kI3mc(), null);
             ComposableLambda jv = ComposableLambdaKt.rememberComposableLambda(1500908427, true, new SkuCodeText(this.$productInfo, this.$onUserInteraction), composer, 54);
-            InlineTextContent fe = new InlineTextContent(ak, jv);
+            InlineTextContent fe = new InlineTextContent(ak, (kotlin.jvm.functions.Function3) jv);
             Map mapOf = MapsKt.mapOf(new Pair(str, fe));
             ProductInfoUiModel productInfoUiModel = this.$productInfo;
             String str2 = this.$sku;
@@ -96,7 +95,7 @@ public final class SkuCodeBlock implements Function3 {
             // just the product name and the map entry is never used.
             if (productInfoUiModel.getSku() != null) {
                 inlineBuilder.append(" ");
-                InlineTextContentKt.appendInlineContent$default(inlineBuilder, str2, null, 2, null);
+                InlineTextContentKt.appendInlineContent(inlineBuilder, str2, "\uFFFD");
             }
             androidx.compose.ui.text.AnnotatedString b1 = inlineBuilder.toAnnotatedString();
             composer.startReplaceGroup(-776346689);
