@@ -47,6 +47,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Checkout option row for paying in parts. It holds the header row (radio, icon, name, edit
@@ -1369,7 +1370,7 @@ public abstract class PaymentInPartsOptionComposableKt {
 
     public static final Unit onPhoneFocusChanged(Function1 onUserInteraction, FocusState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onUserInteraction.invoke(new PhoneNumberFocusChanged(it.f()));
+        onUserInteraction.invoke(new PhoneNumberFocusChanged(it.isFocused()));
         return Unit.INSTANCE;
     }
 

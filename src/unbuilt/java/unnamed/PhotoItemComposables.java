@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
 
 /**
  * Photo tile with cancel, reload and loading overlays. Each composable opens a keyed group,
@@ -116,7 +117,7 @@ public abstract class PhotoItemComposables {
             // the applier, create or reuse the node, then set the measure policy, locals, key hash
             // and modifier.
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCompositionData();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
@@ -140,7 +141,7 @@ public abstract class PhotoItemComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, composed, companion.getSetModifier());
-            ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope modifierProvider2 = BoxScopeInstance.INSTANCE;
             PromTheme localsProvider = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             CornerBasedShape localTypographyProvider = PromTheme.INSTANCE.getShapes(startRestartGroup2, themeIndex).getCard();
@@ -152,7 +153,7 @@ public abstract class PhotoItemComposables {
                 // Each branch opens its own keyed group so the slot layout stays consistent when
                 // the state flips. The single endReplaceableGroup below closes whichever group was
                 // opened.
-                startRestartGroup2.ensureGroupSize(-1004503405);
+                startRestartGroup2.startReplaceableGroup(-1004503405);
                 borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getRed().getPrimary();
             } else {
                 startRestartGroup2.startReplaceableGroup(-1004502252);
@@ -160,7 +161,7 @@ public abstract class PhotoItemComposables {
             }
             startRestartGroup2.endReplaceableGroup();
             BorderStroke paint = ComposeJvm.BorderStroke_cXLIe8U(size2, borderColor);
-            Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getPhotoAlignment());
+            Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getBottomStart());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.
             ComposeJvm.Surface_T9BRK9s(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, (Function2) ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
@@ -189,7 +190,7 @@ public abstract class PhotoItemComposables {
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup2, 54), startRestartGroup2, 12582912, 60);
-            Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getCancelAlignment());
+            Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getTopEnd());
             // (dirty >> 3) & 14 moves the onCancelClick slot (bits 4-6) into slot 0 of
             // CancelButton. For example, 32 (changed) becomes 4.
             CancelButton(onCancelClick, TestTagKt.testTag(modifier5, "removePhotoButton"), startRestartGroup2, (dirty >> 3) & 14, 0);
@@ -213,10 +214,10 @@ public abstract class PhotoItemComposables {
                 ReloadButton(onReloadClick, ComposeJvm.padding_qDBjuR0_default(modifier6, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 11, null), startRestartGroup2, (dirty >> 6) & 14, 0);
                 // The failure badge is a second box node built with the same ordered steps as the
                 // outer box.
-                Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
+                Modifier modifier7 = ComposeJvm.padding_qDBjuR0_default(modifierProvider2.align(Modifier.Companion, alignments.getBottomEnd()), 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(5), 0.0f, 11, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
-                CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
+                CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCurrentCompositionLocalMap();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier7);
                 Function0 constructor2 = companion.getConstructor();
                 if (!(startRestartGroup2.getApplier() instanceof Applier)) {
@@ -383,7 +384,7 @@ public abstract class PhotoItemComposables {
                     androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalScope = composer2.getCompositionData();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierPass);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0 constructor = companion2.getConstructor();
@@ -405,7 +406,7 @@ public abstract class PhotoItemComposables {
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, composed, companion2.getSetModifier());
-                    ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
                     ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
                     long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getIcon();
                     Icon2.icon(rememberVector, null, boxScopeInstance.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), alignments.getCenter()), tint, composer2, 48, 0);

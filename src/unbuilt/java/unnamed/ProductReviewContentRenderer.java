@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content slot of the review card: header, optional media strip, title and optional text sections,
@@ -98,7 +99,7 @@ public final class ProductReviewContentRenderer implements Function2 {
         // The media strip is omitted for an empty list, so no gap is left below the header;
         // thumbnails are 56x56dp with 4dp top padding.
         if (!model.getMediaItemList().isEmpty()) {
-            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(ComposeJvm.Dp_constructor_impl(56), ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
+            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, ComposeJvm.DpSize_YgX7TsA(ComposeJvm.Dp_constructor_impl(56), ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
         }
         composer.endReplaceGroup();
         ProductReviewTitleKt.productReviewTitle(model.getTitle(), ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, 0.0f, 13, null), composer, 48, 0);

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Composable functions for the product review form screen and its loading and sign-in
@@ -283,7 +284,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(-713965803);
-                            AppBarKt.d(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.e(PromTheme.INSTANCE.getColors(composer4, PromTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.g << 15, 30), null, composer4, 390, 186);
+                            ComposeJvm.TopAppBar_GHTll3U(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, ComposeJvm.TopAppBarDefaults_topAppBarColors_zjMxDiM(PromTheme.INSTANCE.getColors(composer4, PromTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.$stable << 15, 30), null, composer4, 390, 186);
                             composer4.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {

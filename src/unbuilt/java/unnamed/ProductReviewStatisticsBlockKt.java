@@ -41,6 +41,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -500,7 +502,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             restartComposer.endReplaceGroup();
             // The progress state survives saved-instance restore and starts at 0, which is why a
             // restored bar shows its last value without replaying the animation.
-            final MutableIntState progressState = (MutableIntState) RememberSaveableKt.c(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
+            final MutableIntState progressState = (MutableIntState) ComposeJvm.rememberSaveable_value(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
             // The animation runs for 500 ms after a 100 ms delay, following every change to the
             // target value.
             State animatedProgress = AnimateAsStateKt.animateIntAsState(getProgressValue(progressState), AnimationJvm.tween_default(500, 100, null, 4, null), "", null, restartComposer, 432, 8);
@@ -537,7 +539,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // Weights of 0.9 and 0.1 split the leftover width between the bar and the count.
             DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.b()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getCaption(), restartComposer, 0, 0, 65020);
+            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getEnd_e0LSkKk()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getCaption(), restartComposer, 0, 0, 65020);
             restartComposer.startReplaceGroup(-1080328475);
             // The update lambda is rebuilt when percent changes, meaning field bits 256, or when
             // the state object changes. Otherwise the captured percent would go stale.
@@ -549,7 +551,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             restartComposer.endReplaceGroup();
             // The progress starts at 0 and is raised to the target after composition, so the bar animates.
-            EffectsKt.h((Function0) progressUpdate, restartComposer, 0);
+            EffectsKt.SideEffect((Function0) progressUpdate, restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

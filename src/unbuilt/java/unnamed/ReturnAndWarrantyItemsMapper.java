@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAn
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.ParagraphStyle;
 
 /**
  * Turns return and warranty domain policies into the list of UI items, with texts taken from the
@@ -108,7 +109,7 @@ public final class ReturnAndWarrantyItemsMapper {
             String str = (String) element$iv;
             // Each entry is its own paragraph; the finally block pops the style even if appending
             // fails, which keeps push and pop balanced.
-            int index = builder.m(textStyle);
+            int index = builder.pushStyle(textStyle);
             try {
                 builder.append("• ");
                 builder.append("\t");

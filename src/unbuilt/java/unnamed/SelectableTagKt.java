@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SelectableTagKt {
     public static final void SelectableTag(String title, String emoji, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -184,7 +186,7 @@ public abstract class SelectableTagKt {
                         ComposeJvm.Updater_set_impl(boxUpdater, boxComposedModifier, boxNode.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         PlatformTextStyle platformStyle = new PlatformTextStyle(EmojiSupportMatch.Companion.b(), null);
-                        long fontSize = TextUnitKt.e(24);
+                        long fontSize = TextUnitKt.getSp(24);
                         TextStyle emojiStyle = new TextStyle(0L, fontSize, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformStyle, null, 0, 0, null,
                                 16252925, null);

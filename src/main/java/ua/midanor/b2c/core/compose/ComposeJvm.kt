@@ -67,6 +67,10 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.foundation.text.ClickableText
@@ -187,6 +191,8 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -425,6 +431,12 @@ fun TextOverflow_Companion_getEllipsis_gIe3tQ8(): Int = TextOverflow.Ellipsis.ha
 /** TextOverflow.Companion.getVisible-gIe3tQ8() */
 fun TextOverflow_Companion_getVisible_gIe3tQ8(): Int = TextOverflow.Visible.hashCode()
 
+/** TextOverflow.box-impl(int) */
+fun TextOverflow_box_impl(value: Int): TextOverflow? = textOverflow(value)
+
+/** Rect.getSize-NH-jbRc() */
+fun Rect_getSize_NH_jbRc(rect: Rect): Long = packed(rect.size)
+
 /** TextAlign.Companion.getLeft-e0LSkKk() */
 fun TextAlign_Companion_getLeft_e0LSkKk(): Int = TextAlign.Left.hashCode()
 
@@ -445,6 +457,29 @@ fun TextAlign_Companion_getEnd_e0LSkKk(): Int = TextAlign.End.hashCode()
 
 /** TextAlign.Companion.getUnspecified-e0LSkKk() */
 fun TextAlign_Companion_getUnspecified_e0LSkKk(): Int = TextAlign.Unspecified.hashCode()
+
+/** FontStyle.Companion.getNormal-_-LCdwA() */
+fun FontStyle_Companion_getNormal___LCdwA(): Int = FontStyle.Normal.value
+
+/** FontStyle.box-impl(int) */
+fun FontStyle_box_impl(value: Int): FontStyle? = FontStyle(value)
+
+// LineHeightStyle.Alignment keeps its ratio internal and Trim its value: the raw values are their hashCodes
+// (for Alignment the float's bits).
+
+/** LineHeightStyle.Alignment.Companion.getCenter-PIaL0Z0() */
+fun LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(): Float = Float.fromBits(LineHeightStyle.Alignment.Center.hashCode())
+
+/** LineHeightStyle.Trim.Companion.getNone-EVpEnUU() */
+fun LineHeightStyle_Trim_Companion_getNone_EVpEnUU(): Int = LineHeightStyle.Trim.None.hashCode()
+
+/** new LineHeightStyle(alignment, trim, DefaultConstructorMarker): both as raw values */
+fun LineHeightStyle_constructor(alignment: Float, trim: Int, marker: Any?): LineHeightStyle = LineHeightStyle(
+    listOf(LineHeightStyle.Alignment.Top, LineHeightStyle.Alignment.Center, LineHeightStyle.Alignment.Proportional,
+        LineHeightStyle.Alignment.Bottom).first { it.hashCode() == alignment.toBits() },
+    listOf(LineHeightStyle.Trim.FirstLineTop, LineHeightStyle.Trim.LastLineBottom, LineHeightStyle.Trim.Both,
+        LineHeightStyle.Trim.None).first { it.hashCode() == trim },
+)
 
 /** PathFillType.Companion.getNonZero-Rg-k1Os() */
 fun PathFillType_Companion_getNonZero_Rg_k1Os(): Int = PathFillType.NonZero.hashCode()
@@ -523,6 +558,37 @@ fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(s
 
 /** SizeKt.size-VpY3zN4 */
 fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+/** DpKt.DpSize-YgX7TsA(width, height): packed as two float bits, width high (the packing size_6HolHcs reads) */
+fun DpSize_YgX7TsA(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** SizeKt.size-6HolHcs(long): the DpSize packed as two float bits, width high */
+fun size_6HolHcs(modifier: Modifier, size: Long): Modifier =
+    modifier.size(DpSize(Dp(Size_getWidth_impl(size)), Dp(Size_getHeight_impl(size))))
+
+/** SizeKt.sizeIn-qDBjuR0$default */
+fun sizeIn_qDBjuR0_default(
+    modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?,
+): Modifier = modifier.sizeIn(
+    if (isDefault(mask, 0)) Dp.Unspecified else Dp(minWidth), if (isDefault(mask, 1)) Dp.Unspecified else Dp(minHeight),
+    if (isDefault(mask, 2)) Dp.Unspecified else Dp(maxWidth), if (isDefault(mask, 3)) Dp.Unspecified else Dp(maxHeight),
+)
+
+/** SizeKt.requiredSizeIn-qDBjuR0$default */
+fun requiredSizeIn_qDBjuR0_default(
+    modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?,
+): Modifier = modifier.requiredSizeIn(
+    if (isDefault(mask, 0)) Dp.Unspecified else Dp(minWidth), if (isDefault(mask, 1)) Dp.Unspecified else Dp(minHeight),
+    if (isDefault(mask, 2)) Dp.Unspecified else Dp(maxWidth), if (isDefault(mask, 3)) Dp.Unspecified else Dp(maxHeight),
+)
+
+/** SizeKt.wrapContentWidth$default */
+fun wrapContentWidth_default(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentWidth(
+        if (isDefault(mask, 0) || align == null) Alignment.CenterHorizontally else align,
+        if (isDefault(mask, 1)) false else unbounded,
+    )
 
 /** SizeKt.defaultMinSize-VpY3zN4$default */
 fun defaultMinSize_VpY3zN4_default(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
@@ -686,6 +752,9 @@ fun horizontalScroll_default(
 
 /** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float) */
 fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** CornerSize.toPx-TmRCtEA(shapeSize, density) */
+fun CornerSize_toPx_TmRCtEA(cornerSize: CornerSize, shapeSize: Long, density: Density): Float = cornerSize.toPx(size(shapeSize), density)
 
 /** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(float, float, float, float): topStart, topEnd, bottomEnd, bottomStart */
 fun RoundedCornerShape_a9UjIt4(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
@@ -1019,6 +1088,19 @@ fun Icon_ww6aTOc(
     modifier: Modifier = Modifier,
     tint: Long = LocalContentColor.current.value.toLong(),
 ) = Icon(painter, contentDescription, modifier, color(tint))
+
+/** RememberSaveableKt.rememberSaveable(inputs, saver, key, init): the value overload (Java cannot choose between it and
+ *  the MutableState overload, which has the same parameters); a null saver is the library's autoSaver() */
+@Composable
+@JvmName("rememberSaveable_value")
+fun rememberSaveable_value(
+    inputs: Array<Any?>,
+    saver: androidx.compose.runtime.saveable.Saver<Any, out Any>? = null,
+    key: String? = null,
+    init: () -> Any,
+): Any = androidx.compose.runtime.saveable.rememberSaveable(
+    *inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver<Any>(), key = key, init = init,
+)
 
 /** SurfaceKt.Surface-T9BRK9s(Modifier, Shape, Color, Color, Dp, Dp, BorderStroke, content) */
 @Composable
@@ -1535,6 +1617,9 @@ fun BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope: BoxWithConstraintsScope):
 /** BoxWithConstraintsScope.getMaxHeight-D9Ej5fM() */
 fun BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
+/** BoxWithConstraintsScope.getConstraints-msEJaDk() */
+fun BoxWithConstraintsScope_getConstraints_msEJaDk(scope: BoxWithConstraintsScope): Long = scope.constraints.raw()
+
 // ---- androidx.compose.ui.graphics.CompositingStrategy / BlendMode: companion values as their raw Int ----
 
 /** CompositingStrategy.Companion.getOffscreen--NrFUSI() */
@@ -1859,6 +1944,11 @@ fun Painter_draw_x_KDEd0(painter: Painter, scope: DrawScope, size: Long, alpha: 
 /** LayoutCoordinates.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+/** Measurable.measure-BRTryo0(constraints): Constraints as the boxed value */
+@JvmName("Measurable_measure_BRTryo0")
+fun Measurable_measure_BRTryo0(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints?): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints!!)
 
 // ---- androidx.compose.ui.text.TextStyle / TextRange / input.TextFieldValue (members Java cannot name) ----
 
