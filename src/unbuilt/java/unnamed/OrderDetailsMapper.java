@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderReceipt;
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsDataState;
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsLoadState;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 
 /**
@@ -18,9 +18,9 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 public final class OrderDetailsMapper {
    public final ReceiptChoiceUiModel mapState(OrderDetailsState state) {
       Intrinsics.checkNotNullParameter(state, "state");
-      OrderDetailsDataState currentState = state.getDataState();
+      OrderDetailsLoadState currentState = state.getDataState();
       // Any state other than LoadedState, or a loaded state without an order, yields null.
-      OrderDetailsDataState.LoadedState dataState = currentState instanceof OrderDetailsDataState.LoadedState ? (OrderDetailsDataState.LoadedState)currentState : null;
+      OrderDetailsLoadState.LoadedState dataState = currentState instanceof OrderDetailsLoadState.LoadedState ? (OrderDetailsLoadState.LoadedState)currentState : null;
       if (dataState != null) {
          Order order = dataState.getOrder();
          if (order != null) {

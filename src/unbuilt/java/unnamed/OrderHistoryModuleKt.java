@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.order.history.mvi.OrderHistoryFeature;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryAction;
-import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryReducer;
-import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState;
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryMessageReducer;
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState2;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -147,8 +147,8 @@ public abstract class OrderHistoryModuleKt {
       Intrinsics.checkNotNullParameter(it, "it");
       StoreFactory storeFactory = (StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
       // The mask 31 leaves all five state fields at their defaults.
-      OrdersHistoryState initialState = new OrdersHistoryState(null, null, null, null, null, 31, null);
-      OrdersHistoryReducer reducer = new OrdersHistoryReducer();
+      OrdersHistoryState2 initialState = new OrdersHistoryState2(null, null, null, null, null, 31, null);
+      OrdersHistoryMessageReducer reducer = new OrdersHistoryMessageReducer();
       // The store dispatches Init at creation. Its executor is resolved lazily through the
       // supplier, which creates a new factory instance each time.
       return storeFactory.create("OrdersHistoryStore", true, initialState, new SimpleBootstrapper(new OrdersHistoryAction[]{OrdersHistoryAction.Init.INSTANCE}), () -> getOrderHistoryFeature(scope), reducer);

@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.moneybox.domain.TotalRow;
 import ua.midanor.b2c.core.moneybox.domain.TotalRowType;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryScreenState;
-import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState;
+import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryLoadState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -54,8 +54,8 @@ public final class OrderItemMapper {
             ComposerKt.traceEventStart(-1934259515, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.mapper.OrderItemMapper.mapToUiModel (OrderItemMapper.kt:44)");
         }
 
-        OrdersHistoryState dataState = state.getDataState();
-        if (dataState instanceof OrdersHistoryState.Loading) {
+        OrdersHistoryLoadState dataState = state.getDataState();
+        if (dataState instanceof OrdersHistoryLoadState.Loading) {
             // Three placeholder rows while loading
             ArrayList placeholders = new ArrayList<>(3);
             // Refreshing is false for the placeholder list.
@@ -64,7 +64,7 @@ public final class OrderItemMapper {
             }
 
             uiState = new OrderListUiState.Content(placeholders, false);
-        } else if (dataState instanceof OrdersHistoryState.Data) {
+        } else if (dataState instanceof OrdersHistoryLoadState.Data) {
             Iterable items = (Iterable) state.getItems();
             ArrayList uiItems = new ArrayList<>(_Collections.collectionSizeOrDefault(items, 10));
 
@@ -90,14 +90,14 @@ public final class OrderItemMapper {
                 uiItems.add(uiItem);
             }
 
-            uiState = new OrderListUiState.Content(uiItems, ((OrdersHistoryState.Data) dataState).getIsRefreshing());
+            uiState = new OrderListUiState.Content(uiItems, ((OrdersHistoryLoadState.Data) dataState).getIsRefreshing());
         } else {
-            if (!(dataState instanceof OrdersHistoryState.Error)) {
+            if (!(dataState instanceof OrdersHistoryLoadState.Error)) {
                 throw new NoWhenBranchMatchedException();
             }
 
             // The error screen also carries the screen type from the outer state.
-            uiState = new OrderListUiState.Error(((OrdersHistoryState.Error) dataState).getError(), state.getScreenType());
+            uiState = new OrderListUiState.Error(((OrdersHistoryLoadState.Error) dataState).getError(), state.getScreenType());
         }
 
         if (ComposerKt.isTraceInProgress()) {

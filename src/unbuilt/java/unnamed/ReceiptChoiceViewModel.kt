@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsDataState
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsLoadState
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
 
@@ -20,9 +20,9 @@ class ReceiptChoiceViewModel(
      * Subscribers get LoadingState until the store emits its first state. Upstream stays active
      * for five seconds after the last subscriber leaves, so it survives configuration changes.
      */
-    val uiState: StateFlow<OrderDetailsDataState> = store.stateFlow()
+    val uiState: StateFlow<OrderDetailsLoadState> = store.stateFlow()
         .map { it.dataState }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), OrderDetailsDataState.LoadingState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), OrderDetailsLoadState.LoadingState)
     /**
      * Null until the mapper sees the first store state.
      */

@@ -65,14 +65,14 @@ public abstract class OrderDetailsEvent {
     }
 
     public static final class OrderLoaded extends OrderDetailsEvent {
-        public final OrderDetailsDataState.LoadedState dataState;
+        public final OrderDetailsLoadState.LoadedState dataState;
         /**
          * Combines two stable flags with a bitwise OR. The result is the union of the bits of
          * MAX_PRODUCTS and Order's flag, not a sum.
          */
         public static final int stable = HorizontalProductBlockModel.$stable | Order.$stable;
 
-        public final OrderDetailsDataState.LoadedState getDataState() {
+        public final OrderDetailsLoadState.LoadedState getDataState() {
             return this.dataState;
         }
 
@@ -80,7 +80,7 @@ public abstract class OrderDetailsEvent {
          * Takes only the loaded variant of the data state, so this event cannot carry a loading or
          * error state.
          */
-        public OrderLoaded(OrderDetailsDataState.LoadedState dataState) {
+        public OrderLoaded(OrderDetailsLoadState.LoadedState dataState) {
             super(null);
             Intrinsics.checkNotNullParameter(dataState, "dataState");
             this.dataState = dataState;
@@ -102,7 +102,7 @@ public abstract class OrderDetailsEvent {
 
         @Override
         public String toString() {
-            OrderDetailsDataState.LoadedState dataState1 = this.dataState;
+            OrderDetailsLoadState.LoadedState dataState1 = this.dataState;
             return "OrderLoaded(dataState=" + dataState1 + ")";
         }
     }

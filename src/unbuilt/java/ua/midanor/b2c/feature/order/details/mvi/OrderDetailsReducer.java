@@ -40,13 +40,13 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
             // The mask 2 keeps the second state field and replaces only the data state.
             resultState = OrderDetailsState.copy$default(orderDetailsState, ((OrderDetailsEvent.OrderLoaded) msg).getDataState(), null, 2, null);
         } else if (msg instanceof OrderDetailsEvent.LoadingStarted) {
-            resultState = OrderDetailsState.copy$default(orderDetailsState, OrderDetailsDataState.LoadingState.INSTANCE, null, 2, null);
+            resultState = OrderDetailsState.copy$default(orderDetailsState, OrderDetailsLoadState.LoadingState.INSTANCE, null, 2, null);
         } else if (msg instanceof OrderDetailsEvent.OrderLoadErrorReceived) {
             resultState = showError(orderDetailsState, ((OrderDetailsEvent.OrderLoadErrorReceived) msg).getError());
         } else if (msg instanceof OrderDetailsEvent.UnauthorizedErrorReceived) {
             // An unauthorized event always shows the not-authorized error, without going through
             // showError.
-            resultState = OrderDetailsState.copy$default(orderDetailsState, new OrderDetailsDataState.ErrorState(OrderDetailsError.NotAuthorizedError.INSTANCE), null, 2, null);
+            resultState = OrderDetailsState.copy$default(orderDetailsState, new OrderDetailsLoadState.ErrorState(OrderDetailsError.NotAuthorizedError.INSTANCE), null, 2, null);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -70,7 +70,7 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         } else {
             detailsError = OrderDetailsError.UnknownError.INSTANCE;
         }
-        return OrderDetailsState.copy$default(orderDetailsState, new OrderDetailsDataState.ErrorState(detailsError), null, 2, null);
+        return OrderDetailsState.copy$default(orderDetailsState, new OrderDetailsLoadState.ErrorState(detailsError), null, 2, null);
     }
 
     /**
@@ -78,12 +78,12 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
      * the state is returned unchanged, so a loading message that arrives before the order is lost.
      */
     public final OrderDetailsState setLoading(OrderDetailsState state, boolean isLoading) {
-        OrderDetailsDataState oldDataState = null;
+        OrderDetailsLoadState oldDataState = null;
         OrderDetailsState currentState = state;
-        if ((state.getDataState() instanceof OrderDetailsDataState.LoadedState)) {
-            Order oldOrder = ((OrderDetailsDataState.LoadedState) state.getDataState()).getOrder();
+        if ((state.getDataState() instanceof OrderDetailsLoadState.LoadedState)) {
+            Order oldOrder = ((OrderDetailsLoadState.LoadedState) state.getDataState()).getOrder();
             // Only the loading flag of the order is replaced, the masks keep all other fields.
-            oldDataState = OrderDetailsDataState.LoadedState.copy$default((OrderDetailsDataState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
+            oldDataState = OrderDetailsLoadState.LoadedState.copy$default((OrderDetailsLoadState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
                     null, null, null, null, null, null, null, null, null, 0.0, null, null, null, isLoading, false, false, null,
                     null, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null,
                     -33554433, 8191, null), false, null, 6, null);
@@ -98,14 +98,14 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
      * Replaces the order's receipt list when loaded; otherwise the items are dropped.
      */
     public final OrderDetailsState updateItems(OrderDetailsState state, List items) {
-        OrderDetailsDataState oldDataState = null;
+        OrderDetailsLoadState oldDataState = null;
         OrderDetailsState oldViewsState = state;
-        if ((state.getDataState() instanceof OrderDetailsDataState.LoadedState)) {
-            Order oldOrder = ((OrderDetailsDataState.LoadedState) state.getDataState()).getOrder();
+        if ((state.getDataState() instanceof OrderDetailsLoadState.LoadedState)) {
+            Order oldOrder = ((OrderDetailsLoadState.LoadedState) state.getDataState()).getOrder();
             // In the first mask word only the cleared bits choose the new values: -1 clears none,
             // so the item list is picked through the second mask word, 7679, where bit 9 is
             // cleared.
-            oldDataState = OrderDetailsDataState.LoadedState.copy$default((OrderDetailsDataState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
+            oldDataState = OrderDetailsLoadState.LoadedState.copy$default((OrderDetailsLoadState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
                     null, null, null, null, null, null, null, null, null, 0.0, null, null, null, false, false, false, null,
                     null, null, null, null, false, null, null, null, false, false, false, null, items, null, null, null, -1,
                     7679, null), false, null, 6, null);
@@ -136,15 +136,15 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
      * fields, and does so only when the order is loaded.
      */
     public final OrderDetailsState updateFavoriteState(OrderDetailsState state, FavoriteState favoriteState) {
-        OrderDetailsDataState oldDataState = null;
+        OrderDetailsLoadState oldDataState = null;
         OrderDetailsState currentState = state;
-        if ((state.getDataState() instanceof OrderDetailsDataState.LoadedState)) {
-            Order oldOrder = ((OrderDetailsDataState.LoadedState) state.getDataState()).getOrder();
+        if ((state.getDataState() instanceof OrderDetailsLoadState.LoadedState)) {
+            Order oldOrder = ((OrderDetailsLoadState.LoadedState) state.getDataState()).getOrder();
             // The outer mask -8193 clears bit 13, so only the company field of the order is
             // replaced.
-            oldDataState = OrderDetailsDataState.LoadedState.copy$default((OrderDetailsDataState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
+            oldDataState = OrderDetailsLoadState.LoadedState.copy$default((OrderDetailsLoadState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
                     null,
-                    OrderCompany.copy$default(((OrderDetailsDataState.LoadedState) state.getDataState()).getOrder().getCompany(), 0, null, false, null, null, null, null, null, null, false,
+                    OrderCompany.copy$default(((OrderDetailsLoadState.LoadedState) state.getDataState()).getOrder().getCompany(), 0, null, false, null, null, null, null, null, null, false,
                     favoriteState, 1023, null), null, null, null, null, null, null, null, 0.0, null, null, null, false, false,
                     false, null, null, null, null, null, false, null, null, null, false, false, false, null, null, null,
                     null, null, -8193, 8191, null), false, null, 6, null);
@@ -159,11 +159,11 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
      * Replaces the order's products expansion button when loaded; the mask -65537 clears bit 16.
      */
     public final OrderDetailsState updateExpansionButton(OrderDetailsState state, ExpansionButtonDomainModel expansionButton) {
-        OrderDetailsDataState oldDataState = null;
+        OrderDetailsLoadState oldDataState = null;
         OrderDetailsState currentState = state;
-        if ((state.getDataState() instanceof OrderDetailsDataState.LoadedState)) {
-            Order oldOrder = ((OrderDetailsDataState.LoadedState) state.getDataState()).getOrder();
-            oldDataState = OrderDetailsDataState.LoadedState.copy$default((OrderDetailsDataState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
+        if ((state.getDataState() instanceof OrderDetailsLoadState.LoadedState)) {
+            Order oldOrder = ((OrderDetailsLoadState.LoadedState) state.getDataState()).getOrder();
+            oldDataState = OrderDetailsLoadState.LoadedState.copy$default((OrderDetailsLoadState.LoadedState) state.getDataState(), Order.copy$default(oldOrder, 0, null, false, false, null, null, null, false, null, 0, null, null,
                     null, null, null, null, expansionButton, null, null, null, null, 0.0, null, null, null, false, false, false, null,
                     null, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null,
                     -65537, 8191, null), false, null, 6, null);
@@ -179,10 +179,10 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
      * the order and the flag.
      */
     public final OrderDetailsState updateMessage(OrderDetailsState state, HorizontalProductBlockModel block) {
-        OrderDetailsDataState oldDataState = null;
+        OrderDetailsLoadState oldDataState = null;
         OrderDetailsState currentState = state;
-        if ((state.getDataState() instanceof OrderDetailsDataState.LoadedState)) {
-            oldDataState = OrderDetailsDataState.LoadedState.copy$default((OrderDetailsDataState.LoadedState) state.getDataState(), null, false, block, 3, null);
+        if ((state.getDataState() instanceof OrderDetailsLoadState.LoadedState)) {
+            oldDataState = OrderDetailsLoadState.LoadedState.copy$default((OrderDetailsLoadState.LoadedState) state.getDataState(), null, false, block, 3, null);
         } else {
             oldDataState = state.getDataState();
         }
@@ -198,9 +198,9 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
         OrderDetailsState result = null;
         OrderDetailsState currentState = state;
         if (msg instanceof ProductBlockCommand.UpdateBlock) {
-            OrderDetailsDataState oldDataState = null;
-            if ((state.getDataState() instanceof OrderDetailsDataState.LoadedState)) {
-                oldDataState = OrderDetailsDataState.LoadedState.copy$default((OrderDetailsDataState.LoadedState) state.getDataState(), null, false, ((ProductBlockCommand.UpdateBlock) msg).getBlock(), 3, null);
+            OrderDetailsLoadState oldDataState = null;
+            if ((state.getDataState() instanceof OrderDetailsLoadState.LoadedState)) {
+                oldDataState = OrderDetailsLoadState.LoadedState.copy$default((OrderDetailsLoadState.LoadedState) state.getDataState(), null, false, ((ProductBlockCommand.UpdateBlock) msg).getBlock(), 3, null);
             } else {
                 oldDataState = state.getDataState();
             }

@@ -30,10 +30,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class OrderDetailsState {
 
-    public final OrderDetailsDataState dataState;
+    public final OrderDetailsLoadState dataState;
     public final Payload payload;
 
-    public OrderDetailsState(OrderDetailsDataState dataState, Payload payload) {
+    public OrderDetailsState(OrderDetailsLoadState dataState, Payload payload) {
         Intrinsics.checkNotNullParameter(dataState, "dataState");
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.dataState = dataState;
@@ -363,7 +363,7 @@ public final class OrderDetailsState {
         }
     }
 
-    public final OrderDetailsDataState getDataState() {
+    public final OrderDetailsLoadState getDataState() {
         return this.dataState;
     }
 
@@ -372,14 +372,14 @@ public final class OrderDetailsState {
     }
 
     public OrderDetailsState(
-            OrderDetailsDataState dataState,
+            OrderDetailsLoadState dataState,
             Payload payload,
             int mask,
             DefaultConstructorMarker marker
     ) {
         // Bit 1 of the mask replaces dataState with the shared LoadingState, so a new screen
         // starts out loading.
-        this((mask & 1) != 0 ? OrderDetailsDataState.LoadingState.instance : dataState, payload);
+        this((mask & 1) != 0 ? OrderDetailsLoadState.LoadingState.instance : dataState, payload);
     }
 
     @Override
@@ -410,7 +410,7 @@ public final class OrderDetailsState {
      * Each set mask bit keeps the current field. For example, mask 2 keeps the payload and takes
      * the dataState argument.
      */
-    public static OrderDetailsState copy$default(OrderDetailsState state, OrderDetailsDataState dataState, Payload payload, int mask, Object marker) {
+    public static OrderDetailsState copy$default(OrderDetailsState state, OrderDetailsLoadState dataState, Payload payload, int mask, Object marker) {
         if ((mask & 1) != 0)
             dataState = state.dataState;
 
@@ -420,7 +420,7 @@ public final class OrderDetailsState {
         return state.copy(dataState, payload);
     }
 
-    public final OrderDetailsState copy(OrderDetailsDataState dataState, Payload payload) {
+    public final OrderDetailsState copy(OrderDetailsLoadState dataState, Payload payload) {
         Intrinsics.checkNotNullParameter(dataState, "dataState");
         Intrinsics.checkNotNullParameter(payload, "payload");
         return new OrderDetailsState(dataState, payload);

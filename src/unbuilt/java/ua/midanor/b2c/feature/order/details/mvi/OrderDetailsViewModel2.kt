@@ -75,7 +75,7 @@ internal class OrderDetailsViewModel2(
     private fun emitEffect(effect: OrderDetailsEffect) = publish(effect)
 
     private fun getOrderFromState(state: OrderDetailsState): Order? =
-        (state.dataState as? OrderDetailsDataState.LoadedState)?.order
+        (state.dataState as? OrderDetailsLoadState.LoadedState)?.order
 
     fun handleAction(action: OrderDetailsAction) {
         when (action) {
@@ -146,7 +146,7 @@ internal class OrderDetailsViewModel2(
                             orderDetailsModuleAnalytics.sendOrderDetailsViewed(order, state().payload.source)
                             emitEvent(
                                 OrderDetailsEvent.OrderLoaded(
-                                    OrderDetailsDataState.LoadedState(
+                                    OrderDetailsLoadState.LoadedState(
                                         order = order,
                                         isAccessoriesBlockEnabled = featureToggle.isEnabled(OrderAccessoriesFeature),
                                     )
@@ -298,7 +298,7 @@ internal class OrderDetailsViewModel2(
         state: OrderDetailsState,
         blockType: HorizontalProductBlockModel.BlockType,
     ): HorizontalBlockState? =
-        (state.dataState as? OrderDetailsDataState.LoadedState)?.run {
+        (state.dataState as? OrderDetailsLoadState.LoadedState)?.run {
             // MultipleAccessoriesProductsType is matched by type, so every instance of it resolves
             // to the same accessories block.
             if (blockType is MultipleAccessoriesProductsType) productsAccessoriesBlock else null

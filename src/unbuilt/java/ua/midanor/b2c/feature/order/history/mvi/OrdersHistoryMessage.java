@@ -10,7 +10,7 @@ import unnamed.OrderMessage;
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
 /**
- * Messages fed to OrdersHistoryReducer; each subclass maps to exactly one branch there, and an
+ * Messages fed to OrdersHistoryMessageReducer; each subclass maps to exactly one branch there, and an
  * unhandled subclass makes the reducer throw NoWhenBranchException.
  */
 public abstract class OrdersHistoryMessage {

@@ -18,13 +18,13 @@ import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
  */
 public final class OrdersHistoryState2 {
     public final OrdersHistoryScreenType screenType;
-    public final OrdersHistoryState dataState;
+    public final OrdersHistoryLoadState dataState;
     public final OrdersHistoryPagination pagination;
     public final List<Order> orders;
     public final String inputText;
     public final boolean isContentAllowed;
 
-    public OrdersHistoryState2(OrdersHistoryScreenType screenType, OrdersHistoryState dataState, OrdersHistoryPagination pagination, List<Order> orders, String inputText) {
+    public OrdersHistoryState2(OrdersHistoryScreenType screenType, OrdersHistoryLoadState dataState, OrdersHistoryPagination pagination, List<Order> orders, String inputText) {
         Intrinsics.checkNotNullParameter(screenType, "screenType");
         Intrinsics.checkNotNullParameter(dataState, "dataState");
         Intrinsics.checkNotNullParameter(pagination, "pagination");
@@ -37,12 +37,12 @@ public final class OrdersHistoryState2 {
         this.inputText = inputText;
         // Content stays visible while loading, with data and for the "empty" errors
         boolean contentAllowed = true;
-        if (!(dataState instanceof OrdersHistoryState.Loading) && !(dataState instanceof OrdersHistoryState.Data)) {
-            if (!(dataState instanceof OrdersHistoryState.Error)) {
-                // Every OrdersHistoryState subtype not listed here throws during construction.
+        if (!(dataState instanceof OrdersHistoryLoadState.Loading) && !(dataState instanceof OrdersHistoryLoadState.Data)) {
+            if (!(dataState instanceof OrdersHistoryLoadState.Error)) {
+                // Every OrdersHistoryLoadState subtype not listed here throws during construction.
                 throw new NoWhenBranchMatchedException();
             }
-            OrdersHistoryError error = ((OrdersHistoryState.Error) dataState).getError();
+            OrdersHistoryError error = ((OrdersHistoryLoadState.Error) dataState).getError();
             switch (error) {
                 case EMPTY_DATA:
                 case EMPTY_SEARCH:
@@ -59,17 +59,17 @@ public final class OrdersHistoryState2 {
         this.isContentAllowed = contentAllowed;
     }
 
-    public OrdersHistoryState2(OrdersHistoryScreenType ordersHistoryScreenType, OrdersHistoryState ordersHistoryState, OrdersHistoryPagination ordersHistoryPagination, List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public OrdersHistoryState2(OrdersHistoryScreenType ordersHistoryScreenType, OrdersHistoryLoadState ordersHistoryState, OrdersHistoryPagination ordersHistoryPagination, List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit of i selects a default: 1 UNARCHIVED, 2 Loading, 4 default pagination, 8 empty
         // list, 16 empty input.
-        this((i & 1) != 0 ? OrdersHistoryScreenType.UNARCHIVED : ordersHistoryScreenType, (i & 2) != 0 ? OrdersHistoryState.Loading.INSTANCE : ordersHistoryState, (i & 4) != 0 ? OrdersHistoryPagination.Companion.getDefault() : ordersHistoryPagination, (i & 8) != 0 ? CollectionsKt.emptyList() : list, (i & 16) != 0 ? "" : str);
+        this((i & 1) != 0 ? OrdersHistoryScreenType.UNARCHIVED : ordersHistoryScreenType, (i & 2) != 0 ? OrdersHistoryLoadState.Loading.INSTANCE : ordersHistoryState, (i & 4) != 0 ? OrdersHistoryPagination.Companion.getDefault() : ordersHistoryPagination, (i & 8) != 0 ? CollectionsKt.emptyList() : list, (i & 16) != 0 ? "" : str);
     }
 
     public final OrdersHistoryScreenType getScreenType() {
         return this.screenType;
     }
 
-    public final OrdersHistoryState getDataState() {
+    public final OrdersHistoryLoadState getDataState() {
         return this.dataState;
     }
 
@@ -110,7 +110,7 @@ public final class OrdersHistoryState2 {
         return CollectionsKt.build(c);
     }
 
-    public final OrdersHistoryState2 copy(OrdersHistoryScreenType screenType, OrdersHistoryState dataState, OrdersHistoryPagination pagination, List<Order> orders, String inputText) {
+    public final OrdersHistoryState2 copy(OrdersHistoryScreenType screenType, OrdersHistoryLoadState dataState, OrdersHistoryPagination pagination, List<Order> orders, String inputText) {
         Intrinsics.checkNotNullParameter(screenType, "screenType");
         Intrinsics.checkNotNullParameter(dataState, "dataState");
         Intrinsics.checkNotNullParameter(pagination, "pagination");
@@ -123,7 +123,7 @@ public final class OrdersHistoryState2 {
      * Bits set in i keep the current field value and override whatever was passed for that field;
      * obj is ignored.
      */
-    public static OrdersHistoryState2 copy$default(OrdersHistoryState2 ordersHistoryState2, OrdersHistoryScreenType ordersHistoryScreenType, OrdersHistoryState ordersHistoryState, OrdersHistoryPagination ordersHistoryPagination, List list, String str, int i, Object obj) {
+    public static OrdersHistoryState2 copy$default(OrdersHistoryState2 ordersHistoryState2, OrdersHistoryScreenType ordersHistoryScreenType, OrdersHistoryLoadState ordersHistoryState, OrdersHistoryPagination ordersHistoryPagination, List list, String str, int i, Object obj) {
         if ((i & 1) != 0) {
             ordersHistoryScreenType = ordersHistoryState2.screenType;
         }
@@ -165,7 +165,7 @@ public final class OrdersHistoryState2 {
 
     public String toString() {
         OrdersHistoryScreenType ordersHistoryScreenType = this.screenType;
-        OrdersHistoryState ordersHistoryState = this.dataState;
+        OrdersHistoryLoadState ordersHistoryState = this.dataState;
         OrdersHistoryPagination ordersHistoryPagination = this.pagination;
         List<Order> list = this.orders;
         String str = this.inputText;

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Closed set of screen states: loaded data, a failure, or the initial load.
  */
-public abstract class OrdersHistoryState {
-    public OrdersHistoryState() {
+public abstract class OrdersHistoryLoadState {
+    public OrdersHistoryLoadState() {
     }
 
-    public OrdersHistoryState(DefaultConstructorMarker constructorMarker) {
+    public OrdersHistoryLoadState(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
     /**
      * Loaded state; the only payload is whether a refresh is running on top of already shown data.
      */
-    public static final class Data extends OrdersHistoryState {
+    public static final class Data extends OrdersHistoryLoadState {
         public final boolean isRefreshing;
 
         public Data(boolean isRefreshing) {
@@ -29,8 +29,8 @@ public abstract class OrdersHistoryState {
          * Returns a new instance rather than mutating, so a state already published is never
          * changed in place.
          */
-        public final OrdersHistoryState.Data copy(boolean isRefreshing) {
-            return new OrdersHistoryState.Data(isRefreshing);
+        public final OrdersHistoryLoadState.Data copy(boolean isRefreshing) {
+            return new OrdersHistoryLoadState.Data(isRefreshing);
         }
 
         public final boolean getIsRefreshing() {
@@ -42,10 +42,10 @@ public abstract class OrdersHistoryState {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof OrdersHistoryState.Data)) {
+            if (!(other instanceof OrdersHistoryLoadState.Data)) {
                 return false;
             }
-            OrdersHistoryState.Data that = (OrdersHistoryState.Data) other;
+            OrdersHistoryLoadState.Data that = (OrdersHistoryLoadState.Data) other;
             return isRefreshing == that.isRefreshing;
         }
 
@@ -63,7 +63,7 @@ public abstract class OrdersHistoryState {
     /**
      * Failure state; the error must be non-null or construction throws before the field is set.
      */
-    public static final class Error extends OrdersHistoryState {
+    public static final class Error extends OrdersHistoryLoadState {
         public final OrdersHistoryError error;
 
         public Error(OrdersHistoryError error) {
@@ -81,10 +81,10 @@ public abstract class OrdersHistoryState {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof OrdersHistoryState.Error)) {
+            if (!(other instanceof OrdersHistoryLoadState.Error)) {
                 return false;
             }
-            OrdersHistoryState.Error that = (OrdersHistoryState.Error) other;
+            OrdersHistoryLoadState.Error that = (OrdersHistoryLoadState.Error) other;
             // Reference comparison, so two Error states are equal only when they hold the same
             // error instance.
             return error == that.error;
@@ -105,8 +105,8 @@ public abstract class OrdersHistoryState {
     /**
      * Initial-load state with no payload; equality is by type alone.
      */
-    public static final class Loading extends OrdersHistoryState {
-        public static final OrdersHistoryState.Loading INSTANCE = new OrdersHistoryState.Loading();
+    public static final class Loading extends OrdersHistoryLoadState {
+        public static final OrdersHistoryLoadState.Loading INSTANCE = new OrdersHistoryLoadState.Loading();
 
         public Loading() {
             super(null);
@@ -117,7 +117,7 @@ public abstract class OrdersHistoryState {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof OrdersHistoryState.Loading)) {
+            if (!(other instanceof OrdersHistoryLoadState.Loading)) {
                 return false;
             }
             return true;

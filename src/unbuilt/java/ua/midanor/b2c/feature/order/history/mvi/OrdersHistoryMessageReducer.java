@@ -18,7 +18,7 @@ import unnamed.CollectionUtils;
  * Pure state transition: every branch returns a new OrdersHistoryState2 or the same one, and never
  * mutates the input.
  */
-public final class OrdersHistoryReducer implements Reducer {
+public final class OrdersHistoryMessageReducer implements Reducer {
     @Override
     public Object reduce(Object state, Object event) {
         // Unchecked casts; passing a state or event of another type fails with ClassCastException.
@@ -35,12 +35,12 @@ public final class OrdersHistoryReducer implements Reducer {
             return OrdersHistoryState2.copy$default(ordersHistoryState2, ((OrdersHistoryMessage.ScreenTypeChanged) message).getScreenType(), null, null, null, null, 30, null);
         }
         if (message instanceof OrdersHistoryMessage.LoadingStarted) {
-            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, OrdersHistoryState.Loading.INSTANCE, null, null, null, 29, null);
+            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, OrdersHistoryLoadState.Loading.INSTANCE, null, null, null, 29, null);
         }
         if (message instanceof OrdersHistoryMessage.RefreshStarted) {
-            if (ordersHistoryState2.getDataState() instanceof OrdersHistoryState.Data) {
+            if (ordersHistoryState2.getDataState() instanceof OrdersHistoryLoadState.Data) {
                 // copy(true) marks the existing Data as refreshing while the orders stay shown.
-                return OrdersHistoryState2.copy$default(ordersHistoryState2, null, ((OrdersHistoryState.Data) ordersHistoryState2.getDataState()).copy(true), null, null, null, 29, null);
+                return OrdersHistoryState2.copy$default(ordersHistoryState2, null, ((OrdersHistoryLoadState.Data) ordersHistoryState2.getDataState()).copy(true), null, null, null, 29, null);
             }
             return ordersHistoryState2;
         }
@@ -58,16 +58,16 @@ public final class OrdersHistoryReducer implements Reducer {
             return OrdersHistoryState2.copy$default(ordersHistoryState2, null, null, OrdersHistoryPagination.copy$default(ordersHistoryState2.getPagination(), 0, OrdersHistoryPagination.State.END_OF_PAGINATION, 1, null), null, null, 27, null);
         }
         if (message instanceof OrdersHistoryMessage.EmptyDataLoaded) {
-            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Error(((OrdersHistoryMessage.EmptyDataLoaded) message).getIsSearch() ? OrdersHistoryError.EMPTY_SEARCH : OrdersHistoryError.EMPTY_DATA), null, null, null, 29, null);
+            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Error(((OrdersHistoryMessage.EmptyDataLoaded) message).getIsSearch() ? OrdersHistoryError.EMPTY_SEARCH : OrdersHistoryError.EMPTY_DATA), null, null, null, 29, null);
         }
         if (message instanceof OrdersHistoryMessage.NoConnectionErrorReceived) {
-            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Error(OrdersHistoryError.NO_NETWORK), null, null, null, 29, null);
+            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Error(OrdersHistoryError.NO_NETWORK), null, null, null, 29, null);
         }
         if (message instanceof OrdersHistoryMessage.UnauthorizedErrorReceived) {
-            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Error(OrdersHistoryError.NOT_AUTHORIZED), null, null, null, 29, null);
+            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Error(OrdersHistoryError.NOT_AUTHORIZED), null, null, null, 29, null);
         }
         if (message instanceof OrdersHistoryMessage.UnknownErrorReceived) {
-            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Error(OrdersHistoryError.UNKNOWN), null, null, null, 29, null);
+            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Error(OrdersHistoryError.UNKNOWN), null, null, null, 29, null);
         }
         if (message instanceof OrdersHistoryMessage.ResetPagination) {
             return OrdersHistoryState2.copy$default(ordersHistoryState2, null, null, OrdersHistoryPagination.Companion.getDefault(), null, null, 27, null);
@@ -93,7 +93,7 @@ public final class OrdersHistoryReducer implements Reducer {
             return applyOrderMessage(ordersHistoryState2, ((OrdersHistoryMessage.OrderMessageWrapper) message).getOrderMessage());
         }
         if (message instanceof OrdersHistoryMessage.OrderLoadErrorReceived) {
-            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Error(OrdersHistoryError.UNKNOWN), null, null, null, 29, null);
+            return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Error(OrdersHistoryError.UNKNOWN), null, null, null, 29, null);
         }
         if (message instanceof OrdersHistoryMessage.OrderLoaded) {
             return replaceOrder(ordersHistoryState2, ((OrdersHistoryMessage.OrderLoaded) message).getOrder());
@@ -117,13 +117,13 @@ public final class OrdersHistoryReducer implements Reducer {
                 arrayList2.add(order);
             }
         }
-        return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Data(false), OrdersHistoryPagination.copy$default(ordersHistoryState2.getPagination(), 0, OrdersHistoryPagination.State.IDLE, 1, null), arrayList2, null, 17, null);
+        return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Data(false), OrdersHistoryPagination.copy$default(ordersHistoryState2.getPagination(), 0, OrdersHistoryPagination.State.IDLE, 1, null), arrayList2, null, 17, null);
     }
 
     public final OrdersHistoryState2 replaceOrder(OrdersHistoryState2 ordersHistoryState2, final Order order) {
         // Every order whose id matches is replaced; if none matches the list is kept as it was.
         List list = CollectionUtils.replaceIf(ordersHistoryState2.getOrders(), order, orderToCheck -> isSameOrderId$lambda$1(order, (Order) orderToCheck));
-        return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Data(false), null, list, null, 21, null);
+        return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Data(false), null, list, null, 21, null);
     }
 
     public final OrdersHistoryState2 applyOrderMessage(OrdersHistoryState2 ordersHistoryState2, OrderMessage orderMessage) {
@@ -149,6 +149,6 @@ public final class OrdersHistoryReducer implements Reducer {
         // Removing the last order switches to EMPTY_DATA; an id that isn't present leaves the same
         // orders but still resets the state to Data or EMPTY_DATA. Mask 21 replaces dataState and
         // orders.
-        return !arrayList.isEmpty() ? OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Data(false), null, arrayList, null, 21, null) : OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Error(OrdersHistoryError.EMPTY_DATA), null, arrayList, null, 21, null);
+        return !arrayList.isEmpty() ? OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Data(false), null, arrayList, null, 21, null) : OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Error(OrdersHistoryError.EMPTY_DATA), null, arrayList, null, 21, null);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Data part of the screen state: loading, loaded, or failed. Each subclass compares by value.
  */
-public abstract class OrderDetailsDataState {
+public abstract class OrderDetailsLoadState {
 
-    public OrderDetailsDataState() {}
+    public OrderDetailsLoadState() {}
 
-    public OrderDetailsDataState(DefaultConstructorMarker marker) {
+    public OrderDetailsLoadState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -21,7 +21,7 @@ public abstract class OrderDetailsDataState {
      * Stateless, so every instance is equal and shares one constant hash. toString prints "InLoad"
      * rather than the class name.
      */
-    public static final class LoadingState extends OrderDetailsDataState {
+    public static final class LoadingState extends OrderDetailsLoadState {
         public static final LoadingState instance = new LoadingState();
 
         public LoadingState() {
@@ -51,7 +51,7 @@ public abstract class OrderDetailsDataState {
      * The loaded order plus optional extras. productsAccessoriesBlock may be null when there is no
      * accessories block.
      */
-    public static final class LoadedState extends OrderDetailsDataState {
+    public static final class LoadedState extends OrderDetailsLoadState {
         public static final int stableIndex = HorizontalProductBlockModel.$stable | Order.$stable;
 
         public final Order getOrder() {
@@ -174,7 +174,7 @@ public abstract class OrderDetailsDataState {
     /**
      * Failure with the reason. Equality delegates to the error value.
      */
-    public static final class ErrorState extends OrderDetailsDataState {
+    public static final class ErrorState extends OrderDetailsLoadState {
 
         public final OrderDetailsError getError() {
             return this.error;
