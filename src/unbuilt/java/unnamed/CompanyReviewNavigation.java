@@ -81,7 +81,7 @@ public abstract class CompanyReviewNavigation {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // Without this mapping, navigation could not put Payload into the route arguments.
         Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
-        Function4 content = ReviewFormSingletons.INSTANCE.getComposable();
+        Function4 content = ReviewFormSingletons.INSTANCE.getLambda1();
         List emptyList = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder cn = new ComposeNavigatorDestinationBuilder(
                 (NavigatorProvider) builder.getProvider().getNavigator(NavigatorProvider.class),

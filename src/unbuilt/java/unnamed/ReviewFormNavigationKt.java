@@ -90,7 +90,7 @@ public abstract class ReviewFormNavigationKt {
         // This type map is what lets the typed route carry the Mode argument through
         // reviewFormModeNavType.
         Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ProductReviewFormActivity.Payload.Mode.class), reviewFormModeNavType));
-        Function4 content = ReviewFormSingletons.INSTANCE.getLambda$feature_product_reviews_form_release();
+        Function4 content = ProductReviewFormSingletons.INSTANCE.getLambda$feature_product_reviews_form_release();
         List listEmptyList = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProductReviewFormScreenRoute.class), map, content);
         // The deep link list is empty, so this loop never adds a deep link.

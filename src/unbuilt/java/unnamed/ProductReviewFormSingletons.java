@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
  * ComposableSingletons of the product review form destination: its content lambda, which renders
  * ReviewFormNavGraph.ReviewFormScreen for the back stack entry.
  */
-public final class ReviewFormSingletons {
+public final class ProductReviewFormSingletons {
 
-    public static final ReviewFormSingletons INSTANCE = new ReviewFormSingletons();
+    public static final ProductReviewFormSingletons INSTANCE = new ProductReviewFormSingletons();
 
     // The key is the one ReviewFormScreen passes to traceEventStart.
     public static final Function4 lambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(-1640099247, false, new Function4() {
