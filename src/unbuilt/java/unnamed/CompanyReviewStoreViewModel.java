@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class CompanyReviewViewModel extends ViewModel {
+public final class CompanyReviewStoreViewModel extends ViewModel {
 
     public final OtpVerificationViewModel2 store;
 
@@ -17,7 +17,7 @@ public final class CompanyReviewViewModel extends ViewModel {
 
     public final Flow effects;
 
-    public CompanyReviewViewModel(OtpVerificationViewModel2 otpVerificationViewModel2) {
+    public CompanyReviewStoreViewModel(OtpVerificationViewModel2 otpVerificationViewModel2) {
         Intrinsics.checkNotNullParameter(otpVerificationViewModel2, "store");
         store = otpVerificationViewModel2;
         // State is shared from the store in viewModelScope, so it stops with that scope; effects
