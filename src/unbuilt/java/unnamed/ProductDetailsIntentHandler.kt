@@ -1,236 +1,384 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem.ID
-import ua.midanor.b2c.core.exception.network.NetworkException
+import ua.midanor.b2c.core.DeliveryAndPaymentPayload
+import ua.midanor.b2c.core.SegmentKind
+import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
 import ua.midanor.b2c.core.logger.LogLevel
-import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
+import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
+import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock
+import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource
+import ua.midanor.b2c.analytics.event.AddToCartPromEvent
+import ua.midanor.b2c.analytics.event.CartPagePromEvent
+import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
-import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
-import ua.midanor.b2c.analytics.event.param.UTM
+import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
-import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.design.composable.button.ButtonType
 import kotlin.Unit
 
-/**
- * Turns product-card screen events into navigation, analytics and favorite-status actions, all
- * drawn from the productDetails held in the store state.
- */
+private const val STORE_TAG = "ProductDetailsStore"
+
 internal class ProductDetailsIntentHandler(
     private val logger: Logger,
-    private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
-    private val userUseCase: UserUseCase,
-    private val analytics: AnalyticsAggregator,
-) : IntentHandler<State, Event, Action, BaseEvent2> {
+    private val analytics: ProductAnalyticsTracker,
+    private val localisation: LocalisationService,
+    private val productDetailsCartRepository: CartRepository,
+    private val productWithQuantityProvider: ProductWithQuantityProvider,
+    private val userUseCase: CurrentUserUseCase,
+) : IntentHandler<ProductDetailsStoreContext, ProductDetailsIntent> {
 
-    /**
-     * Every QuickNavigationClicked id is listed, so adding an ID value makes this when stop
-     * compiling until it is handled here.
-     */
-    override fun MviContext<State, Event, Action, BaseEvent2>.handle(intent: Event) {
+    override fun ProductDetailsStoreContext.processIntent(
+        intent: ProductDetailsIntent,
+    ) {
         when (intent) {
-            Event.FavoriteClicked -> toggleFavorite()
-            Event.ShareClicked -> openSharing()
-            Event.CatalogClicked -> openCatalog(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
-            Event.RatingClicked -> trackProductView(logger, CompanyScreenSource.PRODUCT_CARD)
-            is Event.QuickNavigationClicked -> {
-                when (intent.id) {
-                    ID.REVIEWS -> openReviews()
-                    ID.CONTACTS -> openContacts()
-                    ID.OTHER_SHOPS -> openOtherShops()
-                    ID.SCHEDULE -> openSchedule()
-                    // Deliberately a no-op: this menu item produces no navigation.
-                    ID.PAYMENTS_AND_DELIVERIES -> Unit
-                    ID.RETURN_AND_WARRANTY -> openReturnAndWarranty()
-                    ID.ABOUT_COMPANY -> openAboutCompany()
-                    ID.CHAT -> publishProductDetails(logger, userUseCase)
-                    ID.CATALOG -> openCatalog(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
+            is ProductDetailsIntent.AddToCart -> handleAddToCart(this)
+            is ProductDetailsIntent.ContactMerchant -> handleContactMerchant(this)
+            is ProductDetailsIntent.PayParts -> handlePayParts(this)
+            is ProductDetailsIntent.SupplierAction -> handleSupplierAction(this)
+            is ProductDetailsIntent.ShowDetailsAction -> handleDeliveryInfo(this)
+            is ProductDetailsIntent.OpenCompany -> openCompanyScreen(
+                logger = logger,
+                companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
+            )
+
+            is ProductDetailsIntent.ViewProduct -> trackProductView(logger, CompanyScreenSource.PRODUCT_CARD)
+            is ProductDetailsIntent.SelectWholesale -> handleWholesaleOption(this, intent)
+            is ProductDetailsIntent.OpenSupplierLink -> handleOpenSupplier(this)
+            is ProductDetailsIntent.OpenUrl -> handleOpenUrl(this)
+            is ProductDetailsIntent.TrackView -> handleTrackView(this)
+        }
+    }
+
+    /**
+     * Opens the product's review list and records a share event for the same product.
+     */
+    private fun handleTrackView(context: ProductDetailsStoreContext) {
+        // Nothing happens, not even logging, when there are no product details yet
+        context.store.state.productDetails?.let {
+            context.events(NavigationEvent3.OpenProductReviewList(it.productId))
+            // The second read happens after the navigation event, so the event is already sent
+            // even if this read fails.
+            val model = runCatching {
+                context.store.state.productDetails!!
+            }.getOrElse {
+                logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+                return
+            }
+            analytics.trackProductShare(model)
+        }
+    }
+
+    private fun handleAddToCart(context: ProductDetailsStoreContext) {
+        // Every handler needs loaded details. When they are absent, the null assertion fails
+        // inside runCatching, the error is logged under STORE_TAG, and the intent is dropped.
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+
+        // IN_PROGRESS is ignored so a pending cart request is not duplicated.
+        when (model.basketStatus) {
+            CoreProductBasketStatus.IN_PROGRESS -> Unit
+            CoreProductBasketStatus.NOT_IN_BASKET -> addToCart(
+                context = context,
+                amount = model.buyActionPrice ?: 1.0,
+                type = AddToCartPromEvent.ButtonType.MAIN,
+            )
+
+            CoreProductBasketStatus.IN_BASKET -> openCart(context)
+        }
+    }
+
+    /**
+     * Selecting a wholesale tier either adds its minimal amount to the cart or, when the product
+     * is already in the basket, changes the basket quantity to that amount. An unknown tier id is
+     * logged and ignored.
+     */
+    private fun handleWholesaleOption(
+        context: ProductDetailsStoreContext,
+        intent: ProductDetailsIntent.SelectWholesale,
+    ) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+        val wholesalePrice = model.wholesalePrices?.firstOrNull { it.id == intent.id }
+        val option = runCatching {
+            wholesalePrice!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+        when (model.basketStatus) {
+            CoreProductBasketStatus.IN_PROGRESS -> Unit
+            CoreProductBasketStatus.NOT_IN_BASKET -> addToCart(
+                context = context,
+                amount = option.minimalAmount,
+                type = AddToCartPromEvent.ButtonType.WHOLESALE,
+            )
+
+            CoreProductBasketStatus.IN_BASKET -> launchBasketPriceUpdate(context, option.minimalAmount)
+        }
+    }
+
+    private fun handleContactMerchant(context: ProductDetailsStoreContext) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+
+        // Contacting only works when the main info block shows contacts. Any other block makes the
+        // intent a no-op.
+        val contactType = (context.store.state.mainInfoBlock as? MainInfoBlock.Contacts)?.contactMerchantButton ?: return
+        when (contactType) {
+            ContactMerchantButton.CALL -> {
+                analytics.trackContactSupplier(model, SuppliersContactsSource.PRODUCT_CARD_BUTTON)
+                context.events(NavigationEvent3.OpenCompanyContacts(model.productId))
+            }
+            ContactMerchantButton.CHAT -> {
+                publishProductDetails(
+                    context = context,
+                    logger = logger,
+                    userUseCase = userUseCase,
+                )
+            }
+        }
+    }
+
+    private fun handleDeliveryInfo(context: ProductDetailsStoreContext) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+
+        context.events(
+            NavigationEvent3.OpenDeliveriesAndPayments(
+                DeliveryAndPaymentPayload(
+                    SegmentKind.DELIVERY,
+                    model.company.shipping.averageDeliverySpeed,
+                    model.deliveryOptions?.options,
+                    model.paymentOptions,
+                    model.company.shipping.segmentId,
+                    model.productId,
+                    model.company.returnAndWarranty,
+                ),
+                NavigationEvent3.DeliveryDataPayload(
+                    model.deliveryDate,
+                    model.company.shipping.averageDeliverySpeed,
+                ),
+            ),
+        )
+    }
+
+    private fun openCart(context: ProductDetailsStoreContext) {
+        context.events(
+            NavigationEvent3.OpenBasket(
+                runCatching {
+                    context.store.state.productDetails!!
+                }.getOrElse {
+                    logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+                    return
+                }.productId,
+                CartPagePromEvent.Source.BUTTON,
+            ),
+        )
+    }
+
+    private fun addToCart(
+        context: ProductDetailsStoreContext,
+        amount: Double,
+        type: AddToCartPromEvent.ButtonType,
+        onQuantityAdded: ((Int) -> Unit)? = null,
+    ) {
+        context.scope.launch {
+            // The details are read again inside the coroutine, so the product id and analytics
+            // come from the state at launch time, not from the caller's earlier snapshot.
+            val model = runCatching {
+                context.store.state.productDetails!!
+            }.getOrElse {
+                logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+                return@launch
+            }
+            // The status is set to IN_PROGRESS before the request, so repeated taps during the
+            // call reach the IN_PROGRESS branch of the callers and do nothing.
+            context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+            when (val result = productDetailsCartRepository.addToCart(model.productId, amount)) {
+                is Either.Success -> {
+                    val quantityInCart = result.value
+                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                    context.events(
+                        ScreenEvent.ShowMessage(
+                            message = ProductAddedMessage.Success(model.productId, model.firstMediaItemId),
+                        ),
+                    )
+                    context.events(ScreenEvent.CloseCartSheet)
+                    analytics.trackAddToCart(
+                        productDetails = model,
+                        quantityInCart = quantityInCart,
+                        screenSource = ScreenSource.PRODUCT_CARD,
+                        buttonType = type,
+                    )
+                    // The callback runs only on success and only when the repository returned a
+                    // quantity. A null quantity means pay-parts checkout is not opened after
+                    // adding.
+                    quantityInCart?.let { onQuantityAdded?.invoke(it) }
+                }
+
+                is Either.Failure -> {
+                    // On failure the status goes back to NOT_IN_BASKET so the main button can be
+                    // tried again.
+                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
+                    context.events(
+                        ScreenEvent.ShowMessage(
+                            message = ProductAddedMessage.Failure(
+                                localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART),
+                            ),
+                        ),
+                    )
                 }
             }
         }
     }
 
     /**
-     * Null until product details are loaded; every handler below has to cope with that.
+     * Pay-parts first makes sure the product is in the basket: it adds it and passes the returned
+     * quantity id on, or, if it is already there, lets the checkout look the id up.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.productDetails() =
-        store.state.productDetails
+    private fun handlePayParts(context: ProductDetailsStoreContext) {
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
 
-    private fun MviContext<State, Event, Action, BaseEvent2>.openContacts() {
-        productDetails()?.let { analytics.trackContactSupplier(it, SuppliersContactsSource.PRODUCT_CARD_BRANDZONE) }
-        this.loadProductDetails(logger)
-    }
-
-    /**
-     * The optimistic IN_PROGRESS status is always replaced by a final one, either the toggle
-     * result or the status read before the request.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.toggleFavorite() {
-        scope.launch {
-            // Without loaded details or a company there is nothing to toggle, so no IN_PROGRESS is
-            // shown and no action is sent.
-            val productDetails = productDetails() ?: return@launch
-            val company = productDetails.company ?: return@launch
-            // Captured before the request so a failed toggle can restore it.
-            val oldCompanyStatus = company.favoriteStatus
-            // Sent before the suspending toggle call so the UI shows progress while the request
-            // runs.
-            actions.send(Action.CompanyFavoriteStatusUpdated(CoreProductFavoriteStatus.IN_PROGRESS))
-            val newFavoriteStatus = toggleFavoriteCompanyUseCase.toggle(
-                companyId = company.companyId,
-                source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.PRODUCT_CARD
-            ).fold(
-                onSuccess = { isFavoriteCompany ->
-                    if (isFavoriteCompany) {
-                        CoreProductFavoriteStatus.IN_FAVORITES
-                    } else {
-                        CoreProductFavoriteStatus.NOT_IN_FAVORITES
-                    }
+        when (model.basketStatus) {
+            CoreProductBasketStatus.IN_PROGRESS -> Unit
+            CoreProductBasketStatus.NOT_IN_BASKET -> addToCart(
+                context = context,
+                amount = model.buyActionPrice ?: 1.0,
+                type = AddToCartPromEvent.ButtonType.PAY_PARTS,
+                onQuantityAdded = { quantityId ->
+                    updateQuantityInBasket(context, quantityId)
                 },
-                onFailure = { networkError ->
-                    (networkError.error as? NetworkException)?.message?.let { message ->
-                        navigation.send(ScreenEvent.Error(message.toUiText()))
-                    }
-                    oldCompanyStatus
-                }
             )
-            // Reached on both success and failure, so the IN_PROGRESS state never stays on screen.
-            actions.send(
-                Action.CompanyFavoriteStatusUpdated(newFavoriteStatus)
-            )
+
+            CoreProductBasketStatus.IN_BASKET -> updateQuantityInBasket(context, quantityInfoId = null)
         }
     }
 
-    /**
-     * A missing productDetails is logged as an error, while a missing company or id returns
-     * without logging. In both cases no navigation event is sent.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openReviews() {
-        navigation.send(
-            NavigationEvent3.OpenCompanyReviews(
-                runCatching { checkNotNull(productDetails()) }
-                    .onFailure { exception ->
-                        logger.log(
-                            logLevel = LogLevel.ERROR,
-                            caller = "ProductDetailsStore",
-                            error = exception
-                        )
-                    }
-                    .getOrNull()
-                    ?.company
-                    ?.companyId
-                    ?: return
-            )
-        )
+    private fun launchBasketPriceUpdate(
+        context: ProductDetailsStoreContext,
+        price: Double,
+    ) {
+        context.scope.launch {
+            val model = runCatching {
+                context.store.state.productDetails!!
+            }.getOrElse {
+                logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+                return@launch
+            }
+            // Skips the request and the IN_PROGRESS flicker when the basket already holds exactly
+            // this amount, for example picking the same wholesale tier twice.
+            if (model.quantityInCart == price) {
+                return@launch
+            }
+            context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+            // A failed update leaves the status at IN_PROGRESS, because no action resets it here.
+            when (productWithQuantityProvider.updateQuantity(model.productId, price)) {
+                is Either.Success -> {
+                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                }
+
+                is Either.Failure -> Unit
+            }
+        }
     }
 
-    /**
-     * Only a missing company is logged. A company without a schedule returns quietly.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openSchedule() {
-        navigation.send(
-            NavigationEvent3.OpenCompanySchedule(
-                runCatching { checkNotNull(productDetails()?.company) }
-                    .onFailure { exception ->
-                        logger.log(
-                            logLevel = LogLevel.ERROR,
-                            caller = "ProductDetailsStore",
-                            error = exception
-                        )
-                    }
-                    .getOrNull()
-                    ?.schedule
-                    ?: return
-            )
-        )
-    }
-
-    /**
-     * The whole chain sits inside checkNotNull, so a missing company or missing info is logged the
-     * same way as missing details.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openAboutCompany() {
-        navigation.send(
-            NavigationEvent3.OpenInfoAboutCompany(
-                runCatching { checkNotNull(productDetails()?.company?.infoAboutCompany) }
-                    .onFailure { exception ->
-                        logger.log(
-                            logLevel = LogLevel.ERROR,
-                            caller = "ProductDetailsStore",
-                            error = exception
-                        )
-                    }
-                    .getOrNull()
-                    ?: return
-            )
-        )
-    }
-
-    /**
-     * The screen source is fixed to SEARCH_PAGE although this opens from the product card; the
-     * list source is PRODUCT_CARD.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openOtherShops() {
-        navigation.send(
-            NavigationEvent3.OpenCompanyOtherShops(
-                runCatching { checkNotNull(productDetails()?.company) }
-                    .onFailure { exception ->
-                        logger.log(
-                            logLevel = LogLevel.ERROR,
-                            caller = "ProductDetailsStore",
-                            error = exception
-                        )
-                    }.getOrNull()
-                    ?.companyOtherShopsDomainModel
-                    ?: return,
-                CompanyScreenSource.SEARCH_PAGE,
-                ListViewedSource.PRODUCT_CARD
-            )
-        )
-    }
-
-    /**
-     * Returns only when the company is missing. A null returnWarrantyDomainModel is passed on to
-     * the navigation event as it is.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openReturnAndWarranty() {
-        navigation.send(
-            NavigationEvent3.OpenReturnAndWarranty(
-                (
-                    runCatching { checkNotNull(productDetails()?.company) }
-                        .onFailure { exception ->
-                            logger.log(
-                                logLevel = LogLevel.ERROR,
-                                caller = "ProductDetailsStore",
-                                error = exception
-                            )
-                        }.getOrNull()
-                        ?: return
-                    ).returnWarrantyDomainModel
-            )
-        )
-    }
-
-    /**
-     * The share link is the company share URL followed by the company UTM query string.
-     */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openSharing() {
-        runCatching { checkNotNull(productDetails()) }
-            .onFailure { exception ->
-                logger.log(
-                    logLevel = LogLevel.ERROR,
-                    caller = "ProductDetailsStore",
-                    error = exception
+    private fun updateQuantityInBasket(
+        context: ProductDetailsStoreContext,
+        quantityInfoId: Int?,
+    ) {
+        // The details are captured before launching, so the checkout uses the shipping segment
+        // from the moment of the tap.
+        val model = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+        context.scope.launch {
+            // With no id supplied, the cart is queried for this product. If that also yields null,
+            // nothing opens and nothing is logged.
+            val id = quantityInfoId ?: productDetailsCartRepository.getCartId(model.productId)
+            if (id != null) {
+                val shippingSegmentId = model.company.shipping.segmentId
+                context.events(
+                    NavigationEvent3.OpenPayPartsCheckout(
+                        id,
+                        shippingSegmentId,
+                    ),
                 )
             }
-            .getOrNull()
-            ?.run {
-                navigation.send(
-                    BaseEvent2.Share("${company.shareUrl}${UTM.SharingQuery.COMPANY.query}")
-                )
-            }
+        }
+    }
+
+    private fun handleSupplierAction(context: ProductDetailsStoreContext) {
+        val model = runCatching { context.store.state.productDetails!! }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+        analytics.trackSupplierAction(model)
+        publishProductView(
+            context = context,
+            logger = logger,
+        )
+    }
+
+    private fun handleOpenSupplier(context: ProductDetailsStoreContext) {
+        val company = runCatching { context.store.state.productDetails!! }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+        // The URL comes from the product's name field.
+        context.events(
+            BaseEvent2.OpenUrl(
+                company.name,
+            ),
+        )
+    }
+
+    private fun handleOpenUrl(context: ProductDetailsStoreContext) {
+        // Both a missing product and a missing sku are logged separately, and in either case no
+        // URL is opened.
+        val skuUrl = runCatching {
+            context.store.state.productDetails!!
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }.let { model ->
+            runCatching { model.sku!! }
+        }.getOrElse {
+            logger.log(LogLevel.ERROR, STORE_TAG, error = it)
+            return
+        }
+
+        context.events(
+            BaseEvent2.OpenUrl(
+                skuUrl,
+            ),
+        )
     }
 }

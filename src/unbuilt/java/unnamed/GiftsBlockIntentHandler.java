@@ -16,10 +16,10 @@ import ua.midanor.b2c.core.logger.Logger;
  * Handles product details intents by opening a related gift product with preloaded data from the
  * current state.
  */
-public final class ProductDetailsIntentHandler implements Visitor {
+public final class GiftsBlockIntentHandler implements Visitor {
     public final Logger logger;
 
-    public ProductDetailsIntentHandler(Logger logger) {
+    public GiftsBlockIntentHandler(Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }
