@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
-private class CancelHandler(private val cross: TimeoutAwaiter.Waiter) : (Throwable) -> Unit {
+private class WaiterCancelHandler(private val cross: TimeoutAwaiter.Waiter) : (Throwable) -> Unit {
   fun onCancel(cause: Throwable?) {
     cross.cancel(cause)
   }
