@@ -44,13 +44,13 @@ public final class ProductUiMapper {
      * The field is typed as the general block mapper, but in the shown code it only handles
      * WarningBlock.
      */
-    public final ProductDetailsBlockMapper inactiveProductWarningMapper;
+    public final InactiveProductWarningMapper inactiveProductWarningMapper;
     public final CompanyInfoMapper companyInfoMapper;
     public final RecommendationsMapper recommendationsMapper;
     public final CompanyReviewListMapper companyReviewListMapper;
     public final ProductReviewListMapper productReviewListMapper;
 
-    public ProductUiMapper(GalleryMapper galleryMapper, MainInfoMapper mainInfoMapper, ProductVariationsMapper variationsMapper, PromoAdvantagesMapper promoAdvantagesMapper, BuyBoxMapper buyBoxMapper, CharacteristicsAndDescriptionMapper characteristicsAndDescriptionMapper, GiftsMapper giftsMapper, PaymentOptionsMapper paymentOptionsMapper, DeliveryOptionsMapper deliveryOptionsUiMapper, CompanyTopGroupsMapper companyTopGroupsMapper, CrossNavigationMapper crossNavigationMapper, ProductDetailsBlockMapper inactiveProductWarningMapper, CompanyInfoMapper companyInfoMapper, RecommendationsMapper recommendationsMapper, CompanyReviewListMapper companyReviewListMapper, ProductReviewListMapper productReviewListMapper) {
+    public ProductUiMapper(GalleryMapper galleryMapper, MainInfoMapper mainInfoMapper, ProductVariationsMapper variationsMapper, PromoAdvantagesMapper promoAdvantagesMapper, BuyBoxMapper buyBoxMapper, CharacteristicsAndDescriptionMapper characteristicsAndDescriptionMapper, GiftsMapper giftsMapper, PaymentOptionsMapper paymentOptionsMapper, DeliveryOptionsMapper deliveryOptionsUiMapper, CompanyTopGroupsMapper companyTopGroupsMapper, CrossNavigationMapper crossNavigationMapper, InactiveProductWarningMapper inactiveProductWarningMapper, CompanyInfoMapper companyInfoMapper, RecommendationsMapper recommendationsMapper, CompanyReviewListMapper companyReviewListMapper, ProductReviewListMapper productReviewListMapper) {
         Intrinsics.checkNotNullParameter(galleryMapper, "galleryMapper");
         Intrinsics.checkNotNullParameter(mainInfoMapper, "mainInfoMapper");
         Intrinsics.checkNotNullParameter(variationsMapper, "variationsMapper");
