@@ -10,7 +10,7 @@ public final class ReviewTypComposables {
      * Each key passed to create matches the trace key used inside that lambda's body; keep them in
      * sync if one changes.
      */
-    public static Function3 itemContentLambda = ComposableLambdaKt.composableLambdaInstance(-243192896, false, ItemContentLambda.INSTANCE);
+    public static Function3 itemContentLambda = ComposableLambdaKt.composableLambdaInstance(-243192896, false, ReviewTypSpacerLambda.INSTANCE);
     public static Function2 additionalBlockLambda = ComposableLambdaKt.composableLambdaInstance(-1386977247, false, AdditionalBlockLambda.INSTANCE);
     public static Function2 recommendationBlockLambda = ComposableLambdaKt.composableLambdaInstance(-609191163, false, RecommendationBlockLambda.INSTANCE);
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
-public final class ItemContentLambda implements Function3 {
-    public static final ItemContentLambda INSTANCE = new ItemContentLambda();
+public final class ReviewTypSpacerLambda implements Function3 {
+    public static final ReviewTypSpacerLambda INSTANCE = new ReviewTypSpacerLambda();
 
     public final void renderItem(ItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
