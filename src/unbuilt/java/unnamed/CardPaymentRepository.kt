@@ -3,7 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 
-internal class PaymentRepository(
+internal class CardPaymentRepository(
     private val evoPayApi: PurchaseService,
     private val telemetryProvider: DataSourceHolder,
     private val tranzzoApi: RequestHandler2,
