@@ -3,7 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
-class GraphProductRepository(
+class GraphProductPageRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper
 ) : ProductRepository {

@@ -2,7 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
-class GraphProductRepository(
+class GraphProductAccessoriesRepository(
     private val graphNetworkClient: GraphNetworkClient,
     private val productMapper: ProductMapper,
 ) : ProductsRepository<ProductAccessoriesParams> {
