@@ -11,7 +11,7 @@ import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
-internal class ProductDetailsViewModel(
+internal class ProductVariationsExecutor(
     private val analytics: AddToCartTracker,
     private val localisation: LocalisationService,
     private val cartRepository: CartRepository,
