@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload
 import ua.midanor.b2c.core.product.domain.model.CoreProductCategory
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
 
-internal class ProductMapper {
+internal class CoreProductMapper {
 
     /**
      * Most fields are copied one to one. Image, company, category and analytics go through the
