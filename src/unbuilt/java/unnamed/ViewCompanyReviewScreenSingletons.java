@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /* compiled from: ViewCompanyReviewScreen.kt */
-public final class ReviewScreenComposables {
-    public static final ReviewScreenComposables INSTANCE;
+public final class ViewCompanyReviewScreenSingletons {
+    public static final ViewCompanyReviewScreenSingletons INSTANCE;
 
     /**
      * Each lambda is wrapped with the same key its body passes to startTrace, so the two numbers
@@ -20,7 +20,7 @@ public final class ReviewScreenComposables {
     static {
         // The singleton is created in the static initializer, so INSTANCE exists before any getter
         // is called.
-        ReviewScreenComposables reviewScreenComposables = new ReviewScreenComposables();
+        ViewCompanyReviewScreenSingletons reviewScreenComposables = new ViewCompanyReviewScreenSingletons();
         INSTANCE = reviewScreenComposables;
     }
 
