@@ -16,7 +16,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
 
-class AuthorizationViewModel constructor(
+class AuthorizationByPhoneViewModel constructor(
     private val analytics: EventSink,
     private val authorizationModuleContextProvider: AuthorizationModuleContextProvider,
     private val authorizationRepository: AuthorizationRepository,
