@@ -83,7 +83,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
     public final Activity activity;
     public final FeatureToggle featureToggle;
-    public final CompanyReviewNavigator viewCompanyReviewLauncher;
+    public final ViewCompanyReviewLauncher viewCompanyReviewLauncher;
     public final AuthorizationFeatureLauncher authorizationFeatureStarter;
     public final ActivityLauncher featureSpecialOffersLauncher;
     public final SubscriptionLauncher subscriptionLauncher;
@@ -105,7 +105,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public DeepLinkNavigator(
             Activity activity,
             FeatureToggle featureToggle,
-            CompanyReviewNavigator viewCompanyReviewLauncher,
+            ViewCompanyReviewLauncher viewCompanyReviewLauncher,
             AuthorizationFeatureLauncher authorizationFeatureStarter,
             ActivityLauncher featureSpecialOffersLauncher,
             SubscriptionLauncher subscriptionLauncher,
@@ -822,7 +822,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCompanyProfile(int companyId) {
-        CompanyReviewNavigator.startCompanyReview$default(viewCompanyReviewLauncher, activity, companyId, null, 4, null);
+        ViewCompanyReviewLauncher.startCompanyReview$default(viewCompanyReviewLauncher, activity, companyId, null, 4, null);
     }
 
     @Override

@@ -53,12 +53,12 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalProductBlockRouter {
     public final HorizontalProductBlockRouter horizontalProductBlockRouter;
-    public final CompanyReviewNavigator viewCompanyReviewLauncher;
+    public final ViewCompanyReviewLauncher viewCompanyReviewLauncher;
     public final RoomNavigator roomLauncher;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final SubscriptionLauncher subscriptionLauncher;
 
-    public OrderDetailsNavigator(CompanyReviewNavigator viewCompanyReviewLauncher, RoomNavigator roomLauncher, PaymentFlowLauncher paymentFlowLauncher, SubscriptionLauncher subscriptionLauncher, HorizontalProductBlockRouter horizontalProductBlockRouter) {
+    public OrderDetailsNavigator(ViewCompanyReviewLauncher viewCompanyReviewLauncher, RoomNavigator roomLauncher, PaymentFlowLauncher paymentFlowLauncher, SubscriptionLauncher subscriptionLauncher, HorizontalProductBlockRouter horizontalProductBlockRouter) {
         Intrinsics.checkNotNullParameter(viewCompanyReviewLauncher, "viewCompanyReviewLauncher");
         Intrinsics.checkNotNullParameter(roomLauncher, "roomLauncher");
         Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");

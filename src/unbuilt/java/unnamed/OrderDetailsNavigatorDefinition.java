@@ -25,7 +25,7 @@ public final class OrderDetailsNavigatorDefinition implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-        Object orderReviewNavigator = scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null);
+        Object orderReviewNavigator = scope.get(Reflection.getOrCreateKotlinClass(ViewCompanyReviewLauncher.class), null, null);
         Object navigator = scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
         Object paymentFlowLauncher = scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
         Object subscriptionLauncher = scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
@@ -34,7 +34,7 @@ public final class OrderDetailsNavigatorDefinition implements Function2 {
         // Argument order must match the OrderDetailsNavigator constructor; the casts will fail at
         // runtime if a binding returns another type.
         return new OrderDetailsNavigator(
-                (CompanyReviewNavigator) orderReviewNavigator,
+                (ViewCompanyReviewLauncher) orderReviewNavigator,
                 (RoomNavigator) navigator,
                 (PaymentFlowLauncher) paymentFlowLauncher,
                 (SubscriptionLauncher) subscriptionLauncher,

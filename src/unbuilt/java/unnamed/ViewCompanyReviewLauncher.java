@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.view.company.review.ui.activity.ViewCompanyReviewActivity;
 
-public final class CompanyReviewNavigator {
+public final class ViewCompanyReviewLauncher {
 
     /**
      * When a callback is given, the intent is handed to it instead of being started here.
@@ -32,7 +32,7 @@ public final class CompanyReviewNavigator {
      * Bit 4 of the mask means the callback was omitted, so it defaults to null.
      */
     public static void startCompanyReview$default(
-            CompanyReviewNavigator companyReviewNavigator,
+            ViewCompanyReviewLauncher companyReviewNavigator,
             Context context,
             int i,
             ActivityResultLauncher companyReviewCallback,
