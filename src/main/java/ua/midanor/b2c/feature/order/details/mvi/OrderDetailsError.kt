@@ -1,17 +1,13 @@
 package ua.midanor.b2c.feature.order.details.mvi
 
 /**
- * The reducer produces the four objects; Error carries a message.
+ * The reducer only produces UnknownError and NoNetworkError.
  */
 sealed class OrderDetailsError {
 
     object UnknownError : OrderDetailsError()
 
     object NoNetworkError : OrderDetailsError()
-
-    object NotAuthorizedError : OrderDetailsError()
-
-    object OrderNotFoundError : OrderDetailsError()
 
     data class Error(
         val message: String
