@@ -142,7 +142,7 @@ class PaymentRepositoryImpl(
         val redirectUrl = url
         return if (redirectUrl.isNullOrEmpty()) {
             PaymentResult.NonePayment(
-                paymentStatus = when (orderStatus) {
+                paymentStatus = when (status) {
                     OrderStatusValue.PURCHASE_SUCCESS -> PaymentStatus.Paid
                     OrderStatusValue.PURCHASE_FAILURE -> PaymentStatus.Unpaid(PaymentStatus.Unpaid.Reason.UNKNOWN)
                     else -> PaymentStatus.Unknown(PaymentStatus.Unknown.Reason.UNSUPPORTED_STATUS)
