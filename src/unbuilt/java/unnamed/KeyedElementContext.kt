@@ -1,13 +1,13 @@
 package unnamed
 
-interface ExecutionContext {
+interface KeyedElementContext {
 
     operator fun <E : Element> get(key: ContextKey): E?
-    fun minusKey(key: ContextKey): ExecutionContext
+    fun minusKey(key: ContextKey): KeyedElementContext
     /**
      * Adding the empty context returns this unchanged.
      */
-    operator fun plus(context: ExecutionContext): ExecutionContext =
+    operator fun plus(context: KeyedElementContext): KeyedElementContext =
         if (context !== EmptyContext2) {
             // Each element of the right side removes any element with the same key from the left
             // first, so on key clashes the right side wins.
@@ -24,7 +24,7 @@ interface ExecutionContext {
 
     interface ContextKey
 
-    interface Element : ExecutionContext {
+    interface Element : KeyedElementContext {
         val key: ContextKey
 
         /**
@@ -38,12 +38,12 @@ interface ExecutionContext {
         override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
             operation(initial, this)
 
-        override fun minusKey(key: ContextKey): ExecutionContext =
+        override fun minusKey(key: ContextKey): KeyedElementContext =
             if (this.key == key) EmptyContext2 else this
     }
 
     companion object Key {
         @JvmField
-        val EmptyContext: ExecutionContext = EmptyContext2
+        val EmptyContext: KeyedElementContext = EmptyContext2
     }
 }
