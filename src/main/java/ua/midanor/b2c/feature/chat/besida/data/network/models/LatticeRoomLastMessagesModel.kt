@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * strings and the register as a list of doubles.
  */
 @Serializable
-internal class LatticeRoomLastMessagesModel(
+class LatticeRoomLastMessagesModel(
 
     @SerialName("last_message_counter")
     val lastMessageCounter: String?,

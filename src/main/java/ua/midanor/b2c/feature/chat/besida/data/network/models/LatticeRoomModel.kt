@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * exactly.
  */
 @Serializable
-internal class LatticeRoomModel(
+class LatticeRoomModel(
 
     val roomId: String,
 

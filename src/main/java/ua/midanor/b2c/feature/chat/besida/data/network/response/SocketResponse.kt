@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class SocketResponse {
+sealed class SocketResponse {
     /**
      * Defaults to 0 when the payload carries no request_id field.
      */

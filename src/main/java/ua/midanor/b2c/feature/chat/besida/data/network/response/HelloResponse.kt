@@ -15,4 +15,7 @@ class HelloResponse(
 
     @SerialName("anonymous")
     val isAnonymous: Boolean,
+
+    @SerialName("is_phone_banned")
+    val isPhoneBanned: Boolean?,
 ): SocketResponse()
