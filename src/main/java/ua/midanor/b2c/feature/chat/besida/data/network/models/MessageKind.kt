@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * configured to tolerate it.
  */
 @Serializable
-internal enum class MessageKind {
+enum class MessageKind {
     @SerialName("message")
     MESSAGE,
 

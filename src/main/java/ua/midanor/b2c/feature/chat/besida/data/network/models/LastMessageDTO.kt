@@ -19,22 +19,22 @@ class LastMessageDTO(
     @SerialName("date_sent")
     val date: String,
     @SerialName("context_description")
-    override val contextDescription: String?,
+    override val url: String?,
     @SerialName("context_item_currency")
-    override val contextItemCurrency: String?,
+    override val subtitle: String?,
     @SerialName("context_item_id")
-    override val contextItemId: String?,
+    override val id: String?,
     @SerialName("context_item_image_url")
-    override val contextItemImageUrl: String?,
+    override val productName: String?,
     @SerialName("context_item_price")
-    override val contextItemPrice: String?,
+    override val title: String?,
     @SerialName("context_item_type")
-    override val contextItemType: ContextKind?,
+    override val kind: ContextKind?,
     @SerialName("context_item_uid")
-    override val contextItemUid: String?,
+    override val companyName: String?,
     @SerialName("context_meta")
-    override val contextMeta: String?,
+    val meta: String?,
     @SerialName("context_data")
     @Serializable(with = OrderContextDataCustomSerializer::class)
-    override val contextData: OrderContextData?
+    override val orderContext: OrderContextData?
 ) : ContextModel

@@ -40,7 +40,7 @@ internal class MessageModel(
     override val companyName: String?,
 
     @SerialName("context_meta")
-    override val meta: String?,
+    val meta: String?,
     @SerialName("context_data")
     @Serializable(with = OrderContextDataCustomSerializer::class)
     override val orderContext: OrderContextData?,
