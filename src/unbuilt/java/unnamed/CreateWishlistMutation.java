@@ -7,11 +7,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Mutation;
 
 /**
  * The wishlist-creation operation. Its only variable is title.
  */
-public final class CreateWishlistMutation implements ScopeMarker {
+public final class CreateWishlistMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
 
     public final String title;
@@ -26,7 +27,7 @@ public final class CreateWishlistMutation implements ScopeMarker {
     }
 
     @Override
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by TitleAdapter4, so title is the only value serialized.
@@ -44,17 +45,17 @@ public final class CreateWishlistMutation implements ScopeMarker {
      * consistent.
      */
     @Override
-    public String getOperationId() {
+    public String id() {
         return "8ccae08f6661101e36f81fc98dd9b8e604989455940033d9e1b47fb275b213ca";
     }
 
     @Override
-    public String getDocument() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override
-    public String getOperationName() {
+    public String name() {
         return "CreateWishlistMutation";
     }
 
