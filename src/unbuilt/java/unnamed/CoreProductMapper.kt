@@ -1,0 +1,82 @@
+package unnamed
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload
+import ua.midanor.b2c.core.product.domain.model.CoreProductCategory
+import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
+
+internal class CoreProductMapper {
+
+    /**
+     * Most fields are copied one to one. Image, company, category and analytics go through the
+     * helpers below.
+     */
+    fun toCoreProduct(product: Product): CoreProduct {
+        // imageUrl is the first Image among the media items, skipping other item kinds. It is null
+        // when there is none.
+        return CoreProduct(
+            id = product.productId,
+            name = product.name,
+            imageUrl = product.mediaItemList.asSequence()
+                .filterIsInstance<ProductMediaItem.Image>()
+                .firstOrNull()
+                ?.url,
+            sku = product.sku,
+            price = product.price,
+            payParts = product.payParts,
+            productOpinion = product.productOpinion,
+            presence = product.presence,
+            prohibitedStatus = product.prohibitedStatus,
+            buyBox = product.buyBox,
+            promoLabelBanner = product.promoLabelBanner,
+            actionButtonType = product.actionButtonType,
+            company = toCompany(product.company),
+            category = toCategory(product.category),
+            advert = product.advert,
+            analyticsPayload = toAnalyticsPayload(product.analyticsData),
+            basketStatus = product.basketStatus,
+            favoriteStatus = product.favoriteStatus,
+        )
+    }
+
+    fun toAnalyticsPayload(analyticsData: Product.AnalyticsData): CoreProductAnalyticsPayload {
+        // A missing itemListUid becomes an empty string. filterName, filterValue and itemRank are
+        // always null from this mapper.
+        return CoreProductAnalyticsPayload(
+            itemListUid = analyticsData.itemListUid ?: "",
+            filterName = null,
+            filterValue = null,
+            itemRank = null,
+            isRozetkaDeliveryEnabled = analyticsData.isRozetkaDeliveryEnabled,
+            isPayParts = analyticsData.isPayParts,
+        )
+    }
+
+    fun toCategory(category: Category): CoreProductCategory {
+        return CoreProductCategory(
+            id = category.id,
+            alias = category.alias,
+            title = category.title,
+            mobileWeight = category.mobileWeight,
+            visual = category.visual,
+        )
+    }
+
+    /**
+     * deliverySpeed and positiveOpinionsPercent are read from the company's nested status objects,
+     * not from top-level fields.
+     */
+    fun toCompany(company: CompanyFullInfo): CoreProductCompany {
+        return CoreProductCompany(
+            id = company.companyId,
+            name = company.companyName,
+            logo = company.mainLogoUrl,
+            ageYears = company.ageYears,
+            deliverySpeed = company.deliveryStatus.deliverySpeed,
+            deliveredOrders = company.deliveredOrdersText,
+            positiveOpinionsPercent = company.opinionStatus.positiveOpinionsPercent,
+            isInTopSegment = company.inTopSegment,
+            isWorkingNow = company.isWorkingNow,
+        )
+    }
+}
