@@ -59,7 +59,7 @@ class CommentReplyRepositoryImpl(
             is Either.Success -> {
                 val payload = result.value
                 // -1 when there is no authorized session
-                val userId = (userUseCase.getSession() as? AuthState2.AuthorizedSession)?.userId ?: -1L
+                val userId = (userUseCase.getSession() as? UserSession2.AuthorizedSession)?.userId ?: -1L
                 Either.success(
                     CommentMapper.toReviewComment(
                         payload.data.result.comment,

@@ -17,7 +17,7 @@ class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouterHandler
         // The URL must end in a token query parameter, and a user already in an AuthorizedSession
         // never gets a result.
         if (OrderUrlMatcher("https?://[-a-zA-Z0-9:%._+~#=/&?]+(\\?|\\&)token=[-a-zA-Z0-9:%._+~#=/&]+\$").matches(input)
-            && userUseCase.getDraft !is UserState.AuthorizedSession
+            && userUseCase.getDraft !is UserSession2.AuthorizedSession
         ) {
             ResultData(input.extractTokenFrom(), input)
         } else {

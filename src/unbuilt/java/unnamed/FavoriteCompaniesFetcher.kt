@@ -12,7 +12,7 @@ class FavoriteCompaniesFetcher(
     override suspend fun provide(): Result<FavoriteCompanies> {
         // Only an authorized session triggers the request; any other state fails with
         // UnauthorizedException without a network call.
-        return if (userUseCase.draft is AuthorizedSession) {
+        return if (userUseCase.draft is UserSession2.AuthorizedSession) {
             Result.success(favoriteCompaniesRepository.getFavoriteCompanies())
         } else {
             Result.failure(exception = UnauthorizedException())

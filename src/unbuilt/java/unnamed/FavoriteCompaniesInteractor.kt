@@ -17,7 +17,7 @@ class FavoriteCompaniesInteractor(
      */
     override val state: Flow<Boolean>
         get() = userUseCase.getUserFlow()
-                .map { it is UserSession.AuthorizedSession }
+                .map { it is UserSession2.AuthorizedSession }
                 .transformLatest { isAuthorized ->
                     emitAll(if (isAuthorized) favoriteCompaniesRepository.loader else emptyFlow())
                 }

@@ -57,7 +57,7 @@ class GraphWishlistRepository(
     override suspend fun getWishlistPage(skip: Int, offset: Int): Either<List<WishlistModel>> {
         // Without an authorized session no request is sent and the caller gets an
         // UnauthorizedException failure.
-        val isAuthorized = userUseCase.getUserSession() is UserSession.AuthorizedSession
+        val isAuthorized = userUseCase.getUserSession() is UserSession2.AuthorizedSession
         if (!isAuthorized) return Either.failure(UnauthorizedException())
         // The parameter names are crossed: skip becomes the query offset and offset becomes its
         // limit, so (skip=20, offset=10) asks for 10 wishlists starting after 20.

@@ -150,7 +150,7 @@ class HorizontalProductBlockStore(
                 with(state().product) {
                     // Chat opens only for an AuthorizedSession; every other session gets the auth
                     // dialog with the CHAT context.
-                    if (userUserUseCase.session is AuthorizedSession) {
+                    if (userUserUseCase.session is UserSession2.AuthorizedSession) {
                         publish(ProductReviewDetailLabel.OpenChat(company.id, id, name, CoreProductPrice.getAnalyticsPrice(price), CoreProductPrice.getAnalyticsCurrency(price), imageUrl))
                     } else {
                         publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.CHAT, AuthSource.PRODUCT_FEEDBACK_LISTING))

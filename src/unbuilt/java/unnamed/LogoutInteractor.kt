@@ -41,7 +41,7 @@ internal class LogoutInteractor(
         }
 
         when (val userSession = userRepository.getStateFlow()) {
-            is UserSession.AuthorizedSession -> {
+            is UserSession2.AuthorizedSession -> {
                 // Only a failed deactivation for an authorized session triggers nativeLogout;
                 // success leaves native logout undone here.
                 when (val resultDeactivate = deactivatePushTokenRepository.deactivatePushToken(userSession.getToken())) {

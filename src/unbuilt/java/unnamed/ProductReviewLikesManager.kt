@@ -69,7 +69,7 @@ class ProductReviewLikesManager(
         // Without an authorized session no request is sent and the call fails with
         // UnauthorizedException, which still triggers the rollback.
         val result = when (userUseCase.watchDraftSession()) {
-            is UserSession.AuthorizedSession -> when (liked) {
+            is UserSession2.AuthorizedSession -> when (liked) {
                 // A true liked value calls save and a false one calls load, so dislikes go through
                 // load.
                 true -> likesRepository.save(reviewId)

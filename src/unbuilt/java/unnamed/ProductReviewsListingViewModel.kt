@@ -231,7 +231,7 @@ class ProductReviewsListingViewModel(
 
             is ProductReviewEvent.OpenChat -> {
                 // Chat needs an authorized session. Any other session gets the auth dialog.
-                if (userUserUseCase.getUserSession() is UserSession.AuthorizedSession) {
+                if (userUserUseCase.getUserSession() is UserSession2.AuthorizedSession) {
                     val product = state().product
                     publish(
                         ReviewScreenAction.OpenChat(

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
-import unnamed.AuthState2
+import unnamed.UserSession2
 import unnamed.Analytics3
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FirstNameException
@@ -349,7 +349,7 @@ internal class MyProfileViewModel(
                     // authorized session; in any other auth state the server is updated but
                     // nothing is written locally.
                     when (val userState = userUseCase.getAuthState()) {
-                        is AuthState2.AuthorizedSession -> {
+                        is UserSession2.AuthorizedSession -> {
                             // The session model is rebuilt from the current screen state, then the
                             // vocative first name from the server is applied on top only when it
                             // is not null, so a null value keeps whatever the model already had.

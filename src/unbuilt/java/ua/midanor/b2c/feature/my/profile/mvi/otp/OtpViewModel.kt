@@ -11,7 +11,7 @@ import unnamed.PasswordSaver
 import unnamed.PhoneNumberRepository
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.Either as Result
-import unnamed.UserSession
+import unnamed.UserSession2
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 internal class OtpViewModel(
@@ -198,10 +198,10 @@ internal class OtpViewModel(
     /**
      * Applies [transform] to the current session and stores the result, only when the user is authorized.
      */
-    private suspend fun updateUserState(transform: (UserSession.AuthorizedSession) -> UserSession.AuthorizedSession) {
+    private suspend fun updateUserState(transform: (UserSession2.AuthorizedSession) -> UserSession2.AuthorizedSession) {
         // Reads the draft and writes it back. Any other session type is silently left unchanged.
         val current = userUseCase.getDraft()
-        if (current is UserSession.AuthorizedSession) {
+        if (current is UserSession2.AuthorizedSession) {
             userUseCase.applyDraft(transform(current))
         }
     }
