@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.hdfs.network.HdfsRequest;
+
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonBuilder;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.hdfs.network.HdfsRequest
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.hdfs.network.HdfsRequest
+
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.client.request.post

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.hdfs.network.HdfsRequest;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

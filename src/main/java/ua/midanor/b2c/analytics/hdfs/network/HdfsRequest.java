@@ -1,4 +1,4 @@
-package unnamed;
+package ua.midanor.b2c.analytics.hdfs.network;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
