@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEffect
+import ua.midanor.b2c.feature.order.typ.mvi.OrderTypIntent
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState
 import kotlin.Unit
@@ -129,7 +129,7 @@ fun ThankYouPageScreen(
  */
 @Composable
 fun ThankYouPageLabelLaunchEffect(
-    effects: Flow<ThankYouPageEffect>,
+    effects: Flow<OrderTypIntent>,
     snackbarHostState: SnackbarHostState,
     onIntent: (ThankYouPageIntent) -> Unit,
     onDismissOrder: (ThankYouDialogEvent) -> Unit,
@@ -188,54 +188,54 @@ suspend fun handleEffect(
     authLauncher2: ManagedActivityResultLauncher<GooglePayRequest, GooglePayResult?>,
     snackbarHostState: SnackbarHostState,
     onIntent: (ThankYouPageIntent) -> Unit,
-    effect: ThankYouPageEffect
+    effect: OrderTypIntent
 ) {
     // Effects are ignored while no activity hosts the screen
     val activity = context.findActivity() ?: return
     // The when has no else branch, so a new effect type fails to compile until it is handled here.
     when (effect) {
-        is ThankYouPageEffect.Close -> closeScreen()
-        is ThankYouPageEffect.CopyOrderNumber -> handleCopyResult(
+        is OrderTypIntent.Close -> closeScreen()
+        is OrderTypIntent.CopyOrderNumber -> handleCopyResult(
             context.copyToClipboard(text = effect.orderNumber.toString())
         )
-        is ThankYouPageEffect.OpenProduct -> navigator.openProduct(context, effect.productId)
-        is ThankYouPageEffect.OpenOrderDetails -> navigator.openOrderDetails(activity, effect)
-        is ThankYouPageEffect.OpenNativePayment -> launchGooglePay(
+        is OrderTypIntent.OpenProduct -> navigator.openProduct(context, effect.productId)
+        is OrderTypIntent.OpenOrderDetails -> navigator.openOrderDetails(activity, effect)
+        is OrderTypIntent.OpenNativePaymentOverlay -> launchGooglePay(
             authLauncher,
             paymentsClient,
             effect.paymentInfo.price.amount,
             effect.paymentInfo.price.currency,
             effect.paymentInfo.merchantId
         )
-        is ThankYouPageEffect.OpenPaymentFlow -> navigator.openPaymentFlow(activity, effect)
-        is ThankYouPageEffect.OpenPaymentInPartsVerification -> navigator.openPaymentInPartsVerification(context, effect)
-        is ThankYouPageEffect.OpenChat -> navigator.openChat(activity, effect)
-        is ThankYouPageEffect.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.Order(effect))
-        is ThankYouPageEffect.OpenSubscriptionWebView -> navigator.openWebView(activity, effect.url)
-        is ThankYouPageEffect.OpenAppFeedback -> {
+        is OrderTypIntent.OpenPaymentFlow -> navigator.openPaymentFlow(activity, effect)
+        is OrderTypIntent.OpenPaymentInPartsVerification -> navigator.openPaymentInPartsVerification(context, effect)
+        is OrderTypIntent.OpenChat -> navigator.openChat(activity, effect)
+        is OrderTypIntent.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.Order(effect))
+        is OrderTypIntent.OpenSubscriptionWebView -> navigator.openWebView(activity, effect.url)
+        is OrderTypIntent.OpenAppFeedback -> {
             // Only the success path is listened to, so a failed review request shows nothing.
             val reviewManager = ReviewManagerFactory.create(activity)
             val request = reviewManager.requestReviewFlow()
             val onReviewInfo: (ReviewInfo) -> Unit = { info -> reviewManager.launchReviewFlow(activity, info) }
             request.addOnSuccessListener(onReviewInfo)
         }
-        is ThankYouPageEffect.OpenNativePaymentForPaymentChange -> launchGooglePay(
+        is OrderTypIntent.OpenNativePaymentForPaymentChange -> launchGooglePay(
             authLauncher2,
             paymentsClient,
             effect.paymentInfo.price.amount,
             effect.paymentInfo.price.currency,
             effect.paymentInfo.merchantId
         )
-        is ThankYouPageEffect.OpenCardPickerForPaymentChange -> navigator.openCardPicker(activity, effect) {
+        is OrderTypIntent.OpenCardPickerForPaymentChange -> navigator.openCardPicker(activity, effect) {
             // The selected card goes back to the view model as an intent rather than being applied
             // here.
             onIntent(ThankYouPageIntent.SelectCard(it))
         }
-        is ThankYouPageEffect.OpenLink -> context.openLink(effect.url)
-        is ThankYouPageEffect.OpenTelegramSupport -> context.openLink(effect.url)
-        is ThankYouPageEffect.OpenDeepLink -> context.openDeepLink(effect.link)
-        is ThankYouPageEffect.SendEmail -> navigator.sendEmail(activity, effect.email)
-        is ThankYouPageEffect.ShowSnackBar -> snackbarHostState.showSnackbar(effect.message)
-        is ThankYouPageEffect.CopyText -> handleCopyResult(context.copyToClipboard(text = effect.text))
+        is OrderTypIntent.OpenLink -> context.openLink(effect.link)
+        is OrderTypIntent.OpenTelegramSupport -> context.openLink(effect.link)
+        is OrderTypIntent.OpenDeepLink -> context.openDeepLink(effect.link)
+        is OrderTypIntent.SendEmail -> navigator.sendEmail(activity, effect.email)
+        is OrderTypIntent.ShowSnackBar -> snackbarHostState.showSnackbar(effect.message)
+        is OrderTypIntent.CopyToClipboard -> handleCopyResult(context.copyToClipboard(text = effect.value))
     }
 }
