@@ -65,7 +65,7 @@ fun ThankYouPageScreen(
             // is not sent in this case.
             coroutineScope.launch { loadStateEffect(cardSelectionSheetState).run() }
         } else {
-            onIntent(ThankYouPageIntent.BackClick)
+            onIntent(ThankYouPageIntent.Close)
         }
     }
     // Without this handler system back would bypass the view model and the sheet.
@@ -91,7 +91,7 @@ fun ThankYouPageScreen(
         topBar = {
             AppTopBar(
                 title = "",
-                onNavigationClick = { onIntent(ThankYouPageIntent.BackClick) },
+                onNavigationClick = { onIntent(ThankYouPageIntent.Close) },
                 navigationIcon = Icons.Filled.Close
             )
         },
@@ -144,7 +144,7 @@ fun ThankYouPageLabelLaunchEffect(
         val token = extractPaymentToken(result!!)
         // A missing token is ignored for the first payment, with no intent sent.
         if (token != null) {
-            onIntent(ThankYouPageIntent.NativePaymentTokenReceived(token))
+            onIntent(ThankYouPageIntent.NativePayment(token))
         }
     }
     val authLauncher2 = rememberLauncherForActivityResult(
@@ -229,7 +229,7 @@ suspend fun handleEffect(
         is OrderTypIntent.OpenCardPickerForPaymentChange -> navigator.openCardPicker(activity, effect) {
             // The selected card goes back to the view model as an intent rather than being applied
             // here.
-            onIntent(ThankYouPageIntent.SelectCard(it))
+            onIntent(ThankYouPageIntent.PaymentRetry(it))
         }
         is OrderTypIntent.OpenLink -> context.openLink(effect.link)
         is OrderTypIntent.OpenTelegramSupport -> context.openLink(effect.link)

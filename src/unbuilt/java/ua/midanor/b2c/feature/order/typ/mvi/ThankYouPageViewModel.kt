@@ -35,7 +35,7 @@ import unnamed.PublishFunction
 import unnamed.StoreContext
 import unnamed.ThankYouPageAction
 import unnamed.ThankYouPageAnalytics
-import unnamed.ThankYouPageButton
+import unnamed.PaymentPage
 import unnamed.ThankYouPagePayloadMapper
 import unnamed.ThankYouPageRepository
 import unnamed.ThankYouPageUtils
@@ -183,10 +183,10 @@ internal class ThankYouPageViewModel(
 
     private fun handleAccountAction(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>, intent: ThankYouPageIntent.AccountAction) {
         when (intent.button) {
-            ThankYouPageButton.ChatPage -> openChat(storeContext)
-            ThankYouPageButton.OrderDetailsPage -> openOrderDetails(storeContext)
-            ThankYouPageButton.PayPage -> startPaymentInParts()
-            ThankYouPageButton.NativePaymentPage -> openNativePaymentConfig()
+            is PaymentPage.ChatPage -> openChat(storeContext)
+            is PaymentPage.OrderDetailsPage -> openOrderDetails(storeContext)
+            is PaymentPage.PayPage -> startPaymentInParts()
+            is PaymentPage.NativePaymentPage -> openNativePaymentConfig()
         }
     }
 
