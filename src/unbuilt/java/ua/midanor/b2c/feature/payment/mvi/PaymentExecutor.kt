@@ -31,12 +31,12 @@ internal class PaymentExecutor(
     private val logger: Logger,
     private val tokenizeCardUseCase: TokenizeCardUseCase,
     private val analytics: PaymentAnalytics,
-) : StoreViewModel2<InitState, PaymentIntent, PaymentAction, PaymentState, PaymentEffect>() {
+) : StoreViewModel2<InitState, PaymentIntent, PaymentMessage, PaymentState, PaymentEffect>() {
 
     override fun renderState(action: InitState) {
         // Bundles the store accessors so the helpers get the state and the dispatch and publish
         // functions as parameters rather than reading the store themselves.
-        val (getState, dispatch, publish, scope) = StoreBindings<PaymentAction, PaymentState, PaymentEffect>(
+        val (getState, dispatch, publish, scope) = StoreBindings<PaymentMessage, PaymentState, PaymentEffect>(
             getState = ::state,
             dispatch = ::dispatch,
             publish = ::publish,
@@ -73,7 +73,7 @@ internal class PaymentExecutor(
     }
 
     override fun renderError(intent: PaymentIntent) {
-        val (getState, dispatch, publish, scope) = StoreBindings<PaymentAction, PaymentState, PaymentEffect>(
+        val (getState, dispatch, publish, scope) = StoreBindings<PaymentMessage, PaymentState, PaymentEffect>(
             getState = ::state,
             dispatch = ::dispatch,
             publish = ::publish,
@@ -124,11 +124,11 @@ internal class PaymentExecutor(
             }
             when (val type = state.payload.paymentType) {
                 is PaymentState.PaymentType.Order -> {
-                    dispatch(PaymentAction.OrderStatus(paymentStatus))
+                    dispatch(PaymentMessage.PrimaryStatusChanged(paymentStatus))
                 }
 
                 is PaymentState.PaymentType.Delivery -> {
-                    dispatch(PaymentAction.DeliveryStatus(paymentStatus))
+                    dispatch(PaymentMessage.SecondaryStatusChanged(paymentStatus))
                 }
             }
             publishState(
@@ -137,7 +137,7 @@ internal class PaymentExecutor(
                 getState = getState
             )
         } else {
-            dispatch(PaymentAction.ExitOverlayShown)
+            dispatch(PaymentMessage.LoadingStarted)
             publish(PaymentEffect.ShowExitOverlay(state.payload.benefits))
         }
     }
@@ -252,7 +252,7 @@ internal class PaymentExecutor(
                         scope = scope
                     )
                 } else {
-                    dispatch(PaymentAction.DeliveryStatus(paymentStatus))
+                    dispatch(PaymentMessage.SecondaryStatusChanged(paymentStatus))
                     publishState(dispatch = dispatch, publish = publish, getState = getState)
                 }
             }
@@ -284,7 +284,7 @@ internal class PaymentExecutor(
                         val url = tokenizeResult.value
                         // The url is stored before the repository call so that a later 3-DS
                         // redirect can be matched against it.
-                        dispatch(PaymentAction.ThreeDsUrl(url))
+                        dispatch(PaymentMessage.CardOptionChanged(url))
                         paymentRepository.deleteCard(
                             orderId = orderId,
                             url = url,
@@ -310,7 +310,7 @@ internal class PaymentExecutor(
             is Either.Success -> {
                 when (val paymentResult = result.value) {
                     is PaymentResult.NonePayment -> {
-                        dispatch(PaymentAction.OrderStatus(paymentResult.paymentStatus))
+                        dispatch(PaymentMessage.PrimaryStatusChanged(paymentResult.paymentStatus))
                         // A paid order that also includes delivery still needs the delivery
                         // payment confirmed, so polling continues instead of opening the result
                         // page.
@@ -329,7 +329,7 @@ internal class PaymentExecutor(
                     is PaymentResult.Secure3dPayment -> {
                         // The 3-DS step is shown to the user here. The flow resumes only through
                         // the ThreeDsRedirect intent, which starts polling.
-                        dispatch(PaymentAction.Secure3dRequired(paymentResult))
+                        dispatch(PaymentMessage.VerificationRequired(paymentResult))
                     }
                 }
             }
@@ -362,9 +362,9 @@ internal class PaymentExecutor(
         // If the order part is already paid, the error can only belong to the delivery payment, so
         // only the delivery status is overwritten; otherwise the order status takes the error.
         if (getState().paymentStatus.base is PaymentStatus.Paid) {
-            dispatch(PaymentAction.DeliveryStatus(mapErrorToStatus(throwable)))
+            dispatch(PaymentMessage.SecondaryStatusChanged(mapErrorToStatus(throwable)))
         } else {
-            dispatch(PaymentAction.OrderStatus(mapErrorToStatus(throwable)))
+            dispatch(PaymentMessage.PrimaryStatusChanged(mapErrorToStatus(throwable)))
         }
     }
 
@@ -393,7 +393,7 @@ internal class PaymentExecutor(
         publish: PaymentPublishFunction,
         scope: CoroutineScope
     ) = scope.launch {
-        dispatch(PaymentAction.CheckingStatus)
+        dispatch(PaymentMessage.StatusCheckRetried)
         // The first fetch sits outside the loop so its failure is reported by the loop's first
         // pass before the exit check runs. With a 5 s delay only after a pending answer, about six
         // checks cover roughly half a minute.
@@ -403,7 +403,7 @@ internal class PaymentExecutor(
         )
         if (responseResult is Either.Success) {
             val orderStatus = responseResult.value
-            dispatch(PaymentAction.OrderStatusUpdated(orderStatus))
+            dispatch(PaymentMessage.StatusLoaded(orderStatus))
             if (orderStatus.hasPending) {
                 // Waits only when the answer is still pending, so a settled status goes straight
                 // to the exit check without delay.
@@ -428,14 +428,14 @@ internal class PaymentExecutor(
                 break
             }
 
-            dispatch(PaymentAction.CheckingStatus)
+            dispatch(PaymentMessage.StatusCheckRetried)
             responseResult = paymentRepository.fetchPaymentInfo(
                 getState().payload.orderId,
                 getState().payload.orderHash
             )
             if (responseResult is Either.Success) {
                 val orderStatus = responseResult.value
-                dispatch(PaymentAction.OrderStatusUpdated(orderStatus))
+                dispatch(PaymentMessage.StatusLoaded(orderStatus))
                 if (orderStatus.hasPending) {
                     delay(5_000L)
                 }

@@ -88,7 +88,7 @@ public final class PaymentReducer implements Reducer<PaymentState, PaymentMessag
                     null,
                     new PaymentState.ScreenState.Verification3DS(
                             ((PaymentMessage.VerificationRequired) msg).getVerification().getUrl(),
-                            ((PaymentMessage.VerificationRequired) msg).getVerification().getParams()
+                            ((PaymentMessage.VerificationRequired) msg).getVerification().getResultUrl()
                     ),
                     false,
                     null,
