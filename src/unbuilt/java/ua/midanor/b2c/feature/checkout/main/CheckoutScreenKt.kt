@@ -260,7 +260,7 @@ internal fun CheckoutScreen(
         if (sheetState.isVisible) {
             scope.launch { sheetState.hide() }
         } else {
-            viewModel.accept(CheckoutScreenIntent.BackClick)
+            viewModel.accept(CheckoutScreenIntent.BackClicked)
         }
     }
 
@@ -564,7 +564,7 @@ private fun CheckoutTopBar(viewModel: CheckoutViewModel) {
     TopAppBar(
         title = { Text(text = stringResource(R.string.checkout_title)) },
         navigationIcon = {
-            IconButton(onClick = { viewModel.accept(CheckoutScreenIntent.BackClick) }) {
+            IconButton(onClick = { viewModel.accept(CheckoutScreenIntent.BackClicked) }) {
                 // No content description is set on the back icon.
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
