@@ -200,25 +200,25 @@ private suspend fun handleEffect(
     widget: YesNoPickerWidget,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
     viewModel: OrderDetailsLabelViewModel,
-    label: OrderLabelLabel
+    label: OrderLabel2
 ) {
     when (label) {
-        is OrderLabelLabel.CopyToClipboard -> {
-            // This label's value is converted with toString before copying, unlike CopyTextValue
+        is OrderLabel2.CopyOrderNumber -> {
+            // The order number is converted with toString before copying, unlike CopyTrackingNumber
             // below, which copies its text as is.
-            context.copyTextToClipboard(text = label.value.toString())
+            context.copyTextToClipboard(text = label.orderNumber.toString())
         }
-        is OrderLabelLabel.CopyTextValue -> {
-            context.copyTextToClipboard(text = label.value)
+        is OrderLabel2.CopyTrackingNumber -> {
+            context.copyTextToClipboard(text = label.trackingNumber)
         }
-        is OrderLabelLabel.ShowReviewDialog -> {
+        is OrderLabel2.ShowReviewDialog -> {
             val activity = context.findHostActivity()
             // The return leaves handleEffect entirely, so no review dialog appears when there is
             // no fragment manager.
             val fm = activity?.supportFragmentManager ?: return
             router.showReviewDialog(fm, label.rating, label.isEditable, label.message, label.title)
         }
-        is OrderLabelLabel.ShowOrderDialog -> {
+        is OrderLabel2.OpenCancelOrderDialog -> {
             val activity = context.findHostActivity()
             val fm = activity?.supportFragmentManager ?: return
             // A cancellation reason picked in the dialog goes back to the view model as an
@@ -227,7 +227,7 @@ private suspend fun handleEffect(
                 viewModel.dispatch(OrderDetailsIntent.OrderCancelled(cancellationReason))
             }
         }
-        is OrderLabelLabel.ShowCompanyContact -> {
+        is OrderLabel2.ShowCompanyContact -> {
             val activity = context.findHostActivity()
             val fm = activity?.supportFragmentManager ?: return
             val payload = CompanyContactOverlayFragment.FACTORY.create(
@@ -242,23 +242,23 @@ private suspend fun handleEffect(
             // fragment manager tag.
             payload.show(fm, "CompanyContactOverlay")
         }
-        is OrderLabelLabel.OpenOrderReceipt -> {
+        is OrderLabel2.OpenOrderReceipt -> {
             router.openOrderReceipt(context, label.order)
         }
-        is OrderLabelLabel.OpenLogin -> {
+        is OrderLabel2.OpenLogin -> {
             // Unlike the dialog branches, this does not return early when no activity is found. It
             // relies on getActivityOrThrow.
             val activity = context.getActivityOrThrow()
             router.openLoginScreen(activity, label.requestCode)
         }
-        is OrderLabelLabel.Ignored -> {
+        is OrderLabel2.Ignored -> {
         }
-        is OrderLabelLabel.OpenAddressPicker -> {
+        is OrderLabel2.OpenAddressPicker -> {
             // With no host activity, the picker is not opened and the launcher is never used.
             val activity = context.findHostActivity() ?: return
             router.openAddressPicker(activity, label.requestCode, label.addressId, launcher)
         }
-        is OrderLabelLabel.ShowCompanyContactByOrderId -> {
+        is OrderLabel2.OpenContacts -> {
             val activity = context.findHostActivity() ?: return
             // findHostActivity was already null-checked above, so the fragment manager is read
             // directly.
@@ -273,56 +273,56 @@ private suspend fun handleEffect(
             )
             payload.show(fm, "CompanyContactOverlay")
         }
-        is OrderLabelLabel.OpenRating -> {
+        is OrderLabel2.OpenRating -> {
             router.openOrderRating(context, label.rating, label.productId, label.reviewId, launcher)
         }
-        is OrderLabelLabel.OpenOrderDetails -> {
+        is OrderLabel2.OpenOrderDetails -> {
             router.openOrderDetails(context, label.orderId, launcher)
         }
-        is OrderLabelLabel.OpenPrompayPayment -> {
+        is OrderLabel2.OpenPrompayPayment -> {
             // As with OpenLogin, there is no early return here when no activity is found.
             val activity = context.getActivityOrThrow()
             router.openPrompayPayment(activity, label.orderDetail, label.isDeliveryPayment, label.token, launcher, label.source)
         }
-        is OrderLabelLabel.OpenTracking -> {
+        is OrderLabel2.OpenTracking -> {
             router.openOrderTracking(context, label.orderDetail)
         }
-        is OrderLabelLabel.OpenRefundFlow -> {
+        is OrderLabel2.OpenRefundFlow -> {
             router.openRefundFlow(context, launcher)
         }
-        is OrderLabelLabel.ShowSuccessSnackbar -> {
+        is OrderLabel2.ShowSuccessSnackbar -> {
             val msg = context.getString(R.string.success_message)
             widget.showSnackbar(msg)
         }
-        is OrderLabelLabel.ShowErrorSnackbar -> {
+        is OrderLabel2.ShowErrorSnackbar -> {
             val msg = context.getString(R.string.error_message)
             widget.showSnackbar(msg)
         }
-        is OrderLabelLabel.ShowComplaintLimit -> {
+        is OrderLabel2.ShowComplaintLimitOverlay -> {
             val activity = context.findHostActivity()
             val fm = activity?.supportFragmentManager ?: return
             // This overlay is shown only when a fragment manager exists. Otherwise the label is
             // dropped.
             ComplaintLimitOverlayFragment.newInstance().show(fm, "ComplaintLimitOverlay")
         }
-        is OrderLabelLabel.ShowOverlayContent -> {
+        is OrderLabel2.ShowOverlayContent -> {
             // The label is wrapped twice so the caller's overlay host can render it as generic
             // content.
             openOverlay(OrderDetailsOverlayLabel.Content(OverlayContentLabel.Wrapper(label)))
         }
-        is OrderLabelLabel.ShowInfoSnackbar -> {
+        is OrderLabel2.ShowInfoSnackbar -> {
             val msg = context.getString(R.string.info_message)
             widget.showSnackbar(msg)
         }
-        is OrderLabelLabel.ShowWarningSnackbar -> {
+        is OrderLabel2.ShowWarningSnackbar -> {
             val msg = context.getString(R.string.warning_message)
             widget.showSnackbar(msg)
         }
-        is OrderLabelLabel.ShowNoticeSnackbar -> {
+        is OrderLabel2.ShowNoticeSnackbar -> {
             val msg = context.getString(R.string.notice_message)
             widget.showSnackbar(msg)
         }
-        is OrderLabelLabel.ShowSnackbarMessage -> {
+        is OrderLabel2.ShowSnackBar -> {
             // Only this snackbar branch shows text carried by the label. The others show fixed
             // string resources.
             widget.showSnackbar(label.message)
