@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks receiving the screen context for a start event and for a banner click.
  */
 public interface LocationEventCallbacks {
-   void onEventReceived(ScreenContext screenContext, OrderIntents.BannerClicked bannerClicked);
+   void onEventReceived(ScreenContext screenContext, MainPageIntent.BannerClicked bannerClicked);
 
    void onEventStarted(ScreenContext screenContext);
 }

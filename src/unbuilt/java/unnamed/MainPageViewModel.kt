@@ -33,7 +33,7 @@ class MainPageViewModel(
     discountsProductsBlockDelegate: DiscountsProductsBlockContract,
     rozetkaDeliveryProductsBlockDelegate: RozetkaDeliveryProductsBlockContract,
     lowestPriceProductsBlockDelegate: LowestPriceProductsBlockContract
-) : CoroutineExecutor<OrderIntents, CartAction2, MainPageState, PageEffect, NavigationEvent4>(),
+) : CoroutineExecutor<MainPageIntent, CartAction2, MainPageState, PageEffect, NavigationEvent4>(),
     WelcomeNewbiesBlockContract by welcomeBlockDelegate,
     BannerBlockContract by bannerBlockDelegate,
     CartBlockContract by cartBlockDelegate,
@@ -101,29 +101,29 @@ class MainPageViewModel(
         }
     }
 
-    override fun executeIntent(intent: OrderIntents) {
+    override fun executeIntent(intent: MainPageIntent) {
         val lp = Context(::dispatch, ::state, ::publish, scope)
         when (intent) {
-            is OrderIntents.LoginClicked -> lp.onLoginClicked(intent)
-            is OrderIntents.RegistrationClicked -> lp.onRegistrationClicked(intent)
-            is OrderIntents.WelcomePromotionBlockClicked -> lp.onWelcomePromotionBlockClicked(intent)
-            is OrderIntents.WelcomePromotionBlockBuySubscriptionButtonClicked ->
+            is MainPageIntent.LoginClicked -> lp.onLoginClicked(intent)
+            is MainPageIntent.RegistrationClicked -> lp.onRegistrationClicked(intent)
+            is MainPageIntent.WelcomePromotionBlockClicked -> lp.onWelcomePromotionBlockClicked(intent)
+            is MainPageIntent.WelcomePromotionBlockBuySubscriptionButtonClicked ->
                 lp.onWelcomePromotionBlockBuySubscriptionButtonClicked(intent)
 
-            is OrderIntents.BannerClicked -> lp.onBannerClicked(intent)
-            is OrderIntents.OpenCartClicked -> lp.onOpenCartClicked(intent)
-            is OrderIntents.ProductCardClicked -> lp.onProductCardClicked(intent)
-            is OrderIntents.ProductViewed -> lp.onProductViewed(intent)
-            is OrderIntents.HorizontalProductBlock -> {
+            is MainPageIntent.BannerClicked -> lp.onBannerClicked(intent)
+            is MainPageIntent.OpenCartClicked -> lp.onOpenCartClicked(intent)
+            is MainPageIntent.ProductCardClicked -> lp.onProductCardClicked(intent)
+            is MainPageIntent.ProductViewed -> lp.onProductViewed(intent)
+            is MainPageIntent.HorizontalProductBlockIntentWrapper -> {
                 val blockContext = BlockContext(::dispatch, ::state, ::publish, scope)
-                blockContext.onBlockState(intent.blockType, intent.blockIntent)
+                blockContext.onBlockState(intent.blockType, intent.intent)
             }
 
-            is OrderIntents.RecommendedCategoryClicked -> lp.onRecommendedCategoryClicked(intent)
-            is OrderIntents.RecommendedCategoryViewed -> lp.onRecommendedCategoryViewed(intent)
-            is OrderIntents.MainPageScreenViewed -> launchPopupCheck(lp)
-            is OrderIntents.BlockViewed -> onItemRemoved(lp, intent)
-            is OrderIntents.RefreshClicked -> {
+            is MainPageIntent.RecommendedCategoryClicked -> lp.onRecommendedCategoryClicked(intent)
+            is MainPageIntent.RecommendedCategoryViewed -> lp.onRecommendedCategoryViewed(intent)
+            is MainPageIntent.MainPageScreenViewed -> launchPopupCheck(lp)
+            is MainPageIntent.BlockViewed -> onItemRemoved(lp, intent)
+            is MainPageIntent.RefreshClicked -> {
                 // The product blocks are refreshed before initPage. initPage reloads the main
                 // page, which posts ShowInitialBlocks again.
                 lp.executeViewedHorizontalProductBlock {
@@ -143,15 +143,15 @@ class MainPageViewModel(
                 initPage(lp)
             }
 
-            is OrderIntents.SatuCustomerProtectionBlockClicked -> lp.onSatuCustomerProtectionBlockClicked(intent)
-            is OrderIntents.PayIntent -> lp.onPayClick(intent)
-            is OrderIntents.CancelIntent -> lp.onCancelClick(intent)
-            is OrderIntents.ViewIntent -> lp.onViewClick(intent)
+            is MainPageIntent.CustomerProtectionBlockClicked -> lp.onSatuCustomerProtectionBlockClicked(intent)
+            is MainPageIntent.UnpaidOrderPayButtonClicked -> lp.onPayClick(intent)
+            is MainPageIntent.UnpaidOrderCloseButtonClicked -> lp.onCancelClick(intent)
+            is MainPageIntent.UnpaidOrderBlockClicked -> lp.onViewClick(intent)
         }
     }
 
     private fun onItemRemoved(
-        lp: Context, intent: OrderIntents.BlockViewed
+        lp: Context, intent: MainPageIntent.BlockViewed
     ) {
         val activeBlocks = state().blocks
         // Returns silently when no block has this id, for example when the block was removed

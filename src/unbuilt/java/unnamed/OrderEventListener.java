@@ -11,11 +11,11 @@ public interface OrderEventListener {
    /**
     * Each callback takes a specific intent type, so callers must pass that exact type.
     */
-   void onFilterChanged(ScreenContext context, OrderIntents.OpenCartClicked intent);
+   void onFilterChanged(ScreenContext context, MainPageIntent.OpenCartClicked intent);
 
-   void onSortChanged(ScreenContext context, OrderIntents.ProductCardClicked intent);
+   void onSortChanged(ScreenContext context, MainPageIntent.ProductCardClicked intent);
 
    void onClear(ScreenContext context);
 
-   void onSelect(ScreenContext context, OrderIntents.ProductViewed intent);
+   void onSelect(ScreenContext context, MainPageIntent.ProductViewed intent);
 }

@@ -33,7 +33,7 @@ import kotlin.Unit
 internal fun RecommendedCategoriesBlockContent(
     recommendedCategoriesBlock: RecommendedCategoriesBlockUiModel,
     modifier: Modifier = Modifier,
-    onIntent: (OrderIntents) -> Unit = ::ignoreEvent,
+    onIntent: (MainPageIntent) -> Unit = ::ignoreEvent,
 ) {
     val listState = rememberLazyListState()
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -61,7 +61,7 @@ internal fun RecommendedCategoriesBlockContent(
                     // Every visible item is reported on each layout change, so an item that stays
                     // in view may be reported more than once.
                     it.forEach { item ->
-                        onIntent(OrderIntents.RecommendedCategoryViewed(item.key))
+                        onIntent(MainPageIntent.RecommendedCategoryViewed(item.key))
                     }
                 }
             }
@@ -88,7 +88,7 @@ internal fun RecommendedCategoriesBlockContent(
 
 private fun LazyListScope.buildLazyRow(
     recommendedCategoriesBlock: RecommendedCategoriesBlockUiModel,
-    onIntent: (OrderIntents) -> Unit
+    onIntent: (MainPageIntent) -> Unit
 ) {
     items(
         recommendedCategoriesBlock.categories,
@@ -99,7 +99,7 @@ private fun LazyListScope.buildLazyRow(
             it.name,
             it.imageUrl,
             {
-                onIntent(OrderIntents.RecommendedCategoryClicked(it.id))
+                onIntent(MainPageIntent.RecommendedCategoryClicked(it.id))
             },
         )
     }
@@ -110,6 +110,6 @@ private fun LazyListScope.buildLazyRow(
  */
 private fun ignoreEvent(
     @Suppress("UNUSED_PARAMETER")
-    it: OrderIntents
+    it: MainPageIntent
 ) {
 }

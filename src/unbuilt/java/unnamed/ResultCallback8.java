@@ -6,5 +6,5 @@ package unnamed;
 public interface ResultCallback8 {
     void onCompleted(ScreenContext screenContext);
 
-    void onCompletedWithOptions(ScreenContext screenContext, OrderIntents.SatuCustomerProtectionBlockClicked satuCustomerProtectionBlockClicked);
+    void onCompletedWithOptions(ScreenContext screenContext, MainPageIntent.CustomerProtectionBlockClicked satuCustomerProtectionBlockClicked);
 }

@@ -25,7 +25,7 @@ class UnpaidOrderBlockHandler(
     }
 
     override fun ScreenContext<OrdersListScreenState>.handlePayIntent(
-        intent: OrderIntents.PayIntent,
+        intent: MainPageIntent.UnpaidOrderPayButtonClicked,
     ) {
         // Reads the current state; if no unpaid block is shown, the intent is ignored and nothing
         // is published.
@@ -35,7 +35,7 @@ class UnpaidOrderBlockHandler(
     }
 
     override fun ScreenContext<OrdersListScreenState>.handleCancelIntent(
-        intent: OrderIntents.CancelIntent,
+        intent: MainPageIntent.UnpaidOrderCloseButtonClicked,
     ) {
         // Cancels only the order currently held in state, not one carried by the intent.
         state.value.unpaidOrderBlock?.unpaidOrder?.let {
@@ -44,7 +44,7 @@ class UnpaidOrderBlockHandler(
     }
 
     override fun ScreenContext<OrdersListScreenState>.handleViewIntent(
-        intent: OrderIntents.ViewIntent,
+        intent: MainPageIntent.UnpaidOrderBlockClicked,
     ) {
         state.value.unpaidOrderBlock?.unpaidOrder?.let {
             scope.launch { publish(OrdersListNavigationEvent.OpenOrderDetails(it.orderId)) }
