@@ -69,7 +69,7 @@ class CartListViewModel(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : CoroutineExecutor<CartListLegacyMviIntent, CartListLegacyMviAction, LegacyCartListState, CartListLegacyMviMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
+) : CoroutineExecutor<CartListLegacyMviIntent, CartListLegacyMviAction, LegacyCartListState, CartListMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
     companion object {}
@@ -104,7 +104,7 @@ class CartListViewModel(
                     action.blockAction
                 )
                 is CartListLegacyMviAction.BlockStateChanged -> dispatch(
-                    CartListLegacyMviMessage.UpdateBlockState(action.blockState)
+                    CartListMessage.HorizontalProductBlockMessageWrapper(action.blockState)
                 )
             }
         } catch (throwable: Throwable) {
@@ -165,7 +165,7 @@ class CartListViewModel(
      * loaded state.
      */
     fun onScreenOpened() = scope.launch {
-        dispatch(CartListLegacyMviMessage.UpdateScreenOpeningState(true))
+        dispatch(CartListMessage.ScreenOpeningStateChanged(true))
         load()
         analytics.trackScreenOpened(state())
         // The check in showSnackbarOperation runs after load, when the screen state can already be
@@ -175,11 +175,11 @@ class CartListViewModel(
 
     fun loadListName() = scope.launch {
         val listName = uniqueIdListGenerator.generate(AnalyticsListName.CART)
-        dispatch(CartListLegacyMviMessage.SetListName(listName))
+        dispatch(CartListMessage.ListUidUpdated(listName))
     }
 
     fun onScreenClosed() {
-        dispatch(CartListLegacyMviMessage.UpdateScreenOpeningState(false))
+        dispatch(CartListMessage.ScreenOpeningStateChanged(false))
         analytics.onScreenClosed()
     }
 
@@ -188,16 +188,16 @@ class CartListViewModel(
      * load returns on success or failure.
      */
     fun onPullToRefreshTriggered() = scope.launch {
-        dispatch(CartListLegacyMviMessage.SetIsRefreshing(true))
+        dispatch(CartListMessage.RefreshingStateUpdated(true))
         load(showLoading = false)
-        dispatch(CartListLegacyMviMessage.SetIsRefreshing(false))
+        dispatch(CartListMessage.RefreshingStateUpdated(false))
     }
 
     /**
      * The activation snackbar is shown before the reload.
      */
     fun onSubscriptionActivated() = scope.launch {
-        dispatch(CartListLegacyMviMessage.SubscriptionActivated)
+        dispatch(CartListMessage.SubscriptionBannerHidden.INSTANCE)
         publish(
             CartListLegacyMviLabel.ShowSnackbarText(
                 localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_SUBSCRIPTION_ACTIVATED)
@@ -272,7 +272,7 @@ class CartListViewModel(
         trace.start()
 
         if (showLoading) {
-            dispatch(CartListLegacyMviMessage.LoadingStarted)
+            dispatch(CartListMessage.LoadingStarted.INSTANCE)
         }
 
         val result = basketInteractor.toggleSelection(shouldUpdateBasket)
@@ -323,7 +323,7 @@ class CartListViewModel(
         }
 
         // The edited quantity is shown at once, before the debounced request confirms it.
-        dispatch(CartListLegacyMviMessage.UpdateBasketWithPendingProduct(updatedCartState))
+        dispatch(CartListMessage.CartListUpdated(updatedCartState))
 
         // The server call is made only when the quantity text really differs from the one stored
         // before the optimistic update. Entering the same value only refreshes the pending state.
@@ -339,7 +339,7 @@ class CartListViewModel(
                 updateModel = quantityUpdateModel
             )
             dispatch(
-                CartListLegacyMviMessage.AddChangingQuantity(
+                CartListMessage.ProcessingProductQuantityAdded(
                     product.cartItemId,
                     ChangingQuantityJob(job, quantityUpdateModel)
                 )
@@ -356,7 +356,7 @@ class CartListViewModel(
         delay(800)
 
         val trace = performance.createTrace("cart_list_change_quantity")
-        dispatch(CartListLegacyMviMessage.AddProcess(updateModel.cartItemId))
+        dispatch(CartListMessage.ProcessingProductAdded(updateModel.cartItemId))
 
         // Values outside the item's min/max limits are never sent, but the process and pending
         // markers below are still cleared.
@@ -378,8 +378,8 @@ class CartListViewModel(
         }
         // Clearing both markers runs after success, failure or a skipped request, so the item does
         // not stay stuck in a busy state.
-        dispatch(CartListLegacyMviMessage.RemoveProcess(updateModel.cartItemId))
-        dispatch(CartListLegacyMviMessage.RemoveChangingQuantity(updateModel.cartItemId))
+        dispatch(CartListMessage.ProcessingProductRemoved(updateModel.cartItemId))
+        dispatch(CartListMessage.ProcessingProductQuantityRemoved(updateModel.cartItemId))
 
         trace.stop()
     }
@@ -431,7 +431,7 @@ class CartListViewModel(
         scope.launch {
             analytics.sendDeletedProductOpen(state(), intent)
 
-            dispatch(CartListLegacyMviMessage.AddProcess(intent.cartItemId))
+            dispatch(CartListMessage.ProcessingProductAdded(intent.cartItemId))
             val result = basketInteractor.removeItem(intent.cartItemId)
             result.onSuccess { basket ->
                 updateBasket(basket)
@@ -449,7 +449,7 @@ class CartListViewModel(
                 showSnackbarMessage(throwable)
                 trace.putMetric(ServiceEvent.Loading(false))
             }
-            dispatch(CartListLegacyMviMessage.RemoveProcess(intent.cartItemId))
+            dispatch(CartListMessage.ProcessingProductRemoved(intent.cartItemId))
 
             trace.stop()
         }
@@ -489,12 +489,12 @@ class CartListViewModel(
                 trace.stop()
                 return@launch
             }
-            dispatch(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(true))
+            dispatch(CartListMessage.SubscriptionBannerLoadingUpdated(true))
             val result = paymentCardRepository.getPayCards()
             // A failed card request counts the same as having no cards, and leads to the purchase
             // web view.
             val hasPaymentCard = result.getOrNull()?.isNotEmpty() == true
-            dispatch(CartListLegacyMviMessage.SetSubscriptionBannerLoadingState(false))
+            dispatch(CartListMessage.SubscriptionBannerLoadingUpdated(false))
             if (hasPaymentCard) {
                 publish(OpenSubscriptionPromo(subscriptionBanner))
             } else {
@@ -506,7 +506,7 @@ class CartListViewModel(
 
     private fun toggleSubscriptionBanner() {
         val subscriptionBanner = state().basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
-        dispatch(CartListLegacyMviMessage.SetSubscriptionBannerExpanded(!subscriptionBanner.isExpanded))
+        dispatch(CartListMessage.SubscriptionBannerExpandedStateChanged(!subscriptionBanner.isExpanded))
         analytics.trackSubscriptionBannerToggle(subscriptionBanner)
     }
 
@@ -525,10 +525,10 @@ class CartListViewModel(
         val cartId = currentState.selection.selectedCompanyId
         val companies = currentState.basket?.companies.unwrapOrLog(logger) ?: return
         // The company is shown only when scrolling is allowed and a selection exists.
-        // ScrollHandled is sent before the label so the scroll is handled once.
+        // ScrollToCartStarted is sent before the label so the scroll is handled once.
         if (currentState.isAvailableForScroll && cartId != null) {
             val company = companies.findCompanyBySelection(cartId).unwrapOrLog(logger) ?: return
-            dispatch(CartListLegacyMviMessage.ScrollHandled)
+            dispatch(CartListMessage.ScrollToCartStarted.INSTANCE)
             publish(CartListLegacyMviLabel.ShowCompany(company.id))
         }
     }
@@ -538,9 +538,9 @@ class CartListViewModel(
 
         // The started and finished messages wrap only the label emission. Nothing in between is
         // awaited.
-        dispatch(CartListLegacyMviMessage.CompanyCartOpeningStarted(company.id))
+        dispatch(CartListMessage.ProcessingCartAdded(company.id))
         publish(OpenCompanyCartScreen(company.companyId, company.id))
-        dispatch(CartListLegacyMviMessage.CompanyCartOpeningFinished(company.id))
+        dispatch(CartListMessage.ProcessingCartRemoved(company.id))
     }
 
     private fun openCompanySite(intent: CartListLegacyMviIntent.OpenCompanyProductsClick) {
@@ -597,8 +597,8 @@ class CartListViewModel(
     }
 
     private fun updateBasket(basket: BasketModel) {
-        dispatch(CartListLegacyMviMessage.UpdateBasket(basket))
-        // Analytics reads state right after the UpdateBasket message.
+        dispatch(CartListMessage.DataStateUpdated(basket))
+        // Analytics reads state right after the DataStateUpdated message.
         analytics.sendCartLoad(state())
     }
 
@@ -612,7 +612,7 @@ class CartListViewModel(
             else -> localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_DEFAULT_ERROR)
         }
         publish(CartListLegacyMviLabel.ShowSnackbarText(text))
-        dispatch(CartListLegacyMviMessage.UpdateErrorState)
+        dispatch(CartListMessage.ErrorReceived.INSTANCE)
     }
 
     private fun showSnackbarOperation() {
