@@ -80,9 +80,9 @@ internal class CheckoutSuggesterViewModel(
 					logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
 					dispatch(
 						CheckoutSuggesterMsg.ShowError(
-							errorText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
-							errorDescription = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
-							buttonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
+							titleText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
+							subtitleText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
+							actionButtonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
 						)
 					)
 				}
@@ -199,9 +199,9 @@ internal class CheckoutSuggesterViewModel(
 				logger.log(LogLevel.ERROR, TAG, "Can't get suggestField", result.error)
 				dispatch(
 					CheckoutSuggesterMsg.ShowError(
-						errorText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
-						errorDescription = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
-						buttonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
+						titleText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
+						subtitleText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
+						actionButtonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD)
 					)
 				)
 			}
