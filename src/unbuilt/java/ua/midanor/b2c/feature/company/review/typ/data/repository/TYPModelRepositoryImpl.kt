@@ -147,9 +147,9 @@ class TYPModelRepositoryImpl(
                 opinion = opinion,
             ),
             tags = opinion.tags.map { mapTag(tag = it) },
-            ordersWithoutReview = ordersWithoutReview,
-            hasNextPageOrdersWithoutReview = hasNextPageOrdersWithoutReview,
-            specialForYouProductIds = specialForYouProductList,
+            orderWithoutReviewList = ordersWithoutReview,
+            hasNextPageUnratedOrders = hasNextPageOrdersWithoutReview,
+            products = specialForYouProductList,
             author = opinion.authorName,
             reviewDate = formatDate(timestamp = opinion.dateCreated),
             orderedProductList = opinion.orderedProducts.map { product ->
