@@ -15,7 +15,7 @@ class EditPasswordViewModel(
         EditPasswordAction,
         EditPasswordNavigation,
         EditPasswordState,
-        EditPasswordMsg,
+        EditPasswordMessage,
         EditPasswordEffect>() {
 
     /**
@@ -55,49 +55,49 @@ class EditPasswordViewModel(
 
     override fun executeAction(action: EditPasswordNavigation) = when (action) {
         EditPasswordNavigation.Dismiss -> {
-            dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
+            dispatch(EditPasswordMessage.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
         }
     }
 
     override fun executeIntent(intent: EditPasswordAction) = when (intent) {
-        is EditPasswordAction.OldPasswordChanged -> dispatch(EditPasswordMsg.OldPasswordUpdated(intent.value))
+        is EditPasswordAction.OldPasswordChanged -> dispatch(EditPasswordMessage.OldPasswordUpdated(intent.value))
         is EditPasswordAction.NewPasswordChanged -> {
-            dispatch(EditPasswordMsg.HideError)
-            dispatch(EditPasswordMsg.NewPasswordUpdated(intent.value))
+            dispatch(EditPasswordMessage.HideError)
+            dispatch(EditPasswordMessage.NewPasswordUpdated(intent.value))
             // Checks against the stored confirmation, because the new value is only in a queued
             // message and may not yet be in currentState.
             val updatedPasswordRequirements = checkPasswordRequirements(intent.value, state().confirmPassword)
-            dispatch(EditPasswordMsg.RequirementsUpdated(updatedPasswordRequirements))
+            dispatch(EditPasswordMessage.ValidationUpdated(updatedPasswordRequirements))
         }
         is EditPasswordAction.ConfirmPasswordChanged -> {
-            dispatch(EditPasswordMsg.HideError)
-            dispatch(EditPasswordMsg.ConfirmPasswordUpdated(intent.value))
+            dispatch(EditPasswordMessage.HideError)
+            dispatch(EditPasswordMessage.ConfirmPasswordUpdated(intent.value))
             // Uses intent.value for the confirmation for the same reason; the stored new password
             // is the other side.
             val updatedPasswordRequirements = checkPasswordRequirements(state().newPassword, intent.value)
-            dispatch(EditPasswordMsg.RequirementsUpdated(updatedPasswordRequirements))
+            dispatch(EditPasswordMessage.ValidationUpdated(updatedPasswordRequirements))
         }
 
-        EditPasswordAction.Refresh -> dispatch(EditPasswordMsg.Reset)
-        EditPasswordAction.Clear -> dispatch(EditPasswordMsg.Cleared)
+        EditPasswordAction.Refresh -> dispatch(EditPasswordMessage.Reset)
+        EditPasswordAction.Clear -> dispatch(EditPasswordMessage.Cleared)
         EditPasswordAction.Cancel -> publish(EditPasswordEffect.Dismissed)
         EditPasswordAction.Submit -> submitPassword(state().newPassword)
     }
 
     fun submitPassword(password: String) {
-        dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.LOADING))
-        dispatch(EditPasswordMsg.HideError)
+        dispatch(EditPasswordMessage.StateTagUpdated(EditPasswordState.StateTag.LOADING))
+        dispatch(EditPasswordMessage.HideError)
         // LOADING is set before launch, and every outcome below resets to SHOW_CONTENT first, so
         // the screen never stays in loading after a result.
         scope.launch {
             savePasswordRepository
                 .savePassword(password)
                 .onSuccess {
-                    dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
+                    dispatch(EditPasswordMessage.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
                     publish(EditPasswordEffect.PasswordSaved)
                 }
                 .onFailure { error ->
-                    dispatch(EditPasswordMsg.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
+                    dispatch(EditPasswordMessage.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
                     when (error) {
                         is NoNetworkException -> {
                             // Offline is sent as a one-off effect with a localised text instead of
@@ -111,16 +111,16 @@ class EditPasswordViewModel(
                         is OtpNetworkException.OtpAlreadySentException -> {
                             // An already-sent OTP is shown as an inline error here, while the
                             // phone flow treats it as success.
-                            dispatch(EditPasswordMsg.ShowError(error.message))
+                            dispatch(EditPasswordMessage.ShowError(error.message))
                         }
                         is NetworkException -> {
                             // NetworkException subtypes are checked after the OTP case, so
                             // OtpAlreadySentException must stay above this branch to keep its own
                             // handling.
-                            dispatch(EditPasswordMsg.ShowError(error.reason))
+                            dispatch(EditPasswordMessage.ShowError(error.reason))
                         }
                         else -> {
-                            dispatch(EditPasswordMsg.ShowError(error.message))
+                            dispatch(EditPasswordMessage.ShowError(error.message))
                         }
                     }
                 }
