@@ -48,7 +48,7 @@ class OrderWithoutReviewPopupProvider(
         // A failed logo fetch yields null, and the popup is still shown without a logo.
         val companyLogo = fetchCompanyLogo(company.companyId)
         // Only an AuthorizedSession supplies an avatar. Any other session leaves it null.
-        val userAvatar = (userUseCase.draft as? AuthorizedSession)?.photoUrl
+        val userAvatar = (userUseCase.draft as? UserSession2.AuthorizedSession)?.photoUrl
 
         return OrderWithoutReviewPopup(company, companyLogo, userAvatar)
     }

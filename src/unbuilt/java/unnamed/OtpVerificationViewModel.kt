@@ -548,7 +548,7 @@ class OtpVerificationViewModel(
                     val currentUser = userUseCase.draft
                     // The draft is updated only for an authorized session, with both phone and
                     // login set to the confirmed number. Any other session type is left as it is.
-                    if (currentUser is UserSession.AuthorizedSession) {
+                    if (currentUser is UserSession2.AuthorizedSession) {
                         val updatedUser = currentUser.copy(
                             phone = phoneNumber,
                             login = phoneNumber

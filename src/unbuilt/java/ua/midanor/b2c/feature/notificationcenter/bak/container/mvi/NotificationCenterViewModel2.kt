@@ -9,6 +9,7 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
 import unnamed.Analytics3
 import unnamed.AuthState2
+import unnamed.UserSession2
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatModeLoader
 import unnamed.OrdersCounterInvalidator
@@ -41,7 +42,7 @@ class NotificationCenterViewModel2(
      */
     private fun checkUser() = scope.launch {
         when (userUseCase.draft) {
-            is AuthState2.AuthorizedSession -> dispatch(NotificationCenterMessage.UserAuthorized(true))
+            is UserSession2.AuthorizedSession -> dispatch(NotificationCenterMessage.UserAuthorized(true))
             is AuthState2.AuthorizedUser -> dispatch(NotificationCenterMessage.UserUnauthorized)
         }
     }
