@@ -199,7 +199,7 @@ suspend fun handleEffect(
             context.copyToClipboard(text = effect.orderNumber.toString())
         )
         is OrderTypIntent.OpenProduct -> navigator.openProduct(context, effect.productId)
-        is OrderTypIntent.OpenOrderDetails -> navigator.openOrderDetails(activity, effect)
+        is OrderTypIntent.OpenOrderDetails -> navigator.openThankYouOrder(activity, effect)
         is OrderTypIntent.OpenNativePaymentOverlay -> launchGooglePay(
             authLauncher,
             paymentsClient,
@@ -209,9 +209,9 @@ suspend fun handleEffect(
         )
         is OrderTypIntent.OpenPaymentFlow -> navigator.openPaymentFlow(activity, effect)
         is OrderTypIntent.OpenPaymentInPartsVerification -> navigator.openPaymentInPartsVerification(context, effect)
-        is OrderTypIntent.OpenChat -> navigator.openChat(activity, effect)
+        is OrderTypIntent.OpenChat -> navigator.openChatFromOrder(activity, effect)
         is OrderTypIntent.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.Order(effect))
-        is OrderTypIntent.OpenSubscriptionWebView -> navigator.openWebView(activity, effect.url)
+        is OrderTypIntent.OpenSubscriptionWebView -> navigator.openSubscriptionManagement(activity, effect.source)
         is OrderTypIntent.OpenAppFeedback -> {
             // Only the success path is listened to, so a failed review request shows nothing.
             val reviewManager = ReviewManagerFactory.create(activity)
@@ -226,7 +226,7 @@ suspend fun handleEffect(
             effect.paymentInfo.price.currency,
             effect.paymentInfo.merchantId
         )
-        is OrderTypIntent.OpenCardPickerForPaymentChange -> navigator.openCardPicker(activity, effect) {
+        is OrderTypIntent.OpenCardPickerForPaymentChange -> navigator.showCardPicker(activity, effect) {
             // The selected card goes back to the view model as an intent rather than being applied
             // here.
             onIntent(ThankYouPageIntent.PaymentRetry(it))
