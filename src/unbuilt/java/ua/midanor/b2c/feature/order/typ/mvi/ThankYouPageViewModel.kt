@@ -35,7 +35,7 @@ import unnamed.PublishFunction
 import unnamed.StoreContext
 import unnamed.ThankYouPageAction
 import unnamed.ThankYouPageAnalytics
-import unnamed.ThankYouPageButton
+import unnamed.PaymentPage
 import unnamed.ThankYouPagePayloadMapper
 import unnamed.ThankYouPageRepository
 import unnamed.ThankYouPageUtils
@@ -122,7 +122,7 @@ internal class ThankYouPageViewModel(
                                 || payload.status.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
-                        storeContext.emit(OrderTypIntent.OpenAppFeedback)
+                        storeContext.emit(OrderTypIntent.OpenAppFeedback.INSTANCE)
                     }
                 }
             }
@@ -183,15 +183,15 @@ internal class ThankYouPageViewModel(
 
     private fun handleAccountAction(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>, intent: ThankYouPageIntent.AccountAction) {
         when (intent.button) {
-            ThankYouPageButton.ChatPage -> openChat(storeContext)
-            ThankYouPageButton.OrderDetailsPage -> openOrderDetails(storeContext)
-            ThankYouPageButton.PayPage -> startPaymentInParts()
-            ThankYouPageButton.NativePaymentPage -> openNativePaymentConfig()
+            is PaymentPage.ChatPage -> openChat(storeContext)
+            is PaymentPage.OrderDetailsPage -> openOrderDetails(storeContext)
+            is PaymentPage.PayPage -> startPaymentInParts()
+            is PaymentPage.NativePaymentPage -> openNativePaymentConfig()
         }
     }
 
     private fun handleClose(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        storeContext.emit(OrderTypIntent.Close)
+        storeContext.emit(OrderTypIntent.Close.INSTANCE)
     }
 
     private fun handleLink(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
