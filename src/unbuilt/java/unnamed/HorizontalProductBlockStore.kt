@@ -158,16 +158,16 @@ class HorizontalProductBlockStore(
                 }
             }
             ProductReviewDetailIntent.CommentIconClickedIntent -> {
-                publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = true))
+                publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, true))
             }
             ProductReviewDetailIntent.CommentActionClickedIntent -> {
                 publish(ProductReviewDetailLabel.ShowActionDialog(state().reviewId))
             }
             ProductReviewDetailIntent.MoreActionProductReviewClickedIntent -> {
-                publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, isFocused = false))
+                publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, false))
             }
-            ProductReviewDetailIntent.ReviewActionsClickedIntent -> {
-                publish(ProductReviewDetailLabel.OpenReviewActions(state().reviewId))
+            ProductReviewDetailIntent.EditReviewClickedIntent -> {
+                publish(ProductReviewDetailLabel.OpenEditReviewScreen(state().reviewId))
             }
             ProductReviewDetailIntent.ShareReviewClickedIntent -> {
                 publish(ProductReviewDetailLabel.ShareLink(state().review.link))
@@ -196,7 +196,7 @@ class HorizontalProductBlockStore(
                     publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
                 }
             }
-            is ProductReviewDetailIntent.ProductBlockIntentWrapper -> {
+            is ProductReviewDetailIntent.HorizontalProductBlockIntentWrapper -> {
                 onBlockState(BlockComponentDeps(
                     getDetailState = ::state,
                     updateMessage = ::dispatch,
@@ -204,7 +204,7 @@ class HorizontalProductBlockStore(
                     scope = scope
                 ), intent.blockType, intent.intent)
             }
-            ProductReviewDetailIntent.FavoriteClickedIntent -> {
+            ProductReviewDetailIntent.FavoriteButtonClickedIntent -> {
                 // IN_PROGRESS acts as a lock: a second tap while a request is in flight does
                 // nothing. On failure the status returns to what it was before the tap. On success
                 // no status is sent here, so the final IN_FAVORITES or NOT_IN_FAVORITES is left to

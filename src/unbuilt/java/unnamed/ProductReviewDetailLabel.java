@@ -20,13 +20,13 @@ import ua.midanor.b2c.analytics.event.param.ModelBlock;
  * navigation, dialogs and alerts. Each variant has value equality, so two effects with equal
  * fields compare equal and hash alike.
  */
-public interface ProductReviewEffect {
+public interface ProductReviewDetailLabel {
 
     /**
      * Stateless variant used through its single INSTANCE. equals still accepts any Finish, so a
      * second instance made by reflection or deserialization compares equal.
      */
-    public static final class Finish implements ProductReviewEffect {
+    public static final class Finish implements ProductReviewDetailLabel {
         public static final Finish INSTANCE = new Finish();
 
         public boolean equals(Object other) {
@@ -51,7 +51,7 @@ public interface ProductReviewEffect {
      * Asks the UI to start a call to the company. phones must be non-null, but it may be empty.
      * The prosale fields may be null when the product came without a campaign.
      */
-    public static final class MakeCall implements ProductReviewEffect {
+    public static final class MakeCall implements ProductReviewDetailLabel {
         public final int companyId;
         public final boolean companyWorksNow;
         public final List phones;
@@ -143,7 +143,7 @@ public interface ProductReviewEffect {
      * Carries only the review id. Two requests for the same review are equal, so anything that
      * drops equal consecutive effects would show the dialog once.
      */
-    public static final class ShowActionDialog implements ProductReviewEffect {
+    public static final class ShowActionDialog implements ProductReviewDetailLabel {
         public final long reviewId;
 
         public ShowActionDialog(long reviewId) {
@@ -173,7 +173,7 @@ public interface ProductReviewEffect {
      * isShowKeyboard is part of equality, so opening the same review with and without the keyboard
      * gives two distinct effects.
      */
-    public static final class OpenCommentListScreen implements ProductReviewEffect {
+    public static final class OpenCommentListScreen implements ProductReviewDetailLabel {
         public final boolean isShowKeyboard;
         public final long reviewId;
 
@@ -215,7 +215,7 @@ public interface ProductReviewEffect {
     /**
      * The link must be non-null, and it is both the equality key and the hash.
      */
-    public static final class ShareLink implements ProductReviewEffect {
+    public static final class ShareLink implements ProductReviewDetailLabel {
         public final String link;
 
         public ShareLink(String link) {
@@ -247,7 +247,7 @@ public interface ProductReviewEffect {
      * Singleton alert shown after a failed like. It is stateless, so the fixed hash stays
      * consistent with equals.
      */
-    public static final class ShowLikeFailedAlert implements ProductReviewEffect {
+    public static final class ShowLikeFailedAlert implements ProductReviewDetailLabel {
         public static final ShowLikeFailedAlert INSTANCE = new ShowLikeFailedAlert();
 
         public boolean equals(Object other) {
@@ -270,7 +270,7 @@ public interface ProductReviewEffect {
      * Singleton alert for a failed dislike. It is kept separate from the like failure so the UI
      * can show a different message.
      */
-    public static final class ShowDislikeFailedAlert implements ProductReviewEffect {
+    public static final class ShowDislikeFailedAlert implements ProductReviewDetailLabel {
         public static final ShowDislikeFailedAlert INSTANCE = new ShowDislikeFailedAlert();
 
         public boolean equals(Object other) {
@@ -292,7 +292,7 @@ public interface ProductReviewEffect {
     /**
      * Singleton alert for a failed review deletion.
      */
-    public static final class ShowDeleteFailedAlert implements ProductReviewEffect {
+    public static final class ShowDeleteFailedAlert implements ProductReviewDetailLabel {
         public static final ShowDeleteFailedAlert INSTANCE = new ShowDeleteFailedAlert();
 
         public boolean equals(Object other) {
@@ -315,7 +315,7 @@ public interface ProductReviewEffect {
      * Asks the UI to open sign-in with the given context and analytics source. Both values are
      * required.
      */
-    public static final class ShowAuthDialog implements ProductReviewEffect {
+    public static final class ShowAuthDialog implements ProductReviewDetailLabel {
         public final AuthSource authSource;
         public final ProductReviewAuthDialogContext productReviewAuthDialogContext;
 
@@ -359,7 +359,7 @@ public interface ProductReviewEffect {
     /**
      * The message is shown as-is, must be non-null, and may be empty.
      */
-    public static final class ShowErrorAlert implements ProductReviewEffect {
+    public static final class ShowErrorAlert implements ProductReviewDetailLabel {
         public final String message;
 
         public ShowErrorAlert(String message) {
@@ -390,7 +390,7 @@ public interface ProductReviewEffect {
     /**
      * Singleton alert for a missing network connection.
      */
-    public static final class ShowNoNetworkAlert implements ProductReviewEffect {
+    public static final class ShowNoNetworkAlert implements ProductReviewDetailLabel {
         public static final ShowNoNetworkAlert INSTANCE = new ShowNoNetworkAlert();
 
         public boolean equals(Object other) {
@@ -413,7 +413,7 @@ public interface ProductReviewEffect {
      * Wraps a label from the horizontal product block so it can travel through this screen's
      * effect stream. Equality is delegated to the label.
      */
-    public static final class HorizontalProductBlockLabelWrapper implements ProductReviewEffect {
+    public static final class HorizontalProductBlockLabelWrapper implements ProductReviewDetailLabel {
         /**
          * Copies the wrapped type's stability marker so this wrapper reports the same stability as
          * its only field.
@@ -449,7 +449,7 @@ public interface ProductReviewEffect {
     /**
      * Opens a product page. advertSource is the only optional field, and a null value hashes as 0.
      */
-    public static final class OpenProduct implements ProductReviewEffect {
+    public static final class OpenProduct implements ProductReviewDetailLabel {
         /**
          * Stability follows the preloaded product, the only field whose type is not a primitive,
          * String or enum.
@@ -528,7 +528,7 @@ public interface ProductReviewEffect {
      * Opens the buy box for a model. companyCount may be null when the count is unknown, and the
      * other reference fields are required.
      */
-    public static final class OpenBuyBox implements ProductReviewEffect {
+    public static final class OpenBuyBox implements ProductReviewDetailLabel {
         public final AnalyticsProduct analyticsProduct;
         public final ModelBlock buyBoxSource;
         public final Integer companyCount;
@@ -612,7 +612,7 @@ public interface ProductReviewEffect {
      * Opens the full list of the company's related products. products must be non-null but may be
      * empty, and it has no getter, so it is read through the field.
      */
-    public static final class OpenAllCompanyRelatedProducts implements ProductReviewEffect {
+    public static final class OpenAllCompanyRelatedProducts implements ProductReviewDetailLabel {
         public final AnalyticsListName analyticsListName;
         public final String initialTitle;
         public final String itemListUid;
@@ -688,7 +688,7 @@ public interface ProductReviewEffect {
      * Opens a chat about a product. Only name is required. price, currency and imageUrl may each
      * be null and then hash as 0.
      */
-    public static final class OpenChat implements ProductReviewEffect {
+    public static final class OpenChat implements ProductReviewDetailLabel {
         public final int companyId;
         public final String currency;
         public final String imageUrl;
@@ -777,7 +777,7 @@ public interface ProductReviewEffect {
     /**
      * Opens the editor for an existing review, identified only by its id.
      */
-    public static final class OpenEditReviewScreen implements ProductReviewEffect {
+    public static final class OpenEditReviewScreen implements ProductReviewDetailLabel {
         public final long reviewId;
 
         public OpenEditReviewScreen(long reviewId) {
@@ -807,7 +807,7 @@ public interface ProductReviewEffect {
     /**
      * Opens the company page. Both analytics sources are required and compared by identity.
      */
-    public static final class OpenCompany implements ProductReviewEffect {
+    public static final class OpenCompany implements ProductReviewDetailLabel {
         public final int companyId;
         public final CompanyScreenSource companyScreenSource;
         public final ListViewedSource listViewedSource;
@@ -861,7 +861,7 @@ public interface ProductReviewEffect {
     /**
      * Opens the cart. cartSource records for analytics where the cart was opened from.
      */
-    public static final class OpenCart implements ProductReviewEffect {
+    public static final class OpenCart implements ProductReviewDetailLabel {
         public final CartPagePromEvent.Source cartSource;
         public final long productId;
 
@@ -906,7 +906,7 @@ public interface ProductReviewEffect {
      * Opens the company achievements screen. name and image are required, and isTopCompany takes
      * part in equality and hash.
      */
-    public static final class OpenCompanyAchievements implements ProductReviewEffect {
+    public static final class OpenCompanyAchievements implements ProductReviewDetailLabel {
         public final int companyId;
         public final CompanyScreenSource companyScreenSource;
         public final String image;
@@ -976,7 +976,7 @@ public interface ProductReviewEffect {
      * Opens the media gallery of a review. selectedPosition is stored unchecked, so the receiver
      * must keep it within mediaItemList's bounds, including when the list is empty.
      */
-    public static final class OpenGallery implements ProductReviewEffect {
+    public static final class OpenGallery implements ProductReviewDetailLabel {
         public final List mediaItemList;
         public final ProductReview review;
         public final long reviewId;

@@ -6,12 +6,12 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 /**
  * Intents of the horizontal product block; most are stateless singletons compared by type.
  */
-public interface HorizontalProductBlockIntent {
+public interface ProductReviewDetailIntent {
     /**
      * Every instance of this type is equal, so the hash is a fixed constant; toString drops the
      * "Intent" suffix.
      */
-    public static final class BuyBoxClickedIntent implements HorizontalProductBlockIntent {
+    public static final class BuyBoxClickedIntent implements ProductReviewDetailIntent {
         public static final BuyBoxClickedIntent INSTANCE = new BuyBoxClickedIntent();
 
         @Override
@@ -36,7 +36,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class BuyButtonClickedIntent implements HorizontalProductBlockIntent {
+    public static final class BuyButtonClickedIntent implements ProductReviewDetailIntent {
         public static final BuyButtonClickedIntent INSTANCE = new BuyButtonClickedIntent();
 
         @Override
@@ -61,7 +61,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class ChatClickedIntent implements HorizontalProductBlockIntent {
+    public static final class ChatClickedIntent implements ProductReviewDetailIntent {
         public static final ChatClickedIntent INSTANCE = new ChatClickedIntent();
 
         @Override
@@ -86,7 +86,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class CommentActionClickedIntent implements HorizontalProductBlockIntent {
+    public static final class CommentActionClickedIntent implements ProductReviewDetailIntent {
         public static final CommentActionClickedIntent INSTANCE = new CommentActionClickedIntent();
 
         @Override
@@ -111,7 +111,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class CommentIconClickedIntent implements HorizontalProductBlockIntent {
+    public static final class CommentIconClickedIntent implements ProductReviewDetailIntent {
         public static final CommentIconClickedIntent INSTANCE = new CommentIconClickedIntent();
 
         @Override
@@ -136,7 +136,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class CompanyAchievementsClickedIntent implements HorizontalProductBlockIntent {
+    public static final class CompanyAchievementsClickedIntent implements ProductReviewDetailIntent {
         public static final CompanyAchievementsClickedIntent INSTANCE = new CompanyAchievementsClickedIntent();
 
         @Override
@@ -161,7 +161,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class CompanyClickedIntent implements HorizontalProductBlockIntent {
+    public static final class CompanyClickedIntent implements ProductReviewDetailIntent {
         public static final CompanyClickedIntent INSTANCE = new CompanyClickedIntent();
 
         @Override
@@ -186,7 +186,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class DislikeClickedIntent implements HorizontalProductBlockIntent {
+    public static final class DislikeClickedIntent implements ProductReviewDetailIntent {
         public static final DislikeClickedIntent INSTANCE = new DislikeClickedIntent();
 
         @Override
@@ -211,7 +211,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class EditReviewClickedIntent implements HorizontalProductBlockIntent {
+    public static final class EditReviewClickedIntent implements ProductReviewDetailIntent {
         public static final EditReviewClickedIntent INSTANCE = new EditReviewClickedIntent();
 
         @Override
@@ -236,7 +236,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class FavoriteButtonClickedIntent implements HorizontalProductBlockIntent {
+    public static final class FavoriteButtonClickedIntent implements ProductReviewDetailIntent {
         public static final FavoriteButtonClickedIntent INSTANCE = new FavoriteButtonClickedIntent();
 
         @Override
@@ -262,7 +262,7 @@ public interface HorizontalProductBlockIntent {
      * Carries a click event from a product block together with the type of block it came from;
      * both parts are required.
      */
-    public static final class HorizontalProductBlockIntentWrapper implements HorizontalProductBlockIntent {
+    public static final class HorizontalProductBlockIntentWrapper implements ProductReviewDetailIntent {
         public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockClickEvent intent;
 
@@ -316,7 +316,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class LikeClickedIntent implements HorizontalProductBlockIntent {
+    public static final class LikeClickedIntent implements ProductReviewDetailIntent {
         public static final LikeClickedIntent INSTANCE = new LikeClickedIntent();
 
         @Override
@@ -341,7 +341,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Click on one media item; intents are equal only when their positions match.
      */
-    public static final class MediaItemClickedIntent implements HorizontalProductBlockIntent {
+    public static final class MediaItemClickedIntent implements ProductReviewDetailIntent {
         public final int position;
 
         public MediaItemClickedIntent(int position) {
@@ -382,7 +382,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class MoreActionProductReviewClickedIntent implements HorizontalProductBlockIntent {
+    public static final class MoreActionProductReviewClickedIntent implements ProductReviewDetailIntent {
         public static final MoreActionProductReviewClickedIntent INSTANCE = new MoreActionProductReviewClickedIntent();
 
         @Override
@@ -407,7 +407,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class ProductClickedIntent implements HorizontalProductBlockIntent {
+    public static final class ProductClickedIntent implements ProductReviewDetailIntent {
         public static final ProductClickedIntent INSTANCE = new ProductClickedIntent();
 
         @Override
@@ -432,7 +432,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class ReloadRequestedIntent implements HorizontalProductBlockIntent {
+    public static final class ReloadRequestedIntent implements ProductReviewDetailIntent {
         public static final ReloadRequestedIntent INSTANCE = new ReloadRequestedIntent();
 
         @Override
@@ -457,7 +457,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class RemoveReviewClickedIntent implements HorizontalProductBlockIntent {
+    public static final class RemoveReviewClickedIntent implements ProductReviewDetailIntent {
         public static final RemoveReviewClickedIntent INSTANCE = new RemoveReviewClickedIntent();
 
         @Override
@@ -482,7 +482,7 @@ public interface HorizontalProductBlockIntent {
     /**
      * Stateless intent; any two instances are equal and share one fixed hash.
      */
-    public static final class ShareReviewClickedIntent implements HorizontalProductBlockIntent {
+    public static final class ShareReviewClickedIntent implements ProductReviewDetailIntent {
         public static final ShareReviewClickedIntent INSTANCE = new ShareReviewClickedIntent();
 
         @Override

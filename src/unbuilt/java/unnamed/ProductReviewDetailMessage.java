@@ -11,11 +11,11 @@ import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetai
 /**
  * Messages that a horizontal product block can receive.
  */
-public interface HorizontalProductBlockMessage {
+public interface ProductReviewDetailMessage {
     /**
      * Sends a product block command to one block, which the block type selects.
      */
-    final class HorizontalProductBlockMessageWrapper implements HorizontalProductBlockMessage {
+    final class HorizontalProductBlockMessageWrapper implements ProductReviewDetailMessage {
         public final HorizontalProductBlockModel.BlockType blockType;
         public final ProductBlockCommand message;
 
@@ -68,7 +68,7 @@ public interface HorizontalProductBlockMessage {
     /**
      * Has no equals, so two instances are equal only when they are the same object.
      */
-    final class ProductIdMessage implements HorizontalProductBlockMessage {
+    final class ProductIdMessage implements ProductReviewDetailMessage {
         public final long identifier;
 
         public ProductIdMessage(long identifier) {
@@ -83,7 +83,7 @@ public interface HorizontalProductBlockMessage {
     /**
      * Has no equals, so two instances are equal only when they are the same object.
      */
-    final class ProductMessage implements HorizontalProductBlockMessage {
+    final class ProductMessage implements ProductReviewDetailMessage {
         /**
          * Mirrors the stability marker of CoreProduct.
          */
@@ -105,7 +105,7 @@ public interface HorizontalProductBlockMessage {
      * Unlike the other messages, block may be null. equals and hashCode both handle null, and null
      * hashes to 0.
      */
-    final class RelatedProductsBlockUpdated implements HorizontalProductBlockMessage {
+    final class RelatedProductsBlockUpdated implements ProductReviewDetailMessage {
         public final RelatedProductsBlock block;
 
         public RelatedProductsBlockUpdated(RelatedProductsBlock block) {
@@ -146,7 +146,7 @@ public interface HorizontalProductBlockMessage {
      * Statuses are compared by identity, which is correct only when CoreProductBasketStatus is an
      * enum, as its != comparison here shows.
      */
-    final class UpdateBasketStatusRequested implements HorizontalProductBlockMessage {
+    final class UpdateBasketStatusRequested implements ProductReviewDetailMessage {
         public final CoreProductBasketStatus basketStatus;
 
         public UpdateBasketStatusRequested(CoreProductBasketStatus coreProductBasketStatus) {
@@ -186,7 +186,7 @@ public interface HorizontalProductBlockMessage {
     /**
      * Compared by identity, like the basket status above.
      */
-    final class UpdateFavoriteStatusRequested implements HorizontalProductBlockMessage {
+    final class UpdateFavoriteStatusRequested implements ProductReviewDetailMessage {
         public final CoreProductFavoriteStatus favoriteStatus;
 
         public UpdateFavoriteStatusRequested(CoreProductFavoriteStatus coreProductFavoriteStatus) {
@@ -226,7 +226,7 @@ public interface HorizontalProductBlockMessage {
     /**
      * Uses reference equality, like the other messages that have no equals.
      */
-    final class ReviewMessage implements HorizontalProductBlockMessage {
+    final class ReviewMessage implements ProductReviewDetailMessage {
         public final ProductReview review;
 
         public ReviewMessage(ProductReview review) {
@@ -242,7 +242,7 @@ public interface HorizontalProductBlockMessage {
     /**
      * Uses reference equality.
      */
-    final class StateTagMessage implements HorizontalProductBlockMessage {
+    final class StateTagMessage implements ProductReviewDetailMessage {
         public final ProductReviewDetailState.StateTag stateTag;
 
         public StateTagMessage(ProductReviewDetailState.StateTag stateTag) {
