@@ -30,7 +30,7 @@ class ProductReviewFormViewModel(
     private val userUserCase: UserUseCase,
     private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
     private val askReviewBlockObservable: AskReviewBlockObservable
-) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ProductReviewFormNavigationEvent>() {
+) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ReviewEditorEffect>() {
 
     companion object {
         private const val MAX_PHOTOS_COUNT = 5
@@ -63,7 +63,7 @@ class ProductReviewFormViewModel(
     // Любое изменение текста, оценки и медиа проходит через единый intent-поток.
     fun processIntent(event: ReviewEditorEvent) {
         when (event) {
-            is ReviewEditorEvent.ProductClicked -> publish(NavigationEvent.OpenProduct(state().product.id))
+            is ReviewEditorEvent.ProductClicked -> publish(ReviewEditorEffect.OpenProduct(state().product.id))
             is ReviewEditorEvent.RatingSelected -> dispatch(ProductReviewFormAction.RatingSelected(event.rating))
             is ReviewEditorEvent.TitleChanged -> dispatch(ProductReviewFormAction.TitleChanged(event.title))
             is ReviewEditorEvent.CommentChanged -> dispatch(ProductReviewFormAction.CommentChanged(event.title))
@@ -88,7 +88,7 @@ class ProductReviewFormViewModel(
                     }
                 }
             }
-            is ReviewEditorEvent.UploadPhotoClicked -> publish(NavigationEvent.OpenPhotoUpload(MAX_PHOTOS_COUNT - state().photos.size))
+            is ReviewEditorEvent.UploadPhotoClicked -> publish(ReviewEditorEffect.OpenPhotoUpload(MAX_PHOTOS_COUNT - state().photos.size))
             is ReviewEditorEvent.UploadPhotoSelected -> scope.launch {
                 uploadPhotos(event.photoList)
             }
@@ -100,13 +100,13 @@ class ProductReviewFormViewModel(
             }
             is ReviewEditorEvent.DeletePhotoClicked -> dispatch(ProductReviewFormAction.DeletePhotoRequested(event.position))
             is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested)
-            is ReviewEditorEvent.RulesClicked -> publish(NavigationEvent.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
+            is ReviewEditorEvent.RulesClicked -> publish(ReviewEditorEffect.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
             is ReviewEditorEvent.CompanyAchievementsClicked -> {
                 // Only an ActualProduct has company data; for any other product the click does
                 // nothing.
                 val product = state().product as? ActualProduct ?: return
                 publish(
-                    NavigationEvent.OpenCompanyAchievements(
+                    ReviewEditorEffect.OpenCompanyAchievements(
                         companyId = product.companyId,
                         visibleTopCompanyBadge = product.isTopCompany,
                         companyName = product.companyName,
@@ -121,9 +121,9 @@ class ProductReviewFormViewModel(
             // The placeholder button leads to sign-in for an unauthorized user, to phone
             // verification when that is needed, and to the main screen in every other state.
             ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (state().stateTag) {
-                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(NavigationEvent.OpenAuthScreen)
-                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(NavigationEvent.OpenPhoneVerificationScreen)
-                else -> publish(NavigationEvent.OpenMainScreen)
+                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(ReviewEditorEffect.OpenAuthScreen)
+                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(ReviewEditorEffect.OpenPhoneVerificationScreen)
+                else -> publish(ReviewEditorEffect.OpenMainScreen)
             }
         }
     }
@@ -142,7 +142,7 @@ class ProductReviewFormViewModel(
         when (publishResult) {
             is Result.Success -> {
                 publish(
-                    NavigationEvent.OpenProductReview(
+                    ReviewEditorEffect.OpenProductReview(
                         reviewId = publishResult.data,
                         mode = productReview.productReviewFormContext
                     )
@@ -156,11 +156,11 @@ class ProductReviewFormViewModel(
                 when (val error = publishResult.error) {
                     is FeedLoadException -> {
                         dispatch(ProductReviewFormAction.RatingValidationFailed)
-                        publish(NavigationEvent.ScrollToRatingBlock)
+                        publish(ReviewEditorEffect.ScrollToRatingBlock)
                     }
                     is DataException2 -> {
                         dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
-                        publish(NavigationEvent.ScrollToTitleBlock)
+                        publish(ReviewEditorEffect.ScrollToTitleBlock)
                     }
 
                     is InvalidFieldsException -> {
@@ -174,22 +174,22 @@ class ProductReviewFormViewModel(
                         )
                         // Скроллим к первому по порядку полю с ошибкой.
                         when {
-                            error.titleErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToTitleBlock)
-                            error.commentErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToCommentBlock)
-                            error.prosErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToProsBlock)
-                            error.consErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToConsBlock)
+                            error.titleErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToTitleBlock)
+                            error.commentErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToCommentBlock)
+                            error.prosErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToProsBlock)
+                            error.consErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToConsBlock)
                         }
                     }
 
-                    is VideoValidationException -> publish(NavigationEvent.ScrollToVideoBlock)
+                    is VideoValidationException -> publish(ReviewEditorEffect.ScrollToVideoBlock)
                     is NetworkException -> {
                         // Если сервер вернул текст ошибки, показываем его как есть.
                         error.reason?.let { reason ->
-                            publish(NavigationEvent.ShowMessage(reason))
+                            publish(ReviewEditorEffect.ShowMessage(reason))
                         }
                     }
 
-                    else -> publish(NavigationEvent.ShowPublishReviewDefaultErrorMessage)
+                    else -> publish(ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage)
                 }
             }
         }

@@ -40,7 +40,7 @@ import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.NavigationEvent
+import unnamed.ReviewEditorEffect
 import unnamed.ProductFeedbackInit
 import unnamed.ProductReviewFormAction
 import unnamed.ProductReviewFormRouter
@@ -222,7 +222,7 @@ class ProductReviewFormActivity : BaseActivity() {
                 LaunchedEffect("ProductReviewFormLabel") {
                     viewModel.navigation.collect { navigationEvent ->
                         when (navigationEvent) {
-                            is NavigationEvent.OpenCompanyAchievements -> {
+                            is ReviewEditorEffect.OpenCompanyAchievements -> {
                                 CompanyAchievementsDialog.newInstance(
                                     CompanyAchievementsDialog.Payload.Minimal(
                                         companyId = navigationEvent.companyId,
@@ -236,16 +236,16 @@ class ProductReviewFormActivity : BaseActivity() {
                                     ),
                                 ).show(supportFragmentManager, "CompanyAchievementsDialog")
                             }
-                            is NavigationEvent.OpenPhotoUpload -> launch {
+                            is ReviewEditorEffect.OpenPhotoUpload -> launch {
                                 // The permission state and launcher are passed in because they can
                                 // only be created inside composition.
                                 handlePhotoUpload(this, permissionState, navigationEvent, permissionLauncher)
                             }
-                            is NavigationEvent.OpenProduct ->
+                            is ReviewEditorEffect.OpenProduct ->
                                 router.openProduct(this@ProductReviewFormActivity, navigationEvent.productId)
-                            is NavigationEvent.OpenRules ->
+                            is ReviewEditorEffect.OpenRules ->
                                 router.openRules(this@ProductReviewFormActivity, navigationEvent.url)
-                            is NavigationEvent.ReviewSaved -> {
+                            is ReviewEditorEffect.ReviewSaved -> {
                                 when (navigationEvent.type) {
                                     is ReviewSaveType.Created ->
                                         router.onReviewCreated(this@ProductReviewFormActivity, navigationEvent.reviewId)
@@ -261,27 +261,27 @@ class ProductReviewFormActivity : BaseActivity() {
                             // These are indices into the lazy list. They must match the item order
                             // laid out by ProductReviewFormScreen, so adding or reordering items
                             // there shifts these targets.
-                            NavigationEvent.ScrollToRatingBlock -> launch { lazyListState.animateScrollToItem(1) }
-                            NavigationEvent.ScrollToTitleBlock -> launch { lazyListState.animateScrollToItem(3) }
-                            NavigationEvent.ScrollToProsBlock -> launch { lazyListState.animateScrollToItem(4) }
-                            NavigationEvent.ScrollToConsBlock -> launch { lazyListState.animateScrollToItem(5) }
-                            NavigationEvent.ScrollToCommentBlock -> launch { lazyListState.animateScrollToItem(6) }
-                            NavigationEvent.ScrollToVideoBlock -> launch { lazyListState.animateScrollToItem(7) }
-                            is NavigationEvent.ShowMessage -> launch {
+                            ReviewEditorEffect.ScrollToRatingBlock -> launch { lazyListState.animateScrollToItem(1) }
+                            ReviewEditorEffect.ScrollToTitleBlock -> launch { lazyListState.animateScrollToItem(3) }
+                            ReviewEditorEffect.ScrollToProsBlock -> launch { lazyListState.animateScrollToItem(4) }
+                            ReviewEditorEffect.ScrollToConsBlock -> launch { lazyListState.animateScrollToItem(5) }
+                            ReviewEditorEffect.ScrollToCommentBlock -> launch { lazyListState.animateScrollToItem(6) }
+                            ReviewEditorEffect.ScrollToVideoBlock -> launch { lazyListState.animateScrollToItem(7) }
+                            is ReviewEditorEffect.ShowMessage -> launch {
                                 snackbarHostState.showSnackbar(navigationEvent.message)
                             }
-                            NavigationEvent.ShowPhotoTooLargeError -> launch {
+                            ReviewEditorEffect.ShowPhotoTooLargeError -> launch {
                                 snackbarHostState.showSnackbar(photoUploadErrorMessage)
                             }
-                            NavigationEvent.OpenMainScreen -> {
+                            ReviewEditorEffect.OpenMainScreen -> {
                                 router.openMain(this@ProductReviewFormActivity)
                             }
-                            NavigationEvent.OpenPhoneVerificationScreen ->
+                            ReviewEditorEffect.OpenPhoneVerificationScreen ->
                                 router.openPhoneVerification(this@ProductReviewFormActivity)
-                            NavigationEvent.ShowPublishReviewDefaultErrorMessage -> launch {
+                            ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage -> launch {
                                 snackbarHostState.showSnackbar(publishErrorMessage)
                             }
-                            NavigationEvent.OpenAuthScreen -> launch {
+                            ReviewEditorEffect.OpenAuthScreen -> launch {
                                 router.openAuth(this@ProductReviewFormActivity)
                             }
                         }
@@ -297,7 +297,7 @@ class ProductReviewFormActivity : BaseActivity() {
     private fun handlePhotoUpload(
         scope: CoroutineScope,
         permissionState: PermissionState,
-        event: NavigationEvent.OpenPhotoUpload,
+        event: ReviewEditorEffect.OpenPhotoUpload,
         permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     ) {
         if (permissionState.status.isGranted) {

@@ -8,13 +8,13 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
  * Each event is a one-shot instruction for the screen; object-only variants are singletons, and
  * variants with data compare by value so equal events are interchangeable.
  */
-public interface NavigationEvent {
+public interface ReviewEditorEffect {
 
     /**
      * Object-only variants share one INSTANCE, yet equals still accepts any instance of the class,
      * so a second instance created by reflection or deserialization compares equal.
      */
-    public static final class ScrollToTitleBlock implements NavigationEvent {
+    public static final class ScrollToTitleBlock implements ReviewEditorEffect {
 
         public static final ScrollToTitleBlock INSTANCE = new ScrollToTitleBlock();
 
@@ -42,7 +42,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class ScrollToProsBlock implements NavigationEvent {
+    public static final class ScrollToProsBlock implements ReviewEditorEffect {
 
         public static final ScrollToProsBlock INSTANCE = new ScrollToProsBlock();
 
@@ -68,7 +68,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class ScrollToConsBlock implements NavigationEvent {
+    public static final class ScrollToConsBlock implements ReviewEditorEffect {
 
         public static final ScrollToConsBlock INSTANCE = new ScrollToConsBlock();
 
@@ -94,7 +94,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class ScrollToCommentBlock implements NavigationEvent {
+    public static final class ScrollToCommentBlock implements ReviewEditorEffect {
 
         public static final ScrollToCommentBlock INSTANCE = new ScrollToCommentBlock();
 
@@ -120,7 +120,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class ScrollToRatingBlock implements NavigationEvent {
+    public static final class ScrollToRatingBlock implements ReviewEditorEffect {
 
         public static final ScrollToRatingBlock INSTANCE = new ScrollToRatingBlock();
 
@@ -146,7 +146,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class ScrollToVideoBlock implements NavigationEvent {
+    public static final class ScrollToVideoBlock implements ReviewEditorEffect {
 
         public static final ScrollToVideoBlock INSTANCE = new ScrollToVideoBlock();
 
@@ -175,7 +175,7 @@ public interface NavigationEvent {
     /**
      * Singleton event with no payload; the screen chooses the error text itself.
      */
-    public static final class ShowVideoUploadError implements NavigationEvent {
+    public static final class ShowVideoUploadError implements ReviewEditorEffect {
 
         public static final ShowVideoUploadError INSTANCE = new ShowVideoUploadError();
 
@@ -205,7 +205,7 @@ public interface NavigationEvent {
      * Carries no message, unlike ShowMessage, so the screen picks the default text for a failed
      * publish.
      */
-    public static final class ShowPublishReviewDefaultErrorMessage implements NavigationEvent {
+    public static final class ShowPublishReviewDefaultErrorMessage implements ReviewEditorEffect {
 
         public static final ShowPublishReviewDefaultErrorMessage INSTANCE = new ShowPublishReviewDefaultErrorMessage();
 
@@ -234,7 +234,7 @@ public interface NavigationEvent {
     /**
      * Compares by productId only, so two requests to open the same product are equal.
      */
-    public static final class OpenProduct implements NavigationEvent {
+    public static final class OpenProduct implements ReviewEditorEffect {
 
         public final long productId;
 
@@ -270,7 +270,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class OpenCompanyAchievements implements NavigationEvent {
+    public static final class OpenCompanyAchievements implements ReviewEditorEffect {
 
         public final int companyId;
 
@@ -368,7 +368,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class OpenProductReview implements NavigationEvent {
+    public static final class OpenProductReview implements ReviewEditorEffect {
 
         public final long reviewId;
 
@@ -422,7 +422,7 @@ public interface NavigationEvent {
     /**
      * maxImageCount is passed through unchecked; zero or negative values are not rejected here.
      */
-    public static final class OpenPhotoUpload implements NavigationEvent {
+    public static final class OpenPhotoUpload implements ReviewEditorEffect {
 
         public final int maxImageCount;
 
@@ -460,7 +460,7 @@ public interface NavigationEvent {
     /**
      * url must be non-null but is not checked for emptiness or format.
      */
-    public static final class OpenRules implements NavigationEvent {
+    public static final class OpenRules implements ReviewEditorEffect {
 
         public final String url;
 
@@ -499,7 +499,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class OpenAuthScreen implements NavigationEvent {
+    public static final class OpenAuthScreen implements ReviewEditorEffect {
 
         public static final OpenAuthScreen INSTANCE = new OpenAuthScreen();
 
@@ -525,7 +525,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class OpenMainScreen implements NavigationEvent {
+    public static final class OpenMainScreen implements ReviewEditorEffect {
 
         public static final OpenMainScreen INSTANCE = new OpenMainScreen();
 
@@ -551,7 +551,7 @@ public interface NavigationEvent {
         }
     }
 
-    public static final class OpenPhoneVerificationScreen implements NavigationEvent {
+    public static final class OpenPhoneVerificationScreen implements ReviewEditorEffect {
 
         public static final OpenPhoneVerificationScreen INSTANCE = new OpenPhoneVerificationScreen();
 
@@ -581,7 +581,7 @@ public interface NavigationEvent {
      * message must be non-null; an empty string is accepted and compares equal to other empty
      * messages.
      */
-    public static final class ShowMessage implements NavigationEvent {
+    public static final class ShowMessage implements ReviewEditorEffect {
 
         public final String message;
 
