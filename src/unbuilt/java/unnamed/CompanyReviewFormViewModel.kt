@@ -62,7 +62,7 @@ internal class CompanyReviewFormViewModel(
         store.dispose()
     }
 
-    fun dispatch(intent: CompanyReviewFormIntent) {
+    fun dispatch(intent: ReviewFormEvent) {
         store.dispatch(intent)
     }
 
