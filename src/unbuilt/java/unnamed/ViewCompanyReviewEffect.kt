@@ -1,11 +1,13 @@
 package unnamed
 
+import ua.midanor.b2c.feature.view.company.review.mvi.main.navigation.ViewCompanyReviewNavigationRoute
+
 /**
  * One-off effects the company review screen handles: navigation, messages, keyboard and scrolling,
  * the reply list, and tracking effects the screen itself leaves to the analytics side.
  */
 sealed class ViewCompanyReviewEffect {
-    data class Navigate(val route: ViewCompanyReviewRoute) : ViewCompanyReviewEffect()
+    data class Navigate(val route: ViewCompanyReviewNavigationRoute) : ViewCompanyReviewEffect()
     data class ShowError(val message: String) : ViewCompanyReviewEffect()
     object ShowCommentSent : ViewCompanyReviewEffect()
     object FocusMessageInput : ViewCompanyReviewEffect()

@@ -52,7 +52,7 @@ import unnamed.ReviewTagsAdapter
 import unnamed.SnackbarDuration
 import ua.midanor.b2c.feature.view.company.review.mvi.main.action.ViewCompanyReviewAction
 import unnamed.ViewCompanyReviewEffect
-import unnamed.ViewCompanyReviewRoute
+import ua.midanor.b2c.feature.view.company.review.mvi.main.navigation.ViewCompanyReviewNavigationRoute
 import unnamed.ViewCompanyReviewViewModel
 import unnamed.dialog
 import unnamed.dpToPx
@@ -106,7 +106,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             if (ratingId != null) {
                 viewModel.store.dispatch(
                     ViewCompanyReviewAction.Navigate(
-                        ViewCompanyReviewRoute.EditReview(review.id, review.companyId, ratingId)
+                        ViewCompanyReviewNavigationRoute.NavigateToEditCompanyReview(review.id, review.companyId, ratingId)
                     )
                 )
             }
@@ -117,7 +117,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
     private val reviewAdapter = ReviewCompanyAdapter {
         viewModel.store.dispatch(
             ViewCompanyReviewAction.Navigate(
-                ViewCompanyReviewRoute.OpenCompany(viewModel.store.state.review.companyId)
+                ViewCompanyReviewNavigationRoute.NavigateCompanyInfo(viewModel.store.state.review.companyId)
             )
         )
     }
@@ -125,12 +125,12 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         val review = viewModel.store.state.review
         viewModel.store.dispatch(
             ViewCompanyReviewAction.Navigate(
-                ViewCompanyReviewRoute.OpenGallery(position, review.id, review.photos)
+                ViewCompanyReviewNavigationRoute.NavigateGalleryItem(position, review.id, review.photos)
             )
         )
     }
     private val photosAdapter = ReviewProductsAdapter({ productId: Long ->
-        viewModel.store.dispatch(ViewCompanyReviewAction.Navigate(ViewCompanyReviewRoute.OpenProduct(productId)))
+        viewModel.store.dispatch(ViewCompanyReviewAction.Navigate(ViewCompanyReviewNavigationRoute.NavigateProductCard(productId.toInt())))
     })
     private val tagsAdapter = ReviewTagsAdapter()
     private val aspectsAdapter = ReviewAspectsAdapter()
@@ -286,7 +286,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         // directly, so the Back route decides how to leave the screen.
         val isHandled: Boolean
         if (item.itemId == android.R.id.home) {
-            viewModel.store.dispatch(ViewCompanyReviewAction.Navigate(ViewCompanyReviewRoute.Back))
+            viewModel.store.dispatch(ViewCompanyReviewAction.Navigate(ViewCompanyReviewNavigationRoute.NavigateBack))
             isHandled = true
         } else {
             isHandled = super.onOptionsItemSelected(item)
@@ -469,38 +469,38 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         }
     }
 
-    fun handleRoute(route: ViewCompanyReviewRoute) {
+    fun handleRoute(route: ViewCompanyReviewNavigationRoute) {
         when (route) {
-            is ViewCompanyReviewRoute.EditReview -> {
+            is ViewCompanyReviewNavigationRoute.NavigateToEditCompanyReview -> {
                 navigator.openEditReview(
                     this,
                     route.companyId,
-                    route.reviewId,
-                    route.ratingId,
+                    route.opinionId,
+                    route.orderId,
                     FeedbackSource.COMPANY_FEEDBACK,
                     editLauncher
                 )
             }
-            is ViewCompanyReviewRoute.ReviewDeleted -> {
+            is ViewCompanyReviewNavigationRoute.NavigateBackAfterCompleteDeletion -> {
                 // The RESULT_OK result tells the caller that the review was deleted before this
                 // screen closes.
                 showToast(R.string.view_company_review_review_deleted)
                 setResult(Activity.RESULT_OK)
                 finish()
             }
-            is ViewCompanyReviewRoute.Back -> finish()
-            is ViewCompanyReviewRoute.OpenCompany -> navigator.openCompany(this, route.companyId)
-            is ViewCompanyReviewRoute.OpenGallery -> {
+            is ViewCompanyReviewNavigationRoute.NavigateBack -> finish()
+            is ViewCompanyReviewNavigationRoute.NavigateCompanyInfo -> navigator.openCompany(this, route.companyId)
+            is ViewCompanyReviewNavigationRoute.NavigateGalleryItem -> {
                 CompanyReviewGalleryActivity.start(
                     this,
                     CompanyReviewGalleryActivityInput(
                         route.position,
-                        route.reviewId,
-                        route.photos.map { it.toGalleryImage() }
+                        route.opinionId,
+                        route.galleryItem.map { it.toGalleryImage() }
                     )
                 )
             }
-            is ViewCompanyReviewRoute.OpenProduct -> {
+            is ViewCompanyReviewNavigationRoute.NavigateProductCard -> {
                 navigator.openProduct(this, route.productId)
             }
         }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.ViewCompanyReview
 /**
  * Destinations shared by the Navigate intent and the Navigate label.
  */
-internal sealed class ViewCompanyReviewNavigationRoute {
+sealed class ViewCompanyReviewNavigationRoute {
 
     class NavigateCompanyInfo(val companyId: Int) : ViewCompanyReviewNavigationRoute()
 
