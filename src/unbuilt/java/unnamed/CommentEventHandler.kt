@@ -83,12 +83,12 @@ internal class CommentEventHandler(
             is CommentListEffect.ShowMessageInput -> {
                 scope.launch {
                     when (value.messageInputContext) {
-                        MessageInputContext.Comment -> {
+                        CommentSelection.None -> {
                             // The success-removal text is chosen by input context: Comment versus
                             // Reply.
                             snackbarHost.showSnackbar(successCommentText)
                         }
-                        is MessageInputContext.Reply -> {
+                        is CommentSelection.Selected -> {
                             snackbarHost.showSnackbar(successReplyText)
                         }
                     }

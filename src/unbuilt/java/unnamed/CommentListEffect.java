@@ -264,15 +264,15 @@ public abstract class CommentListEffect {
      */
     public static final class ShowMessageInput extends CommentListEffect {
 
-        public final MessageInputContext messageInputContext;
+        public final CommentSelection messageInputContext;
 
-        public ShowMessageInput(MessageInputContext messageInputContext) {
+        public ShowMessageInput(CommentSelection messageInputContext) {
             super(null);
             Intrinsics.checkNotNullParameter(messageInputContext, "messageInputContext");
             this.messageInputContext = messageInputContext;
         }
 
-        public final MessageInputContext getMessageInputContext() {
+        public final CommentSelection getMessageInputContext() {
             return this.messageInputContext;
         }
     }

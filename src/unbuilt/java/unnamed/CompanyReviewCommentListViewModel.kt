@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
+import unnamed.CommentListMessage.*
 
 /**
  * Drives the comment list for either a company review or a product review; state.target picks

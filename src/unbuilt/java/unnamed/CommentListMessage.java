@@ -10,22 +10,22 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.Company
 /**
  * Closed set of state changes for the comment list; each subclass carries only its own payload.
  */
-public abstract class CommentListAction {
+public abstract class CommentListMessage {
 
-    public CommentListAction() {
+    public CommentListMessage() {
     }
 
     /**
      * The marker is ignored; subclasses pass null to reach the no-argument constructor.
      */
-    public CommentListAction(DefaultConstructorMarker defaultConstructorMarker) {
+    public CommentListMessage(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     /**
      * Adds a reply to the comment with the given id; the reply must not be null.
      */
-    public static final class AddReplyAction extends CommentListAction {
+    public static final class AddReplyAction extends CommentListMessage {
         public static final int CLASS_ID = ReviewCommentReply.CLASS_ID;
         public final int commentId;
         public final ReviewCommentReply reply;
@@ -52,7 +52,7 @@ public abstract class CommentListAction {
     /**
      * Carries the current state of the message input field.
      */
-    public static final class CommentInputAction extends CommentListAction {
+    public static final class CommentInputAction extends CommentListMessage {
         public static final int CLASS_ID = MessageInputState.CLASS_ID;
         public final MessageInputState input;
 
@@ -70,7 +70,7 @@ public abstract class CommentListAction {
     /**
      * Carries the loaded comments; the list is kept as passed and must not be null.
      */
-    public static final class CommentsLoadedAction extends CommentListAction {
+    public static final class CommentsLoadedAction extends CommentListMessage {
 
         public final List comments;
 
@@ -88,7 +88,7 @@ public abstract class CommentListAction {
     /**
      * Asks for the comment with this id to be deleted.
      */
-    public static final class DeleteCommentAction extends CommentListAction {
+    public static final class DeleteCommentAction extends CommentListMessage {
 
         public final int commentId;
 
@@ -105,17 +105,17 @@ public abstract class CommentListAction {
     /**
      * Sets the context in which the input field is being used.
      */
-    public static final class InputContextAction extends CommentListAction {
+    public static final class InputContextAction extends CommentListMessage {
 
-        public final CompanyReviewInputContext context;
+        public final CommentSelection context;
 
-        public InputContextAction(CompanyReviewInputContext companyReviewInputContext) {
+        public InputContextAction(CommentSelection companyReviewInputContext) {
             super(null);
             Intrinsics.checkNotNullParameter(companyReviewInputContext, "companyReviewInputContext");
             this.context = companyReviewInputContext;
         }
 
-        public final CompanyReviewInputContext getContext() {
+        public final CommentSelection getContext() {
             return this.context;
         }
     }
@@ -123,7 +123,7 @@ public abstract class CommentListAction {
     /**
      * True while loading, false once it ends.
      */
-    public static final class LoadingFlagAction extends CommentListAction {
+    public static final class LoadingFlagAction extends CommentListMessage {
 
         public final boolean loading;
 
@@ -140,7 +140,7 @@ public abstract class CommentListAction {
     /**
      * Page and size are stored as given, with no check for zero or negative values.
      */
-    public static final class PaginationAction extends CommentListAction {
+    public static final class PaginationAction extends CommentListMessage {
 
         public final int page;
         public final int pageSize;
@@ -163,7 +163,7 @@ public abstract class CommentListAction {
     /**
      * Asks for the comment with this id to be removed.
      */
-    public static final class RemoveCommentAction extends CommentListAction {
+    public static final class RemoveCommentAction extends CommentListMessage {
 
         public final int commentId;
 
@@ -180,7 +180,7 @@ public abstract class CommentListAction {
     /**
      * Replaces the reply of the given comment with newReply.
      */
-    public static final class ReplaceReplyAction extends CommentListAction {
+    public static final class ReplaceReplyAction extends CommentListMessage {
         public static final int CLASS_ID = ReviewCommentReply.CLASS_ID;
         public final int commentId;
         public final ReviewCommentReply reply;
@@ -204,7 +204,7 @@ public abstract class CommentListAction {
     /**
      * Shows or hides the replies of the given comment.
      */
-    public static final class ReplyVisibilityAction extends CommentListAction {
+    public static final class ReplyVisibilityAction extends CommentListMessage {
         public final int commentId;
         public final boolean visible;
 
@@ -227,7 +227,7 @@ public abstract class CommentListAction {
      * Carries the review together with its comments; the id is a long, while other actions use int
      * ids.
      */
-    public static final class ReviewLoadedAction extends CommentListAction {
+    public static final class ReviewLoadedAction extends CommentListMessage {
         public final long reviewId;
         public final ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem.CompanyReview review;
         public final List comments;
@@ -257,7 +257,7 @@ public abstract class CommentListAction {
     /**
      * Sets the tag that marks the current state of the list.
      */
-    public static final class StateTagAction extends CommentListAction {
+    public static final class StateTagAction extends CommentListMessage {
 
         public final CompanyReviewCommentListState.StateTag stateTag;
 
@@ -275,7 +275,7 @@ public abstract class CommentListAction {
     /**
      * Carries a timestamp value, stored exactly as given.
      */
-    public static final class TimestampAction extends CommentListAction {
+    public static final class TimestampAction extends CommentListMessage {
 
         public final long timestamp;
 
