@@ -4,7 +4,7 @@ package unnamed
  * One-off events of the profile's product review list (ProductReviewExecutor's labels).
  */
 sealed interface ProductReviewStateChange {
-    data class OpenEditReview(val reviewId: Long) : ProductReviewStateChange
+    data class OpenEditReview(val reviewId: Int) : ProductReviewStateChange
 
     data class ShowRemoveSuccess(val message: String) : ProductReviewStateChange
 
