@@ -4,7 +4,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import ua.midanor.b2c.component.product.review.domain.model.CoreProductReview
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel.LikeState
 import ua.midanor.b2c.component.product.review.domain.model.ResolvedLikeModelState
@@ -20,7 +20,7 @@ class ProductReviewLikesManager(
     private val refreshRequests = MutableSharedFlow<Long>()
     val refreshRequestsFlow = refreshRequests.asSharedFlow()
 
-    private val updatedReviews = MutableSharedFlow<CoreProductReview>()
+    private val updatedReviews = MutableSharedFlow<ProductReview>()
     val updatedReviewsFlow = updatedReviews.asSharedFlow()
 
     private val removedReviewIds = MutableSharedFlow<Long>()
@@ -31,8 +31,8 @@ class ProductReviewLikesManager(
     /**
      * Assumes at least one context is registered; last() throws on an empty list.
      */
-    val latestContext: ProductReviewContext<CoreProductReview>
-        get() = reviewContexts.last() as ProductReviewContext<CoreProductReview>
+    val latestContext: ProductReviewContext<ProductReview>
+        get() = reviewContexts.last() as ProductReviewContext<ProductReview>
 
     suspend fun emitReviewRemoval(reviewId: Long) {
         removedReviewIds.emit(reviewId)
@@ -91,12 +91,12 @@ class ProductReviewLikesManager(
 
     suspend fun broadcastUpdate(
         reviewId: Long,
-        transform: (CoreProductReview) -> CoreProductReview,
+        transform: (ProductReview) -> ProductReview,
     ) {
         // Every registered context is asked to update; each changed review is emitted once per
         // context that held it, so one call can emit several times.
         reviewContexts.forEach { context ->
-            (context as ProductReviewContext<CoreProductReview>).updateReview(reviewId, transform)
+            (context as ProductReviewContext<ProductReview>).updateReview(reviewId, transform)
                 ?.also { updatedReviews.emit(it) }
         }
     }
@@ -118,7 +118,7 @@ class ProductReviewLikesManager(
         return result
     }
 
-    private infix fun CoreProductReview.applyResolvedState(newState: ResolvedLikeModelState) = copyReview(
+    private infix fun ProductReview.applyResolvedState(newState: ResolvedLikeModelState) = copyReview(
         productReviewLikesModel = productReviewLikesModel.copy(
             likes = newState.likes,
             dislikes = newState.dislikes,
@@ -126,7 +126,7 @@ class ProductReviewLikesManager(
         ),
     )
 
-    private infix fun CoreProductReview.applyLikeModel(likesModel: ProductReviewLikesModel) = copyReview(
+    private infix fun ProductReview.applyLikeModel(likesModel: ProductReviewLikesModel) = copyReview(
         productReviewLikesModel = likesModel,
     )
 
