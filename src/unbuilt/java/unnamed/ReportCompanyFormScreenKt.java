@@ -171,7 +171,7 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 public static final Unit onOrderItemClicked(Function1 userInteraction, long itemId) {
-                    userInteraction.invoke(new ReportCompanyFormIntent2.OrderItemClicked(itemId));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.OpenProduct(itemId));
                     return Unit.INSTANCE;
                 }
 
@@ -197,7 +197,7 @@ public abstract class ReportCompanyFormScreenKt {
 
                 public static final Unit onDescriptionChanged(Function1 userInteraction, String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    userInteraction.invoke(new ReportCompanyFormIntent2.DescriptionChanged(it));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.ContactChanged(it));
                     return Unit.INSTANCE;
                 }
 
@@ -231,7 +231,7 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 public static final Unit onFileClicked(Function1 userInteraction, int index) {
-                    userInteraction.invoke(new ReportCompanyFormIntent2.FileClicked(index));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.RetryUpload(index));
                     return Unit.INSTANCE;
                 }
 
@@ -242,7 +242,7 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 public static final Unit onSendClicked(Function1 userInteraction) {
-                    userInteraction.invoke(ReportCompanyFormIntent2.SendClicked.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.Submit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -717,7 +717,7 @@ public abstract class ReportCompanyFormScreenKt {
             }
             AppScaffold.c(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1793660559, true, new Function2() {
                 private static final Unit onBackClicked(Function1 userInteraction) {
-                    userInteraction.invoke(ReportCompanyFormIntent2.BackClicked.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.CloseRequested.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -757,12 +757,12 @@ public abstract class ReportCompanyFormScreenKt {
                 }
             }, restartComposer, 54), null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2040338172, true, new Function3() {
                 private static final Unit onCloseConfirmed(Function1 userInteraction) {
-                    userInteraction.invoke(ReportCompanyFormIntent2.CloseConfirmed.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.CloseConfirmationDismissed.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onCloseDismissed(Function1 userInteraction) {
-                    userInteraction.invoke(ReportCompanyFormIntent2.CloseDismissed.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.Cancelled.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
