@@ -6,6 +6,12 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
+import unnamed.PhotoSource.LocalPhoto
+import unnamed.PhotoSource.RemotePhoto
+import unnamed.ProductFeedbackInit.InitCreate
+import unnamed.ProductFeedbackInit.InitEdit
+import unnamed.ReviewAction4.Create
+import unnamed.ReviewAction4.Edit
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
