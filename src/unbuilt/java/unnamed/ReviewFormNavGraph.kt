@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavHostController
 

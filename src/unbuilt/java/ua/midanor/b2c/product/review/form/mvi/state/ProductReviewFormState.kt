@@ -43,7 +43,7 @@ data class ProductReviewFormState(
 
     companion object {
         fun createDefault() = ProductReviewFormState(
-            product = Product.Companion.empty(),
+            product = Product.Companion().empty(),
             productReviewFormContext = null,
             feedbackSource = null,
             rating = FormField(0, null),
@@ -51,7 +51,7 @@ data class ProductReviewFormState(
             comment = FormField("", null),
             pros = FormField("", null),
             cons = FormField("", null),
-            video = FormField(ReviewFormVideo.Companion.empty(), null),
+            video = FormField(ReviewFormVideo.Companion().empty(), null),
             photos = emptyList(),
             uploadToken = null,
             stateTag = StateTag.LOADING,
