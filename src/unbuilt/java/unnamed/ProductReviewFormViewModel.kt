@@ -10,8 +10,8 @@ import unnamed.PhotoSource.LocalPhoto
 import unnamed.PhotoSource.RemotePhoto
 import unnamed.ProductFeedbackInit.InitCreate
 import unnamed.ProductFeedbackInit.InitEdit
-import unnamed.ReviewAction4.Create
-import unnamed.ReviewAction4.Edit
+import unnamed.ProductReviewFormContext.Create
+import unnamed.ProductReviewFormContext.Edit
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource

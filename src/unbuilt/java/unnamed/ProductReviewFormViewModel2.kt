@@ -167,9 +167,9 @@ class ProductReviewFormViewModel2(
     /**
      * Create and Edit map one-to-one; the when has no else, so a new case must be added here.
      */
-    private fun mapContextMode(context: ReviewAction4) = when (context) {
-        is ReviewAction4.Create -> ProductReviewFormContextUiMode.CREATE
-        is ReviewAction4.Edit -> ProductReviewFormContextUiMode.EDIT
+    private fun mapContextMode(context: ProductReviewFormContext) = when (context) {
+        is ProductReviewFormContext.Create -> ProductReviewFormContextUiMode.CREATE
+        is ProductReviewFormContext.Edit -> ProductReviewFormContextUiMode.EDIT
     }
 
     /**

@@ -4,7 +4,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
 import unnamed.FormField
 import unnamed.Product
-import unnamed.ReviewAction4
+import unnamed.ProductReviewFormContext
 import unnamed.ReviewFormVideo
 
 /**
@@ -13,7 +13,7 @@ import unnamed.ReviewFormVideo
  */
 data class ProductReviewFormState(
     val product: Product,
-    val productReviewFormContext: ReviewAction4?,
+    val productReviewFormContext: ProductReviewFormContext?,
     val feedbackSource: FeedbackSource?,
     val rating: FormField<Int>,
     val title: FormField<String>,

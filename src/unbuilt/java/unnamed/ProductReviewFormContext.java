@@ -6,8 +6,8 @@ import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 /**
  * Create and Edit are the two implementations here, each compared by value in equals and hashCode.
  */
-public interface ReviewAction4 {
-    public final class Create implements ReviewAction4 {
+public interface ProductReviewFormContext {
+    public final class Create implements ProductReviewFormContext {
         public final ProductFeedbackSource feedbackSource;
 
         public Create(ProductFeedbackSource feedbackSource) {
@@ -40,7 +40,7 @@ public interface ReviewAction4 {
         }
     }
 
-    public final class Edit implements ReviewAction4 {
+    public final class Edit implements ProductReviewFormContext {
         public final long reviewId;
 
         public Edit(long reviewId) {
