@@ -36,7 +36,7 @@ internal class CommentEventHandler(
      */
     override suspend fun emit(value: CommentListEffect) {
         when (value) {
-            CommentListEffect.CommentListChanged -> {
+            CommentListEffect.CommentListChanged.INSTANCE -> {
                 // Hand the current comment and reply count back to the calling screen
                 val intentResult = Intent()
                 // Sets the result on every change, so the calling screen sees the latest comment
@@ -53,7 +53,7 @@ internal class CommentEventHandler(
                 // CommentListChanged.
                 activity.setResult(Activity.RESULT_OK, intentResult)
             }
-            CommentListEffect.HideKeyboard -> {
+            CommentListEffect.HideKeyboard.INSTANCE -> {
                 scope.launch {
                     // The keyboard is hidden before onHide is called; without a load callback only
                     // the channel is notified.
@@ -61,7 +61,7 @@ internal class CommentEventHandler(
                     loadCallback?.onHide()
                 }
             }
-            CommentListEffect.ScrollToCreatedComment -> {
+            CommentListEffect.ScrollToCreatedComment.INSTANCE -> {
                 scope.launch {
                     // Targets the last reply; with an empty list the index is -1.
                     lazyListState.animateScrollToItem(
@@ -99,7 +99,7 @@ internal class CommentEventHandler(
                     snackbarHost.showSnackbar(value.message)
                 }
             }
-            CommentListEffect.StartCommentInput -> {
+            CommentListEffect.StartCommentInput.INSTANCE -> {
                 scope.launch {
                     // Show the keyboard only once the screen is resumed
                     activity.lifecycle.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
@@ -107,24 +107,24 @@ internal class CommentEventHandler(
                     }
                 }
             }
-            CommentListEffect.ShowCantDeleteComment -> {
+            CommentListEffect.ShowCantDeleteComment.INSTANCE -> {
                 scope.launch {
                     // Shows the same text as a failed reply removal; there is no separate
                     // comment-removal failure string.
                     snackbarHost.showSnackbar(failureReplyText)
                 }
             }
-            CommentListEffect.ShowNoNetworkMessage -> {
+            CommentListEffect.ShowNoNetworkMessage.INSTANCE -> {
                 scope.launch {
                     snackbarHost.showSnackbar(noNetworkText)
                 }
             }
-            CommentListEffect.ShowCantPublishComment -> {
+            CommentListEffect.ShowCantPublishComment.INSTANCE -> {
                 scope.launch {
                     snackbarHost.showSnackbar(cantPublishCommentText)
                 }
             }
-            CommentListEffect.ShowCantPublishReply -> {
+            CommentListEffect.ShowCantPublishReply.INSTANCE -> {
                 scope.launch {
                     snackbarHost.showSnackbar(cantPublishReplyText)
                 }

@@ -82,7 +82,7 @@ class CompanyReviewCommentListViewModel(
                     submitSelected()
                         .onFailure {
                             when (it) {
-                                is NoNetworkException -> publish(CommentListEffect.ShowNoNetworkMessage)
+                                is NoNetworkException -> publish(CommentListEffect.ShowNoNetworkMessage.INSTANCE)
                                 is NetworkException -> {
                                     // A server-supplied reason is preferred; the generic text
                                     // depends on whether a reply thread is selected at the time of
@@ -91,8 +91,8 @@ class CompanyReviewCommentListViewModel(
                                         publish(CommentListEffect.ShowError(it.reason))
                                     } else {
                                         when (state().selection) {
-                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
-                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
+                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment.INSTANCE)
+                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply.INSTANCE)
                                         }
                                     }
                                 }
@@ -102,8 +102,8 @@ class CompanyReviewCommentListViewModel(
                                         publish(CommentListEffect.ShowError(it.message!!))
                                     } else {
                                         when (state().selection) {
-                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
-                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
+                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment.INSTANCE)
+                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply.INSTANCE)
                                         }
                                     }
                                 }
@@ -125,10 +125,10 @@ class CompanyReviewCommentListViewModel(
                 }
                 val newInputState = state().inputState.copy(
                     inputText = "",
-                    mode = MessageInputState.CreateMode
+                    mode = MessageInputState.CreateMode.INSTANCE
                 )
                 dispatch(CommentInputAction(newInputState))
-                publish(CommentListEffect.HideKeyboard)
+                publish(CommentListEffect.HideKeyboard.INSTANCE)
             }
 
             intent is CommentListIntent.OpenReply -> {
@@ -144,7 +144,7 @@ class CompanyReviewCommentListViewModel(
                 dispatch(ReplyVisibilityAction(intent.commentId, true))
                 dispatch(InputContextAction(CommentSelection.Selected(intent.commentId)))
                 when {
-                    state().isAuthorized -> publish(CommentListEffect.StartCommentInput)
+                    state().isAuthorized -> publish(CommentListEffect.StartCommentInput.INSTANCE)
                     else -> publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.REPLY))
                 }
             }
@@ -165,14 +165,14 @@ class CompanyReviewCommentListViewModel(
                 }
 
                 result.onFailure {
-                    publish(CommentListEffect.ShowCantDeleteReply)
+                    publish(CommentListEffect.ShowCantDeleteReply.INSTANCE)
                 }
             }
 
             intent is CommentListIntent.EditComment -> {
                 val inputState = state().inputState.copy(inputText = intent.editInput.text, mode = intent.editInput)
                 dispatch(CommentInputAction(inputState))
-                publish(CommentListEffect.StartCommentInput)
+                publish(CommentListEffect.StartCommentInput.INSTANCE)
             }
 
             intent is CommentListIntent.InputChanged -> {
@@ -196,7 +196,7 @@ class CompanyReviewCommentListViewModel(
                 val isAuthorized = userUseCase.user is User.Authorized
                 dispatch(LoadingFlagAction(isAuthorized))
                 if (isAuthorized.not()) {
-                    publish(CommentListEffect.HideKeyboard)
+                    publish(CommentListEffect.HideKeyboard.INSTANCE)
                     publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
                 }
             }
@@ -219,7 +219,7 @@ class CompanyReviewCommentListViewModel(
                     mode = MessageInputState.EditMode(intent.replyId, reply.text)
                 )
                 dispatch(CommentInputAction(inputState))
-                publish(CommentListEffect.StartCommentInput)
+                publish(CommentListEffect.StartCommentInput.INSTANCE)
             }
         }
     }
@@ -267,7 +267,7 @@ class CompanyReviewCommentListViewModel(
                 )
             )
             dispatch(InputContextAction(CommentSelection.None))
-            publish(CommentListEffect.HideKeyboard)
+            publish(CommentListEffect.HideKeyboard.INSTANCE)
         }
 
         return result
@@ -299,9 +299,9 @@ class CompanyReviewCommentListViewModel(
             mutableComments.add(comment)
             dispatch(CommentsLoadedAction(mutableComments))
             dispatch(CommentInputAction(state().inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
-            publish(CommentListEffect.HideKeyboard)
-            publish(CommentListEffect.CommentListChanged)
-            publish(CommentListEffect.ScrollToCreatedComment)
+            publish(CommentListEffect.HideKeyboard.INSTANCE)
+            publish(CommentListEffect.CommentListChanged.INSTANCE)
+            publish(CommentListEffect.ScrollToCreatedComment.INSTANCE)
         }
 
         return createCommentResult
@@ -356,13 +356,13 @@ class CompanyReviewCommentListViewModel(
                 CommentInputAction(
                     state().inputState.copy(
                         inputText = "",
-                        mode = MessageInputState.CreateMode,
+                        mode = MessageInputState.CreateMode.INSTANCE,
                         isAddCommentButtonLoading = false
                     )
                 )
             )
             dispatch(InputContextAction(CommentSelection.None))
-            publish(CommentListEffect.HideKeyboard)
+            publish(CommentListEffect.HideKeyboard.INSTANCE)
         }
 
         // Only the outcome is passed on, not the edited reply
@@ -393,7 +393,7 @@ class CompanyReviewCommentListViewModel(
                 if (isNeedShowAuthScreen) {
                     publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
                 }
-                else publish(CommentListEffect.StartCommentInput)
+                else publish(CommentListEffect.StartCommentInput.INSTANCE)
             }
         }
 
@@ -436,12 +436,12 @@ class CompanyReviewCommentListViewModel(
                 CommentInputAction(
                     state().inputState.copy(
                         inputText = "",
-                        mode = MessageInputState.CreateMode,
+                        mode = MessageInputState.CreateMode.INSTANCE,
                         isAddCommentButtonLoading = false
                     )
                 )
             )
-            publish(CommentListEffect.HideKeyboard)
+            publish(CommentListEffect.HideKeyboard.INSTANCE)
         }
 
         // Only the outcome is passed on, not the edited comment
@@ -479,7 +479,7 @@ class CompanyReviewCommentListViewModel(
 
             deleteResult.onSuccess {
                 publish(CommentListEffect.ShowMessageInput(CommentSelection.None))
-                publish(CommentListEffect.CommentListChanged)
+                publish(CommentListEffect.CommentListChanged.INSTANCE)
             }
 
             // On failure the comment is put back at index 0, not at its old position, so a failed
@@ -488,7 +488,7 @@ class CompanyReviewCommentListViewModel(
                 val restoredComments = state().comments.toMutableList()
                 restoredComments.add(0, deletedComment)
                 dispatch(CommentsLoadedAction(restoredComments))
-                publish(CommentListEffect.ShowCantDeleteComment)
+                publish(CommentListEffect.ShowCantDeleteComment.INSTANCE)
             }
         }
     }

@@ -105,9 +105,9 @@ class HorizontalProductBlockStore(
                     // alert if it is a subtype.
                     if (result.isFailure) when (val error = result.unwrapError()) {
                         is UnauthorizedException -> publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
-                        is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                        is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert.INSTANCE)
                         is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
-                        else -> publish(ProductReviewDetailLabel.ShowLikeFailedAlert)
+                        else -> publish(ProductReviewDetailLabel.ShowLikeFailedAlert.INSTANCE)
                     }
                 }
                 Unit
@@ -117,16 +117,16 @@ class HorizontalProductBlockStore(
                     val result = productReviewContextManager.dislikeReview(state().review.id, state().review.likesModel)
                     if (result.isFailure) when (val error = result.unwrapError()) {
                         is UnauthorizedException -> publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
-                        is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                        is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert.INSTANCE)
                         is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
-                        else -> publish(ProductReviewDetailLabel.ShowDislikeFailedAlert)
+                        else -> publish(ProductReviewDetailLabel.ShowDislikeFailedAlert.INSTANCE)
                     }
                 }
                 Unit
             }
             // Reload runs the same sequence as Init without re-sending the review id or restarting
             // the cart and review observers.
-            ProductReviewDetailIntent.ReloadRequestedIntent -> {
+            ProductReviewDetailIntent.ReloadRequestedIntent.INSTANCE -> {
                 scope.launch {
                     loadProductReview()
                     loadCompanyRelatedBlock()
@@ -134,10 +134,10 @@ class HorizontalProductBlockStore(
                 }
                 Unit
             }
-            ProductReviewDetailIntent.CompanyClickedIntent -> {
+            ProductReviewDetailIntent.CompanyClickedIntent.INSTANCE -> {
                 publish(ProductReviewDetailLabel.OpenCompany(state().product.company.id, CompanyScreenSource.PRODUCT_FEEDBACK_LISTING, ListViewedSource.PRODUCT_FEEDBACK))
             }
-            ProductReviewDetailIntent.CompanyAchievementsClickedIntent -> {
+            ProductReviewDetailIntent.CompanyAchievementsClickedIntent.INSTANCE -> {
                 with(state().product) {
                     // A missing company image is passed on as an empty string.
                     publish(ProductReviewDetailLabel.OpenCompanyAchievements(company.id, company.isTopCompany, company.name, company.image ?: "", CompanyScreenSource.PRODUCT_FEEDBACK_PAGE))
@@ -146,7 +146,7 @@ class HorizontalProductBlockStore(
             is ProductReviewDetailIntent.MediaItemClickedIntent -> {
                 publish(ProductReviewDetailLabel.OpenGallery(state().review.id, intent.position, state().review.mediaItemList, state().review))
             }
-            ProductReviewDetailIntent.ChatClickedIntent -> {
+            ProductReviewDetailIntent.ChatClickedIntent.INSTANCE -> {
                 with(state().product) {
                     // Chat opens only for an AuthorizedSession; every other session gets the auth
                     // dialog with the CHAT context.
@@ -157,41 +157,41 @@ class HorizontalProductBlockStore(
                     }
                 }
             }
-            ProductReviewDetailIntent.CommentIconClickedIntent -> {
+            ProductReviewDetailIntent.CommentIconClickedIntent.INSTANCE -> {
                 publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, true))
             }
-            ProductReviewDetailIntent.CommentActionClickedIntent -> {
+            ProductReviewDetailIntent.CommentActionClickedIntent.INSTANCE -> {
                 publish(ProductReviewDetailLabel.ShowActionDialog(state().reviewId))
             }
-            ProductReviewDetailIntent.MoreActionProductReviewClickedIntent -> {
+            ProductReviewDetailIntent.MoreActionProductReviewClickedIntent.INSTANCE -> {
                 publish(ProductReviewDetailLabel.OpenCommentListScreen(state().reviewId, false))
             }
-            ProductReviewDetailIntent.EditReviewClickedIntent -> {
+            ProductReviewDetailIntent.EditReviewClickedIntent.INSTANCE -> {
                 publish(ProductReviewDetailLabel.OpenEditReviewScreen(state().reviewId))
             }
-            ProductReviewDetailIntent.ShareReviewClickedIntent -> {
+            ProductReviewDetailIntent.ShareReviewClickedIntent.INSTANCE -> {
                 publish(ProductReviewDetailLabel.ShareLink(state().review.link))
             }
-            ProductReviewDetailIntent.RemoveReviewClickedIntent -> {
+            ProductReviewDetailIntent.RemoveReviewClickedIntent.INSTANCE -> {
                 scope.launch {
                     // On success the screen closes through Finish. On failure there is no
                     // unauthorized branch, unlike like and dislike, so such an error falls through
                     // to the generic delete alert.
                     val result = productReviewContextManager.removeReviewEverywhere(state().reviewId)
                     if (result.isSuccess) {
-                        publish(ProductReviewDetailLabel.Finish)
+                        publish(ProductReviewDetailLabel.Finish.INSTANCE)
                     }
                     if (result.isFailure) {
                         when (val error = result.unwrapError()) {
-                            is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert)
+                            is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert.INSTANCE)
                             is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
-                            else -> publish(ProductReviewDetailLabel.ShowDeleteFailedAlert)
+                            else -> publish(ProductReviewDetailLabel.ShowDeleteFailedAlert.INSTANCE)
                         }
                     }
                 }
                 Unit
             }
-            ProductReviewDetailIntent.ProductClickedIntent -> {
+            ProductReviewDetailIntent.ProductClickedIntent.INSTANCE -> {
                 with(state().product) {
                     publish(ProductReviewDetailLabel.OpenProduct(id, PreloadedProductMapper.toPreloadedProduct(this), AnalyticsListName.PRODUCT_FEEDBACK, advert?.source, analyticsPayload.itemListUid))
                 }
@@ -204,7 +204,7 @@ class HorizontalProductBlockStore(
                     scope = scope
                 ), intent.blockType, intent.intent)
             }
-            ProductReviewDetailIntent.FavoriteButtonClickedIntent -> {
+            ProductReviewDetailIntent.FavoriteButtonClickedIntent.INSTANCE -> {
                 // IN_PROGRESS acts as a lock: a second tap while a request is in flight does
                 // nothing. On failure the status returns to what it was before the tap. On success
                 // no status is sent here, so the final IN_FAVORITES or NOT_IN_FAVORITES is left to
@@ -244,7 +244,7 @@ class HorizontalProductBlockStore(
                 }
                 Unit
             }
-            ProductReviewDetailIntent.BuyButtonClickedIntent -> {
+            ProductReviewDetailIntent.BuyButtonClickedIntent.INSTANCE -> {
                 when (val actionButtonType = state().product.actionButtonType) {
                     is CoreProductActionButtonType.Buy -> when (state().product.basketStatus) {
                         CoreProductBasketStatus.NOT_IN_BASKET -> {
@@ -289,7 +289,7 @@ class HorizontalProductBlockStore(
                 }
                 Unit
             }
-            ProductReviewDetailIntent.BuyBoxClickedIntent -> {
+            ProductReviewDetailIntent.BuyBoxClickedIntent.INSTANCE -> {
                 with(state().product) {
                     // With no buyBox the tap is ignored; the bare return exits renderError.
                     val buyBox = buyBox ?: return

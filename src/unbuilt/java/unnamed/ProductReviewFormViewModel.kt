@@ -82,7 +82,7 @@ class ProductReviewFormViewModel(
                 // An empty link is not sent for checking. Any previous validation error is cleared
                 // instead.
                 if (videoLink.isEmpty()) {
-                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared)
+                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared.INSTANCE)
                     return
                 }
                 // The URL is read again inside the coroutine, so it uses the current state value
@@ -90,7 +90,7 @@ class ProductReviewFormViewModel(
                 scope.launch {
                     when (val result = validateYoutubeVideoRepository.request(state().video.value.videoUrl)) {
                         is Result.Success -> dispatch(ProductReviewFormAction.VideoValidationSuccess(result.data))
-                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed)
+                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed.INSTANCE)
                     }
                 }
             }
@@ -105,7 +105,7 @@ class ProductReviewFormViewModel(
                 uploadPhoto(uploadingPhoto)
             }
             is ReviewEditorEvent.DeletePhotoClicked -> dispatch(ProductReviewFormAction.DeletePhotoRequested(event.position))
-            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested)
+            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested.INSTANCE)
             is ReviewEditorEvent.RulesClicked -> publish(ReviewEditorEffect.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
             is ReviewEditorEvent.CompanyAchievementsClicked -> {
                 // Only an ActualProduct has company data; for any other product the click does
@@ -122,14 +122,14 @@ class ProductReviewFormViewModel(
                     )
                 )
             }
-            ReviewEditorEvent.PublishClicked -> scope.launch { publishProductReview() }
-            ReviewEditorEvent.ReloadRequested -> loadForm()
+            ReviewEditorEvent.PublishClicked.INSTANCE -> scope.launch { publishProductReview() }
+            ReviewEditorEvent.ReloadRequested.INSTANCE -> loadForm()
             // The placeholder button leads to sign-in for an unauthorized user, to phone
             // verification when that is needed, and to the main screen in every other state.
-            ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (state().stateTag) {
-                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(ReviewEditorEffect.OpenAuthScreen)
-                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(ReviewEditorEffect.OpenPhoneVerificationScreen)
-                else -> publish(ReviewEditorEffect.OpenMainScreen)
+            ReviewEditorEvent.ErrorPlaceholderButtonClicked.INSTANCE -> when (state().stateTag) {
+                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(ReviewEditorEffect.OpenAuthScreen.INSTANCE)
+                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(ReviewEditorEffect.OpenPhoneVerificationScreen.INSTANCE)
+                else -> publish(ReviewEditorEffect.OpenMainScreen.INSTANCE)
             }
         }
     }
@@ -161,12 +161,12 @@ class ProductReviewFormViewModel(
             is Result.Failure -> {
                 when (val error = publishResult.error) {
                     is FeedLoadException -> {
-                        dispatch(ProductReviewFormAction.RatingValidationFailed)
-                        publish(ReviewEditorEffect.ScrollToRatingBlock)
+                        dispatch(ProductReviewFormAction.RatingValidationFailed.INSTANCE)
+                        publish(ReviewEditorEffect.ScrollToRatingBlock.INSTANCE)
                     }
                     is DataException2 -> {
                         dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
-                        publish(ReviewEditorEffect.ScrollToTitleBlock)
+                        publish(ReviewEditorEffect.ScrollToTitleBlock.INSTANCE)
                     }
 
                     is InvalidFieldsException -> {
@@ -180,14 +180,14 @@ class ProductReviewFormViewModel(
                         )
                         // Скроллим к первому по порядку полю с ошибкой.
                         when {
-                            error.titleErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToTitleBlock)
-                            error.commentErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToCommentBlock)
-                            error.prosErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToProsBlock)
-                            error.consErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToConsBlock)
+                            error.titleErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToTitleBlock.INSTANCE)
+                            error.commentErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToCommentBlock.INSTANCE)
+                            error.prosErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToProsBlock.INSTANCE)
+                            error.consErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToConsBlock.INSTANCE)
                         }
                     }
 
-                    is VideoValidationException -> publish(ReviewEditorEffect.ScrollToVideoBlock)
+                    is VideoValidationException -> publish(ReviewEditorEffect.ScrollToVideoBlock.INSTANCE)
                     is NetworkException -> {
                         // Если сервер вернул текст ошибки, показываем его как есть.
                         error.reason?.let { reason ->
@@ -195,7 +195,7 @@ class ProductReviewFormViewModel(
                         }
                     }
 
-                    else -> publish(ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage)
+                    else -> publish(ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage.INSTANCE)
                 }
             }
         }

@@ -437,7 +437,7 @@ internal object ReviewFormNavGraph {
     }
 
     fun sendCancelRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.VideoUploadRequested)
+        b1.send(ReviewEditorEvent.VideoUploadRequested.INSTANCE)
     }
 
     /**
@@ -445,20 +445,20 @@ internal object ReviewFormNavGraph {
      */
     fun sendConfirmed(b1: ProductReviewFormViewModel, granted: Boolean) {
         if (granted) {
-            b1.send(ReviewEditorEvent.UploadPhotoClicked)
+            b1.send(ReviewEditorEvent.UploadPhotoClicked.INSTANCE)
         }
     }
 
     fun sendDeleteRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.RulesClicked)
+        b1.send(ReviewEditorEvent.RulesClicked.INSTANCE)
     }
 
     fun sendAddPhotosRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.DeleteVideoClicked)
+        b1.send(ReviewEditorEvent.DeleteVideoClicked.INSTANCE)
     }
 
     fun sendDraftSaved(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.CompanyAchievementsClicked)
+        b1.send(ReviewEditorEvent.CompanyAchievementsClicked.INSTANCE)
     }
 
     fun sendImageIndexChanged(b1: ProductReviewFormViewModel, it: Int) {
@@ -478,19 +478,19 @@ internal object ReviewFormNavGraph {
     }
 
     fun sendBackRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.ErrorPlaceholderButtonClicked)
+        b1.send(ReviewEditorEvent.ErrorPlaceholderButtonClicked.INSTANCE)
     }
 
     fun sendSubmitRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.ReloadRequested)
+        b1.send(ReviewEditorEvent.ReloadRequested.INSTANCE)
     }
 
     fun sendPermissionRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.PublishClicked)
+        b1.send(ReviewEditorEvent.PublishClicked.INSTANCE)
     }
 
     fun sendDismiss(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.UploadPhotoClicked)
+        b1.send(ReviewEditorEvent.UploadPhotoClicked.INSTANCE)
     }
 
     fun sendPhotoRemoved(b1: ProductReviewFormViewModel, it: Int) {
@@ -658,7 +658,7 @@ internal object ReviewFormNavGraph {
          */
         private fun handleEffect(x: ReviewEditorEffect) {
             when (x) {
-                ReviewEditorEffect.ShowVideoUploadError -> scope.launch {
+                ReviewEditorEffect.ShowVideoUploadError.INSTANCE -> scope.launch {
                     snackbarHost.showSnackbar(videoUploadErrorMessage)
                 }
                 is ReviewEditorEffect.OpenPhotoUpload -> scope.launch {
@@ -675,8 +675,8 @@ internal object ReviewFormNavGraph {
                 }
                 // Scroll targets are fixed list indices: 1 rating, 3 title, 4 comment, 5 pros, 6
                 // cons, 7 video; reordering the form's items requires changing these numbers.
-                ReviewEditorEffect.ScrollToVideoBlock -> scope.launch { listState.animateScrollToItem(7) }
-                ReviewEditorEffect.OpenPhoneVerificationScreen -> router.openPhoneVerification(activity)
+                ReviewEditorEffect.ScrollToVideoBlock.INSTANCE -> scope.launch { listState.animateScrollToItem(7) }
+                ReviewEditorEffect.OpenPhoneVerificationScreen.INSTANCE -> router.openPhoneVerification(activity)
                 is ReviewEditorEffect.OpenProductReview -> {
                     when (x.productReviewFormContext) {
                         is ProductReviewFormContext.Create -> router.onReviewCreated(activity, x.reviewId)
@@ -690,18 +690,18 @@ internal object ReviewFormNavGraph {
                     snackbarHost.showSnackbar(x.message)
                 }
                 is ReviewEditorEffect.OpenRules -> router.openRules(activity, x.url)
-                ReviewEditorEffect.ScrollToTitleBlock -> scope.launch { listState.animateScrollToItem(3) }
-                ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage -> scope.launch {
+                ReviewEditorEffect.ScrollToTitleBlock.INSTANCE -> scope.launch { listState.animateScrollToItem(3) }
+                ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage.INSTANCE -> scope.launch {
                     snackbarHost.showSnackbar(publishErrorMessage)
                 }
-                ReviewEditorEffect.ScrollToCommentBlock -> scope.launch { listState.animateScrollToItem(4) }
-                ReviewEditorEffect.ScrollToConsBlock -> scope.launch { listState.animateScrollToItem(6) }
-                ReviewEditorEffect.ScrollToRatingBlock -> scope.launch { listState.animateScrollToItem(1) }
-                ReviewEditorEffect.OpenAuthScreen -> scope.launch {
+                ReviewEditorEffect.ScrollToCommentBlock.INSTANCE -> scope.launch { listState.animateScrollToItem(4) }
+                ReviewEditorEffect.ScrollToConsBlock.INSTANCE -> scope.launch { listState.animateScrollToItem(6) }
+                ReviewEditorEffect.ScrollToRatingBlock.INSTANCE -> scope.launch { listState.animateScrollToItem(1) }
+                ReviewEditorEffect.OpenAuthScreen.INSTANCE -> scope.launch {
                     router.openAuth(activity)
                 }
-                ReviewEditorEffect.OpenMainScreen -> router.openMain(activity)
-                ReviewEditorEffect.ScrollToProsBlock -> scope.launch { listState.animateScrollToItem(5) }
+                ReviewEditorEffect.OpenMainScreen.INSTANCE -> router.openMain(activity)
+                ReviewEditorEffect.ScrollToProsBlock.INSTANCE -> scope.launch { listState.animateScrollToItem(5) }
                 is ReviewEditorEffect.OpenProduct -> router.openProduct(activity, x.productId)
                 is ReviewEditorEffect.OpenCompanyAchievements -> CompanyAchievementsDialog.Companion.newInstance(
                     CompanyAchievementsDialog.Payload.Minimal(

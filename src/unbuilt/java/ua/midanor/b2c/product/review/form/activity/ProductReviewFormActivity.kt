@@ -261,27 +261,27 @@ class ProductReviewFormActivity : BaseActivity() {
                             // These are indices into the lazy list. They must match the item order
                             // laid out by ProductReviewFormScreen, so adding or reordering items
                             // there shifts these targets.
-                            ReviewEditorEffect.ScrollToRatingBlock -> launch { lazyListState.animateScrollToItem(1) }
-                            ReviewEditorEffect.ScrollToTitleBlock -> launch { lazyListState.animateScrollToItem(3) }
-                            ReviewEditorEffect.ScrollToProsBlock -> launch { lazyListState.animateScrollToItem(4) }
-                            ReviewEditorEffect.ScrollToConsBlock -> launch { lazyListState.animateScrollToItem(5) }
-                            ReviewEditorEffect.ScrollToCommentBlock -> launch { lazyListState.animateScrollToItem(6) }
-                            ReviewEditorEffect.ScrollToVideoBlock -> launch { lazyListState.animateScrollToItem(7) }
+                            ReviewEditorEffect.ScrollToRatingBlock.INSTANCE -> launch { lazyListState.animateScrollToItem(1) }
+                            ReviewEditorEffect.ScrollToTitleBlock.INSTANCE -> launch { lazyListState.animateScrollToItem(3) }
+                            ReviewEditorEffect.ScrollToProsBlock.INSTANCE -> launch { lazyListState.animateScrollToItem(4) }
+                            ReviewEditorEffect.ScrollToConsBlock.INSTANCE -> launch { lazyListState.animateScrollToItem(5) }
+                            ReviewEditorEffect.ScrollToCommentBlock.INSTANCE -> launch { lazyListState.animateScrollToItem(6) }
+                            ReviewEditorEffect.ScrollToVideoBlock.INSTANCE -> launch { lazyListState.animateScrollToItem(7) }
                             is ReviewEditorEffect.ShowMessage -> launch {
                                 snackbarHostState.showSnackbar(navigationEvent.message)
                             }
                             ReviewEditorEffect.ShowPhotoTooLargeError -> launch {
                                 snackbarHostState.showSnackbar(photoUploadErrorMessage)
                             }
-                            ReviewEditorEffect.OpenMainScreen -> {
+                            ReviewEditorEffect.OpenMainScreen.INSTANCE -> {
                                 router.openMain(this@ProductReviewFormActivity)
                             }
-                            ReviewEditorEffect.OpenPhoneVerificationScreen ->
+                            ReviewEditorEffect.OpenPhoneVerificationScreen.INSTANCE ->
                                 router.openPhoneVerification(this@ProductReviewFormActivity)
-                            ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage -> launch {
+                            ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage.INSTANCE -> launch {
                                 snackbarHostState.showSnackbar(publishErrorMessage)
                             }
-                            ReviewEditorEffect.OpenAuthScreen -> launch {
+                            ReviewEditorEffect.OpenAuthScreen.INSTANCE -> launch {
                                 router.openAuth(this@ProductReviewFormActivity)
                             }
                         }
