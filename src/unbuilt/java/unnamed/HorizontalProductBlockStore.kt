@@ -294,12 +294,12 @@ class HorizontalProductBlockStore(
                     // With no buyBox the tap is ignored; the bare return exits renderError.
                     val buyBox = buyBox ?: return
                     publish(ProductReviewDetailLabel.OpenBuyBox(
-                        productId = id,
-                        selectedModelId = buyBox.modelId,
-                        companyCount = buyBox.companyCount,
-                        product = toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
-                        modelBlock = ModelBlock.PRODUCT_PRICE_BUYBOX,
-                        source = ListViewedSource.PRODUCT_FEEDBACK
+                        id,
+                        buyBox.modelId,
+                        buyBox.companyCount,
+                        toAnalyticsProduct(index = 0, list = AnalyticsListName.PRODUCT_FEEDBACK),
+                        ModelBlock.PRODUCT_PRICE_BUYBOX,
+                        ListViewedSource.PRODUCT_FEEDBACK
                     ))
                 }
             }
@@ -325,7 +325,7 @@ class HorizontalProductBlockStore(
                 CompanyRelatedHorizontalProductBlockInput(state().product.id)
             )
             dispatch(ProductReviewDetailMessage.RelatedProductsBlockUpdated(
-                block = result.getOrNull()?.let(RelatedProductsBlock::Content)
+                result.getOrNull()?.let(RelatedProductsBlock::Content)
             ))
         }
     }

@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
 import unnamed.PhotoSource.LocalPhoto
+import unnamed.Product.ActualProduct
 import unnamed.PhotoSource.RemotePhoto
 import unnamed.ProductFeedbackInit.InitCreate
 import unnamed.ProductFeedbackInit.InitEdit
@@ -113,12 +114,12 @@ class ProductReviewFormViewModel(
                 val product = state().product as? ActualProduct ?: return
                 publish(
                     ReviewEditorEffect.OpenCompanyAchievements(
-                        companyId = product.companyId,
-                        visibleTopCompanyBadge = product.isTopCompany,
-                        companyName = product.companyName,
-                        companyLogoUrl = product.image,
-                        source = CompanyScreenSource.PRODUCT_REVIEW_FORM,
-                        featureSource = ListViewedSource.PRODUCT_FEEDBACK
+                        product.companyId,
+                        product.isTopCompany,
+                        product.companyName,
+                        product.image,
+                        CompanyScreenSource.PRODUCT_REVIEW_FORM,
+                        ListViewedSource.PRODUCT_FEEDBACK
                     )
                 )
             }
