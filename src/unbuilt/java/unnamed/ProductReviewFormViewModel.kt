@@ -6,6 +6,13 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.review.form.domain.photo.ReviewFormPhoto
+import unnamed.PhotoSource.LocalPhoto
+import unnamed.Product.ActualProduct
+import unnamed.PhotoSource.RemotePhoto
+import unnamed.ProductFeedbackInit.InitCreate
+import unnamed.ProductFeedbackInit.InitEdit
+import unnamed.ProductReviewFormContext.Create
+import unnamed.ProductReviewFormContext.Edit
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
@@ -30,7 +37,7 @@ class ProductReviewFormViewModel(
     private val userUserCase: UserUseCase,
     private val orderWithoutReviewRepository: OrderWithoutReviewRepository,
     private val askReviewBlockObservable: AskReviewBlockObservable
-) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ProductReviewFormNavigationEvent>() {
+) : CoroutineExecutor<ReviewEditorEvent, ProductFeedbackInit, ProductReviewFormState, ProductReviewFormAction, ReviewEditorEffect>() {
 
     companion object {
         private const val MAX_PHOTOS_COUNT = 5
@@ -63,7 +70,7 @@ class ProductReviewFormViewModel(
     // Любое изменение текста, оценки и медиа проходит через единый intent-поток.
     fun processIntent(event: ReviewEditorEvent) {
         when (event) {
-            is ReviewEditorEvent.ProductClicked -> publish(NavigationEvent.OpenProduct(state().product.id))
+            is ReviewEditorEvent.ProductClicked -> publish(ReviewEditorEffect.OpenProduct(state().product.id))
             is ReviewEditorEvent.RatingSelected -> dispatch(ProductReviewFormAction.RatingSelected(event.rating))
             is ReviewEditorEvent.TitleChanged -> dispatch(ProductReviewFormAction.TitleChanged(event.title))
             is ReviewEditorEvent.CommentChanged -> dispatch(ProductReviewFormAction.CommentChanged(event.title))
@@ -76,7 +83,7 @@ class ProductReviewFormViewModel(
                 // An empty link is not sent for checking. Any previous validation error is cleared
                 // instead.
                 if (videoLink.isEmpty()) {
-                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared)
+                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared.INSTANCE)
                     return
                 }
                 // The URL is read again inside the coroutine, so it uses the current state value
@@ -84,11 +91,11 @@ class ProductReviewFormViewModel(
                 scope.launch {
                     when (val result = validateYoutubeVideoRepository.request(state().video.value.videoUrl)) {
                         is Result.Success -> dispatch(ProductReviewFormAction.VideoValidationSuccess(result.data))
-                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed)
+                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed.INSTANCE)
                     }
                 }
             }
-            is ReviewEditorEvent.UploadPhotoClicked -> publish(NavigationEvent.OpenPhotoUpload(MAX_PHOTOS_COUNT - state().photos.size))
+            is ReviewEditorEvent.UploadPhotoClicked -> publish(ReviewEditorEffect.OpenPhotoUpload(MAX_PHOTOS_COUNT - state().photos.size))
             is ReviewEditorEvent.UploadPhotoSelected -> scope.launch {
                 uploadPhotos(event.photoList)
             }
@@ -99,31 +106,31 @@ class ProductReviewFormViewModel(
                 uploadPhoto(uploadingPhoto)
             }
             is ReviewEditorEvent.DeletePhotoClicked -> dispatch(ProductReviewFormAction.DeletePhotoRequested(event.position))
-            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested)
-            is ReviewEditorEvent.RulesClicked -> publish(NavigationEvent.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
+            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested.INSTANCE)
+            is ReviewEditorEvent.RulesClicked -> publish(ReviewEditorEffect.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
             is ReviewEditorEvent.CompanyAchievementsClicked -> {
                 // Only an ActualProduct has company data; for any other product the click does
                 // nothing.
                 val product = state().product as? ActualProduct ?: return
                 publish(
-                    NavigationEvent.OpenCompanyAchievements(
-                        companyId = product.companyId,
-                        visibleTopCompanyBadge = product.isTopCompany,
-                        companyName = product.companyName,
-                        companyLogoUrl = product.image,
-                        source = CompanyScreenSource.PRODUCT_REVIEW_FORM,
-                        featureSource = ListViewedSource.PRODUCT_FEEDBACK
+                    ReviewEditorEffect.OpenCompanyAchievements(
+                        product.companyId,
+                        product.isTopCompany,
+                        product.companyName,
+                        product.image,
+                        CompanyScreenSource.PRODUCT_REVIEW_FORM,
+                        ListViewedSource.PRODUCT_FEEDBACK
                     )
                 )
             }
-            ReviewEditorEvent.PublishClicked -> scope.launch { publishProductReview() }
-            ReviewEditorEvent.ReloadRequested -> loadForm()
+            ReviewEditorEvent.PublishClicked.INSTANCE -> scope.launch { publishProductReview() }
+            ReviewEditorEvent.ReloadRequested.INSTANCE -> loadForm()
             // The placeholder button leads to sign-in for an unauthorized user, to phone
             // verification when that is needed, and to the main screen in every other state.
-            ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (state().stateTag) {
-                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(NavigationEvent.OpenAuthScreen)
-                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(NavigationEvent.OpenPhoneVerificationScreen)
-                else -> publish(NavigationEvent.OpenMainScreen)
+            ReviewEditorEvent.ErrorPlaceholderButtonClicked.INSTANCE -> when (state().stateTag) {
+                ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(ReviewEditorEffect.OpenAuthScreen.INSTANCE)
+                ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(ReviewEditorEffect.OpenPhoneVerificationScreen.INSTANCE)
+                else -> publish(ReviewEditorEffect.OpenMainScreen.INSTANCE)
             }
         }
     }
@@ -142,7 +149,7 @@ class ProductReviewFormViewModel(
         when (publishResult) {
             is Result.Success -> {
                 publish(
-                    NavigationEvent.OpenProductReview(
+                    ReviewEditorEffect.OpenProductReview(
                         reviewId = publishResult.data,
                         mode = productReview.productReviewFormContext
                     )
@@ -155,12 +162,12 @@ class ProductReviewFormViewModel(
             is Result.Failure -> {
                 when (val error = publishResult.error) {
                     is FeedLoadException -> {
-                        dispatch(ProductReviewFormAction.RatingValidationFailed)
-                        publish(NavigationEvent.ScrollToRatingBlock)
+                        dispatch(ProductReviewFormAction.RatingValidationFailed.INSTANCE)
+                        publish(ReviewEditorEffect.ScrollToRatingBlock.INSTANCE)
                     }
                     is DataException2 -> {
                         dispatch(ProductReviewFormAction.UpdateShowTitleRequiredLabelRequested(isVisible = true))
-                        publish(NavigationEvent.ScrollToTitleBlock)
+                        publish(ReviewEditorEffect.ScrollToTitleBlock.INSTANCE)
                     }
 
                     is InvalidFieldsException -> {
@@ -174,22 +181,22 @@ class ProductReviewFormViewModel(
                         )
                         // Скроллим к первому по порядку полю с ошибкой.
                         when {
-                            error.titleErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToTitleBlock)
-                            error.commentErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToCommentBlock)
-                            error.prosErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToProsBlock)
-                            error.consErrorText.isNotNullOrBlank() -> publish(NavigationEvent.ScrollToConsBlock)
+                            error.titleErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToTitleBlock.INSTANCE)
+                            error.commentErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToCommentBlock.INSTANCE)
+                            error.prosErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToProsBlock.INSTANCE)
+                            error.consErrorText.isNotNullOrBlank() -> publish(ReviewEditorEffect.ScrollToConsBlock.INSTANCE)
                         }
                     }
 
-                    is VideoValidationException -> publish(NavigationEvent.ScrollToVideoBlock)
+                    is VideoValidationException -> publish(ReviewEditorEffect.ScrollToVideoBlock.INSTANCE)
                     is NetworkException -> {
                         // Если сервер вернул текст ошибки, показываем его как есть.
                         error.reason?.let { reason ->
-                            publish(NavigationEvent.ShowMessage(reason))
+                            publish(ReviewEditorEffect.ShowMessage(reason))
                         }
                     }
 
-                    else -> publish(NavigationEvent.ShowPublishReviewDefaultErrorMessage)
+                    else -> publish(ReviewEditorEffect.ShowPublishReviewDefaultErrorMessage.INSTANCE)
                 }
             }
         }
