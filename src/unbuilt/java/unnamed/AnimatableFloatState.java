@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.TransitionJvm;
 
 /**
  * Scroll controller backed by a float Animatable, where 0 is the start position and 1 is the end
@@ -52,7 +53,7 @@ public final class AnimatableFloatState implements AnimatedScrollController {
     public Object animateToEnd(Continuation continuation) {
         // 14 is the default mask: only the target value is passed, and spec, initial velocity and
         // callback use their defaults.
-        Object result = Animatable.animateTo$default(animatable, Boxing.boxFloat(1.0F), null, null, null, continuation, 14, null);
+        Object result = TransitionJvm.animateTo_default(animatable, Boxing.boxFloat(1.0F), null, null, null, 14, null, continuation);
         // If the animation suspends, the suspension marker is passed back to the caller.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -62,7 +63,7 @@ public final class AnimatableFloatState implements AnimatedScrollController {
 
     @Override
     public Object animateToStart(Continuation continuation) {
-        Object result = Animatable.animateTo$default(animatable, Boxing.boxFloat(0.0F), null, null, null, continuation, 14, null);
+        Object result = TransitionJvm.animateTo_default(animatable, Boxing.boxFloat(0.0F), null, null, null, 14, null, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import ua.midanor.b2c.core.compose.TransitionJvm;
 
 public abstract class AnimationExtensionsKt {
     /**
      * The 6 mask tells the call to use default values for the two null arguments.
      */
     public static final EnterTransition getEnterTransition(AnimatedContentTransitionScope scope) {
-        return AnimatedContentTransitionScope.c(scope, AnimatedContentTransitionScope.SlideDirection.Companion.e(), null,
+        return TransitionJvm.slideIntoContainer_mOhB8PU_default(scope, TransitionJvm.SlideDirection_Companion_getStart_DKzdypw(), null,
                 null, 6, null);
     }
 
@@ -18,7 +19,7 @@ public abstract class AnimationExtensionsKt {
      * direction.
      */
     public static final ExitTransition getExitTransition(AnimatedContentTransitionScope scope) {
-        return AnimatedContentTransitionScope.g(scope, AnimatedContentTransitionScope.SlideDirection.Companion.b(), null,
+        return TransitionJvm.slideOutOfContainer_mOhB8PU_default(scope, TransitionJvm.SlideDirection_Companion_getEnd_DKzdypw(), null,
                 null, 6, null);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.TransitionJvm;
 
 public abstract class AnimationSpecs {
     /**
@@ -49,7 +50,7 @@ public abstract class AnimationSpecs {
         if (targetSpec != null) {
             // animateTo may suspend; COROUTINE_SUSPENDED is passed up so the caller can resume
             // later. Otherwise the call finished at once and Unit is returned.
-            Object result = Animatable.animateTo$default(animatable, ComposeJvm.Dp_constructor_impl(value), targetSpec, null, null, continuation, 12, null);
+            Object result = TransitionJvm.animateTo_default(animatable, ComposeJvm.Dp_constructor_impl(value), targetSpec, null, null, 12, null, continuation);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

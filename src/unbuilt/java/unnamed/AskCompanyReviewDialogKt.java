@@ -89,7 +89,7 @@ public abstract class AskCompanyReviewDialogKt {
             androidx.compose.ui.Modifier filledModifier = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(filledModifier, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignment.horizontalAlignment();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartedComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public abstract class AskCompanyReviewDialogKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), restartedComposer, 6);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.boxAlignment(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap2 = restartedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartedComposer, companion);

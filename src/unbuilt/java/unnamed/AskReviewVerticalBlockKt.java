@@ -296,7 +296,7 @@ public abstract class AskReviewVerticalBlockKt {
                 }
                 // The item count is fixed when this call is made. If the state is replaced, the
                 // block has to be rendered again.
-                $this$AskReviewVerticalBlock.renderItems(items.size(), new OrderKeys(), new OrderSpans(), new OrderContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OrderContent()));
+                $this$AskReviewVerticalBlock.items(items.size(), new OrderKeys(), new OrderSpans(), new OrderContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OrderContent()));
             } else {
                 // AskReviewState is handled as four cases. Any other subtype throws.
                 if (!(state instanceof ProductsState)) {
@@ -440,7 +440,7 @@ public abstract class AskReviewVerticalBlockKt {
                         return Unit.INSTANCE;
                     }
                 }
-                $this$AskReviewVerticalBlock.renderItems(items.size(), new ProductKeys(), new ProductSpans(), new ProductContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductContent()));
+                $this$AskReviewVerticalBlock.items(items.size(), new ProductKeys(), new ProductSpans(), new ProductContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductContent()));
             }
         }
     }

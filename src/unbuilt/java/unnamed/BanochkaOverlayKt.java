@@ -67,7 +67,7 @@ public abstract class BanochkaOverlayKt {
             float end = ComposeJvm.Dp_constructor_impl(((float) i));
             float bottom = ComposeJvm.Dp_constructor_impl(((float) i));
             Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(fillWidthModifier, start, top, end, bottom);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.horizontal();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -102,12 +102,12 @@ public abstract class BanochkaOverlayKt {
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle();
             ComposeJvm.Text__4IGK_g(title, null, 0L,
                     0L, null, null, null,
-                    0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
+                    0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()),
                     0L, 0, false, 0, 0, null, textStyle, composer, logicalId & 14, 0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 16))), composer, 6);
             ComposeJvm.Text__4IGK_g(subtitle, null, 0L,
                     0L, null, null, null,
-                    0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
+                    0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()),
                     0L, 0, false, 0, 0, null, null, composer, (logicalId >> 3) & 14, 0, 130558);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);
             Buttons.ButtonContent(onButtonClick, ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), buttonText,

@@ -109,7 +109,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       ComposeJvm.Updater_set_impl(constructorComposer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-      ComposeJvm.Text__4IGK_g("Test", null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Companion.getValue()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(), $composer, 390, 0, 65018);
+      ComposeJvm.Text__4IGK_g("Test", null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(), $composer, 390, 0, 65018);
       // There are two end calls, one per layout opened above. Adding or removing a nested layout
       // needs a matching change here.
       $composer.endReplaceGroup();

@@ -159,7 +159,7 @@ public abstract class CategoryKt {
             Modifier textModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             int overflow = TextStyleProvider.Companion.getOverflow();
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, stable).getBody();
-            ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
+            ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
             // These two ends close the box and the column opened above.
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();

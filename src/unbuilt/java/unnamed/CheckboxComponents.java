@@ -24,6 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,
@@ -48,7 +49,7 @@ public abstract class CheckboxComponents {
     }
 
     public static final void Checkbox(boolean value, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            CheckboxColors colors, CheckboxShape shape, CheckboxMark mark, SuspendableMatcher suspendableMatcher,
+            CheckboxColors colors, CheckboxShape shape, CheckboxMark mark, MutableInteractionSource suspendableMatcher,
             Composer composer, int flags, int defaultsFlags) {
         int dirty = flags;
         // Each parameter owns three bits of the dirty mask, starting at bit 1; bit 0 of flags
@@ -110,7 +111,7 @@ public abstract class CheckboxComponents {
         boolean enabled1 = enabled;
         Modifier modifier1;
         CheckboxMark mark1;
-        SuspendableMatcher suspendableMatcher1;
+        MutableInteractionSource suspendableMatcher1;
         // Skipping is allowed only when every parameter is known and unchanged; 4793490 is the
         // pattern of "unchanged" bits for all eight parameters.
         if ((dirty & 0x16db6db) == 4793490 && it.getSkipping()) {
@@ -189,7 +190,7 @@ public abstract class CheckboxComponents {
             CheckboxColors restartColors = colors1;
             CheckboxShape restartShape = shape1;
             CheckboxMark restartMark = mark1;
-            SuspendableMatcher restartMatcher = suspendableMatcher1;
+            MutableInteractionSource restartMatcher = suspendableMatcher1;
             // The restart lambda captures the resolved values, so a recomposition does not resolve
             // the defaults again.
             scope.updateScope((restartComposer, changed) -> restartCheckbox(value, onCheckedChange, restartModifier,
@@ -206,7 +207,7 @@ public abstract class CheckboxComponents {
 
     public static final Unit restartCheckbox(boolean value, Function1 onCheckedChange, Modifier modifier,
             boolean enabled, CheckboxColors colors, CheckboxShape shape, CheckboxMark mark,
-            SuspendableMatcher suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
+            MutableInteractionSource suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
         // Setting bit 0 tells the restarted call that its defaults are already resolved.
         Checkbox(value, onCheckedChange, modifier, enabled, colors, shape, mark, suspendableMatcher, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultsFlags);
@@ -478,7 +479,7 @@ public abstract class CheckboxComponents {
 
     public static final void CheckboxSelectable(ToggleableState state, Function0 onClick, Modifier modifier,
             boolean enabled, CheckboxColors colors, CheckboxShape shape, CheckboxMark mark,
-            SuspendableMatcher suspendableMatcher, Composer composer, int flags, int defaultsFlags) {
+            MutableInteractionSource suspendableMatcher, Composer composer, int flags, int defaultsFlags) {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(state, "state");
         Composer it = composer.startRestartGroup(-287006011);
@@ -534,7 +535,7 @@ public abstract class CheckboxComponents {
         }
         boolean enabled1 = enabled;
         Modifier modifier1;
-        SuspendableMatcher suspendableMatcher1;
+        MutableInteractionSource suspendableMatcher1;
         if ((dirty & 0x16db6db) == 4793490 && it.getSkipping()) {
             it.skipToGroupEnd();
             modifier1 = modifier;
@@ -572,7 +573,7 @@ public abstract class CheckboxComponents {
             if (onClick != null) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 int checkboxType = ComposeJvm.Role_Companion_getCheckbox_o7Vup1c();
-                selectableModifier = androidx.compose.foundation.selection.ToggleableKt.triStateToggleable(
+                selectableModifier = ua.midanor.b2c.core.compose.ToggleableJvm.triStateToggleable_O2vRcR0(
                         modifierCompanion, state, suspendableMatcher1,
                         MaterialJvm.ripple_H2RKhps_default(false, ComposeJvm.Dp_constructor_impl(20), 0L, 4, null), enabled1, ComposeJvm.Role_box_impl(checkboxType),
                         onClick);
@@ -596,7 +597,7 @@ public abstract class CheckboxComponents {
             CheckboxColors restartColors = colors1;
             CheckboxShape restartShape = shape1;
             CheckboxMark restartMark = mark1;
-            SuspendableMatcher restartMatcher = suspendableMatcher1;
+            MutableInteractionSource restartMatcher = suspendableMatcher1;
             scope.updateScope((restartComposer, changed) -> restartCheckboxSelectable(state, onClick, restartModifier,
                     restartEnabled, restartColors, restartShape, restartMark, restartMatcher, flags, defaultsFlags,
                     (Composer) restartComposer, (Integer) changed));
@@ -605,7 +606,7 @@ public abstract class CheckboxComponents {
 
     public static final Unit restartCheckboxSelectable(ToggleableState $state, Function0 onClick,
             Modifier modifier, boolean enabled, CheckboxColors colors, CheckboxShape shape, CheckboxMark mark,
-            SuspendableMatcher suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
+            MutableInteractionSource suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($state, "$state");
         CheckboxSelectable($state, onClick, modifier, enabled, colors, shape, mark, suspendableMatcher, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultsFlags);

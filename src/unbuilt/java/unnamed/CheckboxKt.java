@@ -11,13 +11,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Checkbox wrapper whose defaults are a Modifier, enabled = true, SQUARE shape, the default check
  * mark and a remembered matcher.
  */
 public abstract class CheckboxKt {
-    public static final void Checkbox(final boolean z, final Function1<? super Boolean, Unit> transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, Composer composer, final int i, final int i2) {
+    public static final void Checkbox(final boolean z, final Function1<? super Boolean, Unit> transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, MutableInteractionSource suspendableMatcher, Composer composer, final int i, final int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1495732445);
         // Change bits per parameter: defaulted ones count as static, the rest are compared with the last call
@@ -84,17 +86,17 @@ public abstract class CheckboxKt {
                 composerStartRestartGroup.startReplaceableGroup(-150633700);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = SuspendableMatcherFactory.create();
+                    objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                suspendableMatcher = (SuspendableMatcher) objRememberedValue;
+                suspendableMatcher = (MutableInteractionSource) objRememberedValue;
                 composerStartRestartGroup.endReplaceableGroup();
             }
             final Modifier modifier = eVar;
             final boolean enabled = z2;
             final CheckboxShape shape = checkboxShape;
             final CheckMark mark = checkMark;
-            final SuspendableMatcher matcher = suspendableMatcher;
+            final MutableInteractionSource matcher = suspendableMatcher;
             // Sets the minimum size local to a 24dp box for the inner checkbox only.
             LocalProvider.provide(CheckboxLocals.getMinimumSizeLocal().provides(DpUnits.box(ComposeJvm.Dp_constructor_impl(24))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1146838045, true, new Function2() {
                 public final void invoke(Composer composer3, int i12) {
@@ -124,7 +126,7 @@ public abstract class CheckboxKt {
             final boolean z3 = z2;
             final CheckboxShape checkboxShape2 = checkboxShape;
             final CheckMark checkMark2 = checkMark;
-            final SuspendableMatcher suspendableMatcher2 = suspendableMatcher;
+            final MutableInteractionSource suspendableMatcher2 = suspendableMatcher;
             eventListenerEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
@@ -138,7 +140,7 @@ public abstract class CheckboxKt {
         }
     }
 
-    public static final Unit Checkbox$lambda$1(boolean z, Function1 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, int i, int i2, Composer composer, int i3) {
+    public static final Unit Checkbox$lambda$1(boolean z, Function1 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, MutableInteractionSource suspendableMatcher, int i, int i2, Composer composer, int i3) {
         // Forces recomposition with the original default mask i2.
         Checkbox(z, transformer5, eVar, z2, checkboxShape, checkMark, suspendableMatcher, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

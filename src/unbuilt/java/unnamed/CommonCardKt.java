@@ -384,7 +384,7 @@ public abstract class CommonCardKt {
                             transformer5.invoke(new WalletInteraction.IconButtonClicked(commonCardViewModel.getId()));
                             return Unit.INSTANCE;
                         }
-                    }, composer2, 54), composer2, RecomposeScopeImplKt.STABILITY | 48);
+                    }, composer2, 54), composer2, androidx.compose.runtime.ProvidedValue.$stable | 48);
                     composer2.endNode();
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -100,14 +100,14 @@ public abstract class CompanyReviewFilterContentKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         // The title carries the test tag "filtersTitle" and 16dp vertical padding.
-                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(overlaySurfaceScope.align(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(overlaySurfaceScope.align(modifierCompanion, alignments.getCenterHorizontally()), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = 8;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         // The chips are laid out in a flow row with 8dp spacing on both axes. Chip
                         // content is supplied by FilterChipsFlowContent.
-                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(overlaySurfaceScope.align(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(overlaySurfaceScope.align(modifierCompanion, alignments.getCenterHorizontally()), horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                         // The loop is wrapped in a replaceable group, so adding or removing
                         // checkbox rows keeps the slot table consistent. An empty list emits no
@@ -118,9 +118,9 @@ public abstract class CompanyReviewFilterContentKt {
                             final ReviewFilterItem.NameFilter checkboxModel = (ReviewFilterItem.NameFilter) it.next();
                             final String checkboxTitle = StringResources_androidKt.stringResource(checkboxModel.getOption().getTitleRes(), contentComposer, 0);
                             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
-                            androidx.compose.ui.Alignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
+                            androidx.compose.ui.Alignment.Vertical rowAlignment = rowAlignments.getCenterVertically();
                             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.align(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
+                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.align(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getCenterHorizontally());
                             Role checkboxRole = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getCheckbox_o7Vup1c());
                             contentComposer.startReplaceableGroup(-1725114417);
                             // The row click lambda is rebuilt only when the listener or this model
@@ -202,7 +202,7 @@ public abstract class CompanyReviewFilterContentKt {
                         contentComposer.endReplaceableGroup();
                         // The buttons row is emitted inline as a second layout node, using the
                         // same node sequence as each checkbox row.
-                        androidx.compose.ui.Alignment.Vertical buttonsAlignment = alignments.getRowAlignment();
+                        androidx.compose.ui.Alignment.Vertical buttonsAlignment = alignments.getCenterVertically();
                         boolean enabled = applyEnabled;
                         androidx.compose.ui.Modifier.Companion buttonsModifier = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), buttonsAlignment, contentComposer, 48);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ComplaintLimitContent implements Function2 {
     public static final Unit invoke$lambda$2(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // Sets a boolean semantics property to true on the sheet container.
-        SemanticsPropertiesKt.a(semanticsScope, true);
+        SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsScope, true);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class FreeDeliveryStyles {
     public static final float borderWidth = ComposeJvm.Dp_constructor_impl(3);
     public static final float cornerRadius = ComposeJvm.Dp_constructor_impl(4);
     public static final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-    public static final int maxLines = TextAlign.Companion.getDefault();
+    public static final int maxLines = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
     public static final float paddingSmall = ComposeJvm.Dp_constructor_impl(12);
     public static final float spacing = ComposeJvm.Dp_constructor_impl(8);
     public static final float paddingLarge = ComposeJvm.Dp_constructor_impl(24);
@@ -73,7 +73,7 @@ public final class FreeDeliveryStyles {
         long textLetterSpacing = FreeDeliveryStyles.letterSpacing;
         // The large int near the end is a bitmask that tells the constructor which arguments to
         // replace with defaults, so it must change whenever the set of passed arguments changes.
-        return new androidx.compose.ui.text.TextStyle(color, textFontSize, textFontWeight, null, null, null, null, textLetterSpacing, null, null, null, 0L, null, null,
+        return ComposeJvm.TextStyle_constructor_default(color, textFontSize, textFontWeight, null, null, null, null, textLetterSpacing, null, null, null, 0L, null, null,
                 null, textMaxLines, 0, textLineHeight, null, null, null, 0, 0, null, 16613240, null);
     }
 }

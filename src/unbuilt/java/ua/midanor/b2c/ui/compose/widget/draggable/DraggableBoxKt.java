@@ -77,7 +77,7 @@ public abstract class DraggableBoxKt {
                 ComposerKt.traceEventStart(-1316952915, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.DraggableBox (DraggableBox.kt:27)");
             }
             // Without an offset there is nothing to swipe, so the content goes into a plain box.
-            if (Dp.isEqual(offset, ComposeJvm.Dp_constructor_impl(0))) {
+            if (ComposeJvm.Dp_equals_impl0(offset, ComposeJvm.Dp_constructor_impl(0))) {
                 restartComposer.startReplaceGroup(-1121241947);
                 // Keeps the modifier bits and shifts the content bits from 384 up into the 7168
                 // group the box layout expects.
