@@ -12,7 +12,7 @@ public final class BackButtonLambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class BackButtonLambda implements Function2 {
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "topBarBackButton");
         ComposeJvm.Icon_ww6aTOc(
-                ArrowBackKt.a(((Icons.a) null).a),
+                androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 null,
                 buttonModifier,
                 PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(),

@@ -29,7 +29,7 @@ public final class CommentsIconButtonContent implements Function2 {
                 ComposerKt.traceEventStart(-188318239, changed, -1,
                         "ua.midanor.b2c.core.review.form.compose.ReviewSocialBlock.<anonymous>.<anonymous>.<anonymous> (ReviewSocialBlock.kt:84)");
             }
-            ImageVector icon = UV.a(Icons.a.a);
+            ImageVector icon = androidx.compose.material.icons.filled.AddCommentKt.getAddComment(Icons.Filled.INSTANCE);
             long tint;
             // Each branch opens a separate group. The single endReplaceGroup after the if closes
             // whichever group was opened.
