@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.ProvidedValue;
+import coil.ImageLoader;
 
 public abstract class ImageLoaderFactory {
     /**
-     * Builds a ProvidedValue for the given context using its builder.
+     * Builds an ImageLoader for the given context using its builder.
      */
-    public static final ProvidedValue buildLoader(Context context) {
-        return new ProvidedValue.Builder(context).build();
+    public static final ImageLoader buildLoader(Context context) {
+        return new ImageLoader.Builder(context).build();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Converts a dimension to dp using the density of the default provider.
+ * Eases the given fraction with the shared cubic curve held by ColorDefaults.
  */
 public final class DensityConverter {
     public static final DensityConverter INSTANCE = new DensityConverter();
 
     public final float convertDensity(float dimension) {
-        return ColorDefaults.getDefaultColor().toDp(dimension);
+        return ColorDefaults.getDefaultColor().transform(dimension);
     }
 }
