@@ -26,6 +26,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.Applier;
 
 /**
  * Bridge entry points that the restart scopes call to re-run the composables with fresh changed
@@ -79,7 +80,7 @@ public abstract class CompanyReviewScreenKt {
             Function0 constructor = companion.getConstructor();
             // Layout nodes can only be attached under a UI applier. Any other applier is reported
             // before a node is created.
-            if (!(h.getApplier() instanceof UiApplier)) {
+            if (!(h.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             h.startReusableNode();

@@ -37,7 +37,7 @@ public final class CompanyReviewTopBarContent implements Action3 {
                 // The action button appears only for Content states whose review is non-null and
                 // allows actions, and never on the viewer's own review.
                 if (review != null && review.isActionAvailable() && !((ViewCompanyReviewUiModel.Content) this.$uiState).isOwnReview()) {
-                    IconButtonKt.IconButton(this.$onTopBarActionClick, TestTagKt.testTag(Modifier.Companion, "actionButton"), false, null, null, ReviewScreenComposables.INSTANCE.getActionIcon(), composer, 196656, 28);
+                    androidx.compose.material3.IconButtonKt.IconButton(this.$onTopBarActionClick, TestTagKt.testTag(Modifier.Companion, "actionButton"), false, null, null, ReviewScreenComposables.INSTANCE.getActionIcon(), composer, 196656, 28);
                 }
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -636,7 +636,7 @@ public abstract class CompanyReviewTypScreenKt {
             restartComposer.endReplaceGroup();
             // The lazyGridState slot (0x380) is passed unchanged, since the grid's state parameter
             // sits at the same slot position.
-            LazyGridDslKt.a(gridCells, modifier2, lazyGridState, null, false, null, null, null, false, lazyVerticalGrid, restartComposer, lazyGridStateFlags, 504);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, modifier2, lazyGridState, null, false, null, null, null, false, lazyVerticalGrid, restartComposer, lazyGridStateFlags, 504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -201,7 +201,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // The arrow exists only for expandable values. It animates between 0 and 180 degrees
             // as the expanded flag flips.
             if (uiModel.getValue().isExpandable()) {
-                Modifier arrowModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Rotation.rotate(modifierCompanion, getAnimatedValue(Animations.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), ComposeJvm.Dp_constructor_impl(itemSize)), Shapes.getRoundShape());
+                Modifier arrowModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.RotateKt.rotate(modifierCompanion, getAnimatedValue(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(uiModel.getValue().isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startRestartGroup, 3072, 22))), ComposeJvm.Dp_constructor_impl(itemSize)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 startRestartGroup.startReplaceGroup(1892100139);
                 // (dirty & 7168) == 2048 means onSpinnerClick was flagged as changed.
                 boolean spinnerChanged = (dirty & 7168) == 2048;

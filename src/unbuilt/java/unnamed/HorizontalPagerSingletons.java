@@ -97,7 +97,7 @@ public final class HorizontalPagerSingletons {
                 }
                 composer.endReplaceGroup();
                 // Starts the indicator's state at page 2 with a 0 offset.
-                PagerIndicatorKt.PagerIndicator(PagerStateKt.k(2, 0.0f, (Function0) pageCountBlock, composer, 390, 2), null, composer, 0, 2);
+                PagerIndicatorKt.PagerIndicator(androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(2, 0.0f, (Function0) pageCountBlock, composer, 390, 2), null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

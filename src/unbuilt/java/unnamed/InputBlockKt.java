@@ -273,7 +273,7 @@ public abstract class InputBlockKt {
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
-            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.$stable | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.RotateKt.rotate(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.$stable | 48, 0);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1130323373);
             // The field and save button exist only while expanded.

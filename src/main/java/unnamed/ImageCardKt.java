@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SwitchDefaults;
 
 public abstract class ImageCardKt {
    /**
@@ -135,8 +136,8 @@ public abstract class ImageCardKt {
          long checkedThumbColor = PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface();
          long checkedTrackColor = PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary();
          Color.Companion colors = Color.Companion;
-         SwitchKt.Switch(selected, onClick, currentModifier, thumbContent, enabled,
-               switchDefaults.colors(checkedThumbColor, checkedTrackColor, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(),
+         SwitchKt.Switch(selected, onClick, currentModifier, (kotlin.jvm.functions.Function2) thumbContent, enabled,
+               ua.midanor.b2c.core.compose.ToggleableJvm.SwitchDefaults_colors_V1nXRL4(checkedThumbColor, checkedTrackColor, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(),
                ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getMedium(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(),
                PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
                dirty & 0x7e | dirty >> 3 & 0x380 | dirty & 0xe000, 64);

@@ -124,7 +124,7 @@ public abstract class CancelReplyToCommentBarKt {
             $this$CancelReplyToCommentBar_u24lambda_u248_u240 = $this$CancelReplyToCommentBar_u24lambda_u248 = $this$CancelReplyToCommentBar_u24lambda_u248_u240;
             ComposeJvm.Text__4IGK_g(replyInfoPlaceholder, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $this$CancelReplyToCommentBar_u24lambda_u248, 0, 0, 131064);
-            ImageVector closeIcon = CloseKt.getClose(((Icons.Filled) null).INSTANCE);
+            ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion,
                     PromTheme.INSTANCE.getSpaces($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSmall());
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReplaceableGroup(-278769302);
