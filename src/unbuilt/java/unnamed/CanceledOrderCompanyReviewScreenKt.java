@@ -366,7 +366,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-            ProgressIndicatorKt.CircularProgress(null,
+            ComposeJvm.CircularProgressIndicator_LxG7B9w(null,
                     0L,
                     0.0f,
                     0L,

@@ -154,7 +154,7 @@ public abstract class CompanyReviewTypBlockKt {
                         if (showBanner) {
                             DesignTheme theme = DesignTheme.INSTANCE;
                             int stable = DesignTheme.$stable;
-                            ComposeJvm.Surface_T9BRK9s(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(ComposeJvm.Dp_constructor_impl(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
+                            ComposeJvm.Surface_T9BRK9s(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();

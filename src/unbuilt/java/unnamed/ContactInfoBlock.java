@@ -168,7 +168,7 @@ public abstract class ContactInfoBlock {
             // flips.
             startRestartGroup.startReplaceableGroup(1285470738);
             if (uiModel.hasBorder()) {
-                BorderStroke = BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getNeutral().getBorder());
+                BorderStroke = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getNeutral().getBorder());
             } else {
                 BorderStroke = null;
             }
