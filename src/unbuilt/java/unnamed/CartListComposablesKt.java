@@ -508,7 +508,7 @@ public abstract class CartListComposablesKt {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List gifts = cartProductUiModel.getGifts();
         NullItemKey nullItemKey = NullItemKey.INSTANCE;
-        lazyListScope.items(gifts.size(), null, new ItemKeySelector(nullItemKey, gifts), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CartGiftItemContent(gifts, onUserInteraction, cartProductUiModel)));
+        lazyListScope.items(gifts.size(), null, new ItemKeySelector(nullItemKey, gifts), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CartGiftItemContent(gifts, onUserInteraction, cartProductUiModel)));
         return Unit.INSTANCE;
     }
 

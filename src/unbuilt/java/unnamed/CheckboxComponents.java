@@ -616,7 +616,7 @@ public abstract class CheckboxComponents {
     public static final void drawCheckboxBox(DrawScope $this$drawCheckboxBox, long borderColor, long boxColor,
             float borderWidth, float checkStrokeWidth) {
         float halfCheckStrokeWidth = checkStrokeWidth / 2.0F;
-        DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, 0, 0, null, 30, null);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeJvm.Stroke_default(checkStrokeWidth, 0.0F, 0, 0, null, 30, null);
         float boxWidth = ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawCheckboxBox));
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (ComposeJvm.Color_equals_impl0(borderColor, boxColor)) {
@@ -645,7 +645,7 @@ public abstract class CheckboxComponents {
 
     public static final void drawCheckMark(DrawScope $this$drawCheckMark, long checkColor, float checkDrawFraction,
             float checkCenterGravitationShiftFraction, float checkStrokeWidth, CheckPathState checkCache) {
-        DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw(), 0, null, 26, null);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeJvm.Stroke_default(checkStrokeWidth, 0.0F, ComposeJvm.StrokeCap_Companion_getRound_KaPHkGw(), 0, null, 26, null);
         float size = ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawCheckMark));
         // The check shape moves towards a centered dash as the shift fraction grows.
         float checkPathWidth = MathUtils.lerp(0.4F, 0.5F, checkCenterGravitationShiftFraction);

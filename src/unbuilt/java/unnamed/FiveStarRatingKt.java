@@ -161,7 +161,7 @@ public abstract class FiveStarRatingKt {
                 groupComposer.endReplaceGroup();
                 // The saveable state starts at 0, and syncRating later moves it to the real
                 // rating. Starting from 0 is what makes the stars animate in from empty.
-                MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0) ratingStateFactory, groupComposer, 3072, 6);
+                MutableState mutableState = (MutableState) ua.midanor.b2c.core.compose.SaveableJvm.rememberSaveable(new Object[0], null, null, (Function0) ratingStateFactory, groupComposer, 3072, 6);
                 int targetRating = getRating(mutableState);
                 groupComposer.startReplaceGroup(-1022775747);
                 boolean stateChanged = groupComposer.changed(mutableState);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -191,7 +191,7 @@ public abstract class InputIconsKt {
         $composer.endReplaceableGroup();
         androidx.compose.ui.Modifier modifier = ComposeJvm.clickable_O2vRcR0_default(asOptional, interactionSource, rememberRipple, enabled, null, null, (Function0) clickHandler, 24, null);
         // Box layout node hosting the icon
-        BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         // The lines from here to endNode emit the Box layout node by hand. They create the node on
         // insert or reuse the existing one, then push the measure policy, locals, key hash and
         // modifier.
@@ -212,7 +212,7 @@ public abstract class InputIconsKt {
         Composer updater = ComposeJvm.Updater_constructor_impl($composer);
         ComposeJvm.Updater_set_impl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         ComposeJvm.Updater_set_impl(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
-        NodeSetter setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one. This avoids a redundant setter call on each recomposition.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
