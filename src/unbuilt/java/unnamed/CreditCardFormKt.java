@@ -257,7 +257,7 @@ public abstract class CreditCardFormKt {
             String cvvPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__PLACEHOLDER, new Object[0], started, 6);
             // CVV digits are masked on screen. The value passed to the callback is still the raw
             // text.
-            PasswordTransformation passwordTransformation = new PasswordTransformation((char) 0, 1, null);
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             KeyboardOptions cardTextFieldState3 = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getNumber_PjHm6EE(), ComposeJvm.ImeAction_Companion_getDone_eUduSuo(), null, null, null, 115, null);
             String cvvError = creditCard.getCvv().getError();
             started.startReplaceGroup(-1020656548);
