@@ -26,6 +26,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusState;
 
 public abstract class ContactInfoExpandedCardKt {
     public static final Unit onRecipientPhoneIconClick(Function1 onUserInteraction) {
@@ -33,7 +34,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onRecipientPhoneFocusChanged(Function1 onUserInteraction, StateFlags stateFlags) {
+    public static final Unit onRecipientPhoneFocusChanged(Function1 onUserInteraction, FocusState stateFlags) {
         Intrinsics.checkNotNullParameter(stateFlags, "it");
         onUserInteraction.invoke(new ContactInteraction.RecipientPhoneFocusChanged(stateFlags.isFocused()));
         return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onRecipientFirstNameFocusChanged(Function1 onUserInteraction, StateFlags stateFlags) {
+    public static final Unit onRecipientFirstNameFocusChanged(Function1 onUserInteraction, FocusState stateFlags) {
         Intrinsics.checkNotNullParameter(stateFlags, "it");
         onUserInteraction.invoke(new ContactInteraction.RecipientFirstNameFocusChanged(stateFlags.isFocused()));
         return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onRecipientLastNameFocusChanged(Function1 onUserInteraction, StateFlags stateFlags) {
+    public static final Unit onRecipientLastNameFocusChanged(Function1 onUserInteraction, FocusState stateFlags) {
         Intrinsics.checkNotNullParameter(stateFlags, "it");
         onUserInteraction.invoke(new ContactInteraction.RecipientLastNameFocusChanged(stateFlags.isFocused()));
         return Unit.INSTANCE;
@@ -363,7 +364,7 @@ public abstract class ContactInfoExpandedCardKt {
             int focusInvalid = interactionFlags == 1048576 ? 1 : 0;
             Object focusAction = restarted.rememberedValue();
             if (focusInvalid != 0 || focusAction == Composer.Companion.getEmpty()) {
-                focusAction = (Function1) value -> onPhoneFocusChanged(onUserInteraction, (StateFlags) value);
+                focusAction = (Function1) value -> onPhoneFocusChanged(onUserInteraction, (FocusState) value);
                 restarted.updateRememberedValue(focusAction);
             }
             Function1 onPhoneFocus = (Function1) focusAction;
@@ -468,7 +469,7 @@ public abstract class ContactInfoExpandedCardKt {
             int firstNameFocusInvalid = interactionFlags == 1048576 ? 1 : 0;
             Object firstNameFocusAction = restarted.rememberedValue();
             if (firstNameFocusInvalid != 0 || firstNameFocusAction == Composer.Companion.getEmpty()) {
-                firstNameFocusAction = (Function1) value -> onFirstNameFocusChanged(onUserInteraction, (StateFlags) value);
+                firstNameFocusAction = (Function1) value -> onFirstNameFocusChanged(onUserInteraction, (FocusState) value);
                 restarted.updateRememberedValue(firstNameFocusAction);
             }
             Function1 onFirstNameFocus = (Function1) firstNameFocusAction;
@@ -539,7 +540,7 @@ public abstract class ContactInfoExpandedCardKt {
             int lastNameFocusInvalid = interactionFlags == 1048576 ? 1 : 0;
             Object lastNameFocusAction = restarted.rememberedValue();
             if (lastNameFocusInvalid != 0 || lastNameFocusAction == Composer.Companion.getEmpty()) {
-                lastNameFocusAction = (Function1) value -> onLastNameFocusChanged(onUserInteraction, (StateFlags) value);
+                lastNameFocusAction = (Function1) value -> onLastNameFocusChanged(onUserInteraction, (FocusState) value);
                 restarted.updateRememberedValue(lastNameFocusAction);
             }
             Function1 onLastNameFocus = (Function1) lastNameFocusAction;
@@ -597,7 +598,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onFirstNameFocusChanged(Function1 onUserInteraction, StateFlags stateFlags) {
+    public static final Unit onFirstNameFocusChanged(Function1 onUserInteraction, FocusState stateFlags) {
         Intrinsics.checkNotNullParameter(stateFlags, "it");
         onUserInteraction.invoke(new ContactInteraction.FirstNameFocusChanged(stateFlags.isFocused()));
         return Unit.INSTANCE;
@@ -624,7 +625,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onLastNameFocusChanged(Function1 onUserInteraction, StateFlags stateFlags) {
+    public static final Unit onLastNameFocusChanged(Function1 onUserInteraction, FocusState stateFlags) {
         Intrinsics.checkNotNullParameter(stateFlags, "it");
         onUserInteraction.invoke(new ContactInteraction.LastNameFocusChanged(stateFlags.isFocused()));
         return Unit.INSTANCE;
@@ -641,7 +642,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onPhoneFocusChanged(Function1 onUserInteraction, StateFlags stateFlags) {
+    public static final Unit onPhoneFocusChanged(Function1 onUserInteraction, FocusState stateFlags) {
         Intrinsics.checkNotNullParameter(stateFlags, "it");
         onUserInteraction.invoke(new ContactInteraction.PhoneFocusChanged(stateFlags.isFocused()));
         return Unit.INSTANCE;
@@ -758,7 +759,7 @@ public abstract class ContactInfoExpandedCardKt {
                 int focusInvalid = interactionFlags == 131072 ? 1 : 0;
                 Object focusAction = restarted.rememberedValue();
                 if (focusInvalid != 0 || focusAction == Composer.Companion.getEmpty()) {
-                    focusAction = (Function1) value -> onRecipientPhoneFocusChanged(onUserInteraction, (StateFlags) value);
+                    focusAction = (Function1) value -> onRecipientPhoneFocusChanged(onUserInteraction, (FocusState) value);
                     restarted.updateRememberedValue(focusAction);
                 }
                 Function1 onPhoneFocus = (Function1) focusAction;
@@ -815,7 +816,7 @@ public abstract class ContactInfoExpandedCardKt {
                 int firstNameFocusInvalid = interactionFlags == 131072 ? 1 : 0;
                 Object firstNameFocusAction = restarted.rememberedValue();
                 if (firstNameFocusInvalid != 0 || firstNameFocusAction == Composer.Companion.getEmpty()) {
-                    firstNameFocusAction = (Function1) value -> onRecipientFirstNameFocusChanged(onUserInteraction, (StateFlags) value);
+                    firstNameFocusAction = (Function1) value -> onRecipientFirstNameFocusChanged(onUserInteraction, (FocusState) value);
                     restarted.updateRememberedValue(firstNameFocusAction);
                 }
                 Function1 onFirstNameFocus = (Function1) firstNameFocusAction;
@@ -885,7 +886,7 @@ public abstract class ContactInfoExpandedCardKt {
                 int lastNameFocusInvalid = interactionFlags == 131072 ? 1 : 0;
                 Object lastNameFocusAction = restarted.rememberedValue();
                 if (lastNameFocusInvalid != 0 || lastNameFocusAction == Composer.Companion.getEmpty()) {
-                    lastNameFocusAction = (Function1) value -> onRecipientLastNameFocusChanged(onUserInteraction, (StateFlags) value);
+                    lastNameFocusAction = (Function1) value -> onRecipientLastNameFocusChanged(onUserInteraction, (FocusState) value);
                     restarted.updateRememberedValue(lastNameFocusAction);
                 }
                 Function1 onLastNameFocus = (Function1) lastNameFocusAction;

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.focus.FocusState;
 
 public abstract class CreditCardFormKt {
 
@@ -132,7 +133,7 @@ public abstract class CreditCardFormKt {
                 numberFocusListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$1(onUserInteraction, (StateFlags) obj);
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$1(onUserInteraction, (FocusState) obj);
                     }
                 };
                 started.updateRememberedValue(numberFocusListener);
@@ -202,7 +203,7 @@ public abstract class CreditCardFormKt {
                 dateFocusListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$4(onUserInteraction, (StateFlags) obj);
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$4(onUserInteraction, (FocusState) obj);
                     }
                 };
                 started.updateRememberedValue(dateFocusListener);
@@ -244,7 +245,7 @@ public abstract class CreditCardFormKt {
                 cvvFocusListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$8(onUserInteraction, (StateFlags) obj);
+                        return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$8(onUserInteraction, (FocusState) obj);
                     }
                 };
                 started.updateRememberedValue(cvvFocusListener);
@@ -303,9 +304,9 @@ public abstract class CreditCardFormKt {
      * Sends NumberUnfocused only when neither this field nor any child holds focus. Gaining focus
      * sends nothing.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$1(Function1 transformer5, StateFlags focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$1(Function1 transformer5, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (!focusState.isFocused() && !focusState.hasFocus()) {
+        if (!focusState.isFocused() && !focusState.getHasFocus()) {
             transformer5.invoke(CardInputEvent.NumberUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
@@ -324,9 +325,9 @@ public abstract class CreditCardFormKt {
     /**
      * Same focus rule as the number field; this one sends ExpireDateUnfocused.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$4(Function1 transformer5, StateFlags focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$4(Function1 transformer5, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (!focusState.isFocused() && !focusState.hasFocus()) {
+        if (!focusState.isFocused() && !focusState.getHasFocus()) {
             transformer5.invoke(CardInputEvent.ExpireDateUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
@@ -341,9 +342,9 @@ public abstract class CreditCardFormKt {
     /**
      * Same focus rule as the number field; this one sends CvvUnfocused.
      */
-    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$8(Function1 transformer5, StateFlags focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$8(Function1 transformer5, FocusState focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (!focusState.isFocused() && !focusState.hasFocus()) {
+        if (!focusState.isFocused() && !focusState.getHasFocus()) {
             transformer5.invoke(CardInputEvent.CvvUnfocused.INSTANCE);
         }
         return Unit.INSTANCE;
