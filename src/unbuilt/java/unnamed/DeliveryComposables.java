@@ -802,7 +802,7 @@ public abstract class DeliveryComposables {
             // has to be updated whenever an argument above is added or removed.
             KeyboardOptions keyboardOptions = ComposeJvm.KeyboardOptions_default(keyboardType, null, 0, imeAction, null, null, null, 118,
                     null);
-            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null);
             InputError error = inputModel.getInfo().getError();
             $composer.startReplaceGroup(128066105);
             // InputErrorMessages.resolve is composable, so it runs inside its own replace group.

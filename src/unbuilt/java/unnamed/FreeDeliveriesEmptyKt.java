@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FreeDeliveriesEmptyKt {
     public static final void FreeDeliveriesEmpty(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
@@ -59,10 +60,10 @@ public abstract class FreeDeliveriesEmptyKt {
             // The semantics lambda is rebuilt only on first composition or when the title text
             // changes.
             if (zChangedAny || objRememberNext == Composer.Companion.getEmpty()) {
-                objRememberNext = (Lambda1) receiver -> FreeDeliveriesEmpty$lambda$1$lambda$0(title, (SemanticsPropertyReceiver) receiver);
+                objRememberNext = (Function1) receiver -> FreeDeliveriesEmpty$lambda$1$lambda$0(title, (SemanticsPropertyReceiver) receiver);
                 restartGroup.updateRememberedValue(objRememberNext);
             }
-            Lambda1 semanticsBlock = (Lambda1) objRememberNext;
+            Function1 semanticsBlock = (Function1) objRememberNext;
             restartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier eVarAppendSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierI, true, semanticsBlock);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -97,7 +98,7 @@ public abstract class FreeDeliveriesEmptyKt {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, modifierE, aVar.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.ImageKt.Image(VectorPainterHelpers.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, ChangedBits.STABLE | 0x30, 124);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
             ComposeJvm.Text__4IGK_g(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
             restartGroup.endNode();
