@@ -68,9 +68,9 @@ public abstract class CardLimitSectionKt {
         final Modifier eVar = modifier3;
         ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new EventListener() {
+            endScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object onEvent(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return CardLimitSectionKt.recomposeCardLimitSection(type, eVar, $changed, $default, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });

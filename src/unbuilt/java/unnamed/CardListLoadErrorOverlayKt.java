@@ -8,14 +8,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.Composer;
 
 public abstract class CardListLoadErrorOverlayKt {
-    public static final void CardListLoadErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, ComposerScope composer, int changed) {
+    public static final void CardListLoadErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
         Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
         // This group key must stay the same for this composable across recompositions.
-        ComposerScope groupComposer = composer.startRestartGroup(371964605);
+        Composer groupComposer = composer.startRestartGroup(371964605);
         // Bits under mask 6 describe the first lambda. When the caller left them unset, the
         // instance is compared: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
@@ -51,11 +52,11 @@ public abstract class CardListLoadErrorOverlayKt {
         if (restartScope != null) {
             // The original changed flags are captured, not dirty, so the instance comparisons run
             // again on restart.
-            restartScope.updateScope((nextComposer, force) -> recomposeCardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, changed, (ComposerScope) nextComposer, (Integer) force));
+            restartScope.updateScope((nextComposer, force) -> recomposeCardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit recomposeCardListLoadErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, int changed, ComposerScope composer, int force) {
+    public static final Unit recomposeCardListLoadErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, int changed, Composer composer, int force) {
         // Bit 1 is set before the flags are passed on, and the skip test above requires that bit
         // to be clear.
         CardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

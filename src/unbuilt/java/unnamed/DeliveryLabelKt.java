@@ -6,16 +6,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.Composer;
 
 public abstract class DeliveryLabelKt {
     /**
      * Draws the delivery label text with its background and padding. The low bits of i carry the
      * caller's change state for the model.
      */
-    public static final void DeliveryLabel(final OrderDetailsUi.DeliveryLabelModel model, ComposerScope composer, final int i) {
+    public static final void DeliveryLabel(final OrderDetailsUi.DeliveryLabelModel model, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerScope startedComposer = composer.startRestartGroup(-1390951183);
+        Composer startedComposer = composer.startRestartGroup(-1390951183);
         // When the caller left the model's change bits unset, they are filled in here: 4 if the
         // model changed, 2 if not.
         if ((i & 6) == 0) {
@@ -44,11 +45,11 @@ public abstract class DeliveryLabelKt {
         if (scope != null) {
             // Registers how this group is recomposed on its own later, with the same model and
             // flags.
-            scope.updateScope((nextComposer, nextChanged) -> deliveryLabelPreview(model, i, (ComposerScope) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> deliveryLabelPreview(model, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final Unit deliveryLabelPreview(final OrderDetailsUi.DeliveryLabelModel deliveryLabelModel, int i, ComposerScope composer, int i2) {
+    public static final Unit deliveryLabelPreview(final OrderDetailsUi.DeliveryLabelModel deliveryLabelModel, int i, Composer composer, int i2) {
         // Bit 1 is set before the flags are passed back in for the recomposed call.
         DeliveryLabel(deliveryLabelModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;

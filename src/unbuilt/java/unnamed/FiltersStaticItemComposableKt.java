@@ -113,9 +113,9 @@ public abstract class FiltersStaticItemComposableKt {
             final Modifier modifier3 = modifier2;
             // Recomposition calls back with the original i and i2 so omitted arguments resolve the
             // same way again.
-            endScope.updateScope(new EventListener() {
+            endScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object onEvent(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return FiltersStaticItemComposableKt.recomposeFiltersStaticItem(uiModel, onSelect, lazyListState, modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
@@ -262,9 +262,9 @@ public abstract class FiltersStaticItemComposableKt {
         ScopeUpdateScope endScope = composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
-            endScope.updateScope(new EventListener() {
+            endScope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object onEvent(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return FiltersStaticItemComposableKt.recomposeSimpleFilter(data, onSelect, z, modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
