@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.runtime.State;
 
 public final class KoinStoreProvider implements Function0 {
-    public final StateHolder provider;
+    public final State provider;
 
-    public KoinStoreProvider(StateHolder provider) {
+    public KoinStoreProvider(State provider) {
         this.provider = provider;
     }
 
