@@ -38,7 +38,7 @@ public final class ComplaintLimitContent implements Function2 {
 
     public static final Unit invoke$lambda$2(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        // Sets a boolean semantics property to true on the sheet container.
+        // Exposes the sheet's test tags as resource ids (for UI tests).
         SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsScope, true);
         return Unit.INSTANCE;
     }
