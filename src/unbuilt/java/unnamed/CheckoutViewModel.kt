@@ -56,7 +56,7 @@ class CheckoutViewModel(
     val orderBlock: StateFlow<OrderBlockUiModel> = store.stateUpdates().map {
         orderBlockMapper.buildOrderBlock(
             blocksState = it.o(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -67,7 +67,7 @@ class CheckoutViewModel(
     val companyBlock = store.stateUpdates().map {
         companyBlockMapper.map(
             companyBlock = it.g(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING
         )
     }.stateIn(
         scope = viewModelScope,
@@ -78,7 +78,7 @@ class CheckoutViewModel(
     val subscriptionPromoBlock = store.stateUpdates().map {
         subscriptionPromoBlockMapper.toPromoBlock(
             it.u(),
-            it.t() == CheckoutState.StateKind.Loading,
+            it.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -89,7 +89,7 @@ class CheckoutViewModel(
     val contactInfoBlock: StateFlow<ContactInfoBlockUiModel> = store.stateUpdates().map {
         contactInfoMapper.map(
             state = it.h(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING
         )
     }.stateIn(
         scope = viewModelScope,
@@ -102,7 +102,7 @@ class CheckoutViewModel(
             state = it.j(),
             promotionInfo = it.s(),
             countryConfig = it.u(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -115,7 +115,7 @@ class CheckoutViewModel(
             state = it.q(),
             promotionBanner = it.s(),
             countryConfig = it.u(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
             currency = it.o()?.defaultCurrency ?: "",
         )
     }.stateIn(
@@ -128,7 +128,7 @@ class CheckoutViewModel(
         store.stateUpdates().map { state ->
             callMeBackBlockMapper.map(
                 callMeBack = state.d(),
-                isLoadingMode = state.t() == CheckoutState.StateKind.Loading,
+                isLoadingMode = state.t() == CheckoutState.ScreenState.LOADING,
             )
         }.stateIn(
             scope = viewModelScope,
@@ -138,7 +138,7 @@ class CheckoutViewModel(
     val commentBlock: StateFlow<CommentState> = store.stateUpdates().map { state ->
         commentBlockMapper.map(
             state = state.f(),
-            isLoadingMode = state.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = state.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -149,7 +149,7 @@ class CheckoutViewModel(
     val warningBlock: StateFlow<WarningBlockUiModel?> = store.stateUpdates().map {
         warningBlockMapper.map(
             warning = it.w(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -165,7 +165,7 @@ class CheckoutViewModel(
             buttonTitle = stateUtils.buildPayButtonTitle(it),
             totalLabel = stateUtils.buildPayButtonDescription(it),
             isPossibleToOrder = it.x(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
             paymentMethod = it.q()?.h()?.j(),
         )
     }.stateIn(
@@ -177,7 +177,7 @@ class CheckoutViewModel(
     val promoCodeBlock = store.stateUpdates().map {
         promoCodeBlockMapper.map(
             cardState = it.r(),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -189,7 +189,7 @@ class CheckoutViewModel(
         legalInfoBlockMapper.map(
             termsSections = stateUtils.buildTermsSections(it),
             deliveryPromotionLegalInfo = stateUtils.buildDeliveryPromotionLegalInfo(it),
-            isLoadingMode = it.t() == CheckoutState.StateKind.Loading,
+            isLoadingMode = it.t() == CheckoutState.ScreenState.LOADING,
         )
     }.stateIn(
         scope = viewModelScope,
@@ -202,7 +202,7 @@ class CheckoutViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = CheckoutState.StateKind.Loading
+            initialValue = CheckoutState.ScreenState.LOADING
         )
 
     val orderInfoOverlayBlock: StateFlow<OrderInfoOverlayUiModel?> = store.stateUpdates().map {
