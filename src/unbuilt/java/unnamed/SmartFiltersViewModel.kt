@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.usecase.LoadAvailableFiltersU
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAction
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAnalytics
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersIntent
+import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersLabel
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
 
@@ -44,7 +45,7 @@ internal class SmartFiltersViewModel(
     private val smartFiltersAnalytics: SmartFiltersAnalytics,
     private val localisation: LocalisationService,
     private val filtersOrderUseCase: FiltersOrderUseCase,
-) : CoroutineExecutor<SmartFiltersIntent, SmartFiltersAction, SmartFiltersState, Message2, SmartFiltersEffect>() {
+) : CoroutineExecutor<SmartFiltersIntent, SmartFiltersAction, SmartFiltersState, Message2, SmartFiltersLabel>() {
 
     private var filterJob: Job? = null
 
@@ -111,7 +112,7 @@ internal class SmartFiltersViewModel(
             is ApplyButtonState.Visible -> {
                 val activeFilters = getActiveFiltersUseCase.map(state.filters)
                 smartFiltersAnalytics.onFiltersApplied(activeFilters)
-                effect(SmartFiltersEffect.Apply(activeFilters))
+                publish(SmartFiltersLabel.ApplyActiveFilters(activeFilters))
             }
         }
     }
@@ -340,7 +341,7 @@ internal class SmartFiltersViewModel(
                     )
                 ))
             } else {
-                effect(SmartFiltersEffect.Error(IllegalStateException("Company category filter not found")))
+                publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Company category filter not found")))
             }
         }
     }
@@ -394,7 +395,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -410,7 +411,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -426,7 +427,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Delivery filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Delivery filter not found")))
         }
     }
 
@@ -444,7 +445,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
@@ -460,7 +461,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
@@ -477,7 +478,7 @@ internal class SmartFiltersViewModel(
                 )
             ))
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -496,7 +497,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -513,7 +514,7 @@ internal class SmartFiltersViewModel(
                 )
             ))
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
@@ -536,7 +537,7 @@ internal class SmartFiltersViewModel(
                 }
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
@@ -558,7 +559,7 @@ internal class SmartFiltersViewModel(
                 }
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
@@ -580,7 +581,7 @@ internal class SmartFiltersViewModel(
                 }
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
@@ -628,7 +629,7 @@ internal class SmartFiltersViewModel(
                 dispatch(Message2.AttributeUpdated(result.value))
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
@@ -647,7 +648,7 @@ internal class SmartFiltersViewModel(
 
             reloadFilters()
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -665,7 +666,7 @@ internal class SmartFiltersViewModel(
 
             reloadFilters()
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Category filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Category filter not found")))
         }
     }
 
@@ -683,7 +684,7 @@ internal class SmartFiltersViewModel(
 
             reloadFilters()
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Delivery filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Delivery filter not found")))
         }
     }
 
@@ -699,7 +700,7 @@ internal class SmartFiltersViewModel(
                 )
             )
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Region filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Region filter not found")))
         }
     }
 
@@ -726,7 +727,7 @@ internal class SmartFiltersViewModel(
                 reloadFilters()
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
@@ -748,7 +749,7 @@ internal class SmartFiltersViewModel(
 
             reloadFilters()
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Price filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Price filter not found")))
         }
     }
 
@@ -770,7 +771,7 @@ internal class SmartFiltersViewModel(
 
             reloadFilters()
         } else {
-            effect(SmartFiltersEffect.Error(IllegalStateException("Special filter not found")))
+            publish(SmartFiltersLabel.ShowUnknownError(IllegalStateException("Special filter not found")))
         }
     }
 
@@ -788,7 +789,7 @@ internal class SmartFiltersViewModel(
                 }
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
@@ -808,7 +809,7 @@ internal class SmartFiltersViewModel(
                 }
             }
             is Either.Failure -> {
-                effect(SmartFiltersEffect.Error(result.error))
+                publish(SmartFiltersLabel.ShowUnknownError(result.error))
             }
         }
     }
