@@ -24,7 +24,7 @@ class ChatSupportViewModel(
     private val generateSystemInfoUseCase: DebugInfoProvider,
     private val userUseCase: UserUseCase,
     private val featureToggle: FeatureToggle
-) : CoroutineExecutor<PendingEffect, PendingState, ChatSupportState, PendingEvent, ChatSupportSideEffect>() {
+) : CoroutineExecutor<PendingEffect, PendingState, ChatSupportState, TicketEvent, ChatSupportSideEffect>() {
 
     override fun executeAction(action: PendingState) {
         when (action) {
@@ -48,7 +48,7 @@ class ChatSupportViewModel(
                 }
                 // NewTicket is emitted before the welcome message so the welcome list replaces the
                 // old comments.
-                dispatch(PendingEvent.NewTicket)
+                dispatch(TicketEvent.NewTicket.INSTANCE)
                 sendWelcomeMessage()
             }
             is PendingEffect.Leave -> {
@@ -93,7 +93,7 @@ class ChatSupportViewModel(
                             // The new id is stored before any comment is sent, so a later
                             // SendComment reuses this ticket even if the comments below fail.
                             settings.putLong(CURRENT_SUPPORT_TICKET_ID_KEY, ticket.id)
-                            dispatch(PendingEvent.TicketStatusChecked(ticket))
+                            dispatch(TicketEvent.TicketStatusChecked(ticket))
                             // Both this call and sendUserInfoIfNeeded launch separately, so their
                             // order relative to the user's comment is not fixed.
                             sendUserNameMessageTo(ticket, intent.userName)
@@ -141,7 +141,7 @@ class ChatSupportViewModel(
                         if (result is Success) {
                             val ticket = result.value
                             settings.putLong(CURRENT_SUPPORT_TICKET_ID_KEY, ticket.id)
-                            dispatch(PendingEvent.TicketStatusChecked(ticket))
+                            dispatch(TicketEvent.TicketStatusChecked(ticket))
                             sendUserNameMessageTo(ticket)
                             sendUserInfoIfNeeded(ticket)
                             // Here polling starts as soon as the ticket exists, before the upload
@@ -165,13 +165,13 @@ class ChatSupportViewModel(
     private fun handleError(error: Throwable) {
         when (error) {
             is UnauthorizedException -> {
-                dispatch(PendingEvent.ErrorReceived(error))
+                dispatch(TicketEvent.ErrorReceived(error))
             }
             is NoNetworkException -> {
                 dispatchEffect(ChatSupportSideEffect.NoNetworkError)
             }
             else -> {
-                dispatch(PendingEvent.ErrorReceived(error))
+                dispatch(TicketEvent.ErrorReceived(error))
             }
         }
     }
@@ -185,7 +185,7 @@ class ChatSupportViewModel(
                 if (result.value.status != state().ticket.status) {
                     // The status id is dispatched as a side effect.
                     dispatchEffect(result.value.status.id)
-                    dispatch(PendingEvent.TicketStatusChecked(result.value))
+                    dispatch(TicketEvent.TicketStatusChecked(result.value))
                 }
             }
         }
@@ -198,14 +198,14 @@ class ChatSupportViewModel(
             userUseCase.observeAuthorized().distinctUntilChanged().collect {
                 when {
                     it -> initTicket()
-                    else -> dispatch(PendingEvent.ErrorReceived(UnauthorizedException()))
+                    else -> dispatch(TicketEvent.ErrorReceived(UnauthorizedException()))
                 }
             }
         }
     }
 
     private fun initTicket() {
-        dispatch(PendingEvent.Loading)
+        dispatch(TicketEvent.Loading.INSTANCE)
         val ticketId = settings.getLong(CURRENT_SUPPORT_TICKET_ID_KEY)
         // With no stored id the screen shows only the local welcome comment; no ticket exists
         // until the first message is sent.
@@ -221,7 +221,7 @@ class ChatSupportViewModel(
             val result = repository.getTicket(ticketId)
             if (result is Success) {
                 val ticket = result.value
-                dispatch(PendingEvent.TicketStatusChecked(ticket))
+                dispatch(TicketEvent.TicketStatusChecked(ticket))
                 when (ticket.status) {
                     // The stored id points at a ticket the server reports as NOT_CREATED.
                     ChatSupportTicketStatus.NOT_CREATED -> {
@@ -235,7 +235,7 @@ class ChatSupportViewModel(
                         // ticket is shown with no comments and no error.
                         val commentResult = repository.getCommentCount(ticketId)
                         if (commentResult is Success) {
-                            dispatch(PendingEvent.CommentCountChecked(commentResult.value.toInt()))
+                            dispatch(TicketEvent.CommentCountChecked(commentResult.value.toInt()))
                             updateCounter(ticket.id)
                             incrementCounter(ticket.id, ticket.authorId, ticket.status)
                             fetchTicketList(ticketId, ticket.authorId, ticket.status)
@@ -261,7 +261,7 @@ class ChatSupportViewModel(
         )
         // Resetting the flag means the first ticket after a welcome gets the user info again.
         settings.putBoolean(USER_INFO_SENDED_KEY, false)
-        dispatch(PendingEvent.CommentsLoaded(listOf(welcomeComment), ChatSupportTicketStatus.ACTIVE))
+        dispatch(TicketEvent.CommentsLoaded(listOf(welcomeComment), ChatSupportTicketStatus.ACTIVE, false))
     }
 
     private fun sendUserInfoIfNeeded(ticket: SupportTicketModel) {
@@ -346,7 +346,7 @@ class ChatSupportViewModel(
                     // Comments are refetched only when the server count is higher than the local
                     // count; equal or lower counts do nothing.
                     if (state().ticket.commentCount < totalCommentsCount) {
-                        dispatch(PendingEvent.CommentCountChecked(totalCommentsCount))
+                        dispatch(TicketEvent.CommentCountChecked(totalCommentsCount))
                         fetchTicketList(ticketId, fromId, status, true)
                     }
                 }
@@ -366,10 +366,10 @@ class ChatSupportViewModel(
         )
         if (result is Success) {
             dispatch(
-                PendingEvent.CommentsLoaded(
-                    comments = result.value,
-                    status = status,
-                    needUpdateCounter = needUpdateCounter
+                TicketEvent.CommentsLoaded(
+                    result.value,
+                    status,
+                    needUpdateCounter
                 )
             )
         }
