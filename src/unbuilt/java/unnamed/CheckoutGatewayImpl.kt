@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.data.network.rest.model.BaseResponse as ResultResponse
 import ua.midanor.b2c.platform.Either
 import io.ktor.client.call.body
 import io.ktor.client.request.delete

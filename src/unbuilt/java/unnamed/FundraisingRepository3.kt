@@ -1,6 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package unnamed
 
+import ua.midanor.b2c.data.network.rest.model.BaseResponse as ResultResponse
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder

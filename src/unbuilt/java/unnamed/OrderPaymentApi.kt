@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.data.network.rest.model.BaseResponse as ResultResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.prom.pay.data.api.model.entity.FullCardEntity
 import ua.midanor.b2c.core.prom.pay.data.api.model.entity.LowCostStatusEntity
 import ua.midanor.b2c.core.prom.pay.data.api.model.entity.OrderStatusEntity
 import ua.midanor.b2c.core.prom.pay.data.api.model.entity.UrlEntity
-import ua.midanor.b2c.library.network.rest.model.ResultResponse
+import ua.midanor.b2c.data.network.rest.model.BaseResponse as ResultResponse
 
 /**
  * Every call passes null for both leading execute arguments and decodes with mapCatching, so a

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.data.network.rest.model.BaseResponse as ResultResponse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
