@@ -78,7 +78,7 @@ internal class LabelLaunchedEffectHost(
                         onUserInteraction(
                             ProductFeedsScreenIntent.VerticalProductBlock(
                                 blockKind,
-                                VerticalProductBlockIntent.OnProductCardClick(productId)
+                                VerticalProductBlockIntent.MiniCartOpened(productId)
                             )
                         )
                     },
@@ -86,7 +86,7 @@ internal class LabelLaunchedEffectHost(
                         onUserInteraction(
                             ProductFeedsScreenIntent.VerticalProductBlock(
                                 blockKind,
-                                VerticalProductBlockIntent.OnSeeAllClick
+                                VerticalProductBlockIntent.RetryRequested
                             )
                         )
                     },

@@ -131,7 +131,7 @@ public abstract class PaginationRetryButtonKt {
      * Always sends the same singleton retry intent; the callback receives no other argument.
      */
     public static final Unit dispatchRetry(Function1 onRetry) {
-        onRetry.invoke(VerticalProductBlockIntent.RetryNextPage.INSTANCE);
+        onRetry.invoke(VerticalProductBlockIntent.RetryRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -77,7 +77,7 @@ class VerticalProductBlockLabelHandler(
                 // The added-to-cart snackbar is launched in its own coroutine so label collection
                 // does not wait for it, while the error snackbar below blocks further labels until
                 // it is dismissed.
-                when (val inline = label.content) {
+                when (val inline = label.value) {
                     is VerticalProductBlockLabel.InlineMessage.InlineMessageContent.InlineProductAddedMessage -> {
                         scope.launch {
                             val result = snackbarState.showSnackbar(

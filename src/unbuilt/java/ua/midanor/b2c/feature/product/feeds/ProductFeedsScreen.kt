@@ -262,7 +262,7 @@ internal fun ProductFeedsScreen(
                     onUserInteraction(
                         ProductFeedsIntent.VerticalProductBlockAction(
                             blockType,
-                            VerticalProductBlockIntent.BlockShown(blockId),
+                            VerticalProductBlockIntent.ProductViewed(blockId),
                         ),
                     )
                 }

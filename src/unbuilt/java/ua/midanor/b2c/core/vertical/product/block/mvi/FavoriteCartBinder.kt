@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Forwards favorite and cart repository changes to the vertical product block
- * as [VerticalProductBlockIntent]s.
+ * as [VerticalProductBlockExternalIntent]s.
  */
 public class FavoriteCartBinder(
     private val favoriteRepository: FavoriteRepository,
@@ -20,20 +20,20 @@ public class FavoriteCartBinder(
      * Each source is collected in its own coroutine, so a flow that never completes does not block
      * the others; all four stop when coroutineScope is cancelled.
      */
-    override fun DispatchScope<VerticalProductBlockIntent>.observe() {
+    override fun DispatchScope<VerticalProductBlockExternalIntent>.observe() {
         coroutineScope.launch {
             favoriteRepository.addedIds().collect { ids ->
-                dispatcher.dispatch(VerticalProductBlockIntent.FavoritesAdded(ids))
+                dispatcher.dispatch(VerticalProductBlockExternalIntent.FavoritesAdded(ids))
             }
         }
         coroutineScope.launch {
             favoriteRepository.removedIds().collect { ids ->
-                dispatcher.dispatch(VerticalProductBlockIntent.FavoritesRemoved(ids))
+                dispatcher.dispatch(VerticalProductBlockExternalIntent.FavoritesRemoved(ids))
             }
         }
         coroutineScope.launch {
             favoriteRepository.removedAllEvents().collect {
-                dispatcher.dispatch(VerticalProductBlockIntent.FavoritesRemovedAll)
+                dispatcher.dispatch(VerticalProductBlockExternalIntent.FavoritesRemovedAll.INSTANCE)
             }
         }
         // The cart flow goes through distinctUntilChanged before collection, and its emissions are forwarded
@@ -41,7 +41,7 @@ public class FavoriteCartBinder(
         coroutineScope.launch {
             // The cart flow is obtained by a suspending call before it is collected.
             cartRepository.observeCartProductIds().distinctUntilChanged().collect { boxes ->
-                dispatcher.dispatch(VerticalProductBlockIntent.CartListChanged(boxes))
+                dispatcher.dispatch(VerticalProductBlockExternalIntent.CartListChanged(boxes))
             }
         }
     }
