@@ -24,7 +24,7 @@ internal class CompanyStaticBlockPresenter(
 ) : ProductFeedsEventListener {
 
     override fun onStart(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
     ) {
 
         // If the block state is not a StaticBlockState, start does nothing. A missing company
@@ -33,10 +33,10 @@ internal class CompanyStaticBlockPresenter(
         val company = state.company
 
         if (company == null) {
-            ctx.action(ProductFeedsAction.UpdateCompanyStaticBlock(null))
+            ctx.action(CompanyAction.UpdateCompanyStaticBlock(null))
         } else {
             ctx.action(
-                ProductFeedsAction.UpdateCompanyStaticBlock(
+                CompanyAction.UpdateCompanyStaticBlock(
                     CompanyInfoStaticBlock.Content(
                         data = companyStaticBlockDataMapper.mapCompanyStaticBlockData(
                             company = company,
@@ -49,7 +49,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     override fun onBind(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
         intent: CompanyStaticBlockIntent,
     ) {
         when (intent) {
@@ -61,7 +61,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     private fun menuItemClick(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
         id: CompanyBlockMenuItem.ID,
     ) {
         return when (id) {
@@ -80,7 +80,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     override fun onUnbind(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
         action: CompanyStaticBlockAction,
     ) {
         val state = ctx.type.state.staticBlockState ?: return
@@ -107,13 +107,13 @@ internal class CompanyStaticBlockPresenter(
         // notifications with the same ids cause no redundant updates.
         if (favoriteStatus != company.favoriteStatus) {
             ctx.action(
-                ProductFeedsAction.UpdateCompany(
+                CompanyAction.UpdateCompany(
                     company.copy(favoriteStatus = favoriteStatus),
                 ),
             )
             ctx.action(
-                ProductFeedsAction.UpdateCompanyStaticBlock(
-                    staticBlock = staticBlock.copy(
+                CompanyAction.UpdateCompanyStaticBlock(
+                    staticBlock.copy(
                         data = staticBlock.data.copy(
                             favoriteStatus = favoriteStatus,
                         ),
@@ -123,17 +123,17 @@ internal class CompanyStaticBlockPresenter(
         }
     }
 
-    override fun onStop(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+    override fun onStop(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val state = ctx.type.state.blockState as? StaticBlockState ?: return
 
         // The skeleton is set only when no block exists yet, so already rendered content is kept
         // across stop.
         if (state.block == null) {
-            ctx.action(ProductFeedsAction.UpdateCompanyStaticBlock(CompanyInfoStaticBlock.Skeleton))
+            ctx.action(CompanyAction.UpdateCompanyStaticBlock(CompanyInfoStaticBlock.Skeleton))
         }
     }
 
-    private fun openContacts(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+    private fun openContacts(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
 
         ctx.navigation(
@@ -147,7 +147,7 @@ internal class CompanyStaticBlockPresenter(
         )
     }
 
-    private fun openOtherShops(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+    private fun openOtherShops(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
             ProductFeedsNavigation.OpenCompanyOtherShops(
@@ -158,7 +158,7 @@ internal class CompanyStaticBlockPresenter(
         )
     }
 
-    private fun openReviews(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+    private fun openReviews(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
             ProductFeedsNavigation.OpenCompanyReviews(
@@ -168,7 +168,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     private fun openReturnAndWarranty(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
     ) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
@@ -179,7 +179,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     private fun openPaymentsAndDeliveries(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
     ) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
@@ -197,7 +197,7 @@ internal class CompanyStaticBlockPresenter(
         )
     }
 
-    private fun openAboutCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+    private fun openAboutCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         // Without info about the company, the click does nothing.
         val infoAboutCompany = company.infoAboutCompany ?: return
@@ -208,7 +208,7 @@ internal class CompanyStaticBlockPresenter(
         )
     }
 
-    private fun openSchedule(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>) {
+    private fun openSchedule(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
             ProductFeedsNavigation.OpenCompanySchedule(
@@ -218,7 +218,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     private fun openProductListing(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
     ) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
@@ -238,7 +238,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     private fun toggleFavorite(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
     ) {
         ctx.scope.launch {
             // State is read when the coroutine runs. If the block is not loaded Content or there
@@ -252,14 +252,14 @@ internal class CompanyStaticBlockPresenter(
             // Company and block are updated separately, in this order, and both must be sent so
             // the stored company and the rendered block agree.
             ctx.action(
-                ProductFeedsAction.UpdateCompany(
-                    company = company.copy(favoriteStatus = optimisticFavoriteStatus),
+                CompanyAction.UpdateCompany(
+                    company.copy(favoriteStatus = optimisticFavoriteStatus),
                 ),
             )
 
             ctx.action(
-                ProductFeedsAction.UpdateCompanyStaticBlock(
-                    staticBlock = companyStaticBlock.copy(
+                CompanyAction.UpdateCompanyStaticBlock(
+                    companyStaticBlock.copy(
                         data = companyStaticBlock.data.copy(
                             favoriteStatus = optimisticFavoriteStatus,
                         ),
@@ -295,14 +295,14 @@ internal class CompanyStaticBlockPresenter(
                 }
             }
             ctx.action(
-                ProductFeedsAction.UpdateCompany(
-                    company = company.copy(favoriteStatus = favoriteStatus),
+                CompanyAction.UpdateCompany(
+                    company.copy(favoriteStatus = favoriteStatus),
                 ),
             )
 
             ctx.action(
-                ProductFeedsAction.UpdateCompanyStaticBlock(
-                    staticBlock = companyStaticBlock.copy(
+                CompanyAction.UpdateCompanyStaticBlock(
+                    companyStaticBlock.copy(
                         data = companyStaticBlock.data.copy(
                             favoriteStatus = favoriteStatus,
                         ),
@@ -313,7 +313,7 @@ internal class CompanyStaticBlockPresenter(
     }
 
     private fun shareCompany(
-        ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>,
+        ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>,
     ) {
         val company = getCompany(ctx) ?: return
         // The sharing query is appended as plain text to the company's share URL, so shareUrl must
@@ -326,7 +326,7 @@ internal class CompanyStaticBlockPresenter(
      * Returns null when there is no static block state or no company. Every handler returns early
      * on null.
      */
-    private fun getCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedsAction>): Company? {
+    private fun getCompany(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>): Company? {
         return ctx.type.state.staticBlockState?.company
     }
 }

@@ -88,62 +88,62 @@ public final class ProductFeedsReducer implements Reducer,
     }
 
     // The int passed to copyWithDefaults is a bitmask of the arguments that keep their current value.
-    public ProductFeedsState reduceProductFeeds(ProductFeedsState state, ProductFeedsAction action) {
+    public ProductFeedsState reduceProductFeeds(ProductFeedsState state, ProductFeedAction2 action) {
         // Starts as the input state, so a block update with a kind other than main or bad-match
         // returns the state unchanged.
         ProductFeedsState result = state;
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(action, "msg");
-        if (action instanceof ProductFeedsAction.UpdateCurrentListingPayload) {
+        if (action instanceof ProductFeedAction2.UpdateCurrentListingPayload) {
 
             // Replaces the top of the stack: the last payload is dropped and the new one is pushed
             // in its place.
-            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedsAction.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedAction2.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
 
-        } else if (action instanceof ProductFeedsAction.PushListingPayload) {
-            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(state.getListingPayloadsStack(), ((ProductFeedsAction.PushListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
-        } else if (action instanceof ProductFeedsAction.PopListingPayload) {
+        } else if (action instanceof ProductFeedAction2.PushListingPayload) {
+            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(state.getListingPayloadsStack(), ((ProductFeedAction2.PushListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+        } else if (action instanceof ProductFeedAction2.PopListingPayload) {
             result = ProductFeedsState.copyWithDefaults(state, CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
-        } else if (action instanceof ProductFeedsAction.UpdateSeoTags) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, ((ProductFeedsAction.UpdateSeoTags) action).getTags(), null, null, null, null, null, null, null, null, null, null, null, null, 65527, null);
-        } else if (action instanceof ProductFeedsAction.UpdateFullscreenError) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateFullscreenError) action).getFullscreenError(), null, null, 57343, null);
-        } else if (action instanceof ProductFeedsAction.ClearAllStaticBlocks) {
+        } else if (action instanceof ProductFeedAction2.UpdateSeoTags) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, ((ProductFeedAction2.UpdateSeoTags) action).getTags(), null, null, null, null, null, null, null, null, null, null, null, null, 65527, null);
+        } else if (action instanceof ProductFeedAction2.UpdateFullscreenError) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateFullscreenError) action).getFullscreenError(), null, null, 57343, null);
+        } else if (action instanceof ProductFeedAction2.ClearAllStaticBlocks) {
             // 30847 clears bits 7 to 10 and 15, so the four static block arguments go in as null
             // and the last argument takes the cleared custom state.
             result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RecentItemsKt.clearStaticBlocks(state.getCustomState()), 30847, null);
-        } else if (action instanceof ProductFeedsAction.UpdateAnalyticsData) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, ((ProductFeedsAction.UpdateAnalyticsData) action).getAnalyticsData(), null, null, null, null, null, null, null, null, null, null, null, 65519, null);
-        } else if (action instanceof ProductFeedsAction.UpdateTopBar) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, ((ProductFeedsAction.UpdateTopBar) action).getTopBar(), null, null, null, null, null, null, null, null, null, null, 65503, null);
-        } else if (action instanceof ProductFeedsAction.UpdateFiltersStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateFiltersStaticBlock) action).getFiltersBlock(), null, null, null, null, null, null, null, null, 65407, null);
-        } else if (action instanceof ProductFeedsAction.UpdateProactiveFiltersStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateProactiveFiltersStaticBlock) action).getProactiveFiltersBlock(), null, null, null, null, null, null, null, 65279, null);
-        } else if (action instanceof ProductFeedsAction.UpdatePremiumAdvStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdatePremiumAdvStaticBlock) action).getPremiumAdvProductsBlock(), null, null, null, null, null, null, 65023, null);
-        } else if (action instanceof ProductFeedsAction.UpdateCategoryFilterStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, ((ProductFeedsAction.UpdateCategoryFilterStaticBlock) action).getCategoryFilterBlock(), null, null, null, null, null, 64511, null);
-        } else if (action instanceof ProductFeedsAction.ClearAllScrollableBlocks) {
+        } else if (action instanceof ProductFeedAction2.UpdateAnalyticsData) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, ((ProductFeedAction2.UpdateAnalyticsData) action).getAnalyticsData(), null, null, null, null, null, null, null, null, null, null, null, 65519, null);
+        } else if (action instanceof ProductFeedAction2.UpdateTopBar) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, ((ProductFeedAction2.UpdateTopBar) action).getTopBar(), null, null, null, null, null, null, null, null, null, null, 65503, null);
+        } else if (action instanceof ProductFeedAction2.UpdateFiltersStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateFiltersStaticBlock) action).getFiltersBlock(), null, null, null, null, null, null, null, null, 65407, null);
+        } else if (action instanceof ProductFeedAction2.UpdateProactiveFiltersStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateProactiveFiltersStaticBlock) action).getProactiveFiltersBlock(), null, null, null, null, null, null, null, 65279, null);
+        } else if (action instanceof ProductFeedAction2.UpdatePremiumAdvStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdatePremiumAdvStaticBlock) action).getPremiumAdvProductsBlock(), null, null, null, null, null, null, 65023, null);
+        } else if (action instanceof ProductFeedAction2.UpdateCategoryFilterStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateCategoryFilterStaticBlock) action).getCategoryFilterBlock(), null, null, null, null, null, 64511, null);
+        } else if (action instanceof ProductFeedAction2.ClearAllScrollableBlocks) {
             PagePagination.PagePaginationCompanion companion = PagePagination.Companion;
             // 59313 clears bits 1, 2, 3, 6, 11 and 12: both paginations restart from their initial
             // value, the fourth argument becomes empty, and the three null blocks are written as
             // null.
             result = ProductFeedsState.copyWithDefaults(state, null, companion.createInitial(), companion.createInitial(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, 59313, null);
-        } else if (action instanceof ProductFeedsAction.CreateBadMatchProductsScrollableBlock) {
+        } else if (action instanceof ProductFeedAction2.CreateBadMatchProductsScrollableBlock) {
             // Constructor mask 5 leaves the first and third arguments at their defaults, so only
             // the title is set.
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, new BadMatchProductsScrollableBlock(null, ((ProductFeedsAction.CreateBadMatchProductsScrollableBlock) action).getTitle(), null, 5, null), null, null, null, 61439, null);
-        } else if (action instanceof ProductFeedsAction.UpdateSearchTermSuggesterStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, ((ProductFeedsAction.UpdateSearchTermSuggesterStaticBlock) action).getBlock(), null, null, null, null, null, null, null, null, null, 65471, null);
-        } else if (action instanceof ProductFeedsAction.UpdatePaginationPages) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, new BadMatchProductsScrollableBlock(null, ((ProductFeedAction2.CreateBadMatchProductsScrollableBlock) action).getTitle(), null, 5, null), null, null, null, 61439, null);
+        } else if (action instanceof ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock) {
+            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, ((ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock) action).getBlock(), null, null, null, null, null, null, null, null, null, 65471, null);
+        } else if (action instanceof ProductFeedAction2.UpdatePaginationPages) {
             PagePagination pagination = state.getPagination();
-            ProductFeedsAction.UpdatePaginationPages update = (ProductFeedsAction.UpdatePaginationPages) action;
+            ProductFeedAction2.UpdatePaginationPages update = (ProductFeedAction2.UpdatePaginationPages) action;
             // Mask 6 keeps the second and third pagination fields and replaces only the page. Both
             // paginations get the same page, and 65529 clears bits 1 and 2 to replace both.
             result = ProductFeedsState.copyWithDefaults(state, null, PagePagination.copyWithDefaults(pagination, update.getPage(), 0, null, 6, null), PagePagination.copyWithDefaults(state.getBadMatchPagination(), update.getPage(), 0, null, 6, null), null, null, null, null, null, null, null, null, null, null, null, null, null, 65529, null);
-        } else if (action instanceof ProductFeedsAction.ProductFeedMessageWrapper) {
-            ProductFeedsAction.ProductFeedMessageWrapper wrapper = (ProductFeedsAction.ProductFeedMessageWrapper) action;
+        } else if (action instanceof ProductFeedAction2.ProductFeedMessageWrapper) {
+            ProductFeedAction2.ProductFeedMessageWrapper wrapper = (ProductFeedAction2.ProductFeedMessageWrapper) action;
             VerticalProductBlockUpdate blockUpdate = wrapper.getMessage();
             if (blockUpdate instanceof VerticalProductBlockUpdate.UpdateItems) {
                 VerticalProductBlockKind kind = wrapper.getBlockType();
@@ -233,6 +233,6 @@ public final class ProductFeedsReducer implements Reducer,
     @Override
     public Object reduce(Object o1, Object o2) {
         // Wrong argument types fail here with a ClassCastException before any reduction runs.
-        return reduceProductFeeds((ProductFeedsState) o1, (ProductFeedsAction) o2);
+        return reduceProductFeeds((ProductFeedsState) o1, (ProductFeedAction2) o2);
     }
 }
