@@ -12,23 +12,23 @@ public final class ProductDetailsReducer implements Reducer {
      * replaces only the first field and 61 only the second. 35 (bits 0, 1 and 5) replaces the
      * third to fifth, and 31 only the sixth.
      */
-    public StoreEvent reduce(StoreEvent state, ProductDetailsAction msg) {
+    public ProductVariationsState reduce(ProductVariationsState state, ProductDetailsAction msg) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(msg, "msg");
-        StoreEvent result;
+        ProductVariationsState result;
         if (msg instanceof ProductDetailsAction.SelectedVariationUpdated) {
-            result = StoreEvent.copy(state, ((ProductDetailsAction.SelectedVariationUpdated) msg).getVariation(), null, null, null, null, null, 62, null);
+            result = ProductVariationsState.copy$default(state, ((ProductDetailsAction.SelectedVariationUpdated) msg).getVariation(), null, null, null, null, null, 62, null);
         } else if (msg instanceof ProductDetailsAction.VariationsUpdated) {
-            result = StoreEvent.copy(state, null, ((ProductDetailsAction.VariationsUpdated) msg).getVariations(), null, null, null, null, 61, null);
+            result = ProductVariationsState.copy$default(state, null, ((ProductDetailsAction.VariationsUpdated) msg).getVariations(), null, null, null, null, 61, null);
         } else if (msg instanceof ProductDetailsAction.BlocksUpdated) {
             ProductDetailsAction.BlocksUpdated blocksUpdated = (ProductDetailsAction.BlocksUpdated) msg;
-            result = StoreEvent.copy(state, null, null, blocksUpdated.getGalleryBlock(), blocksUpdated.getMainInfoBlock(), blocksUpdated.getVariationsBlock(), null, 35, null);
+            result = ProductVariationsState.copy$default(state, null, null, blocksUpdated.getGalleryBlock(), blocksUpdated.getMainInfoBlock(), blocksUpdated.getVariationsBlock(), null, 35, null);
         } else {
             // Any other action type throws; the state is not returned unchanged.
             if (!(msg instanceof ProductDetailsAction.BasketStatusUpdated)) {
                 throw new NoWhenBranchMatchedException();
             }
-            result = StoreEvent.copy(state, null, null, null, null, null, ((ProductDetailsAction.BasketStatusUpdated) msg).getBasketStatus(), 31, null);
+            result = ProductVariationsState.copy$default(state, null, null, null, null, null, ((ProductDetailsAction.BasketStatusUpdated) msg).getBasketStatus(), 31, null);
         }
         return result;
     }
@@ -38,6 +38,6 @@ public final class ProductDetailsReducer implements Reducer {
      */
     @Override
     public Object reduce(Object state, Object msg) {
-        return reduce((StoreEvent) state, (ProductDetailsAction) msg);
+        return reduce((ProductVariationsState) state, (ProductDetailsAction) msg);
     }
 }
