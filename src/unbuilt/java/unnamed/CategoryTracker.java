@@ -14,7 +14,7 @@ public abstract class CategoryTracker {
      * are loaded, checkNotNull throws, the error is logged under ProductDetailsStore, and nothing
      * is dispatched.
      */
-    public static final void trackCategories(StoreContext2 storeContext, Logger logger) {
+    public static final void trackCategories(StoreContext storeContext, Logger logger) {
         Object result;
         Intrinsics.checkNotNullParameter(storeContext, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");

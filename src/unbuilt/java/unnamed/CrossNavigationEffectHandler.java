@@ -23,7 +23,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
     }
 
     @Override
-    public void handleIntent(StoreContext2 storeContext2, CrossNavigationEvent intent) {
+    public void handleIntent(StoreContext storeContext2, CrossNavigationEvent intent) {
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // BlockClicked is the only event handled; any other event type throws.
@@ -33,7 +33,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         dispatchDestination(storeContext2, (CrossNavigationEvent.BlockClicked) intent);
     }
 
-    public final void dispatchDestination(StoreContext2 storeContext, CrossNavigationEvent.BlockClicked blockClicked) {
+    public final void dispatchDestination(StoreContext storeContext, CrossNavigationEvent.BlockClicked blockClicked) {
         // Tracking happens before the switch, so it is recorded even when navigation later stops
         // on missing data.
         this.analytics.trackCrossNavigation(blockClicked.getDestination());
@@ -53,7 +53,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         }
     }
 
-    public final void trackBrandViewed(StoreContext2 storeContext) {
+    public final void trackBrandViewed(StoreContext storeContext) {
         // Missing product details or manufacturer are logged as errors and navigation is skipped
         // rather than thrown.
         ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStore().getState();
@@ -96,7 +96,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
      * Despite the name, this dispatches navigation to a category listing pre-filtered by the
      * product's brand.
      */
-    public final void trackCategoryBrandViewed(StoreContext2 storeContext) {
+    public final void trackCategoryBrandViewed(StoreContext storeContext) {
         ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStore().getState();
         ProductDetails productDetails = productDetailsState.getProductDetails();
         Object productDetailsResult;

@@ -14,7 +14,7 @@ import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class DeliveryPaymentUtils {
     /** Sends the delivery and payment event for the loaded product; a missing product is logged and nothing is sent. */
-    public static final void sendDeliveryPayload(StoreContext2 $this$sendDeliveryPayload, SegmentKind segmentKind,
+    public static final void sendDeliveryPayload(StoreContext $this$sendDeliveryPayload, SegmentKind segmentKind,
             Logger logger) {
         Intrinsics.checkNotNullParameter($this$sendDeliveryPayload, "<this>");
         Intrinsics.checkNotNullParameter(segmentKind, "segmentKind");

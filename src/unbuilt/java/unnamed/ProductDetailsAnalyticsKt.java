@@ -13,7 +13,7 @@ public abstract class ProductDetailsAnalyticsKt {
      * This sends an event that opens the company achievements screen for the product shown in the
      * store state.
      */
-    public static final void trackProductView(StoreContext2 storeContext2, Logger logger, CompanyScreenSource companyScreenSource) {
+    public static final void trackProductView(StoreContext storeContext2, Logger logger, CompanyScreenSource companyScreenSource) {
         Object result;
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");

@@ -18,7 +18,7 @@ class ProductDetailsStore(
     private val analytics: ProductAnalyticsTracker,
 ) : ProductDetailsMiddleware {
 
-    override fun StoreContext2.handleIntent(
+    override fun StoreContext.handleIntent(
         intent: ProductDetailsIntent,
     ) = when (intent) {
         is ProductDetailsIntent.BackButtonClicked -> handleBack(this)
@@ -43,13 +43,13 @@ class ProductDetailsStore(
         is ProductDetailsIntent.CommunicationButtonClicked -> handleNavigate(this)
     }
 
-    override fun StoreContext2.handleAction(
+    override fun StoreContext.handleAction(
         action: NotificationCenterAction,
     ) = when (action) {
         is NotificationCenterAction.NotificationStatusChanged -> applyProductAction(this, action)
     }
 
-    private fun checkFavoriteStatus(context: StoreContext2) {
+    private fun checkFavoriteStatus(context: StoreContext) {
         context.scope.launch {
             val currentState = context.state.value
             // A missing product is logged and the tap dropped rather than thrown inside the
@@ -75,17 +75,17 @@ class ProductDetailsStore(
         }
     }
 
-    private fun handleBack(context: StoreContext2) {
+    private fun handleBack(context: StoreContext) {
         analytics.trackCartOpened()
         context.navigation.send(ProductDetailsNavigationEvent.CloseScreen)
     }
 
-    private fun handleNavigate(context: StoreContext2) {
+    private fun handleNavigate(context: StoreContext) {
         context.navigation.send(ProductDetailsNavigationEvent.OpenNotificationCenter)
     }
 
     private fun applyProductAction(
-        context: StoreContext2,
+        context: StoreContext,
         action: NotificationCenterAction.NotificationStatusChanged
     ) {
         // Status changes arriving before the top bar has data, or without a notification button,
@@ -104,7 +104,7 @@ class ProductDetailsStore(
         )
     }
 
-    private fun handleShare(context: StoreContext2) {
+    private fun handleShare(context: StoreContext) {
         val currentState = context.state.value
         // Without product details there is no URL to share, so the failure is logged and nothing
         // is sent.

@@ -13,7 +13,7 @@ public abstract class ProductDetailsUpdaterKt {
     * Dispatches the open-characteristics-and-description action for the loaded product. If details
     * are missing, it only logs.
     */
-   public static final void publishProductDetails(StoreContext2 store, Logger logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
+   public static final void publishProductDetails(StoreContext store, Logger logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
       Intrinsics.checkNotNullParameter(store, "<this>");
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(analytics, "analytics");

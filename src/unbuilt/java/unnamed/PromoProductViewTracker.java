@@ -24,7 +24,7 @@ public final class PromoProductViewTracker implements ResultCallback2 {
         this.logger = logger;
     }
 
-    public final void trackPromoProductViewed(StoreContext2 storeContext2, PromoProductIntent.Viewed intent) {
+    public final void trackPromoProductViewed(StoreContext storeContext2, PromoProductIntent.Viewed intent) {
         ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateHolder().getValue()).getProductDetails();
         Logger logger = this.logger;
 
@@ -81,7 +81,7 @@ public final class PromoProductViewTracker implements ResultCallback2 {
     }
 
     @Override  // unnamed.ResultCallback2
-    public void onResult(StoreContext2 storeContext2, PromoProductIntent promoProductIntent) {
+    public void onResult(StoreContext storeContext2, PromoProductIntent promoProductIntent) {
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(promoProductIntent, "intent");
         // Only Viewed is handled, and any other intent subtype throws.

@@ -14,7 +14,7 @@ public final class SegmentIntentHandler implements IntentHandler {
 	}
 
 	@Override
-	public void handleIntent(StoreContext2 $this$handleIntent, SegmentIntent intent) {
+	public void handleIntent(StoreContext $this$handleIntent, SegmentIntent intent) {
 		Intrinsics.checkNotNullParameter($this$handleIntent, "<this>");
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		if (intent instanceof SegmentIntent.Start) {
