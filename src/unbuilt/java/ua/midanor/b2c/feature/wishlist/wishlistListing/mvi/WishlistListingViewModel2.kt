@@ -122,7 +122,7 @@ internal class WishlistListingViewModel2(
             is WishlistListingIntent.WishlistClicked -> {
                 // Throws if the clicked id is not in the current items, for example after the
                 // wishlist was removed from state.
-                val wishlist = state().items.first { it.wishlistId == intent.wishlistId }
+                val wishlist = state().wishlists.first { it.wishlistId == intent.wishlistId }
                 publish(
                     WishlistListingEffect.NavigateToWishlistScreen(
                         wishlistId = wishlist.wishlistId,
@@ -221,7 +221,7 @@ internal class WishlistListingViewModel2(
                     // The offset comes from the item count captured before launch, so the next
                     // page starts right after the items already shown; an empty list gives offset
                     // 0, which replaces the listing.
-                    val offset = state.items.size
+                    val offset = state.wishlists.size
                     if (networkReachability.isReachable()) {
                         dispatch(WishlistListingMessage.StateTagUpdated(WishlistListingState.StateTag.LOADING))
                         loadWishlists(offset)
