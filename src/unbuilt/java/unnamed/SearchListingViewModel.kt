@@ -24,7 +24,7 @@ class SearchListingViewModel(
     val state = store.states()
 
     val searchParams = store.states()
-        .map(MultiSearchListingState::topBarState)
+        .map(MultiSearchListingState::topBar)
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, SearchTopBarState.empty())
 
