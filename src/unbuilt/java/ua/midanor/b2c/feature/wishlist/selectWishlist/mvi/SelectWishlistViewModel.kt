@@ -12,7 +12,6 @@ import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.WishlistListingRepository
-import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItem
 
 internal class SelectWishlistViewModel(
     private val networkReachability: NetworkReachability,
@@ -34,7 +33,7 @@ internal class SelectWishlistViewModel(
             dispatch(SelectWishlistMessage.SetWishlistsTotalCount(action.wishlists.wishlistsTotalCount))
             dispatch(
                 SelectWishlistMessage.SetWishlists(
-                    wishlists = action.wishlists.wishlists.map { WishlistItem(it, false) },
+                    wishlists = action.wishlists.wishlists.map { SelectWishlistItem(it, false) },
                 ),
             )
             dispatch(SelectWishlistMessage.SetStateTag(SelectWishlistState.StateTag.SHOW_CONTENT))
@@ -80,7 +79,7 @@ internal class SelectWishlistViewModel(
                 val wishlists = state.wishlists.toMutableList().apply {
                     add(
                         index = 0,
-                        element = WishlistItem(
+                        element = SelectWishlistItem(
                             wishlist = WishlistModel(
                                 wishlistId = intent.wishlistId,
                                 wishlistName = intent.wishlistName,
@@ -129,7 +128,7 @@ internal class SelectWishlistViewModel(
                         wishlistsTotalCount = result.value.wishlistsTotalCount,
                     ),
                 )
-                val wishlists = result.value.wishlists.map { WishlistItem(it, false) }
+                val wishlists = result.value.wishlists.map { SelectWishlistItem(it, false) }
                 if (page == 0) {
                     dispatch(
                         SelectWishlistMessage.SetWishlists(wishlists = wishlists),
