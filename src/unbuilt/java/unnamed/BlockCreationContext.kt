@@ -13,7 +13,7 @@ internal interface BlockCreationContext<S : Any, A : Any> {
 
     fun action(action: A)
 
-    fun navigation(navigation: ProductFeedsNavigation)
+    fun navigation(navigation: NavigationCommand2)
 
     interface Type<S : Any> {
         val state: S

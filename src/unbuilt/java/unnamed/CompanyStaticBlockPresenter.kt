@@ -137,8 +137,8 @@ internal class CompanyStaticBlockPresenter(
         val company = getCompany(ctx) ?: return
 
         ctx.navigation(
-            ProductFeedsNavigation.OpenCompanyContacts(
-                companyId = company.id,
+            NavigationCommand2.OpenCompanyContacts(
+                company.id,
             ),
         )
         // Analytics is logged after navigation, and only when a company exists.
@@ -150,10 +150,10 @@ internal class CompanyStaticBlockPresenter(
     private fun openOtherShops(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenCompanyOtherShops(
-                otherShopsDomainModel = company.companyOtherShopsDomainModel ?: return,
-                source = CompanyScreenSource.SEARCH_PAGE,
-                shelfSource = ListViewedSource.COMPANY_SCREEN,
+            NavigationCommand2.OpenCompanyOtherShops(
+                company.companyOtherShopsDomainModel ?: return,
+                CompanyScreenSource.SEARCH_PAGE,
+                ListViewedSource.COMPANY_SCREEN,
             ),
         )
     }
@@ -161,8 +161,8 @@ internal class CompanyStaticBlockPresenter(
     private fun openReviews(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenCompanyReviews(
-                companyId = company.id,
+            NavigationCommand2.OpenCompanyReviews(
+                company.id,
             ),
         )
     }
@@ -172,8 +172,8 @@ internal class CompanyStaticBlockPresenter(
     ) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenReturnAndWarranty(
-                returnWarrantyDomainModel = company.returnWarrantyDomainModel,
+            NavigationCommand2.OpenReturnAndWarranty(
+                company.returnWarrantyDomainModel,
             ),
         )
     }
@@ -183,8 +183,8 @@ internal class CompanyStaticBlockPresenter(
     ) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenDeliveriesAndPayments(
-                payload = DeliveryAndPaymentPayload(
+            NavigationCommand2.OpenDeliveriesAndPayments(
+                DeliveryAndPaymentPayload(
                     SegmentKind.default(),
                     company.deliveryStatus.averageDeliverySpeed,
                     company.deliveryOptions,
@@ -202,8 +202,8 @@ internal class CompanyStaticBlockPresenter(
         // Without info about the company, the click does nothing.
         val infoAboutCompany = company.infoAboutCompany ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenInfoAboutCompany(
-                infoAboutCompany = infoAboutCompany,
+            NavigationCommand2.OpenInfoAboutCompany(
+                infoAboutCompany,
             ),
         )
     }
@@ -211,8 +211,8 @@ internal class CompanyStaticBlockPresenter(
     private fun openSchedule(ctx: BlockCreationContext<ProductFeedsState, ProductFeedAction2>) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenCompanySchedule(
-                schedule = company.schedule,
+            NavigationCommand2.OpenCompanySchedule(
+                company.schedule,
             ),
         )
     }
@@ -222,17 +222,17 @@ internal class CompanyStaticBlockPresenter(
     ) {
         val company = getCompany(ctx) ?: return
         ctx.navigation(
-            ProductFeedsNavigation.OpenCompanyAchievements(
-                companyId = company.id,
-                companyName = company.name,
-                logoMainUrl = company.logoMainUrl,
-                isInTopSegment = company.isInTopSegment,
-                percentOfPositiveReviews = company.opinionStatus.percentOfPositiveReviews,
-                ageYears = company.ageYears,
-                averageDeliverySpeed = company.deliveryStatus.averageDeliverySpeed,
-                deliveredOrdersText = company.deliveredOrdersText,
-                source = CompanyScreenSource.LISTING,
-                achievementsSource = ListViewedSource.COMPANY_SCREEN,
+            NavigationCommand2.OpenCompanyAchievements(
+                company.id,
+                company.name,
+                company.logoMainUrl,
+                company.isInTopSegment,
+                company.opinionStatus.percentOfPositiveReviews,
+                company.ageYears,
+                company.deliveryStatus.averageDeliverySpeed,
+                company.deliveredOrdersText,
+                CompanyScreenSource.LISTING,
+                ListViewedSource.COMPANY_SCREEN,
             ),
         )
     }
