@@ -11,14 +11,14 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import unnamed.CompanyWithProductsBlock;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SearchTopBarState;
-import unnamed.wH4;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure reducer for the listing: it returns a new state for each message and never mutates the old
  * one. The copy$default masks mark which fields keep their old value, one bit per field in order
  * (topBar, search block, blocks, fullscreen error, pagination). A set bit means the field is kept.
  */
-public final class MultiSearchListingReducer implements wH4 {
+public final class MultiSearchListingReducer implements Reducer {
 
     public MultiSearchListingState reduce(MultiSearchListingState multiSearchListingState, MultiSearchListingMessage msg) {
         Intrinsics.checkNotNullParameter(multiSearchListingState, "<this>");
@@ -95,7 +95,7 @@ public final class MultiSearchListingReducer implements wH4 {
     }
 
     @Override
-    public /* bridge */ Object d(Object obj, Object obj2) {
+    public /* bridge */ Object reduce(Object obj, Object obj2) {
         return reduce((MultiSearchListingState) obj, (MultiSearchListingMessage) obj2);
     }
 }
