@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SearchBlock;
+import unnamed.SearchTermsBlock;
 import unnamed.SearchTopBarState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -28,20 +28,20 @@ public abstract class MultiSearchListingMessage {
     }
 
     /**
-     * Carries a new SearchBlock for the search terms part of the state. The reducer puts it in the
+     * Carries a new SearchTermsBlock for the search terms part of the state. The reducer puts it in the
      * second state field and leaves the rest untouched.
      */
     public static final class SearchTermsUpdated extends MultiSearchListingMessage {
 
-        public final SearchBlock block;
+        public final SearchTermsBlock block;
 
-        public SearchTermsUpdated(SearchBlock block) {
+        public SearchTermsUpdated(SearchTermsBlock block) {
             super(null);
             Intrinsics.checkNotNullParameter(block, "block");
             this.block = block;
         }
 
-        public final SearchBlock getBlock() {
+        public final SearchTermsBlock getBlock() {
             return this.block;
         }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
 import unnamed.CompanyWithProductsBlock;
-import unnamed.SearchBlock;
+import unnamed.SearchTermsBlock;
 import unnamed.SearchTopBarState;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.SearchTopBarState;
 public final class MultiSearchListingState {
     public final SearchTopBarState topBar;
 
-    public final SearchBlock searchTermsBlock;
+    public final SearchTermsBlock searchTermsBlock;
 
     public final List blocks;
 
@@ -26,7 +26,7 @@ public final class MultiSearchListingState {
 
     public final Pagination pagination;
 
-    public MultiSearchListingState(SearchTopBarState topBar, SearchBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination) {
+    public MultiSearchListingState(SearchTopBarState topBar, SearchTermsBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination) {
         Intrinsics.checkNotNullParameter(topBar, "topBar");
         Intrinsics.checkNotNullParameter(blocks, "blocks");
         Intrinsics.checkNotNullParameter(pagination, "pagination");
@@ -39,7 +39,7 @@ public final class MultiSearchListingState {
 
     // A set bit of mask takes the default: 1 empty top bar, 2 no terms block, 4 no blocks,
     // 8 no error, 16 first page.
-    public MultiSearchListingState(SearchTopBarState topBar, SearchBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination, int mask, DefaultConstructorMarker marker) {
+    public MultiSearchListingState(SearchTopBarState topBar, SearchTermsBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SearchTopBarState.Companion.empty() : topBar,
                 (mask & 2) != 0 ? null : searchTermsBlock,
                 (mask & 4) != 0 ? CollectionsKt.emptyList() : blocks,
@@ -51,7 +51,7 @@ public final class MultiSearchListingState {
         return this.topBar;
     }
 
-    public final SearchBlock getSearchTermsBlock() {
+    public final SearchTermsBlock getSearchTermsBlock() {
         return this.searchTermsBlock;
     }
 
@@ -78,13 +78,13 @@ public final class MultiSearchListingState {
         return this.pagination;
     }
 
-    public final MultiSearchListingState copy(SearchTopBarState topBar, SearchBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination) {
+    public final MultiSearchListingState copy(SearchTopBarState topBar, SearchTermsBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination) {
         return new MultiSearchListingState(topBar, searchTermsBlock, blocks, fullscreenError, pagination);
     }
 
     // A set bit of mask keeps the current value: 1 top bar, 2 terms block, 4 blocks, 8 error,
     // 16 pagination.
-    public static MultiSearchListingState copy$default(MultiSearchListingState state, SearchTopBarState topBar, SearchBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination, int mask, Object marker) {
+    public static MultiSearchListingState copy$default(MultiSearchListingState state, SearchTopBarState topBar, SearchTermsBlock searchTermsBlock, List blocks, FullscreenError fullscreenError, Pagination pagination, int mask, Object marker) {
         return state.copy(
                 (mask & 1) != 0 ? state.topBar : topBar,
                 (mask & 2) != 0 ? state.searchTermsBlock : searchTermsBlock,
