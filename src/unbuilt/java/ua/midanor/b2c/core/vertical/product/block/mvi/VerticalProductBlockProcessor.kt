@@ -119,24 +119,24 @@ internal class VerticalProductBlockProcessor(
 
     override fun StoreContext.dispatchIntent(
         blockType: VerticalProductBlockKind,
-        action: VerticalProductBlockAction,
+        action: VerticalProductBlockExternalIntent,
     ) = when (action) {
-        is VerticalProductBlockAction.CartListChanged -> {
-            val basketIds = action.productIds
+        is VerticalProductBlockExternalIntent.CartListChanged -> {
+            val basketIds = action.ids
             setBasketIds(this, blockType, basketIds)
         }
 
-        is VerticalProductBlockAction.FavoritesAdded -> {
-            val favoriteIds = action.productIds
+        is VerticalProductBlockExternalIntent.FavoritesAdded -> {
+            val favoriteIds = action.ids
             markFavoriteIds(this, blockType, favoriteIds)
         }
 
-        is VerticalProductBlockAction.FavoritesRemoved -> {
-            val favoriteIds = action.productIds
+        is VerticalProductBlockExternalIntent.FavoritesRemoved -> {
+            val favoriteIds = action.ids
             unmarkFavoriteIds(this, blockType, favoriteIds)
         }
 
-        VerticalProductBlockAction.FavoritesRemovedAll -> {
+        is VerticalProductBlockExternalIntent.FavoritesRemovedAll -> {
             resetFavoriteStatuses(this, blockType)
         }
     }
