@@ -15,12 +15,12 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent.ProductItemClicked.InteractionType
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.InlineMessage
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.InlineMessage.InlineMessageContent
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.Navigation.CallLabel
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.Navigation.CompanyNameLabel
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.Navigation.ProductCardLabel
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.Navigation.ProductInBasketLabel
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.Navigation.RatingLabel
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.Navigation.ReviewLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ProductLabel.CallLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ProductLabel.CompanyNameLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ProductLabel.ProductCardLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ProductLabel.ProductInBasketLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ProductLabel.RatingLabel
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ProductLabel.ReviewLabel
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ShowError
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ShowError.ErrorType
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate.UpdateItems
@@ -119,24 +119,24 @@ internal class VerticalProductBlockProcessor(
 
     override fun StoreContext.dispatchIntent(
         blockType: VerticalProductBlockKind,
-        action: VerticalProductBlockAction,
+        action: VerticalProductBlockExternalIntent,
     ) = when (action) {
-        is VerticalProductBlockAction.CartListChanged -> {
-            val basketIds = action.productIds
+        is VerticalProductBlockExternalIntent.CartListChanged -> {
+            val basketIds = action.ids
             setBasketIds(this, blockType, basketIds)
         }
 
-        is VerticalProductBlockAction.FavoritesAdded -> {
-            val favoriteIds = action.productIds
+        is VerticalProductBlockExternalIntent.FavoritesAdded -> {
+            val favoriteIds = action.ids
             markFavoriteIds(this, blockType, favoriteIds)
         }
 
-        is VerticalProductBlockAction.FavoritesRemoved -> {
-            val favoriteIds = action.productIds
+        is VerticalProductBlockExternalIntent.FavoritesRemoved -> {
+            val favoriteIds = action.ids
             unmarkFavoriteIds(this, blockType, favoriteIds)
         }
 
-        VerticalProductBlockAction.FavoritesRemovedAll -> {
+        is VerticalProductBlockExternalIntent.FavoritesRemovedAll -> {
             resetFavoriteStatuses(this, blockType)
         }
     }
