@@ -18,10 +18,10 @@ sealed class ProductListItem {
     }
 
     data object LoadingListItem : ProductListItem() {
-        override val id: Long get() = LoadingListItem::class.hashCode().toLong()
+        override val id: Long get() = -1L
     }
 
     data object ErrorListItem : ProductListItem() {
-        override val id: Long get() = ErrorListItem::class.hashCode().toLong()
+        override val id: Long get() = -2L
     }
 }
