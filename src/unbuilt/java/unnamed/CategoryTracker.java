@@ -14,11 +14,11 @@ public abstract class CategoryTracker {
      * are loaded, checkNotNull throws, the error is logged under ProductDetailsStore, and nothing
      * is dispatched.
      */
-    public static final void trackCategories(StoreContext2 storeContext, Logger logger) {
+    public static final void trackCategories(StoreContext storeContext, Logger logger) {
         Object result;
         Intrinsics.checkNotNullParameter(storeContext, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        ProductDetails currentDetails = ((ProductDetailsState) storeContext.getStore().getState()).getProductDetails();
+        ProductDetails currentDetails = ((ProductDetailsState) storeContext.getStateProvider().invoke()).getProductDetails();
         try {
             Result.Companion companion = Result.Companion;
             Intrinsics.checkNotNull(currentDetails);
@@ -37,6 +37,6 @@ public abstract class CategoryTracker {
             return;
         }
         Category category = productDetails.getCategory();
-        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenCategoryListing(category.getId(), category.getAlias(), category.getTitle(), AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
+        storeContext.getPublish().invoke(new NavigationEvent3.OpenCategoryListing(category.getId(), category.getAlias(), category.getTitle(), AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
     }
 }

@@ -30,7 +30,7 @@ internal class CompanyBlockIntentHandler(
      * Every QuickNavigationClicked id is listed, so adding an ID value makes this when stop
      * compiling until it is handled here.
      */
-    override fun MviContext<State, Event, Action, BaseEvent2>.handle(intent: Event) {
+    override fun StoreContext.handle(intent: Event) {
         when (intent) {
             Event.FavoriteClicked -> toggleFavorite()
             Event.ShareClicked -> openSharing()
@@ -56,10 +56,10 @@ internal class CompanyBlockIntentHandler(
     /**
      * Null until product details are loaded; every handler below has to cope with that.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.productDetails() =
-        store.state.productDetails
+    private fun StoreContext.productDetails() =
+        (stateProvider() as ProductDetailsState).productDetails
 
-    private fun MviContext<State, Event, Action, BaseEvent2>.openContacts() {
+    private fun StoreContext.openContacts() {
         productDetails()?.let { analytics.trackContactSupplier(it, SuppliersContactsSource.PRODUCT_CARD_BRANDZONE) }
         this.loadProductDetails(logger)
     }
@@ -68,7 +68,7 @@ internal class CompanyBlockIntentHandler(
      * The optimistic IN_PROGRESS status is always replaced by a final one, either the toggle
      * result or the status read before the request.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.toggleFavorite() {
+    private fun StoreContext.toggleFavorite() {
         scope.launch {
             // Without loaded details or a company there is nothing to toggle, so no IN_PROGRESS is
             // shown and no action is sent.
@@ -78,7 +78,7 @@ internal class CompanyBlockIntentHandler(
             val oldCompanyStatus = company.favoriteStatus
             // Sent before the suspending toggle call so the UI shows progress while the request
             // runs.
-            actions.send(Action.CompanyFavoriteStatusUpdated(CoreProductFavoriteStatus.IN_PROGRESS))
+            dispatch(Action.CompanyFavoriteStatusUpdated(CoreProductFavoriteStatus.IN_PROGRESS))
             val newFavoriteStatus = toggleFavoriteCompanyUseCase.toggle(
                 companyId = company.companyId,
                 source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.PRODUCT_CARD
@@ -92,13 +92,13 @@ internal class CompanyBlockIntentHandler(
                 },
                 onFailure = { networkError ->
                     (networkError.error as? NetworkException)?.message?.let { message ->
-                        navigation.send(ScreenEvent.Error(message.toUiText()))
+                        publish(ScreenEvent.Error(message.toUiText()))
                     }
                     oldCompanyStatus
                 }
             )
             // Reached on both success and failure, so the IN_PROGRESS state never stays on screen.
-            actions.send(
+            dispatch(
                 Action.CompanyFavoriteStatusUpdated(newFavoriteStatus)
             )
         }
@@ -108,8 +108,8 @@ internal class CompanyBlockIntentHandler(
      * A missing productDetails is logged as an error, while a missing company or id returns
      * without logging. In both cases no navigation event is sent.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openReviews() {
-        navigation.send(
+    private fun StoreContext.openReviews() {
+        publish(
             NavigationEvent3.OpenCompanyReviews(
                 runCatching { checkNotNull(productDetails()) }
                     .onFailure { exception ->
@@ -130,8 +130,8 @@ internal class CompanyBlockIntentHandler(
     /**
      * Only a missing company is logged. A company without a schedule returns quietly.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openSchedule() {
-        navigation.send(
+    private fun StoreContext.openSchedule() {
+        publish(
             NavigationEvent3.OpenCompanySchedule(
                 runCatching { checkNotNull(productDetails()?.company) }
                     .onFailure { exception ->
@@ -152,8 +152,8 @@ internal class CompanyBlockIntentHandler(
      * The whole chain sits inside checkNotNull, so a missing company or missing info is logged the
      * same way as missing details.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openAboutCompany() {
-        navigation.send(
+    private fun StoreContext.openAboutCompany() {
+        publish(
             NavigationEvent3.OpenInfoAboutCompany(
                 runCatching { checkNotNull(productDetails()?.company?.infoAboutCompany) }
                     .onFailure { exception ->
@@ -173,8 +173,8 @@ internal class CompanyBlockIntentHandler(
      * The screen source is fixed to SEARCH_PAGE although this opens from the product card; the
      * list source is PRODUCT_CARD.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openOtherShops() {
-        navigation.send(
+    private fun StoreContext.openOtherShops() {
+        publish(
             NavigationEvent3.OpenCompanyOtherShops(
                 runCatching { checkNotNull(productDetails()?.company) }
                     .onFailure { exception ->
@@ -196,8 +196,8 @@ internal class CompanyBlockIntentHandler(
      * Returns only when the company is missing. A null returnWarrantyDomainModel is passed on to
      * the navigation event as it is.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openReturnAndWarranty() {
-        navigation.send(
+    private fun StoreContext.openReturnAndWarranty() {
+        publish(
             NavigationEvent3.OpenReturnAndWarranty(
                 (
                     runCatching { checkNotNull(productDetails()?.company) }
@@ -217,7 +217,7 @@ internal class CompanyBlockIntentHandler(
     /**
      * The share link is the company share URL followed by the company UTM query string.
      */
-    private fun MviContext<State, Event, Action, BaseEvent2>.openSharing() {
+    private fun StoreContext.openSharing() {
         runCatching { checkNotNull(productDetails()) }
             .onFailure { exception ->
                 logger.log(
@@ -228,7 +228,7 @@ internal class CompanyBlockIntentHandler(
             }
             .getOrNull()
             ?.run {
-                navigation.send(
+                publish(
                     BaseEvent2.Share("${company.shareUrl}${UTM.SharingQuery.COMPANY.query}")
                 )
             }

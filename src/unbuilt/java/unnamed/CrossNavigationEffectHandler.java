@@ -23,7 +23,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
     }
 
     @Override
-    public void handleIntent(StoreContext2 storeContext2, CrossNavigationEvent intent) {
+    public void handleIntent(StoreContext storeContext2, CrossNavigationEvent intent) {
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // BlockClicked is the only event handled; any other event type throws.
@@ -33,7 +33,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         dispatchDestination(storeContext2, (CrossNavigationEvent.BlockClicked) intent);
     }
 
-    public final void dispatchDestination(StoreContext2 storeContext, CrossNavigationEvent.BlockClicked blockClicked) {
+    public final void dispatchDestination(StoreContext storeContext, CrossNavigationEvent.BlockClicked blockClicked) {
         // Tracking happens before the switch, so it is recorded even when navigation later stops
         // on missing data.
         this.analytics.trackCrossNavigation(blockClicked.getDestination());
@@ -53,10 +53,10 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         }
     }
 
-    public final void trackBrandViewed(StoreContext2 storeContext) {
+    public final void trackBrandViewed(StoreContext storeContext) {
         // Missing product details or manufacturer are logged as errors and navigation is skipped
         // rather than thrown.
-        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStore().getState();
+        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStateProvider().invoke();
         ProductDetails productDetails = productDetailsState.getProductDetails();
         Object productDetailsResult;
         try {
@@ -89,15 +89,15 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         if (productDetailsManufacturer == null) {
             return;
         }
-        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenBrandListing(productDetailsManufacturer.getTitle(), productDetailsManufacturer.getAlias(), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
+        storeContext.getPublish().invoke(new NavigationEvent3.OpenBrandListing(productDetailsManufacturer.getTitle(), productDetailsManufacturer.getAlias(), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
     }
 
     /**
      * Despite the name, this dispatches navigation to a category listing pre-filtered by the
      * product's brand.
      */
-    public final void trackCategoryBrandViewed(StoreContext2 storeContext) {
-        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStore().getState();
+    public final void trackCategoryBrandViewed(StoreContext storeContext) {
+        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStateProvider().invoke();
         ProductDetails productDetails = productDetailsState.getProductDetails();
         Object productDetailsResult;
         try {
@@ -135,6 +135,6 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         // The filter key is "a" followed by the attribute id, e.g. attribute id 12 gives "a12";
         // the single value pairs the manufacturer id with its title.
         ActiveAttributeListFilter activeAttributeListFilter = new ActiveAttributeListFilter("a" + productDetailsManufacturer.getAttributeId(), category.getTitle(), CollectionsKt.listOf(new ActiveAttributeListFilter.Value(String.valueOf(productDetailsManufacturer.getId()), productDetailsManufacturer.getTitle())));
-        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenCategoryBrandListing(category.getId(), category.getAlias(), category.getTitle(), activeAttributeListFilter, AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
+        storeContext.getPublish().invoke(new NavigationEvent3.OpenCategoryBrandListing(category.getId(), category.getAlias(), category.getTitle(), activeAttributeListFilter, AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
     }
 }

@@ -15,7 +15,7 @@ class DeliveryOptionsStore(
     private val analytics: ProductReviewAnalytics
 ) : MviIntentHandler<DeliveryIntent, ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2> {
 
-    override fun MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>.handleIntent(
+    override fun StoreContext.handleIntent(
         intent: DeliveryIntent
     ) {
         when (intent) {
@@ -35,19 +35,19 @@ class DeliveryOptionsStore(
      * Despite the name, this only opens the subscription info screen and records the click.
      */
     private fun handleReset(
-        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>
+        context: StoreContext
     ) {
-        context.onEvent(NavigationEvent3.OpenSubscriptionMoreInfo.INSTANCE)
+        context.publish(NavigationEvent3.OpenSubscriptionMoreInfo.INSTANCE)
         analytics.trackSubscriptionMoreInfoClick()
     }
 
     private fun loadDeliveryDates(
-        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>,
+        context: StoreContext,
         intent: DeliveryIntent.LoadDeliveryDate
     ) {
         // The cast assumes the store's state is always a ProductDetailsState; any other state type
         // throws ClassCastException here.
-        val productDetailsState = context.state() as ProductDetailsState
+        val productDetailsState = context.stateProvider() as ProductDetailsState
         val productDetails = productDetailsState.productDetails
         // A missing product is logged as an error and the intent is dropped instead of crashing.
         val resolvedProduct =
@@ -63,7 +63,7 @@ class DeliveryOptionsStore(
                 )
                 // A failed load sends no action, so the state keeps its previous date and options.
                 if (result is Result.Success) {
-                    context.onAction(ProductDetailsAction.DeliveryDateUpdated(result.value))
+                    context.dispatch(ProductDetailsAction.DeliveryDateUpdated(result.value))
 
                     // Without delivery options only the date update is sent; the options block
                     // keeps its previous content.
@@ -90,7 +90,7 @@ class DeliveryOptionsStore(
                         isUserSubscriptionHeaderEnabled = product.deliveryOptions.isUserSubscriptionHeaderEnabled
                     )
 
-                    context.onAction(
+                    context.dispatch(
                         ProductDetailsAction.DeliveryOptionsBlockUpdated(
                             deliveryOptionsBlockMapper.mapDeliveryOptions(
                                 domainModel = overrideOptions
@@ -104,10 +104,10 @@ class DeliveryOptionsStore(
     }
 
     private fun updateDeliveryState(
-        context: MviContext<ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2>
+        context: StoreContext
     ) {
         val productDetailsState =
-            context.state() as ProductDetailsState
+            context.stateProvider() as ProductDetailsState
         val productDetails = productDetailsState.productDetails
         val resolvedProduct =
             runCatching { productDetails!! }
@@ -116,7 +116,7 @@ class DeliveryOptionsStore(
         resolvedProduct?.let { product ->
             val isRegionEmpty =
                 product.deliveryDate?.regionData?.name == null
-            context.onEvent(NavigationEvent3.OpenRegionPicker(isRegionEmpty))
+            context.publish(NavigationEvent3.OpenRegionPicker(isRegionEmpty))
         }
     }
 }

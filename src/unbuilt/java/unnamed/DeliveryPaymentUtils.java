@@ -14,13 +14,13 @@ import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class DeliveryPaymentUtils {
     /** Sends the delivery and payment event for the loaded product; a missing product is logged and nothing is sent. */
-    public static final void sendDeliveryPayload(StoreContext2 $this$sendDeliveryPayload, SegmentKind segmentKind,
+    public static final void sendDeliveryPayload(StoreContext $this$sendDeliveryPayload, SegmentKind segmentKind,
             Logger logger) {
         Intrinsics.checkNotNullParameter($this$sendDeliveryPayload, "<this>");
         Intrinsics.checkNotNullParameter(segmentKind, "segmentKind");
         Intrinsics.checkNotNullParameter(logger, "logger");
         ProductDetails productDetails =
-                ((ProductDetailsState) $this$sendDeliveryPayload.getStore().getState()).getProductDetails();
+                ((ProductDetailsState) $this$sendDeliveryPayload.getStateProvider().invoke()).getProductDetails();
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -44,7 +44,7 @@ public abstract class DeliveryPaymentUtils {
             return;
         }
 
-        Function1 onEvent = $this$sendDeliveryPayload.getEventSink();
+        Function1 onEvent = $this$sendDeliveryPayload.getPublish();
         Integer companyMetaId = it.getCompany().getMeta().getId();
         DeliveryOptionsDomainModel deliveryOptions = it.getDeliveryOptions();
         // A missing delivery model gives a null options list, not an empty one.

@@ -37,8 +37,8 @@ public final class GiftsBlockIntentHandler implements Visitor {
      * Each lookup below is logged as an error and aborts quietly when its value is missing,
      * without sending any event.
      */
-    public final void loadProductDetails(MviContext mviContext, ProductDetailsIntent.LoadProductDetails intent) {
-        ProductDetails productDetails = ((ProductDetailsState) mviContext.getState().getValue()).getProductDetails();
+    public final void loadProductDetails(StoreContext mviContext, ProductDetailsIntent.LoadProductDetails intent) {
+        ProductDetails productDetails = ((ProductDetailsState) mviContext.getStateProvider().invoke()).getProductDetails();
         Logger logger = this.logger;
         Object detailsResult;
         try {
@@ -79,7 +79,7 @@ public final class GiftsBlockIntentHandler implements Visitor {
         if (list == null) {
             return;
         }
-        GiftsBlock giftsBlock = ((ProductDetailsState) mviContext.getState().getValue()).getGiftsBlock();
+        GiftsBlock giftsBlock = ((ProductDetailsState) mviContext.getStateProvider().invoke()).getGiftsBlock();
         String itemListUid;
         if (giftsBlock != null) {
             itemListUid = giftsBlock.getItemListUid();
@@ -121,12 +121,12 @@ public final class GiftsBlockIntentHandler implements Visitor {
         Integer index = CollectionUtils.indexOfFirstMatch(list, item -> matchesRelatedItem(relatedItem, (RelatedProduct) item));
         PreloadedProduct product = new PreloadedProduct(relatedItem.getName(), relatedItem.getImage(), relatedItem.getPrice(), null, relatedItem.getOldPrice(),
                 new PreloadedProduct.Company(details.getCompany().getId(), details.getCompany().getName(), details.getCompany().getRating().getValue()));
-        mviContext.getEvents().send(new NavigationEvent3.OpenProduct(relatedItem.getId(), product, null, index,
+        mviContext.getPublish().invoke(new NavigationEvent3.OpenProduct(relatedItem.getId(), product, null, index,
                 GiftsBlock.Companion.itemListName(), str, null, 64, null));
     }
 
     @Override
-    public void visit(MviContext mviContext, ProductDetailsIntent intent) {
+    public void visit(StoreContext mviContext, ProductDetailsIntent intent) {
         Intrinsics.checkNotNullParameter(mviContext, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (!(intent instanceof ProductDetailsIntent.LoadProductDetails)) {

@@ -19,11 +19,11 @@ import ua.midanor.b2c.core.logger.Logger;
  * without sending analytics or navigating.
  */
 public abstract class ManufacturerTracking {
-    public static final void trackManufacturerListViewed(MviContext mviContext, Logger logger, Analytics2 analytics) {
+    public static final void trackManufacturerListViewed(StoreContext mviContext, Logger logger, Analytics2 analytics) {
         Intrinsics.checkNotNullParameter(mviContext, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        ProductDetails productDetails = ((ProductDetailsState) mviContext.getStore().getState()).getProduct();
+        ProductDetails productDetails = ((ProductDetailsState) mviContext.getStateProvider().invoke()).getProduct();
         Object result;
         // A failed product check is turned into a result here, logged as an error, and then ends
         // the method instead of being thrown.
@@ -75,6 +75,6 @@ public abstract class ManufacturerTracking {
         analytics.trackManufacturerClick();
         // The filter key is "a" followed by the attribute id, e.g. 12 becomes "a12". The
         // manufacturer id goes in as a string.
-        mviContext.getNavigator().navigate(new NavigationEvent3.OpenCategoryBrandListing(product.getCategory().getId(), product.getCategory().getAlias(), product.getCategory().getCaption(), new ActiveAttributeListFilter("a" + manufacturer.getFilterAttributeId(), manufacturer.getAttributeTitle(), CollectionsKt.listOf(new ActiveAttributeListFilter.Value(String.valueOf(manufacturer.getManufacturerId()), manufacturer.getManufacturerName()))), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
+        mviContext.getPublish().invoke(new NavigationEvent3.OpenCategoryBrandListing(product.getCategory().getId(), product.getCategory().getAlias(), product.getCategory().getCaption(), new ActiveAttributeListFilter("a" + manufacturer.getFilterAttributeId(), manufacturer.getAttributeTitle(), CollectionsKt.listOf(new ActiveAttributeListFilter.Value(String.valueOf(manufacturer.getManufacturerId()), manufacturer.getManufacturerName()))), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
     }
 }

@@ -68,7 +68,7 @@ public final class ProductBlockLabelConsumer implements Function1 {
                         ProductDetailsStore.forwardEvent(productDetailsStore, openLastViewedProducts);
                         return;
                     } else if (blockType instanceof RecommendedProductsBlockType) {
-                        CatalogCategory.trackCategories(new StoreContext2(resultSupplier, new DispatchReference(productDetailsStore), new PublishReference(productDetailsStore), ProductDetailsStore.getStoreScope(productDetailsStore)), ProductDetailsStore.getLogger(productDetailsStore));
+                        CatalogCategory.trackCategories(new StoreContext(resultSupplier, new DispatchReference(productDetailsStore), new PublishReference(productDetailsStore), ProductDetailsStore.getStoreScope(productDetailsStore)), ProductDetailsStore.getLogger(productDetailsStore));
                         return;
                     } else {
                         // Block types not listed above are ignored.

@@ -40,7 +40,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         return group.getId() == intent.getGroupId();
     }
 
-    private final void onButtonClick(StoreContext2 storeContext2) {
+    private final void onButtonClick(StoreContext storeContext2) {
         this.analytics.trackSuggesterClick(SuggesterClickType.BUTTON_CLICK_TYPE);
         CompanyScreenNavigation.openCompany$default(storeContext2, this.logger, CompanyScreenSource.PRODUCT_CARD, null, 4, null);
     }
@@ -49,8 +49,8 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
      * Every step returns silently when the block is not loaded Data, product details are null, or
      * the clicked id is not in the list.
      */
-    public final void onGroupClick(StoreContext2 storeContext2, TopGroupsIntent.GroupClick intent) {
-        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getState().getValue()).getCompanyTopGroupsBlock();
+    public final void onGroupClick(StoreContext storeContext2, TopGroupsIntent.GroupClick intent) {
+        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getCompanyTopGroupsBlock();
         CompanyTopGroups.Data data = companyTopGroupsBlock instanceof CompanyTopGroups.Data ? (CompanyTopGroups.Data) companyTopGroupsBlock : null;
         if (data == null) {
             return;
@@ -66,7 +66,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (data2 == null) {
             return;
         }
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getState().getValue()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         if (productDetails == null) {
             return;
         }
@@ -103,7 +103,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         CompanyScreenNavigation.openCompany(storeContext2, this.logger, CompanyScreenSource.PRODUCT_CARD, new CompanyTopGroupFilter(group.getId(), group.getTitle()));
     }
 
-    public final void onTileClick(StoreContext2 storeContext2) {
+    public final void onTileClick(StoreContext storeContext2) {
         this.analytics.trackSuggesterClick(SuggesterClickType.TILE_CLICK_TYPE);
         CompanyScreenNavigation.openCompany$default(storeContext2, this.logger, CompanyScreenSource.PRODUCT_CARD, null, 4, null);
     }
@@ -111,8 +111,8 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
     /**
      * Same lookup as a group click, but only records an impression and does not navigate.
      */
-    public final void onGroupShown(StoreContext2 storeContext2, TopGroupsIntent.GroupShown intent) {
-        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getState().getValue()).getCompanyTopGroupsBlock();
+    public final void onGroupShown(StoreContext storeContext2, TopGroupsIntent.GroupShown intent) {
+        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getCompanyTopGroupsBlock();
         CompanyTopGroups.Data data = companyTopGroupsBlock instanceof CompanyTopGroups.Data ? (CompanyTopGroups.Data) companyTopGroupsBlock : null;
         if (data == null) {
             return;
@@ -126,7 +126,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (data2 == null) {
             return;
         }
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getState().getValue()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         if (productDetails == null) {
             return;
         }
@@ -157,7 +157,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
     }
 
     @Override
-    public void handleIntent(StoreContext2 storeContext2, TopGroupsIntent intent) {
+    public void handleIntent(StoreContext storeContext2, TopGroupsIntent intent) {
         if (intent instanceof TopGroupsIntent.TileClick) {
             onTileClick(storeContext2);
             return;

@@ -17,7 +17,7 @@ public final class ProductDescriptionIntentHandler implements BlockActionHandler
     }
 
     @Override
-    public void handleIntent(MviContext mviContext, BlockAction intent) {
+    public void handleIntent(StoreContext mviContext, BlockAction intent) {
         Intrinsics.checkNotNullParameter(mviContext, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent instanceof BlockAction.BlockClicked) {

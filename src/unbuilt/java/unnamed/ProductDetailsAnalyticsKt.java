@@ -13,12 +13,12 @@ public abstract class ProductDetailsAnalyticsKt {
      * This sends an event that opens the company achievements screen for the product shown in the
      * store state.
      */
-    public static final void trackProductView(StoreContext2 storeContext2, Logger logger, CompanyScreenSource companyScreenSource) {
+    public static final void trackProductView(StoreContext storeContext2, Logger logger, CompanyScreenSource companyScreenSource) {
         Object result;
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(companyScreenSource, "source");
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStore().getState()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         try {
             Result.Companion companion = Result.Companion;
             // A null productDetails throws here, and the catch turns that into a failure result,
@@ -43,6 +43,6 @@ public abstract class ProductDetailsAnalyticsKt {
         }
         CompanyFullInfo company = productDetails3.getCompany();
         // The source of the list view is always PRODUCT_CARD for this path.
-        storeContext2.getEvents().send(new NavigationEvent3.OpenCompanyAchievements(company.getCompanyId(), company.getCompanyName(), company.getMainLogoUrl(), company.isInTopSegment(), productDetails3.getCompany().getOpinionStatus().getValue(), productDetails3.getCompany().getAgeYears(), productDetails3.getCompany().getDeliveryStatus().getValue(), productDetails3.getCompany().getDeliveredOrdersText(), companyScreenSource, ListViewedSource.PRODUCT_CARD));
+        storeContext2.getPublish().invoke(new NavigationEvent3.OpenCompanyAchievements(company.getCompanyId(), company.getCompanyName(), company.getMainLogoUrl(), company.isInTopSegment(), productDetails3.getCompany().getOpinionStatus().getValue(), productDetails3.getCompany().getAgeYears(), productDetails3.getCompany().getDeliveryStatus().getValue(), productDetails3.getCompany().getDeliveredOrdersText(), companyScreenSource, ListViewedSource.PRODUCT_CARD));
     }
 }

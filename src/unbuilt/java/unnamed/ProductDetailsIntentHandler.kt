@@ -29,9 +29,9 @@ internal class ProductDetailsIntentHandler(
     private val productDetailsCartRepository: CartRepository,
     private val productWithQuantityProvider: ProductWithQuantityProvider,
     private val userUseCase: CurrentUserUseCase,
-) : IntentHandler<ProductDetailsStoreContext, ProductDetailsIntent> {
+) : IntentHandler<StoreContext, ProductDetailsIntent> {
 
-    override fun ProductDetailsStoreContext.processIntent(
+    override fun StoreContext.processIntent(
         intent: ProductDetailsIntent,
     ) {
         when (intent) {
@@ -56,14 +56,14 @@ internal class ProductDetailsIntentHandler(
     /**
      * Opens the product's review list and records a share event for the same product.
      */
-    private fun handleTrackView(context: ProductDetailsStoreContext) {
+    private fun handleTrackView(context: StoreContext) {
         // Nothing happens, not even logging, when there are no product details yet
-        context.store.state.productDetails?.let {
-            context.events(NavigationEvent3.OpenProductReviewList(it.productId))
+        (context.stateProvider() as ProductDetailsState).productDetails?.let {
+            context.publish(NavigationEvent3.OpenProductReviewList(it.productId))
             // The second read happens after the navigation event, so the event is already sent
             // even if this read fails.
             val model = runCatching {
-                context.store.state.productDetails!!
+                (context.stateProvider() as ProductDetailsState).productDetails!!
             }.getOrElse {
                 logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                 return
@@ -72,11 +72,11 @@ internal class ProductDetailsIntentHandler(
         }
     }
 
-    private fun handleAddToCart(context: ProductDetailsStoreContext) {
+    private fun handleAddToCart(context: StoreContext) {
         // Every handler needs loaded details. When they are absent, the null assertion fails
         // inside runCatching, the error is logged under STORE_TAG, and the intent is dropped.
         val model = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
@@ -101,11 +101,11 @@ internal class ProductDetailsIntentHandler(
      * logged and ignored.
      */
     private fun handleWholesaleOption(
-        context: ProductDetailsStoreContext,
+        context: StoreContext,
         intent: ProductDetailsIntent.SelectWholesale,
     ) {
         val model = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
@@ -129,9 +129,9 @@ internal class ProductDetailsIntentHandler(
         }
     }
 
-    private fun handleContactMerchant(context: ProductDetailsStoreContext) {
+    private fun handleContactMerchant(context: StoreContext) {
         val model = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
@@ -139,11 +139,11 @@ internal class ProductDetailsIntentHandler(
 
         // Contacting only works when the main info block shows contacts. Any other block makes the
         // intent a no-op.
-        val contactType = (context.store.state.mainInfoBlock as? MainInfoBlock.Contacts)?.contactMerchantButton ?: return
+        val contactType = ((context.stateProvider() as ProductDetailsState).mainInfoBlock as? MainInfoBlock.Contacts)?.contactMerchantButton ?: return
         when (contactType) {
             ContactMerchantButton.CALL -> {
                 analytics.trackContactSupplier(model, SuppliersContactsSource.PRODUCT_CARD_BUTTON)
-                context.events(NavigationEvent3.OpenCompanyContacts(model.productId))
+                context.publish(NavigationEvent3.OpenCompanyContacts(model.productId))
             }
             ContactMerchantButton.CHAT -> {
                 publishProductDetails(
@@ -155,15 +155,15 @@ internal class ProductDetailsIntentHandler(
         }
     }
 
-    private fun handleDeliveryInfo(context: ProductDetailsStoreContext) {
+    private fun handleDeliveryInfo(context: StoreContext) {
         val model = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
 
-        context.events(
+        context.publish(
             NavigationEvent3.OpenDeliveriesAndPayments(
                 DeliveryAndPaymentPayload(
                     SegmentKind.DELIVERY,
@@ -182,11 +182,11 @@ internal class ProductDetailsIntentHandler(
         )
     }
 
-    private fun openCart(context: ProductDetailsStoreContext) {
-        context.events(
+    private fun openCart(context: StoreContext) {
+        context.publish(
             NavigationEvent3.OpenBasket(
                 runCatching {
-                    context.store.state.productDetails!!
+                    (context.stateProvider() as ProductDetailsState).productDetails!!
                 }.getOrElse {
                     logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                     return
@@ -197,7 +197,7 @@ internal class ProductDetailsIntentHandler(
     }
 
     private fun addToCart(
-        context: ProductDetailsStoreContext,
+        context: StoreContext,
         amount: Double,
         type: AddToCartPromEvent.ButtonType,
         onQuantityAdded: ((Int) -> Unit)? = null,
@@ -206,24 +206,24 @@ internal class ProductDetailsIntentHandler(
             // The details are read again inside the coroutine, so the product id and analytics
             // come from the state at launch time, not from the caller's earlier snapshot.
             val model = runCatching {
-                context.store.state.productDetails!!
+                (context.stateProvider() as ProductDetailsState).productDetails!!
             }.getOrElse {
                 logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                 return@launch
             }
             // The status is set to IN_PROGRESS before the request, so repeated taps during the
             // call reach the IN_PROGRESS branch of the callers and do nothing.
-            context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+            context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
             when (val result = productDetailsCartRepository.addToCart(model.productId, amount)) {
                 is Either.Success -> {
                     val quantityInCart = result.value
-                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
-                    context.events(
+                    context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                    context.publish(
                         ScreenEvent.ShowMessage(
                             message = ProductAddedMessage.Success(model.productId, model.firstMediaItemId),
                         ),
                     )
-                    context.events(ScreenEvent.CloseCartSheet)
+                    context.publish(ScreenEvent.CloseCartSheet)
                     analytics.trackAddToCart(
                         productDetails = model,
                         quantityInCart = quantityInCart,
@@ -239,8 +239,8 @@ internal class ProductDetailsIntentHandler(
                 is Either.Failure -> {
                     // On failure the status goes back to NOT_IN_BASKET so the main button can be
                     // tried again.
-                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
-                    context.events(
+                    context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.NOT_IN_BASKET))
+                    context.publish(
                         ScreenEvent.ShowMessage(
                             message = ProductAddedMessage.Failure(
                                 localisation.formatString(FeatureProductDetailsStringResource.ERROR_FAIL_ADD_TO_CART),
@@ -256,9 +256,9 @@ internal class ProductDetailsIntentHandler(
      * Pay-parts first makes sure the product is in the basket: it adds it and passes the returned
      * quantity id on, or, if it is already there, lets the checkout look the id up.
      */
-    private fun handlePayParts(context: ProductDetailsStoreContext) {
+    private fun handlePayParts(context: StoreContext) {
         val model = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
@@ -280,12 +280,12 @@ internal class ProductDetailsIntentHandler(
     }
 
     private fun launchBasketPriceUpdate(
-        context: ProductDetailsStoreContext,
+        context: StoreContext,
         price: Double,
     ) {
         context.scope.launch {
             val model = runCatching {
-                context.store.state.productDetails!!
+                (context.stateProvider() as ProductDetailsState).productDetails!!
             }.getOrElse {
                 logger.log(LogLevel.ERROR, STORE_TAG, error = it)
                 return@launch
@@ -295,11 +295,11 @@ internal class ProductDetailsIntentHandler(
             if (model.quantityInCart == price) {
                 return@launch
             }
-            context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
+            context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_PROGRESS))
             // A failed update leaves the status at IN_PROGRESS, because no action resets it here.
             when (productWithQuantityProvider.updateQuantity(model.productId, price)) {
                 is Either.Success -> {
-                    context.actions(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
+                    context.dispatch(ProductDetailsAction.BasketStatusUpdated(CoreProductBasketStatus.IN_BASKET))
                 }
 
                 is Either.Failure -> Unit
@@ -308,13 +308,13 @@ internal class ProductDetailsIntentHandler(
     }
 
     private fun updateQuantityInBasket(
-        context: ProductDetailsStoreContext,
+        context: StoreContext,
         quantityInfoId: Int?,
     ) {
         // The details are captured before launching, so the checkout uses the shipping segment
         // from the moment of the tap.
         val model = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
@@ -325,7 +325,7 @@ internal class ProductDetailsIntentHandler(
             val id = quantityInfoId ?: productDetailsCartRepository.getCartId(model.productId)
             if (id != null) {
                 val shippingSegmentId = model.company.shipping.segmentId
-                context.events(
+                context.publish(
                     NavigationEvent3.OpenPayPartsCheckout(
                         id,
                         shippingSegmentId,
@@ -335,8 +335,8 @@ internal class ProductDetailsIntentHandler(
         }
     }
 
-    private fun handleSupplierAction(context: ProductDetailsStoreContext) {
-        val model = runCatching { context.store.state.productDetails!! }.getOrElse {
+    private fun handleSupplierAction(context: StoreContext) {
+        val model = runCatching { (context.stateProvider() as ProductDetailsState).productDetails!! }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
@@ -347,24 +347,24 @@ internal class ProductDetailsIntentHandler(
         )
     }
 
-    private fun handleOpenSupplier(context: ProductDetailsStoreContext) {
-        val company = runCatching { context.store.state.productDetails!! }.getOrElse {
+    private fun handleOpenSupplier(context: StoreContext) {
+        val company = runCatching { (context.stateProvider() as ProductDetailsState).productDetails!! }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
         }
         // The URL comes from the product's name field.
-        context.events(
+        context.publish(
             BaseEvent2.OpenUrl(
                 company.name,
             ),
         )
     }
 
-    private fun handleOpenUrl(context: ProductDetailsStoreContext) {
+    private fun handleOpenUrl(context: StoreContext) {
         // Both a missing product and a missing sku are logged separately, and in either case no
         // URL is opened.
         val skuUrl = runCatching {
-            context.store.state.productDetails!!
+            (context.stateProvider() as ProductDetailsState).productDetails!!
         }.getOrElse {
             logger.log(LogLevel.ERROR, STORE_TAG, error = it)
             return
@@ -375,7 +375,7 @@ internal class ProductDetailsIntentHandler(
             return
         }
 
-        context.events(
+        context.publish(
             BaseEvent2.OpenUrl(
                 skuUrl,
             ),

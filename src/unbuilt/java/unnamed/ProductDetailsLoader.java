@@ -11,10 +11,10 @@ public abstract class ProductDetailsLoader {
      * Reads product details from the current state and, when present, dispatches
      * OpenCompanyContacts for its product id.
      */
-    public static final void loadProductDetails(MviContext context, Logger logger) {
+    public static final void loadProductDetails(StoreContext context, Logger logger) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
-        ProductDetails productDetails = ((ProductDetailsState)context.getStateStore().getState()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState)context.getStateProvider().invoke()).getProductDetails();
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -40,6 +40,6 @@ public abstract class ProductDetailsLoader {
             return;
         }
 
-        context.getDispatcher().dispatch(new ProductDetailsAction.OpenCompanyContacts(loaded.getProductId()));
+        context.getDispatch().invoke(new ProductDetailsAction.OpenCompanyContacts(loaded.getProductId()));
     }
 }

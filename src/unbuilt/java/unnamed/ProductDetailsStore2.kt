@@ -18,14 +18,14 @@ class ProductDetailsStore(
     private val analytics: ProductAnalyticsTracker,
 ) : ProductDetailsMiddleware {
 
-    override fun StoreContext2.handleIntent(
+    override fun StoreContext.handleIntent(
         intent: ProductDetailsIntent,
     ) = when (intent) {
         is ProductDetailsIntent.BackButtonClicked -> handleBack(this)
         is ProductDetailsIntent.ShareClicked -> handleShare(this)
         is ProductDetailsIntent.FavoriteClicked -> checkFavoriteStatus(this)
         is ProductDetailsIntent.ContactMerchantButtonClicked -> {
-            val currentState = state.value
+            val currentState = (stateProvider() as ProductDetailsState)
             val topBarState = currentState.topBar
             // Only the Data top bar carries a contact button; any other state yields null and the
             // tap does nothing.
@@ -43,15 +43,15 @@ class ProductDetailsStore(
         is ProductDetailsIntent.CommunicationButtonClicked -> handleNavigate(this)
     }
 
-    override fun StoreContext2.handleAction(
+    override fun StoreContext.handleAction(
         action: NotificationCenterAction,
     ) = when (action) {
         is NotificationCenterAction.NotificationStatusChanged -> applyProductAction(this, action)
     }
 
-    private fun checkFavoriteStatus(context: StoreContext2) {
+    private fun checkFavoriteStatus(context: StoreContext) {
         context.scope.launch {
-            val currentState = context.state.value
+            val currentState = (context.stateProvider() as ProductDetailsState)
             // A missing product is logged and the tap dropped rather than thrown inside the
             // coroutine.
             val product = runCatching { checkNotNull(currentState.productDetails) }
@@ -75,26 +75,26 @@ class ProductDetailsStore(
         }
     }
 
-    private fun handleBack(context: StoreContext2) {
+    private fun handleBack(context: StoreContext) {
         analytics.trackCartOpened()
-        context.navigation.send(ProductDetailsNavigationEvent.CloseScreen)
+        context.publish(ProductDetailsNavigationEvent.CloseScreen)
     }
 
-    private fun handleNavigate(context: StoreContext2) {
-        context.navigation.send(ProductDetailsNavigationEvent.OpenNotificationCenter)
+    private fun handleNavigate(context: StoreContext) {
+        context.publish(ProductDetailsNavigationEvent.OpenNotificationCenter)
     }
 
     private fun applyProductAction(
-        context: StoreContext2,
+        context: StoreContext,
         action: NotificationCenterAction.NotificationStatusChanged
     ) {
         // Status changes arriving before the top bar has data, or without a notification button,
         // are dropped.
-        val screenState = context.state.value.topBar as? HeaderButtonsState.Data ?: return
+        val screenState = (context.stateProvider() as ProductDetailsState).topBar as? HeaderButtonsState.Data ?: return
         val notification = screenState.notificationCenterButton ?: return
         // Emits a copy of the top bar with only the notification status replaced, leaving other
         // buttons as they were.
-        context.actions.send(
+        context.dispatch(
             ProductDetailsAction2.TopBarUpdated(
                 state = screenState.copy(
                     notificationCenterButton = notification
@@ -104,8 +104,8 @@ class ProductDetailsStore(
         )
     }
 
-    private fun handleShare(context: StoreContext2) {
-        val currentState = context.state.value
+    private fun handleShare(context: StoreContext) {
+        val currentState = (context.stateProvider() as ProductDetailsState)
         // Without product details there is no URL to share, so the failure is logged and nothing
         // is sent.
         val product = runCatching { checkNotNull(currentState.productDetails) }
@@ -116,7 +116,7 @@ class ProductDetailsStore(
 
         // The product URL gets the product sharing UTM query appended directly, so shareUrl must
         // not already end in a query fragment that conflicts.
-        context.navigation.send(
+        context.publish(
             ProductDetailsNavigationEvent.ShareProduct(
                 "${product.shareUrl}${UTM.SharingQuery.PRODUCT.query}"
             )

@@ -13,12 +13,12 @@ public abstract class ProductDetailsUpdaterKt {
     * Dispatches the open-characteristics-and-description action for the loaded product. If details
     * are missing, it only logs.
     */
-   public static final void publishProductDetails(StoreContext2 store, Logger logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
+   public static final void publishProductDetails(StoreContext store, Logger logger, ProductAnalyticsTracker analytics, ProductDescriptionPagePromEvent.OpenSource source) {
       Intrinsics.checkNotNullParameter(store, "<this>");
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
       Intrinsics.checkNotNullParameter(source, "source");
-      ProductDetails details = ((ProductDetailsState)store.getState().getResult()).getProductDetails();
+      ProductDetails details = ((ProductDetailsState)store.getStateProvider().invoke()).getProductDetails();
 
       Object result;
       try {
@@ -46,7 +46,7 @@ public abstract class ProductDetailsUpdaterKt {
       }
 
       if (loaded != null) {
-         Function1 dispatcher = store.getDispatcher();
+         Function1 dispatcher = store.getDispatch();
          Product product = analytics.mapProduct(loaded);
          String label = loaded.getAnalyticsData().getEventLabel();
          if (label == null) {

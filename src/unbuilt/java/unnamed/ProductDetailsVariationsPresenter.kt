@@ -15,21 +15,21 @@ class ProductDetailsVariationsPresenter(
     private val logger: Logger
 ) : ProductDetailsVariationsHandler {
 
-    override fun MviContext.loadVariations(product: ProductDetails) {
-        scope().launch {
+    override fun StoreContext.loadVariations(product: ProductDetails) {
+        scope.launch {
             productDetailsRepository
                 .fetchSeller(product.productId)
                 .getOrNull()
                 .nullIfEmpty()
                 ?.let { variationsPage ->
-                    this@loadVariations.dispatcher().dispatch(
+                    this@loadVariations.dispatch(
                         ProductDetailsAction.ProductVariationsLoaded(
                             variations = variationsPage
                         )
                     )
                     // Dispatched after ProductVariationsLoaded so that the block update follows
                     // the stored variations page, which it is mapped from.
-                    this@loadVariations.dispatcher().dispatch(
+                    this@loadVariations.dispatch(
                         ProductDetailsAction.ProductVariationsBlockUpdated(
                             variationsBlock = variationsBlockMapper.map(
                                 productId = product.productId,
@@ -44,14 +44,14 @@ class ProductDetailsVariationsPresenter(
     /**
      * Opens the unfiltered variations list.
      */
-    fun applyAllVariations(jp: MviContext) {
+    fun applyAllVariations(jp: StoreContext) {
         emitVariationsList(jp)
     }
 
-    fun selectVariationAttribute(jp: MviContext, intent: ProductDetailsEvent.AttributeClicked) {
+    fun selectVariationAttribute(jp: StoreContext, intent: ProductDetailsEvent.AttributeClicked) {
         val attribute = VariationAttribute(intent.key, intent.value)
         // Attribute clicks are ignored until a variations block exists in state.
-        val variationsBlock = jp.stateHolder().state.variationsBlock ?: return
+        val variationsBlock = (jp.stateProvider() as ProductDetailsState).variationsBlock ?: return
         
         // With a single variations block item, a click opens the matching variation's product
         // directly; otherwise it opens the full variations list filtered by the clicked attribute.
@@ -62,8 +62,8 @@ class ProductDetailsVariationsPresenter(
         }
     }
 
-    fun sendVariationViewed(jp: MviContext, variation: ProductDetailsVariation, mt: ProductDetails) {
-        jp.labels().publish(
+    fun sendVariationViewed(jp: StoreContext, variation: ProductDetailsVariation, mt: ProductDetails) {
+        jp.publish(
             NavigationEvent3.OpenProduct(
                 variation.product.id,
                 variation.product.toPreloadedProduct(),
@@ -76,8 +76,8 @@ class ProductDetailsVariationsPresenter(
         )
     }
 
-    private fun emitVariationByAttribute(jp: MviContext, attribute: VariationAttribute) {
-        val state = jp.stateHolder().state
+    private fun emitVariationByAttribute(jp: StoreContext, attribute: VariationAttribute) {
+        val state = (jp.stateProvider() as ProductDetailsState)
         val productDetails = state.productDetails
         // A missing productDetails is logged as an error and the click is dropped, so nothing is
         // published.
@@ -94,9 +94,9 @@ class ProductDetailsVariationsPresenter(
         )
     }
 
-    private fun emitVariationsList(jp: MviContext, filter: VariationAttribute? = null) {
-        val state = jp.stateHolder().state
-        val commandRepository = jp.labels()
+    private fun emitVariationsList(jp: StoreContext, filter: VariationAttribute? = null) {
+        val state = (jp.stateProvider() as ProductDetailsState)
+        val commandRepository = jp.publish
         val productDetails = state.productDetails ?: return
         val productId = runCatching { productDetails.productId }.onFailure {
             logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it)
@@ -108,7 +108,7 @@ class ProductDetailsVariationsPresenter(
             logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it)
         }.getOrNull() ?: return
 
-        commandRepository.publish(
+        commandRepository(
             NavigationEvent3.OpenProductVariations(
                 productId,
                 variations,
@@ -117,13 +117,13 @@ class ProductDetailsVariationsPresenter(
         )
     }
 
-    override fun MviContext.handleIntent(intent: ProductDetailsEvent) {
+    override fun StoreContext.handleIntent(intent: ProductDetailsEvent) {
         when (intent) {
             is ProductDetailsEvent.SellAllAttributesButtonClicked -> applyAllVariations(this)
             is ProductDetailsEvent.AttributeClicked -> selectVariationAttribute(this, intent)
             is ProductDetailsEvent.VariationSelected -> {
                 // Without loaded product details the selection is ignored.
-                val mt = stateHolder().state.productDetails ?: return
+                val mt = (stateProvider() as ProductDetailsState).productDetails ?: return
                 val actualProductId = mt.productId
 
                 val selectedProductId = intent.selectedVariation.product.id

@@ -7,15 +7,15 @@ import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.core.logger.Logger
 
-internal fun MviContext<Action, State, Event>.addProductToWishlist(
+internal fun StoreContext.addProductToWishlist(
     favoriteRepository: FavoriteRepository,
     logger: Logger,
     analytics: Analytics,
 ) {
-    stateStore.launch {
+    scope.launch {
 
         // The product is read once at launch, so later state changes do not affect this request.
-        val currentProduct = state.value.product
+        val currentProduct = (stateProvider() as ProductDetailsState).product
         // A missing product is logged and the action is skipped
         val product = runCatching { currentProduct!! }
             .onFailure { error ->
@@ -26,7 +26,7 @@ internal fun MviContext<Action, State, Event>.addProductToWishlist(
 
         // The status is set to in-progress before the repository call, so the UI can reflect the
         // pending request.
-        actionStore(
+        dispatch(
             Action.ProductFavoriteStatusUpdated(CoreProductFavoriteStatus.IN_PROGRESS)
         )
 
@@ -42,7 +42,7 @@ internal fun MviContext<Action, State, Event>.addProductToWishlist(
         // Only a failure resets the status to not-in-favorites; success sends no status action
         // from here.
         result.onFailure {
-            actionStore(
+            dispatch(
                 Action.ProductFavoriteStatusUpdated(CoreProductFavoriteStatus.NOT_IN_FAVORITES)
             )
         }

@@ -28,7 +28,7 @@ public class ProductGalleryIntentHandler(
     private val analytics: ProductAnalyticsTracker,
 ) : IntentHandler<ProductGalleryIntent, ProductDetailsState, ProductDetailsLabel> {
 
-    override fun MviContext<ProductDetailsState, ProductDetailsLabel>.handleIntent(
+    override fun StoreContext.handleIntent(
         intent: ProductGalleryIntent,
     ) = when (intent) {
         ProductGalleryIntent.Close -> trackClosed()
@@ -52,16 +52,16 @@ public class ProductGalleryIntentHandler(
         is ProductGalleryIntent.OpenGallery -> openGallery(intent)
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.trackClosed() {
+    private fun StoreContext.trackClosed() {
         trackClosed(
             logger = logger,
             analytics = analytics,
         )
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.toggleFavorite() {
+    private fun StoreContext.toggleFavorite() {
         // Returns early when the product is not loaded, so a tap before loading does nothing.
-        val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
+        val product = (stateProvider() as ProductDetailsState).notLoadedProduct().getOrNull(logger) ?: return
         // Only the two known favourite states toggle; any other status leaves the wishlist
         // untouched.
         when (product.favoriteStatus) {
@@ -85,13 +85,13 @@ public class ProductGalleryIntentHandler(
         }
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.openGallery(
+    private fun StoreContext.openGallery(
         intent: ProductGalleryIntent.OpenGallery,
     ) {
-        val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
+        val product = (stateProvider() as ProductDetailsState).notLoadedProduct().getOrNull(logger) ?: return
         // Without loaded gallery data there are no media items to show, so no navigation is
         // published.
-        val galleryBlock = state.value.galleryBlock as? GalleryBlock.Data ?: return
+        val galleryBlock = (stateProvider() as ProductDetailsState).galleryBlock as? GalleryBlock.Data ?: return
         publish(
             NavigationEvent3.OpenGallery(
                 mapProductDetailsToCoreProductUseCase(product),
@@ -108,17 +108,17 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.openCompany() {
+    private fun StoreContext.openCompany() {
         openCompany(
             logger = logger,
             screenSource = CompanyScreenSource.GALLERY,
         )
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.contactMerchant() {
+    private fun StoreContext.contactMerchant() {
         // Unchecked cast: this intent is expected only once the gallery block holds data,
         // otherwise it throws ClassCastException.
-        val galleryBlock = state.value.galleryBlock as GalleryBlock.Data
+        val galleryBlock = (stateProvider() as ProductDetailsState).galleryBlock as GalleryBlock.Data
         // A missing company or button yields null and is ignored.
         when (galleryBlock.company?.contactMerchantButton) {
             ContactMerchantButton.CALL -> {
@@ -136,7 +136,7 @@ public class ProductGalleryIntentHandler(
         }
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.openDescription() {
+    private fun StoreContext.openDescription() {
         openDescription(
             logger = logger,
             analytics = analytics,
@@ -144,15 +144,15 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.trackCompanyView() {
+    private fun StoreContext.trackCompanyView() {
         trackProductView(logger = logger, screenSource = CompanyScreenSource.GALLERY)
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.clickAllRecommendations() {
-        val product = state.value.notLoadedProduct().getOrNull(logger) ?: return
+    private fun StoreContext.clickAllRecommendations() {
+        val product = (stateProvider() as ProductDetailsState).notLoadedProduct().getOrNull(logger) ?: return
         // Both the product and the similar-products block must be loaded; the click-all event is
         // tracked before navigating.
-        val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
+        val similarProducts = (stateProvider() as ProductDetailsState).notLoadedSimilarProducts().getOrNull(logger) ?: return
         analytics.trackRecommendationClickAll(
             recommendationSource = SimilarProducts.recommendationSource,
             boxTitle = similarProducts.boxTitle,
@@ -170,10 +170,10 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.productClick(
+    private fun StoreContext.productClick(
         intent: ProductGalleryIntent.ProductClick,
     ) {
-        val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
+        val similarProducts = (stateProvider() as ProductDetailsState).notLoadedSimilarProducts().getOrNull(logger) ?: return
         // An unknown product id ends the handler without tracking or navigating.
         val product = similarProducts.products.firstOrNull { it.id == intent.productId }
             .getOrNull(logger) ?: return
@@ -200,8 +200,8 @@ public class ProductGalleryIntentHandler(
         )
     }
 
-    private fun MviContext<ProductDetailsState, ProductDetailsLabel>.similarProductsShown() {
-        val similarProducts = state.value.notLoadedSimilarProducts().getOrNull(logger) ?: return
+    private fun StoreContext.similarProductsShown() {
+        val similarProducts = (stateProvider() as ProductDetailsState).notLoadedSimilarProducts().getOrNull(logger) ?: return
 
         // The flag keeps list and per-item events to one send per loaded block; dispatching the
         // action afterwards sets it, so later calls skip tracking.

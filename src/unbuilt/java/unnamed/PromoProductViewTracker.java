@@ -24,8 +24,8 @@ public final class PromoProductViewTracker implements ResultCallback2 {
         this.logger = logger;
     }
 
-    public final void trackPromoProductViewed(StoreContext2 storeContext2, PromoProductIntent.Viewed intent) {
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateHolder().getValue()).getProductDetails();
+    public final void trackPromoProductViewed(StoreContext storeContext2, PromoProductIntent.Viewed intent) {
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         Logger logger = this.logger;
 
         // A missing product details value is captured as a failure and logged below
@@ -76,12 +76,12 @@ public final class PromoProductViewTracker implements ResultCallback2 {
             AnalyticsListName analyticsListName = AnalyticsListName.PROMO_PAGE;
             ListViewedSource listViewedSource = ListViewedSource.PRODUCT_CARD;
             NavigationEvent3.OpenPromoAdvantages openPromoAdvantages = new NavigationEvent3.OpenPromoAdvantages(e, d, analyticsListName, listViewedSource);
-            storeContext2.getEventDispatcher().dispatch(openPromoAdvantages);
+            storeContext2.getPublish().invoke(openPromoAdvantages);
         }
     }
 
     @Override  // unnamed.ResultCallback2
-    public void onResult(StoreContext2 storeContext2, PromoProductIntent promoProductIntent) {
+    public void onResult(StoreContext storeContext2, PromoProductIntent promoProductIntent) {
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(promoProductIntent, "intent");
         // Only Viewed is handled, and any other intent subtype throws.

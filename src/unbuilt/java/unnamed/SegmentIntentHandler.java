@@ -14,7 +14,7 @@ public final class SegmentIntentHandler implements IntentHandler {
 	}
 
 	@Override
-	public void handleIntent(StoreContext2 $this$handleIntent, SegmentIntent intent) {
+	public void handleIntent(StoreContext $this$handleIntent, SegmentIntent intent) {
 		Intrinsics.checkNotNullParameter($this$handleIntent, "<this>");
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		if (intent instanceof SegmentIntent.Start) {
@@ -25,7 +25,7 @@ public final class SegmentIntentHandler implements IntentHandler {
 				throw new NoWhenBranchMatchedException();
 			}
 
-			$this$handleIntent.getNavigator().navigate(NavigationEvent3.OpenPayPartsMoreInfo.INSTANCE);
+			$this$handleIntent.getPublish().invoke(NavigationEvent3.OpenPayPartsMoreInfo.INSTANCE);
 		}
 
 	}

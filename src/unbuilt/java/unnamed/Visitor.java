@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface Visitor {
 
-    void visit(MviContext mviContext, MviEvent mviEvent);
+    void visit(StoreContext mviContext, MviEvent mviEvent);
 
 }
