@@ -24,13 +24,13 @@ internal class CompanyBlockIntentHandler(
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
     private val userUseCase: UserUseCase,
     private val analytics: AnalyticsAggregator,
-) : IntentHandler<State, Event, Action, BaseEvent2> {
+) : IntentHandler<Event> {
 
     /**
      * Every QuickNavigationClicked id is listed, so adding an ID value makes this when stop
      * compiling until it is handled here.
      */
-    override fun StoreContext.handle(intent: Event) {
+    override fun StoreContext.handleIntent(intent: Event) {
         when (intent) {
             Event.FavoriteClicked -> toggleFavorite()
             Event.ShareClicked -> openSharing()

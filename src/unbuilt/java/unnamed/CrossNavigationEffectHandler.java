@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestinat
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
-public final class CrossNavigationEffectHandler implements EffectHandler {
+public final class CrossNavigationEffectHandler implements IntentHandler<CrossNavigationEvent> {
     public final ProductAnalyticsTracker analytics;
     public final Logger logger;
 

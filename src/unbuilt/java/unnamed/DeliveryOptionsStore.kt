@@ -13,7 +13,7 @@ class DeliveryOptionsStore(
     private val mapDeliveryDataUseCase: MapDeliveryDataUseCase,
     private val deliveryOptionsBlockMapper: DeliveryOptionsBlockMapper,
     private val analytics: ProductReviewAnalytics
-) : MviIntentHandler<DeliveryIntent, ProductDetailPaymentAndDeliveryState, ProductDetailsAction, BaseEvent2> {
+) : IntentHandler<DeliveryIntent> {
 
     override fun StoreContext.handleIntent(
         intent: DeliveryIntent

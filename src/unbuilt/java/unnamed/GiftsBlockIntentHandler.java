@@ -16,7 +16,7 @@ import ua.midanor.b2c.core.logger.Logger;
  * Handles product details intents by opening a related gift product with preloaded data from the
  * current state.
  */
-public final class GiftsBlockIntentHandler implements Visitor {
+public final class GiftsBlockIntentHandler implements IntentHandler<ProductDetailsIntent> {
     public final Logger logger;
 
     public GiftsBlockIntentHandler(Logger logger) {
@@ -126,7 +126,7 @@ public final class GiftsBlockIntentHandler implements Visitor {
     }
 
     @Override
-    public void visit(StoreContext mviContext, ProductDetailsIntent intent) {
+    public void handleIntent(StoreContext mviContext, ProductDetailsIntent intent) {
         Intrinsics.checkNotNullParameter(mviContext, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (!(intent instanceof ProductDetailsIntent.LoadProductDetails)) {

@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.logger.Logger;
  * Routes top-groups intents from the product card to analytics and company-screen navigation; tile
  * and button clicks open the company screen unfiltered.
  */
-public final class ProductCardIntentHandler implements TopGroupsIntentProcessor {
+public final class ProductCardIntentHandler implements IntentHandler<TopGroupsIntent> {
 
     public final Logger logger;
     public final ProductAnalyticsTracker analytics;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.core.logger.Logger;
 
-public final class ProductDescriptionIntentHandler implements BlockActionHandler {
+public final class ProductDescriptionIntentHandler implements IntentHandler<BlockAction> {
     public final Logger logger;
     public final Analytics2 analytics;
 

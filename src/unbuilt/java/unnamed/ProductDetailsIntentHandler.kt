@@ -29,9 +29,9 @@ internal class ProductDetailsIntentHandler(
     private val productDetailsCartRepository: CartRepository,
     private val productWithQuantityProvider: ProductWithQuantityProvider,
     private val userUseCase: CurrentUserUseCase,
-) : IntentHandler<StoreContext, ProductDetailsIntent> {
+) : IntentHandler<ProductDetailsIntent> {
 
-    override fun StoreContext.processIntent(
+    override fun StoreContext.handleIntent(
         intent: ProductDetailsIntent,
     ) {
         when (intent) {

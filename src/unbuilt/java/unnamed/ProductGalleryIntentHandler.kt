@@ -26,7 +26,7 @@ public class ProductGalleryIntentHandler(
     private val logger: Logger,
     private val mapProductDetailsToCoreProductUseCase: MapProductDetailsToCoreProductUseCase,
     private val analytics: ProductAnalyticsTracker,
-) : IntentHandler<ProductGalleryIntent, ProductDetailsState, ProductDetailsLabel> {
+) : IntentHandler<ProductGalleryIntent> {
 
     override fun StoreContext.handleIntent(
         intent: ProductGalleryIntent,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.SegmentKind;
 import ua.midanor.b2c.core.logger.Logger;
 
-public final class SegmentIntentHandler implements IntentHandler {
+public final class SegmentIntentHandler implements IntentHandler<SegmentIntent> {
 	public final Logger logger;
 
 	public SegmentIntentHandler(Logger logger) {
