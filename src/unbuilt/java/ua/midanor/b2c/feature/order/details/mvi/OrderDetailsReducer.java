@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import unnamed.HorizontalProductBlockModel;
 import unnamed.NetworkUnavailableException;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.OrderMessage;
+import ua.midanor.b2c.component.order.base.OrderBaseMessage;
 import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
@@ -119,11 +119,11 @@ public final class OrderDetailsReducer implements Reducer<OrderDetailsState, Ord
     /**
      * Loaded clears the loading flag and Loading sets it; any other message throws.
      */
-    public final OrderDetailsState handleLoadingState(OrderDetailsState state, OrderMessage message) {
+    public final OrderDetailsState handleLoadingState(OrderDetailsState state, OrderBaseMessage message) {
         OrderDetailsState result = null;
-        if (message instanceof OrderMessage.Loaded) {
+        if (message instanceof OrderBaseMessage.Loaded) {
             result = setLoading(state, false);
-        } else if (message instanceof OrderMessage.Loading) {
+        } else if (message instanceof OrderBaseMessage.Loading) {
             result = setLoading(state, true);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -321,7 +321,7 @@ internal class OrderHistoryFeature(
     }
 
     private fun handleOrderResult(result: OrderBaseMessage) {
-        dispatch(OrdersHistoryMessage.OrderMessage(result))
+        dispatch(OrdersHistoryMessage.OrderMessageWrapper(result))
     }
 
     private fun handleOrderLabel(label: OrderBaseLabels) {

@@ -10,7 +10,7 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OrderMessage;
+import ua.midanor.b2c.component.order.base.OrderBaseMessage;
 import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.CollectionUtils;
 
@@ -126,14 +126,14 @@ public final class OrdersHistoryMessageReducer implements Reducer {
         return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryLoadState.Data(false), null, list, null, 21, null);
     }
 
-    public final OrdersHistoryState2 applyOrderMessage(OrdersHistoryState2 ordersHistoryState2, OrderMessage orderMessage) {
+    public final OrdersHistoryState2 applyOrderMessage(OrdersHistoryState2 ordersHistoryState2, OrderBaseMessage orderMessage) {
         // Archived and Unarchived both remove the order, since either way it leaves the list being
         // shown.
-        if (orderMessage instanceof OrderMessage.Archived) {
-            return removeOrderById(ordersHistoryState2, ((OrderMessage.Archived) orderMessage).getOrderId());
+        if (orderMessage instanceof OrderBaseMessage.Archived) {
+            return removeOrderById(ordersHistoryState2, ((OrderBaseMessage.Archived) orderMessage).getOrderId());
         }
-        if (orderMessage instanceof OrderMessage.Unarchived) {
-            return removeOrderById(ordersHistoryState2, ((OrderMessage.Unarchived) orderMessage).getOrderId());
+        if (orderMessage instanceof OrderBaseMessage.Unarchived) {
+            return removeOrderById(ordersHistoryState2, ((OrderBaseMessage.Unarchived) orderMessage).getOrderId());
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OrderMessage;
+import ua.midanor.b2c.component.order.base.OrderBaseMessage;
 
 /**
  * Closed set of inputs to the order details state machine. Subclasses call the marker constructor
@@ -186,13 +186,13 @@ public abstract class OrderDetailsEvent {
     }
 
     public static final class OrderMessageWrapper extends OrderDetailsEvent {
-        public final OrderMessage orderMessage;
+        public final OrderBaseMessage orderMessage;
 
-        public final OrderMessage getOrderMessage() {
+        public final OrderBaseMessage getOrderMessage() {
             return this.orderMessage;
         }
 
-        public OrderMessageWrapper(OrderMessage orderMessage) {
+        public OrderMessageWrapper(OrderBaseMessage orderMessage) {
             super(null);
             Intrinsics.checkNotNullParameter(orderMessage, "orderMessage");
             this.orderMessage = orderMessage;
@@ -214,7 +214,7 @@ public abstract class OrderDetailsEvent {
 
         @Override
         public String toString() {
-            OrderMessage orderMessage = this.orderMessage;
+            OrderBaseMessage orderMessage = this.orderMessage;
             return "OrderMessageWrapper(orderMessage=" + orderMessage + ")";
         }
     }

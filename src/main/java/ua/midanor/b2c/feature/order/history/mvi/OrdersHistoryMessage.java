@@ -6,7 +6,7 @@ import ua.midanor.b2c.component.order.domain.model.Order;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OrderMessage;
+import ua.midanor.b2c.component.order.base.OrderBaseMessage;
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType;
 
 /**
@@ -500,17 +500,17 @@ public abstract class OrdersHistoryMessage {
     }
 
     /**
-     * Carries an OrderMessage; both Archived and Unarchived remove that order from this list.
+     * Carries an OrderBaseMessage; both Archived and Unarchived remove that order from this list.
      */
     public static final class OrderMessageWrapper extends OrdersHistoryMessage {
-        public final OrderMessage orderMessage;
+        public final OrderBaseMessage orderMessage;
 
-        public OrderMessageWrapper(OrderMessage orderMessage) {
+        public OrderMessageWrapper(OrderBaseMessage orderMessage) {
             Intrinsics.checkNotNullParameter(orderMessage, "orderMessage");
             this.orderMessage = orderMessage;
         }
 
-        public final OrderMessage getOrderMessage() {
+        public final OrderBaseMessage getOrderMessage() {
             return this.orderMessage;
         }
 
