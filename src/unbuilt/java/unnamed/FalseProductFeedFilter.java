@@ -10,7 +10,7 @@ public final class FalseProductFeedFilter implements FeedStore {
     public static final FalseProductFeedFilter INSTANCE = new FalseProductFeedFilter();
 
     @Override
-    public Object process(StoreBinding binding, ProductFeedIntent intent, Continuation continuation) {
+    public Object process(StoreContext binding, ProductFeedIntent intent, Continuation continuation) {
         return BooleanBoxing.a(false);
     }
 }

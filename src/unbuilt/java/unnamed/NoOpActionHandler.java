@@ -11,7 +11,7 @@ public final class NoOpActionHandler implements ProductFeedActionHandler {
     public static final NoOpActionHandler INSTANCE = new NoOpActionHandler();
 
     @Override
-    public void handle(StoreBinding executorContext, ProductFeedIntent2.Base action) {
+    public void handle(StoreContext executorContext, ProductFeedIntent2.Base action) {
         Intrinsics.checkNotNullParameter(executorContext, "executorContext");
         Intrinsics.checkNotNullParameter(action, "action");
     }

@@ -3,13 +3,14 @@ package unnamed
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 
 class ProductFeedActionHandler(
     private val actionBus: ChannelHolder<ProductFeedIntent>,
 ) : ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler {
 
     override fun handle(
-        executorContext: StoreBinding,
+        executorContext: StoreContext,
         action: ProductFeedIntent.Base,
     ) {
         // Throws ClassCastException for any intent that is not a CategoryFilterIntent.
@@ -21,7 +22,7 @@ class ProductFeedActionHandler(
     }
 
     fun handleAction(
-        executorContext: StoreBinding,
+        executorContext: StoreContext,
         action: CategoryFilterIntent,
     ) {
         when (action) {
@@ -33,14 +34,14 @@ class ProductFeedActionHandler(
         }
     }
 
-    fun StoreBinding.applyFeedUpdate(
+    fun StoreContext.applyFeedUpdate(
         action: CategoryFilterIntent.CategoryFilterUpdated,
     ) {
         // last() throws NoSuchElementException when no CategoryFilterStaticItem is in the feed
         // filters.
         dispatch(
             ProductFeedMutation.StaticItemReplaced(
-                staticItem = getState().feedFilters.filterIsInstance<CategoryFilterStaticItem>().last().copy(
+                staticItem = (stateProvider() as ProductFeedState).feedFilters.filterIsInstance<CategoryFilterStaticItem>().last().copy(
                     categoryFilterList = action.categoryFilterList
                 )
             )
@@ -48,7 +49,7 @@ class ProductFeedActionHandler(
         // When the initial input is not a wishlist listing input, a null input is dispatched.
         dispatch(
             ProductFeedMutation.InputEntryReplaced(
-                input = (getState().initialInput as? WishlistProductListingFeedInput)?.copy(
+                input = ((stateProvider() as ProductFeedState).initialInput as? WishlistProductListingFeedInput)?.copy(
                     categoryFilterList = action.categoryFilterList
                 )
             )

@@ -10,12 +10,12 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 public final class ProductFeedActionHandler2 implements ProductFeedActionHandler {
 
     @Override
-    public void handle(StoreBinding dispatch, ProductFeedIntent2.Base data) {
+    public void handle(StoreContext dispatch, ProductFeedIntent2.Base data) {
         // Throws ClassCastException when the intent is not a TopBarAction.
         dispatchAction(dispatch, (TopBarAction) data);
     }
 
-    public void dispatchAction(StoreBinding executorContext, TopBarAction action) {
+    public void dispatchAction(StoreContext executorContext, TopBarAction action) {
         Intrinsics.checkNotNullParameter(executorContext, "executorContext");
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof BasketMenuAction) {
@@ -32,8 +32,8 @@ public final class ProductFeedActionHandler2 implements ProductFeedActionHandler
      * Does nothing unless the current top bar is a RelatedTopBar; otherwise replaces only the
      * basket item with the new count.
      */
-    public final void applySortAction(StoreBinding context, BasketMenuAction action) {
-        TopBar value = ((ProductFeedState) context.getGetState().invoke()).getTopBar();
+    public final void applySortAction(StoreContext context, BasketMenuAction action) {
+        TopBar value = ((ProductFeedState) context.getStateProvider().invoke()).getTopBar();
         RelatedTopBar topBar = value instanceof RelatedTopBar ? (RelatedTopBar) value : null;
         if (topBar == null) {
             return;
@@ -46,8 +46,8 @@ public final class ProductFeedActionHandler2 implements ProductFeedActionHandler
     /**
      * Also does nothing when the top bar has no notification item, so no item is created here.
      */
-    public final void applyFilterAction(StoreBinding context, NotificationMenuAction action) {
-        TopBar value = ((ProductFeedState) context.getGetState().invoke()).getTopBar();
+    public final void applyFilterAction(StoreContext context, NotificationMenuAction action) {
+        TopBar value = ((ProductFeedState) context.getStateProvider().invoke()).getTopBar();
         RelatedTopBar topBar = value instanceof RelatedTopBar ? (RelatedTopBar) value : null;
         if (topBar == null) {
             return;

@@ -13,35 +13,35 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
  */
 public final class ProductFeedActionHandler3 implements ProductFeedActionHandler {
 
-    public final void handleFilterAction(StoreBinding binding, TopBarAction.BasketMenuUpdate action) {
-        ListItem items = ((ProductFeedState) binding.getGetState().invoke()).getTopBar();
+    public final void handleFilterAction(StoreContext binding, TopBarAction.BasketMenuUpdate action) {
+        ListItem items = ((ProductFeedState) binding.getStateProvider().invoke()).getTopBar();
         RecommendedTopBar recommendedTopBar = items instanceof RecommendedTopBar ? (RecommendedTopBar) items : null;
         if (recommendedTopBar != null) {
             // Replaces only the basket menu item; mask 7 keeps the first three properties at their
             // current values.
-            binding.getDispatch().h(new ProductFeedMutation.TopBarReplaced(RecommendedTopBar.copy(recommendedTopBar, null, null, null, recommendedTopBar.getBasketMenuItem().withValue(action.getValue()), 7, null)));
+            binding.getDispatch().invoke(new ProductFeedMutation.TopBarReplaced(RecommendedTopBar.copy(recommendedTopBar, null, null, null, recommendedTopBar.getBasketMenuItem().withValue(action.getValue()), 7, null)));
         }
     }
 
-    public final void handleSortAction(StoreBinding binding, TopBarAction.NotificationMenuUpdate action) {
-        ListItem items = ((ProductFeedState) binding.getGetState().invoke()).getTopBar();
+    public final void handleSortAction(StoreContext binding, TopBarAction.NotificationMenuUpdate action) {
+        ListItem items = ((ProductFeedState) binding.getStateProvider().invoke()).getTopBar();
         RecommendedTopBar recommendedTopBar = items instanceof RecommendedTopBar ? (RecommendedTopBar) items : null;
         if (recommendedTopBar != null) {
             NotificationCenterMenuItem notificationCenterMenuItem = recommendedTopBar.getNotificationCenterMenuItem();
             // A top bar without a notification item is left unchanged.
             if (notificationCenterMenuItem != null) {
                 // Mask 13 keeps every property except the notification item at its current value.
-                binding.getDispatch().h(new ProductFeedMutation.TopBarReplaced(RecommendedTopBar.copy(recommendedTopBar, null, notificationCenterMenuItem.withValue(action.getValue()), null, null, 13, null)));
+                binding.getDispatch().invoke(new ProductFeedMutation.TopBarReplaced(RecommendedTopBar.copy(recommendedTopBar, null, notificationCenterMenuItem.withValue(action.getValue()), null, null, 13, null)));
             }
         }
     }
 
     @Override
-    public void handle(StoreBinding executorContext, ProductFeedIntent2.Base action) {
+    public void handle(StoreContext executorContext, ProductFeedIntent2.Base action) {
         handleAction(executorContext, (TopBarAction) action);
     }
 
-    public void handleAction(StoreBinding executorContext, TopBarAction action) {
+    public void handleAction(StoreContext executorContext, TopBarAction action) {
         Intrinsics.checkNotNullParameter(executorContext, "executorContext");
         Intrinsics.checkNotNullParameter(action, "action");
         if (!(action instanceof TopBarAction.BasketMenuUpdate)) {

@@ -10,27 +10,27 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 public final class ProductFeedIntentExecutor implements CustomIntentHandler {
 
 	@Override
-	public void handle(StoreBinding storeBinding, ProductFeedIntent.Custom intent) {
+	public void handle(StoreContext storeBinding, ProductFeedIntent.Custom intent) {
 		// Casts without a check. A Custom intent that is not a TopBarIntent throws
 		// ClassCastException.
 		handleIntent(storeBinding, (TopBarIntent) intent);
 	}
 
-	public void handleIntent(StoreBinding executorContext, TopBarIntent intent) {
+	public void handleIntent(StoreContext executorContext, TopBarIntent intent) {
 		Intrinsics.checkNotNullParameter(executorContext, "executorContext");
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		// Basket opens are tagged with the toolbar source. Chat and the notification center are
 		// both tagged as listing.
 		if (Intrinsics.areEqual(intent, TopBarIntent.TopBarBasketClicked.INSTANCE)) {
-			executorContext.getPublish().h(new FeedLabelAction.OpenBasket(CartPagePromEvent.Source.TOOLBAR));
+			executorContext.getPublish().invoke(new FeedLabelAction.OpenBasket(CartPagePromEvent.Source.TOOLBAR));
 		} else if (Intrinsics.areEqual(intent, TopBarIntent.TopBarChatClicked.INSTANCE)) {
-			executorContext.getPublish().h(new FeedLabelAction.OpenChat(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
+			executorContext.getPublish().invoke(new FeedLabelAction.OpenChat(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
 		} else {
 			// A TopBarIntent other than these three throws NoWhenBranchMatchedException.
 			if (!Intrinsics.areEqual(intent, TopBarIntent.TopBarNotificationCenterClicked.INSTANCE)) {
 				throw new NoWhenBranchMatchedException();
 			}
-			executorContext.getPublish().h(new FeedLabelAction.OpenNotificationCenter(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
+			executorContext.getPublish().invoke(new FeedLabelAction.OpenNotificationCenter(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
 		}
 	}
 }

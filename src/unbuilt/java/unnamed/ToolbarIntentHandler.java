@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 
 public final class ToolbarIntentHandler implements ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler {
     @Override
-    public void handle(StoreBinding executorContext, ProductFeedIntent.Custom intent) {
+    public void handle(StoreContext executorContext, ProductFeedIntent.Custom intent) {
         handleIntent(executorContext, (BaseProductFeedIntent) intent);
     }
 
@@ -16,20 +16,20 @@ public final class ToolbarIntentHandler implements ua.midanor.b2c.core.product.f
      * Each toolbar click is turned into one navigation label; any other intent throws, so a new
      * toolbar intent needs its own branch here.
      */
-    public void handleIntent(StoreBinding executorContext, BaseProductFeedIntent intent) {
+    public void handleIntent(StoreContext executorContext, BaseProductFeedIntent intent) {
         Intrinsics.checkNotNullParameter(executorContext, "executorContext");
         Intrinsics.checkNotNullParameter(intent, "intent");
         if (Intrinsics.areEqual(intent, CartClickIntent.INSTANCE)) {
-            executorContext.getPublish().send(new OpenBasketLabel(CartPagePromEvent.Source.TOOLBAR));
+            executorContext.getPublish().invoke(new OpenBasketLabel(CartPagePromEvent.Source.TOOLBAR));
         } else if (Intrinsics.areEqual(intent, ChatClickIntent.INSTANCE)) {
             // Chat and notification center both report the LISTING source, while the cart reports
             // TOOLBAR.
-            executorContext.getPublish().send(new OpenChatLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
+            executorContext.getPublish().invoke(new OpenChatLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
         } else {
             if (!Intrinsics.areEqual(intent, NotificationCenterClickIntent.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            executorContext.getPublish().send(new OpenNotificationCenterLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
+            executorContext.getPublish().invoke(new OpenNotificationCenterLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
         }
     }
 }

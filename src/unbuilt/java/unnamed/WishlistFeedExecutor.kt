@@ -21,7 +21,7 @@ class WishlistFeedExecutor (
 ) : ProductFeedIntentHandler {
 
     override fun handle(
-        executorContext: IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>,
+        executorContext: StoreContext,
         intent: ProductFeedIntent.Custom
     ) {
         // Only wishlist intents are expected here; any other ProductFeedIntent.Custom throws
@@ -30,12 +30,12 @@ class WishlistFeedExecutor (
     }
 
     fun handleIntent(
-        executorContext: IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>,
+        executorContext: StoreContext,
         intent: WishlistFeedIntent
     ) {
         when (intent) {
             is WishlistFeedIntent.WishlistNameUpdated -> executorContext.updateQuery(
-                currentState = executorContext.state,
+                currentState = executorContext.stateProvider,
                 newWishlistName = intent.newWishlistName
             )
             is WishlistFeedIntent.SearchCriteriaUpdated -> executorContext.changeDescription(searchValue = intent.searchValue)
@@ -52,43 +52,43 @@ class WishlistFeedExecutor (
         }
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.sendCloseEvent() {
-        effects.publish(WishlistFeedEffect.CloseScreen)
+    private fun StoreContext.sendCloseEvent() {
+        publish(WishlistFeedEffect.CloseScreen)
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.updateQuery(
-        currentState: StateProvider<ProductFeedState>,
+    private fun StoreContext.updateQuery(
+        currentState: Function0<*>,
         newWishlistName: String
     ) {
-        mutations.dispatch(
+        dispatch(
             ProductFeedMutation.UpdateTopBar(
-                (currentState.value.topBar as? WishlistProductListTopBar)?.copy(title = newWishlistName)
+                ((currentState() as ProductFeedState).topBar as? WishlistProductListTopBar)?.copy(title = newWishlistName)
             )
         )
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.changeDescription(
+    private fun StoreContext.changeDescription(
         searchValue: String
     ) {
         // Without a filters item in the feed there is nothing to update, so the intent is dropped.
-        val filterModel = state.value.items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
-        mutations.dispatch(ProductFeedMutation.UpdateItem(filterModel.copy(description = searchValue)))
+        val filterModel = (stateProvider() as ProductFeedState).items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
+        dispatch(ProductFeedMutation.UpdateItem(filterModel.copy(description = searchValue)))
         // Clearing the search text reloads at once; non-empty text waits for SearchSubmitted.
         if (searchValue.isEmpty()) {
             refreshWishlist()
         }
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.refreshWishlist() {
+    private fun StoreContext.refreshWishlist() {
         // The description is read back from the filters item, so the mutation from
         // changeDescription must already be applied.
-        val filterModel = state.value.items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
+        val filterModel = (stateProvider() as ProductFeedState).items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
         val description = filterModel.description
 
         // Clears the filters and applies the current search description before reloading
-        mutations.dispatch(
+        dispatch(
             ProductFeedMutation.UpdateListingState(
-                (state.value.listingState as? WishlistProductListingState)?.copy(
+                ((stateProvider() as ProductFeedState).listingState as? WishlistProductListingState)?.copy(
                     filters = emptyList(),
                     description = description
                 )
@@ -96,13 +96,13 @@ class WishlistFeedExecutor (
         )
         // Reload is sent after the listing state mutation so the reload sees the cleared filters
         // and new description.
-        coroutineScope.launch {
+        scope.launch {
             actionBus.channel.dispatch(ProductFeedAction.Reload)
         }
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.openShopping() {
-        effects.publish(WishlistFeedEffect.OpenShopping)
+    private fun StoreContext.openShopping() {
+        publish(WishlistFeedEffect.OpenShopping)
 
         promAnalytics.track(
             GoToShoppingPromEvent(
@@ -111,66 +111,66 @@ class WishlistFeedExecutor (
         )
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.changeSorting(
+    private fun StoreContext.changeSorting(
         currentSorting: SortingType
     ) {
-        effects.publish(WishlistFeedEffect.SortingChanged(currentSorting = currentSorting))
+        publish(WishlistFeedEffect.SortingChanged(currentSorting = currentSorting))
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.applySorting(
+    private fun StoreContext.applySorting(
         newSorting: SortingType
     ) {
         // Sorting is ignored when no filters item exists, keeping listing state and the filters
         // item in step.
-        val filtersItem = state.value.items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
-        mutations.dispatch(
+        val filtersItem = (stateProvider() as ProductFeedState).items.filterIsInstance<WishlistFeedItem.WishlistFiltersItem>().firstOrNull() ?: return
+        dispatch(
             ProductFeedMutation.UpdateListingState(
-                (state.value.listingState as? WishlistProductListingState)?.copy(sorting = newSorting)
+                ((stateProvider() as ProductFeedState).listingState as? WishlistProductListingState)?.copy(sorting = newSorting)
             )
         )
         // The filters item shows the chosen sorting; both copies must hold the same value.
-        mutations.dispatch(ProductFeedMutation.UpdateItem(filtersItem.copy(sorting = newSorting)))
-        coroutineScope.launch {
+        dispatch(ProductFeedMutation.UpdateItem(filtersItem.copy(sorting = newSorting)))
+        scope.launch {
             actionBus.channel.dispatch(ProductFeedAction.Reload)
         }
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.openFilters() {
-        effects.publish(WishlistFeedEffect.OpenFilters)
+    private fun StoreContext.openFilters() {
+        publish(WishlistFeedEffect.OpenFilters)
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.share() {
+    private fun StoreContext.share() {
         // Throws ClassCastException if the top bar is not a wishlist top bar.
-        val shareUrl = (state.value.topBar as WishlistProductListTopBar).shareUrl
+        val shareUrl = ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).shareUrl
         // A cached share URL is reused; only a missing one triggers a network request.
         if (shareUrl != null) {
-            effects.publish(WishlistFeedEffect.ShareUrl(url = shareUrl))
+            publish(WishlistFeedEffect.ShareUrl(url = shareUrl))
         } else {
             createShareUrl()
         }
     }
 
-    private fun IntentCtx<ProductFeedState, ProductFeedMutation, WishlistFeedEffect>.createShareUrl() {
-        val wishlistId = (state.value.topBar as WishlistProductListTopBar).wishlistId
+    private fun StoreContext.createShareUrl() {
+        val wishlistId = ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).wishlistId
         // RefreshStarted is paired with RefreshFinished at the end of the coroutine, which runs on
         // both success and failure.
-        mutations.dispatch(ProductFeedMutation.RefreshStarted)
-        coroutineScope.launch {
+        dispatch(ProductFeedMutation.RefreshStarted)
+        scope.launch {
             val result = wishlistListingRepository.createShareUrl(wishlistId = wishlistId)
 
             when(result) {
                 is Result.Success -> {
                     // The URL is published before it is cached in the top bar, so the share starts
                     // even if the top bar update is late.
-                    effects.publish(WishlistFeedEffect.ShareUrl(url = result.value))
-                    mutations.dispatch(
+                    publish(WishlistFeedEffect.ShareUrl(url = result.value))
+                    dispatch(
                         ProductFeedMutation.UpdateTopBar(
-                            (state.value.topBar as WishlistProductListTopBar).copy(
+                            ((stateProvider() as ProductFeedState).topBar as WishlistProductListTopBar).copy(
                                 shareUrl = result.value
                             )
                         )
                     )
-                    effects.publish(WishlistFeedEffect.ShareUrlCreated)
+                    publish(WishlistFeedEffect.ShareUrlCreated)
                 }
                 is Result.Failure -> {
                     val error = result.error
@@ -181,11 +181,11 @@ class WishlistFeedExecutor (
                     } else {
                         localisation.formatString(FeatureWishlistStringResource.ERROR__CREATE_SHARE_URL)
                     }
-                    effects.publish(WishlistFeedEffect.ShowError(errorText = errorText))
+                    publish(WishlistFeedEffect.ShowError(errorText = errorText))
                 }
             }
 
-            mutations.dispatch(ProductFeedMutation.RefreshFinished)
+            dispatch(ProductFeedMutation.RefreshFinished)
         }
     }
 }

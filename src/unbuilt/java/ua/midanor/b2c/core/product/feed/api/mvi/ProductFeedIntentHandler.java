@@ -1,10 +1,10 @@
 package ua.midanor.b2c.core.product.feed.api.mvi;
 
-import unnamed.StoreBinding;
+import unnamed.StoreContext;
 
 /**
  * Handles only Custom intents, given the store binding to dispatch through.
  */
 public interface ProductFeedIntentHandler {
-    void handle(StoreBinding storeBinding, ProductFeedIntent.Custom intent);
+    void handle(StoreContext storeBinding, ProductFeedIntent.Custom intent);
 }
