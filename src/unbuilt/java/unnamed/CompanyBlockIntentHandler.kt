@@ -35,7 +35,7 @@ internal class CompanyBlockIntentHandler(
             Event.FavoriteClicked -> toggleFavorite()
             Event.ShareClicked -> openSharing()
             Event.CatalogClicked -> openCatalog(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
-            Event.RatingClicked -> trackProductView(logger, CompanyScreenSource.PRODUCT_CARD)
+            Event.RatingClicked -> ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.PRODUCT_CARD)
             is Event.QuickNavigationClicked -> {
                 when (intent.id) {
                     ID.REVIEWS -> openReviews()
@@ -61,7 +61,7 @@ internal class CompanyBlockIntentHandler(
 
     private fun StoreContext.openContacts() {
         productDetails()?.let { analytics.trackContactSupplier(it, SuppliersContactsSource.PRODUCT_CARD_BRANDZONE) }
-        this.loadProductDetails(logger)
+        ProductDetailsLoader.loadProductDetails(this, logger)
     }
 
     /**

@@ -45,7 +45,7 @@ internal class ProductDetailsIntentHandler(
                 companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
             )
 
-            is ProductDetailsIntent.ViewProduct -> trackProductView(logger, CompanyScreenSource.PRODUCT_CARD)
+            is ProductDetailsIntent.ViewProduct -> ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.PRODUCT_CARD)
             is ProductDetailsIntent.SelectWholesale -> handleWholesaleOption(this, intent)
             is ProductDetailsIntent.OpenSupplierLink -> handleOpenSupplier(this)
             is ProductDetailsIntent.OpenUrl -> handleOpenUrl(this)

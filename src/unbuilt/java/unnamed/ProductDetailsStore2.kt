@@ -35,7 +35,7 @@ class ProductDetailsStore(
             // handling.
             when (contactButtonState) {
                 ContactMerchantButton.CHAT -> publishProductDetails(this, logger, userUseCase)
-                ContactMerchantButton.CALL -> loadProductDetails(this, logger)
+                ContactMerchantButton.CALL -> ProductDetailsLoader.loadProductDetails(this, logger)
                 null -> Unit
             }
         }

@@ -122,7 +122,7 @@ public class ProductGalleryIntentHandler(
         // A missing company or button yields null and is ignored.
         when (galleryBlock.company?.contactMerchantButton) {
             ContactMerchantButton.CALL -> {
-                loadProductDetails(logger = logger)
+                ProductDetailsLoader.loadProductDetails(this, logger)
             }
 
             ContactMerchantButton.CHAT -> {
@@ -145,7 +145,7 @@ public class ProductGalleryIntentHandler(
     }
 
     private fun StoreContext.trackCompanyView() {
-        trackProductView(logger = logger, screenSource = CompanyScreenSource.GALLERY)
+        ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.GALLERY)
     }
 
     private fun StoreContext.clickAllRecommendations() {
