@@ -27,28 +27,28 @@ class ProductReviewStore(
 		companyReviewContextManager.contexts += reviewsHandler
 	}
 
-	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.loadRating() {
+	private fun StoreContext.loadRating() {
 		openCompanyRating(logger)
 	}
 
-	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.onReviewSelected(reviewId: Int) {
+	private fun StoreContext.onReviewSelected(reviewId: Int) {
 		// A missing productDetails throws inside runCatching, which logs the error and yields null
 		// instead of crashing.
-		val productDetails = runCatching { state.value.productDetails!! }
+		val productDetails = runCatching { (stateProvider() as ProductDetailsState).productDetails!! }
 			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 			.getOrNull()
 		val companyId = productDetails?.company?.id ?: return
 		// Selection is ignored unless reviews have loaded; Loading or null blocks return early.
-		val reviews = (state.value.companyReviewListBlock as? CompanyReviewList.Data)?.reviewList ?: return
+		val reviews = ((stateProvider() as ProductDetailsState).companyReviewListBlock as? CompanyReviewList.Data)?.reviewList ?: return
 		val review = reviews.find { it.reviewId == reviewId } ?: return
-		events.send(ProductDetailsEvent.NavigateToCompanyReviewDetails(companyId, review))
+		publish(ProductDetailsEvent.NavigateToCompanyReviewDetails(companyId, review))
 	}
 
-	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.onReviewItemAction(
+	private fun StoreContext.onReviewItemAction(
 		reviewId: Int,
 		clickedPhotoPosition: Int
 	) {
-		val companyId = state.value.productDetails
+		val companyId = (stateProvider() as ProductDetailsState).productDetails
 			?.let { details ->
 				runCatching { details }
 					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
@@ -56,7 +56,7 @@ class ProductReviewStore(
 			}
 			?.company?.id ?: return
 
-		val reviewList = (state.value.companyReviewListBlock
+		val reviewList = ((stateProvider() as ProductDetailsState).companyReviewListBlock
 			?.let { block ->
 				runCatching { block }
 					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
@@ -65,7 +65,7 @@ class ProductReviewStore(
 		val review = reviewList.find { it.reviewId == reviewId } ?: return
 		// Reviews without a gallery never navigate, even when a photo position is given.
 		val reviewGallery = review.galleryList ?: return
-		events.send(
+		publish(
 			ProductDetailsEvent.NavigateToCompanyReviewGallery(
 				companyId = companyId,
 				reviewId = reviewId,
@@ -75,20 +75,20 @@ class ProductReviewStore(
 		)
 	}
 
-	private fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.openCompanyRating(
+	private fun StoreContext.openCompanyRating(
 		logger: Logger
 	) {
-		val productDetails = runCatching { state.value.productDetails!! }
+		val productDetails = runCatching { (stateProvider() as ProductDetailsState).productDetails!! }
 			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 			.getOrNull() ?: return
-		events.send(ProductDetailsEvent.NavigateToCompanyRating(productDetails.company.id))
+		publish(ProductDetailsEvent.NavigateToCompanyRating(productDetails.company.id))
 	}
 
-	override fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.onCreate() {
+	override fun StoreContext.onCreate() {
 		// Forwards every change of the shared review list into the product details state
 		scope.launch {
 			reviewsHandler.itemsFlow.collect {
-				actions.send(
+				dispatch(
 					ProductDetailsIntent.CompanyReviewsFetched(
 						CompanyReviewList.Data(
 							reviewList = it
@@ -111,11 +111,11 @@ class ProductReviewStore(
 		}
 	}
 
-	override fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.fetchReviewHandler(
+	override fun StoreContext.fetchReviewHandler(
 		productId: Long
 	) {
 		scope.launch {
-			actions.send(ProductDetailsIntent.CompanyReviewsFetched(CompanyReviewList.Loading))
+			dispatch(ProductDetailsIntent.CompanyReviewsFetched(CompanyReviewList.Loading))
 			// Only the first page is requested, capped at MAX_REVIEWS_SHOWN items. A result that
 			// is not a review list counts as a failure.
 			val reviews = productDetailsRepository.fetchReviews(
@@ -129,12 +129,12 @@ class ProductReviewStore(
 				reviewsHandler.updateItems(reviews.reviewList)
 			} else {
 				// A null block marks the failed fetch, replacing the Loading state sent above.
-				actions.send(ProductDetailsIntent.CompanyReviewsFetched(null))
+				dispatch(ProductDetailsIntent.CompanyReviewsFetched(null))
 			}
 		}
 	}
 
-	override fun BaseStoreContext<ProductDetailsState, ProductDetailsEvent, ProductDetailsIntent>.handle(
+	override fun StoreContext.handle(
 		intent: ProductsFlaskIntent
 	) {
 		when (intent) {
@@ -143,7 +143,7 @@ class ProductReviewStore(
 			// Retry reloads reviews for the current product and does nothing, apart from the log,
 			// when product details are absent.
 			ProductsFlaskIntent.Retry -> {
-				val productDetails = runCatching { state.value.productDetails!! }
+				val productDetails = runCatching { (stateProvider() as ProductDetailsState).productDetails!! }
 					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 					.getOrNull() ?: return
 				fetchReviewHandler(productDetails.id)

@@ -44,7 +44,7 @@ public class ProductReviewStore3 (
 
         // A missing productId throws inside runCatching, gets logged as an error, and skips the
         // reload instead of crashing.
-        val productId = (context.stateStore().currentState() as ProductDetailsState).productDetails?.productId
+        val productId = (context.stateProvider() as ProductDetailsState).productDetails?.productId
         runCatching {
           productId!!
         }.onFailure {
@@ -64,7 +64,7 @@ public class ProductReviewStore3 (
     context: StoreContext,
     reviewList: List<ProductReview?>,
   ) {
-    context.actions().dispatch(
+    context.dispatch(
       action = ProductDetailsAction.UpdateProductReviewList(
         reviewList = reviewList
       )
@@ -72,7 +72,7 @@ public class ProductReviewStore3 (
   }
 
   fun hideReviewButton(context: StoreContext) {
-    context.actions().dispatch(
+    context.dispatch(
       ProductDetailsAction.UpdateReviewButtonRequested(
         state = ProductReviewButtonState.HIDE,
       )
@@ -80,9 +80,9 @@ public class ProductReviewStore3 (
   }
 
   fun onReviewsRequested(s: StoreContext) {
-    val productId = (s.stateStore().currentState() as ProductDetailsState).productDetails?.productId
+    val productId = (s.stateProvider() as ProductDetailsState).productDetails?.productId
       ?: return
-    s.sideEffects().publish(NavigationEvent.OpenReviewCreation(productId = productId))
+    s.publish(NavigationEvent.OpenReviewCreation(productId = productId))
   }
 
   fun onReviewDetails(
@@ -90,7 +90,7 @@ public class ProductReviewStore3 (
     reviewId: Long,
     position: Int,
   ) {
-    val productDetails = s.stateStore().currentState() as ProductDetailsState
+    val productDetails = s.stateProvider() as ProductDetailsState
 
     val productId = productDetails.productDetails?.productId ?: return
     // Media can only be opened once the list is loaded; a skeleton or other block state makes this
@@ -106,13 +106,13 @@ public class ProductReviewStore3 (
 
     // The review is looked up again from the current state and must still be present; if it
     // vanished, navigation is skipped.
-    val reviewUiModel = (s.stateStore().currentState() as ProductDetailsState).let { state ->
+    val reviewUiModel = (s.stateProvider() as ProductDetailsState).let { state ->
       (state.productReviewListBlock as? ProductReviewListData)?.reviewList?.find {
         it.id == reviewId
       }
     } ?: return
 
-    s.sideEffects().publish(
+    s.publish(
       NavigationEvent.OpenReviewMedia(
         productId = productId,
         imagePosition = position,
@@ -126,7 +126,7 @@ public class ProductReviewStore3 (
     s: StoreContext,
     reviewId: Long,
   ) {
-    s.sideEffects().publish(
+    s.publish(
       ScreenEvent.OpenReview(reviewId = reviewId)
     )
   }
@@ -141,9 +141,9 @@ public class ProductReviewStore3 (
   }
 
   fun onProductSelected(s: StoreContext) {
-    val productId = (s.stateStore().currentState() as ProductDetailsState).productDetails?.productId
+    val productId = (s.stateProvider() as ProductDetailsState).productDetails?.productId
       ?: return
-    s.sideEffects().publish(NavigationEvent.OpenAllReviews(productId = productId))
+    s.publish(NavigationEvent.OpenAllReviews(productId = productId))
   }
 
   fun updateReviewButton(
@@ -151,12 +151,12 @@ public class ProductReviewStore3 (
     productId: Long,
     isReviewsSection: Boolean,
   ) {
-    s.scope().launch {
+    s.scope.launch {
       // Anonymous users never see the button change, not even the loading state.
       if (!userUseCase.currentUser().isAuthorized()) {
         return@launch
       }
-      s.actions().dispatch(
+      s.dispatch(
         ProductDetailsAction.UpdateReviewButtonRequested(
           state = ProductReviewButtonState.LOADING,
         )
@@ -167,7 +167,7 @@ public class ProductReviewStore3 (
         productId = productId,
       ).getOrNull() ?: false
 
-      s.actions().dispatch(
+      s.dispatch(
         ProductDetailsAction.UpdateReviewButtonRequested(
           state = when {
             // Purchase wins over section: a buyer always gets ADD_REVIEW, even with an empty
@@ -185,16 +185,16 @@ public class ProductReviewStore3 (
   override fun onVersionChanged(
     s: StoreContext,
     productId: Long,
-  ): Unit = with(s.scope()) {
+  ): Unit = with(s.scope) {
     launch {
       // The skeleton is shown before the fetch so the block never displays stale reviews while
       // loading.
-      s.actions().dispatch(
+      s.dispatch(
         action = ProductDetailsAction.ProductReviewListBlockUpdated(
           data = ProductReviewListSkeleton,
         )
       )
-      val dispatcher = s.actions()
+      val dispatcher = s.dispatch
       // Requests with arguments 3 and 1 for this product; a failure yields null.
       val productReviewList = productDetailsRepository.fetchQuestions(
         productId,
@@ -214,7 +214,7 @@ public class ProductReviewStore3 (
 
       // Dispatched even when null, replacing the skeleton so a failed load does not stay in
       // loading state.
-      dispatcher.dispatch(
+      dispatcher(
         action = ProductDetailsAction.ProductReviewListBlockUpdated(
           data = productReviewList,
         )
