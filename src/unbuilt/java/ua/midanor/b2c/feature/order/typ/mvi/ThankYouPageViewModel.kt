@@ -63,15 +63,15 @@ internal class ThankYouPageViewModel(
         // A fresh context is built for every action; it reads state through ::state, so
         // stateProvider() always returns the current state, not a copy.
         val storeContext = StoreContext(
-            stateProvider = ::state,
-            dispatch = OrderMviDispatcher(this),
-            emit = PublishFunction(this),
-            scope = scope
+            ::state,
+            OrderMviDispatcher(this),
+            PublishFunction(this),
+            scope
         )
 
         // The payload is read once, before either coroutine starts, so both Init jobs work from
         // this snapshot even if the state changes while they run.
-        val payload = storeContext.stateProvider().payload
+        val payload = (storeContext.stateProvider() as ThankYouPageState).payload
 
         when (action) {
             is ThankYouPageAction.Init -> {
@@ -122,7 +122,7 @@ internal class ThankYouPageViewModel(
                                 || payload.status.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
-                        storeContext.emit(OrderTypIntent.OpenAppFeedback.INSTANCE)
+                        storeContext.publish(OrderTypIntent.OpenAppFeedback.INSTANCE)
                     }
                 }
             }
@@ -132,10 +132,10 @@ internal class ThankYouPageViewModel(
     override fun executeIntent(intent: ThankYouPageIntent) {
         val storeContextImpl =
             StoreContext(
-                stateProvider = ::state,
-                dispatch = OrderMviDispatcher(this),
-                emit = PublishFunction(this),
-                scope = scope
+                ::state,
+                OrderMviDispatcher(this),
+                PublishFunction(this),
+                scope
             )
 
         when (intent) {
@@ -181,7 +181,7 @@ internal class ThankYouPageViewModel(
         showPaymentSuccess(data, SelectedCard.NativePayment(intent.token))
     }
 
-    private fun handleAccountAction(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>, intent: ThankYouPageIntent.AccountAction) {
+    private fun handleAccountAction(storeContext: StoreContext, intent: ThankYouPageIntent.AccountAction) {
         when (intent.button) {
             is PaymentPage.ChatPage -> openChat(storeContext)
             is PaymentPage.OrderDetailsPage -> openOrderDetails(storeContext)
@@ -190,11 +190,11 @@ internal class ThankYouPageViewModel(
         }
     }
 
-    private fun handleClose(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        storeContext.emit(OrderTypIntent.Close.INSTANCE)
+    private fun handleClose(storeContext: StoreContext) {
+        storeContext.publish(OrderTypIntent.Close.INSTANCE)
     }
 
-    private fun handleLink(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
+    private fun handleLink(storeContext: StoreContext) {
         val paymentInfo = state().paymentInfo
 
         // Nothing is copied unless the payment option is a CommonOption with a non-null
@@ -205,22 +205,22 @@ internal class ThankYouPageViewModel(
             is PaymentDetails.CommonOption -> info.descriptionText
             else -> null
         }
-        descriptionText?.let { storeContext.emit(OrderTypIntent.CopyToClipboard(it)) }
+        descriptionText?.let { storeContext.publish(OrderTypIntent.CopyToClipboard(it)) }
     }
 
-    private fun handleOpenProducts(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        val orderInfo = storeContext.stateProvider().orderInfo
+    private fun handleOpenProducts(storeContext: StoreContext) {
+        val orderInfo = (storeContext.stateProvider() as ThankYouPageState).orderInfo
 
         val orderModels = orderInfo?.products
         // The order overlay opens only when both the product list and the total state exist; if
         // either is missing, nothing is emitted.
         val casted = orderModels.castOrNull(logger) ?: return
 
-        val totalState = storeContext.stateProvider().totalState
+        val totalState = (storeContext.stateProvider() as ThankYouPageState).totalState
 
         val totalCasted = totalState.castOrNull(logger) ?: return
 
-        storeContext.emit(
+        storeContext.publish(
             OrderTypIntent.OpenOrderOverlay(
                 orderList = casted,
                 productState = totalCasted
@@ -238,17 +238,17 @@ internal class ThankYouPageViewModel(
         )
     }
 
-    private fun onOrderDetailsTapped(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        val orderDetail = storeContext.stateProvider().payload.orderDetail
+    private fun onOrderDetailsTapped(storeContext: StoreContext) {
+        val orderDetail = (storeContext.stateProvider() as ThankYouPageState).payload.orderDetail
         val action = OrderTypIntent.CopyOrderNumber(
             number = orderDetail.id
         )
         analytics.trackOrderDetailsTapped()
-        storeContext.emit(action)
+        storeContext.publish(action)
     }
 
-    private fun downloadReceipt(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        val dto = storeContext.stateProvider().payload.orderDetail
+    private fun downloadReceipt(storeContext: StoreContext) {
+        val dto = (storeContext.stateProvider() as ThankYouPageState).payload.orderDetail
         updateInstallmentLoading(isLoading = true)
         storeContext.scope.launch {
             // The loading flag is reset before the outcome is checked, so it is cleared on both
@@ -261,12 +261,12 @@ internal class ThankYouPageViewModel(
             // nothing.
             if (receipt is Outcome.Success) {
                 val model = receipt.value
-                storeContext.emit(OrderTypIntent.OpenLink(url = model.downloadURL))
+                storeContext.publish(OrderTypIntent.OpenLink(url = model.downloadURL))
             }
 
             if (receipt is Outcome.Failure) {
                 val message = localisation.formatString(FeatureOrderTypStringResource.ERROR_RECEIPT_DOWNLOAD)
-                storeContext.emit(OrderTypIntent.ShowSnackBar(message))
+                storeContext.publish(OrderTypIntent.ShowSnackBar(message))
             }
         }
     }
@@ -301,18 +301,18 @@ internal class ThankYouPageViewModel(
         )
     }
 
-    private fun sendPaymentMethod(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>, intent: ThankYouPageIntent.ProductTapped) {
+    private fun sendPaymentMethod(storeContext: StoreContext, intent: ThankYouPageIntent.ProductTapped) {
         val action = OrderTypIntent.OpenProduct(
             productId = intent.productId
         )
-        storeContext.emit(action)
+        storeContext.publish(action)
     }
 
-    private fun openOrderDetails(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        val orderDetail = storeContext.stateProvider().payload.orderDetail
+    private fun openOrderDetails(storeContext: StoreContext) {
+        val orderDetail = (storeContext.stateProvider() as ThankYouPageState).payload.orderDetail
         val isGuest = !userUseCase.user.isLoggedIn
 
-        storeContext.emit(
+        storeContext.publish(
             OrderTypIntent.OpenOrderDetails(
                 isGuestUser = isGuest,
                 orderId = orderDetail.id
@@ -320,8 +320,8 @@ internal class ThankYouPageViewModel(
         )
     }
 
-    private fun openChat(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        val state = storeContext.stateProvider()
+    private fun openChat(storeContext: StoreContext) {
+        val state = (storeContext.stateProvider() as ThankYouPageState)
         val payload = state.payload
 
         // If the order info has not loaded yet, the chat opens with an empty product list.
@@ -335,7 +335,7 @@ internal class ThankYouPageViewModel(
             warningCount = 0,
             orderList = state.orderInfo?.products.orEmpty()
         )
-        storeContext.emit(action)
+        storeContext.publish(action)
     }
 
     private fun openNativePaymentConfig() {
