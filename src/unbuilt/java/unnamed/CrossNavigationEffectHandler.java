@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestinat
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
-public final class CrossNavigationEffectHandler implements EffectHandler {
+public final class CrossNavigationEffectHandler implements IntentHandler<CrossNavigationEvent> {
     public final ProductAnalyticsTracker analytics;
     public final Logger logger;
 
@@ -56,7 +56,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
     public final void trackBrandViewed(StoreContext storeContext) {
         // Missing product details or manufacturer are logged as errors and navigation is skipped
         // rather than thrown.
-        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStore().getState();
+        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStateProvider().invoke();
         ProductDetails productDetails = productDetailsState.getProductDetails();
         Object productDetailsResult;
         try {
@@ -89,7 +89,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         if (productDetailsManufacturer == null) {
             return;
         }
-        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenBrandListing(productDetailsManufacturer.getTitle(), productDetailsManufacturer.getAlias(), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
+        storeContext.getPublish().invoke(new NavigationEvent3.OpenBrandListing(productDetailsManufacturer.getTitle(), productDetailsManufacturer.getAlias(), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
     }
 
     /**
@@ -97,7 +97,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
      * product's brand.
      */
     public final void trackCategoryBrandViewed(StoreContext storeContext) {
-        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStore().getState();
+        ProductDetailsState productDetailsState = (ProductDetailsState) storeContext.getStateProvider().invoke();
         ProductDetails productDetails = productDetailsState.getProductDetails();
         Object productDetailsResult;
         try {
@@ -135,6 +135,6 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         // The filter key is "a" followed by the attribute id, e.g. attribute id 12 gives "a12";
         // the single value pairs the manufacturer id with its title.
         ActiveAttributeListFilter activeAttributeListFilter = new ActiveAttributeListFilter("a" + productDetailsManufacturer.getAttributeId(), category.getTitle(), CollectionsKt.listOf(new ActiveAttributeListFilter.Value(String.valueOf(productDetailsManufacturer.getId()), productDetailsManufacturer.getTitle())));
-        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenCategoryBrandListing(category.getId(), category.getAlias(), category.getTitle(), activeAttributeListFilter, AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
+        storeContext.getPublish().invoke(new NavigationEvent3.OpenCategoryBrandListing(category.getId(), category.getAlias(), category.getTitle(), activeAttributeListFilter, AnalyticsListName.CATEGORIES, ListViewedSource.PRODUCT_CARD));
     }
 }

@@ -20,7 +20,7 @@ public abstract class DeliveryPaymentUtils {
         Intrinsics.checkNotNullParameter(segmentKind, "segmentKind");
         Intrinsics.checkNotNullParameter(logger, "logger");
         ProductDetails productDetails =
-                ((ProductDetailsState) $this$sendDeliveryPayload.getStore().getState()).getProductDetails();
+                ((ProductDetailsState) $this$sendDeliveryPayload.getStateProvider().invoke()).getProductDetails();
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -44,7 +44,7 @@ public abstract class DeliveryPaymentUtils {
             return;
         }
 
-        Function1 onEvent = $this$sendDeliveryPayload.getEventSink();
+        Function1 onEvent = $this$sendDeliveryPayload.getPublish();
         Integer companyMetaId = it.getCompany().getMeta().getId();
         DeliveryOptionsDomainModel deliveryOptions = it.getDeliveryOptions();
         // A missing delivery model gives a null options list, not an empty one.

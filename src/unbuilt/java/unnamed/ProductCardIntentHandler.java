@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.logger.Logger;
  * Routes top-groups intents from the product card to analytics and company-screen navigation; tile
  * and button clicks open the company screen unfiltered.
  */
-public final class ProductCardIntentHandler implements TopGroupsIntentProcessor {
+public final class ProductCardIntentHandler implements IntentHandler<TopGroupsIntent> {
 
     public final Logger logger;
     public final ProductAnalyticsTracker analytics;
@@ -50,7 +50,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
      * the clicked id is not in the list.
      */
     public final void onGroupClick(StoreContext storeContext2, TopGroupsIntent.GroupClick intent) {
-        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getState().getValue()).getCompanyTopGroupsBlock();
+        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getCompanyTopGroupsBlock();
         CompanyTopGroups.Data data = companyTopGroupsBlock instanceof CompanyTopGroups.Data ? (CompanyTopGroups.Data) companyTopGroupsBlock : null;
         if (data == null) {
             return;
@@ -66,7 +66,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (data2 == null) {
             return;
         }
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getState().getValue()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         if (productDetails == null) {
             return;
         }
@@ -112,7 +112,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
      * Same lookup as a group click, but only records an impression and does not navigate.
      */
     public final void onGroupShown(StoreContext storeContext2, TopGroupsIntent.GroupShown intent) {
-        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getState().getValue()).getCompanyTopGroupsBlock();
+        CompanyTopGroups companyTopGroupsBlock = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getCompanyTopGroupsBlock();
         CompanyTopGroups.Data data = companyTopGroupsBlock instanceof CompanyTopGroups.Data ? (CompanyTopGroups.Data) companyTopGroupsBlock : null;
         if (data == null) {
             return;
@@ -126,7 +126,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         if (data2 == null) {
             return;
         }
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getState().getValue()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         if (productDetails == null) {
             return;
         }

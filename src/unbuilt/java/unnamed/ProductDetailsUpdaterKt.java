@@ -18,7 +18,7 @@ public abstract class ProductDetailsUpdaterKt {
       Intrinsics.checkNotNullParameter(logger, "logger");
       Intrinsics.checkNotNullParameter(analytics, "analytics");
       Intrinsics.checkNotNullParameter(source, "source");
-      ProductDetails details = ((ProductDetailsState)store.getState().getResult()).getProductDetails();
+      ProductDetails details = ((ProductDetailsState)store.getStateProvider().invoke()).getProductDetails();
 
       Object result;
       try {
@@ -46,7 +46,7 @@ public abstract class ProductDetailsUpdaterKt {
       }
 
       if (loaded != null) {
-         Function1 dispatcher = store.getDispatcher();
+         Function1 dispatcher = store.getDispatch();
          Product product = analytics.mapProduct(loaded);
          String label = loaded.getAnalyticsData().getEventLabel();
          if (label == null) {

@@ -25,7 +25,7 @@ public final class PromoProductViewTracker implements ResultCallback2 {
     }
 
     public final void trackPromoProductViewed(StoreContext storeContext2, PromoProductIntent.Viewed intent) {
-        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateHolder().getValue()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext2.getStateProvider().invoke()).getProductDetails();
         Logger logger = this.logger;
 
         // A missing product details value is captured as a failure and logged below
@@ -76,7 +76,7 @@ public final class PromoProductViewTracker implements ResultCallback2 {
             AnalyticsListName analyticsListName = AnalyticsListName.PROMO_PAGE;
             ListViewedSource listViewedSource = ListViewedSource.PRODUCT_CARD;
             NavigationEvent3.OpenPromoAdvantages openPromoAdvantages = new NavigationEvent3.OpenPromoAdvantages(e, d, analyticsListName, listViewedSource);
-            storeContext2.getEventDispatcher().dispatch(openPromoAdvantages);
+            storeContext2.getPublish().invoke(openPromoAdvantages);
         }
     }
 

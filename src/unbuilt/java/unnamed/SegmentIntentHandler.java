@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.SegmentKind;
 import ua.midanor.b2c.core.logger.Logger;
 
-public final class SegmentIntentHandler implements IntentHandler {
+public final class SegmentIntentHandler implements IntentHandler<SegmentIntent> {
 	public final Logger logger;
 
 	public SegmentIntentHandler(Logger logger) {
@@ -25,7 +25,7 @@ public final class SegmentIntentHandler implements IntentHandler {
 				throw new NoWhenBranchMatchedException();
 			}
 
-			$this$handleIntent.getNavigator().navigate(NavigationEvent3.OpenPayPartsMoreInfo.INSTANCE);
+			$this$handleIntent.getPublish().invoke(NavigationEvent3.OpenPayPartsMoreInfo.INSTANCE);
 		}
 
 	}
