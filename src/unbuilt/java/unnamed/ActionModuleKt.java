@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import java.util.List;
 
 import kotlin.Unit;
@@ -107,11 +108,11 @@ public abstract class ActionModuleKt {
     }
 
     /**
-     * Unlike the other factories, this one resolves Settings3 right away.
+     * Unlike the other factories, this one resolves Settings right away.
      */
     public static final LogoutListener createNotificationTask(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LogoutTimestampCleaner((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new LogoutTimestampCleaner((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 }

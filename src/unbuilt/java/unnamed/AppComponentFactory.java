@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 
@@ -10,7 +11,7 @@ public final class AppComponentFactory {
      * Builds the analytics graph. A single settings instance feeds the time provider, the realtime
      * logger and the event cache.
      */
-    public final PairProvider createAnalyticsComponent(NetworkClient networkClient, AppConfig applicationConfig, TextSource deviceUidProvider, StringConfig localeProvider, TimeZoneProvider timeZoneProvider, ResultProvider externalAdvertisingIdentifier, SuspendCallback userInfoDataProvider, Logger logger, Settings3 settings, PageSourceState analyticsPageSource) {
+    public final PairProvider createAnalyticsComponent(NetworkClient networkClient, AppConfig applicationConfig, TextSource deviceUidProvider, StringConfig localeProvider, TimeZoneProvider timeZoneProvider, ResultProvider externalAdvertisingIdentifier, SuspendCallback userInfoDataProvider, Logger logger, Settings settings, PageSourceState analyticsPageSource) {
         Intrinsics.checkNotNullParameter(networkClient, "networkClient");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         Intrinsics.checkNotNullParameter(deviceUidProvider, "deviceUidProvider");

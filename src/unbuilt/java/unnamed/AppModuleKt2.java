@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig;
 import java.util.List;
 
@@ -199,12 +200,12 @@ public abstract class AppModuleKt2 {
     }
 
     /**
-     * The singleton keeps the Settings3 resolved when it is first created.
+     * The singleton keeps the Settings resolved when it is first created.
      */
     public static final Timestamped provideTimestamped(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new LoginTimestampProvider((Settings3) scope3.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new LoginTimestampProvider((Settings) scope3.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 
     public static final ResponseHolder provideResponseHolder(Scope scope3, ParametersHolder parametersHolder) {
@@ -215,11 +216,11 @@ public abstract class AppModuleKt2 {
     }
 
     /**
-     * A factory, so each lookup wraps the current Settings3 in a new DarkModeSettings.
+     * A factory, so each lookup wraps the current Settings in a new DarkModeSettings.
      */
     public static final ThemeStorage provideThemeStorage(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DarkModeSettings((Settings3) scope3.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new DarkModeSettings((Settings) scope3.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.russhwolf.settings.Settings
 import ua.midanor.b2c.workManager.PromWorkManager
 
 import android.app.Application
@@ -81,7 +82,7 @@ val appModule: Module
         }
         factory<K50>() { it: ParametersHolder ->
             val application: Application = get()
-            val cartSettings: Settings3 = get()
+            val cartSettings: Settings = get()
             K50(application, cartSettings)
         }
         factory<DatabaseCleanupTask>() { it: ParametersHolder ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.russhwolf.settings.Settings
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ internal class AppStartupInitializer(
     private val firebaseCrashlytics: Crashlytics,
     private val userUseCase: UserUseCase,
     private val userProperty: UserProperty,
-    private val settings: Settings3,
+    private val settings: Settings,
     private val deviceIdProvider: TextSource,
     private val pelvenoUserDataMapper: FeedbackRepository,
     private val applicationConfig: AppConfig,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoMotoPopupStorage extends PreferenceStorage {
-    public AutoMotoPopupStorage(Settings3 settings) {
+    public AutoMotoPopupStorage(Settings settings) {
         super(settings);
         Intrinsics.checkNotNullParameter(settings, "settings");
     }

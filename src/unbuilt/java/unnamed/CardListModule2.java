@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import org.koin.core.instance.ScopedInstanceFactory;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -174,7 +175,7 @@ public abstract class CardListModule2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
-        Settings3 cartSettings = (Settings3) factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+        Settings cartSettings = (Settings) factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
         return new OnboardingSettingsRepository(cartSettings);
     }
 

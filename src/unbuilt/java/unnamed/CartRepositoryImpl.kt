@@ -1,4 +1,5 @@
 package unnamed
+import com.russhwolf.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either as Result
@@ -29,7 +30,7 @@ class CartRepositoryImpl(
    private val dataSource: CartApi,
    private val mapper: CartMapper,
    private val updateDataForBasketsInfoDelegate: UpdateBasketsInfoDelegate,
-   private val settings: Settings3,
+   private val settings: Settings,
    private val logger: Logger,
 ) : CartListRepository {
    private var cookieJob: Deferred<Result<BasketModel>>? = null

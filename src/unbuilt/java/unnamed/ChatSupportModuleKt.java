@@ -1,4 +1,5 @@
 package unnamed;
+import com.russhwolf.settings.Settings;
 import ua.midanor.b2c.core.network.common.provider.BasicAuthProvider;
 
 import java.util.Collection;
@@ -194,7 +195,7 @@ public abstract class ChatSupportModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         return new ChatSupportViewModel(
                 (ChatSupportRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ChatSupportRepository.class), null, null),
-                (Settings3) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null),
+                (Settings) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null),
                 (CounterManager) $this$factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null),
                 (GenerateUserInfoUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GenerateUserInfoUseCase.class), null, null),
                 (DebugInfoProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(DebugInfoProvider.class), null, null),

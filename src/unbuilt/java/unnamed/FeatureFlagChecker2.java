@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeatureFlagChecker2 implements FeatureToggleSource {
    public int value;
-   public final Settings3 settings;
+   public final Settings settings;
 
-   public FeatureFlagChecker2(Settings3 settingsStorage) {
+   public FeatureFlagChecker2(Settings settingsStorage) {
       Intrinsics.checkNotNullParameter(settingsStorage, "settingsStorage");
       this.settings = settingsStorage;
    }
@@ -46,7 +47,7 @@ public final class FeatureFlagChecker2 implements FeatureToggleSource {
          // feature kinds fall back to their default.
          return feature instanceof NamedItem
                ? Intrinsics.areEqual(
-                  Settings3.DefaultImpls.getString$default(this.settings, ((NamedItem)feature).getName(), null, 2, null), feature.getKey()
+                  this.settings.getString(((NamedItem)feature).getName(), ""), feature.getKey()
                )
                : feature.isEnabledByDefault();
       }

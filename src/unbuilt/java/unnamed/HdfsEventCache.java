@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.russhwolf.settings.Settings;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class HdfsEventCache {
 
     public static final Companion Companion = new Companion(null);
 
-    public final Settings3 settings;
+    public final Settings settings;
 
     public final List getCachedEvents() {
 
@@ -135,7 +136,7 @@ public final class HdfsEventCache {
             Result.Companion companion = Result.Companion;
 
 
-            Settings3 settings = this.settings;
+            Settings settings = this.settings;
 
 
             Json.Default json = Json.Default;
@@ -163,7 +164,7 @@ public final class HdfsEventCache {
 
     }
 
-    public HdfsEventCache(Settings3 settings) {
+    public HdfsEventCache(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

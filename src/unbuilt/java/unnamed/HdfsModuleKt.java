@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import java.util.Collection;
 import java.util.List;
 
@@ -124,7 +125,7 @@ public abstract class HdfsModuleKt {
         // The logger is resolved with HDFS analytics parameters so log output is tagged with that
         // kind.
         Function0 loggerParameters = () -> provideHdfsQualifier();
-        return appComponentFactory.createAnalyticsComponent(networkClient, appConfig, textSource, stringConfig, clientOptions, resultProvider, suspendCallback, (Logger) scope3.get(Reflection.getOrCreateKotlinClass(InterruptableLogger.class), (Qualifier) null, loggerParameters), (Settings3) scope3.get(Reflection.getOrCreateKotlinClass(Settings3.class), (Qualifier) null, (Function0) null), (PageSourceState) scope3.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), (Qualifier) null, (Function0) null));
+        return appComponentFactory.createAnalyticsComponent(networkClient, appConfig, textSource, stringConfig, clientOptions, resultProvider, suspendCallback, (Logger) scope3.get(Reflection.getOrCreateKotlinClass(InterruptableLogger.class), (Qualifier) null, loggerParameters), (Settings) scope3.get(Reflection.getOrCreateKotlinClass(Settings.class), (Qualifier) null, (Function0) null), (PageSourceState) scope3.get(Reflection.getOrCreateKotlinClass(PageSourceState.class), (Qualifier) null, (Function0) null));
     }
 
     public static final ParametersHolder provideHdfsQualifier() {
@@ -150,7 +151,7 @@ public abstract class HdfsModuleKt {
     public static final PromAnalytics provideHdfsStore(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        EventSinkBuilder createComponent = SettingsComponentFactory.INSTANCE.createComponent((Settings3) scope3.get(Reflection.getOrCreateKotlinClass(Settings3.class), (Qualifier) null, (Function0) null));
+        EventSinkBuilder createComponent = SettingsComponentFactory.INSTANCE.createComponent((Settings) scope3.get(Reflection.getOrCreateKotlinClass(Settings.class), (Qualifier) null, (Function0) null));
         // Listener order is the order they are added: the tracker's observer first, then the
         // analytics listener.
         createComponent.getListeners().add(((UserPropertyTracker) scope3.get(Reflection.getOrCreateKotlinClass(UserPropertyTracker.class), (Qualifier) null, (Function0) null)).getAnalyticsObserver());

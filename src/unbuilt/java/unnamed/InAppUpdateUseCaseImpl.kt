@@ -1,5 +1,6 @@
 package unnamed
 
+import com.russhwolf.settings.Settings
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -12,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import ua.midanor.b2c.core.logger.Logger
 
 class InAppUpdateUseCaseImpl(
-    private val settings: Settings3,
+    private val settings: Settings,
     private val remoteConfig: RemoteConfig,
     private val platform: String,
     private val appVersion: String,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import java.util.List;
 
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public abstract class MiniProductFeedsModuleKt {
     public static final PreferenceStorage createLastShownTimeStorage(Scope scope, ParametersHolder definitionParameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new PreferenceStorageImpl((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new PreferenceStorageImpl((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 
     /**

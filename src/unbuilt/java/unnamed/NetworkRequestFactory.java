@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
@@ -7,7 +8,7 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class NetworkRequestFactory {
     public static final NetworkRequestFactory INSTANCE = new NetworkRequestFactory();
 
-    public final RemoteConfig create(NetworkClient networkClient, Settings3 settings, Logger logger, UserProperty userProperty, List requestedFlags) {
+    public final RemoteConfig create(NetworkClient networkClient, Settings settings, Logger logger, UserProperty userProperty, List requestedFlags) {
         Intrinsics.checkNotNullParameter(networkClient, "networkClient");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(logger, "logger");

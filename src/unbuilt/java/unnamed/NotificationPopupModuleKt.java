@@ -1,4 +1,5 @@
 package unnamed;
+import com.russhwolf.settings.Settings;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;
@@ -170,8 +171,8 @@ public abstract class NotificationPopupModuleKt {
    public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The popup repository persists its data through Settings3.
-      return (NotificationPopupRepository)(new SettingsBackedPopupRepository((Settings3)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), (Qualifier)null, null)));
+      // The popup repository persists its data through Settings.
+      return (NotificationPopupRepository)(new SettingsBackedPopupRepository((Settings)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), (Qualifier)null, null)));
    }
 
    public static final PopupFlow declareDefinitions$lambda$2(Scope $this$single, ParametersHolder it) {

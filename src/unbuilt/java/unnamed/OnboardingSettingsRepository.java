@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,9 +13,9 @@ public final class OnboardingSettingsRepository implements CardDataSource {
 
   public static final int stable = 8;
 
-  public final Settings3 settings;
+  public final Settings settings;
 
-  public OnboardingSettingsRepository(Settings3 settings) {
+  public OnboardingSettingsRepository(Settings settings) {
     super();
     Intrinsics.checkNotNullParameter(settings, "settings");
     this.settings = settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -126,7 +127,7 @@ public abstract class OrderHistoryModuleKt {
       StringQualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
       GraphNetworkClient client = (GraphNetworkClient)scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
       OrderMapper orderMapper = (OrderMapper)scope.get(Reflection.getOrCreateKotlinClass(OrderMapper.class), null, null);
-      Settings3 cartSettings = (Settings3)scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+      Settings cartSettings = (Settings)scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
       return new OrdersHistoryRepository(client, orderMapper, cartSettings);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import java.util.List;
 
 import kotlin.Unit;
@@ -140,16 +141,16 @@ public abstract class PopupModuleKt {
    public static final AutoMotoPopupStorage createPresenter(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AutoMotoPopupStorage((Settings3)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+      return new AutoMotoPopupStorage((Settings)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
    }
 
    /**
-    * Yields a new storage instance over Settings3 on every lookup, separate from the
+    * Yields a new storage instance over Settings on every lookup, separate from the
     * unqualified binding.
     */
    public static final PreferenceStorage createFactory(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new AutoMotoPopupStorage((Settings3)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+      return new AutoMotoPopupStorage((Settings)$this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import java.util.List;
 
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public abstract class PowModule {
     public static final KeyedLoader createPowController(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Settings3 settings = (Settings3) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+        Settings settings = (Settings) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
         PowDataResultMapper mapper = (PowDataResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, null);
         PowRemoteDataSource remoteDataSource = (PowRemoteDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(PowRemoteDataSource.class), null, null);
         ProofOfWorkSolver solver = (ProofOfWorkSolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, null);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoDeliveryPopupPrefs extends PreferenceStorage {
 
-    public PromoDeliveryPopupPrefs(Settings3 settings) {
+    public PromoDeliveryPopupPrefs(Settings settings) {
         super(settings);
         Intrinsics.checkNotNullParameter(settings, "settings");
     }

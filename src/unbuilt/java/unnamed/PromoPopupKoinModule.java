@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,18 +196,18 @@ public abstract class PromoPopupKoinModule {
     }
 
     /**
-     * Both last-shown stores are built on Settings3, which must be registered elsewhere.
+     * Both last-shown stores are built on Settings, which must be registered elsewhere.
      */
     public static final PreferenceStorage createPromoLastShownStore(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PromoDeliveryPopupPrefs((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new PromoDeliveryPopupPrefs((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 
     public static final PreferenceStorage createSubscriptionLastShownStore(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SubscriptionLastShownStore((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new SubscriptionLastShownStore((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 
     public static final PromoPopupSource createPromoPopupSource(Scope scope, ParametersHolder it) {

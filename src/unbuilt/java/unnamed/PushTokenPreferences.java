@@ -1,22 +1,23 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Keeps two push tokens in Settings3 under separate keys: the current token and the last one
+ * Keeps two push tokens in Settings under separate keys: the current token and the last one
  * registered. Changing a key string leaves values stored under the old key unread.
  */
 public final class PushTokenPreferences implements PushTokenDataSource {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    public final Settings3 settings;
+    public final Settings settings;
 
     @Override
     public String getLastRegisteredPushToken() {
-        Settings3 $this$get$iv = this.settings;
+        Settings $this$get$iv = this.settings;
         String key = "LAST_REGISTERED_PUSH_TOKEN_KEY";
         // The requested type is fixed to String, so of all the branches below only getString runs.
         KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
@@ -42,7 +43,7 @@ public final class PushTokenPreferences implements PushTokenDataSource {
 
     @Override
     public String getPushToken() {
-        Settings3 $this$get$iv = this.settings;
+        Settings $this$get$iv = this.settings;
         // This key is separate from LAST_REGISTERED_PUSH_TOKEN_KEY, so the current and last
         // registered tokens are stored and cleared independently.
         String key = "push_token_key";
@@ -69,7 +70,7 @@ public final class PushTokenPreferences implements PushTokenDataSource {
 
     @Override
     public void setLastRegisteredPushToken(String value) {
-        Settings3 $this$set$iv = this.settings;
+        Settings $this$set$iv = this.settings;
         String key = "LAST_REGISTERED_PUSH_TOKEN_KEY";
         // Null removes the entry instead of storing a value, so a later read finds no stored token
         // under this key.
@@ -99,7 +100,7 @@ public final class PushTokenPreferences implements PushTokenDataSource {
 
     @Override
     public void setPushToken(String value) {
-        Settings3 $this$set$iv = this.settings;
+        Settings $this$set$iv = this.settings;
         String key = "push_token_key";
         // Null clears this key only; the last registered token stays as it was.
         if (value == null) {
@@ -128,7 +129,7 @@ public final class PushTokenPreferences implements PushTokenDataSource {
     /**
      * Settings must not be null; this fails at construction, not on first read or write.
      */
-    public PushTokenPreferences(Settings3 settings) {
+    public PushTokenPreferences(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

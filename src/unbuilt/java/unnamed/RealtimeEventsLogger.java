@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import ua.midanor.b2c.analytics.hdfs.network.HdfsRequest;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,9 +13,9 @@ public final class RealtimeEventsLogger implements EventsLogger {
     public static final Companion COMPANION = new Companion(null);
     public final CsvParser csvParser;
     public final EventLogWriter eventLogWriter;
-    public final Settings3 settings;
+    public final Settings settings;
 
-    public RealtimeEventsLogger(CsvParser csvParser, EventLogWriter realtimeEventsStorage, Settings3 settings) {
+    public RealtimeEventsLogger(CsvParser csvParser, EventLogWriter realtimeEventsStorage, Settings settings) {
         Intrinsics.checkNotNullParameter(csvParser, "csvParser");
         Intrinsics.checkNotNullParameter(realtimeEventsStorage, "realtimeEventsStorage");
         Intrinsics.checkNotNullParameter(settings, "settings");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
+
 /**
  * Preference key under which the last time the recommended mini products popup was shown is kept.
  */
 public final class RecommendedMiniProductsPopupStorageKey extends PreferenceStorage {
-    public RecommendedMiniProductsPopupStorageKey(Settings3 settings) {
+    public RecommendedMiniProductsPopupStorageKey(Settings settings) {
         super(settings);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnitKt;
@@ -18,7 +19,7 @@ public final class RemoteConfigCache implements ConfigCache {
     public static final long DEFAULT_TTL;
 
     public final Clock2 clock;
-    public final Settings3 settings;
+    public final Settings settings;
     public final long cacheDuration;
 
     static {
@@ -26,7 +27,7 @@ public final class RemoteConfigCache implements ConfigCache {
         DEFAULT_TTL = DurationUnitKt.toTimeUnit(DurationUnit.HOURS).toMillis(1);
     }
 
-    public RemoteConfigCache(Clock2 clock, Settings3 settings, long cacheDuration) {
+    public RemoteConfigCache(Clock2 clock, Settings settings, long cacheDuration) {
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.clock = clock;
@@ -34,7 +35,7 @@ public final class RemoteConfigCache implements ConfigCache {
         this.cacheDuration = cacheDuration;
     }
 
-    public RemoteConfigCache(Clock2 clock2, Settings3 cartSettings, long cacheDuration, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
+    public RemoteConfigCache(Clock2 clock2, Settings cartSettings, long cacheDuration, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this(clock2, cartSettings, (defaults & 4) != 0 ? DEFAULT_TTL : cacheDuration);
     }
 
@@ -53,7 +54,7 @@ public final class RemoteConfigCache implements ConfigCache {
         // The timestamp is written before the data, so a failed encode still leaves a fresh
         // timestamp.
         setLastUpdate(this.clock.a().o());
-        Settings3 cartSettings = this.settings;
+        Settings cartSettings = this.settings;
         Json.Default companion = Json.Default;
         companion.a();
         cartSettings.b("key_evo_remote_config_data", companion.b(EvoRemoteConfigData.Companion.serializer(), data));

@@ -1,4 +1,5 @@
 package unnamed
+import com.russhwolf.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.delay
@@ -8,7 +9,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class SessionContextTracker(
     private val analytics: PromAnalytics,
-    private val settings: Settings3,
+    private val settings: Settings,
     private val userUseCase: UserUseCase,
     private val sessionSource: SessionSourceProvider
 ) : ApplicationTask {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.russhwolf.settings.Settings;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class SessionDependencies {
     @NotNull
     public final PromAnalytics analytics;
     @NotNull
-    public final Settings3 settings;
+    public final Settings settings;
     @NotNull
     public final UserUseCase userUseCase;
     @NotNull
@@ -25,7 +26,7 @@ public final class SessionDependencies {
 
     public SessionDependencies(@NotNull RemoteConfig evoRemoteConfig,
                          @NotNull PromAnalytics analytics,
-                         @NotNull Settings3 settings,
+                         @NotNull Settings settings,
                          @NotNull UserUseCase userUseCase,
                          @NotNull SessionSourceProvider sessionSourceProvider,
                          @NotNull ExtraTaskLaunchers extraTaskLaunchers) {
@@ -60,7 +61,7 @@ public final class SessionDependencies {
         return this.sessionSourceProvider;
     }
     @NotNull
-    public final Settings3 getSettings() {
+    public final Settings getSettings() {
         return this.settings;
     }
     @NotNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ public final class SettingsComponentFactory {
 
     public static final SettingsComponentFactory INSTANCE = new SettingsComponentFactory();
 
-    public final SettingsComponent createComponent(Settings3 settings) {
+    public final SettingsComponent createComponent(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         return new SettingsComponentImpl(settings);
     }

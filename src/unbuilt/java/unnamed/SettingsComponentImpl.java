@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 public final class SettingsComponentImpl implements SettingsComponent {
@@ -12,7 +13,7 @@ public final class SettingsComponentImpl implements SettingsComponent {
      * One tracker instance backs both getters, so the analytics and API views share state. The
      * cast fails at construction if the tracker is not an PromAnalytics.
      */
-    public SettingsComponentImpl(Settings3 settings) {
+    public SettingsComponentImpl(Settings settings) {
         this.settingsImpl = new AnalyticsTracker6(settings);
         this.settingsAnalytics = this.settingsImpl;
         this.settingsApi = (PromAnalytics) this.settingsAnalytics;

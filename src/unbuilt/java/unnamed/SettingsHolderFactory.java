@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +14,7 @@ public final class SettingsHolderFactory implements Function2 {
    public final Object create(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      Settings3 settings = (Settings3) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
+      Settings settings = (Settings) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
       return new SettingsHolder(settings);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.SharedPreferencesSettings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -60,7 +61,7 @@ public abstract class StorageModules {
     public static final PreferenceSettings createPreferenceStore(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SharedPreferencesStore((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), false, 2, null);
+        return new SharedPreferencesSettings((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), false);
     }
 
     /**

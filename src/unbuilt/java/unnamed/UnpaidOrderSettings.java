@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +14,9 @@ public final class UnpaidOrderSettings implements UnpaidOrderLocalDataSource {
      * Declared here but not read by any code in this class.
      */
     public static final int cacheSize = 8;
-    public final Settings3 settings;
+    public final Settings settings;
 
-    public UnpaidOrderSettings(Settings3 cartSettings) {
+    public UnpaidOrderSettings(Settings cartSettings) {
         Intrinsics.checkNotNullParameter(cartSettings, "settings");
         this.settings = cartSettings;
     }

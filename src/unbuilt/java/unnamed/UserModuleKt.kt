@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import com.russhwolf.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -582,7 +583,7 @@ private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSou
 
 private fun createPolicyStore(scope: Scope, it: ParametersHolder): Switchable {
     return LocalCookieSettings(
-        settings = scope.get<Settings3>()
+        settings = scope.get<Settings>()
     )
 }
 
@@ -620,15 +621,15 @@ private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase
 }
 
 /**
- * The Settings3 lookup here, in createPolicyStore and in createLinkProvider goes through the
- * same binding. Whether they share one instance depends on how Settings3 is bound.
+ * The Settings lookup here, in createPolicyStore and in createLinkProvider goes through the
+ * same binding. Whether they share one instance depends on how Settings is bound.
  */
 private fun createTokenStore(
     scope: Scope,
     it: ParametersHolder
 ): DeactivatePushTokenRepository {
     return DeactivatePushTokenRepositoryImpl(
-        settings = scope.get<Settings3>(),
+        settings = scope.get<Settings>(),
         client = scope.get<NetworkClient>(),
         dataSource = scope.get<PushTokenDataSource>()
     )
@@ -689,4 +690,4 @@ private fun createSessionHandler(
 private fun createLinkProvider(
     scope: Scope,
     it: ParametersHolder
-): PushTokenDataSource = PushTokenDataSourceImpl(scope.get<Settings3>())
+): PushTokenDataSource = PushTokenDataSourceImpl(scope.get<Settings>())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import okio.Okio;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,9 +31,9 @@ public final class UserPropertiesStorage implements PreferenceStore {
     public static final Companion Companion = new Companion(null);
     public final ClockSource clock;
     public final Json json;
-    public final Settings3 settings;
+    public final Settings settings;
 
-    public UserPropertiesStorage(ClockSource clock, Settings3 settings) {
+    public UserPropertiesStorage(ClockSource clock, Settings settings) {
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.clock = clock;
@@ -53,7 +54,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
     public void put(String key, String value) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
-        Settings3 settings3 = this.settings;
+        Settings settings3 = this.settings;
         String storageKey = toStorageKey(key);
         Json jsonCodec = this.json;
         // Backslashes and double quotes are stripped before storing. For example, say "hi" is
@@ -76,7 +77,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
         if (this.settings.getBoolean("hdfs_user_properties_should_be_migrated", true)) {
             migrateLegacyProperties();
         }
-        Iterable allKeys = this.settings.getAllKeys();
+        Iterable allKeys = this.settings.getKeys();
         ArrayList arrayList = new ArrayList();
         for (Object obj : allKeys) {
             // Only prefixed keys are read, so other settings entries never appear here.
@@ -228,7 +229,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
             // A failed read falls back to an empty map. The file is still deleted and the flag
             // cleared afterwards.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) ResultUnwrapper2.unwrapOrDefault(readResult, MapsKt.emptyMap())).entrySet()) {
-                Settings3 settings3 = this.settings;
+                Settings settings3 = this.settings;
                 String storageKey = toStorageKey((String) entry.getKey());
                 Json jsonCodec = this.json;
                 Object value = entry.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * On logout, deletes the stored login timestamp from local settings.
  */
 public final class LogoutTimestampCleaner implements LogoutListener {
-    public final Settings3 settings;
+    public final Settings settings;
 
-    public LogoutTimestampCleaner(Settings3 settings) {
+    public LogoutTimestampCleaner(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the login time from cart settings under the key log_in_timestamp.
  */
 public final class LoginTimestampProvider implements Timestamped {
-    public final Settings3 settings;
+    public final Settings settings;
 
-    public LoginTimestampProvider(Settings3 settings) {
+    public LoginTimestampProvider(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

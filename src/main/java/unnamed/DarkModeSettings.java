@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.russhwolf.settings.Settings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +12,7 @@ import ua.midanor.b2c.ui.theme.DarkMode;
  */
 public final class DarkModeSettings implements ThemeStorage {
     public static final Companion companion = new Companion(null);
-    public final Settings3 settings;
+    public final Settings settings;
 
     @Override
     public DarkMode getDarkMode() {
@@ -71,7 +72,7 @@ public final class DarkModeSettings implements ThemeStorage {
         }
     }
 
-    public DarkModeSettings(Settings3 settings) {
+    public DarkModeSettings(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalCookieSettings implements Switchable {
-    public final Settings3 settings;
+    public final Settings settings;
 
-    public LocalCookieSettings(Settings3 settings) {
+    public LocalCookieSettings(Settings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.russhwolf.settings.Settings
 import android.app.Application
 import coil.imageLoader
 import java.io.File
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 public class K50(
     private val application: Application,
-    private val settings: Settings3,
+    private val settings: Settings,
 ) : ApplicationTask {
 
     override suspend fun run() {
