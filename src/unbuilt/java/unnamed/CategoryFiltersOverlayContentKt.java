@@ -253,7 +253,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       // convert pixels.
       final Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
       CardContainerKt.CardContainer(
-          androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null), null,
+          androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier2, androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerR, 0, 1), null), null,
           (Function3) ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
             public final void OverlayContent(ColumnScope cardScope, Composer composer, int i) {
               Intrinsics.checkNotNullParameter(cardScope, "$this$OverlaySurface");

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -24,7 +25,7 @@ fun Modifier.draggable(
     orientation: Orientation,
     enabled: Boolean = true,
     reverseDirection: Boolean = false,
-    interactionSource: SuspendableMatcher? = null,
+    interactionSource: MutableInteractionSource? = null,
     startDragImmediately: Boolean = state.startsDragImmediately(),
 ): Modifier {
     return createDraggableModifier(

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class KoinFallbackProvider implements Function0 {
-    public final StateHolder provider;
+    public final State provider;
 
-    public KoinFallbackProvider(StateHolder provider) {
+    public KoinFallbackProvider(State provider) {
         this.provider = provider;
     }
 

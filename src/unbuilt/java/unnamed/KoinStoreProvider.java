@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class KoinStoreProvider implements Function0 {
-    public final StateHolder provider;
+    public final State provider;
 
-    public KoinStoreProvider(StateHolder provider) {
+    public KoinStoreProvider(State provider) {
         this.provider = provider;
     }
 

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -135,7 +137,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         NotificationCenterViewModel notificationCenterViewModel = (NotificationCenterViewModel) viewModel;
         composer.startReplaceableGroup(414512006);
         Scope transitionScope = KoinApplicationKt.currentKoinScope(composer, 0);
-        StateHolder transitionParameters = StateHelpers.rememberUpdatedState(null, composer, 0);
+        State transitionParameters = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // The transition resolver is fetched from the scope again only when the scope changes.
         boolean changedTransition = composer.changed(null) | composer.changed(transitionScope);
@@ -151,7 +153,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         ActivityNavigator resolveTransition = ((NavTransitionResolver) rememberedTransition).resolveTransition(appNavController, appNavController2);
         composer.startReplaceableGroup(414512006);
         Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
-        StateHolder routerParameters = StateHelpers.rememberUpdatedState(null, composer, 0);
+        State routerParameters = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // The router is fetched from the scope again only when the scope changes.
         boolean changedRouter = composer.changed(null) | composer.changed(routerScope);

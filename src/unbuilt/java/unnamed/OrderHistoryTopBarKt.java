@@ -203,9 +203,9 @@ public abstract class OrderHistoryTopBarKt {
 
                 final ComposableLambda searchFieldContent = ComposableLambdaKt.rememberComposableLambda(-788975484, true, new Function2() {
 
-                    public static final Unit onSearchFocusChanged(Function1 onUserInteraction, StateFlags focusState) {
+                    public static final Unit onSearchFocusChanged(Function1 onUserInteraction, androidx.compose.ui.focus.FocusState focusState) {
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
-                        if (focusState.isVisible()) {
+                        if (focusState.isFocused()) {
                             onUserInteraction.invoke(OrdersHistoryEvent.SearchInputFocusGained.INSTANCE);
                         }
                         return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public abstract class OrderHistoryTopBarKt {
                             Object cachedFocusListener = innerComposer.rememberedValue();
 
                             if (focusChanged || cachedFocusListener == Composer.Companion.getEmpty()) {
-                                cachedFocusListener = (Function1) focusState -> onSearchFocusChanged(focusHandler, (StateFlags) focusState);
+                                cachedFocusListener = (Function1) focusState -> onSearchFocusChanged(focusHandler, (androidx.compose.ui.focus.FocusState) focusState);
 
                                 innerComposer.updateRememberedValue(cachedFocusListener);
                             }

@@ -67,7 +67,7 @@ public abstract class TextFieldScrollModifiers {
 
     }
 
-    public static final androidx.compose.ui.Modifier textFieldScrollableModifier(androidx.compose.ui.Modifier receiver, final TextFieldScrollerPosition scrollState, SuspendableMatcher interactionSource, final boolean enabled) {
+    public static final androidx.compose.ui.Modifier textFieldScrollableModifier(androidx.compose.ui.Modifier receiver, final TextFieldScrollerPosition scrollState, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean enabled) {
         final class SnapshotObserver extends Lambda implements Function1 {
             public SnapshotObserver() {
                 super(1);
