@@ -14,8 +14,8 @@ internal class DeviceIdProvider(
      * The first read stores a new UUID, so later reads return the same value.
      */
     override val title: String
-        get() = settings.getString(STABLE_DEVICE_ID) ?: UuidGenerator.generateUuid().also {
-            settings.setString(STABLE_DEVICE_ID, it)
+        get() = settings.getStringOrNull(STABLE_DEVICE_ID) ?: UuidGenerator.generateUuid().also {
+            settings.putString(STABLE_DEVICE_ID, it)
         }
     override val subtitle: String
         get() = buildDeviceId(context)

@@ -43,7 +43,7 @@ internal class SessionContextTracker(
         // Counter is read before increment, so the event carries the previous count: with no
         // stored key the first event sends 0 and stores 1.
         val value = settings.getInt("session_context", 0)
-        settings.setInt("session_context", value + 1)
+        settings.putInt("session_context", value + 1)
         analytics.track(SessionContextPromEvent(value, sessionSource.getSource()))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.russhwolf.settings.Settings;
 import com.russhwolf.settings.SharedPreferencesSettings;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +24,7 @@ import org.koin.core.scope.Scope;
 public abstract class StorageModules {
 
     /**
-     * Registers two singleton definitions, one for PreferenceSettings and one for PromoSettings.
+     * Registers two singleton definitions, one for Settings and one for PromoSettings.
      * Neither has secondary bound types.
      */
     public static final void defineModule(Module modBuilder) {
@@ -33,7 +34,7 @@ public abstract class StorageModules {
         Qualifier qualifier = qualifierSource.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceSettings.class), null, storageModules, kind, list);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Settings.class), null, storageModules, kind, list);
         SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
         modBuilder.indexPrimaryType(singleFactory);
         // Eager creation happens only when the whole module is flagged to create at start.
@@ -58,7 +59,7 @@ public abstract class StorageModules {
      * Needs a SharedPreferences definition in the same graph. The lookup fails if none is
      * registered.
      */
-    public static final PreferenceSettings createPreferenceStore(Scope $this$single, ParametersHolder it) {
+    public static final Settings createPreferenceStore(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SharedPreferencesSettings((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), false);
