@@ -1,4 +1,5 @@
 package unnamed
+import com.russhwolf.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.delay
@@ -8,7 +9,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class SessionContextTracker(
     private val analytics: PromAnalytics,
-    private val settings: Settings3,
+    private val settings: Settings,
     private val userUseCase: UserUseCase,
     private val sessionSource: SessionSourceProvider
 ) : ApplicationTask {
@@ -42,7 +43,7 @@ internal class SessionContextTracker(
         // Counter is read before increment, so the event carries the previous count: with no
         // stored key the first event sends 0 and stores 1.
         val value = settings.getInt("session_context", 0)
-        settings.setInt("session_context", value + 1)
+        settings.putInt("session_context", value + 1)
         analytics.track(SessionContextPromEvent(value, sessionSource.getSource()))
     }
 }
