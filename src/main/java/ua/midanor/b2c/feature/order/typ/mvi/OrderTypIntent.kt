@@ -1,0 +1,127 @@
+package ua.midanor.b2c.feature.order.typ.mvi
+
+import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
+import ua.midanor.b2c.analytics.event.param.WebViewSource
+import unnamed.ThankYouPageTotalBlock
+
+/**
+ * User actions and effects on the order thank-you screen; each subclass is a value type compared
+ * field by field.
+ */
+sealed class OrderTypIntent {
+
+    data class OpenOrderDetails(
+        @JvmField val showAuthorizationOverlay: Boolean,
+        @JvmField val orderId: Long
+    ) : OrderTypIntent()
+
+    data class CopyOrderNumber(
+        @JvmField val orderNumber: Long
+    ) : OrderTypIntent()
+
+    data class CopyToClipboard(
+        @JvmField val value: String
+    ) : OrderTypIntent()
+
+    /**
+     * Stateless intent; the shared INSTANCE can be used, but equals accepts any Close, so new
+     * instances compare equal too.
+     */
+    data object Close : OrderTypIntent()
+
+    /**
+     * Stateless like Close; all instances are equal and share one constant hash.
+     */
+    data object OpenAppFeedback : OrderTypIntent()
+
+    /**
+     * Carries chat context for an order. The price and currency code may be null, while the
+     * company id, the totals string and the product list are required.
+     */
+    data class OpenChat(
+        @JvmField val showAuthorizationOverlay: Boolean,
+        @JvmField val companyId: String,
+        @JvmField val cartTotalPrice: Float?,
+        @JvmField val cartTotalCurrencyCode: String?,
+        @JvmField val cartTotals: String,
+        @JvmField val orderId: Long,
+        @JvmField val statusId: Int,
+        @JvmField val products: List<*>
+    ) : OrderTypIntent()
+
+    data class OpenDeepLink(
+        @JvmField val link: String
+    ) : OrderTypIntent()
+
+    /**
+     * Same shape as OpenDeepLink but a distinct type, so equal links in the two classes are never
+     * equal to each other.
+     */
+    data class OpenLink(
+        @JvmField val link: String
+    ) : OrderTypIntent()
+
+    /**
+     * Uses the same config type as OpenNativePaymentOverlay. The two stay unequal because of their
+     * separate instanceof checks.
+     */
+    data class OpenNativePaymentForPaymentChange(
+        @JvmField val nativePaymentConfig: NativePaymentConfig
+    ) : OrderTypIntent()
+
+    /**
+     * Stateless singleton-style intent with a constant hash; all instances are equal.
+     */
+    data object OpenCardPickerForPaymentChange : OrderTypIntent()
+
+    data class OpenNativePaymentOverlay(
+        @JvmField val nativePaymentConfig: NativePaymentConfig
+    ) : OrderTypIntent()
+
+    /**
+     * Requires both the products list and the total block to be non-null; equality compares both
+     * of them.
+     */
+    data class OpenOrderOverlay(
+        @JvmField val products: List<*>,
+        @JvmField val totalBlock: ThankYouPageTotalBlock
+    ) : OrderTypIntent()
+
+    /**
+     * Only selectedCard may be null; the order detail and the button text are checked in the
+     * constructor.
+     */
+    data class OpenPaymentFlow(
+        @JvmField val orderDetail: OrderDetail,
+        @JvmField val isDeliveryPayment: Boolean,
+        @JvmField val paymentButtonText: String,
+        @JvmField val selectedCard: SelectedCard?
+    ) : OrderTypIntent()
+
+    data class OpenPaymentInPartsVerification(
+        @JvmField val orderDetail: OrderDetail
+    ) : OrderTypIntent()
+
+    data class OpenProduct(
+        @JvmField val productId: Long
+    ) : OrderTypIntent()
+
+    data class OpenSubscriptionWebView(
+        @JvmField val source: WebViewSource
+    ) : OrderTypIntent()
+
+    data class OpenTelegramSupport(
+        @JvmField val link: String
+    ) : OrderTypIntent()
+
+    data class SendEmail(
+        @JvmField val email: String
+    ) : OrderTypIntent()
+
+    data class ShowSnackBar(
+        @JvmField val message: String
+    ) : OrderTypIntent()
+
+}
