@@ -1,0 +1,60 @@
+package unnamed
+
+import ua.midanor.b2c.core.product.domain.model.CoreProduct
+import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+
+/**
+ * One-shot effects raised by product blocks; subclasses are either data-carrying or stateless
+ * singletons.
+ */
+sealed class ProductEffect {
+
+    /**
+     * Request to open a product page, with the preloaded data and the analytics context of the
+     * tap.
+     */
+    data class OnOpenProduct(
+        @JvmField val productId: Long,
+        @JvmField val product: PreloadedProduct,
+        @JvmField val analyticsPayload: OnOpenProduct.AnalyticsPayload
+    ) : ProductEffect() {
+
+        /**
+         * Analytics context of the tapped item; only advertSource may be null.
+         */
+        data class AnalyticsPayload(
+            @JvmField val advertSource: String?,
+            /**
+             * Position of the item in its list; its range is not checked here.
+             */
+            @JvmField val index: Int,
+            @JvmField val analyticsListName: AnalyticsListName,
+            @JvmField val itemListUid: String
+        )
+    }
+
+    /**
+     * Request to open the seller page of the given product.
+     */
+    data class OnOpenCompany(
+        @JvmField val product: CoreProduct
+    ) : ProductEffect()
+
+    /**
+     * Stateless signal; use INSTANCE. Any instance equals any other, and the fixed hash keeps that
+     * consistent.
+     */
+    data object ProductError : ProductEffect()
+
+    /**
+     * Stateless error signal for a failed add to favorites; all instances are equal.
+     */
+    data object AddProductToFavoriteError : ProductEffect()
+
+    /**
+     * Stateless error signal for a failed removal from favorites; all instances are equal.
+     */
+    data object RemoveProductFromFavoriteError : ProductEffect()
+
+}
