@@ -12,60 +12,26 @@ public abstract class MessageStatusHelper {
         if (chatMessage instanceof ChatMessage.ContextMessage) {
             ChatMessage.ContextMessage contextMessage = (ChatMessage.ContextMessage) chatMessage;
             // Each of the three branches swaps in only the status and keeps every other field of
-            // the message as it was. The mask 239 is 0b11101111, so only bit 4, the fifth
-            // parameter, is taken from the call; the other parameters keep their current values.
-            return ChatMessage.ContextMessage.copy$default(
-                contextMessage,
-                null,
-                null,
-                null,
-                null,
-                status,
-                0L,
-                null,
-                null,
-                239,
-                null
-            );
+            // the message as it was.
+            return contextMessage.copy(contextMessage.getId(), contextMessage.getRoomId(), contextMessage.getOfflineId(),
+                contextMessage.getSender(), status, contextMessage.getTimestamp(), contextMessage.getReadableTime(),
+                contextMessage.getContext());
         } else {
             // Must cover every ChatMessage subtype. A subtype added without its own branch will
             // fall through to the NoWhenBranchMatchedException.
             if (chatMessage instanceof ChatMessage.NotificationMessage) {
                 ChatMessage.NotificationMessage notificationMessage = (ChatMessage.NotificationMessage) chatMessage;
-                return ChatMessage.NotificationMessage.copy$default(
-                    notificationMessage,
-                    null,
-                    null,
-                    null,
-                    null,
-                    status,
-                    0L,
-                    null,
-                    null,
-                    239,
-                    null
-                );
+                return notificationMessage.copy(notificationMessage.getId(), notificationMessage.getRoomId(),
+                    notificationMessage.getOfflineId(), notificationMessage.getSender(), status,
+                    notificationMessage.getTimestamp(), notificationMessage.getReadableTime(), notificationMessage.getMessage());
             }
             if (chatMessage instanceof ChatMessage.TextMessage) {
                 ChatMessage.TextMessage textMessage = (ChatMessage.TextMessage) chatMessage;
-                // TextMessage has more fields, so its mask is 2031 (0b11111101111). Again only bit
-                // 4 is cleared, so status is the only parameter replaced.
-                return ChatMessage.TextMessage.copy$default(
-                    textMessage,
-                    null,
-                    null,
-                    null,
-                    null,
-                    status,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
-                    2031,
-                    null
-                );
+                // TextMessage has more fields; again status is the only one replaced.
+                return textMessage.copy(textMessage.getId(), textMessage.getRoomId(), textMessage.getOfflineId(),
+                    textMessage.getSender(), status, textMessage.getTimestamp(), textMessage.getReadableTime(),
+                    textMessage.getMessage(), textMessage.getEditTime(), textMessage.getEditTimestamp(),
+                    textMessage.getEditable());
             }
             throw new NoWhenBranchMatchedException();
         }
