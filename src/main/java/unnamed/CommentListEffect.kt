@@ -19,7 +19,7 @@ sealed class CommentListEffect {
      * instances compare by identity.
      */
     class ShowAuthDialog(
-        @JvmField val source: ShowAuthDialogSource
+        val source: ShowAuthDialogSource
     ) : CommentListEffect()
 
     data object ShowCantDeleteComment : CommentListEffect()
@@ -35,14 +35,14 @@ sealed class CommentListEffect {
      * equal.
      */
     class ShowError(
-        @JvmField val message: String
+        val message: String
     ) : CommentListEffect()
 
     /**
      * The input context is required; like the other data effects, equality is by identity.
      */
     class ShowMessageInput(
-        @JvmField val messageInputContext: CommentSelection
+        val messageInputContext: CommentSelection
     ) : CommentListEffect()
 
     data object ShowNoNetworkMessage : CommentListEffect()

@@ -5,17 +5,17 @@ package unnamed
  * and the constructor checks this.
  */
 class CompanyContactModel(
-    @JvmField val id: Int,
-    @JvmField val name: String,
-    @JvmField val active: Boolean,
-    @JvmField val logoUrl: String,
-    @JvmField val email: String,
-    @JvmField val phoneList: List<PhoneNumber>,
-    @JvmField val location: AnalyticsContext?,
-    @JvmField val score: Int?,
-    @JvmField val webSiteUrl: String,
-    @JvmField val addressText: String,
-    @JvmField val regionsList: List<Region>
+    val id: Int,
+    val name: String,
+    val active: Boolean,
+    val logoUrl: String,
+    val email: String,
+    val phoneList: List<PhoneNumber>,
+    val location: AnalyticsContext?,
+    val score: Int?,
+    val webSiteUrl: String,
+    val addressText: String,
+    val regionsList: List<Region>
 ) {
 
     companion object {
@@ -37,12 +37,12 @@ class CompanyContactModel(
         /**
          * Both number and description must be non-null; an empty description is accepted.
          */
-        @JvmField val number: String,
-        @JvmField val description: String
+        val number: String,
+        val description: String
     )
 
     class Region(
-        @JvmField val name: String,
-        @JvmField val selected: Boolean
+        val name: String,
+        val selected: Boolean
     )
 }

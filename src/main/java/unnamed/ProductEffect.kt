@@ -15,22 +15,22 @@ sealed class ProductEffect {
      * tap.
      */
     data class OnOpenProduct(
-        @JvmField val productId: Long,
-        @JvmField val product: PreloadedProduct,
-        @JvmField val analyticsPayload: OnOpenProduct.AnalyticsPayload
+        val productId: Long,
+        val product: PreloadedProduct,
+        val analyticsPayload: OnOpenProduct.AnalyticsPayload
     ) : ProductEffect() {
 
         /**
          * Analytics context of the tapped item; only advertSource may be null.
          */
         data class AnalyticsPayload(
-            @JvmField val advertSource: String?,
+            val advertSource: String?,
             /**
              * Position of the item in its list; its range is not checked here.
              */
-            @JvmField val index: Int,
-            @JvmField val analyticsListName: AnalyticsListName,
-            @JvmField val itemListUid: String
+            val index: Int,
+            val analyticsListName: AnalyticsListName,
+            val itemListUid: String
         )
     }
 
@@ -38,7 +38,7 @@ sealed class ProductEffect {
      * Request to open the seller page of the given product.
      */
     data class OnOpenCompany(
-        @JvmField val product: CoreProduct
+        val product: CoreProduct
     ) : ProductEffect()
 
     /**

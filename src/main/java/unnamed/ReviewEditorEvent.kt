@@ -12,7 +12,7 @@ sealed interface ReviewEditorEvent {
      * deduplicated.
      */
     data class CommentChanged(
-        @JvmField val title: String
+        val title: String
     ) : ReviewEditorEvent
 
     /**
@@ -25,14 +25,14 @@ sealed interface ReviewEditorEvent {
      * The cons text. It is never null, which hashCode relies on.
      */
     data class ConsChanged(
-        @JvmField val title: String
+        val title: String
     ) : ReviewEditorEvent
 
     /**
      * Refers to a photo by its position in the list. It is not checked against the list's bounds.
      */
     data class DeletePhotoClicked(
-        @JvmField val position: Int
+        val position: Int
     ) : ReviewEditorEvent
 
     /**
@@ -54,7 +54,7 @@ sealed interface ReviewEditorEvent {
      * The pros text. It is never null, which hashCode relies on.
      */
     data class ProsChanged(
-        @JvmField val title: String
+        val title: String
     ) : ReviewEditorEvent
 
     /**
@@ -66,14 +66,14 @@ sealed interface ReviewEditorEvent {
      * Carries the chosen rating as is. Its range is not checked here.
      */
     data class RatingSelected(
-        @JvmField val rating: Int
+        val rating: Int
     ) : ReviewEditorEvent
 
     /**
      * Refers to a photo by position. It is not checked against the list's bounds.
      */
     data class ReloadPhotoClicked(
-        @JvmField val position: Int
+        val position: Int
     ) : ReviewEditorEvent
 
     /**
@@ -90,7 +90,7 @@ sealed interface ReviewEditorEvent {
      * The review title text. It is never null, which hashCode relies on.
      */
     data class TitleChanged(
-        @JvmField val title: String
+        val title: String
     ) : ReviewEditorEvent
 
     /**
@@ -103,7 +103,7 @@ sealed interface ReviewEditorEvent {
      * its contents.
      */
     data class UploadPhotoSelected(
-        @JvmField val photoList: List<PhotoSource.LocalPhoto>
+        val photoList: List<PhotoSource.LocalPhoto>
     ) : ReviewEditorEvent
 
     /**
@@ -115,7 +115,7 @@ sealed interface ReviewEditorEvent {
      * The video URL as typed. It is not validated here.
      */
     data class VideoUrlChanged(
-        @JvmField val url: String
+        val url: String
     ) : ReviewEditorEvent
 
 }

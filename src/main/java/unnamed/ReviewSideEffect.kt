@@ -15,10 +15,10 @@ sealed interface ReviewSideEffect {
      * is not range-checked here, so the caller must keep it within the list.
      */
     data class OpenGallery(
-        @JvmField val reviewId: Long,
-        @JvmField val selectedPosition: Int,
-        @JvmField val mediaItemList: List<*>,
-        @JvmField val review: ProductReview
+        val reviewId: Long,
+        val selectedPosition: Int,
+        val mediaItemList: List<*>,
+        val review: ProductReview
     ) : ReviewSideEffect
 
     /**
@@ -32,15 +32,15 @@ sealed interface ReviewSideEffect {
      * immediately.
      */
     data class OpenCommentListScreen(
-        @JvmField val reviewId: Long,
-        @JvmField val isShowKeyboard: Boolean
+        val reviewId: Long,
+        val isShowKeyboard: Boolean
     ) : ReviewSideEffect
 
     /**
      * Opens the editor for the given review; equality depends on reviewId alone.
      */
     data class OpenEditReviewScreen(
-        @JvmField val reviewId: Long
+        val reviewId: Long
     ) : ReviewSideEffect
 
     /**
@@ -62,14 +62,14 @@ sealed interface ReviewSideEffect {
      * Error alert carrying ready-to-show text; message must not be null but may be empty.
      */
     data class ShowErrorAlert(
-        @JvmField val message: String
+        val message: String
     ) : ReviewSideEffect
 
     /**
      * Asks the UI to show sign-in, tagged with where it was triggered for analytics.
      */
     data class ShowAuthDialog(
-        @JvmField val authSource: AuthSource
+        val authSource: AuthSource
     ) : ReviewSideEffect
 
     /**
@@ -81,7 +81,7 @@ sealed interface ReviewSideEffect {
      * Asks the UI to share the given link; link must not be null.
      */
     data class ShareLink(
-        @JvmField val link: String
+        val link: String
     ) : ReviewSideEffect
 
 }

@@ -19,13 +19,13 @@ sealed class ViewEffect2 {
      * Has no equals override, so two effects with the same code are not equal.
      */
     class ShowErrorCode(
-        @JvmField val code: Int
+        val code: Int
     ) : ViewEffect2() {
         fun code(): Int = code
     }
 
     class ShowErrorMessage(
-        @JvmField val message: String
+        val message: String
     ) : ViewEffect2() {
         fun message(): String = message
     }
@@ -34,9 +34,9 @@ sealed class ViewEffect2 {
      * No bounds are checked; the indices are not validated against galleryItemList size.
      */
     class ShowGallery(
-        @JvmField val startIndex: Int,
-        @JvmField val selectedIndex: Int,
-        @JvmField val galleryItemList: List<*>
+        val startIndex: Int,
+        val selectedIndex: Int,
+        val galleryItemList: List<*>
     ) : ViewEffect2() {
         fun galleryItemList(): List<*> = galleryItemList
         fun selectedIndex(): Int = selectedIndex
@@ -46,25 +46,24 @@ sealed class ViewEffect2 {
     data object ShowNoNetworkAlert : ViewEffect2()
 
     class ShowRatingSelection(
-        @JvmField val rating: Int,
-        @JvmField val maxRating: Int
+        val rating: Int,
+        val maxRating: Int
     ) : ViewEffect2() {
         fun rating(): Int = rating
         fun maxRating(): Int = maxRating
     }
 
     class ShowReviewId(
-        @JvmField val reviewId: Int
+        val reviewId: Int
     ) : ViewEffect2() {
         fun reviewId(): Int = reviewId
     }
 
     class ShowReviewStatus(
-        @JvmField val status: Int,
-        @JvmField val isActive: Boolean
+        val status: Int,
+        val isActive: Boolean
     ) : ViewEffect2() {
         fun status(): Int = status
-        fun isActive(): Boolean = isActive
     }
 
     data object ShowSuccessDeleteReview : ViewEffect2()

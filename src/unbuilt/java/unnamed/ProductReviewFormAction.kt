@@ -16,21 +16,21 @@ sealed interface ProductReviewFormAction {
      * hashes to 0.
      */
     data class CommentChanged(
-        @JvmField val comment: String?
+        val comment: String?
     ) : ProductReviewFormAction
 
     /**
      * The context is required, and the constructor rejects null.
      */
     data class CompanyReviewContextLoaded(
-        @JvmField val productReviewFormContextDto: ProductReviewData
+        val productReviewFormContextDto: ProductReviewData
     ) : ProductReviewFormAction
 
     /**
      * The cons text may be null and hashes to 0 when it is.
      */
     data class ConsChanged(
-        @JvmField val cons: String?
+        val cons: String?
     ) : ProductReviewFormAction
 
     /**
@@ -38,7 +38,7 @@ sealed interface ProductReviewFormAction {
      * valid position.
      */
     data class DeletePhotoRequested(
-        @JvmField val position: Int
+        val position: Int
     ) : ProductReviewFormAction
 
     /**
@@ -52,40 +52,40 @@ sealed interface ProductReviewFormAction {
      * but the feedback source is required.
      */
     data class InitCreateRequested(
-        @JvmField val productId: Long,
-        @JvmField val initialRating: Int?,
-        @JvmField val feedbackSource: ProductFeedbackSource
+        val productId: Long,
+        val initialRating: Int?,
+        val feedbackSource: ProductFeedbackSource
     ) : ProductReviewFormAction
 
     /**
      * Starts editing an existing review by its id.
      */
     data class InitEditRequested(
-        @JvmField val reviewId: Long
+        val reviewId: Long
     ) : ProductReviewFormAction
 
     /**
      * Each error text is null when its field passed validation; any mix of nulls is allowed.
      */
     data class InvalidFieldsValidationFailed(
-        @JvmField val titleErrorText: String?,
-        @JvmField val commentErrorText: String?,
-        @JvmField val prosErrorText: String?,
-        @JvmField val consErrorText: String?
+        val titleErrorText: String?,
+        val commentErrorText: String?,
+        val prosErrorText: String?,
+        val consErrorText: String?
     ) : ProductReviewFormAction
 
     /**
      * The pros text may be null and hashes to 0 when it is.
      */
     data class ProsChanged(
-        @JvmField val pros: String?
+        val pros: String?
     ) : ProductReviewFormAction
 
     /**
      * The rating is stored unchecked, so any int is accepted here.
      */
     data class RatingSelected(
-        @JvmField val rating: Int
+        val rating: Int
     ) : ProductReviewFormAction
 
     /**
@@ -97,35 +97,35 @@ sealed interface ProductReviewFormAction {
      * The title may be null and hashes to 0 when it is.
      */
     data class TitleChanged(
-        @JvmField val title: String?
+        val title: String?
     ) : ProductReviewFormAction
 
     /**
      * true shows the button's loading state and false clears it.
      */
     data class UpdateButtonLoadingRequested(
-        @JvmField val isLoading: Boolean
+        val isLoading: Boolean
     ) : ProductReviewFormAction
 
     /**
      * Controls whether the title is marked as required.
      */
     data class UpdateShowTitleRequiredLabelRequested(
-        @JvmField val isRequired: Boolean
+        val isRequired: Boolean
     ) : ProductReviewFormAction
 
     /**
      * The state tag is compared by identity, which gives value equality when StateTag is an enum.
      */
     data class UpdateStateTagRequested(
-        @JvmField val stateTag: ProductReviewFormState.StateTag
+        val stateTag: ProductReviewFormState.StateTag
     ) : ProductReviewFormAction
 
     /**
      * Identifies a failed upload by the local photo that was being sent.
      */
     data class UploadPhotoFailed(
-        @JvmField val localPhoto: PhotoSource.LocalPhoto
+        val localPhoto: PhotoSource.LocalPhoto
     ) : ProductReviewFormAction
 
     /**
@@ -133,12 +133,12 @@ sealed interface ProductReviewFormAction {
      * dto.
      */
     data class UploadPhotoFinished(
-        @JvmField val dto: ReviewFormPhotoDto,
-        @JvmField val isSuccessUpload: Boolean
+        val dto: ReviewFormPhotoDto,
+        val isSuccessUpload: Boolean
     ) : ProductReviewFormAction
 
     data class UploadPhotoStarted(
-        @JvmField val localPhoto: PhotoSource.LocalPhoto
+        val localPhoto: PhotoSource.LocalPhoto
     ) : ProductReviewFormAction
 
     /**
@@ -146,16 +146,16 @@ sealed interface ProductReviewFormAction {
      * equality, so the same photo and state with a different job are not equal.
      */
     data class UploadPhotoUpdated(
-        @JvmField val localPhoto: PhotoSource.LocalPhoto,
-        @JvmField val state: ReviewFormPhoto.State,
-        @JvmField val job: Job?
+        val localPhoto: PhotoSource.LocalPhoto,
+        val state: ReviewFormPhoto.State,
+        val job: Job?
     ) : ProductReviewFormAction
 
     /**
      * The URL is required to be non-null, unlike the text-field actions.
      */
     data class VideoUrlChanged(
-        @JvmField val videoUrl: String
+        val videoUrl: String
     ) : ProductReviewFormAction
 
     /**
@@ -172,7 +172,7 @@ sealed interface ProductReviewFormAction {
      * Carries the video that passed validation; the constructor requires it.
      */
     data class VideoValidationSuccess(
-        @JvmField val video: ReviewFormVideo
+        val video: ReviewFormVideo
     ) : ProductReviewFormAction
 
 }

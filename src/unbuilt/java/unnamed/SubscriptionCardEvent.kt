@@ -22,7 +22,7 @@ sealed class SubscriptionCardEvent {
      * Event carrying an error text; equality and hash depend only on the message.
      */
     data class ErrorEvent(
-        @JvmField val message: String?
+        val message: String?
     ) : SubscriptionCardEvent()
 
     data object CloseCardDeletionOverlay : SubscriptionCardEvent()
@@ -34,7 +34,7 @@ sealed class SubscriptionCardEvent {
      * items.
      */
     data class SuccessPlatformLink(
-        @JvmField val isPlural: Boolean
+        val isPlural: Boolean
     ) : SubscriptionCardEvent()
 
     data object OpenCardDeletedOverlay : SubscriptionCardEvent()
@@ -45,7 +45,7 @@ sealed class SubscriptionCardEvent {
     data object UnknownError : SubscriptionCardEvent()
 
     data class OpenOtherProjectCards(
-        @JvmField val project: Project?
+        val project: Project?
     ) : SubscriptionCardEvent()
 
     data object UnauthorizedError : SubscriptionCardEvent()
@@ -55,18 +55,18 @@ sealed class SubscriptionCardEvent {
      * current list size.
      */
     data class ScrollToCard(
-        @JvmField val index: Int
+        val index: Int
     ) : SubscriptionCardEvent()
 
     /**
      * This error has no getter, so the message is reachable only through the field or toString.
      */
     data class CardListLoadError(
-        @JvmField val message: String
+        val message: String
     ) : SubscriptionCardEvent()
 
     data class OpenSubscriptionCardManagement(
-        @JvmField val source: WebViewSource
+        val source: WebViewSource
     ) : SubscriptionCardEvent()
 
     data object OpenAddCard : SubscriptionCardEvent()
@@ -76,19 +76,19 @@ sealed class SubscriptionCardEvent {
      * checked.
      */
     data class NetworkError(
-        @JvmField val title: String?,
-        @JvmField val message: String
+        val title: String?,
+        val message: String
     ) : SubscriptionCardEvent()
 
     data class OpenLink(
-        @JvmField val link: String
+        val link: String
     ) : SubscriptionCardEvent()
 
     data class OpenSubscriptionCardDeletionOverlay(
-        @JvmField val title: String,
-        @JvmField val descriptionText: String,
-        @JvmField val primaryButton: Button,
-        @JvmField val secondaryButton: Button
+        val title: String,
+        val descriptionText: String,
+        val primaryButton: Button,
+        val secondaryButton: Button
     ) : SubscriptionCardEvent()
 
 }

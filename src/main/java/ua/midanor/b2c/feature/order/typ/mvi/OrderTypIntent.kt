@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import ua.midanor.b2c.analytics.event.param.WebViewSource
+import unnamed.ThankYouOrderProduct
 import unnamed.ThankYouPageTotalBlock
 
 /**
@@ -13,16 +14,16 @@ import unnamed.ThankYouPageTotalBlock
 sealed class OrderTypIntent {
 
     data class OpenOrderDetails(
-        @JvmField val showAuthorizationOverlay: Boolean,
-        @JvmField val orderId: Long
+        val showAuthorizationOverlay: Boolean,
+        val orderId: Long
     ) : OrderTypIntent()
 
     data class CopyOrderNumber(
-        @JvmField val orderNumber: Long
+        val orderNumber: Long
     ) : OrderTypIntent()
 
     data class CopyToClipboard(
-        @JvmField val value: String
+        val value: String
     ) : OrderTypIntent()
 
     /**
@@ -41,18 +42,18 @@ sealed class OrderTypIntent {
      * company id, the totals string and the product list are required.
      */
     data class OpenChat(
-        @JvmField val showAuthorizationOverlay: Boolean,
-        @JvmField val companyId: String,
-        @JvmField val cartTotalPrice: Float?,
-        @JvmField val cartTotalCurrencyCode: String?,
-        @JvmField val cartTotals: String,
-        @JvmField val orderId: Long,
-        @JvmField val statusId: Int,
-        @JvmField val products: List<*>
+        val showAuthorizationOverlay: Boolean,
+        val companyId: String,
+        val cartTotalPrice: Float?,
+        val cartTotalCurrencyCode: String?,
+        val cartTotals: String,
+        val orderId: Long,
+        val statusId: Int,
+        val products: List<ThankYouOrderProduct>
     ) : OrderTypIntent()
 
     data class OpenDeepLink(
-        @JvmField val link: String
+        val link: String
     ) : OrderTypIntent()
 
     /**
@@ -60,7 +61,7 @@ sealed class OrderTypIntent {
      * equal to each other.
      */
     data class OpenLink(
-        @JvmField val link: String
+        val link: String
     ) : OrderTypIntent()
 
     /**
@@ -68,7 +69,7 @@ sealed class OrderTypIntent {
      * separate instanceof checks.
      */
     data class OpenNativePaymentForPaymentChange(
-        @JvmField val nativePaymentConfig: NativePaymentConfig
+        val nativePaymentConfig: NativePaymentConfig
     ) : OrderTypIntent()
 
     /**
@@ -77,7 +78,7 @@ sealed class OrderTypIntent {
     data object OpenCardPickerForPaymentChange : OrderTypIntent()
 
     data class OpenNativePaymentOverlay(
-        @JvmField val nativePaymentConfig: NativePaymentConfig
+        val nativePaymentConfig: NativePaymentConfig
     ) : OrderTypIntent()
 
     /**
@@ -85,8 +86,8 @@ sealed class OrderTypIntent {
      * of them.
      */
     data class OpenOrderOverlay(
-        @JvmField val products: List<*>,
-        @JvmField val totalBlock: ThankYouPageTotalBlock
+        val products: List<*>,
+        val totalBlock: ThankYouPageTotalBlock
     ) : OrderTypIntent()
 
     /**
@@ -94,34 +95,34 @@ sealed class OrderTypIntent {
      * constructor.
      */
     data class OpenPaymentFlow(
-        @JvmField val orderDetail: OrderDetail,
-        @JvmField val isDeliveryPayment: Boolean,
-        @JvmField val paymentButtonText: String,
-        @JvmField val selectedCard: SelectedCard?
+        val orderDetail: OrderDetail,
+        val isDeliveryPayment: Boolean,
+        val paymentButtonText: String,
+        val selectedCard: SelectedCard?
     ) : OrderTypIntent()
 
     data class OpenPaymentInPartsVerification(
-        @JvmField val orderDetail: OrderDetail
+        val orderDetail: OrderDetail
     ) : OrderTypIntent()
 
     data class OpenProduct(
-        @JvmField val productId: Long
+        val productId: Long
     ) : OrderTypIntent()
 
     data class OpenSubscriptionWebView(
-        @JvmField val source: WebViewSource
+        val source: WebViewSource
     ) : OrderTypIntent()
 
     data class OpenTelegramSupport(
-        @JvmField val link: String
+        val link: String
     ) : OrderTypIntent()
 
     data class SendEmail(
-        @JvmField val email: String
+        val email: String
     ) : OrderTypIntent()
 
     data class ShowSnackBar(
-        @JvmField val message: String
+        val message: String
     ) : OrderTypIntent()
 
 }

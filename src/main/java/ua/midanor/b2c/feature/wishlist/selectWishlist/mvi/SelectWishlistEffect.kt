@@ -15,7 +15,7 @@ sealed class SelectWishlistEffect {
      * message.
      */
     data class ShowErrorAlert(
-        @JvmField val message: String?
+        val message: String?
     ) : SelectWishlistEffect()
 
     /**
@@ -23,8 +23,8 @@ sealed class SelectWishlistEffect {
      * limit value.
      */
     data class ShowWishlistsCountLimitReachedError(
-        @JvmField val limitReachedText: String,
-        @JvmField val limit: Int
+        val limitReachedText: String,
+        val limit: Int
     ) : SelectWishlistEffect()
 
     /**
@@ -32,14 +32,14 @@ sealed class SelectWishlistEffect {
      * and hashCode allow.
      */
     data class ShowWishlistProductsLimitReachedError(
-        @JvmField val wishlistId: String?
+        val wishlistId: String?
     ) : SelectWishlistEffect()
 
     /**
      * Closes the screen, reporting the chosen wishlist id, which must be non-null.
      */
     data class Finish(
-        @JvmField val wishlistId: String
+        val wishlistId: String
     ) : SelectWishlistEffect()
 
 }

@@ -12,7 +12,7 @@ sealed class WishlistListingEffect {
      * Forwards a product block label as a screen effect.
      */
     data class HorizontalProductBlockLabelWrapper(
-        @JvmField val label: HorizontalProductBlockLabel
+        val label: HorizontalProductBlockLabel
     ) : WishlistListingEffect()
 
     /**
@@ -39,17 +39,17 @@ sealed class WishlistListingEffect {
      * Navigation target for one wishlist. Id and name are required, and the share URL may be null.
      */
     data class NavigateToWishlistScreen(
-        @JvmField val wishlistId: String,
-        @JvmField val wishlistName: String,
-        @JvmField val productsCount: Int,
-        @JvmField val wishlistShareUrl: String?
+        val wishlistId: String,
+        val wishlistName: String,
+        val productsCount: Int,
+        val wishlistShareUrl: String?
     ) : WishlistListingEffect()
 
     /**
      * Alert text may be null. equals and hashCode both allow for it.
      */
     data class ShowErrorAlert(
-        @JvmField val message: String?
+        val message: String?
     ) : WishlistListingEffect()
 
     /**
@@ -67,8 +67,8 @@ sealed class WishlistListingEffect {
      * text, though limit still counts toward equality.
      */
     data class ShowWishlistsCountLimitReachedError(
-        @JvmField val limitReachedText: String,
-        @JvmField val limit: Int
+        val limitReachedText: String,
+        val limit: Int
     ) : WishlistListingEffect()
 
 }

@@ -23,7 +23,7 @@ sealed class OrderDetailsEffect {
      * such as enum constants.
      */
     data class OpenSubscriptionWebView(
-        @JvmField val source: WebViewSource
+        val source: WebViewSource
     ) : OrderDetailsEffect()
 
     /**
@@ -31,7 +31,7 @@ sealed class OrderDetailsEffect {
      * or a negative one, is accepted as it stands.
      */
     data class OpenProductReview(
-        @JvmField val reviewId: Long
+        val reviewId: Long
     ) : OrderDetailsEffect()
 
     /**
@@ -39,7 +39,7 @@ sealed class OrderDetailsEffect {
      * so the wrapper is only as value-like as OrderLabel2 itself.
      */
     data class OrderLabelWrapper(
-        @JvmField val orderLabel: OrderLabel2
+        val orderLabel: OrderLabel2
     ) : OrderDetailsEffect()
 
     /**
@@ -47,7 +47,7 @@ sealed class OrderDetailsEffect {
      * block. Its stable flag is copied from HorizontalProductBlockLabel.
      */
     data class HorizontalProductBlockLabelWrapper(
-        @JvmField val label: HorizontalProductBlockLabel
+        val label: HorizontalProductBlockLabel
     ) : OrderDetailsEffect()
 
     /**
@@ -61,7 +61,7 @@ sealed class OrderDetailsEffect {
      * URL normalisation.
      */
     data class GetPaymentReceipt(
-        @JvmField val downloadUrl: String
+        val downloadUrl: String
     ) : OrderDetailsEffect()
 
     /**
@@ -79,8 +79,8 @@ sealed class OrderDetailsEffect {
      * flag. Changing either field yields a distinct effect.
      */
     data class ShowCompensationDialog(
-        @JvmField val protectionType: OrderProtectionType,
-        @JvmField val isPayPartsEnabled: Boolean
+        val protectionType: OrderProtectionType,
+        val isPayPartsEnabled: Boolean
     ) : OrderDetailsEffect()
 
     /**
@@ -88,15 +88,15 @@ sealed class OrderDetailsEffect {
      * preloaded data counts as a different effect.
      */
     data class OpenProduct(
-        @JvmField val productId: Long,
-        @JvmField val preloadedProduct: PreloadedProduct
+        val productId: Long,
+        val preloadedProduct: PreloadedProduct
     ) : OrderDetailsEffect()
 
     /**
      * Holds the raw link string. Only null is rejected, and an empty string passes.
      */
     data class OpenLink(
-        @JvmField val link: String
+        val link: String
     ) : OrderDetailsEffect()
 
     /**
@@ -108,14 +108,14 @@ sealed class OrderDetailsEffect {
      * The address is stored unvalidated. Only null is rejected here.
      */
     data class SendEmail(
-        @JvmField val email: String
+        val email: String
     ) : OrderDetailsEffect()
 
     /**
      * The stable flag mirrors NativePaymentConfig. Equality delegates to that config's equals.
      */
     data class OpenNativePaymentOverlay(
-        @JvmField val nativePaymentConfig: NativePaymentConfig
+        val nativePaymentConfig: NativePaymentConfig
     ) : OrderDetailsEffect()
 
     /**
@@ -123,10 +123,10 @@ sealed class OrderDetailsEffect {
      * a different token produces a distinct effect.
      */
     data class OpenPaymentWithNativePayment(
-        @JvmField val orderDetail: OrderDetail,
-        @JvmField val token: String,
-        @JvmField val isDeliveryPayment: Boolean,
-        @JvmField val source: PrompayPaymentSource
+        val orderDetail: OrderDetail,
+        val token: String,
+        val isDeliveryPayment: Boolean,
+        val source: PrompayPaymentSource
     ) : OrderDetailsEffect()
 
     /**
@@ -138,15 +138,15 @@ sealed class OrderDetailsEffect {
      * Equality and hash delegate to ShipmentHistory. The stable flag mirrors that type as well.
      */
     data class OpenShipmentStatus(
-        @JvmField val history: ShipmentHistory
+        val history: ShipmentHistory
     ) : OrderDetailsEffect()
 
     /**
      * The product id is primitive, while the source is non-null and compared by reference.
      */
     data class OpenProductReviewCreation(
-        @JvmField val productId: Long,
-        @JvmField val source: ProductFeedbackSource
+        val productId: Long,
+        val source: ProductFeedbackSource
     ) : OrderDetailsEffect()
 
     /**
@@ -154,14 +154,14 @@ sealed class OrderDetailsEffect {
      * accepted.
      */
     data class ToggleCompanyFavouriteState(
-        @JvmField val companyId: Int
+        val companyId: Int
     ) : OrderDetailsEffect()
 
     /**
      * Stores the exact text to copy. Only null is rejected, and an empty text is allowed.
      */
     data class CopyToClipboard(
-        @JvmField val value: String
+        val value: String
     ) : OrderDetailsEffect()
 
 }

@@ -21,23 +21,23 @@ sealed class RoomEffect {
      * Requires a non-null userId, so hashCode can call userId.hashCode() directly.
      */
     data class ShowUserInfo(
-        @JvmField val userId: String
+        val userId: String
     ) : RoomEffect()
 
     data class ShowCompanyInfo(
-        @JvmField val companyId: String
+        val companyId: String
     ) : RoomEffect()
 
     /**
      * orderId is required, but sourceOrderId may be null. Both take part in equals and hashCode.
      */
     data class ShowOrderInfo(
-        @JvmField val orderId: String,
-        @JvmField val sourceOrderId: String?
+        val orderId: String,
+        val sourceOrderId: String?
     ) : RoomEffect()
 
     data class ShowProduct(
-        @JvmField val productId: String
+        val productId: String
     ) : RoomEffect()
 
     data object OpenGallery : RoomEffect()
@@ -48,7 +48,7 @@ sealed class RoomEffect {
      * Value effect that carries a non-null message string.
      */
     data class ShowError(
-        @JvmField val message: String
+        val message: String
     ) : RoomEffect()
 
     data object ShowConnectionError : RoomEffect()
@@ -58,8 +58,8 @@ sealed class RoomEffect {
      * construction, the effect's hash changes too.
      */
     data class ShowMultipleMedia(
-        @JvmField val availableMediaUrls: List<String>,
-        @JvmField val selectedMediaUrl: String
+        val availableMediaUrls: List<String>,
+        val selectedMediaUrl: String
     ) : RoomEffect()
 
     data object ShowTyping : RoomEffect()
@@ -71,8 +71,8 @@ sealed class RoomEffect {
      * ShowOrderInfo.sourceOrderId.
      */
     data class ShowBuyOrMakeOrder(
-        @JvmField val productId: String,
-        @JvmField val opponentId: String?
+        val productId: String,
+        val opponentId: String?
     ) : RoomEffect()
 
     data object ShowTryingReconnect : RoomEffect()
@@ -91,7 +91,7 @@ sealed class RoomEffect {
      * Equality is delegated to DropDownMenuData's own equals.
      */
     data class ShowDropDownMenu(
-        @JvmField val menuData: DropDownMenuData
+        val menuData: DropDownMenuData
     ) : RoomEffect()
 
     data object OpenKeyboard : RoomEffect()
@@ -100,7 +100,7 @@ sealed class RoomEffect {
      * Holds the text to copy. It is null-checked, and equality is by content.
      */
     data class CopyText(
-        @JvmField val message: String
+        val message: String
     ) : RoomEffect()
 
     /**
@@ -108,7 +108,7 @@ sealed class RoomEffect {
      * unique constants.
      */
     data class ShowErrorOnAction(
-        @JvmField val action: RoomOverlayActions
+        val action: RoomOverlayActions
     ) : RoomEffect()
 
     /**
@@ -116,7 +116,7 @@ sealed class RoomEffect {
      * equal effects.
      */
     data class ShowActionsOnOverlay(
-        @JvmField val actions: List<ua.midanor.b2c.feature.chat.common.domain.model.RoomAction>
+        val actions: List<ua.midanor.b2c.feature.chat.common.domain.model.RoomAction>
     ) : RoomEffect()
 
 }

@@ -26,7 +26,7 @@ sealed interface RoomListResult {
      * as enum constants.
      */
     data class PaginationChanged(
-        @JvmField val state: Pagination.State
+        val state: Pagination.State
     ) : RoomListResult
 
     /**
@@ -34,14 +34,14 @@ sealed interface RoomListResult {
      * this result and its hash.
      */
     data class RoomsLoaded(
-        @JvmField val rooms: List<ua.midanor.b2c.feature.chat.common.domain.model.Room>
+        val rooms: List<ua.midanor.b2c.feature.chat.common.domain.model.Room>
     ) : RoomListResult
 
     /**
      * Mode is compared by identity, the same as the state in PaginationChanged.
      */
     data class ModeUpdated(
-        @JvmField val mode: RoomListPayload.Mode
+        val mode: RoomListPayload.Mode
     ) : RoomListResult
 
     data object UserBanned : RoomListResult

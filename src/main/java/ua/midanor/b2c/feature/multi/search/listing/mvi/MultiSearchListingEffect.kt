@@ -18,10 +18,10 @@ sealed class MultiSearchListingEffect {
      * that screen and, optionally, the current screen as a source plus the active search term.
      */
     data class OpenCompanyScreen(
-        @JvmField val companyId: Int,
-        @JvmField val companyScreenSource: CompanyScreenSource,
-        @JvmField val currentScreenAsSource: ListViewedSource?,
-        @JvmField val searchTerm: String?
+        val companyId: Int,
+        val companyScreenSource: CompanyScreenSource,
+        val currentScreenAsSource: ListViewedSource?,
+        val searchTerm: String?
     ) : MultiSearchListingEffect()
 
     /**
@@ -29,19 +29,19 @@ sealed class MultiSearchListingEffect {
      * top-segment flag and analytics sources needed to show it without another lookup.
      */
     data class OpenCompanyAchievements(
-        @JvmField val companyId: Int,
-        @JvmField val name: String,
-        @JvmField val mainLogoUrl: String?,
-        @JvmField val inTopSegment: Boolean,
-        @JvmField val companyScreenSource: CompanyScreenSource,
-        @JvmField val listViewedSource: ListViewedSource?
+        val companyId: Int,
+        val name: String,
+        val mainLogoUrl: String?,
+        val inTopSegment: Boolean,
+        val companyScreenSource: CompanyScreenSource,
+        val listViewedSource: ListViewedSource?
     ) : MultiSearchListingEffect()
 
     /**
      * Asks to open the notification center, tagged with the source used for analytics.
      */
     data class OpenNotificationCenter(
-        @JvmField val source: NotificationCenterPromEvent.NotificationCenterSource
+        val source: NotificationCenterPromEvent.NotificationCenterSource
     ) : MultiSearchListingEffect()
 
     /**
@@ -50,12 +50,12 @@ sealed class MultiSearchListingEffect {
      * happened.
      */
     data class OpenProductCard(
-        @JvmField val productId: Long,
-        @JvmField val preloadedProduct: PreloadedProduct,
-        @JvmField val index: Int,
-        @JvmField val advertSource: String?,
-        @JvmField val analyticsListName: AnalyticsListName,
-        @JvmField val itemListUid: String
+        val productId: Long,
+        val preloadedProduct: PreloadedProduct,
+        val index: Int,
+        val advertSource: String?,
+        val analyticsListName: AnalyticsListName,
+        val itemListUid: String
     ) : MultiSearchListingEffect()
 
     /**
@@ -63,8 +63,8 @@ sealed class MultiSearchListingEffect {
      * strings are required.
      */
     data class ShowPaginationErrorSnackBar(
-        @JvmField val text: String,
-        @JvmField val actionButtonText: String
+        val text: String,
+        val actionButtonText: String
     ) : MultiSearchListingEffect()
 
     /**
@@ -84,14 +84,14 @@ sealed class MultiSearchListingEffect {
      * is stored as given, not copied.
      */
     data class OpenSearchTermsInputOverlay(
-        @JvmField val searchTermTexts: List<String>
+        val searchTermTexts: List<String>
     ) : MultiSearchListingEffect()
 
     /**
      * Shows a general error snackbar with the given message, which is required.
      */
     data class ShowErrorSnackbar(
-        @JvmField val message: String
+        val message: String
     ) : MultiSearchListingEffect()
 
 }

@@ -8,19 +8,19 @@ package ua.midanor.b2c.feature.my.profile.mvi.myProfile
 sealed class MyProfileEffect {
 
     class ShowMessage(
-        @JvmField val message: String
+        val message: String
     ) : MyProfileEffect()
 
     class ShowVerifyPhone(
-        @JvmField val phone: String
+        val phone: String
     ) : MyProfileEffect()
 
     class ShowPhoneConfirmed(
-        @JvmField val phone: String
+        val phone: String
     ) : MyProfileEffect()
 
     class ShowPhoneSaved(
-        @JvmField val phone: String
+        val phone: String
     ) : MyProfileEffect()
 
     /**
@@ -51,14 +51,14 @@ sealed class MyProfileEffect {
     data object NavigateToAddPhoneNumber : MyProfileEffect()
 
     class NavigateToConfirmContacts(
-        @JvmField val phone: String,
-        @JvmField val email: String
+        val phone: String,
+        val email: String
     ) : MyProfileEffect()
 
     data object ShowVerifyPhonePopup : MyProfileEffect()
 
     class ShowEditPhone(
-        @JvmField val phone: String
+        val phone: String
     ) : MyProfileEffect()
 
 }

@@ -16,7 +16,7 @@ sealed interface ReportCompanyFormEffect {
      * by equality merges them.
      */
     data class OpenProduct(
-        @JvmField val productId: Long
+        val productId: Long
     ) : ReportCompanyFormEffect
 
     data object OpenType : ReportCompanyFormEffect
@@ -31,7 +31,7 @@ sealed interface ReportCompanyFormEffect {
      * Carries ready-made message text; it must not be null, and equality compares the text.
      */
     data class ShowMessage(
-        @JvmField val message: String
+        val message: String
     ) : ReportCompanyFormEffect
 
     data object ShowNoNetworkMessage : ReportCompanyFormEffect
@@ -40,7 +40,7 @@ sealed interface ReportCompanyFormEffect {
      * Carries the id of the missing order so it can be shown; equal when the ids match.
      */
     data class ShowNoSuchOrderMessage(
-        @JvmField val orderId: Int
+        val orderId: Int
     ) : ReportCompanyFormEffect
 
     data object ShowWrongFileSizeMessage : ReportCompanyFormEffect
