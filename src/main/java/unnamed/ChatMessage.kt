@@ -22,6 +22,10 @@ sealed class ChatMessage {
 
     abstract val timestamp: Long
 
+    /**
+     * Null checks run before any field is assigned, so a failed check leaves no partly built
+     * message.
+     */
     data class NotificationMessage(
         override val id: String,
         override val roomId: String,

@@ -13,6 +13,9 @@ sealed class ProductEffect {
     /**
      * Request to open a product page, with the preloaded data and the analytics context of the
      * tap.
+     *
+     * The product id is kept separately from the product object and both take part in
+     * equality.
      */
     data class OnOpenProduct(
         val productId: Long,

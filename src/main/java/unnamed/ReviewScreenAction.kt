@@ -80,6 +80,10 @@ sealed interface ReviewScreenAction {
      */
     data class OpenMediaItemAtPosition(
         val position: Int,
+        /**
+         * Raw List with no element type; equality and hashing depend on the elements' own equals
+         * and hashCode.
+         */
         val mediaList: List<*>
     ) : ReviewScreenAction
 

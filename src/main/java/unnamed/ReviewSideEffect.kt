@@ -13,6 +13,9 @@ sealed interface ReviewSideEffect {
     /**
      * Opens the media viewer for one review. selectedPosition is an index into mediaItemList and
      * is not range-checked here, so the caller must keep it within the list.
+     *
+     * mediaItemList and review must not be null; reviewId and selectedPosition are primitives
+     * and may hold any value, including zero or negatives.
      */
     data class OpenGallery(
         val reviewId: Long,

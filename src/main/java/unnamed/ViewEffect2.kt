@@ -45,6 +45,9 @@ sealed class ViewEffect2 {
 
     data object ShowNoNetworkAlert : ViewEffect2()
 
+    /**
+     * rating is not checked to lie within maxRating.
+     */
     class ShowRatingSelection(
         val rating: Int,
         val maxRating: Int

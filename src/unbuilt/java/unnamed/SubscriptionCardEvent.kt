@@ -20,6 +20,9 @@ sealed class SubscriptionCardEvent {
 
     /**
      * Event carrying an error text; equality and hash depend only on the message.
+     *
+     * The message is not null-checked here, but hashCode dereferences it, so a null message
+     * makes hashCode throw.
      */
     data class ErrorEvent(
         val message: String?
@@ -45,6 +48,10 @@ sealed class SubscriptionCardEvent {
     data object UnknownError : SubscriptionCardEvent()
 
     data class OpenOtherProjectCards(
+        /**
+         * The project is not null-checked, but hashCode dereferences it, so a null project makes
+         * hashCode throw.
+         */
         val project: Project?
     ) : SubscriptionCardEvent()
 
@@ -84,6 +91,9 @@ sealed class SubscriptionCardEvent {
         val link: String
     ) : SubscriptionCardEvent()
 
+    /**
+     * All four parts are required; any null throws before the event is built.
+     */
     data class OpenSubscriptionCardDeletionOverlay(
         val title: String,
         val descriptionText: String,

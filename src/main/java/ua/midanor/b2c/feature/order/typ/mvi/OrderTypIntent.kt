@@ -13,15 +13,26 @@ import unnamed.ThankYouPageTotalBlock
  */
 sealed class OrderTypIntent {
 
+    /**
+     * The constructor takes the flag first and the id second, which is the reverse of the
+     * field order; positional callers must follow the parameter order.
+     */
     data class OpenOrderDetails(
         val showAuthorizationOverlay: Boolean,
         val orderId: Long
     ) : OrderTypIntent()
 
     data class CopyOrderNumber(
+        /**
+         * A numeric order number, kept apart from CopyToClipboard, which carries an arbitrary
+         * string.
+         */
         val orderNumber: Long
     ) : OrderTypIntent()
 
+    /**
+     * Rejects a null value, so hashCode can call value.hashCode() without a null check.
+     */
     data class CopyToClipboard(
         val value: String
     ) : OrderTypIntent()
@@ -52,6 +63,10 @@ sealed class OrderTypIntent {
         val products: List<ThankYouOrderProduct>
     ) : OrderTypIntent()
 
+    /**
+     * The link must be non-null. It is compared and hashed as plain text, with no
+     * normalisation.
+     */
     data class OpenDeepLink(
         val link: String
     ) : OrderTypIntent()
@@ -113,14 +128,24 @@ sealed class OrderTypIntent {
         val source: WebViewSource
     ) : OrderTypIntent()
 
+    /**
+     * Another link-carrying intent; the class type alone tells it apart from OpenLink and
+     * OpenDeepLink.
+     */
     data class OpenTelegramSupport(
         val link: String
     ) : OrderTypIntent()
 
+    /**
+     * The address is stored as given; it is null-checked but not validated.
+     */
     data class SendEmail(
         val email: String
     ) : OrderTypIntent()
 
+    /**
+     * Holds finished message text; only null is rejected, and an empty string is accepted.
+     */
     data class ShowSnackBar(
         val message: String
     ) : OrderTypIntent()

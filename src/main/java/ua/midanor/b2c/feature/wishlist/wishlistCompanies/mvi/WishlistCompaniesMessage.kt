@@ -11,6 +11,9 @@ internal sealed class WishlistCompaniesMessage {
      */
     data object WishlistCompaniesListCleared : WishlistCompaniesMessage()
 
+    /**
+     * The list must be non-null and is stored as given.
+     */
     class CompaniesLoaded(
         val companies: List<*>?
     ) : WishlistCompaniesMessage()

@@ -20,6 +20,10 @@ sealed class OrderDetailsEvent {
         val expansionButton: ExpansionButtonDomainModel
     ) : OrderDetailsEvent()
 
+    /**
+     * Takes only the loaded variant of the data state, so this event cannot carry a loading or
+     * error state.
+     */
     data class OrderLoaded(
         val dataState: OrderDetailsLoadState.LoadedState
     ) : OrderDetailsEvent()

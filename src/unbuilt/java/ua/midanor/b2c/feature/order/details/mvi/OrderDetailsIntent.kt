@@ -21,6 +21,9 @@ sealed class OrderDetailsIntent {
 
     data object CopyPaymentDetailsClicked : OrderDetailsIntent()
 
+    /**
+     * The id is stored as given, with no range check, so zero or negative ids are accepted.
+     */
     data class CreateProductReviewClicked(
         val productId: Long
     ) : OrderDetailsIntent()
@@ -38,6 +41,9 @@ sealed class OrderDetailsIntent {
         val token: String
     ) : OrderDetailsIntent()
 
+    /**
+     * The id is stored as given, with no range check, so zero or negative ids are accepted.
+     */
     data class OpenProductClicked(
         val productId: Long
     ) : OrderDetailsIntent()
@@ -48,7 +54,16 @@ sealed class OrderDetailsIntent {
 
     data class OrderInteraction(
         val orderIntent: ActionEvent2
-    ) : OrderDetailsIntent()
+    ) : OrderDetailsIntent() {
+        companion object {
+            /**
+             * This field is static, so it is the same for every OrderInteraction and plays no part in
+             * equals, hashCode or toString.
+             */
+            @JvmField
+            val intentTypeId: Int = ActionEvent2.ZERO_VALUE
+        }
+    }
 
     data object ProductsExpansionButtonClicked : OrderDetailsIntent()
 
@@ -56,6 +71,9 @@ sealed class OrderDetailsIntent {
 
     data object ReceiptChoiceDownloadClicked : OrderDetailsIntent()
 
+    /**
+     * optionId is stored as given, with no range check against the options offered.
+     */
     data class ReceiptChoiceOptionClicked(
         val optionId: Int
     ) : OrderDetailsIntent()
@@ -68,6 +86,9 @@ sealed class OrderDetailsIntent {
 
     data object ShipmentStatusClicked : OrderDetailsIntent()
 
+    /**
+     * reviewId is stored as given, with no range check, and is compared by value alone.
+     */
     data class ShowProductReviewClicked(
         val reviewId: Long
     ) : OrderDetailsIntent()

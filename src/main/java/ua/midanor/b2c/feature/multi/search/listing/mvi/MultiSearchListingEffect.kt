@@ -16,6 +16,9 @@ sealed class MultiSearchListingEffect {
     /**
      * Asks to open a company's screen. The caller supplies the company, the source to report to
      * that screen and, optionally, the current screen as a source plus the active search term.
+     *
+     * companyScreenSource is checked under its parameter name. currentScreenAsSource and
+     * searchTerm are not checked and may be null.
      */
     data class OpenCompanyScreen(
         val companyId: Int,
@@ -27,6 +30,9 @@ sealed class MultiSearchListingEffect {
     /**
      * Asks to open the achievements view of a company. It carries the display name, logo,
      * top-segment flag and analytics sources needed to show it without another lookup.
+     *
+     * name and companyScreenSource are checked. mainLogoUrl and listViewedSource are not
+     * checked and may be null.
      */
     data class OpenCompanyAchievements(
         val companyId: Int,
@@ -48,6 +54,9 @@ sealed class MultiSearchListingEffect {
      * Asks to open a product card. preloadedProduct lets the card show data straight away. index,
      * advertSource, analyticsListName and itemListUid describe where in which list the tap
      * happened.
+     *
+     * preloadedProduct, analyticsListName and itemListUid are checked. advertSource is not
+     * checked and is the only nullable field.
      */
     data class OpenProductCard(
         val productId: Long,
@@ -82,6 +91,10 @@ sealed class MultiSearchListingEffect {
     /**
      * Opens the overlay for editing the search terms, seeded with the current term texts. The list
      * is stored as given, not copied.
+     *
+     * The list is raw-typed, and its element type is not enforced here. Equality and hash
+     * delegate to the List itself, so two effects match when their lists hold equal elements
+     * in the same order.
      */
     data class OpenSearchTermsInputOverlay(
         val searchTermTexts: List<String>

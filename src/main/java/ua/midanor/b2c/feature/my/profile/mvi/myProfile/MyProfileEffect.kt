@@ -7,10 +7,16 @@ package ua.midanor.b2c.feature.my.profile.mvi.myProfile
  */
 sealed class MyProfileEffect {
 
+    /**
+     * Rejects null. An empty message is still accepted.
+     */
     class ShowMessage(
         val message: String
     ) : MyProfileEffect()
 
+    /**
+     * Rejects null, so the verification screen always receives some phone string.
+     */
     class ShowVerifyPhone(
         val phone: String
     ) : MyProfileEffect()
@@ -50,6 +56,9 @@ sealed class MyProfileEffect {
 
     data object NavigateToAddPhoneNumber : MyProfileEffect()
 
+    /**
+     * Both values are required and non-null; either one may still be empty.
+     */
     class NavigateToConfirmContacts(
         val phone: String,
         val email: String
@@ -57,6 +66,9 @@ sealed class MyProfileEffect {
 
     data object ShowVerifyPhonePopup : MyProfileEffect()
 
+    /**
+     * Rejects null before storing the phone.
+     */
     class ShowEditPhone(
         val phone: String
     ) : MyProfileEffect()

@@ -12,6 +12,9 @@ sealed class NavigationAction {
 
     data object NavigateToSignUp : NavigationAction()
 
+    /**
+     * The source is required; the null check runs before the superclass constructor.
+     */
     data class NavigateToSubscriptions(
         val source: WebViewSource
     ) : NavigationAction()

@@ -84,6 +84,10 @@ sealed class MultiSearchListingMessage {
      * NOT_IN_FAVORITES, except companies still IN_PROGRESS.
      */
     data class UpdateAllCompanyFavoriteStatuses(
+        /**
+         * The reducer looks up ids with Integer.valueOf, so this raw list must hold Integer values
+         * for contains to match. With Long or String elements, no id would ever match.
+         */
         val favoriteCompanyIds: List<*>
     ) : MultiSearchListingMessage()
 
