@@ -36,7 +36,7 @@ internal class CommentEventHandler(
      */
     override suspend fun emit(value: CommentListEffect) {
         when (value) {
-            CommentListEffect.CommentListChanged.INSTANCE -> {
+            CommentListEffect.CommentListChanged -> {
                 // Hand the current comment and reply count back to the calling screen
                 val intentResult = Intent()
                 // Sets the result on every change, so the calling screen sees the latest comment
@@ -53,7 +53,7 @@ internal class CommentEventHandler(
                 // CommentListChanged.
                 activity.setResult(Activity.RESULT_OK, intentResult)
             }
-            CommentListEffect.HideKeyboard.INSTANCE -> {
+            CommentListEffect.HideKeyboard -> {
                 scope.launch {
                     // The keyboard is hidden before onHide is called; without a load callback only
                     // the channel is notified.
@@ -61,7 +61,7 @@ internal class CommentEventHandler(
                     loadCallback?.onHide()
                 }
             }
-            CommentListEffect.ScrollToCreatedComment.INSTANCE -> {
+            CommentListEffect.ScrollToCreatedComment -> {
                 scope.launch {
                     // Targets the last reply; with an empty list the index is -1.
                     lazyListState.animateScrollToItem(
@@ -99,7 +99,7 @@ internal class CommentEventHandler(
                     snackbarHost.showSnackbar(value.message)
                 }
             }
-            CommentListEffect.StartCommentInput.INSTANCE -> {
+            CommentListEffect.StartCommentInput -> {
                 scope.launch {
                     // Show the keyboard only once the screen is resumed
                     activity.lifecycle.repeatOnLifecycle(state = Lifecycle.State.RESUMED) {
@@ -107,24 +107,24 @@ internal class CommentEventHandler(
                     }
                 }
             }
-            CommentListEffect.ShowCantDeleteComment.INSTANCE -> {
+            CommentListEffect.ShowCantDeleteComment -> {
                 scope.launch {
                     // Shows the same text as a failed reply removal; there is no separate
                     // comment-removal failure string.
                     snackbarHost.showSnackbar(failureReplyText)
                 }
             }
-            CommentListEffect.ShowNoNetworkMessage.INSTANCE -> {
+            CommentListEffect.ShowNoNetworkMessage -> {
                 scope.launch {
                     snackbarHost.showSnackbar(noNetworkText)
                 }
             }
-            CommentListEffect.ShowCantPublishComment.INSTANCE -> {
+            CommentListEffect.ShowCantPublishComment -> {
                 scope.launch {
                     snackbarHost.showSnackbar(cantPublishCommentText)
                 }
             }
-            CommentListEffect.ShowCantPublishReply.INSTANCE -> {
+            CommentListEffect.ShowCantPublishReply -> {
                 scope.launch {
                     snackbarHost.showSnackbar(cantPublishReplyText)
                 }

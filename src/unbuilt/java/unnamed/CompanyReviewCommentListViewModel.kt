@@ -82,7 +82,7 @@ class CompanyReviewCommentListViewModel(
                     submitSelected()
                         .onFailure {
                             when (it) {
-                                is NoNetworkException -> publish(CommentListEffect.ShowNoNetworkMessage.INSTANCE)
+                                is NoNetworkException -> publish(CommentListEffect.ShowNoNetworkMessage)
                                 is NetworkException -> {
                                     // A server-supplied reason is preferred; the generic text
                                     // depends on whether a reply thread is selected at the time of
@@ -91,8 +91,8 @@ class CompanyReviewCommentListViewModel(
                                         publish(CommentListEffect.ShowError(it.reason))
                                     } else {
                                         when (state().selection) {
-                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment.INSTANCE)
-                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply.INSTANCE)
+                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
+                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
                                         }
                                     }
                                 }
@@ -102,8 +102,8 @@ class CompanyReviewCommentListViewModel(
                                         publish(CommentListEffect.ShowError(it.message!!))
                                     } else {
                                         when (state().selection) {
-                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment.INSTANCE)
-                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply.INSTANCE)
+                                            CommentSelection.None -> publish(CommentListEffect.ShowCantPublishComment)
+                                            is CommentSelection.Selected -> publish(CommentListEffect.ShowCantPublishReply)
                                         }
                                     }
                                 }
@@ -128,7 +128,7 @@ class CompanyReviewCommentListViewModel(
                     mode = MessageInputState.CreateMode.INSTANCE
                 )
                 dispatch(CommentInputAction(newInputState))
-                publish(CommentListEffect.HideKeyboard.INSTANCE)
+                publish(CommentListEffect.HideKeyboard)
             }
 
             intent is CommentListIntent.OpenReply -> {
@@ -144,7 +144,7 @@ class CompanyReviewCommentListViewModel(
                 dispatch(ReplyVisibilityAction(intent.commentId, true))
                 dispatch(InputContextAction(CommentSelection.Selected(intent.commentId)))
                 when {
-                    state().isAuthorized -> publish(CommentListEffect.StartCommentInput.INSTANCE)
+                    state().isAuthorized -> publish(CommentListEffect.StartCommentInput)
                     else -> publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.REPLY))
                 }
             }
@@ -165,14 +165,14 @@ class CompanyReviewCommentListViewModel(
                 }
 
                 result.onFailure {
-                    publish(CommentListEffect.ShowCantDeleteReply.INSTANCE)
+                    publish(CommentListEffect.ShowCantDeleteReply)
                 }
             }
 
             intent is CommentListIntent.EditComment -> {
                 val inputState = state().inputState.copy(inputText = intent.editInput.text, mode = intent.editInput)
                 dispatch(CommentInputAction(inputState))
-                publish(CommentListEffect.StartCommentInput.INSTANCE)
+                publish(CommentListEffect.StartCommentInput)
             }
 
             intent is CommentListIntent.InputChanged -> {
@@ -196,7 +196,7 @@ class CompanyReviewCommentListViewModel(
                 val isAuthorized = userUseCase.user is User.Authorized
                 dispatch(LoadingFlagAction(isAuthorized))
                 if (isAuthorized.not()) {
-                    publish(CommentListEffect.HideKeyboard.INSTANCE)
+                    publish(CommentListEffect.HideKeyboard)
                     publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
                 }
             }
@@ -219,7 +219,7 @@ class CompanyReviewCommentListViewModel(
                     mode = MessageInputState.EditMode(intent.replyId, reply.text)
                 )
                 dispatch(CommentInputAction(inputState))
-                publish(CommentListEffect.StartCommentInput.INSTANCE)
+                publish(CommentListEffect.StartCommentInput)
             }
         }
     }
@@ -267,7 +267,7 @@ class CompanyReviewCommentListViewModel(
                 )
             )
             dispatch(InputContextAction(CommentSelection.None))
-            publish(CommentListEffect.HideKeyboard.INSTANCE)
+            publish(CommentListEffect.HideKeyboard)
         }
 
         return result
@@ -299,9 +299,9 @@ class CompanyReviewCommentListViewModel(
             mutableComments.add(comment)
             dispatch(CommentsLoadedAction(mutableComments))
             dispatch(CommentInputAction(state().inputState.copy(inputText = "", isAddCommentButtonLoading = false)))
-            publish(CommentListEffect.HideKeyboard.INSTANCE)
-            publish(CommentListEffect.CommentListChanged.INSTANCE)
-            publish(CommentListEffect.ScrollToCreatedComment.INSTANCE)
+            publish(CommentListEffect.HideKeyboard)
+            publish(CommentListEffect.CommentListChanged)
+            publish(CommentListEffect.ScrollToCreatedComment)
         }
 
         return createCommentResult
@@ -362,7 +362,7 @@ class CompanyReviewCommentListViewModel(
                 )
             )
             dispatch(InputContextAction(CommentSelection.None))
-            publish(CommentListEffect.HideKeyboard.INSTANCE)
+            publish(CommentListEffect.HideKeyboard)
         }
 
         // Only the outcome is passed on, not the edited reply
@@ -393,7 +393,7 @@ class CompanyReviewCommentListViewModel(
                 if (isNeedShowAuthScreen) {
                     publish(CommentListEffect.ShowAuthDialog(ShowAuthDialogSource.COMMENT))
                 }
-                else publish(CommentListEffect.StartCommentInput.INSTANCE)
+                else publish(CommentListEffect.StartCommentInput)
             }
         }
 
@@ -441,7 +441,7 @@ class CompanyReviewCommentListViewModel(
                     )
                 )
             )
-            publish(CommentListEffect.HideKeyboard.INSTANCE)
+            publish(CommentListEffect.HideKeyboard)
         }
 
         // Only the outcome is passed on, not the edited comment
@@ -479,7 +479,7 @@ class CompanyReviewCommentListViewModel(
 
             deleteResult.onSuccess {
                 publish(CommentListEffect.ShowMessageInput(CommentSelection.None))
-                publish(CommentListEffect.CommentListChanged.INSTANCE)
+                publish(CommentListEffect.CommentListChanged)
             }
 
             // On failure the comment is put back at index 0, not at its old position, so a failed
@@ -488,7 +488,7 @@ class CompanyReviewCommentListViewModel(
                 val restoredComments = state().comments.toMutableList()
                 restoredComments.add(0, deletedComment)
                 dispatch(CommentsLoadedAction(restoredComments))
-                publish(CommentListEffect.ShowCantDeleteComment.INSTANCE)
+                publish(CommentListEffect.ShowCantDeleteComment)
             }
         }
     }

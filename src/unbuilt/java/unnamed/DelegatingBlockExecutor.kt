@@ -15,7 +15,7 @@ internal class DelegatingBlockExecutor(
      */
     override fun ScreenContext.onResult() {
         scope.launch {
-            store.dispatch(BlockStoreAction.ExecuteBlockEffect(RozetkaDeliveryProductsBlockType.INSTANCE, ProductBlockCommand.UpdateBlock(provideBlock())))
+            store.dispatch(BlockStoreAction.ExecuteBlockEffect(RozetkaDeliveryProductsBlockType, ProductBlockCommand.UpdateBlock(provideBlock())))
         }
     }
 }

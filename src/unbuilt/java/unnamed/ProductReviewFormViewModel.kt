@@ -83,7 +83,7 @@ class ProductReviewFormViewModel(
                 // An empty link is not sent for checking. Any previous validation error is cleared
                 // instead.
                 if (videoLink.isEmpty()) {
-                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared.INSTANCE)
+                    dispatch(ProductReviewFormAction.VideoValidationErrorCleared)
                     return
                 }
                 // The URL is read again inside the coroutine, so it uses the current state value
@@ -91,7 +91,7 @@ class ProductReviewFormViewModel(
                 scope.launch {
                     when (val result = validateYoutubeVideoRepository.request(state().video.value.videoUrl)) {
                         is Result.Success -> dispatch(ProductReviewFormAction.VideoValidationSuccess(result.data))
-                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed.INSTANCE)
+                        is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed)
                     }
                 }
             }
@@ -106,7 +106,7 @@ class ProductReviewFormViewModel(
                 uploadPhoto(uploadingPhoto)
             }
             is ReviewEditorEvent.DeletePhotoClicked -> dispatch(ProductReviewFormAction.DeletePhotoRequested(event.position))
-            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested.INSTANCE)
+            is ReviewEditorEvent.DeleteVideoClicked -> dispatch(ProductReviewFormAction.DeleteVideoRequested)
             is ReviewEditorEvent.RulesClicked -> publish(ReviewEditorEffect.OpenRules("https://help.marketplace.example/hc/uk/articles/17104226840093"))
             is ReviewEditorEvent.CompanyAchievementsClicked -> {
                 // Only an ActualProduct has company data; for any other product the click does
@@ -123,11 +123,11 @@ class ProductReviewFormViewModel(
                     )
                 )
             }
-            ReviewEditorEvent.PublishClicked.INSTANCE -> scope.launch { publishProductReview() }
-            ReviewEditorEvent.ReloadRequested.INSTANCE -> loadForm()
+            ReviewEditorEvent.PublishClicked -> scope.launch { publishProductReview() }
+            ReviewEditorEvent.ReloadRequested -> loadForm()
             // The placeholder button leads to sign-in for an unauthorized user, to phone
             // verification when that is needed, and to the main screen in every other state.
-            ReviewEditorEvent.ErrorPlaceholderButtonClicked.INSTANCE -> when (state().stateTag) {
+            ReviewEditorEvent.ErrorPlaceholderButtonClicked -> when (state().stateTag) {
                 ProductReviewFormState.StateTag.USER_IS_NOT_AUTHORIZED -> publish(ReviewEditorEffect.OpenAuthScreen.INSTANCE)
                 ProductReviewFormState.StateTag.NEEDS_VERIFICATION_ERROR -> publish(ReviewEditorEffect.OpenPhoneVerificationScreen.INSTANCE)
                 else -> publish(ReviewEditorEffect.OpenMainScreen.INSTANCE)
@@ -162,7 +162,7 @@ class ProductReviewFormViewModel(
             is Result.Failure -> {
                 when (val error = publishResult.error) {
                     is FeedLoadException -> {
-                        dispatch(ProductReviewFormAction.RatingValidationFailed.INSTANCE)
+                        dispatch(ProductReviewFormAction.RatingValidationFailed)
                         publish(ReviewEditorEffect.ScrollToRatingBlock.INSTANCE)
                     }
                     is DataException2 -> {

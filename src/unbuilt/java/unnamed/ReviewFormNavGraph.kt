@@ -437,7 +437,7 @@ internal object ReviewFormNavGraph {
     }
 
     fun sendCancelRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.VideoUploadRequested.INSTANCE)
+        b1.send(ReviewEditorEvent.VideoUploadRequested)
     }
 
     /**
@@ -445,20 +445,20 @@ internal object ReviewFormNavGraph {
      */
     fun sendConfirmed(b1: ProductReviewFormViewModel, granted: Boolean) {
         if (granted) {
-            b1.send(ReviewEditorEvent.UploadPhotoClicked.INSTANCE)
+            b1.send(ReviewEditorEvent.UploadPhotoClicked)
         }
     }
 
     fun sendDeleteRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.RulesClicked.INSTANCE)
+        b1.send(ReviewEditorEvent.RulesClicked)
     }
 
     fun sendAddPhotosRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.DeleteVideoClicked.INSTANCE)
+        b1.send(ReviewEditorEvent.DeleteVideoClicked)
     }
 
     fun sendDraftSaved(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.CompanyAchievementsClicked.INSTANCE)
+        b1.send(ReviewEditorEvent.CompanyAchievementsClicked)
     }
 
     fun sendImageIndexChanged(b1: ProductReviewFormViewModel, it: Int) {
@@ -478,19 +478,19 @@ internal object ReviewFormNavGraph {
     }
 
     fun sendBackRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.ErrorPlaceholderButtonClicked.INSTANCE)
+        b1.send(ReviewEditorEvent.ErrorPlaceholderButtonClicked)
     }
 
     fun sendSubmitRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.ReloadRequested.INSTANCE)
+        b1.send(ReviewEditorEvent.ReloadRequested)
     }
 
     fun sendPermissionRequested(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.PublishClicked.INSTANCE)
+        b1.send(ReviewEditorEvent.PublishClicked)
     }
 
     fun sendDismiss(b1: ProductReviewFormViewModel) {
-        b1.send(ReviewEditorEvent.UploadPhotoClicked.INSTANCE)
+        b1.send(ReviewEditorEvent.UploadPhotoClicked)
     }
 
     fun sendPhotoRemoved(b1: ProductReviewFormViewModel, it: Int) {

@@ -122,7 +122,7 @@ internal class ThankYouPageViewModel(
                                 || payload.status.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
-                        storeContext.emit(OrderTypIntent.OpenAppFeedback.INSTANCE)
+                        storeContext.emit(OrderTypIntent.OpenAppFeedback)
                     }
                 }
             }
@@ -191,7 +191,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleClose(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {
-        storeContext.emit(OrderTypIntent.Close.INSTANCE)
+        storeContext.emit(OrderTypIntent.Close)
     }
 
     private fun handleLink(storeContext: StoreContext<ThankYouPageState, OrderTypIntent>) {

@@ -76,7 +76,7 @@ class CompanyReportViewModel(
                     // FileAdded must be sent first, because uploadFile looks the entry up in the
                     // current list by its uri to mark it loaded or failed.
                     uploadFile(intent.uri, m, intent.name)
-                } else publish(ReportCompanyFormEffect.ShowWrongFileSizeMessage.INSTANCE)
+                } else publish(ReportCompanyFormEffect.ShowWrongFileSizeMessage)
             }
 
             is ReportCompanyFormIntent2.RetryUpload -> scope.launch {
@@ -94,12 +94,12 @@ class CompanyReportViewModel(
             is ReportCompanyFormIntent2.CloseRequested -> scope.launch {
                 // The form closes directly only when the state allows it; otherwise the user is
                 // asked to confirm.
-                if (state().isClose) publish(ReportCompanyFormEffect.Close.INSTANCE)
-                else publish(ReportCompanyFormEffect.ShowCloseConfirmation.INSTANCE)
+                if (state().isClose) publish(ReportCompanyFormEffect.Close)
+                else publish(ReportCompanyFormEffect.ShowCloseConfirmation)
             }
 
-            is ReportCompanyFormIntent2.CloseConfirmationDismissed -> publish(ReportCompanyFormEffect.Close.INSTANCE)
-            is ReportCompanyFormIntent2.Cancelled -> publish(ReportCompanyFormEffect.HideCloseConfirmationDialog.INSTANCE)
+            is ReportCompanyFormIntent2.CloseConfirmationDismissed -> publish(ReportCompanyFormEffect.Close)
+            is ReportCompanyFormIntent2.Cancelled -> publish(ReportCompanyFormEffect.HideCloseConfirmationDialog)
             is ReportCompanyFormIntent2.OpenProduct -> publish(ReportCompanyFormEffect.OpenProduct(intent.id))
         }
     }
@@ -171,7 +171,7 @@ class CompanyReportViewModel(
                     state.fileList.data[index].copy(state = ReportCompanyFile.State.FAILED_LOAD)
                 )
             )
-            publish(ReportCompanyFormEffect.ShowCantUploadFile.INSTANCE)
+            publish(ReportCompanyFormEffect.ShowCantUploadFile)
         }
     }
 
@@ -201,7 +201,7 @@ class CompanyReportViewModel(
                         )
                     )
                 }
-                publish(ReportCompanyFormEffect.OpenType.INSTANCE)
+                publish(ReportCompanyFormEffect.OpenType)
             }.onFailure { e ->
                 when (e) {
                     is ServerErrorException -> {
@@ -213,7 +213,7 @@ class CompanyReportViewModel(
                             ?.also { dispatch(ReportCompanyFormAction.MessageError(FieldError.Text(it))) }
                     }
 
-                    is NoNetworkException -> publish(ReportCompanyFormEffect.ShowNoNetworkMessage.INSTANCE)
+                    is NoNetworkException -> publish(ReportCompanyFormEffect.ShowNoNetworkMessage)
                     is NetworkException -> {
                         // A non-null exception message takes priority over the reason; with
                         // neither, a generic failure message is shown.
@@ -225,11 +225,11 @@ class CompanyReportViewModel(
                             )
 
                             e.reason != null -> publish(ReportCompanyFormEffect.ShowMessage(e.reason!!))
-                            else -> publish(ReportCompanyFormEffect.ShowCantSendCompanyReport.INSTANCE)
+                            else -> publish(ReportCompanyFormEffect.ShowCantSendCompanyReport)
                         }
                     }
 
-                    else -> publish(ReportCompanyFormEffect.ShowCantSendCompanyReport.INSTANCE)
+                    else -> publish(ReportCompanyFormEffect.ShowCantSendCompanyReport)
                 }
             }
         }
