@@ -122,7 +122,7 @@ internal class ThankYouPageViewModel(
                                 || payload.status.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
-                        storeContext.publish(OrderTypIntent.OpenAppFeedback.INSTANCE)
+                        storeContext.publish(OrderTypIntent.OpenAppFeedback)
                     }
                 }
             }
@@ -191,7 +191,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleClose(storeContext: StoreContext) {
-        storeContext.publish(OrderTypIntent.Close.INSTANCE)
+        storeContext.publish(OrderTypIntent.Close)
     }
 
     private fun handleLink(storeContext: StoreContext) {
