@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import com.russhwolf.settings.Settings;
+import ua.midanor.b2c.platform.settings.Settings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.russhwolf.settings.Settings;
+import ua.midanor.b2c.platform.settings.Settings;
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig;
 import java.util.List;
 

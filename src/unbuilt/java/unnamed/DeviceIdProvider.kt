@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager
 import java.util.Locale
 
 internal class DeviceIdProvider(
-    private val settings: com.russhwolf.settings.Settings,
+    private val settings: ua.midanor.b2c.platform.settings.Settings,
     private val context: Context
 ) : Titled {
 

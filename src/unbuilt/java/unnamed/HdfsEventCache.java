@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import com.russhwolf.settings.Settings;
+import ua.midanor.b2c.platform.settings.Settings;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.russhwolf.settings.Settings
-import com.russhwolf.settings.get
+import ua.midanor.b2c.platform.settings.Settings
+import ua.midanor.b2c.platform.settings.get
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -1,5 +1,5 @@
 package unnamed;
-import com.russhwolf.settings.Settings;
+import ua.midanor.b2c.platform.settings.Settings;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.russhwolf.settings.Settings;
+import ua.midanor.b2c.platform.settings.Settings;
 import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.russhwolf.settings.Settings;
+import ua.midanor.b2c.platform.settings.Settings;
 
 /**
  * Preference key under which the last time the recommended mini products popup was shown is kept.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.russhwolf.settings.Settings;
-import com.russhwolf.settings.SharedPreferencesSettings;
+import ua.midanor.b2c.platform.settings.Settings;
+import ua.midanor.b2c.platform.settings.AndroidSettings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -62,7 +62,7 @@ public abstract class StorageModules {
     public static final Settings createPreferenceStore(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SharedPreferencesSettings((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), false);
+        return new AndroidSettings((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), false);
     }
 
     /**

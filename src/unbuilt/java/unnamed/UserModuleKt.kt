@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-import com.russhwolf.settings.Settings
+import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
