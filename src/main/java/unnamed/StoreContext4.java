@@ -1,23 +1,28 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate;
 
 /**
  * Holds the state, request, dispatch, publish and scope handles given to a store; every one must
  * be non-null.
  */
 public final class StoreContext4 {
-    public final Function1 state;
-    public final Function2 request;
-    public final Function2 dispatch;
-    public final Function1 publish;
+    public final Function1<VerticalProductBlockKind, VerticalProductBlockState> state;
+    public final Function2<VerticalProductBlockKind, VerticalProductBlockEvent, Unit> request;
+    public final Function2<VerticalProductBlockKind, VerticalProductBlockUpdate, Unit> dispatch;
+    public final Function1<VerticalProductBlockLabel, Unit> publish;
     public final CoroutineScope scope;
 
-    public StoreContext4(Function1 state, Function2 request, Function2 dispatch, Function1 publish, CoroutineScope scope) {
+    public StoreContext4(Function1<VerticalProductBlockKind, VerticalProductBlockState> state, Function2<VerticalProductBlockKind, VerticalProductBlockEvent, Unit> request, Function2<VerticalProductBlockKind, VerticalProductBlockUpdate, Unit> dispatch, Function1<VerticalProductBlockLabel, Unit> publish, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
@@ -30,15 +35,15 @@ public final class StoreContext4 {
         this.scope = scope;
     }
 
-    public final Function2 getDispatch() {
+    public final Function2<VerticalProductBlockKind, VerticalProductBlockUpdate, Unit> getDispatch() {
         return this.dispatch;
     }
 
-    public final Function1 getPublish() {
+    public final Function1<VerticalProductBlockLabel, Unit> getPublish() {
         return this.publish;
     }
 
-    public final Function2 getRequest() {
+    public final Function2<VerticalProductBlockKind, VerticalProductBlockEvent, Unit> getRequest() {
         return this.request;
     }
 
@@ -46,7 +51,7 @@ public final class StoreContext4 {
         return this.scope;
     }
 
-    public final Function1 getState() {
+    public final Function1<VerticalProductBlockKind, VerticalProductBlockState> getState() {
         return this.state;
     }
 }
