@@ -36,7 +36,7 @@ import unnamed.Logger
 import unnamed.ProductListAnalytics
 import ua.midanor.b2c.core.vertical.product.block.mvi.ProductListItem
 import ua.midanor.b2c.platform.Either as Result
-import unnamed.StoreContext
+import unnamed.StoreContext4 as StoreContext
 import unnamed.VerticalProductBlockState
 import unnamed.indexOfFirstOrNull
 import unnamed.toAnalyticsProduct
@@ -56,7 +56,7 @@ internal class VerticalProductBlockProcessor(
     ) {
         // Placeholder sort keys start at the class hash and add the index, so placeholders 0, 1
         // and 2 get hash, hash+1 and hash+2 and stay distinct from one another.
-        val placeholders = List(placeholderCount) { index ->
+        val placeholders = List(pageSize) { index ->
             ProductListItem.PlaceholderItem(
                 sortKey = ProductListItem.PlaceholderItem::class.hashCode().toLong() + index,
             )
@@ -652,7 +652,7 @@ internal class VerticalProductBlockProcessor(
             findProductIndex(productId, state.items) ?: return
 
         // request the next page once the viewed item is close to the end of the list
-        if (state.items.size - position < paginationThreshold) {
+        if (state.items.size - position < prefetchDistance) {
             loadNextPage(store = store, blockType = blockType)
         }
 
@@ -684,7 +684,7 @@ internal class VerticalProductBlockProcessor(
         if (state.paginationState != PaginationState.IDLE) return@launch
 
         store.dispatch(blockType, UpdatePaginationState(PaginationState.LOADING))
-        store.request(blockType, VerticalProductBlockEvent.LoadNextPage)
+        store.request(blockType, VerticalProductBlockEvent.Pagination)
     }
 
     private fun retryPagination(store: StoreContext, blockType: VerticalProductBlockKind) = store.scope.launch {
@@ -700,7 +700,7 @@ internal class VerticalProductBlockProcessor(
             .plus(ProductListItem.LoadingListItem)
         store.dispatch(blockType, UpdateItems(errorRemovedItems))
         store.dispatch(blockType, UpdatePaginationState(PaginationState.LOADING))
-        store.request(blockType, VerticalProductBlockEvent.LoadNextPage)
+        store.request(blockType, VerticalProductBlockEvent.Pagination)
     }
 
     private fun mapFavoriteStatuses(
