@@ -46,9 +46,9 @@ class ProductBlockViewModel(
                     // forceReload is false here, so the supplied cheaper products become the first
                     // page rather than triggering a refetch.
                     context.applyFirstProductsPage(
-                        kind = MainVerticalProductBlockKind,
+                        blockType = MainVerticalProductBlockKind.INSTANCE,
                         products = action.cheaperProducts,
-                        forceReload = false
+                        isEndOfPagination = false
                     )
 
                     // Advance the page counter once the first page is applied
@@ -92,7 +92,7 @@ class ProductBlockViewModel(
             is MainVerticalProductBlockKind -> StoreContext(
                 { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
             ).applyNextProductsPage(
-                kind = MainVerticalProductBlockKind, result = Result.success(emptyList()), forceReload = true
+                blockType = MainVerticalProductBlockKind.INSTANCE, result = Result.success(emptyList()), isEndOfPagination = true
             )
 
             else -> Unit

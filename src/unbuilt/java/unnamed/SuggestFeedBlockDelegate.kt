@@ -101,7 +101,7 @@ class SuggestFeedBlockDelegate(
             is ProductFeedIntent.ProductFeedIntentWrapper -> {
                 storeContext().sendIntent(
                     blockType = intent.blockType,
-                    action = intent.intent
+                    intent = intent.intent
                 )
             }
         }
@@ -160,7 +160,7 @@ class SuggestFeedBlockDelegate(
             is ProductFeedEffect.ProductFeedRequestWrapper -> {
                 when (effect.request) {
                     // Pagination is the only vertical block request handled here.
-                    VerticalProductBlockEvent.Pagination -> {
+                    VerticalProductBlockEvent.Pagination.INSTANCE -> {
                         loadEndlessPage(effect.blockType)
                     }
                 }
@@ -172,11 +172,11 @@ class SuggestFeedBlockDelegate(
      * A fresh context is built on every call. State is read through the lambda, so it holds no
      * stale snapshot.
      */
-    private fun MviCoroutineContext<ProductFeedsState, ProductFeedMessage, ProductFeedIntent, ProductFeedEffect, ProductFeedDeps>.storeContext(): VerticalBlockStoreContext {
-        return VerticalBlockStoreContext(
-            { state },
-            { effect -> handleEffect(effect) },
-            { message -> dispatch(message) },
+    private fun MviCoroutineContext<ProductFeedsState, ProductFeedMessage, ProductFeedIntent, ProductFeedEffect, ProductFeedDeps>.storeContext(): StoreContext4 {
+        return StoreContext4(
+            { blockType -> EmptySearchBlockMapper(this).mapBlock(blockType) },
+            { blockType, request -> handleEffect(ProductFeedEffect.ProductFeedRequestWrapper(blockType, request)) },
+            { blockType, update -> dispatch(ProductFeedMessage.ProductFeedMessageWrapper(blockType, update)) },
             { label -> navigation(label) },
             scope,
         )
@@ -231,7 +231,7 @@ class SuggestFeedBlockDelegate(
                         storeContext().applyFirstProductsPage(
                             blockType = SuggestEndlessVerticalProductBlockKind,
                             products = products,
-                            areUnavailableProductsShouldBeHidden = false,
+                            isEndOfPagination = false,
                         )
                         // The page number goes up by one only after the first page has been
                         // applied. For example, page 0 becomes 1.
@@ -270,7 +270,7 @@ class SuggestFeedBlockDelegate(
                 storeContext().applyNextProductsPage(
                     blockType = blockType,
                     result = Resource.success(products),
-                    areUnavailableProductsShouldBeHidden = products.isEmpty(),
+                    isEndOfPagination = products.isEmpty(),
                 )
                 // The page advances after a success even when the returned list is empty.
                 dispatch(ProductFeedMessage.UpdateSuggestEndlessProductsPagination(pagination.page + 1))
@@ -281,7 +281,7 @@ class SuggestFeedBlockDelegate(
                 storeContext().applyNextProductsPage(
                     blockType = blockType,
                     result = Resource.failure(resource.error),
-                    areUnavailableProductsShouldBeHidden = false,
+                    isEndOfPagination = false,
                 )
             }
         }

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProdu
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 
@@ -16,7 +17,7 @@ public class VerticalProductBlockStore(
     ForYouProductsContent,
     VerticalProductBlockState,
     ProductFeedMessage,
-    VerticalProductBlockSystem>(),
+    VerticalProductBlockLabel>(),
     VerticalProductBlockHandler by productsFeedExecutorDelegate {
 
     public override fun executeAction(action: ForYouProductsContent) {
@@ -28,10 +29,10 @@ public class VerticalProductBlockStore(
                     // Each call builds a fresh StoreContext around this store's own message,
                     // effect, publish and state members, so the delegated handler acts on this
                     // store.
-                    StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).applyFirstProductsPage(
-                        blockType = MainVerticalProductBlockKind,
+                    storeContext().applyFirstProductsPage(
+                        blockType = MainVerticalProductBlockKind.INSTANCE,
                         products = action.forYouProducts,
-                        showAddToCartAction = false
+                        isEndOfPagination = false
                     )
                     // Runs after the first page has been applied, so the next pagination request
                     // asks for the page after the current one; for example page 1 becomes 2.
@@ -41,8 +42,8 @@ public class VerticalProductBlockStore(
             is ForYouProductsContent.ForYouProductsActionsWrapper -> {
                 // Only the main block receives the wrapped action; adding a block kind to this
                 // list forwards the same action to it as well.
-                listOf(MainVerticalProductBlockKind).forEach { blockType ->
-                    StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).dispatchIntent(
+                listOf(MainVerticalProductBlockKind.INSTANCE).forEach { blockType ->
+                    storeContext().dispatchIntent(
                         blockType = blockType,
                         action = action.action
                     )
@@ -54,7 +55,7 @@ public class VerticalProductBlockStore(
     public override fun executeIntent(intent: ProductBlockIntent) {
         when (intent) {
             is ProductBlockIntent.Send -> {
-                StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).sendIntent(
+                storeContext().sendIntent(
                     blockType = intent.blockType,
                     intent = intent.intent
                 )
@@ -62,13 +63,23 @@ public class VerticalProductBlockStore(
         }
     }
 
+    // The handler's context on this store: its one block's state, requests as effects, updates as
+    // messages wrapped with their block kind, and the store's labels and scope.
+    private fun storeContext(): StoreContext4 = StoreContext4(
+        { state() },
+        { blockType, request -> handleEffect(ProductFeedAction.ProductFeedRequestWrapper(blockType, request)) },
+        { blockType, update -> dispatch(ProductFeedMessage.ProductFeedMessageWrapper(blockType, update)) },
+        ::publish,
+        scope,
+    )
+
     public fun handleEffect(action: ProductFeedAction) {
         when (action) {
             is ProductFeedAction.ProductFeedRequestWrapper -> {
                 when (action.request) {
                     // Pagination is the only request routed to loading; the returned Job is not
                     // kept, so repeated requests each launch their own coroutine.
-                    VerticalProductBlockEvent.Pagination -> {
+                    VerticalProductBlockEvent.Pagination.INSTANCE -> {
                         loadBlock(
                             blockType = action.blockType
                         )
@@ -85,10 +96,10 @@ public class VerticalProductBlockStore(
             is MainVerticalProductBlockKind -> {
                 // Paging for the main block applies an empty successful page with the add-to-cart
                 // action shown, so pagination produces no new products here.
-                StoreContext(::dispatch, ::handleEffect, ::publish, ::state, scope).applyNextProductsPage(
-                    blockType = MainVerticalProductBlockKind,
+                storeContext().applyNextProductsPage(
+                    blockType = MainVerticalProductBlockKind.INSTANCE,
                     result = Result.success(emptyList()),
-                    showAddToCartAction = true
+                    isEndOfPagination = true
                 )
             }
         }
