@@ -19,6 +19,9 @@ data class CartPagePromEvent(val source: Source?): PromEvent {
         PRODUCT_CARD_INFO("product_card_info"),
         PUSH("push"),
         DEEPLINK("deeplink"),
-        PRODUCTS_IN_CART("products_in_cart");
+        PRODUCTS_IN_CART("products_in_cart"),
+        TILE("tile"),
+        BUTTON("button"),
+        MINI_KOSHYK("mini_koshyk");
     }
 }
