@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 public final class HorizontalProductBlockModel {
    public static final int $stable;
    public final BlockType blockType;
-   public final List products;
+   public final List<CoreProduct> products;
    public final String title;
    public final boolean showSeeAllButton;
    public final boolean showSeeAllCard;
@@ -24,7 +26,7 @@ public final class HorizontalProductBlockModel {
       $stable = 8;
    }
 
-   public HorizontalProductBlockModel(BlockType blockType, List products, String title, boolean showSeeAllButton, boolean showSeeAllCard, AnalyticsData analyticsData) {
+   public HorizontalProductBlockModel(BlockType blockType, List<CoreProduct> products, String title, boolean showSeeAllButton, boolean showSeeAllCard, AnalyticsData analyticsData) {
       Intrinsics.checkNotNullParameter(blockType, "blockType");
       Intrinsics.checkNotNullParameter(products, "products");
       Intrinsics.checkNotNullParameter(title, "title");
@@ -41,7 +43,7 @@ public final class HorizontalProductBlockModel {
       return this.blockType;
    }
 
-   public final List getProducts() {
+   public final List<CoreProduct> getProducts() {
       return this.products;
    }
 
@@ -66,7 +68,7 @@ public final class HorizontalProductBlockModel {
     * title, 8 showSeeAllButton, 16 showSeeAllCard, 32 analyticsData. For example, mask 62 keeps
     * every field except blockType.
     */
-   public static HorizontalProductBlockModel copy$default(HorizontalProductBlockModel model, BlockType blockType, List products, String title, boolean showSeeAllButton, boolean showSeeAllCard, AnalyticsData analyticsData, int mask, Object marker) {
+   public static HorizontalProductBlockModel copy$default(HorizontalProductBlockModel model, BlockType blockType, List<CoreProduct> products, String title, boolean showSeeAllButton, boolean showSeeAllCard, AnalyticsData analyticsData, int mask, Object marker) {
       if ((mask & 1) != 0) {
          blockType = model.blockType;
       }
@@ -94,7 +96,7 @@ public final class HorizontalProductBlockModel {
       return model.copy(blockType, products, title, showSeeAllButton, showSeeAllCard, analyticsData);
    }
 
-   public final HorizontalProductBlockModel copy(BlockType blockType, List products, String title, boolean showSeeAllButton, boolean showSeeAllCard, AnalyticsData analyticsData) {
+   public final HorizontalProductBlockModel copy(BlockType blockType, List<CoreProduct> products, String title, boolean showSeeAllButton, boolean showSeeAllCard, AnalyticsData analyticsData) {
       Intrinsics.checkNotNullParameter(blockType, "blockType");
       Intrinsics.checkNotNullParameter(products, "products");
       Intrinsics.checkNotNullParameter(title, "title");

@@ -16,13 +16,13 @@ import unnamed.CartRepository
 import unnamed.FavoriteRepository
 import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductBlockModel.BlockType
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.PreloadedProductMapper
-import unnamed.ProductAnalyticsTracker
+import unnamed.ProductAnalyticsTracker3 as ProductAnalyticsTracker
 import unnamed.ProductBlockListener
 import ua.midanor.b2c.platform.Either as Result
-import unnamed.findIndex
-import unnamed.toAnalyticsProduct
+import ua.midanor.b2c.platform.ext.indexOfFirstOrNull as findIndex
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
 
 /**
  * Handles click intents and cart or favorites events for horizontal product blocks. State changes
@@ -68,8 +68,8 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t,
             )
         }.getOrNull()?.let { blockModel ->
@@ -80,9 +80,9 @@ class HorizontalProductBlockHandler(
             val index = blockModel.products.findIndex { it.id == id }
             publish(HorizontalProductBlockLabel.ProductClick(product.id))
             analytics.trackProductView(
-                product = product,
-                index = index,
-                listName = blockModel.analyticsData.listName
+                product,
+                index,
+                blockModel.analyticsData.analyticsListName
             )
         }
     }
@@ -95,8 +95,8 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t
             )
         }.getOrNull()?.let { blockModel ->
@@ -136,8 +136,8 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t
             )
         }.getOrNull()?.let { blockModel ->
@@ -146,9 +146,9 @@ class HorizontalProductBlockHandler(
             val index = blockModel.products.findIndex { it.id == id }
 
             analytics.trackProductDetails(
-                product = product,
-                index = index,
-                listName = blockModel.analyticsData.listName
+                product,
+                index,
+                blockModel.analyticsData.analyticsListName
             )
 
             publish(
@@ -157,7 +157,7 @@ class HorizontalProductBlockHandler(
                     product = PreloadedProductMapper.toPreloadedProduct(product),
                     index = index,
                     source = product.advert?.source,
-                    listName = blockModel.analyticsData.listName,
+                    listName = blockModel.analyticsData.analyticsListName,
                     listItemUid = product.analyticsPayload.itemListUid
                 )
             )
@@ -172,8 +172,8 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t
             )
         }.getOrNull()?.let { blockModel ->
@@ -193,9 +193,9 @@ class HorizontalProductBlockHandler(
                 // and then publishes Watch.
                 CoreProductActionButtonType.Watch -> {
                     analytics.trackProductDetails(
-                        product = product,
-                        index = index,
-                        listName = blockModel.analyticsData.listName
+                        product,
+                        index,
+                        blockModel.analyticsData.analyticsListName
                     )
 
                     publish(
@@ -204,7 +204,7 @@ class HorizontalProductBlockHandler(
                             product = PreloadedProductMapper.toPreloadedProduct(product),
                             index = index,
                             source = product.advert?.source,
-                            listName = blockModel.analyticsData.listName,
+                            listName = blockModel.analyticsData.analyticsListName,
                             listItemUid = product.analyticsPayload.itemListUid
                         )
                     )
@@ -261,11 +261,11 @@ class HorizontalProductBlockHandler(
         when (val result = cartRepository.addToCart(productId = product.id, quantity = quantity)) {
             is Result.Success -> {
                 analytics.trackAddToCart(
-                    product = product,
-                    index = index,
-                    newQuantity = result.value,
-                    listName = model.analyticsData.listName,
-                    screenSource = model.analyticsData.screenSource,
+                    product,
+                    index,
+                    result.value,
+                    model.analyticsData.analyticsListName,
+                    model.analyticsData.addToCartSource,
                 )
                 updateBlockState(
                     model.blockType, model.products.withProductBasketStatus(
@@ -317,16 +317,16 @@ class HorizontalProductBlockHandler(
         )
 
         val promProduct = product.toAnalyticsProduct(
-            index = index,
-            listName = model.analyticsData.listName
+            listPosition = index,
+            analyticsList = model.analyticsData.analyticsListName
         )
 
         val params = AdditionalParams(
-            listName = model.analyticsData.listName,
-            listItemUid = product.analyticsPayload.itemListUid
+            listName = model.analyticsData.analyticsListName,
+            itemListUid = product.analyticsPayload.itemListUid
         )
 
-        val wishlistSource = WishlistSourceMapper.toWishlistSource(model.analyticsData.screenSource)
+        val wishlistSource = WishlistSourceMapper.toWishlistSource(model.analyticsData.addToCartSource)
 
         when (val result = favoriteRepository.addToFavorites(promProduct, params, wishlistSource)) {
             is Result.Success -> {
@@ -385,16 +385,16 @@ class HorizontalProductBlockHandler(
         )
 
         val promProduct = product.toAnalyticsProduct(
-            index = index,
-            listName = model.analyticsData.listName
+            listPosition = index,
+            analyticsList = model.analyticsData.analyticsListName
         )
 
         val params = AdditionalParams(
-            listName = model.analyticsData.listName,
-            listItemUid = product.analyticsPayload.itemListUid
+            listName = model.analyticsData.analyticsListName,
+            itemListUid = product.analyticsPayload.itemListUid
         )
 
-        val wishlistSource = WishlistSourceMapper.toWishlistSource(model.analyticsData.screenSource)
+        val wishlistSource = WishlistSourceMapper.toWishlistSource(model.analyticsData.addToCartSource)
 
         when (val result = favoriteRepository.removeFromFavorites(promProduct, params, wishlistSource)) {
             is Result.Success -> {
@@ -447,14 +447,14 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t
             )
         }.getOrNull()?.let { blockModel ->
             analytics.trackRecommendationClickAll(
-                analyticsData = blockModel.analyticsData,
-                clickAllType = RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
+                blockModel.analyticsData,
+                RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
             )
             publish(HorizontalProductBlockLabel.ShowAll(blockModel))
         }
@@ -465,14 +465,14 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t
             )
         }.getOrNull()?.let { blockModel ->
             analytics.trackRecommendationClickAll(
-                analyticsData = blockModel.analyticsData,
-                clickAllType = RecommendationBlockClickAllPromEvent.ClickAllType.TILE
+                blockModel.analyticsData,
+                RecommendationBlockClickAllPromEvent.ClickAllType.TILE
             )
             publish(HorizontalProductBlockLabel.ShowAll(blockModel))
         }
@@ -618,8 +618,8 @@ class HorizontalProductBlockHandler(
             blockModel[blockType]!!
         }.onFailure { t ->
             logger.log(
-                logLevel = LogLevel.ERROR,
-                message = "HorizontalProductBlock ${blockType.name}",
+                level = LogLevel.ERROR,
+                msg = "HorizontalProductBlock ${blockType.name}",
                 error = t
             )
         }.getOrNull()?.let { blockModel ->
@@ -628,17 +628,17 @@ class HorizontalProductBlockHandler(
             val index = blockModel.products.findIndex { it.id == id }
 
             analytics.trackBuyBoxClick(
-                product = product,
-                index = index,
-                name = blockModel.analyticsData.listName
+                product,
+                index,
+                blockModel.analyticsData.analyticsListName
             )
 
             analytics.trackListViewed(
-                products = blockModel.products,
-                name = blockModel.analyticsData.listName,
-                source = blockModel.analyticsData.listViewedSource,
-                listUid = blockModel.analyticsData.listUid,
-                isRecommendation = blockModel.analyticsData.isRecommendation
+                blockModel.products,
+                blockModel.analyticsData.analyticsListName,
+                blockModel.analyticsData.listViewedSource,
+                blockModel.analyticsData.itemListUid,
+                blockModel.analyticsData.isShownOnVisualCategoryProduct
             )
         }
     }
