@@ -17,7 +17,7 @@ import unnamed.FavoriteRepository
 import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductBlockModel.BlockType
 import ua.midanor.b2c.core.logger.Logger
-import unnamed.PreloadedProductMapper
+import unnamed.PreloadedProductMapper3 as PreloadedProductMapper
 import unnamed.ProductAnalyticsTracker3 as ProductAnalyticsTracker
 import unnamed.ProductBlockListener
 import ua.midanor.b2c.platform.Either as Result
@@ -191,7 +191,7 @@ class HorizontalProductBlockHandler(
             when (val actionButtonType = product.actionButtonType) {
                 // Watch behaves exactly like a product click in onWatchClick: it tracks details
                 // and then publishes Watch.
-                CoreProductActionButtonType.Watch -> {
+                is CoreProductActionButtonType.Watch -> {
                     analytics.trackProductDetails(
                         product,
                         index,

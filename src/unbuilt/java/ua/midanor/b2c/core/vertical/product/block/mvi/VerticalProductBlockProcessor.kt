@@ -28,19 +28,19 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate
 import ua.midanor.b2c.analytics.event.CartPagePromEvent.Source
 import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
-import ua.midanor.b2c.library.analytics.event.toWishlistSource
+import ua.midanor.b2c.library.analytics.event.WishlistSourceMapper
 import unnamed.CartRepository
 import unnamed.FavoriteRepository
 import unnamed.LocalisationService
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.ProductListAnalytics
 import ua.midanor.b2c.core.vertical.product.block.mvi.ProductListItem
 import ua.midanor.b2c.platform.Either as Result
 import unnamed.StoreContext4 as StoreContext
 import unnamed.VerticalProductBlockState
-import unnamed.indexOfFirstOrNull
-import unnamed.toAnalyticsProduct
-import unnamed.toPreloadedProduct
+import ua.midanor.b2c.platform.ext.indexOfFirstOrNull
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
+import unnamed.PreloadedProductMapper3
 import ua.midanor.b2c.analytics.event.CartPagePromEvent
 
 internal class VerticalProductBlockProcessor(
@@ -238,7 +238,7 @@ internal class VerticalProductBlockProcessor(
             items = state.items,
         ) ?: run {
             val errorMessage = "product $productId not found"
-            logger.log(level = LogLevel.ERROR, message = errorMessage)
+            logger.log(level = LogLevel.ERROR, msg = errorMessage)
             store.publish(ShowError(ErrorType.UNKNOWN))
             return
         }
@@ -246,18 +246,18 @@ internal class VerticalProductBlockProcessor(
         when (interactionType) {
             InteractionType.PRODUCT_CARD -> {
                 analytics.trackProductClick(
-                    product = product,
-                    position = position,
-                    listName = state.analyticsData.listName,
+                    product,
+                    position,
+                    state.analyticsData.analyticsListName,
                 )
                 store.publish(
                     ProductCardLabel(
                         productId = product.id,
-                        product = product.toPreloadedProduct(),
+                        product = PreloadedProductMapper3.toPreloadedProduct(product),
                         position = position,
                         sourceName = product.advert?.source,
-                        listName = state.analyticsData.listName,
-                        sourceUrl = product.analyticsPayload.sourceUrl,
+                        listName = state.analyticsData.analyticsListName,
+                        sourceUrl = product.analyticsPayload.itemListUid,
                     ),
                 )
             }
@@ -265,16 +265,16 @@ internal class VerticalProductBlockProcessor(
             InteractionType.COMPANY_NAME -> store.publish(
                 CompanyNameLabel(
                     company = product.company,
-                    analyticsData = state.analyticsData.companyClickSource,
-                    advancedAnalyticsData = state.analyticsData.companyClickParams,
+                    analyticsData = state.analyticsData.companyScreenSource,
+                    advancedAnalyticsData = state.analyticsData.currentScreenAsSource,
                 ),
             )
 
             InteractionType.COMPANY_RATING_BLOCK -> store.publish(
                 RatingLabel(
                     company = product.company,
-                    analyticsData = state.analyticsData.companyClickSource,
-                    advancedAnalyticsData = state.analyticsData.companyClickParams,
+                    analyticsData = state.analyticsData.companyScreenSource,
+                    advancedAnalyticsData = state.analyticsData.currentScreenAsSource,
                 ),
             )
 
@@ -287,7 +287,7 @@ internal class VerticalProductBlockProcessor(
             }
 
             InteractionType.PRODUCT_REVIEW -> {
-                handleProductReview(store, product, position, state.analyticsData.listName)
+                handleProductReview(store, product, position, state.analyticsData.analyticsListName)
             }
         }
     }
@@ -311,20 +311,20 @@ internal class VerticalProductBlockProcessor(
         }
 
         when (val actionButtonType = product.actionButtonType) {
-            CoreProductActionButtonType.Watch -> {
+            is CoreProductActionButtonType.Watch -> {
                 analytics.trackProductClick(
-                    product = product,
-                    position = index,
-                    listName = state.analyticsData.listName,
+                    product,
+                    index,
+                    state.analyticsData.analyticsListName,
                 )
                 store.publish(
                     ProductCardLabel(
                         productId = product.id,
-                        product = product.toPreloadedProduct(),
+                        product = PreloadedProductMapper3.toPreloadedProduct(product),
                         position = index,
                         sourceName = product.advert?.source,
-                        listName = state.analyticsData.listName,
-                        sourceUrl = product.analyticsPayload.sourceUrl,
+                        listName = state.analyticsData.analyticsListName,
+                        sourceUrl = product.analyticsPayload.itemListUid,
                     ),
                 )
             }
@@ -396,9 +396,9 @@ internal class VerticalProductBlockProcessor(
         listName: AnalyticsListName,
     ) {
         analytics.trackProductView(
-            product = product,
-            position = index,
-            listName = listName,
+            product,
+            index,
+            listName,
         )
         store.publish(
             ReviewLabel(
@@ -422,11 +422,11 @@ internal class VerticalProductBlockProcessor(
         if (result is Result.Success) {
             setBasketStatus(store, blockType, product.id, CoreProductBasketStatus.IN_BASKET)
             analytics.trackAddToCart(
-                product = product,
-                quantity = result.value,
-                position = position,
-                listName = state.analyticsData.listName,
-                sourceName = state.analyticsData.source,
+                product,
+                position,
+                result.value,
+                state.analyticsData.analyticsListName,
+                state.analyticsData.addToCartSource,
             )
             store.publish(
                 InlineMessage(
@@ -463,13 +463,13 @@ internal class VerticalProductBlockProcessor(
         // The IN_PROGRESS status makes handleFavoriteButton ignore further taps on this product
         // until the call completes.
         setFavoriteStatus(store, blockType, product.id, CoreProductFavoriteStatus.IN_PROGRESS)
-        val listName = state.analyticsData.listName
+        val listName = state.analyticsData.analyticsListName
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
-        val additionalParams = AdditionalParams(listName, product.analyticsPayload.sourceUrl)
+        val additionalParams = AdditionalParams(listName, product.analyticsPayload.itemListUid)
         val result = favoriteRepository.addProductToFavorites(
             product = analyticsProduct,
             additionalParams = additionalParams,
-            wishlistSourceType = state.analyticsData.source.toWishlistSource(),
+            wishlistSourceType = WishlistSourceMapper.toWishlistSource(state.analyticsData.addToCartSource),
         )
         if (result is Result.Success) {
             // A successful call still reports whether the product ended up favourited. A false
@@ -499,12 +499,12 @@ internal class VerticalProductBlockProcessor(
         state: VerticalProductBlockState,
     ) = store.scope.launch {
         setFavoriteStatus(store, blockType, product.id, CoreProductFavoriteStatus.IN_PROGRESS)
-        val analyticsProduct = product.toAnalyticsProduct(position, state.analyticsData.listName)
-        val additionalParams = AdditionalParams(state.analyticsData.listName, product.analyticsPayload.sourceUrl)
+        val analyticsProduct = product.toAnalyticsProduct(position, state.analyticsData.analyticsListName)
+        val additionalParams = AdditionalParams(state.analyticsData.analyticsListName, product.analyticsPayload.itemListUid)
         val result = favoriteRepository.removeProductFromFavorites(
             product = analyticsProduct,
             additionalParams = additionalParams,
-            wishlistSourceType = state.analyticsData.source.toWishlistSource(),
+            wishlistSourceType = WishlistSourceMapper.toWishlistSource(state.analyticsData.addToCartSource),
         )
         if (result is Result.Success) {
             // As with adding, the returned boolean decides the final status. A true value here
@@ -659,20 +659,20 @@ internal class VerticalProductBlockProcessor(
         // Fires for every viewed product. Whether it is counted once is left to the analytics
         // implementation.
         analytics.trackProductImpressionOnce(
-            product = product,
-            position = position,
-            listName = state.analyticsData.listName,
+            product,
+            position,
+            state.analyticsData.analyticsListName,
         )
         // The full list impression is sent only when analytics reports this source list as
         // tracked. Positions are item indexes, so non-product rows take up slots.
-        if (analytics.isItemListTracked(product.analyticsPayload.sourceUrl)) {
+        if (analytics.isItemListTracked(product.analyticsPayload.itemListUid)) {
             analytics.trackProductImpressions(
-                products = state.items.mapIndexedNotNull { index, item ->
+                state.items.mapIndexedNotNull { index, item ->
                     (item as? ProductListItem.ProductItem)?.let { Pair(it.product, index) }
                 },
-                analyticsData = state.analyticsData,
-                advancedAnalyticsData = state.advancedAnalyticsData,
-                sourceUrl = product.analyticsPayload.sourceUrl,
+                state.analyticsData,
+                state.advancedAnalyticsData,
+                product.analyticsPayload.itemListUid,
             )
         }
     }
