@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import ua.midanor.b2c.core.vertical.product.block.mvi.ProductListItem;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.PaginationState;
@@ -10,7 +12,7 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.PaginationState;
  * Equality and hashing cover all four fields; advancedAnalyticsData may be null.
  */
 public final class VerticalProductBlockState {
-    public final List items;
+    public final List<ProductListItem> items;
     public final PaginationState paginationState;
     public final ProductFeedAnalyticsPayload analyticsData;
     public final ProductFeedAdvancedAnalyticsPayload advancedAnalyticsData;
@@ -23,7 +25,7 @@ public final class VerticalProductBlockState {
         return analyticsData;
     }
 
-    public VerticalProductBlockState(List items, PaginationState paginationState, ProductFeedAnalyticsPayload analyticsData, ProductFeedAdvancedAnalyticsPayload advancedAnalyticsData) {
+    public VerticalProductBlockState(List<ProductListItem> items, PaginationState paginationState, ProductFeedAnalyticsPayload analyticsData, ProductFeedAdvancedAnalyticsPayload advancedAnalyticsData) {
         super();
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(paginationState, "paginationState");
@@ -34,7 +36,7 @@ public final class VerticalProductBlockState {
         this.advancedAnalyticsData = advancedAnalyticsData;
     }
 
-    public final List getItems() {
+    public final List<ProductListItem> getItems() {
         return items;
     }
 
@@ -82,7 +84,7 @@ public final class VerticalProductBlockState {
     /**
      * Mask bit 8 means advancedAnalyticsData was omitted, and it defaults to null.
      */
-    public VerticalProductBlockState(List items, PaginationState paginationState, ProductFeedAnalyticsPayload analyticsData, ProductFeedAdvancedAnalyticsPayload advancedAnalyticsData, int mask, DefaultConstructorMarker marker) {
+    public VerticalProductBlockState(List<ProductListItem> items, PaginationState paginationState, ProductFeedAnalyticsPayload analyticsData, ProductFeedAdvancedAnalyticsPayload advancedAnalyticsData, int mask, DefaultConstructorMarker marker) {
         this(items, paginationState, analyticsData, (mask & 8) != 0 ? null : advancedAnalyticsData);
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Events pushed into a product block from outside it, such as cart and favorites changes.
  */
-public abstract class VerticalProductBlockExternalIntent {
+public abstract sealed class VerticalProductBlockExternalIntent
+        permits VerticalProductBlockExternalIntent.CartListChanged, VerticalProductBlockExternalIntent.FavoritesAdded, VerticalProductBlockExternalIntent.FavoritesRemoved, VerticalProductBlockExternalIntent.FavoritesRemovedAll {
     public static final int stableBits = 0;
 
     /**
@@ -20,15 +21,15 @@ public abstract class VerticalProductBlockExternalIntent {
          * The caller's list is stored as given, so later changes the caller makes to it show
          * through here.
          */
-        public final List ids;
+        public final List<Long> ids;
 
-        public CartListChanged(List ids) {
+        public CartListChanged(List<Long> ids) {
             super(null);
             Intrinsics.checkNotNullParameter(ids, "ids");
             this.ids = ids;
         }
 
-        public final List getIds() {
+        public final List<Long> getIds() {
             return this.ids;
         }
 
@@ -63,15 +64,15 @@ public abstract class VerticalProductBlockExternalIntent {
      */
     public static final class FavoritesAdded extends VerticalProductBlockExternalIntent {
 
-        public final List ids;
+        public final List<Long> ids;
 
-        public FavoritesAdded(List ids) {
+        public FavoritesAdded(List<Long> ids) {
             super(null);
             Intrinsics.checkNotNullParameter(ids, "ids");
             this.ids = ids;
         }
 
-        public final List getIds() {
+        public final List<Long> getIds() {
             return this.ids;
         }
 
@@ -106,15 +107,15 @@ public abstract class VerticalProductBlockExternalIntent {
      */
     public static final class FavoritesRemoved extends VerticalProductBlockExternalIntent {
 
-        public final List ids;
+        public final List<Long> ids;
 
-        public FavoritesRemoved(List ids) {
+        public FavoritesRemoved(List<Long> ids) {
             super(null);
             Intrinsics.checkNotNullParameter(ids, "ids");
             this.ids = ids;
         }
 
-        public final List getIds() {
+        public final List<Long> getIds() {
             return this.ids;
         }
 

@@ -14,15 +14,15 @@ public abstract class VerticalProductBlockUpdate {
 
     public static final class UpdateItems extends VerticalProductBlockUpdate {
 
-        public final List items;
+        public final List<ProductListItem> items;
 
-        public UpdateItems(List value) {
+        public UpdateItems(List<ProductListItem> value) {
             super(null);
             Intrinsics.checkNotNullParameter(value, "value");
             this.items = value;
         }
 
-        public final List getItems() {
+        public final List<ProductListItem> getItems() {
             return this.items;
         }
 

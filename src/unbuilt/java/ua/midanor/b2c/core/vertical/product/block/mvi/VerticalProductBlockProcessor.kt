@@ -203,14 +203,14 @@ internal class VerticalProductBlockProcessor(
                     InlineMessage(
                         value = InlineMessageContent.InlineErrorMessage(
                             message = localisation.formatString(
-                                if (result.exception is NoNetworkException) {
+                                if (result.error is NoNetworkException) {
                                     CoreResourcesStringResource.PAGINATION_ERROR_NO_NETWORK
                                 } else {
                                     CoreResourcesStringResource.PAGINATION_ERROR_UNKNOWN
                                 },
                             ),
                             buttonLabel = localisation.formatString(
-                                if (result.exception is NoNetworkException) {
+                                if (result.error is NoNetworkException) {
                                     CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_REPEAT
                                 } else {
                                     CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_RELOAD
@@ -485,7 +485,7 @@ internal class VerticalProductBlockProcessor(
             setFavoriteStatus(store, blockType, product.id, CoreProductFavoriteStatus.NOT_IN_FAVORITES)
             // A cancelled add rolls the status back silently. Only other failures show an error to
             // the user.
-            if (result.exception !is AddProductToFavoritesCancellationException) {
+            if (result.error !is AddProductToFavoritesCancellationException) {
                 store.publish(ShowError(ErrorType.ADD_TO_FAVORITE))
             }
         }
@@ -684,7 +684,7 @@ internal class VerticalProductBlockProcessor(
         if (state.paginationState != PaginationState.IDLE) return@launch
 
         store.dispatch(blockType, UpdatePaginationState(PaginationState.LOADING))
-        store.request(blockType, VerticalProductBlockEvent.Pagination)
+        store.request(blockType, VerticalProductBlockEvent.Pagination.INSTANCE)
     }
 
     private fun retryPagination(store: StoreContext, blockType: VerticalProductBlockKind) = store.scope.launch {
@@ -700,7 +700,7 @@ internal class VerticalProductBlockProcessor(
             .plus(ProductListItem.LoadingListItem)
         store.dispatch(blockType, UpdateItems(errorRemovedItems))
         store.dispatch(blockType, UpdatePaginationState(PaginationState.LOADING))
-        store.request(blockType, VerticalProductBlockEvent.Pagination)
+        store.request(blockType, VerticalProductBlockEvent.Pagination.INSTANCE)
     }
 
     private fun mapFavoriteStatuses(
