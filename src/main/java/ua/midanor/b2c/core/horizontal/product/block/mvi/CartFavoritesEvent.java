@@ -20,15 +20,15 @@ public abstract class CartFavoritesEvent {
      * The ids list is held as given; equality and hash follow the list contents.
      */
     public static final class CartListChanged extends CartFavoritesEvent {
-        public final List ids;
+        public final List<Long> ids;
 
-        public CartListChanged(List list) {
+        public CartListChanged(List<Long> list) {
             super(null);
             Intrinsics.checkNotNullParameter(list, "ids");
             this.ids = list;
         }
 
-        public final List getIds() {
+        public final List<Long> getIds() {
             return this.ids;
         }
 
@@ -83,15 +83,15 @@ public abstract class CartFavoritesEvent {
      * matters.
      */
     public static final class FavoritesRemoved extends CartFavoritesEvent {
-        public final List ids;
+        public final List<Long> ids;
 
-        public FavoritesRemoved(List list) {
+        public FavoritesRemoved(List<Long> list) {
             super(null);
             Intrinsics.checkNotNullParameter(list, "ids");
             this.ids = list;
         }
 
-        public final List getIds() {
+        public final List<Long> getIds() {
             return this.ids;
         }
 
@@ -123,15 +123,15 @@ public abstract class CartFavoritesEvent {
      * equality.
      */
     public static final class FavoritesAdded extends CartFavoritesEvent {
-        public final List ids;
+        public final List<Long> ids;
 
-        public FavoritesAdded(List list) {
+        public FavoritesAdded(List<Long> list) {
             super(null);
             Intrinsics.checkNotNullParameter(list, "ids");
             this.ids = list;
         }
 
-        public final List getIds() {
+        public final List<Long> getIds() {
             return this.ids;
         }
 

@@ -658,8 +658,8 @@ class HorizontalProductBlockHandler(
         dispatch(
             mvi,
             ProductBlockCommand.UpdateBlock(
-                model = blockModel.copy(
-                    products = products
+                blockModel.copy(
+                    blockModel.blockType, products, blockModel.title, blockModel.showSeeAllButton, blockModel.showSeeAllCard, blockModel.analyticsData
                 )
             )
         )
