@@ -598,7 +598,7 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
      * and the other three fields go through Intrinsics.areEqual.
      */
     public static final class OpenCharacteristicsAndDescription extends NavigationEvent3 {
-        public final ProductDetailsDomainModel product;
+        public final ProductDetails product;
         public final AnalyticsProduct analyticsProduct;
         public final ProductDescriptionPagePromEvent.OpenSource source;
         public final AnalyticsListName listName;
@@ -608,7 +608,7 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
          * Every argument goes to Intrinsics.checkNotNullParameter, so no field of this event can be null. That is why
          * hashCode calls hashCode on each field directly.
          */
-        public OpenCharacteristicsAndDescription(ProductDetailsDomainModel product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
+        public OpenCharacteristicsAndDescription(ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
             super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(analyticsProduct, "analyticsProduct");
@@ -634,7 +634,7 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
             return this.listName;
         }
 
-        public final ProductDetailsDomainModel getProduct() {
+        public final ProductDetails getProduct() {
             return this.product;
         }
 
@@ -672,7 +672,7 @@ public abstract class NavigationEvent3 extends BaseEvent2 {
         }
 
         public String toString() {
-            ProductDetailsDomainModel productDetails = this.product;
+            ProductDetails productDetails = this.product;
             AnalyticsProduct analyticsProduct = this.analyticsProduct;
             ProductDescriptionPagePromEvent.OpenSource openSource = this.source;
             AnalyticsListName analyticsListName = this.listName;

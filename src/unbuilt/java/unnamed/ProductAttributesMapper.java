@@ -22,7 +22,7 @@ public final class ProductAttributesMapper {
             ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ProductAttribute attribute : (Iterable<ProductAttribute>) iterable) {
                 // An item is marked as linked only when its URL is non-null and not blank.
-                uiModels.add(new ProductAttributeUiModel(attribute.getId(), attribute.getTitle(), attribute.getText(), attribute.getIcon(), StringExtensions.isNotNullOrBlank(attribute.getUrl())));
+                uiModels.add(new ProductAttributeUiModel(attribute.getId(), attribute.getTitle(), attribute.getImageUrl(), attribute.getDarkImageUrl(), StringExtensions.isNotNullOrBlank(attribute.getUrl())));
             }
             advantagesData = new PromoAdvantagesBlock.PromoAdvantagesData(uiModels);
         } else {

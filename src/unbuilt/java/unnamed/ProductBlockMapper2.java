@@ -37,11 +37,11 @@ public final class ProductBlockMapper2 {
             if (i < 0) {
                 IndexChecks.throwIndexOverflow();
             }
-            Gift gift = (Gift) obj;
+            ProductDetailsGiftItem gift = (ProductDetailsGiftItem) obj;
             // The first flag is true only when the list holds exactly one gift, and the second
             // only for the first gift. For example, two gifts give (false, true) and then (false,
             // false).
-            arrayList.add(new GiftItem(gift.getId(), list.size() == 1, i == 0, gift.getTitle(), gift.getImageUrl()));
+            arrayList.add(new GiftItem(gift.getId(), list.size() == 1, i == 0, gift.getName(), gift.getImage()));
             i = i2;
         }
         return new GiftsBlock(arrayList, this.idListGenerator.format(analyticsListName));

@@ -283,7 +283,7 @@ public final class ProductDetailsMapper {
         Integer index = analyticsPayload != null ? analyticsPayload.getIndex() : null;
         boolean deliveryServiceEnabled = product.isDeliveryServiceEnabled();
         boolean hasPayPartsButton = product.getPayPartsButtonText() != null;
-        ProductDetails.AnalyticsInfo analyticsInfo = new ProductDetails.AnalyticsInfo(listName, itemListUid, index, deliveryServiceEnabled, hasPayPartsButton);
+        ProductDetails.AnalyticsData analyticsInfo = new ProductDetails.AnalyticsData(listName, itemListUid, index, deliveryServiceEnabled, hasPayPartsButton);
         String buyButtonText = product.getBuyButtonText();
         String genitiveMeasureUnit = product.getGenitiveMeasureUnit();
         String payPartsButtonText = product.getPayPartsButtonText();

@@ -647,7 +647,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     @Override
     public void openProductDescription(
             @NonNull Context context,
-            @NonNull ProductDetailsDomainModel product,
+            @NonNull ProductDetails product,
             @NonNull AnalyticsProduct analyticsProduct,
             @NonNull ProductDescriptionPagePromEvent.OpenSource source,
             @NonNull AnalyticsListName listName,

@@ -571,7 +571,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openProductDescription(Context context, ProductDetailsDomainModel product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
+    public void openProductDescription(Context context, ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
         DescriptionAndCharacteristicsPayload payload = new DescriptionAndCharacteristicsPayload(
                 product.getDescriptionHtml(),
                 product.getAttributeGroups(),

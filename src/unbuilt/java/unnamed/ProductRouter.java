@@ -102,7 +102,7 @@ public interface ProductRouter {
 
     void openProductReviewGallery(Activity activity, long reviewId, int selectedImagePosition, List imageUrlList, ProductReview productReview);
 
-    void openProductDescription(Context context, ProductDetailsDomainModel product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid);
+    void openProductDescription(Context context, ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid);
 
     void openAuthorizationOverlayAndOpenChat(Activity activity, FragmentManager fragmentManager, NavigationEvent3.OpenChat.Product product, int companyId);
 

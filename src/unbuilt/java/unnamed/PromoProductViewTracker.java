@@ -65,14 +65,14 @@ public final class PromoProductViewTracker implements ResultCallback2 {
         }
         if (productAttribute != null) {
 
-            String e = productAttribute.getLink();
+            String e = productAttribute.getUrl();
             // An item without a link dispatches no event, because the link is the event's first
             // argument.
             if (e == null) {
                 return;
             }
 
-            String d = productAttribute.getName();
+            String d = productAttribute.getTitle();
             AnalyticsListName analyticsListName = AnalyticsListName.PROMO_PAGE;
             ListViewedSource listViewedSource = ListViewedSource.PRODUCT_CARD;
             NavigationEvent3.OpenPromoAdvantages openPromoAdvantages = new NavigationEvent3.OpenPromoAdvantages(e, d, analyticsListName, listViewedSource);

@@ -11,6 +11,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
 import ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner
 import ua.midanor.b2c.core.product.domain.model.ProductTypeKey
+import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsPurchaseCount
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 
@@ -20,11 +21,11 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName
  * class, equality covers every field, including quantityInCart and favoriteStatus, so a change to
  * either yields an unequal instance.
  */
-data class ProductDetailsDomainModel(
+data class ProductDetails(
     val id: Long,
     val name: String,
     val sku: String?,
-    val mediaItemList: List<MediaItemDetailsDomainModel>,
+    val mediaItemList: List<ImagePreviewAction>,
     val productOpinion: CoreProductOpinion?,
     val presence: CoreProductPresenceStatus,
     val productTypeKey: ProductTypeKey,
@@ -35,7 +36,7 @@ data class ProductDetailsDomainModel(
     val prohibitedStatus: CoreProductProhibitedStatus,
     val promoLabelBanner: CoreProductPromoLabelBanner?,
     val actionButtonType: CoreProductActionButtonType,
-    val wholesalePrices: List<CartProductQuantityAndPricesDto>?,
+    val wholesalePrices: List<ProductDetailsWholesalePrice>?,
     val paymentOptions: List<String>?,
     val deliveryOptions: DeliveryOptionsDomainModel?,
     val deliveryDate: ProductDetailsDeliveryDate?,
@@ -45,14 +46,14 @@ data class ProductDetailsDomainModel(
     val group: ProductDetailsGroup,
     val company: CompanyFullInfo,
     val regionName: String?,
-    val attributeGroups: List<ProductDetailsAttributeGroupDomainModel>,
+    val attributeGroups: List<ProductDetailsAttributesGroup>,
     val manufacturer: ProductDetailsManufacturer?,
     val descriptionText: String,
     val descriptionHtml: String,
     val dietarySupplementsWarning: String?,
     val buyBox: CoreProductBuyBox?,
-    val gifts: List<ProductDetailsGiftDomainModel>?,
-    val promoAdvantagesItems: List<ProductDetailsPromoAdvantagesDomainModel>?,
+    val gifts: List<ProductDetailsGiftItem>?,
+    val promoAdvantagesItems: List<ProductAttribute>?,
     val advert: CoreProductAdvert?,
     val basketStatus: CoreProductBasketStatus,
     val quantityInCart: Double?,
@@ -68,7 +69,7 @@ data class ProductDetailsDomainModel(
     val firstMediaItemId: String?
         get() = mediaItemList
             .asSequence()
-            .filterIsInstance<MediaItemDetailsDomainModel.Video>()
+            .filterIsInstance<ImagePreviewAction.VideoPreview>()
             .firstOrNull()
             ?.id
 
