@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 
@@ -11,7 +12,7 @@ class ProductFeedActionHandler(
 
     override fun handle(
         executorContext: StoreContext,
-        action: ProductFeedIntent.Base,
+        action: ProductFeedIntent2.Base,
     ) {
         // Throws ClassCastException for any intent that is not a CategoryFilterIntent.
         action as CategoryFilterIntent

@@ -10,7 +10,7 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 public final class ProductFeedIntentExecutor implements CustomIntentHandler {
 
 	@Override
-	public void handle(StoreContext storeBinding, ProductFeedIntent.Custom intent) {
+	public void handle(StoreContext storeBinding, ProductFeedIntent.CustomIntent intent) {
 		// Casts without a check. A Custom intent that is not a TopBarIntent throws
 		// ClassCastException.
 		handleIntent(storeBinding, (TopBarIntent) intent);

@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 
 public final class ToolbarIntentHandler implements ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler {
     @Override
-    public void handle(StoreContext executorContext, ProductFeedIntent.Custom intent) {
+    public void handle(StoreContext executorContext, ProductFeedIntent.CustomIntent intent) {
         handleIntent(executorContext, (BaseProductFeedIntent) intent);
     }
 

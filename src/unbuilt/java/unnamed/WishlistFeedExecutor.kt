@@ -22,9 +22,9 @@ class WishlistFeedExecutor (
 
     override fun handle(
         executorContext: StoreContext,
-        intent: ProductFeedIntent.Custom
+        intent: ProductFeedIntent.CustomIntent
     ) {
-        // Only wishlist intents are expected here; any other ProductFeedIntent.Custom throws
+        // Only wishlist intents are expected here; any other ProductFeedIntent.CustomIntent throws
         // ClassCastException on this cast.
         handleIntent(executorContext, intent as WishlistFeedIntent)
     }

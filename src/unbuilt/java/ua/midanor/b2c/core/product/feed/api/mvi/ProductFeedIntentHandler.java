@@ -6,5 +6,5 @@ import unnamed.StoreContext;
  * Handles only Custom intents, given the store binding to dispatch through.
  */
 public interface ProductFeedIntentHandler {
-    void handle(StoreContext storeBinding, ProductFeedIntent.Custom intent);
+    void handle(StoreContext storeBinding, ProductFeedIntent.CustomIntent intent);
 }
