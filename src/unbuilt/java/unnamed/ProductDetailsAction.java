@@ -268,9 +268,9 @@ public abstract class ProductDetailsAction {
     }
 
     public static final class TopBarUpdated extends ProductDetailsAction {
-        public final TopBar topBar;
+        public final HeaderButtonsState topBar;
 
-        public final TopBar getTopBar() {
+        public final HeaderButtonsState getTopBar() {
             return this.topBar;
         }
 
@@ -278,7 +278,7 @@ public abstract class ProductDetailsAction {
          * A null topBar is rejected here, so hashCode() can call topBar.hashCode() without a null
          * guard.
          */
-        public TopBarUpdated(TopBar topBar) {
+        public TopBarUpdated(HeaderButtonsState topBar) {
             super(null);
             Intrinsics.checkNotNullParameter(topBar, "topBar");
             this.topBar = topBar;

@@ -77,11 +77,11 @@ class ProductDetailsStore(
 
     private fun handleBack(context: StoreContext) {
         analytics.trackCartOpened()
-        context.publish(ProductDetailsNavigationEvent.CloseScreen)
+        context.publish(NavigationEvent3.CloseScreen.INSTANCE)
     }
 
     private fun handleNavigate(context: StoreContext) {
-        context.publish(ProductDetailsNavigationEvent.OpenNotificationCenter)
+        context.publish(NavigationEvent3.OpenNotificationCenter.INSTANCE)
     }
 
     private fun applyProductAction(
@@ -95,9 +95,9 @@ class ProductDetailsStore(
         // Emits a copy of the top bar with only the notification status replaced, leaving other
         // buttons as they were.
         context.dispatch(
-            ProductDetailsAction2.TopBarUpdated(
-                state = screenState.copy(
-                    notificationCenterButton = notification
+            ProductDetailsAction.TopBarUpdated(
+                screenState.copy(
+                    screenState.favoriteButton, screenState.contactMerchantButton, notification
                         .withStatus(action.status),
                 )
             ),
@@ -117,7 +117,7 @@ class ProductDetailsStore(
         // The product URL gets the product sharing UTM query appended directly, so shareUrl must
         // not already end in a query fragment that conflicts.
         context.publish(
-            ProductDetailsNavigationEvent.ShareProduct(
+            BaseEvent2.Share(
                 "${product.shareUrl}${UTM.SharingQuery.PRODUCT.query}"
             )
         )
