@@ -34,7 +34,7 @@ internal class CompanyBlockIntentHandler(
         when (intent) {
             Event.FavoriteClicked -> toggleFavorite()
             Event.ShareClicked -> openSharing()
-            Event.CatalogClicked -> openCatalog(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
+            Event.CatalogClicked -> openCompanyScreen(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
             Event.RatingClicked -> ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.PRODUCT_CARD)
             is Event.QuickNavigationClicked -> {
                 when (intent.id) {
@@ -46,8 +46,8 @@ internal class CompanyBlockIntentHandler(
                     ID.PAYMENTS_AND_DELIVERIES -> Unit
                     ID.RETURN_AND_WARRANTY -> openReturnAndWarranty()
                     ID.ABOUT_COMPANY -> openAboutCompany()
-                    ID.CHAT -> publishProductDetails(logger, userUseCase)
-                    ID.CATALOG -> openCatalog(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
+                    ID.CHAT -> ProductDetailsPublisher.publishProductDetails(this, logger, userUseCase)
+                    ID.CATALOG -> openCompanyScreen(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
                 }
             }
         }

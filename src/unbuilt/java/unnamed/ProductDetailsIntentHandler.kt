@@ -146,10 +146,10 @@ internal class ProductDetailsIntentHandler(
                 context.publish(NavigationEvent3.OpenCompanyContacts(model.productId))
             }
             ContactMerchantButton.CHAT -> {
-                publishProductDetails(
-                    context = context,
-                    logger = logger,
-                    userUseCase = userUseCase,
+                ProductDetailsPublisher.publishProductDetails(
+                    context,
+                    logger,
+                    userUseCase,
                 )
             }
         }
@@ -341,9 +341,9 @@ internal class ProductDetailsIntentHandler(
             return
         }
         analytics.trackSupplierAction(model)
-        publishProductView(
-            context = context,
-            logger = logger,
+        ProductDetailsLoader.loadProductDetails(
+            context,
+            logger,
         )
     }
 

@@ -34,7 +34,7 @@ class ProductDetailsStore(
             // The button kind chosen for the top bar decides whether the tap opens chat or call
             // handling.
             when (contactButtonState) {
-                ContactMerchantButton.CHAT -> publishProductDetails(this, logger, userUseCase)
+                ContactMerchantButton.CHAT -> ProductDetailsPublisher.publishProductDetails(this, logger, userUseCase)
                 ContactMerchantButton.CALL -> ProductDetailsLoader.loadProductDetails(this, logger)
                 null -> Unit
             }

@@ -109,9 +109,9 @@ public class ProductGalleryIntentHandler(
     }
 
     private fun StoreContext.openCompany() {
-        openCompany(
+        openCompanyScreen(
             logger = logger,
-            screenSource = CompanyScreenSource.GALLERY,
+            companyScreenSource = CompanyScreenSource.GALLERY,
         )
     }
 
@@ -126,9 +126,9 @@ public class ProductGalleryIntentHandler(
             }
 
             ContactMerchantButton.CHAT -> {
-                publishProductDetails(
-                    logger = logger,
-                    userUseCase = userUseCase,
+                ProductDetailsPublisher.publishProductDetails(
+                    this, logger,
+                    userUseCase,
                 )
             }
 
@@ -163,9 +163,9 @@ public class ProductGalleryIntentHandler(
             id = product.company.id,
             name = product.company.name,
         )
-        openCompany(
+        openCompanyScreen(
             logger = logger,
-            screenSource = CompanyScreenSource.GALLERY,
+            companyScreenSource = CompanyScreenSource.GALLERY,
             selectedCompanyTab = topGroupFilter,
         )
     }
