@@ -22,7 +22,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName
  * either yields an unequal instance.
  */
 data class ProductDetails(
-    val id: Long,
+    val productId: Long,
     val name: String,
     val sku: String?,
     val mediaItemList: List<ImagePreviewAction>,
