@@ -1,6 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.ui.home.NotificationCenterAction
 
 /**
@@ -8,7 +7,7 @@ import ua.midanor.b2c.ui.home.NotificationCenterAction
  * receives.
  */
 interface ProductDetailsMiddleware {
-    fun StoreContext.handleIntent(intent: ProductDetailsIntent)
+    fun StoreContext.handleIntent(intent: UiEvent3)
 
     fun StoreContext.handleAction(action: NotificationCenterAction)
 }

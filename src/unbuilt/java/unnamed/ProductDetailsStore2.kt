@@ -7,7 +7,6 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.ui.home.NotificationCenterAction
-import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
@@ -19,12 +18,12 @@ class ProductDetailsStore(
 ) : ProductDetailsMiddleware {
 
     override fun StoreContext.handleIntent(
-        intent: ProductDetailsIntent,
+        intent: UiEvent3,
     ) = when (intent) {
-        is ProductDetailsIntent.BackButtonClicked -> handleBack(this)
-        is ProductDetailsIntent.ShareClicked -> handleShare(this)
-        is ProductDetailsIntent.FavoriteClicked -> checkFavoriteStatus(this)
-        is ProductDetailsIntent.ContactMerchantButtonClicked -> {
+        is UiEvent3.BackButtonClicked -> handleBack(this)
+        is UiEvent3.ShareClicked -> handleShare(this)
+        is UiEvent3.FavoriteClicked -> checkFavoriteStatus(this)
+        is UiEvent3.ContactMerchantButtonClicked -> {
             val currentState = (stateProvider() as ProductDetailsState)
             val topBarState = currentState.topBar
             // Only the Data top bar carries a contact button; any other state yields null and the
@@ -40,7 +39,8 @@ class ProductDetailsStore(
             }
         }
 
-        is ProductDetailsIntent.CommunicationButtonClicked -> handleNavigate(this)
+        is UiEvent3.CommunicationButtonClicked -> handleNavigate(this)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     override fun StoreContext.handleAction(
