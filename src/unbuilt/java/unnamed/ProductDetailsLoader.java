@@ -40,6 +40,6 @@ public abstract class ProductDetailsLoader {
             return;
         }
 
-        context.getDispatch().invoke(new ProductDetailsAction.OpenCompanyContacts(loaded.getProductId()));
+        context.getPublish().invoke(new NavigationEvent3.OpenCompanyContacts(loaded.getProductId()));
     }
 }

@@ -165,7 +165,7 @@ public final class ProductDetailsState {
                 // Example: if blocksOrder holds the gallery block's type at 0 and the buy box's
                 // type at 1, they compare as 0 and 1. Any block whose type is absent compares as
                 // 1000 and lands after both.
-                return ComparatorsKt.compareValues(firstPosition, secondIndex != null ? secondIndex.intValue() : 1000);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstPosition, secondIndex != null ? secondIndex.intValue() : 1000);
             }
         };
         // Null blocks are dropped here, so absent blocks never reach the comparator. This array
