@@ -34,7 +34,7 @@ internal class CompanyBlockIntentHandler(
         when (intent) {
             Event.FavoriteClicked -> toggleFavorite()
             Event.ShareClicked -> openSharing()
-            Event.CatalogClicked -> openCompanyScreen(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
+            Event.CatalogClicked -> openCompany(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
             Event.RatingClicked -> ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.PRODUCT_CARD)
             is Event.QuickNavigationClicked -> {
                 when (intent.id) {
@@ -47,7 +47,7 @@ internal class CompanyBlockIntentHandler(
                     ID.RETURN_AND_WARRANTY -> openReturnAndWarranty()
                     ID.ABOUT_COMPANY -> openAboutCompany()
                     ID.CHAT -> ProductDetailsPublisher.publishProductDetails(this, logger, userUseCase)
-                    ID.CATALOG -> openCompanyScreen(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
+                    ID.CATALOG -> openCompany(logger, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS)
                 }
             }
         }

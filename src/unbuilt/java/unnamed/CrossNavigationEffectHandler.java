@@ -43,7 +43,7 @@ public final class CrossNavigationEffectHandler implements IntentHandler<CrossNa
                 trackCategoryBrandViewed(storeContext);
                 break;
             case CATEGORY:
-                CategoryNavigationHelper.openCategory(storeContext, this.logger);
+                CategoryTracker.trackCategories(storeContext, this.logger);
                 break;
             case BRAND:
                 trackBrandViewed(storeContext);

@@ -40,9 +40,9 @@ internal class ProductDetailsIntentHandler(
             is ProductDetailsIntent.PayParts -> handlePayParts(this)
             is ProductDetailsIntent.SupplierAction -> handleSupplierAction(this)
             is ProductDetailsIntent.ShowDetailsAction -> handleDeliveryInfo(this)
-            is ProductDetailsIntent.OpenCompany -> openCompanyScreen(
+            is ProductDetailsIntent.OpenCompany -> openCompany(
                 logger = logger,
-                companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
+                screenSource = CompanyScreenSource.PRODUCT_CARD,
             )
 
             is ProductDetailsIntent.ViewProduct -> ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.PRODUCT_CARD)

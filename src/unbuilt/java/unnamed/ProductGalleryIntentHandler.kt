@@ -109,9 +109,9 @@ public class ProductGalleryIntentHandler(
     }
 
     private fun StoreContext.openCompany() {
-        openCompanyScreen(
+        openCompany(
             logger = logger,
-            companyScreenSource = CompanyScreenSource.GALLERY,
+            screenSource = CompanyScreenSource.GALLERY,
         )
     }
 
@@ -163,9 +163,9 @@ public class ProductGalleryIntentHandler(
             id = product.company.id,
             name = product.company.name,
         )
-        openCompanyScreen(
+        openCompany(
             logger = logger,
-            companyScreenSource = CompanyScreenSource.GALLERY,
+            screenSource = CompanyScreenSource.GALLERY,
             selectedCompanyTab = topGroupFilter,
         )
     }

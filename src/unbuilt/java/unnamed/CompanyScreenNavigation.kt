@@ -1,3 +1,5 @@
+@file:JvmName("CompanyScreenNavigation")
+
 package unnamed
 
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
@@ -6,12 +8,12 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 
 /**
- * Opens the company screen of the product on the product page, on the given top group tab if any. Without product details the
- * failure is logged and nothing is published.
+ * Opens the company screen of the product on the product page, on the given top group tab if any.
+ * Without product details the failure is logged and nothing is published.
  */
-fun StoreContext.openCompanyScreen(
+fun StoreContext.openCompany(
     logger: Logger,
-    companyScreenSource: CompanyScreenSource,
+    screenSource: CompanyScreenSource,
     selectedCompanyTab: CompanyTopGroupFilter? = null,
 ) {
     val productDetails = runCatching { checkNotNull((stateProvider() as ProductDetailsState).productDetails) }
@@ -21,7 +23,7 @@ fun StoreContext.openCompanyScreen(
         NavigationEvent3.OpenCompanyScreen(
             productDetails.company.companyId,
             selectedCompanyTab,
-            companyScreenSource,
+            screenSource,
             ListViewedSource.PRODUCT_CARD,
         )
     )
