@@ -15,7 +15,7 @@ import ua.midanor.b2c.core.logger.Logger;
  * Handles results for PromoProductIntent. A viewed promo advantage becomes an OpenPromoAdvantages
  * navigation event, or nothing when its data is incomplete.
  */
-public final class PromoProductViewTracker implements ResultCallback2 {
+public final class PromoProductViewTracker implements IntentHandler<PromoProductIntent> {
 
     public final Logger logger;
 
@@ -80,8 +80,8 @@ public final class PromoProductViewTracker implements ResultCallback2 {
         }
     }
 
-    @Override  // unnamed.ResultCallback2
-    public void onResult(StoreContext storeContext2, PromoProductIntent promoProductIntent) {
+    @Override  // unnamed.IntentHandler
+    public void handleIntent(StoreContext storeContext2, PromoProductIntent promoProductIntent) {
         Intrinsics.checkNotNullParameter(storeContext2, "<this>");
         Intrinsics.checkNotNullParameter(promoProductIntent, "intent");
         // Only Viewed is handled, and any other intent subtype throws.
