@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.analytics.event.ProductDescriptionPagePromEvent;
+import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.core.logger.Logger;
 
 public abstract class ProductDetailsUpdaterKt {
@@ -46,16 +47,16 @@ public abstract class ProductDetailsUpdaterKt {
       }
 
       if (loaded != null) {
-         Function1 dispatcher = store.getDispatch();
-         Product product = analytics.mapProduct(loaded);
-         String label = loaded.getAnalyticsData().getEventLabel();
+         Function1 dispatcher = store.getPublish();
+         AnalyticsProduct product = analytics.mapProduct(loaded);
+         String label = loaded.getAnalyticsData().getItemListUid();
          if (label == null) {
-            // A missing event label becomes an empty string, so the action always gets a non-null
+            // A missing item list uid becomes an empty string, so the event always gets a non-null
             // label.
             label = "";
          }
 
-         ProductDetailsAction.OpenCharacteristicsAndDescription action = new ProductDetailsAction.OpenCharacteristicsAndDescription(loaded, product, source, loaded.getAnalyticsData().getEventData(), label);
+         NavigationEvent3.OpenCharacteristicsAndDescription action = new NavigationEvent3.OpenCharacteristicsAndDescription(loaded, product, source, loaded.getAnalyticsData().getAnalyticsListName(), label);
          dispatcher.invoke(action);
       }
    }
