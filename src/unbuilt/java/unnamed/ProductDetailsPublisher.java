@@ -7,6 +7,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
 public abstract class ProductDetailsPublisher {
@@ -18,7 +19,7 @@ public abstract class ProductDetailsPublisher {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
         // The state value is cast to ProductDetailsState, so any other state type fails here.
-        ProductDetails productDetails = ((ProductDetailsState) storeContext.getStateHolder().getValue()).getProductDetails();
+        ProductDetails productDetails = ((ProductDetailsState) storeContext.getStateProvider().invoke()).getProductDetails();
         Object result;
         // A Throwable thrown inside this block is caught rather than propagated to the caller.
         try {
@@ -41,13 +42,13 @@ public abstract class ProductDetailsPublisher {
         }
         // The price is split into amount and currency through CoreProductPrice. The same payload
         // is used on both branches.
-        NavigationEvent3.OpenChat.Product1 product1 = new NavigationEvent3.OpenChat.Product1(details.getProductId(), details.getName(), CoreProductPrice.Companion.amountOf(details.getPrice()), CoreProductPrice.Companion.currencyOf(details.getPrice()), details.getFirstMediaItemId());
+        NavigationEvent3.OpenChat.Product product1 = new NavigationEvent3.OpenChat.Product(details.getProductId(), details.getName(), CoreProductPrice.Companion.amountOf(details.getPrice()), CoreProductPrice.Companion.currencyOf(details.getPrice()), details.getFirstMediaItemId());
         // Authorization decides only the event type. The company id and the product payload are
         // the same either way.
         if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
-            storeContext.getEvents().emit(new NavigationEvent3.OpenChat(details.getCompany().getId(), product1));
+            storeContext.getPublish().invoke(new NavigationEvent3.OpenChat(details.getCompany().getId(), product1));
         } else {
-            storeContext.getEvents().emit(new NavigationEvent3.OpenAuthorizationOverlayAndOpenChat(details.getCompany().getId(), product1));
+            storeContext.getPublish().invoke(new NavigationEvent3.OpenAuthorizationOverlayAndOpenChat(details.getCompany().getId(), product1));
         }
     }
 }
