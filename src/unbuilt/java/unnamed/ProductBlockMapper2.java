@@ -35,7 +35,7 @@ public final class ProductBlockMapper2 {
             // The index goes negative only after int overflow, so the iteration stops there rather
             // than handing out a wrong position.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ProductDetailsGiftItem gift = (ProductDetailsGiftItem) obj;
             // The first flag is true only when the list holds exactly one gift, and the second
