@@ -35,13 +35,13 @@ public final class ProductBlockMapper2 {
             // The index goes negative only after int overflow, so the iteration stops there rather
             // than handing out a wrong position.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
-            Gift gift = (Gift) obj;
+            ProductDetailsGiftItem gift = (ProductDetailsGiftItem) obj;
             // The first flag is true only when the list holds exactly one gift, and the second
             // only for the first gift. For example, two gifts give (false, true) and then (false,
             // false).
-            arrayList.add(new GiftItem(gift.getId(), list.size() == 1, i == 0, gift.getTitle(), gift.getImageUrl()));
+            arrayList.add(new GiftItem(gift.getId(), list.size() == 1, i == 0, gift.getName(), gift.getImage()));
             i = i2;
         }
         return new GiftsBlock(arrayList, this.idListGenerator.format(analyticsListName));

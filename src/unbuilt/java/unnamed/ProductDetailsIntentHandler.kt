@@ -40,9 +40,9 @@ internal class ProductDetailsIntentHandler(
             is ProductDetailsIntent.PayParts -> handlePayParts(this)
             is ProductDetailsIntent.SupplierAction -> handleSupplierAction(this)
             is ProductDetailsIntent.ShowDetailsAction -> handleDeliveryInfo(this)
-            is ProductDetailsIntent.OpenCompany -> openCompanyScreen(
+            is ProductDetailsIntent.OpenCompany -> openCompany(
                 logger = logger,
-                companyScreenSource = CompanyScreenSource.PRODUCT_CARD,
+                screenSource = CompanyScreenSource.PRODUCT_CARD,
             )
 
             is ProductDetailsIntent.ViewProduct -> ProductDetailsAnalyticsKt.trackProductView(this, logger, CompanyScreenSource.PRODUCT_CARD)
@@ -146,10 +146,10 @@ internal class ProductDetailsIntentHandler(
                 context.publish(NavigationEvent3.OpenCompanyContacts(model.productId))
             }
             ContactMerchantButton.CHAT -> {
-                publishProductDetails(
-                    context = context,
-                    logger = logger,
-                    userUseCase = userUseCase,
+                ProductDetailsPublisher.publishProductDetails(
+                    context,
+                    logger,
+                    userUseCase,
                 )
             }
         }
@@ -341,9 +341,9 @@ internal class ProductDetailsIntentHandler(
             return
         }
         analytics.trackSupplierAction(model)
-        publishProductView(
-            context = context,
-            logger = logger,
+        ProductDetailsLoader.loadProductDetails(
+            context,
+            logger,
         )
     }
 

@@ -7,7 +7,6 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.ui.home.NotificationCenterAction
-import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
@@ -19,12 +18,12 @@ class ProductDetailsStore(
 ) : ProductDetailsMiddleware {
 
     override fun StoreContext.handleIntent(
-        intent: ProductDetailsIntent,
+        intent: UiEvent3,
     ) = when (intent) {
-        is ProductDetailsIntent.BackButtonClicked -> handleBack(this)
-        is ProductDetailsIntent.ShareClicked -> handleShare(this)
-        is ProductDetailsIntent.FavoriteClicked -> checkFavoriteStatus(this)
-        is ProductDetailsIntent.ContactMerchantButtonClicked -> {
+        is UiEvent3.BackButtonClicked -> handleBack(this)
+        is UiEvent3.ShareClicked -> handleShare(this)
+        is UiEvent3.FavoriteClicked -> checkFavoriteStatus(this)
+        is UiEvent3.ContactMerchantButtonClicked -> {
             val currentState = (stateProvider() as ProductDetailsState)
             val topBarState = currentState.topBar
             // Only the Data top bar carries a contact button; any other state yields null and the
@@ -34,13 +33,14 @@ class ProductDetailsStore(
             // The button kind chosen for the top bar decides whether the tap opens chat or call
             // handling.
             when (contactButtonState) {
-                ContactMerchantButton.CHAT -> publishProductDetails(this, logger, userUseCase)
+                ContactMerchantButton.CHAT -> ProductDetailsPublisher.publishProductDetails(this, logger, userUseCase)
                 ContactMerchantButton.CALL -> ProductDetailsLoader.loadProductDetails(this, logger)
                 null -> Unit
             }
         }
 
-        is ProductDetailsIntent.CommunicationButtonClicked -> handleNavigate(this)
+        is UiEvent3.CommunicationButtonClicked -> handleNavigate(this)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     override fun StoreContext.handleAction(
@@ -77,11 +77,11 @@ class ProductDetailsStore(
 
     private fun handleBack(context: StoreContext) {
         analytics.trackCartOpened()
-        context.publish(ProductDetailsNavigationEvent.CloseScreen)
+        context.publish(NavigationEvent3.CloseScreen.INSTANCE)
     }
 
     private fun handleNavigate(context: StoreContext) {
-        context.publish(ProductDetailsNavigationEvent.OpenNotificationCenter)
+        context.publish(NavigationEvent3.OpenNotificationCenter.INSTANCE)
     }
 
     private fun applyProductAction(
@@ -95,9 +95,9 @@ class ProductDetailsStore(
         // Emits a copy of the top bar with only the notification status replaced, leaving other
         // buttons as they were.
         context.dispatch(
-            ProductDetailsAction2.TopBarUpdated(
-                state = screenState.copy(
-                    notificationCenterButton = notification
+            ProductDetailsAction.TopBarUpdated(
+                screenState.copy(
+                    screenState.favoriteButton, screenState.contactMerchantButton, notification
                         .withStatus(action.status),
                 )
             ),
@@ -117,7 +117,7 @@ class ProductDetailsStore(
         // The product URL gets the product sharing UTM query appended directly, so shareUrl must
         // not already end in a query fragment that conflicts.
         context.publish(
-            ProductDetailsNavigationEvent.ShareProduct(
+            BaseEvent2.Share(
                 "${product.shareUrl}${UTM.SharingQuery.PRODUCT.query}"
             )
         )

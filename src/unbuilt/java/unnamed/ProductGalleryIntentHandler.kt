@@ -126,9 +126,9 @@ public class ProductGalleryIntentHandler(
             }
 
             ContactMerchantButton.CHAT -> {
-                publishProductDetails(
-                    logger = logger,
-                    userUseCase = userUseCase,
+                ProductDetailsPublisher.publishProductDetails(
+                    this, logger,
+                    userUseCase,
                 )
             }
 
