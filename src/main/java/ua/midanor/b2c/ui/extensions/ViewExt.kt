@@ -69,6 +69,11 @@ fun View.showKeyboard() {
     imm.showSoftInput(findFocus() ?: this, InputMethodManager.SHOW_IMPLICIT)
 }
 
+fun View.hideKeyboard() {
+    val imm = context.getSystemService(InputMethodManager::class.java) ?: return
+    imm.hideSoftInputFromWindow(windowToken, 0)
+}
+
 fun View.setClickListener(body: () -> Unit) {
     setOnClickListener { body() }
 }

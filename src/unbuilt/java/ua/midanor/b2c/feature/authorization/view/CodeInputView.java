@@ -19,17 +19,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Colors;
+import ua.midanor.b2c.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Dimens;
+import ua.midanor.b2c.ui.extensions.AndroidExtKt;
 import unnamed.DigitEditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import unnamed.Styleable;
-import unnamed.TextViewColor;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
 import kotlin.Unit;
-import unnamed.ViewExtensions;
+import ua.midanor.b2c.ui.extensions.ViewExtKt;
 
 /**
  * Row of single-digit inputs plus an error label below them. The inputs list is rebuilt whenever
@@ -74,7 +73,7 @@ public final class CodeInputView extends LinearLayout {
          next.requestFocus();
       } else {
          input.clearFocus();
-         ViewExtensions.hideKeyboard((View)input);
+         ViewExtKt.hideKeyboard((View)input);
       }
 
       return Unit.INSTANCE;
@@ -122,7 +121,7 @@ public final class CodeInputView extends LinearLayout {
       params.topMargin = topMargin;
       TextView view = new TextView(this.getContext());
       view.setTextSize(0, (float)textSize);
-      TextViewColor.set(view, Colors.errorText);
+      TextViewExtKt.setTextColorRes(view, R.color.errorText);
       view.setLayoutParams(params);
       this.label = view;
       this.addView((View)view);
@@ -185,7 +184,7 @@ public final class CodeInputView extends LinearLayout {
 
       TextView shownLabel = this.label;
       if (shownLabel != null) {
-         ViewExtensions.show(shownLabel);
+         ViewExtKt.show(shownLabel);
       }
    }
 
@@ -218,7 +217,7 @@ public final class CodeInputView extends LinearLayout {
       // error is not hidden by typing.
       if (message != null && message.length() != 0) {
          this.clearFocus();
-         ViewExtensions.hideKeyboard(this);
+         ViewExtKt.hideKeyboard(this);
          this.showError(message);
       } else {
          this.hideError();
@@ -232,7 +231,7 @@ public final class CodeInputView extends LinearLayout {
 
       TextView currentLabel = this.label;
       if (currentLabel != null) {
-         ViewExtensions.hide(currentLabel);
+         ViewExtKt.hide(currentLabel);
       }
    }
 
@@ -281,52 +280,52 @@ public final class CodeInputView extends LinearLayout {
    }
 
    public final int readCodeLength(TypedArray array) {
-      return array.getInt(Styleable.CodeInputView_codeLength, 1);
+      return array.getInt(R.styleable.CodeInputView_codeLength, 1);
    }
 
    public final String readError(TypedArray array) {
-      return array.getString(Styleable.CodeInputView_error);
+      return array.getString(R.styleable.CodeInputView_error);
    }
 
    public final int readLabelTopMargin(TypedArray array) {
-      return array.getDimensionPixelOffset(Styleable.CodeInputView_labelTopMargin, Dimens.dpToPx(12));
+      return array.getDimensionPixelOffset(R.styleable.CodeInputView_labelTopMargin, AndroidExtKt.dpToPx(12));
    }
 
    public final int readLabelTextSize(TypedArray array) {
-      return array.getDimensionPixelSize(Styleable.CodeInputView_labelTextSize, Dimens.spToPx(12));
+      return array.getDimensionPixelSize(R.styleable.CodeInputView_labelTextSize, AndroidExtKt.spToPx(12));
    }
 
    public final int readPaddingHorizontal(TypedArray array) {
-      return array.getDimensionPixelOffset(Styleable.CodeInputView_paddingHorizontal, Dimens.dpToPx(12));
+      return array.getDimensionPixelOffset(R.styleable.CodeInputView_paddingHorizontal, AndroidExtKt.dpToPx(12));
    }
 
    public final int readPaddingVertical(TypedArray array) {
-      return array.getDimensionPixelOffset(Styleable.CodeInputView_paddingVertical, Dimens.dpToPx(12));
+      return array.getDimensionPixelOffset(R.styleable.CodeInputView_paddingVertical, AndroidExtKt.dpToPx(12));
    }
 
    public final int readItemMargin(TypedArray array) {
-      return array.getDimensionPixelOffset(Styleable.CodeInputView_itemMargin, Dimens.dpToPx(0));
+      return array.getDimensionPixelOffset(R.styleable.CodeInputView_itemMargin, AndroidExtKt.dpToPx(0));
    }
 
    public final ColorStateList readTextColor(TypedArray array) {
-      return array.getColorStateList(Styleable.CodeInputView_textColor);
+      return array.getColorStateList(R.styleable.CodeInputView_textColor);
    }
 
    public final int readTextSize(TypedArray array) {
-      return array.getDimensionPixelSize(Styleable.CodeInputView_textSize, Dimens.spToPx(12));
+      return array.getDimensionPixelSize(R.styleable.CodeInputView_textSize, AndroidExtKt.spToPx(12));
    }
 
    public final int readTextStyle(TypedArray array) {
-      return array.getInt(Styleable.CodeInputView_textStyle, 0);
+      return array.getInt(R.styleable.CodeInputView_textStyle, 0);
    }
 
    public final boolean readCursorVisible(TypedArray array) {
-      return array.getBoolean(Styleable.CodeInputView_cursorVisible, true);
+      return array.getBoolean(R.styleable.CodeInputView_cursorVisible, true);
    }
 
    public final void readAttributes(AttributeSet attrs) {
       // The array is recycled at the end, so every value is copied into a field before that.
-      TypedArray array = this.getContext().obtainStyledAttributes(attrs, Styleable.CodeInputView);
+      TypedArray array = this.getContext().obtainStyledAttributes(attrs, R.styleable.CodeInputView);
       this.codeLength = this.readCodeLength(array);
       this.cursorVisible = this.readCursorVisible(array);
       this.textColor = this.readTextColor(array);
@@ -455,12 +454,12 @@ public final class CodeInputView extends LinearLayout {
 
    public CodeInputView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.textSize = Dimens.spToPx(12);
-      this.itemMargin = Dimens.dpToPx(0);
-      this.paddingHorizontal = Dimens.dpToPx(12);
-      this.paddingVertical = Dimens.dpToPx(12);
-      this.labelTextSize = Dimens.spToPx(12);
-      this.labelTopMargin = Dimens.dpToPx(12);
+      this.textSize = AndroidExtKt.spToPx(12);
+      this.itemMargin = AndroidExtKt.dpToPx(0);
+      this.paddingHorizontal = AndroidExtKt.dpToPx(12);
+      this.paddingVertical = AndroidExtKt.dpToPx(12);
+      this.labelTextSize = AndroidExtKt.spToPx(12);
+      this.labelTopMargin = AndroidExtKt.dpToPx(12);
       // Enabled before readAttributes so that any later text change reports the code at once.
       this.codeChangeListenerEnabled = true;
       this.readAttributes(attrs);
