@@ -8,8 +8,6 @@ import ua.midanor.b2c.platform.RunBlockingKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
 
-import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
-
 import android.app.Activity;
 import android.content.Intent;
 
@@ -44,8 +42,6 @@ import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
 import ua.midanor.b2c.feature.wallet.android.WalletActivity;
 import ua.midanor.b2c.feature.wallet.android.WalletPage;
-import ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCenterScreen;
-import ua.midanor.b2c.ui.toolbar.NavigationIconType;
 import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
@@ -457,8 +453,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
             roomIntent = notificationCenterBakLauncher.createIntent(
                     activity,
                     new NotificationCenterInput(
-                            NotificationCenterScreen.CHAT,
-                            NavigationIconType.ARROW
+                            NotificationCenterPromEvent.NotificationCenterSource.DEEP_LINK,
+                            NotificationCenterStateBak.Tab.CHAT
                     )
             );
         }
@@ -706,8 +702,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
             chatNotifications = notificationCenterBakLauncher.createIntent(
                     activity,
                     new NotificationCenterInput(
-                            NotificationCenterScreen.CHAT,
-                            NavigationIconType.ARROW
+                            NotificationCenterPromEvent.NotificationCenterSource.DEEP_LINK,
+                            NotificationCenterStateBak.Tab.CHAT
                     )
             );
         }

@@ -60,7 +60,7 @@ public final class DeepLinkRouteParser {
                     listingInteractionId,
                     listingLink,
                     listingLinkRaw,
-                    esProductsStringData != null ? ProductsDataParser.parse(esProductsStringData) : null,
+                    esProductsStringData != null ? PushMessageMapperKt.parseProducts(esProductsStringData) : null,
                     DeepLinkRouteParser.class.getSimpleName()
             );
         } else {
