@@ -43,6 +43,7 @@ fun Float.toPx(): Int = dpToPx()
 fun Int.toPx(): Int = dpToPx()
 
 fun Int.intDpToPx(): Int = dpToPx()
+fun Int.dpToPxInt(): Int = dpToPx()
 val Int.intDpToPx: Int get() = dpToPx()
 @JvmName("intDpToPxOf")
 fun intDpToPx(dp: Int): Int = dp.dpToPx()
