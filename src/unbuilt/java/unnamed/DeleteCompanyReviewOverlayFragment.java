@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload;
@@ -102,7 +102,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
     static {
         // The property name "payload" is the key that newInstance writes to the bundle and that
         // FragmentArgumentProvider reads. The two must stay the same.
-        delegatedProperties = new KProperty[] { Reflection.mutableProperty1(new MutablePropertyReference1(DeleteCompanyReviewOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/company/review/dialog/delete/DeleteCompanyReviewOverlayPayload;", 0)) };
+        delegatedProperties = new KProperty[] { Reflection.mutableProperty1(new MutablePropertyReference1Impl(DeleteCompanyReviewOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/company/review/dialog/delete/DeleteCompanyReviewOverlayPayload;", 0)) };
         Companion = new Companion(null);
     }
 

@@ -63,14 +63,14 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return DeliveryPaymentPagerEnum.getTabs().size();
+        return DeliveryPaymentPagerEnum.getEntries().size();
     }
 
     @Override
     public CharSequence getPageTitle(int i) {
         // Uses get, so an index past the tab list throws here, unlike instantiateItem.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getTabs().get(i);
-        String string = this.activity.getString(deliveryPaymentPagerEnum.getTitleRes());
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) DeliveryPaymentPagerEnum.getEntries().get(i);
+        String string = this.activity.getString(deliveryPaymentPagerEnum.getTitleResId());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -84,7 +84,7 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
         Intrinsics.checkNotNullExpressionValue(recyclerViewBindingInflate, "inflate(...)");
         // An index outside the tab list gives null, which reaches the unsupported-tab exception
         // below.
-        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getTabs(), i);
+        DeliveryPaymentPagerEnum deliveryPaymentPagerEnum = (DeliveryPaymentPagerEnum) CollectionsKt.getOrNull(DeliveryPaymentPagerEnum.getEntries(), i);
         RecyclerView recyclerView = recyclerViewBindingInflate.recyclerView;
         RecyclerView.Adapter adapter;
         if (deliveryPaymentPagerEnum == DeliveryPaymentPagerEnum.DELIVERY) {
@@ -101,7 +101,7 @@ public final class DeliveryPaymentPagerAdapter extends PagerAdapter {
             if (list2 == null) {
                 list2 = CollectionsKt.emptyList();
             }
-            PaymentMethodAdapter paymentAdapter = new PaymentMethodAdapter(list2, true, this.isSubscriptionMode);
+            PaymentMethodsAdapter paymentAdapter = new PaymentMethodsAdapter(list2, true, this.isSubscriptionMode);
             // Payment methods and then the policy list share one RecyclerView through
             // ConcatAdapter. Both adapters are recreated on every instantiation.
             adapter = new ConcatAdapter(paymentAdapter, new PolicyListAdapter(this.policyItems, this.onPolicyTermClick));

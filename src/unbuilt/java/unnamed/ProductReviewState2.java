@@ -33,7 +33,7 @@ public interface ProductReviewState2 {
     }
 
     final class ProductReviewCard implements ProductReviewState2 {
-        public static final int stability = ProductReviewCardUiModel.MAX_VISIBLE_MEDIA;
+        public static final int stability = ProductReviewCardUiModel.$stable;
 
         public final ProductReviewCardUiModel productReviewCardUiModel;
 
