@@ -83,7 +83,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
     public static final Unit invokeEditClick(EditCompanyReviewOverlayFragment lh) {
         Function1 callback = EditCompanyReviewOverlayFragment.getOnEditClick(lh);
         if (callback != null) {
-            callback.invoke(lh.getPayload().getReview());
+            callback.invoke(lh.getPayload().getReviewId());
         }
         lh.dismiss();
         return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
     public static final Unit invokeDeleteClick(EditCompanyReviewOverlayFragment lh) {
         Function1 callback = EditCompanyReviewOverlayFragment.getOnDeleteClick(lh);
         if (callback != null) {
-            callback.invoke(lh.getPayload().getReview());
+            callback.invoke(lh.getPayload().getReviewId());
         }
         lh.dismiss();
         return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
 
                                         Function0 sq1 = (Function0) o1;
                                         h.endReplaceGroup();
-                                        EditCompanyReviewOverlay.renderOverlayContentUnchecked(sq, sq1,
+                                        EditCompanyReviewOverlay.EditCompanyReviewOverlayContent(sq, sq1,
                                             null, h, 0, 4);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();

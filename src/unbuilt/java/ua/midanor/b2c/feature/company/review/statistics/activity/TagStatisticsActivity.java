@@ -107,22 +107,22 @@ public final class TagStatisticsActivity extends BaseActivity {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1037006173, i, -1, "ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity.onCreate.<anonymous>.<anonymous> (TagStatisticsActivity.kt:39)");
                         }
-                        Iterable iterable = (Iterable) value.getPrimaryTags();
+                        Iterable iterable = (Iterable) value.getPositiveTags();
                         // Presizes for the source size when known, otherwise for 10 items.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(TagItemMapper.map((TagItem) it.next()));
                         }
-                        Iterable iterable2 = (Iterable) value.getSecondaryTags();
+                        Iterable iterable2 = (Iterable) value.getNegativeTags();
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(TagItemMapper.map((TagItem) it2.next()));
                         }
                         ReviewListingTagsStatisticsState.StateTag stateTag = value.getStateTag();
-                        int primaryCount = value.getPrimaryCount();
-                        int secondaryCount = value.getSecondaryCount();
+                        int primaryCount = value.getPositiveTagsSum();
+                        int secondaryCount = value.getNegativeTagsSum();
                         h.startReplaceGroup(621281505);
                         boolean changed = h.changedInstance(TagStatisticsActivity.this);
                         final TagStatisticsActivity tagStatisticsActivity = TagStatisticsActivity.this;
