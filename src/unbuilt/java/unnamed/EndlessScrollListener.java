@@ -34,7 +34,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         int visibleItemCount = recyclerView.getChildCount();
         int totalItemCount = linearLayoutManager.getItemCount();
 
-        int firstVisibleItem = LayoutManagerExtensions.findFirstVisiblePosition(linearLayoutManager);
+        int firstVisibleItem = RecyclerViewPositions.findFirstVisiblePosition(linearLayoutManager);
         // A zero baseline is taken to mean "not yet known", so the first count seen becomes the
         // baseline.
         if (this.previousTotalItemCount == 0) {

@@ -219,7 +219,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof LoadingStateViewHolder) {
-            ((LoadingStateViewHolder) holder).bind(loadingState);
+            ((LoadingStateViewHolder) holder).setState(loadingState);
         } else {
             bindDataViewHolder(holder, position);
         }
@@ -231,7 +231,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
         if (viewType == 65) {
             // The footer is a single reload button in a frame; its holder shows either loading or
             // reload based on the bound state.
-            ReloadButton reloadButton = new ReloadButton(parent.getContext(), null, 0, 6, null);
+            ReloadButton reloadButton = new ReloadButton(parent.getContext(), null);
             reloadButton.setBackgroundResource(2131230920);
             FrameLayout layout = new FrameLayout(parent.getContext());
             layout.addView(reloadButton);
