@@ -441,7 +441,7 @@ public abstract class CheckboxComponents {
             }
             Function1 onDraw = (Function1) cachedDraw;
             it.endReplaceableGroup();
-            CanvasKt2.Canvas(sizedModifier, onDraw, it, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(sizedModifier, onDraw, it, 0);
         }
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
@@ -620,7 +620,7 @@ public abstract class CheckboxComponents {
         float boxWidth = ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$drawCheckboxBox));
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (ComposeJvm.Color_equals_impl0(borderColor, boxColor)) {
-            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, SizeUtils.sizeOf(boxWidth, boxWidth),
+            ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, androidx.compose.ui.geometry.SizeKt.Size(boxWidth, boxWidth),
                     FloatPacking.radius(borderWidth, 0.0F, 2, null), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
                     null);
         } else {
@@ -629,7 +629,7 @@ public abstract class CheckboxComponents {
             // when the stroke is 5px.
             float borderRectSize = boxWidth - 2 * checkStrokeWidth;
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, outPathRadius,
-                    SizeUtils.sizeOf(borderRectSize, borderRectSize),
+                    androidx.compose.ui.geometry.SizeKt.Size(borderRectSize, borderRectSize),
                     FloatPacking.radius(Math.max(0.0F, borderWidth - checkStrokeWidth), 0.0F, 2, null),
                     NoOpDefaults.INSTANCE, 0.0F, null, 0, 224, null);
             long outPathRadiusX = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfCheckStrokeWidth, halfCheckStrokeWidth);
@@ -637,7 +637,7 @@ public abstract class CheckboxComponents {
             // inside the box.
             float strokeRectSize = boxWidth - checkStrokeWidth;
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, boxColor, outPathRadiusX,
-                    SizeUtils.sizeOf(strokeRectSize, strokeRectSize),
+                    androidx.compose.ui.geometry.SizeKt.Size(strokeRectSize, strokeRectSize),
                     FloatPacking.radius(borderWidth - halfCheckStrokeWidth, 0.0F, 2, null), stroke, 0.0F, null, 0,
                     224, null);
         }

@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for the checkout comment block.
@@ -70,11 +71,11 @@ public abstract class CommentBlockKt {
                 boolean invalid$iv2 = $composer.changedInstance(viewModel);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = (Lambda1) it -> CommentBlockKt.onTextChange(viewModel, (String) it);
+                    it$iv2 = (Function1) it -> CommentBlockKt.onTextChange(viewModel, (String) it);
                     $composer.updateRememberedValue(it$iv2);
                 }
 
-                Lambda1 onTextChange = (Lambda1) it$iv2;
+                Function1 onTextChange = (Function1) it$iv2;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(1443587033);
                 boolean invalid$iv3 = $composer.changedInstance(viewModel);
@@ -108,7 +109,7 @@ public abstract class CommentBlockKt {
     /**
      * Shows the full comment editor for Content and a skeleton for Empty. Any other state throws.
      */
-    public static final void CommentBlockContent(CommentState commentState, Function0 onSaveClick, Lambda1 onTextChange, Function0 onCommentBlockClick, Modifier modifier, Composer composer, int changed, int defaulted) {
+    public static final void CommentBlockContent(CommentState commentState, Function0 onSaveClick, Function1 onTextChange, Function0 onCommentBlockClick, Modifier modifier, Composer composer, int changed, int defaulted) {
         Intrinsics.checkNotNullParameter(commentState, "uiModel");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveButtonClick");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextValueChange");
@@ -244,7 +245,7 @@ public abstract class CommentBlockKt {
     }
 
     public static final Unit commentBlockContentRecompose(CommentState commentState, Function0 onSaveClick,
-                                                  Lambda1 onTextChange, Function0 onCommentBlockClick, Modifier modifier, int changed,
+                                                  Function1 onTextChange, Function0 onCommentBlockClick, Modifier modifier, int changed,
                                                   int defaulted, Composer composer, int changed2) {
         CommentBlockContent(commentState, onSaveClick, onTextChange, onCommentBlockClick, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaulted);

@@ -114,7 +114,7 @@ public abstract class DividerComposables {
 
          Function1 drawBlock = (Function1)remembered;
          $composer.endReplaceableGroup();
-         CanvasKt2.Canvas(canvasModifier, drawBlock, $composer, 0);
+         androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, drawBlock, $composer, 0);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

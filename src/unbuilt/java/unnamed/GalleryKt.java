@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Renders a product's images as a horizontally scrolling row; a restart group lets it recompose on

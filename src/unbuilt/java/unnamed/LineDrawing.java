@@ -82,7 +82,7 @@ public abstract class LineDrawing {
 
          Function1 onDraw = (Function1) cached;
          restartComposer.endReplaceGroup();
-         CanvasKt2.Canvas(lineModifier, onDraw, restartComposer, 0);
+         androidx.compose.foundation.CanvasKt.Canvas(lineModifier, onDraw, restartComposer, 0);
       }
 
       ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

@@ -134,7 +134,7 @@ public abstract class MeasureViewSizeKt {
         Placeable viewPlaceable = ua.midanor.b2c.core.compose.ComposeJvm.Measurable_measure_BRTryo0((androidx.compose.ui.layout.Measurable) list.get(0), constraints);
 
         // The pixel size is converted to dp and packed, so content receives it as a DpSize.
-        final long viewSize = PackedFloatsKt.packSize(ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getWidth()), ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getHeight()));
+        final long viewSize = ua.midanor.b2c.core.compose.ComposeJvm.DpSize_YgX7TsA(ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getWidth()), ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getHeight()));
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) CollectionsKt.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class OrderProductKt {
 
@@ -181,7 +182,7 @@ public abstract class OrderProductKt {
                     }
                     ComposeJvm.Updater_set_impl(identity2, boxModifier, node.getSetModifier());
                     androidx.compose.foundation.layout.BoxScope modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    ScaleStrategy crop = ScaleStrategy.COMPANION.getCrop();
+                    ContentScale crop = ContentScale.Companion.getCrop();
                     int placeholder = Drawables.imagePlaceholder;
                     // The same drawable serves as both the loading placeholder and the error
                     // image.

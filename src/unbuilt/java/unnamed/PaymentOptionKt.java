@@ -206,7 +206,7 @@ public abstract class PaymentOptionKt {
         if (uiModel.getSelectionType() == PaymentOptionSelectionTypeUiModel.SELECTED) {
             // The Y value is taken from the position in root, which is measured from the top of
             // the window content.
-            onExpandedPaymentCardYChange.invoke(PackedOffset.getY(BoundsUtils.positionInRoot(it)));
+            onExpandedPaymentCardYChange.invoke(ComposeJvm.Offset_getY_impl(BoundsUtils.positionInRoot(it)));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
 
 public abstract class ProductReviewEmptyListingKt {
     /**
@@ -75,9 +76,9 @@ public abstract class ProductReviewEmptyListingKt {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.getConstructor();
-            // The node can only be emitted under a LayoutNodeApplier. Any other applier goes to
+            // The node can only be emitted under an Applier. Any other applier goes to
             // invalidApplier.
-            if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose lambda that draws a placeholder product card out of shimmering boxes. Every node it
@@ -48,9 +49,9 @@ public final class ProductSkeletonLambda implements Function2 {
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
-            // A layout node can only be emitted under a LayoutNodeApplier. Any other applier fails
+            // A layout node can only be emitted under an Applier. Any other applier fails
             // here, before a node is opened.
-            if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -85,7 +86,7 @@ public final class ProductSkeletonLambda implements Function2 {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageShimmer);
             Function0 constructor2 = node.getConstructor();
-            if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -126,7 +127,7 @@ public final class ProductSkeletonLambda implements Function2 {
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor3 = node.getConstructor();
-            if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -161,7 +162,7 @@ public final class ProductSkeletonLambda implements Function2 {
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor4 = node.getConstructor();
-            if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();

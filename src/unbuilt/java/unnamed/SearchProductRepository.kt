@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Company listing repository backed by GraphQL queries. It implements both the first page load and

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 
 public abstract class SearchTermsBlockKt {
     /**
@@ -123,7 +124,7 @@ public abstract class SearchTermsBlockKt {
                         // the node on first insertion or reuse the existing one. After that come
                         // the measure policy, composition locals, key hash and modifier, in that
                         // order.
-                        if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
 
@@ -155,7 +156,7 @@ public abstract class SearchTermsBlockKt {
                         CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, columnModifier);
                         Function0 columnFactory = nodeCompanion.getConstructor();
-                        if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
 

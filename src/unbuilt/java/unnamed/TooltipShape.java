@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.tooltip.ScreenQuadrant;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipPath;
 import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class TooltipShape implements Shape {
     public final float arrowHeight;
@@ -32,6 +33,6 @@ public final class TooltipShape implements Shape {
         // The path spans the full size from the origin, and cornerRadius fills both radius
         // arguments. Layout direction and density are unused, so the arrow placement does not
         // change in right-to-left layouts.
-        return new Outline.Generic(TooltipPath.createPath(0.0f, 0.0f, SizeUtils.getWidth(size), SizeUtils.getHeight(size), this.cornerRadius, this.cornerRadius, this.arrowWidth, this.arrowHeight, this.arrowOffset, this.quadrant));
+        return new Outline.Generic(TooltipPath.createPath(0.0f, 0.0f, ComposeJvm.Size_getWidth_impl(size), ComposeJvm.Size_getHeight_impl(size), this.cornerRadius, this.cornerRadius, this.arrowWidth, this.arrowHeight, this.arrowOffset, this.quadrant));
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class VideoItemKt {
 
@@ -144,7 +145,7 @@ public abstract class VideoItemKt {
                             ComposerKt.traceEventStart(1260530019, i5, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem.<anonymous>.<anonymous> (VideoItem.kt:44)");
                         }
                         Painter placeholder = PainterResources_androidKt.painterResource(DrawableIds.videoPlaceholder, composer, 0);
-                        ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "videoImage");
                         // The semantic tag "videoImage" is set on the image, which suits UI tests.
                         NetworkImage.image(url, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 432, 6, 64496);

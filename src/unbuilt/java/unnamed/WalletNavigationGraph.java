@@ -71,7 +71,7 @@ public final class WalletNavigationGraph implements Function4 {
         androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // The nested controller is separate from the root one; wallet screens navigate within it
         // and leave via root.
-        androidx.navigation.NavHostController appNavControllerRememberNavController = NavControllerFactory.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+        androidx.navigation.NavHostController appNavControllerRememberNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
         // The session screen is the graph's start destination.
         String path = SessionScreenRoute.INSTANCE.toPath(SessionScreenRoute.Payload.INSTANCE);
         composer.startReplaceGroup(43202766);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.Applier;
 
 public abstract class WelcomePromotionBlockKt {
 
@@ -127,9 +128,9 @@ public abstract class WelcomePromotionBlockKt {
             androidx.compose.ui.node.ComposeUiNode.Companion
                     nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            // The column node needs a LayoutNodeApplier; any other applier is reported before
+            // The column node needs a Applier; any other applier is reported before
             // startNode.
-            if (!(composerStartRestartGroup.getApplier() instanceof LayoutNodeApplier)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
-import unnamed.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.ReviewStatusIcons;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -298,7 +298,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.startReplaceGroup(-852054491);
             if (uiModel.isAnonymous()) {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(2)), $composer2, 6);
-                ImageKt.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ReviewIcons.ic_anonymous, $composer2, 0), null, null, null, null, 0.0f, null, $composer2, 48, 124);
+                ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(ReviewIcons.ic_anonymous, $composer2, 0), null, null, null, null, 0.0f, null, $composer2, 48, 124);
             }
             $composer2.endReplaceGroup();
             // This closes the author-name row. The date text that follows belongs to the author

@@ -11,6 +11,7 @@ import unnamed.PackedIntSize;
 import unnamed.PackedOffset;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Places a tooltip above or below its anchor and records the chosen quadrant and arrow offset for
@@ -99,7 +100,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return PackedOffset.of(x, y);
+        return IntOffsetKt.IntOffset(x, y);
     }
 
     /**
