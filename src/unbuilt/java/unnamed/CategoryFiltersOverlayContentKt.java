@@ -438,7 +438,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                     // The measured size is converted through density and truncated to int before
                     // it is stored. That stored value feeds the column's bottom padding on the
                     // next layout pass.
-                    CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) ComposeJvm.Density_toDp_u2uoSUM(submitDensity, PackedIntSize.getWidth(ComposeJvm.LayoutCoordinates_getSize_YbymL2g((androidx.compose.ui.layout.LayoutCoordinates) coordinates))));
+                    CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) ComposeJvm.Density_toDp_u2uoSUM(submitDensity, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g((androidx.compose.ui.layout.LayoutCoordinates) coordinates))));
                     return Unit.INSTANCE;
                   };
                   composer.updateRememberedValue(positionedCallback);

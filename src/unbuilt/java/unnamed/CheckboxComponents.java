@@ -159,7 +159,7 @@ public abstract class CheckboxComponents {
                 }
             }
             it.endDefaults();
-            ToggleableState toggleableState = ToggleableStates.toToggleableState(value);
+            ToggleableState toggleableState = androidx.compose.ui.state.ToggleableStateKt.ToggleableState(value);
             it.startReplaceableGroup(644567714);
             // A null callback leaves onClick null, and CheckboxSelectable then adds no toggle
             // behaviour.
@@ -621,7 +621,7 @@ public abstract class CheckboxComponents {
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (ComposeJvm.Color_equals_impl0(borderColor, boxColor)) {
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, androidx.compose.ui.geometry.SizeKt.Size(boxWidth, boxWidth),
-                    FloatPacking.radius(borderWidth, 0.0F, 2, null), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
+                    androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderWidth, borderWidth), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
                     null);
         } else {
             long outPathRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(checkStrokeWidth, checkStrokeWidth);
@@ -630,7 +630,7 @@ public abstract class CheckboxComponents {
             float borderRectSize = boxWidth - 2 * checkStrokeWidth;
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, outPathRadius,
                     androidx.compose.ui.geometry.SizeKt.Size(borderRectSize, borderRectSize),
-                    FloatPacking.radius(Math.max(0.0F, borderWidth - checkStrokeWidth), 0.0F, 2, null),
+                    androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(Math.max(0.0F, borderWidth - checkStrokeWidth), Math.max(0.0F, borderWidth - checkStrokeWidth)),
                     NoOpDefaults.INSTANCE, 0.0F, null, 0, 224, null);
             long outPathRadiusX = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfCheckStrokeWidth, halfCheckStrokeWidth);
             // A stroke is centered on its path, so it is inset by half the stroke width to keep it
@@ -638,7 +638,7 @@ public abstract class CheckboxComponents {
             float strokeRectSize = boxWidth - checkStrokeWidth;
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, boxColor, outPathRadiusX,
                     androidx.compose.ui.geometry.SizeKt.Size(strokeRectSize, strokeRectSize),
-                    FloatPacking.radius(borderWidth - halfCheckStrokeWidth, 0.0F, 2, null), stroke, 0.0F, null, 0,
+                    androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderWidth - halfCheckStrokeWidth, borderWidth - halfCheckStrokeWidth), stroke, 0.0F, null, 0,
                     224, null);
         }
     }

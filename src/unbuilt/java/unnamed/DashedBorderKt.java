@@ -73,7 +73,7 @@ public abstract class DashedBorderKt {
         DrawStroke stroke = new DrawStroke(strokeWidthPx, 0.0f, 0, 0, PathEffectFactory.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 14, null);
         // The corner radius is packed as the same x and y value, so corners are circular rather
         // than elliptical.
-        DrawingScope.drawRoundRect(onDrawBehind, color, 0L, 0L, FloatPacking.pack(cornerRadiusPx, 0.0f, 2, null), stroke, 0.0f, null, 0, 230, null);
+        DrawingScope.drawRoundRect(onDrawBehind, color, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadiusPx, cornerRadiusPx), stroke, 0.0f, null, 0, 230, null);
         return Unit.INSTANCE;
     }
 }

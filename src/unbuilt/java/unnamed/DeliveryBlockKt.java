@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class ProfileCompanyReviewCardKt {
     public static Unit restartCardLambda(ReviewUiState.ReviewModel model, Function1 onReviewActionButtonClick,
@@ -224,7 +225,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         LayoutCoordinates it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ProfileCompanyReviewCardKt.writeCardHeight(state,
-                            (int) ComposeJvm.Density_toDp_u2uoSUM(screenDensity, ComposeJvm.IntSize_getHeight_impl(it.getSize())));
+                            (int) ComposeJvm.Density_toDp_u2uoSUM(screenDensity, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(it))));
                     return Unit.INSTANCE;
                 }
 

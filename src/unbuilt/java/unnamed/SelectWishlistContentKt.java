@@ -188,7 +188,7 @@ public abstract class SelectWishlistContentKt {
                         MutableIntState indexState, androidx.compose.ui.layout.LayoutCoordinates it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     SelectWishlistContentKt.writeWishlistIndex(indexState,
-                            (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, PackedIntSize.getWidth(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(it))));
+                            (int) ComposeJvm.Density_toDp_u2uoSUM(densityConverter, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(it))));
                     return Unit.INSTANCE;
                 }
 

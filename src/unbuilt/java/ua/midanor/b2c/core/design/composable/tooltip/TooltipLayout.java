@@ -31,7 +31,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Density;
 import unnamed.CompositionProvider;
-import unnamed.FloatPacking;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.geometry.Offset;
-import unnamed.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.Applier;
 import unnamed.BoundsUtils;
 import androidx.compose.runtime.Composer;
@@ -643,7 +642,7 @@ public abstract class TooltipLayout {
                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
                long size = ComposeJvm.Rect_getSize_NH_jbRc($anchorBounds);
                TooltipDimens dimens = TooltipDimens.INSTANCE;
-               ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats(ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius()), ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
+               ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius()), ComposeJvm.Density_toPx_0680j_4($this$drawWithLayer, dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
                return Unit.INSTANCE;
             }
 

@@ -7,11 +7,11 @@ import unnamed.IntRect;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PackedIntPair;
-import unnamed.PackedIntSize;
 import unnamed.PackedOffset;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.IntOffsetKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Places a tooltip above or below its anchor and records the chosen quadrant and arrow offset for
@@ -67,9 +67,9 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         this.quadrant = calculateQuadrant(intRect, windowSize);
 
         // Вычисляем позицию по X с коррекцией на границы экрана
-        int anchorCenterX = PackedIntPair.highPart(intRect.getCenter()) - PackedIntSize.getHeight(popupContentSize) / 2;
+        int anchorCenterX = PackedIntPair.highPart(intRect.getCenter()) - ComposeJvm.IntSize_getWidth_impl(popupContentSize) / 2;
         int minX = 0;
-        int maxX = PackedIntSize.getHeight(windowSize) - PackedIntSize.getHeight(popupContentSize);
+        int maxX = ComposeJvm.IntSize_getWidth_impl(windowSize) - ComposeJvm.IntSize_getWidth_impl(popupContentSize);
         // Keeps the popup inside the window horizontally, e.g. window 1080, popup 300, centred
         // start -50 becomes 0.
         int x = RangesKt.coerceIn(anchorCenterX, new IntRange(minX, maxX));
@@ -79,7 +79,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
                 PackedIntPair.highPart(intRect.getCenter()) - x - this.arrowInset,
                 new IntRange(
                         edgePadding,
-                        PackedIntSize.getHeight(popupContentSize) - edgePadding * 2
+                        ComposeJvm.IntSize_getWidth_impl(popupContentSize) - edgePadding * 2
                 )
         );
 
@@ -94,7 +94,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             case BOTTOM:
                 // BOTTOM quadrant puts the tooltip above the anchor; the size's width part is used
                 // as the vertical extent.
-                y = intRect.getTop() - PackedIntSize.getWidth(popupContentSize) - arrowHeight - verticalGap;
+                y = intRect.getTop() - ComposeJvm.IntSize_getHeight_impl(popupContentSize) - arrowHeight - verticalGap;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -109,9 +109,9 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
      */
     public final ScreenQuadrant calculateQuadrant(IntRect intRect, long windowSize) {
         ScreenQuadrant.Vertical vertical = PackedIntPair.lowPart(intRect.getCenter()) <
-                PackedIntSize.getWidth(windowSize) / 2 ? ScreenQuadrant.Vertical.TOP : ScreenQuadrant.Vertical.BOTTOM;
+                ComposeJvm.IntSize_getHeight_impl(windowSize) / 2 ? ScreenQuadrant.Vertical.TOP : ScreenQuadrant.Vertical.BOTTOM;
         ScreenQuadrant.Horizontal horizontal = PackedIntPair.highPart(intRect.getCenter()) <
-                PackedIntSize.getHeight(windowSize) / 2 ? ScreenQuadrant.Horizontal.LEFT : ScreenQuadrant.Horizontal.RIGHT;
+                ComposeJvm.IntSize_getWidth_impl(windowSize) / 2 ? ScreenQuadrant.Horizontal.LEFT : ScreenQuadrant.Horizontal.RIGHT;
         return new ScreenQuadrant(vertical, horizontal);
     }
 }

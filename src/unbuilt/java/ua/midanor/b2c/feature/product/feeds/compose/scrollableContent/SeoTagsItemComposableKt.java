@@ -25,10 +25,9 @@ import kotlin.collections.CollectionsKt;
 import unnamed.EventListener;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import unnamed.PackedIntSize;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.SearchIconKt;
@@ -223,7 +222,7 @@ public abstract class SeoTagsItemComposableKt {
         // A tag with no parent coordinates is treated as not fitting; a right edge equal to the
         // parent width also counts as not fitting because the comparison is strict.
         LayoutCoordinates parentCoordinates = it.getParentCoordinates();
-        setTagVisible(visibleState, parentCoordinates != null && PackedIntSize.getWidth(parentCoordinates.getSize()) > BoundsUtils.getBounds(it).getRight());
+        setTagVisible(visibleState, parentCoordinates != null && ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(parentCoordinates)) > BoundsUtils.getBounds(it).getRight());
         return Unit.INSTANCE;
     }
 
