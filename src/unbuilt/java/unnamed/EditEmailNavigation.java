@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EditEmailNavigation {
 
@@ -96,11 +97,11 @@ public abstract class EditEmailNavigation {
                 // Same caching rule as the back lambda, kept in its own replace group so the two
                 // remembered slots cannot swap places.
                 if (accept2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = (Lambda2) (given0, given1) -> content$lambda$1(eVar2, (String) given0, (String) given1);
+                    rememberedValue2 = (Function2) (given0, given1) -> content$lambda$1(eVar2, (String) given0, (String) given1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
-                EditEmailScreenKt.editEmailScreen(phone, email, function0, (Lambda2) rememberedValue2, composer, 0);
+                EditEmailScreenKt.editEmailScreen(phone, email, function0, (Function2) rememberedValue2, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

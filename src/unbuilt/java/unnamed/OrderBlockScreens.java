@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OrderBlockScreens {
 
@@ -240,7 +241,7 @@ public abstract class OrderBlockScreens {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(r);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Lambda2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -271,7 +272,7 @@ public abstract class OrderBlockScreens {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(r);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Lambda2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);

@@ -16,7 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventListener;
-import unnamed.IntAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
