@@ -142,7 +142,7 @@ public abstract class MeasureViewSizeKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1304219994, i, -1, "ua.midanor.b2c.ui.compose.util.MeasureViewSize.<anonymous>.<anonymous>.<anonymous> (MeasureViewSize.kt:25)");
                     }
-                    content.invoke(DpSize.box(viewSize), composer, 0);
+                    content.invoke(ua.midanor.b2c.core.compose.ComposeJvm.DpSize_box_impl(viewSize), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

@@ -66,7 +66,7 @@ public final class SkuCodeBlock implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content(((DpSize) obj).getPackedValue(), (Composer) obj2, ((Number) obj3).intValue());
+        Content(ComposeJvm.DpSize_unbox_impl((androidx.compose.ui.unit.DpSize) obj), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

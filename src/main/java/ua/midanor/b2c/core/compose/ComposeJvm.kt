@@ -1945,6 +1945,22 @@ fun Painter_draw_x_KDEd0(painter: Painter, scope: DrawScope, size: Long, alpha: 
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
 
+/** IntOffset.getX-impl / getY-impl: the packed IntOffset's high / low 32 bits */
+fun IntOffset_getX_impl(offset: Long): Int = (offset shr 32).toInt()
+
+fun IntOffset_getY_impl(offset: Long): Int = (offset and 0xFFFFFFFFL).toInt()
+
+/** LazyGridItemInfo.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
+fun LazyGridItemInfo_getSize_YbymL2g(info: androidx.compose.foundation.lazy.grid.LazyGridItemInfo): Long =
+    (info.size.width.toLong() shl 32) or (info.size.height.toLong() and 0xFFFFFFFFL)
+
+/** DpSize.box-impl / unbox-impl: the DpSize packed as two float bits, width high (as DpSize_YgX7TsA) */
+@JvmName("DpSize_box_impl")
+fun DpSize_box_impl(size: Long): DpSize? = DpSize(Dp(Size_getWidth_impl(size)), Dp(Size_getHeight_impl(size)))
+
+@JvmName("DpSize_unbox_impl")
+fun DpSize_unbox_impl(size: DpSize?): Long = DpSize_YgX7TsA(size!!.width.value, size.height.value)
+
 /** Measurable.measure-BRTryo0(constraints): Constraints as the boxed value */
 @JvmName("Measurable_measure_BRTryo0")
 fun Measurable_measure_BRTryo0(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints?): androidx.compose.ui.layout.Placeable =

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function0;
 import unnamed.LazyListEntry;
-import unnamed.LazyItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Visible grid items whose size value matches the one of the item showing the given entry.
@@ -31,22 +32,22 @@ public final class SameSpanItemsSupplier implements Function0 {
         Iterable visibleItems = (Iterable) this.lazyGridState.getLayoutInfo().getVisibleItemsInfo();
         LazyListEntry lazyListEntry = this.entry;
         Iterator it = visibleItems.iterator();
-        LazyItemInfo match = null;
+        LazyGridItemInfo match = null;
         while (it.hasNext()) {
-            LazyItemInfo item = (LazyItemInfo) it.next();
+            LazyGridItemInfo item = (LazyGridItemInfo) it.next();
             if (Intrinsics.areEqual(item.getKey(), lazyListEntry.getKey())) {
                 match = item;
                 break;
             }
         }
         // When the entry is not visible, size is null and the result is an empty list.
-        Integer size = match != null ? Integer.valueOf(match.getSize()) : null;
+        Long size = match != null ? Long.valueOf(ComposeJvm.LazyGridItemInfo_getSize_YbymL2g(match)) : null;
         // Layout info is read again here rather than reusing the first read, so both passes read
         // from the grid state while the derived state is being computed.
         Iterable visibleItems2 = (Iterable) this.lazyGridState.getLayoutInfo().getVisibleItemsInfo();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : visibleItems2) {
-            if (size != null && ((LazyItemInfo) obj).getSize() == size.intValue()) {
+            if (size != null && ComposeJvm.LazyGridItemInfo_getSize_YbymL2g((LazyGridItemInfo) obj) == size.longValue()) {
                 arrayList.add(obj);
             }
         }

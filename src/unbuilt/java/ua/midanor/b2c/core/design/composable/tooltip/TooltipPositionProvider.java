@@ -6,8 +6,6 @@ import kotlin.ranges.IntRange;
 import unnamed.IntRect;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PackedIntPair;
-import unnamed.PackedOffset;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -67,7 +65,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         this.quadrant = calculateQuadrant(intRect, windowSize);
 
         // Вычисляем позицию по X с коррекцией на границы экрана
-        int anchorCenterX = PackedIntPair.highPart(intRect.getCenter()) - ComposeJvm.IntSize_getWidth_impl(popupContentSize) / 2;
+        int anchorCenterX = ComposeJvm.IntOffset_getX_impl(intRect.getCenter()) - ComposeJvm.IntSize_getWidth_impl(popupContentSize) / 2;
         int minX = 0;
         int maxX = ComposeJvm.IntSize_getWidth_impl(windowSize) - ComposeJvm.IntSize_getWidth_impl(popupContentSize);
         // Keeps the popup inside the window horizontally, e.g. window 1080, popup 300, centred
@@ -76,7 +74,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
 
         // Рассчитываем смещение стрелки
         this.arrowOffset = RangesKt.coerceIn(
-                PackedIntPair.highPart(intRect.getCenter()) - x - this.arrowInset,
+                ComposeJvm.IntOffset_getX_impl(intRect.getCenter()) - x - this.arrowInset,
                 new IntRange(
                         edgePadding,
                         ComposeJvm.IntSize_getWidth_impl(popupContentSize) - edgePadding * 2
@@ -108,9 +106,9 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
      * part; exact midpoints fall to BOTTOM or RIGHT.
      */
     public final ScreenQuadrant calculateQuadrant(IntRect intRect, long windowSize) {
-        ScreenQuadrant.Vertical vertical = PackedIntPair.lowPart(intRect.getCenter()) <
+        ScreenQuadrant.Vertical vertical = ComposeJvm.IntOffset_getY_impl(intRect.getCenter()) <
                 ComposeJvm.IntSize_getHeight_impl(windowSize) / 2 ? ScreenQuadrant.Vertical.TOP : ScreenQuadrant.Vertical.BOTTOM;
-        ScreenQuadrant.Horizontal horizontal = PackedIntPair.highPart(intRect.getCenter()) <
+        ScreenQuadrant.Horizontal horizontal = ComposeJvm.IntOffset_getX_impl(intRect.getCenter()) <
                 ComposeJvm.IntSize_getWidth_impl(windowSize) / 2 ? ScreenQuadrant.Horizontal.LEFT : ScreenQuadrant.Horizontal.RIGHT;
         return new ScreenQuadrant(vertical, horizontal);
     }
