@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OrderPriceMapper {
 
@@ -19,8 +20,8 @@ public final class OrderPriceMapper {
      * type with no branch here throws NoWhenBranchMatchedException, so every new OrderPriceType
      * subtype needs a branch added.
      */
-    public final Icon toIcon(OrderPriceType iconType) {
-        Icon icon;
+    public final ImageVector toIcon(OrderPriceType iconType) {
+        ImageVector icon;
         if (iconType instanceof OrderPriceType.CirclePlus) {
             icon = CirclePlusIconKt.buildCirclePlusIcon(PromIcons.Medium.INSTANCE);
         }

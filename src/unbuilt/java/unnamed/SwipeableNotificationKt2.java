@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class SwipeableNotificationKt2 {
     /**
@@ -191,7 +192,7 @@ public abstract class SwipeableNotificationKt2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has an empty content description because the label beside it already gives
             // the text.
-            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(((Icon.Default) null).INSTANCE), "", null, PromTheme.INSTANCE.getColors(changed3, $dirty).getWhite(), changed3, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(PromIcons.Medium.INSTANCE), "", null, PromTheme.INSTANCE.getColors(changed3, $dirty).getWhite(), changed3, 48, 4);
             ComposeJvm.Text__4IGK_g(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(changed3, $dirty).getLabel(), PromTheme.INSTANCE.getColors(changed3, $dirty).getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
             // Closes the row and then the padded action box. The outer box stays open for the
             // draggable content.
