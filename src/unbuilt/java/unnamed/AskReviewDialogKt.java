@@ -236,7 +236,7 @@ public abstract class AskReviewDialogKt {
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(BorderModifier.f(actualModifier, borderWidth, PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBorder(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.
-            CoilJvm.AsyncImage_Vb_qNX0(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBackground(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBackground(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

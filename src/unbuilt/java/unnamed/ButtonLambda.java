@@ -23,7 +23,7 @@ public final class ButtonLambda implements Function2 {
     public final PromButtonColors colors;
     public final ButtonShape shape;
     public final ButtonBorder border;
-    public final ThemeColors themeColors;
+    public final androidx.compose.material3.ButtonColors themeColors;
     public final ButtonPadding padding;
     public final Function0 onClick;
     public final int changed;
@@ -34,7 +34,7 @@ public final class ButtonLambda implements Function2 {
      */
     public final int defaults;
 
-    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, androidx.compose.ui.graphics.Color color, boolean enabled, boolean loading, MutableInteractionSource matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
+    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, androidx.compose.ui.graphics.Color color, boolean enabled, boolean loading, MutableInteractionSource matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, androidx.compose.material3.ButtonColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

@@ -64,7 +64,7 @@ public final class ChatRoomRoute implements Function4 {
         boolean changed_1 = $composer.changed(null) | $composer.changed(currentScope);
         Object tmp6 = $composer.rememberedValue();
         if (changed_1 || tmp6 == Composer.Companion.getEmpty()) {
-            ViewModelFactoryProvider parametersProvider = new ViewModelFactoryProvider(viewModelStoreOwner);
+            kotlin.jvm.functions.Function0 parametersProvider = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(viewModelStoreOwner); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
             tmp6 = currentScope.get(Reflection.getOrCreateKotlinClass(TabsRouterFactory.class), null, parametersProvider);
             $composer.updateRememberedValue(tmp6);
         }

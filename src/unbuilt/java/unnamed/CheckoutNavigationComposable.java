@@ -75,7 +75,7 @@ public final class CheckoutNavigationComposable implements Function4 {
       boolean invalid = $composer.changed(null) | $composer.changed(scope);
       Object remembered = $composer.rememberedValue();
       if (invalid || remembered == Composer.Companion.getEmpty()) {
-         NavigatorParametersSupplier parametersSupplier = new NavigatorParametersSupplier(callbackState);
+         kotlin.jvm.functions.Function0 parametersSupplier = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(callbackState); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
          remembered = scope.get(Reflection.getOrCreateKotlinClass(OrderNavigatorFactory.class), null, parametersSupplier);
          $composer.updateRememberedValue(remembered);
       }

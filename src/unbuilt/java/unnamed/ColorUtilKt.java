@@ -42,8 +42,8 @@ public abstract class ColorUtilKt {
      * Light mode uses the default button colors. Dark mode builds colors from the accent as
      * background and primary content as foreground, with the last two colors left to defaults.
      */
-    public static final ThemeColors getButtonColors(Composer composer, int changed) {
-        ThemeColors colors;
+    public static final androidx.compose.material3.ButtonColors getButtonColors(Composer composer, int changed) {
+        androidx.compose.material3.ButtonColors colors;
         composer.startReplaceGroup(540621045);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(540621045, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getButtonColors (ColorUtil.kt:19)");
@@ -52,11 +52,11 @@ public abstract class ColorUtilKt {
         int themeIndex = PromTheme.$stable;
         if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-1711235667);
-            colors = ButtonColorDefaults.INSTANCE.defaultColors(composer, ButtonColorDefaults.STABLE);
+            colors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, androidx.compose.material3.ButtonDefaults.$stable);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1711181355);
-            colors = ButtonColorDefaults.INSTANCE.colors(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), 0L, 0L, composer, ButtonColorDefaults.STABLE << 12, 12);
+            colors = ua.midanor.b2c.core.compose.ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), 0L, 0L, composer, 0, 12);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

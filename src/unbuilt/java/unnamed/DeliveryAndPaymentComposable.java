@@ -81,7 +81,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         // The factory is resolved again only when the scope changes or nothing is cached yet;
         // otherwise the remembered instance is reused.
         if (scopeChanged || cachedFactory == Composer.Companion.getEmpty()) {
-            cachedFactory = scope.get(Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
+            cachedFactory = scope.get(Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class), null, new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(parametersState); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } });
             composer.updateRememberedValue(cachedFactory);
         }
         composer.endReplaceableGroup();

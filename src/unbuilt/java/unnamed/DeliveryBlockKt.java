@@ -816,8 +816,8 @@ public abstract class DeliveryBlockKt {
         // Items are keyed by address id, so ids must be unique within the list. Duplicates break
         // lazy list keys.
         Function1 key = item -> savedDeliveryKey((SavedDeliveryAddressUiModel) item);
-        NullKeySelector contentType = NullKeySelector.INSTANCE;
-        lazyRowScope.items(list.size(), new ListKeySelector(key, list), new ListTypeSelector(contentType, list),
+        kotlin.jvm.functions.Function1 contentType = item$ -> null;
+        lazyRowScope.items(list.size(), (kotlin.jvm.functions.Function1) index -> key.invoke(list.get(((Number) index).intValue())), (kotlin.jvm.functions.Function1) index -> contentType.invoke(list.get(((Number) index).intValue())),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new SavedDeliveryItemContent(list, onUserInteraction)));
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public abstract class GiftsKt {
     public static final Unit GiftsRow(final GiftsUiModel model, final Function1 onUserInteraction, final LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final List gifts = model.getGifts();
-        NullKeySelector keySelector = NullKeySelector.INSTANCE;
+        kotlin.jvm.functions.Function1 keySelector = item$ -> null;
         // Items have a null key, so they are identified by position, and each item's content type
         // comes from the per-gift provider.
         LazyRow.items(

@@ -140,7 +140,7 @@ public final class ListItemContent implements Function2 {
             composer.endNode();
             // The icon is emitted after the column closes, so it sits as the second child of the
             // outer row.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.item.getIcon(), composer, 0), "", ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), null, ScaleStrategy.Companion.getDefault(), 0.0f, null, composer, 25008, 104);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.item.getIcon(), composer, 0), "", ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
             // Closes the outer row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -24,7 +24,7 @@ public final class LocalProviders {
         return (ThemeSpacing) composer.consume(ThemeLocals.localSpacing());
     }
 
-    public final ThemeColors getLocalColors(Composer composer, int changed) {
-        return (ThemeColors) composer.consume(ThemeLocals.localColors());
+    public final ua.midanor.b2c.core.design.theme.model.PromColors getLocalColors(Composer composer, int changed) {
+        return (ua.midanor.b2c.core.design.theme.model.PromColors) composer.consume(ThemeLocals.localColors());
     }
 }

@@ -96,8 +96,8 @@ public abstract class OrderProductImagesKt {
     public static final Unit OrderProductImages$lambda$3$lambda$2(List $images, String $additionalCountText,
             LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        NullKeySelector keySelector = NullKeySelector.INSTANCE;
-        // NullKeySelector makes every key null, so items are keyed by position.
+        kotlin.jvm.functions.Function1 keySelector = item$ -> null;
+        // The content type of every item is null, so items are keyed by position.
         $this$LazyRow.items($images.size(), null, new ItemKeyMapper(keySelector, $images),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRenderer($images)));
         // A null count text adds no trailing item.

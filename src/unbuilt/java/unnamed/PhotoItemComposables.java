@@ -177,7 +177,7 @@ public abstract class PhotoItemComposables {
                     }
                     String url = photoUiModel.getUrl();
                     Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImageResources.PLACEHOLDER, composer2, 0);
-                    ScaleStrategy scale = ScaleStrategy.Companion.getDefaultScale();
+                    androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                     CoilJvm.AsyncImage_Vb_qNX0(url, null, TestTagKt.testTag(Modifier.Companion, "photoImage"), painter, null, null, null, null, null, null, scale, 0.0f, null, 0, false, null, composer2, 432, 6, 64496);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -89,7 +89,7 @@ public abstract class PhotoPreviewKt {
             Function0 clickHandler = (Function0) cached;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(borderedModifier, false, null, null, clickHandler, 7, null);
-            ScaleStrategy scale = ScaleStrategy.Companion.previewScale();
+            androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             // (dirty & 14) passes imageUrl's state bits as the first parameter. 48 marks the
             // second parameter as fixed.
             CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, clickableModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.imagePlaceholder, restartComposer, 0), null, null, null, null, null, null, scale, 0.0F, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);

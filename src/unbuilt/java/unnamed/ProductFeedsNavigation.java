@@ -185,7 +185,7 @@ public abstract class ProductFeedsNavigation {
             boolean listenerInvalid = $composer.changed(null) | $composer.changed(scope);
             Object listenerValue = $composer.rememberedValue();
             if (listenerInvalid || listenerValue == Composer.Companion.getEmpty()) {
-               FallbackViewModelSupplier parametersSupplier = new FallbackViewModelSupplier(parametersState);
+               kotlin.jvm.functions.Function0 parametersSupplier = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(parametersState); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
                listenerValue = scope.get(Reflection.getOrCreateKotlinClass(PageListener.class), null, parametersSupplier);
                $composer.updateRememberedValue(listenerValue);
             }

@@ -493,7 +493,7 @@ public abstract class ProductReviewProductBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ScaleStrategy contentScale = ScaleStrategy.Companion.a();
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         int placeholderRes = ProductImageResources.b;
                         // The error and placeholder images use the same resource, so a missing
                         // image and a loading image look the same.

@@ -171,7 +171,7 @@ public abstract class PromoNotificationItemKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         String imgUrl = promoNotification.getImgUrl();
-                        ScaleStrategy scaleStrategy = ScaleStrategy.Companion.defaultStrategy();
+                        androidx.compose.ui.layout.ContentScale scaleStrategy = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         // The image is a 40dp square. The 16dp spacer after it separates the image
                         // from the text column.
                         NetworkImageKt.NetworkImage(imgUrl, null, ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);

@@ -219,7 +219,7 @@ public abstract class RelatedProductsNavigation {
                 // The dependency is resolved once and reused across recompositions until its
                 // inputs change.
                 if (changedNavigatorFactory || rememberedValue == Composer.Companion.getEmpty()) {
-                    DefaultStoreSupplierA supplier = new DefaultStoreSupplierA(state);
+                    kotlin.jvm.functions.Function0 supplier = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(state); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
                     rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(LabelNavigatorFactory.class), null, supplier);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -93,7 +93,7 @@ public abstract class ReturnAndWarrantyContentKt {
      */
     public static final Unit ReturnAndWarrantyContent$lambda$1(List policyList, Function1 onUrlClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        ItemKeyNullLambda contentTypeFunction = ItemKeyNullLambda.INSTANCE;
+        kotlin.jvm.functions.Function1 contentTypeFunction = item$ -> null;
         $this$LazyColumn.items(policyList.size(), null, new LazyItemKeyMapper(contentTypeFunction, policyList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PolicyItemContent(policyList, onUrlClick)));
         return Unit.INSTANCE;
     }

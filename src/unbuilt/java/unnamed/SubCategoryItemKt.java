@@ -95,7 +95,7 @@ public abstract class SubCategoryItemKt {
             androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent());
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(iconFrameModifier, "subCategoryIcon");
             String imageUrl = subCategory.getImageUrl();
-            ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefaultScale();
+            androidx.compose.ui.layout.ContentScale scaleStrategy = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             int pictureRes = Drawables.mega_menu_default_picture;
             // The same default picture serves as both placeholder and error image.
             Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(pictureRes, startRestartGroup, 0);

@@ -52,7 +52,7 @@ public abstract class SubscriptionBannerKt {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
             // The click area covers the full-width banner image filled with the theme background
             // color.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResources.subscriptionBanner, restartComposer, 0), null, clickableModifier, null, ScaleStrategy.Companion.d(), 0.0f, null, restartComposer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableResources.subscriptionBanner, restartComposer, 0), null, clickableModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0f, null, restartComposer, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -71,7 +71,7 @@ public abstract class VariationsNavigationKt {
                 boolean changedInstance2 = composer.changed((Object) currentScope);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || changedInstance2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, new ParametersHolderSupplier(hasArgs));
+                    rememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(hasArgs); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } });
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();

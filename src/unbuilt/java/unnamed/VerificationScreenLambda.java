@@ -79,7 +79,7 @@ public final class VerificationScreenLambda implements Function4 {
     boolean invalid$iv = $composer.changed((Object)null) | $composer.changed($this$scopedViewModel$iv);
     Object it$iv = $composer.rememberedValue();
     if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-      ScopedStoreProvider parameters$iv = new ScopedStoreProvider(key$iv);
+      kotlin.jvm.functions.Function0 parameters$iv = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(key$iv); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
       it$iv = $this$scopedViewModel$iv.get(Reflection.getOrCreateKotlinClass(PayPartsVerifierFactory.class), null, parameters$iv);
       $composer.updateRememberedValue(it$iv);
     }

@@ -75,7 +75,7 @@ public final class WebViewComposable implements Function4 {
         Object value = composerEndRestartGroup.rememberedValue();
 
         if (z || value == Composer.Companion.getEmpty()) {
-            DefaultFallbackSupplier fallbackSupplier = new DefaultFallbackSupplier(valueProviderCreateStateWithKey);
+            kotlin.jvm.functions.Function0 fallbackSupplier = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(valueProviderCreateStateWithKey); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
             value = scopeE.get(Reflection.getOrCreateKotlinClass(TransitionResolver.class), null, fallbackSupplier);
             composerEndRestartGroup.updateRememberedValue(value);
         }

@@ -109,7 +109,7 @@ public abstract class WishListTabGraphKt {
                 boolean invalid = composer.changed(null) | composer.changed(diScope);
                 Object routerFactory = composer.rememberedValue();
                 if (invalid || routerFactory == Composer.Companion.getEmpty()) {
-                    WishListTabViewModelSupplier parametersSupplier = new WishListTabViewModelSupplier(parametersState);
+                    kotlin.jvm.functions.Function0 parametersSupplier = new kotlin.jvm.functions.Function0() { @Override public final Object invoke() { kotlin.jvm.functions.Function0 supplier = CallbackStateKt.readCallback(parametersState); org.koin.core.parameter.ParametersHolder parameters = supplier != null ? (org.koin.core.parameter.ParametersHolder) supplier.invoke() : null; return parameters != null ? parameters : org.koin.core.parameter.ParametersHolderKt.emptyParametersHolder(); } };
                     routerFactory = diScope.get(Reflection.getOrCreateKotlinClass(WishListRouterFactory.class), null, parametersSupplier);
                     composer.updateRememberedValue(routerFactory);
                 }
