@@ -123,15 +123,15 @@ public abstract class CategoryKt {
             float spacing = 8;
             CoilJvm.AsyncImage_Vb_qNX0(title, null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 8, null), 1.0f, false), otherPainter, painter, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
             long baseSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            TextUnits.checkArithmetic(baseSize);
+            ComposeJvm.TextUnitKt_checkArithmetic_R2X_6o(baseSize);
             // Line height is 14sp × 1.5 = 21sp. The box below is 2 × 21 = 42sp, converted to
             // pixels with the current density.
-            long lineHeight = TextUnits.pack(TextUnit.getTypeMask(baseSize), (float) (TextUnit.getValueFloat(baseSize) * 1.5d));
+            long lineHeight = ComposeJvm.TextUnitKt_pack(ComposeJvm.TextUnit_getRawType_impl(baseSize), (float) (ComposeJvm.TextUnit_getValue_impl(baseSize) * 1.5d));
             Modifier padded = ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing));
-            FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            TextUnits.checkArithmetic(lineHeight);
+            androidx.compose.ui.unit.Density fontScaleConverter = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            ComposeJvm.TextUnitKt_checkArithmetic_R2X_6o(lineHeight);
             // The subtitle box is two lines high.
-            Modifier boxModifier = ComposeJvm.height_3ABfNKs(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());
+            Modifier boxModifier = ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Density_toDp_R2X_6o(fontScaleConverter, ComposeJvm.TextUnitKt_pack(ComposeJvm.TextUnit_getRawType_impl(lineHeight), ComposeJvm.TextUnit_getValue_impl(lineHeight) * 2)));
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getContentAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();

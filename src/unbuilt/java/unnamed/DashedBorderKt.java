@@ -46,7 +46,7 @@ public abstract class DashedBorderKt {
         Object cached = composer.rememberedValue();
         // The empty sentinel marks the first composition, when nothing is remembered yet.
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = (Function1) drawWithCache -> buildDrawCache(strokeWidthPx, cornerRadiusPx, color, (DrawScopeGraphics) drawWithCache);
+            cached = (Function1) drawWithCache -> buildDrawCache(strokeWidthPx, cornerRadiusPx, color, (androidx.compose.ui.draw.CacheDrawScope) drawWithCache);
             composer.updateRememberedValue(cached);
         }
         Function1 onBuildDrawCache = (Function1) cached;
@@ -61,19 +61,19 @@ public abstract class DashedBorderKt {
         return result;
     }
 
-    public static final CachedDrawResult buildDrawCache(float strokeWidthPx, float cornerRadiusPx, long color, DrawScopeGraphics drawWithCache) {
+    public static final androidx.compose.ui.draw.DrawResult buildDrawCache(float strokeWidthPx, float cornerRadiusPx, long color, androidx.compose.ui.draw.CacheDrawScope drawWithCache) {
         Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
-        return drawWithCache.onDrawBehind(scope -> drawDashedOutline(strokeWidthPx, cornerRadiusPx, color, (DrawingScope) scope));
+        return drawWithCache.onDrawBehind(scope -> drawDashedOutline(strokeWidthPx, cornerRadiusPx, color, (androidx.compose.ui.graphics.drawscope.DrawScope) scope));
     }
 
-    public static final Unit drawDashedOutline(float strokeWidthPx, float cornerRadiusPx, long color, DrawingScope onDrawBehind) {
+    public static final Unit drawDashedOutline(float strokeWidthPx, float cornerRadiusPx, long color, androidx.compose.ui.graphics.drawscope.DrawScope onDrawBehind) {
         Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
         // Dashes are 10 px long with 10 px gaps in pixel units, so the pattern does not scale with
         // density.
-        DrawStroke stroke = new DrawStroke(strokeWidthPx, 0.0f, 0, 0, PathEffectFactory.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 14, null);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeJvm.Stroke_default(strokeWidthPx, 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 14, null);
         // The corner radius is packed as the same x and y value, so corners are circular rather
         // than elliptical.
-        DrawingScope.drawRoundRect(onDrawBehind, color, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadiusPx, cornerRadiusPx), stroke, 0.0f, null, 0, 230, null);
+        ComposeJvm.DrawScope_drawRoundRect_default(onDrawBehind, color, 0L, 0L, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadiusPx, cornerRadiusPx), stroke, 0.0f, null, 0, 230, null);
         return Unit.INSTANCE;
     }
 }

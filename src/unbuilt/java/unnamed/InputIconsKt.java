@@ -304,7 +304,7 @@ public abstract class InputIconsKt {
             Function0 onClick3 = onClick2;
             String testTag3 = testTag2;
             long tint3 = tint2;
-            PainterIcon(ComposableDefaultsKt.createWithDefaults(url, null, null, null, 0, null, $composer, $dirty & 14, 62), contentDescription2, tint3, testTag3, onClick3, $composer, ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344), 0);
+            PainterIcon(ua.midanor.b2c.core.compose.CoilJvm.rememberAsyncImagePainter_EHKIwbg(url, null, null, null, 0, null, $composer, $dirty & 14, 62), contentDescription2, tint3, testTag3, onClick3, $composer, ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344), 0);
             tint2 = tint3;
             testTag2 = testTag3;
             onClick2 = onClick3;

@@ -23,18 +23,18 @@ public final class LogoUtils {
         return alpha;
     }
 
-    public final CustomColorFilter getColorFilter(boolean isAvailable, Composer composer, int i) {
+    public final androidx.compose.ui.graphics.ColorFilter getColorFilter(boolean isAvailable, Composer composer, int i) {
         composer.startReplaceGroup(-1454162166);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1454162166, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getColorFilter (LogoUtils.kt:15)");
         }
-        CustomColorFilter colorFilter = null;
+        androidx.compose.ui.graphics.ColorFilter colorFilter = null;
         if (!isAvailable) {
             // Grayscale for unavailable logos
-            float[] matrix = ColorMatrixUtils.create$default(null, 1, null);
+            float[] matrix = ua.midanor.b2c.core.compose.ComposeJvm.ColorMatrix_constructor_impl_default(null, 1, null);
             // Saturation zero makes the matrix turn colors to gray.
-            ColorMatrixUtils.setToSaturation(matrix, 0.0f);
-            colorFilter = CustomColorFilter.Companion.colorMatrix(matrix);
+            ua.midanor.b2c.core.compose.ComposeJvm.ColorMatrix_setToSaturation_impl(matrix, 0.0f);
+            colorFilter = ua.midanor.b2c.core.compose.ComposeJvm.ColorFilter_Companion_colorMatrix_jHG_Opc(androidx.compose.ui.graphics.ColorFilter.Companion, matrix);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -23,7 +23,7 @@ public final class OrderProductContent implements Function2 {
     public final String badge;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final TextLayoutMapper shape;
+    public final androidx.compose.ui.text.input.VisualTransformation shape;
     public final KeyboardOptions colors;
     public final ReviewCallbacks elevation;
     public final boolean isExpanded;
@@ -41,7 +41,7 @@ public final class OrderProductContent implements Function2 {
     /**
      * Stores the arguments unchanged and performs no checks. Null handling is left to TextField.
      */
-    public OrderProductContent(String title, Function1 onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, Function2 leadingIcon, Function2 trailingIcon, TextLayoutMapper shape, KeyboardOptions colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public OrderProductContent(String title, Function1 onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, Function2 leadingIcon, Function2 trailingIcon, androidx.compose.ui.text.input.VisualTransformation shape, KeyboardOptions colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         this.title = title;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

@@ -268,8 +268,8 @@ public abstract class PaymentInPartsOptionComposableKt {
                 // The `enabled` slot (bits 10-12) becomes LogoUtils' first parameter. 0x30 marks
                 // the second parameter as static.
                 int logoChanged = dirtyFlags >> 9 & 0xe | 0x30;
-                CustomColorFilter colorFilter = logoUtils.colorFilter(enabled, composer, logoChanged);
-                float alpha = logoUtils.alpha(enabled, composer, logoChanged);
+                androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(enabled, composer, logoChanged);
+                float alpha = logoUtils.getAlpha(enabled, composer, logoChanged);
                 int painterStable = VectorPainter.$stable;
                 AsyncImages.AsyncImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
                         painterStable << 9 | 0x1b0 | painterStable << 12, 0, 59360);
@@ -1165,8 +1165,8 @@ public abstract class PaymentInPartsOptionComposableKt {
                 LogoUtils logoUtils = LogoUtils.INSTANCE;
                 // `>> 3 & 0xe` moves the enabled slot down to LogoUtils' first parameter.
                 int logoChanged = dirtyFlags >> 3 & 0xe | 0x30;
-                CustomColorFilter colorFilter = logoUtils.colorFilter(enabled, composer, logoChanged);
-                AsyncImages.SimpleAsyncImage(logoUrl, null, logoModifier, null, null, null, null, logoUtils.alpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
+                androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(enabled, composer, logoChanged);
+                AsyncImages.SimpleAsyncImage(logoUrl, null, logoModifier, null, null, null, null, logoUtils.getAlpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
             }
             composer.endReplaceGroup();

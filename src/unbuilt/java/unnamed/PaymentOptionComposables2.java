@@ -241,7 +241,7 @@ public abstract class PaymentOptionComposables2 {
                 PromIcons.Medium iconSet = PromIcons.Medium.INSTANCE;
                 VectorPainter placeholder = VectorPainterKt.rememberVectorPainter(WalletIcon.getWalletIcon(iconSet), composer2, 0);
                 VectorPainter errorPainter = VectorPainterKt.rememberVectorPainter(WalletIcon.getWalletIcon(iconSet), composer2, 0);
-                LogoUtils logoUtils = LogoUtils.a;
+                LogoUtils logoUtils = LogoUtils.INSTANCE;
                 transformer5 = onUserInteraction;
                 composer = composer2;
                 i5 = i3;
@@ -250,7 +250,7 @@ public abstract class PaymentOptionComposables2 {
                 int logoFlags = ((i5 >> 9) & 14) | 48;
                 // Color filter and alpha both follow availability, so unavailable options show a
                 // dimmed icon.
-                CustomColorFilter colorFilter = logoUtils.getColorFilter(isAvailable, composer2, logoFlags);
+                androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(isAvailable, composer2, logoFlags);
                 float alpha = logoUtils.getAlpha(isAvailable, composer2, logoFlags);
                 CoilJvm.AsyncImage_Vb_qNX0(str, null, iconModifier, placeholder, errorPainter, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer2, (VectorPainter.$stable << 9) | 432 | (VectorPainter.$stable << 12), 0, 59360);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

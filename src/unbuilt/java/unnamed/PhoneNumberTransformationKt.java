@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * recompositions.
  */
 public abstract class PhoneNumberTransformationKt {
-    public static final TextLayoutMapper phoneNumberVisualTransformation(TextLayoutMapper.Companion $this$phoneNumberVisualTransformation, final ApplicationPhoneNumberMask phoneNumberMask, Composer $composer, int $changed) {
+    public static final androidx.compose.ui.text.input.VisualTransformation phoneNumberVisualTransformation(androidx.compose.ui.text.input.VisualTransformation.Companion $this$phoneNumberVisualTransformation, final ApplicationPhoneNumberMask phoneNumberMask, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$phoneNumberVisualTransformation, "<this>");
         Intrinsics.checkNotNullParameter(phoneNumberMask, "phoneNumberMask");
         // This group must be closed by the endReplaceGroup before the return. The inner group
@@ -34,10 +34,10 @@ public abstract class PhoneNumberTransformationKt {
         Object value$iv = $composer.rememberedValue();
         // Also built on first composition, when the remembered slot is still empty.
         if ($dirty || value$iv == Composer.Companion.getEmpty()) {
-            value$iv = (TextLayoutMapper) rawInput -> transformPhoneNumber(phoneNumberMask, primaryStyle, placeholderStyle, rawInput);
+            value$iv = (androidx.compose.ui.text.input.VisualTransformation) rawInput -> transformPhoneNumber(phoneNumberMask, primaryStyle, placeholderStyle, rawInput);
             $composer.updateRememberedValue(value$iv);
         }
-        TextLayoutMapper phoneNumberVisualTransformation = (TextLayoutMapper) value$iv;
+        androidx.compose.ui.text.input.VisualTransformation phoneNumberVisualTransformation = (androidx.compose.ui.text.input.VisualTransformation) value$iv;
         $composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -46,7 +46,7 @@ public abstract class PhoneNumberTransformationKt {
         return phoneNumberVisualTransformation;
     }
 
-    public static final TextLayoutHolder transformPhoneNumber(ApplicationPhoneNumberMask phoneNumberMask, androidx.compose.ui.text.TextStyle primaryStyle, androidx.compose.ui.text.TextStyle placeholderStyle, androidx.compose.ui.text.AnnotatedString rawInput) {
+    public static final androidx.compose.ui.text.input.TransformedText transformPhoneNumber(ApplicationPhoneNumberMask phoneNumberMask, androidx.compose.ui.text.TextStyle primaryStyle, androidx.compose.ui.text.TextStyle placeholderStyle, androidx.compose.ui.text.AnnotatedString rawInput) {
         Intrinsics.checkNotNullParameter(rawInput, "text");
         // The mask's max input length caps the input, and its pattern drives where typed and
         // placeholder styling apply. The remaining argument takes its default.

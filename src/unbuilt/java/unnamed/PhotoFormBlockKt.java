@@ -197,7 +197,7 @@ public abstract class PhotoFormBlockKt {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     PromTheme appTheme = PromTheme.INSTANCE;
                     int themeIndex = PromTheme.$stable;
-                    androidx.compose.ui.text.TextStyle titleStyle = TextStyleUtils.derive(PromTheme.INSTANCE.getTypography(composer2, themeIndex).getH2());
+                    androidx.compose.ui.text.TextStyle titleStyle = ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composer2, themeIndex).getH2());
                     long titleColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
                     ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
                     float spacing = 8;

@@ -35,7 +35,7 @@ public abstract class PromPayVisaMastercardImageKt {
      * to the layout as showTertiary.
      */
     public static final void PromPayVisaMastercardImage(androidx.compose.ui.Modifier modifier, float alpha,
-            CustomColorFilter colorFilter, boolean showSecondary, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.ColorFilter colorFilter, boolean showSecondary, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1844937734);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -128,7 +128,7 @@ public abstract class PromPayVisaMastercardImageKt {
         }
         androidx.compose.ui.Modifier finalModifier = modifier;
         float finalAlpha = alpha;
-        CustomColorFilter finalColorFilter = colorFilter;
+        androidx.compose.ui.graphics.ColorFilter finalColorFilter = colorFilter;
         boolean finalShowSecondary = showSecondary;
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
@@ -145,7 +145,7 @@ public abstract class PromPayVisaMastercardImageKt {
      * when showSecondary and showTertiary are both true.
      */
     public static final void PromPayVisaMastercardLayout(androidx.compose.ui.Modifier modifier, float alpha,
-            CustomColorFilter colorFilter, boolean showSecondary, boolean showTertiary, Composer composer, int changed,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, boolean showSecondary, boolean showTertiary, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-944710358);
@@ -260,7 +260,7 @@ public abstract class PromPayVisaMastercardImageKt {
         }
     }
 
-    public static final Unit restartImage(androidx.compose.ui.Modifier modifier, float alpha, CustomColorFilter colorFilter,
+    public static final Unit restartImage(androidx.compose.ui.Modifier modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             boolean showSecondary, int changed, int defaults, Composer composer, int unusedChanged) {
         // changed | 1 forces the restarted call to recompose even when no parameter has changed.
         PromPayVisaMastercardImage(modifier, alpha, colorFilter, showSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
@@ -268,7 +268,7 @@ public abstract class PromPayVisaMastercardImageKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartLayout(androidx.compose.ui.Modifier modifier, float alpha, CustomColorFilter colorFilter,
+    public static final Unit restartLayout(androidx.compose.ui.Modifier modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             boolean showSecondary, boolean showTertiary, int changed, int defaults, Composer composer, int unusedChanged) {
         PromPayVisaMastercardLayout(modifier, alpha, colorFilter, showSecondary, showTertiary, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -10,6 +10,8 @@ import android.os.Build
 import android.os.Bundle
 import android.webkit.MimeTypeMap
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import kotlinx.coroutines.CoroutineScope
@@ -140,7 +142,7 @@ internal object ReviewFormNavGraph {
         // ProductReviewFormState.
         val value = LifecycleStates.collectAsState(viewModel.uiState, null, null, null, composer, 0, 7)
             .value as ProductReviewFormState
-        val listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3)
+        val listState = rememberLazyListState(0, 0, composer, 0, 3)
         val context = composer.consume(LocalContext)
         // Everything below needs a AppCompatActivity; with any other context the screen renders nothing
         // and returns after closing the trace.
@@ -376,7 +378,7 @@ internal object ReviewFormNavGraph {
             cachedOnPermissionResult
         } as (Boolean) -> Unit
         composer.endReplaceGroup()
-        val authorizationLauncher = ActivityResultLauncherHelper.rememberActivityResultLauncher(
+        val authorizationLauncher = rememberLauncherForActivityResult(
             permissionContract,
             onPermissionResult,
             composer,

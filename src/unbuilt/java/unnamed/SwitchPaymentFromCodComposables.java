@@ -154,10 +154,10 @@ public abstract class SwitchPaymentFromCodComposables {
     }
 
     /**
-     * Stores the measured width of the EvoPay title in the shared state.
+     * Stores the measured height of the EvoPay title in the shared state.
      */
-    public static final Unit onStateChange(MutableState mutableState, PackedIntSize it) {
-        setState(mutableState, PackedIntSize.getWidth(it.getPackedValue()));
+    public static final Unit onStateChange(MutableState mutableState, androidx.compose.ui.unit.IntSize it) {
+        setState(mutableState, ComposeJvm.IntSize_getHeight_impl(ComposeJvm.IntSize_unbox_impl(it)));
         return Unit.INSTANCE;
     }
 
@@ -332,7 +332,7 @@ public abstract class SwitchPaymentFromCodComposables {
             // the modifier is not rebuilt.
             Object sizeListener = restarted.rememberedValue();
             if (sizeListener == Composer.Companion.getEmpty()) {
-                sizeListener = (Function1) size -> onStateChange(mutableValueHolder, (PackedIntSize) size);
+                sizeListener = (Function1) size -> onStateChange(mutableValueHolder, (androidx.compose.ui.unit.IntSize) size);
                 restarted.updateRememberedValue(sizeListener);
             }
             Function1 onSizeChanged = (Function1) sizeListener;

@@ -24,12 +24,12 @@ public final class TextFieldComposable implements Function2 {
     public final InputShape shape;
     public final InputPaddings padding;
     public final InputColors colors;
-    public final TextLayoutMapper textStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation textStyle;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean error;
 
-    public TextFieldComposable(String value, Function2 label, TextLayoutMapper textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 container, boolean enabled, boolean readOnly, boolean error, InputShape shape, InputColors colors, InputPaddings padding, Function2 counter, int minLines, int maxLines, int maxLength) {
+    public TextFieldComposable(String value, Function2 label, androidx.compose.ui.text.input.VisualTransformation textStyle, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 container, boolean enabled, boolean readOnly, boolean error, InputShape shape, InputColors colors, InputPaddings padding, Function2 counter, int minLines, int maxLines, int maxLength) {
         this.value = value;
         this.label = label;
         this.textStyle = textStyle;

@@ -16,12 +16,12 @@ public abstract class TextMaskUtils {
      * Builds a masked display string and an offset mapping; digits fill placeholder slots in
      * order, and other mask characters are copied as literal text.
      */
-    public static final TextLayoutHolder applyMask(androidx.compose.ui.text.AnnotatedString text, String mask, char placeholder, androidx.compose.ui.text.TextStyle maskStyle, androidx.compose.ui.text.TextStyle inputStyle, int maxDigits) {
+    public static final androidx.compose.ui.text.input.TransformedText applyMask(androidx.compose.ui.text.AnnotatedString text, String mask, char placeholder, androidx.compose.ui.text.TextStyle maskStyle, androidx.compose.ui.text.TextStyle inputStyle, int maxDigits) {
         String digits;
 
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(mask, "mask");
-        Styles offsetMapping;
+        androidx.compose.ui.text.input.OffsetMapping offsetMapping;
         // At most maxDigits characters of the input are used, so extra typed characters never
         // reach the mask.
         digits = StringsKt.take(text.getText(), maxDigits);
@@ -102,7 +102,7 @@ public abstract class TextMaskUtils {
             i1++;
         }
         maskedText = builder.toAnnotatedString();
-        offsetMapping = new Styles() {
+        offsetMapping = new androidx.compose.ui.text.input.OffsetMapping() {
             @Override
             public int transformedToOriginal(int offset) {
                 CharSequence prefix = StringsKt.take(mask, offset);
@@ -122,11 +122,11 @@ public abstract class TextMaskUtils {
                 return ((Number) item).intValue();
             }
         };
-        return new TextLayoutHolder(maskedText, offsetMapping);
+        return new androidx.compose.ui.text.input.TransformedText(maskedText, offsetMapping);
     }
 
     // Fills in the default value of every argument whose bit is set in defaultsMask.
-    public static TextLayoutHolder applyMaskDefault(androidx.compose.ui.text.AnnotatedString text, String mask, char placeholder, androidx.compose.ui.text.TextStyle maskStyle, androidx.compose.ui.text.TextStyle inputStyle, int maxDigits, int defaultsMask, Object marker) {
+    public static androidx.compose.ui.text.input.TransformedText applyMaskDefault(androidx.compose.ui.text.AnnotatedString text, String mask, char placeholder, androidx.compose.ui.text.TextStyle maskStyle, androidx.compose.ui.text.TextStyle inputStyle, int maxDigits, int defaultsMask, Object marker) {
         // Each bit of defaultsMask selects the default for one argument; bit 1 is text, which has
         // no default.
         if((defaultsMask & 2) != 0) {

@@ -9,9 +9,9 @@ import androidx.compose.ui.text.TextRange;
 /**
  * Maps text to its ellipsized form, keeping the full length in the range.
  */
-public final class TruncatingTextTransformer implements TextLayoutMapper {
+public final class TruncatingTextTransformer implements androidx.compose.ui.text.input.VisualTransformation {
    @Override
-   public TextLayoutHolder map(AnnotatedString text) {
+   public androidx.compose.ui.text.input.TransformedText filter(AnnotatedString text) {
       Intrinsics.checkNotNullParameter(text, "text");
       String fullText = text.getText();
       // Passing 3 shortens the text with an ellipsis; the other arguments use the formatter's
@@ -19,6 +19,6 @@ public final class TruncatingTextTransformer implements TextLayoutMapper {
       String truncatedText = PriceFormatter.truncateWithEllipsis$default(fullText, null, 3, 1, null);
       // The range records the original length, so positions can still refer to the untruncated
       // text.
-      return new TextLayoutHolder(ComposeJvm.AnnotatedString_default(truncatedText, null, null, 6, null), new TextRange(fullText.length(), 3));
+      return new androidx.compose.ui.text.input.TransformedText(ComposeJvm.AnnotatedString_default(truncatedText, null, null, 6, null), new TextRange(fullText.length(), 3));
    }
 }

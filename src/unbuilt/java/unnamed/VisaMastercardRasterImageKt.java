@@ -23,7 +23,7 @@ public abstract class VisaMastercardRasterImageKt {
      * 3-bit slot in $changed: mask 6 for modifier, 48 for alpha, 384 for colorFilter and 3072 for
      * isTextInvertedColor. Bit n of $default marks parameter n as omitted.
      */
-    public static final void VisaMastercardRasterImage(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, Composer $composer, final int $changed, final int $default) {
+    public static final void VisaMastercardRasterImage(Modifier modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, boolean isTextInvertedColor, Composer $composer, final int $changed, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1519984474);
         int modifierDefault = $default & 1;
         int $dirty2;
@@ -122,7 +122,7 @@ public abstract class VisaMastercardRasterImageKt {
         // with the same arguments.
         final Modifier modifier2 = modifier;
         final float alpha2 = alpha;
-        final CustomColorFilter colorFilter2 = colorFilter;
+        final androidx.compose.ui.graphics.ColorFilter colorFilter2 = colorFilter;
         final boolean isTextInvertedColor2 = isTextInvertedColor;
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -130,7 +130,7 @@ public abstract class VisaMastercardRasterImageKt {
         }
     }
 
-    public static final Unit invokeVisaMastercardRasterImage(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, int $changed, int $default, Composer composer, int force) {
+    public static final Unit invokeVisaMastercardRasterImage(Modifier modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, boolean isTextInvertedColor, int $changed, int $default, Composer composer, int force) {
         // OR-ing in 1 sets the force bit, so a restart never skips. Passing $default through lets
         // omitted parameters be re-defaulted.
         VisaMastercardRasterImage(modifier, alpha, colorFilter, isTextInvertedColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -142,10 +142,10 @@ public abstract class VisaMastercardRasterImageKt {
      * other combination draws the standard logo. Slot masks match the entry point, plus 24576 for
      * isDarkTheme.
      */
-    public static final void VisaMastercardRasterImageContent(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, Composer $composer, final int $changed, final int $default) {
+    public static final void VisaMastercardRasterImageContent(Modifier modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, Composer $composer, final int $changed, final int $default) {
         Modifier modifier2 = modifier;
         final boolean isTextInvertedColor2 = isTextInvertedColor;
-        final CustomColorFilter colorFilter2 = colorFilter;
+        final androidx.compose.ui.graphics.ColorFilter colorFilter2 = colorFilter;
         final float alpha2 = alpha;
         Composer $composer2 = $composer.startRestartGroup(1393007562);
         int $dirty2 = $changed;
@@ -214,7 +214,7 @@ public abstract class VisaMastercardRasterImageKt {
         }
     }
 
-    public static final Unit invokeVisaMastercardRasterImageContent(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, int $changed, int $default, Composer composer, int force) {
+    public static final Unit invokeVisaMastercardRasterImageContent(Modifier modifier, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, int $changed, int $default, Composer composer, int force) {
         VisaMastercardRasterImageContent(modifier, alpha, colorFilter, isTextInvertedColor, isDarkTheme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

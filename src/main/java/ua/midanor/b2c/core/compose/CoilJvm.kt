@@ -19,6 +19,7 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.DefaultModelEqualityDelegate
 import coil.compose.EqualityDelegate
+import coil.compose.rememberAsyncImagePainter
 
 private fun filterQuality(raw: Int): FilterQuality = when (raw) {
     FilterQuality.None.hashCode() -> FilterQuality.None
@@ -70,3 +71,14 @@ fun AsyncImage_gl8XCv8(
     model, contentDescription, modifier, transform, onState,
     alignment, contentScale, alpha, colorFilter, filterQuality(filterQuality), clipToBounds, modelEqualityDelegate,
 )
+
+/** SingletonAsyncImagePainterKt.rememberAsyncImagePainter-EHKIwbg (state transform and listener) */
+@Composable
+fun rememberAsyncImagePainter_EHKIwbg(
+    model: Any?,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+    filterQuality: Int = FilterQuality.Low.hashCode(),
+    modelEqualityDelegate: EqualityDelegate = DefaultModelEqualityDelegate,
+): AsyncImagePainter = rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality(filterQuality), modelEqualityDelegate)

@@ -162,6 +162,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
@@ -198,6 +199,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.TextUnitType
 
 // ---- raw value -> inline class ----
@@ -1922,6 +1924,38 @@ fun ClickableText_4YKlhWE(
 /** ColorFilter.Companion.tint-xETnrds$default(companion, color, blendMode, mask, marker): blendMode defaults to SrcIn */
 fun ColorFilter_Companion_tint_xETnrds_default(companion: ColorFilter.Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
     companion.tint(color(color), if (isDefault(mask, 1)) BlendMode.SrcIn else BLEND_MODES.first { it.hashCode() == blendMode })
+
+/** ColorFilter.Companion.colorMatrix-jHG-Opc(companion, matrix): the ColorMatrix as its float array */
+fun ColorFilter_Companion_colorMatrix_jHG_Opc(companion: ColorFilter.Companion, matrix: FloatArray): ColorFilter =
+    companion.colorMatrix(ColorMatrix(matrix))
+
+/** ColorMatrix.constructor-impl$default(values, mask, marker): bit 0 of the mask gives the identity matrix's values */
+fun ColorMatrix_constructor_impl_default(values: FloatArray?, mask: Int, marker: Any?): FloatArray =
+    if (isDefault(mask, 0)) ColorMatrix().values else ColorMatrix(values!!).values
+
+/** ColorMatrix.setToSaturation-impl(values, sat): writes the saturation matrix into the array */
+fun ColorMatrix_setToSaturation_impl(values: FloatArray, sat: Float) = ColorMatrix(values).setToSaturation(sat)
+
+// ---- androidx.compose.ui.unit.TextUnit (the packed long: type in bits 32..39, value bits in 0..31) ----
+
+/** TextUnit.getRawType-impl(unit): the type bits */
+fun TextUnit_getRawType_impl(unit: Long): Long = unit and (0xFFL shl 32)
+
+/** TextUnit.getValue-impl(unit) */
+fun TextUnit_getValue_impl(unit: Long): Float = textUnit(unit).value
+
+/** TextUnitKt.pack(unitType, v): the TextUnit of the given type bits and value */
+fun TextUnitKt_pack(unitType: Long, v: Float): Long = unitType or (v.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** TextUnitKt.checkArithmetic--R2X_6o(a): no arithmetic on TextUnit.Unspecified */
+fun TextUnitKt_checkArithmetic_R2X_6o(a: Long) = require(textUnit(a).type != TextUnitType.Unspecified) { "Cannot perform operation for Unspecified type." }
+
+/** Density.toDp--R2X_6o(sp) (FontScaling.toDp): an sp TextUnit in Dp of this density */
+fun Density_toDp_R2X_6o(density: Density, sp: Long): Float = with(density) { textUnit(sp).toDp().value }
+
+/** TextIndent(firstLine, restLine, mask, marker): the $default constructor; unset lines are 0.sp */
+fun TextIndent_default(firstLine: Long, restLine: Long, mask: Int, marker: Any?): TextIndent =
+    TextIndent(if (isDefault(mask, 0)) 0.sp else textUnit(firstLine), if (isDefault(mask, 1)) 0.sp else textUnit(restLine))
 
 // ---- androidx.compose.foundation.FocusableKt ----
 

@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EventListener;
-import unnamed.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +107,7 @@ public abstract class DeletedProductInfoComposable {
             // Modifier is applied last, after measure policy, locals and key hash.
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(ImageKt.getIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getIcon(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.medium.InfoKt.getInfo(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getIcon(), $composer, 48, 4);
             final Modifier.Companion companion = Modifier.Companion;
             // Horizontal gap between icon and title equals the medium spacing also used as card
             // padding.
