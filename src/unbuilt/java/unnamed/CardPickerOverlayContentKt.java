@@ -483,7 +483,7 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.ui.Modifier animatedModifier = ComposeJvm.animateContentSize_default(modifierCompanion, null, null, 3, null);
             Alignment topStart = alignments.getTopStart();
             boolean visibleByDefault = false;
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, animatedModifier);

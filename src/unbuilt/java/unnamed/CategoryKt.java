@@ -132,7 +132,7 @@ public abstract class CategoryKt {
             ComposeJvm.TextUnitKt_checkArithmetic_R2X_6o(lineHeight);
             // The subtitle box is two lines high.
             Modifier boxModifier = ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Density_toDp_R2X_6o(fontScaleConverter, ComposeJvm.TextUnitKt_pack(ComposeJvm.TextUnit_getRawType_impl(lineHeight), ComposeJvm.TextUnit_getValue_impl(lineHeight) * 2)));
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getContentAlignment(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getContentAlignment(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);

@@ -52,7 +52,7 @@ public abstract class CategorySkeletonKt {
             // Padding of 8 dp horizontally and 4 dp vertically, then a height of 19 dp; 4 + 4 of
             // padding leave room for the 16 dp bar inside.
             final androidx.compose.ui.Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Dp_constructor_impl(19));
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, boxModifier);
@@ -84,7 +84,7 @@ public abstract class CategorySkeletonKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shimmering placeholder bar inside the box
-            BoxLayout.box(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(129), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getShimmer(), 0, startedComposer, 6, 5), startedComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(129), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getShimmer(), 0, startedComposer, 6, 5), startedComposer, 0);
             // Must pair with startReusableNode above, or the slot table is left unbalanced.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

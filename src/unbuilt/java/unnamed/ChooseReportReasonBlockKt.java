@@ -98,7 +98,7 @@ public abstract class ChooseReportReasonBlockKt {
             // The card content is a remembered composable lambda keyed by its group hash. It
             // captures the current parameters, so the card can recompose without rebuilding the
             // lambda.
-            ComposeJvm.Surface_T9BRK9s(BackgroundModifiers.background(modifier3, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getSurface()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1981159406, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifier3, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getSurface(), null, 2, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1981159406, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // Bits 3 of innerChanged equal to 2 means nothing changed and nothing is
                     // forced, so the content is skipped.

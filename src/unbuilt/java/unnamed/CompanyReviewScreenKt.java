@@ -72,7 +72,7 @@ public abstract class CompanyReviewScreenKt {
                 ComposerKt.traceEventStart(-1198085716, i3, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewLoading (ViewCompanyReviewScreen.kt:118)");
             }
             // Box layout node holding the loading indicator
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = ComposeRuntime.currentCompositeKeyHash(h, 0);
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);

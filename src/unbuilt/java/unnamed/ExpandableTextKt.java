@@ -179,7 +179,7 @@ public abstract class ExpandableTextKt {
                     ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2,
                             null), ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null),
                     0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 11, null);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap boxLocals = materializer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, boxModifier);

@@ -112,7 +112,7 @@ public abstract class FundraisingScreen {
                 groupComposer.startReplaceGroup(-1424811525);
                 // Loading shows a full-width 240 dp shimmer placeholder over the background
                 // colour.
-                BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(BackgroundModifiers.background(modifierCompanion, PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getBackground()), 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
+                BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifierCompanion, PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getBackground(), null, 2, null), 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
                 groupComposer.endReplaceGroup();
             }
             else if (uiModel instanceof FundraisingUiModel.Success) {

@@ -106,7 +106,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
-            BoxLayout.box(Skeletons.placeholder(ComposeJvm.height_3ABfNKs(
+            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(20)),
                     null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0,
                     restartComposer, 6, 5), restartComposer, 0);
@@ -243,12 +243,12 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowContent row = RowContent.INSTANCE;
             // An 88 dp wide, 16 dp high bar, a 16 dp gap, then a 24 dp square placeholder.
-            BoxLayout.box(Skeletons.placeholder(ComposeJvm.width_3ABfNKs(
+            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.width_3ABfNKs(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), ComposeJvm.Dp_constructor_impl(88)), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), restartComposer, 6);
-            BoxLayout.box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), null,
+            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Closes the row node; the spacer and text column that follow belong to the outer
@@ -280,14 +280,14 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
-            BoxLayout.box(Skeletons.placeholder(ComposeJvm.fillMaxWidth_default(
+            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(ComposeJvm.fillMaxWidth_default(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.0F, 1, null), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             // The second text line takes 80% of the 128 dp width, so about 102 dp, which reads as
             // a shorter last line.
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.foundation.layout.BoxKt.Box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.8F), null,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);

@@ -522,7 +522,7 @@ public abstract class LegalInfoBlockKt {
                         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                         iconComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(iconCompanion, interactionSource,
-                                Ripples.ripple(false, 0.0F, 0L, 6, null), false, null, null, onClick, 28, null);
+                                ua.midanor.b2c.core.compose.MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null), false, null, null, onClick, 28, null);
                         ComposeJvm.Icon_ww6aTOc(VectorIds.of(((Res.Drawable) null).icon), null, clickableModifier,
                                 PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), iconComposer, 48, 0);
                         if (ComposerKt.isTraceInProgress()) {

@@ -124,7 +124,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false);
-            MeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
+            MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
             int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -156,7 +156,7 @@ public abstract class MiniProductCardKt {
             // The label box fills the image box, so the label sits at the image's top start
             // corner.
             androidx.compose.ui.Modifier labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
-            MeasurePolicy labelBoxPolicy = BoxPolicies.measurePolicy(alignments.topStart(), false);
+            MeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
             int labelBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             CompositionLocalMap labelBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);

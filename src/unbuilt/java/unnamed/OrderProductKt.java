@@ -158,7 +158,7 @@ public abstract class OrderProductKt {
                     float boxHeight = ComposeJvm.Dp_constructor_impl(imageHeight);
                     float imageWidth = 87;
                     androidx.compose.ui.Modifier boxSize = ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(imageWidth), boxHeight);
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxSize);

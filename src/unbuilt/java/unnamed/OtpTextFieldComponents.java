@@ -143,7 +143,7 @@ public abstract class OtpTextFieldComponents {
             }
             composer.endReplaceGroup();
 
-            MeasurePolicy measurePolicy$iv = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

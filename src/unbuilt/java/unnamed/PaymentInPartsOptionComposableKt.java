@@ -311,7 +311,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
                     contentComposer.endReplaceGroup();
-                    Indication ripple = Ripples.rememberRipple(false, 0.0F, 0L, 6, null);
+                    Indication ripple = ua.midanor.b2c.core.compose.MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null);
                     contentComposer.startReplaceGroup(-1906167222);
                     // The click lambda is rebuilt only when the callback instance changes. A
                     // stable lambda lets the clickable modifier skip updates.

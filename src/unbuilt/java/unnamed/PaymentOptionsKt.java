@@ -85,7 +85,7 @@ public abstract class PaymentOptionsKt {
                 ComposerKt.traceEventStart(-1238586398, i3, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptions (PaymentOptions.kt:38)");
             }
             final androidx.compose.ui.Modifier eVarV1 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(eVar4, 0.0f, 1, null), "paymentOptionsBlock");
-            final androidx.compose.ui.Modifier eVarBackground = BackgroundModifiers.background(eVarV1, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground());
+            final androidx.compose.ui.Modifier eVarBackground = ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(eVarV1, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null);
             composerR.startReplaceGroup(-2041411670);
             // The click callback is rebuilt only when onUserInteraction changed (bits 112 equal to
             // 32); otherwise the remembered one is reused.

@@ -181,7 +181,7 @@ public abstract class ReportAddFileBlockKt {
                         // responds to taps. The test tag is attached after the click handler.
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, onClick, 7, null), "reloadButton");
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, clickableModifier);
@@ -639,7 +639,7 @@ public abstract class ReportAddFileBlockKt {
             // button can overhang its corner.
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(68), ComposeJvm.Dp_constructor_impl(76));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, sizedModifier);
@@ -763,7 +763,7 @@ public abstract class ReportAddFileBlockKt {
             }
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(68), ComposeJvm.Dp_constructor_impl(76));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, sizedModifier);

@@ -103,7 +103,7 @@ public final class ReturnAndWarrantyItemsMapper {
 
     public final androidx.compose.ui.text.AnnotatedString buildBulletList(List texts) {
         // The 14sp rest-line indent lines up wrapped lines after the bullet and tab.
-        ParagraphStyle textStyle = new ParagraphStyle(0, 0, 0L, ua.midanor.b2c.core.compose.ComposeJvm.TextIndent_default(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), 1, null), null, null, 0, 0, null, 503, null);
+        ParagraphStyle textStyle = ua.midanor.b2c.core.compose.ComposeJvm.ParagraphStyle_default(0, 0, 0L, ua.midanor.b2c.core.compose.ComposeJvm.TextIndent_default(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), 1, null), null, null, 0, 0, null, 503, null);
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         for (Object element$iv : texts) {
             String str = (String) element$iv;

@@ -147,7 +147,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             composer.endReplaceGroup();
-            Indication ripple = Ripples.ripple(false, 0.0F, 0L, 6, null);
+            Indication ripple = ua.midanor.b2c.core.compose.MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null);
             composer.startReplaceGroup(1230565171);
             boolean deleteChanged = composer.changed(this.onAction) | composer.changedInstance(address);
             Object delete = composer.rememberedValue();

@@ -57,7 +57,7 @@ public abstract class SendReportBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1367945399, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock (SendReportBlock.kt:24)");
             }
-            Modifier cardModifier = BackgroundModifiers.background(modifier2, PromTheme.INSTANCE.getColors(startedComposer, PromTheme.$stable).getBackground());
+            Modifier cardModifier = ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifier2, PromTheme.INSTANCE.getColors(startedComposer, PromTheme.$stable).getBackground(), null, 2, null);
             ComposeJvm.Surface_T9BRK9s(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(555087652, true, new Function2() {
                 
                 private static final Unit applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {

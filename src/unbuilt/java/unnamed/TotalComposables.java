@@ -231,7 +231,7 @@ public abstract class TotalComposables {
                             iconComposer.endReplaceGroup();
                             // Only the hint icon is clickable; the tap calls onHintClick.
                             IconComposable.icon(icon, null,
-                                    ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, Ripples.ripple(false, 0.0F, 0L, 6, null), false,
+                                    ComposeJvm.clickable_O2vRcR0_default(iconModifier, interactionSource, ua.midanor.b2c.core.compose.MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null), false,
                                     null, null, onHintClick, 28, null), tint, iconComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

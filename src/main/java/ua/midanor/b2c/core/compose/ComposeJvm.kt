@@ -125,6 +125,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -1956,6 +1957,28 @@ fun Density_toDp_R2X_6o(density: Density, sp: Long): Float = with(density) { tex
 /** TextIndent(firstLine, restLine, mask, marker): the $default constructor; unset lines are 0.sp */
 fun TextIndent_default(firstLine: Long, restLine: Long, mask: Int, marker: Any?): TextIndent =
     TextIndent(if (isDefault(mask, 0)) 0.sp else textUnit(firstLine), if (isDefault(mask, 1)) 0.sp else textUnit(restLine))
+
+/** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion,
+ *  mask, marker): the $default constructor, inline-class values raw (TextAlign, TextDirection, LineBreak, Hyphens as their hashCode) */
+fun ParagraphStyle_default(
+    textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformParagraphStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?,
+): ParagraphStyle = ParagraphStyle(
+    if (isDefault(mask, 0)) TextAlign.Unspecified else
+        listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End, TextAlign.Unspecified)
+            .first { it.hashCode() == textAlign },
+    if (isDefault(mask, 1)) TextDirection.Unspecified else
+        listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl, TextDirection.Unspecified)
+            .first { it.hashCode() == textDirection },
+    if (isDefault(mask, 2)) TextUnit.Unspecified else textUnit(lineHeight),
+    if (isDefault(mask, 3)) null else textIndent,
+    if (isDefault(mask, 4)) null else platformStyle,
+    if (isDefault(mask, 5)) null else lineHeightStyle,
+    if (isDefault(mask, 6)) LineBreak.Unspecified else
+        listOf(LineBreak.Simple, LineBreak.Heading, LineBreak.Paragraph, LineBreak.Unspecified).first { it.hashCode() == lineBreak },
+    if (isDefault(mask, 7)) Hyphens.Unspecified else listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).first { it.hashCode() == hyphens },
+    if (isDefault(mask, 8)) null else textMotion,
+)
 
 // ---- androidx.compose.foundation.FocusableKt ----
 
