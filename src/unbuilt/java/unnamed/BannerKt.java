@@ -69,7 +69,7 @@ public abstract class BannerKt {
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(model.getImageUrl());
             int placeholder = DrawableIds.PLACEHOLDER;
             ImageRequest request = builder.placeholder(placeholder).error(placeholder).scale(ImageScale.BANNER).crossfade(true).build();
-            Modifier modifier3 = androidx.compose.ui.draw.ClipKt.clip(modifier2, ComposeJvm.RoundedCornerShape_0680j_4(DimensionResourceUtils.dimensionResource(DimenResIds.BANNER_PADDING, $composer, 0)));
+            Modifier modifier3 = androidx.compose.ui.draw.ClipKt.clip(modifier2, ComposeJvm.RoundedCornerShape_0680j_4(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenResIds.BANNER_PADDING, $composer, 0)));
             $composer.startReplaceableGroup(-1870547590);
             // The click lambda is rebuilt only when openLinkAction (256) or model (32) changed, or
             // nothing is stored yet.

@@ -66,7 +66,7 @@ public abstract class CategoryKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(679618941, i3, -1, "ua.midanor.b2c.landing.presentation.compose.Category (Category.kt:37)");
             }
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, ComposeJvm.RoundedCornerShape_0680j_4(DimensionResourceUtils.dimensionResource(DimenResIds.cornerSize, composer2, 0)));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, ComposeJvm.RoundedCornerShape_0680j_4(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenResIds.cornerSize, composer2, 0)));
             composer2.startReplaceableGroup(-10945332);
             // The click lambda is rebuilt only when model or openLinkAction changed, or when
             // nothing is remembered yet. Otherwise the cached lambda keeps the clickable modifier

@@ -73,7 +73,7 @@ public abstract class CompanyReviewScreenKt {
             }
             // Box layout node holding the loading indicator
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int hash = ComposeRuntime.currentCompositeKeyHash(h, 0);
+            int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(h, 0);
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -81,7 +81,7 @@ public abstract class CompanyReviewScreenKt {
             // Layout nodes can only be attached under a UI applier. Any other applier is reported
             // before a node is created.
             if (!(h.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             h.startReusableNode();
             // A node is created on first insertion and reused on recomposition, so the node tree

@@ -117,7 +117,7 @@ public abstract class CompanyReviewTypBlockKt {
                         // Padding is 16 dp on the sides and bottom and 24 dp on top.
                         Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(companion, ComposeJvm.Dp_constructor_impl(spacing), topPadding, ComposeJvm.Dp_constructor_impl(spacing), ComposeJvm.Dp_constructor_impl(spacing));
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
-                        int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(innerComposer, 0);
+                        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -125,7 +125,7 @@ public abstract class CompanyReviewTypBlockKt {
                         // The column layout node can only be inserted into a tree whose applier
                         // handles layout nodes.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            CompositionHelpers.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                         }
                         innerComposer.startReusableNode();
                         // A node is created on first insertion and reused on recomposition; the

@@ -34,7 +34,7 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
             // Column layout node holding the title skeleton
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = CompositionHelpers.currentKeyHash(composer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -42,7 +42,7 @@ public final class HorizontalProductBlockLambda2 implements Function2 {
             // The column node needs a node applier; any other applier is reported before the node
             // is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionHelpers.reportInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is

@@ -48,8 +48,8 @@ public abstract class LastViewedProductKt {
 				// caller's value.
 				currentModifier = Modifier.Companion;
 			}
-			if (InvalidateNode.isTraceInProgress()) {
-				InvalidateNode.traceEventStart(-1366369531, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.LastViewedProductComposable (LastViewedProductComposable.kt:21)");
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventStart(-1366369531, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.LastViewedProductComposable (LastViewedProductComposable.kt:21)");
 			}
 
 			Modifier imageModifier = Borders.border(ComposeJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder(), null, 4, null);
@@ -58,8 +58,8 @@ public abstract class LastViewedProductKt {
 			Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0);
 			// The same placeholder painter serves as both the loading and the error image.
 			InAppSurveyState.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0), errorPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, restartComposer, 48, 0, 65504);
-			if (InvalidateNode.isTraceInProgress()) {
-				InvalidateNode.traceEventEnd();
+			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}
 		}
 

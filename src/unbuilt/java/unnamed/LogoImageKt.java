@@ -109,7 +109,7 @@ public abstract class LogoImageKt {
             ComposeJvm.Updater_set_impl($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Passes the resource-id bits (mask 0xe) so the painter can skip its own change check.
-            androidx.compose.foundation.ImageKt.Image(PainterResourcesKt.painterResource(logoResourceId, $this$LogoImage_u24lambda_u242_u240, $dirty & 0xe), "",
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(logoResourceId, $this$LogoImage_u24lambda_u242_u240, $dirty & 0xe), "",
                     ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), null, ContentScale.Companion.getCrop(),
                     0.0F, null, $this$LogoImage_u24lambda_u242_u240, 25008, 104);
             $this$LogoImage_u24lambda_u242_u240.endNode();

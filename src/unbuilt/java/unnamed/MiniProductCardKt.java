@@ -91,7 +91,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
-            int rowKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -99,7 +99,7 @@ public abstract class MiniProductCardKt {
             // Nodes can only be emitted into a UI node applier; any other applier is a usage
             // error, and the runtime reports it.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // Creates a new node on first composition and reuses the existing node on
@@ -125,12 +125,12 @@ public abstract class MiniProductCardKt {
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false);
             MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
-            int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int imageBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             NodeFactory imageBoxFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -157,12 +157,12 @@ public abstract class MiniProductCardKt {
             // corner.
             androidx.compose.ui.Modifier labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
             MeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.topStart(), false);
-            int labelBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int labelBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap labelBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
             NodeFactory labelBoxFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,12 +190,12 @@ public abstract class MiniProductCardKt {
             // Padding is 16dp horizontal and 8dp vertical.
             androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), verticalPadding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
-            int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory columnFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

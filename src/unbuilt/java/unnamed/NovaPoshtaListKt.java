@@ -366,7 +366,7 @@ public abstract class NovaPoshtaListKt {
                FreeDeliveriesState state = model;
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
                        48);
-               int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+               int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -374,7 +374,7 @@ public abstract class NovaPoshtaListKt {
                // The row has to be composed into a UI node tree. Any other applier is reported as
                // an error through invalidApplier.
                if (!(composer.getApplier() instanceof Applier)) {
-                  ComposableHelpers.invalidApplier();
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                }
                composer.startReusableNode();
                // When first inserted, the node is created. On later runs, the existing node is

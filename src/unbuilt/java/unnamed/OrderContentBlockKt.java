@@ -94,13 +94,13 @@ public abstract class OrderContentBlockKt {
             // set on the node before children emit, and each node opened here is closed by a
             // matching endNode below.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
-            int rowKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
-                CompositionHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -129,12 +129,12 @@ public abstract class OrderContentBlockKt {
             // so long names ellipsize instead of pushing the arrow off.
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), current, 6);
-            int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
             Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
-                CompositionHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -161,12 +161,12 @@ public abstract class OrderContentBlockKt {
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
             MeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
-            int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
+            int priceKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap priceLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
             Function0 priceFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
-                CompositionHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {

@@ -111,14 +111,14 @@ public abstract class ProductOpinionItemKt {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnConstructor = nodeFactory.getConstructor();
             // Nodes may only be emitted under the expected applier; otherwise composition fails.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposableHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -158,12 +158,12 @@ public abstract class ProductOpinionItemKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 0);
-            int rowKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposableHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -191,12 +191,12 @@ public abstract class ProductOpinionItemKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             float spacing = 4;
             MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignment.getStart(), composer, 6);
-            int detailsKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            int detailsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 detailsConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposableHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -214,12 +214,12 @@ public abstract class ProductOpinionItemKt {
             }
             ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, nodeFactory.getSetModifier());
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 0);
-            int headerKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
+            int headerKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 headerConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposableHelpers.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

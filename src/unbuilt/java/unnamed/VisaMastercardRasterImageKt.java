@@ -192,11 +192,11 @@ public abstract class VisaMastercardRasterImageKt {
                 // Each branch has its own replace group, so switching logos swaps the remembered
                 // painter instead of reusing the other one.
                 $composer2.startReplaceGroup(-794325061);
-                painter = PainterResourcesKt.painterResource(PaymentLogoDrawables.visaMastercardInvertedDark, $composer2, 0);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PaymentLogoDrawables.visaMastercardInvertedDark, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-794233952);
-                painter = PainterResourcesKt.painterResource(PaymentLogoDrawables.visaMastercard, $composer2, 0);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PaymentLogoDrawables.visaMastercard, $composer2, 0);
                 $composer2.endReplaceGroup();
             }
             // Remaps the slots for ImageCore. The modifier slot (896 after the shift by 6) becomes
