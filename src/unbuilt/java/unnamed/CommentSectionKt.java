@@ -72,7 +72,7 @@ public abstract class CommentSectionKt {
             int themeStable = PromTheme.$stable;
             // Full width, clipped to the medium shape, filled with the surface color, tagged for
             // tests and padded by 16 dp.
-            Modifier blockModifier = ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ShapeModifiers.clip(fillWidthModifier,
+            Modifier blockModifier = ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidthModifier,
                     PromTheme.INSTANCE.getShapes(composer, themeStable).getMedium()), theme.getColors(composer, themeStable).getSurface(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -70,7 +70,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidth, PromTheme.INSTANCE.getShapes(current, themeStable).getCard()), PromTheme.INSTANCE.getColors(current, themeStable).getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes(current, themeStable).getCard()), PromTheme.INSTANCE.getColors(current, themeStable).getSurface(), null, 2, null);
             current.startReplaceGroup(1256696097);
             // The click lambda is rebuilt only when the callback's changed bit (32) is set or
             // nothing is remembered yet; otherwise the cached lambda keeps the clickable modifier
@@ -123,7 +123,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            CoilJvm.AsyncImage_Vb_qNX0(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            CoilJvm.AsyncImage_Vb_qNX0(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.

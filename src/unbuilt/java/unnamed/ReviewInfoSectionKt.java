@@ -173,7 +173,7 @@ public abstract class ReviewInfoSectionKt {
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             PromTheme theme = PromTheme.INSTANCE;
             int stability = PromTheme.$stable;
-            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidthModifier, PromTheme.INSTANCE.getShapes(restartComposer, stability).getCard()), PromTheme.INSTANCE.getColors(restartComposer, stability).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidthModifier, PromTheme.INSTANCE.getShapes(restartComposer, stability).getCard()), PromTheme.INSTANCE.getColors(restartComposer, stability).getBackground(), null, 2, null);
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));

@@ -98,7 +98,7 @@ public abstract class SkuCodeKt {
                         final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         final PromTheme theme = PromTheme.INSTANCE;
                         final int themeIndex = PromTheme.$stable;
-                        final androidx.compose.ui.Modifier clipped = ModifierClip.clip(companion, PromTheme.INSTANCE.getShapes(innerComposer, themeIndex).getComponent());
+                        final androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(innerComposer, themeIndex).getComponent());
                         // Each handler is remembered and rebuilt only when onUserInteraction
                         // changes or on first composition. Otherwise the clickable modifier would
                         // get a fresh lambda on every pass.
