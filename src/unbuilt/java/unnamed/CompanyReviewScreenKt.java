@@ -72,8 +72,8 @@ public abstract class CompanyReviewScreenKt {
                 ComposerKt.traceEventStart(-1198085716, i3, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewLoading (ViewCompanyReviewScreen.kt:118)");
             }
             // Box layout node holding the loading indicator
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int hash = ComposeRuntime.currentCompositeKeyHash(h, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(h, 0);
             CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -81,7 +81,7 @@ public abstract class CompanyReviewScreenKt {
             // Layout nodes can only be attached under a UI applier. Any other applier is reported
             // before a node is created.
             if (!(h.getApplier() instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             h.startReusableNode();
             // A node is created on first insertion and reused on recomposition, so the node tree

@@ -134,7 +134,7 @@ public abstract class MeasureViewSizeKt {
         Placeable viewPlaceable = ua.midanor.b2c.core.compose.ComposeJvm.Measurable_measure_BRTryo0((androidx.compose.ui.layout.Measurable) list.get(0), constraints);
 
         // The pixel size is converted to dp and packed, so content receives it as a DpSize.
-        final long viewSize = PackedFloatsKt.packSize(ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getWidth()), ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getHeight()));
+        final long viewSize = ua.midanor.b2c.core.compose.ComposeJvm.DpSize_YgX7TsA(ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getWidth()), ua.midanor.b2c.core.compose.ComposeJvm.Density_toDp_u2uoSUM(scope, viewPlaceable.getHeight()));
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) CollectionsKt.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {
@@ -142,7 +142,7 @@ public abstract class MeasureViewSizeKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1304219994, i, -1, "ua.midanor.b2c.ui.compose.util.MeasureViewSize.<anonymous>.<anonymous>.<anonymous> (MeasureViewSize.kt:25)");
                     }
-                    content.invoke(DpSize.box(viewSize), composer, 0);
+                    content.invoke(ua.midanor.b2c.core.compose.ComposeJvm.DpSize_box_impl(viewSize), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

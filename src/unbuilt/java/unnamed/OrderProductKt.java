@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class OrderProductKt {
 
@@ -157,7 +158,7 @@ public abstract class OrderProductKt {
                     float boxHeight = ComposeJvm.Dp_constructor_impl(imageHeight);
                     float imageWidth = 87;
                     androidx.compose.ui.Modifier boxSize = ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(imageWidth), boxHeight);
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxSize);
@@ -181,7 +182,7 @@ public abstract class OrderProductKt {
                     }
                     ComposeJvm.Updater_set_impl(identity2, boxModifier, node.getSetModifier());
                     androidx.compose.foundation.layout.BoxScope modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    ScaleStrategy crop = ScaleStrategy.COMPANION.getCrop();
+                    ContentScale crop = ContentScale.Companion.getCrop();
                     int placeholder = Drawables.imagePlaceholder;
                     // The same drawable serves as both the loading placeholder and the error
                     // image.

@@ -125,6 +125,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -162,6 +163,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
@@ -198,6 +200,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.TextUnitType
 
 // ---- raw value -> inline class ----
@@ -1923,6 +1926,60 @@ fun ClickableText_4YKlhWE(
 fun ColorFilter_Companion_tint_xETnrds_default(companion: ColorFilter.Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
     companion.tint(color(color), if (isDefault(mask, 1)) BlendMode.SrcIn else BLEND_MODES.first { it.hashCode() == blendMode })
 
+/** ColorFilter.Companion.colorMatrix-jHG-Opc(companion, matrix): the ColorMatrix as its float array */
+fun ColorFilter_Companion_colorMatrix_jHG_Opc(companion: ColorFilter.Companion, matrix: FloatArray): ColorFilter =
+    companion.colorMatrix(ColorMatrix(matrix))
+
+/** ColorMatrix.constructor-impl$default(values, mask, marker): bit 0 of the mask gives the identity matrix's values */
+fun ColorMatrix_constructor_impl_default(values: FloatArray?, mask: Int, marker: Any?): FloatArray =
+    if (isDefault(mask, 0)) ColorMatrix().values else ColorMatrix(values!!).values
+
+/** ColorMatrix.setToSaturation-impl(values, sat): writes the saturation matrix into the array */
+fun ColorMatrix_setToSaturation_impl(values: FloatArray, sat: Float) = ColorMatrix(values).setToSaturation(sat)
+
+// ---- androidx.compose.ui.unit.TextUnit (the packed long: type in bits 32..39, value bits in 0..31) ----
+
+/** TextUnit.getRawType-impl(unit): the type bits */
+fun TextUnit_getRawType_impl(unit: Long): Long = unit and (0xFFL shl 32)
+
+/** TextUnit.getValue-impl(unit) */
+fun TextUnit_getValue_impl(unit: Long): Float = textUnit(unit).value
+
+/** TextUnitKt.pack(unitType, v): the TextUnit of the given type bits and value */
+fun TextUnitKt_pack(unitType: Long, v: Float): Long = unitType or (v.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** TextUnitKt.checkArithmetic--R2X_6o(a): no arithmetic on TextUnit.Unspecified */
+fun TextUnitKt_checkArithmetic_R2X_6o(a: Long) = require(textUnit(a).type != TextUnitType.Unspecified) { "Cannot perform operation for Unspecified type." }
+
+/** Density.toDp--R2X_6o(sp) (FontScaling.toDp): an sp TextUnit in Dp of this density */
+fun Density_toDp_R2X_6o(density: Density, sp: Long): Float = with(density) { textUnit(sp).toDp().value }
+
+/** TextIndent(firstLine, restLine, mask, marker): the $default constructor; unset lines are 0.sp */
+fun TextIndent_default(firstLine: Long, restLine: Long, mask: Int, marker: Any?): TextIndent =
+    TextIndent(if (isDefault(mask, 0)) 0.sp else textUnit(firstLine), if (isDefault(mask, 1)) 0.sp else textUnit(restLine))
+
+/** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion,
+ *  mask, marker): the $default constructor, inline-class values raw (TextAlign, TextDirection, LineBreak, Hyphens as their hashCode) */
+fun ParagraphStyle_default(
+    textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformParagraphStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?,
+): ParagraphStyle = ParagraphStyle(
+    if (isDefault(mask, 0)) TextAlign.Unspecified else
+        listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End, TextAlign.Unspecified)
+            .first { it.hashCode() == textAlign },
+    if (isDefault(mask, 1)) TextDirection.Unspecified else
+        listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl, TextDirection.Unspecified)
+            .first { it.hashCode() == textDirection },
+    if (isDefault(mask, 2)) TextUnit.Unspecified else textUnit(lineHeight),
+    if (isDefault(mask, 3)) null else textIndent,
+    if (isDefault(mask, 4)) null else platformStyle,
+    if (isDefault(mask, 5)) null else lineHeightStyle,
+    if (isDefault(mask, 6)) LineBreak.Unspecified else
+        listOf(LineBreak.Simple, LineBreak.Heading, LineBreak.Paragraph, LineBreak.Unspecified).first { it.hashCode() == lineBreak },
+    if (isDefault(mask, 7)) Hyphens.Unspecified else listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).first { it.hashCode() == hyphens },
+    if (isDefault(mask, 8)) null else textMotion,
+)
+
 // ---- androidx.compose.foundation.FocusableKt ----
 
 /** FocusableKt.focusable$default(modifier, enabled, interactionSource, mask, marker): enabled defaults to true,
@@ -1944,6 +2001,22 @@ fun Painter_draw_x_KDEd0(painter: Painter, scope: DrawScope, size: Long, alpha: 
 /** LayoutCoordinates.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+/** IntOffset.getX-impl / getY-impl: the packed IntOffset's high / low 32 bits */
+fun IntOffset_getX_impl(offset: Long): Int = (offset shr 32).toInt()
+
+fun IntOffset_getY_impl(offset: Long): Int = (offset and 0xFFFFFFFFL).toInt()
+
+/** LazyGridItemInfo.getSize-YbymL2g(): the IntSize as its packed long (width in the high 32 bits) */
+fun LazyGridItemInfo_getSize_YbymL2g(info: androidx.compose.foundation.lazy.grid.LazyGridItemInfo): Long =
+    (info.size.width.toLong() shl 32) or (info.size.height.toLong() and 0xFFFFFFFFL)
+
+/** DpSize.box-impl / unbox-impl: the DpSize packed as two float bits, width high (as DpSize_YgX7TsA) */
+@JvmName("DpSize_box_impl")
+fun DpSize_box_impl(size: Long): DpSize? = DpSize(Dp(Size_getWidth_impl(size)), Dp(Size_getHeight_impl(size)))
+
+@JvmName("DpSize_unbox_impl")
+fun DpSize_unbox_impl(size: DpSize?): Long = DpSize_YgX7TsA(size!!.width.value, size.height.value)
 
 /** Measurable.measure-BRTryo0(constraints): Constraints as the boxed value */
 @JvmName("Measurable_measure_BRTryo0")
