@@ -7,8 +7,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import ua.midanor.b2c.analytics.api.UserProperty
-import ua.midanor.b2c.analytics.prosale.di.createAnalyticsProsaleModule
-import ua.midanor.b2c.banochka.createCoreBanochkaModule
+import ua.midanor.b2c.analytics.prosale.di.analyticsProsaleModule
+import ua.midanor.b2c.banochka.coreBanochkaModule
 import ua.midanor.b2c.core.adapter.UserLocalDataSourceAdapter
 import ua.midanor.b2c.core.billboard.service.koin.billboardServiceModule
 import ua.midanor.b2c.core.company.top.products.di.companyTopProductsModule
@@ -19,7 +19,7 @@ import ua.midanor.b2c.core.favorites.di.coreFavoriteCompaniesModule
 import ua.midanor.b2c.core.featureFlags.interfaces.EvoFeatureFlags
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-import ua.midanor.b2c.core.pow.di.createPowCoreModule
+import ua.midanor.b2c.core.pow.di.corePowModule
 import ua.midanor.b2c.core.product.di.coreProductModule
 import ua.midanor.b2c.core.product.feed.di.productFeedModule
 import ua.midanor.b2c.core.prom.pay.di.corePromPayModule
@@ -30,7 +30,7 @@ import ua.midanor.b2c.core.url.OriginalUrls
 import ua.midanor.b2c.core.url.RemoteUrlManager
 import ua.midanor.b2c.core.url.RemoteUrlManagerFactory
 import ua.midanor.b2c.core.user.data.local.UserLocalDataSource
-import ua.midanor.b2c.core.user.di.createCoreUserModule
+import ua.midanor.b2c.core.user.di.coreUserModule
 import ua.midanor.b2c.data.database.Database
 import ua.midanor.b2c.data.network.rest.NetworkClient
 import ua.midanor.b2c.data.network.rest.NetworkClientBuilder
@@ -43,37 +43,37 @@ import ua.midanor.b2c.feature.company.review.list.external.CompanyReviewLikeDisl
 import ua.midanor.b2c.feature.company.review.listing.di.featureViewCompanyReviewListingModule
 import ua.midanor.b2c.feature.company.review.listing.domain.repository.CompanyReviewListingLikeDislikeRepository
 import ua.midanor.b2c.feature.company.review.typ.koin.companyReviewTypModule
-import ua.midanor.b2c.feature.kmm.authorization.di.createAuthorizationModule
+import ua.midanor.b2c.feature.kmm.authorization.di.authorizationFeatureModule
 import ua.midanor.b2c.feature.kmm.authorization.domain.repository.AuthorizationCookieProvider
 import ua.midanor.b2c.feature.main.page.di.mainPageFeatureModule
 import ua.midanor.b2c.feature.my.profile.data.repository.UserAvatarRepository
 import ua.midanor.b2c.feature.my.profile.di.featureMyProfileModule
 import ua.midanor.b2c.feature.my.profile.provider.AuthorizedUserInfoProvider
-import ua.midanor.b2c.feature.notificationsCenter.di.createNotificationsCentreFeatureModule
+import ua.midanor.b2c.feature.notificationsCenter.di.notificationsCenterFeatureModule
 import ua.midanor.b2c.feature.onboarding.di.createOnboardingModule
 import ua.midanor.b2c.feature.order.common.domain.UserCookieProvider
 import ua.midanor.b2c.feature.order.common.orderCommonModule
 import ua.midanor.b2c.feature.order.history.koin.ordersHistoryModule
-import ua.midanor.b2c.feature.product.details.di.productDetailsModule
+import ua.midanor.b2c.feature.product.details.di.productDetailsFeatureModule
 import ua.midanor.b2c.feature.product.feed.related.di.createProductFeedRelatedModule
-import ua.midanor.b2c.feature.promo.delivery.di.createPromoDeliveryFeatureModule
+import ua.midanor.b2c.feature.promo.delivery.di.promoDeliveryFeatureModule
 import ua.midanor.b2c.feature.promotion.Promotion
 import ua.midanor.b2c.feature.promotion.PromotionFactory
 import ua.midanor.b2c.feature.region.picker.di.regionPickerFeatureModule
-import ua.midanor.b2c.feature.returnandwarranty.di.createFeatureModule
+import ua.midanor.b2c.feature.returnandwarranty.di.returnAndWarrantyFeatureModule
 import ua.midanor.b2c.feature.smart.filters.di.smartFiltersFeatureModule
 import ua.midanor.b2c.feature.smart.suggestion.di.smartSuggestionFeatureModule
 import ua.midanor.b2c.feature.special.offers.di.specialOffersModule
-import ua.midanor.b2c.feature.top.companies.service.di.topCompaniesModule
-import ua.midanor.b2c.feature.view.company.review.di.createModule
+import ua.midanor.b2c.feature.top.companies.service.di.topCompaniesServiceModule
+import ua.midanor.b2c.feature.view.company.review.di.featureViewCompanyReviewModule
 import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesRepository
 import ua.midanor.b2c.feature.wallet.di.walletFeatureModule
-import ua.midanor.b2c.feature.wishlist.di.wishlistFeatureModule
+import ua.midanor.b2c.feature.wishlist.di.featureWishlistModule
 import ua.midanor.b2c.landing.di.landingPageFeatureModule
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.defaultDispatcher
-import ua.midanor.b2c.platform.di.createCorePlatformUtilsModule
+import ua.midanor.b2c.platform.di.corePlatformUtilsModule
 import ua.midanor.b2c.platform.getOrNull
 import ua.midanor.b2c.platform.settings.Settings
 
@@ -87,19 +87,19 @@ fun getAllModules() = arrayOf(
     networkModule(),
     getPlatformKmmModule(),
     walletFeatureModule(),
-    createAuthorizationModule(),
-    createModule(),
+    authorizationFeatureModule(),
+    featureViewCompanyReviewModule(),
     featureViewCompanyReviewListingModule(),
-    createNotificationsCentreFeatureModule(),
+    notificationsCenterFeatureModule(),
     landingPageFeatureModule(),
     featureCompanyReviewListModule(),
     smartSuggestionFeatureModule(),
-    createFeatureModule(),
+    returnAndWarrantyFeatureModule(),
     smartFiltersFeatureModule(),
     companyReviewTypModule(),
     billboardServiceModule(),
     companyTopProductsModule(),
-    topCompaniesModule(),
+    topCompaniesServiceModule(),
     regionPickerFeatureModule(),
     buyBoxProductsModule(),
     coreRozetkaModule(),
@@ -108,23 +108,23 @@ fun getAllModules() = arrayOf(
     orderCommonModule(),
     ordersHistoryModule(),
     orderDetailsModule(),
-    coreProductModule(),
+    coreProductModule,
     productFeedModule(),
     createProductFeedRelatedModule(),
     createCoreFavoritesCompaniesModule(),
     featureMyProfileModule(),
     checkoutFeatureModule(),
-    createAnalyticsProsaleModule(),
+    analyticsProsaleModule(),
     mainPageFeatureModule(),
-    productDetailsModule(),
-    createCoreUserModule(),
-    createCoreBanochkaModule(),
-    createPowCoreModule(),
-    createPromoDeliveryFeatureModule(),
+    productDetailsFeatureModule(),
+    coreUserModule(),
+    coreBanochkaModule(),
+    corePowModule(),
+    promoDeliveryFeatureModule(),
     specialOffersModule(),
     createOnboardingModule(),
-    wishlistFeatureModule(),
-    createCorePlatformUtilsModule(),
+    featureWishlistModule(),
+    corePlatformUtilsModule(),
     corePromPayModule(),
     companyReviewGalleryModule(),
     coreFavoriteCompaniesModule()
@@ -208,7 +208,7 @@ fun sharedKmmModule() = module {
              * The cookie provider is resolved again on every call, because this is a factory and
              * the lookup sits inside the method body rather than in a field.
              */
-            override suspend fun getUserCookie(): String? = get<AuthorizationCookieProvider>().fetchCookie()
+            override suspend fun getUserCookie(): String = get<AuthorizationCookieProvider>().fetchCookie().orEmpty()
         }
     }
 
@@ -218,7 +218,7 @@ fun sharedKmmModule() = module {
         RemoteUrlManagerFactory.create(
             originalUrls = get<OriginalUrls>(),
             logger = get(),
-            catalogGraphNetworkClient = get<GraphNetworkClient>(named("catalog_graphql_client"))
+            graphNetworkClient = get<GraphNetworkClient>(named("catalog_graphql_client"))
         )
     }
 
@@ -226,7 +226,7 @@ fun sharedKmmModule() = module {
     factory<UserLocalDataSource> {
         val database = get<Database>()
 
-        UserLocalDataSourceAdapter(database.getUserDAO())
+        UserLocalDataSourceAdapter(database.userDAO)
     }
 
     factory<UserAvatarRepository> {
