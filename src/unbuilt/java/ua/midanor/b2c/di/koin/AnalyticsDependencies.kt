@@ -40,14 +40,14 @@ fun Module.providePromAnalytics() {
             )
     }
     single<FacebookAnalyticsApi> { AndroidFacebookAnalyticsObserverFactory.create(androidContext()) }
-    single<AdjustAnalyticsApi> { AdjustAnalyticsFactory.create(sdk = AdjustSdkImpl()) }
+    single<AdjustAnalyticsApi> { AdjustAnalyticsFactory.create(adjustSdk = AdjustSdkImpl()) }
     // The HDFS client is resolved by the "hdfs_network_client" qualifier, so that named binding
     // must exist or resolution fails at first use.
     single<HdfsAnalyticsApi> {
         HdfsAnalyticsObserverFactory
             .create(
                 networkClient = get(named("hdfs_network_client")),
-                userInfoProvider = get(),
+                userInfoDataProvider = get(),
                 deviceDataProvider = get<HdfsDeviceDataProvider>(),
                 appDataProvider = get<HdfsAppDataProvider>(),
                 logger = get(),
@@ -65,12 +65,12 @@ fun Module.providePromAnalytics() {
         with(promAnalytics.analyticsObservable) {
             // Reuses the same FirebaseAnalyticsApi singleton that provideUserProperty reads, so
             // events and user properties go through one Firebase instance.
-            subscribe(get<FirebaseAnalyticsApi>().analyticsObserver)
-            subscribe(get<FacebookAnalyticsApi>().analyticsObserver)
-            subscribe(get<AdjustAnalyticsApi>().analyticsObserver)
-            subscribe(get<HdfsAnalyticsApi>().analyticsObserver)
-            subscribe(get<ProsaleAnalyticsObserver>())
-            subscribe(get<Scoring>().analyticsObserver)
+            addObserver(get<FirebaseAnalyticsApi>().analyticsObserver)
+            addObserver(get<FacebookAnalyticsApi>().analyticsObserver)
+            addObserver(get<AdjustAnalyticsApi>().analyticsObserver)
+            addObserver(get<HdfsAnalyticsApi>().getAnalyticsObserver())
+            addObserver(get<ProsaleAnalyticsObserver>())
+            addObserver(get<Scoring>().analyticsObserver)
         }
         promAnalytics.analytics
     }
@@ -90,7 +90,7 @@ fun Module.provideUserProperty() {
                 get<FirebaseAnalyticsApi>().userProperty,
                 get<FacebookAnalyticsApi>().userProperty,
                 get<AdjustAnalyticsApi>().userProperty,
-                get<HdfsAnalyticsApi>().userProperty,
+                get<HdfsAnalyticsApi>().getUserPropertyObserver(),
             ),
             logger = get()
         )

@@ -12,18 +12,18 @@ class CacheDataSourceImpl(
     private val memoryCache: MemoryCache
 ) : CacheDataSource {
 
-    override suspend fun cacheUtmMarks(utmData: UtmData) {
+    override suspend fun saveUtmData(utmData: UtmData) {
         withContext(Dispatchers.IO) {
             // Stored under "cache_utm_marks"; any lookup must use this same key.
             memoryCache.put("cache_utm_marks", utmData)
         }
     }
 
-    override suspend fun cacheAffiliate(affiliate: String) {
+    override suspend fun saveAffiliate(affiliate: String) {
         withContext(Dispatchers.IO) {
-            // execute() runs inside withContext, so the caller suspends until it returns on the IO
+            // blockingAwait() runs inside withContext, so the caller suspends until it returns on the IO
             // dispatcher.
-            userInteractor.setAffiliate(affiliate).execute()
+            userInteractor.setAffiliate(affiliate).blockingAwait()
         }
     }
 }

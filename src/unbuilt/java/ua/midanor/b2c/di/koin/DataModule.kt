@@ -23,8 +23,8 @@ fun dataSourcesModule(): Module =
         }
         single<DiskDataSource> {
             DiskDataSourceImpl(
-                appPreferences = get(),
-                isSaveProdHostEnabled = true
+                get(),
+                true
             )
         }
         single<LegacyInitUserScheduler> {

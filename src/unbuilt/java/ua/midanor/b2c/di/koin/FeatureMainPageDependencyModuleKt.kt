@@ -19,7 +19,7 @@ fun featureMainPageDependencyModule() =
         factory<MainPageRouter> {
             MainPageRouterImpl(
                 featureToggle = get(),
-                authorizationStarter = get(),
+                authorizationFeatureStarter = get(),
                 featureCompanyReviewFormApi = get()
             )
         }
@@ -28,8 +28,8 @@ fun featureMainPageDependencyModule() =
         // which in turn pulls PriceMapper.
         factory<MainPageCartRepository> {
             MainPageCartRepositoryImpl(
-                cartDao = get(),
-                mapper = get()
+                basketRepository = get(),
+                cartProductsMainPageMapper = get()
             )
         }
 
@@ -42,7 +42,7 @@ fun featureMainPageDependencyModule() =
 
         factory<MainPageLastViewedProductsRepository> {
             MainPageLastViewProductsRepositoryImpl(
-                viewedProductsDao = get()
+                productInteractor = get()
             )
         }
     }

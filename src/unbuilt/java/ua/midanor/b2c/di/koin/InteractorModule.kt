@@ -41,7 +41,7 @@ fun interactorModule(): Module = module {
     factory { OrderInteractor(get(), get(), get()) }
     // The named argument keeps this parameter matched by name if the constructor's positional
     // order changes.
-    factory { UserInteractor(get(), get(), get(), get(), resetOnboardingProgressUseCase = get()) }
+    factory { UserInteractor(get(), get(), get(), get(), onboardingResetProgressUseCase = get()) }
     factory { CompanyInteractor(get(), get(), get(), get()) }
     factory {
         // Fetched separately only to pass it as the second argument; behaviour matches an inline
@@ -66,7 +66,7 @@ fun interactorModule(): Module = module {
             userRepository = get(),
             verifyPhoneRepository = get(),
             userInteractor = get(),
-            networkReachability = get(),
+            networkState = get(),
             userUseCase = get<UserUseCase>(),
         )
     }

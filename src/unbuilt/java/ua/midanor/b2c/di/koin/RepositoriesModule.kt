@@ -40,19 +40,19 @@ fun repositoriesModule(): Module = module {
         object : ProductRegionRepository {
             // Only the region ids are kept, in the order the repository returns them. An empty
             // productId array is passed through as is.
-            override fun getProductRegion(vararg productId: Int): Single<List<Int>> =
-                rxSingle { regionRepository.getProductRegions(*productId).map { it.regionId }  }
+            override fun getProductRegionIds(vararg productId: Int): Single<List<Int>> =
+                rxSingle { regionRepository.getProductRegions(productId).map { it.regionId }  }
 
-            override fun clearAllProductsRegion(): Completable  = rxCompletable {  regionRepository.refreshRegions() }
+            override fun clearRegions(): Completable  = rxCompletable {  regionRepository.refreshRegions() }
 
-            override fun setProductRegion(productId: Int, regionId: Int): Completable = rxCompletable {
+            override fun assignRegion(productId: Int, regionId: Int): Completable = rxCompletable {
                 // A single product/region pair is wrapped in a one-element array to reuse the
                 // batch save.
                 regionRepository.saveProductRegions(arrayOf(ProductRegion(productId, regionId)))
             }
 
-            override fun clearProductRegion(vararg productId: Int): Completable = rxCompletable {
-                regionRepository.prefetchProductRegions(*(productId))
+            override fun deleteProductRegions(vararg productId: Int): Completable = rxCompletable {
+                regionRepository.prefetchProductRegions(productId)
             }
         }
     }
@@ -61,7 +61,7 @@ fun repositoriesModule(): Module = module {
         val repository: FiltersRepository = get()
         val getActiveFiltersUseCase: GetActiveFiltersUseCase =  get()
         object : FetchActiveFiltersUseCase {
-            override suspend fun execute(route: ProductListingRoute): Either<ListingFilters> {
+            override suspend fun fetchActiveFilters(route: ProductListingRoute): Either<ListingFilters> {
                 // There is no else branch, so ProductListingRoute must stay a closed hierarchy.
                 // Adding a route subtype will fail to compile here until it is mapped to a
                 // ListingType.
@@ -80,7 +80,7 @@ fun repositoriesModule(): Module = module {
                 return when (val result = repository.loadAvailableFilters(type, filters)) {
                     is Either.Failure -> result
                     is Either.Success -> Either.success(
-                        getActiveFiltersUseCase.execute(result.value).toListingFilters()
+                        getActiveFiltersUseCase.toActiveFilters(result.value).toListingFilters()
                     )
                 }
             }

@@ -27,9 +27,9 @@ internal fun splashFeatureModule() = module {
              * not reflected in this payload.
              */
             override val payload: SplashPayload = SplashPayload(
-                language = get<UserRepository>().language,
-                appVersion = "2.156.1",
-                deviceId = "uri"
+                language = get<UserRepository>().getLanguage(),
+                versionName = "2.156.1",
+                promoPushExtraKey = "uri"
             )
             /**
              * These getters resolve from Koin on every access instead of caching, so each read
@@ -38,7 +38,7 @@ internal fun splashFeatureModule() = module {
             override val userProperty: UserProperty get() = get()
             override val launchArgumentsDelegate: LaunchArgumentsDelegate get() = get()
             override val logger: Logger get() = get()
-            override val parseUtmAction: (String) -> UtmData get() = get<UtmParser>()::parse
+            override val utmParser: (String) -> UtmData get() = get<UtmParser>()::parse
             override val analytics: PromAnalytics get() = get()
             override val preferences: AppPreferences get() = get()
             /**

@@ -43,8 +43,8 @@ public fun corePowModule(): Module = module(createdAtStart = false) {
     factory<PowRepository> {
         PowRepositoryImpl(
             powDataResultMapper = get(),
-            powRemoteDataSource = get(),
-            jsonSerializer = get(named("pow_json")),
+            remoteDataSource = get(),
+            json = get(named("pow_json")),
             logger = get(),
         )
     }
@@ -60,7 +60,7 @@ public fun corePowModule(): Module = module(createdAtStart = false) {
         // A fresh builder is fetched on each resolution and its validators cleared, so the shared
         // builder configuration is left unchanged for other clients.
         get<NetworkClientBuilder>().apply {
-            setResponseValidators(emptyList())
+            responseValidators = emptyList()
         }.build()
     }
 }

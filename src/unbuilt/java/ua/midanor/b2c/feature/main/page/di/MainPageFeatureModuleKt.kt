@@ -68,14 +68,14 @@ fun mainPageFeatureModule(): Module = module(createdAtStart = false) {
     // one unqualified definition in the loaded modules.
     factory<EndlessFeedRepository> {
         EndlessFeedRepositoryImpl(
-            client = get(qualifier = named("catalog_graphql_client")),
-            mainPageLastViewedProductsRepository = get(),
-            mapper = get()
+            graphNetworkClient = get(qualifier = named("catalog_graphql_client")),
+            lastViewedProductsRepository = get(),
+            productMapper = get()
         )
     }
     factory<EndlessFeedOnMainListingFactory> {
         EndlessFeedOnMainListingFactoryImpl(
-            repository = get(),
+            endlessFeedRepository = get(),
             errorHandler = get()
         )
     }
@@ -84,9 +84,9 @@ fun mainPageFeatureModule(): Module = module(createdAtStart = false) {
     }
     factory<RecommendedCategoriesRepository> {
         RecommendedCategoriesRepositoryImpl(
-            client = get(named("catalog_graphql_client")),
-            mapper = get(),
-            mainPageLastViewedProductsRepository = get(),
+            graphNetworkClient = get(named("catalog_graphql_client")),
+            recommendedCategoriesMapper = get(),
+            lastViewedProductsRepository = get(),
             deviceUidProvider = get(),
         )
     }

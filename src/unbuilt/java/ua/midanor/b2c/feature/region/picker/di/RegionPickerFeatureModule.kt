@@ -28,14 +28,14 @@ fun regionPickerFeatureModule() = module {
 
     factory {
         RegionRepositoryImpl(
-            client = get(qualifier = named("catalog_graphql_client")),
+            graphNetworkClient = get(qualifier = named("catalog_graphql_client")),
             database = get(),
         )
     } bind RegionRepository::class
 
     factory {
         LocationApiImpl(
-            client = get(qualifier = named("location_network_client")),
+            networkClient = get(qualifier = named("location_network_client")),
         )
     } bind LocationApi::class
 
@@ -54,7 +54,7 @@ fun regionPickerFeatureModule() = module {
         RegionPickerController(
             store = get<StoreFactory>().create(
                 name = "RegionPickerStore",
-                initialState = RegionPickerState.from(payload = regionPickerPayload),
+                initialState = RegionPickerState.createInitial(payload = regionPickerPayload),
                 bootstrapper = SimpleBootstrapper(RegionPickerAction.Init),
                 executorFactory = {
                     get<RegionPickerExecutor>()
@@ -69,7 +69,7 @@ fun regionPickerFeatureModule() = module {
         get<NetworkClientBuilder>().apply {
             // Clears response validators so location responses reach LocationApiImpl without the
             // builder's checks.
-            setResponseValidators(emptyList())
+            responseValidators = emptyList()
         }.build()
     }
 }
