@@ -238,7 +238,7 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def10: Function2<Scope, ParametersHolder, RegisterPushTokenUseCase> =
-        { parameters: ParametersHolder -> createTaskHandler(this, parameters) }
+        { scope: Scope, parameters: ParametersHolder -> createTaskHandler(scope, parameters) }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
@@ -255,7 +255,7 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def11: Function2<Scope, ParametersHolder, PushTokenProviderApi> =
-        { parameters: ParametersHolder -> createRefreshPolicy(this, parameters) }
+        { scope: Scope, parameters: ParametersHolder -> createRefreshPolicy(scope, parameters) }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
@@ -346,7 +346,7 @@ internal fun defineUserModule(module: Module) {
     // InitUserRepository is a factory, but InitUserCookieUseCase is a singleton that takes one. Only the
     // copy made at InitUserCookieUseCase's first lookup is ever used by it.
     val def16: Function2<Scope, ParametersHolder, InitUserRepository> =
-        { parameters: ParametersHolder -> createInitRepository(this, parameters) }
+        { scope: Scope, parameters: ParametersHolder -> createInitRepository(scope, parameters) }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
@@ -363,7 +363,7 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def17: Function2<Scope, ParametersHolder, UserCookieSource> =
-        { parameters: ParametersHolder -> createAuthHandler(this, parameters) }
+        { scope: Scope, parameters: ParametersHolder -> createAuthHandler(scope, parameters) }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
@@ -436,7 +436,7 @@ internal fun defineUserModule(module: Module) {
     }
 
     val def21: Function2<Scope, ParametersHolder, DeactivatePushTokenRepository> =
-        { parameters: ParametersHolder -> createTokenStore(this, parameters) }
+        { scope: Scope, parameters: ParametersHolder -> createTokenStore(scope, parameters) }
 
     // DeactivatePushTokenRepository is a singleton, while its PushTokenDataSource dependency is a
     // factory. It keeps the single data source instance made at its first lookup.
@@ -583,13 +583,13 @@ private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSou
 
 private fun createPolicyStore(scope: Scope, it: ParametersHolder): Switchable {
     return LocalCookieSettings(
-        settings = scope.get<Settings>()
+        scope.get<Settings>()
     )
 }
 
 private fun createBridgeSource(scope: Scope, it: ParametersHolder): LoginInterceptor {
     return LoginInterceptorChain(
-        loginInterceptors = scope.get<LoginInterceptorList>()
+        loginInterceptorList = scope.get<LoginInterceptorList>()
     )
 }
 
@@ -600,7 +600,7 @@ private fun createCache(
 
 /**
  * initService and preferenceSource are resolved once, when LogoutInteractor is built, and are
- * captured by the isUserLoggedIn lambda. The lambda itself waits on the InitUserCookieUseCase only when it
+ * captured by the onInitUser lambda. The lambda itself waits on the InitUserCookieUseCase only when it
  * is invoked.
  */
 private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase {
@@ -610,13 +610,13 @@ private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase
 
     return LogoutInteractor(
         nativeLogout = scope.get<NativeLogout>(),
-        userStatusHandler = scope.get<UserStateRepository>(),
-        pushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
-        isUserLoggedIn = {
+        userRepository = scope.get<UserStateRepository>(),
+        deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
+        onInitUser = {
             if (!initService.await()) preferenceSource.map()
         },
-        logoutInterceptors = scope.get<LogoutInterceptorList>(),
-        localeProvider = scope.get<ProjectLocaleProvider>()
+        logoutInterceptorList = scope.get<LogoutInterceptorList>(),
+        projectLocaleProvider = scope.get<ProjectLocaleProvider>()
     )
 }
 
@@ -641,8 +641,8 @@ private fun createTokenStore(
  */
 private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
     return PushTokenDeactivatorImpl(
-        pushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
-        userStatusHandler = scope.get<UserStateRepository>()
+        deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
+        userRepository = scope.get<UserStateRepository>()
     )
 }
 

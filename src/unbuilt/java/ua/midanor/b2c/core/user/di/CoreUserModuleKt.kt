@@ -86,7 +86,7 @@ fun coreUserModule(): Module =
                 get<NetworkClientBuilder>().apply {
                     // Clears the response validators on this builder before build(), so responses
                     // through this client skip whatever validators the builder carries by default.
-                    setResponseValidators(emptyList())
+                    responseValidators = emptyList()
                 }.build()
             )
         }
