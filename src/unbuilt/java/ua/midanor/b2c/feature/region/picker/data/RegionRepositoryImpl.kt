@@ -35,19 +35,17 @@ internal class RegionRepositoryImpl(
                 // The counter is mutated inside the lambda, which relies on flatMap and map
                 // running eagerly and in sequence on one coroutine.
                 result.value.regionsTree.flatMap { region ->
-                    val parentRegion = treeToRegionValue(
-                        region = region,
-                        selectedRegionId = selectedRegionId,
-                        index = index++,
+                    val parentRegion = region.treeToRegionValue(
+                        selectedId = selectedRegionId,
+                        position = index++,
                     )
                     // Each child is numbered right after its own parent and before the next
                     // parent, so the indices follow the flattened order. For example, parent A
                     // with two children gets 0, 1, 2, and the next parent gets 3.
                     listOf(parentRegion) + region.children.map { child ->
-                        childToRegionValue(
-                            child = child,
-                            selectedRegionId = selectedRegionId,
-                            index = index++,
+                        child.childToRegionValue(
+                            selectedId = selectedRegionId,
+                            position = index++,
                         )
                     }
                 }.let { Either.success(it) }
@@ -74,7 +72,7 @@ internal class RegionRepositoryImpl(
                         compareByDescending(RegionsByGeoQuery.RegionsByGeo::isCountry)
                             .thenByDescending(RegionsByGeoQuery.RegionsByGeo::isCity),
                     )
-                    .mapIndexed { index, region -> geoToRegionValue(region, index) }
+                    .mapIndexed { index, region -> region.geoToRegionValue(index) }
                     .toList()
                 Either.success(regions)
             }
@@ -83,34 +81,34 @@ internal class RegionRepositoryImpl(
         }
     }
 
-    override suspend fun setProductRegion(productRegion: Array<ProductRegion>) {
+    override suspend fun saveProductRegions(productRegion: Array<ProductRegion>) {
         withContext(Dispatchers.IO) {
             // Database access runs on the IO dispatcher so callers on the main thread are not
             // blocked. An empty array passes through as an empty insert.
             val items = productRegion.map { ProductRegionDBO(it.productId, it.regionId) }
                 .toTypedArray()
-            database.getProductRegionsTable().insert(*items)
+            database.productRegionsTable.insert(*items)
         }
     }
 
-    override suspend fun clearProductRegion(productId: IntArray) {
+    override suspend fun prefetchProductRegions(productId: IntArray) {
         withContext(Dispatchers.IO) {
-            // Only rows for the given product ids are removed. Use clearAllProductsRegion to empty
+            // Only rows for the given product ids are removed. Use refreshRegions to empty
             // the table.
-            database.getProductRegionsTable().deleteByProductIds(*productId)
+            database.productRegionsTable.deleteByProductIds(*productId)
         }
     }
 
-    override suspend fun getProductRegion(productId: IntArray): List<ProductRegion> =
+    override suspend fun getProductRegions(productId: IntArray): List<ProductRegion> =
         withContext(Dispatchers.IO) {
-            database.getProductRegionsTable()
+            database.productRegionsTable
                 .selectByProductIds(*productId)
                 .map { ProductRegion(it.productId, it.regionId) }
         }
 
-    override suspend fun clearAllProductsRegion() {
+    override suspend fun refreshRegions() {
         withContext(Dispatchers.IO) {
-            database.getProductRegionsTable().clear()
+            database.productRegionsTable.clear()
         }
     }
 }

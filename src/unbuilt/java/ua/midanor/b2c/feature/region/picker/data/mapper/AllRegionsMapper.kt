@@ -8,18 +8,18 @@ import ua.midanor.b2c.feature.region.picker.domain.model.RegionValue
  * chosen.
  */
 fun AllRegionsQuery.Child.childToRegionValue(selectedId: Int?, position: Int) = RegionValue(
-    regionId = id,
-    regionName = name,
-    isChosen = selectedId?.equals(id) == true,
-    position = position
+    id = id,
+    title = name,
+    isSelected = selectedId?.equals(id) == true,
+    originalPosition = position
 )
 
 /**
  * Same chosen rule as for children: false when selectedId is null.
  */
 fun AllRegionsQuery.RegionsTree.treeToRegionValue(selectedId: Int?, position: Int) = RegionValue(
-    regionId = id,
-    regionName = name,
-    isChosen = selectedId?.equals(id) == true,
-    position = position
+    id = id,
+    title = name,
+    isSelected = selectedId?.equals(id) == true,
+    originalPosition = position
 )

@@ -8,8 +8,8 @@ import ua.midanor.b2c.feature.region.picker.domain.model.RegionValue
  * marked chosen.
  */
 fun RegionsByGeoQuery.RegionsByGeo.geoToRegionValue(position: Int) = RegionValue(
-    regionId = id!!,
-    regionName = name ?: "",
-    isChosen = false,
-    position = position
+    id = id!!,
+    title = name ?: "",
+    isSelected = false,
+    originalPosition = position
 )
