@@ -17,7 +17,7 @@ internal class RegionPickerExecutor(
      * Init picks its first step from the payload type; other types start nothing.
      */
     override fun executeAction(action: RegionPickerAction, getState: () -> RegionPickerState) = when (action) {
-        is RegionPickerAction.Init -> when (getState().payload.type) {
+        is RegionPickerAction.Init -> when (getState().payload.pickerType) {
             RegionPickerType.BY_GEOLOCATION -> requestPermissions()
             RegionPickerType.MANUAL -> loadAllRegions()
             else -> { /*no action*/ }
@@ -48,12 +48,12 @@ internal class RegionPickerExecutor(
     private fun onApplyButtonClicked(state: RegionPickerState) {
         scope.launch {
             state.viewState.regionSelectionState?.also { selectionState ->
-                val selectedRegion = selectionState.regions.all.firstOrNull { it.selected }
+                val selectedRegion = selectionState.regions.all.firstOrNull { it.isSelected }
                 // With no selected region the apply click reports an error label instead of
                 // applying anything.
-                if (selectedRegion != null) postLabel(RegionPickerLabel.ApplyRegion(selectedRegion.id, selectedRegion.title)) else {
+                if (selectedRegion != null) publish(RegionPickerLabel.ApplyRegion(selectedRegion.id, selectedRegion.title)) else {
                     val selectionError = IllegalStateException("There is no selected region!")
-                    postLabel(RegionPickerLabel.ShowUnknownError(selectionError))
+                    publish(RegionPickerLabel.ShowUnknownError(selectionError))
                 }
 
             }
@@ -67,8 +67,8 @@ internal class RegionPickerExecutor(
             state.viewState.regionSelectionState?.also { selectionState ->
                 val updateSelectionState = { region: RegionValue -> region.id == regionId }.let { updater ->
                     selectionState.regions.copy(
-                        visible = selectionState.regions.visible.map { it.copy(selected = updater(it)) },
-                        hidden = selectionState.regions.hidden.map { it.copy(selected = updater(it)) }
+                        visible = selectionState.regions.visible.map { it.copy(isSelected = updater(it)) },
+                        hidden = selectionState.regions.hidden.map { it.copy(isSelected = updater(it)) }
                     )
                 }
 
@@ -110,7 +110,7 @@ internal class RegionPickerExecutor(
             geolocationProvider.getLocation().map { location ->
                 regionRepository.getRegionsByLocation(location).getOrThrow()
             }.onSuccess { regions ->
-                if (regions.size == 1) postLabel(RegionPickerLabel.ApplyRegion(regions.first().id, regions.first().title))
+                if (regions.size == 1) publish(RegionPickerLabel.ApplyRegion(regions.first().id, regions.first().title))
                 else dispatch(RegionPickerResult.RegionListLoaded(regions = Regions(regions)))
             }.onFailure { loadAllRegions() }
         }
