@@ -88,8 +88,8 @@ public fun featureMyProfileModule(): Module = module {
         MyProfileExecutor(
             promAnalytics = get(),
             userInfoProvider = get(),
-            cabinetRepository = get(),
-            reachability = get(),
+            authorizedUserInfoRemoteDataSource = get(),
+            networkReachability = get(),
             updateUserInfoRepository = get(),
             logoutProvider = get(),
         )
@@ -97,7 +97,7 @@ public fun featureMyProfileModule(): Module = module {
 
     factory<UpdateUserInfoRepository> {
         UpdateUserInfoRepositoryImpl(
-            api = get(),
+            updateUserInfoApi = get(),
             updateUserInfoResultMapper = UpdateUserInfoResultMapperImpl(),
             updateUserPhotoResultMapper = UpdateUserPhotoResultMapperImpl(),
             deleteUserResultMapper = DeleteUserResultMapperImpl(),
@@ -139,7 +139,7 @@ public fun featureMyProfileModule(): Module = module {
         builder.json = get<Json>(named(DI_NAME_MY_PROFILE_JSON))
 
         MyProfileNetworkClient(
-            networkClient = builder.build(),
+            delegate = builder.build(),
         )
     }
 
@@ -161,7 +161,7 @@ public fun featureMyProfileModule(): Module = module {
             get<StoreFactory>()
                 .create(
                     name = "EditPhoneStore",
-                    initialState = EditPhoneState.createInitial(),
+                    initialState = EditPhoneState.initialState(),
                     bootstrapper = SimpleBootstrapper(
                         EditPhoneAction.Init,
                     ),
@@ -175,7 +175,7 @@ public fun featureMyProfileModule(): Module = module {
     // repositories.
     factory<OtpExecutor> {
         OtpExecutor(
-            savePhoneRepository = get(),
+            savePhoneNumberRepository = get(),
             saveEmailRepository = get(),
             savePasswordRepository = get(),
         )
@@ -186,7 +186,7 @@ public fun featureMyProfileModule(): Module = module {
             get<StoreFactory>()
                 .create(
                     name = "OtpPhoneStore",
-                    initialState = OtpState.createInitial(),
+                    initialState = OtpState.createDefault(),
                     bootstrapper = SimpleBootstrapper(
                         OtpAction.Init,
                     ),
@@ -216,7 +216,7 @@ public fun featureMyProfileModule(): Module = module {
             get<StoreFactory>()
                 .create(
                     name = "EditEmailStore",
-                    initialState = EditEmailState.createInitial(),
+                    initialState = EditEmailState.createInitialState(),
                     bootstrapper = SimpleBootstrapper(
                         EditEmailAction.Init,
                     ),
@@ -243,7 +243,7 @@ public fun featureMyProfileModule(): Module = module {
             get<StoreFactory>()
                 .create(
                     name = "EditPasswordStore",
-                    initialState = EditPasswordState.createInitial(),
+                    initialState = EditPasswordState.empty(),
                     bootstrapper = SimpleBootstrapper(
                         EditPasswordAction.Init,
                     ),

@@ -18,7 +18,7 @@ internal class EditEmailAndroidViewModel(
      * a quick rotation does not restart it.
      */
     val state: StateFlow<EditEmailState> =
-        store.states.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EditEmailState.createInitial())
+        store.states.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EditEmailState.createInitialState())
 
     override fun onCleared() {
         super.onCleared()

@@ -18,7 +18,7 @@ internal class EditPasswordAndroidViewModel(
      * leaves, so configuration changes do not restart it.
      */
     val state: StateFlow<EditPasswordState> =
-        store.states.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EditPasswordState.createInitial())
+        store.states.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EditPasswordState.empty())
 
     override fun onCleared() {
         super.onCleared()

@@ -18,7 +18,7 @@ internal class EditPhoneAndroidViewModel(
      * collectors.
      */
     val state: StateFlow<EditPhoneState> =
-        store.states.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EditPhoneState.createInitial())
+        store.states.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), EditPhoneState.initialState())
 
     override fun onCleared() {
         super.onCleared()

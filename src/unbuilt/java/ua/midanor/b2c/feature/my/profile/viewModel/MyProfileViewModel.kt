@@ -14,14 +14,14 @@ internal class MyProfileViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts from createInitialWithDefaults until the store emits; the upstream stops 5 seconds
+     * Starts from createInitial until the store emits; the upstream stops 5 seconds
      * after the last collector leaves.
      */
     val state: StateFlow<MyProfileState> =
         store.states.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            MyProfileState.createInitialWithDefaults()
+            MyProfileState.createInitial()
         )
 
     override fun onCleared() {

@@ -19,7 +19,7 @@ internal class OtpAndroidViewModel(
      */
     val state: StateFlow<OtpState> =
         store.states
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OtpState.createInitial())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OtpState.createDefault())
 
     override fun onCleared() {
         super.onCleared()

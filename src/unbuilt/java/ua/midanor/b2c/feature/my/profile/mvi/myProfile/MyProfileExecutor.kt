@@ -241,11 +241,11 @@ internal class MyProfileExecutor(
             }
             // The loading flag is turned on only after the reachability check, so the offline path
             // never has to reset it.
-            dispatch(MyProfileResult.UpdateSaveButtonLoading(isProgress = true))
+            dispatch(MyProfileResult.UpdateSaveButtonLoading(loading = true))
             val updateUserInfoModel = getState()
                 .toAuthorizedUserInfo()
             updateUserInfoRepository.updateUserInfo(updateUserInfoModel).onSuccess {
-                dispatch(MyProfileResult.UpdateSaveButtonLoading(isProgress = false))
+                dispatch(MyProfileResult.UpdateSaveButtonLoading(loading = false))
                 // The local copy is written from the state read after the save succeeded, not from
                 // the model that was sent, so edits dispatched while the request was running are
                 // stored locally but were never sent.
@@ -253,7 +253,7 @@ internal class MyProfileExecutor(
                 publish(MyProfileLabel.ShowUserInfoSavedSuccessAlert)
                 publish(MyProfileLabel.NavigateToRootAccountScreen)
             }.onFailure { userInfo ->
-                dispatch(MyProfileResult.UpdateSaveButtonLoading(isProgress = false))
+                dispatch(MyProfileResult.UpdateSaveButtonLoading(loading = false))
                 // Backend validation errors for the three name fields go onto that field's state,
                 // keeping its current text; any other failure shows the generic network error.
                 when (userInfo) {

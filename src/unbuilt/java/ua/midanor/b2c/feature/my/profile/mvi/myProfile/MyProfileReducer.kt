@@ -19,13 +19,13 @@ class MyProfileReducer : Reducer<MyProfileState, MyProfileResult> {
             is MyProfileResult.UpdateMiddleName -> copy(middleName = result.middleName)
             is MyProfileResult.UpdateEmail -> copy(email = result.email)
             is MyProfileResult.UpdatePhone -> copy(phone = result.phone)
-            is MyProfileResult.UpdatePasswordSection -> copy(passwordAutoCreated = result.passwordAutoCreated)
-            is MyProfileResult.UpdateBirthday -> copy(birthday = result.birthday)
+            is MyProfileResult.UpdatePasswordSection -> copy(isPasswordAutoCreated = result.passwordAutoCreated)
+            is MyProfileResult.UpdateBirthday -> copy(birthdayInMilliseconds = result.birthday)
             is MyProfileResult.UpdateGender -> copy(gender = result.gender)
             is MyProfileResult.UpdateAvatar -> copy(avatar = result.avatar)
             is MyProfileResult.UpdateCanBeDeletedState -> copy(isProfileCanBeDeleted = result.canBeDeleted)
-            is MyProfileResult.UpdateUserInfo -> copy(userInfo = result.userInfo)
-            is MyProfileResult.UpdateDeleteAccountButton -> copy(buttonState = result.buttonState)
+            is MyProfileResult.UpdateUserInfo -> copy(initialUserInfo = result.userInfo)
+            is MyProfileResult.UpdateDeleteAccountButton -> copy(deleteProfileButtonState = result.buttonState)
             is MyProfileResult.UpdateSaveButtonLoading -> copy(isSaveButtonLoading = result.loading)
         }
     }
