@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature.my.profile.data.api
 
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.append
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -24,8 +25,8 @@ class UpdateUserInfoApiImpl(
     override suspend fun uploadImage(
         file: ImageUri,
         fileName: String
-    ): Either<List<UpdatePhotoPayload>> = networkClient.execute { client ->
-        client.post("/media/upload_image") {
+    ): Either<List<UpdatePhotoPayload>> = networkClient.execute {
+        post("/media/upload_image") {
             // Marks the request as an XMLHttpRequest, the same way a browser script would send it.
             header("x-requested-with", "XMLHttpRequest")
             contentType(ContentType.Application.Json)
@@ -54,8 +55,8 @@ class UpdateUserInfoApiImpl(
      * The response body is discarded. Only success or failure reaches the caller.
      */
     override suspend fun updateUserInfo(request: UpdateUserInfoRequest): Either<Unit> {
-        return networkClient.execute { client ->
-            client.post("/api/_/mobile/v3/user_info") {
+        return networkClient.execute {
+            post("/api/_/mobile/v3/user_info") {
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<Unit>()
@@ -65,8 +66,8 @@ class UpdateUserInfoApiImpl(
     /**
      * Sends no body. The account to remove is whichever one the client's session belongs to.
      */
-    override suspend fun deleteUser(): Either<DeleteUserResponse> = networkClient.execute { client ->
-        client.post("/api/_/mobile/v2/account/remove") {
+    override suspend fun deleteUser(): Either<DeleteUserResponse> = networkClient.execute {
+        post("/api/_/mobile/v2/account/remove") {
             contentType(ContentType.Application.Json)
         }.body<DeleteUserResponse>()
     }

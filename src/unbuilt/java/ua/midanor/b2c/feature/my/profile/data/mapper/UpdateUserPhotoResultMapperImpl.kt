@@ -17,8 +17,8 @@ internal class UpdateUserPhotoResultMapperImpl : UpdateUserPhotoResultMapper {
         // firstOrNull plus !! fails the same way first() would, but with a NullPointerException.
         val payload = response.firstOrNull()!!
         return UserPhotoModel(
-            imageKey = payload.photoId.toString(),
-            imageUrl = payload.thumbnailUrl
+            id = payload.photoId.toString(),
+            url = payload.thumbnailUrl
         )
     }
 
