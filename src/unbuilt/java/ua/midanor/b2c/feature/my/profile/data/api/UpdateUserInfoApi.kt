@@ -10,7 +10,7 @@ import ua.midanor.b2c.platform.Either
  * Profile network calls. Each returns an Either, so a failed request comes back as a value rather
  * than being thrown to the caller.
  */
-interface UpdateUserInfoApi {
+internal interface UpdateUserInfoApi {
     suspend fun uploadImage(file: ImageUri, fileName: String): Either<List<UpdatePhotoPayload>>
     suspend fun updateUserInfo(request: UpdateUserInfoRequest): Either<Unit>
     suspend fun deleteUser(): Either<DeleteUserResponse>

@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.my.profile.helpers.ImageUri
 import ua.midanor.b2c.feature.my.profile.helpers.readBytes
 import ua.midanor.b2c.platform.Either
 
-class UpdateUserInfoApiImpl(
+internal class UpdateUserInfoApiImpl(
     private val networkClient: NetworkClient,
 ) : UpdateUserInfoApi {
 

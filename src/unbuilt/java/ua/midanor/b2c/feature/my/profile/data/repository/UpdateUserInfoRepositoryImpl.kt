@@ -24,7 +24,7 @@ import ua.midanor.b2c.platform.Either
  * Every call goes through mapNetworkError with the shared json and logger, so error bodies decode
  * and log the same way.
  */
-class UpdateUserInfoRepositoryImpl(
+internal class UpdateUserInfoRepositoryImpl(
     private val updateUserInfoApi: UpdateUserInfoApi,
     private val updateUserInfoResultMapper: UpdateUserInfoResultMapper,
     private val updateUserPhotoResultMapper: UpdateUserPhotoResultMapper,

@@ -10,8 +10,8 @@ internal interface UpdateUserInfoRepository {
      * Photo upload and info update are separate calls; the uploaded photo model comes back on its
      * own.
      */
-    suspend fun checkUpdateRequired(): Either<Boolean>
-    suspend fun uploadPhoto(
+    suspend fun deleteUser(): Either<Boolean>
+    suspend fun uploadImage(
         file: ImageUri
     ): Either<UserPhotoModel>
 

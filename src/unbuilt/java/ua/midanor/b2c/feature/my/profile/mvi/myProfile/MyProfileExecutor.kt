@@ -214,7 +214,7 @@ internal class MyProfileExecutor(
                 // Success here is treated as a completed deletion: the success alert is shown, the
                 // session is logged out, and navigation goes to the root account screen, in that
                 // order.
-                updateUserInfoRepository.checkUpdateRequired().onSuccess {
+                updateUserInfoRepository.deleteUser().onSuccess {
                     publish(MyProfileLabel.ShowSuccessDeleteAlert)
                     logoutProvider.logout()
                     publish(MyProfileLabel.NavigateToRootAccountScreen)
@@ -290,7 +290,7 @@ internal class MyProfileExecutor(
                 publish(MyProfileLabel.ShowNoNetworkAlert)
                 return@launch
             }
-            updateUserInfoRepository.uploadPhoto(image).onSuccess { imageDetails ->
+            updateUserInfoRepository.uploadImage(image).onSuccess { imageDetails ->
                 dispatch(MyProfileResult.UpdateAvatar(
                     AuthorizedUserInfo.Avatar(
                         imageDetails.url,

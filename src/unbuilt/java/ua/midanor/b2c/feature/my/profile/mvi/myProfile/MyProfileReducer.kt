@@ -6,7 +6,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
  * Pure state update: each result replaces exactly one field through copy and leaves every other
  * field unchanged, so results can arrive in any order.
  */
-class MyProfileReducer : Reducer<MyProfileState, MyProfileResult> {
+internal class MyProfileReducer : Reducer<MyProfileState, MyProfileResult> {
     /**
      * The when is exhaustive over the sealed result type, so adding a result without a branch
      * fails to compile.

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.my.profile.domain.repository.SavePasswordRepositor
  * Turns intents into results for the reducer and labels for one-off UI events; saving goes through
  * the repository.
  */
-class EditPasswordExecutor(
+internal class EditPasswordExecutor(
     private val savePasswordRepository: SavePasswordRepository,
 ) : CoroutineExecutor<EditPasswordIntent, EditPasswordAction, EditPasswordState, EditPasswordResult, EditPasswordLabel>() {
 

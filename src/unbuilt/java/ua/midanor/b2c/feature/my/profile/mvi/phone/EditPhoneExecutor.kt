@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.mvi.CoroutineExecutor
 import ua.midanor.b2c.feature.my.profile.domain.repository.SavePhoneRepository
 import ua.midanor.b2c.feature.my.profile.provider.AuthorizedUserInfoProvider
 
-class EditPhoneExecutor(
+internal class EditPhoneExecutor(
     private val savePhoneRepository: SavePhoneRepository,
     private val userInfoProvider: AuthorizedUserInfoProvider
 ): CoroutineExecutor<EditPhoneIntent, EditPhoneAction, EditPhoneState, EditPhoneResult, EditPhoneLabel>() {
