@@ -68,7 +68,7 @@ internal class EditEmailExecutor(
 						EditEmailResult.ShowError(error.message)
 					)
 					is NetworkException -> dispatch(
-						EditEmailResult.ShowError(error.userMessage)
+						EditEmailResult.ShowError(error.message)
 					)
 
 					else -> {

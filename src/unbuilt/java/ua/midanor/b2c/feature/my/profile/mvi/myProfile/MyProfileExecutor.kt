@@ -222,7 +222,7 @@ internal class MyProfileExecutor(
                         MyProfileResult.UpdateDeleteAccountButton(ButtonState.ENABLED))
                 }.onFailure { error: Throwable ->
                     if (error is NetworkException) {
-                        publish(MyProfileLabel.ShowErrorAlert(error.errorMessage))
+                        publish(MyProfileLabel.ShowErrorAlert(error.message))
                     }
                     dispatch(
                         MyProfileResult.UpdateDeleteAccountButton(ButtonState.ENABLED))

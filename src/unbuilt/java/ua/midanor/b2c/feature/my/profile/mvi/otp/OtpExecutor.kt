@@ -122,7 +122,7 @@ internal class OtpExecutor(
                 publish(OtpLabel.ShowNetworkError)
             }
             is NetworkException -> {
-                dispatch(OtpResult.ShowError(exception.errorMessage))
+                dispatch(OtpResult.ShowError(exception.message))
             }
             else -> {
                 dispatch(OtpResult.ShowError(exception.message))
@@ -192,7 +192,7 @@ internal class OtpExecutor(
                 publish(OtpLabel.ShowNetworkError)
             }
             is NetworkException -> {
-                dispatch(OtpResult.ShowError(exception.errorMessage))
+                dispatch(OtpResult.ShowError(exception.message))
             }
             else -> {
                 publish(OtpLabel.ShowError(exception.message))
@@ -211,7 +211,7 @@ internal class OtpExecutor(
         // the timer. It also ends when the job is cancelled, because delay is a cancellation
         // point.
         timerJob = scope.launch {
-            while (getState().timerState.isRunning) {
+            while (getState().timerState.isRunning()) {
                 delay(1000)
                 dispatch(OtpResult.TimerTick)
             }

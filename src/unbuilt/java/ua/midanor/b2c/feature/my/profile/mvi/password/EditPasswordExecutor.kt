@@ -127,7 +127,7 @@ internal class EditPasswordExecutor(
                         }
 
                         is NetworkException -> {
-                            dispatch(EditPasswordResult.ShowError(it.errorMessage()))
+                            dispatch(EditPasswordResult.ShowError(it.message))
                         }
 
                         else -> dispatch(EditPasswordResult.ShowError(it.message))
