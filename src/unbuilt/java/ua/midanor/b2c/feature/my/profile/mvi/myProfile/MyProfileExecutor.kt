@@ -23,6 +23,7 @@ import ua.midanor.b2c.feature.my.profile.provider.LogoutProvider
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.getOrNull
 import ua.midanor.b2c.platform.getOrThrow
+import ua.midanor.b2c.platform.recoverCatching
 
 internal class MyProfileExecutor(
     private val networkReachability: NetworkReachability,

@@ -14,8 +14,8 @@ class EditPasswordReducer : Reducer<EditPasswordState, EditPasswordResult> {
             is EditPasswordResult.PhoneUpdated -> copy(phone = msg.phone)
             // Toggles flip the current value, so each result must be dispatched exactly once per
             // user tap.
-            EditPasswordResult.PasswordConfirmVisibilityToggled -> copy(passwordConfirmVisibility = !isPasswordConfirmVisibility)
-            EditPasswordResult.PasswordVisibilityToggled -> copy(passwordVisibility = !isPasswordVisibility)
+            EditPasswordResult.PasswordConfirmVisibilityToggled -> copy(passwordConfirmVisibility = !passwordConfirmVisibility)
+            EditPasswordResult.PasswordVisibilityToggled -> copy(passwordVisibility = !passwordVisibility)
             is EditPasswordResult.SatisfiedRequirementsUpdated -> copy(satisfiedRequirements = msg.satisfiedRequirements)
 
             is EditPasswordResult.ShowError -> copy(error = msg.error)

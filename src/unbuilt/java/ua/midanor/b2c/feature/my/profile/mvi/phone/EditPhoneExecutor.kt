@@ -23,8 +23,8 @@ internal class EditPhoneExecutor(
 
         scope.launch {
             savePhoneRepository.savePhoneNumber(
-                newPhoneNumber = phone
-            ).onLeft {
+                phone = phone
+            ).onFailure {
                 // Every failure path returns the screen to content first, so no branch leaves it
                 // stuck loading.
                 dispatch(EditPhoneResult.StateTagUpdated(stateTag = EditPhoneState.StateTag.SHOW_CONTENT))
@@ -36,10 +36,10 @@ internal class EditPhoneExecutor(
                     is OtpNetworkException.OtpAlreadySentException -> {
                         publish(EditPhoneLabel.NavigateToPhoneConfirmation)
                     }
-                    is NetworkException -> dispatch(EditPhoneResult.ShowError(it.message()))
+                    is NetworkException -> dispatch(EditPhoneResult.ShowError(it.message))
                     else -> dispatch(EditPhoneResult.ShowError(it.message))
                 }
-            }.onRight {
+            }.onSuccess {
                 dispatch(EditPhoneResult.StateTagUpdated(stateTag = EditPhoneState.StateTag.SHOW_CONTENT))
                 // Navigation is published before the local copy is updated, and that update runs
                 // in its own coroutine without waiting.
@@ -55,9 +55,9 @@ internal class EditPhoneExecutor(
      */
     private fun updatePhoneLocally(phone: String) {
         scope.launch {
-            userInfoProvider.getAuthorizedUserInfo().onRight { info ->
+            userInfoProvider.getAuthorizedUserInfo().onSuccess { info ->
                 userInfoProvider.updateUserInfo(
-                    info =  info.copy(
+                    userInfo =  info.copy(
                         phone = phone
                     )
                 )
