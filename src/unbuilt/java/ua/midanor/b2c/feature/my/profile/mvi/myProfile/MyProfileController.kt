@@ -1,19 +1,22 @@
 package ua.midanor.b2c.feature.my.profile.mvi.myProfile
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
 import com.arkivanov.mvikotlin.core.view.ViewRenderer
 import ua.midanor.b2c.core.mvi.AbstractMviController
+import ua.midanor.b2c.core.mvi.bind
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class MyProfileController(
-    val store: MyProfileStore,
+    store: MyProfileStore,
 ) : AbstractMviController<MyProfileLabel, MyProfileStore, ViewRenderer<MyProfileState>>(store) {
 
     /**
      * Every emitted state is rendered into the view while the binding lasts.
      */
-    override fun onViewCreated(view: ViewRenderer<MyProfileState>) {
-        bind {
+    override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<MyProfileState>) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
             store.states().renderModel(view)
         }
     }
@@ -22,8 +25,8 @@ class MyProfileController(
      * Labels are one-off events, delivered separately from state so they are not replayed as part
      * of rendering.
      */
-    override fun onSubscribeLabelOutput(labelsOutput: (MyProfileLabel) -> Unit) {
-        bind {
+    override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (MyProfileLabel) -> Unit) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
             // labelsOutput is passed on as a suspending consumer
             store.labels().consumeFlow { labelsOutput(it) }
         }
