@@ -15,7 +15,7 @@ class UserDAOImpl(
 ) : UserDAO {
     override fun observeUser(): Flow<UserDBO?> {
         return database.userQueries
-            .selectUser()
+            .selectAll()
             .asFlow()
             .map {
                 // Yields null when no row exists and throws if the query returns more than one.
@@ -25,7 +25,7 @@ class UserDAOImpl(
     }
 
     override fun saveUser(user: UserDBO) {
-        database.userQueries.insertUser(user.toSqlDelightObject())
+        database.userQueries.insert(user.toSqlDelightObject())
     }
 
     private fun UserSqlDelightObject.toUserDBO(): UserDBO {
@@ -58,7 +58,7 @@ class UserDAOImpl(
                 // Anonymous users write null into every profile column, so no authorized data is
                 // kept in the record.
                 UserSqlDelightObject(
-                    id = UserId,
+                    dbId = UserId,
                     isUserAuthorized = false,
                     cookie = cookie,
                     language = language.name,
@@ -78,7 +78,7 @@ class UserDAOImpl(
             }
             is AuthorizedUserDBO -> {
                 UserSqlDelightObject(
-                    id = UserId,
+                    dbId = UserId,
                     isUserAuthorized = true,
                     cookie = cookie,
                     language = language.name,
@@ -100,7 +100,7 @@ class UserDAOImpl(
     }
 
     override fun getCurrentUser(): UserDBO? {
-        return database.userQueries.selectUser().executeAsOneOrNull()?.toUserDBO()
+        return database.userQueries.selectAll().executeAsOneOrNull()?.toUserDBO()
     }
 
     companion object {
