@@ -21,9 +21,9 @@ class CacheDataSourceImpl(
 
     override suspend fun saveAffiliate(affiliate: String) {
         withContext(Dispatchers.IO) {
-            // blockingAwait() runs inside withContext, so the caller suspends until it returns on the IO
+            // await() runs inside withContext, so the caller suspends until it returns on the IO
             // dispatcher.
-            userInteractor.setAffiliate(affiliate).blockingAwait()
+            userInteractor.setAffiliate(affiliate).await()
         }
     }
 }

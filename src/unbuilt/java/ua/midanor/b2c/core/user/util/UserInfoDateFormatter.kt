@@ -10,7 +10,7 @@ class UserInfoDateFormatter {
             null
         } else {
             // date is expected in ISO 8601 format: yyyy-MM-dd
-            DateFormatter.getInstance().parse2(date, "yyyy-MM-dd", "uk_UA")
+            DateFormatter.createFormatter().parse2(date, "yyyy-MM-dd", "uk_UA")
         }
     }
 
@@ -19,7 +19,7 @@ class UserInfoDateFormatter {
      */
     fun formatTimestamp(timestamp: Long?): String? {
         return timestamp?.let { value ->
-            DateFormatter.getInstance().format2(
+            DateFormatter.createFormatter().format2(
                 value,
                 "dd.MM.yyyy",
                 "uk_UA"

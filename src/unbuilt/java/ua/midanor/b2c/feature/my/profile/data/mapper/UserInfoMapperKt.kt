@@ -11,7 +11,7 @@ internal fun AuthorizedUserInfo.toUpdateUserInfoRequest(): UpdateUserInfoRequest
     firstName = firstName,
     lastName = lastName,
     middleName = middleName,
-    birthdayTimestamp = UserInfoDateFormatter().formatTimestamp(birthday),
-    gender = AuthorizedUserInfo.Gender.toApiValue(gender),
-    imageKey = avatar.id?.toLongOrNull()
+    birthday = UserInfoDateFormatter().formatTimestamp(birthday),
+    gender = AuthorizedUserInfo.Gender.toApiName(gender),
+    photoId = avatar.id?.toLongOrNull()
 )

@@ -182,10 +182,10 @@ internal class MyProfileExecutor(
         dispatch(MyProfileResult.UpdateMiddleName(TextFieldInputState(userInfo.middleName, null)))
         dispatch(MyProfileResult.UpdatePhone(userInfo.phone))
         dispatch(MyProfileResult.UpdateEmail(userInfo.email))
-        dispatch(MyProfileResult.UpdatePasswordSection(userInfo.passwordAutoCreated))
+        dispatch(MyProfileResult.UpdatePasswordSection(userInfo.isPasswordAutoCreated))
         dispatch(MyProfileResult.UpdateBirthday(userInfo.birthday))
         dispatch(MyProfileResult.UpdateGender(userInfo.gender))
-        dispatch(MyProfileResult.UpdateCanBeDeletedState(userInfo.profileCanBeDeleted))
+        dispatch(MyProfileResult.UpdateCanBeDeletedState(userInfo.isProfileCanBeDeleted))
         // SHOW_CONTENT is dispatched last, after every field has been updated.
         dispatch(MyProfileResult.UpdateStateTag(MyProfileState.StateTag.SHOW_CONTENT))
     }
