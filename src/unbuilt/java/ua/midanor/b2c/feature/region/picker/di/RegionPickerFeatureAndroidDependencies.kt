@@ -10,6 +10,6 @@ import ua.midanor.b2c.feature.region.picker.domain.provider.GeolocationProvider
  * Android side of the expected declaration; only this platform's geolocation provider is
  * registered here.
  */
-actual fun Module.nativeDependencies() {
+fun Module.nativeDependencies() {
     factory<GeolocationProvider> { GeolocationProviderImpl(context = androidContext()) }
 }
