@@ -8,13 +8,13 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.middleware.log
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.phone.middleware.createLoginByPhoneMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.social.middleware.createLoginBySocialMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.middleware.createNavigationMiddleware
-import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.middleware.createChangePasswordMiddleware
+import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.middleware.changePasswordMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.email.middleware.recoveryByEmailMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.phone.middleware.recoveryByPhoneMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.sent.middleware.recoveryEmailSentMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.type.middleware.passwordRecoveryTypeMiddleware
-import ua.midanor.b2c.feature.kmm.authorization.redux.registration.middleware.createMiddleware
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.middleware.createOtpVerificationMiddleware
+import ua.midanor.b2c.feature.kmm.authorization.redux.registration.middleware.createProfileMiddleware
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.middleware.otpVerificationMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.middleware.createPasswordVerificationMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.phone.middleware.phoneNumberVerificationMiddleware
 
@@ -52,7 +52,7 @@ internal object AuthorizationModuleFactory {
                 authorizationCookieProvider = scope.get()
             ),
             // OTP
-            createOtpVerificationMiddleware(
+            otpVerificationMiddleware(
                 analytics = scope.get(),
                 authorizationRepository = scope.get(),
                 userRepository = scope.get(),
@@ -71,7 +71,7 @@ internal object AuthorizationModuleFactory {
                 countryPhoneNumberType = scope.get()
             ),
             // Registration
-            createMiddleware(
+            createProfileMiddleware(
                 analytics = scope.get(),
                 authorizationRepository = scope.get(),
                 userRepository = scope.get()
@@ -84,7 +84,7 @@ internal object AuthorizationModuleFactory {
                 authorizationRepository = scope.get(),
                 countryPhoneNumberType = scope.get()
             ),
-            createChangePasswordMiddleware(
+            changePasswordMiddleware(
                 authorizationRepository = scope.get(),
                 userRepository = scope.get()
             ),
