@@ -21,6 +21,7 @@ import org.koin.core.definition.KoinDefinition
 import ua.midanor.b2c.core.logger.Logger
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.qualifier._q
+import org.koin.core.qualifier.named
 
 /**
  * Definitions are not created at start, so each singleton is built on its first lookup. Any
@@ -537,8 +538,8 @@ private fun createPrefsStore(scope: Scope, it: ParametersHolder): PushTokenClean
 private fun createUserCabinetClient(scope: Scope, it: ParametersHolder): Transformer4 {
     return Transformer4Impl(
         client = scope.get<GraphNetworkClient>(
-            qualifier = qualifierOf(
-                name = "user_cabinet_graphql_client"
+            qualifier = named(
+                "user_cabinet_graphql_client"
             )
         )
     )
