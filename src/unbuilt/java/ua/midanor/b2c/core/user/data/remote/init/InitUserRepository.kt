@@ -4,7 +4,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.utils.project.ProjectLanguage
 import ua.midanor.b2c.core.user.data.remote.init.InitUserApi
 import unnamed.InitUserStorage
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.ProjectLocaleProvider
 import ua.midanor.b2c.platform.Either as Result
 import unnamed.UserSession
@@ -20,7 +20,7 @@ internal class InitUserRepository(
     override suspend fun initUser(recaptchaToken: String): Result<UserSession> {
         // A failure is returned unchanged; only success builds a new session from the current
         // stored state.
-        return when (val value = initUserApi.fetchValue(recaptchaToken)) {
+        return when (val value = initUserApi.initUser(recaptchaToken)) {
             is Result.Failure -> value
             is Result.Success -> {
                 // A null language in the response falls back to the locale provider's language.
