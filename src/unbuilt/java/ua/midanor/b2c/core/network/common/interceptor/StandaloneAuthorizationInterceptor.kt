@@ -47,8 +47,8 @@ class StandaloneAuthorizationInterceptor(
             // The old token is read from the sent request, not the provider, so it reflects what
             // the server actually rejected.
             unauthorizedEventConsumer.onUnauthorized(
-                oldToken = modifiedRequest.headers["Authorization"].toString(),
-                requestUrl = modifiedRequest.url
+                token = modifiedRequest.headers["Authorization"].toString(),
+                url = modifiedRequest.url.toString()
             )
         }
 
