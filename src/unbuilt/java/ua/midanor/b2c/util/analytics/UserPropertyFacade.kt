@@ -14,7 +14,7 @@ class UserPropertyFacade(
     override fun sendProperty(property: PromUserProperty) {
         // A missing id is logged as an error but the property is still passed to every delegate.
         if (property is UserIdProperty && property.id == null) {
-            logger.log(LogLevel.ERROR, exception = MissedUserIdException())
+            logger.log(LogLevel.ERROR, error = MissedUserIdException())
         }
         userProperties.forEach { delegate -> delegate.sendProperty(property) }
     }

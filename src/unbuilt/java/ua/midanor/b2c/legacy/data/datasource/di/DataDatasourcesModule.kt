@@ -30,7 +30,7 @@ fun legacyDataSourcesModule(): Module = module {
     }
     single<BlockedCategoriesDataSource> {
         BlockedCategoriesDataSourceImpl(
-            remote = get(),
+            remoteConfig = get(),
             logger = get()
         )
     }
