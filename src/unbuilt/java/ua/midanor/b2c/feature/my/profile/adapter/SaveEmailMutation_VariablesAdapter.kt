@@ -26,6 +26,6 @@ object SaveEmailMutation_VariablesAdapter : Adapter<SaveEmailMutation> {
   ) {
     // All variables are nested under the single "input" key.
     writer.name("input")
-    IOSaveEmailInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+    IOSaveEmailInput_InputAdapter.instance.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -26,7 +26,7 @@ object SavePasswordMutation_VariablesAdapter : Adapter<SavePasswordMutation> {
   ) {
     // All variables are nested under the single "input" key.
     writer.name("input")
-    IOSavePasswordInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+    IOSavePasswordInput_InputAdapter.instance.obj().toJson(writer, customScalarAdapters,
         value.input)
   }
 }

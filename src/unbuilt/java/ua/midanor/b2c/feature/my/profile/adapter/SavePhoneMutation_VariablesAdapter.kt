@@ -26,6 +26,6 @@ object SavePhoneMutation_VariablesAdapter : Adapter<SavePhoneMutation> {
   ) {
     // All variables are nested under the single "input" key.
     writer.name("input")
-    IOSavePhoneInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+    IOSavePhoneInput_InputAdapter.instance.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }
