@@ -29,7 +29,7 @@ internal class HdfsUserPropertyStorageImpl(
         val property = UserProperty(
             key = key,
             value = value.replace("\\", "").replace("\"", ""),
-            timestamp = clock.currentMillis
+            timestamp = clock.currentMillis()
         )
         map[key] = property
         saveAll(map.values.toSet())
@@ -70,7 +70,7 @@ internal class HdfsUserPropertyStorageImpl(
         val path = storagePath
 
         // The whole set is written out on every change.
-        OkioFileSystem.fileSystem.q(path, false).buffer().use { writer ->
+        OkioFileSystem.fileSystem.sink(path, false).buffer().use { writer ->
             properties.forEach { property -> writeProperty(writer, property) }
         }
     }
