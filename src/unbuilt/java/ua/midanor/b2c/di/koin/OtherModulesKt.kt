@@ -30,7 +30,7 @@ import ua.midanor.b2c.promotion.PromPayPromotion
 import ua.midanor.b2c.promotion.PromPayPromotionImpl
 import ua.midanor.b2c.promotion.promShipping.PromShippingPromotionFactory
 import ua.midanor.b2c.ui.extensions.getFormattedString
-import ua.midanor.b2c.ui.extensions.getQuantityString2
+import ua.midanor.b2c.ui.extensions.getQuantityString
 import ua.midanor.b2c.ui.extensions.getLocalizedString
 import ua.midanor.b2c.ui.product.delegates.ProductFavouriteDelegate
 import ua.midanor.b2c.ui.product.delegates.ProductFavouriteDelegateImpl
@@ -63,7 +63,7 @@ fun otherShitModule(): Module = module {
         PromShippingPromotionImpl(
             remoteConfig = get<FirebaseRemoteConfig>(),
             gson = Gson(),
-            fallbackValue = PromShippingPromotionFactory.createPromotion(get<FirebaseRemoteConfig>()),
+            promo = PromShippingPromotionFactory.createPromotion(get<FirebaseRemoteConfig>()),
         )
     }
     single<PromPayPromotion> {
@@ -103,7 +103,7 @@ fun otherShitModule(): Module = module {
             }
 
             override fun formatPlural(stringRes: Int, quantity: Int, vararg formatArgs: Any): String {
-                return context.getQuantityString2(stringRes, quantity, *formatArgs)
+                return context.getQuantityString(stringRes, quantity, *formatArgs)
             }
         }
     }
