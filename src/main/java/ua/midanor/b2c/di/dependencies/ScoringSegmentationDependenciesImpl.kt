@@ -8,9 +8,7 @@ import ua.midanor.b2c.scoring.ScoringSegmentationDependencies
  * Hands the scoring module the same settings and user-property instances on every call.
  */
 class ScoringSegmentationDependenciesImpl(
-    private val settings: Settings,
-    private val userProperty: UserProperty
+    override val settings: Settings,
+    override val userProperty: UserProperty
 ) : ScoringSegmentationDependencies {
-    override fun getUserProperty(): UserProperty = userProperty
-    override fun getSettings(): Settings = settings
 }
