@@ -7,7 +7,7 @@ internal class FeatureMyProfileStarterImpl : FeatureMyProfileStarter {
 
     override fun start(context: Context) {
         // No new-task flag is added, so a non-activity context may fail to start the activity.
-        context.startActivity(MyProfileActivity.start(context))
+        context.startActivity(MyProfileActivity.newIntent(context))
     }
 
 }

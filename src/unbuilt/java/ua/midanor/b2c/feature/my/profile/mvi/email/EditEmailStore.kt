@@ -5,6 +5,6 @@ import com.arkivanov.mvikotlin.core.store.Store
 /**
  * Typed wrapper that forwards every Store call to the given instance.
  */
-class EditEmailStore(
+internal class EditEmailStore(
     store: Store<EditEmailIntent, EditEmailState, EditEmailLabel>,
 ) : Store<EditEmailIntent, EditEmailState, EditEmailLabel> by store

@@ -15,7 +15,7 @@ sealed class MyProfileIntent {
     class UpdateGender(val gender: AuthorizedUserInfo.Gender) : MyProfileIntent()
     class UpdatePhone(val phone: String) : MyProfileIntent()
     class UpdateEmail(val email: String) : MyProfileIntent()
-    class UpdateAvatar(val image: ImageUri) : MyProfileIntent()
+    internal class UpdateAvatar(val image: ImageUri) : MyProfileIntent()
     /**
      * TryDeleteProfile is the first step, kept apart from DeleteProfile, which performs the
      * removal.

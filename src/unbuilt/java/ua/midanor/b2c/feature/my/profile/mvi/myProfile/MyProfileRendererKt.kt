@@ -20,7 +20,7 @@ fun viewMyProfileRenderer(view: MyProfileView): ViewRenderer<MyProfileState> = d
     // not on every render.
     diff(
         get = MyProfileState::birthdayInMilliseconds,
-        set = { view.setBirthday(UserInfoDateFormatter().format(it)) }
+        set = { view.setBirthday(UserInfoDateFormatter().formatTimestamp(it)) }
     )
 
     diff(get = MyProfileState::gender, set = { view.setGender(it) })
