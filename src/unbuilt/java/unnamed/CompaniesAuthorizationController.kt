@@ -10,6 +10,6 @@ import ua.midanor.b2c.platform.Either
 interface CompaniesAuthorizationController {
     suspend fun toggle(
         companyId: Int,
-        source: AddCompanyToWishlistPromEvent.CompanyToWishlistSource,
+        source: AddCompanyToWishlistPromEvent.MerchantToFavoriteSource,
     ): Either<Boolean>
 }

@@ -81,7 +81,7 @@ internal class CompanyBlockIntentHandler(
             dispatch(Action.CompanyFavoriteStatusUpdated(CoreProductFavoriteStatus.IN_PROGRESS))
             val newFavoriteStatus = toggleFavoriteCompanyUseCase.toggle(
                 companyId = company.companyId,
-                source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.PRODUCT_CARD
+                source = AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.PRODUCT_CARD
             ).fold(
                 onSuccess = { isFavoriteCompany ->
                     if (isFavoriteCompany) {

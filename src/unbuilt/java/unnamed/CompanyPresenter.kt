@@ -122,7 +122,7 @@ class CompanyPresenter(
     suspend fun toggleFavoriteCompany(id: Int) {
         when (val result = toggleFavoriteCompanyUseCase.toggle(
             companyId = id,
-            source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MERCHANT_STORE
+            source = AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.MERCHANT_STORE
         )) {
             is Either.Success -> view?.setRefreshing(result.value as Boolean)
             is Either.Failure -> {

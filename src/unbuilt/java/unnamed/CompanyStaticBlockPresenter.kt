@@ -271,7 +271,7 @@ internal class CompanyStaticBlockPresenter(
             // snapshots, so changes made to them elsewhere while the request runs are replaced.
             val swipeThought = toggleFavoriteCompanyUseCase.toggle(
                 companyId = company.id,
-                source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MERCHANT_STORE,
+                source = AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.MERCHANT_STORE,
             )
 
             // A successful result carries the new membership: true means the company is now in the

@@ -21,7 +21,7 @@ class FavoriteCompanyUseCaseImpl(
 ) : CompaniesAuthorizationController {
     override suspend fun toggle(
         id: Int,
-        fromSource: AddCompanyToWishlistPromEvent.CompanyToWishlistSource,
+        fromSource: AddCompanyToWishlistPromEvent.MerchantToFavoriteSource,
     ): Either<Boolean> {
         // Only this state shows the dialog; any other state goes straight to the toggle.
         if (userUseCase.getDraft() is AuthState2.AuthorizedUser) {

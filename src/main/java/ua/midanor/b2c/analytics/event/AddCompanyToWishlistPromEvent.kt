@@ -17,6 +17,9 @@ data class AddCompanyToWishlistPromEvent(
         COMPANY_REVIEW("company_review"),
         FAVORITE_MERCHANTS("favorite_merchants"),
         KNOWN_MERCHANTS("known_merchants"),
-        ORDER_DETAILS("order_details");
+        ORDER_DETAILS("order_details"),
+        MERCHANT_STORE("merchant_store"),
+        WISHLIST("wishlist"),
+        MULTI_SEARCH("multi_search");
     }
 }

@@ -368,7 +368,7 @@ internal class OrderDetailsViewModel2(
                     emitEvent(OrderDetailsEvent.FavoriteStateChanged(FavoriteState.IN_PROGRESS))
                     toggleFavoriteCompanyUseCase.toggle(
                         companyId = order.company.id,
-                        source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.ORDER_DETAILS
+                        source = AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.ORDER_DETAILS
                     ).let { result ->
                         when (result) {
                             is Either.Success -> {

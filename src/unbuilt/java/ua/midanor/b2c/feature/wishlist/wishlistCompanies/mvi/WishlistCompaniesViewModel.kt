@@ -186,7 +186,7 @@ internal class WishlistCompaniesViewModel(
       if (networkReachability.isAvailable()) {
         toggleFavoriteCompanyUseCase.toggle(
           companyId,
-          AddCompanyToWishlistPromEvent.CompanyToWishlistSource.WISHLIST,
+          AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.WISHLIST,
         ).onSuccess { isFavorite ->
           dispatch(StateChanged(SHOW_CONTENT))
           // The favorite flag is updated in place; the company stays in the list until the next

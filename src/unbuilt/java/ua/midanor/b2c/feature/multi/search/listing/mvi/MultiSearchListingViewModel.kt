@@ -324,7 +324,7 @@ class MultiSearchListingViewModel(
             when (
                 val result = toggleFavoriteCompanyUseCase.toggle(
                     company.companyInfo.id,
-                    AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MULTI_SEARCH,
+                    AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.MULTI_SEARCH,
                 )
             ) {
                 is Either.Success -> {
