@@ -48,7 +48,7 @@ fun specialOffersModule(): Module = module {
         // The named qualifier must match the user cabinet client registration exactly; if it does
         // not, Koin fails at resolve time rather than at module load.
         SpecialOffersRepositoryImpl(
-            networkClient = get<GraphNetworkClient>(named("user_cabinet_graphql_client")),
+            graphNetworkClient = get<GraphNetworkClient>(named("user_cabinet_graphql_client")),
         )
     }
 
@@ -58,8 +58,8 @@ fun specialOffersModule(): Module = module {
         // executorFactory relies on that, so each store gets its own executor and no state is
         // shared between stores.
         SpecialOffersBakExecutor(
-            appDelegate = get<SpecialOffersAppDelegate>(),
-            repository = get<SpecialOffersRepository>(),
+            specialOffersAppDelegate = get<SpecialOffersAppDelegate>(),
+            specialOffersRepository = get<SpecialOffersRepository>(),
             analytics = get<PromAnalytics>(),
         )
     }
@@ -73,7 +73,7 @@ fun specialOffersModule(): Module = module {
             store = get<StoreFactory>()
                 .create(
                     name = "SpecialOffersStore",
-                    initialState = SpecialOffersBakState.initialState(),
+                    initialState = SpecialOffersBakState.createIdle(),
                     bootstrapper = SimpleBootstrapper(SpecialOffersBakActions.Init),
                     executorFactory = { get<SpecialOffersBakExecutor>() },
                     reducer = SpecialOffersBakReducer(),
@@ -86,8 +86,8 @@ fun specialOffersModule(): Module = module {
         // ListExecutor gets the same repository binding as the BAK executor, but because that
         // binding is a factory, each executor holds its own repository instance.
         ListExecutor(
-            appDelegate = get<SpecialOffersAppDelegate>(),
-            repository = get<SpecialOffersRepository>(),
+            specialOffersAppDelegate = get<SpecialOffersAppDelegate>(),
+            specialOffersRepository = get<SpecialOffersRepository>(),
             analytics = get<PromAnalytics>(),
         )
     }

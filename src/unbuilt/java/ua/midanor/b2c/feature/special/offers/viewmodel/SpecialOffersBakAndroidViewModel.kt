@@ -14,13 +14,13 @@ class SpecialOffersBakAndroidViewModel(
 ) : ViewModel() {
     /**
      * A 5 s grace period after the last collector lets a recreated screen reattach without
-     * resubscribing; SpecialOffersBakState.initial() fills the gap before the first emission.
+     * resubscribing; SpecialOffersBakState.createIdle() fills the gap before the first emission.
      */
     val state: StateFlow<SpecialOffersBakState> = store.states()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = SpecialOffersBakState.initial()
+            initialValue = SpecialOffersBakState.createIdle()
         )
 
     /**
