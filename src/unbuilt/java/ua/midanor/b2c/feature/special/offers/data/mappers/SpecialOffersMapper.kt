@@ -24,8 +24,8 @@ object SpecialOffersMapper {
         val novaPoshta = SpecialOfferModel.NovaPoshta(
             isEnabled = freeDeliveriesOffers.isEnabled,
             availableFreeDeliveries = freeDeliveriesOffers.availableFreeDeliveries,
-            savedMoneySum = freeDeliveriesOffers.freeDeliveriesSavedMoneySum,
-            deliveries = freeDeliveriesOffers.freeDeliveries.map(::mapListFreeDelivery)
+            freeDeliveriesSavedMoneySum = freeDeliveriesOffers.freeDeliveriesSavedMoneySum,
+            freeDeliveries = freeDeliveriesOffers.freeDeliveries.map(::mapListFreeDelivery)
         )
 
         // The list always holds exactly two entries, Rozetka first and NovaPoshta second;
@@ -39,8 +39,8 @@ object SpecialOffersMapper {
         return SpecialOfferModel.NovaPoshta(
             isEnabled = freeDeliveriesOffers.isEnabled,
             availableFreeDeliveries = freeDeliveriesOffers.availableFreeDeliveries,
-            savedMoneySum = freeDeliveriesOffers.freeDeliveriesSavedMoneySum,
-            deliveries = freeDeliveriesOffers.freeDeliveries.map(::mapNovaPoshtaFreeDelivery)
+            freeDeliveriesSavedMoneySum = freeDeliveriesOffers.freeDeliveriesSavedMoneySum,
+            freeDeliveries = freeDeliveriesOffers.freeDeliveries.map(::mapNovaPoshtaFreeDelivery)
         )
     }
 

@@ -26,10 +26,10 @@ internal data class NovaPoshtaState(
         fun initialState() = NovaPoshtaState(
             stateTag = StateTag.IDLE,
             novaPoshta = SpecialOfferModel.NovaPoshta(
-                enabled = true,
-                number = 0,
-                phone = "0",
-                offers = emptyList(),
+                isEnabled = true,
+                availableFreeDeliveries = 0,
+                freeDeliveriesSavedMoneySum = "0",
+                freeDeliveries = emptyList(),
             ),
         )
     }

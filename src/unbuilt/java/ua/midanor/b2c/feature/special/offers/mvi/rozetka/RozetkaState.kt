@@ -24,7 +24,7 @@ data class RozetkaState(
          * Starts IDLE with an enabled placeholder offer, until real data arrives.
          */
         internal fun initialState() = RozetkaState(
-            rozetka = SpecialOfferModel.Rozetka(enabled = true, id = ""),
+            rozetka = SpecialOfferModel.Rozetka(isEnabled = true, description = ""),
             stateTag = StateTag.IDLE,
         )
     }
