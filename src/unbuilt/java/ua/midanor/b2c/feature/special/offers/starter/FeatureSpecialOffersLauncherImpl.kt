@@ -13,7 +13,7 @@ class FeatureSpecialOffersLauncherImpl(
     override fun launch(activity: Activity) {
         // The flag is read on every call, so toggling it changes the next launch without
         // rebuilding this object. Both branches start an activity; neither returns a result.
-        if (featureToggle.isEnabled(featureFlag = FeatureFlagSpecialOffersJetpackCompose)) {
+        if (featureToggle.isEnabled(feature = FeatureFlagSpecialOffersJetpackCompose)) {
             activity.startActivity(SpecialOffersActivity.createIntent(activity))
         } else {
             activity.startActivity(SpecialOffersBakActivity.createIntent(activity))

@@ -9,18 +9,18 @@ import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.feature.special.offers.mvi.list.ListState
 import ua.midanor.b2c.feature.special.offers.mvi.list.ListStore
 
-class ListAndroidViewModel(
+internal class ListAndroidViewModel(
     val store: ListStore
 ) : ViewModel() {
     /**
      * Upstream stays subscribed for 5 s after the last collector leaves, so a rotation does not
-     * restart the store; before the first emission collectors see ListState.initial().
+     * restart the store; before the first emission collectors see ListState.initialState().
      */
     val state: StateFlow<ListState> = store.states()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = ListState.initial()
+            initialValue = ListState.initialState()
         )
 
     /**

@@ -9,18 +9,18 @@ import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.feature.special.offers.mvi.novaposhta.NovaPoshtaState
 import ua.midanor.b2c.feature.special.offers.mvi.novaposhta.NovaPoshtaStore
 
-class NovaPoshtaAndroidViewModel(
+internal class NovaPoshtaAndroidViewModel(
     val store: NovaPoshtaStore
 ) : ViewModel() {
     /**
      * WhileSubscribed(5_000) keeps the store subscription alive through short gaps such as
-     * configuration changes; NovaPoshtaState.initial() is shown until the store emits.
+     * configuration changes; NovaPoshtaState.initialState() is shown until the store emits.
      */
     val state: StateFlow<NovaPoshtaState> = store.states()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = NovaPoshtaState.initial()
+            initialValue = NovaPoshtaState.initialState()
         )
 
     /**

@@ -14,13 +14,13 @@ class RozetkaAndroidViewModel(
 ) : ViewModel() {
     /**
      * Collection stops 5 s after the last subscriber leaves; until the store emits, collectors see
-     * RozetkaState.initial() rather than nothing.
+     * RozetkaState.initialState() rather than nothing.
      */
     val state: StateFlow<RozetkaState> = store.states()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = RozetkaState.initial()
+            initialValue = RozetkaState.initialState()
         )
 
     /**

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.feature.special.offers.mvi.list.bak.SpecialOffersBakState
 import ua.midanor.b2c.feature.special.offers.mvi.list.bak.SpecialOffersBakStore
 
-class SpecialOffersBakAndroidViewModel(
+internal class SpecialOffersBakAndroidViewModel(
     val store: SpecialOffersBakStore
 ) : ViewModel() {
     /**

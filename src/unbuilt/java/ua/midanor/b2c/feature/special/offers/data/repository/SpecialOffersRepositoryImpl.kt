@@ -14,31 +14,31 @@ class SpecialOffersRepositoryImpl(
 ) : SpecialOffersRepository {
 
     /**
-     * Runs the combined query; evaluate applies the mapper to the query result, and a failed
+     * Runs the combined query; map applies the mapper to the query result, and a failed
      * request yields an Either instead of a mapped list.
      */
-    override suspend fun getSpecialOffersList(): Either<List<SpecialOfferModel>> {
+    override suspend fun fetchSpecialOffers(): Either<List<SpecialOfferModel>> {
         val result = graphNetworkClient.query(SpecialOffersListQuery())
 
-        return result.evaluate(SpecialOffersMapper::mapOffers)
+        return result.map(SpecialOffersMapper::mapOffers)
     }
 
     /**
      * Fetches only the NovaPoshta offer, so the Rozetka part is not requested or mapped here.
      */
-    override suspend fun getSpecialOfferNovaPoshta(): Either<SpecialOfferModel.NovaPoshta> {
+    override suspend fun fetchNovaPoshtaOffer(): Either<SpecialOfferModel.NovaPoshta> {
         val result = graphNetworkClient.query(SpecialOffersNovaPoshtaQuery())
 
-        return result.evaluate(SpecialOffersMapper::mapNovaPoshta)
+        return result.map(SpecialOffersMapper::mapNovaPoshta)
     }
 
     /**
      * Fetches only the Rozetka offer; mirrors the NovaPoshta call but with its own query and
      * mapper.
      */
-    override suspend fun getSpecialOfferRozetka(): Either<SpecialOfferModel.Rozetka> {
+    override suspend fun fetchRozetkaOffer(): Either<SpecialOfferModel.Rozetka> {
         val result = graphNetworkClient.query(SpecialOffersRozetkaQuery())
 
-        return result.evaluate(SpecialOffersMapper::mapRozetka)
+        return result.map(SpecialOffersMapper::mapRozetka)
     }
 }

@@ -82,7 +82,7 @@ internal class ListExecutor(
                     // the list tag with the previous offers.
                     dispatch(ListResult.DataLoaded(
                         specialOffers = result.value
-                            .filter { offer -> offer.enabled }
+                            .filter { offer -> offer.isEnabled }
                     ))
                 }
             }

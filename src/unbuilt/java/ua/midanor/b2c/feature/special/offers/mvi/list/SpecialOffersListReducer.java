@@ -12,19 +12,17 @@ public final class SpecialOffersListReducer implements Reducer {
         SpecialOffersListState reducedState;
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(msg, "msg");
-        // The int mask selects which copy arguments keep the current state's values.
         if (msg instanceof ListMessage.StateTagUpdated) {
-            // Mask 1 keeps the current first copy argument, the offers list, and replaces only the
-            // tag.
-            reducedState = ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState.copy$default(state, null, ((ListMessage.StateTagUpdated) msg).getStateTag(), 1, null);
+            // Keeps the current offers list and replaces only the tag.
+            reducedState = state.copy(state.getOffers(), ((ListMessage.StateTagUpdated) msg).getStateTag());
         } else {
             if (!(msg instanceof ListMessage.DataLoaded)) {
                 // A ListMessage subtype the reducer does not handle fails loudly; it is not
                 // ignored.
                 throw new NoWhenBranchMatchedException();
             }
-            // Mask 2 keeps the current tag and replaces only the offers list.
-            reducedState = ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState.copy$default(state, ((ListMessage.DataLoaded) msg).getSpecialOffers(), null, 2, null);
+            // Keeps the current tag and replaces only the offers list.
+            reducedState = state.copy(((ListMessage.DataLoaded) msg).getSpecialOffers(), state.getTag());
         }
         return reducedState;
     }

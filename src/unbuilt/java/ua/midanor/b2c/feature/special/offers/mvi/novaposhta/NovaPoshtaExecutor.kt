@@ -76,7 +76,7 @@ internal class NovaPoshtaExecutor(
         // and the last to finish sets the final state.
         scope.launch {
             repository.fetchNovaPoshtaOffer().onSuccess { novaPoshta ->
-                if (novaPoshta.enabled) {
+                if (novaPoshta.isEnabled) {
                     // The tag is set before the data, so one state briefly shows SHOW_CONTENT with
                     // the old model.
                     dispatch(NovaPoshtaResult.StateTagUpdated(NovaPoshtaState.StateTag.SHOW_CONTENT))

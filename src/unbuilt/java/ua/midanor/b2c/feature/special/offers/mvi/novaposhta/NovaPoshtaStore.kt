@@ -6,6 +6,6 @@ import com.arkivanov.mvikotlin.core.store.Store
  * Wraps a generic MVIKotlin store so the novaposhta store can be passed around under its own type;
  * every call is delegated unchanged.
  */
-class NovaPoshtaStore(
+internal class NovaPoshtaStore(
     store: Store<NovaPoshtaIntent, NovaPoshtaState, NovaPoshtaLabel>
 ) : Store<NovaPoshtaIntent, NovaPoshtaState, NovaPoshtaLabel> by store

@@ -60,7 +60,7 @@ internal class RozetkaExecutor(
             val result = repository.fetchRozetkaOffer()
 
             result.onSuccess { offer ->
-                if (offer.enabled) {
+                if (offer.isEnabled) {
                     // The tag is set before the data, so for one reduce step the state is
                     // SHOW_CONTENT with the previous rozetka value.
                     dispatch(RozetkaResult.StateTagUpdated(stateTag = RozetkaState.StateTag.SHOW_CONTENT))

@@ -86,7 +86,7 @@ class SpecialOffersBakExecutor(
                             SpecialOffersBakState.StateTag.SHOW_SPECIAL_OFFERS_LIST
                         )
                     )
-                    dispatch(SpecialOffersBakResult.DataLoaded(offers.filter { it.enabled }))
+                    dispatch(SpecialOffersBakResult.DataLoaded(offers.filter { it.isEnabled }))
                 }
             }.onFailure {
                 // Only NoNetworkException gets the network error tag; any other failure maps to
