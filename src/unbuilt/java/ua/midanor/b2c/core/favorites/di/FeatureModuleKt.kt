@@ -45,16 +45,16 @@ fun coreFavoriteCompaniesModule(): Module = module {
             // Only the advanced validator is installed on this builder before build, so this
             // client's responses are checked by it rather than by whatever list the shared builder
             // held.
-            setResponseValidators(listOf(AdvancedNetworkResponseValidator()))
+            responseValidators = listOf(AdvancedNetworkResponseValidator())
         }.build().let { CoreFavoriteNetworkClient(it) }
     }
     single<FavoriteCompaniesInteractor> {
         FavoriteCompaniesInteractorImpl(
-            favoritesAppDelegate = get(),
-            sellerRepository = get(),
-            favoriteCompanyRepository = get(),
+            appDelegate = get(),
+            remoteDataSource = get(),
+            localDataSource = get(),
             featureToggle = get(),
-            promAnalytics = get()
+            analytics = get()
         )
     }
     single<FavoriteProductsRepository> {
