@@ -5,7 +5,7 @@ import org.koin.dsl.module
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
-import ua.midanor.b2c.platform.ext.startDeeplink
+import ua.midanor.b2c.platform.ext.openLink
 import ua.midanor.b2c.ui.UrlRouteHandler
 import ua.midanor.b2c.ui.deeplink.createDeepLinkRouterProxy
 
@@ -24,11 +24,11 @@ fun landingPageFeatureDependencyModule() =
                     // The route handler is resolved per call; when it does not route the URL
                     // itself, the fallback deeplinkHandler starts the deep link from the activity.
                     get<UrlRouteHandler>().handle(
-                        routeHandler = createDeepLinkRouterProxy(activity, this@factory, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING),
-                        url = deeplink,
-                        deeplinkHandler = {
-                            activity.startDeeplink(
-                                deeplink = deeplink
+                        router = createDeepLinkRouterProxy(activity, this@factory, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING),
+                        data = deeplink,
+                        onFailure = {
+                            activity.openLink(
+                                link = deeplink
                             )
                         }
                     )

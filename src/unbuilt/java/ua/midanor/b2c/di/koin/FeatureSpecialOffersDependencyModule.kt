@@ -39,14 +39,14 @@ internal fun featureSpecialOffersDependencyModule() = module {
             override fun toRozetkaListing(activity: AppCompatActivity) {
                 val deeplinkUrl = baseUrl + deliveryPath
                 urlRouteHandler.handle(
-                    routerProxy = createDeepLinkRouterProxy(
-                        appCompatActivity = activity,
-                        scope = this@factory,
-                        sourceListName = AnalyticsListName.SPECIAL_OFFERS,
-                        source = ListViewedSource.PROFILE
+                    router = createDeepLinkRouterProxy(
+                        activity = activity,
+                        koinScope = this@factory,
+                        listName = AnalyticsListName.SPECIAL_OFFERS,
+                        listViewedSource = ListViewedSource.PROFILE
                     ),
-                    deeplinkUrl = deeplinkUrl,
-                    externalUrlAction = {
+                    data = deeplinkUrl,
+                    onFailure = {
                         WebViewActivity.start(activity, WebViewPayload(deeplinkUrl, emptyMap<String, String>(), true))
                     }
                 )
@@ -56,13 +56,13 @@ internal fun featureSpecialOffersDependencyModule() = module {
                 WebViewActivity.start(context, WebViewPayload(url, emptyMap<String, String>(), true))
             }
 
-            override fun showUnauthorizedDialog(activity: AppCompatActivity, onLoginSuccessAction: () -> Unit) {
+            override fun runAfterLogin(activity: AppCompatActivity, onLoginSuccessAction: () -> Unit) {
                 // The auth sheet receives the activity's result registry, so the login result
                 // comes back to this activity.
                 val registry = activity.activityResultRegistry
                 BottomAuthFragment.newInstance(
                     authSource = AuthSource.SPECIAL_OFFERS,
-                    authActivityResultRegistry = registry
+                    registry = registry
                 ) {
                     onLoginSuccessAction()
                 }.show(activity.supportFragmentManager, null)

@@ -13,7 +13,7 @@ fun Module.nativeModules() {
 
     viewModel {
         WishlistListingViewModel(
-            wishlistStore = get()
+            store = get()
         )
     }
 
@@ -26,7 +26,7 @@ fun Module.nativeModules() {
         // The store comes from the same module graph via get(), so a CreateWishlistStore
         // definition must be registered.
         CreateWishlistViewModel(
-            createWishlistStore = get()
+            store = get()
         )
     }
 }

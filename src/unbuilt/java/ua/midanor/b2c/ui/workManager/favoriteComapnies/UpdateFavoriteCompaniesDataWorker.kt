@@ -22,12 +22,12 @@ class UpdateFavoriteCompaniesDataWorker(
     private val companyInteractor: CompanyInteractor by inject()
 
     override suspend fun doWork(): Result {
-        Timber.a("UpdateFavoriteCompaniesDataWorker has started")
+        Timber.wtf("UpdateFavoriteCompaniesDataWorker has started")
         // The update result is turned into an Either so a failure can be logged before deciding
         // the outcome.
         val result = companyInteractor.updateCompaniesReviewsData().toEither()
         if (result is Either.Failure) {
-            Timber.a("Fail, exception " + result.error.message)
+            Timber.wtf("Fail, exception " + result.error.message)
         }
         // Any failure asks WorkManager to retry later rather than fail the work, so the update is
         // attempted again under the work's backoff policy.

@@ -11,9 +11,9 @@ internal fun GetFavoritesCompaniesQuery.CompanyItem.toFavoriteCompanyListing(
     return FavoriteCompanyListing(
         id = this.company.id,
         name = this.company.name,
-        imageUrl = this.company.imageUrl,
-        opinionPositivePercent = this.company.opinion.positivePercent ?: 0,
-        miniProducts = miniProductMapper.map(
+        imageUrl = this.company.mainLogoUrl,
+        opinionPositivePercent = this.company.opinionStats.opinionPositivePercent ?: 0,
+        products = miniProductMapper.map(
             this.products.map(GetFavoritesCompaniesQuery.Product::coreMiniProductItemFragment),
             AnalyticsListName.NOT_SET
         )
