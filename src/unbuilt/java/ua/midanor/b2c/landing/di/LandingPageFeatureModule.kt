@@ -13,7 +13,7 @@ import ua.midanor.b2c.landing.mvi.LandingPageExecutor
  * own factories.
  */
 fun landingPageFeatureModule() = module {
-    registerDependencies(this)
+    nativeDependencies()
 
     // Feature MVI
     factory {

@@ -17,7 +17,7 @@ public class FeatureImageGalleryApiImpl: FeatureImageGalleryApi {
     }
 
     override fun startForResult(activity: Activity, inputImageGalleryDto: InputImageGalleryDto, requestCode: Int) {
-        ImageGalleryActivity.startForResult(activity, inputImageGalleryDto, requestCode)
+        ImageGalleryActivity.start(activity, inputImageGalleryDto, requestCode)
     }
 
     /**
