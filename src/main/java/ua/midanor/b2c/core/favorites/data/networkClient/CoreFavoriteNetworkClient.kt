@@ -11,8 +11,8 @@ import ua.midanor.b2c.platform.Either
  */
 public class CoreFavoriteNetworkClient(private val networkClient: NetworkClient) : NetworkClient {
 
-    override val httpClient: HttpClient
-        get() = networkClient.httpClient
+    override fun getHttpClient(): HttpClient =
+        networkClient.getHttpClient()
 
     override suspend fun <T> execute(clientBlock: suspend HttpClient.() -> T): Either<T> {
         return networkClient.execute(clientBlock)
