@@ -77,11 +77,11 @@ public final class CompanyDomainMapper {
             contactCollection.add(new ExtraContact(contact.getData(), contact.getDescription()));
         }
         final List extraContacts = (List) contactCollection;
-        final DeliveryStatus2 deliveryStatus = new DeliveryStatus2(company.getDeliveryStats().getRate(), company.getDeliveryStats().getCount(), company.getDeliveryStats().getTotal());
+        final DeliveryStatus2 deliveryStatus = new DeliveryStatus2(company.getDeliveryStats().getAvgDeliverySpeed(), company.getDeliveryStats().getDeliverySpeed(), company.getDeliveryStats().getHandlingSpeed());
         final OpinionStatus opinionStatus = new OpinionStatus(company.getOpinionStats().getRating(), company.getOpinionStats().getCount());
         final String deliveredOrdersText = company.getDeliveredOrdersText();
         // Delivery options take the company delivery rate as well as the chosen delivery date.
-        final List deliveryOptions = this.deliveryOptionsMapper.map(deliveries, deliveryDate, company.getDeliveryStats().getRate());
+        final List deliveryOptions = this.deliveryOptionsMapper.map(deliveries, deliveryDate, company.getDeliveryStats().getAvgDeliverySpeed());
         final List paymentOptions = this.paymentOptionsMapper.toProductDetailsOptions(payments);
         final String lastActivityTime = company.getLastActivityTime();
         final boolean operating = company.isOperating();
