@@ -1,6 +1,12 @@
 package ua.midanor.b2c.core.favorites.domain.repository
 
+import ua.midanor.b2c.platform.Either
+
 /**
- * Marker interface with no members; implementations add nothing callers can use through it.
+ * Adds products to and removes them from a wishlist.
  */
-interface FavoriteProductsRepository
+interface FavoriteProductsRepository {
+    suspend fun addProductsToFavorites(productIds: List<Int>, wishlistId: Int): Either<Boolean>
+
+    suspend fun removeProductsFromFavorites(productIds: List<Int>, wishlistId: Int): Either<Boolean>
+}

@@ -36,7 +36,7 @@ public class FavoriteProductsRepositoryImpl(
                 productIds = productIds,
                 wishlistId = Optional.present(wishlistId),
             )
-        ).map { it.addProductsToWishlist.success }
+        ).map { it.addProductsToWishlist.status }
     }
 
     /**
@@ -49,7 +49,7 @@ public class FavoriteProductsRepositoryImpl(
     ): Either<Boolean> {
         productIds.forEach {
             // Update for not authorized user in any case
-            database.favoriteProductDAO.deleteById(it)
+            database.favoriteProductDAO.deleteByIds(it)
         }
         if (!isAuthorizedUser()) {
             return Either.success(true)
@@ -60,6 +60,6 @@ public class FavoriteProductsRepositoryImpl(
                 wishlistId,
                 productIds
             )
-        ).map { it.removeProductsFromWishlist.success }
+        ).map { it.removeProductsFromWishlist.status }
     }
 }
