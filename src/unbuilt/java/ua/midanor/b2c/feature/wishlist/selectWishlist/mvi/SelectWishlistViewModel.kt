@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
-import unnamed.AppResult
+import ua.midanor.b2c.platform.Either as AppResult
 import unnamed.FavoriteProductsRepository
 import unnamed.LocalisationService
 import ua.midanor.b2c.platform.NetworkReachability

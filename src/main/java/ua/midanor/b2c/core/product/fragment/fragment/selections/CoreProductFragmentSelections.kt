@@ -195,3 +195,44 @@ object coreProductItemFragmentSelections {
     field("algSource", GraphQLString.type),
   )
 }
+
+object coreMiniProductFragmentSelections {
+  private val __company: List<CompiledSelection> = listOf(field("id", GraphQLInt.type.notNull()))
+
+  private val __category: List<CompiledSelection> = listOf(
+    field("id", GraphQLInt.type.notNull()),
+    field("isVisual", GraphQLBoolean.type.notNull()),
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    field("__typename", GraphQLString.type.notNull()),
+    field("id", GraphQLInt.type.notNull()),
+    field("name", GraphQLString.type.notNull()),
+    CompiledField.Builder(name = "mobileImage", type = GraphQLString.type).alias("imageUrl")
+      .arguments(listOf(CompiledArgument.Builder("size", 480).build())).build(),
+    CompiledFragment.Builder(typeCondition = "Product", possibleTypes = listOf("Product"))
+      .selections(coreProductPriceFragmentSelections.__root).build(),
+    CompiledField.Builder(name = "company", type = Company.type.notNull()).selections(__company).build(),
+    CompiledField.Builder(name = "category", type = Category.type.notNull()).selections(__category).build(),
+  )
+}
+
+object coreMiniProductItemFragmentSelections {
+  private val __product: List<CompiledSelection> = listOf(
+    field("__typename", GraphQLString.type.notNull()),
+    CompiledFragment.Builder(typeCondition = "Product", possibleTypes = listOf("Product"))
+      .selections(coreMiniProductFragmentSelections.__root).build(),
+  )
+
+  private val __advert: List<CompiledSelection> = listOf(
+    field("__typename", GraphQLString.type.notNull()),
+    CompiledFragment.Builder(typeCondition = "Prosale", possibleTypes = listOf("Prosale"))
+      .selections(coreProductAdvertFragmentSelections.__root).build(),
+  )
+
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(name = "product", type = Product.type.notNull()).selections(__product).build(),
+    CompiledField.Builder(name = "advert", type = Prosale.type).selections(__advert).build(),
+    field("algSource", GraphQLString.type),
+  )
+}

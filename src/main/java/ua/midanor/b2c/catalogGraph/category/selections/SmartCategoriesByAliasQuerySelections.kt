@@ -11,39 +11,39 @@ import com.apollographql.apollo3.api.notNull
 import ua.midanor.b2c.catalogGraph.category.fragment.selections.childCategoryFragmentSelections
 import ua.midanor.b2c.catalogGraph.category.fragment.selections.childSmartCategoryFragmentSelections
 import ua.midanor.b2c.graph.catalog.type.Category
-import ua.midanor.b2c.graph.catalog.type.CategoryListing
 import ua.midanor.b2c.graph.catalog.type.GraphQLString
 import ua.midanor.b2c.graph.catalog.type.ListingCategories
 import ua.midanor.b2c.graph.catalog.type.SmartCategory
+import ua.midanor.b2c.graph.catalog.type.SmartCategoryListing
 
 /**
- * Selection tree for the categoryListing query; the response is read against this shape, so any
- * field here must match the query text and the generated data classes.
+ * Selection tree for the smartCategoryListing query; mirrors CategoriesByAliasQuerySelections
+ * except that the listing's own item is a SmartCategory.
  */
-object CategoriesByAliasQuerySelections {
+object SmartCategoriesByAliasQuerySelections {
     /**
-     * The __typename field comes before the Category fragment so the parser can tell whether the
-     * fragment applies; only objects whose typename is "Category" get the fragment's fields.
+     * The detail item uses the smart-category fragment, while the listing query in the sibling
+     * object uses the Category fragment for its detail item.
      */
-    val categoryDetailSelections: List<CompiledSelection> = listOf(
+    val smartCategoryDetailSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
             type = GraphQLString.type.notNull(),
         )
             .build(),
         CompiledFragment.Builder(
-            typeCondition = "Category",
+            typeCondition = "SmartCategory",
             possibleTypes = listOf(
-                "Category",
+                "SmartCategory",
             ),
         )
-            .selections(childCategoryFragmentSelections.selections)
+            .selections(childSmartCategoryFragmentSelections.__root)
             .build(),
     )
 
     /**
-     * Same shape as categoryDetailSelections but used for each item of childCategories, so the two
-     * can be changed independently.
+     * Each child category is matched on __typename "Category" before
+     * childCategoryFragmentSelections applies.
      */
     val childCategorySelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -57,13 +57,13 @@ object CategoriesByAliasQuerySelections {
                 "Category",
             ),
         )
-            .selections(childCategoryFragmentSelections.selections)
+            .selections(childCategoryFragmentSelections.__root)
             .build(),
     )
 
     /**
-     * Each child smart category is matched by typename against "SmartCategory" before
-     * childSmartCategoryFragmentSelections is applied.
+     * Each child smart category is matched on __typename "SmartCategory" before
+     * childSmartCategoryFragmentSelections applies.
      */
     val childSmartCategorySelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -77,13 +77,13 @@ object CategoriesByAliasQuerySelections {
                 "SmartCategory",
             ),
         )
-            .selections(childSmartCategoryFragmentSelections.selections)
+            .selections(childSmartCategoryFragmentSelections.__root)
             .build(),
     )
 
     /**
-     * Both lists are non-null lists of non-null items: an empty list is valid, but a null list or
-     * a null entry fails parsing of the whole response.
+     * Both child lists are non-null lists of non-null items; an empty list parses, a null entry
+     * does not.
      */
     val childrenSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -101,15 +101,15 @@ object CategoriesByAliasQuerySelections {
     )
 
     /**
-     * category is nullable, so an alias with no matching category still yields the listing with a
-     * null category, while categories must always be present.
+     * smartCategory is nullable, so an unknown alias gives a null detail while categories must
+     * still be present.
      */
     val listingSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "category",
-            type = Category.type,
+            name = "smartCategory",
+            type = SmartCategory.type,
         )
-            .selections(categoryDetailSelections)
+            .selections(smartCategoryDetailSelections)
             .build(),
         CompiledField.Builder(
             name = "categories",
@@ -120,13 +120,12 @@ object CategoriesByAliasQuerySelections {
     )
 
     /**
-     * The "alias" argument takes the operation variable of the same name; renaming the variable
-     * means changing it here too.
+     * The "alias" argument is fed from the operation variable "alias".
      */
-    val categoryListingSelections: List<CompiledSelection> = listOf(
+    val smartCategoryListingSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "categoryListing",
-            type = CategoryListing.type.notNull(),
+            name = "smartCategoryListing",
+            type = SmartCategoryListing.type.notNull(),
         )
             .arguments(listOf(
                 CompiledArgument.Builder(

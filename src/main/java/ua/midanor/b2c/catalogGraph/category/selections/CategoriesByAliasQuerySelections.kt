@@ -11,39 +11,39 @@ import com.apollographql.apollo3.api.notNull
 import ua.midanor.b2c.catalogGraph.category.fragment.selections.childCategoryFragmentSelections
 import ua.midanor.b2c.catalogGraph.category.fragment.selections.childSmartCategoryFragmentSelections
 import ua.midanor.b2c.graph.catalog.type.Category
+import ua.midanor.b2c.graph.catalog.type.CategoryListing
 import ua.midanor.b2c.graph.catalog.type.GraphQLString
 import ua.midanor.b2c.graph.catalog.type.ListingCategories
 import ua.midanor.b2c.graph.catalog.type.SmartCategory
-import ua.midanor.b2c.graph.catalog.type.SmartCategoryListing
 
 /**
- * Selection tree for the smartCategoryListing query; mirrors CategoriesByAliasQuerySelections
- * except that the listing's own item is a SmartCategory.
+ * Selection tree for the categoryListing query; the response is read against this shape, so any
+ * field here must match the query text and the generated data classes.
  */
-object SmartCategoriesByAliasQuerySelections {
+object CategoriesByAliasQuerySelections {
     /**
-     * The detail item uses the smart-category fragment, while the listing query in the sibling
-     * object uses the Category fragment for its detail item.
+     * The __typename field comes before the Category fragment so the parser can tell whether the
+     * fragment applies; only objects whose typename is "Category" get the fragment's fields.
      */
-    val smartCategoryDetailSelections: List<CompiledSelection> = listOf(
+    val categoryDetailSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
             name = "__typename",
             type = GraphQLString.type.notNull(),
         )
             .build(),
         CompiledFragment.Builder(
-            typeCondition = "SmartCategory",
+            typeCondition = "Category",
             possibleTypes = listOf(
-                "SmartCategory",
+                "Category",
             ),
         )
-            .selections(childSmartCategoryFragmentSelections.selections)
+            .selections(childCategoryFragmentSelections.__root)
             .build(),
     )
 
     /**
-     * Each child category is matched on __typename "Category" before
-     * childCategoryFragmentSelections applies.
+     * Same shape as categoryDetailSelections but used for each item of childCategories, so the two
+     * can be changed independently.
      */
     val childCategorySelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -57,13 +57,13 @@ object SmartCategoriesByAliasQuerySelections {
                 "Category",
             ),
         )
-            .selections(childCategoryFragmentSelections.selections)
+            .selections(childCategoryFragmentSelections.__root)
             .build(),
     )
 
     /**
-     * Each child smart category is matched on __typename "SmartCategory" before
-     * childSmartCategoryFragmentSelections applies.
+     * Each child smart category is matched by typename against "SmartCategory" before
+     * childSmartCategoryFragmentSelections is applied.
      */
     val childSmartCategorySelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -77,13 +77,13 @@ object SmartCategoriesByAliasQuerySelections {
                 "SmartCategory",
             ),
         )
-            .selections(childSmartCategoryFragmentSelections.selections)
+            .selections(childSmartCategoryFragmentSelections.__root)
             .build(),
     )
 
     /**
-     * Both child lists are non-null lists of non-null items; an empty list parses, a null entry
-     * does not.
+     * Both lists are non-null lists of non-null items: an empty list is valid, but a null list or
+     * a null entry fails parsing of the whole response.
      */
     val childrenSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
@@ -101,15 +101,15 @@ object SmartCategoriesByAliasQuerySelections {
     )
 
     /**
-     * smartCategory is nullable, so an unknown alias gives a null detail while categories must
-     * still be present.
+     * category is nullable, so an alias with no matching category still yields the listing with a
+     * null category, while categories must always be present.
      */
     val listingSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "smartCategory",
-            type = SmartCategory.type,
+            name = "category",
+            type = Category.type,
         )
-            .selections(smartCategoryDetailSelections)
+            .selections(categoryDetailSelections)
             .build(),
         CompiledField.Builder(
             name = "categories",
@@ -120,12 +120,13 @@ object SmartCategoriesByAliasQuerySelections {
     )
 
     /**
-     * The "alias" argument is fed from the operation variable "alias".
+     * The "alias" argument takes the operation variable of the same name; renaming the variable
+     * means changing it here too.
      */
-    val smartCategoryListingSelections: List<CompiledSelection> = listOf(
+    val categoryListingSelections: List<CompiledSelection> = listOf(
         CompiledField.Builder(
-            name = "smartCategoryListing",
-            type = SmartCategoryListing.type.notNull(),
+            name = "categoryListing",
+            type = CategoryListing.type.notNull(),
         )
             .arguments(listOf(
                 CompiledArgument.Builder(

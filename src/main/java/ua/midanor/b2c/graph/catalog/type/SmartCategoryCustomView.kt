@@ -1,0 +1,9 @@
+package ua.midanor.b2c.graph.catalog.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class SmartCategoryCustomView {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("SmartCategoryCustomView").build()
+  }
+}

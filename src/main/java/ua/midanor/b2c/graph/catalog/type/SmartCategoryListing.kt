@@ -1,0 +1,9 @@
+package ua.midanor.b2c.graph.catalog.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class SmartCategoryListing {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("SmartCategoryListing").build()
+  }
+}
