@@ -23,9 +23,9 @@ class AddToWishlistPromEventSender(
             event(Event.ADD_TO_WISHLIST) {
                 addParam(Param.CONTENT).let { param ->
                     val content = ParamContent(
-                        contentId = event.product.id.toString(),
-                        contentQuantity = event.product.quantity,
-                        contentPrice = event.product.price,
+                        id = event.product.id.toString(),
+                        quantity = event.product.quantity,
+                        price = event.product.price,
                     )
                     // If serialization throws, the error is only printed and the content parameter
                     // stays without a value, while the id, type and currency parameters are still
