@@ -33,7 +33,7 @@ class ImageGalleryViewModel(
 ) : ViewModel() {
 
     internal val viewDataState = MutableStateFlow(
-        value = ImageGalleryViewData(inputImageGalleryDto.imageUris, selectedImagePosition = 0)
+        value = ImageGalleryViewData(inputImageGalleryDto.imageUriList, selectedImagePosition = 0)
     )
 
     /**
@@ -65,7 +65,7 @@ class ImageGalleryViewModel(
      * True only when the gallery starts with no images; Eagerly computes it at construction so a
      * late collector still receives it.
      */
-    val shouldOpenAtStart = flow { emit(inputImageGalleryDto.imageUris.isEmpty()) }
+    val shouldOpenAtStart = flow { emit(inputImageGalleryDto.imageUriList.isEmpty()) }
         .shareIn(viewModelScope, SharingStarted.Eagerly)
 
     private val maxImageCount = inputImageGalleryDto.maxImageAmount
@@ -154,7 +154,7 @@ class ImageGalleryViewModel(
 
     fun editSelectedImage() {
         viewModelScope.launch {
-            val selectedImageUri = viewDataState.value.selectedImageUri
+            val selectedImageUri = viewDataState.value.getSelectedImageUri()
             routeEvents.emit(ImageCropInternalRoute(selectedImageUri))
         }
     }
