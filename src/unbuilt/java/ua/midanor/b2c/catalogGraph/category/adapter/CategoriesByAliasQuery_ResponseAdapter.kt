@@ -148,7 +148,7 @@ object CategoriesByAliasQuery_ResponseAdapter {
       // typename is required, so an object without __typename fails even if the fragment parsed.
       return CategoriesByAliasQuery.Category(
         childCategoryFragment = childCategoryFragment,
-        typename = typename!!
+        __typename = typename!!
       )
     }
 
@@ -158,7 +158,7 @@ object CategoriesByAliasQuery_ResponseAdapter {
       value: CategoriesByAliasQuery.Category
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, directly after __typename, with
       // no nested name.
       ChildCategoryFragmentImpl_ResponseAdapter.ChildCategoryFragment.toJson(writer, customScalarAdapters, value.childCategoryFragment)
@@ -186,7 +186,7 @@ object CategoriesByAliasQuery_ResponseAdapter {
           ChildCategoryFragmentImpl_ResponseAdapter.ChildCategoryFragment.fromJson(reader, customScalarAdapters)
       return CategoriesByAliasQuery.ChildCategory(
         childCategoryFragment = childCategoryFragment,
-        typename = typename!!
+        __typename = typename!!
       )
     }
 
@@ -196,7 +196,7 @@ object CategoriesByAliasQuery_ResponseAdapter {
       value: CategoriesByAliasQuery.ChildCategory
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChildCategoryFragmentImpl_ResponseAdapter.ChildCategoryFragment.toJson(writer, customScalarAdapters, value.childCategoryFragment)
     }
   }
@@ -222,7 +222,7 @@ object CategoriesByAliasQuery_ResponseAdapter {
           ChildSmartCategoryFragmentImpl_ResponseAdapter.ChildSmartCategoryFragment.fromJson(reader, customScalarAdapters)
       return CategoriesByAliasQuery.ChildSmartCategory(
         childSmartCategoryFragment = childSmartCategoryFragment,
-        typename = typename!!
+        __typename = typename!!
       )
     }
 
@@ -232,7 +232,7 @@ object CategoriesByAliasQuery_ResponseAdapter {
       value: CategoriesByAliasQuery.ChildSmartCategory
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChildSmartCategoryFragmentImpl_ResponseAdapter.ChildSmartCategoryFragment.toJson(writer, customScalarAdapters, value.childSmartCategoryFragment)
     }
   }

@@ -111,7 +111,6 @@ object CompanyBrandZoneQuery_ResponseAdapter {
       var _warrantyInfo: String? = null
       loop@ while (true) {
         when (reader.selectName(responseNames)) {
-          // The JSON key id is stored as id here, but toJson reads it back from value.companyId.
           // The property name differs from the key.
           0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _isOperating = BooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -217,9 +216,7 @@ object CompanyBrandZoneQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompanyBrandZoneQuery.Company) {
       writer.name("id")
-      // The property is companyId, but the key is written as id. That keeps it the same key that
-      // fromJson reads.
-      IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("isOperating")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.isOperating)
       writer.name("requiredDeliveryFields")
@@ -417,16 +414,15 @@ object CompanyBrandZoneQuery_ResponseAdapter {
           else -> break@loop
         }
       }
-      // The id key is stored as regionId. toJson writes regionId back under id.
       return CompanyBrandZoneQuery.DeliveryRegion(
-        regionId = _id!!,
+        id = _id!!,
         subRegions = _subRegions!!
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompanyBrandZoneQuery.DeliveryRegion) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.regionId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("subRegions")
       SubRegion.obj().list().toJson(writer, customScalarAdapters,
           value.subRegions)
@@ -452,14 +448,14 @@ object CompanyBrandZoneQuery_ResponseAdapter {
         }
       }
       return CompanyBrandZoneQuery.SubRegion(
-        subRegionId = _id!!,
+        id = _id!!,
         subRegions = _subRegions!!
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompanyBrandZoneQuery.SubRegion) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.subRegionId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("subRegions")
       SubRegion1.obj().list().toJson(writer, customScalarAdapters,
           value.subRegions)
@@ -504,19 +500,17 @@ object CompanyBrandZoneQuery_ResponseAdapter {
           else -> break@loop
         }
       }
-      // The JSON keys id and caption map to categoryId and categoryCaption, and toJson maps them
-      // back the same way.
       return CompanyBrandZoneQuery.Category(
-        categoryId = _id!!,
-        categoryCaption = _caption!!
+        id = _id!!,
+        caption = _caption!!
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompanyBrandZoneQuery.Category) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.categoryId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("caption")
-      StringAdapter.toJson(writer, customScalarAdapters, value.categoryCaption)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption)
     }
   }
 

@@ -117,7 +117,7 @@ public object MainPageCategoriesQuery_ResponseAdapter {
       return MainPageCategoriesQuery.Category(
         id = id,
         alias = alias,
-        smartcatAlias = smartcatAlias,
+        smartcat_alias = smartcatAlias,
         caption = caption!!,
         children = children!!
       )
@@ -133,7 +133,7 @@ public object MainPageCategoriesQuery_ResponseAdapter {
       writer.name("alias")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.alias)
       writer.name("smartcat_alias")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.smartcatAlias)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.smartcat_alias)
       writer.name("caption")
       StringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("children")
@@ -174,9 +174,9 @@ public object MainPageCategoriesQuery_ResponseAdapter {
       return MainPageCategoriesQuery.Child(
         id = id,
         alias = alias,
-        smartcatAlias = smartcatAlias,
+        smartcat_alias = smartcatAlias,
         caption = caption!!,
-        urlImg = urlImg!!
+        url_img = urlImg!!
       )
     }
 
@@ -190,11 +190,11 @@ public object MainPageCategoriesQuery_ResponseAdapter {
       writer.name("alias")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.alias)
       writer.name("smartcat_alias")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.smartcatAlias)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.smartcat_alias)
       writer.name("caption")
       StringAdapter.toJson(writer, customScalarAdapters, value.caption)
       writer.name("url_img")
-      StringAdapter.toJson(writer, customScalarAdapters, value.urlImg)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url_img)
     }
   }
 }
