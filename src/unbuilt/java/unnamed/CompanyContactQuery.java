@@ -47,6 +47,12 @@ public final class CompanyContactQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(CompanyContactQuerySelections.__root).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyContactQuery";
     }

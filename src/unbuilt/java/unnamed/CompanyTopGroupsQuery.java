@@ -205,6 +205,12 @@ public final class CompanyTopGroupsQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(CompanyTopGroupsQuerySelections.__root).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyTopGroupsQuery";
     }

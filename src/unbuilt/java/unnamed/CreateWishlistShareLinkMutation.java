@@ -56,6 +56,12 @@ public final class CreateWishlistShareLinkMutation implements Mutation {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(CreateWishlistShareLinkMutationSelections.__root).build();
+    }
+
+    @Override
     public String name() {
         return "CreateWishlistShareLinkMutation";
     }
