@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistInputValidationErrorUi
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -77,11 +78,11 @@ class CreateWishlistViewModel(
      * Exhaustive over ValidationError, so adding a case there will not compile until it is mapped
      * here.
      */
-    private fun ValidationError.mapSelection(): ValidationError2 {
+    private fun ValidationError.mapSelection(): CreateWishlistInputValidationErrorUi {
         return when (this) {
-            ValidationError.NullOrBlankError -> ValidationError2.NullOrBlank
-            ValidationError.TooLongError -> ValidationError2.TooLong
-            ValidationError.TooShortError -> ValidationError2.TooShort
+            ValidationError.NullOrBlankError -> CreateWishlistInputValidationErrorUi.NullOrBlank
+            ValidationError.TooLongError -> CreateWishlistInputValidationErrorUi.TooLong
+            ValidationError.TooShortError -> CreateWishlistInputValidationErrorUi.TooShort
         }
     }
 }

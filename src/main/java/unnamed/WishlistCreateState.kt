@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistInputValidationErrorUi
 import ua.midanor.b2c.feature.wishlist.createWishlist.model.ScreenTypeUiModel
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState
 
@@ -31,7 +32,7 @@ sealed interface WishlistCreateState {
      */
     data class Content(
         val wishlistName: String,
-        val inputError: ValidationError2?,
+        val inputError: CreateWishlistInputValidationErrorUi?,
         val nameSuggestionList: List<String>,
         val createWishlistButtonState: WishlistButtonState,
         val screenTypeUiModel: ScreenTypeUiModel
