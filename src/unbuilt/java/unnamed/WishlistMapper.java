@@ -30,9 +30,9 @@ public abstract class WishlistMapper {
         while (it.hasNext()) {
             arrayList.add(toWishlistModel((WishlistsListQuery.Wishlist) it.next()));
         }
-        Integer wishlistsCountLimit = data.getFavorites().getWishlistsCountLimit();
+        Integer wishlistsCountLimit = data.getFavorites().getWishlistCountLimit();
         int countLimit = wishlistsCountLimit != null ? wishlistsCountLimit.intValue() : 10;
-        int totalCount = data.getFavorites().getTotalCount();
+        int totalCount = data.getFavorites().getWishlistsCount();
         Integer wishlistProductsLimit = data.getFavorites().getWishlistProductsLimit();
         return new WishlistsModel(countLimit, totalCount, wishlistProductsLimit != null ? wishlistProductsLimit.intValue() : 2000, arrayList);
     }
