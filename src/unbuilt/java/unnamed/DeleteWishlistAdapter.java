@@ -23,12 +23,12 @@ public final class DeleteWishlistAdapter implements Adapter {
     public static final DeleteWishlistAdapter INSTANCE = new DeleteWishlistAdapter();
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (DeleteWishlistMutation.DeleteWishlistData) value);
     }
 
     @Override
-    public DeleteWishlistMutation.DeleteWishlistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public DeleteWishlistMutation.DeleteWishlistData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteWishlistMutation.DeleteWishlistResult deleteWishlist = null;

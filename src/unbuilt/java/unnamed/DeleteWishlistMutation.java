@@ -27,7 +27,7 @@ public final class DeleteWishlistMutation implements Mutation {
    @Override
    public Adapter adapter() {
       // The data adapter reads the response into DeleteWishlistData.
-      return new com.apollographql.apollo3.api.ObjectAdapter(DeleteWishlistMutationDataAdapter.INSTANCE, false);
+      return new com.apollographql.apollo3.api.ObjectAdapter(DeleteWishlistAdapter.INSTANCE, false);
    }
 
    /**
@@ -57,6 +57,17 @@ public final class DeleteWishlistMutation implements Mutation {
    public int hashCode() {
       return this.wishlistId.hashCode();
    }
+
+   @Override
+
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+
+       return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+
+               .selections(DeleteWishlistMutationSelections.__root).build();
+
+   }
+
 
    @Override
    public String name() {

@@ -36,7 +36,7 @@ public final class EditWishlistDataAdapter implements Adapter {
         return new EditWishlistMutation.Data(editWishlist);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.Data data) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

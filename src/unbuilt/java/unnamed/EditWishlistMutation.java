@@ -38,7 +38,7 @@ public final class EditWishlistMutation implements Mutation {
     @Override
     public Adapter adapter() {
         // Non-nullable wrapper: the response must have data to parse.
-        return new com.apollographql.apollo3.api.ObjectAdapter(DataResponseAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(EditWishlistDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -52,6 +52,17 @@ public final class EditWishlistMutation implements Mutation {
     public String document() {
         return companion.document();
     }
+
+    @Override
+
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+
+                .selections(EditWishlistMutationSelections.__root).build();
+
+    }
+
 
     @Override
     public String name() {

@@ -31,7 +31,7 @@ public final class WishlistInputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation editWishlistMutation) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation editWishlistMutation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(editWishlistMutation, "value");
