@@ -46,7 +46,7 @@ public final class StatusAdapter implements Adapter {
         return new EditWishlistMutation.EditWishlist(bool.booleanValue());
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.EditWishlist value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.EditWishlist value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
