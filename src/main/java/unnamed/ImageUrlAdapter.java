@@ -27,11 +27,11 @@ public final class ImageUrlAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (LastAddedProductModel.LastAddedProduct) value);
+        toJson(writer, customScalarAdapters, (WishlistsListQuery.LastAddedProduct) value);
     }
 
     @Override
-    public LastAddedProductModel.LastAddedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public WishlistsListQuery.LastAddedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageUrl = null;
@@ -41,14 +41,14 @@ public final class ImageUrlAdapter implements Adapter {
             imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
 
-        return new LastAddedProductModel.LastAddedProduct(imageUrl);
+        return new WishlistsListQuery.LastAddedProduct(imageUrl);
     }
 
     /**
      * Writes only the name and a nullable string, so a null imageUrl is written as JSON null.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            LastAddedProductModel.LastAddedProduct value) throws IOException {
+            WishlistsListQuery.LastAddedProduct value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -23,27 +23,27 @@ public final class FavoritesAdapter2 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      write(writer, customScalarAdapters, (FavoritesQuery.Data) value);
+      write(writer, customScalarAdapters, (WishlistsListQuery.Data) value);
    }
 
    @Override
-   public FavoritesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public WishlistsListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-      FavoritesQuery.Favorites favorites;
+      WishlistsListQuery.Favorites favorites;
       // Each field named "favorites" overwrites the previous value; the loop ends on the first
       // name not in RESPONSE_NAMES, so only index 0 is consumed.
-      for(favorites = null; reader.selectName(RESPONSE_NAMES) == 0; favorites = (FavoritesQuery.Favorites)new com.apollographql.apollo3.api.ObjectAdapter(FavoritesFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
+      for(favorites = null; reader.selectName(RESPONSE_NAMES) == 0; favorites = (WishlistsListQuery.Favorites)new com.apollographql.apollo3.api.ObjectAdapter(FavoritesFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
       }
 
       // A response without "favorites", or with it null, fails here instead of building Data with
       // a null field.
       Intrinsics.checkNotNull(favorites);
-      return new FavoritesQuery.Data(favorites);
+      return new WishlistsListQuery.Data(favorites);
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistsListQuery.Data value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
