@@ -23,26 +23,26 @@ public final class CompanyDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        write(writer, customScalarAdapters, (CompanyFragmentData) value);
+        write(writer, customScalarAdapters, (CompanyContactQuery.Data) value);
     }
 
-    public CompanyFragmentData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CompanyContactQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Company2 company = null;
+        CompanyContactQuery.Company2 company = null;
         // Loops until selectName reports a key outside RESPONSE_NAMES; a repeated "company" key
         // overwrites the earlier value, and a missing key leaves company null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            company = (Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MainLogoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            company = (CompanyContactQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ShopInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        return new CompanyFragmentData(company);
+        return new CompanyContactQuery.Data(company);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyFragmentData value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("company");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MainLogoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ShopInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
     }
 }

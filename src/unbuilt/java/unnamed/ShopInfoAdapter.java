@@ -22,11 +22,11 @@ public final class ShopInfoAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeShopInfo(writer, customScalarAdapters, (CompanyContactQuery.ShopInfo) value);
+        writeShopInfo(writer, customScalarAdapters, (CompanyContactQuery.Company2) value);
     }
 
     @Override
-    public CompanyContactQuery.ShopInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public CompanyContactQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -88,7 +88,7 @@ public final class ShopInfoAdapter implements Adapter {
                     Intrinsics.checkNotNull(opinionStats);
                     Intrinsics.checkNotNull(webSiteUrl);
                     Intrinsics.checkNotNull(addressText);
-                    return new CompanyContactQuery.ShopInfo(idValue, name, inTopSegmentValue, mainLogoUrl, contactEmail, phones, isChatVisibleValue, opinionStats, webSiteUrl, addressText);
+                    return new CompanyContactQuery.Company2(idValue, name, inTopSegmentValue, mainLogoUrl, contactEmail, phones, isChatVisibleValue, opinionStats, webSiteUrl, addressText);
             }
         }
     }
@@ -97,7 +97,7 @@ public final class ShopInfoAdapter implements Adapter {
      * Writes fields in the RESPONSE_NAMES order, reusing each scalar adapter for fields of the
      * same kind.
      */
-    public void writeShopInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.ShopInfo value) {
+    public void writeShopInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.Company2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
