@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class StatusAdapter4 implements Adapter<Data.Status> {
+public final class StatusAdapter4 implements Adapter<AddCompanyToFavoritesMutation.AddCompanyToFavorites> {
     public static final StatusAdapter4 INSTANCE = new StatusAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
     public static final int STABILITY;
@@ -22,7 +22,7 @@ public final class StatusAdapter4 implements Adapter<Data.Status> {
     }
 
     @Override
-    public Data.Status fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public AddCompanyToFavoritesMutation.AddCompanyToFavorites fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean boolFromJson = null;
@@ -30,11 +30,11 @@ public final class StatusAdapter4 implements Adapter<Data.Status> {
             boolFromJson = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(boolFromJson);
-        return new Data.Status(boolFromJson.booleanValue());
+        return new AddCompanyToFavoritesMutation.AddCompanyToFavorites(boolFromJson.booleanValue());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.Status value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AddCompanyToFavoritesMutation.AddCompanyToFavorites value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -159,6 +159,6 @@ public final class AddCompanyToFavoritesMutation implements Mutation {
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
-                .selections(ua.midanor.b2c.core.favorites.selections.AddCompanyToFavoritesMutationSelections.INSTANCE.get__addCompanyToFavorites()).build();
+                .selections(ua.midanor.b2c.core.favorites.selections.AddCompanyToFavoritesMutationSelections.__addCompanyToFavorites).build();
     }
 }
