@@ -116,15 +116,21 @@ public final class RemoveCompanyFromFavoritesMutation implements Mutation {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(ua.midanor.b2c.core.favorites.selections.RemoveCompanyFromFavoritesMutationSelections.__removeCompanyFromFavorites).build();
+    }
+
+    @Override
     public String name() {
         return "RemoveCompanyFromFavoritesMutation";
     }
 
     @Override
-    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RemoveFavoriteCompanyVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+        CompanyIdAdapter5.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

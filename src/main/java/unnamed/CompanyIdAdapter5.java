@@ -29,7 +29,7 @@ public final class CompanyIdAdapter5 implements Adapter {
 		throw new IllegalStateException("Input type used in output position");
 	}
 
-	public void writeCompanyId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveCompanyFromFavoritesMutation value) {
+	public void writeCompanyId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveCompanyFromFavoritesMutation value) throws IOException {
 
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
