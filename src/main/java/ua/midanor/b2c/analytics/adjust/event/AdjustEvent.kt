@@ -5,6 +5,7 @@ import ua.midanor.b2c.analytics.adjust.api.platform.AdjustSdkEvent
 @Suppress("MemberVisibilityCanBePrivate")
 class AdjustEvent(val name: String) {
     var revenue: AdjustSdkEvent.AdjustSdkRevenue? = null
+        private set
     /**
      * A set keyed only by Param.key, so adding a key that is already present keeps the first Param
      * and drops the new one.
@@ -18,10 +19,14 @@ class AdjustEvent(val name: String) {
      * Creates a Param with a null value and registers it; the value is set later through the
      * returned Param.
      */
-    fun String.addParam() = Param(this).also { params.add(it) }
+    fun addParam(key: String) = Param(key).also { params.add(it) }
 
-    fun Collection<Param>.addParams() {
-        params.addAll(this)
+    fun addParams(newParams: Collection<Param>) {
+        params.addAll(newParams)
+    }
+
+    fun setRevenue(revenue: AdjustSdkEvent.AdjustSdkRevenue?) {
+        this.revenue = revenue
     }
 
     /**
@@ -81,8 +86,8 @@ class AdjustEvent(val name: String) {
     }
 }
 
-inline fun event(name: String, body: AdjustEvent.() -> Unit = {}): AdjustSdkEvent = AdjustEvent(name)
-    .apply(body)
+inline fun buildEvent(eventName: String, prebuild: AdjustEvent.() -> Unit = {}): AdjustSdkEvent = AdjustEvent(eventName)
+    .apply(prebuild)
     .let {
         // The elvis fallback is only a type guard: collectParams already replaced absent values
         // with "not_set".
