@@ -53,16 +53,16 @@ class AdjustEvent(val name: String) {
             fun String.ofString(value: String?) = Param(this, value?.take(99))
         }
 
-        fun setBooleanValue(value: Boolean?) {
-            this.value = value?.let { if (it) "1" else "0" }
+        fun setBooleanValue(newValue: Boolean?) {
+            this.value = newValue?.let { if (it) "1" else "0" }
         }
 
-        fun setNumberValue(value: Number?) {
-            this.value = value?.toString()?.take(99)
+        fun setNumberValue(newValue: Number?) {
+            this.value = newValue?.toString()?.take(99)
         }
 
-        fun setStringValue(value: String?) {
-            this.value = value?.take(99)
+        fun setStringValue(newValue: String?) {
+            this.value = newValue?.take(99)
         }
 
         /**

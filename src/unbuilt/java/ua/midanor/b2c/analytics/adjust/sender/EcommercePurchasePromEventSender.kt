@@ -32,7 +32,7 @@ class EcommercePurchasePromEventSender(
                     eventName = eventName
                 ) {
                     addParam("value").apply {
-                        setNumberValue(event.cart.revenue)
+                        setNumberValue(event.cart.totalPriceIgnoreCurrency)
                     }
                     addParam("cart_id").apply {
                         setNumberValue(event.cart.cartId)
@@ -41,13 +41,13 @@ class EcommercePurchasePromEventSender(
                         setNumberValue(event.transactionId)
                     }
                     addParam("currency").apply {
-                        setStringValue(event.cart.currency)
+                        setStringValue(event.cart.currencyCode)
                     }
                     addParam("currency_sum").apply {
-                        setStringValue(event.cart.currencySum)
+                        setStringValue(event.cart.totalPrice)
                     }
                     addParam("merchant_id").apply {
-                        setNumberValue(event.cart.merchantId)
+                        setNumberValue(event.cart.companyId)
                     }
                     addParam("delivery_info").apply {
                         setStringValue(event.deliveryOption)
@@ -87,8 +87,8 @@ class EcommercePurchasePromEventSender(
                     // the same amount and currency.
                     setRevenue(
                         AdjustSdkEvent.AdjustSdkRevenue(
-                            event.cart.revenue,
-                            event.cart.currency
+                            event.cart.totalPriceIgnoreCurrency.toDouble(),
+                            event.cart.currencyCode
                         )
                     )
                 }

@@ -16,10 +16,10 @@ class ListViewedPromEventSender(
      */
     override fun transformToAdjustEvent(event: ListViewedPromEvent): AdjustEvent.() -> Unit = {
         addParam("item_list").apply {
-            setStringValue(event.additionalParams.list.name)
+            setStringValue(event.additionalParams.listName.value)
         }
         addParam("item_list_uid").apply {
-            setStringValue(event.additionalParams.uid)
+            setStringValue(event.additionalParams.itemListUid)
         }
         addParam("location").apply {
             setStringValue(event.listParams?.location)

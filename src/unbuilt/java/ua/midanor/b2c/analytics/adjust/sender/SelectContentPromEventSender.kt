@@ -29,21 +29,21 @@ class SelectContentPromEventSender(
         addParam(
             key = "item_list"
         ).setStringValue(
-            newValue = event.additionalParams.list.name
+            newValue = event.additionalParams.listName.value
         )
 
         addParam(
             key = "item_list_uid"
         ).setStringValue(
-            newValue = event.additionalParams.uid
+            newValue = event.additionalParams.itemListUid
         )
 
         event.product.clickPrice?.toDouble()?.let { value ->
 
             setRevenue(
                 revenue = AdjustSdkEvent.AdjustSdkRevenue(
-                    amount = value,
-                    currencyCode = event.product.currencyCode ?: "not_set"
+                    revenue = value,
+                    currency = event.product.currencyCode ?: "not_set"
                 )
             )
 
