@@ -95,7 +95,7 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
         while (i < 30) {
             // Past the end of the parameter list, getOrNull gives null. Example: with 2 params,
             // columns 3 to 30 get the key "null" and the value "string_value=null".
-            HdfsRequest.EventParam param = (HdfsRequest.EventParam) CollectionsKt.getOrNull(event.getParams(), i);
+            HdfsRequest.EventParam param = (HdfsRequest.EventParam) CollectionsKt.getOrNull(event.getEventParams(), i);
             // i is incremented before the titles are built, so column numbers run from 1 to 30
             // while list indices run from 0 to 29.
             i++;

@@ -55,17 +55,17 @@ internal class HdfsEventManagerImpl(
         val requestEvent = HdfsRequest.Event(
             userProperties = userPropertyStorage.getAll().map { it.toUserProperty() },
             eventDate = dateFormatter.format(now, "yyyy-MM-dd", "en_US"),
-            eventTimestamp = now,
-            prevEventTimestamp = prevEventTime,
+            timestamp = now,
+            previousTimestamp = prevEventTime,
             eventName = hdfsEvent.name,
             eventParams = buildEventParams(hdfsEvent)
         )
 
         val request = HdfsRequest(
-            appId = appDataProvider.getAppData().appId,
-            firstOpenTime = startTime,
+            appVersion = appDataProvider.getAppData().appId,
+            userFirstTouchTimestamp = startTime,
             userId = userInfoData?.userId.orEmpty(),
-            pseudoUserId = userInfoData?.pseudoId.orEmpty(),
+            userPseudoId = userInfoData?.pseudoId.orEmpty(),
             deviceInfo = deviceInfoMapper.toDeviceInfo(deviceDataProvider.getDeviceData()),
             events = listOf(requestEvent)
         )
@@ -85,13 +85,13 @@ internal class HdfsEventManagerImpl(
     }
 
     private fun buildEventParams(hdfsEvent: HdfsEvent): List<HdfsRequest.EventParam> {
-        // Int maps to intValue and Float or Double to floatValue. Anything else, including
+        // Int maps to intValue and Float or Double to doubleValue. Anything else, including
         // "(not_set)" and Long, becomes stringValue via toString.
         return hdfsEvent.getParams().map { (key, value) ->
             when (value) {
-                is Int -> HdfsRequest.EventParam(key = key, intValue = value)
-                is Float -> HdfsRequest.EventParam(key = key, floatValue = value.toDouble())
-                is Double -> HdfsRequest.EventParam(key = key, floatValue = value)
+                is Int -> HdfsRequest.EventParam(key = key, intValue = value.toLong())
+                is Float -> HdfsRequest.EventParam(key = key, doubleValue = value.toDouble())
+                is Double -> HdfsRequest.EventParam(key = key, doubleValue = value)
                 else -> HdfsRequest.EventParam(key = key, stringValue = value.toString())
             }
         }
@@ -105,7 +105,7 @@ internal class HdfsEventManagerImpl(
         return HdfsRequest.UserProperty(
             key = key,
             value = value,
-            lastUpdateTimestamp = timestamp
+            setTimestampMicros = timestamp
         )
     }
 }

@@ -21,11 +21,11 @@ internal class DeviceInfoMapperImpl : DeviceInfoMapper {
                 hardware,
                 osVersion,
                 deviceId = id,
-                deviceNumericId = null,
+                vendorId = null,
                 advertisingId = advertisingId.advertisingId,
                 language = language,
                 timeZoneOffsetSeconds = timeZoneOffsetSeconds,
-                systemVpn = false,
+                isLimitedAdTracking = false,
             )
         }
 }
