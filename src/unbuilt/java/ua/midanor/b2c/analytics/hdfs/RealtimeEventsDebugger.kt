@@ -9,7 +9,7 @@ import ua.midanor.b2c.platform.settings.Settings
  * Класс для логгирования событий, отправляемых в аналитику. При включенной настройке
  * записывает события в формате csv в [RealtimeEventsStorage]
  */
-class RealtimeEventsDebugger(
+internal class RealtimeEventsDebugger(
     private val csvParser: CsvParser,
     private val realtimeEventsStorage: RealtimeEventsStorage,
     private val settings: Settings

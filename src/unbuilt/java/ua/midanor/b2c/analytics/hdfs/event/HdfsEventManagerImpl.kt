@@ -38,7 +38,7 @@ internal class HdfsEventManagerImpl(
     }
 
     /**
-     * Taken once per manager instance and sent as firstOpenTime with every request.
+     * Taken once per manager instance and sent as userFirstTouchTimestamp with every request.
      */
     private val startTime = clock.currentMillis()
     private val lastEventTimes: MutableMap<String, Long> = mutableMapOf()
@@ -54,7 +54,7 @@ internal class HdfsEventManagerImpl(
 
         val requestEvent = HdfsRequest.Event(
             userProperties = userPropertyStorage.getAll().map { it.toUserProperty() },
-            eventDate = dateFormatter.format(now, "yyyy-MM-dd", "en_US"),
+            eventDate = dateFormatter.format2(now, "yyyy-MM-dd", "en_US"),
             timestamp = now,
             previousTimestamp = prevEventTime,
             eventName = hdfsEvent.name,
@@ -62,7 +62,7 @@ internal class HdfsEventManagerImpl(
         )
 
         val request = HdfsRequest(
-            appVersion = appDataProvider.getAppData().appId,
+            appVersion = appDataProvider.appData.version,
             userFirstTouchTimestamp = startTime,
             userId = userInfoData?.userId.orEmpty(),
             userPseudoId = userInfoData?.pseudoId.orEmpty(),
@@ -73,11 +73,11 @@ internal class HdfsEventManagerImpl(
         // lastEventTimes was already updated.
         when (userInfoData) {
             null -> {
-                logger.log(priority = LogLevel.DEBUG, tag = "HdfsAnalytics", message = "Hdfs Event scheduled: ${serializeRequest(request)}")
+                logger.log(level = LogLevel.DEBUG, caller = "HdfsAnalytics", msg = "Hdfs Event scheduled: ${serializeRequest(request)}")
             }
 
             else -> {
-                logger.log(priority = LogLevel.DEBUG, tag = "HdfsAnalytics", message = "Hdfs Event sent: ${serializeRequest(request)}")
+                logger.log(level = LogLevel.DEBUG, caller = "HdfsAnalytics", msg = "Hdfs Event sent: ${serializeRequest(request)}")
                 realtimeEventsDebugger.logRequest(request)
                 networkManager.sendRequest(request)
             }

@@ -46,7 +46,7 @@ internal class CsvParserImpl(
             append(
                 "event.datetime",
                 dateFormatter
-                    .format(event.timestamp, "yyyy-MM-dd HH:mm:ss", "en_US")
+                    .format2(event.timestamp, "yyyy-MM-dd HH:mm:ss", "en_US")
                     ?.replace(",", "")
             )
             append("event.previous_timestamp", event.previousTimestamp)
@@ -54,7 +54,7 @@ internal class CsvParserImpl(
                 "event.previous_datetime",
                 event.previousTimestamp?.let {
                     dateFormatter
-                        .format(it, "yyyy-MM-dd HH:mm:ss", "en_US")
+                        .format2(it, "yyyy-MM-dd HH:mm:ss", "en_US")
                         ?.replace(",", "")
                 }
             )

@@ -16,9 +16,9 @@ internal class RealtimeEventsStorage : ClearableRealtimeEventsStorage {
 
     fun appendToLog(value: String): Unit = with(OkioFileSystem.fileSystem) {
         // Creates the file first when absent so the append call has a target.
-        if (!exists(path)) p(path)
+        if (!exists(path)) sink(path).close()
 
-        a(path).buffer().use { writer ->
+        appendingSink(path).buffer().use { writer ->
             writer.writeUtf8(value)
             writer.writeUtf8("\n")
         }
@@ -33,7 +33,7 @@ internal class RealtimeEventsStorage : ClearableRealtimeEventsStorage {
      * Each value is written as its own line.
      */
     fun appendRaw(value: String): Unit = OkioFileSystem.fileSystem
-        .q(path, false)
+        .appendingSink(path, false)
         .buffer()
         .use { writer ->
             writer.writeUtf8(value)

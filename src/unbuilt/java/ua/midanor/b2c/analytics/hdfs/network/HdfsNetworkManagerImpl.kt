@@ -22,7 +22,7 @@ internal class HdfsNetworkManagerImpl(
 ) : HdfsNetworkManager {
 
     private val json = Json {
-        g = true
+        encodeDefaults = true
     }
 
     /**
