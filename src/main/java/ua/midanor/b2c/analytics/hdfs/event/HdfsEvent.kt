@@ -16,6 +16,8 @@ public class HdfsEvent(public val name: String) {
         return params
     }
 
+    public fun toMap(): Map<String, Any> = params.toMap()
+
     /**
      * Put all parameters to event's parameters.
      */
