@@ -45,7 +45,7 @@ object HdfsAnalyticsObserverFactory {
     ): HdfsAnalyticsApi {
         // Request bodies are Base64-encoded before sending by the network manager.
         val hdfsNetworkManager = HdfsNetworkManagerImpl(networkClient) { input ->
-            input.encodeBase64()
+            encodeBase64(input)
         }
 
         // This single storage instance goes to both the event manager and HdfsUserProperty; two
@@ -58,16 +58,16 @@ object HdfsAnalyticsObserverFactory {
         val realtimeEventsDebugger = RealtimeEventsDebugger(csvParser, csvLogger, settings)
 
         val eventManager = HdfsEventManagerImpl(
-            hdfsNetworkManager = hdfsNetworkManager,
-            hdfsAppDataProvider = appDataProvider,
-            hdfsDeviceDataProvider = deviceDataProvider,
+            networkManager = hdfsNetworkManager,
+            appDataProvider = appDataProvider,
+            deviceDataProvider = deviceDataProvider,
             deviceInfoMapper =  DeviceInfoMapperImpl(),
             userPropertyStorage = userPropertyStorage,
             userInfoDataProvider = userInfoDataProvider,
             clock = IClock.create(),
             dateFormatter = DateFormatter.createFormatter(),
             logger = logger,
-            debugger = realtimeEventsDebugger
+            realtimeEventsDebugger = realtimeEventsDebugger
         )
 
         // Prosale tokens are decoded from Base64 here, the reverse of the encoding applied to
@@ -76,12 +76,12 @@ object HdfsAnalyticsObserverFactory {
             eventManager = eventManager,
             productMapper = HdfsAnalyticsProductMapperImpl(),
             prosaleParamsMapper = HdfsAnalyticsProsaleParamsMapperImpl(ProsaleTokenHandlerImpl { input ->
-                input.decodeBase64()
+                decodeBase64(input)
             }),
             prosaleContextMapper = HdfsProsaleContextMapper(),
             additionalParamsMapper = HdfsAdditionalParamsMapper(),
             buyBoxInfoMapper = BuyBoxInfoMapper(),
-            generator = UniqueListGeneratorImpl(deviceDataProvider.getDeviceData().getSafeId(), IClock.create()),
+            generator = UniqueListGeneratorImpl(deviceDataProvider.getDeviceData().id, IClock.create()),
             buildConfigProvider = buildConfigProvider
         )
 
@@ -89,7 +89,7 @@ object HdfsAnalyticsObserverFactory {
         val observer: AnalyticsObserver = DefaultAnalyticsObserver(dataSource)
 
         val property = HdfsUserProperty(
-            userPropertyStorage = userPropertyStorage
+            storage = userPropertyStorage
         )
 
         // The same observer and property instances are returned on every call, not new ones.

@@ -20,7 +20,7 @@ class HdfsAnalyticsProsaleParamsMapperImpl(private val prosaleTokenHandler: Pros
             putNumber(Param.Product.ITEM_ID, input.id)
             putString(Param.Prosale.PROSALE_CAMPAIGN_ID, input.prosaleCampaign?.toString())
             putString(Param.Prosale.PROSALE_SOURCE, input.prosaleSource)
-            putString(Param.Prosale.PROSALE_COMMISSION_TYPE, input.prosaleCommissionType?.type)
+            putString(Param.Prosale.PROSALE_COMMISSION_TYPE, input.prosaleCommissionType?.value)
             putString(Param.Prosale.PROSALE_TOKEN, prosaleTokenHandler.extractProsaleToken(input.prosaleToken))
             putString(Param.Product.INDEX, input.position?.toString())
             putString(Param.Prosale.ML_ALGORITHM, input.algSource)
