@@ -28,7 +28,7 @@ object AdjustAnalyticsFactory {
                 adjustSdk.project,
                 adjustSdk.eventSender,
                 AnalyticsProductMapperImpl(),
-                AnalyticsProductProsaleMapperImpl(ProsaleTokenHandlerImpl(decodeBase64 = String::decodeBase64)),
+                AnalyticsProductProsaleMapperImpl(ProsaleTokenHandlerImpl(decodeBase64 = ::decodeBase64)),
                 AdditionalParamsMapper(),
                 ProsaleContextMapper())
         }
