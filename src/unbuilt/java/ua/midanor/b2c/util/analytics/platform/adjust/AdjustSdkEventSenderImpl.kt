@@ -16,11 +16,11 @@ internal class AdjustSdkEventSenderImpl :
         val adjustEvent = AdjustEvent(event.name)
 
         event.callbackParams.forEach {
-            adjustEvent.a(it.key, it.value)
+            adjustEvent.addCallbackParameter(it.key, it.value)
         }
 
         event.partnerParams.forEach {
-            adjustEvent.b(it.key, it.value)
+            adjustEvent.addPartnerParameter(it.key, it.value)
         }
 
         // Revenue is attached only when the event carries one.

@@ -10,9 +10,9 @@ internal class AdjustSdkSessionImpl :
      */
     override fun put(key: String, value: String?) {
         value?.let {
-            Adjust.a(key, it)
+            Adjust.addSessionCallbackParameter(key, it)
         } ?: run {
-            Adjust.h(key)
+            Adjust.removeSessionCallbackParameter(key)
         }
     }
 }
