@@ -39,7 +39,7 @@ internal class EventSenderDataSourceImpl(
      * from the map gets no Facebook sender from this source. Each key is an exact class, so a
      * subclass of a listed event does not match its parent's entry.
      */
-    override fun getEventSenders(): Map<KClass<out PromEvent>, EventSender<*>> {
+    override val eventSenders: Map<KClass<out PromEvent>, EventSender<*>> get() {
         return mapOf(
             AddToCartPromEvent::class to
                 AddToCartPromEventSender(facebookEventsLogger = facebookEventsLogger),

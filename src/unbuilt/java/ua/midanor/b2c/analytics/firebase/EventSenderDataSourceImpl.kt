@@ -397,7 +397,7 @@ public class EventSenderDataSourceImpl(
      * the earlier one without any error, so each event class must appear at most once. An event
      * class added without an entry here has no sender in the returned map.
      */
-    override fun getEventSenders(): Map<KClass<out PromEvent>, EventSender<*>> = mapOf(
+    override val eventSenders: Map<KClass<out PromEvent>, EventSender<*>> get() = mapOf(
         AlertDialogPressedPromEvent::class to AlertDialogPressedPromEventSender(firebaseAnalytics),
         PhoneNumberVerifiedPromEvent::class to PhoneNumberVerifiedPromEventSender(firebaseAnalytics),
         PhoneVerificationPagePromEvent::class to PhoneVerificationPagePromEventSender(firebaseAnalytics),

@@ -8,10 +8,10 @@ import com.facebook.appevents.AppEventsLogger
 internal class FacebookLoggerWrapper {
 
     fun setUserId(value: String) {
-        AppEventsLogger.i(value)
+        AppEventsLogger.setUserID(value)
     }
 
     fun clearUserId() {
-        AppEventsLogger.b()
+        AppEventsLogger.clearUserID()
     }
 }
