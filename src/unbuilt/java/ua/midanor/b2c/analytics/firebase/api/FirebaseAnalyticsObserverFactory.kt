@@ -32,13 +32,13 @@ object FirebaseAnalyticsObserverFactory {
         override val analyticsObserver: AnalyticsObserver =
             DefaultAnalyticsObserver(
                 dataSource = EventSenderDataSourceImpl(
-                    firebaseSdk = dependencies.firebaseSdk,
-                    productMapper = FirebaseAnalyticsProductMapperImpl(),
-                    prosaleParamsMapper = FirebaseAnalyticsProsaleParamsMapperImpl(ProsaleTokenHandlerImpl(::decodeBase64)),
+                    firebaseAnalytics = dependencies.firebaseSdk,
+                    analyticsProductMapper = FirebaseAnalyticsProductMapperImpl(),
+                    analyticsProsaleProductMapper = FirebaseAnalyticsProsaleParamsMapperImpl(ProsaleTokenHandlerImpl(::decodeBase64)),
                     prosaleContextMapper = ProsaleContextMapper(),
                     additionalParamsMapper = AdditionalParamsMapper(),
                     buyBoxInfoMapper = BuyBoxInfoMapper(),
-                    uniqueListGenerator = UniqueListGeneratorImpl(
+                    uniqueIdListGenerator = UniqueListGeneratorImpl(
                         dependencies.appId,
                         dependencies.clock
                     ),
