@@ -15,7 +15,7 @@ class IDFATrackingRequestPressedPromEventSender(
     override fun send(event: IDFATrackingRequestPressedPromEvent) {
         sendEvent(
             FAEvent(EVENT_IDFA_REQUEST_PRESSED)
-                .putString(PARAM_BUTTON, event.button.value)
+                .putString(PARAM_BUTTON, event.button.type)
         )
     }
 

@@ -16,7 +16,7 @@ class PromoBannerPressedPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
 
     override fun send(event: PromoBannerPressedPromEvent) {
         val faEvent = FAEvent("promo_banner_pressed")
-            .putString("source", event.bannerSource.value)
+            .putString("source", event.source.value)
             .putString("title", event.context)
             .putString("description", event.description)
         sendEvent(faEvent)
