@@ -18,7 +18,7 @@ class StandaloneApplicationDataInterceptor(
         // The provider is invoked per request, so a changed version is picked up without
         // rebuilding the interceptor.
         val data = mapOf(
-            "X-App-Version" to listOf(applicationDataProvider().applicationVersion()),
+            "X-App-Version" to listOf(applicationDataProvider.getApplicationData().versionName),
             "X-App-Device" to listOf(systemName)
         )
 

@@ -15,7 +15,7 @@ class StandaloneClientUuidInterceptor(
             headers = request.headers.copy().apply {
                 add(
                     name = CLIENT_UUID_HEADER_KEY,
-                    value = deviceDataProvider.getDeviceData().uuid()
+                    value = deviceDataProvider.getDeviceData().id
                 )
             }
         )

@@ -29,7 +29,7 @@ class StandaloneIpsThrottlingInterceptor(
                             name = "cookie",
                             value = "$GOOGLE_ADS_COOKIE_KEY=$cookie;" +
                                     " max-age=0;" +
-                                    " domain=${applicationDataProvider().domain().stringName()}"
+                                    " domain=${applicationDataProvider.getApplicationData().host.base}"
                         )
                     }
             )

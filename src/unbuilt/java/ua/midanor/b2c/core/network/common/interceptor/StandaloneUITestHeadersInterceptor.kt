@@ -12,7 +12,7 @@ class StandaloneUITestHeadersInterceptor(
      */
     override fun intercept(request: StandaloneRequest): StandaloneRequest {
         val headers = request.headers.copy().apply {
-            headersProvider.headers.forEach {
+            headersProvider.getHeaders().forEach {
                 add(it.key, it.value)
             }
         }
