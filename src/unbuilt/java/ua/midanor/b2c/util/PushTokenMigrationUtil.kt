@@ -23,7 +23,7 @@ class PushTokenMigrationUtil(
             var pushToken: String = rxUtils
                 .readWithRealm {
                     diskDataSource.getAuthToken(it).orEmpty()
-                }.A().b()
+                }.toBlocking().value()
 
             // A blank token skips the use case but still counts as migrated.
             if (pushToken.isNotBlank()) {

@@ -7,33 +7,33 @@ import rx.Single
 
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 
-internal class RxUtils(private val executorService: ExecutorService) {
+class RxUtils(private val executorService: ExecutorService) {
 
     /**
      * The block runs on the realm scheduler, and results are delivered on the job scheduler.
      */
     fun <T> readWithRealm(block: (Realm) -> T): Single<T> {
         return Single.just(Unit)
-            .u(executorService.writeScheduler)
-            .s {
+            .observeOn(executorService.writeScheduler)
+            .map {
                 block(Realm.getDefaultInstance())
             }
-            .u(executorService.jobScheduler)
+            .observeOn(executorService.jobScheduler)
     }
 
     fun writeWithRealm(block: (Realm) -> Unit): Completable {
         return Single.just(Unit)
-            .u(executorService.writeScheduler)
-            .s {
+            .observeOn(executorService.writeScheduler)
+            .map {
                 // The instance is closed after the write so no Realm stays open on the realm
                 // scheduler.
                 Realm.getDefaultInstance().apply {
-                    m0 { block(it) }
-                    I()
+                    executeTransaction { block(it) }
+                    close()
                 }
                 Unit
             }
-            .u(executorService.jobScheduler)
+            .observeOn(executorService.jobScheduler)
             .toCompletable()
     }
 }
