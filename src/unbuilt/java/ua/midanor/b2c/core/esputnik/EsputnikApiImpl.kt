@@ -15,7 +15,7 @@ internal class EsputnikApiImpl(private val networkClient: NetworkClient) : Esput
     override suspend fun getContactId(token: String): Either<Long> =
         networkClient.execute<ContactIdResponse> {
             get("api/v1/contact/token/ESPUTNIK_APP_TOKEN/$token/contactId").body()
-        }.mapValue { it.id }
+        }.map { it.id }
 
     companion object
 }

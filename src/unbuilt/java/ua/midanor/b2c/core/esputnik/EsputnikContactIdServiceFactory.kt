@@ -22,7 +22,7 @@ object EsputnikContactIdServiceFactory {
         featureToggle: FeatureToggle
     ): EsputnikContactIdService =
         EsputnikContactIdServiceImpl(
-            api = EsputnikApiImpl(networkClient),
+            esputnikApi = EsputnikApiImpl(networkClient),
             authorizationTokenProvider = authorizationTokenProvider,
             pushTokenProvider = pushTokenProvider,
             userProperty = userProperty,

@@ -15,7 +15,7 @@ import ua.midanor.b2c.core.network.common.provider.PushTokenProvider
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.defaultDispatcher
 
-class EsputnikContactIdServiceImpl(
+internal class EsputnikContactIdServiceImpl(
     private val esputnikApi: EsputnikApi,
     private val authorizationTokenProvider: AuthorizationTokenProvider,
     private val pushTokenProvider: PushTokenProvider,
@@ -27,7 +27,7 @@ class EsputnikContactIdServiceImpl(
      * Starts a fire-and-forget coroutine on a new scope, so the call returns at once and nothing
      * can cancel or await the work.
      */
-    override fun processContactId() {
+    override fun start() {
         CoroutineScope(defaultDispatcher()).launch {
             val esputnikOverride = featureToggle
                 .isOverridden(FeatureFlagEsputnikContactIdProcessing)
@@ -45,14 +45,14 @@ class EsputnikContactIdServiceImpl(
             do {
                 when (val result = esputnikApi.getContactId(pushToken)) {
                     is Either.Success -> {
-                        userProperty.sendProperty(ContactIdProperty(contactId = result.value))
+                        userProperty.sendProperty(ContactIdProperty(id = result.value))
                         contactIdSend = true
                     }
                     is Either.Failure -> logger.log(
                         level = LogLevel.ERROR,
-                        tag = "EsputnikContactIdService",
-                        message = "Failure when request contactId",
-                        throwable = result.error
+                        caller = "EsputnikContactIdService",
+                        msg = "Failure when request contactId",
+                        error = result.error
                     )
                 }
                 // The delay also runs after a successful attempt, so the coroutine lives one more

@@ -1,7 +1,6 @@
 package ua.midanor.b2c.core.rozetka.repository
 
 import ua.midanor.b2c.platform.settings.Settings
-import ua.midanor.b2c.platform.settings.putString
 
 class RozetkaIdRepositoryImpl(
     private val settings: Settings

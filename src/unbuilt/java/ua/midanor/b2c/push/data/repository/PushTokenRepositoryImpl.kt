@@ -57,7 +57,7 @@ class PushTokenRepositoryImpl(
                 logger.log(LogLevel.ERROR, error = Throwable("Can`t retrieve push token"))
                 return
             }
-            val tokenString = token.token
+            val tokenString = token.value
 
             // A null token string is skipped without a log entry.
             if (tokenString != null) {
@@ -66,7 +66,7 @@ class PushTokenRepositoryImpl(
                 if (registerResult is Either.Failure) {
                     logger.log(
                         LogLevel.ERROR,
-                        throwable = Throwable("Failed register token. Token=$tokenString, response body=${registerResult.error.message}")
+                        error = Throwable("Failed register token. Token=$tokenString, response body=${registerResult.error.message}")
                     )
                 }
             }
