@@ -34,7 +34,7 @@ internal class LastViewedRepositoryImpl(
         removedProductIds: List<Int>,
     ) {
         // Removes every entry with a matching id, duplicates included; unknown ids are ignored.
-        lastViewedProducts.removeAll { it.id in removedProductIds }
+        lastViewedProducts.removeAll { it.id.toInt() in removedProductIds }
     }
 
     private suspend fun getVisitedProductsByIds(productIds: List<Int>): List<CoreProduct> {
