@@ -19,14 +19,14 @@ val StatusResult.extractPaymentToken: String?
             // This cast throws if the result is not PaymentData.
             it as PaymentData
         }?.let {
-            GooglePayRequests.Instance.parseGatewayToken(
-                paymentData = it,
+            GooglePayRequests.INSTANCE.parseGatewayToken(
+                it,
             )
         }
 
 suspend fun isReadyToPay(paymentClient: PaymentsClient): Boolean {
     val readyToPayRequest = IsReadyToPayRequest.fromJson(
-        GooglePayRequests.Instance.cardOnlyPaymentDataRequest()
+        GooglePayRequests.INSTANCE.cardOnlyPaymentDataRequest()
             .toString()
     )
 
@@ -50,7 +50,7 @@ fun ActivityResultLauncher<Task<PaymentData>>.requestPayment(
     gatewayMerchantId: String,
     priceTotal: Double,
 ) {
-    val paymentDataRequestJson = GooglePayRequests.Instance
+    val paymentDataRequestJson = GooglePayRequests.INSTANCE
         .paymentDataRequestJson(gateway, gatewayMerchantId, priceTotal)
     val request = PaymentDataRequest.fromJson(paymentDataRequestJson.toString())
 
