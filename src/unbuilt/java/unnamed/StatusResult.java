@@ -29,6 +29,6 @@ public class StatusResult {
 
    @Override
    public String toString() {
-      return Jd3.c(this).a("status", this.status).a("result", this.result).toString();
+      return com.google.android.gms.common.internal.Objects.toStringHelper(this).add("status", this.status).add("result", this.result).toString();
    }
 }
