@@ -13,27 +13,27 @@ class AndroidAppPreferences(val sharedPreferences: SharedPreferences) : AppPrefe
      * A null value removes the key instead of storing anything, since SharedPreferences has no
      * null for primitive types.
      */
-    override fun putLong2(key: String, newValue: Long?) {
+    override fun putLong(key: String, newValue: Long?) {
         if (newValue == null) sharedPreferences.edit().remove(key).apply() else sharedPreferences.edit().putLong(key, newValue).apply()
     }
 
-    override fun putBoolean2(key: String, newValue: Boolean?) {
+    override fun putBoolean(key: String, newValue: Boolean?) {
         if (newValue == null) sharedPreferences.edit().remove(key).apply() else sharedPreferences.edit().putBoolean(key, newValue).apply()
     }
 
-    override fun putInt2(key: String, newValue: Int?) {
+    override fun putInt(key: String, newValue: Int?) {
         if (newValue == null) sharedPreferences.edit().remove(key).apply() else sharedPreferences.edit().putInt(key, newValue).apply()
     }
 
     /**
      * Falls back to an empty map when reading all entries throws NullPointerException.
      */
-    override fun getAll(): MutableMap<String, *> {
+    override val all: Map<String, *> get() {
         return try {
             sharedPreferences.all
         } catch (e: NullPointerException) {
             e.printStackTrace()
-            mutableMapOf()
+            mutableMapOf<String, Any?>()
         }
     }
 
@@ -84,7 +84,7 @@ class AndroidAppPreferences(val sharedPreferences: SharedPreferences) : AppPrefe
         sharedPreferences.edit().putString(key, newValue).apply()
     }
 
-    override fun putStringSet(key: String, newValue: MutableSet<String>?) {
+    override fun putStringSet(key: String, newValue: Set<String?>?) {
         sharedPreferences.edit().putStringSet(key, newValue).apply()
     }
 
