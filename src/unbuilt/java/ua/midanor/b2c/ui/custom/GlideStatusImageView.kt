@@ -38,7 +38,7 @@ class GlideStatusImageView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val imageView: RadiusImageView = RadiusImageView(context)
+    val imageView: RadiusImageView = RadiusImageView(context, null)
     private val overlayView: ImageView = ImageView(context)
 
     private var showingFallback = false
@@ -182,10 +182,10 @@ class GlideStatusImageView @JvmOverloads constructor(
         requestBuilder?.listener(object : RequestListener<Drawable?> {
 
             override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
             ): Boolean {
                 body.invoke()
@@ -195,7 +195,7 @@ class GlideStatusImageView @JvmOverloads constructor(
             override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable?>,
                     isFirstResource: Boolean
             ) = false
         })
@@ -207,9 +207,9 @@ class GlideStatusImageView @JvmOverloads constructor(
             // it.
             setArrowEnabled(!loading)
             setStyle(CircularProgressDrawable.LARGE)
-            setArrowDimensions(10f.dpToPx(), 5.3f.dpToPx())
-            setStrokeWidth(2.8f.dpToPx())
-            setCenterRadius(if (loading) 8.5f.dpToPx() else 6.375f.dpToPx())
+            setArrowDimensions(10f.dpToPx().toFloat(), 5.3f.dpToPx().toFloat())
+            setStrokeWidth(2.8f.dpToPx().toFloat())
+            setCenterRadius((if (loading) 8.5f.dpToPx() else 6.375f.dpToPx()).toFloat())
             setArrowScale(0.1f)
             setStartEndTrim(0f, 0.77f)
         }
