@@ -17,7 +17,7 @@ class PromShippingPromotionImpl(
 ) : PromShippingPromotion {
 
     override val quest: PromShippingQuest?
-        get() = promo.quest
+        get() = promo.getQuest()
 
     /**
      * Built once at construction from remoteConfig, not re-read later.
