@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.pow.domain.model.PowData
 import ua.midanor.b2c.data.network.rest.BaseApiError
 import ua.midanor.b2c.data.network.rest.BaseApiResponse
 
-interface PowDataResultMapper {
+internal interface PowDataResultMapper {
 
     /**
      * Builds PowData from a successful response, solving the challenge along the way.

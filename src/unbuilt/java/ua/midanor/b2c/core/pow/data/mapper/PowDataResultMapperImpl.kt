@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.pow.domain.model.PowData
 import ua.midanor.b2c.data.network.rest.BaseApiError
 import ua.midanor.b2c.data.network.rest.BaseApiResponse
 
-class PowDataResultMapperImpl(
+internal class PowDataResultMapperImpl(
     private val powCalculator: PowCalculator,
 ) : PowDataResultMapper {
 

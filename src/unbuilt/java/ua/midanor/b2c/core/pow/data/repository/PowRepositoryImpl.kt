@@ -25,7 +25,7 @@ internal class PowRepositoryImpl(
     private val logger: Logger
 ) : PowRepository {
 
-    override suspend fun getPowData(): Either<PowData> {
+    override suspend fun fetchPow(): Either<PowData> {
         val result: Either<PowData> = when (val response = remoteDataSource.getPowData()) {
             is Either.Success -> try {
                 // A mapper exception becomes a failure here instead of escaping the suspend call.
@@ -37,7 +37,7 @@ internal class PowRepositoryImpl(
         }
         // Successes pass through untouched; only failures are examined for a richer error.
         if (!result.isFailure) return result
-        val cause = result.exceptionOrNull()
+        val cause = result.exceptionOrNull
         // Only ktor response errors carry a body to parse; mapper exceptions and other failures
         // are returned unchanged.
         if (cause !is ResponseException) return result
@@ -65,7 +65,7 @@ internal class PowRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
+                userInfo = mapOf(
                     "reason" to apiError.error,
                     "status" to response.status.value,
                     "url" to response.request.url,
