@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.feature.main.page.domain.repositories.MainPageCartRepository
 import ua.midanor.b2c.feature.main.page.domain.repositories.MainPageLastViewedProductsRepository
-import ua.midanor.b2c.platform.flow.collectDiff
+import ua.midanor.b2c.platform.flow.collectProductUpdatesListWithInitValue
 
 /**
  * Dispatches the given startup actions first, then keeps dispatching actions from user, cart and
@@ -21,7 +21,7 @@ internal class MainPageBootstrapper(
     private vararg val actions: MainPageAction
 ) : CoroutineBootstrapper<MainPageAction>() {
 
-    override fun start() {
+    override fun bootstrap() {
         // Startup actions go out before any collector starts, so the store gets them before
         // flow-driven updates.
         actions.forEach(::dispatch)
@@ -32,7 +32,7 @@ internal class MainPageBootstrapper(
 
     private fun collectUserState() {
         scope.launch {
-            userUseCase.userFlow.collect {
+            userUseCase.getUserFlow().collect {
                 // User states other than Anonymous or Authorized dispatch nothing.
                 if (it is UserModel.Anonymous) {
                     dispatch(MainPageAction.UserLoggedOut)
@@ -56,11 +56,11 @@ internal class MainPageBootstrapper(
 
     private fun collectLastViewedProductsState() {
         scope.launch {
-            // Duplicates are dropped first so collectDiff does not send an empty diff for an
+            // Duplicates are dropped first so no empty diff is sent for an
             // unchanged list.
             lastViewedProductsRepository.getLastViewedProductIds()
                 .distinctUntilChanged()
-                .collectDiff { addedIds, removedIds ->
+                .collectProductUpdatesListWithInitValue { addedIds, removedIds ->
                     dispatch(MainPageAction.LastViewedProductsUpdated(addedIds, removedIds))
                 }
         }
