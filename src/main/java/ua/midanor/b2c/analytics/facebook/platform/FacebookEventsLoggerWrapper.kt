@@ -7,7 +7,7 @@ import java.util.Currency
 
 import ua.midanor.b2c.analytics.facebook.event.FacebookEvent
 
-internal class FacebookEventsLoggerWrapper(
+class FacebookEventsLoggerWrapper(
     private val facebookEventsLogger: AppEventsLogger
 ) {
 

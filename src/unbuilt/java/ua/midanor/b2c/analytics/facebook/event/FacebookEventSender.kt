@@ -30,7 +30,7 @@ abstract class FacebookEventSender<T : PromEvent>(
                 val content = ParamContent(
                     id = product.id.toString(),
                     quantity = product.quantity,
-                    itemPrice = product.price
+                    price = product.price
                 )
                 // If encoding fails, the content param stays null and is sent as "(not_set)". The
                 // rest of the event is still logged.
@@ -68,9 +68,9 @@ abstract class FacebookEventSender<T : PromEvent>(
             // and nothing is logged.
             event.name.isNotEmpty() -> {
                 facebookEventsLogger.value.logValueEvent(
-                    name = event.name,
-                    value = value,
-                    params = event.validParams
+                    eventName = event.name,
+                    valueToSum = value,
+                    parameters = event.validParams
                 )
             }
         }
@@ -85,8 +85,8 @@ abstract class FacebookEventSender<T : PromEvent>(
             when {
                 it.name.isNotEmpty() -> {
                     facebookEventsLogger.value.logEvent(
-                        name = it.name,
-                        params = it.validParams
+                        eventName = it.name,
+                        parameters = it.validParams
                     )
                 }
             }

@@ -5,7 +5,7 @@ import com.facebook.appevents.AppEventsLogger
 /**
  * Holds no state; every call goes to static AppEventsLogger methods.
  */
-internal class FacebookLoggerWrapper {
+class FacebookLoggerWrapper {
 
     fun setUserId(value: String) {
         AppEventsLogger.setUserID(value)
