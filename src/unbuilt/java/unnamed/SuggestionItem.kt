@@ -49,7 +49,7 @@ internal fun SuggestionItem(
             style = PromTheme.typography.body,
         )
         // The check mark is shown only for the suggestion equal to the current name
-        if (selected.name == suggestion) {
+        if (selected.wishlistName == suggestion) {
             // The icon has no content description, so accessibility services skip it.
             Icon(
                 imageVector = PromIcons.Medium.Check,
