@@ -7,7 +7,7 @@ import io.ktor.client.request.post
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenResponse
 
-class PushTokenSender(
+internal class PushTokenSender(
     private val networkClient: NetworkClient,
 ) : PushTokenRepository2 {
 
