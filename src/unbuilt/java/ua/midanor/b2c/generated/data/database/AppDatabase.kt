@@ -2,8 +2,8 @@ package ua.midanor.b2c.generated.data.database
 
 import com.squareup.sqldelight.Transacter
 import com.squareup.sqldelight.db.SqlDriver
-import ua.midanor.b2c.generated.data.database.coredatabase.getAppDatabaseSchema
-import ua.midanor.b2c.generated.data.database.coredatabase.newAppDatabase
+import ua.midanor.b2c.generated.data.database.coredatabase.Schema
+import ua.midanor.b2c.generated.data.database.coredatabase.newInstance
 import ua.midanor.b2c.generated.data.database.query.CardsQueries
 import ua.midanor.b2c.generated.data.database.query.FavoriteCompanyQueries
 import ua.midanor.b2c.generated.data.database.query.FavoriteProductQueries
@@ -39,11 +39,11 @@ public interface AppDatabase : Transacter {
      * The schema is built from the interface class, not from a driver, so it can be made before
      * any connection exists.
      */
-    public fun createSchema(): SqlDriver.Schema = getAppDatabaseSchema(AppDatabase::class)
+    public fun createSchema(): SqlDriver.Schema = AppDatabase::class.Schema
 
     /**
      * Each call builds a new instance on the given driver; reuse one per driver.
      */
-    public fun create(driver: SqlDriver): AppDatabase = newAppDatabase(AppDatabase::class, driver)
+    public fun create(driver: SqlDriver): AppDatabase = AppDatabase::class.newInstance(driver)
   }
 }
