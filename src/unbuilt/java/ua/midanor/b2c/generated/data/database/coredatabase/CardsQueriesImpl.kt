@@ -20,14 +20,14 @@ internal class CardsQueriesImpl(
    * Clears every card and then notifies both listener lists, so single-card and full-list queries
    * re-run even when the table was already empty.
    */
-  override fun removeAllCards() {
+  override fun deleteAll() {
     driver.execute(-613966384, """DELETE FROM CardSqlDelightObject""", 0)
     notifyQueries(-613966384) {
       database.cardsQueries.cardQueries + database.cardsQueries.selectAllQueries
     }
   }
 
-  public override fun selectCardById(cardId: String): Query<CardSqlDelightObject>
+  public fun selectCardById(cardId: String): Query<CardSqlDelightObject>
       = SelectCardByIdQuery(cardId) { cursor ->
     SelectCardByIdCardMapper.createCard(
       cursor.getString(0)!!,
@@ -64,14 +64,14 @@ internal class CardsQueriesImpl(
     )
   }
 
-  override fun selectAllCards(): Query<CardSqlDelightObject> =
+  override fun selectAll(): Query<CardSqlDelightObject> =
       selectAllCards(SelectAllCardsCardMapper::createCard)
 
   /**
    * INSERT OR REPLACE overwrites an existing row with the same id, so inserting a duplicate card
    * updates it instead of failing.
    */
-  override fun insertCard(obj: CardSqlDelightObject) {
+  override fun insert(obj: CardSqlDelightObject) {
     driver.execute(-1670292141, """
         |INSERT OR REPLACE INTO CardSqlDelightObject(
         |  id,
@@ -85,7 +85,7 @@ internal class CardsQueriesImpl(
         |)
         |VALUES (?, ?, ?, ?, ?, ?, ?, ?)
         """.trimMargin(), 8) {
-          bindString(1, obj.cardId)
+          bindString(1, obj.id)
           bindString(2, obj.mask)
           bindString(3, obj.projectId)
           bindString(4, obj.projectUserId)
