@@ -8,7 +8,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
 import ua.midanor.b2c.generated.data.database.query.NotificationSqlDelightObject
 import ua.midanor.b2c.generated.data.database.query.NotificationsQueries
 
-private class NotificationsQueriesImpl(
+internal class NotificationsQueriesImpl(
   private val database: AppDatabaseImpl,
   private val driver: SqlDriver,
 ) : TransacterImpl(driver), NotificationsQueries {

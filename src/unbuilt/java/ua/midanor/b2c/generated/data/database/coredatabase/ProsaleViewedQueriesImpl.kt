@@ -7,7 +7,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
 import ua.midanor.b2c.generated.data.database.query.ProductProsaleViewedSqlDelightObject
 import ua.midanor.b2c.generated.data.database.query.ProsaleViewedQueries
 
-private class ProsaleViewedQueriesImpl(
+internal class ProsaleViewedQueriesImpl(
   private val database: AppDatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), ProsaleViewedQueries {
@@ -51,7 +51,7 @@ private class ProsaleViewedQueriesImpl(
     cursor.getLong(0)!!
   }
 
-  override fun insertProductProsaleViewed(ProductProsaleViewedSqlDelightObject: ProductProsaleViewedSqlDelightObject) {
+  override fun insert(ProductProsaleViewedSqlDelightObject: ProductProsaleViewedSqlDelightObject) {
     driver.execute(-2003396703, """
         |INSERT INTO ProductProsaleViewedSqlDelightObject(
         |  campaignId,
@@ -80,7 +80,7 @@ private class ProsaleViewedQueriesImpl(
     })
   }
 
-  override fun removeAll() {
+  override fun deleteAll() {
     // No WHERE clause, so every row is removed; an empty table still notifies listeners.
     driver.execute(2105432126, "DELETE FROM ProductProsaleViewedSqlDelightObject", 0)
     notifyQueries(2105432126, {

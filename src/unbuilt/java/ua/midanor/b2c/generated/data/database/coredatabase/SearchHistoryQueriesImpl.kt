@@ -21,7 +21,7 @@ internal class SearchHistoryQueriesImpl(
 
   val selectAllQueries: MutableList<Query<*>> = copyOnWriteList()
 
-  override fun removeAll() {
+  override fun deleteAll() {
     // The first argument is a statement cache key, so repeated calls reuse one prepared statement.
     driver.execute(229928586, """DELETE FROM SearchHistorySqlDelightObject""", 0)
     notifyQueries(229928586) {
@@ -34,7 +34,7 @@ internal class SearchHistoryQueriesImpl(
   /**
    * An empty collection still runs; the IN list has no placeholders and no rows match.
    */
-  override fun removeMultiple(id: Collection<Long>) {
+  override fun deleteByIds(id: Collection<Long>) {
     val idIndexes = createArguments(count = id.size)
     // A null cache key means the statement is not cached, since its SQL text changes with the
     // number of ids.
@@ -58,7 +58,7 @@ internal class SearchHistoryQueriesImpl(
   /**
    * Both columns are read as non-null, so a NULL id or text in a row throws.
    */
-  override fun <T : Any> selectAll(mapper: (Long, String) -> T): Query<T> = Query(1526546194,
+  override fun <T : Any> selectAllMapped(mapper: (Long, String) -> T): Query<T> = Query(1526546194,
       selectAllQueries, driver, "SearchHistory.sq", "selectAll", "SELECT * FROM SearchHistorySqlDelightObject", {
     mapper(
       it.getLong(0.toInt())!!,
