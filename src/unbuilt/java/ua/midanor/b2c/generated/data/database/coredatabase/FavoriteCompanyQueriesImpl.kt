@@ -23,11 +23,11 @@ internal class FavoriteCompanyQueriesImpl(
   /**
    * getLong(0) reads the first column, and the value, stored as a long, is narrowed back to Int.
    */
-  override fun select(companyId: Int): Query<Int> = SelectQuery(companyId) { cursor ->
+  fun select(companyId: Int): Query<Int> = SelectQuery(companyId) { cursor ->
     cursor.getLong(0)!!.toInt()
   }
 
-  override fun selectAll(): Query<Int> = Query(-1260937736, selectQueries, driver, "FavoriteCompany.sq", "selectAll", "SELECT companyId FROM FavoriteCompanySqlDelightObject") { cursor ->
+  fun selectAll(): Query<Int> = Query(-1260937736, selectQueries, driver, "FavoriteCompany.sq", "selectAll", "SELECT companyId FROM FavoriteCompanySqlDelightObject") { cursor ->
     cursor.getLong(0)!!.toInt()
   }
 
@@ -44,7 +44,7 @@ internal class FavoriteCompanyQueriesImpl(
         database.favoriteCompanyQueries.selectQueries }
   }
 
-  override fun removeMultiple(companyId: Collection<Int>) {
+  override fun deleteByCompanyIds(companyId: Collection<Int>) {
     // Builds one placeholder per id, so the statement text and bind count follow the collection
     // size; this statement is passed a null identifier, so it is not cached by that key.
     val companyIdIndexes = createArguments(count = companyId.size)
@@ -61,7 +61,7 @@ internal class FavoriteCompanyQueriesImpl(
         database.favoriteCompanyQueries.selectQueries }
   }
 
-  inner class SelectQuery<out T>(
+  inner class SelectQuery<out T : Any>(
     public val companyId: Int,
     mapper: (SqlCursor) -> T
   ) : Query<T>(selectQueries, mapper) {

@@ -23,11 +23,11 @@ internal class FavoriteProductQueriesImpl(
   /**
    * getLong(0) reads the first column, and the value, stored as a long, is narrowed back to Int.
    */
-  override fun select(productId: Int): Query<Int> = SelectQuery(productId) { cursor ->
+  fun select(productId: Int): Query<Int> = SelectQuery(productId) { cursor ->
     cursor.getLong(0)!!.toInt()
   }
 
-  override fun selectAll(): Query<Int> = Query(-175971788, selectQueries, driver, "FavoriteProduct.sq", "selectAll", "SELECT productId FROM FavoriteProductSqlDelightObject") { cursor ->
+  fun selectAll(): Query<Int> = Query(-175971788, selectQueries, driver, "FavoriteProduct.sq", "selectAll", "SELECT productId FROM FavoriteProductSqlDelightObject") { cursor ->
     cursor.getLong(0)!!.toInt()
   }
 
@@ -44,7 +44,7 @@ internal class FavoriteProductQueriesImpl(
         database.favoriteProductQueries.selectQueries }
   }
 
-  override fun removeMultiple(productId: Collection<Int>) {
+  override fun deleteByProductIds(productId: Collection<Int>) {
     // One placeholder per id, so the statement text and bind count follow the collection size;
     // this statement is passed a null identifier, so it is not cached by that key.
     val productIdIndexes = createArguments(count = productId.size)
@@ -61,7 +61,7 @@ internal class FavoriteProductQueriesImpl(
         database.favoriteProductQueries.selectQueries }
   }
 
-  inner class SelectQuery<out T>(
+  inner class SelectQuery<out T : Any>(
     public val productId: Int,
     mapper: (SqlCursor) -> T
   ) : Query<T>(selectQueries, mapper) {
