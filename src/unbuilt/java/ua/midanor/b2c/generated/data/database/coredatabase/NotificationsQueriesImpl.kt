@@ -52,7 +52,7 @@ internal class NotificationsQueriesImpl(
     )
   }
 
-  public override fun selectAllNotifications(user_id: String,
+  public override fun selectByUserIdAndType(user_id: String,
       type: String): Query<NotificationSqlDelightObject> = selectAllNotifications(user_id, type)
   { id, user_id_, type_, title, content, date, isViewed, link, image, logo, order_id, productIds ->
     NotificationSqlDelightObject(
@@ -104,18 +104,18 @@ internal class NotificationsQueriesImpl(
         |)
         |VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
         """.trimMargin(), 12) {
-          bindString(1, NotificationSqlDelightObject.notificationId)
-          bindString(2, NotificationSqlDelightObject.userId)
+          bindString(1, NotificationSqlDelightObject.id)
+          bindString(2, NotificationSqlDelightObject.user_id)
           bindString(3, NotificationSqlDelightObject.type)
           bindString(4, NotificationSqlDelightObject.title)
           bindString(5, NotificationSqlDelightObject.content)
           bindString(6, NotificationSqlDelightObject.date)
           // Booleans are written as 1 or 0 to match the read side, which compares against 1.
-          bindLong(7, if (NotificationSqlDelightObject.viewed) 1L else 0L)
+          bindLong(7, if (NotificationSqlDelightObject.isViewed) 1L else 0L)
           bindString(8, NotificationSqlDelightObject.link)
           bindString(9, NotificationSqlDelightObject.image)
           bindString(10, NotificationSqlDelightObject.logo)
-          bindString(11, NotificationSqlDelightObject.orderId)
+          bindString(11, NotificationSqlDelightObject.order_id)
           bindString(12, NotificationSqlDelightObject.productIds)
         }
     notifyQueries(1426217715) { database.notificationsQueries.selectByUserIdAndType}

@@ -37,8 +37,8 @@ internal class ProductRegionQueriesImpl(
         |  regionId
         |)
         |VALUES (?, ?)""".trimMargin(), 2) {
-          bindLong(1, ProductRegionSqlDelightObject.product_id.toLong())
-          bindLong(2, ProductRegionSqlDelightObject.region_id.toLong())
+          bindLong(1, ProductRegionSqlDelightObject.productId.toLong())
+          bindLong(2, ProductRegionSqlDelightObject.regionId.toLong())
         }
     // The identifier matches the statement above so the driver can reuse its cached prepared
     // statement.
@@ -53,7 +53,7 @@ internal class ProductRegionQueriesImpl(
   /**
    * The placeholder count follows the collection size, e.g. three ids give "(?, ?, ?)".
    */
-  override fun removeProductRegion(productId: Collection<Int>) {
+  override fun deleteByProductIds(productId: Collection<Int>) {
     val productIdIndexes = createArguments(count = productId.size)
     // A null identifier stops statement caching, since the SQL text changes with the number of
     // ids.
@@ -72,7 +72,7 @@ internal class ProductRegionQueriesImpl(
   /**
    * Rows are read by column position: 0 is productId, 1 is regionId.
    */
-  override fun <T : Any> selectAll(productId: Collection<Int>, mapper: (product_id: Int, region_id: Int) -> T):
+  override fun <T : Any> selectByProductIds(productId: Collection<Int>, mapper: (product_id: Int, region_id: Int) -> T):
       Query<T> = SelectMultipleQuery(productId) { cursor ->
     mapper(
       cursor.getLong(0)!!.toInt(),

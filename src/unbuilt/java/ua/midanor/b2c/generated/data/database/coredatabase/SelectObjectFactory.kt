@@ -11,8 +11,8 @@ private object SelectObjectFactory : (Int, Int) -> ProductRegionSqlDelightObject
     product_id: Int,
     region_id: Int
   ): ProductRegionSqlDelightObject = ProductRegionSqlDelightObject(
-    product_id = product_id,
-    region_id = region_id
+    productId = product_id,
+    regionId = region_id
   )
 
   override fun invoke(
