@@ -390,7 +390,7 @@ public abstract class ReportCompanyFormScreenKt {
                         }
                         // Only a WithMessage error supplies text. Required or no error gives a
                         // null message.
-                        String descriptionMessage = descriptionMessageError != null ? descriptionMessageError.a() : null;
+                        String descriptionMessage = descriptionMessageError != null ? descriptionMessageError.getMessage() : null;
                         Modifier descriptionModifier = ComposeJvm.fillMaxWidth_default(blockCompanion, 0.0F, 1, null);
                         contentComposer.startReplaceGroup(-1570830258);
                         boolean descriptionChanged = contentComposer.changed(interaction);
@@ -443,7 +443,7 @@ public abstract class ReportCompanyFormScreenKt {
                         } else {
                             emailMessageError = null;
                         }
-                        String emailMessage = emailMessageError != null ? emailMessageError.a() : null;
+                        String emailMessage = emailMessageError != null ? emailMessageError.getMessage() : null;
                         boolean emailRequired = formState.g().c() instanceof FieldError.Required;
                         contentComposer.startReplaceGroup(-1570793640);
                         boolean emailChanged = contentComposer.changed(interaction);

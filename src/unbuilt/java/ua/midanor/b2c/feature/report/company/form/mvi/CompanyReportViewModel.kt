@@ -113,7 +113,7 @@ class CompanyReportViewModel(
             result = false
         }
         if (state.email.data.isBlank()) {
-            dispatch(ReportCompanyFormAction.EmailError(FieldError.Empty))
+            dispatch(ReportCompanyFormAction.EmailError(FieldError.Required))
             result = false
         }
 
@@ -126,7 +126,7 @@ class CompanyReportViewModel(
         // The contact field is checked but its error is reported through MessageError, matching
         // how it is sent below as the message.
         if (state.contact.data.isBlank()) {
-            dispatch(ReportCompanyFormAction.MessageError(FieldError.Empty))
+            dispatch(ReportCompanyFormAction.MessageError(FieldError.Required))
             result = false
         }
         return result
@@ -182,10 +182,10 @@ class CompanyReportViewModel(
             // below only satisfies the type after validation.
             if (!checkFormValid(this)) return
             ReportSubmission(
-                companyId = id.data,
+                id = id.data,
                 reason = reason.data ?: return,
-                images = this.fileList.data.filter { it.state == ReportCompanyFile.State.LOADED }.map { it.id },
-                contact = email.data,
+                filesId = this.fileList.data.filter { it.state == ReportCompanyFile.State.LOADED }.map { it.id },
+                email = email.data,
                 message = contact.data,
             )
         }.also { report ->
@@ -208,9 +208,9 @@ class CompanyReportViewModel(
                         // Server error code and message are shown as field errors on email and
                         // message respectively; blank values are skipped.
                         e.errorCode.nullIfBlank()
-                            ?.also { dispatch(ReportCompanyFormAction.EmailError(FieldError.Text(it))) }
+                            ?.also { dispatch(ReportCompanyFormAction.EmailError(FieldError.WithMessage(it))) }
                         e.errorMessage.nullIfBlank()
-                            ?.also { dispatch(ReportCompanyFormAction.MessageError(FieldError.Text(it))) }
+                            ?.also { dispatch(ReportCompanyFormAction.MessageError(FieldError.WithMessage(it))) }
                     }
 
                     is NoNetworkException -> publish(ReportCompanyFormEffect.ShowNoNetworkMessage)

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.report.company.form.mvi
 
 import ua.midanor.b2c.feature.report.company.form.domain.model.CompanyReportCommonReason
-import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompany
+import unnamed.ReportCompany
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import unnamed.FieldError
