@@ -28,7 +28,7 @@ data class GetCommentListQuery(
    * Writes reviewId as the non-null Int variable the document declares.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetCommentListQuery_VariablesAdapter.write(writer, customScalarAdapters, this)
+    GetCommentListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = GetCommentListQuery_ResponseAdapter.Data.obj()

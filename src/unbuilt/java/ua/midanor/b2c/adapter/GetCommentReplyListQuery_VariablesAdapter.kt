@@ -2,7 +2,7 @@ package ua.midanor.b2c.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import ua.midanor.b2c.GetCommentReplyListQuery
@@ -25,6 +25,6 @@ object GetCommentReplyListQuery_VariablesAdapter : Adapter<GetCommentReplyListQu
     ) {
         // The JSON key must match the variable name declared in the query text.
         writer.name("reviewId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.reviewId)
     }
 }

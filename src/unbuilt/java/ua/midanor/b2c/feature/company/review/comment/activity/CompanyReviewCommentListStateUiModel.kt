@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.company.review.compose.MessageInputStateUiModel
 /**
  * Screen state for a review's comment list; exactly one variant is shown at a time.
  */
-sealed interface CompanyReviewCommentListStateUiModel {
+internal sealed interface CompanyReviewCommentListStateUiModel {
 
     object Idle : CompanyReviewCommentListStateUiModel
 

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGallerySta
 import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGalleryStore
 
 fun companyReviewGalleryModule() = module {
-    registerViewModel()
+    nativeDependencies()
     factory<GalleryPhotoRepository> {
         // The qualifier must match the name the catalog GraphQL client is registered under, or
         // resolution fails at runtime.

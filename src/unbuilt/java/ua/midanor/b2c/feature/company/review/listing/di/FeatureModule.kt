@@ -29,7 +29,7 @@ import ua.midanor.b2c.feature.company.review.listing.tags.mvi.store.ReviewListin
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.viewModel.ReviewListingTagsStatisticsViewModel
 
 fun featureViewCompanyReviewListingModule() = module {
-    declareNativeDependencies()
+    nativeDependencies()
 
     factory<CompanyStatisticsRepository> {
         CompanyStatisticsRepositoryImpl(

@@ -59,7 +59,7 @@ import ua.midanor.b2c.feature.view.company.review.reply.list.mvi.state.CompanyRe
 
 fun featureViewCompanyReviewModule(): Module = module {
     // The view models are registered in the same module definition as these bindings.
-    registerViewModels()
+    nativeDependencies()
 
     // CompanyReviewRepository uses both the GraphQL client and the REST client with validators,
     // and it reads user data through ViewCompanyReviewUserProvider.
