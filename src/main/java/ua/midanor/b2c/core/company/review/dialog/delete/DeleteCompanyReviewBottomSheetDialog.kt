@@ -55,14 +55,14 @@ class DeleteCompanyReviewBottomSheetDialog : BottomSheetDialogFragment() {
         ComposeView(inflater.context).apply {
             setContent {
                 PromTheme {
-                    // The delete action passes the payload's reviewId to the callback before
+                    // The delete action passes the payload's id to the callback before
                     // dismissing.
-                    renderDeleteDialogContent(
-                        onDismiss = {
+                    DeleteCompanyReviewBottomSheetDialogContent(
+                        onDismissClick = {
                             dismiss()
                         },
                         onDeleteClick = {
-                            onDeleteClick?.invoke(payload.reviewId)
+                            onDeleteClick?.invoke(payload.id)
                             dismiss()
                         }
                     )
