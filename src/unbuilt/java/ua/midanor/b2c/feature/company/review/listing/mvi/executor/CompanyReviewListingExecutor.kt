@@ -259,7 +259,7 @@ internal class CompanyReviewListingExecutor(
         reviewPosition: Int,
         reviewId: Int
     ): CompanyReviewListItem.CompanyReviewItem? {
-        val reviews = state.reviewsList.reviews
+        val reviews = state.reviewsList.reviewList
         // The position may be stale, so the item is searched by id as a fallback
         (reviews.getOrNull(reviewPosition) as? CompanyReviewListItem.CompanyReviewItem)
             ?.takeIf { it.reviewId == reviewId }
@@ -335,7 +335,7 @@ internal class CompanyReviewListingExecutor(
 
                 // An empty result with active filters keeps the list view so the filters stay
                 // visible; only an unfiltered empty list switches to EMPTY_LIST.
-                if (getState().reviewsList.reviews.isEmpty() && filter.activeFilterCount == 0) {
+                if (getState().reviewsList.reviewList.isEmpty() && filter.activeFilterCount == 0) {
                     dispatch(CompanyReviewListingResult.UpdateStateTag(CompanyReviewListingState.StateTag.EMPTY_LIST))
                 }
             }

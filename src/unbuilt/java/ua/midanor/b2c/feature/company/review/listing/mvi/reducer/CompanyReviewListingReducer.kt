@@ -34,7 +34,7 @@ internal class CompanyReviewListingReducer :
                 // Replaces every shown item with one full-screen loading item.
                 copy(
                     reviewsList = reviewsList.copy(
-                        reviews = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isFullScreen = true))
+                        reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isFullScreen = true))
                     )
                 )
             }
@@ -54,7 +54,7 @@ internal class CompanyReviewListingReducer :
                 // A new filter restarts from page 0 behind a full-screen loader. Pagination stays
                 // off until the first page arrives.
                 val newReviewsList = reviewsList.copy(
-                    reviews = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isFullScreen = true)),
+                    reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isFullScreen = true)),
                     page = 0
                 )
                 // Only these six fields are taken from the result. Any other filter fields keep
@@ -76,12 +76,12 @@ internal class CompanyReviewListingReducer :
             is CompanyReviewListingResult.UpdateCompanyReviewCommentListCount -> {
                 val newReviewsList =
                     findCompanyReviewIndex(reviewsList, result.reviewId)?.let { position ->
-                        val newReviews = reviewsList.reviews.toMutableList()
+                        val newReviews = reviewsList.reviewList.toMutableList()
                         val updatedItem = newReviews[position]
                             .let { it as CompanyReviewListItem.CompanyReviewItem }
                             .copy(commentCount = result.count)
                         newReviews[position] = updatedItem
-                        reviewsList.copy(reviews = newReviews)
+                        reviewsList.copy(reviewList = newReviews)
                     } ?: reviewsList
                 copy(reviewsList = newReviewsList)
             }
@@ -92,12 +92,12 @@ internal class CompanyReviewListingReducer :
                 copy(ordersWithoutReview = result.orders)
             }
             is CompanyReviewListingResult.ReviewLoaded -> {
-                val position = reviewsList.reviews
+                val position = reviewsList.reviewList
                     .indexOfFirst { it is CompanyReviewListItem.CompanyReviewItem && it.reviewId == result.review.reviewId }
 
                 reviewsList.run {
-                    val newReviews = reviews.toMutableList().apply { set(position, result.review) }
-                    copy(reviews = newReviews)
+                    val newReviews = reviewList.toMutableList().apply { set(position, result.review) }
+                    copy(reviewList = newReviews)
                 }.let { copy(reviewsList = it) }
             }
             is CompanyReviewListingResult.UpdateOrderWithoutReviewRating -> {
@@ -126,11 +126,11 @@ internal class CompanyReviewListingReducer :
     }
 
     private fun CompanyReviewListingState.updateReviewsListWithoutLoadingItem(): CompanyReviewListingState {
-        return if (reviewsList.reviews.lastOrNull() is CompanyReviewListItem.CompanyReviewPageLoading) {
-            reviewsList.reviews
+        return if (reviewsList.reviewList.lastOrNull() is CompanyReviewListItem.CompanyReviewPageLoading) {
+            reviewsList.reviewList
                 .dropLast(1)
                 .let { newReviews ->
-                    copy(reviewsList = reviewsList.copy(reviews = newReviews))
+                    copy(reviewsList = reviewsList.copy(reviewList = newReviews))
                 }
         } else this
     }
@@ -146,14 +146,14 @@ internal class CompanyReviewListingReducer :
     ): CompanyReviewListingState {
         val actualReviewPosition = resolveReviewPosition(reviewsList, reviewPosition, reviewId)
         val newReviewItem =
-            updatedCompanyReview(reviewsList.reviews[actualReviewPosition]
+            updatedCompanyReview(reviewsList.reviewList[actualReviewPosition]
                 .let { it as CompanyReviewListItem.CompanyReviewItem })
 
-        val newReviews = reviewsList.reviews.toMutableList().apply {
+        val newReviews = reviewsList.reviewList.toMutableList().apply {
             set(actualReviewPosition, newReviewItem)
         }
         // Stores a read-only copy rather than the mutable working list.
-        return copy(reviewsList = reviewsList.copy(reviews = newReviews.toList()))
+        return copy(reviewsList = reviewsList.copy(reviewList = newReviews.toList()))
     }
 
     // Keeps the given position if it still holds the review, otherwise looks the review up by id.
@@ -165,7 +165,7 @@ internal class CompanyReviewListingReducer :
         // The id lookup is used when the position is out of range, holds another item type, or
         // holds a different review. indexOfFirst returns -1 if the id is absent.
         val verifiedReviewItem =
-            reviewsList.reviews
+            reviewsList.reviewList
                 .getOrNull(positionToVerify)
                 .let { it as? CompanyReviewListItem.CompanyReviewItem }
                 ?.takeIf {
@@ -175,7 +175,7 @@ internal class CompanyReviewListingReducer :
         return if (verifiedReviewItem != null) {
             positionToVerify
         } else {
-            reviewsList.reviews
+            reviewsList.reviewList
                 .indexOfFirst { it is CompanyReviewListItem.CompanyReviewItem && it.reviewId == reviewId }
         }
     }
@@ -184,7 +184,7 @@ internal class CompanyReviewListingReducer :
         reviewsList: CompanyReviewListing,
         reviewId: Int
     ): Int? =
-        reviewsList.reviews
+        reviewsList.reviewList
             .asSequence()
             .filterIsInstance<CompanyReviewListItem.CompanyReviewItem>()
             .indexOfFirst { it.reviewId == reviewId }

@@ -24,7 +24,7 @@ internal class ReviewListingPreviewStoreImpl(
     override fun observeReviewItem(): Flow<CompanyReviewItem> = store
             .states
             .map { parentState ->
-                parentState.reviewsList.reviews[reviewPosition] as CompanyReviewItem
+                parentState.reviewsList.reviewList[reviewPosition] as CompanyReviewItem
             }
 
     override fun dispatch(reviewPreviewPreviewIntent: ReviewListingPreviewIntent) {
