@@ -26,7 +26,7 @@ internal class CompanyReviewListingReducer :
                 if (reviewsList.hasNextPage && !reviewsList.isPageLoading) {
                     copy(
                         reviewsList = reviewsList.withPageLoading(),
-                        paginationLoadingEnabled = false
+                        isPaginationLoadingEnabled = false
                     )
                 } else this
             }
@@ -34,7 +34,7 @@ internal class CompanyReviewListingReducer :
                 // Replaces every shown item with one full-screen loading item.
                 copy(
                     reviewsList = reviewsList.copy(
-                        reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isFullScreen = true))
+                        reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isLoading = true))
                     )
                 )
             }
@@ -42,7 +42,7 @@ internal class CompanyReviewListingReducer :
                 // Pagination is enabled only when the new list reports a next page.
                 copy(
                     reviewsList = result.list,
-                    paginationLoadingEnabled = result.list.hasNextPage
+                    isPaginationLoadingEnabled = result.list.hasNextPage
                 )
             }
             is CompanyReviewListingResult.HandleErrorLoadingReviewList -> {
@@ -54,13 +54,13 @@ internal class CompanyReviewListingReducer :
                 // A new filter restarts from page 0 behind a full-screen loader. Pagination stays
                 // off until the first page arrives.
                 val newReviewsList = reviewsList.copy(
-                    reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isFullScreen = true)),
+                    reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(isLoading = true)),
                     page = 0
                 )
                 // Only these six fields are taken from the result. Any other filter fields keep
                 // their current values.
                 val newFilter = filter.copy(
-                    ratings = result.filter.ratings,
+                    withRatings = result.filter.withRatings,
                     withComments = result.filter.withComments,
                     withVideo = result.filter.withVideo,
                     withImage = result.filter.withImage,
@@ -70,7 +70,7 @@ internal class CompanyReviewListingReducer :
                 copy(
                     reviewsList = newReviewsList,
                     filter = newFilter,
-                    paginationLoadingEnabled = false
+                    isPaginationLoadingEnabled = false
                 )
             }
             is CompanyReviewListingResult.UpdateCompanyReviewCommentListCount -> {
@@ -79,7 +79,7 @@ internal class CompanyReviewListingReducer :
                         val newReviews = reviewsList.reviewList.toMutableList()
                         val updatedItem = newReviews[position]
                             .let { it as CompanyReviewListItem.CompanyReviewItem }
-                            .copy(commentCount = result.count)
+                            .copy(commentListSize = result.count)
                         newReviews[position] = updatedItem
                         reviewsList.copy(reviewList = newReviews)
                     } ?: reviewsList
@@ -89,7 +89,7 @@ internal class CompanyReviewListingReducer :
                 handleUpdateLikeModel(result)
             }
             is CompanyReviewListingResult.OrdersWithoutReviewLoaded -> {
-                copy(ordersWithoutReview = result.orders)
+                copy(ordersWithoutReview = result.ordersWithoutReviewList)
             }
             is CompanyReviewListingResult.ReviewLoaded -> {
                 val position = reviewsList.reviewList
@@ -104,7 +104,7 @@ internal class CompanyReviewListingReducer :
                 // Every entry whose id matches is replaced. With no match, the list contents stay
                 // the same.
                 val newList = ordersWithoutReview.map {
-                    if (it.id == result.orderWithoutReview.id) {
+                    if (it.orderId == result.orderWithoutReview.orderId) {
                         result.orderWithoutReview
                     } else it
                 }
@@ -112,7 +112,7 @@ internal class CompanyReviewListingReducer :
             }
             is CompanyReviewListingResult.ClearOrderWithoutReviewRatings -> {
                 val newList =
-                    ordersWithoutReview.map { if (it.rating != 0) it.copy(rating = 0) else it }
+                    ordersWithoutReview.map { if (it.initialRating != 0) it.copy(initialRating = 0) else it }
                 copy(ordersWithoutReview = newList)
             }
         }
@@ -121,7 +121,7 @@ internal class CompanyReviewListingReducer :
         result: CompanyReviewListingResult.UpdateLikeModel
     ): CompanyReviewListingState {
         return updateCompanyReview(result.reviewPosition, result.reviewId) {
-            it.copy(likesModel = result.likesModel)
+            it.copy(companyReviewLikesModel = result.likesModel)
         }
     }
 
