@@ -75,7 +75,7 @@ internal class CompanyReviewListingExecutor(
                     // The next page and filter are read from one state snapshot, so both come from
                     // the same moment.
                     val state = getState()
-                    loadCompanyReviewList(state.companyId, state.reviewsList.nextPage, state.filter, getState)
+                    loadCompanyReviewList(state.companyId, state.reviewsList.page + 1, state.filter, getState)
                 }
             }
 
@@ -108,7 +108,7 @@ internal class CompanyReviewListingExecutor(
                     publish(
                         CompanyReviewListingLabel.OpenReviewCommentsScreen(
                             reviewId = intent.reviewId,
-                            instantOpenCommentField = false
+                            shouldShowKeyboard = false
                         )
                     )
                 }
@@ -119,7 +119,7 @@ internal class CompanyReviewListingExecutor(
                     publish(
                         CompanyReviewListingLabel.OpenReviewCommentsScreen(
                             reviewId = intent.reviewId,
-                            instantOpenCommentField = true
+                            shouldShowKeyboard = true
                         )
                     )
                     promAnalytics.track(FeedbackCommentClickPromEvent(FeedbackCommentType.COMMENT))
@@ -130,7 +130,7 @@ internal class CompanyReviewListingExecutor(
                 scope.launch {
                     dispatch(
                         CompanyReviewListingResult.UpdateCompanyReviewCommentListCount(
-                            commentListCount = intent.count,
+                            count = intent.count,
                             reviewId = intent.reviewId
                         )
                     )
@@ -169,7 +169,7 @@ internal class CompanyReviewListingExecutor(
                 publish(
                     CompanyReviewListingLabel.OpenExternalReviewGallery(
                         reviewId = intent.reviewId,
-                        position = intent.imagePosition,
+                        imagePosition = intent.imagePosition,
                         galleryItemList = intent.galleryItemList
                     )
                 )
@@ -201,7 +201,7 @@ internal class CompanyReviewListingExecutor(
                 scope.launch {
                     // Tapping a rating toggles it: selected ratings [4, 5] plus a tap on 4 give
                     // [5], and a tap on 3 gives [5, 3] after that.
-                    val ratingResult = getState().filter.ratings.toMutableList()
+                    val ratingResult = getState().filter.withRatings.toMutableList()
 
                     if (ratingResult.contains(intent.rating)) {
                         ratingResult.remove(intent.rating)
@@ -286,7 +286,7 @@ internal class CompanyReviewListingExecutor(
 
         dispatch(
             CompanyReviewListingResult.UpdateLikeModel(
-                companyReviewLikesModel = likesModel.copy(
+                likesModel = likesModel.copy(
                     likes = resolvedLikeState.likes,
                     dislikes = resolvedLikeState.dislikes,
                     likeState = resolvedLikeState.state,
@@ -323,7 +323,7 @@ internal class CompanyReviewListingExecutor(
             val result = companyReviewRepository.getReviewList(
                 companyId = companyId,
                 page = page,
-                perPage = 20,
+                limit = 20,
                 filter = filter
             )
         ) {
@@ -359,7 +359,7 @@ internal class CompanyReviewListingExecutor(
                 if (result.value.isNotEmpty()) {
                     promAnalytics.track(
                         ProfileHistoryFeedbackViewPromEvent(
-                            feedbackSource = FeedbackSource.COMPANY_FEEDBACK_LISTING,
+                            source = FeedbackSource.COMPANY_FEEDBACK_LISTING,
                             companyId = companyId
                         )
                     )
@@ -418,7 +418,7 @@ internal class CompanyReviewListingExecutor(
      */
     private suspend fun processFilterUpdate(
         getState: () -> CompanyReviewListingState,
-        withRatings: List<Int> = getState().filter.ratings,
+        withRatings: List<Int> = getState().filter.withRatings,
         withImage: Boolean = getState().filter.withImage,
         withVideo: Boolean = getState().filter.withVideo,
         withComments: Boolean = getState().filter.withComments,
@@ -426,7 +426,7 @@ internal class CompanyReviewListingExecutor(
         sortOrder: CompanyReviewListingOrderType = getState().filter.sortOrder,
     ) {
         val filter = getState().filter.copy(
-            ratings = withRatings,
+            withRatings = withRatings,
             withImage = withImage,
             withVideo = withVideo,
             withComments = withComments,
@@ -443,14 +443,14 @@ internal class CompanyReviewListingExecutor(
         // are not reported.
         promAnalytics.track(
             FeedbackFilterSelectFilterPromEvent(
-                withVideo = withVideo,
-                withImage = withImage,
-                withComment = withComments,
-                star1 = withRatings.contains(1),
-                star2 = withRatings.contains(2),
-                star3 = withRatings.contains(3),
-                star4 = withRatings.contains(4),
-                star5 = withRatings.contains(5)
+                hasVideo = withVideo,
+                hasPhoto = withImage,
+                hasComment = withComments,
+                oneStarSort = withRatings.contains(1),
+                twoStarSort = withRatings.contains(2),
+                threeStarSort = withRatings.contains(3),
+                fourStarSort = withRatings.contains(4),
+                fiveStarSort = withRatings.contains(5)
             )
         )
     }
@@ -542,7 +542,7 @@ internal class CompanyReviewListingExecutor(
                 is Either.Success -> {
                     // The review is removed locally after a successful delete; the list is not
                     // fetched again.
-                    dispatch(CompanyReviewListingResult.UpdateCompanyReviewList(getState().reviewsList.removeReview(reviewId)))
+                    dispatch(CompanyReviewListingResult.UpdateCompanyReviewList(getState().reviewsList.removeReviewById(reviewId)))
                     publish(CompanyReviewListingLabel.ShowSuccessDeleteReview)
                 }
 
@@ -566,7 +566,7 @@ internal class CompanyReviewListingExecutor(
             if (!networkReachability.isReachable()) {
                 dispatch(
                     CompanyReviewListingResult.UpdateLikeModel(
-                        companyReviewLikesModel = previousLikeModel,
+                        likesModel = previousLikeModel,
                         reviewId = reviewId,
                         reviewPosition = reviewPosition
                     )
@@ -598,7 +598,7 @@ internal class CompanyReviewListingExecutor(
                     // rolls back silently.
                     when (val error = result.error) {
                         is NetworkException -> {
-                            error.errorMessage?.let { errorMessage ->
+                            error.message?.let { errorMessage ->
                                 publish(CompanyReviewListingLabel.ShowErrorAlert(errorMessage))
                             }
                         }
@@ -606,7 +606,7 @@ internal class CompanyReviewListingExecutor(
                     // Roll back the optimistic like state
                     dispatch(
                         CompanyReviewListingResult.UpdateLikeModel(
-                            companyReviewLikesModel = previousLikeModel,
+                            likesModel = previousLikeModel,
                             reviewId = reviewId,
                             reviewPosition = reviewPosition
                         )
