@@ -28,7 +28,7 @@ data class GalleryAllMediaQuery(
     GalleryAllMediaQuery_VariablesAdapter.toJson(
       writer = writer,
       customScalarAdapters = customScalarAdapters,
-      value_ = this
+      value = this
     )
   }
 

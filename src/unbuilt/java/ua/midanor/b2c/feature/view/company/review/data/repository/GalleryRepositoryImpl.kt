@@ -12,9 +12,9 @@ internal class GalleryRepositoryImpl(
     /**
      * A missing opinion or image list yields an empty list, not a failure.
      */
-    override suspend fun getAllPhotos(id: Int): Either<List<GalleryItem>> {
+    override suspend fun getGallery(id: Int): Either<List<GalleryItem>> {
         return when (val result = graphNetworkClient.query(GalleryAllMediaQuery(id))) {
-            is Either.Success -> Either.runCatching {
+            is Either.Success -> Either.catching {
                 // Images without a complaint get empty status text and title rather than null.
                 result.value.opinion?.allImages?.map { image ->
                     GalleryItem.Photo(
