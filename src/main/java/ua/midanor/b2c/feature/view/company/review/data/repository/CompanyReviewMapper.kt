@@ -21,20 +21,21 @@ internal fun ViewOpinionQuery.Opinion.toCompanyReview(
     featureToggle: FeatureToggle,
     currentUserId: Long,
 ) = CompanyReview(
-    id = id,
-    orderedProducts = orderedProducts.map(ViewOpinionQuery.OrderedProduct::toCompanyReviewProduct),
+    reviewId = id,
+    productsList = orderedProducts.map(ViewOpinionQuery.OrderedProduct::toCompanyReviewProduct),
     companyId = company?.id ?: -1,
     companyName = company?.name ?: "",
     orderId = linkedOrder?.id ?: -1,
-    createdBy = author?.name ?: "",
+    reviewerName = author?.name ?: "",
     rating = rating,
-    opinionText = commentWork,
-    createDate = formatDate(dateCreated),
-    tags = tags.map(ViewOpinionQuery.Tag::toCompanyReviewTag),
-    galleryItems = buildGalleryItems(featureToggle = featureToggle),
-    likesModel = toLikesModel(),
-    comments = comments.map { it.toCompanyReviewComment(currentUserId) },
+    comment = commentWork,
+    date = formatDate(dateCreated),
+    tagList = tags.map(ViewOpinionQuery.Tag::toCompanyReviewTag),
+    galleryList = buildGalleryItems(featureToggle = featureToggle),
+    companyReviewLikesModel = toLikesModel(),
+    commentList = comments.map { it.toCompanyReviewComment(currentUserId) },
     canBeModified = canBeModified,
+    isProductListExpanded = false,
 )
 
 /**
@@ -43,38 +44,39 @@ internal fun ViewOpinionQuery.Opinion.toCompanyReview(
 private fun ViewOpinionQuery.Comment.toCompanyReviewComment(currentUserId: Long) =
     CompanyReviewComment(
         id = id,
-        dateCreated = dateCreated?.let { formatDate(it) } ?: "",
+        date = dateCreated?.let { formatDate(it) } ?: "",
         authorName = author?.firstName,
-        commentBody = message,
-        isCompany = authorIsCompany,
-        repliesCount = replies.size,
-        isLatest = authorUserId?.toLong() == currentUserId
+        message = message,
+        isMerchantComment = authorIsCompany,
+        replyCount = replies.size,
+        isUserLeftComment = author_user_id?.toLong() == currentUserId,
+        isUserReviewAuthor = false,
     )
 
 fun ViewOpinionQuery.Opinion.toLikesModel() =
     CompanyReviewLikesModel(
-        likesQuantity = userRatings.likes,
-        dislikesQuantity = userRatings.dislikes,
-        reaction = userRatings.likeState.toLikeState(),
+        likes = userRatings.likes,
+        dislikes = userRatings.dislikes,
+        likeState = toLikeState(userRatings.currentUserRatingState),
     )
 
 fun ViewOpinionQuery.AllImage.toPhotoItem() =
     ViewCompanyReviewGalleryItem.Photo(
         id = imageId,
         url = url,
-        statusOfImage = statusToShow.toGalleryItemStatus()
+        status = statusToShow.toGalleryItemStatus()
     )
 
 fun ViewOpinionQuery.OrderedProduct.toCompanyReviewProduct() =
     CompanyReviewProduct(
         id = id,
-        name = product?.name ?: "",
+        title = product?.name ?: "",
     )
 
 fun ViewOpinionQuery.Tag.toCompanyReviewTag() =
     CompanyReviewTag(
         title = title,
-        emoji = EmojiString(unicode = emojiUnicode)
+        emoji = EmojiString(emojiCode = emojiUnicode)
     )
 
 /**
@@ -85,9 +87,9 @@ fun ViewOpinionQuery.Opinion.buildGalleryItems(featureToggle: FeatureToggle) =
         allStatusesVideo?.let { video ->
             add(
                 ViewCompanyReviewGalleryItem.Video(
-                    id = video.videoId,
-                    thumbnailUrl = video.thumbnailImageUrl,
-                    statusOfVideo = video.statusToShow.toGalleryItemStatus(),
+                    videoId = video.videoId,
+                    previewUrl = video.thumbnailImageUrl,
+                    status = video.statusToShow.toGalleryItemStatus(),
                 )
             )
         }

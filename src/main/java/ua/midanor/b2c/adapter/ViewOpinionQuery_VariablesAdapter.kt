@@ -2,7 +2,7 @@ package ua.midanor.b2c.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import ua.midanor.b2c.ViewOpinionQuery
@@ -24,6 +24,6 @@ object ViewOpinionQuery_VariablesAdapter : Adapter<ViewOpinionQuery> {
     ) {
         // Key "id" must match the query's declared variable name.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        IntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

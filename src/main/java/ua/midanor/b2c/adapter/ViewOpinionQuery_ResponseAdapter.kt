@@ -561,7 +561,7 @@ object ViewOpinionQuery_ResponseAdapter {
           author = _author,
           authorIsCompany = _authorIsCompany!!,
           message = _message!!,
-          authorUserId = _authorUserId,
+          author_user_id = _authorUserId,
           replies = _replies!!
       )
     }
@@ -585,7 +585,7 @@ object ViewOpinionQuery_ResponseAdapter {
       // This must use the same snake_case key that fromJson matches, or a written comment would
       // lose authorUserId when read back.
       writer.name("author_user_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
       writer.name("replies")
       Reply.obj().list().toJson(writer, customScalarAdapters, value.replies)
     }
