@@ -25,7 +25,7 @@ class CompanyReviewCommentListRepositoryImpl(
      * Loads one review with all its comments. Network failures are returned as they are, and
      * mapping errors are caught and wrapped as failures.
      */
-    override suspend fun getCompanyReviewCommentList(reviewId: Int): Either<CompanyReviewCommentListDto> {
+    override suspend fun loadComments(reviewId: Int): Either<CompanyReviewCommentListDto> {
         val apiModelResult = graphNetworkClient.query(GetCommentListQuery(reviewId))
 
         return when (apiModelResult) {
@@ -37,7 +37,7 @@ class CompanyReviewCommentListRepositoryImpl(
                     val userId = userProvider.getUserId()
                     // If the author id is null it becomes 0, so a comment is flagged as the review
                     // author's only when its author id also equals 0.
-                    val reviewAuthorId = opinionData.authorUserId?.toLong() ?: 0L
+                    val reviewAuthorId = opinionData.author_user_id?.toLong() ?: 0L
 
                     // The same comments are mapped twice: once inside reviewItem and once as
                     // commentList.
@@ -50,7 +50,7 @@ class CompanyReviewCommentListRepositoryImpl(
 
                     Either.success(
                         CompanyReviewCommentListDto(
-                            reviewItem = reviewItem,
+                            companyReview = reviewItem,
                             commentList = commentList
                         )
                     )
@@ -71,36 +71,35 @@ class CompanyReviewCommentListRepositoryImpl(
      */
     private fun GetCommentListQuery.Comment.toCompanyReviewComment(userId: Long, reviewAuthorId: Long): CompanyReviewComment {
         return CompanyReviewComment(
-            commentId = this.id,
+            id = this.id,
             date = this.dateCreated?.formatDate() ?: "",
             authorName = this.author?.firstName,
             message = this.message,
-            isMerchantComment = this.isAuthorIsCompany,
-            repliesCount = this.replies.size,
-            isUserLeftComment = this.authorUserId?.toLong() == userId,
-            isUserReviewAuthor = this.authorUserId?.toLong() == reviewAuthorId,
+            isMerchantComment = this.authorIsCompany,
+            replyCount = this.replies.size,
+            isUserLeftComment = this.author_user_id?.toLong() == userId,
+            isUserReviewAuthor = this.author_user_id?.toLong() == reviewAuthorId,
         )
     }
 
     private fun GetCommentListQuery.Opinion.toCompanyReviewItem(userId: Long, reviewAuthorId: Long): CompanyReviewListItem.CompanyReviewItem {
         return CompanyReviewListItem.CompanyReviewItem(
             reviewId = this.id,
-            authorName = this.authorName,
+            reviewerName = this.authorName,
             rating = this.rating,
-            isPublishedWithoutRating = this.isPublishedWithoutRating,
-            message = this.commentWork,
+            publishedWithoutRating = this.publishedWithoutRating,
+            comment = this.commentWork,
             date = this.dateCreated.formatDate(),
-            selectedTags = this.tags.map { tag -> tag.toCompanyReviewTag() },
-            mediaGallery = this.buildMediaGallery(),
-            comments = this.comments.map { comment ->
+            tagList = this.tags.map { tag -> tag.toCompanyReviewTag() },
+            galleryList = this.buildMediaGallery(),
+            commentList = this.comments.map { comment ->
                 comment.toCompanyReviewComment(userId, reviewAuthorId)
             },
-            commentsSize = this.comments.size,
-            products = this.orderedProducts.map { product ->
+            commentListSize = this.comments.size,
+            productsList = this.orderedProducts.map { product ->
                 product.toReviewProduct()
             },
-            likesModel = this.toLikesModel(),
-            showLoadingIndicator = false
+            companyReviewLikesModel = this.toLikesModel(),
         )
     }
 
@@ -113,16 +112,16 @@ class CompanyReviewCommentListRepositoryImpl(
 
     private fun GetCommentListQuery.OrderedProduct.toReviewProduct(): CompanyReviewProduct {
         return CompanyReviewProduct(
-            productId = this.id,
-            productName = this.product?.name ?: ""
+            id = this.id,
+            title = this.product?.name ?: ""
         )
     }
 
     private fun GetCommentListQuery.Opinion.toLikesModel(): CompanyReviewLikesModel {
         return CompanyReviewLikesModel(
-            currentLikes = this.userRatings.likes,
-            currentDislikes = this.userRatings.dislikes,
-            likeState = this.userRatings.likeState.toLikeState()
+            likes = this.userRatings.likes,
+            dislikes = this.userRatings.dislikes,
+            likeState = toLikeState(this.userRatings.currentUserRatingState)
         )
     }
 
@@ -134,8 +133,8 @@ class CompanyReviewCommentListRepositoryImpl(
         return listOfNotNull(
             this.video?.let {
                 CompanyReviewMediaGalleryItem.Video(
-                    videoId = it.videoId,
-                    thumbnailImageUrl = it.thumbnailImageUrl
+                    id = it.videoId,
+                    thumbnailUrl = it.thumbnailImageUrl
                 )
             }
         ) + this.images.map { image -> image.toPhoto() }
@@ -143,7 +142,7 @@ class CompanyReviewCommentListRepositoryImpl(
 
     private fun GetCommentListQuery.Image.toPhoto(): CompanyReviewMediaGalleryItem.Photo {
         return CompanyReviewMediaGalleryItem.Photo(
-            imageId = this.imageId,
+            id = this.imageId,
             url = this.url
         )
     }
