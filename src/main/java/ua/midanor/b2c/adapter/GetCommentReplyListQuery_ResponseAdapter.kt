@@ -63,7 +63,7 @@ object GetCommentReplyListQuery_ResponseAdapter {
             // Only comments is checked with !!; a response without it throws a
             // NullPointerException.
             return GetCommentReplyListQuery.Opinion(
-                    authorUserId = _authorUserId,
+                    author_user_id = _authorUserId,
                     comments = _comments!!
                 )
         }
@@ -77,7 +77,7 @@ object GetCommentReplyListQuery_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 value: GetCommentReplyListQuery.Opinion) {
             writer.name("author_user_id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
             writer.name("comments")
             ua.midanor.b2c.adapter.GetCommentReplyListQuery_ResponseAdapter.Comment.obj().list().toJson(writer, customScalarAdapters, value.comments)
         }
@@ -121,7 +121,7 @@ object GetCommentReplyListQuery_ResponseAdapter {
                     author = _author,
                     authorIsCompany = _authorIsCompany!!,
                     message = _message!!,
-                    authorUserId = _authorUserId,
+                    author_user_id = _authorUserId,
                     replies = _replies!!
                 )
         }
@@ -150,7 +150,7 @@ object GetCommentReplyListQuery_ResponseAdapter {
             writer.name("message")
             StringAdapter.toJson(writer, customScalarAdapters, value.message)
             writer.name("author_user_id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
             writer.name("replies")
             ua.midanor.b2c.adapter.GetCommentReplyListQuery_ResponseAdapter.Reply.obj().list().toJson(writer, customScalarAdapters, value.replies)
         }
@@ -188,7 +188,7 @@ object GetCommentReplyListQuery_ResponseAdapter {
                     author = _author,
                     authorIsCompany = _authorIsCompany!!,
                     message = _message!!,
-                    authorUserId = _authorUserId
+                    author_user_id = _authorUserId
                 )
         }
 
@@ -211,7 +211,7 @@ object GetCommentReplyListQuery_ResponseAdapter {
             writer.name("message")
             StringAdapter.toJson(writer, customScalarAdapters, value.message)
             writer.name("author_user_id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
         }
 
     }
