@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.view.company.review.data.api.response.RemoveCommen
 import ua.midanor.b2c.feature.view.company.review.data.api.response.UpdateCommentCode
 import ua.midanor.b2c.feature.view.company.review.data.api.response.UpdateCommentPayload
 
-class CommentReplyApiImpl(
+internal class CommentReplyApiImpl(
 	private val networkClient: NetworkClient
 ) : CommentReplyApi {
 	/**
@@ -35,7 +35,7 @@ class CommentReplyApiImpl(
 		}.body<BaseApiResponse<UpdateCommentPayload?, UpdateCommentCode>>()
 	}
 
-	override suspend fun deleteCommentReply(commentReplyId: Int) =
+	override suspend fun removeCommentReply(commentReplyId: Int) =
 		networkClient.execute {
 			delete("/api/_/mobile/opinions/v2/comments/$commentReplyId/delete") {
 				// The JSON content type is set even though this request sends no body.

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.UpdateCommentMode
 import ua.midanor.b2c.feature.view.company.review.domain.repository.CommentRepository
 import ua.midanor.b2c.platform.Either
 
-class CommentRepositoryImpl(
+internal class CommentRepositoryImpl(
     private val replyApi: CommentReplyApi,
 ) : CommentRepository {
 
@@ -20,7 +20,7 @@ class CommentRepositoryImpl(
     ): Either<Unit> {
         // The success payload is dropped and only Unit is returned; a Failure is passed on as it
         // stands, since it fits any Either type.
-        return when (val result = replyApi.removeCommentReply(deleteCommentModule.id)) {
+        return when (val result = replyApi.removeCommentReply(deleteCommentModule.commentId)) {
             is Either.Success -> Either.success(Unit)
             is Either.Failure -> result
         }
@@ -35,11 +35,12 @@ class CommentRepositoryImpl(
                     CompanyReviewComment(
                         id = result.value.payload.id,
                         authorName = result.value.payload.authorName?.split(' ')?.firstOrNull(),
-                        commentBody = result.value.payload.message,
-                        dateCreated = formatDate(result.value.payload.dateCreated),
-                        isCompany = result.value.payload.isMerchantComment,
-                        repliesCount = 0,
-                        isLatest = true
+                        message = result.value.payload.message,
+                        date = formatDate(result.value.payload.date),
+                        isMerchantComment = result.value.payload.isMerchantComment,
+                        replyCount = 0,
+                        isUserLeftComment = true,
+                        isUserReviewAuthor = false
                     )
                 )
             }
@@ -53,7 +54,7 @@ class CommentRepositoryImpl(
     ): Either<Unit> {
         // Only the message is sent with the comment id; the API response body is discarded.
         return when (val result = replyApi.updateCommentReply(
-            commentId = updateCommentModel.id,
+            commentReplyId = updateCommentModel.commentId,
             request = EditCommentReplyRequest(
                 message = updateCommentModel.message
             )
@@ -69,9 +70,9 @@ class CommentRepositoryImpl(
      */
     private fun CreateCommentModel.toReplyRequest(): CreateCommentReplyRequest {
         return CreateCommentReplyRequest(
-            opinionId = opinionId,
+            reviewId = reviewId,
             message = message,
-            replyId = null
+            commentId = null
         )
     }
 }

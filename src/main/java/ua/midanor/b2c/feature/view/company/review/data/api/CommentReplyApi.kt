@@ -15,19 +15,19 @@ import ua.midanor.b2c.platform.Either
  * Every call returns Either wrapping the server response with its own payload and code type, so
  * callers must handle both the Either failure and the response code.
  */
-interface CommentReplyApi {
+internal interface CommentReplyApi {
 
     suspend fun updateCommentReply(
         commentReplyId: Int,
         request: EditCommentReplyRequest,
-    ): Either<BaseApiResponse<UpdateCommentPayload, UpdateCommentCode>>
+    ): Either<BaseApiResponse<UpdateCommentPayload?, UpdateCommentCode>>
 
     /**
      * Removal takes only the reply id; no request body is sent.
      */
     suspend fun removeCommentReply(
         commentReplyId: Int,
-    ): Either<BaseApiResponse<RemoveCommentReplyPayload, RemoveCommentReplyCode>>
+    ): Either<BaseApiResponse<RemoveCommentReplyPayload?, RemoveCommentReplyCode>>
 
     suspend fun createCommentReply(
         request: CreateCommentReplyRequest,

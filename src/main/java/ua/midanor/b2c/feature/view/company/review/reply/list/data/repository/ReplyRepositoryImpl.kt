@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.view.company.review.reply.list.domain.repository.d
 import ua.midanor.b2c.feature.view.company.review.reply.list.domain.repository.dto.UpdateReplyModel
 import ua.midanor.b2c.platform.Either
 
-class ReplyRepositoryImpl(
+internal class ReplyRepositoryImpl(
     private val commentReplyApi: CommentReplyApi,
     private val graphNetworkClient: GraphNetworkClient,
     private val viewCompanyReviewUserProvider: ViewCompanyReviewUserProvider
@@ -39,7 +39,7 @@ class ReplyRepositoryImpl(
         val output = if (opinion != null && comment != null) {
             // A missing review author id becomes 0, so isUserOpinionAuthor is true only if
             // getUserId also returns 0.
-            comment.mapComment(userId, opinion.authorUserId?.toLong() ?: 0L)
+            comment.mapComment(userId, opinion.author_user_id?.toLong() ?: 0L)
         } else {
             GetCommentRepliesOutput(emptyList(), CompanyReviewComment.empty())
         }
@@ -48,7 +48,7 @@ class ReplyRepositoryImpl(
 
     override suspend fun updateReply(updateCommentModel: UpdateReplyModel): Either<Unit> {
         val result = commentReplyApi.updateCommentReply(
-            replyId = updateCommentModel.replyId,
+            commentReplyId = updateCommentModel.replyId,
             request = EditCommentReplyRequest(updateCommentModel.message)
         )
         if (result is Either.Failure) return result
@@ -62,13 +62,13 @@ class ReplyRepositoryImpl(
         return Either.success(
             CompanyReviewCommentReply(
                 id = data.id,
-                dateString = data.dateCreated.formatDate(),
-                memberName = data.authorName?.split(' ')?.first(),
-                text = data.message,
-                isCompanyReply = data.isMerchantComment,
-                isUserCommentAuthor = createCommentModel.isUserCommentAuthor,
+                date = data.date.formatDate(),
+                authorName = data.authorName?.split(' ')?.first(),
+                message = data.message,
+                isMerchantComment = data.isMerchantComment,
+                isCommentAuthor = createCommentModel.isUserCommentAuthor,
                 // The reply has just been written by the current user
-                isUserAuthorOfReply = true
+                isUserLeftReply = true
             )
         )
     }
@@ -84,12 +84,12 @@ class ReplyRepositoryImpl(
         userId: Long
     ) = CompanyReviewCommentReply(
         id = this.id,
-        dateString = this.dateCreated?.formatDate().orEmpty(),
-        memberName = this.author?.firstName,
-        text = this.message,
-        isCompanyReply = this.authorIsCompany,
-        isUserCommentAuthor = isCommentAuthor,
-        isUserAuthorOfReply = this.authorUserId?.let { userId == it.toLong() } == true
+        date = this.dateCreated?.formatDate().orEmpty(),
+        authorName = this.author?.firstName,
+        message = this.message,
+        isMerchantComment = this.authorIsCompany,
+        isCommentAuthor = isCommentAuthor,
+        isUserLeftReply = this.author_user_id?.let { userId == it.toLong() } == true
     )
 
     private fun CreateReplyModel.toCreateRequest() =
@@ -103,19 +103,19 @@ class ReplyRepositoryImpl(
         GetCommentRepliesOutput(
             this.replies.map { reply ->
                 reply.mapReply(
-                    isCommentAuthor = reply.authorUserId?.let { reviewAuthorId == it.toLong() } == true,
+                    isCommentAuthor = reply.author_user_id?.let { reviewAuthorId == it.toLong() } == true,
                     userId = userId
                 )
             },
             CompanyReviewComment(
                 id = this.id,
-                dateString = this.dateCreated?.formatDate().orEmpty(),
-                memberName = this.author?.firstName,
-                text = this.message,
-                isCompanyReply = this.authorIsCompany,
-                repliesCount = this.replies.size,
-                isUserCommentAuthor = this.authorUserId?.let { userId == it.toLong() } == true,
-                isUserOpinionAuthor = userId == reviewAuthorId,
+                date = this.dateCreated?.formatDate().orEmpty(),
+                authorName = this.author?.firstName,
+                message = this.message,
+                isMerchantComment = this.authorIsCompany,
+                replyCount = this.replies.size,
+                isUserLeftComment = this.author_user_id?.let { userId == it.toLong() } == true,
+                isUserReviewAuthor = userId == reviewAuthorId,
             )
         )
 }
