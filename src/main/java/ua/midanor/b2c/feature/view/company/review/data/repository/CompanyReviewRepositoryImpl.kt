@@ -26,7 +26,7 @@ internal class CompanyReviewRepositoryImpl(
         // A network failure is passed through unchanged, so callers can tell it apart from
         // NoCompanyReviewException, which only comes from a successful query with no opinion.
         return when (val result = graphNetworkClient.query(ViewOpinionQuery(id))) {
-            is Either.Success -> Either.runCatching {
+            is Either.Success -> Either.catching {
                 // A missing opinion or one that cannot be mapped counts as "no review"
                 result.value.opinion?.toCompanyReview(featureToggle, userIdProvider.getUserId())
                     ?: throw NoCompanyReviewException()
@@ -40,9 +40,9 @@ internal class CompanyReviewRepositoryImpl(
      * The response body is read as Unit, so success means only that the delete request completed
      * without error.
      */
-    override suspend fun delete(id: Int): Either<Unit> {
-        return networkClient.execute { httpClient ->
-            httpClient.delete("/api/_/mobile/opinions/v1/delete/$id").body<Unit>()
+    override suspend fun deleteCompanyReview(id: Int): Either<Unit> {
+        return networkClient.execute {
+            delete("/api/_/mobile/opinions/v1/delete/$id").body<Unit>()
         }
     }
 }
