@@ -45,9 +45,9 @@ internal data class ViewCompanyReviewState(
          */
         fun createDefault() =
             ViewCompanyReviewState(
-                companyReview = CompanyReview.createDefault(),
+                companyReview = CompanyReview.empty(),
                 stateTag = StateTag.IDLE,
-                messageInputState = MessageInputState.createDefault(),
+                messageInputState = MessageInputState.empty(),
             )
     }
 }
