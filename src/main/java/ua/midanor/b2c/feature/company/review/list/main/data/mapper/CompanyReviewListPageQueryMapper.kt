@@ -19,19 +19,18 @@ import ua.midanor.b2c.feature.company.review.list.main.fragment.CompanyReviewLis
 private fun toReviewItem(
     opinion: CompanyReviewListOpinionFragment.Opinion,
 ) = CompanyReviewListItem.CompanyReviewItem(
-    id = opinion.id,
-    orderedProducts = opinion.orderedProducts.map(::toProduct),
-    authorName = opinion.authorName,
+    reviewId = opinion.id,
+    productsList = opinion.orderedProducts.map(::toProduct),
+    reviewerName = opinion.authorName,
     rating = opinion.rating,
     publishedWithoutRating = opinion.publishedWithoutRating,
-    commentWork = opinion.commentWork,
-    dateCreated = formatDate(opinion.dateCreated),
-    tags = opinion.tags.map(::toTag),
-    mediaList = toMediaGalleryItems(opinion),
-    comments = opinion.comments.map(::toCompanyReviewComment),
-    commentsCount = opinion.comments.size,
-    likesModel = toLikesModel(opinion),
-    isLoading = false,
+    comment = opinion.commentWork,
+    date = formatDate(opinion.dateCreated),
+    tagList = opinion.tags.map(::toTag),
+    galleryList = toMediaGalleryItems(opinion),
+    commentList = opinion.comments.map(::toCompanyReviewComment),
+    commentListSize = opinion.comments.size,
+    companyReviewLikesModel = toLikesModel(opinion),
 )
 
 /**
@@ -42,22 +41,22 @@ fun CompanyReviewListPageQuery.Data.toListing(
     page: Int,
 ) = opinionListing.companyReviewListOpinionFragment.let { fragment ->
     CompanyReviewListing(
-        reviews = fragment.opinions.map(::toReviewItem),
+        reviewList = fragment.opinions.map(::toReviewItem),
         hasNextPage = fragment.hasNextPage,
-        currentPage = page,
+        page = page,
     )
 }
 
 private fun toTag(tag: CompanyReviewListOpinionFragment.Tag) =
     CompanyReviewTag(
         title = tag.title,
-        emojiUnicode = EmojiString(tag.emojiUnicode),
+        emoji = EmojiString(tag.emojiUnicode),
     )
 
 private fun toProduct(product: CompanyReviewListOpinionFragment.OrderedProduct) =
     CompanyReviewProduct(
         id = product.id,
-        nameForCatalog = product.nameForCatalog,
+        title = product.nameForCatalog,
     )
 
 private fun toLikesModel(
@@ -65,20 +64,20 @@ private fun toLikesModel(
 ) = CompanyReviewLikesModel(
     likes = opinion.userRatings.likes,
     dislikes = opinion.userRatings.dislikes,
-    likeState = opinion.userRatings.likeState.toLikeState(),
+    likeState = toLikeState(opinion.userRatings.currentUserRatingState),
 )
 
 private fun toCompanyReviewComment(
     comment: CompanyReviewListOpinionFragment.Comment,
 ) = CompanyReviewComment(
     id = comment.id,
-    dateCreated = comment.dateCreated?.let { formatDate(it) }.orEmpty(),
+    date = comment.dateCreated?.let { formatDate(it) }.orEmpty(),
     authorName = comment.author?.firstName,
     message = comment.message,
-    authorIsCompany = comment.authorIsCompany,
-    childCommentsCount = comment.replies.size,
-    isLoading = false,
-    isHidden = false,
+    isMerchantComment = comment.authorIsCompany,
+    replyCount = comment.replies.size,
+    isUserLeftComment = false,
+    isUserReviewAuthor = false,
 )
 
 private fun toMediaGalleryItems(
@@ -87,7 +86,7 @@ private fun toMediaGalleryItems(
     val video = when {
         opinion.video != null -> CompanyReviewMediaGalleryItem.Video(
             id = opinion.video.videoId,
-            previewUrl = opinion.video.thumbnailImageUrl,
+            thumbnailUrl = opinion.video.thumbnailImageUrl,
         )
         else -> null
     }
