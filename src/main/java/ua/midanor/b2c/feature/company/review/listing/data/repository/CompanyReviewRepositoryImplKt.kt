@@ -35,19 +35,19 @@ internal fun CompanyReviewListingPageQuery.Data.toListing(
  */
 internal fun CompanyReviewFragment.toCompanyReviewItem(userId: Long): CompanyReviewItem =
     CompanyReviewItem(
-        id = reviewId,
-        orderedProducts = orderedProducts.map(CompanyReviewFragment.OrderedProduct::toProduct),
-        authorName = authorName,
+        reviewId = id,
+        productsList = orderedProducts.map(CompanyReviewFragment.OrderedProduct::toProduct),
+        reviewerName = authorName,
         rating = rating,
-        shareOnPopularStories = publishedWithoutRating,
-        formattedReviewText = commentWork,
-        formattedDateCreated = dateCreated.formatDate(),
-        tags = tags.map(CompanyReviewFragment.Tag::toTag),
-        mediaGallery = toMediaGallery(),
-        comments = emptyList(),
-        commentsAmount = comments.size,
-        companyReviewLikes = toLikesModel(),
-        canEditReview = authorUserId?.toLong() == userId && canBeModified
+        publishedWithoutRating = publishedWithoutRating,
+        comment = commentWork,
+        date = dateCreated.formatDate(),
+        tagList = tags.map(CompanyReviewFragment.Tag::toTag),
+        galleryList = toMediaGallery(),
+        commentList = emptyList(),
+        commentListSize = comments.size,
+        companyReviewLikesModel = toLikesModel(),
+        canEditReview = author_user_id?.toLong() == userId && canBeModified
     )
 
 /**
@@ -55,14 +55,14 @@ internal fun CompanyReviewFragment.toCompanyReviewItem(userId: Long): CompanyRev
  */
 private fun CompanyReviewFragment.OrderedProduct.toProduct(): CompanyReviewProduct =
     CompanyReviewProduct(
-        id = productId,
+        id = id,
         title = nameForCatalog
     )
 
 private fun CompanyReviewFragment.Tag.toTag(): CompanyReviewTag =
     CompanyReviewTag(
         title = title,
-        emojiString = EmojiString(emojiUnicode)
+        emoji = EmojiString(emojiUnicode)
     )
 
 /**
@@ -76,14 +76,14 @@ private fun CompanyReviewFragment.toMediaGallery(): List<CompanyReviewMediaGalle
 
 private fun CompanyReviewFragment.Image.toMediaItem(): CompanyReviewMediaGalleryItem =
     CompanyReviewMediaGalleryItem.Photo(
-        imageId = imageId,
+        id = imageId,
         url = url
     )
 
 private fun CompanyReviewFragment.Video.toVideoGalleryItem(): CompanyReviewMediaGalleryItem =
     CompanyReviewMediaGalleryItem.Video(
-        videoId = videoId,
-        thumbnail = thumbnailImageUrl
+        id = videoId,
+        thumbnailUrl = thumbnailImageUrl
     )
 
 /**
@@ -94,5 +94,5 @@ private fun CompanyReviewFragment.toLikesModel(): CompanyReviewLikesModel =
     CompanyReviewLikesModel(
         likes = userRatings.likes,
         dislikes = userRatings.dislikes,
-        highlightAs = userRatings.likeState.toLikeState()
+        likeState = toLikeState(userRatings.currentUserRatingState)
     )

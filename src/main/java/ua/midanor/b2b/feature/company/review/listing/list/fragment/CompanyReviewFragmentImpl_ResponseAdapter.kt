@@ -82,10 +82,10 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       // without one of them, the !! throws a NullPointerException instead of building a partial
       // model. A duplicate key is read again and the later value wins.
       return ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment(
-          reviewId = reviewId!!,
+          id = reviewId!!,
           dateCreated = dateCreated!!,
           authorName = authorName!!,
-          authorUserId = authorUserId,
+          author_user_id = authorUserId,
           rating = rating!!,
           orderedProducts = orderedProducts!!,
           tags = tags!!,
@@ -109,13 +109,13 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment,
     ) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.reviewId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("dateCreated")
       StringAdapter.toJson(writer, customScalarAdapters, value.dateCreated)
       writer.name("authorName")
       StringAdapter.toJson(writer, customScalarAdapters, value.authorName)
       writer.name("author_user_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
       writer.name("rating")
       IntAdapter.toJson(writer, customScalarAdapters, value.rating)
       writer.name("orderedProducts")
@@ -163,7 +163,7 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
 
       // Both values must have been read, or the !! throws.
       return ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment.OrderedProduct(
-          productId = productId!!,
+          id = productId!!,
           nameForCatalog = nameForCatalog!!
       )
     }
@@ -174,7 +174,7 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment.OrderedProduct,
     ) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.productId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("nameForCatalog")
       StringAdapter.toJson(writer, customScalarAdapters, value.nameForCatalog)
     }
@@ -328,12 +328,12 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       // Only commentId, authorIsCompany, message and replies are required; the other fields may
       // stay null.
       return ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment.Comment(
-          commentId = commentId!!,
+          id = commentId!!,
           dateCreated = dateCreated,
           author = author,
           authorIsCompany = authorIsCompany!!,
           message = message!!,
-          authorUserId = authorUserId,
+          author_user_id = authorUserId,
           replies = replies!!
       )
     }
@@ -344,7 +344,7 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment.Comment,
     ) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.commentId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("dateCreated")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.dateCreated)
       writer.name("author")
@@ -355,7 +355,7 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("author_user_id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.authorUserId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
       writer.name("replies")
       Reply.obj().list().toJson(writer, customScalarAdapters, value.replies)
     }
@@ -426,7 +426,7 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
 
       // replyId, authorIsCompany and message must all be present, or the !! throws.
       return ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment.Reply(
-          replyId = replyId!!,
+          id = replyId!!,
           dateCreated = dateCreated,
           author = author,
           authorIsCompany = authorIsCompany!!,
@@ -440,7 +440,7 @@ public object CompanyReviewFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2b.feature.company.review.listing.list.fragment.CompanyReviewFragment.Reply,
     ) {
       writer.name("id")
-      IntAdapter.toJson(writer, customScalarAdapters, value.replyId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("dateCreated")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.dateCreated)
       writer.name("author")

@@ -49,7 +49,7 @@ class CompanyReviewRepositoryImpl(
             is Either.Failure -> response
             is Either.Success -> {
                 val queryData = response.value
-                val userId = userAuthRepository.getUserId()
+                val userId = userAuthRepository.getUserId() ?: 0L
                 // The requested page number is stored in the result as given, not read from the
                 // response.
                 Either.success(value = queryData.toListing(page, userId))
@@ -70,7 +70,7 @@ class CompanyReviewRepositoryImpl(
                     // reported as a failure rather than a null item.
                     val companyReviewFragment = queryData.opinion?.companyReviewFragment
                         ?: throw Exception("No such review")
-                    val userId = userAuthRepository.getUserId()
+                    val userId = userAuthRepository.getUserId() ?: 0L
                     Either.success(value = companyReviewFragment.toCompanyReviewItem(userId))
                 } catch (throwable: Throwable) {
                     Either.failure(exception = throwable)
