@@ -26,7 +26,7 @@ import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyRevi
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 
-public class ViewCompanyReviewExecutor(
+internal class ViewCompanyReviewExecutor(
     private val companyReviewRepository: CompanyReviewRepository,
     private val networkReachability: NetworkReachability,
     private val likesRepository: LikesRepository,
@@ -47,7 +47,7 @@ public class ViewCompanyReviewExecutor(
         when (action) {
             is ViewCompanyReviewAction.Init -> dispatch(
                 ViewCompanyReviewResult.UpdateCompanyReview(
-                    getState().companyReview.copy(id = action.opinionId)
+                    getState().companyReview.copy(reviewId = action.opinionId)
                 )
             )
         }
@@ -60,19 +60,19 @@ public class ViewCompanyReviewExecutor(
         when (intent) {
             is ViewCompanyReviewIntent.LoadCompanyReview -> loadCompanyReview(
                 companyReviewRepository = companyReviewRepository,
-                opinionId = getState().companyReview.id,
+                opinionId = getState().companyReview.reviewId,
                 networkReachability = networkReachability,
             )
             is ViewCompanyReviewIntent.DeleteCompanyReview -> deleteCompanyReview(
                 companyReviewRepository = companyReviewRepository,
                 networkReachability = networkReachability,
-                opinionId = getState().companyReview.id,
+                opinionId = getState().companyReview.reviewId,
             )
             is ViewCompanyReviewIntent.ExpandCollapseProductList -> {
                 dispatch(
                     message = ViewCompanyReviewResult.UpdateCompanyReview(
                         companyReview = getState().companyReview.copy(
-                            isProductsExpanded = !getState().companyReview.isProductsExpanded
+                            isProductListExpanded = !getState().companyReview.isProductListExpanded
                         )
                     )
                 )
@@ -118,7 +118,7 @@ public class ViewCompanyReviewExecutor(
                         if (networkError is NetworkException) {
                             // A NetworkException without a message still shows an alert, with an
                             // empty string.
-                            publish(ViewCompanyReviewLabel.ShowErrorAlert(networkError.errorMessage ?: ""))
+                            publish(ViewCompanyReviewLabel.ShowErrorAlert(networkError.message ?: ""))
                         }
 
                         dispatch(
@@ -143,13 +143,13 @@ public class ViewCompanyReviewExecutor(
                 // opens.
                 promAnalytics.track(
                     FeedbackCommentClickPromEvent(
-                        feedbackCommentType = FeedbackCommentType.COMMENT
+                        type = FeedbackCommentType.COMMENT
                     )
                 )
                 publish(ViewCompanyReviewLabel.StartCommentInput)
             }
             is ViewCompanyReviewIntent.ClickReplyIcon -> {
-                val reviewId = getState().companyReview.id
+                val reviewId = getState().companyReview.reviewId
                 publish(
                     ViewCompanyReviewLabel.OpenReplyListScreen(
                         reviewId = reviewId,
@@ -162,10 +162,10 @@ public class ViewCompanyReviewExecutor(
                 // analytics.
                 promAnalytics.track(
                     FeedbackCommentClickPromEvent(
-                        feedbackCommentType = FeedbackCommentType.REPLY
+                        type = FeedbackCommentType.REPLY
                     )
                 )
-                val reviewId = getState().companyReview.id
+                val reviewId = getState().companyReview.reviewId
                 publish(
                     ViewCompanyReviewLabel.OpenReplyListScreenWithInput(
                         reviewId = reviewId,
@@ -202,13 +202,13 @@ public class ViewCompanyReviewExecutor(
                 scope.launch {
                     // If no comment has this id, indexOfFirst returns -1, and the list lookup
                     // throws IndexOutOfBoundsException inside the coroutine.
-                    val commentToDelete = getState().companyReview.comments
+                    val commentToDelete = getState().companyReview.commentList
                         .indexOfFirst { comment -> comment.id == intent.commentId }
-                        .let { index -> getState().companyReview.comments[index] }
+                        .let { index -> getState().companyReview.commentList[index] }
 
                     // The comment is removed from the shown list before the server call, so the UI
                     // updates at once.
-                    val intermediateList = getState().companyReview.comments.toMutableList().apply {
+                    val intermediateList = getState().companyReview.commentList.toMutableList().apply {
                         val indexToRemove = indexOfFirst { it.id == intent.commentId }
                         removeAt(index = indexToRemove)
                     }
@@ -220,14 +220,14 @@ public class ViewCompanyReviewExecutor(
                     )
 
                     commentRepository.deleteComment(
-                        deleteCommentModule = DeleteCommentModule(id = intent.commentId)
+                        deleteCommentModule = DeleteCommentModule(commentId = intent.commentId)
                     ).onSuccess {
                         // The removed comment is passed along with this label so the screen can
                         // refer to it after it has left the list.
                         publish(ViewCompanyReviewLabel.ShowCommentDeletionSuccessful(comment = commentToDelete))
                     }.onFailure { throwable ->
                         // Put the removed comment back when deletion fails
-                        val backList = getState().companyReview.comments.toMutableList().apply {
+                        val backList = getState().companyReview.commentList.toMutableList().apply {
                             // On failure the comment is re-inserted at the front of the current
                             // list, not at its previous index.
                             add(0, commentToDelete)
@@ -242,7 +242,7 @@ public class ViewCompanyReviewExecutor(
                         if (throwable is NetworkException) {
                             publish(
                                 ViewCompanyReviewLabel.ShowErrorAlert(
-                                    message = throwable.errorMessage ?: ""
+                                    message = throwable.message ?: ""
                                 )
                             )
                         }
@@ -253,11 +253,11 @@ public class ViewCompanyReviewExecutor(
                 scope.launch {
                     commentRepository.createComment(
                         createCommentModel = CreateCommentModel(
-                            companyId = getState().companyReview.id,
-                            text = intent.comment.message,
+                            reviewId = getState().companyReview.reviewId,
+                            message = intent.comment.message,
                         )
                     ).onSuccess { comment ->
-                        val list = getState().companyReview.comments.toMutableList().apply {
+                        val list = getState().companyReview.commentList.toMutableList().apply {
                             // Appended with no loading flag or input reset, unlike createComment.
                             add(comment)
                         }
@@ -272,7 +272,7 @@ public class ViewCompanyReviewExecutor(
                         if (throwable is NetworkException) {
                             publish(
                                 ViewCompanyReviewLabel.ShowErrorAlert(
-                                    message = throwable.errorMessage ?: ""
+                                    message = throwable.message ?: ""
                                 )
                             )
                         }
@@ -282,15 +282,15 @@ public class ViewCompanyReviewExecutor(
             is ViewCompanyReviewIntent.UpdateCommentReplyCount -> {
                 // Both lookups need the id to be present. A missing id gives index -1, and get and
                 // set then throw.
-                val updatingComment = getState().companyReview.comments
+                val updatingComment = getState().companyReview.commentList
                     .indexOfFirst {comment ->  comment.id == intent.commentId }
                     .let { index ->
-                        getState().companyReview.comments[index]
+                        getState().companyReview.commentList[index]
                             .copy(replyCount = intent.replyCount)
                     }
 
                 val intermediateList = getState()
-                    .companyReview.comments.toMutableList()
+                    .companyReview.commentList.toMutableList()
                     .apply {
                         val indexToRemove = indexOfFirst {comment -> comment.id == intent.commentId}
                         set(index = indexToRemove, element = updatingComment)
@@ -321,7 +321,7 @@ public class ViewCompanyReviewExecutor(
         )
         dispatch(ViewCompanyReviewResult.UpdateLikeModel(likeState = newLikeModel))
         handleLikeDislikeNetworkRequest(
-            getState().companyReview.id,
+            getState().companyReview.reviewId,
             networkReachability,
             responseLikeModel.state,
             oldLikeState,
@@ -401,7 +401,7 @@ public class ViewCompanyReviewExecutor(
         // Reachability is checked inside the coroutine, after the optimistic counts were already
         // dispatched, so offline input shows the change briefly and then reverts it here.
         scope.launch {
-            if (!networkReachability.isReachable) {
+            if (!networkReachability.isReachable()) {
                 // Roll back the optimistic like/dislike update
                 dispatch(
                     ViewCompanyReviewResult.UpdateLikeModel(
@@ -457,7 +457,7 @@ public class ViewCompanyReviewExecutor(
                     if (error is NetworkException) {
                         // An error alert appears only when the NetworkException carries a message.
                         // The rollback below still runs in every failure case.
-                        error.errorMessage?.let { message ->
+                        error.message?.let { message ->
                             publish(ViewCompanyReviewLabel.ShowErrorAlert(message))
                         }
                     }
@@ -501,17 +501,17 @@ public class ViewCompanyReviewExecutor(
     ): Either<CompanyReviewComment> {
         promAnalytics.track(
             FeedbackCommentSendPromEvent(
-                feedbackCommentType = FeedbackCommentType.COMMENT
+                type = FeedbackCommentType.COMMENT
             )
         )
 
         return commentRepository.createComment(
             createCommentModel = CreateCommentModel(
-                companyId = getState().companyReview.id,
-                text = getState().messageInputState.inputText,
+                reviewId = getState().companyReview.reviewId,
+                message = getState().messageInputState.inputText,
             )
         ).onSuccess { comment ->
-            val intermediateList = getState().companyReview.comments.toMutableList().apply {
+            val intermediateList = getState().companyReview.commentList.toMutableList().apply {
                 // A new comment goes at the end of the list, which fits ScrollToCreatedReply
                 // afterwards.
                 add(comment)
@@ -542,16 +542,16 @@ public class ViewCompanyReviewExecutor(
     private suspend fun updateComment(
         getState: () -> ViewCompanyReviewState,
         updateMode: MessageInputState.Edit
-    ): Either<Unit> {
+    ): Either<Unit?> {
         return commentRepository.updateComment(
             updateCommentModel = UpdateCommentModel(
-                id = updateMode.messageId,
+                commentId = updateMode.messageId,
                 message = getState().messageInputState.inputText
             )
         ).onSuccess {
             // The local list is patched with the input text rather than reloaded. If the id is not
             // found, set at index -1 throws.
-            val intermediateList = getState().companyReview.comments.toMutableList().apply {
+            val intermediateList = getState().companyReview.commentList.toMutableList().apply {
                 val indexToUpdate = indexOfFirst { comment ->
                     comment.id == updateMode.messageId
                 }
@@ -593,7 +593,7 @@ public class ViewCompanyReviewExecutor(
     ) {
         scope.launch {
             // Offline returns before LOADING, so the screen goes straight to the network error.
-            if (!networkReachability.isReachable) {
+            if (!networkReachability.isReachable()) {
                 dispatch(
                     ViewCompanyReviewResult.UpdateStateTag(
                         stateTag = ViewCompanyReviewState.StateTag.SHOW_NETWORK_ERROR
@@ -609,7 +609,7 @@ public class ViewCompanyReviewExecutor(
             )
 
             companyReviewRepository.getCompanyReview(
-                opinionId = opinionId
+                id = opinionId
             ).onSuccess { companyReview ->
                 dispatch(
                     ViewCompanyReviewResult.UpdateCompanyReview(companyReview = companyReview)
@@ -637,7 +637,7 @@ public class ViewCompanyReviewExecutor(
     ) {
         scope.launch {
             // The same offline guard as loading. Nothing is sent and DELETING is never shown.
-            if (!networkReachability.isReachable) {
+            if (!networkReachability.isReachable()) {
                 dispatch(
                     ViewCompanyReviewResult.UpdateStateTag(
                         stateTag = ViewCompanyReviewState.StateTag.SHOW_NETWORK_ERROR
@@ -652,7 +652,7 @@ public class ViewCompanyReviewExecutor(
                 )
             )
             companyReviewRepository.deleteCompanyReview(
-                opinionId = opinionId
+                id = opinionId
             ).onSuccess {
                 // On success only navigation happens. The state tag stays DELETING.
                 publish(
@@ -664,7 +664,7 @@ public class ViewCompanyReviewExecutor(
                 if (error is NetworkException) {
                     // The alert is skipped when the message is null. The content state is restored
                     // either way.
-                    error.errorMessage?.let { message ->
+                    error.message?.let { message ->
                         publish(ViewCompanyReviewLabel.ShowErrorAlert(message))
                     }
                     dispatch(
