@@ -117,11 +117,11 @@ class CompanyReviewCommentListExecutor(
                                 getState().commentInput.mode as MessageInputState.Edit
                             )
                         }
-                    }.doOnFailure {
+                    }.onFailure {
                         if (it is NetworkException) {
                             // A network error without a message still raises the alert, with an
                             // empty text.
-                            publish(CompanyReviewCommentListLabel.ShowErrorAlert(it.errorMessage ?: ""))
+                            publish(CompanyReviewCommentListLabel.ShowErrorAlert(it.message ?: ""))
                         }
                         dispatch(
                             CompanyReviewCommentListResult.UpdateMessageInputState(
@@ -145,7 +145,7 @@ class CompanyReviewCommentListExecutor(
             // The click is tracked before the auth check, so unauthorized taps are counted too.
             CompanyReviewCommentListIntent.ClickComment -> {
                 analytics.track(FeedbackCommentClickPromEvent(FeedbackCommentType.COMMENT))
-                if (getState().userAuthorized) {
+                if (getState().isUserAuthorized) {
                     publish(CompanyReviewCommentListLabel.StartCommentInput)
                 } else {
                     publish(
@@ -190,11 +190,11 @@ class CompanyReviewCommentListExecutor(
                     dispatch(CompanyReviewCommentListResult.UpdateCompanyReviewCommentList(updatedList))
 
                     commentRepository.deleteComment(DeleteCommentModule(intent.commentId))
-                        .doOnSuccess {
+                        .onSuccess {
                             publish(CompanyReviewCommentListLabel.ShowCommentDeletionSuccessful(deletedItem))
                             publish(CompanyReviewCommentListLabel.CommentListChanged)
                         }
-                        .doOnFailure {
+                        .onFailure {
                             val updatedList = getState().commentList.toMutableList().apply {
                                 // On failure the item is put back at the head of the current list,
                                 // not at the position it was removed from.
@@ -206,7 +206,7 @@ class CompanyReviewCommentListExecutor(
                                 )
                             )
                             if (it is NetworkException) {
-                                publish(CompanyReviewCommentListLabel.ShowErrorAlert(it.errorMessage ?: ""))
+                                publish(CompanyReviewCommentListLabel.ShowErrorAlert(it.message ?: ""))
                             }
                         }
                 }
@@ -264,7 +264,7 @@ class CompanyReviewCommentListExecutor(
                     CompanyReviewCommentListLabel.OpenGallery(
                         getState().companyId,
                         getState().companyReview.reviewId,
-                        getState().companyReview.mediaItems,
+                        getState().companyReview.galleryList,
                         intent.imagePosition
                     )
                 )
@@ -298,7 +298,7 @@ class CompanyReviewCommentListExecutor(
                 reviewId = getState().companyReview.reviewId,
                 message = getState().commentInput.inputText
             )
-        ).doOnSuccess {
+        ).onSuccess {
             // The list is read again after the request returns, so comments changed while it was
             // in flight are kept.
             val updatedList = getState().commentList.toMutableList().apply { add(it) }
@@ -321,7 +321,7 @@ class CompanyReviewCommentListExecutor(
             updateMode.messageId,
             getState().commentInput.inputText
         )
-    ).doOnSuccess {
+    ).onSuccess {
         // The local copy gets the text still held in the input, not a value returned by the
         // server.
         val updatedList = getState().commentList.toMutableList().apply {
@@ -352,7 +352,7 @@ class CompanyReviewCommentListExecutor(
         shouldShowAuthError: Boolean
     ) {
         commentListRepository.loadComments(companyReviewId)
-            .doOnSuccess {
+            .onSuccess {
                 dispatch(
                     CompanyReviewCommentListResult.UpdateCompanyReviewCommentListAndCompanyReview(
                         it.companyReview,
@@ -375,7 +375,7 @@ class CompanyReviewCommentListExecutor(
                     }
                 }
             }
-            .doOnFailure {
+            .onFailure {
                 if (it is NetworkException) {
                     dispatch(
                         CompanyReviewCommentListResult.UpdateStateTag(
@@ -473,7 +473,7 @@ class CompanyReviewCommentListExecutor(
             // Reachability is checked after the optimistic update has already been emitted, so an
             // offline tap still flashes the new like state before it is reverted and the
             // no-network alert is shown.
-            if (!networkReachability.isReachable) {
+            if (!networkReachability.isReachable()) {
                 // Roll back the optimistic like/dislike update
                 dispatch(
                     CompanyReviewCommentListResult.UpdateLikeModel(
@@ -517,9 +517,9 @@ class CompanyReviewCommentListExecutor(
             // A failure rolls back with the same rules as the offline branch, and an alert is
             // shown only for a network error that carries a message; other failures revert
             // silently.
-            response.doOnFailure {
+            response.onFailure {
                 if (it is NetworkException) {
-                    it.errorMessage?.let {
+                    it.message?.let {
                         publish(CompanyReviewCommentListLabel.ShowErrorAlert(it))
                     }
                 }
