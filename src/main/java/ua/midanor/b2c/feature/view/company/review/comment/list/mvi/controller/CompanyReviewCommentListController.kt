@@ -27,8 +27,8 @@ class CompanyReviewCommentListController(
     ) {
         // Labels are one-shot events, so they are bound only between START and STOP and are never
         // delivered to a stopped view.
-        viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
-            labels(store).consumeFlow { labelsOutput(it) }
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -38,8 +38,8 @@ class CompanyReviewCommentListController(
     ) {
         // States are rendered only while started; after the next START the view gets the current
         // state again.
-        viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
-            states(store).renderModel(view)
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
+            store.states().renderModel(view)
         }
     }
 }
