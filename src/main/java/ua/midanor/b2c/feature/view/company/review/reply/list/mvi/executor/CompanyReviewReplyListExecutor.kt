@@ -71,7 +71,7 @@ internal class CompanyReviewReplyListExecutor(
                                     commentId = getState().comment.id,
                                     isUserCommentAuthor = getState().comment.id.toLong() == userProvider.getUserId()
                                 )
-                            ).fold({ handleException(it, getState) }) { createdReply ->
+                            ).fold(onFailure = { handleException(it, getState) }, onSuccess = { createdReply ->
                                 dispatch(
                                     CompanyReviewReplyListResult.UpdateMessageInputState(
                                         getState().replyInput.copy(
@@ -94,7 +94,7 @@ internal class CompanyReviewReplyListExecutor(
                                 publish(CompanyReviewReplyListLabel.HideKeyboard)
                                 publish(CompanyReviewReplyListLabel.ReplyListChanged)
                                 publish(CompanyReviewReplyListLabel.ScrollToCreatedReply)
-                            }
+                            })
                         }
                         is MessageInputState.Edit -> {
                             replyRepository.updateReply(
@@ -102,12 +102,12 @@ internal class CompanyReviewReplyListExecutor(
                                     replyId = mode.messageId,
                                     message = getState().replyInput.inputText,
                                 )
-                            ).fold({ handleException(it, getState) }) {
+                            ).fold(onFailure = { handleException(it, getState) }, onSuccess = {
                                 val list = getState().replyList.toMutableList()
                                 // Replies are matched by replyId from the edit mode, which was
                                 // fixed when editing began.
                                 val i = list.indexOfFirst {
-                                    it.replyId == mode.messageId
+                                    it.id == mode.messageId
                                 }
                                 // Only the message changes; the stored text is the input at
                                 // success time, not the server response.
@@ -132,7 +132,7 @@ internal class CompanyReviewReplyListExecutor(
                                 // An edit publishes neither ReplyListChanged nor a scroll label,
                                 // unlike a create.
                                 publish(CompanyReviewReplyListLabel.HideKeyboard)
-                            }
+                            })
                         }
                     }
                 }
@@ -180,7 +180,7 @@ internal class CompanyReviewReplyListExecutor(
             is CompanyReviewReplyListIntent.DeleteReply -> {
                 scope.launch {
                     val index = getState().replyList.indexOfFirst {
-                        it.replyId == intent.replyId
+                        it.id == intent.replyId
                     }
                     // The reply is captured before removal so it can be restored on failure or
                     // handed to the success label for an undo-style message.
@@ -198,7 +198,7 @@ internal class CompanyReviewReplyListExecutor(
                         DeleteReplyModel(
                             replyId = intent.replyId
                         )
-                    ).fold({
+                    ).fold(onFailure = {
                         // A failed delete puts the removed reply back at the head of the list, not
                         // at its former index, and the list is rebuilt from the current state.
                         dispatch(
@@ -212,16 +212,16 @@ internal class CompanyReviewReplyListExecutor(
                         // just restores the reply without an alert.
                         if (it is NetworkException)
                             publish(
-                                CompanyReviewReplyListLabel.ShowErrorAlert(it.errorMessage.orEmpty())
+                                CompanyReviewReplyListLabel.ShowErrorAlert(it.message.orEmpty())
                             )
-                    }) {
+                    }, onSuccess = {
                         publish(
                             CompanyReviewReplyListLabel.ShowReplyDeletionSuccessful(
                                 reply = replyToRemove
                             )
                         )
                         publish(CompanyReviewReplyListLabel.ReplyListChanged)
-                    }
+                    })
                 }
             }
             is CompanyReviewReplyListIntent.EditReply -> {
@@ -302,7 +302,7 @@ internal class CompanyReviewReplyListExecutor(
                 reviewId = reviewId,
                 commentId = commentId
             )
-        ).fold({
+        ).fold(onFailure = {
             // Network failures get their own state tag so the screen can offer a network-specific
             // error; all others map to the generic error.
             if (it is NetworkException)
@@ -317,7 +317,7 @@ internal class CompanyReviewReplyListExecutor(
                         CompanyReviewReplyListState.StateTag.SHOW_ERROR
                     )
                 )
-        }) { output ->
+        }, onSuccess = { output ->
             dispatch(
                 CompanyReviewReplyListResult.UpdateReplyList(
                     replyList = output.commentReplyList
@@ -347,7 +347,7 @@ internal class CompanyReviewReplyListExecutor(
                     publish(CompanyReviewReplyListLabel.StartReplyInput)
                 }
             }
-        }
+        })
     }
 
 
@@ -359,7 +359,7 @@ internal class CompanyReviewReplyListExecutor(
     ) {
         if (exception is NetworkException)
             publish(
-                CompanyReviewReplyListLabel.ShowErrorAlert(exception.errorMessage.orEmpty())
+                CompanyReviewReplyListLabel.ShowErrorAlert(exception.message.orEmpty())
             )
         // The text and mode are kept so the user can retry the same submit.
         dispatch(
