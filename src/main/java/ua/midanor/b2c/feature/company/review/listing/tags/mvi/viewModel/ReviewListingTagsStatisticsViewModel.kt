@@ -16,14 +16,14 @@ class ReviewListingTagsStatisticsViewModel(private val store: ReviewListingTagsS
      * distinctUntilChanged compares lists by equality, so collectors re-emit only when positive
      * tags actually change, not on every state update.
      */
-    val positiveTags: Flow<List<TagItem>> = states(store).map { it.positiveTags }.distinctUntilChanged()
-    val negativeTags: Flow<List<TagItem>> = states(store).map { it.negativeTags }.distinctUntilChanged()
+    val positiveTags: Flow<List<TagItem>> = store.states().map { it.positiveTags }.distinctUntilChanged()
+    val negativeTags: Flow<List<TagItem>> = store.states().map { it.negativeTags }.distinctUntilChanged()
     /**
      * Screen mode flow, emitted only when the tag changes, so unrelated state updates do not
      * redraw.
      */
     val stateTag: Flow<ReviewListingTagsStatisticsState.StateTag> =
-        states(store).map { it.stateTag }.distinctUntilChanged()
+        store.states().map { it.stateTag }.distinctUntilChanged()
 
     /**
      * The view model owns the store and disposes it on cleanup; the store must not be reused
