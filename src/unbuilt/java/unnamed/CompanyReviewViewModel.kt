@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource
@@ -89,7 +90,7 @@ class CompanyReviewViewModel(
                     // handling here.
                     when (val dk = companyReviewContextManager.dislike(review.id, review.likes)) {
                         is Either.Failure -> when (val e1 = dk.error) {
-                            is UnauthorizedError -> sendEffect(CompanyReviewEffect.ShowAuthorization)
+                            is UnauthorizedException -> sendEffect(CompanyReviewEffect.ShowAuthorization)
                             is NoNetworkException -> sendEffect(CompanyReviewEffect.ShowNoNetwork)
                             is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
                             else -> sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.DISLIKE_ERROR_MSG)))
@@ -101,7 +102,7 @@ class CompanyReviewViewModel(
                 currentState.run {
                     when (val dk = companyReviewContextManager.like(review.id, review.likes)) {
                         is Either.Failure -> when (val e1 = dk.error) {
-                            is UnauthorizedError -> sendEffect(CompanyReviewEffect.ShowAuthorization)
+                            is UnauthorizedException -> sendEffect(CompanyReviewEffect.ShowAuthorization)
                             is NoNetworkException -> sendEffect(CompanyReviewEffect.ShowNoNetwork)
                             is NetworkException -> e1.reason?.let { sendEffect(CompanyReviewEffect.ShowMessage(it)) } ?: sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))
                             else -> sendEffect(CompanyReviewEffect.ShowMessage(localisation.formatString(ComponentCompanyReviewStringResource.LIKE_ERROR_MSG)))

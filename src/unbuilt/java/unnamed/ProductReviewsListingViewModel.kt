@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -508,7 +509,7 @@ class ProductReviewsListingViewModel(
         // first, so it gets its own alert even if it is also a NetworkException.
         modifiedLikesState.onFailure { error ->
             when (error) {
-                is UnauthorizedError -> publish(
+                is UnauthorizedException -> publish(
                     ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_LISTING)
                 )
 
@@ -526,7 +527,7 @@ class ProductReviewsListingViewModel(
         )
         modifiedLikesState.onFailure { error ->
             when (error) {
-                is UnauthorizedError -> publish(
+                is UnauthorizedException -> publish(
                     ReviewScreenAction.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE)
                 )
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -80,7 +81,7 @@ class ReviewService(
                         likesModel = state().coreProductReview.productReviewLikesModel,
                     ).onFailure { throwable ->
                         when (throwable) {
-                            is UnauthorizedError -> {
+                            is UnauthorizedException -> {
                                 // An unauthorized like opens the auth dialog tagged with the
                                 // authSource stored by the last FilterChanged message, so it
                                 // reflects how the screen was opened.
@@ -119,7 +120,7 @@ class ReviewService(
                         likesModel = state().coreProductReview.productReviewLikesModel,
                     ).onFailure { throwable ->
                         when (throwable) {
-                            is UnauthorizedError -> {
+                            is UnauthorizedException -> {
                                 publish(
                                     ReviewSideEffect.ShowAuthDialog(
                                         authSource = state().authSource,
