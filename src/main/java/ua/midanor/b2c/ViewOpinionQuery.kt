@@ -470,8 +470,8 @@ class ViewOpinionQuery(
     }
 
     /**
-     * The adapter reads and writes authorUserId under the schema's snake_case key author_user_id.
-     * dateCreated, author and authorUserId may each be null even when authorIsCompany is set.
+     * author_user_id keeps the schema's snake_case name because the adapter maps fields by name.
+     * dateCreated, author and author_user_id may each be null even when authorIsCompany is set.
      */
     class Comment(
         val id: Int,
@@ -479,7 +479,7 @@ class ViewOpinionQuery(
         val author: Author1?,
         val authorIsCompany: Boolean,
         val message: String,
-        val authorUserId: Int?,
+        val author_user_id: Int?,
         val replies: List<Reply>
     ) {
         override fun equals(other: Any?): Boolean {
@@ -504,7 +504,7 @@ class ViewOpinionQuery(
             if (message != other.message) {
                 return false
             }
-            if (authorUserId != other.authorUserId) {
+            if (author_user_id != other.author_user_id) {
                 return false
             }
             if (replies != other.replies) {
@@ -520,16 +520,16 @@ class ViewOpinionQuery(
             result = 31 * result + (author?.hashCode() ?: 0)
             result = 31 * result + (if (authorIsCompany) 1 else 0)
             result = 31 * result + message.hashCode()
-            // A null authorUserId hashes as 0, the same as a real id 0, which is allowed since
+            // A null author_user_id hashes as 0, the same as a real id 0, which is allowed since
             // equals still tells them apart.
-            result = 31 * result + (authorUserId ?: 0)
+            result = 31 * result + (author_user_id ?: 0)
             result = 31 * result + replies.hashCode()
             return result
         }
 
         override fun toString(): String =
             "Comment(id=$id, dateCreated=$dateCreated, author=$author, authorIsCompany=$authorIsCompany, " +
-                "message=$message, authorUserId=$authorUserId, replies=$replies)"
+                "message=$message, author_user_id=$author_user_id, replies=$replies)"
     }
 
     /**
