@@ -6,11 +6,9 @@ import ua.midanor.b2c.generated.data.database.query.CardSqlDelightObject
 class DBOToSqlDelightCardMapperImpl : DBOToSqlDelightCardMapper {
     override fun toSqlDelight(card: CardDBO): CardSqlDelightObject {
         return with(card) {
-            // Field names differ here: id becomes cardId and mask becomes maskedPan. The reverse
-            // mapper must mirror this.
             CardSqlDelightObject(
-                cardId = id,
-                maskedPan = mask,
+                id = id,
+                mask = mask,
                 projectId = projectId,
                 projectUserId = projectUserId,
                 isVerified = isVerified,

@@ -6,11 +6,9 @@ import ua.midanor.b2c.generated.data.database.query.CardSqlDelightObject
 class SqlDelightToDBOCardMapperImpl : SqlDelightToDBOCardMapper {
     override fun toDbo(sqlDelightCard: CardSqlDelightObject): CardDBO {
         return with(sqlDelightCard) {
-            // Inverse of the write mapper: cardId becomes id, maskedPan becomes mask. Keep both in
-            // step.
             CardDBO(
-                id = cardId,
-                mask = maskedPan,
+                id = id,
+                mask = mask,
                 projectId = projectId,
                 projectUserId = projectUserId,
                 isVerified = isVerified,

@@ -14,11 +14,11 @@ class CardDBToDomainMapper(
         CardDomainModel(
             id = id,
             mask = mask,
-            project = projectMapper.toProject(project),
+            project = projectMapper.toProject(projectId),
             projectUserId = projectUserId,
-            main = main,
-            verified = verified,
-            bankShortname = bankShortname,
+            isMain = isMain,
+            isVerified = isVerified,
+            bankShortname = bankShortName,
             type = cardTypeMapper.toCardType(type)
         )
     }

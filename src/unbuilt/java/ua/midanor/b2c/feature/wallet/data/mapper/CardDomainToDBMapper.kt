@@ -14,11 +14,11 @@ class CardDomainToDBMapper(
         CardDBO(
             id = id,
             mask = mask,
-            project = projectMapper.mapProject(project),
+            projectId = projectMapper.mapProject(project),
             projectUserId = projectUserId,
-            main = main,
-            verified = verified,
-            bankShortname = bankShortname,
+            isMain = isMain,
+            isVerified = isVerified,
+            bankShortName = bankShortname,
             type = cardTypeMapper.mapCardType(type)
         )
     }

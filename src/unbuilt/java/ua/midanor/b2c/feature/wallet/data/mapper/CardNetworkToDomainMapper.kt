@@ -18,8 +18,8 @@ class CardNetworkToDomainMapper(
             mask = mask ?: return null,
             project = projectMapper.toProject(projectId ?: return null),
             projectUserId = projectUserId ?: return null,
-            main = isMain ?: return null,
-            verified = isVerified ?: (projectId == Project.PROM.toString()),
+            isMain = isMain ?: return null,
+            isVerified = isVerified ?: (projectId == Project.PROM.toString()),
             bankShortname = bankShortname ?: "",
             type = cardTypeMapper.toCardType(type)
         )
