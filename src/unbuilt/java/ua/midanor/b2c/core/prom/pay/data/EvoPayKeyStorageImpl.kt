@@ -28,7 +28,7 @@ class EvoPayKeyStorageImpl(
         // Fetch the current key in the background; the stored or default key is used until then
         scope.launch {
             apiService
-                .apiKey()
+                .getApiKey()
                 .flatMap { result ->
                     Either.catching {
                         // A missing key becomes a failure so a null is never saved over a stored

@@ -33,7 +33,7 @@ internal class EvoPayApiImpl(
     EvoPayApi {
     override suspend fun getCards(): Either<BaseResponse<List<FullCardEntity>>> =
         networkClient.execute {
-            it.request {
+            request {
                 url("/api/_/evo_pay/v2/get_cards")
                 method = HttpMethod.Get
             }.body<BaseResponse<List<FullCardEntity>>>()
@@ -44,7 +44,7 @@ internal class EvoPayApiImpl(
      * sends the request without signed_order_id.
      */
     override suspend fun getOrderStatus(orderId: String, signedOrderId: String?) = networkClient.execute {
-        it.request {
+        request {
             // orderId is placed directly into the path, so it should contain no characters that
             // would change the URL structure.
             url("/api/_/evo_pay/v2/orders/$orderId")
@@ -58,7 +58,7 @@ internal class EvoPayApiImpl(
      * fields and no typed result.
      */
     override suspend fun refund(request: RefundRequest) = networkClient.execute {
-        it.request {
+        request {
             url("/api/_/evo_pay/v2/refund")
             // The JSON content type must be set so the serializer can encode the request object
             // given to setBody.
@@ -73,7 +73,7 @@ internal class EvoPayApiImpl(
         withOrderStatusSupport: Boolean,
     ) =
         networkClient.execute {
-            it.request {
+            request {
                 url("/api/_/evo_pay/v2/purchase_by_card_holder_id")
                 // The flag is sent as a query parameter, not in the JSON body, so it travels
                 // separately from the serialized request.
@@ -87,7 +87,7 @@ internal class EvoPayApiImpl(
     override suspend fun payForDeliveryByToken(
         request: PayForDeliveryByTokenRequest
     ) = networkClient.execute {
-        it.request {
+        request {
             url("/api/_/evo_pay/v2/charge_low_cost_payment")
             contentType(ContentType.Application.Json)
             setBody(request)
@@ -97,14 +97,14 @@ internal class EvoPayApiImpl(
 
     override suspend fun getApiKey() =
         networkClient.execute {
-            it.request {
+            request {
                 url("/api/_/evo_pay/v2/get_api_key")
                 method = HttpMethod.Get
             }.body<BaseResponse<ApiKeyEntity>>()
         }
 
     override suspend fun credit(request: CreditRequest) = networkClient.execute {
-        it.request {
+        request {
             url("/api/_/evo_pay/v2/credit")
             contentType(ContentType.Application.Json)
             setBody(request)
@@ -116,7 +116,7 @@ internal class EvoPayApiImpl(
         request: PurchaseByTokenRequest,
         withOrderStatusSupport: Boolean,
     ) = networkClient.execute {
-            it.request {
+            request {
                 url("/api/_/evo_pay/v2/purchase_by_token")
                 parameter("with_order_status_support", withOrderStatusSupport)
                 contentType(ContentType.Application.Json)
@@ -132,7 +132,7 @@ internal class EvoPayApiImpl(
     override suspend fun payForDeliveryByCardHolderId(
         request: PayForDeliveryByCardHolderRequest
     ) = networkClient.execute {
-        it.request {
+        request {
             url("/api/_/evo_pay/v2/charge_low_cost_payment")
             contentType(ContentType.Application.Json)
             setBody(request)

@@ -32,7 +32,7 @@ class PaymentRepositoryImpl(
             orderId = order.id.toString(),
             cardHolderId = cardHolderId
         )
-        return when (val response = apiService.purchaseByCardHolder(request)) {
+        return when (val response = apiService.purchaseByCardHolderId(request)) {
             is Either.Success -> try {
                 // A null result is not a valid answer, so it is reported as a failure even though
                 // the call itself succeeded.
@@ -101,7 +101,7 @@ class PaymentRepositoryImpl(
             orderId = orderId,
             cardId = cardId
         )
-        return when (val response = apiService.payForDeliveryByCardHolder(request)) {
+        return when (val response = apiService.payForDeliveryByCardHolderId(request)) {
             is Either.Success -> try {
                 val dto = response.value.result ?: throw IllegalStateException()
                 // Paying for delivery never asks for extra verification, so the status is always
