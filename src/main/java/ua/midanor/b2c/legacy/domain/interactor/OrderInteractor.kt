@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor
 import rx.Completable
 import rx.Single
 import ua.midanor.b2c.core.exception.network.NoNetworkException
-import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
+import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.order.CancelReasonDomainModel
