@@ -38,12 +38,12 @@ fun corePromPayModule(): Module = module {
     nativeDependencies()
 
     // UseCase
-    factory { PurchaseByExistingCardUseCase(paymentRepository = get()) }
+    factory { PurchaseByExistingCardUseCase(purchaseRepository = get()) }
     factory {
         PurchaseByNewCardUseCase(
-            paymentRepository = get(),
+            purchaseRepository = get(),
             cardTokenizer = get(),
-            networkReachability = get()
+            networkState = get()
         )
     }
 
@@ -79,14 +79,14 @@ fun corePromPayModule(): Module = module {
         // A single, so the mappers fetched here as factories are created once and held for the
         // app's lifetime.
         PaymentRepositoryImpl(
-            evoPayApi = get(),
+            apiService = get(),
             orderStatusMapper = get(),
             purchaseAnswerMapper = get()
         )
     }
     single<PaymentCardRepository> {
         PaymentCardRepositoryImpl(
-            evoPayApi = get()
+            apiService = get()
         )
     }
 

@@ -21,13 +21,13 @@ import ua.midanor.b2c.platform.Either
  * Every method here maps transport failures through unchanged and catches anything thrown while
  * reading a successful body, so callers receive an Either and never an exception from mapping.
  */
-class PaymentRepositoryImpl(
+internal class PaymentRepositoryImpl(
     private val apiService: EvoPayApi,
     private val orderStatusMapper: OrderStatusMapper,
     private val purchaseAnswerMapper: PurchaseAnswerMapper
 ) : PaymentRepository {
 
-    override suspend fun purchase(order: OrderDetail, cardHolderId: String): Either<VerificationType> {
+    override suspend fun purchaseByCardHolder(order: OrderDetail, cardHolderId: String): Either<VerificationType> {
         val request = PurchaseByCardHolderRequest(
             orderId = order.id.toString(),
             cardHolderId = cardHolderId
@@ -49,7 +49,7 @@ class PaymentRepositoryImpl(
         }
     }
 
-    override suspend fun getOrderStatus(orderId: String, signedOrderId: String?): Either<OrderStatus> {
+    override suspend fun confirmOrder(orderId: String, signedOrderId: String?): Either<OrderStatus> {
         return when (val response = apiService.getOrderStatus(
             orderId = orderId,
             signedOrderId = signedOrderId
@@ -68,7 +68,7 @@ class PaymentRepositoryImpl(
         }
     }
 
-    override suspend fun purchase(
+    override suspend fun purchaseByToken(
         order: OrderDetail,
         token: String,
         saveCard: Boolean
@@ -93,7 +93,7 @@ class PaymentRepositoryImpl(
         }
     }
 
-    override suspend fun payForDelivery(
+    override suspend fun purchaseByCardId(
         orderId: String,
         cardId: String
     ): Either<VerificationType> {
@@ -114,7 +114,7 @@ class PaymentRepositoryImpl(
         }
     }
 
-    override suspend fun payForDelivery(
+    override suspend fun purchaseByTokenAndOrderId(
         orderId: String,
         token: String,
         saveCard: Boolean

@@ -12,7 +12,7 @@ internal class PurchaseByExistingCardUseCase(
 ) {
 
     /**
-     * ORDER pays with the card token against the whole order; DELIVERY pays by card id and needs
+     * ORDER pays with the card holder id against the whole order; DELIVERY pays by card id and needs
      * only the order id, sent as a string.
      */
     suspend fun purchase(
@@ -21,7 +21,7 @@ internal class PurchaseByExistingCardUseCase(
         paymentType: PaymentType,
     ): Either<VerificationType> =
         when (paymentType) {
-            PaymentType.ORDER -> purchaseRepository.purchaseByCardHolder(order, card.token)
+            PaymentType.ORDER -> purchaseRepository.purchaseByCardHolder(order, card.cardHolderId)
             // The when is exhaustive over PaymentType, so a new type fails to compile until a
             // route is added here.
             PaymentType.DELIVERY -> purchaseRepository.purchaseByCardId(

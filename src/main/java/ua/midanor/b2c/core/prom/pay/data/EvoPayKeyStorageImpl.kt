@@ -12,7 +12,7 @@ import ua.midanor.b2c.platform.settings.Settings
  * Hands out the payment widget key: the last key stored in settings, or defaultApiKey until a
  * fetch has ever succeeded.
  */
-class EvoPayKeyStorageImpl(
+internal class EvoPayKeyStorageImpl(
     private val settings: Settings,
     private val apiService: EvoPayApi,
     private val defaultApiKey: String,
@@ -33,14 +33,14 @@ class EvoPayKeyStorageImpl(
                     Either.catching {
                         // A missing key becomes a failure so a null is never saved over a stored
                         // key.
-                        result.model?.key ?: throw IllegalStateException()
+                        result.result?.key ?: throw IllegalStateException()
                     }
                 }
                 .onSuccess { value -> saveApiKey(value) }
         }
     }
 
-    override fun getApiKey(): String =
+    override val apiKey: String get() =
         settings.getString(KEY_API_KEY, defaultApiKey)
 
     private fun saveApiKey(value: String) {

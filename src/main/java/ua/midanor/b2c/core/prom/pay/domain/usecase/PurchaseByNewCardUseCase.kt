@@ -34,7 +34,7 @@ internal class PurchaseByNewCardUseCase(
             if (!networkState.isReachable())
                 return@withContext Either.failure(NoNetworkException())
             
-            val tokenize = cardTokenizer.tokenize(card.number, card.expMonth, card.expYear, card.cvv)
+            val tokenize = cardTokenizer.tokenize(card.number, card.expiryYear, card.expiryMonth, card.cvv)
             return@withContext when (tokenize) {
                 is Either.Success -> {
                     val token = tokenize.value
@@ -44,7 +44,7 @@ internal class PurchaseByNewCardUseCase(
                         PaymentType.ORDER -> purchaseRepository.purchaseByToken(order, token, saveCard)
                         PaymentType.DELIVERY -> purchaseRepository.purchaseByTokenAndOrderId(
                             orderId = order.id.toString(),
-                            cardToken = token,
+                            token = token,
                             saveCard = saveCard,
                         )
                     }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.prom.pay.data.mapper
 
-import ua.midanor.b2c.core.models.CardType
+import ua.midanor.b2c.core.prom.pay.domain.model.CardType
 import ua.midanor.b2c.core.prom.pay.data.api.model.entity.CardTypeEntity
 import ua.midanor.b2c.core.prom.pay.data.api.model.entity.FullCardEntity
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard
@@ -25,9 +25,9 @@ internal fun CardTypeEntity.toCardType(): CardType {
  * "1234"; a shorter mask is kept whole.
  */
 internal fun FullCardEntity.toPaymentCard(): PaymentCard = PaymentCard(
-    id = id,
-    mask = mask.takeLast(4),
-    cardType = type.toCardType(),
-    cardHolderId = cardHolderId,
-    bankName = bankName
+    id,
+    mask.takeLast(4),
+    type.toCardType(),
+    cardHolderId,
+    bankName
 )

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard
 import ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository
 import ua.midanor.b2c.platform.Either
 
-class PaymentCardRepositoryImpl(
+internal class PaymentCardRepositoryImpl(
     private val apiService: EvoPayApi
 ) : PaymentCardRepository {
 
@@ -14,7 +14,7 @@ class PaymentCardRepositoryImpl(
      * A successful call with a null result is turned into a failure, and any exception thrown
      * while mapping the cards is returned as a failure instead of escaping.
      */
-    override suspend fun getCards(): Either<List<PaymentCard>> {
+    override suspend fun loadPaymentCards(): Either<List<PaymentCard>> {
         return when (val response = apiService.getCards()) {
             is Either.Success -> try {
                 Either.success(response.value.result?.toPaymentCards() ?: throw IllegalStateException())

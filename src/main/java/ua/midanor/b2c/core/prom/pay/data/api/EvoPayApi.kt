@@ -18,7 +18,7 @@ import ua.midanor.b2c.platform.Either
  * Card payment API (EvoPayApiImpl). The purchase calls ask for the order status in the answer
  * unless told otherwise.
  */
-interface EvoPayApi {
+internal interface EvoPayApi {
     suspend fun getCards(): Either<BaseResponse<List<FullCardEntity>>>
 
     suspend fun getOrderStatus(orderId: String, signedOrderId: String?): Either<BaseResponse<OrderStatusEntity>>
