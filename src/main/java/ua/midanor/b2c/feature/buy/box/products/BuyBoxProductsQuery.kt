@@ -17,12 +17,12 @@ import ua.midanor.b2c.feature.buy.box.products.adapter.BuyBoxProductsQuery_Varia
  */
 class BuyBoxProductsQuery(
   val product_id: Int,
-  val model_id: Optional<String> = Optional.Absent,
-  val company_id: Optional<Int> = Optional.Absent,
-  val model_product_ids: Optional<List<Int>> = Optional.Absent,
-  val all_product: Optional<Boolean> = Optional.Absent,
-  val offset: Optional<Int> = Optional.Absent,
-  val limit: Optional<Int> = Optional.Absent
+  val model_id: Optional<String?> = Optional.Absent,
+  val company_id: Optional<Int?> = Optional.Absent,
+  val model_product_ids: Optional<List<Int>?> = Optional.Absent,
+  val all_product: Optional<Boolean?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent
 ) : Query<BuyBoxProductsQuery.Data> {
   /**
    * Equality compares the products list in order, so the same products in a different order make a

@@ -246,7 +246,7 @@ public object BuyBoxProductsQuery_ResponseAdapter {
         priceCurrencyLocalized = _priceCurrencyLocalized,
         priceCurrency = _priceCurrency,
         priceFrom = _priceFrom,
-        buttonDisplayType = _buttonDisplayType,
+        buyButtonDisplayType = _buttonDisplayType,
         presence = __presence,
         catalogPresence = __catalogPresence,
         infoPanel = _infoPanel,
@@ -294,7 +294,7 @@ public object BuyBoxProductsQuery_ResponseAdapter {
       writer.name("priceFrom")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.priceFrom)
       writer.name("buyButtonDisplayType")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttonDisplayType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.buyButtonDisplayType)
       writer.name("presence")
       Presence.obj().toJson(writer, customScalarAdapters, value.presence)
       writer.name("catalogPresence")
@@ -613,7 +613,7 @@ public object BuyBoxProductsQuery_ResponseAdapter {
         clickUrl = __clickUrl,
         source = __source,
         price = _price,
-        commissionType = __commissionType,
+        commission_type = __commissionType,
         hash = _hash
       )
     }
@@ -636,7 +636,7 @@ public object BuyBoxProductsQuery_ResponseAdapter {
       // The written key is the snake_case commission_type so that the output matches what fromJson
       // selects at index 5.
       writer.name("commission_type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.commissionType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.commission_type)
       writer.name("hash")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash)
     }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsRepository
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsAction.UpdateCartStatus
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsAction.UpdateFavoriteStatus
-import ua.midanor.b2c.platform.flow.diffFlow
+import ua.midanor.b2c.platform.flow.collectProductUpdates
 
 class BuyBoxBootstrapper(
     private val repository: BuyBoxProductsRepository,
@@ -24,23 +24,21 @@ class BuyBoxBootstrapper(
      * Runs in scope(), so collection lasts as long as that scope and is not tied to a view.
      */
     fun collectCartState() {
-        scope().launch {
-            // diffFlow turns each emitted id set into per-id updates: an id that appears
-            // dispatches true, one that disappears dispatches false.
-            diffFlow(
-                flow = repository.observeInCartIds(),
-                added = { dispatch(UpdateCartStatus(it, isInCart = true)) },
-                removed = { dispatch(UpdateCartStatus(it, isInCart = false)) }
+        scope.launch {
+            // collectProductUpdates turns each emitted id set into per-id updates: an id that
+            // appears dispatches true, one that disappears dispatches false.
+            repository.observeInCartIds().collectProductUpdates(
+                onItemAdded = { dispatch(UpdateCartStatus(it, isInCart = true)) },
+                onItemRemoved = { dispatch(UpdateCartStatus(it, isInCart = false)) }
             )
         }
     }
 
     fun collectFavoriteState() {
-        scope().launch {
-            diffFlow(
-                flow = repository.observeProductIds(),
-                added = { dispatch(UpdateFavoriteStatus(it, isInFavorites = true)) },
-                removed = { dispatch(UpdateFavoriteStatus(it, isInFavorites = false)) }
+        scope.launch {
+            repository.observeProductIds().collectProductUpdates(
+                onItemAdded = { dispatch(UpdateFavoriteStatus(it, isInFavorites = true)) },
+                onItemRemoved = { dispatch(UpdateFavoriteStatus(it, isInFavorites = false)) }
             )
         }
     }

@@ -34,8 +34,8 @@ class BuyBoxProductsMapper(
                     clickUrl = clickUrl,
                     source = source,
                     price = price,
-                    commissionType = commissionType,
-                    hash = hash,
+                    commissionType = commission_type,
+                    advertHash = hash,
                 )
             }
         }
@@ -59,8 +59,8 @@ class BuyBoxProductsMapper(
                 id = id,
                 name = name,
                 regionName = regionName,
-                mainLogoUrl = mainLogoUrl,
-                opinionPositiveCount = opinionTotalInRating,
+                logoImagePath = mainLogoUrl,
+                opinionTotalInRating = opinionTotalInRating,
                 opinionPositivePercent = opinionPositivePercent,
                 phones = phones.map { it.number },
             )
@@ -102,15 +102,15 @@ class BuyBoxProductsMapper(
         return if (isDisableOrganicProductsEnabled && isProductOrganic) {
             BuyBoxProductPresenceStatus(
                 type = BuyBoxProductPresenceStatus.Type.NOT_AVAILABLE,
-                title = remoteStatus.titleUnavailable,
-                value = "not_avail",
+                shortTitle = remoteStatus.titleUnavailable,
+                rawName = "not_avail",
             )
         } else {
             // Otherwise type and value both come from the server value, so they always match.
             BuyBoxProductPresenceStatus(
                 type = mapPresenceType(remoteStatus.value),
-                title = remoteStatus.title,
-                value = remoteStatus.value,
+                shortTitle = remoteStatus.title,
+                rawName = remoteStatus.value,
             )
         }
     }
@@ -127,17 +127,17 @@ class BuyBoxProductsMapper(
                 price = price,
                 image = image,
                 discountedPrice = discountedPrice,
-                catalogPresence = mapPresenceStatus(catalogPresence, isProductOrganic),
-                sellingTypeDb = mapSellingType(sellingTypeDB),
+                presenceStatus = mapPresenceStatus(catalogPresence, isProductOrganic),
+                sellingType = mapSellingType(sellingTypeDB),
                 infoPanel = infoPanel?.let(::mapInfoPanel),
                 priceCurrencyLocalized = priceCurrencyLocalized,
-                priceCurrency = priceCurrency,
+                currencyCode = priceCurrency,
                 measureUnit = measureUnit,
-                isCanShowPrice = isCanShowPrice,
+                canShowPrice = canShowPrice,
                 priceFrom = priceFrom,
-                buttonDisplayType = mapBuyButtonState(remoteProduct.buttonDisplayType),
-                isInFavourite = isInFavourite(remoteProduct.id),
-                isInCart = isInCart(remoteProduct.id),
+                buyButtonDisplayType = mapBuyButtonState(remoteProduct.buyButtonDisplayType),
+                isFavourite = isInFavourite(remoteProduct.id),
+                inCart = isInCart(remoteProduct.id),
                 company = mapCompany(remoteProduct.company),
             )
         }
@@ -146,11 +146,11 @@ class BuyBoxProductsMapper(
     private fun mapProducts(remoteProducts: List<BuyBoxProductsQuery.Product>): List<BuyBoxProductItem> {
         return remoteProducts.map {
             BuyBoxProductItem(
-                product = mapProduct(
+                productModel = mapProduct(
                     remoteProduct = it.product,
                     isProductOrganic = it.advert == null,
                 ),
-                advert = mapAdvert(it.advert),
+                advertModel = mapAdvert(it.advert),
             )
         }
     }

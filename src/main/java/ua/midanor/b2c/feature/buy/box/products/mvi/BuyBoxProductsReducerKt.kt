@@ -32,7 +32,7 @@ fun BuyBoxProductsState.applyCartStatus(
     // lost rather than queued.
     val onData = dataState as? BuyBoxProductsDataState.OnData ?: return this
     val updatedBoxs = onData.products.map { box ->
-        if (box.productModel.productId != productId) {
+        if (box.productModel.id != productId) {
             // Only products with a matching id change; if none match, the list is rebuilt with
             // identical items and the state is otherwise unchanged.
             return@map box
@@ -40,7 +40,7 @@ fun BuyBoxProductsState.applyCartStatus(
 
         return@map box.copy(
             productModel = box.productModel.copy(
-                isInCart = isInCart
+                inCart = isInCart
             )
         )
     }
@@ -58,7 +58,7 @@ fun BuyBoxProductsState.applyFavouriteStatus(
     // Favourite changes that arrive before the data loads or after an error are ignored.
     val onData = dataState as? BuyBoxProductsDataState.OnData ?: return this
     val updatedBoxes = onData.products.map { box ->
-        if (box.productModel.productId != productId) {
+        if (box.productModel.id != productId) {
             return@map box
         }
 

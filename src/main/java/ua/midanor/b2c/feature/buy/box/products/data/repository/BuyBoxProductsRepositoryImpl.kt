@@ -31,8 +31,8 @@ class BuyBoxProductsRepositoryImpl(
         // A failed query stays a failure; the mapper runs only on a successful result.
         return graphNetworkClient.query(
             BuyBoxProductsQuery(
-                productId = productId,
-                modelId = Optional.presentIfNotNull(modelId)
+                product_id = productId,
+                model_id = Optional.presentIfNotNull(modelId)
             )
         ).map {
             mapper.mapBuyBoxModel(it, cartIds, favouriteIds)

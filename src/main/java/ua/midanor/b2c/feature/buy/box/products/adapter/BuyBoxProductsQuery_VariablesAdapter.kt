@@ -27,25 +27,25 @@ internal object BuyBoxProductsQuery_VariablesAdapter : Adapter<BuyBoxProductsQue
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BuyBoxProductsQuery) {
     // The product id is required, so it is always written.
     writer.name("product_id")
-    IntAdapter.toJson(writer, customScalarAdapters, value.productId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.product_id)
     // Absent optionals are skipped entirely, so the server sees no key rather than null;
     // Present(null) still writes an explicit null.
-    if (value.modelId is Optional.Present) {
+    if (value.model_id is Optional.Present) {
       writer.name("model_id")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.modelId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.model_id)
     }
-    if (value.companyId is Optional.Present) {
+    if (value.company_id is Optional.Present) {
       writer.name("company_id")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.companyId)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.company_id)
     }
-    if (value.modelProductIds is Optional.Present) {
+    if (value.model_product_ids is Optional.Present) {
       writer.name("model_product_ids")
       // Each element is a non-null Int, but the list itself may be null.
-      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.modelProductIds)
+      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.model_product_ids)
     }
-    if (value.allProduct is Optional.Present) {
+    if (value.all_product is Optional.Present) {
       writer.name("all_product")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.allProduct)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.all_product)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")

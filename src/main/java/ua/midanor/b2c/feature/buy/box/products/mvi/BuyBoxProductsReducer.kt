@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.buy.box.products.data.RemoveFromFavouriteException
  * Turns store results into new state; every branch returns a copy, so the previous state is never
  * altered.
  */
-class BuyBoxProductsReducer : Reducer<BuyBoxProductsState, BuyBoxProductsResult> {
+internal class BuyBoxProductsReducer : Reducer<BuyBoxProductsState, BuyBoxProductsResult> {
     override fun BuyBoxProductsState.reduce(result: BuyBoxProductsResult): BuyBoxProductsState =
         when (result) {
             is BuyBoxProductsResult.ProductsLoaded -> copy(
