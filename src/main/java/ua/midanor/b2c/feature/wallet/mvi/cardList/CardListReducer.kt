@@ -105,7 +105,7 @@ internal class CardListReducer : Reducer<CardListState, CardListResult> {
         is CardListResult.UpdateOnboardingState -> copy(needToShowOnboarding = result.needToShow)
         is CardListResult.UpdateShortOnboardingState -> {
             // Short onboarding is visible only when it has not already been shown.
-            copy(shortOnboardingVisible = !result.wasAlreadyShown)
+            copy(isShortOnboardingVisible = !result.wasAlreadyShown)
         }
         is CardListResult.UpdateCardList -> {
             // An empty result maps to NoCards rather than a Cards list holding only the add-card
