@@ -16,7 +16,7 @@ class ThankYouPagePromEventSender(
 
     override fun send(event: ThankYouPagePromEvent) {
         sendEvent(
-            eventBuilder = FAEvent("thank_u_page")
+            event = FAEvent("thank_u_page")
                 .putString("result", event.paymentResult?.value)
                 .putString("payment_info", event.paymentType)
                 .putNumber("transaction_id", event.transactionId)
