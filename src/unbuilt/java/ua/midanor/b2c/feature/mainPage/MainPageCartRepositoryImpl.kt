@@ -12,14 +12,14 @@ import ua.midanor.b2c.legacy.domain.repository.BasketRepository
  * @property basketRepository Repository for interacting with the basket data.
  * @property cartProductsMainPageMapper Mapper for converting basket data to main page data models.
  */
-class MainPageCartRepositoryImpl(
+internal class MainPageCartRepositoryImpl(
     private val basketRepository: BasketRepository,
     private val cartProductsMainPageMapper: CartProductsMainPageMapper
 ) : MainPageCartRepository {
     /**
-     * A getter, so every read builds a new mapped flow; each emitted basket list is remapped in
+     * Every call builds a new mapped flow; each emitted basket list is remapped in
      * full.
      */
-    override val cartProductsFlow: Flow<List<CartProductItemDomainModel>>
-        get() = basketRepository.observeProducts().map(cartProductsMainPageMapper::mapProducts)
+    override fun getCartItems(): Flow<List<CartProductItemDomainModel>> =
+        basketRepository.observeProducts().map(cartProductsMainPageMapper::mapProducts)
 }
