@@ -81,7 +81,7 @@ internal class DeliveryDelegateImpl(
         deliveryUid: String
     ) {
         // A missing delivery block is logged and the call does nothing.
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
 
         // Exactly the chosen uid becomes selected and expanded; every other option is collapsed
         // and deselected. An unknown uid leaves none selected.
@@ -100,7 +100,7 @@ internal class DeliveryDelegateImpl(
     }
 
     override fun validateDelivery(context: CheckoutExecutorContext): Boolean {
-        val delivery = context.state.current().delivery
+        val delivery = context.getState().delivery
         // With no delivery block or no selected delivery, nothing is dispatched for the card and
         // the block is flagged invalid.
         val isValid = delivery?.selectedDelivery?.let { selectedDelivery ->
@@ -123,7 +123,7 @@ internal class DeliveryDelegateImpl(
     private fun toggleCustomOptionsVisibility(
         context: CheckoutExecutorContext
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         // The flag is read from current state and flipped, so two quick clicks return it to the
         // original value.
         val customDeliveryOptionsShown = delivery.showCustomDeliveryOptions
@@ -138,7 +138,7 @@ internal class DeliveryDelegateImpl(
         context: CheckoutExecutorContext,
         intent: CheckoutDeliveryIntent.DeliveryOptionConditionsClicked
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         // An unknown uid is logged and no details are opened.
         val clickedDeliveryOption = delivery.deliveries.firstOrNull {
             it.uid == intent.uid
@@ -159,7 +159,7 @@ internal class DeliveryDelegateImpl(
         context: CheckoutExecutorContext,
         intent: CheckoutDeliveryIntent.DeliveryOptionClicked
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         val clickedDeliveryOption = delivery.deliveries.firstOrNull {
             it.uid == intent.uid
         }.orThrowLog(logger) ?: return
@@ -187,7 +187,7 @@ internal class DeliveryDelegateImpl(
     private fun expandDeliveryCard(
         context: CheckoutExecutorContext
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         // Only the selected card is expanded; other cards keep their state. With no selected card
         // the failure is logged and nothing changes.
         val selectedDelivery = delivery.deliveries.firstOrNull { it.selected }
@@ -201,7 +201,7 @@ internal class DeliveryDelegateImpl(
     private fun collapseDeliveryCard(
         context: CheckoutExecutorContext
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         val selectedDelivery = delivery.deliveries.firstOrNull { it.selected }
             .orThrowLog(logger)
             ?.copy(state = CardState.COLLAPSED)
@@ -220,7 +220,7 @@ internal class DeliveryDelegateImpl(
         fieldKey: String,
         fieldValue: CheckoutDeliveryFieldValue
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         val selectedDelivery = delivery.deliveries.firstOrNull { it.uid == deliveryUid }
             .orThrowLog(logger)
             ?.let {
@@ -243,7 +243,7 @@ internal class DeliveryDelegateImpl(
         deliveryUid: String,
         fieldKey: String
     ) {
-        val delivery = context.state.current().delivery.orThrowLog(logger) ?: return
+        val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         val selectedDelivery = delivery.deliveries.firstOrNull { it.uid == deliveryUid }
             .orThrowLog(logger) ?: return
         val deliveryField = findFieldByKey(selectedDelivery.fields, fieldKey).orThrowLog(logger) ?: return
@@ -289,7 +289,7 @@ internal class DeliveryDelegateImpl(
                 suggesterEndpointInfo.params.contains(paramKey)
             }
                 + mapOf(
-            "company_id" to context.state.current().payload.companyId
+            "company_id" to context.getState().payload.companyId
                 .toString(),
             "delivery_option_type" to selectedDelivery.type.key
         ))
@@ -318,7 +318,7 @@ internal class DeliveryDelegateImpl(
         }
 
     private fun updateOrderTotal(context: CheckoutExecutorContext) {
-        val state = context.state.current()
+        val state = context.getState()
         val generalBlock = state.general ?: return
         val deliveryBlock = state.delivery ?: return
         val orderBlock = state.order ?: return
