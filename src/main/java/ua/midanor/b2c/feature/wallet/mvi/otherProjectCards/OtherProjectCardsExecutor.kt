@@ -31,7 +31,7 @@ class OtherProjectCardsExecutor(
         dispatch(OtherProjectCardsResult.StartLoading(project))
         // The repository returns cards for all projects; only those of the requested project are
         // kept.
-        walletRepository.fetchCards(false).let {
+        walletRepository.loadCards(false).let {
             when (it) {
                 is Either.Success -> {
                     val cards = it.value
