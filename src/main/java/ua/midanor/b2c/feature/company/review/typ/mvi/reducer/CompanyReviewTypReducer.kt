@@ -21,7 +21,7 @@ internal class CompanyReviewTypReducer :
                 // A mutable copy is edited so the old state's list stays as it was.
                 val productModels = products.toMutableList()
                 // Only the matching product gets the new favorite status
-                val productIndex = productModels.indexOfFirstOrNull { it.productId == result.productId }
+                val productIndex = productModels.indexOfFirstOrNull { it.id == result.productId }
                 // An unknown product id leaves the list unchanged, but a new model and state are
                 // still produced.
                 if (productIndex != null) {
