@@ -45,7 +45,7 @@ class PromPayPaymentOptionsHolderImpl : PromPayPaymentOptionsHolder {
    */
   private fun setTitleText(text: String) {
     val actualOptions = paymentOptions ?: return
-    val actualRenderedContainer = actualOptions.getRenderedContainer() ?: return
+    val actualRenderedContainer = actualOptions.renderedContainer
     val actualModel = actualRenderedContainer.model as SingleSelectCompositeRVM? ?: return
     val titleRVM = actualModel.items.find {
       it is PromPaymentOptionsTitleRVM
