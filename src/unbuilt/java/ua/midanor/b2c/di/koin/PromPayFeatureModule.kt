@@ -47,7 +47,7 @@ private fun createPromPayDependencies(
          * A getter, not a stored value: every read builds a new router object; it holds no state,
          * so callers see the same behaviour either way.
          */
-        override val externalRouter: PromPayRouter
+        override val router: PromPayRouter
             get() = object : PromPayRouter {
                 // The components list is ignored; only the order and payment status reach the
                 // thank-you page.
