@@ -15,7 +15,7 @@ fun Module.nativeDependencies() {
     // changes.
     viewModel {
         CompanyReviewTypViewModel(
-            createCompanyReviewTypStore(DefaultStoreFactory(), get<CompanyReviewTypExecutor>())
+            createStore(DefaultStoreFactory(), get<CompanyReviewTypExecutor>())
         )
     }
 }

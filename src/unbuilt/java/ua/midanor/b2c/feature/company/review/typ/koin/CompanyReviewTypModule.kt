@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.company.review.typ.mvi.store.CompanyReviewTypStore
 import ua.midanor.b2c.feature.company.review.typ.mvi.view.CompanyReviewTYPController
 
 fun companyReviewTypModule() = module {
-    companyReviewTypAndroidDependencies()
+    nativeDependencies()
     // A fresh DefaultStoreFactory and a fresh executor are built for each controller, so no store
     // state is shared between screens.
     factory { CompanyReviewTYPController(createStore(DefaultStoreFactory(), get())) }
