@@ -15,7 +15,7 @@ internal fun updateCompaniesInfo(
     val companyIdList: List<Int> = basketCompanyModelList.map { it.companyId }
 
     // One request covers all company ids, so duplicates in the list are sent as they are.
-    return basketRepository.loadCompaniesAdditionalInfo(companyIdList)
+    return basketRepository.getCartCompanyInfo(companyIdList)
         .map { companiesAdditionalInfo ->
             basketCompanyModelList.map { basketCompanyModel ->
                 val companyAdditionalInfo =
