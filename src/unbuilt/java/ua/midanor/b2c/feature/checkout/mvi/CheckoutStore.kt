@@ -34,7 +34,7 @@ import unnamed.EventFlowHolder
 import unnamed.FeatureToggle
 import unnamed.LegalInfoIntent
 import unnamed.LocalisationService
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.OrderInfoEvent
 import unnamed.OverlayModel
 import unnamed.PaymentInPartsIntent

@@ -20,7 +20,7 @@ import ua.midanor.b2c.platform.CurrencyMapper
 import unnamed.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
