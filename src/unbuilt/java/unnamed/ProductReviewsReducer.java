@@ -21,10 +21,8 @@ public final class ProductReviewsReducer implements Reducer {
       Intrinsics.checkNotNullParameter(msg, "msg");
       ProductReviewsListingState newState;
       if (msg instanceof ProductReviewsMessage.ProductIdChanged) {
-         // Mask 262142 leaves every product field but the first one, the id, at its current value,
-         // and mask 2046 replaces only the product.
-         newState = ProductReviewsListingState.copy$default($this$reduce, CoreProduct.copy$default($this$reduce.getProduct(), ((ProductReviewsMessage.ProductIdChanged)msg).getValue(), null, null, null, null, null, null, null, null, null,
-                 null, null, null, null, null, null, null, null, 262142, null), null, null, null, 0, null, null,
+         // The product keeps every field but the first one, the id, and mask 2046 replaces only the product.
+         newState = ProductReviewsListingState.copy$default($this$reduce, $this$reduce.getProduct().copy(((ProductReviewsMessage.ProductIdChanged)msg).getValue(), $this$reduce.getProduct().getName(), $this$reduce.getProduct().getPreviewImageUrl(), $this$reduce.getProduct().getSku(), $this$reduce.getProduct().getPrice(), $this$reduce.getProduct().getPayParts(), $this$reduce.getProduct().getProductOpinion(), $this$reduce.getProduct().getPresenceStatus(), $this$reduce.getProduct().getProhibitedStatus(), $this$reduce.getProduct().getBuyBox(), $this$reduce.getProduct().getPromoLabelBanner(), $this$reduce.getProduct().getActionButtonType(), $this$reduce.getProduct().getCompany(), $this$reduce.getProduct().getCategory(), $this$reduce.getProduct().getAdvert(), $this$reduce.getProduct().getAnalyticsPayload(), $this$reduce.getProduct().getBasketStatus(), $this$reduce.getProduct().getFavoriteStatus()), null, null, null, 0, null, null,
                  null, null, false, null, 2046, null);
       } else if (msg instanceof ProductReviewsMessage.ProductLoaded) {
          ProductReviewsMessage.ProductLoaded loaded = (ProductReviewsMessage.ProductLoaded)msg;
@@ -71,9 +69,8 @@ public final class ProductReviewsReducer implements Reducer {
       } else if (msg instanceof ProductReviewsMessage.SelectionChanged) {
          newState = ProductReviewsListingState.copy$default($this$reduce, null, null, ReviewFilter.copy$default($this$reduce.getFilter(), null, ((ProductReviewsMessage.SelectionChanged)msg).getValue(), false, null, false, 29, null), null, 0, null, null, null, null, false, null, 2043, null);
       } else if (msg instanceof ProductReviewsMessage.ProductDetailsChanged) {
-         // Mask 131071 keeps every product field except the last one, which takes the new details.
-         newState = ProductReviewsListingState.copy$default($this$reduce, CoreProduct.copy$default($this$reduce.getProduct(), 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                 null, null, null, ((ProductReviewsMessage.ProductDetailsChanged)msg).getValue(), 131071, null), null, null, null, 0, null, null, null,
+         // The product keeps every field except the last one, which takes the new details.
+         newState = ProductReviewsListingState.copy$default($this$reduce, $this$reduce.getProduct().copy($this$reduce.getProduct().getId(), $this$reduce.getProduct().getName(), $this$reduce.getProduct().getPreviewImageUrl(), $this$reduce.getProduct().getSku(), $this$reduce.getProduct().getPrice(), $this$reduce.getProduct().getPayParts(), $this$reduce.getProduct().getProductOpinion(), $this$reduce.getProduct().getPresenceStatus(), $this$reduce.getProduct().getProhibitedStatus(), $this$reduce.getProduct().getBuyBox(), $this$reduce.getProduct().getPromoLabelBanner(), $this$reduce.getProduct().getActionButtonType(), $this$reduce.getProduct().getCompany(), $this$reduce.getProduct().getCategory(), $this$reduce.getProduct().getAdvert(), $this$reduce.getProduct().getAnalyticsPayload(), $this$reduce.getProduct().getBasketStatus(), ((ProductReviewsMessage.ProductDetailsChanged)msg).getValue()), null, null, null, 0, null, null, null,
                  null, false, null, 2046, null);
       } else if (msg instanceof ProductReviewsMessage.ConfigChanged) {
          newState = ProductReviewsListingState.copy$default($this$reduce, null, null, null, null, 0, null, null, null, ((ProductReviewsMessage.ConfigChanged)msg).getValue(), false, null, 1791, null);
