@@ -46,6 +46,13 @@ abstract class FirebaseEventSender<T : PromEvent> constructor(
         }
     }
 
+    /**
+     * Sends this event through sendEvent.
+     */
+    protected fun FAEvent.send() {
+        sendEvent(this)
+    }
+
     protected fun sendAddToCartEvent(
         product: AnalyticsProduct,
         additionalParams: AdditionalParams,

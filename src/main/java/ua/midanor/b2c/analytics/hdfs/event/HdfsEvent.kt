@@ -17,6 +17,13 @@ public class HdfsEvent(public val name: String) {
     }
 
     /**
+     * Returns a copy of the event's parameters, for mappers that merge them into another event.
+     */
+    public fun toMap(): Map<String, Any> {
+        return params.toMap()
+    }
+
+    /**
      * Put all parameters to event's parameters.
      */
     public fun putParams(params: Map<String, Any>) {

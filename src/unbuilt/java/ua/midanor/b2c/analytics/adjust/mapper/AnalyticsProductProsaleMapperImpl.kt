@@ -10,7 +10,7 @@ class AnalyticsProductProsaleMapperImpl(private val prosaleTokenHandler: Prosale
             "item_id".ofNumber(input.id),
             "prosale_campaign_id".ofNumber(input.prosaleCampaign),
             "prosale_source".ofString(input.prosaleSource),
-            "prosale_commission_type".ofString(input.prosaleCommissionType?.type),
+            "prosale_commission_type".ofString(input.prosaleCommissionType?.value),
             "prosale_token".ofString(prosaleTokenHandler.extractProsaleToken(input.prosaleToken)),
             "index".ofNumber(input.position)
         )

@@ -23,7 +23,7 @@ public class ViewItemPromEventSender(
                 .putAll(analyticsProductMapper.invoke(event.product))
                 .putAll(analyticsProsaleProductMapper.invoke(event.product))
                 .putAll(prosaleContextMapper.invoke(event.product))
-                .putString("item_list", event.additionalParams.itemList.value)
+                .putString("item_list", event.additionalParams.listName.value)
                 .putString("item_list_uid", event.additionalParams.itemListUid)
         sendEvent(faEvent)
     }

@@ -18,7 +18,7 @@ public class ProfileHistoryFeedbackSendPromEventSender(
                 .putString("source", event.source.value)
                 .putNumber("company_id", event.companyId)
                 .putInt("rating".uppercase(), event.rating)
-                .putBooleanAsString("is_availability_correct", event.availabilityCorrect)
+                .putBooleanAsString("is_availability_correct", event.isAvailabilityCorrect)
                 .putBooleanAsString("is_price_correct", event.isPriceCorrect)
                 .putBooleanAsString("is_description_correct", event.isDescriptionCorrect)
                 .putBooleanAsString("is_delivery_in_time", event.isDeliveryInTime)

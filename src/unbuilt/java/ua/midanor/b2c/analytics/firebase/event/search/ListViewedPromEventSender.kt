@@ -18,7 +18,7 @@ class ListViewedPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     override fun send(event: ListViewedPromEvent) {
         sendEvent(
             FAEvent("view_item_list")
-                .putString("item_list", event.additionalParams.itemList.value)
+                .putString("item_list", event.additionalParams.listName.value)
                 .putString("source", event.source?.value)
                 .putString("location", event.listParams?.location)
                 .putString("filters", event.listParams?.buildFiltersFormatted(false))

@@ -17,7 +17,7 @@ class RecommendationBlockClickAllPromEventSender(firebaseAnalytics: Lazy<Firebas
     override fun send(event: RecommendationBlockClickAllPromEvent) {
         sendEvent(
             FAEvent("recommendation_block_click_all")
-                .putString("item_list", event.additionalParams.itemList.value)
+                .putString("item_list", event.additionalParams.listName.value)
                 .putString("source", event.source?.value)
                 .putString("type", event.type.value)
         )
