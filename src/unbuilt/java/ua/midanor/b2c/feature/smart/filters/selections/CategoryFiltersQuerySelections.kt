@@ -35,7 +35,7 @@ object CategoryFiltersQuerySelections {
               "Category"
           )
       )
-      .selections(CategorySmartFiltersFragmentSelections.selections)
+      .selections(CategorySmartFiltersFragmentSelections.__root)
       .build()
       ,
   )
@@ -56,7 +56,7 @@ object CategoryFiltersQuerySelections {
               "ListingFilters"
           )
       )
-      .selections(FiltersSmartFiltersFragmentSelections.selections)
+      .selections(FiltersSmartFiltersFragmentSelections.__root)
       .build()
       ,
   )

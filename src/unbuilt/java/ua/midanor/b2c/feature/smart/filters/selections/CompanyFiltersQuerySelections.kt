@@ -32,7 +32,7 @@ object CompanyFiltersQuerySelections {
               "ListingFilters"
           )
       )
-      .selections(FiltersSmartFiltersFragmentSelections.selections)
+      .selections(FiltersSmartFiltersFragmentSelections.__root)
       .build()
       ,
   )

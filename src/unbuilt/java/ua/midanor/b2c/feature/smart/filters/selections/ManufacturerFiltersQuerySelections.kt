@@ -31,7 +31,7 @@ object ManufacturerFiltersQuerySelections {
               "ListingFilters"
           )
       )
-      .selections(FiltersSmartFiltersFragmentSelections.selections)
+      .selections(FiltersSmartFiltersFragmentSelections.__root)
       .build()
       ,
   )

@@ -34,7 +34,7 @@ object SearchFiltersQuerySelections {
               "Category"
           )
       )
-      .selections(CategorySmartFiltersFragmentSelections.selections)
+      .selections(CategorySmartFiltersFragmentSelections.__root)
       .build()
       ,
   )
@@ -54,7 +54,7 @@ object SearchFiltersQuerySelections {
               "ListingFilters"
           )
       )
-      .selections(FiltersSmartFiltersFragmentSelections.selections)
+      .selections(FiltersSmartFiltersFragmentSelections.__root)
       .build()
       ,
   )

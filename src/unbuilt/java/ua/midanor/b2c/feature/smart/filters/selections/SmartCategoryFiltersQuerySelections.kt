@@ -30,7 +30,7 @@ object SmartCategoryFiltersQuerySelections {
               "ListingFilters"
           )
       )
-      .selections(FiltersSmartFiltersFragmentSelections.selections)
+      .selections(FiltersSmartFiltersFragmentSelections.__root)
       .build()
       ,
   )

@@ -34,7 +34,7 @@ object TagFiltersQuerySelections {
               "Category"
           )
       )
-      .selections(CategorySmartFiltersFragmentSelections.selections)
+      .selections(CategorySmartFiltersFragmentSelections.__root)
       .build()
       ,
   )
@@ -54,7 +54,7 @@ object TagFiltersQuerySelections {
               "ListingFilters"
           )
       )
-      .selections(FiltersSmartFiltersFragmentSelections.selections)
+      .selections(FiltersSmartFiltersFragmentSelections.__root)
       .build()
       ,
   )

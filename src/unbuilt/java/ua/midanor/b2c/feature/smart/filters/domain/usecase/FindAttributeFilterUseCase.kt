@@ -8,7 +8,7 @@ class FindAttributeFilterUseCase {
 
     /**
      * Returns the first list-type attribute filter whose key matches; range and hierarchical
-     * filters sharing that key are skipped. A miss comes back as a left with
+     * filters sharing that key are skipped. A miss comes back as a failure with
      * IllegalArgumentException instead of being thrown.
      */
     fun execute(
@@ -19,7 +19,7 @@ class FindAttributeFilterUseCase {
             .asSequence()
             .filterIsInstance<AvailableAttributeListFilter>()
             .find { it.key == filterKey }
-            ?.let { Either.right(it) }
-            ?: Either.left(IllegalArgumentException("Unknown filter key"))
+            ?.let { Either.success(it) }
+            ?: Either.failure(IllegalArgumentException("Unknown filter key"))
     }
 }

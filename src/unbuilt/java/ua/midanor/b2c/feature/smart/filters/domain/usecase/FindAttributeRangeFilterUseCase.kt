@@ -8,7 +8,7 @@ class FindAttributeRangeFilterUseCase {
 
     /**
      * Mirrors FindAttributeFilterUseCase but only matches range filters; if several share a key,
-     * the first in list order wins, and a miss comes back as a left.
+     * the first in list order wins, and a miss comes back as a failure.
      */
     fun execute(
         availableAttributeFilters: List<AvailableAttributeFilter>,
@@ -18,7 +18,7 @@ class FindAttributeRangeFilterUseCase {
             .asSequence()
             .filterIsInstance<AvailableAttributeRangeFilter>()
             .find { it.key == filterKey }
-            ?.let { Either.right(it) }
-            ?: Either.left(IllegalArgumentException("Unknown filter key"))
+            ?.let { Either.success(it) }
+            ?: Either.failure(IllegalArgumentException("Unknown filter key"))
     }
 }

@@ -1,0 +1,12 @@
+package ua.midanor.b2c.graph.catalog.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class FilterValue {
+  companion object {
+    /**
+     * The builder string is the GraphQL type name and must match the schema.
+     */
+    val type: ObjectType = ObjectType.Builder("FilterValue").build()
+  }
+}
