@@ -19,7 +19,7 @@ data class ByPortalUrlQuery(
       com.apollographql.apollo3.api.CompiledField.Builder(
           name = "data",
           type = ua.midanor.b2c.graph.catalog.type.Query.type
-      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.properties.rootSelections).build()
+      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.ByPortalUrlQuerySelections.rootSelections).build()
 
   override fun name(): String = OPERATION_NAME
 

@@ -54,7 +54,7 @@ public data class ManufacturerListingQuery(
       com.apollographql.apollo3.api.CompiledField.Builder(
           name = "data",
           type = ua.midanor.b2c.graph.catalog.type.Query.type
-      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.properties.querySelections).build()
+      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.ManufacturerListingQuerySelections.querySelections).build()
 
   /**
    * Writes the variables through the generated adapter, which decides how Absent optionals are
@@ -62,7 +62,7 @@ public data class ManufacturerListingQuery(
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       ) {
-    ManufacturerListingQuery_VariablesAdapter.write(writer, customScalarAdapters, this)
+    ManufacturerListingQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**

@@ -32,23 +32,23 @@ data class TagListingQuery(
   val region: Optional<Any?> = Optional.Absent,
 ) : Query<TagListingQuery.Data> {
   // Operation id (hash of the document)
-  override fun c(): String = "870976b8d0ec764a966781a0c61162ef76264b64dfd5ddb6fe416b11b90a8760"
+  override fun id(): String = "870976b8d0ec764a966781a0c61162ef76264b64dfd5ddb6fe416b11b90a8760"
 
   override fun name(): String = "TagListingQuery"
 
   // Operation document
-  override fun d(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
   /**
    * Optional.Absent leaves a variable out of the variables JSON, while Optional.Present(null)
    * sends an explicit null. Callers that want the server default must keep Absent.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    TagListingQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+    TagListingQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Response adapter
-  override fun b(): Adapter<Data> = TagListingQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = TagListingQuery_ResponseAdapter.Data.obj()
 
   /**
    * Both root fields are non-null. A null from the server for either one fails parsing of the

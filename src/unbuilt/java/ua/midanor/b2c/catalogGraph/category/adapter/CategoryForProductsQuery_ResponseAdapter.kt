@@ -110,7 +110,7 @@ object CategoryForProductsQuery_ResponseAdapter {
           CategoryFragmentImpl_ResponseAdapter.CategoryFragment.fromJson(reader, customScalarAdapters)
       return CategoryForProductsQuery.Category(
         categoryFragment = categoryFragment,
-        typename = typename!!
+        __typename = typename!!
       )
     }
 
@@ -120,7 +120,7 @@ object CategoryForProductsQuery_ResponseAdapter {
       value: CategoryForProductsQuery.Category
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adds its fields to the object already open for __typename.
       CategoryFragmentImpl_ResponseAdapter.CategoryFragment.toJson(writer, customScalarAdapters, value.categoryFragment)
     }

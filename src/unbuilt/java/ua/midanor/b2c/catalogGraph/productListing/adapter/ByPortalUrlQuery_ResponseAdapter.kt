@@ -287,7 +287,7 @@ object ByPortalUrlQuery_ResponseAdapter {
       return ByPortalUrlQuery.Tag(
         id = _id!!,
         name = _name!!,
-        urlAlias = _urlAlias!!
+        url_alias = _urlAlias!!
       )
     }
 
@@ -298,7 +298,7 @@ object ByPortalUrlQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
       // Written as "url_alias", not "urlAlias", to match the key read in fromJson.
       writer.name("url_alias")
-      StringAdapter.toJson(writer, customScalarAdapters, value.urlAlias)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url_alias)
     }
   }
 

@@ -79,7 +79,7 @@ internal object ListingFiltersFragmentImpl_ResponseAdapter {
          }
          return ua.midanor.b2c.catalogGraph.productListing.fragment.ListingFiltersFragment.Value(
             value = _value,
-            valueStr = _valueStr,
+            value_str = _valueStr,
             title = _title,
             count = _count,
             imageUrl = _imageUrl,
@@ -95,7 +95,7 @@ internal object ListingFiltersFragmentImpl_ResponseAdapter {
          writer.name("value")
          NullableIntAdapter.toJson(writer, customScalarAdapters, value.value)
          writer.name("value_str")
-         NullableStringAdapter.toJson(writer, customScalarAdapters, value.valueStr)
+         NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
          writer.name("title")
          NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
          writer.name("count")

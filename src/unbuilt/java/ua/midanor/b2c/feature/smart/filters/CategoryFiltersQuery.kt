@@ -34,13 +34,13 @@ public data class CategoryFiltersQuery(
       com.apollographql.apollo3.api.CompiledField.Builder(
           name = "data",
           type = ua.midanor.b2c.graph.catalog.type.Query.type
-      ).selections(selections = ua.midanor.b2c.feature.smart.filters.selections.is.categoryListingSelections).build()
+      ).selections(selections = ua.midanor.b2c.feature.smart.filters.selections.CategoryFiltersQuerySelections.categoryListingSelections).build()
 
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
-    CategoryFiltersQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+    CategoryFiltersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**

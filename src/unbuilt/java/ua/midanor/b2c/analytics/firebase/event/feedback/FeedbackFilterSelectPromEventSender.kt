@@ -22,11 +22,11 @@ class FeedbackFilterSelectPromEventSender(
                 .putBoolean(A_VIDEO, event.hasVideo)
                 .putBoolean(A_PHOTO, event.hasPhoto)
                 .putBoolean(A_TEXT, event.hasComment)
-                .putBoolean(A_ONE_STAR, event.isOneStarSort)
-                .putBoolean(A_TWO_STAR, event.isTwoStarSort)
-                .putBoolean(A_THREE_STAR, event.isThreeStarSort)
-                .putBoolean(A_FOUR_STAR, event.isFourStarSort)
-                .putBoolean(A_FIVE_STAR, event.isFiveStarSort)
+                .putBoolean(A_ONE_STAR, event.oneStarSort)
+                .putBoolean(A_TWO_STAR, event.twoStarSort)
+                .putBoolean(A_THREE_STAR, event.threeStarSort)
+                .putBoolean(A_FOUR_STAR, event.fourStarSort)
+                .putBoolean(A_FIVE_STAR, event.fiveStarSort)
         )
     }
 
