@@ -30,7 +30,7 @@ class WishlistProductFeed(
         // The initial filters item has a products count of 0 until the first page reports the real
         // one.
         return listOf(
-            WishlistFiltersItem(input.wishlistId, 0, input.searchString, input.categoryFilters, input.sortingType)
+            WishlistFiltersItem(input.wishlistId, 0, input.search, input.categoryFilterList, input.sortingType)
         )
     }
 
@@ -64,15 +64,15 @@ class WishlistProductFeed(
         // Filters are loaded even when the page request fails. A failure here falls back to zero
         // products and no filters.
         val filters = loadCategoryFilters(input = input)
-        val selectedFilters = input.categoryFilters.filter { it.selected }
+        val selectedFilters = input.categoryFilterList.filter { it.selected }
 
-        return wishlistProductRepository.getProducts(input.wishlistId, selectedFilters, input.sortingType, input.searchString, getPageSize(), offset)
+        return wishlistProductRepository.getProducts(input.wishlistId, selectedFilters, input.sortingType, input.search, getPageSize(), offset)
             .map { pageResult ->
                 val newPaginationOffset = offset + pageResult.items.size
                 // Paging also stops on an empty page, so a total that never matches the offset
                 // cannot loop. Example: offset 40 plus 20 items against total 60 reaches the end.
                 val hasReachedEnd = newPaginationOffset >= pageResult.total || pageResult.items.isEmpty()
-                val isEmptyQuery = input.searchString.isEmpty() && input.categoryFilters.isEmpty()
+                val isEmptyQuery = input.search.isEmpty() && input.categoryFilterList.isEmpty()
 
                 val (pagingBarItems, secondaryOffsetItems) = when {
                     // When nothing comes back at offset 0, one placeholder item is shown. It is
@@ -81,7 +81,7 @@ class WishlistProductFeed(
                     newPaginationOffset == 0 && isEmptyQuery -> listOf(FilterItemId) to emptyList<WishlistFiltersItem>()
                     newPaginationOffset == 0 -> listOf(StaticItemId) to emptyList<WishlistFiltersItem>()
                     else -> pageResult.items.map { ProductDomainModelScrollableItem(it) } to
-                        listOf(WishlistFiltersItem(input.wishlistId, filters.productsCount, input.searchString, filters.filters, input.sortingType))
+                        listOf(WishlistFiltersItem(input.wishlistId, filters.productsCount, input.search, filters.filters, input.sortingType))
                 }
                 ProductFeedResult(
                     wishlistName = wishlist,
@@ -108,13 +108,13 @@ class WishlistProductFeed(
             throw Exception("No WishlistProductListingFeedInput provided")
         }
 
-        val selectedFilters = input.categoryFilters.filter { it.selected }
-        return wishlistProductRepository.getProducts(input.wishlistId, selectedFilters, input.sortingType, input.searchString, getPageSize(), offset)
+        val selectedFilters = input.categoryFilterList.filter { it.selected }
+        return wishlistProductRepository.getProducts(input.wishlistId, selectedFilters, input.sortingType, input.search, getPageSize(), offset)
             .map { pageResult ->
                 val newPaginationOffset = offset + pageResult.items.size
                 // This uses the same end rule as loadPage, so both paths stop paging alike.
                 val hasReachedEnd = newPaginationOffset >= pageResult.total || pageResult.items.isEmpty()
-                val isEmptyQuery = input.searchString.isEmpty() && input.categoryFilters.isEmpty()
+                val isEmptyQuery = input.search.isEmpty() && input.categoryFilterList.isEmpty()
 
                 val pagingBarItems = when {
                     newPaginationOffset == 0 && isEmptyQuery -> listOf(FilterItemId)
@@ -139,8 +139,8 @@ class WishlistProductFeed(
     }
 
     private suspend fun loadCategoryFilters(input: WishlistProductListingFeedInput): CategoryFilters {
-        val selectedFilterKeys = input.categoryFilters.filter { it.selected }.map { it.key }
-        val filters = wishlistProductRepository.getCategoryFilters(input.wishlistId, input.categoryFilters, input.sortingType, input.searchString)
+        val selectedFilterKeys = input.categoryFilterList.filter { it.selected }.map { it.key }
+        val filters = wishlistProductRepository.getCategoryFilters(input.wishlistId, input.categoryFilterList, input.sortingType, input.search)
             .successOrNull() ?: CategoryFilters(
                 productsCount = 0,
                 filters = emptyList()
