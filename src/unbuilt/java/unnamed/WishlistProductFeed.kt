@@ -64,7 +64,7 @@ class WishlistProductFeed(
         // Filters are loaded even when the page request fails. A failure here falls back to zero
         // products and no filters.
         val filters = loadCategoryFilters(input = input)
-        val selectedFilters = input.categoryFilterList.filter { it.selected }
+        val selectedFilters = input.categoryFilterList.filter { it.isSelected }
 
         return wishlistProductRepository.getProducts(input.wishlistId, selectedFilters, input.sortingType, input.search, getPageSize(), offset)
             .map { pageResult ->
@@ -108,7 +108,7 @@ class WishlistProductFeed(
             throw Exception("No WishlistProductListingFeedInput provided")
         }
 
-        val selectedFilters = input.categoryFilterList.filter { it.selected }
+        val selectedFilters = input.categoryFilterList.filter { it.isSelected }
         return wishlistProductRepository.getProducts(input.wishlistId, selectedFilters, input.sortingType, input.search, getPageSize(), offset)
             .map { pageResult ->
                 val newPaginationOffset = offset + pageResult.items.size
@@ -139,7 +139,7 @@ class WishlistProductFeed(
     }
 
     private suspend fun loadCategoryFilters(input: WishlistProductListingFeedInput): CategoryFilters {
-        val selectedFilterKeys = input.categoryFilterList.filter { it.selected }.map { it.key }
+        val selectedFilterKeys = input.categoryFilterList.filter { it.isSelected }.map { it.key }
         val filters = wishlistProductRepository.getCategoryFilters(input.wishlistId, input.categoryFilterList, input.sortingType, input.search)
             .successOrNull() ?: CategoryFilters(
                 productsCount = 0,
@@ -147,6 +147,6 @@ class WishlistProductFeed(
             )
         // Server filters are re-marked with the keys selected in the input, so the user's
         // selection survives a reload. Keys absent from the response are dropped.
-        return filters.copy(filters = filters.filters.map { it.copy(selected = selectedFilterKeys.contains(it.key)) })
+        return filters.copy(filters = filters.filters.map { it.copy(it.key, it.value, it.name, it.amount, selectedFilterKeys.contains(it.key)) })
     }
 }

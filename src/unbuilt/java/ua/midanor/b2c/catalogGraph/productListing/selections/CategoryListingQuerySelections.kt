@@ -138,7 +138,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "SeoLink",
       possibleTypes = listOf("SeoLink")
-    ).selections(seoLinkFragmentSelections.rootSelections).build()
+    ).selections(seoLinkFragmentSelections.__root).build()
   )
 
   /**
@@ -175,7 +175,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "AttributeFilter",
       possibleTypes = listOf("AttributeFilter")
-    ).selections(quickFiltersFragmentSelections.rootSelections).build()
+    ).selections(quickFiltersFragmentSelections.__root).build()
   )
 
   /**

@@ -62,7 +62,7 @@ object CompanyListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "SeoLink",
       possibleTypes = listOf("SeoLink")
-    ).selections(seoLinkFragmentSelections.rootSelections).build()
+    ).selections(seoLinkFragmentSelections.__root).build()
   )
 
   val productsSelections: List<CompiledSelection> = listOf(
@@ -95,7 +95,7 @@ object CompanyListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "AttributeFilter",
       possibleTypes = listOf("AttributeFilter")
-    ).selections(quickFiltersFragmentSelections.rootSelections).build()
+    ).selections(quickFiltersFragmentSelections.__root).build()
   )
 
   /**

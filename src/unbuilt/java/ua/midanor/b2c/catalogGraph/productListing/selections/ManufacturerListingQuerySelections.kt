@@ -93,7 +93,7 @@ object ManufacturerListingQuerySelections {
       typeCondition = "SeoLink",
       possibleTypes = listOf("SeoLink")
     ).selections(
-      selections = seoLinkFragmentSelections.selections
+      selections = seoLinkFragmentSelections.__root
     ).build()
   )
 
@@ -136,7 +136,7 @@ object ManufacturerListingQuerySelections {
       typeCondition = "AttributeFilter",
       possibleTypes = listOf("AttributeFilter")
     ).selections(
-      selections = quickFiltersFragmentSelections.selections
+      selections = quickFiltersFragmentSelections.__root
     ).build()
   )
 

@@ -100,7 +100,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "SeoLink",
       possibleTypes = listOf("SeoLink")
-    ).selections(seoLinkFragmentSelections.root).build()
+    ).selections(seoLinkFragmentSelections.__root).build()
   )
 
   val productSelections: List<CompiledSelection> = listOf(
@@ -141,7 +141,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "AttributeFilter",
       possibleTypes = listOf("AttributeFilter")
-    ).selections(quickFiltersFragmentSelections.root).build()
+    ).selections(quickFiltersFragmentSelections.__root).build()
   )
 
   /**
