@@ -40,14 +40,14 @@ internal class SmartFiltersAnalytics(
         availableFilters: AvailableFilters,
         activeFilters: ActiveFilters,
     ) {
-        val specialFiltersParams = availableFilters.specialFilter
+        val specialFiltersParams = availableFilters.availableSpecialFilter
             ?.specialFilters
             ?.filter { it.isSelected }
             ?.map { filter ->
                 FilterParam(id = filter.id, value = filter.title)
             }
 
-        val attributesFiltersParams = availableFilters.attributeFilters
+        val attributesFiltersParams = availableFilters.availableAttributeFilters
             .flatMap { filter ->
                 when (filter) {
                     is AvailableAttributeListFilter -> {
@@ -91,11 +91,11 @@ internal class SmartFiltersAnalytics(
 
         // Unlike attributes, every category and product group value is reported, not just the
         // selected ones.
-        val categoriesFiltersParams = availableFilters.categoryFilter
+        val categoriesFiltersParams = availableFilters.availableCategoryFilter
             ?.listFilter?.values?.allValues
             ?.map { FilterParam(id = it.id, value = it.title) }
 
-        val productGroupParams = availableFilters.productGroupFilter
+        val productGroupParams = availableFilters.availableProductGroupFilter
             ?.listFilter?.values
             ?.map { FilterParam(id = it.id, value = it.title) }
 

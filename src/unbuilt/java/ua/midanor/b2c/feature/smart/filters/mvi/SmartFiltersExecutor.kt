@@ -385,7 +385,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun searchCategoryFilter(getState: () -> SmartFiltersState, query: String?) {
-        val categoryFilter = getState().availableFilters.categoryFilter
+        val categoryFilter = getState().availableFilters.availableCategoryFilter
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
@@ -400,7 +400,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun searchProductGroupFilter(getState: () -> SmartFiltersState, query: String?) {
-        val productGroupFilter = getState().availableFilters.productGroupFilter
+        val productGroupFilter = getState().availableFilters.availableProductGroupFilter
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
@@ -417,7 +417,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun searchRegionFilter(getState: () -> SmartFiltersState, query: String?) {
-        val regionFilter = getState().availableFilters.regionFilter
+        val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
@@ -436,7 +436,7 @@ internal class SmartFiltersExecutor(
      * rather than the flat list one.
      */
     private fun selectHierarchicalFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
-        val productGroupFilter = getState().availableFilters.productGroupFilter
+        val productGroupFilter = getState().availableFilters.availableProductGroupFilter
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
@@ -454,7 +454,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun selectCategoryFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
-        val categoryFilter = getState().availableFilters.categoryFilter
+        val categoryFilter = getState().availableFilters.availableCategoryFilter
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
@@ -470,7 +470,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun selectRegionFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
-        val regionFilter = getState().availableFilters.regionFilter
+        val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             val listFilter = processListFilterSelectionStateUseCase.selectValue(
                 filter = regionFilter.listFilter,
@@ -497,7 +497,7 @@ internal class SmartFiltersExecutor(
         // A missing key fails the lookup. The failure is shown as an error label, and state stays
         // untouched.
         findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = key,
         )
             .map { attributeFilter ->
@@ -523,7 +523,7 @@ internal class SmartFiltersExecutor(
     ) {
         // The updated attribute filter is emitted without a reload.
         findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = key,
         )
             .map { attributeFilter ->
@@ -570,7 +570,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun collapseRegionFilter(getState: () -> SmartFiltersState) {
-        val regionFilter = getState().availableFilters.regionFilter
+        val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
@@ -585,7 +585,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun collapseProductGroupFilter(getState: () -> SmartFiltersState) {
-        val productGroupFilter = getState().availableFilters.productGroupFilter
+        val productGroupFilter = getState().availableFilters.availableProductGroupFilter
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
@@ -603,7 +603,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun collapseCategoryFilter(getState: () -> SmartFiltersState) {
-        val categoryFilter = getState().availableFilters.categoryFilter
+        val categoryFilter = getState().availableFilters.availableCategoryFilter
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
@@ -622,7 +622,7 @@ internal class SmartFiltersExecutor(
         filterKey: String,
     ) {
         findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = filterKey,
         )
             .map { attributeFilter ->
@@ -646,7 +646,7 @@ internal class SmartFiltersExecutor(
         filterKey: String,
     ) {
         findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = filterKey,
         )
             .map { attributeFilter ->
@@ -693,7 +693,7 @@ internal class SmartFiltersExecutor(
         // The lookup can fail when no attribute range filter has this key. The failure is shown as
         // ShowUnknownError, and nothing is emitted or reloaded.
         findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = key,
         )
             .map { attributeFilter ->
@@ -730,7 +730,7 @@ internal class SmartFiltersExecutor(
         highestValue: Float,
     ) {
         findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = key,
         )
             .map { attributeFilter ->
@@ -765,7 +765,7 @@ internal class SmartFiltersExecutor(
         highestValue: Float?,
     ) {
         findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = key,
         )
             .map { attributeFilter ->
@@ -801,7 +801,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
     ) {
         scope.launch {
-            val productGroupFilter = getState().availableFilters.productGroupFilter
+            val productGroupFilter = getState().availableFilters.availableProductGroupFilter
             if (productGroupFilter != null) {
                 val selectMode = getState().selectMode
                 // The current selectMode is passed along, so the spinner use case can respond to
@@ -899,7 +899,7 @@ internal class SmartFiltersExecutor(
         valueId: String?,
     ) {
         findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = key,
         )
             // valueId is "key|lowest|highest"; malformed values end up as a failure
@@ -941,7 +941,7 @@ internal class SmartFiltersExecutor(
         query: String?,
     ) {
         findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
+            filters = getState().availableFilters.availableAttributeFilters,
             key = filterKey,
         )
             .map { attributeFilter ->
@@ -1012,7 +1012,7 @@ internal class SmartFiltersExecutor(
         valueId: String
     ) {
         val state = getState()
-        val productGroupFilter = state.availableFilters.productGroupFilter
+        val productGroupFilter = state.availableFilters.availableProductGroupFilter
 
         if (productGroupFilter != null) {
             val newFilter = productGroupFilter.copy(
@@ -1104,7 +1104,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         value: Float
     ) {
-        val priceFilter = getState().availableFilters.priceFilter
+        val priceFilter = getState().availableFilters.availablePriceFilter
 
         if (priceFilter != null) {
             val newFilter = priceFilter.copy(
@@ -1132,7 +1132,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         value: Float
     ) {
-        val priceFilter = getState().availableFilters.priceFilter
+        val priceFilter = getState().availableFilters.availablePriceFilter
 
         if (priceFilter != null) {
             val newFilter = priceFilter.copy(
@@ -1159,11 +1159,11 @@ internal class SmartFiltersExecutor(
         highestValue: Float?,
     ) {
         // Null bounds clear that side of the selected range; both are written together in one result.
-        val priceFilter = getState().availableFilters.priceFilter
+        val priceFilter = getState().availableFilters.availablePriceFilter
         if (priceFilter != null) {
             dispatch(
                 message = SmartFiltersResult.PriceFilterUpdated(
-                    priceFilter = priceFilter.copy(
+                    availablePriceFilter = priceFilter.copy(
                         rangeFilter = priceFilter.rangeFilter.copy(
                             selectedLowestValue = lowestValue,
                             selectedHighestValue = highestValue,
@@ -1229,17 +1229,17 @@ internal class SmartFiltersExecutor(
     ) {
         val state = getState()
         val specialPromoFilter = state.availableFilters.specialPromoFilter
-        val specialFilter = state.availableFilters.specialFilter
+        val specialFilter = state.availableFilters.availableSpecialFilter
         // A missing promo list is allowed and passed on as null, but a missing special list aborts
         // with an error label.
         if (specialFilter != null) {
             // Toggle the selection of the filter with the given key in both lists
             dispatch(
                 message = SmartFiltersResult.SpecialFilterUpdated(
-                    promoFilter = specialPromoFilter?.copy(
+                    availablePromoFilter = specialPromoFilter?.copy(
                         promoFilters = specialPromoFilter.promoFilters.map { if (it.id == filterKey) it.copy(isSelected = !it.isSelected) else it },
                     ),
-                    specialFilter = specialFilter.copy(
+                    availableSpecialFilter = specialFilter.copy(
                         specialFilters = specialFilter.specialFilters.map { if (it.id == filterKey) it.withSelection(!it.isSelected) else it },
                     ),
                 ),

@@ -34,7 +34,7 @@ internal class SmartFiltersReducer : Reducer<SmartFiltersState, SmartFiltersResu
                 // every other filter are kept.
                 copy(
                     availableFilters = availableFilters.copy(
-                        attributeFilters = availableFilters.attributeFilters.replace(
+                        availableAttributeFilters = availableFilters.availableAttributeFilters.replace(
                             newFilter = result.filterBlock,
                         ),
                     ),
@@ -43,28 +43,28 @@ internal class SmartFiltersReducer : Reducer<SmartFiltersState, SmartFiltersResu
             is SmartFiltersResult.CategoryFilterUpdated -> {
                 copy(
                     availableFilters = availableFilters.copy(
-                        categoryFilter = result.filterBlock,
+                        availableCategoryFilter = result.filterBlock,
                     ),
                 )
             }
             is SmartFiltersResult.ProductGroupFilterUpdated -> {
                 copy(
                     availableFilters = availableFilters.copy(
-                        productGroupFilter = result.filterBlock,
+                        availableProductGroupFilter = result.filterBlock,
                     ),
                 )
             }
             is SmartFiltersResult.RegionFilterUpdated -> {
                 copy(
                     availableFilters = availableFilters.copy(
-                        regionFilter = result.filterBlock,
+                        availableRegionFilter = result.filterBlock,
                     ),
                 )
             }
             is SmartFiltersResult.PriceFilterUpdated -> {
                 copy(
                     availableFilters = availableFilters.copy(
-                        priceFilter = result.filterBlock,
+                        availablePriceFilter = result.filterBlock,
                     ),
                 )
             }
@@ -73,8 +73,8 @@ internal class SmartFiltersReducer : Reducer<SmartFiltersState, SmartFiltersResu
                 // block removes it from the rendered list.
                 copy(
                     availableFilters = availableFilters.copy(
-                        promoFilter = result.promoFilterBlock,
-                        specialFilter = result.specialFilterBlock,
+                        availablePromoFilter = result.promoFilterBlock,
+                        availableSpecialFilter = result.specialFilterBlock,
                     ),
                 )
             }

@@ -116,13 +116,13 @@ class ClearActiveFiltersUseCase {
      */
     fun clearActiveFilters(filters: AvailableFilters): AvailableFilters {
         return AvailableFilters(
-            promoFilter = filters.promoFilter?.let { clearPromoFilter(it) },
-            attributeFilters = filters.attributeFilters.map { clearAttributeFilter(it) },
-            specialFilter = filters.specialFilter?.let { clearSpecialFilter(it) },
-            categoryFilter = filters.categoryFilter?.let { clearAttributeListFilter(it) },
-            productGroupFilter = filters.productGroupFilter?.let { clearAttributeHierarchicalListFilter(it) },
-            priceFilter = filters.priceFilter?.let { clearPriceFilter(it) },
-            regionFilter = filters.regionFilter?.let { clearRegionFilter(it) },
+            availablePromoFilter = filters.availablePromoFilter?.let { clearPromoFilter(it) },
+            availableAttributeFilters = filters.availableAttributeFilters.map { clearAttributeFilter(it) },
+            availableSpecialFilter = filters.availableSpecialFilter?.let { clearSpecialFilter(it) },
+            availableCategoryFilter = filters.availableCategoryFilter?.let { clearAttributeListFilter(it) },
+            availableProductGroupFilter = filters.availableProductGroupFilter?.let { clearAttributeHierarchicalListFilter(it) },
+            availablePriceFilter = filters.availablePriceFilter?.let { clearPriceFilter(it) },
+            availableRegionFilter = filters.availableRegionFilter?.let { clearRegionFilter(it) },
             filteredProductsCount = 0,
         )
     }

@@ -26,16 +26,16 @@ class GetActiveFiltersUseCase {
         // consulted only when the group filter is absent or has no selected child values.
         var activeCategoryFilter = filters.groupFilter?.toActiveHierarchicalListFilter()
         if (activeCategoryFilter == null) {
-            activeCategoryFilter = filters.categoryFilter?.toActiveAttributeListFilter()
+            activeCategoryFilter = filters.availableCategoryFilter?.toActiveAttributeListFilter()
         }
         // Attribute filters that map to null are dropped, so the list holds only filters with an
         // actual selection.
         val activeFilters = ActiveFilters(
-            attributeFilters = filters.attributeFilters.mapNotNull { toActiveAttributeFilter(it) },
-            binaryFilters = filters.specialFilter?.toActiveBinaryFilters() ?: emptyList(),
+            attributeFilters = filters.availableAttributeFilters.mapNotNull { toActiveAttributeFilter(it) },
+            binaryFilters = filters.availableSpecialFilter?.toActiveBinaryFilters() ?: emptyList(),
             groupFilter = activeCategoryFilter,
-            priceFilter = filters.priceFilter?.toActiveFilter(),
-            regionFilter = filters.regionFilter?.toActiveFilter(),
+            priceFilter = filters.availablePriceFilter?.toActiveFilter(),
+            regionFilter = filters.availableRegionFilter?.toActiveFilter(),
         )
         return activeFilters
     }

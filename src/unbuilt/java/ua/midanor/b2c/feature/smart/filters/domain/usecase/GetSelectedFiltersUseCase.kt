@@ -29,10 +29,10 @@ internal class GetSelectedFiltersUseCase(
         // A product group filter takes precedence; the category filter is only consulted when
         // there is no group filter or it has no selected non-root values.
         val groupSelectedFilter = availableFilters
-            .productGroupFilter
+            .availableProductGroupFilter
             ?.toSelectedHierarchicalFilters()
             ?: availableFilters
-                .categoryFilter
+                .availableCategoryFilter
                 // no category chips while the "all categories" value is selected
                 ?.takeIf { categoryFilter ->
                     categoryFilter
@@ -48,15 +48,15 @@ internal class GetSelectedFiltersUseCase(
         // Special filters contribute zero or more chips and never null, so an empty list is the
         // neutral value here.
         val specialSelectedFilters = availableFilters
-            .specialFilter
+            .availableSpecialFilter
             ?.toSelectedSpecialFilters()
             .orEmpty()
 
         val selectedPriceFilter = availableFilters
-            .priceFilter
+            .availablePriceFilter
             ?.toSelectedPriceFilter()
         val selectedRegionFilter = availableFilters
-            .regionFilter
+            .availableRegionFilter
             // no region chip while the "all regions" value is selected
             ?.takeIf { regionFilter ->
                 regionFilter
@@ -70,7 +70,7 @@ internal class GetSelectedFiltersUseCase(
             ?.toSelectedRegionFilter()
 
         val selectedAttributeFilters = availableFilters
-            .attributeFilters
+            .availableAttributeFilters
             .mapNotNull { attributeFilter ->
                 attributeFilter.toSelectedAttributeFilters()
             }.flatten()

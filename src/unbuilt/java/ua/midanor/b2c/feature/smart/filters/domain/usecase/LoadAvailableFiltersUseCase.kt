@@ -58,24 +58,24 @@ class LoadAvailableFiltersUseCase(
         oldFilters: AvailableFilters
     ): AvailableFilters {
         val categoryFilter = mergeWith(
-            newFilter = newFilters.categoryFilter,
-            oldFilter = oldFilters.categoryFilter
+            newFilter = newFilters.availableCategoryFilter,
+            oldFilter = oldFilters.availableCategoryFilter
         )
 
         // Without a previous product group filter the new one is taken as is; otherwise the old
         // tree is kept and only its selection is updated from the new result.
-        val productGroupFilter = when (val oldProductGroupFilter = oldFilters.productGroupFilter) {
-            null -> newFilters.productGroupFilter
+        val productGroupFilter = when (val oldProductGroupFilter = oldFilters.availableProductGroupFilter) {
+            null -> newFilters.availableProductGroupFilter
             else -> mergeHierarchicalFilter(
                 oldFilter = oldProductGroupFilter,
-                newFilter = newFilters.productGroupFilter
+                newFilter = newFilters.availableProductGroupFilter
             )
         }
 
         return newFilters.copy(
-            categoryFilter = categoryFilter,
-            productGroupFilter = productGroupFilter,
-            attributeFilters = mergeWith(newFilters.attributeFilters, oldFilters.attributeFilters)
+            availableCategoryFilter = categoryFilter,
+            availableProductGroupFilter = productGroupFilter,
+            availableAttributeFilters = mergeWith(newFilters.availableAttributeFilters, oldFilters.availableAttributeFilters)
         )
     }
 
@@ -176,7 +176,7 @@ class LoadAvailableFiltersUseCase(
      * unchanged.
      */
     private fun processFilters(result: AvailableFilters): AvailableFilters {
-        val attributeFilters = result.attributeFilters.map { attributeFilter ->
+        val attributeFilters = result.availableAttributeFilters.map { attributeFilter ->
             when (attributeFilter) {
                 is AvailableAttributeListFilter -> {
                     val listFilter = processListFilterUseCase(attributeFilter.listFilter)
@@ -191,16 +191,16 @@ class LoadAvailableFiltersUseCase(
         }
 
         return result.copy(
-            attributeFilters = attributeFilters,
-            categoryFilter = result.categoryFilter?.let {
+            availableAttributeFilters = attributeFilters,
+            availableCategoryFilter = result.availableCategoryFilter?.let {
                 val listFilter = processListFilterUseCase(it.listFilter)
                 it.copy(listFilter = listFilter)
             },
-            productGroupFilter = result.productGroupFilter?.let {
+            availableProductGroupFilter = result.availableProductGroupFilter?.let {
                 val listFilter = it.listFilter
                 it.copy(listFilter = listFilter)
             },
-            regionFilter = result.regionFilter?.let {
+            availableRegionFilter = result.availableRegionFilter?.let {
                 val listFilter = processListFilterUseCase(it.listFilter)
                 it.copy(listFilter = listFilter)
             }
