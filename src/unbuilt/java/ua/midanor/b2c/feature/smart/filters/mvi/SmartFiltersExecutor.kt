@@ -389,7 +389,7 @@ internal class SmartFiltersExecutor(
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
-                    filter = categoryFilter.copy(
+                    filterBlock = categoryFilter.copy(
                         listFilter = processListFilterSearchStateUseCase.applySearch(categoryFilter.listFilter, query),
                     ),
                 ),
@@ -404,7 +404,7 @@ internal class SmartFiltersExecutor(
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
-                    filter = productGroupFilter.copy(
+                    filterBlock = productGroupFilter.copy(
                         listFilter = processHierarchicalListSearchStateUseCase.applySearchQuery(
                             productGroupFilter.listFilter, query,
                         ),
@@ -421,7 +421,7 @@ internal class SmartFiltersExecutor(
         if (regionFilter != null) {
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
-                    filter = regionFilter.copy(
+                    filterBlock = regionFilter.copy(
                         listFilter = processListFilterSearchStateUseCase.applySearch(regionFilter.listFilter, query),
                     ),
                 ),
@@ -440,7 +440,7 @@ internal class SmartFiltersExecutor(
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
-                    filter = productGroupFilter.copy(
+                    filterBlock = productGroupFilter.copy(
                         listFilter = processHierarchicalListFilterSelectionStateUseCase.selectValue(
                             productGroupFilter.listFilter, valueId,
                         ),
@@ -458,7 +458,7 @@ internal class SmartFiltersExecutor(
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
-                    filter = categoryFilter.copy(
+                    filterBlock = categoryFilter.copy(
                         listFilter = processListFilterSelectionStateUseCase.selectValue(categoryFilter.listFilter, valueId),
                     ),
                 ),
@@ -473,12 +473,12 @@ internal class SmartFiltersExecutor(
         val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             val listFilter = processListFilterSelectionStateUseCase.selectValue(
-                filter = regionFilter.listFilter,
+                listFilter = regionFilter.listFilter,
                 valueId = valueId,
             )
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
-                    filter = regionFilter.copy(
+                    filterBlock = regionFilter.copy(
                         listFilter = listFilter,
                         isGeolocationButtonVisible = listFilter.values.values.none { it.isSelected },
                     ),
@@ -503,7 +503,7 @@ internal class SmartFiltersExecutor(
             .map { attributeFilter ->
                 attributeFilter.copy(
                     listFilter = processListFilterSearchStateUseCase.applySearch(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         query = query,
                     ),
                 )
@@ -529,7 +529,7 @@ internal class SmartFiltersExecutor(
             .map { attributeFilter ->
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = valueId,
                     ),
                 )
@@ -703,7 +703,7 @@ internal class SmartFiltersExecutor(
                 // because a null Float joins as "null".
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = listOf(
                             key,
                             rangeFilter.selectedLowestValue,
@@ -739,7 +739,7 @@ internal class SmartFiltersExecutor(
                 // and new highest 9.0 give "key|2.0|9.0".
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = listOf(
                             key,
                             rangeFilter.selectedLowestValue,
@@ -777,7 +777,7 @@ internal class SmartFiltersExecutor(
                 // for both, which gives "key|null|null".
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = listOf(
                             key,
                             rangeFilter.selectedLowestValue,
@@ -813,7 +813,7 @@ internal class SmartFiltersExecutor(
                 )
                 dispatch(
                     SmartFiltersResult.ProductGroupFilterUpdated(
-                        filter = productGroupFilter.copy(listFilter = updatedListFilter),
+                        filterBlock = productGroupFilter.copy(listFilter = updatedListFilter),
                     ),
                 )
                 // State is read after the emit, so the reload sees the updated product group tree.
@@ -947,7 +947,7 @@ internal class SmartFiltersExecutor(
             .map { attributeFilter ->
                 attributeFilter.copy(
                     listFilter = processListFilterSearchStateUseCase.applySearch(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         query = query,
                     ),
                 )
