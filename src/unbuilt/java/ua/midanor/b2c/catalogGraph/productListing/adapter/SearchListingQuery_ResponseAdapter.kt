@@ -131,7 +131,7 @@ object SearchListingQuery_ResponseAdapter {
       // Product.
       val productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Product(
-        typename = typename!!,
+        __typename = typename!!,
         productItemFragment = productItemFragment
       )
     }
@@ -142,7 +142,7 @@ object SearchListingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Product) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
   }
@@ -229,14 +229,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val topProductGroupsFragment = TopProductGroupsFragmentImpl_ResponseAdapter.TopProductGroupsFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Company(
-        typename = typename!!,
+        __typename = typename!!,
         topProductGroupsFragment = topProductGroupsFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Company) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TopProductGroupsFragmentImpl_ResponseAdapter.TopProductGroupsFragment.toJson(writer, customScalarAdapters, value.topProductGroupsFragment)
     }
   }
@@ -261,14 +261,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val listingFiltersFragment = ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Filters(
-        typename = typename!!,
+        __typename = typename!!,
         listingFiltersFragment = listingFiltersFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Filters) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.toJson(writer, customScalarAdapters, value.listingFiltersFragment)
     }
   }
@@ -293,14 +293,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val searchCategoryFragment = SearchCategoryFragmentImpl_ResponseAdapter.SearchCategoryFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Category(
-        typename = typename!!,
+        __typename = typename!!,
         searchCategoryFragment = searchCategoryFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Category) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchCategoryFragmentImpl_ResponseAdapter.SearchCategoryFragment.toJson(writer, customScalarAdapters, value.searchCategoryFragment)
     }
   }
@@ -352,7 +352,7 @@ object SearchListingQuery_ResponseAdapter {
       val pageAnalyticsFragment = PageAnalyticsFragmentImpl_ResponseAdapter.PageAnalyticsFragment.fromJson(reader, customScalarAdapters)
       // An empty list passes the !! check; only an absent name fails.
       return SearchListingQuery.Page(
-        typename = typename!!,
+        __typename = typename!!,
         correctedSearchTerm = correctedSearchTerm,
         regionReset = regionReset,
         seoTags = seoTags!!,
@@ -369,7 +369,7 @@ object SearchListingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Page) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("correctedSearchTerm")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.correctedSearchTerm)
       writer.name("regionReset")
@@ -409,14 +409,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val seoLinkFragment = SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.SeoTag(
-        typename = typename!!,
+        __typename = typename!!,
         seoLinkFragment = seoLinkFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SeoTag) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.toJson(writer, customScalarAdapters, value.seoLinkFragment)
     }
   }
@@ -441,14 +441,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.Product1(
-        typename = typename!!,
+        __typename = typename!!,
         productItemFragment = productItemFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.Product1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
   }
@@ -473,14 +473,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val productItemFragment = ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.ProductsBadMatch(
-        typename = typename!!,
+        __typename = typename!!,
         productItemFragment = productItemFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.ProductsBadMatch) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
     }
   }
@@ -504,14 +504,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val quickFiltersFragment = QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.QuickFilter(
-        typename = typename!!,
+        __typename = typename!!,
         quickFiltersFragment = quickFiltersFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.QuickFilter) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.toJson(writer, customScalarAdapters, value.quickFiltersFragment)
     }
   }
@@ -535,14 +535,14 @@ object SearchListingQuery_ResponseAdapter {
       reader.rewind()
       val searchTermAnalyticsFragment = SearchTermAnalyticsFragmentImpl_ResponseAdapter.SearchTermAnalyticsFragment.fromJson(reader, customScalarAdapters)
       return SearchListingQuery.SearchTermData(
-        typename = typename!!,
+        __typename = typename!!,
         searchTermAnalyticsFragment = searchTermAnalyticsFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchListingQuery.SearchTermData) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SearchTermAnalyticsFragmentImpl_ResponseAdapter.SearchTermAnalyticsFragment.toJson(writer, customScalarAdapters, value.searchTermAnalyticsFragment)
     }
   }

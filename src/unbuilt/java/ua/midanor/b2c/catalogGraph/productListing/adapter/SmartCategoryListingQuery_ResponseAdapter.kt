@@ -126,12 +126,12 @@ reader.rewind()
             // __typename is the only field this adapter checks itself; the fragment result is
             // passed through even when null.
             typename_!!
-            return SmartCategoryListingQuery.Product(typename = typename_, productItemFragment = productItemFragment)
+            return SmartCategoryListingQuery.Product(__typename = typename_, productItemFragment = productItemFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.Product) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment: its fields are emitted into the same object
             // as __typename, mirroring how fromJson reads them from the same object.
             ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
@@ -159,12 +159,12 @@ reader.rewind()
 
             var typename_ = typename
             typename_!!
-            return SmartCategoryListingQuery.Product1(typename = typename_, productItemFragment = productItemFragment)
+            return SmartCategoryListingQuery.Product1(__typename = typename_, productItemFragment = productItemFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.Product1) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
         }
 
@@ -194,12 +194,12 @@ reader.rewind()
 
             var typename_ = typename
             typename_!!
-            return SmartCategoryListingQuery.Filters(typename = typename_, listingFiltersFragment = listingFiltersFragment)
+            return SmartCategoryListingQuery.Filters(__typename = typename_, listingFiltersFragment = listingFiltersFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.Filters) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ListingFiltersFragmentImpl_ResponseAdapter.ListingFiltersFragment.toJson(writer, customScalarAdapters, value.listingFiltersFragment)
         }
 
@@ -229,12 +229,12 @@ reader.rewind()
 
             var typename_ = typename
             typename_!!
-            return SmartCategoryListingQuery.QuickFilter(typename = typename_, quickFiltersFragment = quickFiltersFragment)
+            return SmartCategoryListingQuery.QuickFilter(__typename = typename_, quickFiltersFragment = quickFiltersFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.QuickFilter) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             QuickFiltersFragmentImpl_ResponseAdapter.QuickFiltersFragment.toJson(writer, customScalarAdapters, value.quickFiltersFragment)
         }
 
@@ -264,12 +264,12 @@ reader.rewind()
 
             var typename_ = typename
             typename_!!
-            return SmartCategoryListingQuery.SeoTag(typename = typename_, seoLinkFragment = seoLinkFragment)
+            return SmartCategoryListingQuery.SeoTag(__typename = typename_, seoLinkFragment = seoLinkFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.SeoTag) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SeoLinkFragmentImpl_ResponseAdapter.SeoLinkFragment.toJson(writer, customScalarAdapters, value.seoLinkFragment)
         }
 
@@ -434,12 +434,12 @@ reader.rewind()
 
             var typename_ = typename
             typename_!!
-            return SmartCategoryListingQuery.ProductsBadMatch(typename = typename_, productItemFragment = productItemFragment)
+            return SmartCategoryListingQuery.ProductsBadMatch(__typename = typename_, productItemFragment = productItemFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.ProductsBadMatch) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ProductItemFragmentImpl_ResponseAdapter.ProductItemFragment.toJson(writer, customScalarAdapters, value.productItemFragment)
         }
 

@@ -627,7 +627,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       val categoryFragment = CategoryFragmentImpl_ResponseAdapter.CategoryFragment.fromJson(reader, customScalarAdapters)
 
       return ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.Category(
-        typename = typename!!,
+        __typename = typename!!,
         categoryFragment = categoryFragment
       )
     }
@@ -638,7 +638,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.Category
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object, right after "__typename".
       // That mirrors how fromJson reads that one object twice, and it adds no nested key.
       CategoryFragmentImpl_ResponseAdapter.CategoryFragment.toJson(writer, customScalarAdapters, value.categoryFragment)
@@ -672,7 +672,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       val productPresenceFragment = ProductPresenceFragmentImpl_ResponseAdapter.ProductPresenceFragment.fromJson(reader, customScalarAdapters)
 
       return ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.Presence(
-        typename = typename!!,
+        __typename = typename!!,
         productPresenceFragment = productPresenceFragment
       )
     }
@@ -683,7 +683,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.Presence
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into this object, next to "__typename", not under a
       // separate key.
       ProductPresenceFragmentImpl_ResponseAdapter.ProductPresenceFragment.toJson(writer,
@@ -718,7 +718,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       val catalogPresenceFragment = CatalogPresenceFragmentImpl_ResponseAdapter.CatalogPresenceFragment.fromJson(reader, customScalarAdapters)
 
       return ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.CatalogPresence(
-        typename = typename!!,
+        __typename = typename!!,
         catalogPresenceFragment = catalogPresenceFragment
       )
     }
@@ -729,7 +729,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.CatalogPresence
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment output shares this object with "__typename", matching the two passes in
       // fromJson.
       CatalogPresenceFragmentImpl_ResponseAdapter.CatalogPresenceFragment.toJson(writer,
@@ -765,7 +765,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       val promoLabelBannerFragment = PromoLabelBannerFragmentImpl_ResponseAdapter.PromoLabelBannerFragment.fromJson(reader, customScalarAdapters)
 
       return ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.PromoLabelBanner(
-        typename = typename!!,
+        __typename = typename!!,
         promoLabelBannerFragment = promoLabelBannerFragment
       )
     }
@@ -776,7 +776,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       `value`: ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment.PromoLabelBanner
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as "__typename".
       PromoLabelBannerFragmentImpl_ResponseAdapter.PromoLabelBannerFragment.toJson(writer,
           customScalarAdapters, value.promoLabelBannerFragment)
