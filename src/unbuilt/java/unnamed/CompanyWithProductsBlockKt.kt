@@ -49,7 +49,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
-import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
 import ua.midanor.b2c.core.design.composable.button.base.PromTextButton
 import coil.compose.AsyncImage
@@ -58,7 +58,7 @@ import kotlin.Unit
 @Composable
 fun CompanyWithProductsBlock(
     model: CompanyWithProductsBlockUiModel,
-    onUserInteraction: (Action) -> Unit,
+    onUserInteraction: (MultiSearchListingIntent) -> Unit,
     modifier: Modifier = Modifier
 ) = CompanyWithProducts(
     company = model.company,
@@ -69,14 +69,14 @@ fun CompanyWithProductsBlock(
 @Composable
 private fun CompanyWithProducts(
     company: CompanyWithProductsUiModel,
-    onAction: (Action) -> Unit,
+    onAction: (MultiSearchListingIntent) -> Unit,
     modifier: Modifier = Modifier
 ) = Card(modifier = modifier) {
     Column {
         Row(
             modifier = Modifier
                 .clickable {
-                    onAction(Action.CompanyRatingClicked(company.company.id))
+                    onAction(MultiSearchListingIntent.CompanyRatingClicked(company.company.id))
                 }
                 .testTag("companyBlock")
                 .padding(16.dp)
@@ -85,13 +85,13 @@ private fun CompanyWithProducts(
                 uiModel = company.company.miniShopInShop,
                 modifier = Modifier.weight(1f),
                 onAchievementsClicked = {
-                    onAction(Action.ShopInShopClicked(company.company.id))
+                    onAction(MultiSearchListingIntent.ShopInShopClicked(company.company.id))
                 }
             )
             CompanyFavoriteButton(
                 status = company.company.favoriteStatus,
                 onClick = {
-                    onAction(Action.CompanyFavoriteClicked(company.company.id))
+                    onAction(MultiSearchListingIntent.CompanyFavoriteClicked(company.company.id))
                 },
                 modifier = Modifier.size(24.dp)
             )
@@ -103,12 +103,12 @@ private fun CompanyWithProducts(
             Product(
                 product = product,
                 onSimilarClick = {
-                    onAction(Action.SimilarProductsButtonClicked(company.company.id, product.id))
+                    onAction(MultiSearchListingIntent.SimilarProductsButtonClicked(company.company.id, product.id))
                 },
                 modifier = Modifier
                     .clip(RectangleShape)
                     .clickable {
-                        onAction(Action.ProductClicked(product.id))
+                        onAction(MultiSearchListingIntent.ProductClicked(product.id))
                     }
                     .padding(16.dp)
                     .fillMaxWidth()
@@ -117,7 +117,7 @@ private fun CompanyWithProducts(
         }
         PromTextButton(
             onClick = {
-                onAction(Action.GoToMerchantButtonClicked(company.company.id))
+                onAction(MultiSearchListingIntent.GoToMerchantButtonClicked(company.company.id))
             },
             modifier = Modifier
                 .fillMaxWidth()

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
-import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.CloseScreen
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.OpenCompanyAchievements
@@ -25,7 +25,7 @@ fun MultiSearchListingLabelLaunchedEffect(
     labelFlow: Flow<MultiSearchListingEffect>,
     getFragmentManager: () -> FragmentManager,
     snackbarState: SnackbarSink,
-    onUserInteraction: (Action) -> Unit,
+    onUserInteraction: (MultiSearchListingIntent) -> Unit,
     openOverlay: suspend (Overlay) -> Unit,
     navigator: NotificationNavigator = koinInject(),
     context: Context = LocalContext.current,
@@ -48,7 +48,7 @@ fun MultiSearchListingLabelLaunchedEffect(
                     duration = PromSnackbarDuration.LONG,
                     actionBuilder = { action { translatableResource(label.actionButtonText) } },
                 ).handle(success = {
-                    onUserInteraction.invoke(Action.RetryPagination)
+                    onUserInteraction.invoke(MultiSearchListingIntent.RetryPaginationButtonClicked)
                 })
             }
 

@@ -287,7 +287,7 @@ private fun OverlayContent(
         payload = payload,
         onApply = { searchTerms ->
             scope.launch { overlayState.hide() }
-            onUserInteraction(MultiSearchListingIntent.SearchTermsApplied(searchTerms))
+            onUserInteraction(MultiSearchListingIntent.SearchTermsUpdated(searchTerms))
         },
         viewModelStoreOwner = viewModelStoreOwner,
     )

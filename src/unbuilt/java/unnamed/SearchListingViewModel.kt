@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingState
 
 class SearchListingViewModel(
@@ -40,7 +40,7 @@ class SearchListingViewModel(
         .map { it?.let(mapper::mapFullscreenError) }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-    fun dispatch(intent: Action) {
+    fun dispatch(intent: MultiSearchListingIntent) {
         store.accept(intent)
     }
 

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
-import ua.midanor.b2c.feature.multi.search.listing.mvi.Action.*
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent.*
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -43,10 +43,10 @@ class MultiSearchListingViewModel(
     private val analytics: Analytics3,
     private val logger: Logger,
     private val applicationConfig: AppConfig,
-) : CoroutineExecutor<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
+) : CoroutineExecutor<MultiSearchListingIntent, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
     override fun executeAction(state: SearchListingAction): Unit = handleAction(state)
-    override fun executeIntent(error: Action): Unit = handleIntent(error)
+    override fun executeIntent(error: MultiSearchListingIntent): Unit = handleIntent(error)
 
     private fun loadSearchOnSiteLabel() =
         scope.launch {
@@ -426,7 +426,7 @@ class MultiSearchListingViewModel(
         }
     }
 
-    fun handleIntent(intent: Action) {
+    fun handleIntent(intent: MultiSearchListingIntent) {
         when (intent) {
             is SearchTermsBlockClicked -> {
                 val searchTerms = state().searchTermsBlock
