@@ -478,3 +478,9 @@ class MultiSearchListingViewModel(
         private const val ITEM_LIMIT = 20
     }
 }
+
+// Returns the value when it is present; otherwise hands the failure to onFailure and returns null.
+private inline fun <T : Any> T?.orThrow(onFailure: (Throwable) -> Unit): T? =
+    runCatching { this!! }
+        .onFailure(onFailure)
+        .getOrNull()
