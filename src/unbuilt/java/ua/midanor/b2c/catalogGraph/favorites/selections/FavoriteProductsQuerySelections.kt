@@ -67,7 +67,7 @@ object FavoriteProductsQuerySelections {
    */
   val productItemSelections: List<CompiledSelection> =
       listOf(CompiledField.Builder(name = "__typename", type = GraphQLString.type.notNull()).build(),
-          CompiledFragment.Builder(typeCondition = "ProductItem", possibleTypes = listOf("ProductItem")).selections(productItemFragmentSelections.selections).build())
+          CompiledFragment.Builder(typeCondition = "ProductItem", possibleTypes = listOf("ProductItem")).selections(productItemFragmentSelections.__root).build())
 
   /**
    * Both root fields read the same productIdList variable, so one set of ids yields both deleted

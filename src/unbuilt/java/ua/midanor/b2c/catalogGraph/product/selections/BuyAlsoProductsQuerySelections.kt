@@ -29,7 +29,7 @@ object BuyAlsoProductsQuerySelections {
     CompiledFragment.Builder(
         typeCondition = "ProductItem",
         possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.selections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   private val listSelections: List<CompiledSelection> = listOf(

@@ -28,7 +28,7 @@ object CompanyRelatedProductsQuerySelections {
     CompiledFragment.Builder(
         typeCondition = "ProductItem",
         possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.selections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   private val listSelections: List<CompiledSelection> = listOf(

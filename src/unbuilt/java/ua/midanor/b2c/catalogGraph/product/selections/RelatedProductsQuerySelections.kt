@@ -31,7 +31,7 @@ public object RelatedProductsQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.fragmentSelections
+      selections = productItemFragmentSelections.__root
     )
     .build()
   )

@@ -30,7 +30,7 @@ public object SimilarProductsQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.fragmentSelections
+      selections = productItemFragmentSelections.__root
     )
     .build()
   )

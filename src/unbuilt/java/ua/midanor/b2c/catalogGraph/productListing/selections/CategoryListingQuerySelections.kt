@@ -43,7 +43,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val productsFieldSelections: List<CompiledSelection> = listOf(
@@ -153,7 +153,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val productsBadMatchSelections: List<CompiledSelection> = listOf(
@@ -164,7 +164,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val quickFiltersSelections: List<CompiledSelection> = listOf(

@@ -73,7 +73,7 @@ object CompanyListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val productsBadMatchSelections: List<CompiledSelection> = listOf(
@@ -84,7 +84,7 @@ object CompanyListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val quickFiltersSelections: List<CompiledSelection> = listOf(

@@ -43,7 +43,7 @@ object ManufacturerListingQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.selections
+      selections = productItemFragmentSelections.__root
     ).build()
   )
 
@@ -110,7 +110,7 @@ object ManufacturerListingQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.selections
+      selections = productItemFragmentSelections.__root
     ).build()
   )
 
@@ -123,7 +123,7 @@ object ManufacturerListingQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.selections
+      selections = productItemFragmentSelections.__root
     ).build()
   )
 

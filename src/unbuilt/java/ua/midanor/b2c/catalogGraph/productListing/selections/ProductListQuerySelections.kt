@@ -25,7 +25,7 @@ object ProductListQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.selections
+      selections = productItemFragmentSelections.__root
     ).build()
   )
 

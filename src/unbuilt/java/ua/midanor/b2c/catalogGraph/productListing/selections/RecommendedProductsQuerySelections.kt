@@ -25,7 +25,7 @@ object RecommendedProductsQuerySelections {
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
     ).selections(
-      selections = productItemFragmentSelections.selections
+      selections = productItemFragmentSelections.__root
     ).build()
   )
 

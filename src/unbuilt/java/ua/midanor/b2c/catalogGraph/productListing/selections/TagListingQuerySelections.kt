@@ -41,7 +41,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.root).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   /**
@@ -111,7 +111,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.root).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   /**
@@ -126,7 +126,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.root).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   /**
