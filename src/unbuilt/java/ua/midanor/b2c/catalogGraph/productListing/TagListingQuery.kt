@@ -36,6 +36,12 @@ data class TagListingQuery(
 
   override fun name(): String = "TagListingQuery"
 
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField =
+      com.apollographql.apollo3.api.CompiledField.Builder(
+          name = "data",
+          type = ua.midanor.b2c.graph.catalog.type.Query.type
+      ).selections(selections = ua.midanor.b2c.catalogGraph.productListing.selections.TagListingQuerySelections.rootSelections).build()
+
   // Operation document
   override fun document(): String = OPERATION_DOCUMENT
 

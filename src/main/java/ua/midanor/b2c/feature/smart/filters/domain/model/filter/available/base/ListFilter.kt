@@ -10,7 +10,7 @@ data class ListFilter(
      * Counts visible and hidden values together, so 10 visible plus 5 hidden reaches the threshold
      * of 15.
      */
-    fun hasManyValues(): Boolean = values.getAllValues().size >= 15
+    fun hasManyValues(): Boolean = values.allValues.size >= 15
 
     data class Values(
         val type: SelectionType,
@@ -21,7 +21,7 @@ data class ListFilter(
         /**
          * Visible values come first, then hidden, each keeping its own order.
          */
-        fun getAllValues(): List<Value> = visible + hidden
+        val allValues: List<Value> get() = visible + hidden
 
     }
 
