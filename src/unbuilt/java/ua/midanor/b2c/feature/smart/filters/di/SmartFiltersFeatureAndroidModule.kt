@@ -23,7 +23,7 @@ import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
  * Android side of the expected nativeDependencies declaration; every registration is a factory, so
  * each lookup builds a fresh mapper rather than sharing one.
  */
-internal actual fun Module.nativeDependencies() {
+internal fun Module.nativeDependencies() {
     // Only this mapper reads feature flags, so a FeatureToggle must already be registered in the
     // graph.
     factory { AttributeListFilterMapper(get<FeatureToggle>()) }
@@ -56,7 +56,7 @@ internal actual fun Module.nativeDependencies() {
     viewModel { (type: ListingType, filters: ActiveFilters, anchor: SmartFiltersAnchor) ->
         SmartFiltersViewModel(
             store = get(named("SmartFiltersStore")) { parametersOf(type, filters, anchor) },
-            filtersMapper = get(),
+            mapper = get(),
             anchor = anchor
         )
     }
