@@ -171,7 +171,7 @@ class ProductRenderer(
             // previous banner.
             Glide.with(binding.bindingContext)
                 .load(promoLabelBannerUiModel.imageUrl)
-                .c()
+                .centerCrop()
                 .into(binding.promoLabelBannerIv)
 
             binding.promoLabelBannerIv.show()
