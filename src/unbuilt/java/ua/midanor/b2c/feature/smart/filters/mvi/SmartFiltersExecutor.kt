@@ -60,7 +60,7 @@ internal class SmartFiltersExecutor(
         // when this load is later superseded by another one.
         dispatch(SmartFiltersResult.FiltersLoading)
         withDebounce {
-            loadAvailableFiltersUseCase.loadAvailableFilters(state.listingType, activeFilters).onFiltersLoaded()
+            loadAvailableFiltersUseCase.execute(state.listingType, activeFilters).onFiltersLoaded()
         }
     }
 
@@ -92,7 +92,7 @@ internal class SmartFiltersExecutor(
     private fun reloadFilters(state: SmartFiltersState) {
         dispatch(SmartFiltersResult.FiltersLoading)
         withDebounce {
-            loadAvailableFiltersUseCase.loadAvailableFiltersForState(state).onFiltersLoaded()
+            loadAvailableFiltersUseCase.execute(state).onFiltersLoaded()
         }
     }
 
@@ -113,15 +113,15 @@ internal class SmartFiltersExecutor(
             is SmartFiltersIntent.OnListFilterClearButtonClicked -> {
                 // The clear button runs a search with an empty query rather than null. The search
                 // use case gets the same string it would get when the input is emptied.
-                searchListFilterValue(getState, intent.filterType, intent.key, "")
+                searchListFilterValue(getState, intent.type, intent.key, "")
             }
 
             is SmartFiltersIntent.OnListFilterCollapseButtonClicked -> {
-                collapseListFilter(getState, intent.filterType, intent.key)
+                collapseListFilter(getState, intent.type, intent.key)
             }
 
             is SmartFiltersIntent.OnListFilterInputChanged -> {
-                searchListFilterValue(getState, intent.filterType, intent.key, intent.text)
+                searchListFilterValue(getState, intent.type, intent.key, intent.text)
             }
 
             is SmartFiltersIntent.OnListFilterInputClicked -> {
@@ -129,7 +129,7 @@ internal class SmartFiltersExecutor(
             }
 
             is SmartFiltersIntent.OnListFilterValueClicked -> {
-                selectListFilterValue(getState, intent.filterType, intent.key, intent.valueId)
+                selectListFilterValue(getState, intent.type, intent.key, intent.valueId)
             }
 
             is SmartFiltersIntent.OnSelectGeolocationButtonClicked -> openRegionPicker()
@@ -149,15 +149,15 @@ internal class SmartFiltersExecutor(
             }
 
             is SmartFiltersIntent.OnRangeValueFilterChanged -> {
-                updateRangeFilterValues(getState, intent.key, intent.filterType, intent.lowestValue, intent.highestValue)
+                updateRangeFilterValues(getState, intent.key, intent.type, intent.lowestValue, intent.highestValue)
             }
 
             is SmartFiltersIntent.OnLowestValueFilterChanged -> {
-                updateRangeFilterLowestValue(getState, intent.key, intent.filterType, intent.value)
+                updateRangeFilterLowestValue(getState, intent.key, intent.type, intent.value)
             }
 
             is SmartFiltersIntent.OnHighestValueFilterChanged -> {
-                updateRangeFilterHighestValue(getState, intent.key, intent.filterType, intent.value)
+                updateRangeFilterHighestValue(getState, intent.key, intent.type, intent.value)
             }
 
             is SmartFiltersIntent.OnSelectedValueFilterClicked -> onSelectedFilterClicked(getState, intent.key)
@@ -496,9 +496,9 @@ internal class SmartFiltersExecutor(
     ) {
         // A missing key fails the lookup. The failure is shown as an error label, and state stays
         // untouched.
-        findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = key,
+        findAttributeListFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
@@ -522,9 +522,9 @@ internal class SmartFiltersExecutor(
         valueId: String?,
     ) {
         // The updated attribute filter is emitted without a reload.
-        findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = key,
+        findAttributeListFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
@@ -621,9 +621,9 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         filterKey: String,
     ) {
-        findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = filterKey,
+        findAttributeListFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = filterKey,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
@@ -645,9 +645,9 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         filterKey: String,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = filterKey,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = filterKey,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
@@ -692,9 +692,9 @@ internal class SmartFiltersExecutor(
     ) {
         // The lookup can fail when no attribute range filter has this key. The failure is shown as
         // ShowUnknownError, and nothing is emitted or reloaded.
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 val rangeFilter = attributeFilter.rangeFilter.copy(selectedLowestValue = lowestValue)
@@ -729,9 +729,9 @@ internal class SmartFiltersExecutor(
         key: String,
         highestValue: Float,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 val rangeFilter = attributeFilter.rangeFilter.copy(selectedHighestValue = highestValue)
@@ -764,9 +764,9 @@ internal class SmartFiltersExecutor(
         lowestValue: Float?,
         highestValue: Float?,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 val rangeFilter = attributeFilter.rangeFilter.copy(
@@ -898,9 +898,9 @@ internal class SmartFiltersExecutor(
         key: String,
         valueId: String?,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             // valueId is "key|lowest|highest"; malformed values end up as a failure
             .mapCatching { attributeFilter ->
@@ -940,9 +940,9 @@ internal class SmartFiltersExecutor(
         filterKey: String,
         query: String?,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.availableAttributeFilters,
-            key = filterKey,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = filterKey,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
