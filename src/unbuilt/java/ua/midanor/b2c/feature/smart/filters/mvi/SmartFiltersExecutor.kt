@@ -227,7 +227,7 @@ internal class SmartFiltersExecutor(
             ListFilterType.CATEGORY -> searchCategoryFilter(getState, query)
             ListFilterType.PRODUCT_GROUP -> searchProductGroupFilter(getState, query)
             ListFilterType.REGION -> searchRegionFilter(getState, query)
-            ListFilterType.ATTRIBUTE -> searchAttributeListFilter(getState, filterKey, query)
+            ListFilterType.ATTRIBUTE_LIST -> searchAttributeListFilter(getState, filterKey, query)
             ListFilterType.ATTRIBUTE_RANGE -> searchAttributeRangeFilter(getState, filterKey, query)
         }
     }
@@ -246,7 +246,7 @@ internal class SmartFiltersExecutor(
             ListFilterType.CATEGORY -> selectCategoryFilterValue(getState, valueId)
             ListFilterType.PRODUCT_GROUP -> selectHierarchicalFilterValue(getState, valueId)
             ListFilterType.REGION -> selectRegionFilterValue(getState, valueId)
-            ListFilterType.ATTRIBUTE -> selectAttributeListFilterValue(getState, filterKey, valueId)
+            ListFilterType.ATTRIBUTE_LIST -> selectAttributeListFilterValue(getState, filterKey, valueId)
             ListFilterType.ATTRIBUTE_RANGE -> selectAttributeRangeFilterValue(getState, filterKey, valueId)
         }
     }
@@ -551,7 +551,7 @@ internal class SmartFiltersExecutor(
         filterKey: String,
     ) = scope.launch {
         when (type) {
-            ListFilterType.ATTRIBUTE -> {
+            ListFilterType.ATTRIBUTE_LIST -> {
                 collapseAttributeListFilter(getState, filterKey)
             }
             ListFilterType.REGION -> {
@@ -1026,7 +1026,7 @@ internal class SmartFiltersExecutor(
         } else {
             publish(
                 SmartFiltersLabel.ShowUnknownError(
-                    exception = IllegalStateException("Company category filter not found")
+                    throwable = IllegalStateException("Company category filter not found")
                 )
             )
         }
@@ -1119,7 +1119,7 @@ internal class SmartFiltersExecutor(
         } else {
             publish(
                 SmartFiltersLabel.ShowUnknownError(
-                    exception = IllegalStateException("Price filter not found")
+                    throwable = IllegalStateException("Price filter not found")
                 )
             )
         }
@@ -1147,7 +1147,7 @@ internal class SmartFiltersExecutor(
         } else {
             publish(
                 SmartFiltersLabel.ShowUnknownError(
-                    exception = IllegalStateException("Price filter not found")
+                    throwable = IllegalStateException("Price filter not found")
                 )
             )
         }
