@@ -1163,7 +1163,7 @@ internal class SmartFiltersExecutor(
         if (priceFilter != null) {
             dispatch(
                 message = SmartFiltersResult.PriceFilterUpdated(
-                    availablePriceFilter = priceFilter.copy(
+                    filterBlock = priceFilter.copy(
                         rangeFilter = priceFilter.rangeFilter.copy(
                             selectedLowestValue = lowestValue,
                             selectedHighestValue = highestValue,
@@ -1236,10 +1236,10 @@ internal class SmartFiltersExecutor(
             // Toggle the selection of the filter with the given key in both lists
             dispatch(
                 message = SmartFiltersResult.SpecialFilterUpdated(
-                    availablePromoFilter = specialPromoFilter?.copy(
+                    promoFilterBlock = specialPromoFilter?.copy(
                         promoFilters = specialPromoFilter.promoFilters.map { if (it.id == filterKey) it.copy(isSelected = !it.isSelected) else it },
                     ),
-                    availableSpecialFilter = specialFilter.copy(
+                    specialFilterBlock = specialFilter.copy(
                         specialFilters = specialFilter.specialFilters.map { if (it.id == filterKey) it.withSelection(!it.isSelected) else it },
                     ),
                 ),
