@@ -30,6 +30,7 @@ enum class CompanyScreenSource(val value: String) {
     REVIEW_LISTING("review_listing"),
     PROFILE_REVIEW_LISTING("profile_review_listing"),
     PRODUCT_CARD_CATEGORY_SUGGESTER("product_card_category_suggester"),
+    MULTI_SEARCH("multi_search"),
 
     ;
 }
