@@ -58,12 +58,12 @@ class MultiSearchListingViewModel(
                 null
             }
             val topBarState = SearchTopBarState(
-                title = localisation.formatString(
+                localisation.formatString(
                     FeatureMultiSearchListingStringResource.SEARCH_ON_SITE,
                     applicationConfig.name.displayName,
                 ),
-                button = newBadgesCount?.let {
-                    SearchTopBarState.NotificationCenterButton(newBadgesCount = it)
+                newBadgesCount?.let {
+                    SearchTopBarState.NotificationCenterButton(it)
                 },
             )
 
