@@ -141,7 +141,7 @@ class MultiSearchListingViewModel(
                         .distinctBy { it.companyInfo.id }
                     dispatch(
                         MultiSearchListingMessage.SearchResultsUpdated(
-                            searchResults = newCompanyItems,
+                            blocks = newCompanyItems,
                         )
                     )
                 }
@@ -290,7 +290,7 @@ class MultiSearchListingViewModel(
         // the current state.
         dispatch(
             MultiSearchListingMessage.SearchTermsUpdated(
-                searchTermsBlock = SearchTermsBlock(searchTerms),
+                block = SearchTermsBlock(searchTerms),
             )
         )
         dispatch(MultiSearchListingMessage.ResetPagination)
@@ -316,7 +316,7 @@ class MultiSearchListingViewModel(
             // set status as 'IN_PROGRESS'
             dispatch(
                 MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
-                    id = intent.companyId,
+                    companyId = intent.companyId,
                     favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
                 )
             )
@@ -345,7 +345,7 @@ class MultiSearchListingViewModel(
             }
             dispatch(
                 MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
-                    id = intent.companyId,
+                    companyId = intent.companyId,
                     favoriteStatus = newFavoriteStatus,
                 )
             )
