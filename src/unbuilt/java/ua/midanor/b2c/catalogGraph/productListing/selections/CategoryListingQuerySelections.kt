@@ -43,7 +43,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val productsFieldSelections: List<CompiledSelection> = listOf(
@@ -138,7 +138,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "SeoLink",
       possibleTypes = listOf("SeoLink")
-    ).selections(seoLinkFragmentSelections.rootSelections).build()
+    ).selections(seoLinkFragmentSelections.__root).build()
   )
 
   /**
@@ -153,7 +153,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val productsBadMatchSelections: List<CompiledSelection> = listOf(
@@ -164,7 +164,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.rootSelections).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   val quickFiltersSelections: List<CompiledSelection> = listOf(
@@ -175,7 +175,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "AttributeFilter",
       possibleTypes = listOf("AttributeFilter")
-    ).selections(quickFiltersFragmentSelections.rootSelections).build()
+    ).selections(quickFiltersFragmentSelections.__root).build()
   )
 
   /**

@@ -41,7 +41,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.root).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   /**
@@ -100,7 +100,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "SeoLink",
       possibleTypes = listOf("SeoLink")
-    ).selections(seoLinkFragmentSelections.root).build()
+    ).selections(seoLinkFragmentSelections.__root).build()
   )
 
   val productSelections: List<CompiledSelection> = listOf(
@@ -111,7 +111,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.root).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   /**
@@ -126,7 +126,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ProductItem",
       possibleTypes = listOf("ProductItem")
-    ).selections(productItemFragmentSelections.root).build()
+    ).selections(productItemFragmentSelections.__root).build()
   )
 
   /**
@@ -141,7 +141,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "AttributeFilter",
       possibleTypes = listOf("AttributeFilter")
-    ).selections(quickFiltersFragmentSelections.root).build()
+    ).selections(quickFiltersFragmentSelections.__root).build()
   )
 
   /**

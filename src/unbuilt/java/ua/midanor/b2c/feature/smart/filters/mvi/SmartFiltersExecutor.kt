@@ -60,7 +60,7 @@ internal class SmartFiltersExecutor(
         // when this load is later superseded by another one.
         dispatch(SmartFiltersResult.FiltersLoading)
         withDebounce {
-            loadAvailableFiltersUseCase.loadAvailableFilters(state.listingType, activeFilters).onFiltersLoaded()
+            loadAvailableFiltersUseCase.execute(state.listingType, activeFilters).onFiltersLoaded()
         }
     }
 
@@ -92,7 +92,7 @@ internal class SmartFiltersExecutor(
     private fun reloadFilters(state: SmartFiltersState) {
         dispatch(SmartFiltersResult.FiltersLoading)
         withDebounce {
-            loadAvailableFiltersUseCase.loadAvailableFiltersForState(state).onFiltersLoaded()
+            loadAvailableFiltersUseCase.execute(state).onFiltersLoaded()
         }
     }
 
@@ -113,15 +113,15 @@ internal class SmartFiltersExecutor(
             is SmartFiltersIntent.OnListFilterClearButtonClicked -> {
                 // The clear button runs a search with an empty query rather than null. The search
                 // use case gets the same string it would get when the input is emptied.
-                searchListFilterValue(getState, intent.filterType, intent.key, "")
+                searchListFilterValue(getState, intent.type, intent.key, "")
             }
 
             is SmartFiltersIntent.OnListFilterCollapseButtonClicked -> {
-                collapseListFilter(getState, intent.filterType, intent.key)
+                collapseListFilter(getState, intent.type, intent.key)
             }
 
             is SmartFiltersIntent.OnListFilterInputChanged -> {
-                searchListFilterValue(getState, intent.filterType, intent.key, intent.text)
+                searchListFilterValue(getState, intent.type, intent.key, intent.text)
             }
 
             is SmartFiltersIntent.OnListFilterInputClicked -> {
@@ -129,7 +129,7 @@ internal class SmartFiltersExecutor(
             }
 
             is SmartFiltersIntent.OnListFilterValueClicked -> {
-                selectListFilterValue(getState, intent.filterType, intent.key, intent.valueId)
+                selectListFilterValue(getState, intent.type, intent.key, intent.valueId)
             }
 
             is SmartFiltersIntent.OnSelectGeolocationButtonClicked -> openRegionPicker()
@@ -149,15 +149,15 @@ internal class SmartFiltersExecutor(
             }
 
             is SmartFiltersIntent.OnRangeValueFilterChanged -> {
-                updateRangeFilterValues(getState, intent.key, intent.filterType, intent.lowestValue, intent.highestValue)
+                updateRangeFilterValues(getState, intent.key, intent.type, intent.lowestValue, intent.highestValue)
             }
 
             is SmartFiltersIntent.OnLowestValueFilterChanged -> {
-                updateRangeFilterLowestValue(getState, intent.key, intent.filterType, intent.value)
+                updateRangeFilterLowestValue(getState, intent.key, intent.type, intent.value)
             }
 
             is SmartFiltersIntent.OnHighestValueFilterChanged -> {
-                updateRangeFilterHighestValue(getState, intent.key, intent.filterType, intent.value)
+                updateRangeFilterHighestValue(getState, intent.key, intent.type, intent.value)
             }
 
             is SmartFiltersIntent.OnSelectedValueFilterClicked -> onSelectedFilterClicked(getState, intent.key)
@@ -227,7 +227,7 @@ internal class SmartFiltersExecutor(
             ListFilterType.CATEGORY -> searchCategoryFilter(getState, query)
             ListFilterType.PRODUCT_GROUP -> searchProductGroupFilter(getState, query)
             ListFilterType.REGION -> searchRegionFilter(getState, query)
-            ListFilterType.ATTRIBUTE -> searchAttributeListFilter(getState, filterKey, query)
+            ListFilterType.ATTRIBUTE_LIST -> searchAttributeListFilter(getState, filterKey, query)
             ListFilterType.ATTRIBUTE_RANGE -> searchAttributeRangeFilter(getState, filterKey, query)
         }
     }
@@ -246,7 +246,7 @@ internal class SmartFiltersExecutor(
             ListFilterType.CATEGORY -> selectCategoryFilterValue(getState, valueId)
             ListFilterType.PRODUCT_GROUP -> selectHierarchicalFilterValue(getState, valueId)
             ListFilterType.REGION -> selectRegionFilterValue(getState, valueId)
-            ListFilterType.ATTRIBUTE -> selectAttributeListFilterValue(getState, filterKey, valueId)
+            ListFilterType.ATTRIBUTE_LIST -> selectAttributeListFilterValue(getState, filterKey, valueId)
             ListFilterType.ATTRIBUTE_RANGE -> selectAttributeRangeFilterValue(getState, filterKey, valueId)
         }
     }
@@ -385,11 +385,11 @@ internal class SmartFiltersExecutor(
     }
 
     private fun searchCategoryFilter(getState: () -> SmartFiltersState, query: String?) {
-        val categoryFilter = getState().availableFilters.categoryFilter
+        val categoryFilter = getState().availableFilters.availableCategoryFilter
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
-                    filter = categoryFilter.copy(
+                    filterBlock = categoryFilter.copy(
                         listFilter = processListFilterSearchStateUseCase.applySearch(categoryFilter.listFilter, query),
                     ),
                 ),
@@ -400,11 +400,11 @@ internal class SmartFiltersExecutor(
     }
 
     private fun searchProductGroupFilter(getState: () -> SmartFiltersState, query: String?) {
-        val productGroupFilter = getState().availableFilters.productGroupFilter
+        val productGroupFilter = getState().availableFilters.availableProductGroupFilter
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
-                    filter = productGroupFilter.copy(
+                    filterBlock = productGroupFilter.copy(
                         listFilter = processHierarchicalListSearchStateUseCase.applySearchQuery(
                             productGroupFilter.listFilter, query,
                         ),
@@ -417,11 +417,11 @@ internal class SmartFiltersExecutor(
     }
 
     private fun searchRegionFilter(getState: () -> SmartFiltersState, query: String?) {
-        val regionFilter = getState().availableFilters.regionFilter
+        val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
-                    filter = regionFilter.copy(
+                    filterBlock = regionFilter.copy(
                         listFilter = processListFilterSearchStateUseCase.applySearch(regionFilter.listFilter, query),
                     ),
                 ),
@@ -436,11 +436,11 @@ internal class SmartFiltersExecutor(
      * rather than the flat list one.
      */
     private fun selectHierarchicalFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
-        val productGroupFilter = getState().availableFilters.productGroupFilter
+        val productGroupFilter = getState().availableFilters.availableProductGroupFilter
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
-                    filter = productGroupFilter.copy(
+                    filterBlock = productGroupFilter.copy(
                         listFilter = processHierarchicalListFilterSelectionStateUseCase.selectValue(
                             productGroupFilter.listFilter, valueId,
                         ),
@@ -454,11 +454,11 @@ internal class SmartFiltersExecutor(
     }
 
     private fun selectCategoryFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
-        val categoryFilter = getState().availableFilters.categoryFilter
+        val categoryFilter = getState().availableFilters.availableCategoryFilter
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
-                    filter = categoryFilter.copy(
+                    filterBlock = categoryFilter.copy(
                         listFilter = processListFilterSelectionStateUseCase.selectValue(categoryFilter.listFilter, valueId),
                     ),
                 ),
@@ -470,15 +470,15 @@ internal class SmartFiltersExecutor(
     }
 
     private fun selectRegionFilterValue(getState: () -> SmartFiltersState, valueId: String?) {
-        val regionFilter = getState().availableFilters.regionFilter
+        val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             val listFilter = processListFilterSelectionStateUseCase.selectValue(
-                filter = regionFilter.listFilter,
+                listFilter = regionFilter.listFilter,
                 valueId = valueId,
             )
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
-                    filter = regionFilter.copy(
+                    filterBlock = regionFilter.copy(
                         listFilter = listFilter,
                         isGeolocationButtonVisible = listFilter.values.values.none { it.isSelected },
                     ),
@@ -496,14 +496,14 @@ internal class SmartFiltersExecutor(
     ) {
         // A missing key fails the lookup. The failure is shown as an error label, and state stays
         // untouched.
-        findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = key,
+        findAttributeListFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
                     listFilter = processListFilterSearchStateUseCase.applySearch(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         query = query,
                     ),
                 )
@@ -522,14 +522,14 @@ internal class SmartFiltersExecutor(
         valueId: String?,
     ) {
         // The updated attribute filter is emitted without a reload.
-        findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = key,
+        findAttributeListFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = valueId,
                     ),
                 )
@@ -551,7 +551,7 @@ internal class SmartFiltersExecutor(
         filterKey: String,
     ) = scope.launch {
         when (type) {
-            ListFilterType.ATTRIBUTE -> {
+            ListFilterType.ATTRIBUTE_LIST -> {
                 collapseAttributeListFilter(getState, filterKey)
             }
             ListFilterType.REGION -> {
@@ -570,7 +570,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun collapseRegionFilter(getState: () -> SmartFiltersState) {
-        val regionFilter = getState().availableFilters.regionFilter
+        val regionFilter = getState().availableFilters.availableRegionFilter
         if (regionFilter != null) {
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
@@ -585,7 +585,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun collapseProductGroupFilter(getState: () -> SmartFiltersState) {
-        val productGroupFilter = getState().availableFilters.productGroupFilter
+        val productGroupFilter = getState().availableFilters.availableProductGroupFilter
         if (productGroupFilter != null) {
             dispatch(
                 SmartFiltersResult.ProductGroupFilterUpdated(
@@ -603,7 +603,7 @@ internal class SmartFiltersExecutor(
     }
 
     private fun collapseCategoryFilter(getState: () -> SmartFiltersState) {
-        val categoryFilter = getState().availableFilters.categoryFilter
+        val categoryFilter = getState().availableFilters.availableCategoryFilter
         if (categoryFilter != null) {
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
@@ -621,9 +621,9 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         filterKey: String,
     ) {
-        findAttributeListFilterUseCase.findAttributeListFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = filterKey,
+        findAttributeListFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = filterKey,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
@@ -645,9 +645,9 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         filterKey: String,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = filterKey,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = filterKey,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
@@ -692,9 +692,9 @@ internal class SmartFiltersExecutor(
     ) {
         // The lookup can fail when no attribute range filter has this key. The failure is shown as
         // ShowUnknownError, and nothing is emitted or reloaded.
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 val rangeFilter = attributeFilter.rangeFilter.copy(selectedLowestValue = lowestValue)
@@ -703,7 +703,7 @@ internal class SmartFiltersExecutor(
                 // because a null Float joins as "null".
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = listOf(
                             key,
                             rangeFilter.selectedLowestValue,
@@ -729,9 +729,9 @@ internal class SmartFiltersExecutor(
         key: String,
         highestValue: Float,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 val rangeFilter = attributeFilter.rangeFilter.copy(selectedHighestValue = highestValue)
@@ -739,7 +739,7 @@ internal class SmartFiltersExecutor(
                 // and new highest 9.0 give "key|2.0|9.0".
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = listOf(
                             key,
                             rangeFilter.selectedLowestValue,
@@ -764,9 +764,9 @@ internal class SmartFiltersExecutor(
         lowestValue: Float?,
         highestValue: Float?,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             .map { attributeFilter ->
                 val rangeFilter = attributeFilter.rangeFilter.copy(
@@ -777,7 +777,7 @@ internal class SmartFiltersExecutor(
                 // for both, which gives "key|null|null".
                 attributeFilter.copy(
                     listFilter = processListFilterSelectionStateUseCase.selectValue(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         valueId = listOf(
                             key,
                             rangeFilter.selectedLowestValue,
@@ -801,7 +801,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
     ) {
         scope.launch {
-            val productGroupFilter = getState().availableFilters.productGroupFilter
+            val productGroupFilter = getState().availableFilters.availableProductGroupFilter
             if (productGroupFilter != null) {
                 val selectMode = getState().selectMode
                 // The current selectMode is passed along, so the spinner use case can respond to
@@ -813,7 +813,7 @@ internal class SmartFiltersExecutor(
                 )
                 dispatch(
                     SmartFiltersResult.ProductGroupFilterUpdated(
-                        filter = productGroupFilter.copy(listFilter = updatedListFilter),
+                        filterBlock = productGroupFilter.copy(listFilter = updatedListFilter),
                     ),
                 )
                 // State is read after the emit, so the reload sees the updated product group tree.
@@ -898,9 +898,9 @@ internal class SmartFiltersExecutor(
         key: String,
         valueId: String?,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = key,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = key,
         )
             // valueId is "key|lowest|highest"; malformed values end up as a failure
             .mapCatching { attributeFilter ->
@@ -940,14 +940,14 @@ internal class SmartFiltersExecutor(
         filterKey: String,
         query: String?,
     ) {
-        findAttributeRangeFilterUseCase.findAttributeRangeFilter(
-            filters = getState().availableFilters.attributeFilters,
-            key = filterKey,
+        findAttributeRangeFilterUseCase.execute(
+            availableAttributeFilters = getState().availableFilters.availableAttributeFilters,
+            filterKey = filterKey,
         )
             .map { attributeFilter ->
                 attributeFilter.copy(
                     listFilter = processListFilterSearchStateUseCase.applySearch(
-                        filter = attributeFilter.listFilter,
+                        listFilter = attributeFilter.listFilter,
                         query = query,
                     ),
                 )
@@ -1012,7 +1012,7 @@ internal class SmartFiltersExecutor(
         valueId: String
     ) {
         val state = getState()
-        val productGroupFilter = state.availableFilters.productGroupFilter
+        val productGroupFilter = state.availableFilters.availableProductGroupFilter
 
         if (productGroupFilter != null) {
             val newFilter = productGroupFilter.copy(
@@ -1026,7 +1026,7 @@ internal class SmartFiltersExecutor(
         } else {
             publish(
                 SmartFiltersLabel.ShowUnknownError(
-                    exception = IllegalStateException("Company category filter not found")
+                    throwable = IllegalStateException("Company category filter not found")
                 )
             )
         }
@@ -1104,7 +1104,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         value: Float
     ) {
-        val priceFilter = getState().availableFilters.priceFilter
+        val priceFilter = getState().availableFilters.availablePriceFilter
 
         if (priceFilter != null) {
             val newFilter = priceFilter.copy(
@@ -1119,7 +1119,7 @@ internal class SmartFiltersExecutor(
         } else {
             publish(
                 SmartFiltersLabel.ShowUnknownError(
-                    exception = IllegalStateException("Price filter not found")
+                    throwable = IllegalStateException("Price filter not found")
                 )
             )
         }
@@ -1132,7 +1132,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         value: Float
     ) {
-        val priceFilter = getState().availableFilters.priceFilter
+        val priceFilter = getState().availableFilters.availablePriceFilter
 
         if (priceFilter != null) {
             val newFilter = priceFilter.copy(
@@ -1147,7 +1147,7 @@ internal class SmartFiltersExecutor(
         } else {
             publish(
                 SmartFiltersLabel.ShowUnknownError(
-                    exception = IllegalStateException("Price filter not found")
+                    throwable = IllegalStateException("Price filter not found")
                 )
             )
         }
@@ -1159,11 +1159,11 @@ internal class SmartFiltersExecutor(
         highestValue: Float?,
     ) {
         // Null bounds clear that side of the selected range; both are written together in one result.
-        val priceFilter = getState().availableFilters.priceFilter
+        val priceFilter = getState().availableFilters.availablePriceFilter
         if (priceFilter != null) {
             dispatch(
                 message = SmartFiltersResult.PriceFilterUpdated(
-                    priceFilter = priceFilter.copy(
+                    filterBlock = priceFilter.copy(
                         rangeFilter = priceFilter.rangeFilter.copy(
                             selectedLowestValue = lowestValue,
                             selectedHighestValue = highestValue,
@@ -1229,17 +1229,17 @@ internal class SmartFiltersExecutor(
     ) {
         val state = getState()
         val specialPromoFilter = state.availableFilters.specialPromoFilter
-        val specialFilter = state.availableFilters.specialFilter
+        val specialFilter = state.availableFilters.availableSpecialFilter
         // A missing promo list is allowed and passed on as null, but a missing special list aborts
         // with an error label.
         if (specialFilter != null) {
             // Toggle the selection of the filter with the given key in both lists
             dispatch(
                 message = SmartFiltersResult.SpecialFilterUpdated(
-                    promoFilter = specialPromoFilter?.copy(
+                    promoFilterBlock = specialPromoFilter?.copy(
                         promoFilters = specialPromoFilter.promoFilters.map { if (it.id == filterKey) it.copy(isSelected = !it.isSelected) else it },
                     ),
-                    specialFilter = specialFilter.copy(
+                    specialFilterBlock = specialFilter.copy(
                         specialFilters = specialFilter.specialFilters.map { if (it.id == filterKey) it.withSelection(!it.isSelected) else it },
                     ),
                 ),

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
-import ua.midanor.b2c.feature.multi.search.listing.mvi.Action.*
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent.*
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -43,10 +43,10 @@ class MultiSearchListingViewModel(
     private val analytics: Analytics3,
     private val logger: Logger,
     private val applicationConfig: AppConfig,
-) : CoroutineExecutor<Action, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
+) : CoroutineExecutor<MultiSearchListingIntent, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
     override fun executeAction(state: SearchListingAction): Unit = handleAction(state)
-    override fun executeIntent(error: Action): Unit = handleIntent(error)
+    override fun executeIntent(error: MultiSearchListingIntent): Unit = handleIntent(error)
 
     private fun loadSearchOnSiteLabel() =
         scope.launch {
@@ -58,12 +58,12 @@ class MultiSearchListingViewModel(
                 null
             }
             val topBarState = SearchTopBarState(
-                title = localisation.formatString(
+                localisation.formatString(
                     FeatureMultiSearchListingStringResource.SEARCH_ON_SITE,
                     applicationConfig.name.displayName,
                 ),
-                button = newBadgesCount?.let {
-                    SearchTopBarState.NotificationCenterButton(newBadgesCount = it)
+                newBadgesCount?.let {
+                    SearchTopBarState.NotificationCenterButton(it)
                 },
             )
 
@@ -141,7 +141,7 @@ class MultiSearchListingViewModel(
                         .distinctBy { it.companyInfo.id }
                     dispatch(
                         MultiSearchListingMessage.SearchResultsUpdated(
-                            searchResults = newCompanyItems,
+                            blocks = newCompanyItems,
                         )
                     )
                 }
@@ -290,7 +290,7 @@ class MultiSearchListingViewModel(
         // the current state.
         dispatch(
             MultiSearchListingMessage.SearchTermsUpdated(
-                searchTermsBlock = SearchTermsBlock(searchTerms),
+                block = SearchTermsBlock(searchTerms),
             )
         )
         dispatch(MultiSearchListingMessage.ResetPagination)
@@ -316,7 +316,7 @@ class MultiSearchListingViewModel(
             // set status as 'IN_PROGRESS'
             dispatch(
                 MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
-                    id = intent.companyId,
+                    companyId = intent.companyId,
                     favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
                 )
             )
@@ -345,7 +345,7 @@ class MultiSearchListingViewModel(
             }
             dispatch(
                 MultiSearchListingMessage.UpdateCompanyFavoriteStatus(
-                    id = intent.companyId,
+                    companyId = intent.companyId,
                     favoriteStatus = newFavoriteStatus,
                 )
             )
@@ -426,7 +426,7 @@ class MultiSearchListingViewModel(
         }
     }
 
-    fun handleIntent(intent: Action) {
+    fun handleIntent(intent: MultiSearchListingIntent) {
         when (intent) {
             is SearchTermsBlockClicked -> {
                 val searchTerms = state().searchTermsBlock
@@ -478,3 +478,9 @@ class MultiSearchListingViewModel(
         private const val ITEM_LIMIT = 20
     }
 }
+
+// Returns the value when it is present; otherwise hands the failure to onFailure and returns null.
+private inline fun <T : Any> T?.orThrow(onFailure: (Throwable) -> Unit): T? =
+    runCatching { this!! }
+        .onFailure(onFailure)
+        .getOrNull()
