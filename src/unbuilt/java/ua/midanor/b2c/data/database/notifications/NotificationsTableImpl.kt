@@ -16,7 +16,7 @@ internal class NotificationsTableImpl(
      */
     override fun delete(userID: String, id: String) {
         database.transaction {
-            database.notificationsQueries.delete(userID, id)
+            database.notificationsQueries.deleteById(userID, id)
         }
     }
 
@@ -32,7 +32,7 @@ internal class NotificationsTableImpl(
 
     override fun deleteAll(userID: String, type: String) {
         database.transaction {
-            database.notificationsQueries.deleteAll(userID, type)
+            database.notificationsQueries.deleteByType(userID, type)
         }
     }
 
@@ -43,7 +43,7 @@ internal class NotificationsTableImpl(
     override fun setViewed(userID: String, ids: List<String>) {
         database.transaction {
             ids.forEach { id ->
-                database.notificationsQueries.updateViewed(userID, id)
+                database.notificationsQueries.markAsViewed(userID, id)
             }
         }
     }
@@ -53,7 +53,7 @@ internal class NotificationsTableImpl(
      * nothing matches.
      */
     override fun getNotifications(userID: String, type: String): List<NotificationDBO> {
-        return database.notificationsQueries.selectNotifications(userID, type).executeAsList()
+        return database.notificationsQueries.selectByUserIdAndType(userID, type).executeAsList()
             .map { sqlDelightToDBONotificationMapper.map(it) }
     }
 }

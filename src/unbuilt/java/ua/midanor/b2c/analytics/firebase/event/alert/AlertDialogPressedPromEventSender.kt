@@ -18,7 +18,7 @@ internal class AlertDialogPressedPromEventSender(firebaseAnalytics: Lazy<Firebas
             FAEvent("alert_dialog_pressed")
                 .putString("reason", event.reason.value)
                 .putString("source", event.source.value)
-                .putString("button", event.button.id)
+                .putString("button", event.button.value)
                 .putString("button_text", event.button.text)
                 .putString("title", event.title)
         )

@@ -17,7 +17,7 @@ internal class ChatImageSendPromEventSender(
         // change the reported value.
         sendEvent(
             FAEvent("chat_image_send")
-                .putString("image_source", event.source.value)
+                .putString("image_source", event.source.source)
         )
     }
 

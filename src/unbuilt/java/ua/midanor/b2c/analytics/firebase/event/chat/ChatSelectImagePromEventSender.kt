@@ -17,7 +17,7 @@ internal class ChatSelectImagePromEventSender(
         sendActionEvent(
             "chat_image_menu",
             "select_image",
-            event.source.value
+            event.source.source
         )
     }
 

@@ -5,13 +5,13 @@ import ua.midanor.b2c.generated.data.database.query.NotificationSqlDelightObject
 
 internal class DBOToSqlDelightNotificationMapperImpl : DBOToSqlDelightNotificationMapper {
     /**
-     * Copies field by field, and id becomes notificationId. A field added to both types must be
+     * Copies field by field (userId and orderId become user_id and order_id). A field added to both types must be
      * added here too.
      */
     override fun map(notification: NotificationDBO): NotificationSqlDelightObject {
         return NotificationSqlDelightObject(
-            notificationId = notification.id,
-            userId = notification.userId,
+            id = notification.id,
+            user_id = notification.userId,
             type = notification.type,
             title = notification.title,
             content = notification.content,
@@ -20,7 +20,7 @@ internal class DBOToSqlDelightNotificationMapperImpl : DBOToSqlDelightNotificati
             link = notification.link,
             image = notification.image,
             logo = notification.logo,
-            orderId = notification.orderId,
+            order_id = notification.orderId,
             productIds = notification.productIds
         )
     }
