@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -17,7 +18,7 @@ import kotlin.Unit
 
 /**
  * Starts one coroutine per repository stream and turns each emission into a dispatched event or
- * error. Each stream is observed until coroutineScope is cancelled.
+ * error. Each stream is observed until scope is cancelled.
  */
 class RoomBootstrapper(
     private val actions: Array<out Marker19>,
@@ -25,9 +26,9 @@ class RoomBootstrapper(
     private val roomRepository: ChatRepository2,
     private val chatConnectionRepository: BesidaSource,
     private val logger: Logger,
-) : ActionProcessor() {
-    override fun process() {
-        coroutineScope.launch {
+) : CoroutineBootstrapper<Any>() {
+    override fun invoke() {
+        scope.launch {
             roomRepository
                 .observeOnlineStatus()
                 .onEach { status ->
@@ -39,7 +40,7 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        coroutineScope.launch {
+        scope.launch {
             chatConnectionRepository
                 .observeConnectionState()
                 .filter { state -> state != ConnectionState.CONNECTED }
@@ -59,7 +60,7 @@ class RoomBootstrapper(
                 }
         }
 
-        coroutineScope.launch {
+        scope.launch {
             roomRepository
                 .observeUnreadCount()
                 .onEach { (messages, source) ->
@@ -74,7 +75,7 @@ class RoomBootstrapper(
 
         // Only Order and Product contexts reach the state, and distinctUntilChanged drops a draft
         // equal to the one before it.
-        coroutineScope.launch {
+        scope.launch {
             roomRepository
                 .observeDrafts()
                 .filter { it.context is Context.Order || it.context is Context.Product }
@@ -90,7 +91,7 @@ class RoomBootstrapper(
 
         // The same context filter applies here as for drafts, but without distinctUntilChanged, so
         // repeated equal values are each dispatched.
-        coroutineScope.launch {
+        scope.launch {
             roomRepository
                 .observeConnection()
                 .filter { it.context is Context.Order || it.context is Context.Product }
@@ -103,7 +104,7 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        coroutineScope.launch {
+        scope.launch {
             roomRepository
                 .observeRooms()
                 .onEach { room ->
@@ -111,7 +112,7 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        coroutineScope.launch {
+        scope.launch {
             roomRepository
                 .observeTypingUser()
                 .onEach {
@@ -121,7 +122,7 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        coroutineScope.launch {
+        scope.launch {
             messagesRepository
                 .observeTyping()
                 .onEach {
@@ -129,7 +130,7 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        coroutineScope.launch {
+        scope.launch {
             chatConnectionRepository
                 .observeDismissals()
                 .onEach {
@@ -137,7 +138,7 @@ class RoomBootstrapper(
                 }.collect()
         }
 
-        coroutineScope.launch {
+        scope.launch {
             // Every error is logged in onEach before collectLatest handles it, so errors are
             // logged even when a newer error cancels handling of an older one.
             chatConnectionRepository.observeErrors()
