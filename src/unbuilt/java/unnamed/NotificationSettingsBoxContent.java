@@ -77,7 +77,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
                 case SHOW_CONTENT:
                     {
                         composer.startReplaceGroup(-266362779);
-                        List subscriptions = this.$state.getSubscriptions();
+                        List subscriptions = this.$state.getModels();
                         composer.startReplaceGroup(-266359566);
                         boolean handlerChanged = composer.changed(this.$handleIntent);
                         Function1 intentHandler = this.$handleIntent;

@@ -84,7 +84,7 @@ public abstract class NotificationSettingsModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         final StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        final NotificationSettingsState initial = NotificationSettingsState.Companion.initial();
+        final NotificationSettingsState initial = NotificationSettingsState.Companion.getInitialState();
         NotificationSettingsReducer reducer = new NotificationSettingsReducer();
         StoreEffect[] storeEffectArray = new StoreEffect[]{StoreEffect.Empty.INSTANCE};
         SimpleBootstrapper arrayParams = new SimpleBootstrapper(storeEffectArray);

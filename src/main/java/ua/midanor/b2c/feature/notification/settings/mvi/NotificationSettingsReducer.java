@@ -21,11 +21,11 @@ public final class NotificationSettingsReducer implements Reducer<NotificationSe
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof NotificationSettingsMsg.StateChanged) {
-            // The mask 1 keeps the models and replaces only the state tag.
-            newState = NotificationSettingsState.copy$default(state, null, ((NotificationSettingsMsg.StateChanged) msg).getStateTag(), 1, null);
+            // Keeps the models and replaces only the state tag.
+            newState = state.copy(state.getModels(), ((NotificationSettingsMsg.StateChanged) msg).getStateTag());
         } else if (msg instanceof NotificationSettingsMsg.ModelsLoaded) {
-            // The mask 2 keeps the state tag and replaces only the models.
-            newState = NotificationSettingsState.copy$default(state, ((NotificationSettingsMsg.ModelsLoaded) msg).getModels(), null, 2, null);
+            // Keeps the state tag and replaces only the models.
+            newState = state.copy(((NotificationSettingsMsg.ModelsLoaded) msg).getModels(), state.getTag());
         } else {
             if (!(msg instanceof NotificationSettingsMsg.ModelUpdated)) {
                 throw new NoWhenBranchMatchedException();
@@ -45,7 +45,7 @@ public final class NotificationSettingsReducer implements Reducer<NotificationSe
                 updated.add(subscription);
             }
             // The new list keeps the original order and length.
-            newState = NotificationSettingsState.copy$default(state, updated, null, 2, null);
+            newState = state.copy(updated, state.getTag());
         }
         return newState;
     }
