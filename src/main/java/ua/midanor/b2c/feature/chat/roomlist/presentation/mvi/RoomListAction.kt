@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.chat.roomlist.domain.model.RoomOnlineStatusEvent
 /**
  * Inputs for the room list; Init starts loading and Reconnect asks to restore the connection.
  */
-sealed interface RoomListAction {
+internal sealed interface RoomListAction {
 
     object Init : RoomListAction
     object Reconnect : RoomListAction
