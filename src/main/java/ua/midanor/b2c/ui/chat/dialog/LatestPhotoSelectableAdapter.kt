@@ -17,7 +17,7 @@ import ua.midanor.b2c.util.glide.GlideApp
  */
 class LatestPhotoSelectableAdapter : SelectableAdapter<Uri, LatestPhotoSelectableAdapter.Holder>() {
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflateItemView(parent, R.layout.item_last_photo))
+    override fun createSelectableViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflateItemView(parent, R.layout.item_last_photo))
 
 
     class Holder(itemView: View) : SelectableViewHolder<Uri>(itemView) {
@@ -36,12 +36,12 @@ class LatestPhotoSelectableAdapter : SelectableAdapter<Uri, LatestPhotoSelectabl
                 GlideApp
                     .with(itemView.context)
                     .load(item.item)
-                    .c0(R.drawable.stub_dialog_photo)
-                    .m(R.drawable.stub_dialog_photo)
-                    .l(50)
+                    .placeholder(R.drawable.stub_dialog_photo)
+                    .error(R.drawable.stub_dialog_photo)
+                    .encodeQuality(50)
                     .encodeFormat(Bitmap.CompressFormat.JPEG)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .V0(0.6F)
+                    .thumbnail(0.6F)
                     .into(photoImage)
             }
         }
