@@ -47,7 +47,7 @@ class DialogAdapter(
         fun onFileClick(file: FileMessageViewModel)
         fun onContextClick(messageModel: ContextMessageModel)
         fun onLinkClick(text: String)
-        fun onImagesClick(urls: Array<String>, position: Int, view: View)
+        fun onImagesClick(urls: Array<String>?, position: Int, view: View)
     }
 
     companion object {}
@@ -108,7 +108,7 @@ class DialogAdapter(
                 // stays the same.
                 if (oldItem is TextMessageViewModel && newItem is TextMessageViewModel) {
                     if (oldItem.message.id == newItem.message.id &&
-                        oldItem.message.status == newItem.message.status &&
+                        oldItem.message.messageStatus == newItem.message.messageStatus &&
                         oldItem.message.dateSent == newItem.message.dateSent
                     ) {
                         return true

@@ -36,7 +36,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         // A local preview bitmap wins over loading the url, so a photo still sending shows without
         // a network round trip.
-        message.preview
+        message.preloadFile
             ?.let { binding.photoView.setImageBitmap(it) }
             ?: binding.photoView.load(message.url)
                 .apply(
@@ -59,7 +59,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 }.clearImage()
 
         // Runs after the load setup, so SENDING and FAILED replace any click listener set above.
-        when (message.sendStatus) {
+        when (message.status) {
             FileSendStatus.SENDING -> {
                 binding.photoView.setOnClickListener(null)
                 binding.photoView.showLoading()
