@@ -103,7 +103,7 @@ public final class ChatHistoryMapper {
             Intrinsics.checkNotNull(firstProduct);
             OrderProductRoomUi mainProduct = mapOrderItem((OrderProductModel) firstProduct);
 
-            PersistentList<OrderProductRoomUi> products;
+            kotlinx.collections.immutable.PersistentList<OrderProductRoomUi> products;
             // The first product becomes the main product; the remaining ones go into products,
             // which is empty for a one-item order.
             if (order.getProducts().size() > 1) {
@@ -114,9 +114,9 @@ public final class ChatHistoryMapper {
                 for (OrderProductModel product : (Iterable<OrderProductModel>) restProducts) {
                     mappedProducts.add(mapOrderItem(product));
                 }
-                products = ImmutableCollectionsKt.toPersistentListCopy(mappedProducts);
+                products = kotlinx.collections.immutable.ExtensionsKt.toPersistentList((Iterable<OrderProductRoomUi>) mappedProducts);
             } else {
-                products = ImmutableCollectionsKt.emptyPersistentList();
+                products = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
 
             int totalItems = order.getProducts().size();
