@@ -259,7 +259,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             showOnlineStatus(true);
         }
 
-        KeyboardVisibilityEvent.c(this, visible -> onKeyboardVisibilityChanged(visible));
+        KeyboardVisibilityEvent.setEventListener(this, visible -> onKeyboardVisibilityChanged(visible));
 
         isSupportChat = getIntent().getBooleanExtra(OPEN_SUPPORT_CHAT_EXTRA, false);
         bindConnection(connectionController.getBesidaInterface());
@@ -490,9 +490,9 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         // Images are read on a background scheduler and delivered on the main thread; a failure is
         // only printed and leaves the previous photo list in place.
         imageLoader.loadImages(this)
-                .O(Schedulers.e())
-                .z(AndroidSchedulers.mainThread())
-                .N(photos -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(photos -> {
                     photoAdapter.replaceItems(photos);
                 }, Throwable::printStackTrace);
     }
@@ -605,7 +605,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
                 displayedText.length() - 1,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
         );
-        ToastExtKt.showSpannableToast(this, centeredText);
+        ToastExtKt.showToastText(this, centeredText);
     }
 
     @Override
@@ -745,12 +745,12 @@ public class DialogActivity extends ScopeActivity implements DialogView {
 
     @Override
     public void showError(@StringRes int msgId) {
-        ToastExtKt.showToast(this, msgId);
+        ToastExtKt.showToastRes(this, msgId);
     }
 
     @Override
     public void showErrorMessage(String msg) {
-        ToastExtKt.showToastMessage(this, msg);
+        ToastExtKt.showToastText(this, msg);
     }
 
     /**
@@ -951,7 +951,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         // A missing price, or a currency of the literal text "null", shows the agreed-price text
         // instead of a formatted amount.
         if(!TextUtils.isEmpty(contextModel.getContextItemPrice()) && !"null".equals(contextModel.getContextItemCurrency())) {
-            contextSubtitle.setText(Util.Companion.formatBalance(contextModel.getContextItemPrice()) + " " + currencyMapper.getValue().invoke(contextModel.getContextItemCurrency() != null ? contextModel.getContextItemCurrency() : ""));
+            contextSubtitle.setText(Util.INSTANCE.formatBalance(contextModel.getContextItemPrice()) + " " + currencyMapper.getValue().invoke(contextModel.getContextItemCurrency() != null ? contextModel.getContextItemCurrency() : ""));
         } else {
             contextSubtitle.setText(R.string.mp_cart_price_agreed);
         }
@@ -1054,15 +1054,15 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         // transition is ignored through transitionRunning and the state cannot flip twice.
         autoTransition.addListener(new TransitionListenerAdapter() {
             @Override
-            public void b(@NonNull Transition transition) {
+            public void onTransitionStart(@NonNull Transition transition) {
                 transitionRunning = true;
             }
 
             @Override
-            public void d(@NonNull Transition transition) {
+            public void onTransitionEnd(@NonNull Transition transition) {
                 isPhotoPanelOpen = !isPhotoPanelOpen;
                 if (isPhotoPanelOpen) {
-                    ActivityExtKt.hideKeyboard(DialogActivity.this);
+                    ActivityExtKt.hideSoftKeyboard(DialogActivity.this, DialogActivity.this.getCurrentFocus());
                     if (adapter != null && adapter.getItemCount() > 0)
                         messagesList.smoothScrollToPosition(adapter.getItemCount() - 1);
                 }
@@ -1071,7 +1071,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             }
 
             @Override
-            public void e(@NonNull Transition transition) {
+            public void onTransitionCancel(@NonNull Transition transition) {
                 transitionRunning = false;
             }
         });
