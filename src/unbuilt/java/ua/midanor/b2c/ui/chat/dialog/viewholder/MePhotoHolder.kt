@@ -39,7 +39,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         message.preloadFile
             ?.let { binding.photoView.setImageBitmap(it) }
             ?: binding.photoView.load(message.url)
-                .apply(
+                .applyRequestOptions(
                     RequestOptions()
                         .placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)
@@ -49,7 +49,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                         .dontTransform()
                 )
                 .withSizeMultiplier(0.6f)
-                .onLoadComplete {
+                .onCompleteListener {
                     // Opening the gallery is armed only after the image has loaded, so a tap on a
                     // placeholder does nothing.
                     binding.photoView.setOnClickListener {
