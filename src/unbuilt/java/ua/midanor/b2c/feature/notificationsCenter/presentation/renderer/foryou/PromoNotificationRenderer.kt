@@ -32,7 +32,7 @@ class PromoNotificationRenderer(
 
         // Reports the item as viewed each time it is fully bound while isRead is false, so a
         // rebind before the model changes can report it more than once.
-        if (!model.isRead) {
+        if (!model.isRead()) {
             markViewedPromoAction.invoke(model.notification.id)
         }
 
