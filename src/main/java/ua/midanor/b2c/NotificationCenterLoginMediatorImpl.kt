@@ -27,22 +27,22 @@ class NotificationCenterLoginMediatorImpl(
     init {
         // Registers before the controller field is set so onDestroy reaches it; the observer stays
         // registered for the screen's whole lifecycle.
-        viewDelegate.screen.lifecycle.addObserver(this)
+        viewDelegate.view.lifecycle.addObserver(this)
     }
 
     private val delegateLoginView = object : LoginControllerView {
         override fun showLoginView() {
-            with(viewDelegate.screen) {
+            with(viewDelegate.view) {
                 BottomAuthFragment
                     .newInstance(
                         authSource = AuthSource.NOTIFICATIONS_CENTER,
-                        registryContract = activityResultRegistry
+                        registry = activityResultRegistry
                     ) {
                         // A successful auth in the bottom sheet is handled the same way as the
                         // controller's own login screen path.
                         showLoginScreen()
                     }
-                    .aa(L7(), null)
+                    .show(supportFragmentManager, null)
             }
         }
 
@@ -73,7 +73,7 @@ class NotificationCenterLoginMediatorImpl(
      * Built after delegateLoginView because property initializers run in order; moving it above
      * would pass a null view.
      */
-    private val loginController: LoginController = getLoginController(getKoin(), delegateLoginView)
+    private val loginController: LoginController = getKoin().getLoginController(delegateLoginView)
 
     override fun onDestroy(owner: LifecycleOwner) {
         // Frees the controller along with the screen so it does not outlive the activity.
