@@ -17,14 +17,14 @@ internal fun Activity.showVerificationPopup(
     positiveButtonAction: (() -> Unit)? = null,
     negativeButtonAction: (() -> Unit)? = null,
 ) {
-    newPromAlertDialog {
-        setTitleResId(R.string.phone_verify_popup_title)
-        setMessageResId(R.string.phone_verify_popup_message)
+    newPromAlertDialog(this) {
+        titleResId = R.string.phone_verify_popup_title
+        messageResId = R.string.phone_verify_popup_message
         // A required popup can only be left through the continue button.
-        setCancelable(!required)
+        cancelable = !required
         positiveButton {
-            setResId(R.string.action_continue)
-            setOnClick {
+            resId = R.string.action_continue
+            onClick = {
                 // The caller's action runs before navigation, so it sees the state from before the
                 // phone edit screen opens.
                 positiveButtonAction?.invoke()
@@ -33,10 +33,10 @@ internal fun Activity.showVerificationPopup(
                     null,
                     false,
                     input = EditProfilePhoneInput(
-                        title = R.string.edit_profile_phone_verify_title,
-                        message = R.string.phone_verify_popup_message,
+                        activityTitleStringRes = R.string.edit_profile_phone_verify_title,
+                        warningTextStringRes = R.string.phone_verify_popup_message,
                     ),
-                    verificationSource = source,
+                    source = source,
                 )
                 this@newPromAlertDialog.dismiss()
             }
@@ -45,13 +45,13 @@ internal fun Activity.showVerificationPopup(
         // only for an optional popup.
         if (!required) {
             negativeButton {
-                setResId(R.string.cancel)
-                setOnClick {
+                resId = R.string.cancel
+                onClick = {
                     negativeButtonAction?.invoke()
                     this@newPromAlertDialog.dismiss()
                 }
             }
-            setOnCancelListener {
+            onCancelListener = {
                 negativeButtonAction?.invoke()
             }
         }
