@@ -52,11 +52,11 @@ fun notificationCenterFeatureModule(): Module = module {
             )
             return NotificationCenterChatsMediatorImpl(
                 viewDelegate = viewDelegate,
-                networkReachability = get(),
+                networkState = get(),
                 chatController = get(),
-                chatControlsEnabledFeatureToggle = get(),
-                roomListPayload = payload,
-                roomListModeController = get { parametersOf(payload) },
+                featureToggle = get(),
+                launchPayload = payload,
+                modeController = get { parametersOf(payload) },
             )
         }
 
@@ -64,12 +64,12 @@ fun notificationCenterFeatureModule(): Module = module {
             viewDelegate: NotificationCenterLoginViewDelegate<out AppCompatActivity>,
         ): NotificationCenterLoginMediator = NotificationCenterLoginMediatorImpl(
             viewDelegate = viewDelegate,
-            loginFeatureToggle = get(),
+            featureToggle = get(),
             analytics = get(),
         ).also {
             // The mediator is built first and then handed to the view delegate chain before it is
             // returned.
-            viewDelegate.view.z0().a(it)
+            viewDelegate.view.lifecycle.addObserver(it)
         }
 
         override fun createChatModeChangedObserver(
@@ -83,7 +83,7 @@ fun notificationCenterFeatureModule(): Module = module {
             return ChatModeChangedObserverImpl(roomListModeController)
         }
 
-        override fun giveOrderFeedback(): (Activity, Int, Int) -> Unit {
+        override fun getNavigationHook(): ((Activity, Int, Int) -> Unit)? {
             // The returned lambda looks up the review form API only when invoked, and each call
             // starts a new review in Create mode for that order and company, tagged with the
             // notification centre as source.
@@ -91,7 +91,7 @@ fun notificationCenterFeatureModule(): Module = module {
                 get<FeatureCompanyReviewFormApi>().startFeatureCompanyReviewForm(
                     activity = activity,
                     input = FeatureCompanyReviewInput(
-                        overwriteAnalyticsSource = FeedbackSource.NOTIFICATIONS_CENTER,
+                        feedbackSource = FeedbackSource.NOTIFICATIONS_CENTER,
                         mode = FeatureCompanyReviewInput.Mode.Create(
                             companyId = companyId,
                             orderId = orderId,

@@ -300,7 +300,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         }
 
         viewModel.sendOpinionModel.observe(this) { model ->
-            dependencies.navigationHook?.invoke(this, model.orderId, model.companyId)
+            dependencies.getNavigationHook()?.invoke(this, model.orderId, model.companyId)
         }
 
         viewModel.orderNotifications.observe(this) {
