@@ -39,9 +39,9 @@ class SwipeFrameLayout(
     fun doHelloAnimation() {
         helloSubscription = Single
             .fromCallable { playHintAnimation(this) }
-            .d(600, TimeUnit.MILLISECONDS, Schedulers.a())
-            .u(AndroidSchedulers.mainThread())
-            .s {
+            .delay(600, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess {
                 hoverView
                     .animate()
                     .translationX(0f)
