@@ -36,10 +36,10 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
         // A local preview bitmap wins over loading the url, so a photo still sending shows without
         // a network round trip.
-        message.preview
+        message.preloadFile
             ?.let { binding.photoView.setImageBitmap(it) }
             ?: binding.photoView.load(message.url)
-                .apply(
+                .applyRequestOptions(
                     RequestOptions()
                         .placeholder(R.drawable.placeholder)
                         .error(R.drawable.placeholder)
@@ -49,7 +49,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                         .dontTransform()
                 )
                 .withSizeMultiplier(0.6f)
-                .onLoadComplete {
+                .onCompleteListener {
                     // Opening the gallery is armed only after the image has loaded, so a tap on a
                     // placeholder does nothing.
                     binding.photoView.setOnClickListener {
@@ -59,7 +59,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 }.clearImage()
 
         // Runs after the load setup, so SENDING and FAILED replace any click listener set above.
-        when (message.sendStatus) {
+        when (message.status) {
             FileSendStatus.SENDING -> {
                 binding.photoView.setOnClickListener(null)
                 binding.photoView.showLoading()
