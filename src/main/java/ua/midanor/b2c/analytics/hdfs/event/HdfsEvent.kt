@@ -16,8 +16,6 @@ public class HdfsEvent(public val name: String) {
         return params
     }
 
-    public fun toMap(): Map<String, Any> = params.toMap()
-
     /**
      * Returns a copy of the event's parameters, for mappers that merge them into another event.
      */
