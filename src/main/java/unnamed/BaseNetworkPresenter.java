@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
-public abstract class BaseNetworkPresenter {
+public abstract class BaseNetworkPresenter<V extends MessageView> {
     /**
      * Null while detached. Every view call is null-guarded so errors that arrive after detach are
      * dropped.
      */
-    public MessageView view;
+    public V view;
 
     public static final Unit hideAllOnNoNetwork(BaseNetworkPresenter baseNetworkPresenter) {
         MessageView messageView = baseNetworkPresenter.getView();
@@ -31,7 +31,11 @@ public abstract class BaseNetworkPresenter {
         presenter.handleNetworkError(error, (mask & 2) != 0 ? 2131886920 : messageRes);
     }
 
-    public void attachView(MessageView messageView) {
+    public void handleNetworkError(Throwable th) {
+        handleNetworkErrorWithDefaults(this, th, 0, 2, null);
+    }
+
+    public void attachView(V messageView) {
         Intrinsics.checkNotNullParameter(messageView, "view");
         this.view = messageView;
     }
@@ -40,7 +44,7 @@ public abstract class BaseNetworkPresenter {
         this.view = null;
     }
 
-    public final MessageView getView() {
+    public final V getView() {
         return this.view;
     }
 

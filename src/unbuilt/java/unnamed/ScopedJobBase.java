@@ -13,13 +13,17 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Presenter base that owns a coroutine scope bound to scopeJob and the main dispatcher.
  */
-public abstract class ScopedJobBase extends BaseNetworkPresenter implements CoroutineScope {
+public abstract class ScopedJobBase<V extends MessageView> extends BaseNetworkPresenter<V> implements CoroutineScope {
     public final CoroutineScope scope;
     public final Job scopeJob;
 
     public ScopedJobBase(Job job, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of the mask means the caller left out job, so a new one is created instead.
         this((i & 1) != 0 ? SupervisorKt.SupervisorJob(null) : job);
+    }
+
+    public ScopedJobBase() {
+        this(null, 1, null);
     }
 
     public ScopedJobBase(Job scopeJob) {
