@@ -45,7 +45,7 @@ class CancelOrderPresenter(
             when (res0OrApplyMinMaxChange) {
                 is Either.Failure -> {
                     getView()?.hideRange(false)
-                    dismissView(res0OrApplyMinMaxChange.error)
+                    handleNetworkError(res0OrApplyMinMaxChange.error)
                 }
             }
             // Runs after both result checks, so the caller receives the reason whether
@@ -70,7 +70,7 @@ class CancelOrderPresenter(
             when (res0OrApplyMinMaxChange) {
                 is Either.Failure -> {
                     getView()?.disableApply(false)
-                    dismissView(res0OrApplyMinMaxChange.error)
+                    handleNetworkError(res0OrApplyMinMaxChange.error)
                 }
 
             }

@@ -25,7 +25,7 @@ class CompanyPresenter(
     private val companyInteractor: CompanyInteractor,
     private val getFavoriteCompaniesIdsFlowUseCase: StateHolder4,
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController
-) : ScopedJobBase() {
+) : ScopedJobBase<CatalogFiltersView>() {
 
     private val view: CatalogFiltersView?
         get() = getView() as CatalogFiltersView?

@@ -363,7 +363,7 @@ class ProductListingPresenter(
                         // A cancelled add is not an error to the user, so no message is shown for
                         // it.
                         if (it !is AddProductToFavoritesCancellationException) {
-                            view?.showMessage(R.string.product_message_add_wishlist)
+                            view?.showCount(R.string.product_message_add_wishlist)
                         }
                     }
                 }
@@ -381,7 +381,7 @@ class ProductListingPresenter(
                             )
                         )
                     }.onFailure {
-                        view?.showMessage(R.string.product_message_remove_wishlist)
+                        view?.showCount(R.string.product_message_remove_wishlist)
                     }
                 }
             }

@@ -33,20 +33,20 @@ class SettingsPresenter(
         get() = themeRepository.darkMode
 
     fun openProfile() {
-        viewState?.openProfile()
+        view?.openProfile()
     }
 
     fun openOrders() {
-        viewState?.openOrders()
+        view?.openOrders()
     }
 
     fun onPremiumClicked() {
         analytics.accept(PremiumClickEvent)
-        viewState?.openPremium()
+        view?.openPremium()
     }
     
     fun openPayments() {
-        viewState?.openPayments()
+        view?.openPayments()
     }
     
     /**
@@ -60,11 +60,11 @@ class SettingsPresenter(
     
     fun onHelpClicked() {
         analytics.accept(HelpClickEvent)
-        viewState?.openHelp()
+        view?.openHelp()
     }
     
     fun openSettings() {
-        viewState?.openSettings()
+        view?.openSettings()
     }
 
     fun onUserStatusClicked() {
@@ -72,9 +72,9 @@ class SettingsPresenter(
 
         // The current session snapshot is read at click time, not the collected flow state.
         if (runBlocking { userUseCase.getUser() } is UserModel.Authorized) {
-            viewState?.openAuthorizedStatus()
+            view?.openAuthorizedStatus()
         } else {
-            viewState?.openUnauthorizedStatus()
+            view?.openUnauthorizedStatus()
         }
     }
 
@@ -86,19 +86,19 @@ class SettingsPresenter(
         launch {
             val state = userUseCase.getUser()
             if (state is UserModel.Authorized && state.verifiedPhone.isNotEmpty()) {
-                viewState?.showSubscriptionBanner()
+                view?.showSubscriptionBanner()
             }
         }
     }
 
     fun onTariffClicked() {
         analytics.accept(TariffClickEvent)
-        viewState?.openTariffs()
+        view?.openTariffs()
     }
     
     fun onMoreClicked() {
         analytics.accept(MoreClickEvent)
-        viewState?.showMore()
+        view?.showMore()
     }
     
     fun openChatSupport(context: Context) {
@@ -121,7 +121,7 @@ class SettingsPresenter(
         analytics.accept(SelectThemePromEvent(theme = value.toAnalyticsTheme()))
 
         themeRepository.darkMode = value
-        viewState?.renderDarkMode(value)
+        view?.renderDarkMode(value)
     }
     
     /**
@@ -163,12 +163,12 @@ class SettingsPresenter(
     }
 
     fun renderDarkMode() {
-        viewState?.renderDarkMode(darkMode)
+        view?.renderDarkMode(darkMode)
     }
     
     fun onRateClicked() {
         analytics.accept(DefaultInstanceHolder2)
-        viewState?.openRateApp()
+        view?.openRateApp()
     }
     
     fun onChatSupportClicked(context: Context) {
@@ -191,6 +191,6 @@ class SettingsPresenter(
     }
 
     private fun showLogoutError(error: Throwable) {
-        viewState?.showCount(R.string.error_user_logout)
+        view?.showCount(R.string.error_user_logout)
     }
 }
