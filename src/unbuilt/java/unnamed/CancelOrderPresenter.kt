@@ -2,14 +2,13 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 
 class CancelOrderPresenter(
     private val getOrderCancellationReasons: GetOrderCancellationReasonsUseCase,
     private val cancelOrder: CancelOrderUseCase,
     private val featureToggle: FeatureToggle
-) : ScopedJobBase<CancelOrderView>() {
+) : ScopedJobBase<SmartFiltersView>() {
 
     fun submitCancellation(
         counterpartId: kotlin.Int,
@@ -22,7 +21,7 @@ class CancelOrderPresenter(
     ) {
         // The view shows a pending state before the request; hideRange(false) on failure clears
         // it, and success moves on to showRange instead.
-        getView()?.hideRange(true)
+        getView()?.setLoading(true)
         launch {
             val res0OrApplyMinMaxChange = cancelOrder.execute(orderId.toLong(), reason, comment)
             when (res0OrApplyMinMaxChange) {
@@ -35,7 +34,7 @@ class CancelOrderPresenter(
                         if (withCounterpart)
                             getView()?.showSelectionError(counterpartId, orderId, reasonTitle)
                         else
-                            getView()?.showMessage(orderId, reasonTitle)
+                            getView()?.showError(orderId, reasonTitle)
                     }
                 }
             }
@@ -44,7 +43,7 @@ class CancelOrderPresenter(
             // once, and any other result reaches neither branch.
             when (res0OrApplyMinMaxChange) {
                 is Either.Failure -> {
-                    getView()?.hideRange(false)
+                    getView()?.setLoading(false)
                     handleNetworkError(res0OrApplyMinMaxChange.error)
                 }
             }
@@ -54,22 +53,22 @@ class CancelOrderPresenter(
         }
     }
 
-    fun loadCancellationReasons() {
+    fun loadReasons() {
         // Apply stays disabled while reasons load; it is re-enabled on both success and failure.
-        getView()?.disableApply(true)
+        getView()?.setApplyEnabled(true)
         launch {
             val res0OrApplyMinMaxChange = getOrderCancellationReasons.map()
             when (res0OrApplyMinMaxChange) {
                 is Either.Success -> {
                     val reasons = res0OrApplyMinMaxChange.value
-                    getView()?.disableApply(false)
+                    getView()?.setApplyEnabled(false)
                     getView()?.showFilters(reasons)
                 }
             }
 
             when (res0OrApplyMinMaxChange) {
                 is Either.Failure -> {
-                    getView()?.disableApply(false)
+                    getView()?.setApplyEnabled(false)
                     handleNetworkError(res0OrApplyMinMaxChange.error)
                 }
 

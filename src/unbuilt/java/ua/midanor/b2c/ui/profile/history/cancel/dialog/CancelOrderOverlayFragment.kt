@@ -34,7 +34,7 @@ import unnamed.CallClickEvent
 import unnamed.CancelOrderOverlayFragmentBinding
 import unnamed.CancelOrderPresenter
 import unnamed.CancelOrderShownEvent
-import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
+import unnamed.SmartFiltersView
 import unnamed.CancelReason
 import unnamed.ChatContactRenderer
 import unnamed.EmailContactRenderer
@@ -61,7 +61,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.visible
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
-class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView, StatefulLayoutHost {
+class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView, StatefulLayoutHost {
 
     class Payload(
         val order: Order,
@@ -241,13 +241,13 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
             // The button is only enabled after a reason is selected, which is what makes the
             // model!! reads hold; requiredOpinion must also be non-null or the click throws.
             presenter.submitCancellation(
-                companyId = payload.order.company.id,
+                counterpartId = payload.order.company.id,
                 orderId = payload.order.id,
-                reasonTag = model!!.reason,
+                reason = model!!.reason,
                 reasonTitle = model!!.title,
                 comment = binding.commentEditText.text.toString(),
-                needPromRequest = model!!.requiredOpinion!!,
-                onStateUpdated = {
+                withCounterpart = model!!.requiredOpinion!!,
+                updateState = {
                     commentListener?.invoke(it)
                 }
             )
@@ -271,7 +271,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
         )
     }
 
-    override fun showMessage(statusBadge: Int, cancellationReason: String) {
+    override fun showError(statusBadge: Int, cancellationReason: String) {
         val activity = requireActivity()
         CanceledOrderCompanyReviewActivity.start(
             context = activity,
@@ -326,7 +326,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
         presenter.loadReasons()
     }
 
-    override fun showNoConnection() {
+    override fun hideAll() {
         val binding = binding
         // With no reason selected yet, the failure came from loading the reasons, so a full
         // placeholder replaces the list; after a selection, the list stays and a snackbar is shown
@@ -337,7 +337,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
         } else binding.rootView.showSnackbar(2131888292)
     }
 
-    override fun showInternalError(authToken: String?) {
+    override fun showMessage(authToken: String?) {
         val binding = binding
         if (model == null) {
             binding.cancelOrderInternalErrorPlaceholder.visible()
@@ -345,7 +345,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
         } else authToken?.let { binding.rootView.showSnackbar(it) }
     }
 
-    override fun showInternalErrorRes(message: Int) {
+    override fun showCount(message: Int) {
         val binding = binding
         if (model == null) {
             binding.cancelOrderInternalErrorPlaceholder.visible()
