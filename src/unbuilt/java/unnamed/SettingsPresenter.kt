@@ -126,7 +126,7 @@ class SettingsPresenter(
     
     /**
      * Both collecting jobs are cancelled here because they capture the attached view directly
-     * rather than going through viewState, and would otherwise keep updating a detached view.
+     * rather than going through getView(), and would otherwise keep updating a detached view.
      */
     override fun detachView() {
         super.detachView()

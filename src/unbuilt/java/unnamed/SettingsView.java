@@ -1,43 +1,43 @@
 package unnamed;
 
+import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.ui.theme.DarkMode;
 
 /**
- * View contract for the settings screen. Most calls come in show/hide or set pairs that the
- * presenter drives.
+ * View contract for the settings screen, driven by SettingsPresenter.
  */
 public interface SettingsView extends MessageView {
-    void onRetryClicked();
+    void openProfile();
     
-    void showState(UserSession.AuthorizedSession session);
+    void showUserInfo(UserModel.Authorized session);
     
-    void setLoading(boolean show);
+    void setAuthorized(boolean show);
     
-    void onBackPressed();
+    void openOrders();
     
-    void showContent();
+    void openPremium();
     
-    void hideContent();
+    void openPayments();
     
-    void setRefreshing(boolean refreshing);
+    void setTrialAvailable(boolean refreshing);
     
-    void dismissDialog();
+    void openHelp();
     
-    void showDialog();
+    void openSettings();
     
-    void showEmptyState();
+    void openAuthorizedStatus();
     
-    void showSkeleton();
+    void openUnauthorizedStatus();
     
-    void hideEmptyState();
+    void showSubscriptionBanner();
     
-    void hideSkeleton();
+    void openTariffs();
     
-    void setDarkMode(DarkMode darkMode);
+    void renderDarkMode(DarkMode darkMode);
     
-    void showEventMessage(String event);
+    void setMail(String event);
     
-    void navigateBack();
+    void showMore();
     
-    void refreshScreen();
+    void openRateApp();
 }
