@@ -8,7 +8,7 @@ class FavoriteCompanyDAOImpl(private val database: AppDatabase) : FavoriteCompan
 
     override fun deleteByIds(vararg id: Int) {
         // All ids go to one delete query as a list; passing none gives an empty list.
-        database.favoriteCompanyQueries.deleteByIds(id.toList())
+        database.favoriteCompanyQueries.deleteByCompanyIds(id.toList())
     }
 
     override fun insert(vararg companyEntity: FavoriteCompanyDBO) {

@@ -7,7 +7,7 @@ import ua.midanor.b2c.generated.data.database.query.FavoriteProductSqlDelightObj
 class FavoriteProductDAOImpl(private val database: AppDatabase) : FavoriteProductDAO {
     override fun deleteByIds(vararg id: Int) {
         // All ids go to one delete query as a list; passing none gives an empty list.
-        database.favoriteProductQueries.deleteByIds(id.toList())
+        database.favoriteProductQueries.deleteByProductIds(id.toList())
     }
 
     override fun insert(vararg companyEntity: FavoriteProductDBO) {

@@ -37,7 +37,7 @@ class ProductProsaleViewedTableImpl(
     override fun count(): Int {
         // The query's count comes back as a Long and is narrowed to Int here, which would wrap
         // past Int.MAX_VALUE.
-        return database.prosaleViewedQueries.count().executeAsOne().toInt()
+        return database.prosaleViewedQueries.selectCount().executeAsOne().toInt()
     }
 
     override fun deleteAll() {

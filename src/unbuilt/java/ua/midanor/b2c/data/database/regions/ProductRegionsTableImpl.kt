@@ -20,7 +20,7 @@ class ProductRegionsTableImpl(private val database: AppDatabase) : ProductRegion
     }
 
     override fun clear() {
-        database.productRegionQueries.clear()
+        database.productRegionQueries.deleteAll()
     }
 
     override fun insert(vararg productRegion: ProductRegionDBO) {

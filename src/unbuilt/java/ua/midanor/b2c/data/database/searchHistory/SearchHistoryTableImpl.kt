@@ -8,7 +8,7 @@ class SearchHistoryTableImpl(private val database: AppDatabase) : SearchHistoryT
     override fun selectAll(): List<SearchHistoryDBO> {
         // Rows map positionally into the constructor, so column order must match its parameters.
         return database.searchHistoryQueries
-            .selectAll(::SearchHistoryDBO)
+            .selectAllMapped(::SearchHistoryDBO)
             .executeAsList()
     }
 
@@ -30,6 +30,6 @@ class SearchHistoryTableImpl(private val database: AppDatabase) : SearchHistoryT
     }
 
     override fun clear() {
-        database.searchHistoryQueries.clear()
+        database.searchHistoryQueries.deleteAll()
     }
 }
