@@ -10,11 +10,11 @@ fun <T : Any> Query<T>.asFlow(): Flow<Query<T>> = flow {
     // Conflated, so a burst of changes collapses into one pending signal and one re-emission.
     val channel = Channel<Unit>(Channel.CONFLATED)
     // The initial signal makes the first emission happen before any change.
-    channel.offer(Unit)
+    channel.trySend(Unit)
 
     val listener = object : Query.Listener {
         override fun queryResultsChanged() {
-            channel.offer(Unit)
+            channel.trySend(Unit)
         }
     }
     addListener(listener)

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.data.database.user.model
 
 /**
- * Marker type with no members; callers must check for the concrete class.
+ * Marker type with no members, sealed over its two concrete classes so a when over them is exhaustive.
  */
-interface UserDBO
+sealed interface UserDBO

@@ -7,10 +7,10 @@ private class AnonymousUserQueriesImplInsert1(
   private val `anonymousUserSqlDelightObject`: AnonymousUserSqlDelightObject
 ) : Function1<SqlPreparedStatement, Unit> {
   /**
-   * Indices start at 1 and follow the insert's column order: 1 userId, 2 cookie, 3 language.
+   * Indices start at 1 and follow the insert's column order: 1 id, 2 cookie, 3 language.
    */
   private fun bindParameters(statement: SqlPreparedStatement) {
-    statement.bindLong(1, `anonymousUserSqlDelightObject`.`userId`)
+    statement.bindLong(1, `anonymousUserSqlDelightObject`.`id`)
 
     statement.bindString(2, `anonymousUserSqlDelightObject`.`cookie`)
 
