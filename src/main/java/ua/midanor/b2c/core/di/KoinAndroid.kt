@@ -14,7 +14,7 @@ import ua.midanor.b2c.platform.settings.Settings
  * Android side of the expected platform module; requires Context and SharedPreferences to already
  * be registered in Koin.
  */
-internal actual fun getPlatformKmmModule(): Module = module {
+internal fun getPlatformKmmModule(): Module = module {
 
     single<Settings> { AndroidSettings(get<SharedPreferences>()) }
 
