@@ -18,6 +18,8 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.FetchActiveFiltersUseCase
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.repository.ProductRegionRepository
+import ua.midanor.b2c.legacy.domain.util.rxCompletable
+import ua.midanor.b2c.legacy.domain.util.rxSingle
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.push.data.repository.PushTokenRepository
 import ua.midanor.b2c.push.data.repository.PushTokenRepositoryImpl
