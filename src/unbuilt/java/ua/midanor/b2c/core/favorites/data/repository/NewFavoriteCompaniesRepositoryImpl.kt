@@ -30,7 +30,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
         // The local row goes first and is not rolled back if the server call fails, so the cache
         // can differ from the server until a later merge.
         withContext(ioDispatcher()) {
-            database.favoriteCompanyDao().delete(companyId)
+            database.favoriteCompanyDAO.deleteByIds(companyId)
         }
         if (!isAuthorizedUser()) return Either.success(true)
 
@@ -53,7 +53,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
      */
     suspend fun addCompanyToFavorites(companyId: Int): Either<Boolean> {
         withContext(ioDispatcher()) {
-            database.favoriteCompanyDao().insert(FavoriteCompanyDBO(companyId))
+            database.favoriteCompanyDAO.insert(FavoriteCompanyDBO(companyId))
         }
         // Guests get success right after the local insert; there is no server state to update.
         if (!isAuthorizedUser()) return Either.success(true)
