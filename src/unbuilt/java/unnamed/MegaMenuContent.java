@@ -147,7 +147,7 @@ public final class MegaMenuContent implements BinaryFunction {
      * Retry action: sends the Default intent to the view model.
      */
     public static final Unit sendDefaultIntent(MegaMenuViewModel megaMenuViewModel) {
-        megaMenuViewModel.accept(MegaMenuIntent.Default.INSTANCE);
+        megaMenuViewModel.accept(MegaMenuIntent.Reload.INSTANCE);
         return Unit.INSTANCE;
     }
 

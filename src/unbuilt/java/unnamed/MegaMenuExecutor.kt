@@ -17,13 +17,13 @@ class MegaMenuExecutor(
     private val megaMenuRepository: MegaMenuRepository,
     private val categoryMapper: SeasonMenuMapper,
     private val popupService: PopupService,
-) : CoroutineExecutor<MegaMenuIntent, MegaMenuAction, MegaMenuState, CategoriesUpdate, NavigationCommand>() {
+) : CoroutineExecutor<MegaMenuIntent, ProcessState, MegaMenuState, CategoriesUpdate, NavigationCommand>() {
 
     private var job: Job? = null
 
-    override fun executeAction(action: MegaMenuAction) {
+    override fun executeAction(action: ProcessState) {
         when (action) {
-            is MegaMenuAction.Init -> reloadMenu()
+            is ProcessState.InitState -> reloadMenu()
         }
     }
 

@@ -138,7 +138,7 @@ public abstract class MegaMenuModule {
         OfferStateReducer reducer = new OfferStateReducer();
         // The executor is supplied lazily, so it is resolved when the store asks for it rather
         // than when the store is built.
-        return storeFactory.create("MegaMenuStore", true, initialState, new SimpleBootstrapper(new ProcessState[]{ProcessState.Initial.INSTANCE}), () -> provideStoreOwner($this$factory), reducer);
+        return storeFactory.create("MegaMenuStore", true, initialState, new SimpleBootstrapper(new ProcessState[]{ProcessState.InitState.INSTANCE}), () -> provideStoreOwner($this$factory), reducer);
     }
 
     /**

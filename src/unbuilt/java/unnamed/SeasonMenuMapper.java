@@ -43,16 +43,16 @@ public final class SeasonMenuMapper {
      * The order is fixed: "For you" first, then smart categories, then main categories. "For you"
      * is selected only when no alias is given.
      */
-    public final List<MenuItem> buildMegaMenuItems(MegaMenuCategories params, String selectedAlias) {
+    public final List<MegaMenuItem> buildMegaMenuItems(MegaMenuCategories params, String selectedAlias) {
         Intrinsics.checkNotNullParameter(params, "megaMenu");
-        MenuItem.ForYou forYou = new MenuItem.ForYou(MenuItem.Kind.ForYouKind.INSTANCE, localisation.formatString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
+        MegaMenuItem.ForYou forYou = new MegaMenuItem.ForYou(CategorySelection.Cleared.INSTANCE, localisation.formatString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
 
         Iterable smartCategories = (Iterable)params.getSmartCategories();
         Collection smartCategoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(smartCategories, 10));
         Iterator smartCategoryIterator = smartCategories.iterator();
         while (smartCategoryIterator.hasNext()) {
             SmartCategory sc = (SmartCategory)smartCategoryIterator.next();
-            smartCategoryItems.add(new MenuItem.Category(new MenuItem.Kind.CategoryKind(sc.getAlias()), sc.getCaption(), sc.getImageUrl(), Intrinsics.areEqual(selectedAlias, sc.getAlias())));
+            smartCategoryItems.add(new MegaMenuItem.Category(new CategorySelection.ById(sc.getAlias()), sc.getCaption(), sc.getImageUrl(), Intrinsics.areEqual(selectedAlias, sc.getAlias())));
         }
 
         Iterable mainCategories = (Iterable)params.getMainCategories();
@@ -60,7 +60,7 @@ public final class SeasonMenuMapper {
         Iterator mainCategoryIterator = mainCategories.iterator();
         while (mainCategoryIterator.hasNext()) {
             CategoryElement mc = (CategoryElement)mainCategoryIterator.next();
-            mainCategoryItems.add(new MenuItem.Category(new MenuItem.Kind.SubcategoryKind(mc.getAlias()), mc.getCaption(), mc.getImageUrl(), Intrinsics.areEqual(selectedAlias, mc.getAlias())));
+            mainCategoryItems.add(new MegaMenuItem.Category(new CategorySelection.ByAlias(mc.getAlias()), mc.getCaption(), mc.getImageUrl(), Intrinsics.areEqual(selectedAlias, mc.getAlias())));
         }
 
         return CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.listOf(forYou), smartCategoryItems), mainCategoryItems);
