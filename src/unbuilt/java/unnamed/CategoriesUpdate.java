@@ -62,10 +62,10 @@ public abstract class CategoriesUpdate {
      * Equality uses the list's own equals, so two lists with the same elements in the same order
      * compare equal.
      */
-    public static final class CategoriesUpdated extends CategoriesUpdate {
+    public static final class CategoriesListUpdated extends CategoriesUpdate {
         public final List rootCategories;
 
-        public CategoriesUpdated(List rootCategories) {
+        public CategoriesListUpdated(List rootCategories) {
             super(null);
             Intrinsics.checkNotNullParameter(rootCategories, "rootCategories");
             this.rootCategories = rootCategories;
@@ -80,11 +80,11 @@ public abstract class CategoriesUpdate {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof CategoriesUpdate.CategoriesUpdated)) {
+            if (!(obj instanceof CategoriesUpdate.CategoriesListUpdated)) {
                 return false;
             }
-            CategoriesUpdate.CategoriesUpdated that =
-                (CategoriesUpdate.CategoriesUpdated) obj;
+            CategoriesUpdate.CategoriesListUpdated that =
+                (CategoriesUpdate.CategoriesListUpdated) obj;
             return Intrinsics.areEqual(this.rootCategories, that.rootCategories);
         }
 
@@ -95,7 +95,7 @@ public abstract class CategoriesUpdate {
 
         @Override
         public String toString() {
-            return "CategoriesUpdated(rootCategories=" + rootCategories + ")";
+            return "CategoriesListUpdated(rootCategories=" + rootCategories + ")";
         }
     }
 

@@ -6,6 +6,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.analytics.event.MegaMenuSubcategoryClickElementSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
@@ -56,8 +58,8 @@ class MegaMenuExecutor(
         dispatch(
             CategoriesUpdate.FullScreenErrorUpdated(
                 when (e) {
-                    is NoNetworkException -> LoadError.NoNetworkError
-                    else -> LoadError.UnknownError
+                    is NoNetworkException -> LoadError.NoNetworkError.instance
+                    else -> LoadError.UnknownError.instance
                 }
             )
         )
@@ -73,7 +75,7 @@ class MegaMenuExecutor(
                 // selection even if tracking finds no matching main category.
                 updateMenu(domainModel, selection.alias)
 
-                domainModel.categories.mainCategories.find { it.alias == selection.alias }?.let {
+                domainModel.megaMenuCategories.mainCategories.find { it.alias == selection.alias }?.let {
                     analytics.trackItemClick(it.alias, it.caption, it.depth)
                 }
 
@@ -88,12 +90,12 @@ class MegaMenuExecutor(
                 // Lookup is by alias despite the ById name; unknown aliases skip both navigation
                 // and the view event.
                 val category =
-                    domainModel.categories.smartCategories.find { it.alias == selection.alias } ?: return
+                    domainModel.megaMenuCategories.smartCategories.find { it.alias == selection.alias } ?: return
                 loadJsonData(selection, currentState)
                 analytics.trackCategoryView(
-                    categoryId = category.id.toString(),
-                    title = category.caption,
-                    ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+                    category.id.toString(),
+                    category.caption,
+                    TreeSearchUtils.getAgeInSeconds(currentState)
                 )
             }
         }
@@ -104,7 +106,7 @@ class MegaMenuExecutor(
         currentState: MegaMenuState
     ) {
         val category =
-            currentState.megaMenuDomainModel?.categories?.smartCategories?.find { it.alias == selection.alias }
+            currentState.megaMenuDomainModel?.megaMenuCategories?.smartCategories?.find { it.alias == selection.alias }
 
         if (category?.hasCustomView == true) {
             job?.cancel()
@@ -122,7 +124,7 @@ class MegaMenuExecutor(
                         if (data != null && !data.jsonData.isNullOrBlank()) {
                             publish(NavigationCommand.OpenJsonLanding(data.id, data.jsonData))
                         } else {
-                            dispatch(CategoriesUpdate.FullScreenErrorUpdated(LoadError.UnknownError))
+                            dispatch(CategoriesUpdate.FullScreenErrorUpdated(LoadError.UnknownError.instance))
                         }
                     }
                 }
@@ -133,11 +135,11 @@ class MegaMenuExecutor(
             category?.let {
                 publish(
                     NavigationCommand.OpenCategory(
-                        listViewedParams = ListViewedParams(
-                            listId = it.id,
-                            alias = it.alias,
-                            title = it.caption,
-                            recommended = true
+                        ListViewedParams(
+                            it.id,
+                            it.alias,
+                            it.caption,
+                            true, ListViewedSource.CATEGORIES, AnalyticsListName.CATEGORIES
                         ),
                     )
                 )
@@ -163,8 +165,8 @@ class MegaMenuExecutor(
             // The season await comes first, so if both requests fail, the error reported is from
             // the season categories.
             MegaMenuDomainModel(
-                seasonCategories = seasonCategoriesDeferred.await().resultAsException(),
-                categories = categoriesDeferred.await().resultAsException(),
+                seasonCategoriesDeferred.await().resultAsException(),
+                categoriesDeferred.await().resultAsException(),
             )
         }) {
             is Result.Failure -> logError(result.error, "Megamenu load failed")
@@ -174,8 +176,8 @@ class MegaMenuExecutor(
                 // it; ageInSeconds records load time in seconds for the analytics age values.
                 dispatch(
                     CategoriesUpdate.MegaMenuDomainModelUpdated(
-                        megaMenuModel = domainModel,
-                        ageInSeconds = getCurrentTimeSeconds()
+                        domainModel,
+                        getCurrentTimeSeconds()
                     )
                 )
                 // A fresh load always resets the selection, even if a category was active before
@@ -199,11 +201,11 @@ class MegaMenuExecutor(
         item?.let {
             publish(
                 NavigationCommand.OpenCategory(
-                    listViewedParams = ListViewedParams(
-                        listId = it.id,
-                        alias = it.alias,
-                        title = it.title,
-                        recommended = false
+                    ListViewedParams(
+                        it.id,
+                        it.alias,
+                        it.title,
+                        false, ListViewedSource.CATEGORIES, AnalyticsListName.CATEGORIES
                     )
                 )
             )
@@ -225,19 +227,19 @@ class MegaMenuExecutor(
 
         publish(
             NavigationCommand.OpenCategory(
-                listViewedParams = ListViewedParams(
-                    listId = subCategory.id,
-                    alias = subCategory.alias,
-                    title = subCategory.title,
-                    recommended = false
+                ListViewedParams(
+                    subCategory.id,
+                    subCategory.alias,
+                    subCategory.title,
+                    false, ListViewedSource.CATEGORIES, AnalyticsListName.CATEGORIES
                 )
             )
         )
         analytics.trackMegaMenuClick(
-            categoryId = subCategory.id.toString(),
-            title = subCategory.title,
-            source = source,
-            ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+            subCategory.id.toString(),
+            subCategory.title,
+            source,
+            TreeSearchUtils.getAgeInSeconds(currentState)
         )
     }
 
@@ -252,23 +254,23 @@ class MegaMenuExecutor(
             ?.find { it.id == id }
 
         val rawItem = megaMenuModel
-            ?.categories
+            ?.megaMenuCategories
             ?.let { TreeSearchUtils.findAtDepth(it, depth = 3) { matchesId(id, it) } }
 
         seasonItem?.let {
             analytics.trackCategoryClick(
-                categoryId = it.id.toString(),
-                title = it.caption,
-                ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+                it.id.toString(),
+                it.caption,
+                TreeSearchUtils.getAgeInSeconds(currentState)
             )
         }
 
         rawItem?.let {
             analytics.trackMegaMenuClick(
-                categoryId = it.categoryId.toString(),
-                title = it.caption,
-                source = MegaMenuSubcategoryClickElementSource.CATEGORY_BUTTON,
-                ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+                it.categoryId.toString(),
+                it.caption,
+                MegaMenuSubcategoryClickElementSource.CATEGORY_BUTTON,
+                TreeSearchUtils.getAgeInSeconds(currentState)
             )
         }
     }
@@ -285,7 +287,7 @@ class MegaMenuExecutor(
         selectedAlias: String?,
     ) {
         val categoriesList =
-            categoryMapper.buildMegaMenuItems(domainModel.categories, selectedAlias)
+            categoryMapper.buildMegaMenuItems(domainModel.megaMenuCategories, selectedAlias)
         dispatch(CategoriesUpdate.CategoriesListUpdated(categoriesList))
 
         // Only the first active item decides which block is refreshed; with none active nothing
@@ -302,7 +304,7 @@ class MegaMenuExecutor(
             is CategorySelection.ByAlias -> {
                 // If no subcategories are found for the alias, the existing blocks are left
                 // unchanged rather than cleared.
-                categoryMapper.findSubcategories(selection.alias, domainModel.categories)?.let {
+                categoryMapper.findSubcategories(selection.alias, domainModel.megaMenuCategories)?.let {
                     dispatch(CategoriesUpdate.SubCategoryBlocksUpdated(it))
                 }
             }
