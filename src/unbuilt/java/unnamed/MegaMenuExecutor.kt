@@ -46,9 +46,9 @@ class MegaMenuExecutor(
     }
 
     private fun getCurrentTimeSeconds(): Long {
-        // Clock2.now() is divided by 1000, so a value of 1500 becomes 1 second; the remainder is
+        // The clock's milliseconds are divided by 1000, so a value of 1500 becomes 1 second; the remainder is
         // truncated.
-        return Clock2.now() / 1000
+        return kotlinx.datetime.Clock.System.now().toEpochMilliseconds() / 1000
     }
 
     private fun logError(e: Throwable, s: String) {
@@ -80,7 +80,7 @@ class MegaMenuExecutor(
                 }
 
                 if (selection.alias == "Avto-moto") {
-                    popupService.show(AutoMotoPopupRequest())
+                    popupService.request(AutoMotoPopupRequest())
                 }
             }
 

@@ -61,6 +61,6 @@ public abstract class TreeSearchUtils {
         Long timeOfOpenScreen = megaMenuState.getTimeOfOpenScreen();
         // Current time is divided by 1000 to give seconds, so the stored open time must also be in
         // seconds. When no open time is set the whole current time is returned.
-        return (x60.a.a.a().o() / 1000) - (timeOfOpenScreen != null ? timeOfOpenScreen.longValue() : 0);
+        return (kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds() / 1000) - (timeOfOpenScreen != null ? timeOfOpenScreen.longValue() : 0);
     }
 }
