@@ -9,15 +9,15 @@ import ua.midanor.b2c.feature.mega.menu.domain.models.MegaMenuBlockType;
  * Mega menu block of the categories-feed type holding a list of items.
  */
 public final class CategoriesFeedBlock extends MegaMenuBlock {
-    public final List items;
+    public final List<CategoryItem> items;
 
     public CategoriesFeedBlock(List items) {
-        super(MegaMenuBlockType.CATEGORIES_FEED_BLOCK, null);
+        super(MegaMenuBlockType.CATEGORIES_FEED_BLOCK);
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
-    public final List getItems() {
+    public final List<CategoryItem> getItems() {
         return this.items;
     }
 

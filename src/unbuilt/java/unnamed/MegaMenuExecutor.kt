@@ -191,7 +191,7 @@ class MegaMenuExecutor(
         val currentState = state()
         // Look in the subcategory blocks first, then fall back to the feed block items.
         var item = currentState.subCategoryBlocks?.firstNotNullOfOrNull { block ->
-            block.entries.filterIsInstance<CategoryEntry>().find { it.item.id == id }?.item
+            block.items.filterIsInstance<MegaMenuBlockItem.Category>().find { it.category.id == id }?.category
         }
 
         if (item == null) {

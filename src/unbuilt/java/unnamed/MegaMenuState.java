@@ -11,8 +11,8 @@ public final class MegaMenuState {
     public final CategoriesFeedBlock categoriesFeedBlocks;
     public final LoadError fullScreenError;
     public final MegaMenuDomainModel megaMenuDomainModel;
-    public final List rootCategories;
-    public final List subCategoryBlocks;
+    public final List<MegaMenuItem> rootCategories;
+    public final List<SubCategoryBlock> subCategoryBlocks;
     public final Long timeOfOpenScreen;
 
     public static MegaMenuState copy$default(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, Object obj) {
@@ -80,11 +80,11 @@ public final class MegaMenuState {
         return this.megaMenuDomainModel;
     }
 
-    public final List getRootCategories() {
+    public final List<MegaMenuItem> getRootCategories() {
         return this.rootCategories;
     }
 
-    public final List getSubCategoryBlocks() {
+    public final List<SubCategoryBlock> getSubCategoryBlocks() {
         return this.subCategoryBlocks;
     }
 

@@ -70,7 +70,7 @@ public final class SeasonMenuMapper {
      * Returns null when no main category has this alias or it has no children. Children without
      * their own children are dropped.
      */
-    public final List<MegaMenuSection> findSubcategories(String alias, MegaMenuCategories params) {
+    public final List<SubCategoryBlock> findSubcategories(String alias, MegaMenuCategories params) {
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(params, "megaMenu");
         CategoryElement el = null;
@@ -96,13 +96,13 @@ public final class SeasonMenuMapper {
             while (iterator.hasNext()) {
                 CategoryElement s0 = (CategoryElement)iterator.next();
                 Iterable subChildren = (Iterable)s0.getChildCategories();
-                MegaMenuSection menuSection = null;
+                SubCategoryBlock menuSection = null;
                 if (subChildren != null) {
                     Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(subChildren, 10));
                     Iterator childIterator = subChildren.iterator();
                     while (childIterator.hasNext()) {
                         CategoryElement cat = (CategoryElement)childIterator.next();
-                        items.add(new ListElement.CategoryBlock(new CategoryItem(cat.getCategoryId(), cat.getAlias(), cat.getCaption(), cat.getImageUrl())));
+                        items.add(new MegaMenuBlockItem.Category(new CategoryItem(cat.getCategoryId(), cat.getAlias(), cat.getCaption(), cat.getImageUrl())));
                     }
 
                     int sId = s0.getCategoryId();
@@ -113,12 +113,12 @@ public final class SeasonMenuMapper {
                     if (!items.isEmpty()) {
                         // A child with 7 subcategories shows 5 plus a "show more" entry; a child
                         // with none gets an empty list and no entry.
-                        showMoreItems = CollectionsKt.plus((Collection)CollectionsKt.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
+                        showMoreItems = CollectionsKt.plus((Collection)CollectionsKt.take((List)items, 5), (MegaMenuBlockItem)new MegaMenuBlockItem.Link(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
                     }
                     if (showMoreItems == null) {
                         showMoreItems = CollectionsKt.emptyList();
                     }
-                    menuSection = new MegaMenuSection(sId, sAlias, sCaption, showMoreItems);
+                    menuSection = new SubCategoryBlock(sId, sAlias, sCaption, showMoreItems);
                 }
                 if (menuSection != null) {
                     collection.add(menuSection);

@@ -1,0 +1,6 @@
+package unnamed
+
+sealed interface MegaMenuBlockItem {
+    data class Category(val category: CategoryItem) : MegaMenuBlockItem
+    data class Link(val url: String) : MegaMenuBlockItem
+}
