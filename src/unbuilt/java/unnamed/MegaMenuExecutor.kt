@@ -75,7 +75,7 @@ class MegaMenuExecutor(
                 // selection even if tracking finds no matching main category.
                 updateMenu(domainModel, selection.alias)
 
-                domainModel.megaMenuCategories.mainCategories.find { it.alias == selection.alias }?.let {
+                domainModel.megaMenuCategories.mainCategories.filterIsInstance<CategoryElement>().find { it.alias == selection.alias }?.let {
                     analytics.trackItemClick(it.alias, it.caption, it.depth)
                 }
 
@@ -90,7 +90,7 @@ class MegaMenuExecutor(
                 // Lookup is by alias despite the ById name; unknown aliases skip both navigation
                 // and the view event.
                 val category =
-                    domainModel.megaMenuCategories.smartCategories.find { it.alias == selection.alias } ?: return
+                    domainModel.megaMenuCategories.smartCategories.filterIsInstance<SmartCategory>().find { it.alias == selection.alias } ?: return
                 loadJsonData(selection, currentState)
                 analytics.trackCategoryView(
                     category.id.toString(),
@@ -106,7 +106,7 @@ class MegaMenuExecutor(
         currentState: MegaMenuState
     ) {
         val category =
-            currentState.megaMenuDomainModel?.megaMenuCategories?.smartCategories?.find { it.alias == selection.alias }
+            currentState.megaMenuDomainModel?.megaMenuCategories?.smartCategories?.filterIsInstance<SmartCategory>()?.find { it.alias == selection.alias }
 
         if (category?.hasCustomView == true) {
             job?.cancel()
@@ -250,12 +250,12 @@ class MegaMenuExecutor(
         // analytics events are sent.
         val seasonItem = megaMenuModel
             ?.seasonCategories
-            ?.items
+            ?.categories
             ?.find { it.id == id }
 
         val rawItem = megaMenuModel
             ?.megaMenuCategories
-            ?.let { TreeSearchUtils.findAtDepth(it, depth = 3) { matchesId(id, it) } }
+            ?.let { TreeSearchUtils.findAtDepth(it, 3) { item: Any? -> matchesId(id, item as CategoryElement) } }
 
         seasonItem?.let {
             analytics.trackCategoryClick(

@@ -1,0 +1,3 @@
+package unnamed
+
+data class SeasonCategories(val categories: List<SeasonCategoryElement>)
