@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.getOrThrow
 import kotlin.Unit
 
 class MegaMenuExecutor(
@@ -80,7 +81,7 @@ class MegaMenuExecutor(
                 }
 
                 if (selection.alias == "Avto-moto") {
-                    popupService.request(AutoMotoPopupRequest())
+                    popupService.request(AutoMotoPopupRequest(false))
                 }
             }
 
@@ -152,10 +153,10 @@ class MegaMenuExecutor(
     }
 
     private suspend fun loadMenu() {
-        // Both fetches run concurrently; resultAsException is expected to turn a failed result
+        // Both fetches run concurrently; getOrThrow turns a failed result
         // into a throw, so either failure lands in the Failure branch and no partial model is
         // dispatched.
-        when (val result = Result.runCatching {
+        when (val result = Result.catching {
             val seasonCategoriesDeferred = scope.async {
                 megaMenuRepository.fetchSeasonCategories()
             }
@@ -165,8 +166,8 @@ class MegaMenuExecutor(
             // The season await comes first, so if both requests fail, the error reported is from
             // the season categories.
             MegaMenuDomainModel(
-                seasonCategoriesDeferred.await().resultAsException(),
-                categoriesDeferred.await().resultAsException(),
+                seasonCategoriesDeferred.await().getOrThrow(),
+                categoriesDeferred.await().getOrThrow(),
             )
         }) {
             is Result.Failure -> logError(result.error, "Megamenu load failed")
