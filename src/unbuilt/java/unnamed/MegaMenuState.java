@@ -15,7 +15,7 @@ public final class MegaMenuState {
     public final List<SubCategoryBlock> subCategoryBlocks;
     public final Long timeOfOpenScreen;
 
-    public static MegaMenuState copy$default(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, Object obj) {
+    public static MegaMenuState copyWithDefaults(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, Object obj) {
         return megaMenuState.copy((i & 1) != 0 ? megaMenuState.megaMenuDomainModel : megaMenuDomainModel, (i & 2) != 0 ? megaMenuState.rootCategories : list, (i & 4) != 0 ? megaMenuState.subCategoryBlocks : list2, (i & 8) != 0 ? megaMenuState.categoriesFeedBlocks : categoriesFeedBlock, (i & 16) != 0 ? megaMenuState.fullScreenError : loadError, (i & 32) != 0 ? megaMenuState.timeOfOpenScreen : l);
     }
 
