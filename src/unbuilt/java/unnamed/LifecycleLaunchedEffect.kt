@@ -17,7 +17,7 @@ fun LifecycleLaunchedEffect(viewModel: MegaMenuViewModel, lifecycleOwner: Lifecy
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             // Runs again on each return to RESUMED; the block is cancelled when the owner drops
             // below RESUMED.
-            viewModel.dispatch(MegaMenuAction.ScreenResumed)
+            viewModel.accept(MegaMenuIntent.Opened)
         }
     }
 }
