@@ -6,9 +6,12 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.analytics.event.MegaMenuSubcategoryClickElementSource
+import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.getOrThrow
 import kotlin.Unit
 
 class MegaMenuExecutor(
@@ -17,13 +20,13 @@ class MegaMenuExecutor(
     private val megaMenuRepository: MegaMenuRepository,
     private val categoryMapper: SeasonMenuMapper,
     private val popupService: PopupService,
-) : CoroutineExecutor<MegaMenuIntent, MegaMenuAction, MegaMenuState, CategoriesUpdate, NavigationCommand>() {
+) : CoroutineExecutor<MegaMenuIntent, ProcessState, MegaMenuState, CategoriesUpdate, NavigationCommand>() {
 
     private var job: Job? = null
 
-    override fun executeAction(action: MegaMenuAction) {
+    override fun executeAction(action: ProcessState) {
         when (action) {
-            is MegaMenuAction.Init -> reloadMenu()
+            is ProcessState.InitState -> reloadMenu()
         }
     }
 
@@ -44,9 +47,9 @@ class MegaMenuExecutor(
     }
 
     private fun getCurrentTimeSeconds(): Long {
-        // Clock2.now() is divided by 1000, so a value of 1500 becomes 1 second; the remainder is
+        // The clock's milliseconds are divided by 1000, so a value of 1500 becomes 1 second; the remainder is
         // truncated.
-        return Clock2.now() / 1000
+        return kotlinx.datetime.Clock.System.now().toEpochMilliseconds() / 1000
     }
 
     private fun logError(e: Throwable, s: String) {
@@ -56,8 +59,8 @@ class MegaMenuExecutor(
         dispatch(
             CategoriesUpdate.FullScreenErrorUpdated(
                 when (e) {
-                    is NoNetworkException -> LoadError.NoNetworkError
-                    else -> LoadError.UnknownError
+                    is NoNetworkException -> LoadError.NoNetworkError.instance
+                    else -> LoadError.UnknownError.instance
                 }
             )
         )
@@ -73,12 +76,12 @@ class MegaMenuExecutor(
                 // selection even if tracking finds no matching main category.
                 updateMenu(domainModel, selection.alias)
 
-                domainModel.categories.mainCategories.find { it.alias == selection.alias }?.let {
+                domainModel.megaMenuCategories.mainCategories.filterIsInstance<CategoryElement>().find { it.alias == selection.alias }?.let {
                     analytics.trackItemClick(it.alias, it.caption, it.depth)
                 }
 
                 if (selection.alias == "Avto-moto") {
-                    popupService.show(AutoMotoPopupRequest())
+                    popupService.request(AutoMotoPopupRequest(false))
                 }
             }
 
@@ -88,12 +91,12 @@ class MegaMenuExecutor(
                 // Lookup is by alias despite the ById name; unknown aliases skip both navigation
                 // and the view event.
                 val category =
-                    domainModel.categories.smartCategories.find { it.alias == selection.alias } ?: return
+                    domainModel.megaMenuCategories.smartCategories.filterIsInstance<SmartCategory>().find { it.alias == selection.alias } ?: return
                 loadJsonData(selection, currentState)
                 analytics.trackCategoryView(
-                    categoryId = category.id.toString(),
-                    title = category.caption,
-                    ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+                    category.id.toString(),
+                    category.caption,
+                    TreeSearchUtils.getAgeInSeconds(currentState)
                 )
             }
         }
@@ -104,7 +107,7 @@ class MegaMenuExecutor(
         currentState: MegaMenuState
     ) {
         val category =
-            currentState.megaMenuDomainModel?.categories?.smartCategories?.find { it.alias == selection.alias }
+            currentState.megaMenuDomainModel?.megaMenuCategories?.smartCategories?.filterIsInstance<SmartCategory>()?.find { it.alias == selection.alias }
 
         if (category?.hasCustomView == true) {
             job?.cancel()
@@ -122,7 +125,7 @@ class MegaMenuExecutor(
                         if (data != null && !data.jsonData.isNullOrBlank()) {
                             publish(NavigationCommand.OpenJsonLanding(data.id, data.jsonData))
                         } else {
-                            dispatch(CategoriesUpdate.FullScreenErrorUpdated(LoadError.UnknownError))
+                            dispatch(CategoriesUpdate.FullScreenErrorUpdated(LoadError.UnknownError.instance))
                         }
                     }
                 }
@@ -133,11 +136,11 @@ class MegaMenuExecutor(
             category?.let {
                 publish(
                     NavigationCommand.OpenCategory(
-                        listViewedParams = ListViewedParams(
-                            listId = it.id,
-                            alias = it.alias,
-                            title = it.caption,
-                            recommended = true
+                        ListViewedParams(
+                            it.id,
+                            it.alias,
+                            it.caption,
+                            true, ListViewedSource.CATEGORIES, AnalyticsListName.CATEGORIES
                         ),
                     )
                 )
@@ -150,10 +153,10 @@ class MegaMenuExecutor(
     }
 
     private suspend fun loadMenu() {
-        // Both fetches run concurrently; resultAsException is expected to turn a failed result
+        // Both fetches run concurrently; getOrThrow turns a failed result
         // into a throw, so either failure lands in the Failure branch and no partial model is
         // dispatched.
-        when (val result = Result.runCatching {
+        when (val result = Result.catching {
             val seasonCategoriesDeferred = scope.async {
                 megaMenuRepository.fetchSeasonCategories()
             }
@@ -163,8 +166,8 @@ class MegaMenuExecutor(
             // The season await comes first, so if both requests fail, the error reported is from
             // the season categories.
             MegaMenuDomainModel(
-                seasonCategories = seasonCategoriesDeferred.await().resultAsException(),
-                categories = categoriesDeferred.await().resultAsException(),
+                seasonCategoriesDeferred.await().getOrThrow(),
+                categoriesDeferred.await().getOrThrow(),
             )
         }) {
             is Result.Failure -> logError(result.error, "Megamenu load failed")
@@ -174,8 +177,8 @@ class MegaMenuExecutor(
                 // it; ageInSeconds records load time in seconds for the analytics age values.
                 dispatch(
                     CategoriesUpdate.MegaMenuDomainModelUpdated(
-                        megaMenuModel = domainModel,
-                        ageInSeconds = getCurrentTimeSeconds()
+                        domainModel,
+                        getCurrentTimeSeconds()
                     )
                 )
                 // A fresh load always resets the selection, even if a category was active before
@@ -189,7 +192,7 @@ class MegaMenuExecutor(
         val currentState = state()
         // Look in the subcategory blocks first, then fall back to the feed block items.
         var item = currentState.subCategoryBlocks?.firstNotNullOfOrNull { block ->
-            block.entries.filterIsInstance<CategoryEntry>().find { it.item.id == id }?.item
+            block.items.filterIsInstance<MegaMenuBlockItem.Category>().find { it.category.id == id }?.category
         }
 
         if (item == null) {
@@ -199,11 +202,11 @@ class MegaMenuExecutor(
         item?.let {
             publish(
                 NavigationCommand.OpenCategory(
-                    listViewedParams = ListViewedParams(
-                        listId = it.id,
-                        alias = it.alias,
-                        title = it.title,
-                        recommended = false
+                    ListViewedParams(
+                        it.id,
+                        it.alias,
+                        it.title,
+                        false, ListViewedSource.CATEGORIES, AnalyticsListName.CATEGORIES
                     )
                 )
             )
@@ -225,19 +228,19 @@ class MegaMenuExecutor(
 
         publish(
             NavigationCommand.OpenCategory(
-                listViewedParams = ListViewedParams(
-                    listId = subCategory.id,
-                    alias = subCategory.alias,
-                    title = subCategory.title,
-                    recommended = false
+                ListViewedParams(
+                    subCategory.id,
+                    subCategory.alias,
+                    subCategory.title,
+                    false, ListViewedSource.CATEGORIES, AnalyticsListName.CATEGORIES
                 )
             )
         )
         analytics.trackMegaMenuClick(
-            categoryId = subCategory.id.toString(),
-            title = subCategory.title,
-            source = source,
-            ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+            subCategory.id.toString(),
+            subCategory.title,
+            source,
+            TreeSearchUtils.getAgeInSeconds(currentState)
         )
     }
 
@@ -248,27 +251,27 @@ class MegaMenuExecutor(
         // analytics events are sent.
         val seasonItem = megaMenuModel
             ?.seasonCategories
-            ?.items
+            ?.categories
             ?.find { it.id == id }
 
         val rawItem = megaMenuModel
-            ?.categories
-            ?.let { TreeSearchUtils.findAtDepth(it, depth = 3) { matchesId(id, it) } }
+            ?.megaMenuCategories
+            ?.let { TreeSearchUtils.findAtDepth(it, 3) { item: Any? -> matchesId(id, item as CategoryElement) } }
 
         seasonItem?.let {
             analytics.trackCategoryClick(
-                categoryId = it.id.toString(),
-                title = it.caption,
-                ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+                it.id.toString(),
+                it.caption,
+                TreeSearchUtils.getAgeInSeconds(currentState)
             )
         }
 
         rawItem?.let {
             analytics.trackMegaMenuClick(
-                categoryId = it.categoryId.toString(),
-                title = it.caption,
-                source = MegaMenuSubcategoryClickElementSource.CATEGORY_BUTTON,
-                ageSeconds = TreeSearchUtils.getAgeInSeconds(currentState)
+                it.categoryId.toString(),
+                it.caption,
+                MegaMenuSubcategoryClickElementSource.CATEGORY_BUTTON,
+                TreeSearchUtils.getAgeInSeconds(currentState)
             )
         }
     }
@@ -285,7 +288,7 @@ class MegaMenuExecutor(
         selectedAlias: String?,
     ) {
         val categoriesList =
-            categoryMapper.buildMegaMenuItems(domainModel.categories, selectedAlias)
+            categoryMapper.buildMegaMenuItems(domainModel.megaMenuCategories, selectedAlias)
         dispatch(CategoriesUpdate.CategoriesListUpdated(categoriesList))
 
         // Only the first active item decides which block is refreshed; with none active nothing
@@ -302,7 +305,7 @@ class MegaMenuExecutor(
             is CategorySelection.ByAlias -> {
                 // If no subcategories are found for the alias, the existing blocks are left
                 // unchanged rather than cleared.
-                categoryMapper.findSubcategories(selection.alias, domainModel.categories)?.let {
+                categoryMapper.findSubcategories(selection.alias, domainModel.megaMenuCategories)?.let {
                     dispatch(CategoriesUpdate.SubCategoryBlocksUpdated(it))
                 }
             }

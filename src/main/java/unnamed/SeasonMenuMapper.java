@@ -43,16 +43,16 @@ public final class SeasonMenuMapper {
      * The order is fixed: "For you" first, then smart categories, then main categories. "For you"
      * is selected only when no alias is given.
      */
-    public final List<MenuItem> buildMegaMenuItems(MegaMenuCategories params, String selectedAlias) {
+    public final List<MegaMenuItem> buildMegaMenuItems(MegaMenuCategories params, String selectedAlias) {
         Intrinsics.checkNotNullParameter(params, "megaMenu");
-        MenuItem.ForYou forYou = new MenuItem.ForYou(MenuItem.Kind.ForYouKind.INSTANCE, localisation.formatString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
+        MegaMenuItem.ForYou forYou = new MegaMenuItem.ForYou(CategorySelection.Cleared.INSTANCE, localisation.formatString(FeatureMegaMenuStringResource.FOR_YOU_CATEGORY_TITLE), selectedAlias == null);
 
         Iterable smartCategories = (Iterable)params.getSmartCategories();
         Collection smartCategoryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(smartCategories, 10));
         Iterator smartCategoryIterator = smartCategories.iterator();
         while (smartCategoryIterator.hasNext()) {
             SmartCategory sc = (SmartCategory)smartCategoryIterator.next();
-            smartCategoryItems.add(new MenuItem.Category(new MenuItem.Kind.CategoryKind(sc.getAlias()), sc.getCaption(), sc.getImageUrl(), Intrinsics.areEqual(selectedAlias, sc.getAlias())));
+            smartCategoryItems.add(new MegaMenuItem.Category(new CategorySelection.ById(sc.getAlias()), sc.getCaption(), sc.getImageUrl(), Intrinsics.areEqual(selectedAlias, sc.getAlias())));
         }
 
         Iterable mainCategories = (Iterable)params.getMainCategories();
@@ -60,7 +60,7 @@ public final class SeasonMenuMapper {
         Iterator mainCategoryIterator = mainCategories.iterator();
         while (mainCategoryIterator.hasNext()) {
             CategoryElement mc = (CategoryElement)mainCategoryIterator.next();
-            mainCategoryItems.add(new MenuItem.Category(new MenuItem.Kind.SubcategoryKind(mc.getAlias()), mc.getCaption(), mc.getImageUrl(), Intrinsics.areEqual(selectedAlias, mc.getAlias())));
+            mainCategoryItems.add(new MegaMenuItem.Category(new CategorySelection.ByAlias(mc.getAlias()), mc.getCaption(), mc.getImageUrl(), Intrinsics.areEqual(selectedAlias, mc.getAlias())));
         }
 
         return CollectionsKt.plus((Collection)CollectionsKt.plus((Collection)CollectionsKt.listOf(forYou), smartCategoryItems), mainCategoryItems);
@@ -70,7 +70,7 @@ public final class SeasonMenuMapper {
      * Returns null when no main category has this alias or it has no children. Children without
      * their own children are dropped.
      */
-    public final List<MegaMenuSection> findSubcategories(String alias, MegaMenuCategories params) {
+    public final List<SubCategoryBlock> findSubcategories(String alias, MegaMenuCategories params) {
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(params, "megaMenu");
         CategoryElement el = null;
@@ -96,13 +96,13 @@ public final class SeasonMenuMapper {
             while (iterator.hasNext()) {
                 CategoryElement s0 = (CategoryElement)iterator.next();
                 Iterable subChildren = (Iterable)s0.getChildCategories();
-                MegaMenuSection menuSection = null;
+                SubCategoryBlock menuSection = null;
                 if (subChildren != null) {
                     Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(subChildren, 10));
                     Iterator childIterator = subChildren.iterator();
                     while (childIterator.hasNext()) {
                         CategoryElement cat = (CategoryElement)childIterator.next();
-                        items.add(new ListElement.CategoryBlock(new CategoryItem(cat.getCategoryId(), cat.getAlias(), cat.getCaption(), cat.getImageUrl())));
+                        items.add(new MegaMenuBlockItem.Category(new CategoryItem(cat.getCategoryId(), cat.getAlias(), cat.getCaption(), cat.getImageUrl())));
                     }
 
                     int sId = s0.getCategoryId();
@@ -113,12 +113,12 @@ public final class SeasonMenuMapper {
                     if (!items.isEmpty()) {
                         // A child with 7 subcategories shows 5 plus a "show more" entry; a child
                         // with none gets an empty list and no entry.
-                        showMoreItems = CollectionsKt.plus((Collection)CollectionsKt.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
+                        showMoreItems = CollectionsKt.plus((Collection)CollectionsKt.take((List)items, 5), (MegaMenuBlockItem)new MegaMenuBlockItem.Link(localisation.formatString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
                     }
                     if (showMoreItems == null) {
                         showMoreItems = CollectionsKt.emptyList();
                     }
-                    menuSection = new MegaMenuSection(sId, sAlias, sCaption, showMoreItems);
+                    menuSection = new SubCategoryBlock(sId, sAlias, sCaption, showMoreItems);
                 }
                 if (menuSection != null) {
                     collection.add(menuSection);

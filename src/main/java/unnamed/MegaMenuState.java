@@ -11,11 +11,11 @@ public final class MegaMenuState {
     public final CategoriesFeedBlock categoriesFeedBlocks;
     public final LoadError fullScreenError;
     public final MegaMenuDomainModel megaMenuDomainModel;
-    public final List rootCategories;
-    public final List subCategoryBlocks;
+    public final List<MegaMenuItem> rootCategories;
+    public final List<SubCategoryBlock> subCategoryBlocks;
     public final Long timeOfOpenScreen;
 
-    public static MegaMenuState copy$default(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, Object obj) {
+    public static MegaMenuState copyWithDefaults(MegaMenuState megaMenuState, MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, Object obj) {
         return megaMenuState.copy((i & 1) != 0 ? megaMenuState.megaMenuDomainModel : megaMenuDomainModel, (i & 2) != 0 ? megaMenuState.rootCategories : list, (i & 4) != 0 ? megaMenuState.subCategoryBlocks : list2, (i & 8) != 0 ? megaMenuState.categoriesFeedBlocks : categoriesFeedBlock, (i & 16) != 0 ? megaMenuState.fullScreenError : loadError, (i & 32) != 0 ? megaMenuState.timeOfOpenScreen : l);
     }
 
@@ -80,11 +80,11 @@ public final class MegaMenuState {
         return this.megaMenuDomainModel;
     }
 
-    public final List getRootCategories() {
+    public final List<MegaMenuItem> getRootCategories() {
         return this.rootCategories;
     }
 
-    public final List getSubCategoryBlocks() {
+    public final List<SubCategoryBlock> getSubCategoryBlocks() {
         return this.subCategoryBlocks;
     }
 
