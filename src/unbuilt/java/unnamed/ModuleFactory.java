@@ -90,7 +90,6 @@ public abstract class ModuleFactory {
         $this$module.add(LandingPageModule.createModule());
         $this$module.add(ua.midanor.b2c.di.koin.PromPayFeatureModuleKt.promPayFeatureModule());
         $this$module.add(EsputnikModuleKt.createModule());
-        $this$module.add(PowModule.createPowModule());
         $this$module.add(AppModuleKt.createAppModule());
         // ProductBlockModule.productBlockModule() is called a second time here, so its module
         // appears twice in the returned array.

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.di
 
 import co.touchlab.kermit.CommonWriter
-import koin.orderDetailsModule
+import unnamed.OrderDetailsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.koin.core.qualifier.named
@@ -107,7 +107,7 @@ fun getAllModules() = arrayOf(
     chatSupportModule(),
     orderCommonModule(),
     ordersHistoryModule(),
-    orderDetailsModule(),
+    OrderDetailsModule.newModule(),
     coreProductModule,
     productFeedModule(),
     createProductFeedRelatedModule(),
