@@ -167,7 +167,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                     api.startFeatureCompanyReviewFormFromFragment(
                         fragment = fragment,
                         input = FeatureCompanyReviewInput(
-                            source = FeedbackSource.ORDER_DETAILS,
+                            feedbackSource = FeedbackSource.ORDER_DETAILS,
                             mode = FeatureCompanyReviewInput.Mode.Create(companyId = companyId, orderId = orderId),
                         ),
                         activityResultLauncher = resultLauncher,
@@ -237,7 +237,7 @@ fun featureOrderDetailsDependenciesModule() = module {
 
             /**
              * The company is re-mapped into the OrderDetails model the cancel dialog expects, with
-             * contact info always marked visible. The callback receives a string from the dialog
+             * the company always marked as working now. The callback receives a string from the dialog
              * and is used to refresh the order details.
              */
             override val cancelOrder: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
@@ -246,10 +246,10 @@ fun featureOrderDetailsDependenciesModule() = module {
                     val companyRes = OrderDetails.Company(
                         id = company.id,
                         name = company.name,
-                        city = company.address?.city,
-                        isPortalChatVisible = company.isPortalChatVisible,
+                        addressCity = company.address?.city,
+                        isChatEnabled = company.isPortalChatVisible,
                         phones = company.phones,
-                        isContactInfoVisible = true,
+                        isWorkingNow = true,
                         email = company.email,
                     )
 
@@ -285,12 +285,12 @@ fun featureOrderDetailsDependenciesModule() = module {
                                 // The float is null when the string is missing or unparsable. A
                                 // quantity that does not parse as an integer falls back to 1.
                                 OrderProduct(
-                                    id = it.id,
+                                    id = it.id.toLong(),
                                     name = it.name,
-                                    priceUnit = it.price,
-                                    price = it.price?.toFloatOrNull(),
-                                    currency = it.currencyCode,
-                                    image = it.imgSrc,
+                                    price = it.price,
+                                    rawPrice = it.price?.toFloatOrNull(),
+                                    currencyCode = it.currencyCode,
+                                    imageUrl = it.imgSrc,
                                     quantity = it.quantity.toIntOrNull() ?: 1,
                                     measureUnit = it.measureUnit.orEmpty(),
                                     isGift = it.isGift,

@@ -174,13 +174,13 @@ fun ordersHistoryDependencyModule(): Module = module {
                             orderStatus = order.status.ordinal,
                             productList = order.products.map { product ->
                                 OrderProduct(
-                                    id = product.id,
-                                    title = product.name,
-                                    priceString = product.price,
-                                    price = product.price?.toFloatOrNull(),
+                                    id = product.id.toLong(),
+                                    name = product.name,
+                                    price = product.price,
+                                    rawPrice = product.price?.toFloatOrNull(),
                                     currencyCode = product.currencyCode,
-                                    imgSrc = product.imgSrc,
-                                    count = product.quantity.toIntOrNull() ?: 1,
+                                    imageUrl = product.imgSrc,
+                                    quantity = product.quantity.toIntOrNull() ?: 1,
                                     measureUnit = product.measureUnit.orEmpty(),
                                     isGift = product.isGift,
                                 )
@@ -234,12 +234,12 @@ fun ordersHistoryDependencyModule(): Module = module {
                 get() = { context, company ->
                     CompanyContactsDialog.newInstance(
                         CompanyContactsDialog.Payload(
-                            companyContactsInfo = CompanyContactsDialog.CompanyContactsInfo(
+                            contactsInfo = CompanyContactsDialog.CompanyContactsInfo(
                                 company.id,
                                 company.toPhones(),
                                 company.toPopupStyle()
                             ),
-                            suppliersContactsSource = SuppliersContactsSource.ORDER_HISTORY
+                            source = SuppliersContactsSource.ORDER_HISTORY
                         )
                     ).show(context.supportFragmentManager, null)
                 }
@@ -249,10 +249,10 @@ fun ordersHistoryDependencyModule(): Module = module {
                         orderId = orderId.toLong(), isHistoryArchive = canReview, company = OrderDetails.Company(
                             id = company.id,
                             name = company.name,
-                            cityName = company.address?.city,
-                            isPortalChatVisible = company.isPortalChatVisible,
+                            addressCity = company.address?.city,
+                            isChatEnabled = company.isPortalChatVisible,
                             phones = company.phones,
-                            isFromReview = true,
+                            isWorkingNow = true,
                             email = company.email
                         ),
                         callerSource = OrderCancelSource.ORDER_HISTORY,
