@@ -120,13 +120,13 @@ fun ordersHistoryDependencyModule(): Module = module {
             // own result callback.
             override val registration: (launcher: ActivityResultLauncher<*>, onAuthorizationSuccess: () -> Unit) -> Unit
                 get() = { resultLauncher, updateState ->
-                    authorizationFeatureStarter.start(AuthorizationFeatureInput.RegistrationFlow(AuthSource.ORDER_HISTORY), resultLauncher as ActivityResultLauncher<AuthorizationFeatureInput>)
+                    authorizationFeatureStarter.launch(AuthorizationFeatureInput.RegistrationFlow(AuthSource.ORDER_HISTORY), resultLauncher as ActivityResultLauncher<AuthorizationFeatureInput>)
                 }
             // Same contract as registration, but starts the common authorization flow instead of
             // the registration flow. The cast relies on the launcher coming from resultLauncher.
             override val authorization: (launcher: ActivityResultLauncher<*>, onAuthorizationSuccess: () -> Unit) -> Unit
                 get() = { resultLauncher, updateState ->
-                    authorizationFeatureStarter.start(
+                    authorizationFeatureStarter.launch(
                         AuthorizationFeatureInput.AuthorizationFlow(
                             NavigationAuthorizationInitialAction.COMMON,
                             AuthSource.ORDER_HISTORY
