@@ -1,8 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class ActionButtonEvent extends Action2 {
+public abstract class ActionButtonEvent extends ProductFeedsIntent {
     public ActionButtonEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class ContentAction extends Action2 {
+public abstract class ContentAction extends ProductFeedsIntent {
 
     public static final class BlockClicked extends ContentAction {
         /**

@@ -43,7 +43,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
 
    public static final Unit View$lambda$3$dispatchInnerIntent(Function1 onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
       Intrinsics.checkNotNullParameter(innerIntent, "innerIntent");
-      onUserInteraction.invoke(new ProductFeedsIntent.HorizontalProductIntentWrapper(((ScrollableBlockItem.Content) item.block).getProductBlockUiModel().getBlockType(), innerIntent));
+      onUserInteraction.invoke(new ProductFeedIntent2.HorizontalProductBlockIntentWrapper(((ScrollableBlockItem.Content) item.block).getProductBlockUiModel().getBlockType(), innerIntent));
       return Unit.INSTANCE;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for item actions; the DefaultConstructorMarker overload only forwards to the no-argument
  * constructor.
  */
-public abstract class ItemAction2 extends Action2 {
+public abstract class ItemAction2 extends ProductFeedsIntent {
 
     public static final class ItemClicked extends ItemAction2 {
         public final String alias;

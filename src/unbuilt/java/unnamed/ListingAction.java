@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for listing actions; its subclasses compare by value.
  */
-public abstract class ListingAction extends Action2 {
+public abstract class ListingAction extends ProductFeedsIntent {
     public ListingAction() {
         super(null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
@@ -9,7 +10,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
 /**
  * Sealed-style family of feed actions. The marker constructor only delegates to the no-arg one.
  */
-public abstract class ProductFeedIntent2 extends Action2 {
+public abstract class ProductFeedIntent2 extends ProductFeedsIntent {
     public ProductFeedIntent2(DefaultConstructorMarker marker) {
         this();
     }

@@ -6,7 +6,7 @@ package unnamed;
 public interface RoomEventListener {
     void onError(EffectContext effectContext, RoomError roomError);
 
-    void onMessageReceived(EffectContext effectContext, SearchScreenEvent searchScreenEvent);
+    void onMessageReceived(EffectContext effectContext, ProductFeedsTopBarIntent searchScreenEvent);
 
     void onOpened(EffectContext effectContext);
 

@@ -70,6 +70,7 @@ import unnamed.LabelLaunchedEffectHost
 import unnamed.ProductFeedsOverlayContent
 import unnamed.ProductFeedsTopBarComposables
 import unnamed.ProductFeedsTopBarIntent
+import unnamed.ProductFeedIntent2
 import unnamed.SnackbarState
 import unnamed.TopBar
 import unnamed.safeScreenPadding
@@ -260,7 +261,7 @@ internal fun ProductFeedsScreen(
 
                 ObserveVerticalProductBlocks(gridState) { blockId: Long, blockType: VerticalProductBlockKind ->
                     onUserInteraction(
-                        ProductFeedsIntent.VerticalProductBlockAction(
+                        ProductFeedIntent2.ProductFeedIntentWrapper(
                             blockType,
                             VerticalProductBlockIntent.ProductViewed(blockId),
                         ),
