@@ -1,6 +1,7 @@
 package unnamed
 
 import com.arkivanov.mvikotlin.core.store.Store
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -103,7 +104,7 @@ class FeedViewModel2(
     /**
      * Intents are passed to the store unchanged; any state change arrives through the flows above.
      */
-    fun sendIntent(intent: Action2) {
+    fun sendIntent(intent: ProductFeedsIntent) {
         store.accept(intent)
     }
 
