@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
@@ -33,7 +35,7 @@ public final class CartSimilarProductFeedDelegate extends RecommendedScreenBoots
     /**
      * Filters are always disabled for this listing regardless of listingType.
      */
-    public FilterState2 buildFilters(RecommendedScreenProductFeedListingType.CartSimilar listingType) {
+    public Input buildFilters(RecommendedScreenProductFeedListingType.CartSimilar listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return FilterStates.Disabled.INSTANCE;
     }
@@ -54,12 +56,12 @@ public final class CartSimilarProductFeedDelegate extends RecommendedScreenBoots
      * ClassCastException.
      */
     @Override
-    public ListItem getFeedSettings(ProductFeedListingType productFeedListingType) {
+    public TopBar getFeedSettings(ProductFeedListingType productFeedListingType) {
         return buildScreenConfig((RecommendedScreenProductFeedListingType.CartSimilar) productFeedListingType);
     }
 
     @Override
-    public FilterState2 getFeedHeader(ProductFeedListingType productFeedListingType) {
+    public Input getFeedHeader(ProductFeedListingType productFeedListingType) {
         return buildFilters((RecommendedScreenProductFeedListingType.CartSimilar) productFeedListingType);
     }
 

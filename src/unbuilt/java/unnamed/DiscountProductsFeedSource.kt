@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
@@ -18,8 +20,8 @@ class DiscountProductsFeedSource(
     private fun listId(): String = uniqueIdListGenerator.generate(AnalyticsListName.DISCOUNTS_PRODUCTS)
 
     override suspend fun loadPage(
-        header: FilterState2,
-        listItem: ListItem,
+        header: Input,
+        listItem: TopBar,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
@@ -51,7 +53,7 @@ class DiscountProductsFeedSource(
      * marked done.
      */
     override suspend fun loadNextPage(
-        header: FilterState2,
+        header: Input,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
 import ua.midanor.b2c.core.product.feed.api.TopBar;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class DiscountsProductsListingFeature extends RecommendedScreenBoot
      * listingType is only null-checked; the method always returns the shared DiscountsProducts
      * instance.
      */
-    public FilterState2 getListingPolicy(RecommendedScreenProductFeedListingType.DiscountsProducts listingType) {
+    public Input getListingPolicy(RecommendedScreenProductFeedListingType.DiscountsProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return ProductsBlock.DiscountsProducts.instance;
     }
@@ -59,7 +60,7 @@ public final class DiscountsProductsListingFeature extends RecommendedScreenBoot
     }
 
     @Override
-    public FilterState2 getFilterState(ProductFeedListingType listingType) {
+    public Input getFilterState(ProductFeedListingType listingType) {
         return getListingPolicy((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
     }
 

@@ -65,9 +65,9 @@ class EndlessFeedItemsProvider(
         return when (pageable) {
             is Success -> Result.success(
                 WishlistProductFeedResult(
-                    items = null,
-                    initialItems = emptyList(),
-                    footerItems = when {
+                    null,
+                    emptyList(),
+                    when {
                         // The title is added only when products came back, so an empty page leaves
                         // no bare heading.
                         pageable.value.isNotEmpty() -> buildList {
@@ -81,7 +81,7 @@ class EndlessFeedItemsProvider(
 
                         else -> emptyList()
                     },
-                    isEnded = pageable.value.isEmpty(),
+                    pageable.value.isEmpty(),
                 ),
             )
 
@@ -90,9 +90,9 @@ class EndlessFeedItemsProvider(
                 // so paging does not retry automatically.
                 Result.success(
                     WishlistProductFeedResult(
-                        items = null,
-                        initialItems = emptyList(),
-                        footerItems = buildList {
+                        null,
+                        emptyList(),
+                        buildList {
                             add(
                                 element = ProductFeedTitleScrollableItem(
                                     title = localisation.formatString(FeatureProductDetailsStringResource.ENDLESS_FEED_TITLE)
@@ -100,7 +100,7 @@ class EndlessFeedItemsProvider(
                             )
                             add(element = errorHandler.mapError(pageable.error))
                         },
-                        isEnded = true,
+                        true,
                     ),
                 )
             } catch (e: CancellationException) {

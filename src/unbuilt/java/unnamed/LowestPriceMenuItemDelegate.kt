@@ -36,10 +36,10 @@ class LowestPriceMenuItemDelegate(
             is Either.Failure -> try {
                 Either.success(
                     WishlistProductFeedResult(
-                        header = null,
-                        rubrics = emptyList(),
-                        items = errorItems(result.error),
-                        isLastPage = true
+                        null,
+                        emptyList(),
+                        errorItems(result.error),
+                        true
                     )
                 )
             } catch (e: CancellationException) {

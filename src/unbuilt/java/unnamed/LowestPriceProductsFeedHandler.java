@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
@@ -54,7 +55,7 @@ public final class LowestPriceProductsFeedHandler extends RecommendedScreenBoots
      * listing type throws ClassCastException.
      */
     @Override
-    public ListItem getFeedSettings(ProductFeedListingType type) {
+    public TopBar getFeedSettings(ProductFeedListingType type) {
         return buildListingSection((RecommendedScreenProductFeedListingType.LowestPriceProducts)type);
     }
 

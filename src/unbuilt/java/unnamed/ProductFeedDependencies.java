@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.core.product.feed.api.Input;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,11 +69,11 @@ public interface ProductFeedDependencies {
         /**
          * No settings or header by default; callers must handle null from both.
          */
-        public static ListItem getFeedSettings(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+        public static TopBar getFeedSettings(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
             return null;
         }
-        public static FilterState2 getFeedHeader(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
+        public static Input getFeedHeader(ProductFeedDependencies productFeedDependencies, ProductFeedListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
             return null;
         }
@@ -99,9 +101,9 @@ public interface ProductFeedDependencies {
     CompanyScreenSource getCompanySource(ProductFeedListingType listingType);
     ListViewedSource getListViewedSource(ProductFeedListingType listingType);
 
-    ListItem getFeedSettings(ProductFeedListingType listingType);
+    TopBar getFeedSettings(ProductFeedListingType listingType);
 
-    FilterState2 getFeedHeader(ProductFeedListingType listingType);
+    Input getFeedHeader(ProductFeedListingType listingType);
     String getBootstrapperName();
     /**
      * No default exists for layout, analytics list name or screen source; every implementation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -17,13 +19,13 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
  */
 public interface ProductFeedPager {
 
-    List getInitialItems(FilterState2 header);
+    List getInitialItems(Input header);
 
-    List getFooterItems(FilterState2 header);
+    List getFooterItems(Input header);
 
-    Object loadPage(FilterState2 header, ListItem item, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
+    Object loadPage(Input header, TopBar item, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
 
-    Object loadNextPage(FilterState2 header, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
+    Object loadNextPage(Input header, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
 
     int getPageSize(ProductFeedState.Pagination pagination, List items);
 
@@ -46,7 +48,7 @@ public interface ProductFeedPager {
          * The ids are the placeholder class hash plus 1 to 6, so the six placeholders never share
          * an id; a hash of 100 gives ids 101 to 106.
          */
-        public static List initialPlaceholders(ProductFeedPager pager, FilterState2 header) {
+        public static List initialPlaceholders(ProductFeedPager pager, Input header) {
             // Six placeholders whose ids are offset from the placeholder class hash
             Iterable range = new IntSpan(1, 6);
             ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -58,7 +60,7 @@ public interface ProductFeedPager {
             return placeholders;
         }
 
-        public static List emptyContent(ProductFeedPager pager, FilterState2 header) {
+        public static List emptyContent(ProductFeedPager pager, Input header) {
             return CollectionsKt.emptyList();
         }
     }

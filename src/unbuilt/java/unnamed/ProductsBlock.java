@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kinds of product block. Each subclass is a stateless singleton: equality is by type, hashCode is
  * a fixed constant so equal values share a hash, and toString is the kind name.
  */
-public abstract class ProductsBlock implements FilterState2 {
+public abstract class ProductsBlock implements Input {
     public ProductsBlock() {
     }
 

@@ -42,14 +42,14 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
                     WishlistProductFeedResult(menuState,
                                               menuItems,
                                               productItems,
-                                              isEndReached = products.isEmpty())
+                                              products.isEmpty())
                 )
             }
             is Either.Failure -> Either.runCatching {
-                WishlistProductFeedResult(menuState = null,
-                                          menuItems = emptyList(),
-                                          productItems = errorItems(result.error),
-                                          isEndReached = true)
+                WishlistProductFeedResult(null,
+                                          emptyList(),
+                                          errorItems(result.error),
+                                          true)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
@@ -28,7 +30,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
         this.localisation = localisation;
     }
 
-    public FilterState2 getDecorationForViewed(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
+    public Input getDecorationForViewed(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The header is the same shared decoration whatever the listing type holds.
         return FeedHeaderDecoration.Viewed.INSTANCE;
@@ -47,7 +49,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
     }
 
     @Override
-    public ListItem getFeedSettings(ProductFeedListingType type) {
+    public TopBar getFeedSettings(ProductFeedListingType type) {
         // Any other listing type throws ClassCastException, so register this provider for
         // ViewedProducts only.
         RecommendedScreenProductFeedListingType.ViewedProducts viewedProducts = (RecommendedScreenProductFeedListingType.ViewedProducts) type;
@@ -55,7 +57,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
     }
 
     @Override
-    public FilterState2 getFeedHeader(ProductFeedListingType type) {
+    public Input getFeedHeader(ProductFeedListingType type) {
         RecommendedScreenProductFeedListingType.ViewedProducts viewedProducts = (RecommendedScreenProductFeedListingType.ViewedProducts) type;
         return getDecorationForViewed(viewedProducts);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
@@ -18,11 +20,11 @@ class WishlistProductFeed(
 ) : ProductFeedPager {
 
     override fun getInitialItems(
-        input: FilterState2?
+        input: Input?
     ): List<ScrollableItem2> {
 
         // Each feed entry point requires this input type and throws on null or any other
-        // FilterState2.
+        // Input.
         if (input !is WishlistProductListingFeedInput) {
             throw Exception("No WishlistProductListingFeedInput provided")
         }
@@ -35,8 +37,8 @@ class WishlistProductFeed(
     }
 
     override suspend fun loadPage(
-        input: FilterState2?,
-        topBar: ListItem?,
+        input: Input?,
+        topBar: TopBar?,
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination?,
         offset: Int
@@ -98,7 +100,7 @@ class WishlistProductFeed(
     }
 
     override suspend fun loadNextPage(
-        input: FilterState2?,
+        input: Input?,
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination?,
         offset: Int

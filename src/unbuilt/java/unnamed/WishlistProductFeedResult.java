@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.TopBar;
 
 /**
  * Content of the first page: an optional top bar, static items and scrollable items,
  * plus whether this page is the last one.
  */
-final class FirstPageContent implements PagedResult {
+final class WishlistProductFeedResult implements PagedResult {
 
     /**
      * Optional top bar, may be null.
      */
-    public final ListItem topBar;
+    public final TopBar topBar;
 
     /**
      * Kept as passed, never reassigned; equals and hashCode include it, so two pages with equal
@@ -27,8 +28,8 @@ final class FirstPageContent implements PagedResult {
      */
     public final boolean isLastPage;
 
-    public FirstPageContent(
-        ListItem topBar,
+    public WishlistProductFeedResult(
+        TopBar topBar,
         List staticItems,
         List scrollableItems,
         boolean isLastPage
@@ -54,7 +55,7 @@ final class FirstPageContent implements PagedResult {
         return staticItems;
     }
 
-    public final ListItem getTopBar() {
+    public final TopBar getTopBar() {
         return topBar;
     }
 
@@ -66,10 +67,10 @@ final class FirstPageContent implements PagedResult {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof FirstPageContent)) {
+        if (!(o instanceof WishlistProductFeedResult)) {
             return false;
         }
-        FirstPageContent that = (FirstPageContent) o;
+        WishlistProductFeedResult that = (WishlistProductFeedResult) o;
         if (!Intrinsics.areEqual(topBar, that.topBar)) {
             return false;
         }
@@ -84,7 +85,7 @@ final class FirstPageContent implements PagedResult {
 
     @Override
     public int hashCode() {
-        ListItem topBar = this.topBar;
+        TopBar topBar = this.topBar;
         // A null topBar contributes 0. Each later field is folded in with multiplier 31, in the
         // order equals compares them, so equal pages hash alike.
         return (((topBar == null ? 0 : topBar.hashCode()) * 31 + staticItems.hashCode()) * 31 + scrollableItems.hashCode()) * 31
@@ -93,7 +94,7 @@ final class FirstPageContent implements PagedResult {
 
     @Override
     public String toString() {
-        ListItem topBar = this.topBar;
+        TopBar topBar = this.topBar;
         List staticItems = this.staticItems;
         List scrollableItems = this.scrollableItems;
         boolean isLastPage = this.isLastPage;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
@@ -101,7 +102,7 @@ public final class WishlistProductListingBootstrapper implements ProductListingB
     }
 
     @Override
-    public ListItem getFilterParams(WishlistProductListingType listingType) {
+    public TopBar getFilterParams(WishlistProductListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // A null wishlist name becomes an empty title instead of being passed on.
         return new WishlistProductListTopBar(

@@ -1,0 +1,5 @@
+package unnamed
+
+interface PagedResult {
+    fun isLastPage(): Boolean
+}
