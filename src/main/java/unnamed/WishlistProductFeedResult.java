@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.product.feed.api.TopBar;
  * Content of the first page: an optional top bar, static items and scrollable items,
  * plus whether this page is the last one.
  */
-final class WishlistProductFeedResult implements PagedResult {
+public final class WishlistProductFeedResult implements PagedResult {
 
     /**
      * Optional top bar, may be null.
