@@ -25,7 +25,7 @@ class DiscountProductsFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Either<ProductFeedResult> {
+    ): Either<WishlistProductFeedResult> {
         // Requests at most 30 products under a freshly generated list id on every call.
         return discountsProductsRepository.getDiscountsProducts(
             listId(),
@@ -57,10 +57,10 @@ class DiscountProductsFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Either<ProductFeedResult> {
-        return Either.success(ProductFeedResult(
-            data = emptyList(),
-            dataPaginationState = true
+    ): Either<NextPageResult> {
+        return Either.success(NextPageResult(
+            items = emptyList(),
+            isEndReached = true
         ))
     }
 

@@ -25,7 +25,7 @@ class EndlessFeedItemsProvider(
         analyticsListName: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         offset: Int,
-    ): Result<ProductFeedResult> {
+    ): Result<NextPageResult> {
         // Only EndlessFeedInput headers are supported; any other header throws
         // IllegalStateException before the repository is called.
         val input = when (feedHeader) {
@@ -36,9 +36,9 @@ class EndlessFeedItemsProvider(
         // An empty page marks the feed as ended, so the first empty response stops further paging.
         return when (pageable) {
             is Success -> Result.success(
-                ProductFeedResult(
+                NextPageResult(
                     items = pageable.value.map(::ProductDomainModelScrollableItem),
-                    isEnded = pageable.value.isEmpty(),
+                    isEndReached = pageable.value.isEmpty(),
                 ),
             )
 

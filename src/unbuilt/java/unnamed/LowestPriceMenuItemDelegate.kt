@@ -78,7 +78,7 @@ class LowestPriceMenuItemDelegate(
                 val products: List<CoreProduct> = result.value
                 val items: List<ProductDomainModelScrollableItem> = products.map { ProductDomainModelScrollableItem(it) }
                 val lastPage = products.isEmpty()
-                Either.success(ProductFeedResult(items, lastPage))
+                Either.success(NextPageResult(items, lastPage))
             }
         }
     }

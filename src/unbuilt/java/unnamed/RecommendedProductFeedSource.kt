@@ -117,7 +117,7 @@ class RecommendedProductFeedSource(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int
-    ): Either<ProductFeedResult> {
+    ): Either<NextPageResult> {
         val response = recommendedProductsRepository.fetchPage(
             offset = defaultPageSize(),
             limit = i,
@@ -128,9 +128,9 @@ class RecommendedProductFeedSource(
             is Either.Success -> {
                 val products = response.value
                 // Later pages carry no title. An empty page ends pagination.
-                Either.success(ProductFeedResult(
-                    list = products.map { ProductDomainModelScrollableItem(it) },
-                    isNoMore = products.isEmpty()
+                Either.success(NextPageResult(
+                    items = products.map { ProductDomainModelScrollableItem(it) },
+                    isEndReached = products.isEmpty()
                 ))
             }
             is Either.Failure -> { response }

@@ -61,7 +61,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
     ): Either<ProductFeedResult> {
         // Always returns no items with the end reached, so the whole feed is the single first
         // load.
-        return Either.success(ProductFeedResult(emptyList(), true))
+        return Either.success(NextPageResult(emptyList(), true))
     }
 
     companion object

@@ -27,7 +27,7 @@ class ViewedProductsPageLoader(
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         page: Int
-    ): Result<ProductFeedResult> {
+    ): Result<WishlistProductFeedResult> {
         return when (val result = Result.success(viewedProductRepository.getViewedProducts())) {
             is Result.Success -> {
                 val products: List<CoreProduct> = result.value
@@ -74,12 +74,12 @@ class ViewedProductsPageLoader(
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination,
         page: Int
-    ): Result<ProductFeedResult> {
+    ): Result<NextPageResult> {
         // No items, and marked as the last page loaded.
         return Result.success(
-            ProductFeedResult(
+            NextPageResult(
                 items = emptyList(),
-                isLastPageLoaded = true
+                isEndReached = true
             )
         )
     }

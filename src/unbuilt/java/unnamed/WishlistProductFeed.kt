@@ -42,7 +42,7 @@ class WishlistProductFeed(
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination?,
         offset: Int
-    ): Result<ProductFeedResult> {
+    ): Result<WishlistProductFeedResult> {
 
         if (input !is WishlistProductListingFeedInput) {
             throw Exception("No WishlistProductListingFeedInput provided")
@@ -85,17 +85,17 @@ class WishlistProductFeed(
                     else -> pageResult.items.map { ProductDomainModelScrollableItem(it) } to
                         listOf(WishlistFiltersItem(input.wishlistId, filters.productsCount, input.search, filters.filters, input.sortingType))
                 }
-                ProductFeedResult(
-                    wishlistName = wishlist,
-                    secondaryOffsetItems = secondaryOffsetItems,
-                    items = pagingBarItems,
-                    isEndReached = hasReachedEnd
+                WishlistProductFeedResult(
+                    wishlist,
+                    secondaryOffsetItems,
+                    pagingBarItems,
+                    hasReachedEnd
                 )
             }
             .recoverCatching {
                 // A failure becomes a single error item and ends paging instead of failing the
                 // result.
-                ProductFeedResult(wishlistName = null, secondaryOffsetItems = emptyList(), items = listOf(errorHandler.mapError(it)), isEndReached = true)
+                WishlistProductFeedResult(null, emptyList(), listOf(errorHandler.mapError(it)), true)
             }
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+data class NextPageResult(
+    val items: List<Any>,
+    val isEndReached: Boolean
+)
