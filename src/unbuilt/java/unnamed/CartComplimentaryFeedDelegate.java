@@ -43,7 +43,7 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
         return new RecommendedTopBar(this.localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.CART_COMPLIMENTARY_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
     }
 
-    public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.CartComplimentary listingType) {
+    public ProductFeedPager getListingSource(RecommendedScreenProductFeedListingType.CartComplimentary listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // Every listing type gets the same presenter instance, so all feeds built here share one
         // source.
@@ -51,7 +51,7 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
     }
 
     @Override
-    public FeedLayout getFeedLayout(ProductFeedListingType productFeedListingType) {
+    public ProductFeedPager getFeedLayout(ProductFeedListingType productFeedListingType) {
         return getListingSource((RecommendedScreenProductFeedListingType.CartComplimentary) productFeedListingType);
     }
 

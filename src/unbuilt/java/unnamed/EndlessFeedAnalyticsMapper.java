@@ -130,13 +130,13 @@ public final class EndlessFeedAnalyticsMapper implements ProductDetailsFeedConfi
     /**
      * A new items provider is built on each call, sharing the three injected dependencies.
      */
-    public FeedLayout createRepositoryState(EndlessFeedOnProductDetailsListingType listingType) {
+    public ProductFeedPager createRepositoryState(EndlessFeedOnProductDetailsListingType listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return new EndlessFeedItemsProvider(endlessFeedRepository, errorHandler, localisation);
     }
 
     @Override
-    public FeedLayout getFeedLayout(ProductFeedListingType productFeedListingType) {
+    public ProductFeedPager getFeedLayout(ProductFeedListingType productFeedListingType) {
         return createRepositoryState((EndlessFeedOnProductDetailsListingType) productFeedListingType);
     }
 

@@ -18,7 +18,7 @@ class EndlessFeedItemsProvider(
     private val endlessFeedRepository: EndlessFeedRepository,
     private val errorHandler: NetworkErrorMapper,
     private val localisation: LocalisationService,
-) : FeedLayout {
+) : ProductFeedPager {
 
     override suspend fun loadNextPage(
         feedHeader: Input,

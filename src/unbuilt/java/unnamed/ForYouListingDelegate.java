@@ -27,7 +27,7 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
     }
 
     @Override
-    public FeedLayout getFeedLayout(ProductFeedListingType type) {
+    public ProductFeedPager getFeedLayout(ProductFeedListingType type) {
         return getListingSource((RecommendedScreenProductFeedListingType.ForYou) type);
     }
 
@@ -44,7 +44,7 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
         return new ListingToolbarState(this.localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.FOR_YOU_SCREEN_TITLE), getNavigationState(), getMenuItems(), getScreenActions());
     }
 
-    public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.ForYou forYou) {
+    public ProductFeedPager getListingSource(RecommendedScreenProductFeedListingType.ForYou forYou) {
         Intrinsics.checkNotNullParameter(forYou, "listingType");
         // Always returns the one injected source; the argument is only null-checked.
         return this.forYouListingSource;

@@ -5,32 +5,32 @@ import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 
 /**
- * Implements both FeedLayout and RecommendedTopBarsInteractor; layout members fall back to
- * FeedLayout's defaults, while every menu item call is forwarded to menuItemDelegate.
+ * Implements both ProductFeedPager and RecommendedTopBarsInteractor; layout members fall back to
+ * ProductFeedPager's defaults, while every menu item call is forwarded to menuItemDelegate.
  */
 abstract class MenuItemDelegateBase(
     private val menuItemDelegate: RecommendedTopBarsInteractor,
     private val errorHandler: NetworkErrorMapper
-) : FeedLayout, RecommendedTopBarsInteractor {
+) : ProductFeedPager, RecommendedTopBarsInteractor {
 
     override fun getInitialItems(addonPlacements: Input): List<FeedItem> {
-        // The super<FeedLayout> qualifier is needed because both supertypes may declare this
+        // The super<ProductFeedPager> qualifier is needed because both supertypes may declare this
         // member, so Kotlin requires the override to pick one explicitly.
-        return super<FeedLayout>.getInitialItems(addonPlacements)
+        return super<ProductFeedPager>.getInitialItems(addonPlacements)
     }
 
     override fun getFooterItems(addonPlacements: Input): List<FeedItem> {
-        return super<FeedLayout>.getFooterItems(addonPlacements)
+        return super<ProductFeedPager>.getFooterItems(addonPlacements)
     }
 
     override fun getPrimary(): RecommendedTopBar.ChatMenuItem {
         return menuItemDelegate.getPrimary()
     }
 
-    override fun getPageSize(pagination: ProductFeedState.Pagination, products: List<Product>) = super<FeedLayout>.getPageSize(pagination, products)
+    override fun getPageSize(pagination: ProductFeedState.Pagination, products: List<Product>) = super<ProductFeedPager>.getPageSize(pagination, products)
 
     override fun countItems(): Int {
-        return super<FeedLayout>.countItems()
+        return super<ProductFeedPager>.countItems()
     }
 
     override suspend fun loadData(): RecommendedTopBar.NotificationCenterMenuItem {

@@ -31,7 +31,7 @@ public final class RozetkaDeliveryProductsFeedHandler
      * Returns the injected feed whatever the listing type is. The argument is only checked for
      * null.
      */
-    public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
+    public ProductFeedPager getListingSource(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         return this.listingSource;
     }
@@ -64,7 +64,7 @@ public final class RozetkaDeliveryProductsFeedHandler
     }
 
     @Override
-    public FeedLayout provideListingSource(ProductFeedListingType type) {
+    public ProductFeedPager provideListingSource(ProductFeedListingType type) {
         return getListingSource((RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts) type);
     }
 
