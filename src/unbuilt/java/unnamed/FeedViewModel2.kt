@@ -3,6 +3,7 @@ package unnamed
 import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
 import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.core.mvi.labels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class FeedViewModel2(
-    private val store: Store<Any, Any, Any>,
+    private val store: Store<ProductFeedsIntent, ProductFeedsState, Any>,
     private val scrollableItemMapper: ScrollableItemMapper,
     private val staticItemMapper: StaticBlockMapper
 ) : ViewModel() {
@@ -25,11 +26,13 @@ class FeedViewModel2(
      */
     val state = store.states()
 
+    val effects = store.labels()
+
     /**
      * Each projection maps the full store state to one field and drops repeats, so collectors only
      * see changes to that field, not every store update.
      */
-    val items: StateFlow<TopBar> = store
+    val topBarState: StateFlow<TopBar> = store
         .states()
         .map { it.topBar }
         .distinctUntilChanged()
@@ -39,7 +42,7 @@ class FeedViewModel2(
             started = SharingStarted.Lazily
         )
 
-    val error = store
+    val errorState = store
         .states()
         .map { it.fullscreenError }
         .distinctUntilChanged()
@@ -63,7 +66,7 @@ class FeedViewModel2(
      * The mapped list is turned into an immutable list before de-duplication, so equal contents
      * compare equal and emit once.
      */
-    val staticItems = store
+    val staticItemState = store
         .states()
         .map { state ->
             state.staticBlocks.map(staticItemMapper::mapStaticBlock)
@@ -80,7 +83,7 @@ class FeedViewModel2(
      * One scrollable block may map to several items, so the results are flattened into one list;
      * an empty state gives an empty list.
      */
-    val scrollableItems = store
+    val scrollableItemsState = store
         .states()
         .map { state ->
             state.scrollableItems.flatMap { scrollableItemMapper.mapScrollableBlock(it) }
@@ -104,7 +107,7 @@ class FeedViewModel2(
     /**
      * Intents are passed to the store unchanged; any state change arrives through the flows above.
      */
-    fun sendIntent(intent: ProductFeedsIntent) {
+    fun accept(intent: ProductFeedsIntent) {
         store.accept(intent)
     }
 
