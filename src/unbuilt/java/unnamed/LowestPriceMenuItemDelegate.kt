@@ -36,10 +36,10 @@ class LowestPriceMenuItemDelegate(
             is Either.Failure -> try {
                 Either.success(
                     WishlistProductFeedResult(
-                        header = null,
-                        rubrics = emptyList(),
-                        items = errorItems(result.error),
-                        isLastPage = true
+                        null,
+                        emptyList(),
+                        errorItems(result.error),
+                        true
                     )
                 )
             } catch (e: CancellationException) {
@@ -78,7 +78,7 @@ class LowestPriceMenuItemDelegate(
                 val products: List<CoreProduct> = result.value
                 val items: List<ProductDomainModelScrollableItem> = products.map { ProductDomainModelScrollableItem(it) }
                 val lastPage = products.isEmpty()
-                Either.success(ProductFeedResult(items, lastPage))
+                Either.success(NextPageResult(items, lastPage))
             }
         }
     }

@@ -42,14 +42,14 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
                     WishlistProductFeedResult(menuState,
                                               menuItems,
                                               productItems,
-                                              isEndReached = products.isEmpty())
+                                              products.isEmpty())
                 )
             }
             is Either.Failure -> Either.runCatching {
-                WishlistProductFeedResult(menuState = null,
-                                          menuItems = emptyList(),
-                                          productItems = errorItems(result.error),
-                                          isEndReached = true)
+                WishlistProductFeedResult(null,
+                                          emptyList(),
+                                          errorItems(result.error),
+                                          true)
             }
         }
     }
@@ -61,7 +61,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
     ): Either<ProductFeedResult> {
         // Always returns no items with the end reached, so the whole feed is the single first
         // load.
-        return Either.success(ProductFeedResult(emptyList(), true))
+        return Either.success(NextPageResult(emptyList(), true))
     }
 
     companion object

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProductListingType
@@ -18,11 +20,11 @@ class WishlistProductFeed(
 ) : ProductFeedPager {
 
     override fun getInitialItems(
-        input: FilterState2?
+        input: Input?
     ): List<ScrollableItem2> {
 
         // Each feed entry point requires this input type and throws on null or any other
-        // FilterState2.
+        // Input.
         if (input !is WishlistProductListingFeedInput) {
             throw Exception("No WishlistProductListingFeedInput provided")
         }
@@ -35,12 +37,12 @@ class WishlistProductFeed(
     }
 
     override suspend fun loadPage(
-        input: FilterState2?,
-        topBar: ListItem?,
+        input: Input?,
+        topBar: TopBar?,
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination?,
         offset: Int
-    ): Result<ProductFeedResult> {
+    ): Result<WishlistProductFeedResult> {
 
         if (input !is WishlistProductListingFeedInput) {
             throw Exception("No WishlistProductListingFeedInput provided")
@@ -83,22 +85,22 @@ class WishlistProductFeed(
                     else -> pageResult.items.map { ProductDomainModelScrollableItem(it) } to
                         listOf(WishlistFiltersItem(input.wishlistId, filters.productsCount, input.search, filters.filters, input.sortingType))
                 }
-                ProductFeedResult(
-                    wishlistName = wishlist,
-                    secondaryOffsetItems = secondaryOffsetItems,
-                    items = pagingBarItems,
-                    isEndReached = hasReachedEnd
+                WishlistProductFeedResult(
+                    wishlist,
+                    secondaryOffsetItems,
+                    pagingBarItems,
+                    hasReachedEnd
                 )
             }
             .recoverCatching {
                 // A failure becomes a single error item and ends paging instead of failing the
                 // result.
-                ProductFeedResult(wishlistName = null, secondaryOffsetItems = emptyList(), items = listOf(errorHandler.mapError(it)), isEndReached = true)
+                WishlistProductFeedResult(null, emptyList(), listOf(errorHandler.mapError(it)), true)
             }
     }
 
     override suspend fun loadNextPage(
-        input: FilterState2?,
+        input: Input?,
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination?,
         offset: Int
