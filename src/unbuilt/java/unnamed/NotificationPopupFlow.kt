@@ -9,5 +9,5 @@ class NotificationPopupFlow(
     /**
      * Only NotificationPopup instances pass; other popup types from the service are ignored.
      */
-    override val popupFlow = popupService.observePopups().filterIsInstance<NotificationPopup>()
+    override val popupFlow = popupService.events().filterIsInstance<NotificationPopup>()
 }

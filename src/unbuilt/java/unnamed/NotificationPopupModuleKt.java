@@ -214,7 +214,7 @@ public abstract class NotificationPopupModuleKt {
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolving the resolver also builds NotificationSettingsInteractor, which is itself a
       // factory, so each resolver gets a fresh interactor.
-      return (NotificationResolver)(new NotificationResolverImpl((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null)));
+      return (NotificationResolver)(new NotificationRouter((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null)));
    }
 
    public static final PopupFactory declareDefinitions$lambda$7(Scope $this$factory, ParametersHolder it) {

@@ -7,7 +7,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
 import androidx.appcompat.app.AppCompatActivity
 
 class NotificationPopupShower(
-    private val notificationPopupObserver: NotificationPopupObserver,
+    private val notificationPopupObserver: PopupFlow,
     private val notificationPopupFeatureLauncher: NotificationPopupListener,
 ) : ActivityListener {
 
@@ -17,7 +17,7 @@ class NotificationPopupShower(
 
         // Collection runs only while the activity is at least RESUMED and restarts on each resume,
         // so popups never reach a paused activity.
-        notificationPopupObserver.popups
+        notificationPopupObserver.popupFlow
             .flowWithLifecycle(activity.lifecycle, Lifecycle.State.RESUMED)
             .onEach { popup: NotificationPopup ->
                 notificationPopupFeatureLauncher.showNotificationPopup(activity, popup)

@@ -7,9 +7,9 @@ import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 interface NotificationResolver {
 
     suspend fun resolveNotifications(
-        requestStartOrigin: PopupRequest.RequestStartOrigin,
-        userId: ScalarField.Id?,
-    ): Popup?
+        requestStartOrigin: PopupRequest2,
+        userId: ScalarField?,
+    ): PopupResult?
 
     class PopupNotificationResolver(
         private val notificationStatusProvider: ContentLoader,
@@ -19,9 +19,9 @@ interface NotificationResolver {
     ) : NotificationResolver {
 
         override suspend fun resolveNotifications(
-            requestStartOrigin: PopupRequest.RequestStartOrigin,
-            userId: ScalarField.Id?,
-        ): Popup? {
+            requestStartOrigin: PopupRequest2,
+            userId: ScalarField?,
+        ): PopupResult? {
             // Logged-out users never get a popup from this resolver, before any repository or
             // subscription lookup runs.
             val isUserLogged = userUseCase.getUser() is UserModel.Authorized
@@ -33,7 +33,7 @@ interface NotificationResolver {
             // The subscriptions are fetched before the popup check, so both calls run even when
             // the result is discarded.
             val subscriptions =
-                notificationSettingsSubscriptionsUseCase.getSubscriptions(SubscriptionFilter.EnableAllSubscriptions)
+                notificationSettingsSubscriptionsUseCase.getSubscriptions(SubscriptionFilter.EnableAllSubscriptions.INSTANCE)
 
             val isNotificationsEnabled = notificationStatusProvider.load()
             // With notifications on and no subscriptions left to enable, there is nothing to ask
@@ -63,9 +63,9 @@ interface NotificationResolver {
     ) : NotificationResolver {
 
         override suspend fun resolveNotifications(
-            requestStartOrigin: PopupRequest.RequestStartOrigin,
-            userId: ScalarField.Id?,
-        ): Popup? {
+            requestStartOrigin: PopupRequest2,
+            userId: ScalarField?,
+        ): PopupResult? {
             val isUserLogged = userUseCase.getUser() is UserModel.Authorized
             if (!isUserLogged) {
                 return NoPopup
@@ -94,9 +94,9 @@ interface NotificationResolver {
     ) : NotificationResolver {
 
         override suspend fun resolveNotifications(
-            requestStartOrigin: PopupRequest.RequestStartOrigin,
-            userId: ScalarField.Id?,
-        ): Popup? {
+            requestStartOrigin: PopupRequest2,
+            userId: ScalarField?,
+        ): PopupResult? {
             val isUserLogged = userUseCase.getUser() is UserModel.Authorized
             val isNotificationsEnabled = notificationStatusProvider.load()
 

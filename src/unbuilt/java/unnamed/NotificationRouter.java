@@ -10,12 +10,12 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase;
  */
 public final class NotificationRouter implements NotificationResolver {
     public final NotificationPopupRepository notificationPopupRepository;
-    public final NotificationStatusProvider notificationStatusProvider;
+    public final ContentLoader notificationStatusProvider;
     public final NotificationSettingsInteractor notificationSettingsSubscriptionsUseCase;
     public final UserUseCase userUseCase;
 
     public NotificationRouter(NotificationPopupRepository notificationPopupRepository,
-            NotificationStatusProvider notificationStatusProvider,
+            ContentLoader notificationStatusProvider,
             NotificationSettingsInteractor notificationSettingsSubscriptionsUseCase, UserUseCase userUseCase) {
         Intrinsics.checkNotNullParameter(notificationPopupRepository, "notificationPopupRepository");
         Intrinsics.checkNotNullParameter(notificationStatusProvider, "notificationStatusProvider");
@@ -28,14 +28,14 @@ public final class NotificationRouter implements NotificationResolver {
     }
 
     @Override
-    public Object resolveNotifications(NotificationEvent popupRequest, NotificationContext context,
+    public Object resolveNotifications(PopupRequest2 popupRequest, ScalarField context,
             Continuation continuation) {
         // A new resolver is built on every call, so no state carries over between requests.
         NotificationResolver resolver;
-        if (popupRequest instanceof NotificationEvent.NewsPopupRequest) {
+        if (popupRequest instanceof PopupRequest2.NewsPopupRequest) {
             resolver = new NotificationResolver.PopupNotificationResolver(notificationStatusProvider,
                     notificationSettingsSubscriptionsUseCase, notificationPopupRepository, userUseCase);
-        } else if (popupRequest instanceof NotificationEvent.NotificationPermissionPopupRequest) {
+        } else if (popupRequest instanceof PopupRequest2.NotificationPermissionPopupRequest) {
             // Permission requests need only the status provider and the user, not the subscription
             // settings or the popup repository.
             resolver = new NotificationResolver.StatusNotificationResolver(notificationStatusProvider, userUseCase);

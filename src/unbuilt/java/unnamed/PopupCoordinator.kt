@@ -109,6 +109,10 @@ class PopupCoordinator(
         enqueue(emptyList())
     }
 
+    override suspend fun awaitStartup() {
+        resume()
+    }
+
     private fun PopupResult.dispatchToHandlers(
         handlers: List<CartItemHandler>,
         onSuccess: (CartItemHandler) -> Unit,
