@@ -36,7 +36,7 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
             // Asks the popup repository whether the stored int setting for this popup's key still
             // allows showing it.
             public final boolean isPopupAllowed() {
-                return NotificationPopupHandler2.getNotificationPopupRepository(NotificationPopupHandler2.this).canShow(getPopupIntValue());
+                return NotificationPopupHandler2.getNotificationPopupRepository(NotificationPopupHandler2.this).isOverdue(getPopupIntValue());
             }
 
             @Override // unnamed.ScalarField

@@ -5,11 +5,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 class NotificationPopupShower(
     private val notificationPopupObserver: PopupFlow,
     private val notificationPopupFeatureLauncher: NotificationPopupListener,
-) : ActivityListener {
+) : ActivityListener2 {
 
     override fun onActivity(activity: Activity) {
         // Popups are shown only over AppCompatActivity instances.

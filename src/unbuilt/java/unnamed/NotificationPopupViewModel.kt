@@ -112,7 +112,7 @@ class NotificationPopupViewModel(
             if (subscriptions.isEmpty()) return@launch
             val isAuthorized = userUseCase.observeIsAuthorized().first()
             if (isAuthorized == true) {
-                notificationSettingsRepository.subscribe(*subscriptions)
+                notificationSettingsRepository.saveSubscriptions(*subscriptions)
             }
         }
     }

@@ -29,7 +29,7 @@ interface NotificationResolver {
                 return NoPopup
             }
 
-            val requiresPopup = notificationPopupRepository.isPopupRequired()
+            val requiresPopup = notificationPopupRepository.isRunning()
             // The subscriptions are fetched before the popup check, so both calls run even when
             // the result is discarded.
             val subscriptions =
@@ -46,8 +46,8 @@ interface NotificationResolver {
             val pushRequiredPopup =
                 NotificationFactory.create(requestStartOrigin, !isNotificationsEnabled, subscriptions)
 
-            // When the repository reports a popup is required, this resolver yields NoPopup rather
-            // than the factory result; the factory popup is used only when it is not required.
+            // When the repository reports a popup running, this resolver yields NoPopup rather
+            // than the factory result; the factory popup is used only when none is running.
             return if (requiresPopup) {
                 null
             } else {

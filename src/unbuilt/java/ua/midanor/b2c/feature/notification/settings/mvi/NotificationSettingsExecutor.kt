@@ -48,7 +48,7 @@ public class NotificationSettingsExecutor(
                         NotificationSettingsChange.Updated(updated)
                     )
 
-                    repository.updateSubscriptions(updated)
+                    repository.saveSubscriptions(updated)
                         .onSuccess {
 
                         }
