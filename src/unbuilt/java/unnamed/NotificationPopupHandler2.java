@@ -74,7 +74,7 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
                 if (NotificationPopupHandler2.getFeatureToggle(NotificationPopupHandler2.this).isEnabled(NewsPopupFeatureFlag.INSTANCE) && isNewsRequest) {
                     return false;
                 }
-                return !isPopupAllowed() ? false : NotificationPopupHandler2.getNotificationRequestValidator(NotificationPopupHandler2.this).isValid(popupRequest2, notificationPopupName);
+                return !isPopupAllowed() ? false : NotificationPopupHandler2.getNotificationRequestValidator(NotificationPopupHandler2.this).canShow(popupRequest2, notificationPopupName);
             }
 
             public int getPopupIntValue() {

@@ -102,7 +102,7 @@ public abstract class NotificationPopupModuleKt {
       definition = (scope, params) -> declareDefinitions$lambda$7((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupHandlerFactory.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
@@ -217,10 +217,10 @@ public abstract class NotificationPopupModuleKt {
       return (NotificationResolver)(new NotificationRouter((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null)));
    }
 
-   public static final PopupFactory declareDefinitions$lambda$7(Scope $this$factory, ParametersHolder it) {
+   public static final PopupHandlerFactory declareDefinitions$lambda$7(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (PopupFactory)(new NotificationPopupFactory((NotificationPopupFactory2)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, null)));
+      return (PopupHandlerFactory)(new NotificationPopupFactory((NotificationPopupFactory2)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, null)));
    }
 
    public static final ForcePopupRegistry declareDefinitions$lambda$8(Scope $this$factory, ParametersHolder it) {
@@ -248,24 +248,24 @@ public abstract class NotificationPopupModuleKt {
    public static final PopupListProvider declareDefinitions$lambda$10(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      PopupFactory intentProvider = (PopupFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, null);
+      PopupHandlerFactory intentProvider = (PopupHandlerFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupHandlerFactory.class), (Qualifier)null, null);
       // As with the forced provider, handlers are built on each call rather than cached.
       return () -> popupRequestHandlers(intentProvider);
    }
 
-   public static final List popupRequestHandlers(PopupFactory intentProvider) {
+   public static final List popupRequestHandlers(PopupHandlerFactory intentProvider) {
       // Handlers are listed in this fixed order: news, news for unauthorized users, after order,
       // chat, unfinished order.
-      return CollectionsKt.listOf(new PopupRequestHandler[]{intentProvider.create(NotificationPopupName.NEWS), intentProvider.create(NotificationPopupName.NEWS_NOT_AUTHORIZED),
-              intentProvider.create(NotificationPopupName.AFTER_ORDER), intentProvider.create(NotificationPopupName.CHAT),
-              intentProvider.create(NotificationPopupName.UNFINISHED_ORDER)});
+      return CollectionsKt.listOf(new ScalarField[]{intentProvider.createPopup(NotificationPopupName.NEWS), intentProvider.createPopup(NotificationPopupName.NEWS_NOT_AUTHORIZED),
+              intentProvider.createPopup(NotificationPopupName.AFTER_ORDER), intentProvider.createPopup(NotificationPopupName.CHAT),
+              intentProvider.createPopup(NotificationPopupName.UNFINISHED_ORDER)});
    }
 
    public static final NotificationPopupFactory2 declareDefinitions$lambda$11(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // NotificationPopupFactory2 and PopupFactory depend on each other only one way: PopupFactory
-      // wraps this factory, which does not need PopupFactory.
+      // NotificationPopupFactory2 and PopupHandlerFactory depend on each other only one way: PopupHandlerFactory
+      // wraps this factory, which does not need PopupHandlerFactory.
       return (NotificationPopupFactory2)(new NotificationPopupHandler2((StringKeyLookup)$this$factory.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), (Qualifier)null, null), (NotificationRequestValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, null), (NotificationResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, null), (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
    }
 

@@ -10,5 +10,11 @@ enum class NotificationPopupName {
     FORCE_PERMISSION,
     NEWS,
     NEWS_NOT_AUTHORIZED,
-    UNFINISHED_ORDER
+    UNFINISHED_ORDER;
+
+    /**
+     * The key the popup's settings are stored under.
+     */
+    val key: String
+        get() = name
 }
