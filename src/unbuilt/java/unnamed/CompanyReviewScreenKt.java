@@ -37,7 +37,7 @@ public abstract class CompanyReviewScreenKt {
         return restartLoading(modifier, i, i2, composer, i3);
     }
 
-    public static Unit invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
+    public static Unit invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarHost snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         return restartScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, i, i2, i3, composer, i4);
     }
 
@@ -129,7 +129,7 @@ public abstract class CompanyReviewScreenKt {
      * Top-level screen. It renders a scaffold with a top bar and a body that depends on the state
      * variant. Bits 9 and 10 of i3 mark the modifier and the snackbar state as omitted.
      */
-    public static final void ViewCompanyReviewScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, Composer composer, int i, int i2, int i3) {
+    public static final void ViewCompanyReviewScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarHost snackbarState, Composer composer, int i, int i2, int i3) {
         int i4;
         int i5;
         int i6;
@@ -212,7 +212,7 @@ public abstract class CompanyReviewScreenKt {
             i5 = i2;
         }
         Modifier modifier2;
-        SnackbarState snackbarState2;
+        SnackbarHost snackbarState2;
         // 306783379 masks the low two bits of all ten slots, and 306783378 requires every slot to
         // read "unchanged" (2).
         if ((i4 & 306783379) == 306783378 && (i5 & 3) == 2 && h.getSkipping()) {
@@ -240,10 +240,10 @@ public abstract class CompanyReviewScreenKt {
                     // recompositions instead of being recreated on every pass.
                     Object g = h.rememberedValue();
                     if (g == Composer.Companion.getEmpty()) {
-                        g = new SnackbarState();
+                        g = new SnackbarHost();
                         h.updateRememberedValue(g);
                     }
-                    snackbarState2 = (SnackbarState) g;
+                    snackbarState2 = (SnackbarHost) g;
                     h.endReplaceGroup();
                     i5 &= -15;
                 } else {
@@ -336,7 +336,7 @@ public abstract class CompanyReviewScreenKt {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, h, 54), h, i4 >> 27 & 14 | 12582960 | SnackbarState.$stable << 18 | i5 << 18 & 3670016, 60);
+            }, h, 54), h, i4 >> 27 & 14 | 12582960 | SnackbarHost.$stable << 18 | i5 << 18 & 3670016, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -349,7 +349,7 @@ public abstract class CompanyReviewScreenKt {
         }
     }
 
-    public static final Unit restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Function0 navigateBack, Function0 onTopBarActionClick, Function1 onProductClicked, Action3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Modifier modifier, SnackbarHost snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         // Both flag words are recomputed, and bit 0 is forced to mark the defaults as already
         // applied.
         ViewCompanyReviewScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);

@@ -27,7 +27,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 fun ForYouProductsContent(
     viewModel: ForYouProductsViewModel,
     getFragmentManager: () -> FragmentManager?,
-    snackbarState: SnackbarState,
+    snackbarState: SnackbarHost,
     modifier: Modifier = Modifier,
 ) {
     // The same state drives the grid, the viewed-product observer and the grid helper, so all

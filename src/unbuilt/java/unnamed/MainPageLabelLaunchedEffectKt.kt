@@ -15,7 +15,7 @@ import kotlin.Function0
 fun MainPageLabelLaunchedEffect(
     viewModel: MainPageViewModel,
     mainPageRouter: AnalyticsNavigator,
-    snackbarState: SnackbarState,
+    snackbarState: SnackbarHost,
     context: Context = LocalContext.current,
     horizontalProductBlockRouter: HorizontalProductBlockRouter = koinInject(),
     listViewedTracker: ListViewedTracker3 = koinInject(),

@@ -18,7 +18,7 @@ fun Content(
     applicationConfig: AppConfig,
     activity: AppCompatActivity,
     onUserInteraction: (ProfileReviewIntent) -> Unit,
-    snackbarState: SnackbarState,
+    snackbarState: SnackbarHost,
     tabs: List<ReviewTab>,
     initialPage: Int,
     profileCompanyReviewRouter: ReviewScreenNavigator,

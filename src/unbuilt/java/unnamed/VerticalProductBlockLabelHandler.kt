@@ -22,7 +22,7 @@ class VerticalProductBlockLabelHandler(
         onAddToCartSnackbarInteracted: (AddedToCartInput, Product?) -> Unit,
         onRetryPaginationRequested: (RetryWithAction) -> Unit,
         getFragmentManager: () -> FragmentManager,
-        snackbarState: SnackbarState,
+        snackbarState: SnackbarHost,
         context: Context = LocalContext.current,
     ) {
         // The lambda is remembered against every input it captures, so a new callback, snackbar
@@ -57,7 +57,7 @@ class VerticalProductBlockLabelHandler(
         onAddToCartSnackbarInteracted: (AddedToCartInput, Product?) -> Unit,
         onRetryPaginationRequested: (RetryWithAction) -> Unit,
         getFragmentManager: () -> FragmentManager,
-        snackbarState: SnackbarState,
+        snackbarState: SnackbarHost,
         context: Context,
         scope: CoroutineScope,
     ) {

@@ -70,7 +70,7 @@ import unnamed.LabelLaunchedEffectHost
 import unnamed.ProductFeedsOverlayContent
 import unnamed.ProductFeedsTopBarComposables
 import unnamed.ProductFeedsTopBarIntent
-import unnamed.SnackbarState
+import unnamed.SnackbarHost
 import unnamed.TopBar
 import unnamed.safeScreenPadding
 import androidx.compose.material.MaterialTheme
@@ -91,7 +91,7 @@ internal fun ProductFeedsScreen(
     val getFragmentManager = { activity.supportFragmentManager }
 
     val coroutineScope = rememberCoroutineScope()
-    val snackbarState = remember { SnackbarState() }
+    val snackbarState = remember { SnackbarHost() }
     val overlayState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var overlayType by remember { mutableStateOf<OverlayContentType>(OverlayContentType.None) }
 
@@ -157,7 +157,7 @@ internal fun ProductFeedsScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ProductFeedsScreen(
-    snackbarState: SnackbarState,
+    snackbarState: SnackbarHost,
     overlayState: SheetState,
     overlayType: OverlayContentType,
     topBar: TopBar,

@@ -1,7 +1,9 @@
 package ua.midanor.b2c.feature.product.review.overlay
 
+import unnamed.SnackbarHost
+
 class ErrorMessageSnackbarAction(
-  private val snackbarState: SnackbarState,
+  private val snackbarState: SnackbarHost,
   private val message: String,
 ) {
   /**
@@ -10,7 +12,7 @@ class ErrorMessageSnackbarAction(
   suspend fun runCoroutine() {
     val snackbarState = (snackbarState)
     val message = (message)
-    snackbarState.show(message)
+    snackbarState.showSnackbar(message)
     return
   }
 }

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.product.review.overlay
 
+import unnamed.SnackbarHost
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
 class ReviewEventCollector(
   private val fragment: ProductReviewOverlayBottomSheetFragment,
   private val scope: CoroutineScope,
-  private val snackbarState: SnackbarState,
+  private val snackbarState: SnackbarHost,
   private val dislikeFailedMessage: String,
   private val likeFailedMessage: String,
   private val noNetworkMessage: String,

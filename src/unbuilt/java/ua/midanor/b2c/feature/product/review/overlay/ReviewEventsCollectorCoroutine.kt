@@ -1,10 +1,12 @@
 package ua.midanor.b2c.feature.product.review.overlay
 
+import unnamed.SnackbarHost
+
 import kotlinx.coroutines.CoroutineScope
 
 class ReviewEventsCollectorCoroutine(
   private val fragment: ProductReviewOverlayBottomSheetFragment,
-  private val snackbarState: SnackbarState,
+  private val snackbarState: SnackbarHost,
   private val dislikeFailedMessage: String,
   private val likeFailedMessage: String,
   private val noNetworkMessage: String,
