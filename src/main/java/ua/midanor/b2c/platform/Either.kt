@@ -82,11 +82,6 @@ sealed class Either<out T> {
         }
     }
 
-    /**
-     * A Success's value, or null for a Failure.
-     */
-    fun getOrNull(): T? = (this as? Success)?.value
-
     companion object {
 
         /**

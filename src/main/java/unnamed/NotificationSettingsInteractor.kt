@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.flow.first
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
+import ua.midanor.b2c.platform.getOrNull
 
 class NotificationSettingsInteractor(
     private val notificationSettingsRepository: NotificationSettingsRepository,
