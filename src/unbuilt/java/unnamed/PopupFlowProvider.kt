@@ -10,12 +10,12 @@ class PopupFlowProvider(
     /**
      * The wrapper is cold: each collector starts its own collection of the service's popups.
      */
-    override val popupFlow: Flow<Popup?> = PopupFlowWrapper(popupService.popups)
+    override val popupFlow: Flow<PopupResult?> = PopupFlowWrapper(popupService.events())
 
     private class PopupFlowWrapper(
-        private val upstream: Flow<Popup?>
-    ) : Flow<Popup?> {
-        override suspend fun collect(collector: FlowCollector<Popup?>) {
+        private val upstream: Flow<PopupResult?>
+    ) : Flow<PopupResult?> {
+        override suspend fun collect(collector: FlowCollector<PopupResult?>) {
             // Every popup other than RecommendedMiniProductsPopup, null included, is dropped, so
             // collectors only receive that type.
             upstream.collect { popup ->

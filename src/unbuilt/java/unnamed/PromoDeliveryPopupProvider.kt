@@ -7,37 +7,37 @@ internal class PromoDeliveryPopupProvider(
     private val getPromoDeliveryUseCase: GetPromoDeliveryUseCase,
     private val popupInteractionRepository: PopupInteractionRepository,
     private val featureToggle: FeatureToggle,
-    popupSettingsRepository: PopupSettingsRepository,
-) : PopupProvider {
+    popupSettingsRepository: StringKeyLookup,
+) : ScalarField {
     /**
      * Settings are read once, at construction, for this popup type.
      */
-    val showLimit: Int = popupSettingsRepository.getShowLimit(POPUP_TYPE)
+    val showLimit: Int = popupSettingsRepository.getIntValue(POPUP_TYPE)
 
-    override val priority: Int = popupSettingsRepository.getPriority(POPUP_TYPE)
+    override val size: Int = popupSettingsRepository.getCount(POPUP_TYPE)
 
-    private val intervalMillis: Long = popupSettingsRepository.getIntervalMillis(POPUP_TYPE)
+    private val intervalMillis: Long = popupSettingsRepository.getLongValue(POPUP_TYPE)
 
-    override val interval: Long
+    override val timeMillis: Long
         get() = intervalMillis
 
-    override suspend fun getPopup(request: PopupRequest): Popup {
+    override suspend fun resolve(request: PopupRequest): PopupResult {
         // The show limit is bypassed when the request sets ignoreLimit.
-        if (!request.ignoreLimit && !popupInteractionRepository.isAllowedToShow(showLimit)) {
-            return Popup.Empty
+        if (!request.ignoreThreshold && !popupInteractionRepository.isAllowedToShow(showLimit)) {
+            return NoPopup
         }
 
         val promoDeliveryDomainModel = getPromoDeliveryUseCase()
         // If there are no overview entries, there is no popup to show.
         if (promoDeliveryDomainModel.stats.overview.isEmpty()) {
-            return Popup.Empty
+            return NoPopup
         }
 
         // The use case is called a second time here, and its result is what builds the popup.
         return PromoDeliveryPopup(getPromoDeliveryUseCase())
     }
 
-    override fun isApplicable(request: PopupRequest): Boolean = request is PopupRequest.PromoDelivery &&
+    override fun matches(request: PopupRequest): Boolean = request is PopupRequest.PromoDelivery &&
         featureToggle.isEnabled(PROMO_DELIVERY_POPUP)
 
     companion object {

@@ -7,18 +7,18 @@ import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPop
 
 class ReviewPopupFilters(
     popupService: PopupService,
-): ProviderSource<Popup> {
+): ProviderSource<PopupResult> {
 
     /**
      * Each property wraps its own popupFlow() call, so collecting both subscribes to the service
      * twice.
      */
-    override val primary: Flow<Popup> = OrderWithoutReviewFlow(
-        popupService.popupFlow()
+    override val primary: Flow<PopupResult> = OrderWithoutReviewFlow(
+        popupService.events()
     )
 
-    override val secondary: Flow<Popup> = AskProductReviewFlow(
-        popupService.popupFlow()
+    override val secondary: Flow<PopupResult> = AskProductReviewFlow(
+        popupService.events()
     )
 
     /**
@@ -26,14 +26,14 @@ class ReviewPopupFilters(
      * type; completion and errors of the upstream are forwarded unchanged.
      */
     private class OrderWithoutReviewFlow(
-        private val upstream: Flow<Popup>,
+        private val upstream: Flow<PopupResult>,
     ) : Flow<OrderWithoutReviewPopup> {
 
         override suspend fun collect(collector: FlowCollector<OrderWithoutReviewPopup>) {
             upstream.collect(
-                object : FlowCollector<Popup> {
+                object : FlowCollector<PopupResult> {
 
-                    override suspend fun emit(value: Popup) {
+                    override suspend fun emit(value: PopupResult) {
                         if (value is OrderWithoutReviewPopup) {
                             collector.emit(value)
                         }
@@ -47,14 +47,14 @@ class ReviewPopupFilters(
      * Same filtering as above, keeping only AskProductReviewPopup values.
      */
     private class AskProductReviewFlow(
-        private val upstream: Flow<Popup>,
+        private val upstream: Flow<PopupResult>,
     ) : Flow<AskProductReviewPopup> {
 
         override suspend fun collect(collector: FlowCollector<AskProductReviewPopup>) {
             upstream.collect(
-                object : FlowCollector<Popup> {
+                object : FlowCollector<PopupResult> {
 
-                    override suspend fun emit(value: Popup) {
+                    override suspend fun emit(value: PopupResult) {
                         if (value is AskProductReviewPopup) {
                             collector.emit(value)
                         }

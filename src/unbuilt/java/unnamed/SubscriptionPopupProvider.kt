@@ -8,43 +8,43 @@ internal class SubscriptionPopupProvider(
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val popupInteractionRepository: PopupInteractionRepository,
     private val featureToggle: FeatureToggle,
-    popupSettingsRepository: PopupSettingsRepository,
-) : PopupProvider {
-    val showLimit: Int = popupSettingsRepository.getShowLimit(POPUP_TYPE)
+    popupSettingsRepository: StringKeyLookup,
+) : ScalarField {
+    val showLimit: Int = popupSettingsRepository.getIntValue(POPUP_TYPE)
 
-    override val priority: Int = popupSettingsRepository.getPriority(POPUP_TYPE)
+    override val size: Int = popupSettingsRepository.getCount(POPUP_TYPE)
 
-    private val intervalMillis: Long = popupSettingsRepository.getIntervalMillis(POPUP_TYPE)
+    private val intervalMillis: Long = popupSettingsRepository.getLongValue(POPUP_TYPE)
 
-    override val interval: Long
+    override val timeMillis: Long
         get() = intervalMillis
 
-    override suspend fun getPopup(request: PopupRequest): Popup {
+    override suspend fun resolve(request: PopupRequest): PopupResult {
         val promoDeliveryModel = getPromoDeliveryUseCase()
         val hasAtLeastOnePromoDeliveryOverview = promoDeliveryModel.stats.overview.isNotEmpty()
 
         // The subscription popup is suppressed whenever promo delivery has overview data. The
         // promo delivery check runs before the show-limit check.
         if (hasAtLeastOnePromoDeliveryOverview) {
-            return Popup.Empty
+            return NoPopup
         }
 
-        if (!request.ignoreLimit && !popupInteractionRepository.isAllowedToShow(showLimit)) {
-            return Popup.Empty
+        if (!request.ignoreThreshold && !popupInteractionRepository.isAllowedToShow(showLimit)) {
+            return NoPopup
         }
 
         val subscriptionDomainModelResult = getSubscriptionUseCase()
-        // If the subscription result is a failure, it falls through to Popup.Empty instead of
+        // If the subscription result is a failure, it falls through to NoPopup instead of
         // throwing.
         val subscriptionDomainModel = subscriptionDomainModelResult.getOrNull()
 
-        return subscriptionDomainModel?.let(::SubscriptionPopup) ?: Popup.Empty
+        return subscriptionDomainModel?.let(::SubscriptionPopup) ?: NoPopup
     }
 
     /**
      * Both the overlay toggle and the subscription service toggle must be enabled.
      */
-    override fun isApplicable(request: PopupRequest): Boolean = request is PopupRequest.Subscription &&
+    override fun matches(request: PopupRequest): Boolean = request is PopupRequest.Subscription &&
         featureToggle.isEnabled(SUBSCRIPTION_SERVICE_OVERLAY_POPUP) &&
         featureToggle.isEnabled(SUBSCRIPTION_SERVICE)
 
