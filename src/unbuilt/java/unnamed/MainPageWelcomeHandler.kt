@@ -42,14 +42,14 @@ class MainPageWelcomeHandler(
             val userState = welcomePromotionBlockState.userState
             if (userState is UserState.AuthorizedUser) {
                 analyticsWrapper.onPromotionButtonClicked()
-                // Only authorized users get a popup; the offer type picks which one, and both keep
-                // the back button.
+                // Only authorized users get a popup; the offer type picks which one, and both bypass
+                // the show limit.
                 when (userState.specialOffer) {
                     is UserSpecialOffer.SubscriptionResult -> {
-                        popupService.show(SubscriptionPopupRequest(ShouldShowBackNavButton = true))
+                        popupService.request(SubscriptionPopupRequest(ignoreThreshold = true))
                     }
                     is UserSpecialOffer.PromoResult -> {
-                        popupService.show(PromoDeliveryPopupRequest(ShouldShowBackNavButton = true))
+                        popupService.request(PromoDeliveryPopupRequest(true))
                     }
                 }
             }

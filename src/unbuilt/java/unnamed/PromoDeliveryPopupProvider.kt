@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagPromoDeliveryOverlay
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup
 
 internal class PromoDeliveryPopupProvider(
@@ -37,8 +38,8 @@ internal class PromoDeliveryPopupProvider(
         return PromoDeliveryPopup(getPromoDeliveryUseCase())
     }
 
-    override fun matches(request: PopupRequest): Boolean = request is PopupRequest.PromoDelivery &&
-        featureToggle.isEnabled(PROMO_DELIVERY_POPUP)
+    override fun matches(request: PopupRequest): Boolean = request is PromoDeliveryPopupRequest &&
+        featureToggle.isEnabled(FeatureFlagPromoDeliveryOverlay)
 
     companion object {
         private const val POPUP_TYPE = "PROMO_DELIVERY_POPUP"

@@ -44,9 +44,9 @@ internal class SubscriptionPopupProvider(
     /**
      * Both the overlay toggle and the subscription service toggle must be enabled.
      */
-    override fun matches(request: PopupRequest): Boolean = request is PopupRequest.Subscription &&
-        featureToggle.isEnabled(SUBSCRIPTION_SERVICE_OVERLAY_POPUP) &&
-        featureToggle.isEnabled(SUBSCRIPTION_SERVICE)
+    override fun matches(request: PopupRequest): Boolean = request is SubscriptionPopupRequest &&
+        featureToggle.isEnabled(SubscriptionOverlayFlag.INSTANCE) &&
+        featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)
 
     companion object {
         private const val POPUP_TYPE = "SUBSCRIPTION_POPUP"
