@@ -78,7 +78,7 @@ class MegaMenuExecutor(
                 }
 
                 if (selection.alias == "Avto-moto") {
-                    popupService.show(AutoMotoPopupRequest())
+                    popupService.request(AutoMotoPopupRequest(false))
                 }
             }
 

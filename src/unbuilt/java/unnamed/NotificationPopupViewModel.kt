@@ -25,7 +25,7 @@ class NotificationPopupViewModel(
     override fun executeAction(action: PopupAction) {
         when (action) {
             is PopupAction.Show -> {
-                popupService.onPopupShown(action.popup)
+                popupService.show(action.popup)
                 // Stored as epoch milliseconds taken at the moment the popup is shown.
                 notificationPopupRepository.setDeadline(ClockSource.now().toEpochMilliseconds())
 
@@ -98,7 +98,7 @@ class NotificationPopupViewModel(
             }
 
             NotificationPromptAction.OnPopupDismissed -> {
-                popupService.onPopupDismissed(popupState.popup)
+                popupService.hide(popupState.popup)
             }
         }
     }

@@ -30,7 +30,7 @@ internal class PopupDisplayCoordinator(
           .show(activity.supportFragmentManager, null)
         // Marked displayed right after show is requested. Each onActivity call starts new
         // collectors.
-        popupService.display(popup)
+        popupService.show(popup)
       }.launchIn(activity.lifecycleScope)
 
     // Same pattern as above for subscription popups.
@@ -38,7 +38,7 @@ internal class PopupDisplayCoordinator(
       .onEach { popup ->
         SubscriptionOverlayFragment.create(popup.subscription)
           .show(activity.supportFragmentManager, null)
-        popupService.display(popup)
+        popupService.show(popup)
       }.launchIn(activity.lifecycleScope)
   }
 }

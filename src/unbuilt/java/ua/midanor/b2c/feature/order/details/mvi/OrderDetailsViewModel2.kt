@@ -227,7 +227,7 @@ internal class OrderDetailsViewModel2(
             OrderStatus.CANCELLED,
                 -> Unit
 
-            else -> popupService.show(popupRequest = PopupRequest2.UnfinishedOrderNotificationPopupRequest)
+            else -> popupService.request(PopupRequest2.UnfinishedOrderNotificationPopupRequest.INSTANCE)
         }
     }
 

@@ -27,7 +27,7 @@ import unnamed.OrderMviDispatcher
 import unnamed.Outcome
 import unnamed.PaymentAction
 import unnamed.PaymentDetails
-import unnamed.PopupRequest
+import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.PromPaymentSwitchResult
 import unnamed.PromoBannerFeatureFlag
@@ -114,7 +114,7 @@ internal class ThankYouPageViewModel(
                     // The popup is held back for 500 ms after Init.
                     delay(timeMillis = 500)
 
-                    popupService.showPopup(PopupRequest.AfterOrderNotificationPopupRequest)
+                    popupService.request(PopupRequest2.AfterOrderNotificationPopupRequest.INSTANCE)
 
                     // Ask for feedback only when nothing is left to pay
                     if (featureToggle.isEnabled(InAppReviewFeatureFlag)
