@@ -229,7 +229,7 @@ public abstract class MiniProductFeedsModuleKt {
     public static final PopupFlowSource createPopupFlowSource(Scope scope, ParametersHolder definitionParameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new PopupFlowSourceImpl((PopupRepository) scope.get(Reflection.getOrCreateKotlinClass(PopupRepository.class), null, null));
+        return new PopupFlowProvider((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 
     /**

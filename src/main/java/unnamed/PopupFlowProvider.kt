@@ -19,7 +19,7 @@ class PopupFlowProvider(
             // Every popup other than RecommendedMiniProductsPopup, null included, is dropped, so
             // collectors only receive that type.
             upstream.collect { popup ->
-                if (popup is RecommendedMiniProductsPopup) collector.emit(popup)
+                if (popup is RecommendedMiniProductsPopup<*>) collector.emit(popup)
             }
         }
     }
