@@ -36,7 +36,7 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
             // Asks the popup repository whether the stored int setting for this popup's key still
             // allows showing it.
             public final boolean isPopupAllowed() {
-                return NotificationPopupHandler2.getNotificationPopupRepository(NotificationPopupHandler2.this).canShow(getPopupIntValue());
+                return NotificationPopupHandler2.getNotificationPopupRepository(NotificationPopupHandler2.this).isOverdue(getPopupIntValue());
             }
 
             @Override // unnamed.ScalarField
@@ -74,7 +74,7 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
                 if (NotificationPopupHandler2.getFeatureToggle(NotificationPopupHandler2.this).isEnabled(NewsPopupFeatureFlag.INSTANCE) && isNewsRequest) {
                     return false;
                 }
-                return !isPopupAllowed() ? false : NotificationPopupHandler2.getNotificationRequestValidator(NotificationPopupHandler2.this).isValid(popupRequest2, notificationPopupName);
+                return !isPopupAllowed() ? false : NotificationPopupHandler2.getNotificationRequestValidator(NotificationPopupHandler2.this).canShow(popupRequest2, notificationPopupName);
             }
 
             public int getPopupIntValue() {
