@@ -170,7 +170,7 @@ public abstract class BankSelectionComposables {
                 RadioButtonComposables.radioButton(zIsSelected, (Function0) objG2, modifierA2, false, null, composer2, 384, 24);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                 Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), "payPartsBankIcon");
-                ImageComposables.b(IconPainters.a(bankOption2.getIcon(), composer2, 0), null, modifierA3, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 4088);
+                ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(IconPainters.a(bankOption2.getIcon(), composer2, 0), null, modifierA3, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 4088);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 Modifier modifierA4 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankNameText");
                 String name = bankOption2.getName();

@@ -231,7 +231,7 @@ public abstract class BarcodeNotificationItemKt {
 
                       ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                       RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                      ImageComposables.PainterImage(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
+                      androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
                       float spacing = 4;
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                       Modifier taggedModifier = TestTagKt.testTag(companion, "orderNotificationItemIsUnread");
@@ -242,7 +242,7 @@ public abstract class BarcodeNotificationItemKt {
                       int themeFlags = PromTheme.$stable;
                       ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(contentComposer, themeFlags).getBody(), PromTheme.INSTANCE.getColors(contentComposer, themeFlags).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
-                      ImageComposables.VectorImage(CopyIcons.getContentCopy(PromIcons.Medium.INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, PromTheme.INSTANCE.getColors(contentComposer, themeFlags).getText().getSecondary(), 0, 2, null), contentComposer, 48, 60);
+                      androidx.compose.foundation.ImageKt.Image(CopyIcons.getContentCopy(PromIcons.Medium.INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, PromTheme.INSTANCE.getColors(contentComposer, themeFlags).getText().getSecondary(), 0, 2, null), contentComposer, 48, 60);
                       contentComposer.endNode();
                       if (ComposerKt.isTraceInProgress()) {
                          ComposerKt.traceEventEnd();

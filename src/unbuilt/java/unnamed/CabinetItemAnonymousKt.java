@@ -138,7 +138,7 @@ public abstract class CabinetItemAnonymousKt {
             RoundedCornerShape iconPadding = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             PromTheme localProviders = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
-            Card2.Surface(iconModifier, iconPadding, PromTheme.INSTANCE.getColors(composer1, defaultIndex).getAccent().getBackground(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(iconModifier, iconPadding, PromTheme.INSTANCE.getColors(composer1, defaultIndex).getAccent().getBackground(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);
             // Title and description stack with a tighter 4 dp gap.
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), composer1, 6);
             int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);

@@ -28,7 +28,7 @@ public final class CardListLambda1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1913239139, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-1.<anonymous> (CardListScreen.kt:484)");
         }
-        IconComposables.icon(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
+        ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

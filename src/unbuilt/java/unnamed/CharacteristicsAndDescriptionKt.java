@@ -107,7 +107,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          activeComposer.endReplaceGroup();
          // The whole card is clickable and reports BlockClicked. The button inside the card
          // reports the same action, so both paths lead to one handler.
-         Card2.render(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), PromTheme.INSTANCE.getShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
+         ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), PromTheme.INSTANCE.getShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
             public final void content(Composer blockComposer, int blockChanged) {
                // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
                // changed, so the content can be skipped.

@@ -64,7 +64,7 @@ public abstract class CharacteristicsSkeletonsKt {
 
          // The card fills the available width. 12582912 marks the singleton content lambda as
          // static, and 124 flags the five parameters left to their defaults.
-         Card2.draw(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getCard(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
+         ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getCard(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

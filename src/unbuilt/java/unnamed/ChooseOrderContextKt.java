@@ -86,7 +86,7 @@ public abstract class ChooseOrderContextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-363795773, $dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext (ChooseOrderContext.kt:43)");
             }
-            Card.card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Function3() {
 
                 public static final boolean isLastItemVisible(LazyListState state) {
                     return LazyListSnapUtilsKt.isLastItemVisible(state);

@@ -231,7 +231,7 @@ public abstract class CompanyReviewFilterContentKt {
                         ComposeJvm.Updater_set_impl(buttonsUpdater, materializedButtons, buttonsNodeFactory.getSetModifier());
                         RowScope buttonsScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         // The reset button is tagged "resetFilterButton" and is always enabled.
-                        TextButtons.TextButton(onResetClickListener, androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.TextButton(onResetClickListener, androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonsModifier, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                         String applyTitle = StringResources_androidKt.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
                         // The apply button fills the width, has 24dp vertical padding and is

@@ -121,7 +121,7 @@ public abstract class CompanyReviewVideoKt {
             long color = PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getText().getPrimary();
             // The play button is drawn after the image inside the same box, so it sits on top of
             // it.
-            Card2.show(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, playButtonSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, playButtonSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

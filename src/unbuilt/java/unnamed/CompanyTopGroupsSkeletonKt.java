@@ -161,7 +161,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
             }
             // Each card is fixed at 120 dp wide; 196608 is the changed mask passed for the content
             // slot.
-            Cards.card(ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(120)), null, null, null, null, ComposableSingletons9.INSTANCE.getSkeletonContent(), restartComposer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(120)), null, null, null, null, ComposableSingletons9.INSTANCE.getSkeletonContent(), restartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

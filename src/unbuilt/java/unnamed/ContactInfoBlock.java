@@ -175,7 +175,7 @@ public abstract class ContactInfoBlock {
             startRestartGroup.endReplaceableGroup();
             // The card body is a restartable lambda with a fixed key, so it recomposes on its own
             // when the model state changes.
-            Card.Card(modifierAnimated, null, null, null, BorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1090671793, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(modifierAnimated, null, null, null, BorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1090671793, true, new Function3() {
                 private static final Unit invoke$lambda$0(Function1 onUserInteraction) {
                     onUserInteraction.invoke(UserInteraction.EditContactInfo.INSTANCE);
                     return Unit.INSTANCE;

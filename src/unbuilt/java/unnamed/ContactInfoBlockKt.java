@@ -518,7 +518,7 @@ public abstract class ContactInfoBlockKt {
             // The group keeps the slot layout stable whether or not the indicator is drawn.
             composerR.startReplaceGroup(131944914);
             if (showIndicator) {
-                Card2.render(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)),
+                ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
                         0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
                         120);

@@ -455,7 +455,7 @@ public abstract class DeliveryBlockKt {
                                 buttonComposer, 6);
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
-                        IconComposables.Icon(VectorPainterKt.rememberVectorPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
+                        ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
                                 buttonComposer, 0), null, arrowModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getContent().getIcon(), buttonComposer, VectorPainter.$stable | 0x30, 0);
                         buttonComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -646,7 +646,7 @@ public abstract class DeliveryBlockKt {
             BorderStroke border = fieldState.getShowFocusBorder() ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2),
                     PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()) : null;
             restartComposer.endReplaceGroup();
-            Cards.Card(cardModifier, null, null, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(549643334, true,
+            androidx.compose.material3.CardKt.Card(cardModifier, null, null, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(549643334, true,
                     new Function3() {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {

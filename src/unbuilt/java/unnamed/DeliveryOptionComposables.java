@@ -115,7 +115,7 @@ public abstract class DeliveryOptionComposables {
             Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
             Painter fallbackPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DeliveryIcon.getDeliveryIcon(iconSet), composerStartRestartGroup, 0);
             int painterStable = androidx.compose.ui.graphics.vector.VectorPainter.$stable;
-            AsyncImageComposables.AsyncImage(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
                     painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
             float spacing = 12;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);

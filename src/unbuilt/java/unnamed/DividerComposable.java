@@ -49,7 +49,7 @@ public final class DividerComposable implements Function3 {
             // The border is 1 dp wide in the theme's default border color. The content lambda
             // comes from WishlistComposables, so that class's static setup must have run before
             // this draws.
-            Card.card(
+            androidx.compose.material3.CardKt.Card(
                     paddingModifier,
                     null,
                     null,

@@ -83,7 +83,7 @@ public abstract class EmailBlockKt {
             }
             // The surface is clipped to the theme's medium shape. The content lambda is remembered
             // under its own key so it can be skipped on its own.
-            Surfaces.surface(ModifierDecorations.decorate(modifier2, PromTheme.INSTANCE.getShapes(composerH, PromTheme.$stable).getMedium()), null, 0L, 0L, 0.0F, 0.0F, null,
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ModifierDecorations.decorate(modifier2, PromTheme.INSTANCE.getShapes(composerH, PromTheme.$stable).getMedium()), null, 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1057769211, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // This is the same skip test for the lambda. Mask 3 covers bit 0 and the first

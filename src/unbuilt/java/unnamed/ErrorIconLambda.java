@@ -27,7 +27,7 @@ public final class ErrorIconLambda implements Function2 {
             // The icon is sized to 24 dp square.
             androidx.compose.ui.Modifier modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             // The icon has no content description and is tinted with the shapes tint.
-            IconComposables.Icon(VectorPainterKt.rememberVectorPainter(ErrorIconKt.getErrorIcon(((IconScope.Default) null).INSTANCE), composer, 0), null, modifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, VectorPainter.$stable | 0x1B0, 0);
+            ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(ErrorIconKt.getErrorIcon(((IconScope.Default) null).INSTANCE), composer, 0), null, modifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, VectorPainter.$stable | 0x1B0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -70,7 +70,7 @@ public abstract class FreeDeliveriesUsedCardKt {
             final androidx.compose.ui.Modifier cardModifier = modifier;
             // Card content is emitted as a Row with 16 dp horizontal padding, 12 dp vertical
             // padding and 16 dp gaps between items.
-            Card2.render(modifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-480139453, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-480139453, true, new Function2() {
                 public final void invoke(Composer composer2, int i6) {
                     if ((i6 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

@@ -69,7 +69,7 @@ public abstract class GallerySkeletonKt {
             // The ((dirty >> 3) & 14) term moves the modifier's slot bits into the first slot of
             // Card2's own changed mask. 12582912 marks the content lambda as static. 126 flags all
             // the other Card2 parameters as defaulted.
-            Card2.render(currentModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(979016513, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(currentModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(979016513, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());

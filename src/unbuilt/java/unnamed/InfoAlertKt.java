@@ -73,7 +73,7 @@ public abstract class InfoAlertKt {
             androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(filled, true, semanticsBlock);
             PromTheme localProviders = PromTheme.INSTANCE;
             int index = PromTheme.$stable;
-            Card2.render(alertModifier, PromTheme.INSTANCE.getShapes(current, index).getComponent(), PromTheme.INSTANCE.getColors(current, index).getAccent().getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, index).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(1202330337, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(alertModifier, PromTheme.INSTANCE.getShapes(current, index).getComponent(), PromTheme.INSTANCE.getColors(current, index).getAccent().getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, index).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(1202330337, true, new Function2() {
                 public final void invoke(Composer rowComposer, int rowChanged) {
                     // Same skip rule as the outer function, applied to the card's content lambda.
                     if ((rowChanged & 3) != 2 || !rowComposer.getSkipping()) {

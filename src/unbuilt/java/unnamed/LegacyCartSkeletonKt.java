@@ -106,7 +106,7 @@ public abstract class LegacyCartSkeletonKt {
             }
             ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, CircleShapeKt.getCircleShape(), 0,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -446,7 +446,7 @@ public abstract class LegacyCartSkeletonKt {
             $composer.endNode();
             float largeGap = 32;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), null, CircleShapeKt.getCircleShape(), 0,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical 32 gap between the header and the footer inside the details column.
@@ -508,7 +508,7 @@ public abstract class LegacyCartSkeletonKt {
                     0);
             float counterGap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), null, CircleShapeKt.getCircleShape(),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(),
                     0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
             BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,

@@ -75,7 +75,7 @@ public abstract class LogoImageKt {
             int themeChanged = PromTheme.$stable;
             Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(modifier, borderWidth,
                     PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getNeutral().getBorder(),
-                    ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($this$LogoImage_u24lambda_u242_u240, 0);

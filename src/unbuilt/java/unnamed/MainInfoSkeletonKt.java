@@ -69,7 +69,7 @@ public abstract class MainInfoSkeletonKt {
             ComposerKt.traceEventStart(-88007902, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfoSkeleton (MainInfoSkeleton.kt:35)");
          }
 
-         Cards.card(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1318247939, true, new Function2() {
+         ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1318247939, true, new Function2() {
             // Each block shows its skeleton until the model provides its data.
             public final void renderContent(Composer columnComposer, int changed) {
                if ((changed & 3) == 2 && columnComposer.getSkipping()) {

@@ -153,7 +153,7 @@ public abstract class MessageInputBlockUi {
             final androidx.compose.ui.focus.FocusRequester resolvedFocusRequester2 = resolvedFocusRequester;
             // The surface content lambda is created with a stable key and tracked flag so it can
             // recompose on its own without rerunning the outer block.
-            Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(703452544, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(703452544, true, new Function2() {
                 public static final Unit applyFocusProperties(MessageInputState inputState, androidx.compose.ui.focus.FocusProperties $this$focusProperties) {
                     Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                     // Focusability follows the model, so the input can be made unfocusable, for

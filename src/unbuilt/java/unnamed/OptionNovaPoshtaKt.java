@@ -73,7 +73,7 @@ public abstract class OptionNovaPoshtaKt {
             }
             // Passing (dirty >> 3) & 14 hands the modifier's changed bits down into the first
             // parameter slot; 12582912 flags the content lambda as stable.
-            Surface.draw(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // The content has no parameters of its own, so only bit 1 and the force bit
                     // decide whether it can be skipped.

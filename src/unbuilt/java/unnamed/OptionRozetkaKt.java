@@ -60,7 +60,7 @@ public abstract class OptionRozetkaKt {
             int i5 = PromTheme.$stable;
             // Shifting i3 by 3 moves the modifier flags into the slot expected by Surface's first
             // parameter.
-            Surfaces.Surface(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, i5).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, i5).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, i5).getNeutral().getBorder()), Actionhandler.composableLambda(402781626, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, i5).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, i5).getSurface(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, i5).getNeutral().getBorder()), Actionhandler.composableLambda(402781626, true, new Function2() {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());

@@ -197,7 +197,7 @@ public abstract class OrderProductKt {
                         long badgeColor = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getAccent().getBackground();
                         // The badge strip is 22 dp tall and aligned bottom-centre in the image
                         // box, on the accent background.
-                        Surfaces.surface(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
+                        ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceGroup();

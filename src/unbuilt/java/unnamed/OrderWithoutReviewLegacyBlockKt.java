@@ -473,7 +473,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             Function0 closeCallback = currentOnClose;
             // The card body is a remembered composable lambda. The key -1003309821 must stay fixed
             // so the instance is reused across recompositions.
-            Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1003309821, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1003309821, true, new Function2() {
                 private static final Unit performClose(Function0 action) {
                     action.invoke();
                     return Unit.INSTANCE;

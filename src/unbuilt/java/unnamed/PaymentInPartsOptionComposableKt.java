@@ -271,7 +271,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(enabled, composer, logoChanged);
                 float alpha = logoUtils.getAlpha(enabled, composer, logoChanged);
                 int painterStable = VectorPainter.$stable;
-                AsyncImages.AsyncImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
+                ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
                         painterStable << 9 | 0x1b0 | painterStable << 12, 0, 59360);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             }
@@ -923,7 +923,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier,
                     ComposeJvm.Dp_constructor_impl(24)), "payPartsBankLogo");
-            AsyncImages.SimpleAsyncImage(IconResolver.resolve(bank.getBank().getIcon(), composer, 0), null, logoModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 432, 0,
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(IconResolver.resolve(bank.getBank().getIcon(), composer, 0), null, logoModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 432, 0,
                     4088);
             float mediumSpace = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
@@ -1166,7 +1166,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 // `>> 3 & 0xe` moves the enabled slot down to LogoUtils' first parameter.
                 int logoChanged = dirtyFlags >> 3 & 0xe | 0x30;
                 androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(enabled, composer, logoChanged);
-                AsyncImages.SimpleAsyncImage(logoUrl, null, logoModifier, null, null, null, null, logoUtils.getAlpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
+                ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(logoUrl, null, logoModifier, null, null, null, null, logoUtils.getAlpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimationModifierKt;
@@ -74,7 +74,7 @@ public abstract class PaymentOptionKt {
             boolean positionCallbackChanged = ((dirty & 896) == 256) | restartComposer.changed(paymentOptionType);
             Object positionCallback = restartComposer.rememberedValue();
             if (positionCallbackChanged || positionCallback == Composer.Companion.getEmpty()) {
-                positionCallback = (Function1) it -> PaymentOption$lambda$5$lambda$4(paymentOptionType, onExpandedPaymentCardYChange, (PointerEvent) it);
+                positionCallback = (Function1) it -> PaymentOption$lambda$5$lambda$4(paymentOptionType, onExpandedPaymentCardYChange, (LayoutCoordinates) it);
                 restartComposer.updateRememberedValue(positionCallback);
             }
             restartComposer.endReplaceGroup();
@@ -199,14 +199,14 @@ public abstract class PaymentOptionKt {
         }
     }
 
-    public static final Unit PaymentOption$lambda$5$lambda$4(PaymentOptionUiModel uiModel, Function1 onExpandedPaymentCardYChange, PointerEvent it) {
+    public static final Unit PaymentOption$lambda$5$lambda$4(PaymentOptionUiModel uiModel, Function1 onExpandedPaymentCardYChange, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The Y position is reported only for the selected option, so the caller gets only the
         // position of the expanded card.
         if (uiModel.getSelectionType() == PaymentOptionSelectionTypeUiModel.SELECTED) {
             // The Y value is taken from the position in root, which is measured from the top of
             // the window content.
-            onExpandedPaymentCardYChange.invoke(ComposeJvm.Offset_getY_impl(BoundsUtils.positionInRoot(it)));
+            onExpandedPaymentCardYChange.invoke(ComposeJvm.Offset_getY_impl(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(it)));
         }
         return Unit.INSTANCE;
     }

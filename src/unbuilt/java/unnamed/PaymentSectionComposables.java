@@ -418,7 +418,7 @@ public abstract class PaymentSectionComposables {
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // 0x30 marks the null content description as static for the icon call.
-         Icons.icon(VectorPainterKt.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
+         ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String paymentName = model.getPaymentName();
          TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();

@@ -136,7 +136,7 @@ public abstract class ProductInfoKt {
             composer.endReplaceableGroup();
             // The trailing flags 12582912 and 126 are passed to surface() as they stand. The
             // content lambda is remembered under its own key.
-            Surfaces.surface(ComposeJvm.clickable_XHw0xAI_default(blockModifier, false, null, null, value2, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-629364794, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(blockModifier, false, null, null, value2, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-629364794, true, new Function2() {
                 public static Unit applyButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return applyButtonSemantics(receiver);
                 }

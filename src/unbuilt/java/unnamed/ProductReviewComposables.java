@@ -156,7 +156,7 @@ public abstract class ProductReviewComposables {
             restartComposer.startReplaceableGroup(1987855967);
             if (showUserPhoto) {
                 ScaleMode scaleMode = ScaleMode.Companion.getDefault();
-                Modifier photoModifier = TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimens.dp(32)), RoundedShapes.getCircleShape()), "userPhoto");
+                Modifier photoModifier = TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, Dimens.dp(32)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "userPhoto");
                 ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
                 // The flag dirty & 14 passes the changed state of userPhotoUrl on to the image
                 // call.
@@ -260,7 +260,7 @@ public abstract class ProductReviewComposables {
             }
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.getCircleShape());
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             PromTheme localProviders = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
             Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getNeutral().getBackground(), null, 2, null);

@@ -271,7 +271,7 @@ public abstract class ProductReviewFormProductKt {
                         // The seller button is drawn only when price info exists, and its content
                         // reads price info without a null check.
                         if (uiModel.getPriceInfo() != null) {
-                            Buttons.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
                         }
                         contentComposer.endReplaceGroup();
                         // Closes the outer column opened at the start of the card body.

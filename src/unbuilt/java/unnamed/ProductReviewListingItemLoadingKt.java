@@ -94,7 +94,7 @@ public abstract class ProductReviewListingItemLoadingKt {
             long color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface();
             float elevation = ComposeJvm.Dp_constructor_impl(8);
             // 12779520 and 88 are the changed and default bitmasks passed to the Surface call.
-            Surface.surface(
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(
                     boxScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenter()),
                     shape,
                     color,

@@ -69,7 +69,7 @@ public abstract class ProductSkeletonsKt {
             // The lambda is remembered under a fixed key with tracking on, so it can recompose on
             // its own without rebuilding the Card. The flags 196608 mark the content slot as
             // static, and 30 marks the four middle Card parameters as defaulted.
-            Card.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(985775919, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(985775919, true, new Function3() {
                 public final void invoke(ColumnScope cardScope, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule for the card content: 17 masks the force bit and the scope's

@@ -192,7 +192,7 @@ public abstract class ProfileCompanyReviewCardKt {
             startedComposer.endReplaceGroup();
             // dirty1 & 0x70 passes the modifier's change bits through to Card; the card click
             // reports model.getId() to onReviewClicked.
-            Cards.Card(onCardClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_o_FOJdg(onCardClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1548430458, true, new Function2() {
                 public static Unit measureLambda(Density screenDensity, MutableIntState state,
                         LayoutCoordinates coordinates) {

@@ -166,7 +166,7 @@ public abstract class ReportAddFileBlockKt {
             }
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
-            ComposeJvm.Surface_T9BRK9s(modifier, RoundedShapes.circle(), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
                 public final void content(Composer $composer3, int i3) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
@@ -808,7 +808,7 @@ public abstract class ReportAddFileBlockKt {
                         Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.imagePlaceholder, $composer4, 0);
                         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "imageFile");
-                        AsyncImages.image(imageSource, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer4,
+                        ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageSource, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer4,
                                 432, 0, 65520);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -255,7 +255,7 @@ public abstract class ReviewMediaListKt {
             BorderStroke borderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, PromTheme.INSTANCE.getColors(startedComposer, themeIndex).getNeutral().getBorder());
             // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
             // elevation parameters as defaulted.
-            Card2.render(semanticsModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(semanticsModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
                     borderStroke, (Function2) ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new Function2() {
                         public final void content(Composer composer2, int changed) {
                             if ((changed & 3) == 2 && composer2.getSkipping()) {

@@ -125,7 +125,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             // Without an icon asset the URL is null, so the placeholder painter is shown.
             String iconUrl = asset == null ? null : IconAssetUrls.resolve(asset, composer, 0);
             composer.endReplaceGroup();
-            AsyncImages.AsyncImage(iconUrl, null, iconModifier, VectorPainterKt.rememberVectorPainter(PlaceholderIcon.get(
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, iconModifier, VectorPainterKt.rememberVectorPainter(PlaceholderIcon.get(
                     PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable), composer, 0), null, null,
                     null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainter.$stable << 9 | 0x1b0,
                     0, 65520);
@@ -164,7 +164,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
                             ComposeJvm.clickable_O2vRcR0_default(modifierCompanion, interactionSource, ripple, false,
                                     null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), ComposeJvm.Dp_constructor_impl(spacing)),
                     ComposeJvm.Dp_constructor_impl(horizontalPadding));
-            IconComposables.VectorIcon(DeleteIcon.get(PromIcons.Medium.INSTANCE),
+            ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(DeleteIcon.get(PromIcons.Medium.INSTANCE),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.savedDeliveriesTitle, composer, 0), deleteModifier, 0L, composer,
                     0, 8);
             composer.endNode();

@@ -24,7 +24,7 @@ public final class SearchAppBarContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2036945391, i, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.ComposableSingletons$MainSearchAppBarKt.lambda-1.<anonymous> (MainSearchAppBar.kt:49)");
         }
-        IconComposables.icon(SearchIcons.getSearchIcon(((IconStyles.Builder) null).value), null, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0L, composer, 432, 8);
+        ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(SearchIcons.getSearchIcon(((IconStyles.Builder) null).value), null, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

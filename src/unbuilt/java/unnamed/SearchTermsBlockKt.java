@@ -93,7 +93,7 @@ public abstract class SearchTermsBlockKt {
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
 
-            Cards.card(onClick, blockModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(onClick, blockModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Function3() {
                 public final void renderContent(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The card content has its own flags and is skipped when they report no change

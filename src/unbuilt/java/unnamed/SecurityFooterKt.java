@@ -131,11 +131,11 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             // is 24 dp tall.
             Modifier mastercardModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
             PromIcons.Logos iconSet = PromIcons.Logos.INSTANCE;
-            ImageComposables.image(PaymentIcons2.getMastercardSecureCodeIcon(iconSet), null, mastercardModifier, null, null, 0.0f, null, composer2, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(PaymentIcons2.getMastercardSecureCodeIcon(iconSet), null, mastercardModifier, null, null, 0.0f, null, composer2, 48, 120);
             Modifier visaModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
             int iconFlags = PromIcons.Logos.$stable;
-            ImageComposables.image(VerifiedByVisaIcon.getVerifiedByVisa(iconSet, composer2, iconFlags), null, visaModifier, null, null, 0.0f, null, composer2, 48, 120);
-            ImageComposables.image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(VerifiedByVisaIcon.getVerifiedByVisa(iconSet, composer2, iconFlags), null, visaModifier, null, null, 0.0f, null, composer2, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
             // Closes the row. This must happen before the spacer, so the spacer becomes a child of
             // the column and not of the row.
             composer2.endNode();

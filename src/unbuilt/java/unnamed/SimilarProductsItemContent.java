@@ -101,7 +101,7 @@ public final class SimilarProductsItemContent extends Lambda implements Function
         int placeholder = DrawableIds.imagePlaceholder;
 
         // The same placeholder is used while loading and on load failure.
-        AsyncImages.AsyncImage(
+        ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(
                 imageSrc,
                 null,
                 e2,

@@ -74,7 +74,7 @@ public abstract class SimilarProductsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(244820957, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.SimilarProducts (SimilarProducts.kt:45)");
             }
-            Surfaces.Surface(ComposeJvm.border_xT4_qwU(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(959285986, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.border_xT4_qwU(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(959285986, true, new Function2() {
                 public static Unit buildGrid(AttributeListUiModel items, Function1 callback, androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
                     NoKeyProvider keyProvider = NoKeyProvider.INSTANCE;
                     $this$LazyVerticalGrid.items(items.size(), null, null,

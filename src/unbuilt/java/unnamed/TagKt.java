@@ -31,7 +31,7 @@ public abstract class TagKt {
             }
             // Rounded 24dp surface on the theme's secondary background; the lambda below supplies
             // its content.
-            Surfaces.surface(null, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(24)),
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(null, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(24)),
                     PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(134541529, true, new Function2() {
                 public final void content(Composer composer, int changed) {

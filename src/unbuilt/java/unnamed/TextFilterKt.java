@@ -73,7 +73,7 @@ public abstract class TextFilterKt {
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
-            Card.card(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
                 public final void content(ColumnScope card, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // 17 masks the force bit and the low changed bit of the scope slot; 16 means

@@ -94,7 +94,7 @@ public abstract class VideoPreviewKt {
             // Copied into finals so the content lambda captures the resolved sizes.
             final float boxSize = size;
             final float innerIconSize = iconSize;
-            Card2.draw(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(324240883, true, new Function2() {
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(324240883, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());

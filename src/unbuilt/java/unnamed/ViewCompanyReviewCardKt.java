@@ -125,7 +125,7 @@ public abstract class ViewCompanyReviewCardKt {
 			}
 			// (changed2 >> 27) & 14 moves the modifier slot (bits 27 to 29) down to Card's first
 			// slot. 12582912 sets the flags for the content lambda argument.
-			Card2.render(finalModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1727723438, true, new Function2() {
+			ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(finalModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1727723438, true, new Function2() {
 				public final void content(Composer innerComposer, int changed) {
 					// A value of 2 in the low two bits means nothing changed for the lambda, so
 					// its content can be skipped.

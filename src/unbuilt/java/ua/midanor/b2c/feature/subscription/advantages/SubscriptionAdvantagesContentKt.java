@@ -137,7 +137,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             String icon = item.getIcon();
             int placeholderResId = IconResIds3.iconResId;
             // The same placeholder icon is passed for both the loading state and the error state.
-            ImageComposables.AsyncImage(icon, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderResId, $composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderResId, $composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer, 432, 0, 65504);
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(icon, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderResId, $composer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderResId, $composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer, 432, 0, 65504);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
             // With weight 1 and fill=false, the title takes the leftover row width but may end up
             // narrower than that, leaving room for the label.

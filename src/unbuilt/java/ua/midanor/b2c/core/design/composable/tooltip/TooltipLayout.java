@@ -354,7 +354,7 @@ public abstract class TooltipLayout {
    public static final Unit updateAnchorBounds(MutableState $anchorBounds$delegate, LayoutCoordinates coordinates) {
       Intrinsics.checkNotNullParameter($anchorBounds$delegate, "$anchorBounds$delegate");
       Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-      setAnchorBounds($anchorBounds$delegate, BoundsUtils.boundsInWindow(coordinates));
+      setAnchorBounds($anchorBounds$delegate, androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates));
       return Unit.INSTANCE;
    }
 
