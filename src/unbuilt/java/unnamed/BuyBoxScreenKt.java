@@ -158,7 +158,7 @@ public abstract class BuyBoxScreenKt {
                 ComposerKt.traceEventStart(1551792459, dirty, -1, "ua.midanor.b2c.feature.buy.box.products.compose.BuyBoxScreen (BuyBoxScreen.kt:47)");
             }
             // Starts in the Loading state until the view model's state flow emits.
-            State state = FlowStateCollector.collectAsState(currentViewModel.getState(), ProductsUiState.Loading.INSTANCE, null, screenComposer, 48, 2);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(currentViewModel.getState(), ProductsUiState.Loading.INSTANCE, null, screenComposer, 48, 2);
             // Passes the view model slot shifted down to the first slot, together with the
             // requireContext slot bits (896), so the header can do its own skip checks.
             BuyBoxHeader.render(currentViewModel, launchArguments.getProduct().getTitle(), requireContext, null, screenComposer, dirty >> 12 & 14 | dirty & 896, 8);

@@ -53,7 +53,7 @@ public abstract class CommentBlockKt {
             }
 
             // Nothing is drawn while the comment state is still null.
-            CommentState commentState = (CommentState) StateCollection.collectAsState(viewModel.getCommentBlock(), null, null, null, $composer, 0, 7).getValue();
+            CommentState commentState = (CommentState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getCommentBlock(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
             if (commentState != null) {
                 // Each callback is remembered and only rebuilt when the viewModel instance
                 // changes, so the content does not recompose just because a new lambda was made.

@@ -141,11 +141,10 @@ public final class CompanyReviewFiltersOverlayFragment
                                     // Reads the draft as Compose state, so every change to the
                                     // draft recomposes the overlay content.
                                     FilterState value =
-                                            (FilterState) FlowStateCollector.b(
+                                            (FilterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                                                     CompanyReviewFiltersOverlayFragment.stateFlowOf(
                                                             CompanyReviewFiltersOverlayFragment.this
-                                                    ),
-                                                    null, null, null,
+                                                    ), (androidx.lifecycle.LifecycleOwner) null, null, null,
                                                     $composer, 0, 7
                                             ).getValue();
 

@@ -103,8 +103,8 @@ public abstract class CompanyReviewListKt {
                 ComposerKt.traceEventStart(810122932, dirty, -1,
                         "ua.midanor.b2c.feature.product.details.companyReview.compose.CompanyReviewList (CompanyReviewList.kt:40)");
             }
-            Modifier cardModifier = BackgroundModifierKt.background(ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null),
-                    PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground());
+            Modifier cardModifier = ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null),
+                    PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground(), null, 2, null);
             restartComposer.startReplaceGroup(-271204465);
             // The masked slot equals 32 only when the callback is marked changed. Static or
             // unchanged keeps the remembered lambda.
@@ -232,7 +232,7 @@ public abstract class CompanyReviewListKt {
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), contentComposer, 6);
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeIndex = PromTheme.$stable;
-                        Modifier linkBackground = BackgroundModifierKt.background(companion, PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getBackground());
+                        Modifier linkBackground = ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(companion, PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getBackground(), null, 2, null);
                         contentComposer.startReplaceGroup(-1918022492);
                         boolean interactionChanged = contentComposer.changed(rowInteraction);
                         Object rememberedClick = contentComposer.rememberedValue();

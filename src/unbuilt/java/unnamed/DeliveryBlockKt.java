@@ -87,8 +87,7 @@ public abstract class DeliveryBlockKt {
             }
             // While the state flow has not produced a model, nothing is drawn, but the restart
             // group is still closed below.
-            DeliveryBlockUiModel uiModel = (DeliveryBlockUiModel) FlowStates.collectAsState(viewModel.getDeliveryBlockState(),
-                    null, null, null, restartComposer, 0, 7).getValue();
+            DeliveryBlockUiModel uiModel = (DeliveryBlockUiModel) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getDeliveryBlockState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             if (uiModel != null) {
                 restartComposer.startReplaceGroup(1371446501);
                 boolean viewModelChanged = restartComposer.changedInstance(viewModel);
@@ -391,7 +390,7 @@ public abstract class DeliveryBlockKt {
                         ExpansionButtonUiModel button = expansionButton;
                         // The arrow points up (180°) while the list is expanded and down (0°)
                         // otherwise, and the change is animated.
-                        ValueProvider rotation = FloatAnimations.animateFloat(button != null && button.isExpanded() ? 180.0F
+                        androidx.compose.runtime.State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(button != null && button.isExpanded() ? 180.0F
                                 : 0.0F, null, 0.0F, "customDeliveriesArrowAnimation", null, buttonComposer, 3072, 22);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.Modifier.Companion buttonModifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -453,7 +452,7 @@ public abstract class DeliveryBlockKt {
                                 buttonTextStyle, buttonComposer, 0, 0, 65530);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonModifierCompanion, ComposeJvm.Dp_constructor_impl(4)),
                                 buttonComposer, 6);
-                        androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
+                        androidx.compose.ui.Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
                         ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
                                 buttonComposer, 0), null, arrowModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getContent().getIcon(), buttonComposer, VectorPainter.$stable | 0x30, 0);
@@ -558,7 +557,7 @@ public abstract class DeliveryBlockKt {
     /**
      * Reads the current animated angle in degrees.
      */
-    public static final float arrowRotation(ValueProvider rotation) {
+    public static final float arrowRotation(androidx.compose.runtime.State rotation) {
         return ((Number) rotation.getValue()).floatValue();
     }
 
@@ -797,7 +796,7 @@ public abstract class DeliveryBlockKt {
             }
             Function1 listContent = (Function1) content;
             restartComposer.endReplaceGroup();
-            LazyRows.LazyRow(null, null, contentPadding, false, spacing, null, null, false, listContent, restartComposer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, listContent, restartComposer,
                     dirty << 3 & 0x380 | 0x6000, 235);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -46,7 +46,7 @@ public abstract class DeliveryLabelComposables {
             }
 
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier2 = ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabel"), ColorUtils.colorResource(model.getBackgroundColor(), $composer, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier modifier2 = ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabel"), androidx.compose.ui.res.ColorResources_androidKt.colorResource(model.getBackgroundColor(), $composer, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             float horizontalPadding = ComposeJvm.Dp_constructor_impl(8);
             float smallSpace = 4;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(modifier2, horizontalPadding, ComposeJvm.Dp_constructor_impl(smallSpace));
@@ -101,7 +101,7 @@ public abstract class DeliveryLabelComposables {
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabelText");
             String text = model.getText();
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody();
-            ComposeJvm.Text__4IGK_g(text, textModifier, ColorUtils.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, textModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // Must match startReusableNode before the restart group ends.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -211,7 +211,7 @@ public abstract class ExpandableTextKt {
             materializer.endNode();
             // The icon rotates 180 degrees while expanded and 0 while collapsed.
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
-                    RotateModifier.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)),
+                    androidx.compose.ui.draw.RotateKt.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)),
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,
                     ComposeJvm.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion,

@@ -171,7 +171,7 @@ public abstract class FreeDeliveryPromotionKt {
                 String deliveryProviderName = provider.getDeliveryProviderName();
                 PromTheme textProviders = PromTheme.INSTANCE;
                 int textIndex = PromTheme.$stable;
-                TextComponents.Text(deliveryProviderName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 0, 0, 65532);
+                ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(deliveryProviderName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 0, 0, 65532);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(medium)), startRestartGroup, 6);
                 String expireDate = provider.getExpireDate();
                 // Wraps the optional expiry text, so providers with and without a date keep a
@@ -181,7 +181,7 @@ public abstract class FreeDeliveryPromotionKt {
                     Modifier expirationModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryExpirationDate");
                     // The date string is passed unchanged as the single format argument of the
                     // ACTIVE_TO resource.
-                    TextComponents.Text(StringResources.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
+                    ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
                     Unit unitValue = Unit.INSTANCE;
                 }
                 // The groups close in reverse order of opening: the expiry group, then the row

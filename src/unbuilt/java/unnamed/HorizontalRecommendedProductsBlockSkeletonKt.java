@@ -396,7 +396,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             restartComposer.endReplaceGroup();
             // The int arguments are composer flags passed as given; 111 marks the parameters that
             // use their defaults.
-            LazyRows.lazyRow(null, null, null, false, itemArrangement, null, null, false, content, restartComposer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, itemArrangement, null, null, false, content, restartComposer,
                     113270784, 111);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

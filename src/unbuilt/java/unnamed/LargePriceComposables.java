@@ -108,7 +108,7 @@ public abstract class LargePriceComposables {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            long color = ColorUtils.a(price.getColorRes(), restartComposer, 0);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(price.getColorRes(), restartComposer, 0);
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getH3());

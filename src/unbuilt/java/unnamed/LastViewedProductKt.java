@@ -52,7 +52,7 @@ public abstract class LastViewedProductKt {
 				androidx.compose.runtime.ComposerKt.traceEventStart(-1366369531, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.LastViewedProductComposable (LastViewedProductComposable.kt:21)");
 			}
 
-			Modifier imageModifier = Borders.border(ComposeJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder(), null, 4, null);
+			Modifier imageModifier = ua.midanor.b2c.core.compose.ComposeJvm.border_xT4_qwU_default(ComposeJvm.size_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), ComposeJvm.Dp_constructor_impl(64)), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder(), null, 4, null);
 			String imageUrl = lastViewedProduct.getImageUrl();
 			int placeholderRes = DrawableRes2.placeholder;
 			Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0);

@@ -638,13 +638,13 @@ public abstract class LegalInfoBlockKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Arrow rotation follows the expanded state
-            State arrowRotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, 0.0F, "ExpansionPanelArrowAnimation", null,
+            State arrowRotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.0F, "ExpansionPanelArrowAnimation", null,
                     restartComposer, 3072, 22);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(Clip.clip(companion,
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(companion,
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getComponent()), false, null, null, onClick, 7, null);
             float horizontalPadding = 8;
             float horizontalPaddingDp = ComposeJvm.Dp_constructor_impl(horizontalPadding);
@@ -665,7 +665,7 @@ public abstract class LegalInfoBlockKt {
             restartComposer.endReplaceGroup();
             // The semantics block merges descendants (true), so the row exposes one node with the
             // panel tag and title text for tests.
-            androidx.compose.ui.Modifier semanticsModifier = Semantics.semantics(paddedModifier, true, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, true, semanticsBlock);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -701,7 +701,7 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), restartComposer, 6);
             Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
             long arrowColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
-            ComposeJvm.Icon_ww6aTOc(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
+            ComposeJvm.Icon_ww6aTOc(arrow, null, androidx.compose.ui.draw.RotateKt.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
                     currentArrowRotation(arrowRotation)), arrowColor, restartComposer, 0x30, 0);
             restartComposer.endNode();
             // The expanded slot (0x180 >> 3 = 0x30) and the content slot (0x30000 << 3, masked to
@@ -778,7 +778,7 @@ public abstract class LegalInfoBlockKt {
                 ComposerKt.traceEventStart(-1282162982, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.LegalInfoBlock (LegalInfoBlock.kt:59)");
             }
-            CheckoutContent legalInfoState = (CheckoutContent) LifecycleStates.collectAsState(viewModel.getLegalInfoBlock(), null, null, null,
+            CheckoutContent legalInfoState = (CheckoutContent) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getLegalInfoBlock(), (androidx.lifecycle.LifecycleOwner) null, null, null,
                     restartComposer, 0, 7).getValue();
             // While the collected state is still null, nothing at all is emitted.
             if (legalInfoState != null) {

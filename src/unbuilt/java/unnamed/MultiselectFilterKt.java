@@ -250,7 +250,7 @@ public abstract class MultiselectFilterKt {
          $composer.endReplaceGroup();
          AnnotatedString title = titleBuilder.toAnnotatedString();
          $composer.endReplaceGroup();
-         TextComponents.Text(title, stringModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 262140);
+         ua.midanor.b2c.core.compose.ComposeJvm.Text_IbK3jfQ(title, stringModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 0, 0, 262140);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

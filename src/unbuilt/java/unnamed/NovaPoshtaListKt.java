@@ -331,8 +331,8 @@ public abstract class NovaPoshtaListKt {
       ComposeJvm.LazyListScope_item_default(scope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new Function3() {
          private static Unit titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-            SemanticsProps.setText($this$semantics, ComposeJvm.AnnotatedString_default(titleText, null, null, 6, null));
-            SemanticsProps.setTestTag($this$semantics, "novaPoshtaTitle");
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(titleText, null, null, 6, null));
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "novaPoshtaTitle");
             return Unit.INSTANCE;
          }
 

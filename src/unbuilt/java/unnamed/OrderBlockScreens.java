@@ -63,7 +63,7 @@ public abstract class OrderBlockScreens {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-321436582, i3, -1, "ua.midanor.b2c.feature.checkout.main.composable.order.OrderBlock (OrderBlock.kt:37)");
             }
-            OrderBlockUiModel orderBlockUiModel = (OrderBlockUiModel) FlowStateKt.collectAsState(viewModel.getOrderBlock(), null, null, null, r, 0, 7).getValue();
+            OrderBlockUiModel orderBlockUiModel = (OrderBlockUiModel) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getOrderBlock(), (androidx.lifecycle.LifecycleOwner) null, null, null, r, 0, 7).getValue();
             if (orderBlockUiModel != null) {
                 r.startReplaceGroup(1644894450);
                 boolean m = r.changedInstance(viewModel);

@@ -785,7 +785,7 @@ public abstract class OrderMessageKt {
          // The label flips between hide and show-all with isExpanded.
          String label = StringResources_androidKt.stringResource(isExpanded ? R.string.chat_order_collapse : R.string.chat_order_expand, $composer2, 0);
          // The arrow turns from 90 to 270 degrees when expanded, animated instead of jumping.
-         State iconRotation = FloatAnimations.animateFloatAsState(isExpanded ? 270.0F : 90.0F, null, 0.0F, "degrees", null, $composer2, 3072, 22);
+         State iconRotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(isExpanded ? 270.0F : 90.0F, null, 0.0F, "degrees", null, $composer2, 3072, 22);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          $composer2.startReplaceGroup(-2137345046);
          // The semantics block is rebuilt only when label text changes, which keeps its
@@ -865,7 +865,7 @@ public abstract class OrderMessageKt {
          androidx.compose.foundation.ImageKt.Image(
             arrowIcon,
             null,
-            RotateModifiers.rotate(androidx.compose.ui.Modifier.Companion, rotationDegrees(iconRotation)),
+            androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, rotationDegrees(iconRotation)),
             null,
             null,
             0.0F,

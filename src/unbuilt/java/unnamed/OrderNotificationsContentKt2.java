@@ -341,7 +341,7 @@ public abstract class OrderNotificationsContentKt2 {
                         }
                         Function1 contentMap2 = (Function1) contentMap;
                         composer.endReplaceGroup();
-                        LazyColumns.LazyColumn(contentModifier, listState, null, false, null, null, null, false, contentMap2, composer, 0, 252);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(contentModifier, listState, null, false, null, null, null, false, contentMap2, composer, 0, 252);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

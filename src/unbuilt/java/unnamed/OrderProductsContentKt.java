@@ -848,7 +848,7 @@ public abstract class OrderProductsContentKt {
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DownIconKt.getDownIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
-            Modifier modifierIcon = RotateModifiers.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
+            Modifier modifierIcon = androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
             ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary(), restartComposer, androidx.compose.ui.graphics.vector.VectorPainter.$stable | 0x30, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

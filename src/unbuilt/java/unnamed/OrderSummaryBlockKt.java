@@ -142,7 +142,7 @@ public abstract class OrderSummaryBlockKt {
             }
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
-            CardKt.a(ComposeJvm.clickable_XHw0xAI_default(BackgroundModifier.a(modifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground()), false, null, null, resultSupplier, 7, null),
+            CardKt.a(ComposeJvm.clickable_XHw0xAI_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null), false, null, null, resultSupplier, 7, null),
                     null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
 
                 // Reports only the product id to onProductClicked, not the whole item.

@@ -215,7 +215,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
             CoilJvm.AsyncImage_Vb_qNX0(imageUrl, "Product image",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, ComposeJvm.BorderStroke_cXLIe8U(borderWidth, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getNeutral().getBorder()), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BorderKt.border(imageSize, ComposeJvm.BorderStroke_cXLIe8U(borderWidth, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getNeutral().getBorder()), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
             // Fills the remaining height of the row, which is fixed by the intrinsic min height

@@ -209,7 +209,7 @@ public abstract class PaymentBlockComposables {
                     $composer2.endReplaceGroup();
                     // Both the description row and the button depend on getDescriptionText() being
                     // non-null. An order id alone shows no button.
-                    IconButtonKt.IconButton(onClick, size, false, null, null, IconTypOutlineKt.INSTANCE.getLambda1(), $composer2, 196656, 28);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, size, false, null, null, IconTypOutlineKt.INSTANCE.getLambda1(), $composer2, 196656, 28);
                 }
                 $composer2.endReplaceGroup();
                 // This closes the description row. It must stay inside the non-null branch that

@@ -79,7 +79,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             PromTheme theme = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
-            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderUtils.border(modifier,
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(ua.midanor.b2c.core.compose.ComposeJvm.border_xT4_qwU(modifier,
                     borderWidth, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -106,7 +106,7 @@ public abstract class PaymentOptionsKt {
             ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(eVarBackground, false, null, null, (Function0) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new Function2() {
                 public static final Unit setButtonTestTag(SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    SemanticsExtensions.setTestTag(semantics, "paymentOptionsButton");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "paymentOptionsButton");
                     return Unit.INSTANCE;
                 }
 

@@ -140,7 +140,7 @@ public abstract class PaymentSectionComposables {
 
                Function0 onClick = (Function0) it;
                $composer.endReplaceGroup();
-               IconButtons.iconButton(onClick, buttonModifier, false, null, null, PaymentSectionSingletons.INSTANCE.getIconContent(), $composer, 196656, 28);
+               androidx.compose.material3.IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, PaymentSectionSingletons.INSTANCE.getIconContent(), $composer, 196656, 28);
             }
 
             $composer.endReplaceGroup();

@@ -106,7 +106,7 @@ public abstract class ProductReviewScreenKt {
                         "ua.midanor.b2c.feature.profile.product.review.compose.ProductReviewScreen (ProductReviewScreen.kt:26)");
             }
             // Collects the state flow, so every new state triggers recomposition.
-            ProductReviewState state = (ProductReviewState) FlowStates.collect(model.getState(), null, null, null, current, 0, 7).getValue();
+            ProductReviewState state = (ProductReviewState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7).getValue();
             int shifted = dirty >> 6;
             // The caller's slot bits are repacked into the parameter layout that handle expects.
             ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.i << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);

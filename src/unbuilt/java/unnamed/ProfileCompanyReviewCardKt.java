@@ -433,7 +433,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             float actionTop = ComposeJvm.Dp_constructor_impl(actionPadding);
                             float actionEnd = ComposeJvm.Dp_constructor_impl(actionPadding);
                             review = currentModel;
-                            IconButtons.IconButton(actionClick,
+                            androidx.compose.material3.IconButtonKt.IconButton(actionClick,
                                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0F,
                                     actionTop, actionEnd, 0.0F, 9, null), "reviewActionButton"), false, null, null,
                                     ReviewCardSingletons.INSTANCE.getActionButtonContent(), contentComposer,

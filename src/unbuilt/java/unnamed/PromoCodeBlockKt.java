@@ -39,7 +39,7 @@ public abstract class PromoCodeBlockKt {
             modifier = (defaults & 2) != 0 ? Modifier.Companion : modifierParam;
             // A null state renders nothing at all, yet the restart scope below is still registered
             // so a later non-null value recomposes this block.
-            ContentState3 uiModel = (ContentState3) FlowStateCollector.collectAsStateWithLifecycle(checkoutViewModel.getPromoCodeBlock(), null, null, null, restartedComposer, 0, 7).getValue();
+            ContentState3 uiModel = (ContentState3) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(checkoutViewModel.getPromoCodeBlock(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartedComposer, 0, 7).getValue();
             if (uiModel != null) {
                 restartedComposer.startReplaceGroup(1717592554);
                 // Each callback is cached per view model instance, so recompositions hand the same

@@ -82,7 +82,7 @@ public abstract class ReportDescriptionBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055102783, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock (ReportDescriptionBlock.kt:34)");
             }
-            ComposeJvm.Surface_T9BRK9s(BackgroundModifier.background(actualModifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getPrimary()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(actualModifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getPrimary(), null, 2, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // The content lambda skips only when its own changed flags report no change
                     // and the composer allows it.

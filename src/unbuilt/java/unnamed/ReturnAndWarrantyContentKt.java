@@ -76,7 +76,7 @@ public abstract class ReturnAndWarrantyContentKt {
             $composer2.endReplaceGroup();
             // Only the modifier bits ($dirty & 14) are forwarded, since the other parameters are
             // captured in the lambda.
-            LazyColumns.lazyColumn(modifier2, null, null, false, null, null, null, false, content$iv, $composer2, $dirty & 14, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, content$iv, $composer2, $dirty & 14, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -60,7 +60,7 @@ public final class SimilarProductsItemContent extends Lambda implements Function
 
         composer.startReplaceGroup(-1763641427);
 
-        Modifier clipped = Clip.clip(
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(
                 SizeKt.size(
                         Modifier.Companion,
                         Dimens.dp(90)

@@ -107,7 +107,7 @@ public abstract class TagListComposables {
 
                   Function1 gridContent = (Function1) content;
                   $composer.endReplaceGroup();
-                  LazyGridComposables.LazyVerticalGrid(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, $composer, 1769472, 406);
+                  androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, $composer, 1769472, 406);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
