@@ -84,7 +84,7 @@ public abstract class BannerKt {
             $composer.endReplaceableGroup();
             Modifier modifier4 = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(modifier3, false,
                     null, null, onClick, 7, null), 0.0F, 1, null);
-            androidx.compose.foundation.ImageKt.Image(ImagePainters.rememberImagePainter(request, null, null, null, 0, null, $composer, 0, 62), model.getTitle(), modifier4, null,
+            androidx.compose.foundation.ImageKt.Image(ua.midanor.b2c.core.compose.CoilJvm.rememberAsyncImagePainter_EHKIwbg(request, null, null, null, 0, null, $composer, 0, 62), model.getTitle(), modifier4, null,
                     ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24576, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -132,7 +132,7 @@ public abstract class CallMeBackBlockKt {
                // Bits 384 mark the static test-tag modifier as unchanged.
                CheckboxKt.Checkbox(((CheckState.Loaded) uiModel).isChecked(), onCheckboxClick, checkboxModifier, false, null, null, null, $composer2, dirtyShifted & 112 | 384, 120);
                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer2, 6);
-               String text = ApolloStringResource_androidKt.stringResource(CheckoutStrings.callMeBackTitle, $composer2, 0);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(CheckoutStrings.callMeBackTitle, $composer2, 0);
                PromTheme theme = PromTheme.INSTANCE;
                int themeStable = PromTheme.$stable;
                androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography($composer2, themeStable).getBody();

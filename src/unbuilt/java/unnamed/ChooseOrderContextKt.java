@@ -250,7 +250,7 @@ public abstract class ChooseOrderContextKt {
             }
             Function0 buttonClick = (Function0) value;
             $composer2.endReplaceGroup();
-            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Function3() {
+            androidx.compose.material3.ButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Function3() {
                 public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(Function0 function0) {
                     function0.invoke();
                     return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public abstract class CommentFormBlockKt {
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle()), contentComposer, 0, 0, 65534);
-                        SpacersKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                         String label = StringResources_androidKt.stringResource(CommentFormStrings.label, contentComposer, 0);
                         // Chooses label index 1 once progress reaches 1.0 and index 0 otherwise.
                         // The array must therefore have at least two entries.

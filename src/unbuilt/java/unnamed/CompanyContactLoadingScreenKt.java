@@ -47,7 +47,7 @@ public abstract class CompanyContactLoadingScreenKt {
             }
             // Alpha pulses between 0.4 and 1.0 over 500 ms and then reverses, so one full cycle
             // lasts one second and repeats forever.
-            State alpha = Animatable4.animateFloat(Animatable4.rememberInfiniteTransition("", startedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", startedComposer, InfiniteTransitionFlags.STABLE | 0x61b0 | RepeatableSpecFlags.STABLE << 9, 0);
+            State alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("", startedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", startedComposer, InfiniteTransitionFlags.STABLE | 0x61b0 | RepeatableSpecFlags.STABLE << 9, 0);
             // The same caller modifier and the same alpha are applied to every placeholder, so all
             // of them pulse in sync.
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CompanyContactDrawables.headerPlaceholder, startedComposer, 0), null, ComposeJvm.graphicsLayer_Ap8cVGQ_default(it, 0.0f, 0.0f, ((Number) alpha.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, 0.0f, null, startedComposer, 48, 120);

@@ -247,7 +247,7 @@ public abstract class CompanyContactScreen {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = ChatIconKt.getChatIcon(PromIcons.Medium.INSTANCE);
-                String title = StringResourcesKt.stringResource(Strings.chatTitle, $composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.chatTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361807337);
                 // The chat semantics block captures nothing, so it is created once and reused on
                 // every recomposition with no invalidation key.
@@ -329,7 +329,7 @@ public abstract class CompanyContactScreen {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = AddressIconKt.getAddressIcon(PromIcons.Medium.INSTANCE);
-                String title = StringResourcesKt.stringResource(Strings.addressTitle, $composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.addressTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361759350);
                 // addressText sits in slot 2 (bits 7-9); 256 there means changed.
                 int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -352,7 +352,7 @@ public abstract class CompanyContactScreen {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                 ImageVector icon = RegionsIconKt.getRegionsIcon(PromIcons.Medium.INSTANCE);
-                String title = StringResourcesKt.stringResource(Strings.regionsTitle, $composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.regionsTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361742682);
                 // Regions sit in slot 3 (bits 10-12); the 0x1c00 mask takes in the stability bit
                 // as well, so only an exact 2048 forces a rebuild.

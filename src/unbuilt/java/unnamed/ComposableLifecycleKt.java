@@ -48,7 +48,7 @@ public abstract class ComposableLifecycleKt {
                 }
             } else if (($default & 1) != 0) {
                 // No owner passed: take the one provided by the composition
-                hostLifecycleOwner = (HostLifecycleOwner) composer2.consume(LocalLifecycleOwner.getLocalLifecycleOwner());
+                hostLifecycleOwner = (HostLifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // -15 clears bits 1 to 3, dropping the owner's changed state because the value was
                 // resolved here rather than passed in.
                 $dirty &= -15;

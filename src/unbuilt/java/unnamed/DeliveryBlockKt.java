@@ -378,7 +378,7 @@ public abstract class DeliveryBlockKt {
                 // The expand button fades in and out with the presence of the expansion model. The
                 // captured expansionButton is null-checked again inside because the lambda can
                 // still run while the button animates out.
-                VisibilityAnimations.AnimatedVisibility(columnScope, expansionButtonVisible, null, null, null, null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expansionButtonVisible, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(78922770, true, new Function3() {
                     public final void content(AnimatedVisibilityScope visibilityScope, Composer buttonComposer,
                             int buttonChanged) {
@@ -470,7 +470,7 @@ public abstract class DeliveryBlockKt {
                 }, restartComposer, 54), restartComposer, 1572870, 30);
                 // Custom deliveries are animated in only when the list is non-empty. Their
                 // visibility does not follow the expand button.
-                VisibilityAnimations.AnimatedVisibility(columnScope,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                         !((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                                 .getCustomDeliveries()).isEmpty(), null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-879247941, true, new Function3() {

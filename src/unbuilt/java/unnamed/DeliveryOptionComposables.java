@@ -472,7 +472,7 @@ public abstract class DeliveryOptionComposables {
                         if (remembered == Composer.Companion.getEmpty()) {
                             // The last click time starts at 0, so the first click always passes
                             // the 400 ms window.
-                            remembered = LongStates.mutableLongStateOf(0L);
+                            remembered = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                             innerComposer.updateRememberedValue(remembered);
                         }
                         MutableLongState lastClickTime = (MutableLongState) remembered;

@@ -354,7 +354,7 @@ public abstract class OrderMessageKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
          // The extra products show only while isOrderExpanded is true; expanding itself happens
          // elsewhere in reaction to ExpandOrderClicked.
-         AnimatedVisibilityComposables.AnimatedVisibility(
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
             columnScope,
             order.isOrderExpanded(),
             null,

@@ -133,7 +133,7 @@ public abstract class OrderNotificationsContentKt {
             // The modifier is captured in a final copy so the inner list can reuse it. The same
             // modifier goes to both PullToRefreshBox and the LazyColumn.
             final Modifier modifier4 = modifier2;
-            PullToRefreshBoxKt.PullToRefreshBox(z, (Function0) value$iv2, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1135315350, true, new Function3() {
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(z, (Function0) value$iv2, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1135315350, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());

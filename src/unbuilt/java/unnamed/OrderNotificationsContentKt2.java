@@ -299,7 +299,7 @@ public abstract class OrderNotificationsContentKt2 {
             Function0 refreshCallback = (Function0) refresh$iv;
             $composer2.endReplaceGroup();
             final androidx.compose.ui.Modifier contentModifier = modifier;
-            PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(96256762, true, new Function3() {
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(96256762, true, new Function3() {
                 public final Unit lazyContent(OrderNotificationsState orderNotificationsState, String header, Function1 function1, String viewedHeader, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // The "new" header appears only if there are new items. The "viewed" header

@@ -35,7 +35,7 @@ public final class OrdersListContent implements Function3 {
         }
         // Visibility follows getOrders().isEmpty(), so the indicator hides as soon as the first
         // order arrives.
-        EmptyStateKt.AnimatedVisibility(this.cardScope, this.chooseOrders.getOrders().isEmpty(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(893509157, true, new OrderCardContent(item), $composer, 54), $composer, 1572864, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.cardScope, this.chooseOrders.getOrders().isEmpty(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(893509157, true, new OrderCardContent(item), $composer, 54), $composer, 1572864, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -286,7 +286,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     65532);
             // `dirtyFlags >> 15 & 0x70` moves the showEditButton slot (bits 19-21) into
             // AnimatedVisibility's second-parameter slot (bits 4-6).
-            AnimatedVisibilityHelper.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
                 private static final Unit onEditClick(Function1 callback) {
                     callback.invoke(PaymentEvents.EditClick.INSTANCE);
                     return Unit.INSTANCE;

@@ -506,7 +506,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             fadeColors[0] = ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(theme.getColors(contentComposer, themeStable)
                                     .getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                             fadeColors[1] = ComposeJvm.Color_box_impl(theme.getColors(contentComposer, themeStable).getBackground());
-                            Boxes.Box(ComposeJvm.background_default(fadeModifier,
+                            androidx.compose.foundation.layout.BoxKt.Box(ComposeJvm.background_default(fadeModifier,
                                     ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(fadeColors),
                                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), contentComposer, 0);
                         }
