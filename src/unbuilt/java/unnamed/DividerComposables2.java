@@ -47,7 +47,7 @@ public abstract class DividerComposables2 {
                     long color = PromTheme.INSTANCE.getColors(restarted, 6).getContent().getDivider();
                     // Moves modifier's change bits from slot 1 to slot 0, because modifier is
                     // LineDivider's first argument.
-                    LineDivider.Divider(modifier, ComposeJvm.Dp_constructor_impl(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
+                    ua.midanor.b2c.core.compose.ComposeJvm.HorizontalDivider_9IZ8Weo(modifier, ComposeJvm.Dp_constructor_impl(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
                     restarted.endReplaceableGroup();
                     break;
                 case DASHED:

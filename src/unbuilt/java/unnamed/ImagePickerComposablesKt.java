@@ -127,7 +127,7 @@ public abstract class ImagePickerComposablesKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Painter icon = PainterLoader.loadPainter(action.getIconRes(), restartComposer, 0);
+            Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(action.getIconRes(), restartComposer, 0);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             PromTheme localProviders = PromTheme.INSTANCE;
             int index = PromTheme.$stable;

@@ -57,7 +57,7 @@ public abstract class LastViewedProductKt {
 			int placeholderRes = DrawableRes2.placeholder;
 			Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0);
 			// The same placeholder painter serves as both the loading and the error image.
-			InAppSurveyState.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0), errorPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, restartComposer, 48, 0, 65504);
+			ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, restartComposer, 0), errorPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, restartComposer, 48, 0, 65504);
 			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}

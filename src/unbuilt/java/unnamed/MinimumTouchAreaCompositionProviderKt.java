@@ -40,7 +40,7 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
             ProvidableLocal localViewConfiguration = LocalConfigurations.localViewConfiguration();
             Intrinsics.checkNotNull(viewConfiguration);
             // Provides a view configuration wrapper to the content
-            LocalProviderHost.provide(localViewConfiguration.provides(new MinimumTouchViewConfiguration(viewConfiguration)), content, startedComposer, (dirty << 3) & 112 | ProvidedLocalValue.STABLE_MASK);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localViewConfiguration.provides(new MinimumTouchViewConfiguration(viewConfiguration)), content, startedComposer, (dirty << 3) & 112 | ProvidedLocalValue.STABLE_MASK);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -193,7 +193,7 @@ public abstract class PromotionBannerKt {
 
             final int painterFlags = VectorPainter.$stable;
 
-            NetworkImage.a(imageUrl, null, imageModifier, placeholder, error,
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, placeholder, error,
                     null, null, null, null, null, null, 0.0f, null, 0, false, null, composer,
                     painterFlags << 9 | 432 | painterFlags << 12, 0, 65504);
 

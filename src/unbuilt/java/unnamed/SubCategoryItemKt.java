@@ -99,7 +99,7 @@ public abstract class SubCategoryItemKt {
             int pictureRes = Drawables.mega_menu_default_picture;
             // The same default picture serves as both placeholder and error image.
             Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(pictureRes, startRestartGroup, 0);
-            NetworkImage.render(imageUrl, null, iconModifier, placeholder, androidx.compose.ui.res.PainterResources_androidKt.painterResource(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, iconModifier, placeholder, androidx.compose.ui.res.PainterResources_androidKt.painterResource(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "subCategoryName");
             String caption = subCategory.getCaption();

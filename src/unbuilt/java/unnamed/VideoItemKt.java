@@ -148,7 +148,7 @@ public abstract class VideoItemKt {
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "videoImage");
                         // The semantic tag "videoImage" is set on the image, which suits UI tests.
-                        NetworkImage.image(url, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 432, 6, 64496);
+                        ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(url, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 432, 6, 64496);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
