@@ -110,7 +110,7 @@ public abstract class CommonCardKt {
             }
             // The content lambda is remembered under a fixed key so it is reused across
             // recompositions instead of recreated.
-            Card.b(modifier2, null, cardColors, null, ComposeJvm.BorderStroke_cXLIe8U(borderWidth, borderColor), (Function3) ComposableLambdaKt.rememberComposableLambda(1752783832, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(modifier2, null, cardColors, null, ComposeJvm.BorderStroke_cXLIe8U(borderWidth, borderColor), (Function3) ComposableLambdaKt.rememberComposableLambda(1752783832, true, new Function3() {
                 // Reports a click on the main-card row, carrying only the card id.
                 public static final Unit invoke$lambda$9$lambda$8$lambda$7$lambda$6$lambda$0(Function1 transformer5, CommonCardViewModel commonCardViewModel) {
                     transformer5.invoke(new WalletInteraction.MainCardClicked(commonCardViewModel.getId()));

@@ -22,8 +22,8 @@ public final class CompensationTooltipMapper {
 		// Every V call must be paired with a K call on every path, including the throwing branch,
 		// so that groups stay balanced.
 		composer.startReplaceGroup(-1527160413);
-		if (InvalidateNode.isTraceInProgress()) {
-			InvalidateNode.traceEventStart(-1527160413, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.CompensationTooltipMapper.mapToUiModel (CompensationTooltipMapper.kt:18)");
+		if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+			androidx.compose.runtime.ComposerKt.traceEventStart(-1527160413, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.CompensationTooltipMapper.mapToUiModel (CompensationTooltipMapper.kt:18)");
 		}
 
 		switch (protectionType) {
@@ -75,8 +75,8 @@ public final class CompensationTooltipMapper {
 				throw new NoWhenBranchMatchedException();
 		}
 
-		if (InvalidateNode.isTraceInProgress()) {
-			InvalidateNode.traceEventEnd();
+		if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+			androidx.compose.runtime.ComposerKt.traceEventEnd();
 		}
 
 		composer.endReplaceGroup();

@@ -177,7 +177,7 @@ public abstract class ContactInfoBlockKt {
                 ComposerKt.traceEventStart(854789484, dirty, -1,
                         "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock (ContactInfoBlock.kt:50)");
             }
-            Card.render(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Function3() {
                 public static Unit emailSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return emailButtonSemantics(text, scope);
                 }

@@ -185,7 +185,7 @@ public abstract class FiltersStaticItemComposableKt {
             }
             PromTheme localProviders = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
-            Modifier clipped = ShapeModifiers.clip(modifier2, PromTheme.INSTANCE.getShapes(composer2, stable).getInput());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier2, PromTheme.INSTANCE.getShapes(composer2, stable).getInput());
             composer2.startReplaceGroup(-936300272);
             // The click handler is recreated only when data or onSelect changed.
             int invalid = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);

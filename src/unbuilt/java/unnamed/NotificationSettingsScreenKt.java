@@ -330,7 +330,7 @@ public abstract class NotificationSettingsScreenKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(horizontalPadding));
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, alignments.getCenterVertically(), composer, 54);
-            int rowKeyHash = ComposableSupport.currentKeyHash(composer, 0);
+            int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -338,7 +338,7 @@ public abstract class NotificationSettingsScreenKt {
             // The layout nodes below can only be built by the UI node applier; any other applier
             // is rejected first.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposableSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused and
@@ -365,12 +365,12 @@ public abstract class NotificationSettingsScreenKt {
             // Title and description are stacked with 4 dp between them and take all width left
             // over after the icon and switch.
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignments.getStart(), composer, 6);
-            int columnKeyHash = ComposableSupport.currentKeyHash(composer, 0);
+            int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             Function0 columnFactory = nodeSetters.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposableSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {

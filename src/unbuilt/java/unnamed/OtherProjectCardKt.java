@@ -73,7 +73,7 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1005986440, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.OtherProjectCard (OtherProjectCard.kt:55)");
             }
-            Card.render(modifier, null, ComposeJvm.CardDefaults_cardColors_ro_MJ88(PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14), null, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function3) ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(modifier, null, ComposeJvm.CardDefaults_cardColors_ro_MJ88(PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14), null, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function3) ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
                 public final void invoke(ColumnScope cardScope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {

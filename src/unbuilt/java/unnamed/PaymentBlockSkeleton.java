@@ -46,7 +46,7 @@ public abstract class PaymentBlockSkeleton {
 
          // Both modifier defaults are passed as null and the mask 196614 marks the modifier and
          // content arguments as stable, so Card can skip when nothing changed.
-         Card.render(ComposeJvm.wrapContentHeight_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
+         androidx.compose.material3.CardKt.Card(ComposeJvm.wrapContentHeight_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -146,7 +146,7 @@ public abstract class PaymentBlockSkeleton {
             ComposerKt.traceEventStart(-921605233, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.SmallPaymentCardSkeleton (PaymentBlockSkeleton.kt:81)");
          }
 
-         Card.render(ComposeJvm.wrapContentHeight_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
+         androidx.compose.material3.CardKt.Card(ComposeJvm.wrapContentHeight_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -57,7 +57,7 @@ public abstract class ProductReviewDetailScreenKt {
             }
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = ComposuiCompositionLocalMap.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -65,7 +65,7 @@ public abstract class ProductReviewDetailScreenKt {
             // Nodes may only be emitted into a composition whose applier has the expected type;
             // any other applier fails here before a node is started.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposuiCompositionLocalMap.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // On first composition the node is created; on recomposition the existing node at this

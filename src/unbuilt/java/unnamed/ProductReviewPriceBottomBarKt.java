@@ -99,7 +99,7 @@ public abstract class ProductReviewPriceBottomBarKt {
             }
             // A rectangular shape makes the card run edge to edge with no rounded corners.
             Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Card.render(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(730630588, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(730630588, true, new Function3() {
                 // The semantics lambda needs action, so it is made a static helper that takes
                 // action as an argument.
                 public static Unit invokeBuyButtonSemantics(LinkInfo.ActionButtonUiModel action, SemanticsPropertyReceiver receiver) {

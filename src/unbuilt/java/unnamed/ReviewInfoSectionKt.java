@@ -74,14 +74,14 @@ public abstract class ReviewInfoSectionKt {
             // at its default.
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillWidthModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = constructor.getConstructor();
             // Node creation needs the expected applier; any other applier makes composition fail
             // right away.
-            if (!(restartComposer.getApplier() instanceof Applier)) CompositionKeys.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) androidx.compose.runtime.ComposablesKt.invalidApplier();
             // Emits the layout node that holds the section's children
             restartComposer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -180,13 +180,13 @@ public abstract class ReviewInfoSectionKt {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment, restartComposer, 48);
-            int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 nodeFactory = constructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                CompositionKeys.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Emits the layout node that holds the block's children
             restartComposer.startReusableNode();

@@ -38,7 +38,7 @@ public abstract class SearchTermsBlockSkeletonKt {
                     "ua.midanor.b2c.feature.multi.search.listing.compose.SearchTermsBlockSkeleton (SearchTermsBlockSkeleton.kt:25)");
             }
             // dirty & 0xe passes the modifier's change bits on to Card.
-            Card.render(modifier, null, null, null, null, SearchTermsBlockSkeletonSingletons.INSTANCE.getLambda1(), composerThen, dirty & 0xe | 0x30000, 30);
+            androidx.compose.material3.CardKt.Card(modifier, null, null, null, null, SearchTermsBlockSkeletonSingletons.INSTANCE.getLambda1(), composerThen, dirty & 0xe | 0x30000, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

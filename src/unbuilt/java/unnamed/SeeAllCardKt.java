@@ -95,8 +95,8 @@ public abstract class SeeAllCardKt {
             }
             String cardText = currentText;
             // The modifier is given the tag "seeAllCard" before being passed to Card.
-            Card.a(currentOnClick, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "seeAllCard"), false, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1845882136, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(currentOnClick, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "seeAllCard"), false, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1845882136, true, new Function3() {
                 public final void content(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content lambda skips only when its own parameters are unchanged (17 vs
