@@ -95,7 +95,7 @@ public abstract class ExpandableTextKt {
             float topEnd = model.getCorners().getTopEnd();
             float bottomStart = model.getCorners().getBottomStart();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(clickable,
-                    RoundedShapes.of(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
+                    ua.midanor.b2c.core.compose.ComposeJvm.RoundedCornerShape_a9UjIt4(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier background = ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(

@@ -43,7 +43,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
         $composer.startReplaceGroup(-1491235220);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(
                 ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)),
-                RoundedShapes.all(ComposeJvm.Dp_constructor_impl(2)));
+                ua.midanor.b2c.core.compose.ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2)));
         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         int placeholderRes = ImagePlaceholders.DEFAULT;
         // The same default placeholder is used both while loading and on error.
