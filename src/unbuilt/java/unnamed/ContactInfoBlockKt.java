@@ -177,7 +177,7 @@ public abstract class ContactInfoBlockKt {
                 ComposerKt.traceEventStart(854789484, dirty, -1,
                         "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock (ContactInfoBlock.kt:50)");
             }
-            Card.render(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Function3() {
                 public static Unit emailSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return emailButtonSemantics(text, scope);
                 }
@@ -518,7 +518,7 @@ public abstract class ContactInfoBlockKt {
             // The group keeps the slot layout stable whether or not the indicator is drawn.
             composerR.startReplaceGroup(131944914);
             if (showIndicator) {
-                Card2.render(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)),
+                ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
                         0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
                         120);

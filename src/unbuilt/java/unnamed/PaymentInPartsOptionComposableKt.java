@@ -79,7 +79,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             PromTheme theme = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
-            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderUtils.border(modifier,
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(ua.midanor.b2c.core.compose.ComposeJvm.border_xT4_qwU(modifier,
                     borderWidth, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -271,7 +271,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(enabled, composer, logoChanged);
                 float alpha = logoUtils.getAlpha(enabled, composer, logoChanged);
                 int painterStable = VectorPainter.$stable;
-                AsyncImages.AsyncImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
+                ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
                         painterStable << 9 | 0x1b0 | painterStable << 12, 0, 59360);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             }
@@ -286,7 +286,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     65532);
             // `dirtyFlags >> 15 & 0x70` moves the showEditButton slot (bits 19-21) into
             // AnimatedVisibility's second-parameter slot (bits 4-6).
-            AnimatedVisibilityHelper.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
                 private static final Unit onEditClick(Function1 callback) {
                     callback.invoke(PaymentEvents.EditClick.INSTANCE);
                     return Unit.INSTANCE;
@@ -923,7 +923,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier,
                     ComposeJvm.Dp_constructor_impl(24)), "payPartsBankLogo");
-            AsyncImages.SimpleAsyncImage(IconResolver.resolve(bank.getBank().getIcon(), composer, 0), null, logoModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 432, 0,
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(IconResolver.resolve(bank.getBank().getIcon(), composer, 0), null, logoModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 432, 0,
                     4088);
             float mediumSpace = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
@@ -1166,7 +1166,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 // `>> 3 & 0xe` moves the enabled slot down to LogoUtils' first parameter.
                 int logoChanged = dirtyFlags >> 3 & 0xe | 0x30;
                 androidx.compose.ui.graphics.ColorFilter colorFilter = logoUtils.getColorFilter(enabled, composer, logoChanged);
-                AsyncImages.SimpleAsyncImage(logoUrl, null, logoModifier, null, null, null, null, logoUtils.getAlpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
+                ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_gl8XCv8(logoUrl, null, logoModifier, null, null, null, null, logoUtils.getAlpha(enabled, composer, logoChanged), colorFilter, 0, false, null, composer, 432, 0, 3704);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
             }
             composer.endReplaceGroup();

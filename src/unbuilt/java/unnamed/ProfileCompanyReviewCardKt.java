@@ -192,7 +192,7 @@ public abstract class ProfileCompanyReviewCardKt {
             startedComposer.endReplaceGroup();
             // dirty1 & 0x70 passes the modifier's change bits through to Card; the card click
             // reports model.getId() to onReviewClicked.
-            Cards.Card(onCardClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+            ua.midanor.b2c.core.compose.ComposeJvm.Surface_o_FOJdg(onCardClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1548430458, true, new Function2() {
                 public static Unit measureLambda(Density screenDensity, MutableIntState state,
                         LayoutCoordinates coordinates) {
@@ -433,7 +433,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             float actionTop = ComposeJvm.Dp_constructor_impl(actionPadding);
                             float actionEnd = ComposeJvm.Dp_constructor_impl(actionPadding);
                             review = currentModel;
-                            IconButtons.IconButton(actionClick,
+                            androidx.compose.material3.IconButtonKt.IconButton(actionClick,
                                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, 0.0F,
                                     actionTop, actionEnd, 0.0F, 9, null), "reviewActionButton"), false, null, null,
                                     ReviewCardSingletons.INSTANCE.getActionButtonContent(), contentComposer,
@@ -506,7 +506,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             fadeColors[0] = ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(theme.getColors(contentComposer, themeStable)
                                     .getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                             fadeColors[1] = ComposeJvm.Color_box_impl(theme.getColors(contentComposer, themeStable).getBackground());
-                            Boxes.Box(ComposeJvm.background_default(fadeModifier,
+                            androidx.compose.foundation.layout.BoxKt.Box(ComposeJvm.background_default(fadeModifier,
                                     ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(fadeColors),
                                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), contentComposer, 0);
                         }
