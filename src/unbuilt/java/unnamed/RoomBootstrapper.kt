@@ -148,27 +148,27 @@ class RoomBootstrapper(
                         caller = "RoomBootstrapper",
                         msg = "Chat connection error",
                         userInfo = mapOf(
-                            "errorKind" to err.c(),
-                            "errorType" to err.d(),
-                            "code" to err.a(),
+                            "errorKind" to err.errorKind,
+                            "errorType" to err.type,
+                            "code" to err.errorCode,
                         ),
                     )
                 }
                 .collectLatest { err ->
-                    when (err.a()) {
-                        ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.f() -> {
+                    when (err.errorCode) {
+                        ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.code -> {
                             dispatch(ChatError.NoAuthorized)
                         }
-                        ErrorBesidaDomain.ErrorCode.BAD_REQUEST.f() -> {
+                        ErrorBesidaDomain.ErrorCode.BAD_REQUEST.code -> {
                             // The key checks are independent: one BAD_REQUEST error whose keys
                             // include both EDIT_MESSAGE and USER_IN_ROOM dispatches both events.
-                            if (err.b().contains(ErrorKeysBesidaDomain.EDIT_MESSAGE))
+                            if (err.keys.contains(ErrorKeysBesidaDomain.EDIT_MESSAGE))
                                 dispatch(ChatEvent.EditMessageError)
 
                             // Either USER_IN_ROOM or ROOM_ID among the keys dispatches
                             // UserNotInRoom once, not twice.
-                            if (err.b().contains(ErrorKeysBesidaDomain.USER_IN_ROOM) ||
-                                err.b().contains(ErrorKeysBesidaDomain.ROOM_ID)
+                            if (err.keys.contains(ErrorKeysBesidaDomain.USER_IN_ROOM) ||
+                                err.keys.contains(ErrorKeysBesidaDomain.ROOM_ID)
                             ) {
                                 dispatch(ChatError.UserNotInRoom)
                             }

@@ -4,6 +4,7 @@ data class ErrorBesidaDomain(
     val errorCode: Int,
     val errorKind: String,
     val type: ErrorType,
+    val keys: List<ErrorKeysBesidaDomain> = emptyList(),
 ) {
     /**
      * These codes are separate from errorCode, which is a plain Int and can hold values outside
@@ -11,6 +12,7 @@ data class ErrorBesidaDomain(
      */
     enum class ErrorCode(val code: Int) {
         PARSING_ERROR(0),
+        BAD_REQUEST(400),
         NO_AUTHORIZED(401)
         ;
     }
@@ -25,7 +27,7 @@ data class ErrorBesidaDomain(
              * Matches only when the input equals the lowercase constant name, for example "join".
              * Both "JOIN" and null fall back to UNKNOWN.
              */
-            fun fromString(value: String?): ErrorType {
+            fun fromType(value: String?): ErrorType {
                 return values().find { it.name.lowercase() == value } ?: UNKNOWN
             }
         }
