@@ -35,8 +35,8 @@ public abstract class AppModules {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         declareFactories(module);
         RoomListModule.registerRoomListDefinitions(module);
-        RoomModuleKt.registerRoomModule(module);
-        RoomModules.registerViewModels(module);
+        ua.midanor.b2c.feature.chat.room.di.ChatRoomDependenciesKt.chatRoomDependencies(module);
+        ua.midanor.b2c.feature.chat.di.NativeDependenciesKt.nativeDependencies(module);
 
         // Singleton. Resolving it builds the chain UnreadRepositoryImpl, then CountSource
         // (ChatSessionImpl), then ChatRoomsRepository, creating each one only if it does not exist

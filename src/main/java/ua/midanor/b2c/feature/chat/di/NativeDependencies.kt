@@ -15,7 +15,7 @@ fun Module.nativeDependencies() {
     viewModel { (payload: RoomListPayload) ->
         RoomListViewModel(
             store = get { parametersOf(payload) },
-            mapper = get()
+            roomToRoomUIModelMapper = get()
         )
     }
     // The store gets this room's payload, so each view model gets a store built for its own room.
