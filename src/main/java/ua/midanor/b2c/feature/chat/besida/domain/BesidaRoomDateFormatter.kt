@@ -13,10 +13,10 @@ class BesidaRoomDateFormatter(
      * Formats only hour and minute in 24-hour form, with no date, using the current locale.
      */
     fun formatTime(timestamp: Long): String {
-        return DateFormatter.getInstance().format2(
-            date = timestamp,
-            format = "HH:mm",
-            locale = localizationProvider.getLocale()
+        return DateFormatter.createFormatter().format2(
+            timeMillis = timestamp,
+            pattern = "HH:mm",
+            locale = localizationProvider.locale
         )
     }
 
@@ -24,10 +24,10 @@ class BesidaRoomDateFormatter(
      * The pattern expects six fractional-second digits, for example "2024-01-31T10:15:30.123456".
      */
     fun parseToTimestamp(date: String): Long {
-        val time = DateFormatter.getInstance().parse2(
-            date = date,
-            format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS",
-            locale = localizationProvider.getLocale()
+        val time = DateFormatter.createFormatter().parse2(
+            value = date,
+            pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS",
+            locale = localizationProvider.locale
         )
         // The parsed value is offset by the current clock time, so parsing the same string at
         // different moments gives different results.

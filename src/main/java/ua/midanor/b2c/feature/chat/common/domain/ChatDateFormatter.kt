@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.chat.common.domain
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.a
-import kotlinx.datetime.b
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toLocalDateTime
 import ua.midanor.b2c.feature.chat.LocalizationProvider
 import ua.midanor.b2c.platform.date.DateFormatter
 import ua.midanor.b2c.platform.ext.capitalize
@@ -18,19 +18,19 @@ class ChatDateFormatter(
 ) {
 
     fun formatTime(timestamp: Long): String {
-        return DateFormatter.getInstance().format(timestamp, "HH:mm", localizationProvider.locale)
+        return DateFormatter.createFormatter().format2(timestamp, "HH:mm", localizationProvider.locale)
     }
 
     fun formatDate(timestamp: Long): String {
         val instantDate = Instant.fromEpochMilliseconds(timestamp)
         val now = Clock.System.now()
-        val diffDays = instantDate.a(now, TimeZone.a())
-        val diffMonths = now.b(TimeZone.a()).m() - instantDate.b(TimeZone.a()).m()
+        val diffDays = instantDate.daysUntil(now, TimeZone.currentSystemDefault())
+        val diffMonths = now.toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber - instantDate.toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber
         // Zero day difference shows the provider's placeholder text instead of a date.
         if (diffDays == 0) return localizationProvider.placeholderText
         // Any positive month difference adds the year, so older messages stay unambiguous.
         val datePattern = if (diffMonths > 0) "EEEE, dd.MM.yyyy" else "EEEE, dd MMMM"
-        return DateFormatter.getInstance().format(timestamp, datePattern, localizationProvider.locale).capitalize()
+        return DateFormatter.createFormatter().format2(timestamp, datePattern, localizationProvider.locale).capitalize()
     }
 
     companion object
