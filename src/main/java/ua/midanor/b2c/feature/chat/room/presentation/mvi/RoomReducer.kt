@@ -54,7 +54,7 @@ internal class RoomReducer : Reducer<RoomState, RoomResult> {
 
 			is RoomResult.DidJoinRoomWithContext ->
 				copy(
-					payload = RoomPayload.WithContextAndRoom(result.context, result.room, result.contextOfflineId, payload.source),
+					payload = RoomPayload.WithContextAndRoom((payload as RoomPayload.WithContext).context, result.room, result.contextOfflineId, payload.source),
 				)
 
 			is RoomResult.DidSendInitialContextRoom ->
