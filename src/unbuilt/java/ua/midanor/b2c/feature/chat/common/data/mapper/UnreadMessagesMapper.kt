@@ -14,16 +14,16 @@ class UnreadMessagesMapper {
             besidaModel.unreadMessagesCount > 0
         ) {
             UnreadMessages.UnreadMessagesCounter(
-                hasUnreadMessages = true,
-                unreadMessagesCount = besidaModel.unreadMessagesCount
+                true,
+                besidaModel.unreadMessagesCount
             )
         } else if (besidaModel.hasUnreadMessages) {
             UnreadMessages.UnreadMessagesFlag(
-                hasUnreadMessages = true
+                true
             )
         } else {
             UnreadMessages.UnreadMessagesFlag(
-                hasUnreadMessages = false
+                false
             )
         }
     }
