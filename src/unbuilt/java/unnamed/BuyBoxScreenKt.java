@@ -1,4 +1,6 @@
 package unnamed;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 
 import kotlin.reflect.KFunction;
@@ -145,9 +147,9 @@ public abstract class BuyBoxScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                    CreationExtras extras = ViewModelOwnerResolver.resolve(owner);
                     Scope koinScope = KoinApplicationKt.currentKoinScope(screenComposer, 0);
-                    GenericViewModelFactory genericViewModelFactory = AndroidX_ViewModelKt.resolveViewModelFactory(Reflection.getOrCreateKotlinClass(BuyBoxViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
+                    ViewModel genericViewModelFactory = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuyBoxViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
                     screenComposer.endReplaceableGroup();
                     currentViewModel = (BuyBoxViewModel) genericViewModelFactory;
                     dirty &= -57345;

@@ -767,7 +767,7 @@ public abstract class CardPickerOverlayContentKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
+                CreationExtras extras = ViewModelOwnerResolver.resolve(storeOwner);
                 Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                 // The view model is resolved from the owner's store with the current DI scope, and
                 // its parameters are built lazily from createPayloadKey.

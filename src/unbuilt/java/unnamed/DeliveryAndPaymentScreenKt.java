@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
@@ -139,9 +141,9 @@ public abstract class DeliveryAndPaymentScreenKt {
                     if (viewModelStoreOwnerCurrent == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
+                    CreationExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
                     Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
-                    BaseViewModel resolved = ComposeViewModel.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.createRequest(), null, extras, null, scope, parametersFactory);
+                    BaseViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, extras, null, scope, parametersFactory);
                     composerStartRestartGroup.endReplaceableGroup();
                     resolvedViewModel = (DeliveryAndPaymentViewModel) resolved;
                     dirty &= -57345;

@@ -95,7 +95,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ViewModelExtrasKt.defaultExtras(current);
+            CreationExtras extras = ViewModelOwnerResolver.resolve(current);
             Scope koinScope = KoinApplicationKt.currentKoinScope($composer, 0);
             // The view model is keyed by its class in the owner's store. The payload parameters
             // reach the constructor through the lambda, which takes effect only when the store

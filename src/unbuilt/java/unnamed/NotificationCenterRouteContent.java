@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -128,7 +129,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         if (viewModelOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelExtras extras = ExtrasFactory.defaultExtras(viewModelOwner);
+        CreationExtras extras = ViewModelOwnerResolver.resolve(viewModelOwner);
         Scope viewModelScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // Resolved from the owner's store, scoped to the current scope, using the remembered
         // parameters supplier.

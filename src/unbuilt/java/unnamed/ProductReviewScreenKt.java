@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -92,7 +93,7 @@ public abstract class ProductReviewScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
+                CreationExtras extras = ViewModelOwnerResolver.resolve(owner);
                 Scope scope = KoinApplicationKt.currentKoinScope(current, 0);
                 ViewModelBase resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
                 current.endReplaceableGroup();

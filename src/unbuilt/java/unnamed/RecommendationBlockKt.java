@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KFunction;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -168,7 +169,7 @@ public abstract class RecommendationBlockKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
 
-        ExecutionContext executionContext = ViewModelOwnerResolver.resolve(owner);
+        CreationExtras executionContext = ViewModelOwnerResolver.resolve(owner);
         Scope scope2a = KoinApplicationKt.currentKoinScope(composer, 0);
         // The view model is resolved from the owner's ViewModelStore, so recomposition gets the
         // same instance back.

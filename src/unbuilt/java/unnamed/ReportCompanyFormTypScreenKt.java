@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -156,7 +157,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
+               CreationExtras extras = ViewModelOwnerResolver.resolve(storeOwner);
                Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
                feedViewModel = (ProductFeedViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
@@ -170,7 +171,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
+               CreationExtras extras = ViewModelOwnerResolver.resolve(storeOwner);
                Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
                typViewModel = (ReportCompanyTypViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();

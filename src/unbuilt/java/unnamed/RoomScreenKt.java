@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -105,7 +106,7 @@ public abstract class RoomScreenKt {
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ExecutionContext executionContext = ViewModelOwnerResolver.resolve(localStoreOwner);
+                CreationExtras executionContext = ViewModelOwnerResolver.resolve(localStoreOwner);
                 InjectionScope scope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
                 // Resolved through the store owner, so the same instance comes back across
                 // recompositions of that owner.

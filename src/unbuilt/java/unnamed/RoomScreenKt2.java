@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -130,7 +131,7 @@ public abstract class RoomScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
+            CreationExtras extras = ViewModelOwnerResolver.resolve(storeOwner);
             Scope scope = KoinApplicationKt.currentKoinScope(screenComposer, 0);
             ViewModelBase resolved = ViewModelProvider.get(Reflection.getOrCreateKotlinClass(FeedViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, parametersFactory);

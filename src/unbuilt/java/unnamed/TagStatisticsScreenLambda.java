@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -90,7 +91,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ExecutionContext localExtras = ViewModelOwnerResolver.extrasOf(current);
+        CreationExtras localExtras = ViewModelOwnerResolver.resolve(current);
         Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
         ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel2.class), current.getViewModelStore(), null, localExtras, null, scope, parametersOf);
         $composer.endReplaceableGroup();
