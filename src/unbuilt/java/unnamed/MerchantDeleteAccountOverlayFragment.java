@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,22 +34,22 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
         LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.viewModel$delegate = LazyKt.lazy(synchronizedMode, new Function0() {
             final ComponentCallbacks callbacks = MerchantDeleteAccountOverlayFragment.this;
-            final InjectionQualifier qualifier = null;
+            final Qualifier qualifier = null;
             final Function0 parameters = null;
 
             @Override
             public final Object invoke() {
-                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(TagProvider.class), this.qualifier, this.parameters);
+                return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(TagProvider.class), this.qualifier, this.parameters);
             }
         });
         this.merchant$delegate = LazyKt.lazy(synchronizedMode, new Function0() {
             final ComponentCallbacks callbacks = MerchantDeleteAccountOverlayFragment.this;
-            final InjectionQualifier qualifier = null;
+            final Qualifier qualifier = null;
             final Function0 parameters = null;
 
             @Override
             public final Object invoke() {
-                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
+                return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
             }
         });
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public abstract class ProductFeedModuleKt {
         $this$module.indexPrimaryType(forYouListingInstance);
         // Binding to the interface lets consumers ask for ForYouFeed instead of the concrete
         // delegate.
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, forYouListingInstance), null),
                 Reflection.getOrCreateKotlinClass(ForYouFeed.class));
 
@@ -65,7 +66,7 @@ public abstract class ProductFeedModuleKt {
                 viewedFeedProviderFactory, kind, viewedFeedProviderTypes);
         FactoryInstanceFactory viewedFeedProviderInstance = new FactoryInstanceFactory(viewedFeedProviderDefinition);
         $this$module.indexPrimaryType(viewedFeedProviderInstance);
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, viewedFeedProviderInstance), null),
                 Reflection.getOrCreateKotlinClass(ViewedProductsFeed.class));
 
@@ -77,7 +78,7 @@ public abstract class ProductFeedModuleKt {
                 cartSimilarFeedFactory, kind, cartSimilarFeedTypes);
         FactoryInstanceFactory cartSimilarFeedInstance = new FactoryInstanceFactory(cartSimilarFeedDefinition);
         $this$module.indexPrimaryType(cartSimilarFeedInstance);
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, cartSimilarFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(CartSimilarProductFeed.class));
 
@@ -89,7 +90,7 @@ public abstract class ProductFeedModuleKt {
                 cartComplimentaryFeedFactory, kind, cartComplimentaryFeedTypes);
         FactoryInstanceFactory cartComplimentaryFeedInstance = new FactoryInstanceFactory(cartComplimentaryFeedDefinition);
         $this$module.indexPrimaryType(cartComplimentaryFeedInstance);
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, cartComplimentaryFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(CartComplimentaryFeed.class));
 
@@ -101,7 +102,7 @@ public abstract class ProductFeedModuleKt {
                 discountFeedFactory, kind, discountFeedTypes);
         FactoryInstanceFactory discountFeedInstance = new FactoryInstanceFactory(discountFeedDefinition);
         $this$module.indexPrimaryType(discountFeedInstance);
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, discountFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(DiscountProductsFeed.class));
 
@@ -113,7 +114,7 @@ public abstract class ProductFeedModuleKt {
                 deliveryFeedFactory, kind, deliveryFeedTypes);
         FactoryInstanceFactory deliveryFeedInstance = new FactoryInstanceFactory(deliveryFeedDefinition);
         $this$module.indexPrimaryType(deliveryFeedInstance);
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, deliveryFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(DeliveryProductsFeed.class));
 
@@ -125,7 +126,7 @@ public abstract class ProductFeedModuleKt {
                 lowestPriceFeedFactory, kind, lowestPriceFeedTypes);
         FactoryInstanceFactory lowestPriceFeedInstance = new FactoryInstanceFactory(lowestPriceFeedDefinition);
         $this$module.indexPrimaryType(lowestPriceFeedInstance);
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, lowestPriceFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(LowestPriceProductsFeed.class));
 
@@ -211,7 +212,7 @@ public abstract class ProductFeedModuleKt {
         $this$module.indexPrimaryType(remoteDataSourceInstance);
         // Bound to RemoteDataSource because nearly every factory in this module resolves that
         // interface, not the default class.
-        TypeBindings.bind(
+        DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, remoteDataSourceInstance), null),
                 Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
 

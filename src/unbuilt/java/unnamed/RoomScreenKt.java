@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
@@ -107,7 +108,7 @@ public abstract class RoomScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 CreationExtras executionContext = ViewModelOwnerResolver.resolve(localStoreOwner);
-                InjectionScope scope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
                 // Resolved through the store owner, so the same instance comes back across
                 // recompositions of that owner.
                 ViewModel viewModel = ViewModelProvider.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), localStoreOwner.createRequest(), null, executionContext, null, scope, null);
@@ -151,7 +152,7 @@ public abstract class RoomScreenKt {
             androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composableInstance, androidx.activity.compose.LocalOnBackPressedDispatcherOwner.$stable);
             androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             composableInstance.startReplaceableGroup(414512006);
-            InjectionScope injectionScope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
+            Scope injectionScope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
             State stateWithKey = SnapshotStateKt.rememberUpdatedState(null, composableInstance, 0);
             composableInstance.startReplaceableGroup(855641119);
             // The OrderNavigatorHolder is fetched again only when the injection scope changes.
