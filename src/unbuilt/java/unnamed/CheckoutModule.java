@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -95,7 +96,7 @@ public abstract class CheckoutModule {
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(definitionFactory2);
         // Options are applied with a null argument, leaving this definition with its defaults.
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory2), null);
         Function2 orderBlockListMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -118,7 +119,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(definitionFactory3);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory3), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory3), null);
         Function2 companyBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -141,7 +142,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(definitionFactory4);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory4), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory4), null);
         Function2 subscriptionPromoBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -164,7 +165,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(definitionFactory5);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory5), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory5), null);
         // The factory method is named as an interactor but returns a ContactInfoMapper, which is
         // what this definition is keyed by.
         Function2 contactInfoMapperFactory = (scope, params) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) params);
@@ -226,7 +227,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory8 = new FactoryInstanceFactory(beanDefinition8);
         module.indexPrimaryType(definitionFactory8);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory8), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory8), null);
         Function2 promotionBannerMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -251,7 +252,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory9 = new FactoryInstanceFactory(beanDefinition9);
         module.indexPrimaryType(definitionFactory9);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory9), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory9), null);
         Function2 legalInfoBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -274,7 +275,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
         module.indexPrimaryType(definitionFactory10);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory10), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory10), null);
         Function2 modelStateMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -297,7 +298,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory11 = new FactoryInstanceFactory(beanDefinition11);
         module.indexPrimaryType(definitionFactory11);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory11), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory11), null);
         Function2 promoCodeBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -320,7 +321,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(beanDefinition12);
         module.indexPrimaryType(definitionFactory12);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory12), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory12), null);
         Function2 deliveryBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -343,7 +344,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory13 = new FactoryInstanceFactory(beanDefinition13);
         module.indexPrimaryType(definitionFactory13);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory13), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory13), null);
         Function2 cardStateMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -366,7 +367,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory14 = new FactoryInstanceFactory(beanDefinition14);
         module.indexPrimaryType(definitionFactory14);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory14), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory14), null);
         Function2 commentBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -389,7 +390,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory15 = new FactoryInstanceFactory(beanDefinition15);
         module.indexPrimaryType(definitionFactory15);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory15), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory15), null);
         Function2 checkoutSummaryMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -417,7 +418,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory16 = new FactoryInstanceFactory(beanDefinition16);
         module.indexPrimaryType(definitionFactory16);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory16), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory16), null);
         Function2 totalBlockMapperFactory = new Function2() {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
@@ -440,7 +441,7 @@ public abstract class CheckoutModule {
         );
         FactoryInstanceFactory definitionFactory17 = new FactoryInstanceFactory(beanDefinition17);
         module.indexPrimaryType(definitionFactory17);
-        AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory17), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory17), null);
     }
 
     /**
