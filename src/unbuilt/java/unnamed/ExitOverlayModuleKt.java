@@ -133,14 +133,14 @@ public abstract class ExitOverlayModuleKt {
       BeanDefinition reducerDefinition = new BeanDefinition(reducerScope, Reflection.getOrCreateKotlinClass(ExitOverlayReducer.class), null, reducerFactory, kind, reducerTypes);
       FactoryInstanceFactory reducerInstanceFactory = new FactoryInstanceFactory(reducerDefinition);
       $this$module.indexPrimaryType(reducerInstanceFactory);
-      OptionDslKt.onOptions(new KoinDefinition($this$module, reducerInstanceFactory), null);
+      OptionDSLKt.onOptions(new KoinDefinition($this$module, reducerInstanceFactory), null);
       ExitOverlayStoreFactory viewModelFactory = new ExitOverlayStoreFactory();
       Qualifier viewModelScope = scopeRegistry.getRootScopeQualifier();
       List viewModelTypes = CollectionsKt.emptyList();
       BeanDefinition viewModelDefinition = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, viewModelFactory, kind, viewModelTypes);
       FactoryInstanceFactory viewModelInstanceFactory = new FactoryInstanceFactory(viewModelDefinition);
       $this$module.indexPrimaryType(viewModelInstanceFactory);
-      OptionDslKt.onOptions(new KoinDefinition($this$module, viewModelInstanceFactory), null);
+      OptionDSLKt.onOptions(new KoinDefinition($this$module, viewModelInstanceFactory), null);
       // The store is bound under a name qualifier, so lookups of Store must use the same
       // "ExitOverlayStore" qualifier.
       Qualifier storeQualifier = QualifierKt.named("ExitOverlayStore");
@@ -158,7 +158,7 @@ public abstract class ExitOverlayModuleKt {
       BeanDefinition trackerDefinition = new BeanDefinition(trackerScope, Reflection.getOrCreateKotlinClass(ExitOverlayAnalyticsTracker.class), null, trackerFactory, kind, trackerTypes);
       FactoryInstanceFactory trackerInstanceFactory = new FactoryInstanceFactory(trackerDefinition);
       $this$module.indexPrimaryType(trackerInstanceFactory);
-      OptionDslKt.onOptions(new KoinDefinition($this$module, trackerInstanceFactory), null);
+      OptionDSLKt.onOptions(new KoinDefinition($this$module, trackerInstanceFactory), null);
       return Unit.INSTANCE;
    }
 }
