@@ -11,7 +11,7 @@ import ua.midanor.b2c.databinding.ItemCompanyPhotoBinding
 import ua.midanor.b2c.ui.chat.dialog.DialogAdapter
 import ua.midanor.b2c.ui.chat.dialog.model.FileMessageViewModel
 import ua.midanor.b2c.util.Util
-import ua.midanor.b2c.util.ui.doOnResourceReady
+import ua.midanor.b2c.util.ui.withCallbacks
 
 /**
  * Shows a photo sent by the company along with its send time.
@@ -39,12 +39,12 @@ class CompanyPhotoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) 
 				.apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
 				.thumbnail(0.6f)
 				// The photo becomes clickable only once the image has been loaded
-				.doOnResourceReady {
+				.withCallbacks(onResourceReady = {
 					this.companyPhoto.setOnClickListener { view ->
 						val filesWithPosition = getFilesWithPosition.invoke(message)
 						actionListener.onImagesClick(filesWithPosition.first, filesWithPosition.second, view)
 					}
-				}
+				}, onLoadFailed = {})
 				.into(this.companyPhoto)
 			// Shows the send time, taken from the message context, in the companyName field.
 			this.companyName.text = Util.formatTime(message.context.dateSent)
