@@ -41,9 +41,8 @@ import com.arkivanov.mvikotlin.core.store.Store;
 
 public abstract class CartModules {
     public static final Module cartModule() {
-        // Builds the cart Koin module; the lambda body is declareCartModule, and the remaining
-        // arguments are the default-argument mask and marker of the module helper.
-        return Modules.module(false, moduleBuilder -> declareCartModule((Module) moduleBuilder), 1, null);
+        // Builds the cart Koin module; the lambda body is declareCartModule.
+        return ModuleDSLKt.module(false, moduleBuilder -> declareCartModule((Module) moduleBuilder));
     }
 
     // Registers the legacy cart list store, its collaborators and the cart repositories.

@@ -66,6 +66,6 @@ public abstract class ContactViewModelModule {
     }
 
     public static final ParametersHolder createParams(CompanyContactsPayload payload) {
-        return Parameters.of(payload);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(payload);
     }
 }

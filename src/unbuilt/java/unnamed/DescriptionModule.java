@@ -121,6 +121,6 @@ public abstract class DescriptionModule {
     public static final IntTransformer createDescriptionService(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DefaultIntTransformer(ScopeHelper.resolve($this$factory));
+        return new DefaultIntTransformer(org.koin.android.ext.koin.ModuleExtKt.androidContext($this$factory));
     }
 }

@@ -4,29 +4,31 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Helpers for reading socket responses that arrive as JSON arrays.
  */
 public interface JsonArrayAccessor {
-    boolean jsonArrayStructureIsValid(JsonArrayNode jsonArrayNode);
+    boolean jsonArrayStructureIsValid(JsonArray jsonArrayNode);
 
-    SocketResponse toResponse(JsonArrayNode jsonArrayNode);
+    SocketResponse toResponse(JsonArray jsonArrayNode);
 
-    Integer getRequestIdFromJson(JsonArrayNode jsonArrayNode, int i);
+    Integer getRequestIdFromJson(JsonArray jsonArrayNode, int i);
 
-    JsonElement getJsonElementWithData(JsonArrayNode jsonArrayNode, int i);
+    JsonElement getJsonElementWithData(JsonArray jsonArrayNode, int i);
 
     abstract class Defaults {
-        public static JsonElement getJsonElementWithData(JsonArrayAccessor jsonArrayAccessor, JsonArrayNode jsonArray, int index) {
+        public static JsonElement getJsonElementWithData(JsonArrayAccessor jsonArrayAccessor, JsonArray jsonArray, int index) {
             Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
             // Throws if the index is outside the array's bounds.
             return jsonArray.get(index);
         }
 
-        public static JsonElement getJsonElementWithData$default(JsonArrayAccessor jsonArrayAccessor, JsonArrayNode jsonArrayNode, int index, int mask, Object obj) {
+        public static JsonElement getJsonElementWithData$default(JsonArrayAccessor jsonArrayAccessor, JsonArray jsonArrayNode, int index, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getJsonElementWithData");
             }
@@ -38,7 +40,7 @@ public interface JsonArrayAccessor {
          * Returns null when the element is missing, is not an object, has no request_id, or when
          * that value is not an integer. Any exception is swallowed.
          */
-        public static Integer getRequestIdFromJson(JsonArrayAccessor jsonArrayAccessor, JsonArrayNode jsonArray, int index) {
+        public static Integer getRequestIdFromJson(JsonArrayAccessor jsonArrayAccessor, JsonArray jsonArray, int index) {
             Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
             Object fallback = null;
             Object result;
@@ -61,7 +63,7 @@ public interface JsonArrayAccessor {
             return (Integer) (!(result instanceof Result.Failure) ? result : fallback);
         }
 
-        public static Integer getRequestIdFromJson$default(JsonArrayAccessor jsonArrayAccessor, JsonArrayNode jsonArrayNode, int index, int mask, Object obj) {
+        public static Integer getRequestIdFromJson$default(JsonArrayAccessor jsonArrayAccessor, JsonArray jsonArrayNode, int index, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRequestIdFromJson");
             }

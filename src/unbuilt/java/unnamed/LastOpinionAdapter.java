@@ -16,7 +16,7 @@ public final class LastOpinionAdapter implements Adapter {
     /**
      * Index order in this list drives selectName: 0 is rating and 1 is status.
      */
-    public static final List RESPONSE_FIELDS = HttpMethod.listOf(new String[]{"rating", "status"});
+    public static final List RESPONSE_FIELDS = kotlin.collections.CollectionsKt.listOf(new String[]{"rating", "status"});
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
