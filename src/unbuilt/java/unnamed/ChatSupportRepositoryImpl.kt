@@ -1,6 +1,20 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.append
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.path
+import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.core.writeFully
 import kotlin.reflect.typeOf
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
@@ -33,20 +47,20 @@ internal class ChatSupportRepositoryImpl(
 				}
 			),
 			block = {
-				val request = RequestContext().apply {
-					setHeader("Accept-Encoding", "gzip, deflate, br")
-					configure {
-						setPath("api/_/support_chat/v1/uploads")
+				val request = HttpRequestBuilder().apply {
+					header("Accept-Encoding", "gzip, deflate, br")
+					url {
+						path("api/_/support_chat/v1/uploads")
 					}
-					setRequestTransform(
-						content = MultipartContent(
-							builder = MultipartFormBuilders.build {
+					body = (
+						MultiPartFormDataContent(
+							parts = formData {
 								append(
 									key = "uploaded_data",
 									filename = fileName,
 									contentType = ContentType.Image.PNG,
-									writeContent = {
-										writeBytes(data = source.readBytes())
+									bodyBuilder = {
+										writeFully(source.readBytes())
 									}
 								)
 							}
@@ -54,10 +68,10 @@ internal class ChatSupportRepositoryImpl(
 					)
 					// No serializer is set here because the body is multipart rather than a JSON
 					// model.
-					setEventSink(null)
-					setCachePolicy(HttpMethod.post)
+					bodyType = null
+					method = HttpMethod.Post
 				}
-				RequestStatement(request, this).execute()
+				HttpStatement(request, this).execute()
 			}
 		).map(
 			fMapSuccess = { responseBody ->
@@ -79,13 +93,13 @@ internal class ChatSupportRepositoryImpl(
 				}
 			),
 			block = {
-				val request = RequestContext().apply {
-					configure {
-						setPath("api/_/support_chat/v1/tickets/$ticketId")
+				val request = HttpRequestBuilder().apply {
+					url {
+						path("api/_/support_chat/v1/tickets/$ticketId")
 					}
-					setCachePolicy(HttpMethod.get)
+					method = HttpMethod.Get
 				}
-				RequestStatement(request, this).execute()
+				HttpStatement(request, this).execute()
 			}
 		).map(
 			fMapSuccess = { responseBody ->
@@ -110,11 +124,11 @@ internal class ChatSupportRepositoryImpl(
 				}
 			),
 			block = {
-				val request = RequestContext().apply {
-					configure {
-						setPath("api/_/support_chat/v1/tickets")
+				val request = HttpRequestBuilder().apply {
+					url {
+						path("api/_/support_chat/v1/tickets")
 					}
-					setCommonHeaders(ContentType.Application.Json)
+					contentType(ContentType.Application.Json)
 					val userInfo = generateUserInfoUseCase.generate()
 					val email = userInfo?.email
 					// Without an email, a placeholder address is built from the phone number
@@ -151,8 +165,8 @@ internal class ChatSupportRepositoryImpl(
 						name = userName,
 						email = finalEmail
 					)
-					setRequestTransform(
-						content = ChatSupportCreateTicketRequestModel(
+					body = (
+						ChatSupportCreateTicketRequestModel(
 							comment = ChatSupportComment(
 								body = body
 							),
@@ -163,10 +177,10 @@ internal class ChatSupportRepositoryImpl(
 							tags = listOf("no_assign", DEFAULT_TICKET_TAG)
 						)
 					)
-					setEventSink(typeInfo = typeInfo<ChatSupportCreateTicketRequestModel>())
-					setCachePolicy(HttpMethod.post)
+					bodyType = (typeInfo<ChatSupportCreateTicketRequestModel>())
+					method = HttpMethod.Post
 				}
-				RequestStatement(request, this).execute()
+				HttpStatement(request, this).execute()
 			}
 		).map(
 			fMapSuccess = { responseBody ->
@@ -193,15 +207,15 @@ internal class ChatSupportRepositoryImpl(
 				}
 			),
 			block = {
-				val request = RequestContext().apply {
-					configure {
-						setPath("api/_/support_chat/v1/tickets/$ticketId/comments")
+				val request = HttpRequestBuilder().apply {
+					url {
+						path("api/_/support_chat/v1/tickets/$ticketId/comments")
 					}
 					// The page number goes in a request header rather than the query string.
-					setRequestHeader("page", page)
-					setCachePolicy(HttpMethod.get)
+					parameter("page", page)
+					method = HttpMethod.Get
 				}
-				RequestStatement(request, this).execute()
+				HttpStatement(request, this).execute()
 			}
 		).flatMap(
 			fMapSuccess = { responseBody ->
@@ -293,13 +307,13 @@ internal class ChatSupportRepositoryImpl(
 				}
 			),
 			block = {
-				val request = RequestContext().apply {
-					configure {
-						setPath("api/_/support_chat/v1/tickets/$ticketId/comments/count")
+				val request = HttpRequestBuilder().apply {
+					url {
+						path("api/_/support_chat/v1/tickets/$ticketId/comments/count")
 					}
-					setCachePolicy(HttpMethod.get)
+					method = HttpMethod.Get
 				}
-				RequestStatement(request, this).execute()
+				HttpStatement(request, this).execute()
 			}
 		).map(
 			fMapSuccess = { responseBody ->
@@ -325,23 +339,23 @@ internal class ChatSupportRepositoryImpl(
 				}
 			),
 			block = {
-				val request = RequestContext().apply {
-					setCommonHeaders(ContentType.Application.Json)
-					configure {
-						setPath("api/_/support_chat/v1/tickets/$ticketId")
+				val request = HttpRequestBuilder().apply {
+					contentType(ContentType.Application.Json)
+					url {
+						path("api/_/support_chat/v1/tickets/$ticketId")
 					}
-					setRequestTransform(
-						content = ChatSupportAddCommentRequestModel(
+					body = (
+						ChatSupportAddCommentRequestModel(
 							authorId = authorId,
 							isPublic = isPublic,
 							body = body,
 							attachments = attachments?.let { listOf(it) }.orEmpty()
 						)
 					)
-					setEventSink(typeInfo = typeInfo<ChatSupportAddCommentRequestModel>())
-					setCachePolicy(HttpMethod.post)
+					bodyType = (typeInfo<ChatSupportAddCommentRequestModel>())
+					method = HttpMethod.Post
 				}
-				RequestStatement(request, this).execute()
+				HttpStatement(request, this).execute()
 			}
 		).map(
 			fMapSuccess = { responseBody ->

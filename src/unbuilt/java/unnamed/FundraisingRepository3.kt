@@ -50,7 +50,7 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
         val result = networkClient.intercept(null, null) {
             val builder = HttpRequestBuilder()
             builder.url("/api/_/mobile/v1/make_donation")
-            builder.contentType(MediaType.Application2.Json)
+            builder.contentType(io.ktor.http.ContentType.Application.Json)
             // Both branches declare the same body type, so the serializer is chosen the same way
             // with or without a request.
             if (request == null) {

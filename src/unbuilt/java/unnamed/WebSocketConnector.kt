@@ -12,7 +12,7 @@ public class WebSocketConnector(
     private val webSocketFactory: WebSocket.Factory
 ): WebSocketConnectorApi {
 
-    public constructor(): this(OkHttpWebSocketFactory())
+    public constructor(): this(okhttp3.OkHttpClient())
 
     /**
      * Suspends until the socket opens, closes or fails, so a returned handle may already hold a
@@ -25,7 +25,7 @@ public class WebSocketConnector(
         val onOpenPromise = CompletableDeferred<Unit>()
         val request = Request.Builder()
             .url(url)
-            .headers(authHeaders.toHeaders())
+            .headers(okhttp3.Headers.headersOf(*authHeaders.toTypedArray()))
             .build()
         val socket = webSocketFactory.newWebSocket(request, WebSocketEventListener(onOpenPromise, messageChannel))
 
