@@ -76,7 +76,7 @@ public final class ChatSupportCreateTicketRequestModel {
         encoder.encodeSerializableElement(serialDescriptor, 0, ChatSupportComment.Serializer.INSTANCE, model.comment);
         encoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], model.customFields);
         encoder.encodeLongElement(serialDescriptor, 2, model.groupId);
-        encoder.encodeSerializableElement(serialDescriptor, 3, ChatSupportTicketRequester.Serializer.INSTANCE, model.requester);
+        encoder.encodeSerializableElement(serialDescriptor, 3, ChatSupportTicketRequester.GeneratedSerializer.INSTANCE, model.requester);
         encoder.encodeStringElement(serialDescriptor, 4, model.subject);
         encoder.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], model.tags);
     }
@@ -170,7 +170,7 @@ public final class ChatSupportCreateTicketRequestModel {
             KSerializer[] childSerializers = ChatSupportCreateTicketRequestModel.getChildSerializers();
             // Order must match the element indexes; lists come from the shared table so encoding
             // and decoding use the same instances.
-            return new KSerializer[]{ChatSupportComment.Serializer.INSTANCE, childSerializers[1], LongSerializer.INSTANCE, ChatSupportTicketRequester.Serializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[5]};
+            return new KSerializer[]{ChatSupportComment.Serializer.INSTANCE, childSerializers[1], LongSerializer.INSTANCE, ChatSupportTicketRequester.GeneratedSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[5]};
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class ChatSupportCreateTicketRequestModel {
                 comment = (ChatSupportComment) beginStructure.decodeSerializableElement(serialDescriptor, 0, ChatSupportComment.Serializer.INSTANCE, null);
                 customFields = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], null);
                 groupId = beginStructure.decodeLongElement(serialDescriptor, 2);
-                requester = (ChatSupportTicketRequester) beginStructure.decodeSerializableElement(serialDescriptor, 3, ChatSupportTicketRequester.Serializer.INSTANCE, null);
+                requester = (ChatSupportTicketRequester) beginStructure.decodeSerializableElement(serialDescriptor, 3, ChatSupportTicketRequester.GeneratedSerializer.INSTANCE, null);
                 subject = beginStructure.decodeStringElement(serialDescriptor, 4);
                 tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], null);
                 // Sequential decoding reads every element, so all six bits are set.
@@ -229,7 +229,7 @@ public final class ChatSupportCreateTicketRequestModel {
                             seen |= 4;
                             continue;
                         case 3:
-                            requester = (ChatSupportTicketRequester) beginStructure.decodeSerializableElement(serialDescriptor, 3, ChatSupportTicketRequester.Serializer.INSTANCE, requester);
+                            requester = (ChatSupportTicketRequester) beginStructure.decodeSerializableElement(serialDescriptor, 3, ChatSupportTicketRequester.GeneratedSerializer.INSTANCE, requester);
                             seen |= 8;
                             continue;
                         case 4:

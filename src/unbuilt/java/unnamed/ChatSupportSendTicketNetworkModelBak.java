@@ -60,7 +60,7 @@ public final class ChatSupportSendTicketNetworkModelBak {
       KSerializer[] serializers = childSerializers;
       output.encodeStringElement(serialDesc, 0, self.subject);
       output.encodeSerializableElement(serialDesc, 1, TicketComment.Serializer.INSTANCE, self.comment);
-      output.encodeSerializableElement(serialDesc, 2, SupportTicketRequest.Serializer.INSTANCE, self.requester);
+      output.encodeSerializableElement(serialDesc, 2, SupportTicketRequest.SupportTicketRequestSerializer.INSTANCE, self.requester);
       output.encodeLongElement(serialDesc, 3, self.groupId);
       // Indexes 4 and 5 here must match the descriptor order and childSerializers.
       output.encodeSerializableElement(serialDesc, 4, serializers[4], self.tags);
@@ -152,7 +152,7 @@ public final class ChatSupportSendTicketNetworkModelBak {
          KSerializer tagsSerializer = serializers[4];
          KSerializer customFieldsSerializer = serializers[5];
          // Order must match element indexes 0 to 5 of the descriptor.
-         return new KSerializer[]{StringSerializer.INSTANCE, TicketComment.Serializer.INSTANCE, SupportTicketRequest.Serializer.INSTANCE, LongSerializer.INSTANCE, tagsSerializer, customFieldsSerializer};
+         return new KSerializer[]{StringSerializer.INSTANCE, TicketComment.Serializer.INSTANCE, SupportTicketRequest.SupportTicketRequestSerializer.INSTANCE, LongSerializer.INSTANCE, tagsSerializer, customFieldsSerializer};
       }
 
       @Override
@@ -173,7 +173,7 @@ public final class ChatSupportSendTicketNetworkModelBak {
          if (input.decodeSequentially()) {
             subject = input.decodeStringElement(desc, 0);
             comment = (TicketComment)input.decodeSerializableElement(desc, 1, TicketComment.Serializer.INSTANCE, null);
-            requester = (SupportTicketRequest)input.decodeSerializableElement(desc, 2, SupportTicketRequest.Serializer.INSTANCE, null);
+            requester = (SupportTicketRequest)input.decodeSerializableElement(desc, 2, SupportTicketRequest.SupportTicketRequestSerializer.INSTANCE, null);
             groupId = input.decodeLongElement(desc, 3);
             tags = (List)input.decodeSerializableElement(desc, 4, serializers[4], null);
             customFields = (List)input.decodeSerializableElement(desc, 5, serializers[5], null);
@@ -204,7 +204,7 @@ public final class ChatSupportSendTicketNetworkModelBak {
                   seen |= 2;
                   continue;
                case 2:
-                  requester = (SupportTicketRequest)input.decodeSerializableElement(desc, 2, SupportTicketRequest.Serializer.INSTANCE, requester);
+                  requester = (SupportTicketRequest)input.decodeSerializableElement(desc, 2, SupportTicketRequest.SupportTicketRequestSerializer.INSTANCE, requester);
                   seen |= 4;
                   continue;
                case 3:

@@ -92,7 +92,7 @@ public final class DeliveryOptionDto {
                 new LinkedHashMapSerializer(StringSerializer.INSTANCE, PaymentDependencyDto.Serializer.INSTANCE),
                 null, null, null, null, null, null, null, null, null, null, null, null,
                 new ArrayListSerializer(RestrictionDto.Serializer.INSTANCE), null,
-                new ArrayListSerializer(WarehouseDto.Serializer.INSTANCE)};
+                new ArrayListSerializer(WarehouseDto.WarehouseDtoSerializer.INSTANCE)};
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -157,7 +157,7 @@ public final class DeliveryOptionDto {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], deliveryOptionDto.deps);
         // fields, prices, pricesDeps and pricesSchema are written as non-null elements. hashCode
         // also dereferences them without a null check.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, DeliveryFieldsDto.Serializer.INSTANCE, deliveryOptionDto.fields);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, DeliveryFieldsDto.DeliveryFieldsDtoSerializer.INSTANCE, deliveryOptionDto.fields);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, deliveryOptionDto.freeDelivery);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, deliveryOptionDto.isFreeForUserSegment);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, FloatSerializer.INSTANCE, deliveryOptionDto.freeDeliveryPrice);
@@ -454,7 +454,7 @@ public final class DeliveryOptionDto {
             KSerializer nullableWarehouses = BuiltinSerializersKt.getNullable(kSerializerArr[24]);
             // Slots 1, 16 and 17 reuse the plain string serializer because type, name and
             // nameWithoutPrice are non-null.
-            return new KSerializer[]{intSerializer, stringSerializer, nullableApplyToTotal, nullableCodCommission, nullableComment, nullableIcon, nullableDarkIcon, nullableDefaultDescription, nullableDeliveryPrice, nullableDeps, DeliveryFieldsDto.Serializer.INSTANCE, nullableFreeDelivery, nullableIsFreeForUserSegment, nullableFreeDeliveryPrice, nullableIsFitsMinRequiredOrderPrice, nullableMinRequiredOrderPrice, stringSerializer, stringSerializer, nullablePosition, PricesDto.Serializer.INSTANCE, PriceDependenciesContainerDto.Serializer.INSTANCE, LocalizedDeliveryInfo.Serializer.INSTANCE, nullableRestrictions, nullableShippingService, nullableWarehouses};
+            return new KSerializer[]{intSerializer, stringSerializer, nullableApplyToTotal, nullableCodCommission, nullableComment, nullableIcon, nullableDarkIcon, nullableDefaultDescription, nullableDeliveryPrice, nullableDeps, DeliveryFieldsDto.DeliveryFieldsDtoSerializer.INSTANCE, nullableFreeDelivery, nullableIsFreeForUserSegment, nullableFreeDeliveryPrice, nullableIsFitsMinRequiredOrderPrice, nullableMinRequiredOrderPrice, stringSerializer, stringSerializer, nullablePosition, PricesDto.Serializer.INSTANCE, PriceDependenciesContainerDto.Serializer.INSTANCE, LocalizedDeliveryInfo.Serializer.INSTANCE, nullableRestrictions, nullableShippingService, nullableWarehouses};
         }
 
         @Override
@@ -507,7 +507,7 @@ public final class DeliveryOptionDto {
                 defaultDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, null);
                 deliveryPrice = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 8, FloatSerializer.INSTANCE, null);
                 deps = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 9, kSerializerArr[9], null);
-                fields = (DeliveryFieldsDto) beginStructure.decodeSerializableElement(descriptor2, 10, DeliveryFieldsDto.Serializer.INSTANCE, null);
+                fields = (DeliveryFieldsDto) beginStructure.decodeSerializableElement(descriptor2, 10, DeliveryFieldsDto.DeliveryFieldsDtoSerializer.INSTANCE, null);
                 freeDelivery = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 11, BooleanSerializer.INSTANCE, null);
                 isFreeForUserSegment = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, null);
                 freeDeliveryPrice = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 13, FloatSerializer.INSTANCE, null);
@@ -609,7 +609,7 @@ public final class DeliveryOptionDto {
                             seen |= 0x200;
                             break;
                         case 10:
-                            fields = (DeliveryFieldsDto) beginStructure.decodeSerializableElement(descriptor2, 10, DeliveryFieldsDto.Serializer.INSTANCE, fields);
+                            fields = (DeliveryFieldsDto) beginStructure.decodeSerializableElement(descriptor2, 10, DeliveryFieldsDto.DeliveryFieldsDtoSerializer.INSTANCE, fields);
                             seen |= 0x400;
                             break;
                         case 11:
