@@ -143,7 +143,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
             Path directory = AppFiles.directory;
             String str = directory + "/user_properties.txt";
             Throwable readError = null;
-            Path file = Path.Companion.get$default(pathCompanion, str, false, 1, null);
+            Path file = pathCompanion.get(str, false);
             Result2 readResult;
             try {
                 Map mutableMap = new LinkedHashMap();
