@@ -19,6 +19,8 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.DefaultModelEqualityDelegate
 import coil.compose.EqualityDelegate
+import coil.compose.SubcomposeAsyncImage
+import coil.compose.SubcomposeAsyncImageScope
 import coil.compose.rememberAsyncImagePainter
 
 private fun filterQuality(raw: Int): FilterQuality = when (raw) {
@@ -82,3 +84,24 @@ fun rememberAsyncImagePainter_EHKIwbg(
     filterQuality: Int = FilterQuality.Low.hashCode(),
     modelEqualityDelegate: EqualityDelegate = DefaultModelEqualityDelegate,
 ): AsyncImagePainter = rememberAsyncImagePainter(model, transform, onState, contentScale, filterQuality(filterQuality), modelEqualityDelegate)
+
+/** SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage-OsCPg7o (state transform and listener, one content slot) */
+@Composable
+fun SubcomposeAsyncImage_OsCPg7o(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = FilterQuality.Low.hashCode(),
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: EqualityDelegate = DefaultModelEqualityDelegate,
+    content: @Composable SubcomposeAsyncImageScope.() -> Unit,
+) = SubcomposeAsyncImage(
+    model, contentDescription, modifier, transform, onState,
+    alignment, contentScale, alpha, colorFilter, filterQuality(filterQuality), clipToBounds, modelEqualityDelegate, content,
+)

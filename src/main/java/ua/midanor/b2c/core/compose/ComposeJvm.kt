@@ -89,6 +89,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.FloatingActionButton
@@ -2118,3 +2120,36 @@ fun OutlinedTextFieldDefaults_Container_4EFweAY(
 ) = androidx.compose.material3.OutlinedTextFieldDefaults.Container(
     enabled, isError, interactionSource, modifier, colors, shape, Dp(focusedBorderThickness), Dp(unfocusedBorderThickness),
 )
+
+// ---- foundation-layout WindowInsetsSides (a value class over its Int bits, raw value = hashCode) ----
+
+private val SIDES = listOf(
+    WindowInsetsSides.Horizontal, WindowInsetsSides.Start, WindowInsetsSides.End, WindowInsetsSides.Left, WindowInsetsSides.Right,
+    WindowInsetsSides.Vertical, WindowInsetsSides.Top, WindowInsetsSides.Bottom,
+)
+
+/** the public sides whose bits make up [raw] (a horizontal and a vertical part), joined by the library's plus */
+private fun sides(raw: Int): WindowInsetsSides =
+    listOfNotNull(
+        SIDES.take(5).firstOrNull { it.hashCode() == raw and 15 },
+        SIDES.drop(5).firstOrNull { it.hashCode() == raw and 48 },
+    ).reduce { a, b -> a + b }
+
+/** WindowInsetsSides.Companion.getHorizontal-JoeWqyM(): the sides as their Int */
+fun WindowInsetsSides_Companion_getHorizontal_JoeWqyM(): Int = WindowInsetsSides.Horizontal.hashCode()
+
+/** WindowInsetsSides.Companion.getBottom-JoeWqyM(): the sides as their Int */
+fun WindowInsetsSides_Companion_getBottom_JoeWqyM(): Int = WindowInsetsSides.Bottom.hashCode()
+
+/** WindowInsetsSides.plus-gK_yJZ4(sides, sides) */
+fun WindowInsetsSides_plus_gK_yJZ4(sides: Int, other: Int): Int = (sides(sides) + sides(other)).hashCode()
+
+/** WindowInsetsKt.only-bOOhFvg(WindowInsets, sides) */
+fun only_bOOhFvg(insets: WindowInsets, sides: Int): WindowInsets = insets.only(sides(sides))
+
+// ---- material3 contentColorFor ----
+
+/** ColorSchemeKt.contentColorFor-ek8zF_U(backgroundColor): the Colors as their Long */
+@Composable
+@JvmName("contentColorFor_ek8zF_U")
+fun contentColorFor_ek8zF_U(backgroundColor: Long): Long = contentColorFor(color(backgroundColor)).value.toLong()
