@@ -223,7 +223,7 @@ public abstract class FloatingActionButtonKt {
                 if ((defaults & 16) != 0) {
                     // The default derives from buttonColor, so that one must be resolved first.
                     // dirty >> 9 & 14 moves buttonColor's slot (bits 10-12) into slot 0.
-                    contentColor = ColorUtils.contentColorFor(buttonColor, restartComposer, dirty >> 9 & 14);
+                    contentColor = ComposeJvm.contentColorFor_ek8zF_U(buttonColor, restartComposer, dirty >> 9 & 14);
                     dirty &= -57345;
                 }
 

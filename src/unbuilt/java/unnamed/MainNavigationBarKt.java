@@ -55,7 +55,7 @@ public abstract class MainNavigationBarKt {
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
                 Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
+                ua.midanor.b2c.core.compose.CoilJvm.SubcomposeAsyncImage_OsCPg7o(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                         if ((i2 & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class MainNavigationBarKt {
                             AsyncPainter.State state = imageScope.getPainter().getState();
                             if (state instanceof AsyncPainter.State.Success) {
                                 composer2.startReplaceGroup(769000976);
-                                AsyncImageContents.subcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0f, null, false, composer2, i2 & 14, 255);
+                                coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0f, null, false, composer2, i2 & 14, 255);
                                 composer2.endReplaceGroup();
                             } else if (state instanceof AsyncPainter.State.Error) {
                                 composer2.startReplaceGroup(769139050);

@@ -76,10 +76,10 @@ public abstract class PromBottomAppBarKt {
                     androidx.compose.ui.Modifier barModifier = modifier;
                     // The bar is padded only by horizontal and bottom navigation insets, not the
                     // top.
-                    SystemInsets navigationBars = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(SystemInsets.Companion, composer2, 6);
-                    InsetsSides.Companion sides = InsetsSides.Companion;
+                    androidx.compose.foundation.layout.WindowInsets navigationBars = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer2, 6);
+                    androidx.compose.foundation.layout.WindowInsetsSides.Companion sides = androidx.compose.foundation.layout.WindowInsetsSides.Companion;
                     // Height is fixed at 56 dp after the inset padding is applied.
-                    BarContainer.render(ComposeJvm.height_3ABfNKs(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
+                    BarContainer.render(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(barModifier, ComposeJvm.only_bOOhFvg(navigationBars, ComposeJvm.WindowInsetsSides_plus_gK_yJZ4(ComposeJvm.WindowInsetsSides_Companion_getHorizontal_JoeWqyM(), ComposeJvm.WindowInsetsSides_Companion_getBottom_JoeWqyM()))), ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
