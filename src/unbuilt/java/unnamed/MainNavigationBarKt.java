@@ -55,8 +55,8 @@ public abstract class MainNavigationBarKt {
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
                 Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                ua.midanor.b2c.core.compose.CoilJvm.SubcomposeAsyncImage_OsCPg7o(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
-                    public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
+                ua.midanor.b2c.core.compose.CoilJvm.SubcomposeAsyncImage_OsCPg7o(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
+                    public final void content(coil.compose.SubcomposeAsyncImageScope imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                         if ((i2 & 6) == 0) {
                             i2 |= composer2.changed(imageScope) ? 4 : 2;
@@ -69,18 +69,18 @@ public abstract class MainNavigationBarKt {
                             }
                             // The branch is picked again on every recomposition, so the content
                             // follows the painter from loading to success or error.
-                            AsyncPainter.State state = imageScope.getPainter().getState();
-                            if (state instanceof AsyncPainter.State.Success) {
+                            coil.compose.AsyncImagePainter.State state = imageScope.getPainter().getState();
+                            if (state instanceof coil.compose.AsyncImagePainter.State.Success) {
                                 composer2.startReplaceGroup(769000976);
                                 coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0.0f, null, false, composer2, i2 & 14, 255);
                                 composer2.endReplaceGroup();
-                            } else if (state instanceof AsyncPainter.State.Error) {
+                            } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
                                 composer2.startReplaceGroup(769139050);
                                 AvatarPlaceholderKt.AvatarPlaceholder(((UserSession.AuthorizedSession) session).getFirstName(), ((UserSession.AuthorizedSession) session).getLastName(), composer2, 0);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(769377347);
-                                DrawImageVector.ImageVectorIcon(item.getIcon(), null, null, 0L, composer2, 48, 12);
+                                ComposeJvm.Icon_ww6aTOc(item.getIcon(), null, null, 0L, composer2, 48, 12);
                                 composer2.endReplaceGroup();
                             }
                             if (ComposerKt.isTraceInProgress()) {
@@ -91,14 +91,14 @@ public abstract class MainNavigationBarKt {
 
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
-                        content((ProductReviewItem) p1, (Composer) p2, ((Number) p3).intValue());
+                        content((coil.compose.SubcomposeAsyncImageScope) p1, (Composer) p2, ((Number) p3).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartGroup, 54), restartGroup, 1572912, 384, 4024);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(667610974);
-                DrawImageVector.ImageVectorIcon(item.getIcon(), null, null, 0L, restartGroup, 48, 12);
+                ComposeJvm.Icon_ww6aTOc(item.getIcon(), null, null, 0L, restartGroup, 48, 12);
                 restartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
