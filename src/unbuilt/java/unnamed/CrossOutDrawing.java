@@ -13,8 +13,8 @@ public abstract class CrossOutDrawing {
         Intrinsics.checkNotNullParameter($this$crossOutShape, "$this$crossOutShape");
         Path path = AndroidPath_androidKt.Path();
         path.reset();
-        path.moveTo(SizeUtils2.getWidth(ComposeJvm.DrawScope_getSize_NH_jbRc($this$crossOutShape)), 0.0f);
-        path.lineTo(0.0f, SizeUtils2.getHeight(ComposeJvm.DrawScope_getSize_NH_jbRc($this$crossOutShape)));
+        path.moveTo(ComposeJvm.Size_getWidth_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$crossOutShape)), 0.0f);
+        path.lineTo(0.0f, ComposeJvm.Size_getHeight_impl(ComposeJvm.DrawScope_getSize_NH_jbRc($this$crossOutShape)));
         // Stroke width is 2 dp converted to pixels for the current density, so the line keeps the
         // same visual thickness on every screen.
         ComposeJvm.DrawScope_drawPath_default($this$crossOutShape, path, color, 0.0f, ComposeJvm.Stroke_default($this$crossOutShape.toPx(DpConversions.dp(2)), 0.0f, 0, 0, null, 30, null), null, 0, 52, null);

@@ -89,7 +89,7 @@ public abstract class EditCompanyReviewOverlay {
             float cornerRadius = 16;
             CornerBasedShape shape = ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null);
             Modifier contentModifier = currentModifier;
-            Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2016275636, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(null, shape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2016275636, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -76,7 +76,7 @@ public abstract class MegaMenuScreenKt {
                                 ComposerKt.traceEventStart(225122244, changed, -1,
                                         "ua.midanor.b2c.feature.mega.menu.MegaMenuScreen.<anonymous> (MegaMenuScreen.kt:35)");
                             }
-                            Surfaces.surface(null, null, PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getBackground(), 0L, 0.0F, 0.0F, null,
+                            ua.midanor.b2c.core.compose.ComposeJvm.Surface_T9BRK9s(null, null, PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getBackground(), 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1438088353, true, new MegaMenuContent(megaMenuViewModel), contentComposer, 54), contentComposer, 12582912, 123);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

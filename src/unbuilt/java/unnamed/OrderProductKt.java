@@ -100,7 +100,7 @@ public abstract class OrderProductKt {
             // outline colour. (dirty >> 15) & 126 moves onClick's slot from bit 16 to bit 1 and
             // modifier's slot from bit 19 to bit 4. These are the slots of clickableSurface's
             // first two arguments, and 126 keeps bits 1 to 6.
-            Surfaces.clickableSurface(onClick, currentModifier, false, PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getCard(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder()), null, ComposableLambdaFactory.create(2117134292, true, new Function2() {
+            ComposeJvm.Surface_o_FOJdg(onClick, currentModifier, false, PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getCard(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder()), null, ComposableLambdaFactory.create(2117134292, true, new Function2() {
 
                 public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and

@@ -119,7 +119,7 @@ public abstract class PhotoFormBlockKt {
             }
             // The surface content is a remembered composable lambda under a fixed key, so the
             // whole column recomposes only when the values it captured change.
-            Surface.a(modifier, PromTheme.INSTANCE.getShapes(restarted, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1295120064, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(restarted, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1295120064, true, new Function2() {
                 // Adapters that turn a per-photo index into a call of the caller's Function1. They
                 // take the index by value, so each photo keeps its own position.
                 public static final Unit invoke$lambda$1(Function1 function1, int i8) {

@@ -63,7 +63,7 @@ public abstract class TagListComposables {
          // ($dirty >> 3) & 14 moves the modifier's bits 4–6 into the card's first slot, e.g. 48
          // becomes 6. 12582912 is 6 << 21, which marks the eighth argument, this content lambda,
          // as static.
-         Card2.BaseCard(modifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(71856919, true, new Function2() {
+         ComposeJvm.Surface_T9BRK9s(modifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(71856919, true, new Function2() {
             public static Unit invokeGridContent(List list, LazyGridScope scope) {
                return gridContent(list, scope);
             }

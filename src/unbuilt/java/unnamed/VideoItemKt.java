@@ -121,9 +121,9 @@ public abstract class VideoItemKt {
             } else {
                 r.useNode();
             }
-            Composer updater = Update.identity(r);
-            Update.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Update.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeJvm.Updater_constructor_impl(r);
+            ComposeJvm.Updater_set_impl(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeJvm.Updater_set_impl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it changed, which avoids redundant
             // updates.
@@ -131,7 +131,7 @@ public abstract class VideoItemKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Update.set(updater, materialized, node.getSetModifier());
+            ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             PromTheme providers = PromTheme.INSTANCE;
             int index = PromTheme.$stable;

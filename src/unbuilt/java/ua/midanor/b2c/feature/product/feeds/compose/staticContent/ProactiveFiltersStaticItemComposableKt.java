@@ -232,7 +232,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             }
             Function0 onCardClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Function3() {
+            androidx.compose.material3.CardKt.Card(onCardClick, heightModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Function3() {
 
                 public final void content(ColumnScope Card, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
