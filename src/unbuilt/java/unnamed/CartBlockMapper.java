@@ -45,6 +45,6 @@ public final class CartBlockMapper {
             arrayList.add(new CartItemModel(cartProductItemDomainModel.getProductId(), cartProductItemDomainModel.getImageUrl(), cartProductItemDomainModel.getProductName(), cartProductItemDomainModel.getQuantity() + " " + CoreProductPrice.Companion.format(cartProductItemDomainModel.getProductPrice()), this.priceMapper.map(cartProductItemDomainModel.getProductPrice())));
         }
         // Items go into a persistent set, so equal item models collapse into one entry.
-        return new BlockState2.Content(itemsBlock.getTitle(), ImmutableLists.toPersistentSet(arrayList), itemsBlock.getKey());
+        return new BlockState2.Content(itemsBlock.getTitle(), kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(arrayList), itemsBlock.getKey());
     }
 }

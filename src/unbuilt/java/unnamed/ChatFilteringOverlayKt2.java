@@ -139,7 +139,7 @@ public abstract class ChatFilteringOverlayKt2 {
       androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null);
       // Marks the radio rows as one selectable group so accessibility services treat them as
       // mutually exclusive options.
-      androidx.compose.ui.Modifier eVarA2 = SelectableGroup.selectableGroup(eVarH);
+      androidx.compose.ui.Modifier eVarA2 = androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(eVarH);
       MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
           companion.getStart(), composerH, 0);
       int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);

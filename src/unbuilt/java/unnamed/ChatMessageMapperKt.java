@@ -49,9 +49,9 @@ public abstract class ChatMessageMapperKt {
                   destination$iv.add(toOrderProductUi(item$iv$iv));
                }
 
-               otherProducts = ImmutableLists.toPersistentSet(destination$iv);
+               otherProducts = kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(destination$iv);
             } else {
-               otherProducts = ImmutableLists.emptyPersistentList();
+               otherProducts = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
 
             // Counts every added item, including the first.

@@ -98,7 +98,7 @@ public abstract class CheckboxKt {
             final CheckMark mark = checkMark;
             final MutableInteractionSource matcher = suspendableMatcher;
             // Sets the minimum size local to a 24dp box for the inner checkbox only.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CheckboxLocals.getMinimumSizeLocal().provides(DpUnits.box(ComposeJvm.Dp_constructor_impl(24))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1146838045, true, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CheckboxLocals.getMinimumSizeLocal().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(24))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1146838045, true, new Function2() {
                 public final void invoke(Composer composer3, int i12) {
                     // This lambda skips only when its composer reports the unchanged state and
                     // skipping is allowed.

@@ -35,9 +35,9 @@ public final class DeliveryAndPaymentMapper
             List list1;
             // Missing payment or delivery lists map as empty lists rather than null.
             return new CheckoutState2.Content(Pages.getEntries(), Pages.getEntries().indexOf(toPages(content.getInitialSegmentKind())),
-                    ImmutableLists.toImmutableList((Iterable)paymentOptionMapper.map((list = content.getPaymentOptions()) == null ? CollectionsKt.emptyList() : list)),
-                    ImmutableLists.toImmutableList((Iterable)deliveryOptionMapper.map((list1 = content.getDeliveryOptions()) == null ? CollectionsKt.emptyList() : list1)),
-                    ImmutableLists.toImmutableList((Iterable)toWarrantyOptions(content.getReturnAndWarranty())));
+                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)paymentOptionMapper.map((list = content.getPaymentOptions()) == null ? CollectionsKt.emptyList() : list)),
+                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)deliveryOptionMapper.map((list1 = content.getDeliveryOptions()) == null ? CollectionsKt.emptyList() : list1)),
+                    kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)toWarrantyOptions(content.getReturnAndWarranty())));
         }
         if(Intrinsics.areEqual(returnwarrantystate, ReturnWarrantyState.Loading.INSTANCE))
             return CheckoutState2.Loading.INSTANCE;

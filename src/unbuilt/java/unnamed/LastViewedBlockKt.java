@@ -79,6 +79,6 @@ public abstract class LastViewedBlockKt {
     */
    public static final GridSpan lastViewedBlock$lambda$0(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope var0) {
       Intrinsics.checkNotNullParameter(var0, "$this$item");
-      return GridSpan.box(GridSpans.spanOf(var0.getMaxLineSpan()));
+      return ComposeJvm.GridItemSpan_box_impl(androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(var0.getMaxLineSpan()));
    }
 }

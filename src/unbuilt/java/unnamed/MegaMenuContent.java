@@ -36,7 +36,7 @@ public final class MegaMenuContent implements BinaryFunction {
                         "ua.midanor.b2c.feature.mega.menu.MegaMenuScreen.<anonymous>.<anonymous> (MegaMenuScreen.kt:38)");
             }
             // Collecting the state flow makes this block recompose on every new UI state.
-            MegaMenuUiState value = (MegaMenuUiState) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
+            MegaMenuUiState value = (MegaMenuUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
             if (value instanceof MegaMenuUiState.Content) {
                 composer.startReplaceGroup(-1891690758);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -159,7 +159,7 @@ public abstract class PayButtonKt {
             restartGroup.endReplaceableGroup();
             // Shifting by 3 moves the modifier slot into the position AndroidView expects for its
             // second parameter.
-            ViewInterop.AndroidView(transformer5, modifier, (Function1) update, restartGroup, (changed >> 3) & 112, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(transformer5, modifier, (Function1) update, restartGroup, (changed >> 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

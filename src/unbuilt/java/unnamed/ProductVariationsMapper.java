@@ -21,7 +21,7 @@ public final class ProductVariationsMapper {
         for (VariationsBlock.VariationItem item : (Iterable<VariationsBlock.VariationItem>) items) {
             arrayList.add(new VariationsUiModel.Item(GroupMapper.map(item.getGroup()), item.getItemsLeft(), block.isOverlayEnable()));
         }
-        return new VariationsUiModel(ImmutableLists.toImmutableList(arrayList), block.isOverlayEnable(), ProductDetailsBlockType.VARIATIONS);
+        return new VariationsUiModel(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList), block.isOverlayEnable(), ProductDetailsBlockType.VARIATIONS);
     }
     public ProductVariationsMapper() { super(); }
 }

@@ -57,6 +57,6 @@ public final class RecommendedCategoriesMapper2 {
         }
         // Turning the list into a persistent set drops categories whose UI models are equal. The
         // block key is always RECOMMENDED_CATEGORIES_BLOCK, whatever key the input had.
-        return new RecommendedCategoriesUiModel.Loaded(str, ImmutableLists.toPersistentSet(arrayList), BlockKey.RECOMMENDED_CATEGORIES_BLOCK);
+        return new RecommendedCategoriesUiModel.Loaded(str, kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(arrayList), BlockKey.RECOMMENDED_CATEGORIES_BLOCK);
     }
 }

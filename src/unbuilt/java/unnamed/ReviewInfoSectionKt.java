@@ -214,7 +214,7 @@ public abstract class ReviewInfoSectionKt {
                 androidx.compose.ui.text.TextStyle commentStyle = PromTheme.INSTANCE.getTypography(restartComposer, stability).getBody();
                 int textAlign = TextDefaults.Companion.getStart();
                 int textOverflow = TextOverflowMode.INSTANCE.getEllipsis();
-                ComposeJvm.Text__4IGK_g(comment, null, PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
+                ComposeJvm.Text__4IGK_g(comment, null, PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
             }
             restartComposer.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(spacing)), restartComposer, 6);

@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.design.theme.ThemeKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -70,7 +70,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
         // Page view is tracked before content is set, so it is recorded even if building the UI
         // fails later.
         PageTrackingKt.trackFragmentView(this, getTracker(), PageSource.MULTISEARCH);
-        ComposeActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1329768656, true, new Function2() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1329768656, true, new Function2() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // Bit pattern 2 in the low two bits means the inputs are unchanged, so
                 // recomposition may be skipped.
@@ -93,7 +93,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
                 ThemedContent((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 
     /**
