@@ -237,7 +237,7 @@ public abstract class TooltipLayout {
             DialogProperties properties = new DialogProperties(true, dismissOnClickOutside, usePlatformDefaultWidth, false, 8, null);
             boolean isFocusable = focusable;
             TooltipStyle tooltipStyle = style1;
-            ContentSlot.popup(provider, onDismissTooltip, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-260274619, true, new Function2() {
+            androidx.compose.ui.window.AndroidPopup_androidKt.Popup(provider, onDismissTooltip, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-260274619, true, new Function2() {
 
                // Accessors for the state objects that back Kotlin delegated properties.
                public static final float readFloat(MutableState y) {
@@ -614,7 +614,7 @@ public abstract class TooltipLayout {
          ((View) group.consume(AndroidCompositionLocals_androidKt.getLocalView())).getRootView().getWindowVisibleDisplayFrame(rect);
          int top = rect.top;
          long scrimColor = TooltipTheme.INSTANCE.getScrim(group, 6);
-         ContentSlot.popup(new PopupPositionProvider() {
+         androidx.compose.ui.window.AndroidPopup_androidKt.Popup(new PopupPositionProvider() {
             @Override
             public long calculatePosition(IntRect anchorBounds, long popupContentSize, LayoutDirection layoutDirection, long bounds) {
                Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
