@@ -117,7 +117,7 @@ public final class SkeletonRowsContent implements Function2 {
             int providerIndex = PromTheme.$stable;
             BoxKt.Box(ShimmerModifierKt.shimmer(tmp39_this, null, PromTheme.INSTANCE.getShapes($composer, providerIndex).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             // Weight 1 spacer takes the remaining width, pushing the square box to the right end.
-            Spacing.draw(ComposeJvm.weight_default(tmp31_this, tmp15_safe_receiver0, 1.0f, false, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(tmp31_this, tmp15_safe_receiver0, 1.0f, false, 2, null), $composer, 0);
             // Square box is 24 dp on each side, the same as the row height.
             androidx.compose.ui.Modifier tmp86_this = ComposeJvm.size_3ABfNKs(tmp15_safe_receiver0, ComposeJvm.Dp_constructor_impl(tmp20_heightDp));
             BoxKt.Box(ShimmerModifierKt.shimmer(tmp86_this, null, PromTheme.INSTANCE.getShapes($composer, providerIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
