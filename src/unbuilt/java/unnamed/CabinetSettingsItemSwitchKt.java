@@ -87,12 +87,12 @@ public abstract class CabinetSettingsItemSwitchKt {
             }
             ComposeJvm.Updater_set_impl(composer2, rowModifier, applier.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconVector icon = SettingsIcons.resolve(model.getIcon());
+            androidx.compose.ui.graphics.vector.ImageVector icon = SettingsIcons.resolve(model.getIcon());
             // The replace group keeps the slot table consistent whether or not the icon is drawn.
             composer1.startReplaceGroup(-1949271140);
             // the leading icon is optional
             if (icon != null) {
-                IconContent.draw(icon, null, null, 0L, composer1, 48, 12);
+                ComposeJvm.Icon_ww6aTOc(icon, null, null, 0L, composer1, 48, 12);
             }
             composer1.endReplaceGroup();
             // Weight 1 makes the text column take all width the icon and toggle leave, which
