@@ -29,7 +29,7 @@ abstract class BaseGraphRxApi(
                         .orEmpty()
                     // A failed Either is thrown by getOrThrow, which makes the Single emit an
                     // error that is also printed.
-                    setHeaders(headers)
+                    this.headers = headers
                 }.getOrThrow()
             }
         }
