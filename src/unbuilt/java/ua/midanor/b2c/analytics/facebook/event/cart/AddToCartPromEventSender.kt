@@ -7,12 +7,12 @@ import ua.midanor.b2c.analytics.facebook.platform.FacebookEventsLoggerWrapper
 
 /**
  * Forwards add-to-cart events to the Facebook logger; only the event's product is passed, through
- * the inherited sendAddToCart helper.
+ * the inherited sendAddToCartEvent helper.
  */
 internal class AddToCartPromEventSender(
     facebookEventsLogger: Lazy<FacebookEventsLoggerWrapper>,
 ) : FacebookEventSender<AddToCartPromEvent>(facebookEventsLogger) {
     override fun send(event: AddToCartPromEvent) {
-        sendAddToCart(event.product)
+        sendAddToCartEvent(event.product)
     }
 }

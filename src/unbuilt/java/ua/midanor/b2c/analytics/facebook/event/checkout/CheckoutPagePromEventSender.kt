@@ -18,9 +18,9 @@ internal class CheckoutPagePromEventSender(
         event.cart.products.forEach { product ->
             sendEvent(product.price) {
                 event("fb_mobile_initiated_checkout") {
-                    addParam("fb_content_id").numberValue = product.id
-                    addParam("fb_content_type").numberValue = product.categoryId
-                    addParam("fb_num_items").numberValue = product.quantity
+                    addParam("fb_content_id").setValue(product.id)
+                    addParam("fb_content_type").setValue(product.categoryId)
+                    addParam("fb_num_items").setValue(product.quantity)
                     addParam("fb_currency").value = product.currencyCode
                 }
             }

@@ -13,11 +13,11 @@ internal class ProductPageSuggesterLinkClickPromEventSender(firebaseAnalytics: L
     FirebaseEventSender<ProductPageSuggesterLinkClickPromEvent>(firebaseAnalytics) {
 
     /**
-     * The parameter key "type" carries event.source.value, not a type field.
+     * The parameter key "type" carries event.source.type.
      */
     override fun send(event: ProductPageSuggesterLinkClickPromEvent) = sendEvent(
         FAEvent("product_page_suggester_link_click")
-            .putString("type", event.source.value)
+            .putString("type", event.source.type)
     )
 
     companion object

@@ -13,12 +13,12 @@ internal class SuggesterBlockClickAllPromEventSender(firebaseAnalytics: Lazy<Fir
 
     /**
      * type is sent as its enum name, so renaming that constant changes the reported value; source
-     * uses its value field.
+     * uses its sourceName field.
      */
     override fun send(event: SuggesterBlockClickAllPromEvent) = sendEvent(
         FAEvent("suggester_block_click_all")
             .putString("type", event.type.name)
-            .putString("source", event.source.value)
+            .putString("source", event.source.sourceName)
     )
 
     companion object
