@@ -10,8 +10,8 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryPromotion
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.findFieldByKey
-import ua.midanor.b2c.feature.checkout.domain.model.delivery.keyOf
-import ua.midanor.b2c.feature.checkout.domain.model.delivery.selectedValueOf
+import ua.midanor.b2c.feature.checkout.domain.model.delivery.key
+import ua.midanor.b2c.feature.checkout.domain.model.delivery.selectedValue
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.updateSelection
 import ua.midanor.b2c.feature.checkout.domain.model.order.ScrollPosition
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutExecutorContext
@@ -87,7 +87,7 @@ internal class DeliveryDelegateImpl(
         // and deselected. An unknown uid leaves none selected.
         val updatedDeliveries = delivery.deliveries.map {
             it.copy(
-                selected = it.uid == deliveryUid,
+                isSelected = it.uid == deliveryUid,
                 state = if (it.uid == deliveryUid) CardState.EXPANDED else CardState.COLLAPSED
             )
         }
@@ -129,7 +129,7 @@ internal class DeliveryDelegateImpl(
         val customDeliveryOptionsShown = delivery.showCustomDeliveryOptions
         context.dispatch(
             DeliveryResult.CustomDeliveryOptionsVisibilityChanged(
-                showCustomDeliveryOptions = !customDeliveryOptionsShown
+                showOptions = !customDeliveryOptionsShown
             )
         )
     }
@@ -146,11 +146,11 @@ internal class DeliveryDelegateImpl(
 
         context.publish(
             CheckoutLabel.OpenDeliveryDetails(
-                optionName = clickedDeliveryOption.name,
-                deliveryOptionType = clickedDeliveryOption.type,
-                promotions = clickedDeliveryOption.promotion,
+                name = clickedDeliveryOption.name,
+                type = clickedDeliveryOption.type,
+                promotion = clickedDeliveryOption.promotion,
                 description = clickedDeliveryOption.description,
-                minOrderWarning = clickedDeliveryOption.minOrderWarning
+                warning = clickedDeliveryOption.minOrderWarning
             )
         )
     }
@@ -166,14 +166,14 @@ internal class DeliveryDelegateImpl(
 
         // An option whose order price is too low is never selected; its details are opened instead
         // so the minimum-order warning can be seen.
-        if (!clickedDeliveryOption.orderPriceEnough) {
+        if (!clickedDeliveryOption.isOrderPriceEnough) {
             context.publish(
                 CheckoutLabel.OpenDeliveryDetails(
-                    optionName = clickedDeliveryOption.name,
-                    deliveryOptionType = clickedDeliveryOption.type,
-                    promotions = clickedDeliveryOption.promotion,
+                    name = clickedDeliveryOption.name,
+                    type = clickedDeliveryOption.type,
+                    promotion = clickedDeliveryOption.promotion,
                     description = clickedDeliveryOption.description,
-                    minOrderWarning = clickedDeliveryOption.minOrderWarning
+                    warning = clickedDeliveryOption.minOrderWarning
                 )
             )
         } else {
@@ -190,7 +190,7 @@ internal class DeliveryDelegateImpl(
         val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         // Only the selected card is expanded; other cards keep their state. With no selected card
         // the failure is logged and nothing changes.
-        val selectedDelivery = delivery.deliveries.firstOrNull { it.selected }
+        val selectedDelivery = delivery.deliveries.firstOrNull { it.isSelected }
             .orThrowLog(logger)
             ?.copy(state = CardState.EXPANDED)
             ?: return
@@ -202,7 +202,7 @@ internal class DeliveryDelegateImpl(
         context: CheckoutExecutorContext
     ) {
         val delivery = context.getState().delivery.orThrowLog(logger) ?: return
-        val selectedDelivery = delivery.deliveries.firstOrNull { it.selected }
+        val selectedDelivery = delivery.deliveries.firstOrNull { it.isSelected }
             .orThrowLog(logger)
             ?.copy(state = CardState.COLLAPSED)
             ?: return
@@ -246,7 +246,7 @@ internal class DeliveryDelegateImpl(
         val delivery = context.getState().delivery.orThrowLog(logger) ?: return
         val selectedDelivery = delivery.deliveries.firstOrNull { it.uid == deliveryUid }
             .orThrowLog(logger) ?: return
-        val deliveryField = findFieldByKey(selectedDelivery.fields, fieldKey).orThrowLog(logger) ?: return
+        val deliveryField = selectedDelivery.fields.findFieldByKey(fieldKey).orThrowLog(logger) ?: return
         // A field of any other type makes the cast throw, which orThrowLog logs before returning;
         // a null type returns silently.
         val suggesterField = (deliveryField.type as CheckoutDeliveryFieldType.SuggesterField?)
@@ -268,7 +268,7 @@ internal class DeliveryDelegateImpl(
                         field.value.text.nullIfBlank()
 
                     is CheckoutActiveDeliveryField.SuggesterField ->
-                        field.selectedValue?.key
+                        field.value?.key
                 }
                 // Fields whose value is null or blank are dropped, so an empty input sends no
                 // param rather than an empty string.
@@ -280,7 +280,7 @@ internal class DeliveryDelegateImpl(
                 + selectedDelivery.activeFields.mapNotNull {
             when (it) {
                 is CheckoutActiveDeliveryField.SuggesterField ->
-                    it.selectedValue?.docId?.toPair()
+                    it.value?.docId?.toPair()
 
                 else -> null
             }
@@ -296,15 +296,15 @@ internal class DeliveryDelegateImpl(
 
         context.publish(
             CheckoutLabel.OpenSuggester(
-                deliveryUid = selectedDelivery.uid,
+                uid = selectedDelivery.uid,
                 fieldKey = deliveryField.key,
-                fieldLabel = deliveryField.label,
-                fieldPlaceholder = deliveryField.placeholder,
-                searchAreaPlaceholder = suggesterEndpointInfo.hint,
-                endpoint = suggesterEndpointInfo.url,
-                suggesterPayload = suggesterPayload,
-                querySearchParamName = suggesterEndpointInfo.searchParam,
-                queryMinLength = suggesterEndpointInfo.searchQueryMinLength
+                label = deliveryField.label,
+                placeholder = deliveryField.placeholder,
+                hint = suggesterEndpointInfo.hint,
+                url = suggesterEndpointInfo.url,
+                params = suggesterPayload,
+                searchParamKey = suggesterEndpointInfo.searchParam,
+                searchQueryMinLength = suggesterEndpointInfo.searchQueryMinLength
             )
         )
     }
@@ -333,7 +333,7 @@ internal class DeliveryDelegateImpl(
 
             val deliveryOptionShortDescription = orderBlock.dependencyHolder.findDeliveryDescription(
                 deliveryUid = selectedDelivery.uid,
-                deliveryOptionKey = selectedDelivery.deliveryTypeKey
+                selectedDeliveryType = selectedDelivery.deliveryTypeKey
             )?.shortText?.text
 
             // Branch order matters: an active promotion shows Free even for a custom type with a
@@ -341,12 +341,12 @@ internal class DeliveryDelegateImpl(
             val deliveryValue = when {
                 selectedDelivery.promotion?.isActive == true -> OrderTotalRow.Delivery.DeliveryValue.Free
                 // A custom type with no price shows CallSeller instead of a price.
-                selectedDelivery.customType -> selectedDelivery.price?.let {
+                selectedDelivery.custom -> selectedDelivery.price?.let {
                     OrderTotalRow.Delivery.DeliveryValue.Price(it.toDouble())
                 } ?: OrderTotalRow.Delivery.DeliveryValue.CallSeller
 
                 deliveryOptionShortDescription != null -> OrderTotalRow.Delivery.DeliveryValue.Specified(
-                    description = deliveryOptionShortDescription
+                    value = deliveryOptionShortDescription
                 )
 
                 else -> OrderTotalRow.Delivery.DeliveryValue.CallSeller
@@ -371,15 +371,15 @@ internal class DeliveryDelegateImpl(
                 }
 
             val selectedDeliveryTypeInfo = OrderTotalRow.Delivery(
-                deliveryValue = deliveryValue,
-                type = selectedDelivery.name,
-                discountThreshold = discountThreshold,
-                deliveryOptionUid = selectedDelivery.uid
+                value = deliveryValue,
+                deliveryName = selectedDelivery.name,
+                commentFreeDeliveryPrice = discountThreshold,
+                uid = selectedDelivery.uid
             )
 
             // The minimum order price is shown only while the order price is not enough
-            val minOrderPriceWarning = selectedDelivery.minOrderPriceText
-                ?.takeIf { !selectedDelivery.orderPriceEnough }
+            val minOrderPriceWarning = selectedDelivery.minOrderPrice
+                ?.takeIf { !selectedDelivery.isOrderPriceEnough }
                 ?.let { OrderTotalRow.MinOrderPriceForDelivery(it) }
 
             generalBlock.total.copy(
@@ -410,10 +410,10 @@ internal class DeliveryDelegateImpl(
             } else {
                 field.copy(
                     dependentFields = applyRequiredErrors(field.dependentFields),
-                    error = if (!field.isRequired) {
+                    error = if (!field.required) {
                         null
-                    } else if (selectedValueOf(field.type)?.let(::keyOf).isNullOrEmpty()) {
-                        InputError.Required
+                    } else if (field.type.selectedValue()?.key().isNullOrEmpty()) {
+                        InputError.Required.INSTANCE
                     } else {
                         null
                     }
