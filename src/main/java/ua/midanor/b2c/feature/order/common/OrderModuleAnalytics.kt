@@ -29,7 +29,7 @@ internal open class OrderModuleAnalytics(
     private fun Order.toCartParam(listName: AnalyticsListName): CartParam {
         val products = this.products.map {
             AnalyticsProduct(
-                id = it.id,
+                id = it.id.toLong(),
                 name = it.name,
                 price = it.price?.toDoubleOrNull() ?: 0.0,
                 companyId = company.id,
@@ -40,10 +40,10 @@ internal open class OrderModuleAnalytics(
         return CartParam(
             cartId = cartId,
             currencyCode = currencyCode.orEmpty(),
-            merchantId = company.id,
-            merchantName = company.name,
-            totalValue = totalPrice.orEmpty(),
-            floatValue = totalPrice?.toFloat() ?: 0f,
+            companyId = company.id,
+            companyName = company.name,
+            totalPrice = totalPrice.orEmpty(),
+            totalPriceIgnoreCurrency = totalPrice?.toFloat() ?: 0f,
             products = products,
         )
     }
@@ -72,17 +72,17 @@ internal open class OrderModuleAnalytics(
         source: OrderCancelSource,
     ) {
         val cartParam = order.toCartParam(listName)
-        val paymentMethod = order.paymentInfo?.paymentOption?.type
-        val deliveryPostalType = order.delivery?.postalType?.value
-        // The order comment is sent as the escrow reason.
+        val paymentMethod = order.paymentInfo?.selectedPaymentOption?.type
+        val deliveryPostalType = order.delivery?.postalType?.name
+        // The order comment is sent as the event comment.
         val escrowReason = order.comment
         analytics.track(
             CancelEcommercePurchasePromEvent(
-                cartParam = cartParam,
-                deliveryPostalType = deliveryPostalType,
-                paymentMethod = paymentMethod,
-                cancellationReason = reason,
-                escrowReason = escrowReason,
+                cart = cartParam,
+                deliveryType = deliveryPostalType,
+                paymentType = paymentMethod,
+                reason = reason,
+                comment = escrowReason,
                 source = source,
             )
         )
@@ -113,15 +113,15 @@ internal open class OrderModuleAnalytics(
         val cartParam = order.toCartParam(listName)
         analytics.track(
             EcommercePurchasePromEvent(
-                cartParam = cartParam,
-                orderId = order.id,
-                deliveryMethod = order.delivery?.name.orEmpty(),
-                paymentMethod = order.paymentInfo?.paymentOption?.name.orEmpty(),
+                cart = cartParam,
+                transactionId = order.id.toLong(),
+                deliveryOption = order.delivery?.name.orEmpty(),
+                paymentType = order.paymentInfo?.selectedPaymentOption?.name.orEmpty(),
                 paymentSource = paymentSource,
                 deliveryType = DeliveryType.PAID,
                 isNewCard = isNewCard,
-                isFreeDelivery = order.delivery?.promotion is Order.Delivery.Promotion.LowCost,
-                isDeliveryProgram = order.delivery?.promotion is Order.Delivery.Promotion.Segmented,
+                isLowCostDelivery = order.delivery?.promotion is Order.Delivery.Promotion.LowCost,
+                isSegmentedDelivery = order.delivery?.promotion is Order.Delivery.Promotion.Segmented,
             )
         )
     }
@@ -136,7 +136,7 @@ internal open class OrderModuleAnalytics(
 
     fun trackCompanyReviewsPage(companyId: Int) {
         analytics.track(
-            CompanyReviewsPagePromEvent(companyId = companyId)
+            CompanyReviewsPagePromEvent(id = companyId)
         )
     }
 
