@@ -22,12 +22,12 @@ internal class TotalBlockMapper(private val context: Context) {
         return when {
             isLoading -> TotalBlockUiModel.Loading
             model != null -> TotalBlockUiModel.Content(
-                buttonText = when (buttonText) {
+                buttonStringRes = when (buttonText) {
                     TotalButtonText.ORDER -> R.string.checkout_total_button_order
                     TotalButtonText.PAY_WITH_CARD -> R.string.checkout_total_button_pay_with_card
                 },
-                isButtonLoading = model.isButtonLoading,
-                items = model.orderTotal.rows.map { orderTotal ->
+                isButtonLoading = model.isContinueButtonLoading,
+                totalItems = model.total.rows.map { orderTotal ->
                     mapTotalItem(
                         model = orderTotal,
                         currency = currency.orEmpty(),
@@ -50,7 +50,7 @@ internal class TotalBlockMapper(private val context: Context) {
                     // Every DoubleValueRow formats its amount through the row itself, so
                     // row-specific formatting stays with the row type.
                     model.formatPrice(
-                        price = model.amount,
+                        value = model.value,
                         currency = currency,
                     )
                 }
@@ -65,7 +65,7 @@ internal class TotalBlockMapper(private val context: Context) {
 
                         is OrderTotalRow.Delivery.DeliveryValue.Price -> {
                             model.formatPrice(
-                                price = value.amount,
+                                value = value.value,
                                 currency = currency,
                             )
                         }
@@ -75,7 +75,7 @@ internal class TotalBlockMapper(private val context: Context) {
                         }
 
                         is OrderTotalRow.Delivery.DeliveryValue.Specified -> {
-                            value.text
+                            value.value
                         }
                     }
                 }
@@ -90,12 +90,12 @@ internal class TotalBlockMapper(private val context: Context) {
                     // Delivery rows keep their uid and flag free delivery from the value type, not
                     // from a zero amount.
                     Type.Delivery(
-                        id = model.uid,
-                        commentPrice = formatCommentFreeDeliveryPrice(
+                        uid = model.uid,
+                        comment = formatCommentFreeDeliveryPrice(
                             commentFreeDeliveryPrice = model.commentFreeDeliveryPrice,
                             currency = currency,
                         ),
-                        isFreeDelivery = model.value is OrderTotalRow.Delivery.DeliveryValue.Free,
+                        isFree = model.value is OrderTotalRow.Delivery.DeliveryValue.Free,
                     )
                 }
 
