@@ -32,7 +32,7 @@ fun buyBoxProductsModule() = module {
     // toggle change affects repositories created after it.
     factory<BuyBoxProductsRepository> {
         BuyBoxProductsRepositoryImpl(
-            networkClient = get<GraphNetworkClient>(named("catalog_graphql_client")),
+            graphNetworkClient = get<GraphNetworkClient>(named("catalog_graphql_client")),
             mapper = BuyBoxProductsMapper(
                 isDisableOrganicProductsEnabled = get<FeatureToggle>().isEnabled(
                     FeatureFlagDisableOrganicProducts
@@ -50,15 +50,15 @@ fun buyBoxProductsModule() = module {
     factory<BuyBoxProductsController> { (
                                              buyBoxId: Int,
                                              buyBoxSlug: String,
-                                             analyticsPayload: BuyBoxAnalyticsPayload?
+                                             analyticsPayload: BuyBoxAnalyticsPayload
                                          ) ->
         BuyBoxProductsController(
-            storeFactory = object : Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel> by get<StoreFactory>().create(
+            store = object : Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel> by get<StoreFactory>().create(
                 name = "BuyBoxProductsStore",
                 initialState = BuyBoxProductsState(
                     BuyBoxProductsPayload(
-                        buyBoxId = buyBoxId,
-                        buyBoxSlug = buyBoxSlug,
+                        productId = buyBoxId,
+                        modelId = buyBoxSlug,
                         analyticsPayload = analyticsPayload
                     )
                 ),
@@ -75,16 +75,16 @@ fun buyBoxProductsModule() = module {
                                                             buyBoxId: Int,
                                                             excludedIds: List<*>?,
                                                             buyBoxSlug: String,
-                                                            analyticsPayload: BuyBoxAnalyticsPayload?,
+                                                            analyticsPayload: BuyBoxAnalyticsPayload,
                                                             onProductClick: (product: Any) -> Unit
                                                         ) ->
         BuyBoxProductsControlleriIOS(
-            storeFactory = object : Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel> by get<StoreFactory>().create(
+            store = object : Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel> by get<StoreFactory>().create(
                 name = "BuyBoxProductsStore",
                 initialState = BuyBoxProductsState(
                     BuyBoxProductsPayload(
-                        buyBoxId = buyBoxId,
-                        buyBoxSlug = buyBoxSlug,
+                        productId = buyBoxId,
+                        modelId = buyBoxSlug,
                         analyticsPayload = analyticsPayload
                     )
                 ),
@@ -92,7 +92,7 @@ fun buyBoxProductsModule() = module {
                 executorFactory = { get<BuyBoxProductsExecutor>() },
                 reducer = BuyBoxProductsReducer()
             ) {},
-            productClick = onProductClick
+            labelsOutput = onProductClick
         )
     }
 }
