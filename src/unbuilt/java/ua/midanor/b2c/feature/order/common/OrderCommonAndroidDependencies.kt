@@ -3,9 +3,9 @@ package ua.midanor.b2c.feature.order.common
 import org.koin.core.module.Module
 
 /**
- * Android-side actual binding for this Koin module's platform dependencies.
+ * Android-side binding for this Koin module's platform dependencies.
  */
-public actual fun Module.nativeDependencies(): Unit {
+public fun Module.nativeDependencies(): Unit {
     // Registered as a singleton, so every injection shares one instance.
     single<OrderConstantsStringProvider> { OrderConstantsStringProviderImpl() }
 }

@@ -30,7 +30,7 @@ import ua.midanor.b2c.feature.order.common.domain.usecase.ReorderUseCaseImpl
  */
 fun orderCommonModule() = module {
 
-    registerNativeDependencies()
+    nativeDependencies()
 
     // Named qualifier so this lenient config is injected only where asked for by name; an
     // unqualified Json elsewhere is never replaced by it.
@@ -54,16 +54,16 @@ fun orderCommonModule() = module {
         // resolution.
         val client: NetworkClient = get<NetworkClientBuilder>().build()
         OrderArchiveRepositoryImpl(
-            networkClient = client,
-            mapper = OrdersHistoryArchiveMapper(),
+            restNetworkClient = client,
+            archiveMapper = OrdersHistoryArchiveMapper(),
             logger = get(),
             json = get(named("orders_history_json")),
         )
     }
     factory<OrderArchiveUseCase> {
         OrderArchiveUseCaseImpl(
-            repository = get(),
-            networkReachability = get(),
+            orderArchiveRepository = get(),
+            networkState = get(),
         )
     }
 
@@ -74,8 +74,8 @@ fun orderCommonModule() = module {
     }
     factory<PaymentReceiptAddressUseCase> {
         PaymentReceiptAddressUseCaseImpl(
-            repository = get(),
-            networkReachability = get(),
+            paymentReceiptAddressRepository = get(),
+            networkState = get(),
         )
     }
 
@@ -88,16 +88,16 @@ fun orderCommonModule() = module {
     }
     single<OrderRepository> {
         OrderRepositoryImpl(
-            orderRestApiService = get(),
+            restApiService = get(),
             userCookieProvider = get(),
-            userCabinetNetworkClient = get(named("user_cabinet_graphql_client")),
+            graphNetworkClient = get(named("user_cabinet_graphql_client")),
             orderFragmentMapper = get(),
         )
     }
     factory<ReorderUseCase> {
         ReorderUseCaseImpl(
             orderRepository = get(),
-            networkReachability = get(),
+            networkState = get(),
         )
     }
 
