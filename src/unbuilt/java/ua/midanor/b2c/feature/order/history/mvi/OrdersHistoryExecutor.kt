@@ -150,9 +150,9 @@ internal class OrdersHistoryExecutor(
                 findOrderById(intent.orderId, state)?.let { order ->
                     moduleAnalytics.trackEcommercePurchase(
                         order = order,
-                        isAddNewAction = intent.isNewCard,
-                        list = AnalyticsListName.ORDER_HISTORY,
-                        source = EcommercePurchasePromEvent.PaymentSource.ORDER_HISTORY
+                        isNewCard = intent.isNewCard,
+                        listName = AnalyticsListName.ORDER_HISTORY,
+                        paymentSource = EcommercePurchasePromEvent.PaymentSource.ORDER_HISTORY
                     )
                 }
             }
@@ -291,7 +291,7 @@ internal class OrdersHistoryExecutor(
                         moduleAnalytics.trackCancelEcommercePurchase(
                             order = it,
                             reason = intent.reason,
-                            list = AnalyticsListName.ORDER_HISTORY,
+                            listName = AnalyticsListName.ORDER_HISTORY,
                             source = OrderCancelSource.ORDER_HISTORY
                         )
                         // After cancellation analytics are sent, the order is fetched again so its
@@ -393,7 +393,7 @@ internal class OrdersHistoryExecutor(
             val result = repository.getOrderHistory(
                 page = page,
                 search = search,
-                isArchive = isArchive
+                archived = isArchive
             )
 
             when (result) {
@@ -430,14 +430,14 @@ internal class OrdersHistoryExecutor(
                             if (search.isNotEmpty()) {
                                 dispatch(
                                     OrdersHistoryResult.DidLoadEmptyData(
-                                        isSearchScreen = true,
+                                        isSearch = true,
                                         hasMigratedOrders = ordersModel.hasMigratedOrders
                                     )
                                 )
                             } else {
                                 dispatch(
                                     OrdersHistoryResult.DidLoadEmptyData(
-                                        isSearchScreen = false,
+                                        isSearch = false,
                                         hasMigratedOrders = ordersModel.hasMigratedOrders
                                     )
                                 )
@@ -522,7 +522,7 @@ internal class OrdersHistoryExecutor(
      */
     private fun prepareForPayment(orderId: Int, state: OrdersHistoryState) = scope.launch {
         val order = findOrderById(orderId, state) ?: return@launch
-        order.paymentInfo?.paymentOption?.let { paymentOption ->
+        order.paymentInfo?.selectedPaymentOption?.let { paymentOption ->
             publish(
                 OrderBaseLabels.OnRetryPayFlow(
                     orderId = order.id,
@@ -539,12 +539,12 @@ internal class OrdersHistoryExecutor(
     private fun reorder(orderId: Int, cartId:Int?, source: ReorderSource) = scope.launch {
         when (val response = reorderRepository.getReorderData(orderId.toLong())) {
             is Either.Success -> {
-                moduleAnalytics.trackReorderClick(orderId, cartId, source)
+                moduleAnalytics.trackReorderClick(orderId.toLong(), cartId, source)
                 publish(OrderBaseLabels.OnReorderOrder(orderId = orderId))
             }
 
             is Either.Failure -> {
-                moduleAnalytics.trackReorderClick(orderId, null, source)
+                moduleAnalytics.trackReorderClick(orderId.toLong(), null, source)
                 mapErrorToMessage(response.error).let { (title, message) ->
                     publish(
                         OrderBaseLabels.OnReorderError(
