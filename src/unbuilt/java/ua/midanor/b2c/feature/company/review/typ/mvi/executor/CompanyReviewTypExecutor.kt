@@ -35,25 +35,25 @@ class CompanyReviewTypExecutor(
                 // A product no longer in the current list, for example after a reload, ends the
                 // tap silently.
                 val productPosition =
-                    getState().model.products.indexOfFirstOrNull { it.productId == intent.productId }
+                    getState().tYPModel.products.indexOfFirstOrNull { it.id == intent.productId }
                         ?: return@launch
 
                 // The status is read once before any dispatch, so the branch follows the status at
                 // tap time.
-                when (getState().model.products[productPosition].favoriteStatus) {
+                when (getState().tYPModel.products[productPosition].favoriteStatus) {
                     // Marking IN_PROGRESS first makes a second tap during the request fall into
                     // the IN_PROGRESS branch and do nothing.
                     CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
                         dispatch(
                             CompanyReviewTypResult.UpdateProductFavoriteState(
-                                productFavoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
+                                favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
                                 productId = intent.productId
                             )
                         )
-                        when (val addResult = favoriteProductRepository.addToFavorites(productId = intent.productId)) {
+                        when (val addResult = favoriteProductRepository.addFavoriteProduct(productId = intent.productId)) {
                             is Either.Success -> dispatch(
                                 CompanyReviewTypResult.UpdateProductFavoriteState(
-                                    productFavoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES,
+                                    favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES,
                                     productId = intent.productId
                                 )
                             )
@@ -64,7 +64,7 @@ class CompanyReviewTypExecutor(
                                 addResult.error.printStackTrace()
                                 dispatch(
                                     CompanyReviewTypResult.UpdateProductFavoriteState(
-                                        productFavoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
+                                        favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
                                         productId = intent.productId
                                     )
                                 )
@@ -78,23 +78,23 @@ class CompanyReviewTypExecutor(
                     CoreProductFavoriteStatus.IN_FAVORITES -> {
                         dispatch(
                             CompanyReviewTypResult.UpdateProductFavoriteState(
-                                productFavoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
+                                favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
                                 productId = intent.productId
                             )
                         )
                         // Mirrors the add path: success clears the favorite, failure restores
                         // IN_FAVORITES.
-                        when (favoriteProductRepository.removeFromFavorites(productId = intent.productId)) {
+                        when (favoriteProductRepository.removeFavoriteProduct(productId = intent.productId)) {
                             is Either.Success -> dispatch(
                                 CompanyReviewTypResult.UpdateProductFavoriteState(
-                                    productFavoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
+                                    favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
                                     productId = intent.productId
                                 )
                             )
 
                             is Either.Failure -> dispatch(
                                 CompanyReviewTypResult.UpdateProductFavoriteState(
-                                    productFavoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES,
+                                    favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES,
                                     productId = intent.productId
                                 )
                             )
@@ -107,8 +107,8 @@ class CompanyReviewTypExecutor(
                 // The result is delivered only as a label; state is never changed here, so the
                 // screen reacts through navigation or a message.
                 when (deleteCompanyReviewRepository.deleteCompanyReview(reviewId = intent.reviewId)) {
-                    is Either.Success -> publish(element = CompanyReviewTypLabel.FinishNavigateToOrderHistory)
-                    is Either.Failure -> publish(element = CompanyReviewTypLabel.ShowCantDeleteReviewErrorMessage)
+                    is Either.Success -> publish(label = CompanyReviewTypLabel.FinishNavigateToOrderHistory)
+                    is Either.Failure -> publish(label = CompanyReviewTypLabel.ShowCantDeleteReviewErrorMessage)
                 }
             }
         }
@@ -129,7 +129,7 @@ class CompanyReviewTypExecutor(
                 is Either.Success -> {
                     // The model is stored before the tag switches, so SHOW_CONTENT never maps a
                     // model from an earlier load.
-                    dispatch(CompanyReviewTypResult.CompanyReviewTypLoaded(model = typModelResult.value))
+                    dispatch(CompanyReviewTypResult.CompanyReviewTypLoaded(typModel = typModelResult.value))
                     dispatch(CompanyReviewTypResult.UpdateStateTag(stateTag = CompanyReviewTYPState.StateTag.SHOW_CONTENT))
                 }
 
