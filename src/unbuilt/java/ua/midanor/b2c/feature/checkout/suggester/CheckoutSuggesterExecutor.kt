@@ -148,7 +148,7 @@ internal class CheckoutSuggesterExecutor(
             val item = try {
                 foundItem!!
             } catch (error: Throwable) {
-                logger.log(tag = "CheckoutStore", level = ERROR, error = error)
+                logger.log(caller = "CheckoutStore", level = ERROR, error = error)
                 null
             }
 

@@ -149,9 +149,9 @@ internal class CheckoutSuggesterViewModel(
 		} else {
 			logger.log(
 				level = LogLevel.WARNING,
-				tag = TAG,
-				message = "Suggester search items locally is empty",
-				extra = mapOf(
+				caller = TAG,
+				msg = "Suggester search items locally is empty",
+				userInfo = mapOf(
 					"searchQuery" to searchQuery,
 					"payload" to state.payload
 				)
@@ -180,9 +180,9 @@ internal class CheckoutSuggesterViewModel(
 				} else {
 					logger.log(
 						level = LogLevel.WARNING,
-						tag = TAG,
-						message = "Suggester search items remotely is empty",
-						extra = mapOf(
+						caller = TAG,
+						msg = "Suggester search items remotely is empty",
+						userInfo = mapOf(
 							"url" to state.payload.url,
 							"params" to params
 						)

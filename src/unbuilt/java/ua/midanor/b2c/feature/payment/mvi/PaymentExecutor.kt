@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
 import unnamed.EventBus
 import unnamed.InitState
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.PayNetworkException
 import unnamed.PaymentDispatchFunction
 import unnamed.PaymentPublishFunction
@@ -165,10 +165,10 @@ internal class PaymentExecutor(
             } else if (intent.url.contains("prom")) {
                 logger.log(
                     level = LogLevel.ERROR,
-                    tag = "PaymentExecutorContext",
-                    message = "Invalid 3ds redirect url",
-                    throwable = IllegalStateException("Invalid 3ds redirect url [${intent.url}] for order ${state.payload.orderId}"),
-                    extraParams = mapOf(
+                    caller = "PaymentExecutorContext",
+                    msg = "Invalid 3ds redirect url",
+                    error = IllegalStateException("Invalid 3ds redirect url [${intent.url}] for order ${state.payload.orderId}"),
+                    userInfo = mapOf(
                         "url" to intent.url,
                         "order_id" to state.payload.orderId,
                     )
@@ -177,10 +177,10 @@ internal class PaymentExecutor(
         } else {
             logger.log(
                 level = LogLevel.ERROR,
-                tag = "PaymentExecutorContext",
-                message = "Wrong screen state",
-                throwable = IllegalStateException("PaymentState.screenState is not Verification3DS"),
-                extraParams = mapOf(
+                caller = "PaymentExecutorContext",
+                msg = "Wrong screen state",
+                error = IllegalStateException("PaymentState.screenState is not Verification3DS"),
+                userInfo = mapOf(
                     "screen_state" to screenState
                 )
             )

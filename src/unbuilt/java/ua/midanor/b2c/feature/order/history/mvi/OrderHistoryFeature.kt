@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.BaseFeature
 import ua.midanor.b2c.feature.order.common.domain.usecase.GetOrderByIdUseCase
 import unnamed.LocalisationService
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.OrderAnalytics
 import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
