@@ -50,7 +50,7 @@ import unnamed.SuspendedCompanyException
 import unnamed.UnavailableProductsException
 import unnamed.ViewCallbacks
 import unnamed.errorTextOrNull
-import unnamed.logIfNull
+import ua.midanor.b2c.feature.checkout.mvi.delegate.orThrowLog as logIfNull
 import unnamed.showInvalidBlocks
 import unnamed.trackStateChanges
 import ua.midanor.b2c.core.exception.network.NetworkException

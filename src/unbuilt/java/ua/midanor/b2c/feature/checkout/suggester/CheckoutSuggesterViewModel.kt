@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResourc
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CheckoutRepository
 import unnamed.LocalisationService
-import unnamed.logIfNull
+import ua.midanor.b2c.feature.checkout.mvi.delegate.orThrowLog as logIfNull
 import ua.midanor.b2c.core.logger.Logger
 
 internal class CheckoutSuggesterViewModel(
