@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.logger.Logger;
  * Helpers that wrap a value in a result, log failures, and return null on error.
  */
 public abstract class ResultLoggingUtils {
-    public static final Object runCatchingLogged(Object value, Logger logger) {
+    public static final <T> T runCatchingLogged(T value, Logger logger) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Object result;
         try {
@@ -27,7 +27,7 @@ public abstract class ResultLoggingUtils {
             logFailure(logger, error);
         }
         // On success the wrapped value is returned, on failure null.
-        return result instanceof Result.Failure ? null : result;
+        return result instanceof Result.Failure ? null : (T) result;
     }
 
     public static final void logFailure(Logger logger3, Throwable th) {
