@@ -86,7 +86,7 @@ internal fun OrderDetailsLabelLaunchEffect(
                     snackbarState.showSnackbar(msg)
                 }
                 is OrderDetailsEffect.ShowCompensationDialog -> {
-                    val activity = c.findHostActivity()
+                    val activity = IntentUtilsKt.findHostActivity(c)
                     // Without a host activity or fragment manager, the dialog is skipped and
                     // nothing else happens. It is shown with a null tag, so nothing here prevents
                     // a second copy.
@@ -212,14 +212,14 @@ private suspend fun handleEffect(
             context.copyTextToClipboard(text = label.trackingNumber)
         }
         is OrderLabel2.ShowReviewDialog -> {
-            val activity = context.findHostActivity()
+            val activity = IntentUtilsKt.findHostActivity(context)
             // The return leaves handleEffect entirely, so no review dialog appears when there is
             // no fragment manager.
             val fm = activity?.supportFragmentManager ?: return
             router.showReviewDialog(fm, label.rating, label.isEditable, label.message, label.title)
         }
         is OrderLabel2.OpenCancelOrderDialog -> {
-            val activity = context.findHostActivity()
+            val activity = IntentUtilsKt.findHostActivity(context)
             val fm = activity?.supportFragmentManager ?: return
             // A cancellation reason picked in the dialog goes back to the view model as an
             // OrderCancelled intent.
@@ -228,7 +228,7 @@ private suspend fun handleEffect(
             }
         }
         is OrderLabel2.ShowCompanyContact -> {
-            val activity = context.findHostActivity()
+            val activity = IntentUtilsKt.findHostActivity(context)
             val fm = activity?.supportFragmentManager ?: return
             val payload = CompanyContactOverlayFragment.FACTORY.create(
                 CompanyContactOverlayFragment.Payload.Common(
@@ -255,11 +255,11 @@ private suspend fun handleEffect(
         }
         is OrderLabel2.OpenAddressPicker -> {
             // With no host activity, the picker is not opened and the launcher is never used.
-            val activity = context.findHostActivity() ?: return
+            val activity = IntentUtilsKt.findHostActivity(context) ?: return
             router.openAddressPicker(activity, label.requestCode, label.addressId, launcher)
         }
         is OrderLabel2.OpenContacts -> {
-            val activity = context.findHostActivity() ?: return
+            val activity = IntentUtilsKt.findHostActivity(context) ?: return
             // findHostActivity was already null-checked above, so the fragment manager is read
             // directly.
             val fm: FragmentManager = activity.supportFragmentManager
@@ -299,7 +299,7 @@ private suspend fun handleEffect(
             widget.showSnackbar(msg)
         }
         is OrderLabel2.ShowComplaintLimitOverlay -> {
-            val activity = context.findHostActivity()
+            val activity = IntentUtilsKt.findHostActivity(context)
             val fm = activity?.supportFragmentManager ?: return
             // This overlay is shown only when a fragment manager exists. Otherwise the label is
             // dropped.
