@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -25,7 +26,7 @@ import kotlin.Unit
 internal fun OrderDetailsLabelLaunchEffect(
     viewModel: OrderDetailsLabelViewModel,
     router: OrderDetailsRouterLabel,
-    snackbarState: YesNoPickerWidget,
+    snackbarState: PromSnackbarState,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
 ) {
     val context = LocalContext.current
@@ -197,7 +198,7 @@ private suspend fun handleEffect(
     context: Context,
     router: OrderDetailsRouterLabel,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    widget: YesNoPickerWidget,
+    widget: PromSnackbarState,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
     viewModel: OrderDetailsLabelViewModel,
     label: OrderLabel2
