@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.analytics.event.param.WebViewSource
+import ua.midanor.b2c.feature.wallet.domain.model.Project
 
 /**
  * Closed set of one-off UI events for the subscription card screen; stateless kinds are singletons
