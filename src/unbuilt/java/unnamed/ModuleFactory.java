@@ -27,7 +27,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.view.company.review.di.FeatureModuleKtKt.featureViewCompanyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.product.details.di.ProductDetailsFeatureModuleKt.productDetailsFeatureModule());
         $this$module.add(AppModules.createAppModule());
-        $this$module.add(ChatSupportModuleKt.chatSupportModule());
+        $this$module.add(ua.midanor.b2c.feature.chat.support.koin.ChatSupportModuleKt.chatSupportModule());
         $this$module.add(CheckoutModule2.createCheckoutModule());
         $this$module.add(CompanyReviewDataModuleKt.createDataModule());
         $this$module.add(CompanyReviewModuleKt.companyReviewModule());
