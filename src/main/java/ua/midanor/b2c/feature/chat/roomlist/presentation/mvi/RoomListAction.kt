@@ -34,4 +34,10 @@ internal sealed interface RoomListAction {
     ) : RoomListAction
 
     object OpenLogin : RoomListAction
+
+    object ScrollToTop : RoomListAction
+
+    object RefreshRequested : RoomListAction
+
+    object UserBanChecked : RoomListAction
 }

@@ -31,7 +31,7 @@ internal class RoomListBootstrapper(
      */
     override fun bootstrap() {
         // Start the room list
-        dispatch(RoomListAction.Start)
+        dispatch(RoomListAction.Init)
 
         // Update the display mode
         modeController.effects.onEach { mode ->
@@ -73,13 +73,13 @@ internal class RoomListBootstrapper(
         roomsRepository.roomStatusChanges.catchError { throwable ->
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_STATUS_CHANGED, throwable = throwable)
         }.onEach { roomID ->
-            dispatch(RoomListAction.RoomSelected(roomID))
+            dispatch(RoomListAction.RoomStatusChanged(roomID))
         }.launchIn(coroutineScope)
 
         // Reflecting the chat reconnection process
         chatConnectionRepository.events.onEach {
             // Every event, whatever its content, is treated as a reconnection.
-            dispatch(RoomListAction.ChatReconnected)
+            dispatch(RoomListAction.Reconnect)
         }.launchIn(coroutineScope)
 
         // Unauthorized error case
@@ -89,7 +89,7 @@ internal class RoomListBootstrapper(
             chatConnectionRepository.errors.filter {
                 it.code == ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.code
             }.collectLatest {
-                dispatch(RoomListAction.Unauthorized)
+                dispatch(RoomListAction.OpenLogin)
             }
         }
     }
