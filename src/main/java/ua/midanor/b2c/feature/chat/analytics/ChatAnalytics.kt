@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.chat.analytics
 
+import ua.midanor.b2c.feature.chat.analytics.model.ChatModeEventPayload
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventPayload
 import ua.midanor.b2c.feature.chat.analytics.model.ContextActionButtonEventPayload
 import ua.midanor.b2c.feature.chat.analytics.model.ContextClickEventPayload
@@ -30,6 +31,8 @@ interface ChatAnalytics {
     fun trackOpponentMessageReceived(payload: OpponentMessageReceivedEventPayload) {}
 
     fun trackRoomListPage(payload: RoomListPageEventPayload) {}
+    // Room list mode switches (RoomListExecutor); no tracker records them.
+    fun trackChatMode(payload: ChatModeEventPayload) {}
     fun trackContextActionButton(payload: ContextActionButtonEventPayload) {}
 
 }

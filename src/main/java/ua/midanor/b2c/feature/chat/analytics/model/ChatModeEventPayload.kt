@@ -6,6 +6,6 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
  * Analytics payload for a chat mode event; mode is a var, so it can be reassigned after
  * construction, unlike the other payloads.
  */
-internal data class ChatModeEventPayload(
+data class ChatModeEventPayload(
     var mode: RoomListPayload.Mode
 )

@@ -11,18 +11,18 @@ import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics
-import unnamed.ChatModeEventPayload
-import unnamed.Logger
-import unnamed.MemberStatus
+import ua.midanor.b2c.feature.chat.analytics.model.ChatModeEventPayload
+import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.feature.chat.roomlist.domain.model.RoomOnlineStatusEvent
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.ProcessingException
-import unnamed.RoomActionPerformedPayload
+import ua.midanor.b2c.feature.chat.analytics.model.RoomActionEventPayload
 import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
 import ua.midanor.b2c.feature.chat.common.domain.mapper.RoomActionsByStatusMapper
 import unnamed.RoomListDataSource
-import unnamed.RoomListPageEventPayload
+import ua.midanor.b2c.feature.chat.analytics.model.RoomListPageEventPayload
 import unnamed.logUnlessNoNetwork
-import unnamed.replaceIf
+import ua.midanor.b2c.platform.ext.replaceIf
 import ua.midanor.b2c.feature.checkout.ban.UserBanned
 
 // The RoomListExecutor handles core business logic of the Room List feature
@@ -50,20 +50,20 @@ internal class RoomListExecutor(
     private fun handleAction(action: RoomListAction) {
         when (action) {
             RoomListAction.RefreshRequested,
-            is RoomListAction.ReloadRequested,
+            is RoomListAction.RoomStatusChanged,
             -> {
                 reloadRooms()
             }
 
             is RoomListAction.RoomUpdated -> {
-                applyRoomUpdate(action.room)
+                applyRoomUpdate(action.item)
             }
 
-            RoomListAction.LoginRequested -> {
+            RoomListAction.OpenLogin -> {
                 publish(RoomListEffect.OpenLogin)
             }
 
-            RoomListAction.Reconnected -> {
+            RoomListAction.Reconnect -> {
                 // Nothing has been loaded yet, so there is nothing to refresh after reconnecting.
                 if (state().rooms.isEmpty()) {
                     return
@@ -76,9 +76,9 @@ internal class RoomListExecutor(
                 scope.launch {
                     runCatching {
                         roomsRepository.fetchRooms(
-                            pageIndex = INITIAL_PAGE,
-                            pageSize = PAGE_SIZE * pageCount,
-                            mode = state().payload.mode,
+                            INITIAL_PAGE,
+                            PAGE_SIZE * pageCount,
+                            state().payload.mode,
                         )
                     }.onFailure {
                         if (it is ProcessingException) {
@@ -86,10 +86,10 @@ internal class RoomListExecutor(
                         } else {
                             logger.log(
                                 level = LogLevel.INFO,
-                                tag = "RoomListExecutor",
-                                message = "Failed to load rooms after reconnect",
-                                throwable = it,
-                                data =
+                                caller = "RoomListExecutor",
+                                msg = "Failed to load rooms after reconnect",
+                                error = it,
+                                userInfo =
                                     mapOf(
                                         "reason" to it.message.toString(),
                                     ),
@@ -99,19 +99,19 @@ internal class RoomListExecutor(
                 }
             }
 
-            is RoomListAction.MembersUpdated -> {
-                updateMembers(action.members)
+            is RoomListAction.OnlineStatusesUpdated -> {
+                updateMembers(action.statuses)
             }
 
             is RoomListAction.ModeChanged -> {
                 resetRooms(action.mode)
             }
 
-            RoomListAction.ScrollToTopRequested -> {
+            RoomListAction.ScrollToTop -> {
                 publish(RoomListEffect.ScrollToTop)
             }
 
-            RoomListAction.ScreenShown -> {
+            RoomListAction.Init -> {
                 chatAnalytics.trackRoomListPage(
                     RoomListPageEventPayload(
                         mode = state().payload.mode,
@@ -181,7 +181,7 @@ internal class RoomListExecutor(
 
             RoomListPayload.Mode.ARCHIVED ->
                 rooms.filter {
-                    it.status == RoomStatus.Archived
+                    it.status == RoomStatus.Archived.INSTANCE
                 }
 
             RoomListPayload.Mode.ALL -> rooms
@@ -247,8 +247,8 @@ internal class RoomListExecutor(
                     return@launch
                 }
                 // Send information about this event
-                chatAnalytics.trackRoomActionPerformed(
-                    RoomActionPerformedPayload(
+                chatAnalytics.trackRoomAction(
+                    RoomActionEventPayload(
                         roomId = roomId,
                         action = action,
                     ),
@@ -256,10 +256,10 @@ internal class RoomListExecutor(
                 // Set new room status
                 val newRoomStatus =
                     when (action) {
-                        RoomAction.UNBAN -> RoomStatus.Active.Available
-                        RoomAction.UNARCHIVE -> RoomStatus.Active.Available
-                        RoomAction.ARCHIVE -> RoomStatus.Archived
-                        RoomAction.BAN -> RoomStatus.Banned
+                        RoomAction.UNBAN -> RoomStatus.Active.Available.INSTANCE
+                        RoomAction.UNARCHIVE -> RoomStatus.Active.Available.INSTANCE
+                        RoomAction.ARCHIVE -> RoomStatus.Archived.INSTANCE
+                        RoomAction.BAN -> RoomStatus.Banned.INSTANCE
                     }
                 // Get current rooms
                 val currentRooms = state().rooms
@@ -279,7 +279,7 @@ internal class RoomListExecutor(
                     with(roomToUpdate) {
                         copy(
                             status = newRoomStatus,
-                            availableActions = roomActionsByStatusMapper.getAvailableActions(newRoomStatus),
+                            availableActions = roomActionsByStatusMapper.actionsFor(newRoomStatus),
                         )
                     }
                 // Filtering by mode drops the updated room from view when its new status no longer
@@ -297,9 +297,9 @@ internal class RoomListExecutor(
                 // Signal that actions will be performed
                 publish(
                     RoomListEffect.ShowRoomActionPerformingStarted(
-                        roomId = roomId,
+                        id = roomId,
                         action = action,
-                        timeout = ROOM_ACTION_GRACE_FRAME,
+                        cancelTimeout = ROOM_ACTION_GRACE_FRAME,
                     ),
                 )
                 // Now delay for given timeout and after that perform the action
@@ -308,10 +308,10 @@ internal class RoomListExecutor(
                 // Now we are ready to perform the action
                 runCatching {
                     when (action) {
-                        RoomAction.BAN -> roomActionRepository.fetchFavorites(roomId = roomId)
-                        RoomAction.UNBAN -> roomActionRepository.fetchAddresses(roomId = roomId)
-                        RoomAction.ARCHIVE -> roomActionRepository.fetchCart(roomId = roomId)
-                        RoomAction.UNARCHIVE -> roomActionRepository.fetchOrders(roomId = roomId)
+                        RoomAction.BAN -> roomActionRepository.ban(roomId = roomId)
+                        RoomAction.UNBAN -> roomActionRepository.unban(roomId = roomId)
+                        RoomAction.ARCHIVE -> roomActionRepository.archive(roomId = roomId)
+                        RoomAction.UNARCHIVE -> roomActionRepository.unarchive(roomId = roomId)
                     }
                 }.onFailure {
                     logger.logUnlessNoNetwork(
@@ -331,7 +331,7 @@ internal class RoomListExecutor(
                     // Signal about error
                     publish(
                         RoomListEffect.ShowRoomActionFailed(
-                            roomId = roomId,
+                            id = roomId,
                             action = action,
                         ),
                     )
@@ -352,9 +352,9 @@ internal class RoomListExecutor(
             )
             runCatching {
                 roomsRepository.fetchRooms(
-                    pageIndex = state().pagination.page,
-                    pageSize = PAGE_SIZE,
-                    mode = state().payload.mode,
+                    state().pagination.page,
+                    PAGE_SIZE,
+                    state().payload.mode,
                 )
             }.onSuccess { rooms ->
                 // set rooms
@@ -391,7 +391,7 @@ internal class RoomListExecutor(
         }
 
     private fun ensureNetworkAvailable(): Boolean =
-        if (networkReachability.isAvailable()) {
+        if (networkReachability.isReachable()) {
             true
         } else {
             // Same split as in handleLoadFailure: fullscreen failure when nothing is shown, a
@@ -414,7 +414,7 @@ internal class RoomListExecutor(
 
     private fun mergeMembers(
         rooms: List<Room>,
-        newMembers: List<MemberStatus>,
+        newMembers: List<RoomOnlineStatusEvent>,
     ): List<Room> {
         val statusByMemberId = newMembers.associateBy { it.memberId }
         return rooms.map { room ->
@@ -429,7 +429,7 @@ internal class RoomListExecutor(
         }
     }
 
-    private fun updateMembers(newMembers: List<MemberStatus>) {
+    private fun updateMembers(newMembers: List<RoomOnlineStatusEvent>) {
         val updated = mergeMembers(state().rooms, newMembers)
 
         // An empty result means there were no rooms, so no state update is sent.
@@ -505,9 +505,9 @@ internal class RoomListExecutor(
             runCatching {
                 // Load one more than current set of items
                 roomsRepository.fetchRooms(
-                    pageIndex = INITIAL_PAGE,
-                    pageSize = rooms + 1,
-                    mode = state().payload.mode,
+                    INITIAL_PAGE,
+                    rooms + 1,
+                    state().payload.mode,
                 )
             }.onSuccess { rooms ->
                 dispatch(RoomListResult.RoomsLoaded(rooms))
