@@ -46,12 +46,12 @@ class ChatContextResolver(
     ): CompanyContactModel {
         return CompanyContactModel(
             id = companyRaw.id,
-            companyName = companyRaw.name,
-            verified = companyRaw.inTopSegment,
+            name = companyRaw.name,
+            active = companyRaw.inTopSegment,
             logoUrl = companyRaw.mainLogoUrl ?: "",
             email = companyRaw.contactEmail ?: "",
-            rating = companyRaw.opinionStats.score,
-            phones = companyRaw.phones.mapNotNull {
+            score = companyRaw.opinionStats.score,
+            phoneList = companyRaw.phones.mapNotNull {
                 // Phones with a blank or missing number are dropped rather than shown empty.
                 nullIfBlank(it.number)?.let { number ->
                     CompanyContactModel.PhoneNumber(
@@ -60,10 +60,10 @@ class ChatContextResolver(
                     )
                 }
             },
-            context = resolveContext(companyRaw.isChatVisible, context),
-            siteUrl = companyRaw.webSiteUrl,
+            location = resolveContext(companyRaw.isChatVisible, context),
+            webSiteUrl = companyRaw.webSiteUrl,
             addressText = companyRaw.addressText,
-            regions = emptyList()
+            regionsList = emptyList()
         )
     }
 
@@ -86,22 +86,22 @@ class ChatContextResolver(
 
         return CompanyContactModel(
             id = companyRaw.id,
-            companyName = companyRaw.name,
-            verified = companyRaw.isActive,
+            name = companyRaw.name,
+            active = companyRaw.isActive,
             logoUrl = companyRaw.logoUrl ?: "",
             email = companyRaw.email ?: "",
-            rating = companyRaw.rating.score,
-            siteUrl = companyRaw.websiteUrl,
+            score = companyRaw.rating.score,
+            webSiteUrl = companyRaw.websiteUrl,
             addressText = companyRaw.addressText,
-            regions = productRaw.regions.mapNotNull { region ->
+            regionsList = productRaw.regions.mapNotNull { region ->
                 val name = region.name ?: return@mapNotNull null
                 // Regions missing either a name or the city flag are skipped instead of failing
                 // the whole model.
                 val isCity = region.isCity ?: return@mapNotNull null
-                CompanyContactModel.Region2(name = name, isCity = isCity)
+                CompanyContactModel.Region(name = name, selected = isCity)
             },
-            phones = managerPhones.ifEmpty { companyPhones },
-            context = resolveContext(companyRaw.isChatVisible, context)
+            phoneList = managerPhones.ifEmpty { companyPhones },
+            location = resolveContext(companyRaw.isChatVisible, context)
         )
     }
 
