@@ -28,7 +28,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.product.details.di.ProductDetailsFeatureModuleKt.productDetailsFeatureModule());
         $this$module.add(AppModules.createAppModule());
         $this$module.add(ua.midanor.b2c.feature.chat.support.koin.ChatSupportModuleKt.chatSupportModule());
-        $this$module.add(CheckoutModule2.createCheckoutModule());
+        $this$module.add(ua.midanor.b2c.feature.checkout.di.CheckoutFeatureModuleKt.checkoutFeatureModule());
         $this$module.add(CompanyReviewDataModuleKt.createDataModule());
         $this$module.add(CompanyReviewModuleKt.companyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.wishlist.di.FeatureModuleKtKt.featureWishlistModule());
