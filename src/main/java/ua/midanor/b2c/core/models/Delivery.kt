@@ -2,7 +2,9 @@ package ua.midanor.b2c.core.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
+@Serializable
 @Parcelize
 data class Delivery(
     val key: String,
@@ -14,6 +16,7 @@ data class Delivery(
     /**
      * A null value means no price is set; that is not treated as free.
      */
+    @Serializable
     @Parcelize
     data class Price(
         val value: Float?,

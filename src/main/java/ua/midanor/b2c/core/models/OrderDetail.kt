@@ -3,10 +3,12 @@ package ua.midanor.b2c.core.models
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
 /**
  * Parcelable so it can pass between screens; every nested type must be parcelable too.
  */
+@Serializable
 @Parcelize
 data class OrderDetail(
     val id: Long,
@@ -25,6 +27,7 @@ data class OrderDetail(
     /**
      * Totals arrive as a preformatted string beside the numeric priceSum.
      */
+    @Serializable
     @Parcelize
     data class AnalyticsData(
         val cartId: Int,

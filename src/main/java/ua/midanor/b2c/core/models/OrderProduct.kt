@@ -3,11 +3,13 @@ package ua.midanor.b2c.core.models
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
 /**
  * Parcelable so it can travel in a Bundle; oldPrice and oldPriceFormatted default to the current
  * price, which means no discount.
  */
+@Serializable
 @Parcelize
 data class OrderProduct(
     val id: Int,

@@ -3,10 +3,12 @@ package ua.midanor.b2c.core.models
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
 /**
  * Commission is null when the payment method has none.
  */
+@Serializable
 @Parcelize
 data class Payment(
     val key: String,
@@ -16,6 +18,7 @@ data class Payment(
     /**
      * Represents payment commission.
      */
+    @Serializable
     @Parcelize
     data class Commission(
         val fixed: Float,

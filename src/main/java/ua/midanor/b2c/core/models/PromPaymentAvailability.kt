@@ -3,10 +3,12 @@ package ua.midanor.b2c.core.models
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
 /**
  * Payment may be null, for example when the option is not available.
  */
+@Serializable
 @Parcelize
 data class PromPaymentAvailability(
     val isAvailable: Boolean,
@@ -16,6 +18,7 @@ data class PromPaymentAvailability(
     /**
      * Distinct from the top-level Payment model, which is keyed by string.
      */
+    @Serializable
     @Parcelize
     data class Payment(
         val id: Int,

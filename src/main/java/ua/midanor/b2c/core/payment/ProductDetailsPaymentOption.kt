@@ -2,20 +2,23 @@ package ua.midanor.b2c.core.payment
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
 
+import ua.midanor.b2c.core.delivery.domain.model.TextMarkupSerializer
 import ua.midanor.b2c.core.models.TextMarkupDomainModel
 
 /**
  * Parcelable so the option can travel in a Bundle; every nested field, including type and
  * promComment, must be Parcelable too.
  */
+@Serializable
 @Parcelize
 data class ProductDetailsPaymentOption(
 	val id: Int,
 	val icon: String?,
 	val darkIcon: String?,
 	val title: String,
-	val promComment: TextMarkupDomainModel?,
+	val promComment: @Serializable(with = TextMarkupSerializer::class) TextMarkupDomainModel?,
 	val comment: String?,
 	val merchantComment: String?,
 	val bannerUrl: String?,
@@ -27,12 +30,16 @@ data class ProductDetailsPaymentOption(
 	 * Sealed, so a when over PaymentType can be exhaustive; any raw type not mapped to PromPay is
 	 * kept as Other with its rawType.
 	 */
-	sealed class PaymentType(open val rawType: String) : Parcelable {
+	@Serializable
+	sealed class PaymentType : Parcelable {
+		abstract val rawType: String
 
+		@Serializable
 		@Parcelize
-		class PromPay(override val rawType: String) : PaymentType(rawType)
+		class PromPay(override val rawType: String) : PaymentType()
 
+		@Serializable
 		@Parcelize
-		class Other(override val rawType: String) : PaymentType(rawType)
+		class Other(override val rawType: String) : PaymentType()
 	}
 }
