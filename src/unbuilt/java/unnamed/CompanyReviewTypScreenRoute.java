@@ -61,7 +61,7 @@ public final class CompanyReviewTypScreenRoute {
             int seen = 1;
             CompanyReviewTypPayload payload;
             if (sequential) {
-                payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, null);
+                payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Companion.serializer(), null);
             } else {
                 int reading = 1;
                 seen = 0;
@@ -76,7 +76,7 @@ public final class CompanyReviewTypScreenRoute {
                         }
                         // Passes the previous payload so that a repeated field merges or replaces
                         // it.
-                        payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, payload);
+                        payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Companion.serializer(), payload);
                         seen = 1;
                         continue;
                     }
@@ -92,7 +92,7 @@ public final class CompanyReviewTypScreenRoute {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[1];
-            KSerializer instance = CompanyReviewTypPayload.Serializer.INSTANCE;
+            KSerializer instance = CompanyReviewTypPayload.Companion.serializer();
             kSerializerArr[0] = instance;
             return kSerializerArr;
         }
@@ -150,7 +150,7 @@ public final class CompanyReviewTypScreenRoute {
 
     public static final void write$Self(CompanyReviewTypScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Writes index 0 with the same serializer the decoder uses, so the two stay symmetric.
-        output.encodeSerializableElement(serialDesc, 0, CompanyReviewTypPayload.Serializer.INSTANCE, self.payload);
+        output.encodeSerializableElement(serialDesc, 0, CompanyReviewTypPayload.Companion.serializer(), self.payload);
     }
 
     public final CompanyReviewTypPayload getPayload() {

@@ -235,7 +235,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         // Entries line up with serial field indexes 0..6. Slots 1, 4 and 5 are null because those
         // fields are written with primitive serializers directly in writeSelf and Serializer.d.
         // Moving an entry breaks both of those places.
-        childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new ArrayListSerializer(ProductDetailsDeliveryOption.Companion.serializer()), new ArrayListSerializer(ProductDetailsPaymentOption.Serializer.INSTANCE), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
+        childSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new ArrayListSerializer(ProductDetailsDeliveryOption.Companion.serializer()), new ArrayListSerializer(ProductDetailsPaymentOption.Companion.serializer()), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
         CREATOR = new Creator();
     }
 

@@ -208,7 +208,7 @@ public final class CardInputState {
         public static final void writeSelf(Payload payload, CompositeEncoder output, SerialDescriptor desc) {
             // Element indices 0..2 must match the descriptor and the decode order in deserialize.
             // Only the banner may be encoded as null.
-            output.encodeSerializableElement(desc, 0, OrderDetail.Serializer.INSTANCE, payload.order);
+            output.encodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), payload.order);
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, payload.noticeBannerText);
             output.encodeStringElement(desc, 2, payload.actionButtonTitle);
         }
@@ -319,7 +319,7 @@ public final class CardInputState {
             public final KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-                return new KSerializer[]{OrderDetail.Serializer.INSTANCE, nullableStringSerializer, stringSerializer};
+                return new KSerializer[]{OrderDetail.Companion.serializer(), nullableStringSerializer, stringSerializer};
             }
 
             @Override
@@ -340,7 +340,7 @@ public final class CardInputState {
                 int bitMask = 0;
                 String actionButtonTitle = null;
                 if (decodeAll) {
-                    order = (OrderDetail) composite.decodeSerializableElement(desc, 0, OrderDetail.Serializer.INSTANCE, null);
+                    order = (OrderDetail) composite.decodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), null);
                     noticeBannerText = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                     actionButtonTitle = composite.decodeStringElement(desc, 2);
                     bitMask = 7;
@@ -353,7 +353,7 @@ public final class CardInputState {
                         if (index == -1) {
                             more = false;
                         } else if (index == 0) {
-                            order = (OrderDetail) composite.decodeSerializableElement(desc, 0, OrderDetail.Serializer.INSTANCE, order);
+                            order = (OrderDetail) composite.decodeSerializableElement(desc, 0, OrderDetail.Companion.serializer(), order);
                             bitMask |= 1;
                         } else if (index == 1) {
                             noticeBannerText = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, noticeBannerText);

@@ -113,7 +113,7 @@ public final class PaymentInPartsVerificationState {
 
         public static final void write$Self(Payload payload, CompositeEncoder output, SerialDescriptor descriptor) {
             // Index 0 must match the single element declared in the descriptor.
-            output.encodeSerializableElement(descriptor, 0, OrderDetail.Serializer.INSTANCE, payload.orderDetail);
+            output.encodeSerializableElement(descriptor, 0, OrderDetail.Companion.serializer(), payload.orderDetail);
         }
 
         public final OrderDetail getOrderDetail() {
@@ -194,7 +194,7 @@ public final class PaymentInPartsVerificationState {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{OrderDetail.Serializer.INSTANCE};
+                return new KSerializer[]{OrderDetail.Companion.serializer()};
             }
 
             @Override
@@ -213,7 +213,7 @@ public final class PaymentInPartsVerificationState {
                 OrderDetail detail;
                 if (sequential) {
                     detail = (OrderDetail) input.decodeSerializableElement(serialDescriptor, 0,
-                            OrderDetail.Serializer.INSTANCE, null);
+                            OrderDetail.Companion.serializer(), null);
                 } else {
                     // Otherwise elements arrive by index. seen stays 0 until orderDetail appears,
                     // so input without it fails in the constructor.
@@ -232,7 +232,7 @@ public final class PaymentInPartsVerificationState {
                             // A repeated orderDetail passes the earlier value as the previous one,
                             // and the last read wins.
                             detail = (OrderDetail) input.decodeSerializableElement(serialDescriptor, 0,
-                                    OrderDetail.Serializer.INSTANCE, detail);
+                                    OrderDetail.Companion.serializer(), detail);
                             seen = 1;
                             continue;
                         }
