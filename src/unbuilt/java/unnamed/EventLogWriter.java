@@ -3,13 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 /**
  * Writes lines to a CSV event log file under the storage root.
  */
 public final class EventLogWriter {
     public static final Companion companion = new Companion(null);
-    public final FilePath logFile = FilePath.Companion.get$default(FilePath.Companion, StoragePaths.rootDir + "/hdfs_events_log.csv", false, 1, null);
+    public final Path logFile = Path.Companion.get(StoragePaths.rootDir + "/hdfs_events_log.csv", false);
 
     public static final class Companion {
         public Companion() {
@@ -25,16 +29,16 @@ public final class EventLogWriter {
      */
     public final void appendLine(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        ThemeDefaults2 defaults = ThemeDefaults2.INSTANCE;
-        if (!defaults.getDefaultValue().exists(this.logFile)) {
-            defaults.getDefaultValue().createFile(this.logFile);
+        FileSystem defaults = FileSystem.SYSTEM;
+        if (!defaults.exists(this.logFile)) {
+            defaults.sink(this.logFile).close();
         }
-        BufferedTextSink sink = SinkBuffers.buffer(defaults.getDefaultValue().appendingSink(this.logFile));
+        BufferedSink sink = Okio.buffer(defaults.appendingSink(this.logFile));
         Throwable error = null;
-        BufferedTextSink written = null;
+        BufferedSink written = null;
         try {
-            sink.writeString(str);
-            written = sink.writeString("\n");
+            sink.writeUtf8(str);
+            written = sink.writeUtf8("\n");
         } catch (Throwable th) {
             error = th;
         }
@@ -59,10 +63,10 @@ public final class EventLogWriter {
      * True when the file is missing, its size is unknown, or its size is zero.
      */
     public final boolean isLogEmpty() {
-        ThemeDefaults2 defaults = ThemeDefaults2.INSTANCE;
-        boolean exists = defaults.getDefaultValue().exists(this.logFile);
+        FileSystem defaults = FileSystem.SYSTEM;
+        boolean exists = defaults.exists(this.logFile);
         if (exists) {
-            Number size = defaults.getDefaultValue().metadata(this.logFile).getSize();
+            Number size = defaults.metadata(this.logFile).getSize();
             exists = !(size != null && size.longValue() > 0);
         } else {
             exists = true;
@@ -75,12 +79,12 @@ public final class EventLogWriter {
      */
     public final void overwriteLine(String str) {
         Intrinsics.checkNotNullParameter(str, "value");
-        BufferedTextSink sink = SinkBuffers.buffer(ThemeDefaults2.INSTANCE.getDefaultValue().sink(this.logFile, false));
+        BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink(this.logFile, false));
         Throwable error = null;
-        BufferedTextSink written = null;
+        BufferedSink written = null;
         try {
-            sink.writeString(str);
-            written = sink.writeString("\n");
+            sink.writeUtf8(str);
+            written = sink.writeUtf8("\n");
         } catch (Throwable th) {
             error = th;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.platform.settings.Settings;
+import okio.FileSystem;
 import okio.Okio;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,20 +151,20 @@ public final class UserPropertiesStorage implements PreferenceStore {
                 try {
                     // A failure to create the directory is ignored, and the read is still
                     // attempted.
-                    FileSystemProvider.INSTANCE.getFileSystem().createDirectories(directory, true);
+                    FileSystem.SYSTEM.createDirectories(directory, true);
                     companion.success(Unit.INSTANCE);
                 } catch (CancellationException e2) {
                     throw e2;
                 } catch (Throwable th) {
                     Result2.Companion.failure(th);
                 }
-                FileSystemProvider fileSystemProvider = FileSystemProvider.INSTANCE;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 // A missing file is created empty, so the read path always runs. An empty file
                 // yields no properties.
-                if (!fileSystemProvider.getFileSystem().exists(file)) {
-                    fileSystemProvider.getFileSystem().createFile(file);
+                if (!fileSystem.exists(file)) {
+                    fileSystem.sink(file).close();
                 }
-                BufferedSource bufferedSource = Okio.buffer(fileSystemProvider.getFileSystem().source(file));
+                BufferedSource bufferedSource = Okio.buffer(fileSystem.source(file));
                 Unit unit;
                 readLines:
                 {
@@ -238,7 +239,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
             }
             // The file is deleted before the flag is cleared. If deletion throws, the flag stays
             // set and the migration runs again, reading a fresh empty file.
-            FileSystemProvider.INSTANCE.getFileSystem().delete(file);
+            FileSystem.SYSTEM.delete(file);
             this.settings.putBoolean("hdfs_user_properties_should_be_migrated", false);
             result = companion.success(Unit.INSTANCE);
         } catch (CancellationException e4) {
