@@ -32,7 +32,7 @@ internal class KtorWebSocketConnectionAdapter(
      * Suspends until the session has fully closed; yields null when no close reason was recorded.
      */
     private suspend fun buildCloseFrame() =
-        wsSession.closeReason.await()?.let { reason -> WebSocketFrame.Close(reason.c()) }
+        wsSession.closeReason.await()?.let { reason -> WebSocketFrame.Close(reason.message) }
 
     override suspend fun close(code: Int, reason: String?) {
         // The code is truncated to Short, so values outside the close-code range wrap; a null
@@ -49,8 +49,8 @@ internal class KtorWebSocketConnectionAdapter(
         return when (this) {
             is Frame.Close -> {
                 val closeReason = readReason()
-                closeReason?.a()
-                WebSocketFrame.Close(closeReason?.c())
+                closeReason?.knownReason
+                WebSocketFrame.Close(closeReason?.message)
             }
 
             is Frame.Text -> {
@@ -62,7 +62,7 @@ internal class KtorWebSocketConnectionAdapter(
 
             else -> {
                 // Binary, ping and pong frames fail the flow rather than being skipped.
-                throw IllegalStateException("\n*** Debug Unknown frame type ${this::class.d0()}\n")
+                throw IllegalStateException("\n*** Debug Unknown frame type ${this::class.simpleName}\n")
             }
         }
     }
