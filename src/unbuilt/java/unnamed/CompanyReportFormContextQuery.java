@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * depend on orderId alone, so two instances built with the same id are interchangeable as map
  * keys.
  */
-public final class CompanyReportFormContextQuery implements Query {
+public final class CompanyReportFormContextQuery implements Query<CompanyReportFormContextQuery.Data> {
     /**
      * Built through the marker constructor; holds the query text shared by every instance.
      */
@@ -86,7 +86,7 @@ public final class CompanyReportFormContextQuery implements Query {
     /**
      * Top-level response. order is nullable, and hashCode maps a null order to 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Order2 order;
 
         public Data(Order2 order) {

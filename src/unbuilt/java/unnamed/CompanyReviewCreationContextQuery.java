@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query with a required company id and an optional order id. The id is a fixed hash of the
  * document text, so changing the document without also changing the id makes the two disagree.
  */
-public final class CompanyReviewCreationContextQuery implements Query {
+public final class CompanyReviewCreationContextQuery implements Query<CompanyReviewCreationContextQuery.Data> {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable;
     public final int companyId;
@@ -113,7 +113,7 @@ public final class CompanyReviewCreationContextQuery implements Query {
         return "CompanyReviewCreationContextQuery(companyId=" + this.companyId + ", orderId=" + this.orderId + ")";
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CreateOpinionContext createOpinionContext;
         public final Url url;
 

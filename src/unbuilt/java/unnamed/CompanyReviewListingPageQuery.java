@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for one page of a company's reviews. Every variable is non-null in the document, so the
  * constructor rejects null lists and strings; the int and boolean fields cannot be null.
  */
-public final class CompanyReviewListingPageQuery implements Query {
+public final class CompanyReviewListingPageQuery implements Query<CompanyReviewListingPageQuery.Data> {
     public static final Companion Companion = new Companion(null);
     public static final int ADAPTER_VERSION = 8;
     public final int companyId;
@@ -190,7 +190,7 @@ public final class CompanyReviewListingPageQuery implements Query {
     /**
      * Response root holding the single non-null opinionListing field.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final OpinionListing opinionListing;
 
         public Data(OpinionListing opinionListing) {

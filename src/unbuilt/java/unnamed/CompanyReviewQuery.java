@@ -21,7 +21,7 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
     /**
      * Response root. opinion may be null, and hashCode then returns 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public static final int $stable = VideoData.$stable;
         public final Opinion opinion;
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * A GraphQL query that loads a product's review page data by product id, with instances equal
  * exactly when their product ids are equal.
  */
-public final class ProductInfoOnReviewsQuery implements Query {
+public final class ProductInfoOnReviewsQuery implements Query<ProductInfoOnReviewsQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * The product id sent as the $productId variable; it is reused for every root field of the
@@ -116,7 +116,7 @@ public final class ProductInfoOnReviewsQuery implements Query {
      * The parsed result. product and productAdvert may be null; the other three roots are required
      * and rejected when null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Product product;
         public final ProductAdvert productAdvert;
         public final BuyBox buyBox;

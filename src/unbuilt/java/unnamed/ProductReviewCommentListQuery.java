@@ -28,7 +28,7 @@ public final class ProductReviewCommentListQuery implements Query<ProductReviewC
      * Response root. productOpinion is nullable and is null when the server returns no opinion for
      * the id.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final ProductOpinion productOpinion;
 
         public Data(ProductOpinion productOpinion) {

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo-style query that fetches the advert, buy box and opinion-context error for one product
  * id, keyed by productId.
  */
-public final class ProductReviewDetailAdditionalInfoQuery implements Query {
+public final class ProductReviewDetailAdditionalInfoQuery implements Query<ProductReviewDetailAdditionalInfoQuery.Data> {
   public static final class Companion {
     public Companion() {
     }
@@ -33,7 +33,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
     }
   }
 
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     /**
      * Combines the flags of both fragments this data selects.
      */

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Query that loads the review-form context for one product, plus the image-upload URL.
  */
-public final class ProductReviewFormCreateContextQuery implements Query {
+public final class ProductReviewFormCreateContextQuery implements Query<ProductReviewFormCreateContextQuery.Data> {
    @NotNull
    public static final ProductReviewFormCreateContextQuery.Companion Companion = new ProductReviewFormCreateContextQuery.Companion((DefaultConstructorMarker)null);
    public final long productId;
@@ -486,7 +486,7 @@ public final class ProductReviewFormCreateContextQuery implements Query {
     /**
      * Root response; both url and the opinion context are required.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         @NotNull
         public final ProductReviewFormCreateContextQuery.Url url;
         @NotNull

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query over one page of product opinions. Two instances are equal only when page, perPage and
  * filters are all equal, so it can serve as a cache key.
  */
-public final class ProductReviewListQuery implements Query {
+public final class ProductReviewListQuery implements Query<ProductReviewListQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Constant page size that callers can pass as perPage. The constructor does not apply it on
@@ -86,7 +86,7 @@ public final class ProductReviewListQuery implements Query {
     /**
      * Root of the response. It holds the single productOpinionList field selected by the document.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final ProductOpinionList productOpinionList;
 
         public Data(ProductOpinionList productOpinionList) {

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProfileCompanyReviewListQuery implements Query {
+public final class ProfileCompanyReviewListQuery implements Query<ProfileCompanyReviewListQuery.Data> {
 
     /**
      * Holds the operation document. Callers reach it through document() rather than through a copy
@@ -198,7 +198,7 @@ public final class ProfileCompanyReviewListQuery implements Query {
     /**
      * Root of the response: the single companyOpinionList field selected by the operation.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         public final CompanyOpinionList companyOpinionList;
 

@@ -134,7 +134,7 @@ public final class ProfileUserReviewQuery implements Query<ProfileUserReviewQuer
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Context2 context;
 
         public Data(Context2 context) {

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * instances are equal exactly when their reviewId matches, so two queries for the same review
  * compare and hash alike.
  */
-public final class ReviewCommentListQuery implements Query {
+public final class ReviewCommentListQuery implements Query<ReviewCommentListQuery.Data> {
    public static final Companion COMPANION = new Companion(null);
    public final int reviewId;
 
@@ -156,7 +156,7 @@ public final class ReviewCommentListQuery implements Query {
    /**
     * Top-level result. opinion may be null, for example when no review has the requested id.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Query.Data {
       public final Opinion opinion;
 
       public Data(Opinion opinion) {

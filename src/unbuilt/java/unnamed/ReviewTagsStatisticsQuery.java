@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Apollo query for opinion tag statistics of one company. The only variable is companyId.
  */
-public final class ReviewTagsStatisticsQuery implements Query {
+public final class ReviewTagsStatisticsQuery implements Query<ReviewTagsStatisticsQuery.Data> {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final int companyId;
 
@@ -197,7 +197,7 @@ public final class ReviewTagsStatisticsQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         /**
          * company may be null when the server returns no company. hashCode maps that case to 0.
          */
