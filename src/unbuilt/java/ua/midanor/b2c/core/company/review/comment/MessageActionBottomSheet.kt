@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ua.midanor.b2c.core.company.review.databinding.FragmentMessageActionBottomSheetBinding
 import unnamed.R
-import unnamed.emptyBindingCallback
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import unnamed.hideKeyboard
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -18,7 +18,7 @@ class MessageActionBottomSheet : BottomSheetDialogFragment() {
 
     private val binding: FragmentMessageActionBottomSheetBinding by viewBinding(
         { fragment: Fragment -> FragmentMessageActionBottomSheetBinding.bind(fragment.requireView()) },
-        emptyBindingCallback(),
+        emptyVbCallback(),
     )
 
     /**

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.company.review.listing.dialog.reviewDetails.Review
 import ua.midanor.b2c.feature.company.review.listing.mvi.store.CompanyReviewListingStore
 import ua.midanor.b2c.feature.company.review.listing.reviewPreview.mvi.store.ReviewListingPreviewStore
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.store.ReviewListingTagsStatisticsStore
-import ua.midanor.b2c.feature.company.review.statistics.viewModel.TagStatisticsViewModel
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.viewModel.ReviewListingTagsStatisticsViewModel
 
 /**
  * Android view model bindings; the store-backed ones resolve inside the CompanyReviewListingStore
@@ -39,6 +39,6 @@ fun Module.nativeDependencies() {
     // Declared outside the scope, so it can be resolved without opening
     // CompanyReviewListingKoinScope.
     viewModel { (companyId: Int) ->
-        TagStatisticsViewModel(get<ReviewListingTagsStatisticsStore> { parametersOf(companyId) })
+        ReviewListingTagsStatisticsViewModel(get<ReviewListingTagsStatisticsStore> { parametersOf(companyId) })
     }
 }

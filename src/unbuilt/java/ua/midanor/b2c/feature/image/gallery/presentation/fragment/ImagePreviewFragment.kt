@@ -39,7 +39,7 @@ class ImagePreviewFragment : Fragment(R.layout.fragment_image_preview) {
         // The bitmap's own dimensions cap the load size, so the image is not decoded larger than
         // needed.
         val maxSize: Point = PhotoMetadataUtils.getBitmapSize(imageUri, activity)
-        viewBinding.previewImageView.loadImageSized(
+        viewBinding.image.loadImageSized(
             maxSize.x,
             maxSize.y,
             view.context.getDrawableCompat(R.drawable.image_placeholder),

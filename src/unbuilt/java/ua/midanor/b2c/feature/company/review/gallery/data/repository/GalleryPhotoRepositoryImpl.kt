@@ -10,7 +10,7 @@ class GalleryPhotoRepositoryImpl(
     val graphNetworkClient: GraphNetworkClient
 ) : GalleryPhotoRepository {
 
-    override suspend fun getGalleryPhoto(opinionId: Int): Either<List<GalleryMediaItem.Photo>> {
+    override suspend fun fetchMedia(opinionId: Int): Either<List<GalleryMediaItem>> {
         return when (val response = graphNetworkClient.query(CompanyReviewGalleryQuery(opinionId))) {
             is Either.Success -> {
                 // A null opinion gives an empty list, not a failure, so callers cannot tell a
@@ -20,9 +20,9 @@ class GalleryPhotoRepositoryImpl(
                         GalleryMediaItem.Photo(
                             id = image.imageId,
                             url = image.url,
-                            needPlayIcon = false
+                            isSelected = false
                         )
-                    }.let(Either::success)
+                    }.let { Either.success(it) }
             }
             is Either.Failure -> response
         }
