@@ -4,13 +4,14 @@ import ua.midanor.b2c.core.company.review.emoji.EmojiString
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatisticsRepository
+import ua.midanor.b2c.feature.company.review.listing.tags.domain.ReviewTagsStatistics
 import ua.midanor.b2c.platform.Either as Result
 
 class ReviewTagRepository(
     private val graphNetworkClient: GraphNetworkClient,
 ) : ReviewTagsStatisticsRepository {
 
-    override suspend fun getStatistics(companyId: Int): Result<SplitTagsResult> {
+    override suspend fun getReviewTagsStatistics(companyId: Int): Result<ReviewTagsStatistics> {
         // A failure result is passed through as is, without splitting.
         return when (val result = graphNetworkClient.query(ReviewTagsStatisticsQuery(companyId))) {
             is Result.Success -> Result.success(splitTags(result.value))
@@ -18,7 +19,7 @@ class ReviewTagRepository(
         }
     }
 
-    private fun splitTags(data: ReviewTagsStatisticsQuery.Data): SplitTagsResult {
+    private fun splitTags(data: ReviewTagsStatisticsQuery.Data): ReviewTagsStatistics {
         // A null company or null stats list yields an empty list rather than a failure.
         val positive = data.company?.opinionTagsStats
             ?.asSequence()
@@ -35,9 +36,9 @@ class ReviewTagRepository(
             ?.toList()
             .orEmpty()
 
-        return SplitTagsResult(
-            positive = positive,
-            negative = negative,
+        return ReviewTagsStatistics(
+            positiveTags = positive,
+            negativeTags = negative,
         )
     }
 
