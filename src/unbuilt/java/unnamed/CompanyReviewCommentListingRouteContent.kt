@@ -32,6 +32,8 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.Compan
 import ua.midanor.b2c.feature.view.company.review.localisation.FeatureViewCompanyReviewStringResource
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
+import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
 
 object CompanyReviewCommentListingRouteContent {
     @Composable

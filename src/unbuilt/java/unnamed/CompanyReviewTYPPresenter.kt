@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewR
 import ua.midanor.b2c.feature.company.review.typ.domain.repository.TYPModelRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.component.company.review.context.CompanyReviewContext
 
 /**
  * Form, product block and sign-in callbacks are delegated to the injected objects; this class

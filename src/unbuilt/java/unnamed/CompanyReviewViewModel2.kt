@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel
-import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel
-import ua.midanor.b2c.component.company.review.model.TagUiModel
+import ua.midanor.b2c.core.company.review.compose.ProductLinkModelUiModel
+import ua.midanor.b2c.core.company.review.compose.TagUiModel
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState.StateTag
 

@@ -22,6 +22,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 /**
  * Shown when there are no reviews; offers the empty-list action and the rating explanation.

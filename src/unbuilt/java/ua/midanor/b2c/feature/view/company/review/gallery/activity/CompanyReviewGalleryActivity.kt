@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.core.ui.BaseActivity
-import ua.midanor.b2c.feature.view.company.review.mvi.gallery.CompanyReviewGalleryViewModel
-import ua.midanor.b2c.feature.view.company.review.mvi.gallery.GalleryCompanyReviewIntent
+import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.feature.company.review.gallery.viewModel.CompanyReviewGalleryViewModel
+import ua.midanor.b2c.feature.view.company.review.mvi.gallery.intent.GalleryCompanyReviewIntent
 import ua.midanor.b2c.feature.view.company.review.mvi.gallery.GalleryPhoto
 import ua.midanor.b2c.feature.view.company.review.mvi.gallery.label.GalleryCompanyReviewLabel
-import ua.midanor.b2c.feature.view.company.review.ui.CompanyReviewGalleryAdapter
+import ua.midanor.b2c.feature.view.company.review.gallery.adapter.CompanyReviewGalleryAdapter
 import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.feature.view.company.review.ui.databinding.ActivityCompanyReviewGalleryBinding
 

@@ -36,7 +36,7 @@ class CompanyReviewGalleryActivityInput(
         companion object CREATOR : Parcelable.Creator<Photo> {
             override fun createFromParcel(parcel: Parcel): Photo {
                 // Fields are read in the order writeToParcel wrote them: id, url, status.
-                return Photo(parcel.readString(), parcel.readString(), GalleryItemStatus.valueOf(parcel.readString()))
+                return Photo(parcel.readString()!!, parcel.readString()!!, GalleryItemStatus.valueOf(parcel.readString()!!))
             }
 
             override fun newArray(size: Int): Array<Photo?> {
@@ -60,7 +60,7 @@ class CompanyReviewGalleryActivityInput(
 
         companion object CREATOR : Parcelable.Creator<Video> {
             override fun createFromParcel(parcel: Parcel): Video {
-                return Video(parcel.readString(), parcel.readString(), GalleryItemStatus.valueOf(parcel.readString()))
+                return Video(parcel.readString()!!, parcel.readString()!!, GalleryItemStatus.valueOf(parcel.readString()!!))
             }
 
             override fun newArray(size: Int): Array<Video?> {
@@ -96,7 +96,7 @@ class CompanyReviewGalleryActivityInput(
                     photoList = MutableList(readInt()) {
                         // This class's loader is passed so the item classes named in the Parcel
                         // can be resolved on read.
-                        parcel.readParcelable<Parcelable>(CompanyReviewGalleryActivityInput::class.java.classLoader)
+                        parcel.readParcelable<Parcelable>(CompanyReviewGalleryActivityInput::class.java.classLoader)!!
                     }
                 )
             }
