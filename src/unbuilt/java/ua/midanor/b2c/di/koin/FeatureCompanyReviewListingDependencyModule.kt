@@ -47,7 +47,7 @@ fun featureCompanyReviewListingDependencyModule(): Module = module {
                 )
             }
 
-            override fun openAuthDialog(
+            override fun requireLoginThen(
                 activity: FragmentActivity,
                 onLoginSuccessAction: () -> Unit
             ) {
@@ -68,24 +68,23 @@ fun featureCompanyReviewListingDependencyModule(): Module = module {
              * registerForActivityResult must be called before the activity reaches STARTED, so
              * callers should register this launcher during creation.
              */
-            override fun registerCompanyReviewEditForResult(
+            override fun registerReviewEdit(
                 activity: ComponentActivity,
-                callback: (reviewId: Int?) -> Unit
+                callback: (reviewId: Int) -> Unit
             ): ActivityResultLauncher<CompanyReviewEditPayload> =
                 activity.registerForActivityResult(
                     CompanyReviewFormActivityResultContract(FeedbackSource.COMPANY_FEEDBACK_LISTING)
                 ) { output ->
                     if (output != null) {
-                        // The callback receives the form's rating as its reviewId argument. A null
-                        // output, such as a cancelled form, skips the callback entirely.
-                        callback.invoke(output.rating)
+                        // A null output, such as a cancelled form, skips the callback entirely.
+                        callback.invoke(output.reviewId)
                     }
                 }
 
             /**
              * Same lifecycle rule as the edit launcher: register before the activity starts.
              */
-            override fun registerCompanyReviewCommentListForResult(
+            override fun registerCommentList(
                 activity: ComponentActivity,
                 callback: (CompanyReviewCommentListOutputPayload) -> Unit
             ): ActivityResultLauncher<CompanyReviewCommentListInputPayload> {

@@ -28,7 +28,9 @@ class FeatureViewCompanyReviewDependencyImpl(scope: Scope) :
      * The language is read once at construction; a later language change is not seen by this
      * instance.
      */
-    override val locale = scope.get<UserRepository>().getLanguage().value
+    private val locale = scope.get<UserRepository>().getLanguage().localeName
+
+    override fun getLocale(): String = locale
     /**
      * The form API is resolved on first use only, so constructing this dependency never requires
      * that binding.
@@ -80,7 +82,7 @@ class FeatureViewCompanyReviewDependencyImpl(scope: Scope) :
      * The login sheet is attached to the activity's fragment manager without a tag, and the
      * callback runs after a successful login.
      */
-    override fun showBottomDialogLogin(activity: AppCompatActivity, onLoginSuccessAction: () -> Unit) {
+    override fun requireLogin(activity: AppCompatActivity, onLoginSuccessAction: () -> Unit) {
         BottomAuthFragment
             .newInstance(
                 AuthSource.COMPANY_REVIEW_LIST,

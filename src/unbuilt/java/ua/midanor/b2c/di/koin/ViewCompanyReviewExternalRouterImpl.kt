@@ -32,7 +32,7 @@ class ViewCompanyReviewExternalRouterImpl : ViewCompanyReviewExternalRouter {
         )
     }
 
-    override fun openAuthDialog(
+    override fun requireLoginThen(
         activity: FragmentActivity,
         source: ShowAuthDialogSource,
         onLoginSuccessAction: () -> Unit
