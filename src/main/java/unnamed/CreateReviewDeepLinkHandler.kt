@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.ui.main.MainActivityContext
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
 
 class CreateReviewDeepLinkHandler(
   private val userUseCase: UserUseCase,
@@ -21,7 +22,7 @@ class CreateReviewDeepLinkHandler(
   override fun extractTarget(input: String): ResultData? {
     // A link without a numeric company id is not handled by this class.
     val companyId = extractCompanyId(input) ?: return null
-    val queryMap = parseQueryMap(input)
+    val queryMap = input.parseQueryMap()
     // An order_id that is missing or not a number becomes null and does not reject the link.
     val orderId = queryMap["order_id"]?.toLongOrNull()
     val feedbackSource = resolveFeedbackSource(queryMap)
@@ -83,7 +84,7 @@ class CreateReviewDeepLinkHandler(
     val companyId: Int,
     val orderId: Long?,
     val feedbackSource: FeedbackSource,
-  ) : DeepLinkData
+  ) : RouteResultData
 
   private companion object {
     val DEFAULT_FEEDBACK_SOURCE = FeedbackSource.VIBER
