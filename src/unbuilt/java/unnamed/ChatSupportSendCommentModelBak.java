@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -30,7 +31,7 @@ public final class ChatSupportSendCommentModelBak {
      * Only uploads (index 2) needs a child serializer, for its list of strings. The other fields
      * use primitives.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ItemAdapter(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String body;
     public final long authorId;
     public final List<String> uploads;

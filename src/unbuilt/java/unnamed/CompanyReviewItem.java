@@ -136,9 +136,9 @@ public final class CompanyReviewItem implements CoreCompanyReview {
 
     @Override
     public int getEffectiveRating() {
-        // The effective rating comes from the interface default, which receives this item as its
+        // The effective rating comes from the shared rule, which receives this item as its
         // argument.
-        return CoreCompanyReview.DefaultImpls.getEffectiveRating(this);
+        return CoreCompanyReview.CoreCompanyReviewUtils.effectiveRating(this);
     }
 
     public final int getCompanyId() {

@@ -13,9 +13,8 @@ public final class ProductReviewOverlayUiModel {
    public final boolean isShowActionButton;
 
    static {
-      // This value is taken from the card model's media cap, so it changes whenever that cap
-      // changes.
-      UI_VERSION = ProductReviewCardUiModel.MAX_VISIBLE_MEDIA;
+      // This value is taken from the card model's stability flag, because this class holds one.
+      UI_VERSION = ProductReviewCardUiModel.$stable;
    }
 
    public ProductReviewOverlayUiModel(ProductReviewCardUiModel productReviewCardUiModel, boolean isShowSocialBlock, boolean isShowActionButton) {

@@ -10,7 +10,7 @@ public final class UserReviewTag {
     /**
      * Mirrors the stability flag of EmojiString, because this class holds one.
      */
-    public static final int STABILITY = EmojiString.STABILITY;
+    public static final int STABILITY = EmojiString.$stable;
     public final int amount;
     public final EmojiString emojiString;
     public final String title;

@@ -14,7 +14,7 @@ public abstract class CommentIntent extends HistoryMsg {
   }
 
   public CommentIntent() {
-    super((DefaultConstructorMarker)null);
+    super();
   }
 
   public static final class CurrentCommentChanged extends CommentIntent {
