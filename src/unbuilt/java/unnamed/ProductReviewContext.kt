@@ -2,25 +2,27 @@ package unnamed
 
 import kotlin.reflect.KClass
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-internal class ProductReviewContext(val classType: KClass<*>) {
-    private val reviewsState = stateOf<List<ProductReview>>(emptyList())
+internal class ProductReviewContext<T : Any>(val classType: KClass<T>) {
+    private val reviewsState = MutableStateFlow<List<ProductReview>>(emptyList())
 
-    val reviews: StateFlow<List<ProductReview>> = reviewsState.asStateFlowOf()
+    val reviews: StateFlow<List<ProductReview>> = reviewsState.asStateFlow()
 
     /**
      * Only the first review with this id is removed. An unknown id leaves the state unchanged.
      */
     suspend fun removeReview(reviewId: Long) {
-        val indexToRemove = reviewsState.value.indexOfFirstMatch {
+        val indexToRemove = reviewsState.value.indexOfFirst {
             it.id == reviewId
-        }
+        }.takeIf { it >= 0 }
         if (indexToRemove != null) {
             val updatedReviews = reviewsState.value.toMutableList().apply {
                 removeAt(indexToRemove)
             }
-            reviewsState.set(updatedReviews)
+            reviewsState.emit(updatedReviews)
         }
     }
 
@@ -29,9 +31,9 @@ internal class ProductReviewContext(val classType: KClass<*>) {
         block: (ProductReview) -> ProductReview
     ): ProductReview? {
         // If no review has this id, block is never called and null is returned.
-        val index = reviewsState.value.indexOfFirstMatch {
+        val index = reviewsState.value.indexOfFirst {
             it.id == reviewId
-        }
+        }.takeIf { it >= 0 }
 
         return if (index != null) {
             updateReviewAt(index, block)
@@ -53,11 +55,11 @@ internal class ProductReviewContext(val classType: KClass<*>) {
         val updatedReviews = reviewsState.value.toMutableList().apply {
             this[position] = updatedReview
         }
-        reviewsState.set(updatedReviews)
+        reviewsState.emit(updatedReviews)
         return updatedReview
     }
 
     suspend fun setReviews(reviews: List<ProductReview>) {
-        reviewsState.set(reviews)
+        reviewsState.emit(reviews)
     }
 }
