@@ -14,7 +14,7 @@ class ReportReasonsRenderer(
     override fun bind(model: ReportReasonsRendererViewModel, holder: ViewHolder) {
         // The binding is rebuilt from the recycled itemView on every bind.
         with(ItemReportReasonsBinding.bind(holder.itemView)) {
-            secondReasonCheckBox.run {
+            reportSecondReason.run {
                 // The listener is attached before isChecked is assigned. This replaces any
                 // listener left from an earlier bind, and the assignment can fire onIsOrderNotSent
                 // with the model's value.
@@ -24,7 +24,7 @@ class ReportReasonsRenderer(
                 isChecked = model.isOrderNotSent
             }
             // The first checkbox maps to isNotAppropriateOrder and the second to isOrderNotSent.
-            firstReasonCheckBox.run {
+            reportFirstReason.run {
                 setOnCheckedChangeListener { _, isChecked ->
                     onIsNotAppropriateOrderSet(isChecked)
                 }
