@@ -31,7 +31,7 @@ public final class ProductReviewOverlayState {
          */
         public final ProductReviewOverlayState createDefault() {
             return new ProductReviewOverlayState(
-                    ProductReview.ProductReviewCompanion.createReview(ProductReview.Companion,
+                    ProductReview.Companion.createWithDefaults(ProductReview.COMPANION,
                             0L, 0, null, null, null, null, null, null, null, null, false, 0, null, null, false, null, null,
                             null, 262143, null),
                     AuthSource.PRODUCT_CARD,
