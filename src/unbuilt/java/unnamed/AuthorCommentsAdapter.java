@@ -57,7 +57,7 @@ public final class AuthorCommentsAdapter implements Adapter {
 
         // The fragment is read from the start of the same object again.
         jsonReader.rewind();
-        VideoData videoData = VideoDataAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        CoreCompanyReviewFragment videoData = VideoDataAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // __typename and comments must be present; a missing one throws here, while author_user_id
         // may stay null.
         Intrinsics.checkNotNull(typename);

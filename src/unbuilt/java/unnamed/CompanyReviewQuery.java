@@ -22,7 +22,7 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
      * Response root. opinion may be null, and hashCode then returns 0.
      */
     public static final class Data implements Query.Data {
-        public static final int $stable = VideoData.$stable;
+        public static final int $stable = CoreCompanyReviewFragment.STABLE;
         public final Opinion opinion;
 
         public Data(Opinion opinion) {
@@ -61,16 +61,16 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
 
     /**
      * The review object, with its __typename and the CoreCompanyReviewFragment fields, which are
-     * carried as VideoData.
+     * carried as CoreCompanyReviewFragment.
      */
     public static final class Opinion {
-        public static final int $stable = VideoData.$stable;
+        public static final int $stable = CoreCompanyReviewFragment.STABLE;
 
         public final String typename;
 
-        public final VideoData coreCompanyReviewFragment;
+        public final CoreCompanyReviewFragment coreCompanyReviewFragment;
 
-        public Opinion(String typename, VideoData coreCompanyReviewFragment) {
+        public Opinion(String typename, CoreCompanyReviewFragment coreCompanyReviewFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(coreCompanyReviewFragment, "coreCompanyReviewFragment");
             this.typename = typename;
@@ -89,7 +89,7 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
             return Intrinsics.areEqual(this.typename, opinion.typename) && Intrinsics.areEqual(this.coreCompanyReviewFragment, opinion.coreCompanyReviewFragment);
         }
 
-        public final VideoData getCoreCompanyReviewFragment() {
+        public final CoreCompanyReviewFragment getCoreCompanyReviewFragment() {
             return this.coreCompanyReviewFragment;
         }
 

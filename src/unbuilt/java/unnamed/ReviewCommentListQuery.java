@@ -200,9 +200,9 @@ public final class ReviewCommentListQuery implements Query<ReviewCommentListQuer
       public final String __typename;
       public final Integer author_user_id;
       public final List<Comment> comments;
-      public final VideoData coreCompanyReviewFragment;
+      public final CoreCompanyReviewFragment coreCompanyReviewFragment;
 
-      public Opinion(String __typename, Integer author_user_id, List<Comment> comments, VideoData coreCompanyReviewFragment) {
+      public Opinion(String __typename, Integer author_user_id, List<Comment> comments, CoreCompanyReviewFragment coreCompanyReviewFragment) {
          Intrinsics.checkNotNullParameter(__typename, "__typename");
          Intrinsics.checkNotNullParameter(comments, "comments");
          Intrinsics.checkNotNullParameter(coreCompanyReviewFragment, "coreCompanyReviewFragment");
@@ -220,7 +220,7 @@ public final class ReviewCommentListQuery implements Query<ReviewCommentListQuer
          return this.comments;
       }
 
-      public final VideoData getCoreCompanyReviewFragment() {
+      public final CoreCompanyReviewFragment getCoreCompanyReviewFragment() {
          return this.coreCompanyReviewFragment;
       }
 
