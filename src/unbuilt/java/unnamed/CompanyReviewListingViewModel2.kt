@@ -489,14 +489,14 @@ class CompanyReviewListingViewModel2(
         with(ratings) {
             promAnalytics.track(
                 FeedbackFilterState(
-                    withVideos = withVideo,
-                    withImages = withImage,
-                    withComments = withComments,
-                    showFiveStars = contains(5),
-                    showFourStars = contains(4),
-                    showThreeStars = contains(3),
-                    showTwoStars = contains(2),
-                    showOneStars = contains(1)
+                    withVideo,
+                    withImage,
+                    withComments,
+                    contains(1),
+                    contains(2),
+                    contains(3),
+                    contains(4),
+                    contains(5)
                 )
             )
         }
