@@ -50,12 +50,12 @@ public class CustomerRatingRepository(
             ?: emptyList()
 
         return UserReviewModel(
-            negativeOpinions = negativeOpinions,
-            positiveOpinions = positiveOpinions,
-            successfulPurchases = successfulPurchases,
-            successfulPurchasesPercent = successfulPurchasesPercent,
-            positiveStats = positiveStatsEntity,
-            negativeStats = negativeStatsEntity
+            negativeOpinions,
+            positiveOpinions,
+            successfulPurchases,
+            successfulPurchasesPercent,
+            positiveStatsEntity,
+            negativeStatsEntity
         )
     }
 
