@@ -36,15 +36,15 @@ internal class CompanyReviewRepositoryImpl(
     ): Result<ReviewListState> = graphNetworkClient
         .query(
             CompanyReviewListingPageQuery(
-                id = companyId,
-                limit = limit,
-                offset = page,
-                withRatings = filter.withRatings,
-                withVideo = filter.withVideo,
-                withImages = filter.withImage,
-                withComments = filter.withComments,
-                sort = filter.sortType.value,
-                order = filter.sortOrder.name,
+                companyId,
+                limit,
+                page,
+                filter.withRatings,
+                filter.withVideo,
+                filter.withImage,
+                filter.withComments,
+                filter.sortType.value,
+                filter.sortOrder.name,
             )
         ).map { response ->
             response.toReviewPage()

@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.core.company.review.emoji.EmojiString
 
 public class CustomerRatingRepository(
     private val graphNetworkClient: GraphNetworkClient
@@ -63,9 +64,9 @@ public class CustomerRatingRepository(
         amount: Int
     ): UserReviewTag {
         return UserReviewTag(
-            title = title,
-            emojiUnicode = Emoji(emojiUnicode),
-            amount = amount
+            title,
+            EmojiString(emojiUnicode),
+            amount
         )
     }
 

@@ -20,7 +20,7 @@ internal class ProductReviewRepository(
             val (productId, data) = it
             // Second request depends on the productId from the first, so the two run in sequence;
             // either failing fails the result.
-            graphNetworkClient.query(request = ProductReviewDetailAdditionalInfoQuery(productId = productId)).map { additionalInfo ->
+            graphNetworkClient.query(request = ProductReviewDetailAdditionalInfoQuery(productId)).map { additionalInfo ->
                 additionalInfo to data
             }
         }.chain {

@@ -27,9 +27,9 @@ class ProductReviewsRemoteSource(
 
         return graphNetworkClient.query(
             ProductReviewListQuery(
-                page = page,
-                perPage = size,
-                filters = reviewFilters,
+                page,
+                size,
+                reviewFilters,
             )
         ).map { data ->
             data.productOpinionList.items.map { opinion ->

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
+import ua.midanor.b2c.core.company.review.emoji.EmojiString
 
 class ReviewTagsRepository(
         private val graphNetworkClient: GraphNetworkClient
@@ -33,27 +34,27 @@ class ReviewTagsRepository(
         val tagsStatistic = this.company?.opinionTagsStats?.map { it.toTagItem() } ?: emptyList()
 
         return CompanyStatistics(
-                average = average,
-                fiveStar = fiveStar,
-                reviewAmount = reviewCountByYear,
-                reviewTotalAmount = reviewCount,
-                reviewTotalYearAmount = reviewByYearCount,
-                rateItems = rateItems,
-                tagsStatistic = tagsStatistic,
+                average,
+                fiveStar,
+                reviewCountByYear,
+                reviewCount,
+                reviewByYearCount,
+                rateItems,
+                tagsStatistic,
         )
     }
 
     private fun CompanyRateStatisticsQuery.OpinionTagsStat.toTagItem(): TagItem =
             TagItem(
                     id = this.id,
-                    emoji = Emoji(this.emojiUnicode),
-                    text = this.title,
-                    count = this.count,
+                    emojiString = EmojiString(this.emojiUnicode),
+                    title = this.title,
+                    amount = this.count,
                     type = this.type.parseTagType(),
             )
 
     private fun CompanyRateStatisticsQuery.OpinionRatingCounter.toTagVariant(): RateItem =
-            RateItem(rateValue = rating, amount = count, percent = percent.toFloat())
+            RateItem(rating, count, percent.toFloat())
 
     /**
      * Any type other than "POSITIVE" or "NEGATIVE" is treated as POSITIVE.
