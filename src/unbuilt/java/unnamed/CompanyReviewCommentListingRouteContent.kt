@@ -235,7 +235,7 @@ object CompanyReviewCommentListingRouteContent {
         // The fixed fragment tag identifies the overlay in the fragment manager.
         ComponentOverlay.show(
             payload = EditCompanyReviewOverlayPayload(
-                parentReviewId = commentId
+                commentId
             ),
             onShow = { dispatchRemoveComment(viewModel = viewModel, commentId = it) },
             onHide = { dispatchRemoveReply(viewModel = viewModel, replyId = it) }
@@ -254,7 +254,7 @@ object CompanyReviewCommentListingRouteContent {
     ) {
         ComponentOverlay.show(
             payload = EditCompanyReviewOverlayPayload(
-                parentReviewId = replyId
+                replyId
             ),
             onShow = { dispatchEditReplyIntent(viewModel = viewModel, commentId = commentId, replyId = it) },
             onHide = { dispatchEditCommentIntent(viewModel = viewModel, commentId = commentId, replyId = it) }

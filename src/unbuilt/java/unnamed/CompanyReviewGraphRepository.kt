@@ -62,8 +62,8 @@ class CompanyReviewGraphRepository(
 
     fun mapRatingSummary(tag: OpinionQuery.OpinionTag): TitledValue {
         return TitledValue(
-            id = tag.id,
-            title = tag.title
+            tag.id,
+            tag.title
         )
     }
 
@@ -78,22 +78,22 @@ class CompanyReviewGraphRepository(
 
     fun toReviewModel(opinion: OpinionQuery.Opinion): CoreCompanyReview {
         return CoreCompanyReview.factory.create(
-            id = opinion.id,
-            orderedProducts = opinion.orderedProducts.map {
+            opinion.id,
+            opinion.orderedProducts.map {
                 mapRatingCount(it)
             },
-            authorName = opinion.authorName,
-            rating = opinion.rating,
-            onlyRatingWithoutComment = opinion.publishedWithoutRating,
-            workComment = opinion.commentWork,
-            dateCreated = DateFormatter.format(opinion.dateCreated),
-            tags = opinion.tags.map {
+            opinion.authorName,
+            opinion.rating,
+            opinion.publishedWithoutRating,
+            opinion.commentWork,
+            DateFormatter.format(opinion.dateCreated),
+            opinion.tags.map {
                 mapRatingSummary(it)
             },
-            filterOptions = buildFilterOptions(opinion),
-            userRating = toLikesModel(opinion.userRating),
-            canEdit = (opinion.canBeModified && (opinion.currentUserInvolved ?: false)),
-            commentsCount = opinion.comments.size
+            buildFilterOptions(opinion),
+            toLikesModel(opinion.userRating),
+            (opinion.canBeModified && (opinion.currentUserInvolved ?: false)),
+            opinion.comments.size
         )
     }
 
@@ -104,9 +104,9 @@ class CompanyReviewGraphRepository(
             itemsCount = order.cartTotalsWithModifiers ?: "0",
             products = order.items.map {
                 OrderWithoutReview.Product(
-                    imageUrl = it.imageUrl ?: "",
-                    price = it.itemPrice ?: "",
-                    name = it.productName ?: ""
+                    it.imageUrl ?: "",
+                    it.itemPrice ?: "",
+                    it.productName ?: ""
                 )
             },
             status = OrderStatus.fromValue(order.status),
