@@ -100,7 +100,7 @@ class CompanyReviewNavigatorImpl(
         callback: (Int) -> Unit,
     ): WebViewParams {
         val contract = CompanyReviewFormContract(
-            source = FeedbackSource.COMPANY_FEEDBACK_LISTING
+            FeedbackSource.COMPANY_FEEDBACK_LISTING
         )
 
         // Must be called before the activity is started, as with any activity result registration;

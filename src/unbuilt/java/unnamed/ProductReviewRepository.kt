@@ -37,8 +37,8 @@ internal class ProductReviewRepository(
                 productFragment = data.product!!.review,
             )
             ReviewedProduct(
-                data = reviewData,
-                product = product,
+                reviewData,
+                product,
             )
         }
     }

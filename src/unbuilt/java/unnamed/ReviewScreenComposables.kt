@@ -34,11 +34,11 @@ object ReviewScreenComposables {
         val overlayPayload =
             EditCompanyReviewOverlayPayload(viewModel.store.state.review.id)
         val fragment = EditCompanyReviewOverlayFragment.newInstance(
-            payload = overlayPayload,
-            onSaveSuccess = {
+            overlayPayload,
+            {
                 dispatchSavedAction(viewModel, it)
             },
-            onDelete = {
+            {
                 showDeleteReviewOverlay(viewModel, activity, it)
             }
         )
