@@ -530,12 +530,12 @@ internal object ReviewFormNavGraph {
     fun createModeSource(mode: Mode): ParametersHolder {
         val initParams = when (mode) {
             is Mode.Create -> ProductFeedbackInit.InitCreate(
-                productId = mode.productId,
-                initialRating = mode.initialRating,
-                source = mode.source,
+                mode.productId,
+                mode.initialRating,
+                mode.source,
             )
             is Mode.Edit -> ProductFeedbackInit.InitEdit(
-                productReviewId = mode.reviewId,
+                mode.reviewId,
             )
         }
         return parametersOf(initParams)
