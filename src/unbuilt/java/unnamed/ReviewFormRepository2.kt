@@ -41,21 +41,20 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
             val review = it.review ?: throw CheckoutException()
             val reviewForm = review.form ?: throw MissingFieldException()
             val product = Product.ActualProduct(
-                id = reviewForm.id,
-                name = reviewForm.productName,
-                companyId = reviewForm.company.companyId,
-                price = "${reviewForm.price} ${reviewForm.priceCurrencyLocalized}",
-                image = reviewForm.image ?: "",
-                companyName = reviewForm.company.companyName,
-                inTopSegment = reviewForm.company.inTopSegment,
-                positivePercent = reviewForm.company.opinionStats.positivePercent
+                reviewForm.id,
+                reviewForm.productName,
+                reviewForm.company.companyId,
+                "${reviewForm.price} ${reviewForm.priceCurrencyLocalized}",
+                reviewForm.image ?: "",
+                reviewForm.company.companyName,
+                reviewForm.company.inTopSegment,
+                reviewForm.company.opinionStats.positivePercent
             )
 
             ProductReviewData(
-                product = product,
-                rating = review.rating,
-                title = review.title,
-                photos = review.photos.map {
+                product,
+                review.rating,
+                review.photos.map {
                     // Photos from an existing review are already on the server, so they start in
                     // LOADED state and need no upload.
                     ReviewFormPhoto(
@@ -66,18 +65,19 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                         null
                     )
                 },
-                advantages = review.pros ?: "",
-                disadvantages = review.cons ?: "",
-                comment = review.comment ?: "",
-                video = review.settings?.let {
+                review.title,
+                review.comment ?: "",
+                review.pros ?: "",
+                review.cons ?: "",
+                review.settings?.let {
                     ReviewFormVideo(
-                        videoUrl = it.videoUrl,
-                        videoPreviewUrl = it.videoPreviewUrl,
-                        videoId = it.videoId,
+                        it.videoUrl,
+                        it.videoPreviewUrl,
+                        it.videoId,
                     )
                 } ?: ReviewFormVideo.Companion.empty(),
-                reviewPhotoUploadUrl = it.uploadPhoto.url,
-                orderId = null,
+                it.uploadPhoto.url,
+                null,
             )
         }
     }
@@ -89,9 +89,9 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                 val product = it.createProductOpinionContext.toReviewFormInfo()
                     ?: it.createProductOpinionContext.productId?.let { prodId ->
                         Product.DeletedProduct(
-                            id = prodId,
-                            name = it.createProductOpinionContext.productData?.name ?: throw MissingFieldException(),
-                            image = it.createProductOpinionContext.productData.image,
+                            prodId,
+                            it.createProductOpinionContext.productData?.name ?: throw MissingFieldException(),
+                            it.createProductOpinionContext.productData.image,
                         )
                     }
                     ?: throw MissingFieldException()
@@ -99,16 +99,16 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
                 // A new review starts blank, and only this path carries the order id through to
                 // the form.
                 ProductReviewData(
-                    product = product,
-                    rating = 0,
-                    title = "",
-                    photos = emptyList(),
-                    advantages = "",
-                    disadvantages = "",
-                    comment = "",
-                    video = ReviewFormVideo.Companion.empty(),
-                    reviewPhotoUploadUrl = it.uploadPhoto.url,
-                    orderId = it.createProductOpinionContext.orderId,
+                    product,
+                    0,
+                    emptyList(),
+                    "",
+                    "",
+                    "",
+                    "",
+                    ReviewFormVideo.Companion.empty(),
+                    it.uploadPhoto.url,
+                    it.createProductOpinionContext.orderId,
                 )
             }
     }
@@ -120,18 +120,18 @@ class ReviewFormRepository2(private val graphNetworkClient: GraphNetworkClient) 
      */
     private fun ProductReviewFormCreateContextQuery.CreateProductOpinionContext.toReviewFormInfo(): Product.ActualProduct? {
         return Product.ActualProduct(
-            id = productId ?: return null,
-            name = productData?.name ?: return null,
-            companyId = companyId ?: return null,
-            price = if (productData.product?.price != null && productData.product.priceCurrencyLocalized != null) {
+            productId ?: return null,
+            productData?.name ?: return null,
+            companyId ?: return null,
+            if (productData.product?.price != null && productData.product.priceCurrencyLocalized != null) {
                 "${productData.product.price} ${productData.product.priceCurrencyLocalized}"
             } else {
                 ""
             },
-            image = productData.image ?: "",
-            companyName = productData.company?.name ?: return null,
-            inTopSegment = productData.company?.inTopSegment ?: return null,
-            positivePercent = productData.company?.opinionStats?.positivePercent
+            productData.image ?: "",
+            productData.company?.name ?: return null,
+            productData.company?.inTopSegment ?: return null,
+            productData.company?.opinionStats?.positivePercent
         )
     }
 }
