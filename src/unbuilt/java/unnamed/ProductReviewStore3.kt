@@ -66,7 +66,7 @@ public class ProductReviewStore3 (
   ) {
     context.dispatch(
       action = ProductDetailsAction.UpdateProductReviewList(
-        reviewList = reviewList
+        reviewList
       )
     )
   }
@@ -74,7 +74,7 @@ public class ProductReviewStore3 (
   fun hideReviewButton(context: StoreContext) {
     context.dispatch(
       ProductDetailsAction.UpdateReviewButtonRequested(
-        state = ProductReviewButtonState.HIDE,
+        ProductReviewButtonState.HIDE,
       )
     )
   }
@@ -158,7 +158,7 @@ public class ProductReviewStore3 (
       }
       s.dispatch(
         ProductDetailsAction.UpdateReviewButtonRequested(
-          state = ProductReviewButtonState.LOADING,
+          ProductReviewButtonState.LOADING,
         )
       )
       // A failed or null result counts as not purchased, so errors fall back to the non-review
@@ -169,7 +169,7 @@ public class ProductReviewStore3 (
 
       s.dispatch(
         ProductDetailsAction.UpdateReviewButtonRequested(
-          state = when {
+          when {
             // Purchase wins over section: a buyer always gets ADD_REVIEW, even with an empty
             // review list.
             isUserPurchasedProduct -> ProductReviewButtonState.ADD_REVIEW
@@ -191,7 +191,7 @@ public class ProductReviewStore3 (
       // loading.
       s.dispatch(
         action = ProductDetailsAction.ProductReviewListBlockUpdated(
-          data = ProductReviewListSkeleton,
+          ProductReviewListSkeleton,
         )
       )
       val dispatcher = s.dispatch
@@ -216,7 +216,7 @@ public class ProductReviewStore3 (
       // loading state.
       dispatcher(
         action = ProductDetailsAction.ProductReviewListBlockUpdated(
-          data = productReviewList,
+          productReviewList,
         )
       )
     }
