@@ -142,7 +142,7 @@ class ProductReviewFormViewModel(
         // ask-review block all use the same form snapshot, even if the user edits the form
         // meanwhile.
         val productReview = state()
-        val publishResult = publishProductReviewValidator.validate(formState = productReview) {
+        val publishResult = publishProductReviewValidator.validate(productReview) {
             publishReview(productReview)
         }
 
@@ -150,8 +150,8 @@ class ProductReviewFormViewModel(
             is Result.Success -> {
                 publish(
                     ReviewEditorEffect.OpenProductReview(
-                        reviewId = publishResult.data,
-                        mode = productReview.productReviewFormContext
+                        publishResult.data,
+                        productReview.productReviewFormContext
                     )
                 )
                 // Runs after the navigation label is sent. It launches its own coroutine, so it
