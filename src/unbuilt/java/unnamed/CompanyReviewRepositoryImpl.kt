@@ -57,12 +57,12 @@ internal class CompanyReviewRepositoryImpl(
     private fun CompanyReviewListingPageQuery.Data.toReviewPage(): ReviewListState {
         val listing = opinionListing.listing
         return ReviewListState(
-            data = listing.items.map { item ->
+            listing.items.map { item ->
                 CompanyReviewListItem.Core(
                     coreCompanyReview = coreCompanyReviewDataMapper.toCoreCompanyReview(item.review)
                 )
             },
-            hasMore = listing.hasMore,
+            listing.hasMore,
         )
     }
 }

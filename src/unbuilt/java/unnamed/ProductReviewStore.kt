@@ -91,7 +91,7 @@ class ProductReviewStore(
 				dispatch(
 					ProductDetailsIntent.CompanyReviewsFetched(
 						CompanyReviewList.Data(
-							reviewList = it
+							it
 						)
 					)
 				)
