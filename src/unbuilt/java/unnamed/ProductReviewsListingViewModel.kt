@@ -612,11 +612,11 @@ class ProductReviewsListingViewModel(
             }
 
             val updatedReviews = if (page == 1) {
-                reviews.map { ReviewItem(review = it) }
+                reviews.map { ReviewItem(it) }
             } else {
                 // Later pages are appended to the reviews already in state. For example, 20 loaded
                 // plus a page of 20 publishes 40.
-                state().reviews + reviews.map { ReviewItem(review = it) }
+                state().reviews + reviews.map { ReviewItem(it) }
             }
 
             // The paginator flow feeds state through the collector started in Appeared, so the
