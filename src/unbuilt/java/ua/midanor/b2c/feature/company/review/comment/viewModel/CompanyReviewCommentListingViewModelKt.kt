@@ -39,8 +39,8 @@ internal fun CompanyReviewCommentListState.toUiModel(): CompanyReviewCommentList
             val commentList = commentList.map { it.toCommentUiModel() }
 
             CompanyReviewCommentListStateUiModel.Content(
-                review = companyReviewCard,
-                comments = commentList,
+                companyReviewListingItemUiModel = companyReviewCard,
+                commentList = commentList,
                 commentInput = commentInput,
             )
         }
@@ -60,22 +60,22 @@ internal fun CompanyReviewCommentListState.toUiModel(): CompanyReviewCommentList
  * comment list mapped alongside it.
  */
 private fun CompanyReviewListItem.CompanyReviewItem.toCompanyReviewCard(): CompanyReviewListingItemUiModel.CompanyReviewCard {
-    val likesModel = likesModel
+    val likesModel = companyReviewLikesModel
 
     return CompanyReviewListingItemUiModel.CompanyReviewCard(
-        reviewId = reviewId,
-        reviewerName = reviewerName,
+        id = reviewId,
+        authorName = reviewerName,
         rating = ratingValue,
         date = date,
-        description = comment,
-        productLinks = products.map { it.toProductLinkUiModel() },
-        gallery = galleryList.map { it.toMediaItemUiModel() },
-        tags = tags.map { it.toTagUiModel() },
-        discussionCommentsCount = commentListSize,
-        likesCount = likesModel.likes,
-        dislikesCount = likesModel.dislikes,
+        text = comment,
+        productLinks = productsList.map { it.toProductLinkUiModel() },
+        mediaItems = galleryList.map { it.toMediaItemUiModel() },
+        tags = tagList.map { it.toTagUiModel() },
+        commentCount = commentListSize,
+        likeCount = likesModel.likes,
+        dislikeCount = likesModel.dislikes,
         isLiked = likesModel.likeState.likeStateToBoolean(),
-        canEditReview = canEditReview,
+        isActionButtonVisible = canEditReview,
     )
 }
 
@@ -84,35 +84,29 @@ private fun CompanyReviewMediaGalleryItem.toMediaItemUiModel(): MediaItemUiModel
         is CompanyReviewMediaGalleryItem.Photo -> {
             MediaItemUiModel.Image(
                 id = id,
-                url = url,
+                imageUrl = url,
             )
         }
 
         is CompanyReviewMediaGalleryItem.Video -> {
             MediaItemUiModel.Video(
                 id = id,
-                thumbnailUrl = thumbnailUrl,
+                imageUrl = thumbnailUrl,
             )
         }
     }
 }
 
-/**
- * The tag title becomes the id, so two tags with the same title produce the same id.
- */
 private fun CompanyReviewTag.toTagUiModel(): TagUiModel {
     return TagUiModel(
-        id = title,
+        title = title,
     )
 }
 
-/**
- * The productId is passed as the url of the link, not a web address built from it.
- */
 private fun CompanyReviewProduct.toProductLinkUiModel(): ProductLinkModelUiModel {
     return ProductLinkModelUiModel(
-        text = title,
-        url = productId,
+        productName = title,
+        productId = id,
     )
 }
 
@@ -141,9 +135,9 @@ internal fun CompanyReviewComment.toCommentUiModel(): CompanyReviewCommentUiMode
         id = id,
         date = date,
         authorName = authorName,
-        commentText = message,
-        isMerchantAuthor = isMerchantComment,
-        answersCount = replyCount,
+        comment = message,
+        isMerchantComment = isMerchantComment,
+        replyCount = replyCount,
         isUserLeftComment = isUserLeftComment,
         isUserReviewAuthor = isUserReviewAuthor,
     )
@@ -165,6 +159,6 @@ internal fun MessageInputState.toMessageInputStateUiModel(): MessageInputStateUi
     return MessageInputStateUiModel(
         inputText = inputText,
         editMessage = editMessage,
-        isAddCommentLoading = isAddCommentButtonLoading,
+        isAddCommentButtonLoading = isAddCommentButtonLoading,
     )
 }
