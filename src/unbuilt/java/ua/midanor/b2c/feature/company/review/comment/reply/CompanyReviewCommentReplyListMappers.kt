@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.view.company.review.reply.list.mvi.state.CompanyRe
  */
 @VisibleForTesting
 internal fun CompanyReviewReplyListState.toUiModel(): CompanyReviewCommentReplyListStateUiModel =
-    when (currentStateTag()) {
+    when (stateTag) {
         CompanyReviewReplyListState.StateTag.IDLE -> {
             CompanyReviewCommentReplyListStateUiModel.Idle
         }
@@ -42,9 +42,9 @@ internal fun CompanyReviewReplyListState.toUiModel(): CompanyReviewCommentReplyL
 internal fun CompanyReviewReplyListState.toContentUiModel():
         CompanyReviewCommentReplyListStateUiModel.Content = CompanyReviewCommentReplyListStateUiModel
     .Content(
-    comment = toCommentUiModel(comment),
-    replies = replyList.map { reply -> reply.toReplyUiModel() },
-    replyInputState = toMessageInputStateUiModel(replyInput)
+    commentUiModel = comment.toCommentUiModel(),
+    replyUiModelList = replyList.map { reply -> reply.toReplyUiModel() },
+    messageInputStateUiModel = replyInput.toMessageInputStateUiModel()
 )
 
 /**
@@ -53,11 +53,11 @@ internal fun CompanyReviewReplyListState.toContentUiModel():
 @VisibleForTesting
 internal fun CompanyReviewCommentReply.toReplyUiModel(): CompanyReviewCommentReplyUiModel =
     CompanyReviewCommentReplyUiModel(
-        id = replyId,
-        text = message,
-        authorIsComment = isCommentAuthor,
-        authorIsUser = isUserLeftReply,
-        authorIsManager = isMerchantComment,
+        id = id,
+        reply = message,
+        isReviewAuthor = isCommentAuthor,
+        isUserReply = isUserLeftReply,
+        isMerchantReply = isMerchantComment,
         authorName = authorName,
         date = date
     )
