@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Draws the 24 dp close icon for the review block; the icon has no content description.
@@ -25,7 +26,7 @@ public final class ReviewBlockLambda1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1457155097, $changed, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.ComposableSingletons$OrderWithoutReviewBlockKt.lambda-1.<anonymous> (OrderWithoutReviewBlock.kt:69)");
         }
-        ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(Icons.Default.INSTANCE), null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton"), 0L, $composer, 432, 8);
+        ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), "closeBlockButton"), 0L, $composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
