@@ -13,9 +13,8 @@ public final class ProfileUserReviewReducer implements Reducer {
         Intrinsics.checkNotNullParameter(profileUserReviewState, "<this>");
         Intrinsics.checkNotNullParameter(action, "msg");
         if (action instanceof ReviewAction3.UpdateStateTagRequested) {
-            // Only the state tag changes here; the mask 1 tells copy$default to keep the existing
-            // review model.
-            return ProfileUserReviewState.copy$default(profileUserReviewState, null, ((ReviewAction3.UpdateStateTagRequested) action).getStateTag(), 1, null);
+            // Only the state tag changes here; the existing review model is kept.
+            return profileUserReviewState.copy(profileUserReviewState.getUserReview(), ((ReviewAction3.UpdateStateTagRequested) action).getStateTag());
         }
         if (action instanceof ReviewAction3.UserReviewModelLoaded) {
             // A loaded model always switches the screen to SHOW_CONTENT.
