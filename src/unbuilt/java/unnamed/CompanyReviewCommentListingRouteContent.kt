@@ -32,6 +32,8 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.Compan
 import ua.midanor.b2c.feature.view.company.review.localisation.FeatureViewCompanyReviewStringResource
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
+import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
 
 object CompanyReviewCommentListingRouteContent {
     @Composable
@@ -233,7 +235,7 @@ object CompanyReviewCommentListingRouteContent {
         // The fixed fragment tag identifies the overlay in the fragment manager.
         ComponentOverlay.show(
             payload = EditCompanyReviewOverlayPayload(
-                parentReviewId = commentId
+                commentId
             ),
             onShow = { dispatchRemoveComment(viewModel = viewModel, commentId = it) },
             onHide = { dispatchRemoveReply(viewModel = viewModel, replyId = it) }
@@ -252,7 +254,7 @@ object CompanyReviewCommentListingRouteContent {
     ) {
         ComponentOverlay.show(
             payload = EditCompanyReviewOverlayPayload(
-                parentReviewId = replyId
+                replyId
             ),
             onShow = { dispatchEditReplyIntent(viewModel = viewModel, commentId = commentId, replyId = it) },
             onHide = { dispatchEditCommentIntent(viewModel = viewModel, commentId = commentId, replyId = it) }

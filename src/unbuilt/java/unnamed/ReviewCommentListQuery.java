@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * instances are equal exactly when their reviewId matches, so two queries for the same review
  * compare and hash alike.
  */
-public final class ReviewCommentListQuery implements Query {
+public final class ReviewCommentListQuery implements Query<ReviewCommentListQuery.Data> {
    public static final Companion COMPANION = new Companion(null);
    public final int reviewId;
 
@@ -156,7 +156,7 @@ public final class ReviewCommentListQuery implements Query {
    /**
     * Top-level result. opinion may be null, for example when no review has the requested id.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Query.Data {
       public final Opinion opinion;
 
       public Data(Opinion opinion) {
@@ -200,9 +200,9 @@ public final class ReviewCommentListQuery implements Query {
       public final String __typename;
       public final Integer author_user_id;
       public final List<Comment> comments;
-      public final VideoData coreCompanyReviewFragment;
+      public final CoreCompanyReviewFragment coreCompanyReviewFragment;
 
-      public Opinion(String __typename, Integer author_user_id, List<Comment> comments, VideoData coreCompanyReviewFragment) {
+      public Opinion(String __typename, Integer author_user_id, List<Comment> comments, CoreCompanyReviewFragment coreCompanyReviewFragment) {
          Intrinsics.checkNotNullParameter(__typename, "__typename");
          Intrinsics.checkNotNullParameter(comments, "comments");
          Intrinsics.checkNotNullParameter(coreCompanyReviewFragment, "coreCompanyReviewFragment");
@@ -220,7 +220,7 @@ public final class ReviewCommentListQuery implements Query {
          return this.comments;
       }
 
-      public final VideoData getCoreCompanyReviewFragment() {
+      public final CoreCompanyReviewFragment getCoreCompanyReviewFragment() {
          return this.coreCompanyReviewFragment;
       }
 
