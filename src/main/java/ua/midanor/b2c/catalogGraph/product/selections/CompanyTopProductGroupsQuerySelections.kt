@@ -30,7 +30,7 @@ public object CompanyTopProductGroupsQuerySelections {
       typeCondition = "Company",
       possibleTypes = listOf("Company")
     ).selections(
-      selections = topProductGroupsFragmentSelections.fragmentSelections
+      selections = topProductGroupsFragmentSelections.__root
     )
     .build()
   )

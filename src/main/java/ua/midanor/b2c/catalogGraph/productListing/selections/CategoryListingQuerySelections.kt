@@ -61,7 +61,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ListingFilters",
       possibleTypes = listOf("ListingFilters")
-    ).selections(listingFiltersFragmentSelections.rootSelections).build()
+    ).selections(listingFiltersFragmentSelections.__root).build()
   )
 
   val categoryFragmentSelections: List<CompiledSelection> = listOf(
@@ -72,7 +72,7 @@ object CategoryListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "Category",
       possibleTypes = listOf("Category")
-    ).selections(searchCategoryFragmentSelections.rootSelections).build()
+    ).selections(searchCategoryFragmentSelections.__root).build()
   )
 
   /**

@@ -40,7 +40,7 @@ object CompanyListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "Company",
       possibleTypes = listOf("Company")
-    ).selections(topProductGroupsFragmentSelections.rootSelections).build()
+    ).selections(topProductGroupsFragmentSelections.__root).build()
   )
 
   val filtersSelections: List<CompiledSelection> = listOf(
@@ -51,7 +51,7 @@ object CompanyListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ListingFilters",
       possibleTypes = listOf("ListingFilters")
-    ).selections(listingFiltersFragmentSelections.rootSelections).build()
+    ).selections(listingFiltersFragmentSelections.__root).build()
   )
 
   val seoTagsSelections: List<CompiledSelection> = listOf(

@@ -80,7 +80,7 @@ object ManufacturerListingQuerySelections {
       typeCondition = "ListingFilters",
       possibleTypes = listOf("ListingFilters")
     ).selections(
-      selections = listingFiltersFragmentSelections.selections
+      selections = listingFiltersFragmentSelections.__root
     ).build()
   )
 

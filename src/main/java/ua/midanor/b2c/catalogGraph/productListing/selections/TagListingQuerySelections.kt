@@ -63,7 +63,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ListingFilters",
       possibleTypes = listOf("ListingFilters")
-    ).selections(listingFiltersFragmentSelections.root).build()
+    ).selections(listingFiltersFragmentSelections.__root).build()
   )
 
   val categorySelections: List<CompiledSelection> = listOf(
@@ -74,7 +74,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "Category",
       possibleTypes = listOf("Category")
-    ).selections(searchCategoryFragmentSelections.root).build()
+    ).selections(searchCategoryFragmentSelections.__root).build()
   )
 
   /**
@@ -184,7 +184,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "ListingPage",
       possibleTypes = listOf("ListingPage")
-    ).selections(pageAnalyticsFragmentSelections.root).build()
+    ).selections(pageAnalyticsFragmentSelections.__root).build()
   )
 
   val searchTermDataSelections: List<CompiledSelection> = listOf(
@@ -195,7 +195,7 @@ object TagListingQuerySelections {
     CompiledFragment.Builder(
       typeCondition = "SearchTermData",
       possibleTypes = listOf("SearchTermData")
-    ).selections(searchTermAnalyticsFragmentSelections.root).build()
+    ).selections(searchTermAnalyticsFragmentSelections.__root).build()
   )
 
   /**
