@@ -1,18 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import kotlinx.coroutines.flow.distinctUntilChanged
-import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEvent
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import kotlin.Unit
 
 @Composable
 internal fun MultiSearchListingOnScrollLabelLaunchedEffect(
-    listState: LazyGridState,
-    onUserInteraction: (MultiSearchListingEvent) -> Unit
+    listState: LazyListState,
+    onUserInteraction: (MultiSearchListingIntent) -> Unit
 ) {
     // Read during composition because the effect's coroutine cannot access composition locals.
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -4,13 +4,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.withStateAtLeast
 import kotlinx.coroutines.flow.FlowCollector
-import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEvent
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import kotlin.Unit
 
 class ScrollLabelCollector(
     private val lifecycleOwner: LifecycleOwner,
 
-    private val onUserInteraction: (MultiSearchListingEvent) -> Unit
+    private val onUserInteraction: (MultiSearchListingIntent) -> Unit
 ) : FlowCollector<List<Int>> {
 
     override suspend fun emit(value: List<Int>) =
@@ -23,7 +23,7 @@ class ScrollLabelCollector(
     private suspend fun emitVisibleLabels(it: List<Int>) {
         it.forEach { blockId ->
             lifecycleOwner.lifecycle.withStateAtLeast(Lifecycle.State.RESUMED) {
-                onUserInteraction(MultiSearchListingEvent.ScrollLabelShown(blockId))
+                onUserInteraction(MultiSearchListingIntent.BlockViewed(blockId))
             }
         }
     }
