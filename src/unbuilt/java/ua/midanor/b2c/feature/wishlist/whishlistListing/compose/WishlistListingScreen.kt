@@ -45,7 +45,7 @@ import ua.midanor.b2c.feature.wishlist.wishlists.mvi.WishlistLabel
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 
 @Composable
-fun WishlistListingScreen(
+internal fun WishlistListingScreen(
     onAddWishlistClicked: () -> Unit,
     onWishlistClicked: (wishlistId: Int) -> Unit,
     modifier: Modifier = Modifier,
@@ -81,7 +81,7 @@ fun WishlistListingScreen(
 }
 
 @Composable
-fun WishlistListingScreen(
+internal fun WishlistListingScreen(
     uiModel: WishlistListingStateUiModel,
     onAddWishlistClicked: () -> Unit,
     onWishlistClicked: (Int) -> Unit,
@@ -135,7 +135,7 @@ private fun WishlistListing(
             contentPadding = PaddingValues(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            items(uiModel.wishlists) { item ->
+            items(uiModel.itemList) { item ->
                 WishlistItem(item, { onWishlistClicked(item.id) }, Modifier.fillMaxWidth())
             }
             // The add entry is always the last row, after every wishlist, and it is shown even

@@ -10,7 +10,7 @@ internal object WishlistListingScreenComposables {
     val listingContentSample: @Composable (PaddingValues) -> Unit = {
         val wishlistState: WishlistListingStateUiModel.Wishlists =
             WishlistListingStateUiModel.Wishlists(
-                wishlistItems = listOf(
+                itemList = listOf(
                     WishlistItemUiModel(
                         0,
                         "",

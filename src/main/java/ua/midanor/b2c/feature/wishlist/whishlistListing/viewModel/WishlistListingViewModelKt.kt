@@ -14,17 +14,17 @@ internal fun WishlistState.createWishlistsUiModel(refreshing: Boolean): Wishlist
 
 internal fun WishlistState.toWishlistsUiModel(refreshing: Boolean): Wishlists {
     return Wishlists(
-        items = wishlists.map(WishlistModel::toItemUiModel),
-        refreshing = refreshing
+        itemList = wishlists.map(WishlistModel::toItemUiModel),
+        isRefreshing = refreshing
     )
 }
 
 /**
  * A null image URL becomes an empty string, so the UI model never holds null for the image.
  */
-fun WishlistModel.toItemUiModel() = WishlistItemUiModel(
+internal fun WishlistModel.toItemUiModel() = WishlistItemUiModel(
     id = id,
     imageUrl = this.imageUrl.orEmpty(),
-    name = this.name,
-    productsCount = productsCount
+    title = this.name,
+    productAmount = productsCount
 )

@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.wishlist.wishlists.mvi.WishlistStore
  * Exposes the store's states as a UI model; the store itself stays public so callers can still
  * reach it directly.
  */
-class WishlistListingViewModel(val store: WishlistStore): ViewModel() {
+internal class WishlistListingViewModel(val store: WishlistStore): ViewModel() {
 
     /**
      * Maps every state tag to exactly one UI model, so a new tag added to the enum stops this from

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.wishlist.whishlistListing.compose
 /**
  * The listing screen shows exactly one of these states at a time.
  */
-sealed interface WishlistListingStateUiModel {
+internal sealed interface WishlistListingStateUiModel {
 
     object Loading : WishlistListingStateUiModel
 
