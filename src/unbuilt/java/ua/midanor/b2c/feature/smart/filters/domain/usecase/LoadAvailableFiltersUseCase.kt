@@ -97,7 +97,7 @@ class LoadAvailableFiltersUseCase(
             when (newFilter) {
                 is AvailableAttributeListFilter -> {
                     val oldAttributeListFilter = findAttributeFilterUseCase
-                        .findAttributeListFilter(oldFilters, newFilter.key)
+                        .execute(oldFilters, newFilter.key)
                         .getOrNull()
                     mergeWith(
                         newFilter = newFilter,
@@ -212,10 +212,10 @@ class LoadAvailableFiltersUseCase(
      * order.
      */
     private fun processListFilterUseCase(filter: ListFilter): ListFilter {
-        val values = processListFilterValuesUseCase.filterAndSortValues(
-            query = filter.searchQuery,
-            collapsingStateFilter = filter.collapsingState,
-            list = filter.values
+        val values = processListFilterValuesUseCase.execute(
+            searchQuery = filter.searchQuery,
+            collapsingState = filter.collapsingState,
+            values = filter.values
         )
         return filter.copy(values = values)
     }
