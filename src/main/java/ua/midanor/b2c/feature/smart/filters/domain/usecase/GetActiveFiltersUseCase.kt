@@ -24,7 +24,7 @@ class GetActiveFiltersUseCase {
     fun toActiveFilters(filters: AvailableFilters): ActiveFilters {
         // The group filter takes precedence over the category filter; the category filter is
         // consulted only when the group filter is absent or has no selected child values.
-        var activeCategoryFilter = filters.groupFilter?.toActiveHierarchicalListFilter()
+        var activeCategoryFilter = filters.availableProductGroupFilter?.toActiveHierarchicalListFilter()
         if (activeCategoryFilter == null) {
             activeCategoryFilter = filters.availableCategoryFilter?.toActiveAttributeListFilter()
         }
@@ -33,7 +33,7 @@ class GetActiveFiltersUseCase {
         val activeFilters = ActiveFilters(
             attributeFilters = filters.availableAttributeFilters.mapNotNull { toActiveAttributeFilter(it) },
             binaryFilters = filters.availableSpecialFilter?.toActiveBinaryFilters() ?: emptyList(),
-            groupFilter = activeCategoryFilter,
+            categoryFilter = activeCategoryFilter,
             priceFilter = filters.availablePriceFilter?.toActiveFilter(),
             regionFilter = filters.availableRegionFilter?.toActiveFilter(),
         )
@@ -41,25 +41,25 @@ class GetActiveFiltersUseCase {
     }
 
     fun AvailablePriceFilter.toActiveFilter(): ActivePriceFilter? {
-        val selectedLowestValue = rangeFilter.range.selectedLowestValue
-        val selectedHighestValue = rangeFilter.range.selectedHighestValue
+        val selectedLowestValue = rangeFilter.selectedLowestValue
+        val selectedHighestValue = rangeFilter.selectedHighestValue
         // A range with neither bound set is not active; with one bound set, the other stays null
         // in the result, e.g. lowest 100 and no highest gives ("100", null).
         if (selectedLowestValue == null && selectedHighestValue == null) return null
         return ActivePriceFilter(
-            selectedLowestValue = selectedLowestValue?.toString(),
-            selectedHighestValue = selectedHighestValue?.toString(),
+            lowestPrice = selectedLowestValue?.toString(),
+            highestPrice = selectedHighestValue?.toString(),
         )
     }
 
     fun AvailableRegionFilter.toActiveFilter(): ActiveRegionFilter? {
-        val selectedRegion = listFilter.values.items.find { it.isSelected } ?: return null
+        val selectedRegion = listFilter.values.allValues.find { it.isSelected } ?: return null
         // A selected "all_regions" item means no region restriction, so it yields no active
         // filter, the same as having nothing selected.
         if (selectedRegion.id == "all_regions") return null // 'All regions' cannot be in the active filters
         return ActiveRegionFilter(
-            id = selectedRegion.id,
-            title = selectedRegion.title,
+            regionId = selectedRegion.id,
+            regionName = selectedRegion.title,
         )
     }
 
@@ -115,7 +115,7 @@ class GetActiveFiltersUseCase {
             key = key,
             title = title,
             values = listFilter.values
-                .items
+                .allValues
                 .asSequence()
                 .filter { it.isSelected && it.id != "all_categories" }
                 .map { filterValue ->
@@ -132,16 +132,16 @@ class GetActiveFiltersUseCase {
     }
 
     fun AvailableAttributeRangeFilter.toActiveAttributeRangeFilter(): ActiveAttributeRangeFilter? {
-        val selectedLowestValue = rangeFilter.range.selectedLowestValue
-        val selectedHighestValue = rangeFilter.range.selectedHighestValue
+        val selectedLowestValue = rangeFilter.selectedLowestValue
+        val selectedHighestValue = rangeFilter.selectedHighestValue
         // Same rule as for price: both bounds null means no active filter, and one bound alone is
         // kept as an open-ended range.
         if (selectedLowestValue == null && selectedHighestValue == null) return null
         return ActiveAttributeRangeFilter(
             key = key,
             title = title,
-            selectedLowestValue = selectedLowestValue?.toString(),
-            selectedHighestValue = selectedHighestValue?.toString(),
+            minValue = selectedLowestValue?.toString(),
+            maxValue = selectedHighestValue?.toString(),
         )
     }
 }
