@@ -37,8 +37,8 @@ internal class GetSelectedFiltersUseCase(
                 ?.takeIf { categoryFilter ->
                     categoryFilter
                         .listFilter
-                        .normalize()
                         .values
+                        .allValues
                         .none { value ->
                             value.isSelected && value.id == "all_categories"
                         }
@@ -61,8 +61,8 @@ internal class GetSelectedFiltersUseCase(
             ?.takeIf { regionFilter ->
                 regionFilter
                     .listFilter
-                    .normalize()
                     .values
+                    .allValues
                     .none { value ->
                         value.isSelected && value.id == "all_regions"
                     }
@@ -91,7 +91,7 @@ internal class GetSelectedFiltersUseCase(
         if (selectedFilters.isNotEmpty()) {
             selectedFilters += SelectedFilter(
                 title = stringProvider.noValuesLabel(),
-                type = SelectedFilterType.Clear,
+                source = SelectedFilterType.Clear,
             )
         }
         return selectedFilters
@@ -121,8 +121,8 @@ internal class GetSelectedFiltersUseCase(
         val selectedValueWithUnit = "$selectedValueTitle${rangeFilter.measureUnit?.let { unit -> " $unit" } ?: ""}"
         return SelectedFilter(
             title = "${stringProvider.resetLabel()}: $selectedValueWithUnit",
-            type = SelectedFilterType.Range(
-                rangeFilterType = RangeFilterType.PRICE,
+            source = SelectedFilterType.Range(
+                type = RangeFilterType.PRICE,
                 key = key,
             ),
         )
@@ -133,17 +133,17 @@ internal class GetSelectedFiltersUseCase(
      */
     private fun AvailableRegionFilter.toSelectedRegionFilter(): SelectedFilter? {
         val selectedValue = listFilter
-            .normalize()
             .values
+            .allValues
             .firstOrNull { it.isSelected }
             ?: return null
         return SelectedFilter(
             title = "${stringProvider.showAllLabel()}: ${selectedValue.title}",
-            type = SelectedFilterType.List(
-                listFilterType = ListFilterType.REGION,
+            source = SelectedFilterType.List(
+                type = ListFilterType.REGION,
                 key = key,
-                listValueId = selectedValue.id,
-                selectionType = listFilter.normalize().selectionType,
+                value = selectedValue.id,
+                selectionType = listFilter.values.type,
             )
         )
     }
@@ -190,8 +190,8 @@ internal class GetSelectedFiltersUseCase(
         return listOf(
             SelectedFilter(
                 title = selectedValueTitle,
-                type = SelectedFilterType.Range(
-                    rangeFilterType = rangeFilterType,
+                source = SelectedFilterType.Range(
+                    type = rangeFilterType,
                     key = key,
                 ),
             ),
@@ -206,14 +206,14 @@ internal class GetSelectedFiltersUseCase(
         return listFilter
             .values
             .asSequence()
-            .filter { it.isSelected && !it.isRoot }
+            .filter { it.isSelected && !it.isRoot() }
             .map { attributeValue ->
                 SelectedFilter(
                     title = "$title: ${attributeValue.title}",
-                    type = SelectedFilterType.List(
-                        listFilterType = listFilterType,
+                    source = SelectedFilterType.List(
+                        type = listFilterType,
                         key = key,
-                        listValueId = attributeValue.id,
+                        value = attributeValue.id,
                         selectionType = ListFilter.SelectionType.SINGLE_SELECT,
                     ),
                 )
@@ -227,18 +227,18 @@ internal class GetSelectedFiltersUseCase(
      */
     private fun AvailableAttributeListFilter.toSelectedListFilters(): List<SelectedFilter>? {
         return listFilter
-            .normalize()
             .values
+            .allValues
             .asSequence()
             .filter { it.isSelected }
             .map { attributeValue ->
                 SelectedFilter(
                     title = "$title: ${attributeValue.title}",
-                    type = SelectedFilterType.List(
-                        listFilterType = listFilterType,
+                    source = SelectedFilterType.List(
+                        type = listFilterType,
                         key = key,
-                        listValueId = attributeValue.id,
-                        selectionType = listFilter.normalize().selectionType,
+                        value = attributeValue.id,
+                        selectionType = listFilter.values.type,
                     ),
                 )
             }
@@ -253,7 +253,7 @@ internal class GetSelectedFiltersUseCase(
             .map { realSpecialFilter ->
                 SelectedFilter(
                     title = realSpecialFilter.title,
-                    type = SelectedFilterType.Binary(
+                    source = SelectedFilterType.Binary(
                         key = realSpecialFilter.id,
                     ),
                 )
