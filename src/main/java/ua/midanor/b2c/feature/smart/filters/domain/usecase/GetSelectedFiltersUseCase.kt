@@ -199,8 +199,7 @@ internal class GetSelectedFiltersUseCase(
     }
 
     /**
-     * Root values are skipped so the tree's top node never appears as a chip; values are read
-     * without normalize, unlike the flat list filter.
+     * Root values are skipped so the tree's top node never appears as a chip.
      */
     private fun AvailableAttributeHierarchicalListFilter.toSelectedHierarchicalFilters(): List<SelectedFilter>? {
         return listFilter
