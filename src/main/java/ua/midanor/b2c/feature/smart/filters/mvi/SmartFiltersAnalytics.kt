@@ -44,7 +44,7 @@ internal class SmartFiltersAnalytics(
             ?.specialFilters
             ?.filter { it.isSelected }
             ?.map { filter ->
-                FilterParam(id = filter.id, value = filter.title)
+                FilterParam(id = filter.id, caption = filter.title)
             }
 
         val attributesFiltersParams = availableFilters.availableAttributeFilters
@@ -57,7 +57,7 @@ internal class SmartFiltersAnalytics(
                             .map {
                                 FilterParam(
                                     id = it.id,
-                                    value = it.title
+                                    caption = it.title
                                 )
                             }
                     }
@@ -67,7 +67,7 @@ internal class SmartFiltersAnalytics(
                             .map {
                                 FilterParam(
                                     id = it.id,
-                                    value = it.title
+                                    caption = it.title
                                 )
                             }
                     }
@@ -77,12 +77,12 @@ internal class SmartFiltersAnalytics(
                         // bound as both id and value.
                         listOf(
                             FilterParam(
-                                filter.rangeFilter.selectedMin.toString(),
-                                filter.rangeFilter.selectedMin.toString()
+                                filter.rangeFilter.selectedLowestValue.toString(),
+                                filter.rangeFilter.selectedLowestValue.toString()
                             ),
                             FilterParam(
-                                filter.rangeFilter.selectedMax.toString(),
-                                filter.rangeFilter.selectedMax.toString()
+                                filter.rangeFilter.selectedHighestValue.toString(),
+                                filter.rangeFilter.selectedHighestValue.toString()
                             )
                         )
                     }
@@ -93,11 +93,11 @@ internal class SmartFiltersAnalytics(
         // selected ones.
         val categoriesFiltersParams = availableFilters.availableCategoryFilter
             ?.listFilter?.values?.allValues
-            ?.map { FilterParam(id = it.id, value = it.title) }
+            ?.map { FilterParam(id = it.id, caption = it.title) }
 
         val productGroupParams = availableFilters.availableProductGroupFilter
             ?.listFilter?.values
-            ?.map { FilterParam(id = it.id, value = it.title) }
+            ?.map { FilterParam(id = it.id, caption = it.title) }
 
         // With no price filter this still yields two params whose id and value are the string
         // "null".
@@ -105,11 +105,11 @@ internal class SmartFiltersAnalytics(
             listOf(
                 FilterParam(
                     id = this?.lowestPrice.toString(),
-                    value = this?.lowestPrice.toString()
+                    caption = this?.lowestPrice.toString()
                 ),
                 FilterParam(
                     id = this?.highestPrice.toString(),
-                    value = this?.highestPrice.toString()
+                    caption = this?.highestPrice.toString()
                 )
             )
         }
@@ -180,8 +180,8 @@ internal class SmartFiltersAnalytics(
             FiltersApplyPromEvent(
                 filters = AppliedFiltersParam(
                     filters = filters,
-                    listParams = listParams,
-                    chosenValues = chosenValues,
+                    dynamicFilters = listParams,
+                    formattedFilters = chosenValues,
                 ),
                 productsNearby = activeFilters.regionFilter?.regionId
             )

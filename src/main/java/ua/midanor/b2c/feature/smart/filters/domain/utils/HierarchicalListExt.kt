@@ -169,7 +169,7 @@ internal fun List<HierarchicalListFilter.Value>.sortWithSelectedFirst(): List<Hi
 
     val selectedFirstComparator = compareBy<HierarchicalListFilter.Value>(
         { it !in selectedPath },
-        { -it.count }
+        { -(it.count ?: 0) }
     )
 
     fun HierarchicalListFilter.Value.addSortedTree() {
