@@ -390,7 +390,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
                     2 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     3 -> selected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> return ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFiltersFragment.Value2(
-                        valueStr = valueStr,
+                        value_str = valueStr,
                         title = title,
                         count = count,
                         selected = selected
@@ -404,7 +404,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFiltersFragment.Value2) {
             writer.name("value_str")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.valueStr)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("count")
@@ -579,7 +579,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
                     2 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     3 -> selected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> return ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFiltersFragment.Value4(
-                        valueStr = valueStr,
+                        value_str = valueStr,
                         title = title,
                         count = count,
                         selected = selected
@@ -593,7 +593,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFiltersFragment.Value4) {
             writer.name("value_str")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.valueStr)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("count")
@@ -626,7 +626,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
                     // AttributeFilter.measureUnit, which is optional.
                     1 -> measureUnit = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> return ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFiltersFragment.PriceChartFilter(
-                        values = values!!,
+                        values = values!! as List<Any>,
                         measureUnit = measureUnit!!
                       )
                 }
@@ -725,7 +725,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
                         title = title,
                         count = count,
                         parent = parent,
-                        valueStr = valueStr,
+                        value_str = valueStr,
                         selected = selected
                       )
                 }
@@ -743,7 +743,7 @@ object FiltersSmartFiltersFragmentImpl_ResponseAdapter {
             writer.name("parent")
             NullableAnyAdapter.toJson(writer, customScalarAdapters, value.parent)
             writer.name("value_str")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.valueStr)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.value_str)
             writer.name("selected")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
         }
