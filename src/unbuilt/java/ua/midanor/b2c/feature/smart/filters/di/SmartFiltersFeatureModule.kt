@@ -41,8 +41,8 @@ internal fun smartFiltersFeatureModule(): Module = module {
 
     factory {
         FiltersRepositoryImpl(
-            catalogGraphApolloClient = get(named("catalog_graphql_client")),
-            customValuesProvider = get(),
+            graphNetworkClient = get(named("catalog_graphql_client")),
+            filterCustomValuesProvider = get(),
             stringProvider = get(),
             featureToggle = get()
         )
@@ -65,13 +65,13 @@ internal fun smartFiltersFeatureModule(): Module = module {
             processListFilterSelectionStateUseCase = get(),
             processHierarchicalListFilterSelectionStateUseCase = get(),
             processHierarchicalListSpinnerClickUseCase = get(),
-            analytics = get()
+            smartFiltersAnalytics = get()
         )
     }
 
     // Both parameters are passed positionally, so callers must supply them in this order: listing
-    // type first, then nullable active filters. A null is still forwarded to the Init action.
-    factory(named("SmartFiltersStore")) { (listingType: ListingType, filters: ActiveFilters?) ->
+    // type first, then the active filters, which are forwarded to the Init action.
+    factory(named("SmartFiltersStore")) { (listingType: ListingType, filters: ActiveFilters) ->
         val reducer = SmartFiltersReducer()
         val state = SmartFiltersState(listingType = listingType)
         // The bootstrapper carries the incoming filters into the store as the first action. The
@@ -115,7 +115,7 @@ internal fun smartFiltersFeatureModule(): Module = module {
         LoadAvailableFiltersUseCase(
             filtersRepository = get(),
             processListFilterValuesUseCase = get(),
-            getActiveFiltersUseCase = get(),
+            activeFiltersUseCase = get(),
             findAttributeFilterUseCase = get()
         )
     }
