@@ -38,7 +38,7 @@ class FiltersRepositoryImpl(
      * Issues two network queries in sequence and succeeds only if both succeed. A null
      * activeFilters means nothing is selected yet.
      */
-    override suspend fun getAvailableFilters(
+    override suspend fun loadAvailableFilters(
         listingType: ListingType,
         activeFilters: ActiveFilters?
     ): Either<AvailableFilters> {
@@ -76,11 +76,12 @@ class FiltersRepositoryImpl(
         // activeFilters may be null here. The mapper receives it as-is along with the fetched
         // data.
         return combineResults(filtersResultEither, regionsDataEither) { filtersData, regionData ->
-            activeFilters.toAvailableFilters(
+            toAvailableFilters(
+                activeFilters,
                 filtersData,
                 regionData,
                 filterCustomValuesProvider.createAllRegionsValue(activeFilters?.regionFilter == null),
-                filterCustomValuesProvider.createAllCategoriesValue(filtersData.categoryFilter?.values?.none { it.isSelected == true } == true),
+                filterCustomValuesProvider.createAllCategoriesValue(filtersData.categoryFilter?.values?.none { it.selected == true } == true),
                 stringProvider.allCategoriesTitle(),
                 stringProvider.selectedLabel(),
                 featureToggle
@@ -122,7 +123,7 @@ class FiltersRepositoryImpl(
         // Only the shared filters fragment is kept from the response. A failure is passed through
         // unchanged.
         return when (queryResultEither) {
-            is Either.Success -> Either.success(queryResultEither.value.categoryListing.data.fragment)
+            is Either.Success -> Either.success(queryResultEither.value.categoryListing.filters.filtersSmartFiltersFragment)
             is Either.Failure -> queryResultEither
         }
     }
@@ -142,7 +143,7 @@ class FiltersRepositoryImpl(
         // The company response is read from companyListing. The search-scoped company case takes
         // the search branch instead.
         return when (queryResultEither) {
-            is Either.Success -> Either.success(queryResultEither.value.companyListing.data.fragment)
+            is Either.Success -> Either.success(queryResultEither.value.companyListing.filters.filtersSmartFiltersFragment)
             is Either.Failure -> queryResultEither
         }
     }
@@ -160,7 +161,7 @@ class FiltersRepositoryImpl(
         val queryResultEither = graphNetworkClient.query(query)
 
         return when (queryResultEither) {
-            is Either.Success -> Either.success(queryResultEither.value.manufacturerListing.data.fragment)
+            is Either.Success -> Either.success(queryResultEither.value.manufacturerListing.filters.filtersSmartFiltersFragment)
             is Either.Failure -> queryResultEither
         }
     }
@@ -182,7 +183,7 @@ class FiltersRepositoryImpl(
         val queryResultEither = graphNetworkClient.query(query)
 
         return when (queryResultEither) {
-            is Either.Success -> Either.success(queryResultEither.value.searchListing.data.fragment)
+            is Either.Success -> Either.success(queryResultEither.value.searchListing.filters.filtersSmartFiltersFragment)
             is Either.Failure -> queryResultEither
         }
     }
@@ -200,7 +201,7 @@ class FiltersRepositoryImpl(
         val queryResultEither = graphNetworkClient.query(query)
 
         return when (queryResultEither) {
-            is Either.Success -> Either.success(queryResultEither.value.smartCategoryListing.data.fragment)
+            is Either.Success -> Either.success(queryResultEither.value.smartCategoryListing.filters.filtersSmartFiltersFragment)
             is Either.Failure -> queryResultEither
         }
     }
@@ -218,7 +219,7 @@ class FiltersRepositoryImpl(
         val queryResultEither = graphNetworkClient.query(query)
 
         return when (queryResultEither) {
-            is Either.Success -> Either.success(queryResultEither.value.tagListing.data.fragment)
+            is Either.Success -> Either.success(queryResultEither.value.tagListing.filters.filtersSmartFiltersFragment)
             is Either.Failure -> queryResultEither
         }
     }

@@ -48,21 +48,21 @@ fun toAvailableFilters(
 
     val binaryFilter = filtersData.binaryFilters?.toAvailableBinaryFilter()
     val availablePromoFilter = binaryFilter?.toAvailablePromoFilter(
-        binaryPromoFilterNames = filtersData.binaryPromoFilterNames
+        keys = filtersData.binaryPromoFilterNames
     )
 
 
     // listFilter fills only one of the two category slots: hierarchical or flat, depending on its
     // runtime type.
     val availableFilters = AvailableFilters(
-        promoFilter = availablePromoFilter,
-        hierarchicalCategoryFilter = listFilter as? AvailableAttributeHierarchicalListFilter,
-        categoryFilter = listFilter as? AvailableAttributeListFilter,
-        priceFilter = filtersData.priceChartFilter?.mapToAvailablePriceFilter(activeFilters?.priceFilter),
-        specialFilter = binaryFilter?.toAvailableSpecialFilter(),
-        regionFilter = regionFilter,
-        optionFilters = specialListFilters + availableAttributeFilters,
-        total = filtersData.total
+        availablePromoFilter = availablePromoFilter,
+        availableProductGroupFilter = listFilter as? AvailableAttributeHierarchicalListFilter,
+        availableCategoryFilter = listFilter as? AvailableAttributeListFilter,
+        availablePriceFilter = filtersData.priceChartFilter?.mapToAvailablePriceFilter(activeFilters?.priceFilter),
+        availableSpecialFilter = binaryFilter?.toAvailableSpecialFilter(),
+        availableRegionFilter = regionFilter,
+        availableAttributeFilters = specialListFilters + availableAttributeFilters,
+        filteredProductsCount = filtersData.total
     )
     return availableFilters
 }
