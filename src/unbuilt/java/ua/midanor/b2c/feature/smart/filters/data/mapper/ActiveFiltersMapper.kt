@@ -16,10 +16,10 @@ fun ActiveFilters?.toQueryParams(): Optional<Any?> {
         params[filter.key] = filter.values.map { it.id }
     }
     priceFilter?.let { priceFilter ->
-        priceFilter.minValue?.let { params["price_local__gte"] = it }
+        priceFilter.lowestPrice?.let { params["price_local__gte"] = it }
     }
     priceFilter?.let { priceFilter ->
-        priceFilter.maxValue?.let { params["price_local__lte"] = it }
+        priceFilter.highestPrice?.let { params["price_local__lte"] = it }
     }
     // An empty binary list is skipped so no empty "binary_filters" array is sent.
     binaryFilters.ifEmpty { null }?.let { binaryFilters ->

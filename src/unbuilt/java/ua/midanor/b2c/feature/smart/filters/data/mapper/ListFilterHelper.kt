@@ -11,7 +11,7 @@ internal fun computeCollapsingState(values: List<ListFilter.Value>): CollapsingS
         if (it in 0 until 8) {
             CollapsingState.NONE
         } else {
-            ListFilter.defaultCollapsingState()
+            ListFilter.defaultState
         }
     }
 
@@ -34,8 +34,8 @@ internal fun buildValues(
         values.minus(visibleItems.toSet())
 
     return ListFilter.Values(
-        selectionType = selectionType,
-        visibleList = visibleItems,
-        hiddenList = hiddenItems,
+        type = selectionType,
+        visible = visibleItems,
+        hidden = hiddenItems,
     )
 }

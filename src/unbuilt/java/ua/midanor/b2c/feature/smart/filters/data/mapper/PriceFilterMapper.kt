@@ -56,9 +56,9 @@ internal fun FiltersSmartFiltersFragment.PriceChartFilter.mapToAvailablePriceFil
     val highestLowestDiff = highestPrice - lowestPrice
 
     return AvailablePriceFilter(
-        id = "price_local",
-        values = rawItemsList,
-        normalizedValues = if (highestLowestDiff <= 0f || widthDiff <= 0f || itemsList.size <= 1) {
+        key = "price_local",
+        rawChartItems = rawItemsList,
+        chartItems = if (highestLowestDiff <= 0f || widthDiff <= 0f || itemsList.size <= 1) {
             // Нечего показывать в чарте
             // Заменим на пустой списко чтобы не показывать
             listOf()
@@ -74,8 +74,8 @@ internal fun FiltersSmartFiltersFragment.PriceChartFilter.mapToAvailablePriceFil
         rangeFilter = RangeFilter(
             valueFormat = RangeFilter.ValueFormat.INTEGER,
             measureUnit = measureUnit,
-            absoluteLowestValue = lowestPrice,
-            absoluteHighestValue = highestPrice,
+            lowestValue = lowestPrice,
+            highestValue = highestPrice,
             selectedLowestValue = selectedLowestPrice,
             selectedHighestValue = selectedHighestPrice,
         ),
