@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.product.listing.models.Title

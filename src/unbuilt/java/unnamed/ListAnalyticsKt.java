@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

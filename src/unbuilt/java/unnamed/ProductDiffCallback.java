@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel;
+
 import android.os.Bundle;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
