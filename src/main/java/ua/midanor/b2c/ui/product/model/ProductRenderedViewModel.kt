@@ -30,4 +30,7 @@ data class ProductRenderedViewModel(
 
     val itemListKey: String
         get() = "$itemListUid$id"
+
+    val productId: Long
+        get() = product.id
 }
