@@ -92,7 +92,7 @@ writer.name("smartCategoryListing")
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartCategoryListingQuery.PremiumAdvBlock) {
             writer.name("products")
-                    Product.obj(true).list().toJson(writer, customScalarAdapters, value.products)
+                    Product.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.products)
             }
 
     }
@@ -400,13 +400,13 @@ writer.name("regionReset")
     
                     NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regionReset)
 writer.name("seoTags")
-                    SeoTag.obj(true).list().toJson(writer, customScalarAdapters, value.seoTags)
+                    SeoTag.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.seoTags)
 writer.name("products")
-                    Product1.obj(true).list().toJson(writer, customScalarAdapters, value.products)
+                    Product1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.products)
 writer.name("productsBadMatch")
-                    ProductsBadMatch.obj(true).list().toJson(writer, customScalarAdapters, value.productsBadMatch)
+                    ProductsBadMatch.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.productsBadMatch)
 writer.name("quickFilters")
-                    QuickFilter.obj(true).list().toJson(writer, customScalarAdapters, value.quickFilters)
+                    QuickFilter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.quickFilters)
 writer.name("total")
     
                     IntAdapter.toJson(writer, customScalarAdapters, value.total)

@@ -139,10 +139,10 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       // stay null when their key is missing.
       return ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment(
         id = id!!,
-        productName = productName!!,
+        name = productName!!,
         regions = regions!!,
         priceCurrency = priceCurrency,
-        minimumOrderQuantity = minimumOrderQuantity!!,
+        mobileMinimumOrderQuantity = minimumOrderQuantity!!,
         canShowPrice = canShowPrice!!,
         discountedPrice = discountedPrice,
         price = price,
@@ -179,7 +179,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       writer.name("name")
       // The property is productName, but the key stays "name" to match what fromJson selects at
       // index 1.
-      StringAdapter.toJson(writer, customScalarAdapters, value.productName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("regions")
       Region.obj().list().toJson(writer, customScalarAdapters, value.regions)
       writer.name("priceCurrency")
@@ -187,7 +187,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       writer.name("mobileMinimumOrderQuantity")
       // This must use the JSON key "mobileMinimumOrderQuantity", not the property name, or
       // fromJson would skip the value on the way back.
-      IntAdapter.toJson(writer, customScalarAdapters, value.minimumOrderQuantity)
+      IntAdapter.toJson(writer, customScalarAdapters, value.mobileMinimumOrderQuantity)
       writer.name("canShowPrice")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.canShowPrice)
       writer.name("discountedPrice")
@@ -425,7 +425,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
         name = name!!,
         region = region!!,
         phones = phones!!,
-        workingNow = workingNow!!,
+        isWorkingNow = workingNow!!,
         opinionPositivePercent = opinionPositivePercent,
         inTopSegment = inTopSegment!!,
         deliveredOrdersText = deliveredOrdersText,
@@ -451,7 +451,7 @@ public object ListingProductFragmentImpl_ResponseAdapter {
       // The JSON key differs from the property name workingNow. It must stay "isWorkingNow" so it
       // matches index 4 of RESPONSE_NAMES.
       writer.name("isWorkingNow")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.workingNow)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isWorkingNow)
       writer.name("opinionPositivePercent")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.opinionPositivePercent)
       writer.name("inTopSegment")
