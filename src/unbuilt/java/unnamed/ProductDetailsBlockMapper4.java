@@ -37,7 +37,7 @@ public final class ProductDetailsBlockMapper4 {
                 null,
                 PaymentOptionsBlock.PaymentOptionsSkeleton.INSTANCE,
                 DeliveryOptions.Skeleton.instance,
-                featureToggles.isEnabled() ? CrossNavigation.Skeleton.instance : null,
+                featureToggles.isEnabled() ? CrossNavigation.Skeleton.INSTANCE : null,
                 CompanyInfo.Skeleton.instance
         );
     }
