@@ -105,7 +105,6 @@ public abstract class ModuleFactory {
         $this$module.add(OrderHistoryModuleKt.createOrderHistoryModule());
         $this$module.add(PaymentModuleKt.createPaymentModule());
         $this$module.add(PaymentInPartsVerificationModule.module());
-        $this$module.add(ProductDetailsModules.createDetailsModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureLandingPageDependencyModuleKtKt.landingPageFeatureDependencyModule());
         $this$module.add(ProductFeedModuleKt.feedModule());
         $this$module.add(ua.midanor.b2c.di.koin.BuildTypeDependenciesModuleKtKt.releaseModule());
@@ -117,7 +116,6 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.di.koin.FeatureMainPageDependencyModuleKtKt.featureMainPageDependencyModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureOrderHistoryDependenciesModuleKt.ordersHistoryDependencyModule());
         $this$module.add(ua.midanor.b2c.core.di.KoinKtKt.sharedKmmModule());
-        $this$module.add(SmartFiltersModuleKt.smartFiltersModule());
         $this$module.add(FeatureSmartSuggestionDependencyModuleKt.featureSmartSuggestionDependencyModule());
         $this$module.add(SpecialOffersListModule.createSpecialOffersModule());
         $this$module.add(ThankYouPageModuleKt.createThankYouPageModule());
