@@ -116,6 +116,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.di.koin.FeatureMainPageDependencyModuleKtKt.featureMainPageDependencyModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureOrderHistoryDependenciesModuleKt.ordersHistoryDependencyModule());
         $this$module.add(ua.midanor.b2c.core.di.KoinKtKt.sharedKmmModule());
+        $this$module.add(ua.midanor.b2c.feature.smart.filters.di.SmartFiltersFeatureModuleKt.smartFiltersFeatureModule());
         $this$module.add(FeatureSmartSuggestionDependencyModuleKt.featureSmartSuggestionDependencyModule());
         $this$module.add(SpecialOffersListModule.createSpecialOffersModule());
         $this$module.add(ThankYouPageModuleKt.createThankYouPageModule());
