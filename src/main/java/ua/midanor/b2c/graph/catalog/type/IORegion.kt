@@ -22,7 +22,7 @@ class IORegion(
    * Two regions are equal only when all nine Optional fields match, and Absent differs from
    * Present, so an unset field never equals one set to any value.
    */
-  override fun equals(other: Any?): Boolean {
+  override fun equals(other: kotlin.Any?): Boolean {
     if (this === other) return true
     if (other !is IORegion) return false
     if (domain != other.domain) return false

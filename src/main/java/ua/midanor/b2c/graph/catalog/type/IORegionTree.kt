@@ -33,7 +33,7 @@ class IORegionTree {
      * Compares children as lists, so equality recurses through the whole subtree and depends on
      * the children's order.
      */
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): Boolean {
         if (this === other) return true
         if (other !is IORegionTree) return false
         if (alias != other.alias) return false

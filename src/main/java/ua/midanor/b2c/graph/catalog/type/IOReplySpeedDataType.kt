@@ -12,7 +12,7 @@ class IOReplySpeedDataType(
   /**
    * Equal only when db and title are both absent or both present with equal values.
    */
-  override fun equals(other: Any?): Boolean {
+  override fun equals(other: kotlin.Any?): Boolean {
     if (this === other) return true
     if (other !is IOReplySpeedDataType) return false
     if (db != other.db) return false

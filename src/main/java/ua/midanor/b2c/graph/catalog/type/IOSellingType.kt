@@ -31,7 +31,7 @@ class IOSellingType {
      * Compares all seven fields; titles differing only in one display variant make instances
      * unequal.
      */
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): Boolean {
         if (this === other) return true
         if (other !is IOSellingType) return false
         if (alias != other.alias) return false

@@ -29,7 +29,7 @@ class IOSignTo {
    * Mixes Optional fields with plain ones; id and hasValidEmail default to 0 and false, so unset
    * and explicit defaults compare equal.
    */
-  override fun equals(other: Any?): Boolean {
+  override fun equals(other: kotlin.Any?): Boolean {
     if (this === other) return true
     if (other !is IOSignTo) return false
     if (companyId != other.companyId) return false

@@ -15,7 +15,7 @@ class IOTimeUnit {
      * Equality covers db, key and value together; two units with the same key but different text
      * are unequal.
      */
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): Boolean {
         if (this === other) return true
         if (other !is IOTimeUnit) return false
         if (db != other.db) return false

@@ -24,11 +24,11 @@ class IOTrackingParams {
    * The ga fields hold untyped values, so their equality relies on whatever equals the contained
    * object has.
    */
-  lateinit var gaCodes: Optional<Any>
+  lateinit var gaCodes: Optional<kotlin.Any>
 
-  lateinit var gaParams: Optional<Any>
+  lateinit var gaParams: Optional<kotlin.Any>
 
-  lateinit var gaPlugins: Optional<Any>
+  lateinit var gaPlugins: Optional<kotlin.Any>
 
   /** Строка собственности */
   lateinit var owner: String
@@ -51,7 +51,7 @@ class IOTrackingParams {
   /**
    * Compares all fourteen fields, including ymCodes as an ordered list.
    */
-  override fun equals(other: Any?): Boolean {
+  override fun equals(other: kotlin.Any?): Boolean {
     if (this === other) return true
     if (other !is IOTrackingParams) return false
     if (chunkName != other.chunkName) return false
