@@ -11,17 +11,17 @@ import org.reduxkotlin.createThreadSafeStore
 import ua.midanor.b2c.core.redux.middlewares.CoroutineMiddleware
 import ua.midanor.b2c.core.redux.middlewares.presenterMiddleware
 import ua.midanor.b2c.feature.kmm.authorization.redux.AuthorizationState
-import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.reducer.loginByEmailReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.login.phone.reducer.loginByPhoneReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.reducer.authorizationReducer as loginByEmailReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.login.phone.reducer.reducer as loginByPhoneReducer
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.social.reducer.loginBySocialReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.reducer.navigationReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.reducer.changePasswordReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.email.reducer.recoveryByEmailReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.reducer.reducer as navigationReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.reducer.reducer as changePasswordReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.email.reducer.reducer as recoveryByEmailReducer
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.phone.reducer.recoveryByPhoneReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.registration.reducer.createProfileReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.reducers.otpVerificationReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.reducer.passwordVerificationReducer
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.phone.reducer.phoneNumberVerificationReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.registration.reducer.authorizationStateReducer as createProfileReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.reducers.reducer as otpVerificationReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.reducer.reducer as passwordVerificationReducer
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.phone.reducer.reducer as phoneNumberVerificationReducer
 
 /**
  * Feature middlewares run after the built-in presenter and coroutine middlewares.
@@ -65,7 +65,7 @@ public class AuthorizationModule(
         // well as the main one.
         store = createThreadSafeStore(
             reducer,
-            AuthorizationState.initialState(),
+            AuthorizationState.defaultState(),
             compose(middlewares)
         )
     }
