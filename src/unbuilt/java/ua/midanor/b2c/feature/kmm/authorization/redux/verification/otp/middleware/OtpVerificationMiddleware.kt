@@ -24,21 +24,21 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.Authoriza
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.OtpVerificationFlow
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.OtpVerificationScreen
 import ua.midanor.b2c.feature.kmm.authorization.redux.utils.identity
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.FirstLoginVerificationAsyncActionKt.firstLoginVerificationAsyncAction
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpPhoneConfirmationAsyncActionKt.verifyOtpPhoneConfirmationAction
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpRecoveryAsyncActionsKt.verifyOtpRecovery
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpSocialVerifiationAsyncActionKt.verifyOtpSocialAction
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpTfaVerificationAsyncActionKt.verifyOtpTfaByEmail
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpTfaVerificationAsyncActionKt.verifyOtpTfaByPhone
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.firstLoginVerificationAsyncAction
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyOtpPhoneConfirmationAction
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyOtpRecovery
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyOtpSocialAction
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyOtpTfaByEmail
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyOtpTfaByPhone
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpVerificationActions
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.OtpVerificationAsyncActionsKt.verifyOtp
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.RegistrationByLoginOtpVerificationAsyncActionKt.verifyRegistrationByLoginOtp
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.RegistrationOtpVerificationAsyncActionKt.verifyRegistrationOtp
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.ResendOtpAsyncActionsKt.resendOneTimePassword
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.ResendOtpPhoneConfirmationAsyncActionKt.resendOtpPhoneConfirmation
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.ResendOtpTfaAsyncActionKt.resendOtpTfaByEmail
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.ResendOtpTfaAsyncActionKt.resendOtpTfaByPhone
-import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.SendFirstLoginVerificationOtpAsyncActionKt.sendFirstLoginVerificationOtpAsyncAction
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyOtp
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyRegistrationByLoginOtp
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.verifyRegistrationOtp
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.resendOneTimePassword
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.resendOtpPhoneConfirmation
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.resendOtpTfaByEmail
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.resendOtpTfaByPhone
+import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.actions.sendFirstLoginVerificationOtpAsyncAction
 import ua.midanor.b2c.platform.CounterManager
 
 /**
@@ -63,7 +63,7 @@ internal fun otpVerificationMiddleware(
             // exactly 6. This middleware runs before next(action), so the state still holds the
             // previous code here. A paste that replaces one full code with another full code does
             // not trigger VerifyCode.
-            val wasFull = store.state.otpVerificationViewState.codeInput.code.length == 6
+            val wasFull = store.state.otpVerificationViewState.codeInput.value.length == 6
             val isFull = action.value.length == 6
 
             if (!wasFull && isFull) {
@@ -88,8 +88,8 @@ internal fun otpVerificationMiddleware(
                         store.dispatch(
                             resendOneTimePassword(
                                 phoneNumber = flow.phoneNumber,
-                                source = ResendOtpSource.LOGIN,
-                                authorizationRepository = authorizationRepository
+                                prefix = ResendOtpSource.LOGIN,
+                                repository = authorizationRepository
                             )
                         )
                     }
@@ -100,8 +100,8 @@ internal fun otpVerificationMiddleware(
                         store.dispatch(
                             resendOneTimePassword(
                                 phoneNumber = flow.phoneNumber,
-                                source = ResendOtpSource.REGISTRATION,
-                                authorizationRepository = authorizationRepository
+                                prefix = ResendOtpSource.REGISTRATION,
+                                repository = authorizationRepository
                             )
                         )
                     }
@@ -110,8 +110,8 @@ internal fun otpVerificationMiddleware(
                         store.dispatch(
                             resendOneTimePassword(
                                 phoneNumber = flow.phoneNumber,
-                                source = ResendOtpSource.REGISTRATION,
-                                authorizationRepository = authorizationRepository
+                                prefix = ResendOtpSource.REGISTRATION,
+                                repository = authorizationRepository
                             )
                         )
                     }
@@ -138,8 +138,8 @@ internal fun otpVerificationMiddleware(
                         store.dispatch(
                             resendOneTimePassword(
                                 phoneNumber = flow.phoneNumber,
-                                source = ResendOtpSource.SOCIAL,
-                                authorizationRepository = authorizationRepository
+                                prefix = ResendOtpSource.SOCIAL,
+                                repository = authorizationRepository
                             )
                         )
                     }
@@ -148,8 +148,8 @@ internal fun otpVerificationMiddleware(
                         store.dispatch(
                             resendOneTimePassword(
                                 phoneNumber = flow.phoneNumber,
-                                source = ResendOtpSource.RESTORE_PASSWORD,
-                                authorizationRepository = authorizationRepository
+                                prefix = ResendOtpSource.RESTORE_PASSWORD,
+                                repository = authorizationRepository
                             )
                         )
                     }
@@ -185,7 +185,7 @@ internal fun otpVerificationMiddleware(
         }
 
         is OtpVerificationActions.VerifyCode -> {
-            val code = store.state.otpVerificationViewState.codeInput.code
+            val code = store.state.otpVerificationViewState.codeInput.value
             // The length of 6 here must match the value used in CodeChanged. If they differ,
             // auto-submit could fire on a code that VerifyCode then rejects as InvalidLength.
             val lengthValidator = LengthValidator(6)
@@ -203,8 +203,8 @@ internal fun otpVerificationMiddleware(
                                     name = flow.name,
                                     surname = flow.surname,
                                     phoneNumber = flow.phoneNumber,
-                                    code = code,
-                                    authorizationRepository = authorizationRepository,
+                                    oneTimePassword = code,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository
                                 )
                             )
@@ -214,8 +214,8 @@ internal fun otpVerificationMiddleware(
                             store.dispatch(
                                 verifyRegistrationByLoginOtp(
                                     phoneNumber = flow.phoneNumber,
-                                    code = code,
-                                    authorizationRepository = authorizationRepository,
+                                    oneTimePassword = code,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository,
                                     countryPhoneNumberType = countryPhoneNumberType
                                 )
@@ -227,8 +227,8 @@ internal fun otpVerificationMiddleware(
                             store.dispatch(
                                 verifyOtp(
                                     phoneNumber = flow.phoneNumber,
-                                    code = code,
-                                    authorizationRepository = authorizationRepository,
+                                    oneTimePassword = code,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository
                                 )
                             )
@@ -237,10 +237,10 @@ internal fun otpVerificationMiddleware(
                         is OtpVerificationFlow.LoginByPhoneTwoFactor -> {
                             store.dispatch(
                                 verifyOtpTfaByPhone(
-                                    code = code,
+                                    oneTimePassword = code,
                                     password = flow.password,
                                     phoneNumber = flow.phoneNumber,
-                                    authorizationRepository = authorizationRepository,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository
                                 )
                             )
@@ -249,11 +249,11 @@ internal fun otpVerificationMiddleware(
                         is OtpVerificationFlow.LoginByEmailTwoFactor -> {
                             store.dispatch(
                                 verifyOtpTfaByEmail(
-                                    code = code,
+                                    oneTimePassword = code,
                                     password = flow.password,
                                     email = flow.email,
                                     phoneNumber = flow.phoneNumber,
-                                    authorizationRepository = authorizationRepository,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository
                                 )
                             )
@@ -263,11 +263,11 @@ internal fun otpVerificationMiddleware(
                             store.dispatch(
                                 verifyOtpSocialAction(
                                     phoneNumber = flow.phoneNumber,
-                                    code = code,
+                                    oneTimePassword = code,
                                     user = flow.user,
                                     socialProvider = flow.socialProvider,
                                     socialSource = flow.socialSource,
-                                    authorizationRepository = authorizationRepository,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository
                                 )
                             )
@@ -277,8 +277,8 @@ internal fun otpVerificationMiddleware(
                             store.dispatch(
                                 verifyOtpRecovery(
                                     phoneNumber = flow.phoneNumber,
-                                    code = code,
-                                    authorizationRepository = authorizationRepository
+                                    oneTimePassword = code,
+                                    repository = authorizationRepository
                                 )
                             )
                         }
@@ -287,8 +287,8 @@ internal fun otpVerificationMiddleware(
                             store.dispatch(
                                 verifyOtpPhoneConfirmationAction(
                                     phoneNumber = flow.phoneNumber,
-                                    code = code,
-                                    authorizationRepository = authorizationRepository,
+                                    oneTimePassword = code,
+                                    repository = authorizationRepository,
                                     userRepository = userRepository
                                 )
                             )
@@ -303,8 +303,8 @@ internal fun otpVerificationMiddleware(
                             store.dispatch(
                                 firstLoginVerificationAsyncAction(
                                     phoneNumber = store.state.otpVerificationViewState.phoneNumber,
-                                    code = code.toInt(),
-                                    attempts = store.state.otpVerificationViewState.attempts,
+                                    smsCode = code.toInt(),
+                                    userId = store.state.otpVerificationViewState.userId,
                                     rawDeeplink = flow.rawDeeplink,
                                     authorizationRepository = authorizationRepository,
                                     userRepository = userRepository
@@ -392,8 +392,8 @@ private fun <T> launchCounter(store: Store<T>, manager: CounterManager) {
         manager.startCounter(
             id = counterId,
             range = range,
-            onTick = { store.dispatch(OtpVerificationActions.TimerUpdated(it)) },
-            onCompletion = {
+            onEach = { store.dispatch(OtpVerificationActions.TimerUpdated(it)) },
+            afterLastIfSuccessful = {
                 store.dispatch(OtpVerificationActions.TimerFinished)
             }
         )
