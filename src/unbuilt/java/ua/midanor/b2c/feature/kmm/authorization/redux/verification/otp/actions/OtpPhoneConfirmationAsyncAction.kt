@@ -23,7 +23,7 @@ public fun verifyOtpPhoneConfirmationAction(
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Any {
     return { dispatch, _, _ ->
         executeNetworkAction {
-            when (val result = repository.verifyPhoneOtp(phoneNumber, oneTimePassword)) {
+            when (val result = repository.verifyPhoneWithCode(phoneNumber, oneTimePassword)) {
                 is Either.Success -> {
                     // The number is saved only after the server accepts the code, and before the
                     // flow-ending actions are dispatched.

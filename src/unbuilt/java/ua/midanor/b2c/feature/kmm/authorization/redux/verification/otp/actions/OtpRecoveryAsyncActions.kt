@@ -21,7 +21,7 @@ internal fun verifyOtpRecovery(
     repository: AuthorizationRepository
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Any = { dispatch, _, _ ->
     executeNetworkAction {
-        when (val result = repository.verifyRecoveryOtp(phoneNumber, oneTimePassword)) {
+        when (val result = repository.verifyOtpRecovery(phoneNumber, oneTimePassword)) {
             is Either.Success -> {
                 // CodeVerified goes out before navigation so the OTP screen state is settled
                 // before the password screen opens with the recovery result.
@@ -40,14 +40,14 @@ internal fun verifyOtpRecovery(
                             // InvalidOtp accepts here without a fallback.
                             OtpVerificationActions.CodeVerificationError(
                                 error = OtpVerificationError.InvalidOtp(
-                                    errorDescription = result.error.message
+                                    message = result.error.message
                                 )
                             )
                         }
                         is SignInLimitExceededException -> {
                             OtpVerificationActions.CodeVerificationError(
                                 error = OtpVerificationError.SignInLimitExceeded(
-                                    errorDescription = result.error.message
+                                    message = result.error.message
                                 )
                             )
                         }

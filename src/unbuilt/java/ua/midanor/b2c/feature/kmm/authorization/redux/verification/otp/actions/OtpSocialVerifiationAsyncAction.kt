@@ -28,15 +28,15 @@ internal fun verifyOtpSocialAction(
     userRepository: UserRepository,
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Any = { dispatch, _, _ ->
     executeNetworkAction {
-        // Argument order differs from verifyRecoveryOtp: the code comes first, then the phone,
+        // Argument order differs from verifyOtpRecovery: the code comes first, then the phone,
         // then the social user's token.
-        when (val result = repository.verifySocialOtp(oneTimePassword, phoneNumber, user.token)) {
+        when (val result = repository.verifyOtpSocial(oneTimePassword, phoneNumber, user.token)) {
             is Either.Success -> {
                 // Shadows the parameter, so the rest of this branch, including the navigation
                 // action, sees the verified phone and isPhoneVerified = true.
                 val user = user.copy(
                     isPhoneVerified = true,
-                    phoneNumber = phoneNumber
+                    phone = phoneNumber
                 )
                 // Saved before any dispatch so that whatever reacts to FinishSocialLoginFlow can
                 // read the updated initial data from the repository.
@@ -52,14 +52,14 @@ internal fun verifyOtpSocialAction(
                         is InvalidOtpException -> {
                             OtpVerificationActions.CodeVerificationError(
                                 error = OtpVerificationError.InvalidOtp(
-                                    errorDescription = result.error.message
+                                    message = result.error.message
                                 )
                             )
                         }
                         is SignInLimitExceededException -> {
                             OtpVerificationActions.CodeVerificationError(
                                 error = OtpVerificationError.SignInLimitExceeded(
-                                    errorDescription = result.error.message
+                                    message = result.error.message
                                 )
                             )
                         }

@@ -20,7 +20,7 @@ fun verifyOtpTfaByPhone(
     repository: AuthorizationRepository,
     userRepository: UserRepository
 ) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
-    val result = repository.loginByPhoneAndPassword(
+    val result = repository.verifyOtpTfaWithPhone(
         oneTimePassword,
         phoneNumber,
         password
@@ -46,7 +46,7 @@ fun verifyOtpTfaByEmail(
     repository: AuthorizationRepository,
     userRepository: UserRepository
 ) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
-    val result = repository.loginByEmailOtp(
+    val result = repository.verifyOtpTfaWithEmail(
         oneTimePassword,
         email,
         password,

@@ -28,7 +28,7 @@ internal fun verifyRegistrationByLoginOtp(
         // nothing, so the screen gets neither success nor error. RegisterAfterLoginException maps
         // to NetworkError with its message as is, with no blank check, unlike the login flow.
         repository
-            .loginByPhoneOtpForRegistration(phoneNumber, oneTimePassword)
+            .registerAfterLogin(phoneNumber, oneTimePassword)
             .fold(
                 onSuccess = { response ->
                     if (response is RegistrationAfterLoginSuggestion.Registered) {

@@ -21,7 +21,7 @@ internal fun resendOtpTfaByEmail(
     email: String,
     repository: AuthorizationRepository
 ) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
-    val result = repository.resendOtpTfaByEmail(email)
+    val result = repository.resendOtpTfaCodeWithEmail(email)
     // The two checks are separate ifs, so a result that is neither Success nor Failure dispatches
     // nothing.
     if (result is Either.Success) {
@@ -39,7 +39,7 @@ internal fun resendOtpTfaByPhone(
     phoneNumber: String,
     repository: AuthorizationRepository
 ) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
-    val result = repository.resendOtpTfaByPhone(phoneNumber)
+    val result = repository.resendOtpTfaCodeWithPhone(phoneNumber)
     if (result is Either.Success) {
         dispatch(OtpVerificationActions.OtpCodeSent)
     }
