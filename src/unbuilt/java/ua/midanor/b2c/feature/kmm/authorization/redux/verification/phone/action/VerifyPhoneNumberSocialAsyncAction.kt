@@ -23,7 +23,7 @@ internal fun verifyPhoneNumberSocialAsyncAction(
     repository: AuthorizationRepository,
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Any = { dispatch, _, _ ->
     executeNetworkAction {
-        repository.verifySocialPhoneNumber(phoneNumber, user.token).onSuccess {
+        repository.resendOtpSocial(phoneNumber, user.token).onSuccess {
             dispatch(PhoneNumberVerificationAction.PhoneNumberVerified)
             // The route carries the user, provider, source and number so the OTP screen can finish
             // the social login without reading state.
@@ -39,7 +39,7 @@ internal fun verifyPhoneNumberSocialAsyncAction(
             dispatch(route)
         }.onFailure { error ->
             val message = when (error) {
-                is NetworkException -> error.errorMessage?.takeIf { it.isNotBlank() }?.let {
+                is NetworkException -> error.message?.takeIf { it.isNotBlank() }?.let {
                     PhoneNumberVerificationMessage.TextMessage(it)
                 } ?: PhoneNumberVerificationMessage.UnknownError
 

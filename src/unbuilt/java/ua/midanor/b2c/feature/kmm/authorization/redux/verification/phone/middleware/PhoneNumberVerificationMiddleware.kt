@@ -32,26 +32,26 @@ fun phoneNumberVerificationMiddleware(
             when (val flow = store.state.navigationState.findVerificationScreen()?.flow) {
                 is PhoneNumberVerificationFlow.LoginBySocial -> store.dispatch(
                     verifyPhoneNumberSocialAsyncAction(
-                        phone = store.state.phoneNumberVerificationViewState.phoneNumberInput.withPrefix(
+                        phoneNumber = store.state.phoneNumberVerificationViewState.phoneNumberInput.withPrefix(
                             countryPhoneNumberType.prefix),
-                        initialData = flow.initialData,
-                        provider = flow.provider,
-                        source = flow.source,
-                        authorizationRepository = authorizationRepository,
+                        user = flow.user,
+                        socialProvider = flow.socialProvider,
+                        socialSource = flow.socialSource,
+                        repository = authorizationRepository,
                     )
                 )
                 is PhoneNumberVerificationFlow.PhoneConfirmation -> store.dispatch(
                     phoneNumberConfirmationAsyncAction(
-                        phone = store.state.phoneNumberVerificationViewState.phoneNumberInput.withPrefix(
+                        phoneNumber = store.state.phoneNumberVerificationViewState.phoneNumberInput.withPrefix(
                             countryPhoneNumberType.prefix),
-                        authorizationRepository = authorizationRepository,
+                        repository = authorizationRepository,
                     )
                 )
                 is PhoneNumberVerificationFlow.LoginWithEmailPassword -> store.dispatch(
                     verifyPasswordWithEmailAndPhoneAction(
                         email = flow.email,
                         password = flow.password,
-                        authorizationRepository = authorizationRepository,
+                        repository = authorizationRepository,
                         userRepository = userRepository,
                         phoneNumber = store.state.phoneNumberVerificationViewState.phoneNumberInput.withPrefix(
                             countryPhoneNumberType.prefix),

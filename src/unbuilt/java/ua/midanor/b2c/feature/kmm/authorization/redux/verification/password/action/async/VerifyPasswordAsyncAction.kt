@@ -33,8 +33,8 @@ fun verifyPasswordWithEmailAndPhoneAction(
     userRepository: UserRepository,
     phoneNumber: String? = null
 ) =
-    dispatchAsyncThunk<AuthorizationState> { dispatch, _ ->
-        val logInResult = repository.loginByEmailPassword(email, password, phoneNumber)
+    dispatchAsyncThunk<AuthorizationState> { dispatch ->
+        val logInResult = repository.verifyPasswordWithEmail(email, password, phoneNumber)
         when (logInResult) {
             is Either.Success -> {
                 when (val result = logInResult.value) {
@@ -56,7 +56,7 @@ fun verifyPasswordWithEmailAndPhoneAction(
                         dispatch(
                             LoginNavigationActions.OpenOtpVerificationScreen(
                                 OtpVerificationFlow.LoginByEmailTwoFactor(
-                                    phone = phoneNumber ?: "",
+                                    phoneNumber = phoneNumber ?: "",
                                     email = email,
                                     password = password
                                 )
@@ -86,7 +86,7 @@ fun verifyPasswordWithEmailAndPhoneAction(
                         dispatch(
                             LoginNavigationActions.OpenOtpVerificationScreen(
                                 flow = OtpVerificationFlow.LoginByEmailTwoFactor(
-                                    phone = phoneNumber ?: "", email = email, password = password
+                                    phoneNumber = phoneNumber ?: "", email = email, password = password
                                 )
                             )
                         )
@@ -107,8 +107,8 @@ fun verifyPasswordWithPhoneAction(
     password: String,
     repository: AuthorizationRepository,
     userRepository: UserRepository
-) = dispatchAsyncThunk<AuthorizationState> { dispatch, _ ->
-    val logInResult = repository.loginByPhonePassword(phone, password)
+) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
+    val logInResult = repository.verifyPasswordWithPhone(phone, password)
     when (logInResult) {
         is Either.Success -> {
             when (val result = logInResult.value) {
@@ -129,7 +129,7 @@ fun verifyPasswordWithPhoneAction(
                     dispatch(
                         LoginNavigationActions.OpenOtpVerificationScreen(
                             OtpVerificationFlow.LoginByPhoneTwoFactor(
-                                phone = phone, password = password
+                                phoneNumber = phone, password = password
                             )
                         )
                     )
@@ -148,7 +148,7 @@ fun verifyPasswordWithPhoneAction(
                     dispatch(
                         LoginNavigationActions.OpenOtpVerificationScreen(
                             flow = OtpVerificationFlow.LoginByPhoneTwoFactor(
-                                phone = phone, password = password
+                                phoneNumber = phone, password = password
                             )
                         )
                     )
