@@ -24,7 +24,7 @@ internal fun dispatchAuthorizationNavigation(
     when (action) {
         is LoginNavigationActions -> handleLoginNavigation(analytics, store, action)
         is RegistrationNavigationActions -> registrationNavigationMiddleware(analytics, store, action)
-        is RecoveryNavigationActions -> handleRecoveryNavigation(analytics, store, action)
+        is RecoveryNavigationActions -> passwordRecoveryNavigationMiddleware(analytics, store, action)
         is CommonAuthorizationNavigationActions -> handleCommonAuthorizationNavigation(
             analytics, store, action
         )

@@ -53,8 +53,8 @@ internal fun handleCommonAuthorizationNavigation(
                         // callback is scheduled.
                         analytics.track(
                             SignInFinishedPromEvent(
-                                method = SignInMethod.PHONE,
-                                source = store.state.authSource,
+                                source = SignInMethod.PHONE,
+                                authSource = store.state.authSource,
                             )
                         )
                         // The callback is read from state now, before dispatch, so the thunk calls
@@ -63,7 +63,7 @@ internal fun handleCommonAuthorizationNavigation(
                         // The callback runs inside a thunk rather than directly, so it is not
                         // called from within this middleware call.
                         store.dispatch(
-                            simpleAsyncThunk {
+                            simpleAsyncThunk<AuthorizationState> {
                                 // The callback is switched to the main dispatcher, as it may touch
                                 // UI; a null callback is simply skipped.
                                 withContext(mainDispatcher()) {

@@ -40,7 +40,7 @@ internal fun handleLoginNavigation(
             // Analytics is tracked before finishing, while store.state.authSource still reflects
             // this flow.
             analytics.track(SignInFinishedPromEvent(
-                signInMethod = action.signInMethod,
+                source = action.signInMethod,
                 authSource = store.state.authSource
             ))
             finishFlow(store, action.user)
@@ -58,7 +58,7 @@ internal fun handleLoginNavigation(
                     // A social login from the authorization screen counts as a sign-in.
                     SocialSource.AUTHORIZATION -> {
                         SignInFinishedPromEvent(
-                            signInMethod = signInMethod,
+                            source = signInMethod,
                             authSource = store.state.authSource
                         )
                     }
@@ -66,7 +66,7 @@ internal fun handleLoginNavigation(
                     SocialSource.REGISTRATION -> {
                         SignUpFinishedPromEvent(
                             authSource = store.state.authSource,
-                            signInMethod = signInMethod
+                            source = signInMethod
                         )
                     }
                 }
@@ -85,7 +85,7 @@ private fun finishFlow(
     // not an AuthorizationNavigationState, and then nothing is invoked.
     val onSuccessAction = (store.state.navigationState.currentSubState as? AuthorizationNavigationState)?.onSuccessAction
     store.dispatch(
-        simpleAsyncThunk {
+        simpleAsyncThunk<AuthorizationState> {
             // The success callback is run on the main dispatcher inside the async thunk rather
             // than directly from the middleware.
             withContext(mainDispatcher()) {

@@ -39,7 +39,7 @@ internal fun passwordRecoveryNavigationMiddleware(
             // analytics only.
             action.user?.let { user ->
                 store.dispatch(
-                    simpleAsyncThunk {
+                    simpleAsyncThunk<AuthorizationState> {
                         withContext(mainDispatcher()) {
                             onSuccessAction?.invoke(AuthorizationResult.AuthorizedUser(user))
                         }

@@ -30,7 +30,7 @@ internal fun phoneConfirmationNavigationMiddleware(
             val actionWrapper = flowState?.onSuccessAction
 
             store.dispatch(
-                simpleAsyncThunk {
+                simpleAsyncThunk<AuthorizationState> {
                     // The success callback is invoked on the main dispatcher, as a caller's
                     // callback may touch UI; it runs inside a thunk so the middleware returns
                     // without waiting.

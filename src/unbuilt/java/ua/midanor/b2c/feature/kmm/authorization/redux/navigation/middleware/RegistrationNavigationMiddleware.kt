@@ -32,8 +32,8 @@ internal fun registrationNavigationMiddleware(
             val source = store.state.authSource
             analytics.track(
                 SignUpFinishedPromEvent(
-                    source = source,
-                    signInMethod = signInMethod
+                    authSource = source,
+                    source = signInMethod
                 )
             )
 
@@ -43,7 +43,7 @@ internal fun registrationNavigationMiddleware(
             val actionWrapper = flowState?.onSuccessAction
 
             store.dispatch(
-                simpleAsyncThunk {
+                simpleAsyncThunk<AuthorizationState> {
                     withContext(mainDispatcher()) {
                         // The user comes from the finish action itself, not from store state.
                         actionWrapper?.invoke(AuthorizationResult.AuthorizedUser(action.user))

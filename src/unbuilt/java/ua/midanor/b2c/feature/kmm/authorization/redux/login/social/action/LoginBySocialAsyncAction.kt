@@ -15,14 +15,14 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.actions.LoginNa
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.PhoneNumberVerificationFlow
 import ua.midanor.b2c.platform.Either
 
-fun loginBySocialAction(
+fun loginBySocial(
         token: String,
         socialSource: SocialSource,
         authorizationCookieProvider: AuthorizationCookieProvider,
         socialProvider: SocialProvider,
         repository: AuthorizationRepository,
         userRepository: UserRepository,
-) = dispatchAsyncThunk<Action, AuthorizationState> { dispatch ->
+) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
     val cookie = authorizationCookieProvider.fetchCookie()
     // A missing cookie is sent as an empty string rather than failing the login.
     val loginBySocialSuggestion = repository.loginBySocial(token, cookie.orEmpty(), socialProvider)

@@ -30,12 +30,12 @@ fun createLoginBySocialMiddleware(
             if (!action.socialToken.isNullOrEmpty()) {
                 store.dispatch(
                     loginBySocial(
-                        socialToken = action.socialToken,
-                        source = action.source,
+                        token = action.socialToken,
+                        socialSource = action.source,
                         authorizationCookieProvider = authorizationCookieProvider,
                         socialProvider = SocialProvider.APPLE,
                         userRepository = userRepository,
-                        authorizationRepository = authorizationRepository,
+                        repository = authorizationRepository,
                     )
                 )
             } else {
@@ -54,12 +54,12 @@ fun createLoginBySocialMiddleware(
             if (!action.socialToken.isNullOrEmpty()) {
                 store.dispatch(
                     loginBySocial(
-                        socialToken = action.socialToken,
-                        source = action.source,
+                        token = action.socialToken,
+                        socialSource = action.source,
                         authorizationCookieProvider = authorizationCookieProvider,
                         socialProvider = SocialProvider.GOOGLE,
                         userRepository = userRepository,
-                        authorizationRepository = authorizationRepository,
+                        repository = authorizationRepository,
                     )
                 )
             } else {
@@ -75,12 +75,12 @@ fun createLoginBySocialMiddleware(
             if (!action.socialToken.isNullOrEmpty()) {
                 store.dispatch(
                     loginBySocial(
-                        socialToken = action.socialToken,
-                        source = action.source,
+                        token = action.socialToken,
+                        socialSource = action.source,
                         authorizationCookieProvider = authorizationCookieProvider,
                         socialProvider = SocialProvider.FACEBOOK,
                         userRepository = userRepository,
-                        authorizationRepository = authorizationRepository,
+                        repository = authorizationRepository,
                     )
                 )
             } else {

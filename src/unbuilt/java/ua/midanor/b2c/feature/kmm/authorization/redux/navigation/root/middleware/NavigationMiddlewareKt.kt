@@ -21,7 +21,7 @@ fun createNavigationMiddleware(analytics: PromAnalytics): Middleware<Authorizati
     } else if (action is RootNavigationActions) {
         rootNavigationMiddleware(
             analytics = analytics,
-            actions = action
+            action = action
         )
     }
     // Called for every action, including navigation ones, so reducers still see them.

@@ -26,7 +26,7 @@ fun changePasswordMiddleware(
         is ChangePasswordAction.PasswordChanged ->
             store.dispatch(
                 ChangePasswordAction.UpdateRequirements(
-                    newRequirements = updateRequirements(
+                    requirements = updateRequirements(
                         requirements = store.state.passwordChangingViewState.passwordRequirements,
                         newPassword = action.value
                     ),
@@ -51,7 +51,7 @@ fun changePasswordMiddleware(
                     is PasswordChangingFlow.PasswordRecoveryByDeepLink ->
                         store.dispatch(
                             changePasswordAsyncAction(
-                                token = flow.token,
+                                authCode = flow.authCode,
                                 password = password,
                                 authorizationRepository = authorizationRepository,
                                 userRepository = userRepository,

@@ -16,8 +16,8 @@ fun recoveryByPhoneMiddleware(
         is RecoveryByPhoneAction.RecoverByPhone -> {
             // The number is built from the current input state plus the country prefix, so it
             // reflects what was typed at dispatch time.
-            val phoneNumber = store.state.recoveryByPhoneViewState.phoneNumberInputViewState
-                .fullPhoneNumber(countryPhoneNumberType.prefix)
+            val phoneNumber = store.state.recoveryByPhoneViewState.phoneNumberInputState
+                .withPrefix(countryPhoneNumberType.prefix)
 
             store.dispatch(recoverByPhoneAsyncAction(phoneNumber, authorizationRepository))
         }

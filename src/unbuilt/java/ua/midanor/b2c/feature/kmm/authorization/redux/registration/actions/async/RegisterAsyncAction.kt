@@ -28,7 +28,7 @@ import ua.midanor.b2c.platform.Either
  * for an existing account, or a form error. The fourth argument of registerByPhone is always
  * passed as null here.
  */
-public fun createProfileAction(
+public fun registerAsync(
     name: String,
     surname: String,
     phoneNumber: String,
@@ -82,7 +82,7 @@ public fun createProfileAction(
                 // tracked. The source may be null.
                 analytics.track(
                     SignInStartPromEvent(
-                        method = SignInMethod.PHONE,
+                        source = SignInMethod.PHONE,
                         authSource = source
                     )
                 )
@@ -95,7 +95,7 @@ public fun createProfileAction(
                 if (error.shouldVerifyPassword) {
                     dispatch(
                         LoginNavigationActions.OpenPasswordVerificationScreen(
-                            passwordVerificationFlow = PasswordVerificationFlow.LoginByPhoneTwoFactor(
+                            flow = PasswordVerificationFlow.LoginByPhoneTwoFactor(
                                 phoneNumber = phoneNumber
                             )
                         )
@@ -118,10 +118,10 @@ public fun createProfileAction(
                 // that input shows no error.
                 dispatch(
                     CreateProfileActions.ValidationError(
-                        firstNameError = error.firstNameError?.let {
+                        nameError = error.firstNameError?.let {
                             NameInputError.MessageError(it)
                         },
-                        secondNameError = error.lastNameError?.let {
+                        surnameError = error.lastNameError?.let {
                             SurnameInputError.MessageError(it)
                         },
                         phoneNumberError = error.phoneError?.let {

@@ -16,7 +16,7 @@ import ua.midanor.b2c.platform.Either
  * Finishes registration for a user who is already logged in, using the user's token as the
  * password recovery token. Subscription consent is always sent as accepted.
  */
-public fun createProfileByLoginAction(
+public fun registerByLogin(
     name: String,
     surname: String,
     user: UserInitialData,
@@ -27,8 +27,8 @@ public fun createProfileByLoginAction(
     val result = repository.finishRegistrationAfterLogin(
         name = name,
         surname = surname,
-        isSubscriptionAccepted = true,
-        passwordRecoveryToken = user.token,
+        subscription = true,
+        authToken = user.token,
     )
 
     result.onSuccess {

@@ -35,9 +35,9 @@ internal fun createPasswordVerificationMiddleware(
                     // the flow.
                     store.dispatch(
                         verifyPasswordWithPhoneAction(
-                            phone = pwdCurrentSubState.phone,
+                            phone = pwdCurrentSubState.phoneNumber,
                             password = password,
-                            authorizationRepository = authorizationRepository,
+                            repository = authorizationRepository,
                             userRepository = userRepository
                         )
                     )
@@ -49,7 +49,7 @@ internal fun createPasswordVerificationMiddleware(
                         verifyPasswordWithEmailAndPhoneAction(
                             email = pwdCurrentSubState.email,
                             password = password,
-                            authorizationRepository = authorizationRepository,
+                            repository = authorizationRepository,
                             userRepository = userRepository
                         )
                     )

@@ -24,7 +24,7 @@ fun loginByPhoneAction(
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Unit =
     dispatchAsyncThunk { dispatch ->
         repository.loginByPhone(phoneNumber).also { result ->
-            result.doOnSuccess { suggestion ->
+            result.onSuccess { suggestion ->
                 when (suggestion) {
                     LoginByPhoneSuggestion.PASSWORD_STEP_REQUIRED -> {
                         // LoginSuccess goes out before navigation in every branch that moves on,
@@ -69,7 +69,7 @@ fun loginByPhoneAction(
 
             // Failures are told apart by exception type, so more specific exceptions need a branch
             // before any wider type they extend.
-            result.doOnFailure {
+            result.onFailure {
                 when (it) {
                     is OtpAlreadySentException -> {
                         // An OTP already sent still opens the OTP screen in the plain login flow,
