@@ -5,5 +5,5 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Na
 /**
  * Marker type: every authorization screen action is also a NavigationAction.
  */
-interface AuthorizationNavigationAction
+sealed interface AuthorizationNavigationAction
     : NavigationAction

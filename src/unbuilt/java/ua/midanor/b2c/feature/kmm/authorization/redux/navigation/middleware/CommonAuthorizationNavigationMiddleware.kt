@@ -92,6 +92,7 @@ internal fun handleCommonAuthorizationNavigation(
                 is PasswordRecoveryTypeScreen,
                 is PasswordVerificationScreen,
                 is PhoneNumberVerificationScreen,
+                null,
                 -> {
                     //no-op
                 }

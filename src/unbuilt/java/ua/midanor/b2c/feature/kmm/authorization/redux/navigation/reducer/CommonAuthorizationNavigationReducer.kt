@@ -103,7 +103,7 @@ private fun AuthorizationState.applyAlternateNavigationUpdate(): AuthorizationSt
 
 // Replaces the top of the navigation stack with the result of the update and syncs the screens' view states.
 private inline fun AuthorizationState.applyNavigation(
-    update: (AuthorizationNavigationState) -> NavigationUpdate
+    update: (AuthorizationNavigationState) -> NavigationUpdate<AuthorizationNavigationState, AuthorizationNavigationSubState>
 ): AuthorizationState {
     // The view-state updater captures this state before navigation, so resets and fills apply to
     // the pre-navigation view states.
@@ -133,7 +133,7 @@ private inline fun AuthorizationState.applyNavigation(
 /**
  * Resets screens in list order; an empty list returns the state unchanged.
  */
-fun resetScreenViewStates(
+internal fun resetScreenViewStates(
     state: AuthorizationState,
     screens: List<AuthorizationNavigationSubState>
 ): AuthorizationState {
@@ -145,7 +145,7 @@ fun resetScreenViewStates(
 /**
  * Restores the default view state of a screen leaving the stack, so reopening it starts empty.
  */
-fun resetScreenViewState(state: AuthorizationState, screen: AuthorizationNavigationSubState): AuthorizationState {
+internal fun resetScreenViewState(state: AuthorizationState, screen: AuthorizationNavigationSubState): AuthorizationState {
     return when (screen) {
         is CreateProfileScreen -> state.copy(createProfileViewState = CreateProfileViewState())
         is EmailVerificationScreen -> state.copy(loginByEmailViewState = LoginByEmailViewState())
@@ -169,7 +169,7 @@ fun resetScreenViewState(state: AuthorizationState, screen: AuthorizationNavigat
 /**
  * Fills screens in list order; a later screen can read fields filled by an earlier one.
  */
-fun fillScreenViewStates(
+internal fun fillScreenViewStates(
     state: AuthorizationState,
     screens: List<AuthorizationNavigationSubState>
 ): AuthorizationState {
@@ -182,7 +182,7 @@ fun fillScreenViewStates(
  * Seeds the view state of a screen joining the stack with data from its params or from other
  * screens.
  */
-fun fillScreenViewState(state: AuthorizationState, screen: AuthorizationNavigationSubState): AuthorizationState {
+internal fun fillScreenViewState(state: AuthorizationState, screen: AuthorizationNavigationSubState): AuthorizationState {
     return when (screen) {
         is CreateProfileScreen -> {
             when (val flow = screen.flow) {
@@ -219,7 +219,7 @@ fun fillScreenViewState(state: AuthorizationState, screen: AuthorizationNavigati
         is OtpVerificationScreen -> {
             state.copy(
                 otpVerificationViewState = state.otpVerificationViewState.copy(
-                    phoneNumber = screen.params.phoneNumber
+                    phoneNumber = screen.flow.phoneNumber
                 )
             )
         }
@@ -241,7 +241,7 @@ fun fillScreenViewState(state: AuthorizationState, screen: AuthorizationNavigati
         is PasswordRecoveryEmailSentScreen -> {
             state.copy(
                 recoveryEmailSentViewState = RecoveryEmailSentViewState(
-                    email = screen.params.email
+                    email = screen.flow.email
                 )
             )
         }
@@ -269,7 +269,7 @@ fun fillScreenViewState(state: AuthorizationState, screen: AuthorizationNavigati
  * Returns a function of (added, removed) screens that resets the removed ones, then fills the
  * added ones, on the given state.
  */
-fun updateViewStateAfterAuthNavigation(
+internal fun updateViewStateAfterAuthNavigation(
     state: AuthorizationState
 ): (List<AuthorizationNavigationSubState>, List<AuthorizationNavigationSubState>) -> AuthorizationState =
     { added, removed ->

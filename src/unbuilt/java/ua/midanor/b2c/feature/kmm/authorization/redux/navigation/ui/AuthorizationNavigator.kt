@@ -8,6 +8,6 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.Authoriza
  * View that receives authorization navigation states; it is bound to AuthorizationState through
  * the presenter below.
  */
-interface AuthorizationNavigator : ViewWithProvider<AuthorizationState> {
+internal interface AuthorizationNavigator : ViewWithProvider<AuthorizationState> {
     fun navigate(state: AuthorizationNavigationState)
 }

@@ -30,7 +30,7 @@ fun createLoginBySocialMiddleware(
             if (!action.socialToken.isNullOrEmpty()) {
                 store.dispatch(
                     loginBySocial(
-                        token = action.socialToken,
+                        token = action.socialToken!!,
                         socialSource = action.source,
                         authorizationCookieProvider = authorizationCookieProvider,
                         socialProvider = SocialProvider.APPLE,
@@ -54,7 +54,7 @@ fun createLoginBySocialMiddleware(
             if (!action.socialToken.isNullOrEmpty()) {
                 store.dispatch(
                     loginBySocial(
-                        token = action.socialToken,
+                        token = action.socialToken!!,
                         socialSource = action.source,
                         authorizationCookieProvider = authorizationCookieProvider,
                         socialProvider = SocialProvider.GOOGLE,
@@ -75,7 +75,7 @@ fun createLoginBySocialMiddleware(
             if (!action.socialToken.isNullOrEmpty()) {
                 store.dispatch(
                     loginBySocial(
-                        token = action.socialToken,
+                        token = action.socialToken!!,
                         socialSource = action.source,
                         authorizationCookieProvider = authorizationCookieProvider,
                         socialProvider = SocialProvider.FACEBOOK,

@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.registration.state.CreateP
 val loginBySocialReducer: Reducer<AuthorizationState> =
     reducerForActionType<AuthorizationState, LoginBySocialAction> { state, action ->
 
-        val lastNavigationState = state.navigationState.backstack
+        val lastNavigationState = state.navigationState.stack
             .filterIsInstance<AuthorizationNavigationState>().lastOrNull()
         val stackedState = lastNavigationState?.currentSubState
 

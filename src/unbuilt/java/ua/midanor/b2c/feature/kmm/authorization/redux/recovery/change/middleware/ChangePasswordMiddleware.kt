@@ -57,6 +57,7 @@ fun changePasswordMiddleware(
                                 userRepository = userRepository,
                             )
                         )
+                    null -> Unit
                 }
             } else {
                 // Empty input gets its own error; any other failure is reported as not secure.

@@ -53,12 +53,12 @@ fun reduceViewState(
             )
         is ChangePasswordAction.UpdateRequirements ->
             viewState.copy(
-                passwordRequirements = action.newRequirements,
+                passwordRequirements = action.requirements,
             )
         is ChangePasswordAction.PasswordError ->
             viewState.copy(
                 passwordInputState = viewState.passwordInputState.copy(
-                    error = action.errorMessage,
+                    error = action.error,
                 ),
                 changePasswordButtonState = ButtonState.ENABLED,
             )

@@ -19,7 +19,7 @@ public val reducer: Reducer<AuthorizationState> =
         )
     }
 
-fun reduceViewState(
+internal fun reduceViewState(
     state: PhoneNumberVerificationViewState,
     action: PhoneNumberVerificationAction,
 ): PhoneNumberVerificationViewState = when (action) {
