@@ -107,7 +107,7 @@ private inline fun AuthorizationState.applyNavigation(
 ): AuthorizationState {
     // The view-state updater captures this state before navigation, so resets and fills apply to
     // the pre-navigation view states.
-    val updateViewState = updateViewStateAfterAuthNavigation(this)
+    val updateViewState = createNavigationUpdateHandler(this)
 
     return (navigationState.currentSubState as? AuthorizationNavigationState)?.let { navState ->
         val navigationUpdate = update(navState)
@@ -269,7 +269,7 @@ internal fun fillScreenViewState(state: AuthorizationState, screen: Authorizatio
  * Returns a function of (added, removed) screens that resets the removed ones, then fills the
  * added ones, on the given state.
  */
-internal fun updateViewStateAfterAuthNavigation(
+internal fun createNavigationUpdateHandler(
     state: AuthorizationState
 ): (List<AuthorizationNavigationSubState>, List<AuthorizationNavigationSubState>) -> AuthorizationState =
     { added, removed ->

@@ -47,11 +47,11 @@ internal fun reduceLoginNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -74,11 +74,11 @@ internal fun reduceLoginNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -101,11 +101,11 @@ internal fun reduceLoginNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -128,11 +128,11 @@ internal fun reduceLoginNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -156,11 +156,11 @@ internal fun reduceLoginNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state

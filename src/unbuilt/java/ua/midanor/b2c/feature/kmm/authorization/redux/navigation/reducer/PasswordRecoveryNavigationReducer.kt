@@ -45,11 +45,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -74,11 +74,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -101,11 +101,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -128,11 +128,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -156,11 +156,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -183,11 +183,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state
@@ -210,11 +210,11 @@ internal fun reducePasswordRecoveryNavigation(
                     navigationState = updatedState.newState?.let { updatedSubState ->
                         NavigationState(
                             stack = state.navigationState.stack.dropLast(1) + updatedSubState,
-                            action = VerticalNavigationActionKind.UPDATE
+                            actionKind = VerticalNavigationActionKind.UPDATE
                         )
                     } ?: NavigationState(
                         stack = state.navigationState.stack.dropLast(1),
-                        action = VerticalNavigationActionKind.DISMISS
+                        actionKind = VerticalNavigationActionKind.DISMISS
                     )
                 )
             } ?: state

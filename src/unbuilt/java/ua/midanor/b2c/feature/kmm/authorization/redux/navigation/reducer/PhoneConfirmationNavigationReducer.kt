@@ -41,7 +41,7 @@ internal fun reducePhoneConfirmationNavigation(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)
                                     + it),
-                                action = VerticalNavigationActionKind.UPDATE
+                                actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
@@ -50,7 +50,7 @@ internal fun reducePhoneConfirmationNavigation(
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)),
-                                action = VerticalNavigationActionKind.DISMISS
+                                actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
                     }
@@ -75,14 +75,14 @@ internal fun reducePhoneConfirmationNavigation(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)
                                     + it),
-                                action = VerticalNavigationActionKind.UPDATE
+                                actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)),
-                                action = VerticalNavigationActionKind.DISMISS
+                                actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
                     }
@@ -105,7 +105,7 @@ internal fun reducePhoneConfirmationNavigation(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)
                                     + it),
-                                action = VerticalNavigationActionKind.UPDATE
+                                actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
@@ -113,7 +113,7 @@ internal fun reducePhoneConfirmationNavigation(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)
                                         ),
-                                action = VerticalNavigationActionKind.DISMISS
+                                actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
                     }

@@ -37,7 +37,7 @@ internal fun reduceRegistrationNavigation(
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1) + it),
-                                action = VerticalNavigationActionKind.UPDATE
+                                actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
@@ -46,7 +46,7 @@ internal fun reduceRegistrationNavigation(
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)),
-                                action = VerticalNavigationActionKind.DISMISS
+                                actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
                     }
@@ -66,14 +66,14 @@ internal fun reduceRegistrationNavigation(
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1) + it),
-                                action = VerticalNavigationActionKind.UPDATE
+                                actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)),
-                                action = VerticalNavigationActionKind.DISMISS
+                                actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
                     }
@@ -95,14 +95,14 @@ internal fun reduceRegistrationNavigation(
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1) + it),
-                                action = VerticalNavigationActionKind.UPDATE
+                                actionKind = VerticalNavigationActionKind.UPDATE
                             )
                         )
                     } ?: run {
                         newState = newState.copy(
                             navigationState = NavigationState(
                                 stack = (state.navigationState.stack.drop(1)),
-                                action = VerticalNavigationActionKind.DISMISS
+                                actionKind = VerticalNavigationActionKind.DISMISS
                             )
                         )
                     }
