@@ -13,12 +13,12 @@ val authorizationNavigatorPresenter: (ViewComponent, CoroutineScope) -> (Store<A
         {
             select(
                 {
-                    // The selector watches only navigationKey, so the block below runs when that
+                    // The selector watches only currentSubState, so the block below runs when that
                     // key changes, not on every state update.
-                    it.navigationState.navigationKey
+                    it.navigationState.currentSubState
                 }
             ) {
-                val state = this.state.navigationState.subState as? AuthorizationNavigationState
+                val state = this.state.navigationState.currentSubState as? AuthorizationNavigationState
                 val kind = this.state.navigationState.actionKind
 
                 // Navigation happens only when the sub-state is an AuthorizationNavigationState

@@ -100,7 +100,7 @@ private fun NavigationState.markNavigationUpdated() = copy(
             else -> navigationSubState
         }
     },
-    layoutKind = VerticalNavigationActionKind.UPDATE
+    actionKind = VerticalNavigationActionKind.UPDATE
 )
 
 /**
@@ -108,18 +108,18 @@ private fun NavigationState.markNavigationUpdated() = copy(
  * pop.
  */
 private fun AuthorizationNavigationState.updateAuthorizationNavigation(): AuthorizationNavigationState = copy(
-    stack = stack.map { authState ->
+    flow = flow.map { authState ->
         when (authState) {
             is LoginScreen -> authState.resetLoginScreenFlow()
             else -> authState
         }
     },
-    layoutKind = HorizontalNavigationActionKind.IDLE
+    actionKind = HorizontalNavigationActionKind.IDLE
 )
 
 /**
  * Resets to COMMON whatever initial action the screen was opened with.
  */
-private fun LoginScreen.resetLoginScreenFlow(): LoginScreen = withFlow(
+private fun LoginScreen.resetLoginScreenFlow(): LoginScreen = copy(
     flow = LoginFlow.Common(initialAction = NavigationAuthorizationInitialAction.COMMON)
 )

@@ -34,7 +34,7 @@ internal fun reduceRootNavigation(state: AuthorizationState, action: RootNavigat
                 // If an authorization flow is already on top, the screen is pushed inside it
                 // instead of opening a second flow.
                 if (navigationState.currentSubState is AuthorizationNavigationState) {
-                    val handler = createNavigationUpdateHandler()
+                    val handler = createNavigationUpdateHandler(this)
                     val update = (navigationState.currentSubState as AuthorizationNavigationState).push(newSubState)
                     // The handler updates state for the sub-states entered and left; with no
                     // handler the state stays unchanged.
@@ -73,7 +73,7 @@ internal fun reduceRootNavigation(state: AuthorizationState, action: RootNavigat
             copy(
                 navigationState = navigationState.showSubState(
                     AuthorizationNavigationState(
-                        initialSubState = LoginScreen(LoginFlow.Common(action.initialAction)),
+                        initialState = LoginScreen(LoginFlow.Common(action.initialAction)),
                         onSuccessAction = action.onSuccessAction
                     )
                 ),
@@ -85,7 +85,7 @@ internal fun reduceRootNavigation(state: AuthorizationState, action: RootNavigat
             copy(
                 navigationState = navigationState.showSubState(
                     AuthorizationNavigationState(
-                        initialSubState = CreateProfileScreen(CreateProfileFlow.Registration),
+                        initialState = CreateProfileScreen(CreateProfileFlow.Registration),
                         onSuccessAction = action.onSuccessAction
                     )
                 ),
@@ -101,7 +101,7 @@ internal fun reduceRootNavigation(state: AuthorizationState, action: RootNavigat
             copy(
                 navigationState = navigationState.showSubState(
                     AuthorizationNavigationState(
-                        initialSubState = PhoneNumberVerificationScreen(PhoneNumberVerificationFlow.PhoneConfirmation),
+                        initialState = PhoneNumberVerificationScreen(PhoneNumberVerificationFlow.PhoneConfirmation),
                         onSuccessAction = action.onSuccessAction
                     )
                 ),
@@ -117,7 +117,7 @@ internal fun reduceRootNavigation(state: AuthorizationState, action: RootNavigat
             copy(
                 navigationState = navigationState.showSubState(
                     AuthorizationNavigationState(
-                        initialSubState = OtpVerificationScreen(OtpVerificationFlow.FirstLogin(phoneNumber = "", otpToken = action.token, rawDeeplink = action.rawDeeplink)),
+                        initialState = OtpVerificationScreen(OtpVerificationFlow.FirstLogin(phoneNumber = "", token = action.token, rawDeeplink = action.rawDeeplink)),
                         onSuccessAction = null,
                     )
                 ),

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.AuthorizationState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.VerticalNavigationActionKind
 
 val rootNavigatorPresenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-  presenter<RootNavigator> {
+  presenter<AuthorizationState, RootNavigator> {
     {
       // Fires only when the stack list changes, so changes to actionKind alone never trigger a
       // render.
