@@ -25,7 +25,7 @@ val authorizationNavigatorPresenter: (ViewComponent, CoroutineScope) -> (Store<A
                 // and the action kind is UPDATE or SHOW; any other kind, or a null or foreign
                 // sub-state, is ignored.
                 if (state != null && (kind == VerticalNavigationActionKind.UPDATE || kind == VerticalNavigationActionKind.SHOW)) {
-                    this@presenter.navigate(state)
+                    navigate(state)
                 }
                 Unit
             }

@@ -27,6 +27,6 @@ interface OtpVerificationView : ViewWithProvider<AuthorizationState> {
      * Every view of this type is bound to the same otpVerificationPresenter, so views never choose
      * their own subscriptions.
      */
-    override fun providePresenter(): (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-        otpVerificationPresenter
+    override val presenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit
+        get() = otpVerificationPresenter
 }

@@ -15,36 +15,36 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.OtpVe
  * One subscription per field of otpVerificationViewState, each watching just the selected value.
  */
 val otpVerificationPresenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-    presenter<OtpVerificationView, AuthorizationState> {
+    presenter<AuthorizationState, OtpVerificationView> {
         {
             // Each render is skipped unless the OTP screen is in the authorization flow, so these
             // values never reach the view while another screen is shown.
-            subscribe({ it.otpVerificationViewState.code }) {
-                if (state.navigationState.isOtpVerificationVisible()) this@presenter.renderCode(state.otpVerificationViewState.code)
+            select({ it.otpVerificationViewState.codeInput.value }) {
+                if (state.navigationState.isOtpVerificationVisible()) renderCode(state.otpVerificationViewState.codeInput.value)
             }
 
-            subscribe({ it.otpVerificationViewState.input }) {
-                if (state.navigationState.isOtpVerificationVisible()) this@presenter.renderInput(state.otpVerificationViewState.input)
+            select({ it.otpVerificationViewState.codeInput }) {
+                if (state.navigationState.isOtpVerificationVisible()) renderInput(state.otpVerificationViewState.codeInput)
             }
 
-            subscribe({ it.otpVerificationViewState.sendButtonState }) {
-                if (state.navigationState.isOtpVerificationVisible()) this@presenter.renderSendButton(state.otpVerificationViewState.sendButtonState)
+            select({ it.otpVerificationViewState.sendButtonState }) {
+                if (state.navigationState.isOtpVerificationVisible()) renderSendButton(state.otpVerificationViewState.sendButtonState)
             }
 
-            subscribe({ it.otpVerificationViewState.resendButtonState }) {
-                if (state.navigationState.isOtpVerificationVisible()) this@presenter.renderResendButton(state.otpVerificationViewState.resendButtonState)
+            select({ it.otpVerificationViewState.resendButtonState }) {
+                if (state.navigationState.isOtpVerificationVisible()) renderResendButton(state.otpVerificationViewState.resendButtonState)
             }
 
-            subscribe({ it.otpVerificationViewState.error }) {
-                if (state.navigationState.isOtpVerificationVisible()) this@presenter.showAlertError(state.otpVerificationViewState.error)
+            select({ it.otpVerificationViewState.alertError }) {
+                if (state.navigationState.isOtpVerificationVisible()) showAlertError(state.otpVerificationViewState.alertError)
             }
 
-            subscribe({ it.otpVerificationViewState.deeplink }) {
+            select({ it.otpVerificationViewState.deeplink }) {
                 // Unlike the other fields, the deeplink is not gated by screen visibility; an
                 // empty string means there is nothing to open.
                 state.otpVerificationViewState.deeplink.takeIf { link -> link.isNotEmpty() }
                     ?.let { destination ->
-                        this@presenter.openDeeplink(destination)
+                        openDeeplink(destination)
                     }
             }
         }
