@@ -69,7 +69,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.di.koin.RepositoriesModuleKt.repositoriesModule());
         $this$module.add(ua.midanor.b2c.di.koin.NotificationCentreFeatureModuleKt.notificationCenterFeatureModule());
         $this$module.add(ua.midanor.b2c.di.koin.ThankYouPageFeatureModuleKt.thankYouPageFeatureModule());
-        $this$module.add(MyProfileDiModule.createMyProfileModule());
+        $this$module.add(ua.midanor.b2c.feature.my.profile.di.FeatureModuleKt.featureMyProfileModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureViewCompanyReviewDependencyModuleKt.featureViewCompanyReviewDependencyModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureCompanyReviewGalleryDependencyModuleKt.featureCompanyReviewGalleryDependencyModule());
         $this$module.add(NotificationPopupModuleKt.notificationPopupModule());
