@@ -48,3 +48,15 @@ inline fun <R, T : R> Either<T>.recoverCatching(transform: (Throwable) -> R): Ei
         is Either.Success -> this
     }
 }
+
+/**
+ * A failure becomes the value of onFailure, which may also return from the caller.
+ */
+inline fun <R, T : R> Either<T>.getOrElse(onFailure: (Throwable) -> R): R {
+    return when (this) {
+        is Either.Failure -> onFailure(error)
+        is Either.Success -> value
+    }
+}
+
+fun Throwable.asFailure(): Either<Nothing> = Either.failure(this)

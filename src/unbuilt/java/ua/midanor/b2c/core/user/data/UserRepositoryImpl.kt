@@ -13,6 +13,8 @@ import ua.midanor.b2c.core.user.model.user.Language
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.repository.UserRepository
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.asFailure
+import ua.midanor.b2c.platform.getOrElse
 
 /**
  * Anonymous users come from the remote init call; stored users are read and written only through
@@ -25,20 +27,20 @@ internal class UserRepositoryImpl(
     private val userLocalDataSource: UserLocalDataSource,
     private val defaultLanguageProvider: DefaultLanguageProvider
 ) : UserRepository {
-    override suspend fun initUser(pushToken: String?): Either<UserModel> =
+    override suspend fun registerPushToken(pushToken: String?): Either<UserModel> =
         initUserApi.initUser(pushToken).map {
             UserModel.Anonymous(
-                token = it.result.cookie,
-                language = it.result.language?.toLanguage() ?: defaultLanguageProvider.defaultLanguage()
+                cookie = it.result.cookie,
+                language = it.result.appLang?.toLanguage() ?: defaultLanguageProvider.defaultLanguage()
             )
         }
 
-    override suspend fun isUserRegistered(phoneNumber: String): Either<Boolean> {
+    override suspend fun checkPhoneNumber(phoneNumber: String): Either<Boolean> {
         // A failed proof-of-work fetch returns its failure at once, so the registration check is
         // never sent without a solved challenge.
         val powData = powRepository.fetchPow().getOrElse { return it.asFailure() }
 
-        return userRemoteDataSource.checkUserRegistration(
+        return userRemoteDataSource.isUserRegistered(
             CheckUserRegistrationRequest(
                 phone = phoneNumber,
                 powPrefix = powData.prefix,

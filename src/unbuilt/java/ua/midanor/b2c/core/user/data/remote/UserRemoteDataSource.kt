@@ -9,7 +9,7 @@ import ua.midanor.b2c.platform.Either
 /**
  * Reports whether an account exists for the given request.
  */
-interface UserRemoteDataSource {
+internal interface UserRemoteDataSource {
     /**
      * The payload may be null; the enum code carries the answer.
      */

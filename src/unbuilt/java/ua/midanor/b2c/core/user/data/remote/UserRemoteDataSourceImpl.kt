@@ -12,7 +12,7 @@ import ua.midanor.b2c.data.network.rest.BaseApiResponse
 import ua.midanor.b2c.data.network.rest.NetworkClient
 import ua.midanor.b2c.platform.Either
 
-class UserRemoteDataSourceImpl(
+internal class UserRemoteDataSourceImpl(
     private val networkClient: NetworkClient
 ) : UserRemoteDataSource {
     override suspend fun isUserRegistered(request: CheckUserRegistrationRequest): Either<BaseApiResponse<CheckUserRegistrationPayload?, CheckUserRegistrationCode>> {
