@@ -22,7 +22,7 @@ internal class InitUserUseCaseImpl(
                 // untouched.
                 userRepository.saveUser(pushUserResult.value)
             }
-            return pushUserResult.isSuccess()
+            return pushUserResult.isSuccess
         } else {
             return true
         }

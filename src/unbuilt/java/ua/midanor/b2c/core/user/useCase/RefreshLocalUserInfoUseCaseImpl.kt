@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.platform.Either
 
-class RefreshLocalUserInfoUseCaseImpl(
+internal class RefreshLocalUserInfoUseCaseImpl(
     private val authorizedUserInfoRemoteDataSource: AuthorizedUserInfoRemoteDataSource,
     private val userLocalDataSource: UserLocalDataSource
 ) : RefreshLocalUserInfoUseCase {
@@ -38,8 +38,8 @@ class RefreshLocalUserInfoUseCaseImpl(
                     verifiedPhone = updatedUserInfo.value.verifiedPhone,
                     mail = updatedUserInfo.value.email,
                     phone = updatedUserInfo.value.phone,
-                    photoId = updatedUserInfo.value.avatar.photoId.orEmpty(),
-                    photoUrl = updatedUserInfo.value.avatar.photoUrl.orEmpty(),
+                    photoId = updatedUserInfo.value.avatar.id.orEmpty(),
+                    photoUrl = updatedUserInfo.value.avatar.url.orEmpty(),
                 )
             )
         }

@@ -7,10 +7,10 @@ import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.repository.UserRepository
 
 class VerifyUserPhoneUseCaseImpl(private val userRepository: UserRepository) : VerifyUserPhoneUseCase {
-  override fun getUserVerifiedPhoneStateFlow(): Flow<Boolean> {
+  override fun observeVerification(): Flow<Boolean> {
     // Emits only when the verified state flips; a non-authorized user counts as unverified, so
     // logout emits false once.
-    return userRepository.observeUser().map { it is UserModel.Authorized && it.hasVerifiedPhone() }.distinctUntilChanged()
+    return userRepository.observeUser().map { it is UserModel.Authorized && it.hasVerifiedPhone }.distinctUntilChanged()
   }
 
   /**

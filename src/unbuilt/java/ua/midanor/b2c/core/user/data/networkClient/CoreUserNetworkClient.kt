@@ -8,8 +8,7 @@ import ua.midanor.b2c.platform.Either
  * Forwards everything to the wrapped client, so requests behave identically.
  */
 internal class CoreUserNetworkClient(private val networkClient: NetworkClient) : NetworkClient {
-    override val httpClient: HttpClient
-        get() = networkClient.httpClient
+    override fun getHttpClient(): HttpClient = networkClient.getHttpClient()
     /**
      * Failures come back inside Either from the wrapped client.
      */

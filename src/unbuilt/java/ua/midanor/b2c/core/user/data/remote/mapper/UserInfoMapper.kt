@@ -11,18 +11,18 @@ import ua.midanor.b2c.core.user.util.UserInfoDateFormatter
 fun MyProfileInfoQuery.Data.toAuthorizedUserInfo(): AuthorizedUserInfo {
     return AuthorizedUserInfo(
         avatar = AuthorizedUserInfo.Avatar(
-            thumbnailUrl = profileSettings.avatar?.thumbnailUrl,
-            originalUrl = profileSettings.avatar?.id
+            url = profileSettings.avatar?.thumbnailUrl,
+            id = profileSettings.avatar?.id
         ),
         firstName = profileSettings.firstName ?: "",
         lastName = profileSettings.lastName ?: "",
         middleName = profileSettings.middleName ?: "",
         birthday = UserInfoDateFormatter().parseDateToMillis(profileSettings.birthday),
         email = profileSettings.email,
-        phoneToVerify = profileSettings.phone ?: "",
-        phoneVerified = profileSettings.phone ?: "",
+        phone = profileSettings.verifiedPhone ?: "",
+        verifiedPhone = profileSettings.verifiedPhone ?: "",
         gender = AuthorizedUserInfo.Gender.fromValue(profileSettings.gender ?: 1),
-        passwordAutoCreated = profileSettings.passwordAutoCreated,
-        canDeactivate = !(context.shop.company?.isOnPaidCatalogPackage ?: false)
+        isPasswordAutoCreated = profileSettings.isPasswordAutoCreated,
+        isProfileCanBeDeleted = !(context.user.company?.isOnPaidCatalogPackage ?: false)
     )
 }

@@ -12,8 +12,8 @@ class AuthorizedUserInfoRemoteDataSourceImpl(
     override suspend fun getUserInfo(): Either<AuthorizedUserInfo> {
         // Asks for the medium avatar at 200 by 200; both sizes go into the query.
         val query = MyProfileInfoQuery(
-            avatarImageMediumWidth = 200,
-            avatarImageMediumHeight = 200,
+            width = 200,
+            height = 200,
         )
 
         // Only a successful response is mapped; a failed Either passes through unchanged.
