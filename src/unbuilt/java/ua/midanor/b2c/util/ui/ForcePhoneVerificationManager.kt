@@ -31,7 +31,7 @@ class ForcePhoneVerificationManager(
         val notOnSplashOrOnboarding = activity !is SplashActivity && activity !is OnboardingActivity
 
         if (forcePhoneVerification && isUserLoggedIn && notOnEditProfilePhone && notOnSplashOrOnboarding) {
-            showVerificationPopup(activity, analytics, isForceVerification = true, LoginPhoneVerifSource.APP_LAUNCH)
+            activity.showVerificationPopup(analytics, required = true, LoginPhoneVerifSource.APP_LAUNCH)
         }
     }
 }
