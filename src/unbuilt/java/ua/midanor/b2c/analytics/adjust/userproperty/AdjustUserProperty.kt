@@ -20,11 +20,12 @@ class AdjustUserProperty(
         // Property types with no branch here are dropped silently, so a new property type sends
         // nothing to Adjust until a branch is added.
         when (property) {
-            is AccountTypeProperty -> sdkSession.put("account_type", property.type.name.toLowerCase())
+            is AccountTypeProperty -> sdkSession.put("account_type", property.type.name.lowercase(java.util.Locale.getDefault()))
             is AccountInfoProperty -> sdkSession.put("account_info", property.gender)
             is UserIdProperty -> sdkSession.put("user_id", property.id)
             is DeviceIdProperty -> sdkSession.put("device_id", property.id)
             is ScoringUserProperty -> sdkSession.put("up100", property.value)
+            else -> Unit
         }
     }
 }

@@ -19,6 +19,7 @@ class FacebookUserProperty(private val facebookLoggerWrapper: FacebookLoggerWrap
                     facebookLoggerWrapper.clearUserId()
                 }
             }
+            else -> Unit
         }
     }
 }

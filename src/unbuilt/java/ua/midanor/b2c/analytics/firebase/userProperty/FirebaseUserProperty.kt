@@ -25,7 +25,7 @@ class FirebaseUserProperty(
 ) : UserProperty {
 
     override fun sendProperty(property: PromUserProperty) {
-        // The when has no else branch, so any subtype not listed is silently dropped.
+        // Any subtype not listed falls to the else branch and is silently dropped.
         // DefaultUserProperty is matched last, after every specific subtype.
         when (property) {
             is UserIdProperty ->
@@ -66,6 +66,8 @@ class FirebaseUserProperty(
 
             is DefaultUserProperty<*> ->
                 propertiesAdapter.logDefaultUserProperty(property)
+
+            else -> Unit
         }
     }
 }

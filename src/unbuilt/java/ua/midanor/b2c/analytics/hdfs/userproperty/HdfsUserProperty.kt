@@ -30,7 +30,7 @@ internal class HdfsUserProperty(
             is AccountTypeProperty -> {
                 saveValue(
                     key = HdfsUserPropertyKeys.AccountType,
-                    value = property.type.name.toLowerCase()
+                    value = property.type.name.lowercase(java.util.Locale.getDefault())
                 )
             }
 
@@ -84,6 +84,7 @@ internal class HdfsUserProperty(
                     }
                 }
             }
+            else -> Unit
         }
     }
 
