@@ -36,7 +36,7 @@ internal fun featureSpecialOffersDependencyModule() = module {
              * Builds the delivery partner link from baseUrl and deliveryPath. If the route handler
              * cannot resolve it inside the app, the same URL opens in WebViewActivity.
              */
-            override fun toRozetkaListing(activity: AppCompatActivity) {
+            override fun openAccountScreen(activity: AppCompatActivity) {
                 val deeplinkUrl = baseUrl + deliveryPath
                 urlRouteHandler.handle(
                     router = createDeepLinkRouterProxy(

@@ -21,7 +21,7 @@ fun Module.nativeDependencies() {
             mapper = get(),
             store = get<StoreFactory>().create(
                 name = "LandingPageStore",
-                initialState = LandingPageState.create(slug),
+                initialState = LandingPageState.createInitialState(slug),
                 bootstrapper = SimpleBootstrapper(LandingPageAction.Init),
                 executorFactory = { get<LandingPageExecutor>() },
                 reducer = LandingPageReducer(),
