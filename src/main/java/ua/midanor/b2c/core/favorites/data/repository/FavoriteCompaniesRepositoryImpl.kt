@@ -59,7 +59,7 @@ class FavoriteCompaniesRepositoryImpl(
      * Sends the given ids to the merge endpoint and returns the ids from the response, not the
      * input list. An empty input still makes the request.
      */
-    override suspend fun mergeFavoriteCompanies(companyIds: List<Int>): Either<List<Int>> =
+    override suspend fun filterFavoriteCompanyIds(companyIds: List<Int>): Either<List<Int>> =
         networkClient.execute {
             post {
                 url("/favorites/api/v1/companies/merge")

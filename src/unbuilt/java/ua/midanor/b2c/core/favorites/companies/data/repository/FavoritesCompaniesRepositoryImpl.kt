@@ -13,7 +13,7 @@ class FavoritesCompaniesRepositoryImpl(
     private val miniProductMapper: MiniProductMapper
 ) : FavoritesCompaniesRepository {
 
-    override suspend fun fetchFavoriteCompaniesData(
+    override suspend fun loadFavoriteCompanies(
         ids: List<Int>
     ): Either<List<FavoriteCompanyListing>> {
         val request = GetFavoritesCompaniesQuery(ids = ids)
@@ -23,7 +23,7 @@ class FavoritesCompaniesRepositoryImpl(
                 // The cast and the mapping sit inside the try, so a wrong data type or a mapping
                 // exception becomes a Failure instead of crashing the caller.
                 Either.success(
-                    (response.data as GetFavoritesCompaniesQuery.Data).companyTopProducts.page
+                    (response.value as GetFavoritesCompaniesQuery.Data).companyTopProducts.page
                         .toFavoriteCompanyListings(miniProductMapper)
                 )
             } catch (e: Throwable) {
