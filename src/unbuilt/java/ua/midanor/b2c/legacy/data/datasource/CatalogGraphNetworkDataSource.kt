@@ -26,8 +26,8 @@ interface CatalogGraphNetworkDataSource {
      */
     fun getRecommendedProducts(
         productId: Int,
-        favoriteIds: MutableList<Int?>,
-        visitedProductsIds: MutableList<Int>,
+        favoriteIds: List<Int>,
+        visitedProductsIds: List<Int>,
         limit: Int,
         offset: Int
     ): Single<List<ProductDomainModel>>

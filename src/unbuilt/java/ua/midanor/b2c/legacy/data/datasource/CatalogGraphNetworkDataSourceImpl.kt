@@ -32,7 +32,7 @@ class CatalogGraphNetworkDataSourceImpl(
     private val buildConfigProvider: BuildConfigProvider
 ) : CatalogGraphNetworkDataSource {
 
-    override fun getSimilarProducts(
+    override fun loadProductsByQuantity(
         productId: Int,
         quantity: Int
     ): Single<List<ProductDomainModel>> {
@@ -51,7 +51,7 @@ class CatalogGraphNetworkDataSourceImpl(
             }
     }
 
-    override fun getRecommendYouProducts(
+    override fun getRecommendedProducts(
         productId: Int,
         favoriteIds: List<Int>,
         visitedProductsIds: List<Int>,
@@ -59,7 +59,7 @@ class CatalogGraphNetworkDataSourceImpl(
         offset: Int
     ): Single<List<ProductDomainModel>> {
         // The flag is read once, when the Single is built, so a toggle change after subscription
-        // does not affect this request; getSimilarProducts reads it inside map, at response time
+        // does not affect this request; loadProductsByQuantity reads it inside map, at response time
         // instead.
         val disableOrganicProducts = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphRxApi.fetchRecommendYouProducts(
@@ -87,7 +87,7 @@ class CatalogGraphNetworkDataSourceImpl(
         return catalogGraphRxApi.fetchFavoriteProducts(productIdList)
     }
 
-    override fun getDeliveryDateInfo(productId: Int, regionId: Int): Single<DeliveryDateDomainModel> {
+    override fun getDeliveryDate(productId: Int, regionId: Int): Single<DeliveryDateDomainModel> {
         // Any missing level (no product, no delivery date) passes null to
         // toDeliveryDateDomainModel, which is called on a nullable receiver and so decides the
         // result for absent data.
@@ -134,11 +134,11 @@ class CatalogGraphNetworkDataSourceImpl(
             }
     }
 
-    override fun getProductCardVariations(productId: Int): Single<ProductCardVariationSuperModel> {
+    override fun getProductVariations(productId: Int): Single<ProductCardVariationSuperModel> {
         return catalogGraphRxApi.getProductVariation(productId).map { it.toProductCardVariationSuperModel() }
     }
 
-    override fun getCompanyProductPhotos(companyId: Int): Single<List<String>> {
+    override fun getCompanyTags(companyId: Int): Single<List<String>> {
         return catalogGraphRxApi.getCompanyProductImages(companyId).map { companyProductImages ->
             val photos: List<CompanyProductImagesQuery.Product> =
                 companyProductImages.companyListing().products().photos()
