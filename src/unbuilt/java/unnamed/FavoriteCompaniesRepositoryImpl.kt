@@ -38,7 +38,7 @@ class FavoriteCompaniesRepositoryImpl(
         val mutation = AddCompanyToFavoritesMutation(companyId)
         val result: Either<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
             is Either.Success -> try {
-                Either.success(response.data.addCompanyToFavorites.status)
+                Either.success(response.value.addCompanyToFavorites.status)
             } catch (e: CancellationException) {
                 // Cancellation must propagate; any other error becomes a failure result
                 throw e
@@ -78,7 +78,7 @@ class FavoriteCompaniesRepositoryImpl(
             is Either.Success -> try {
                 Either.success(
                     ProductMappers.mapProducts(
-                        response.data.companyTopProducts.products,
+                        response.value.companyTopProducts.products,
                         productMapper,
                     )
                 )
@@ -113,7 +113,7 @@ class FavoriteCompaniesRepositoryImpl(
         val mutation = RemoveCompanyFromFavoritesMutation(companyId)
         val result: Either<Boolean> = when (val response = cabinetGraphNetworkClient.mutate(mutation)) {
             is Either.Success -> try {
-                Either.success(response.data.removeCompanyFromFavorites.status)
+                Either.success(response.value.removeCompanyFromFavorites.status)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

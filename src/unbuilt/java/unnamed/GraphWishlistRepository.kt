@@ -18,7 +18,7 @@ class GraphWishlistRepository(
      */
     override suspend fun fetchStatus(itemId: String, status: String?): Either<Boolean> =
         when (val result = graphNetworkClient.mutate(EditWishlistMutation(itemId, status))) {
-            is Either.Success -> Either.success(result.data.editWishlist.editWishlist)
+            is Either.Success -> Either.success(result.value.editWishlist.editWishlist)
             is Either.Failure -> result
         }
 
@@ -85,7 +85,7 @@ class GraphWishlistRepository(
             is Either.Success -> try {
                 // A throw inside transform, such as a null wishlist model, turns into a failure
                 // here instead of escaping the coroutine.
-                Either.success(transform(result.data))
+                Either.success(transform(result.value))
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the calling coroutine still stops when cancelled.
                 throw e
