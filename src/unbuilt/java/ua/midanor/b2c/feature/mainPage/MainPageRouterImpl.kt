@@ -21,6 +21,7 @@ import ua.midanor.b2c.feature.notificationsCenter.presentation.NotificationCente
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
 import ua.midanor.b2c.feature.productFeed.mapper.coreToNative.toProductDomainModel
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.navigation.routers.SearchResultRouter
@@ -40,8 +41,8 @@ class MainPageRouterImpl(
     override fun openProduct(context: Context, productId: Int) {
         ProductRouter.openProductCardWithDetails(
             context = context,
-            productID = productId,
-            tab = HomePage
+            productId = productId,
+            bottomPage = HomePage
         )
     }
 
@@ -53,15 +54,15 @@ class MainPageRouterImpl(
         Router.openListing(
             context,
             RecommendsAdditionalParams(
-                listName = AnalyticsListName.PRODUCT_VIEW_HISTORY,
-                moduleId = 0,
-                title = context.getString(R.string.recent_viewed),
-                additionalInfo = "",
-                source = ListViewedSource.MAIN_SCREEN,
-                listingState = AdditionalParams.InitialState(
-                    listing = preloadCoreProducts.map { it.toProductDomainModel() },
-                    totalCount = preloadCoreProducts.size
-                )
+                0,
+                AnalyticsListName.PRODUCT_VIEW_HISTORY,
+                context.getString(R.string.last_viewed),
+                AdditionalParams.InitialState(
+                    preloadCoreProducts.map { it.toProductDomainModel() },
+                    preloadCoreProducts.size
+                ),
+                "",
+                ListViewedSource.MAIN_SCREEN
             )
         )
     }
@@ -72,7 +73,7 @@ class MainPageRouterImpl(
         if(featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             Router.openNotificationCenter(context, NotificationCenterScreen.CHAT)
         } else {
-            Router.openMainWithContext(context)
+            Router.openMainWithContext(context, null)
         }
     }
 
@@ -90,14 +91,14 @@ class MainPageRouterImpl(
      * tagged with AuthSource.MAIN for analytics.
      */
     override fun openRegistration(context: Context) {
-        authorizationFeatureStarter.startAuthorization(
+        authorizationFeatureStarter.start(
             context,
             AuthorizationFeatureInput.RegistrationFlow(AuthSource.MAIN)
         )
     }
 
     override fun openUserProfile(context: Context) {
-        Router.openMainTab(context = context, tabSelected = ProfilePage.position)
+        Router.openMainTab(context = context, tabId = ProfilePage.position)
     }
 
     override fun openOrders(context: Context) {
@@ -117,12 +118,15 @@ class MainPageRouterImpl(
         SearchResultRouter.openSearchResults(
             context = context,
             initialSearchData = InitialSearchData(
-                categoryListingContext = CategoryListingContext(
-                    alias = alias,
-                    categoryId = categoryId,
-                    title = caption
+                caption,
+                CategoryListingContext(
+                    alias,
+                    categoryId
                 ),
-                searchSource = source
+                ListingFilters.create(),
+                source,
+                null,
+                false
             ),
             analyticsListName = analyticsListName,
             false
@@ -130,7 +134,7 @@ class MainPageRouterImpl(
     }
 
     override fun openLogin(context: Context) {
-        authorizationFeatureStarter.startAuthorization(
+        authorizationFeatureStarter.start(
             context,
             AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.MAIN)
         )
