@@ -174,9 +174,9 @@ class MainPageViewModel(
     }
 
     private fun launchPopupCheck(lp: Context) {
-        // checkPopup runs in the background. The show call below does not wait for it, so the two
+        // resume runs in the background. The show call below does not wait for it, so the two
         // can complete in either order.
-        lp.scope.launch { popupService.checkPopup() }
+        lp.scope.launch { popupService.resume() }
         // A popup is requested only when at least one viewed product exists. An empty history
         // shows nothing.
         if (viewedProductsRepository.getViewedProducts().isNotEmpty()) {

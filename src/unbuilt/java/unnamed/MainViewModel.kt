@@ -71,7 +71,7 @@ class MainViewModel(
     }
 
     private fun observePopups() {
-        viewModelScope.launch { popupService.observe() }
+        viewModelScope.launch { popupService.resume() }
     }
 
     private fun checkUserAuthorization() {

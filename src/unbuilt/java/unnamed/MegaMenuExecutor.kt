@@ -40,7 +40,7 @@ class MegaMenuExecutor(
             is MegaMenuIntent.Opened -> {
                 // The popup is awaited in its own coroutine so screen tracking below is not
                 // delayed by it.
-                scope.launch { popupService.showAndAwait() }
+                scope.launch { popupService.resume() }
                 trackScreen(state())
             }
         }

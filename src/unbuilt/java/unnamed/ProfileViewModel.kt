@@ -108,7 +108,7 @@ class ProfileViewModel(
             analytics.accept(UiResumedEvent)
             // The popup is shown asynchronously in the executor's scope, so handling the resume does
             // not wait for it.
-            scope.launch { popupService.show() }
+            scope.launch { popupService.resume() }
             // The launch result is discarded so this branch yields Unit.
             Unit
         }

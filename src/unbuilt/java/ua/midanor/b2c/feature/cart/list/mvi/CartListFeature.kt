@@ -109,7 +109,7 @@ class CartListFeature(
 
     private fun loadCart(context: FeatureContext) {
         // The popup runs in its own coroutine, so LoadingStarted is sent without waiting for it.
-        context.scope.launch { popupService.showPopup() }
+        context.scope.launch { popupService.resume() }
         context.stateSender.invoke(CartListMessage.LoadingStarted)
 
         // The refreshed list is not applied here; it comes back through the use case flow as a

@@ -79,7 +79,7 @@ internal class WishlistListingViewModel2(
                     // Waits for the popup in its own coroutine, so the analytics event and the
                     // refresh below run without waiting for it.
                     scope.launch {
-                        popupService.awaitPopup()
+                        popupService.resume()
                     }
                     promAnalytics.track(WishlistPagePromEvent(WishlistPagePromEvent.WishlistPageType.PRODUCTS))
                 }
