@@ -5,11 +5,15 @@ import ua.midanor.b2c.legacy.domain.model.utm.UtmData
 import ua.midanor.b2c.legacy.domain.model.utm.UtmKey
 import ua.midanor.b2c.legacy.domain.model.utm.UtmMedium
 import ua.midanor.b2c.legacy.domain.model.utm.UtmSource
-import ua.midanor.b2c.platform.ext.isOwnHost
 import ua.midanor.b2c.platform.ext.parseQuery
-import ua.midanor.b2c.platform.ext.parseQueryParams
+import ua.midanor.b2c.platform.ext.allQueryParams
 
 class UtmParserImpl : UtmParser {
+
+    /**
+     * A URI with both a scheme and a host is a link; anything else is a bare query string.
+     */
+    private fun Uri.isOwnHost(): Boolean = scheme != null && host != null
 
     /**
      * Returns the first known source contained in the host, else the raw host; null only when the
@@ -25,12 +29,12 @@ class UtmParserImpl : UtmParser {
         val isMissing = rawUri.isBlank()
         // A blank URI counts as missing, never external, even though it has no own host.
         val isExternal = !isOwnHost() && !isMissing
-        // External URIs use parseQuery, own-host URIs use parseQueryParams; a blank URI yields no
+        // External URIs use parseQuery, own-host URIs use allQueryParams; a blank URI yields no
         // params.
         val params = when {
             isMissing -> mapOf()
             isExternal -> rawUri.parseQuery()
-            else -> rawUri.parseQueryParams()
+            else -> rawUri.allQueryParams()
         }
 
         // Own-host URIs with no known host fall back to retention only when missing, otherwise the

@@ -115,7 +115,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
         // All messages of the room are deleted before the new list is written, so the stored set
         // is replaced rather than merged.
         realm.where(RealmChatMessage.class).equalTo("roomIdent", room).findAll().deleteAllFromRealm();
-        realm.f0(items);
+        realm.copyToRealmOrUpdate(items);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
             realmChatMessages.remove(index);
             realmChatMessages.add(index, realmChatMessage);
         }
-        realm.f0(realmChatMessages);
+        realm.copyToRealmOrUpdate(realmChatMessages);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
             // The view type is set to the ordinal of DELIVERED, so reordering MessageStatus
             // changes the values stored here.
             messageModel.assignViewType(MessageStatus.DELIVERED.ordinal());
-            realm.F0(messageModel);
+            realm.insertOrUpdate(messageModel);
             old.deleteFromRealm();
         }
     }
@@ -175,7 +175,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     public void saveRooms(Realm realm, RealmList<RealmRoom> items) {
         RealmResults<RealmRoom> results = realm.where(RealmRoom.class).findAll();
         results.deleteAllFromRealm();
-        realm.G0(items);
+        realm.insertOrUpdate(items);
     }
 
     @Override
@@ -188,7 +188,6 @@ public class DiskDataSourceImpl implements DiskDataSource {
         realm.where(RealmRoom.class).findAll().deleteAllFromRealm();
     }
 
-    @Override
     public void clearChatMessages(Realm realm) {
         realm.where(RealmChatMessage.class).findAll().deleteAllFromRealm();
     }
@@ -216,7 +215,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     }
 
     @Override
-    public RealmRoom findRoomByCompanyId(Realm realm, int companyId) {
+    public RealmRoom getRoom(Realm realm, int companyId) {
         return realm.where(RealmRoom.class).equalTo("companyId", companyId).findFirst();
     }
 
@@ -230,7 +229,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
         realm.where(RealmRootCategory.class)
                 .findAll().deleteAllFromRealm();
 
-        realm.f0(newCategories);
+        realm.copyToRealmOrUpdate(newCategories);
         setCatalogExpiryDate();
     }
 
@@ -243,7 +242,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     public void saveLastViewedProduct(Realm realm, RealmLastViewedProduct newProduct) {
         RealmLastViewedProduct old = realm
                 .where(RealmLastViewedProduct.class)
-                .equalTo("id", newProduct.getProductIdValue())
+                .equalTo("id", newProduct.getId())
                 .findFirst();
 
         // Eviction runs only for products not yet stored. Re-viewing a stored product just
@@ -264,7 +263,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
         // This is written in both branches, so an existing entry with the same id is replaced and
         // its dateAdded is refreshed.
-        realm.d0(newProduct);
+        realm.copyToRealmOrUpdate(newProduct);
     }
 
     @Override
@@ -281,18 +280,17 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
     @Override
     public void clearFavoriteProducts(Realm realm) {
-        getOrCreateUser(realm).readFavoriteProducts().deleteAllFromRealm();
+        getOrCreateUser(realm).getFavoriteProductsValue().deleteAllFromRealm();
     }
 
-    @Override
     public void clearFavoriteIds(Realm realm) {
-        getOrCreateUser(realm).readFavoriteIds().deleteAllFromRealm();
+        getOrCreateUser(realm).getFavoriteIdsValue().deleteAllFromRealm();
     }
 
     @NonNull
     @Override
     public List<RealmFavoriteProduct> getFavoriteProducts(Realm realm) {
-        return getOrCreateUser(realm).readFavoriteProducts();
+        return getOrCreateUser(realm).getFavoriteProductsValue();
     }
 
     @Override
@@ -300,21 +298,21 @@ public class DiskDataSourceImpl implements DiskDataSource {
         RealmUser user = getOrCreateUser(realm);
         // New favorites go to the front, so the list runs newest first. Both branches do the same
         // thing on an empty list.
-        if (user.readFavoriteProducts().size() > 0)
-            user.readFavoriteProducts().add(0, product);
+        if (user.getFavoriteProductsValue().size() > 0)
+            user.getFavoriteProductsValue().add(0, product);
         else
-            user.readFavoriteProducts().add(product);
+            user.getFavoriteProductsValue().add(product);
 
-        realm.d0(user);
+        realm.copyToRealmOrUpdate(user);
         // Listeners are notified after the write is queued, even if the caller's transaction later
         // fails.
-        EventBus.c().k(new AddToFavoritesEvent(product.getProductId()));
+        EventBus.getDefault().post(new AddToFavoritesEvent(product.getId()));
     }
 
     @Override
     public void removeFavoriteProduct(Realm realm, int id) {
         RealmFavoriteProduct old = getOrCreateUser(realm)
-                .readFavoriteProducts()
+                .getFavoriteProductsValue()
                 .where()
                 .equalTo("id", id)
                 .findFirst();
@@ -324,7 +322,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
         }
 
         // The event is posted even when no favorite with this id existed.
-        EventBus.c().k(new RemoveFromFavoritesEvent(id));
+        EventBus.getDefault().post(new RemoveFromFavoritesEvent(id));
     }
 
     @Override
@@ -337,7 +335,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @Override
     public RealmFavoriteProduct getFavoriteProduct(Realm realm, int id) {
         return getOrCreateUser(realm)
-                .readFavoriteProducts()
+                .getFavoriteProductsValue()
                 .where()
                 .equalTo("id", id)
                 .findFirst();
@@ -372,15 +370,15 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @Override
     public List<Integer> getFavoriteIds(Realm realm) {
         RealmUser user = getOrCreateUser(realm);
-        return UserMapper.favoriteIdsToInts(user.readFavoriteIds());
+        return UserMapper.favoriteIdsToInts(user.getFavoriteIdsValue());
     }
 
     @Override
     public List<Integer> getFavoriteIdsByGroup(Realm realm, Integer groupId) {
         RealmUser user = getOrCreateUser(realm);
         // Every favorite id equal to groupId is deleted, and the ids that remain are returned.
-        user.readFavoriteIds().where().equalTo("id", groupId).findAll().deleteAllFromRealm();
-        return new ArrayList<>(UserMapper.favoriteIdsToInts(user.readFavoriteIds()));
+        user.getFavoriteIdsValue().where().equalTo("id", groupId).findAll().deleteAllFromRealm();
+        return new ArrayList<>(UserMapper.favoriteIdsToInts(user.getFavoriteIdsValue()));
     }
 
     @Override
@@ -390,13 +388,13 @@ public class DiskDataSourceImpl implements DiskDataSource {
         realmFavoriteId.setFavoriteId(subgroupId);
         // The id is put at the front. A value already in the list is not removed first, so
         // duplicates can build up.
-        if (user.readFavoriteIds().size() > 0)
-            user.readFavoriteIds().add(0, realmFavoriteId);
+        if (user.getFavoriteIdsValue().size() > 0)
+            user.getFavoriteIdsValue().add(0, realmFavoriteId);
         else
-            user.readFavoriteIds().add(realmFavoriteId);
-        realm.d0(user);
+            user.getFavoriteIdsValue().add(realmFavoriteId);
+        realm.copyToRealmOrUpdate(user);
 
-        return new ArrayList<>(UserMapper.favoriteIdsToInts(user.readFavoriteIds()));
+        return new ArrayList<>(UserMapper.favoriteIdsToInts(user.getFavoriteIdsValue()));
     }
 
     @Override
@@ -405,12 +403,12 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
         // The list is cleared before adding, so afterwards it holds exactly the given ids in the
         // given order. The event then reports that new size.
-        user.readFavoriteIds().clear();
-        user.readFavoriteIds().addAll(UserMapper.intsToFavoriteIds(ids));
+        user.getFavoriteIdsValue().clear();
+        user.getFavoriteIdsValue().addAll(UserMapper.intsToFavoriteIds(ids));
 
-        realm.d0(user);
+        realm.copyToRealmOrUpdate(user);
 
-        EventBus.c().k(new ChangeFavoriteProductSizeEvent(user.readFavoriteIds().size()));
+        EventBus.getDefault().post(new ChangeFavoriteProductSizeEvent(user.getFavoriteIdsValue().size()));
     }
 
     @Override
@@ -441,21 +439,21 @@ public class DiskDataSourceImpl implements DiskDataSource {
             old.deleteFromRealm();
         }
 
-        EventBus.c().k(new RemoveFromCompanyFavoriteEvent(id));
+        EventBus.getDefault().post(new RemoveFromCompanyFavoriteEvent(id));
     }
 
     @Override
     public void saveCompanyFavorite(Realm realm, RealmCompanyFavorite url) {
-        realm.d0(url);
-        EventBus.c().k(new AddToCompanyFavoriteEvent(url.readCompanyId()));
+        realm.copyToRealmOrUpdate(url);
+        EventBus.getDefault().post(new AddToCompanyFavoriteEvent(url.readCompanyId()));
     }
 
     @Override
     public void saveCompanyFavorites(Realm realm, RealmList<RealmCompanyFavorite> favoriteCompanies) {
-        realm.G0(favoriteCompanies);
+        realm.insertOrUpdate(favoriteCompanies);
         // One add event is posted per company in the list, not a single event for the batch.
         for (RealmCompanyFavorite company : favoriteCompanies) {
-            EventBus.c().k(new AddToCompanyFavoriteEvent(company.readCompanyId()));
+            EventBus.getDefault().post(new AddToCompanyFavoriteEvent(company.readCompanyId()));
         }
 
     }
@@ -479,27 +477,32 @@ public class DiskDataSourceImpl implements DiskDataSource {
     }
 
     @Override
+    public void clearQuantities(Realm realm) {
+        realm.where(RealmQuantityProduct.class).findAll().deleteAllFromRealm();
+    }
+
+    @Override
     public void saveQuantities(Realm realm, @NonNull List<QuantityProductModel> items) {
         // All quantity rows are deleted first, so the user's quantities list is rebuilt from items
         // alone.
         realm.where(RealmQuantityProduct.class).findAll().deleteAllFromRealm();
 
         RealmUser user = getOrCreateUser(realm);
-        user.readQuantities().addAll(ProductMapperKt.toRealmQuantityProducts(items));
+        user.getQuantityProductsValue().addAll(ProductMapperKt.toRealmQuantityProducts(items));
 
-        realm.d0(user);
+        realm.copyToRealmOrUpdate(user);
 
         // The predicate skips gifts, so gift items do not count towards the basket size in the
         // event.
         int sum = CollectionsKt.count(items, it -> isNotSelectedForSum(it));
-        EventBus.c().k(new ChangeBasketSizeEvent(sum));
+        EventBus.getDefault().post(new ChangeBasketSizeEvent(sum));
     }
 
     @Override
     @NonNull
     public List<QuantityProductModel> getQuantities(Realm realm) {
         RealmUser user = getOrCreateUser(realm);
-        return ProductMapperKt.fromRealmQuantityProducts(user.readQuantities());
+        return ProductMapperKt.fromRealmQuantityProducts(user.getQuantityProductsValue());
     }
 
     @Override
@@ -526,7 +529,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
 
         if (results == null) {
             results = new RealmUser();
-            results.assignId(getDefaultUserId());
+            results.setIdValue(getDefaultUserId());
         }
 
         return results;
@@ -584,11 +587,11 @@ public class DiskDataSourceImpl implements DiskDataSource {
         RealmDeliveryData realmDelivery = new RealmDeliveryData();
         realmDelivery.setDeliveryId(deliveryId);
 
-        realmDelivery.replaceDeliveryPairs(toRealmStringPairs(delivery));
-        realmDelivery.replaceExtraPairs(toRealmStringPairs(extra));
+        realmDelivery.setDeliveryPairs(toRealmStringPairs(delivery));
+        realmDelivery.setExtraPairs(toRealmStringPairs(extra));
         // The new delivery is appended, so a replaced delivery moves to the end of the list.
         results.readDeliveries().add(realmDelivery);
-        realm.F0(results);
+        realm.insertOrUpdate(results);
     }
 
     @Override
