@@ -443,6 +443,11 @@ public class DiskDataSourceImpl implements DiskDataSource {
     }
 
     @Override
+    public void clearCompanyFavorites(Realm realm) {
+        realm.where(RealmCompanyFavorite.class).findAll().deleteAllFromRealm();
+    }
+
+    @Override
     public void saveCompanyFavorite(Realm realm, RealmCompanyFavorite url) {
         realm.copyToRealmOrUpdate(url);
         EventBus.getDefault().post(new AddToCompanyFavoriteEvent(url.readCompanyId()));
