@@ -22,16 +22,16 @@ public final class FullscreenErrorHandler implements Callback3 {
      * shows alongside the error.
      */
     public final void showFullscreenError(EffectContext effectContext, FullscreenError fullscreenError) {
-        effectContext.a().h(ProductFeedAction2.ClearAllStaticBlocks.a);
-        effectContext.a().h(ProductFeedAction2.ClearAllScrollableBlocks.a);
-        effectContext.a().h(new ProductFeedAction2.UpdateFullscreenError(fullscreenError));
+        effectContext.getDispatch().invoke(ProductFeedAction2.ClearAllStaticBlocks.INSTANCE);
+        effectContext.getDispatch().invoke(ProductFeedAction2.ClearAllScrollableBlocks.INSTANCE);
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateFullscreenError(fullscreenError));
     }
 
     @Override
     public void onComplete(EffectContext effectContext) {
         Intrinsics.checkNotNullParameter(effectContext, "<this>");
         // A successful load clears any previously shown error.
-        effectContext.a().h(new ProductFeedAction2.UpdateFullscreenError(null));
+        effectContext.getDispatch().invoke(new ProductFeedAction2.UpdateFullscreenError(null));
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class FullscreenErrorHandler implements Callback3 {
             }
             if (appException instanceof JsonLandingRedirectException) {
                 JsonLandingRedirectException redirect = (JsonLandingRedirectException) error;
-                effectContext.b().h(new NavigationCommand2.RedirectToJsonLanding(redirect.c(), redirect.b(), redirect.a()));
+                effectContext.getPublish().invoke(new NavigationCommand2.RedirectToJsonLanding(redirect.c(), redirect.b(), redirect.a()));
                 return;
             } else {
                 if (!(appException instanceof ProductRedirectException)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                effectContext.b().h(new NavigationCommand2.RedirectToProduct(((ProductRedirectException) error).b(), ((ProductRedirectException) error).a(), AnalyticsListName.DEEP_LINK));
+                effectContext.getPublish().invoke(new NavigationCommand2.RedirectToProduct(((ProductRedirectException) error).b(), ((ProductRedirectException) error).a(), AnalyticsListName.DEEP_LINK));
                 return;
             }
         }
@@ -76,7 +76,7 @@ public final class FullscreenErrorHandler implements Callback3 {
         }
         // The button acts on the error currently in state; if that error or its behavior is
         // absent, the click does nothing.
-        FullscreenError fullscreenError = ((ProductFeedsState) effectContext.e().g()).getFullscreenError();
+        FullscreenError fullscreenError = ((ProductFeedsState) effectContext.getState().invoke()).getFullscreenError();
         if (fullscreenError == null) {
             return;
         }
@@ -86,10 +86,10 @@ public final class FullscreenErrorHandler implements Callback3 {
         }
         switch (behavior) {
             case RELOAD_PRODUCTS:
-                effectContext.c().h(new FilterEvent3.ReloadProducts(true));
+                effectContext.getRequest().invoke(new FilterEvent3.ReloadProducts(true));
                 break;
             case ON_MAIN_PAGE:
-                effectContext.b().h(NavigationCommand2.OpenMainPage.a);
+                effectContext.getPublish().invoke(NavigationCommand2.OpenMainPage.INSTANCE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
