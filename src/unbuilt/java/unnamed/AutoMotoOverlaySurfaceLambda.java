@@ -34,7 +34,7 @@ public final class AutoMotoOverlaySurfaceLambda implements Function3 {
     public static final Unit invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
         AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
-        AppCompatActivity activity = $fragment0.w3();
+        AppCompatActivity activity = (AppCompatActivity) $fragment0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         presenter.track(activity, AutoMotoOverlayFragment.access$getPayload($fragment0).getSmartCategoryAlias(), AutoMotoOverlayFragment.access$getPayload($fragment0).getListViewedSource());
         return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class AutoMotoOverlaySurfaceLambda implements Function3 {
      * Dismiss handler; the dismissal is reported from onDismiss, not from here.
      */
     public static final Unit invoke$lambda$1$lambda$0(AutoMotoOverlayFragment $fragment0) {
-        $fragment0.V3();
+        $fragment0.dismiss();
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class ComplaintLimitContent implements Function2 {
     }
 
     public static final Unit invokeSanitized(ComplaintLimitOverlayFragment fragment) {
-        fragment.V3();
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 
