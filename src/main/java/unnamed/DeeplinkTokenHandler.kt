@@ -1,5 +1,8 @@
 package unnamed
 
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.platform.runBlocking
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
 
 class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouterHandler<Any, RouteResultData>() {
@@ -14,10 +17,10 @@ class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouterHandler
     ) = routeTo(router, routeData as ResultData)
 
     fun resolveDeeplink(input: String): ResultData? = runBlocking {
-        // The URL must end in a token query parameter, and a user already in an AuthorizedSession
+        // The URL must end in a token query parameter, and an already authorized user
         // never gets a result.
-        if (OrderUrlMatcher("https?://[-a-zA-Z0-9:%._+~#=/&?]+(\\?|\\&)token=[-a-zA-Z0-9:%._+~#=/&]+\$").matches(input)
-            && userUseCase.getDraft !is UserSession2.AuthorizedSession
+        if (Regex("https?://[-a-zA-Z0-9:%._+~#=/&?]+(\\?|\\&)token=[-a-zA-Z0-9:%._+~#=/&]+\$").matches(input)
+            && userUseCase.getUser() !is UserModel.Authorized
         ) {
             ResultData(input.extractTokenFrom(), input)
         } else {
