@@ -38,7 +38,7 @@ internal class RegisterPushTokenRepositoryImpl(
      */
     private suspend fun performPushTokenRegistration(pushToken: String): Either<Unit> =
         registerPushTokenApi.registerPushToken(pushToken)
-            .chainSuspended {
+            .flatMap {
                 Either.success(Unit)
             }.onSuccess {
                 pushTokenDataSource.setLastRegisteredPushToken(pushToken)

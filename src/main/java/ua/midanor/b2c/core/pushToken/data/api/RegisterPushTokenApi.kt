@@ -5,7 +5,7 @@ import ua.midanor.b2c.platform.Either
 /**
  * Sends the device push token to the backend and returns the outcome as Either.
  */
-interface RegisterPushTokenApi {
+internal interface RegisterPushTokenApi {
     suspend fun registerPushToken(
         pushToken: String
     ): Either<RegisterPushTokenResponse>
