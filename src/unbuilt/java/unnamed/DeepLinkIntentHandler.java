@@ -23,10 +23,10 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
     public final PromAnalytics analytics;
     public final ResultCache memoryCache;
     public final NavRoutes urlRouteHandler;
-    public final UtmMapper utmParser;
+    public final UtmParser utmParser;
     public final UtmMarksCacheRepository utmMarksRepository;
 
-    public DeepLinkIntentHandler(UtmMapper utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, ResultCache memoryCache) {
+    public DeepLinkIntentHandler(UtmParser utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, ResultCache memoryCache) {
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -61,7 +61,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
                         uri = null;
                     }
                     if (uri != null) {
-                        UTM utm = this.utmParser.toUtm(uri);
+                        UTM utm = this.utmParser.parse(uri);
                         this.utmMarksRepository.save(utm);
                         // Only the extras path logs a push-opened event, typed as a promo push;
                         // the data-string path saves UTM marks without an event.
@@ -91,7 +91,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
         if (dataString == null) {
             return Boxing.boxBoolean(false);
         }
-        UTM utm2 = this.utmParser.toUtm(dataString);
+        UTM utm2 = this.utmParser.parse(dataString);
         this.utmMarksRepository.save(utm2);
         url = dataString;
         Object objBoxBoolean2 = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));

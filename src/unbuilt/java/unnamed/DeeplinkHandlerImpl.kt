@@ -42,7 +42,7 @@ class DeeplinkHandlerImpl(
                     navigationContext = navigationContext
                 ).also {
                     // UTM marks are saved whether or not routing succeeded.
-                    utmMarksCacheRepository.save(utmParser.toUtm(deepLink))
+                    utmMarksCacheRepository.save(utmParser.parse(deepLink))
                 }
             }
         if (isSuccess) {

@@ -17,11 +17,11 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
 
     public final AppSchemeHandler appSchemeLinkRouteHandler;
     public final UtmMarksCacheRepository utmMarksCacheRepository;
-    public final UtmMapper utmParser;
+    public final UtmParser utmParser;
     public final ResultCache memoryCache;
     public final FeatureToggle featureToggle;
 
-    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmMapper utmParser, ResultCache memoryCache, FeatureToggle featureToggle) {
+    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmParser utmParser, ResultCache memoryCache, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(appSchemeLinkRouteHandler, "appSchemeLinkRouteHandler");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");
@@ -60,7 +60,7 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
         Intrinsics.checkNotNullExpressionValue(cleanedUrl, "toString(...)");
         boolean handled = RouteDispatcher.handle$default(appSchemeHandler, state, cleanedUrl, null, null, 12, null);
         // UTM marks come from the original string and are saved even when no route matched.
-        this.utmMarksCacheRepository.save(this.utmParser.toUtm(dataString));
+        this.utmMarksCacheRepository.save(this.utmParser.parse(dataString));
         if (handled) {
             // The flag is set only on success, letting later code see that a deep link was already
             // processed.
