@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.param.PushType;
@@ -21,12 +22,12 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
     public final FeatureToggle featureToggle;
     public final PromAnalytics analytics;
-    public final ResultCache memoryCache;
+    public final MemoryCache memoryCache;
     public final NavRoutes urlRouteHandler;
     public final UtmParser utmParser;
     public final UtmMarksCacheRepository utmMarksRepository;
 
-    public DeepLinkIntentHandler(UtmParser utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, ResultCache memoryCache) {
+    public DeepLinkIntentHandler(UtmParser utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, MemoryCache memoryCache) {
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.legacy.data.cache.MemoryCache;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class DeepLinkIntentHandlerFactory implements Function2 {
      * parameters are ignored.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new DeepLinkIntentHandler((UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
+        return new DeepLinkIntentHandler((UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
     }
 
     @Override

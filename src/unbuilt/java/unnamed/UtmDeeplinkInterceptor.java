@@ -9,6 +9,7 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
 import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -18,10 +19,10 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
     public final AppSchemeHandler appSchemeLinkRouteHandler;
     public final UtmMarksCacheRepository utmMarksCacheRepository;
     public final UtmParser utmParser;
-    public final ResultCache memoryCache;
+    public final MemoryCache memoryCache;
     public final FeatureToggle featureToggle;
 
-    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmParser utmParser, ResultCache memoryCache, FeatureToggle featureToggle) {
+    public UtmDeeplinkInterceptor(AppSchemeHandler appSchemeLinkRouteHandler, UtmMarksCacheRepository utmMarksCacheRepository, UtmParser utmParser, MemoryCache memoryCache, FeatureToggle featureToggle) {
         Intrinsics.checkNotNullParameter(appSchemeLinkRouteHandler, "appSchemeLinkRouteHandler");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");
