@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a handler chain for incoming intents from five injected handlers.
  */
-public final class DeepLinkRouter implements DeepLinkHandler2 {
+public final class DeepLinkRouter implements DeeplinkHandler {
    public final AdjustReattributionHandler adjustReattributionHandler;
    public final UtmDeeplinkInterceptor appSchemeLinkRouteHandler;
    public final NotificationRouteDeepLinkHandler notificationRouteDeepLinkHandler;

@@ -15,7 +15,7 @@ public final class DeeplinkHandlerImplFactory implements Function2 {
      * built only from what the scope provides.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new DeeplinkHandlerImpl((AppSchemeUrlMapper) scope.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
+        return new DeeplinkHandlerImpl((AppSchemeUrlMapper) scope.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
     }
 
     @Override

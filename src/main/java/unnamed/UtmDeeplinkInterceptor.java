@@ -9,12 +9,13 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.platform.ext.UriExtKt;
 import ua.midanor.b2c.legacy.data.cache.MemoryCache;
 import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.coroutines.jvm.internal.Boxing;
 
-public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
+public final class UtmDeeplinkInterceptor implements DeeplinkHandler {
 
     public final AppSchemeHandler appSchemeLinkRouteHandler;
     public final UtmMarksCacheRepository utmMarksCacheRepository;
@@ -43,7 +44,7 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
             return Boxing.boxBoolean(false);
         }
         // While this flag is on the handler steps aside and returns false for every link.
-        if (this.featureToggle.isEnabled(DeeplinkFeatureFlag.INSTANCE)) {
+        if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             return Boxing.boxBoolean(false);
         }
         AppSchemeHandler appSchemeHandler = this.appSchemeLinkRouteHandler;
@@ -57,7 +58,7 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
         }
         // Every UTM key parameter is removed, so routing sees only the path and other query
         // parameters.
-        String cleanedUrl = UriUtils.removeQueryParameters(uri, (String[]) ((Collection) paramNames).toArray(new String[0])).toString();
+        String cleanedUrl = UriExtKt.removeParams(uri, (String[]) ((Collection) paramNames).toArray(new String[0])).toString();
         Intrinsics.checkNotNullExpressionValue(cleanedUrl, "toString(...)");
         boolean handled = RouteDispatcher.handle$default(appSchemeHandler, state, cleanedUrl, null, null, 12, null);
         // UTM marks come from the original string and are saved even when no route matched.

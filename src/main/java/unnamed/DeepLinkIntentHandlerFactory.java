@@ -15,7 +15,7 @@ public final class DeepLinkIntentHandlerFactory implements Function2 {
      * parameters are ignored.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new DeepLinkIntentHandler((UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
+        return new DeepLinkIntentHandler((UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
     }
 
     @Override

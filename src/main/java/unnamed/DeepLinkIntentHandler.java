@@ -19,7 +19,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 /**
  * Handles an incoming deep link intent, preferring a "uri" extra over the intent data string.
  */
-public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
+public final class DeepLinkIntentHandler implements DeeplinkHandler {
     public final FeatureToggle featureToggle;
     public final PromAnalytics analytics;
     public final MemoryCache memoryCache;
@@ -43,7 +43,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
     }
 
     @Override
-    public Object handleIntent(Intent intent, DeepLinkState deepLinkState, Continuation contextualCallback) {
+    public Object handle(Intent intent, DeepLinkState deepLinkState, Continuation contextualCallback) {
         String url;
         // When the multiplatform deeplink flag is on this handler declines the intent and reports
         // false, leaving it unhandled here.
@@ -70,7 +70,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
                         url = uri;
                         // The value 12 is a default-argument mask telling the route call to use
                         // defaults for the two null arguments.
-                        Object objBoxBoolean = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
+                        Object objBoxBoolean = Boxing.boxBoolean(RouteDispatcher.handle$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
                         if (((Boolean) objBoxBoolean).booleanValue()) {
                             // The processed marker is set only when routing succeeded, so a failed
                             // route leaves any earlier marker value untouched.
@@ -95,7 +95,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
         UTM utm2 = this.utmParser.parse(dataString);
         this.utmMarksRepository.save(utm2);
         url = dataString;
-        Object objBoxBoolean2 = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
+        Object objBoxBoolean2 = Boxing.boxBoolean(RouteDispatcher.handle$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
         if (((Boolean) objBoxBoolean2).booleanValue()) {
             this.memoryCache.put("is_deeplink_processed", Boxing.boxBoolean(true));
         }
