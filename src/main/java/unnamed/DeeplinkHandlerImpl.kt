@@ -4,10 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.legacy.data.cache.MemoryCache
 
 class DeeplinkHandlerImpl(
     private val appSchemeUrlMapper: AppSchemeUrlMapper,
-    private val urlRouteHandler: UrlRouteHandler,
+    private val urlRouteHandler: NavRoutes,
     private val utmMarksCacheRepository: UtmMarksCacheRepository,
     private val utmParser: UtmParser,
     private val featureToggle: FeatureToggle,
@@ -15,13 +16,13 @@ class DeeplinkHandlerImpl(
     private val memoryCache: MemoryCache
 ) : DeeplinkHandler {
 
-    override suspend fun handleDeeplink(
+    override suspend fun handle(
         intent: Intent,
-        navigationContext: NavigationContext
+        navigationContext: DeepLinkState
     ): Boolean {
         // Either branch yields the routing result; the processed flag below is set only when
         // routing succeeded.
-        val isSuccess = if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink)) {
+        val isSuccess = if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
                 intent.dataString?.let { deepLink ->
                     deeplinkService.routeDeeplink(deepLink, navigationContext).also { routed ->
                         if (routed) {
@@ -38,8 +39,10 @@ class DeeplinkHandlerImpl(
                 val deepLink = intent.dataString
                     ?: return false
                 urlRouteHandler.handle(
-                    destination = deepLink,
-                    navigationContext = navigationContext
+                    navigationContext,
+                    deepLink,
+                    null,
+                    null
                 ).also {
                     // UTM marks are saved whether or not routing succeeded.
                     utmMarksCacheRepository.save(utmParser.parse(deepLink))
