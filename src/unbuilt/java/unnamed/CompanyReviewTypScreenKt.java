@@ -392,7 +392,7 @@ public abstract class CompanyReviewTypScreenKt {
                         // keep the slot table aligned.
                         if (currentState instanceof CompanyReviewTypState.Content) {
                             composer1.startReplaceGroup(-1709673187);
-                            SnackbarKt2.PromSnackbarHost(resolvedSnackbarHost, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), (Function3) ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
+                            ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarKt.PromSnackbarHost(resolvedSnackbarHost, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), (Function3) ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
                                 public final void renderSnackbarContent(PromSnackbarHostScope $this$PromSnackbarHost, Composer composer2, int changed3) {
                                     Intrinsics.checkNotNullParameter($this$PromSnackbarHost, "$this$PromSnackbarHost");
                                     if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
