@@ -56,9 +56,9 @@ class MainPageViewModel(
     }
 
     override fun executeAction(action: CartAction2) {
-        // A fresh Context is built for every action, so no per-call state survives between
+        // A fresh ScreenContext is built for every action, so no per-call state survives between
         // actions. Anything lasting has to live in the view-model state or in the delegates.
-        val lp = Context(::dispatch, ::state, ::publish, scope)
+        val lp = ScreenContext(::state, ::dispatch, ::publish, scope)
         when (action) {
             is CartAction2.LoadMainPage -> loadMainPage(lp)
             is CartAction2.DisposeAction -> lp.dispose()
@@ -102,7 +102,7 @@ class MainPageViewModel(
     }
 
     override fun executeIntent(intent: MainPageIntent) {
-        val lp = Context(::dispatch, ::state, ::publish, scope)
+        val lp = ScreenContext(::state, ::dispatch, ::publish, scope)
         when (intent) {
             is MainPageIntent.LoginClicked -> lp.onLoginClicked(intent)
             is MainPageIntent.RegistrationClicked -> lp.onRegistrationClicked(intent)
@@ -151,7 +151,7 @@ class MainPageViewModel(
     }
 
     private fun onItemRemoved(
-        lp: Context, intent: MainPageIntent.BlockViewed
+        lp: ScreenContext, intent: MainPageIntent.BlockViewed
     ) {
         val activeBlocks = state().blocks
         // Returns silently when no block has this id, for example when the block was removed
@@ -173,7 +173,7 @@ class MainPageViewModel(
         }
     }
 
-    private fun launchPopupCheck(lp: Context) {
+    private fun launchPopupCheck(lp: ScreenContext) {
         // resume runs in the background. The show call below does not wait for it, so the two
         // can complete in either order.
         lp.scope.launch { popupService.resume() }
@@ -185,7 +185,7 @@ class MainPageViewModel(
         analyticsWrapper.reportMainScreenShown()
     }
 
-    private fun initPage(lp: Context) {
+    private fun initPage(lp: ScreenContext) {
         loadMainPage(lp)
         askReviewBlockDelegate.dispatch(AskReviewBlockIntent.Open)
         // Block state is cleared after loadMainPage has started. The loads run asynchronously, but
@@ -195,7 +195,7 @@ class MainPageViewModel(
         lp.scope.launch { reloadSubscriptionsRepository.signal() }
     }
 
-    private fun loadMainPage(lp: Context) {
+    private fun loadMainPage(lp: ScreenContext) {
         // The trace is given every TracingBlockType name, so each block can be marked on the same
         // "main_page" trace.
         val trace = performance.fetchFilters("main_page", TracingBlockType.values().map { it.name })
