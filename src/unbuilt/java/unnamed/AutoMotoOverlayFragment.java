@@ -58,7 +58,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
         public final AutoMotoOverlayFragment newInstance(AutoMotoPopupPayload payload) {
             Intrinsics.checkNotNullParameter(payload, "payload");
             AutoMotoOverlayFragment result = new AutoMotoOverlayFragment();
-            result.F3(Bundles.bundleOf(TuplesKt.to("payload", payload)));
+            result.setArguments(androidx.core.os.BundleKt.bundleOf(TuplesKt.to("payload", payload)));
             return result;
         }
 
@@ -100,7 +100,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
-        getPopupHandler().onPopupDismissed(new AutoMotoPopup<>(getPayload()));
+        getPopupHandler().hide(new AutoMotoPopup<>(getPayload()));
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
                     }
                     // Wraps the overlay content in the theme; 54 and 6 are the changed-flag masks
                     // handed to the callee.
-                    ThemeContainer.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new AutoMotoOverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
+                    ua.midanor.b2c.core.design.theme.ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new AutoMotoOverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

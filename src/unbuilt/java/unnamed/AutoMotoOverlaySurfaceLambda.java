@@ -32,7 +32,7 @@ public final class AutoMotoOverlaySurfaceLambda implements Function3 {
      * requireActivity fails if the fragment is detached.
      */
     public static final Unit invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
-        AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
+        AutoMotoOverlayFragment.access$getPopupHandler($fragment0).interact(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
         AppCompatActivity activity = (AppCompatActivity) $fragment0.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
@@ -83,7 +83,7 @@ public final class AutoMotoOverlaySurfaceLambda implements Function3 {
             $composer.endReplaceGroup();
             // 0 is the changed mask and 8 the defaults mask, so the fourth argument, passed as
             // null, falls back to its default.
-            AutoMotoOverlay.renderAutoMotoContent(discount, onAction, onDismiss, null, $composer, 0, 8);
+            AutoMotoOverlay.AutoMotoContent(discount, onAction, onDismiss, null, $composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
