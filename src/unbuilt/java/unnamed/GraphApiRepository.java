@@ -75,7 +75,7 @@ public final class GraphApiRepository implements ProductsApi {
         Optional.Companion paramBuilder = Optional.Companion;
         // The sort model is reduced to its sort value before wrapping, so a null sort type is left
         // out of the query.
-        query = new SearchListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull(num3), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num4));
+        query = new SearchListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull(num3), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num4));
         return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
     }
 
@@ -83,7 +83,7 @@ public final class GraphApiRepository implements ProductsApi {
     public Object searchCategories(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         CategoryListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
-        query = new CategoryListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
+        query = new CategoryListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
         return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
     }
 
@@ -91,7 +91,7 @@ public final class GraphApiRepository implements ProductsApi {
     public Object filterCategoryProducts(int i, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         CompanyListingQuery2 query;
         Optional.Companion paramBuilder = Optional.Companion;
-        query = new CompanyListingQuery2(i, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
+        query = new CompanyListingQuery2(i, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
         return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
     }
 
@@ -101,7 +101,7 @@ public final class GraphApiRepository implements ProductsApi {
         Optional.Companion paramBuilder = Optional.Companion;
         // The null plus the trailing 2 leave the second constructor argument to its default;
         // adding a value there means changing the mask too.
-        query = new SmartCategoryListingQuery(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3), 2, null);
+        query = new SmartCategoryListingQuery(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3), 2, null);
         return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
     }
 
@@ -111,7 +111,7 @@ public final class GraphApiRepository implements ProductsApi {
         Optional.Companion paramBuilder = Optional.Companion;
         // Same default-argument pattern as the smart-category query: the second argument takes its
         // default, marked by bit 2.
-        query = new TagListingQuery2(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3), 2, null);
+        query = new TagListingQuery2(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3), 2, null);
         return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
     }
 
@@ -124,7 +124,7 @@ public final class GraphApiRepository implements ProductsApi {
     public Object searchCompanies(String str, Map map, Integer num, Integer num2, SortTypeDataModel sortTypeDataModel, Integer num3, Continuation params) {
         ManufacturerListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
-        query = new ManufacturerListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getSortValue() : null)), buildIdFilter(num3));
+        query = new ManufacturerListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
         return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
     }
 }
