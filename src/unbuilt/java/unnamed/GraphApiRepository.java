@@ -26,11 +26,10 @@ public final class GraphApiRepository implements ProductsApi {
 
     @Override
     public Object fetchCategoryPage(long j, int i, int i2, Continuation params) {
-        // The trailing 14 is a default-argument bitmask telling the client to use its defaults for
-        // the three nulls before the callback; keep it in step with which of those arguments are
-        // passed explicitly.
-        return GraphNetworkClient.Companion.execute(this.graphApiClient,
-                new CompanyRelatedProductsQuery2(j, i, i2), null, null, null, params, 14, null);
+        // The trailing 2 is a default-argument bitmask telling the client to use its default call
+        // context for the null before the callback.
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient,
+                new CompanyRelatedProductsQuery2(j, i, i2), null, params, 2, null);
     }
 
     /**
@@ -44,27 +43,27 @@ public final class GraphApiRepository implements ProductsApi {
 
     @Override
     public Object fetchCompanyPage(long j, int i, int i2, Continuation params) {
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, new CompanyPageQuery(j, i, i2), null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new CompanyPageQuery(j, i, i2), null, params, 2, null);
     }
 
     @Override
     public Object fetchProductsByIds(List list, int i, int i2, Continuation params) {
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductsByIdsQuery(list, i, i2), null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ProductsByIdsQuery(list, i, i2), null, params, 2, null);
     }
 
     @Override
     public Object fetchProductsByCodes(List list, String str, Continuation params) {
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductsByCodesQuery(str, list), null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ProductsByCodesQuery(str, list), null, params, 2, null);
     }
 
     @Override
     public Object fetchGroup(long j, int i, Continuation params) {
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ProductDeliveryDateQuery(j, i), null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ProductDeliveryDateQuery(j, i), null, params, 2, null);
     }
 
     @Override
     public Object fetchSearchSuggestions(String str, Continuation params) {
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, new ByPortalUrlQuery(str), null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ByPortalUrlQuery(str), null, params, 2, null);
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class GraphApiRepository implements ProductsApi {
         // The sort model is reduced to its sort value before wrapping, so a null sort type is left
         // out of the query.
         query = new SearchListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull(num3), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num4));
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class GraphApiRepository implements ProductsApi {
         CategoryListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new CategoryListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class GraphApiRepository implements ProductsApi {
         CompanyListingQuery2 query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new CompanyListingQuery2(i, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
     }
 
     @Override
@@ -102,7 +101,7 @@ public final class GraphApiRepository implements ProductsApi {
         // The null plus the trailing 2 leave the second constructor argument to its default;
         // adding a value there means changing the mask too.
         query = new SmartCategoryListingQuery(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3), 2, null);
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
     }
 
     @Override
@@ -112,12 +111,12 @@ public final class GraphApiRepository implements ProductsApi {
         // Same default-argument pattern as the smart-category query: the second argument takes its
         // default, marked by bit 2.
         query = new TagListingQuery2(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3), 2, null);
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
     }
 
     @Override
     public Object fetchCategoryById(int i, Continuation params) {
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, new CompanyBrandZoneQuery(i), null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new CompanyBrandZoneQuery(i), null, params, 2, null);
     }
 
     @Override
@@ -125,6 +124,6 @@ public final class GraphApiRepository implements ProductsApi {
         ManufacturerListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new ManufacturerListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
-        return GraphNetworkClient.Companion.execute(this.graphApiClient, query, null, null, null, params, 14, null);
+        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
     }
 }
