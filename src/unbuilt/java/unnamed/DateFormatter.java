@@ -28,11 +28,11 @@ public final class DateFormatter {
     }
 
     public final String formatTime(long milli) {
-        return IdCodec.FACTORY.getInstance().formatId(milli, "HH:mm", this.localeProvider.getSubtitle());
+        return IdCodec.FACTORY.create().formatId(milli, "HH:mm", this.localeProvider.getSubtitle());
     }
 
     public final String formatDayMonth(long milli) {
-        return IdCodec.FACTORY.getInstance().formatId(milli, "dd MMMM", this.localeProvider.getSubtitle());
+        return IdCodec.FACTORY.create().formatId(milli, "dd MMMM", this.localeProvider.getSubtitle());
     }
 
     public final long parseDate(String date) {
@@ -40,13 +40,13 @@ public final class DateFormatter {
         long parsed;
         try {
             // First tries six fractional-second digits; for example, "2020-01-02T03:04:05.123456".
-            parsed = IdCodec.FACTORY.getInstance().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", this.localeProvider.getSubtitle());
+            parsed = IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS", this.localeProvider.getSubtitle());
         } catch (Exception unused) {
             // Fall back to the pattern without fractional seconds
-            parsed = IdCodec.FACTORY.getInstance().parseId(date, "yyyy-MM-dd'T'HH:mm:ss", this.localeProvider.getSubtitle());
+            parsed = IdCodec.FACTORY.create().parseId(date, "yyyy-MM-dd'T'HH:mm:ss", this.localeProvider.getSubtitle());
         }
         // The current time is added to the parsed value, so the result is offset from now rather
         // than being the bare instant.
-        return parsed + DurationUtilsKt.toMillis(Clock2.System.INSTANCE.now());
+        return parsed + DurationUtilsKt.toMillis(kotlinx.datetime.Clock.System.INSTANCE.now());
     }
 }
