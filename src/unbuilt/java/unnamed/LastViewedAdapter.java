@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;
 
 /**
@@ -30,7 +31,7 @@ public final class LastViewedAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.idGenerator = uniqueIdListGenerator;
         this.analytics = analytics;
-        this.listId = uniqueIdListGenerator.generate(AnalyticsListName.PRODUCT_VIEW_HISTORY);
+        this.listId = uniqueIdListGenerator.generateListId(AnalyticsListName.PRODUCT_VIEW_HISTORY);
     }
 
     @Override // androidx.recyclerview.widget.ListAdapter
@@ -40,7 +41,7 @@ public final class LastViewedAdapter extends ListAdapter {
         super.onCurrentListChanged(previousList, currentList);
         // A fresh list id is made on every list change, so events from different list contents
         // never share one.
-        this.listId = this.idGenerator.generate(AnalyticsListName.PRODUCT_VIEW_HISTORY);
+        this.listId = this.idGenerator.generateListId(AnalyticsListName.PRODUCT_VIEW_HISTORY);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
