@@ -21,7 +21,7 @@ public final class ReceiptsFetcher {
      * NoNetworkException is returned.
      */
     public final Object fetchReceipt(int page, Continuation callback) {
-        if (this.networkState.isConnected()) {
+        if (this.networkState.isReachable()) {
             return this.receiptsRepository.fetchPage(page, callback);
         } else {
             return dk1.a.a(new NoNetworkException(null, 1, null));
