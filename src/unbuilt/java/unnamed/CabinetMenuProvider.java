@@ -67,7 +67,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                 new CabinetBlock(
                         null,
                         CollectionsKt.listOf(
-                                new FlagValue.AnonymousItem(
+                                new ConfigEntry.Anonymous(
                                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_ANONYMOUS),
                                         localisation.formatString(FeatureCabinetStringResource.ITEM_DESCRIPTION_ANONYMOUS),
                                         localisation.formatString(FeatureCabinetStringResource.ITEM_BUTTON_TITLE_ANONYMOUS)))));
@@ -78,7 +78,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                     new CabinetBlock(
                             localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ECONOMY_ON_DELIVERY),
                             CollectionsKt.listOf(
-                                    new FlagValue.TypedItem(
+                                    new ConfigEntry.Navigation(
                                             ItemType.SUBSCRIPTIONS,
                                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)))));
         }
@@ -90,7 +90,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                     new CabinetBlock(
                             localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT),
                             CollectionsKt.listOf(
-                                    new FlagValue.TypedItem(
+                                    new ConfigEntry.Navigation(
                                             ItemType.VIEWED_PRODUCTS,
                                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)))));
         }
@@ -101,7 +101,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                     new CabinetBlock(
                             localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO),
                             CollectionsKt.listOf(
-                                    new FlagValue.TypedItem(
+                                    new ConfigEntry.Navigation(
                                             ItemType.AUTO_INSURANCE,
                                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
         }
@@ -111,7 +111,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                 new CabinetBlock(
                         localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_START_YOUR_BUSINESS),
                         CollectionsKt.listOf(
-                                new FlagValue.TypedItem(
+                                new ConfigEntry.Navigation(
                                         ItemType.CREATE_STORE,
                                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
 
@@ -122,18 +122,18 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         // otherwise, and it always comes before BUYER_INFORMATION.
         if (AppConfigKt.isProm(applicationConfig)) {
             supportItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.PROM_SUPPORT,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
         } else {
             supportItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.CONTACT_US,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
         }
 
         supportItems.add(
-                new FlagValue.TypedItem(
+                new ConfigEntry.Navigation(
                         ItemType.BUYER_INFORMATION,
                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
 
@@ -171,7 +171,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         sections.add(
                 new CabinetBlock(
                         null,
-                        CollectionsKt.listOf(new FlagValue.UserItem(name, email, initials, imageUrl))));
+                        CollectionsKt.listOf(new ConfigEntry.Authorized(name, email, initials, imageUrl))));
 
         // The economy section is added only if at least one of its two flags is on, so it is never
         // added empty.
@@ -185,13 +185,13 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                 if (trialAvailable) {
                     int bpDays = trialSubscriptionRepository.getTrialDays();
                     economyItems.add(
-                            new FlagValue.TrialItem(
+                            new ConfigEntry.NavigationWithDescription(
                                     ItemType.SUBSCRIPTIONS,
                                     localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS),
                                     localisation.formatPlural(FeatureCabinetPluralsResource.ITEM_DESCRIPTION_SUBSCRIPTIONS_TRIAL, bpDays)));
                 } else {
                     economyItems.add(
-                            new FlagValue.TypedItem(
+                            new ConfigEntry.Navigation(
                                     ItemType.SUBSCRIPTIONS,
                                     localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_SUBSCRIPTIONS)));
                 }
@@ -199,7 +199,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
 
             if (featureToggle.isEnabled(SpecialOffersPromoDeliveryFlag.INSTANCE)) {
                 economyItems.add(
-                        new FlagValue.TypedItem(
+                        new ConfigEntry.Navigation(
                                 ItemType.DISCOUNTS_AND_BONUSES,
                                 localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_DISCOUNTS_AND_BONUSES)));
             }
@@ -211,32 +211,32 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         String ordersTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_ORDER_MANAGEMENT);
         List orderItems = CollectionsKt.createListBuilder();
         orderItems.add(
-                new FlagValue.TypedItem(
+                new ConfigEntry.Navigation(
                         ItemType.ORDERS_HISTORY,
                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_ORDERS_HISTORY)));
 
         if (featureToggle.isEnabled(FeatureFlagOrderTracking.INSTANCE)) {
             orderItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.ORDER_TRACKING,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_ORDER_TRACKING)));
         }
 
         orderItems.add(
-                new FlagValue.TypedItem(
+                new ConfigEntry.Navigation(
                         ItemType.MERCHANT_CHATS,
                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CHAT)));
 
         // The wallet item exists only on the Prom flavour.
         if (AppConfigKt.isProm(applicationConfig)) {
             orderItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.WALLET,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_WALLET)));
         }
 
         orderItems.add(
-                new FlagValue.TypedItem(
+                new ConfigEntry.Navigation(
                         ItemType.REVIEWS,
                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_REVIEWS)));
 
@@ -244,7 +244,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         // their own block.
         if (!((Collection) viewedProductsRepository.getViewedProducts()).isEmpty()) {
             orderItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.VIEWED_PRODUCTS,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_VIEWED_PRODUCTS)));
         }
@@ -257,7 +257,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                     new CabinetBlock(
                             autoTitle,
                             CollectionsKt.listOf(
-                                    new FlagValue.TypedItem(
+                                    new ConfigEntry.Navigation(
                                             ItemType.AUTO_INSURANCE,
                                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_AUTO_INSURANCE)))));
         }
@@ -267,7 +267,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                 new CabinetBlock(
                         businessTitle,
                         CollectionsKt.listOf(
-                                new FlagValue.TypedItem(
+                                new ConfigEntry.Navigation(
                                         ItemType.CREATE_STORE,
                                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CREATE_STORE)))));
 
@@ -278,18 +278,18 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
 
         if (AppConfigKt.isProm(applicationConfig)) {
             supportItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.PROM_SUPPORT,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_PROM_SUPPORT)));
         } else {
             supportItems.add(
-                    new FlagValue.TypedItem(
+                    new ConfigEntry.Navigation(
                             ItemType.CONTACT_US,
                             localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_WRITE_TO_US)));
         }
 
         supportItems.add(
-                new FlagValue.TypedItem(
+                new ConfigEntry.Navigation(
                         ItemType.BUYER_INFORMATION,
                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_BUYER_INFORMATION)));
 
