@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.cabinet.cabinetDetails.domain.model.ItemType;
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetPluralsResource;
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource;
@@ -96,7 +97,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         }
 
         // AUTO_INSURANCE
-        if (featureToggle.isEnabled(AutoInsuranceFeatureFlag.INSTANCE)) {
+        if (featureToggle.isEnabled(FeatureFlagAutoInsuranceInCabinet.INSTANCE)) {
             sections.add(
                     new CabinetBlock(
                             localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO),
@@ -120,7 +121,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
 
         // Exactly one contact item is added: PROM_SUPPORT on the Prom flavour, CONTACT_US
         // otherwise, and it always comes before BUYER_INFORMATION.
-        if (AppConfigKt.isProm(applicationConfig)) {
+        if (applicationConfig.getProjectType() == ApplicationProjectType.PROM) {
             supportItems.add(
                     new ConfigEntry.Navigation(
                             ItemType.PROM_SUPPORT,
@@ -228,7 +229,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
                         localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_CHAT)));
 
         // The wallet item exists only on the Prom flavour.
-        if (AppConfigKt.isProm(applicationConfig)) {
+        if (applicationConfig.getProjectType() == ApplicationProjectType.PROM) {
             orderItems.add(
                     new ConfigEntry.Navigation(
                             ItemType.WALLET,
@@ -251,7 +252,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         sections.add(new CabinetBlock(ordersTitle, CollectionsKt.build(orderItems)));
 
         // AUTO_INSURANCE
-        if (featureToggle.isEnabled(AutoInsuranceFeatureFlag.INSTANCE)) {
+        if (featureToggle.isEnabled(FeatureFlagAutoInsuranceInCabinet.INSTANCE)) {
             String autoTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_AUTO_MOTO);
             sections.add(
                     new CabinetBlock(
@@ -276,7 +277,7 @@ public final class CabinetMenuProvider implements CabinetMenuBuilder {
         String supportTitle = localisation.formatString(FeatureCabinetStringResource.SECTION_TITLE_CUSTOMER_SUPPORT);
         List supportItems = CollectionsKt.createListBuilder();
 
-        if (AppConfigKt.isProm(applicationConfig)) {
+        if (applicationConfig.getProjectType() == ApplicationProjectType.PROM) {
             supportItems.add(
                     new ConfigEntry.Navigation(
                             ItemType.PROM_SUPPORT,
