@@ -36,7 +36,7 @@ public final class FundraisingState {
    public final boolean hasValidAmount;
    public final boolean noSuggestionSelected;
    @Nullable
-   public final FundraisingCampaign donationCampaign;
+   public final FundraisingCampaign2 donationCampaign;
    /**
     * Never read in the code here.
     */
@@ -78,13 +78,13 @@ public final class FundraisingState {
 
       // The first selected campaign becomes the donation campaign, or null if none is selected.
       for(Object element : this.campaigns) {
-         if (((FundraisingCampaign)element).isSelected()) {
+         if (((FundraisingCampaign2)element).isSelected()) {
             campaign = element;
             break;
          }
       }
 
-      this.donationCampaign = (FundraisingCampaign)campaign;
+      this.donationCampaign = (FundraisingCampaign2)campaign;
    }
 
    /**
@@ -137,7 +137,7 @@ public final class FundraisingState {
    }
 
    @Nullable
-   public final FundraisingCampaign getDonationCampaign() {
+   public final FundraisingCampaign2 getDonationCampaign() {
       return this.donationCampaign;
    }
 

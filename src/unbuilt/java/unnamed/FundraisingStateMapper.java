@@ -36,9 +36,9 @@ public final class FundraisingStateMapper {
             if (state.getDonationCampaign() == null) {
                 return null;
             }
-            String charityFundLogo = state.getDonationCampaign().getCharityFund().getLogo();
-            String charityName = state.getDonationCampaign().getCharityFund().getName();
-            String title = state.getDonationCampaign().getFundraisingName();
+            String charityFundLogo = state.getDonationCampaign().getFund().getLogo();
+            String charityName = state.getDonationCampaign().getFund().getName();
+            String title = state.getDonationCampaign().getTitle();
             // The currency code comes from the app config, not the campaign, and it is also used
             // to format each suggested amount.
             String currencyCode = this.applicationConfig.getCurrency().getCode();
@@ -46,8 +46,8 @@ public final class FundraisingStateMapper {
             Iterable campaignsIterable = (Iterable) state.getCampaigns();
             Collection campaignItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaignsIterable, 10));
             for (Object item : campaignsIterable) {
-                DonationCampaign campaign = (DonationCampaign) item;
-                campaignItems.add(new CampaignItem(campaign.getId(), campaign.getFundraisingName(), campaign.getAmount(), campaign.getCharityFund().getLogo()));
+                FundraisingCampaign2 campaign = (FundraisingCampaign2) item;
+                campaignItems.add(new CampaignItem(campaign.getId(), campaign.getTitle(), campaign.getAmount(), campaign.getFund().getLogo()));
             }
             List campaigns = (List) campaignItems;
             Iterable suggestedAmountsIterable = (Iterable) state.getSuggestedAmounts();

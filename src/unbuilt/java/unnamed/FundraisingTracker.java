@@ -33,7 +33,7 @@ public final class FundraisingTracker {
      */
     public final void trackPayment(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         // A missing campaign or amount is logged as an error and nothing is tracked
         Object campaignResult;
@@ -53,7 +53,7 @@ public final class FundraisingTracker {
         }
         // A failed Result becomes null here, so the return below is reached only after the error
         // has been logged.
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -84,13 +84,13 @@ public final class FundraisingTracker {
         // event, with an empty id list.
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
         // The active id also comes from the charity fund, so it matches the entries in
         // campaignIds.
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         // Only this event and the transaction event carry a timestamp. It is read from the state
         // payload.
         long timestamp = state.getPayload().getTimestamp();
@@ -105,7 +105,7 @@ public final class FundraisingTracker {
     public final void trackPaymentWithTransaction(FundraisingState state, String transactionId) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -118,7 +118,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -147,11 +147,11 @@ public final class FundraisingTracker {
         // The fund ids follow campaign order, and an empty campaign list gives an empty id list.
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         long timestamp = state.getPayload().getTimestamp();
         DonationTransactionPromEvent event = new DonationTransactionPromEvent(source, campaignIds, activeCampaignId, amountValue, timestamp, transactionId);
         this.analytics.accept(event);
@@ -163,7 +163,7 @@ public final class FundraisingTracker {
      */
     public final void trackStart(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -176,7 +176,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -185,11 +185,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         DonationAboutFundClickPromEvent event = new DonationAboutFundClickPromEvent(source, campaignIds, activeCampaignId);
         this.analytics.accept(event);
     }
@@ -199,7 +199,7 @@ public final class FundraisingTracker {
      */
     public final void trackComplete(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -212,7 +212,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -220,11 +220,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         DonationCompletePromEvent event = new DonationCompletePromEvent(source, campaignIds, activeCampaignId);
         this.analytics.accept(event);
     }
@@ -235,7 +235,7 @@ public final class FundraisingTracker {
      */
     public final void trackCancel(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -248,7 +248,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -256,11 +256,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         Integer effectiveAmount = state.getEffectiveAmount();
         // A null effective amount is reported as 0, so the event is still sent.
         DonationCancelPromEvent event = new DonationCancelPromEvent(source, campaignIds, activeCampaignId, effectiveAmount != null ? effectiveAmount.intValue() : 0);
@@ -273,7 +273,7 @@ public final class FundraisingTracker {
      */
     public final void trackRefund(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -286,7 +286,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -313,11 +313,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         DonationClickPromEvent event = new DonationClickPromEvent(source, campaignIds, activeCampaignId, amountValue);
         this.analytics.accept(event);
     }
@@ -327,7 +327,7 @@ public final class FundraisingTracker {
      */
     public final void trackError(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -340,7 +340,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -348,11 +348,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         DonationShowPromEvent event = new DonationShowPromEvent(source, campaignIds, activeCampaignId);
         this.analytics.accept(event);
     }
@@ -362,7 +362,7 @@ public final class FundraisingTracker {
      */
     public final void trackSuccess(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -375,7 +375,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -383,11 +383,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         DonationRepeatPromEvent event = new DonationRepeatPromEvent(source, campaignIds, activeCampaignId);
         this.analytics.accept(event);
     }
@@ -398,7 +398,7 @@ public final class FundraisingTracker {
      */
     public final void trackDecline(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        DonationCampaign campaign = state.getDonationCampaign();
+        FundraisingCampaign2 campaign = state.getDonationCampaign();
         Logger logger = this.logger;
         Object campaignResult;
         try {
@@ -411,7 +411,7 @@ public final class FundraisingTracker {
         if (exception != null) {
             logger.log(LogLevel.ERROR, "FundraisingStore", "", exception, null);
         }
-        DonationCampaign validCampaign = (DonationCampaign) (campaignResult instanceof Result.Failure ? null : campaignResult);
+        FundraisingCampaign2 validCampaign = (FundraisingCampaign2) (campaignResult instanceof Result.Failure ? null : campaignResult);
         if (validCampaign == null) {
             return;
         }
@@ -438,11 +438,11 @@ public final class FundraisingTracker {
         Iterable campaigns = (Iterable) state.getCampaigns();
         Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
-            DonationCampaign campaignItem = (DonationCampaign) item;
-            campaignIdList.add(campaignItem.getCharityFund().getId());
+            FundraisingCampaign2 campaignItem = (FundraisingCampaign2) item;
+            campaignIdList.add(campaignItem.getFund().getId());
         }
         List campaignIds = (List) campaignIdList;
-        int activeCampaignId = validCampaign.getCharityFund().getId();
+        int activeCampaignId = validCampaign.getFund().getId();
         DonationSelectedAmountEvent event = new DonationSelectedAmountEvent(source, campaignIds, activeCampaignId, amountValue);
         this.analytics.accept(event);
     }
