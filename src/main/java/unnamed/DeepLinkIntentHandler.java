@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.analytics.event.param.PushType;
@@ -18,15 +19,15 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 /**
  * Handles an incoming deep link intent, preferring a "uri" extra over the intent data string.
  */
-public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
+public final class DeepLinkIntentHandler implements DeeplinkHandler {
     public final FeatureToggle featureToggle;
     public final PromAnalytics analytics;
-    public final ResultCache memoryCache;
+    public final MemoryCache memoryCache;
     public final NavRoutes urlRouteHandler;
-    public final UtmMapper utmParser;
+    public final UtmParser utmParser;
     public final UtmMarksCacheRepository utmMarksRepository;
 
-    public DeepLinkIntentHandler(UtmMapper utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, ResultCache memoryCache) {
+    public DeepLinkIntentHandler(UtmParser utmParser, UtmMarksCacheRepository utmMarksCacheRepository, PromAnalytics analytics, NavRoutes urlRouteHandler, FeatureToggle featureToggle, MemoryCache memoryCache) {
         Intrinsics.checkNotNullParameter(utmParser, "utmParser");
         Intrinsics.checkNotNullParameter(utmMarksCacheRepository, "utmMarksCacheRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -42,7 +43,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
     }
 
     @Override
-    public Object handleIntent(Intent intent, DeepLinkState deepLinkState, Continuation contextualCallback) {
+    public Object handle(Intent intent, DeepLinkState deepLinkState, Continuation contextualCallback) {
         String url;
         // When the multiplatform deeplink flag is on this handler declines the intent and reports
         // false, leaving it unhandled here.
@@ -61,7 +62,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
                         uri = null;
                     }
                     if (uri != null) {
-                        UTM utm = this.utmParser.toUtm(uri);
+                        UTM utm = this.utmParser.parse(uri);
                         this.utmMarksRepository.save(utm);
                         // Only the extras path logs a push-opened event, typed as a promo push;
                         // the data-string path saves UTM marks without an event.
@@ -69,7 +70,7 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
                         url = uri;
                         // The value 12 is a default-argument mask telling the route call to use
                         // defaults for the two null arguments.
-                        Object objBoxBoolean = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
+                        Object objBoxBoolean = Boxing.boxBoolean(RouteDispatcher.handle$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
                         if (((Boolean) objBoxBoolean).booleanValue()) {
                             // The processed marker is set only when routing succeeded, so a failed
                             // route leaves any earlier marker value untouched.
@@ -91,10 +92,10 @@ public final class DeepLinkIntentHandler implements DeepLinkHandler2 {
         if (dataString == null) {
             return Boxing.boxBoolean(false);
         }
-        UTM utm2 = this.utmParser.toUtm(dataString);
+        UTM utm2 = this.utmParser.parse(dataString);
         this.utmMarksRepository.save(utm2);
         url = dataString;
-        Object objBoxBoolean2 = Boxing.boxBoolean(RouteDispatcher.route(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
+        Object objBoxBoolean2 = Boxing.boxBoolean(RouteDispatcher.handle$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null));
         if (((Boolean) objBoxBoolean2).booleanValue()) {
             this.memoryCache.put("is_deeplink_processed", Boxing.boxBoolean(true));
         }
