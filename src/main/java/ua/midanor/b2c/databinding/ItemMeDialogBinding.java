@@ -30,13 +30,27 @@ public final class ItemMeDialogBinding implements ViewBinding {
   @NonNull
   public final TextView buttonText;
 
+  @NonNull
+  public final LinearLayout myMessageContainerLinearLayout;
+
+  @NonNull
+  public final TextView myMessageTextTextView;
+
+  @NonNull
+  public final TextView myTimeTextView;
+
   public ItemMeDialogBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout,
-      @NonNull TextView titleText, @NonNull TextView messageText, @NonNull TextView buttonText) {
+      @NonNull TextView titleText, @NonNull TextView messageText, @NonNull TextView buttonText,
+      @NonNull LinearLayout myMessageContainerLinearLayout, @NonNull TextView myMessageTextTextView,
+      @NonNull TextView myTimeTextView) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
     this.messageText = messageText;
     this.buttonText = buttonText;
+    this.myMessageContainerLinearLayout = myMessageContainerLinearLayout;
+    this.myMessageTextTextView = myMessageTextTextView;
+    this.myTimeTextView = myTimeTextView;
   }
 
   @Override
@@ -46,7 +60,8 @@ public final class ItemMeDialogBinding implements ViewBinding {
   }
 
   /**
-   * Finds the four children in the order content, title, message, button and stops at the first
+   * Finds the children in the order content, title, message, button, message container, message
+   * text, time and stops at the first
    * missing one. The root must be a LinearLayout or the final cast throws.
    */
   @NonNull
@@ -77,8 +92,26 @@ public final class ItemMeDialogBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.my_message_container_linear_layout;
+      LinearLayout myMessageContainerLinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (myMessageContainerLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.my_message_text_text_view;
+      TextView myMessageTextTextView = ViewBindings.findChildViewById(rootView, id);
+      if (myMessageTextTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.my_time_text_view;
+      TextView myTimeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (myTimeTextView == null) {
+        break missingId;
+      }
+
       return new ItemMeDialogBinding((LinearLayout) rootView, contentLayout, titleText, messageText,
-          buttonText);
+          buttonText, myMessageContainerLinearLayout, myMessageTextTextView, myTimeTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
