@@ -82,12 +82,11 @@ public abstract class ModuleFactory {
         $this$module.add(ProductReviewTypModuleKt.productReviewTypModule());
         $this$module.add(ReviewModulesKt.createModule());
         $this$module.add(ReviewModules.createModule());
-        $this$module.add(WishlistDiModule.buildWishlistModule());
         $this$module.add(ChatBotSupportModule.createModule());
         $this$module.add(CabinetModule.createModule());
         $this$module.add(ProductBlockModuleKt.productBlockModule());
         $this$module.add(ModuleDefinitionsKt.createModule());
-        $this$module.add(LandingPageModule.createModule());
+        $this$module.add(ua.midanor.b2c.landing.di.LandingPageFeatureModuleKt.landingPageFeatureModule());
         $this$module.add(ua.midanor.b2c.di.koin.PromPayFeatureModuleKt.promPayFeatureModule());
         $this$module.add(EsputnikModuleKt.createModule());
         $this$module.add(AppModuleKt.createAppModule());
@@ -118,7 +117,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.core.di.KoinKtKt.sharedKmmModule());
         $this$module.add(ua.midanor.b2c.feature.smart.filters.di.SmartFiltersFeatureModuleKt.smartFiltersFeatureModule());
         $this$module.add(FeatureSmartSuggestionDependencyModuleKt.featureSmartSuggestionDependencyModule());
-        $this$module.add(SpecialOffersListModule.createSpecialOffersModule());
+        $this$module.add(ua.midanor.b2c.feature.special.offers.di.FeatureModuleKtKt.specialOffersModule());
         $this$module.add(ThankYouPageModuleKt.createThankYouPageModule());
         $this$module.add(CatalogModuleKt.catalogModule());
         $this$module.add(ua.midanor.b2c.di.koin.InteractorModuleKt.interactorModule());
