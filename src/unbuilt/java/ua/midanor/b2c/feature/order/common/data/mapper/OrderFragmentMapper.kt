@@ -7,9 +7,9 @@ import ua.midanor.b2c.core.delivery.PostalType
 import ua.midanor.b2c.core.delivery.PostalTypeMapper
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagLowCostOrderHistory
-import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagOrderDetailsBanner
+import unnamed.OrderDetailsBannerFeatureFlag
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagOrderDetailsCancellationBanner
-import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagOrderHistoryLabel
+import unnamed.OrderHistoryLabelFeatureFlag
 import ua.midanor.b2c.feature.order.common.domain.model.OrderTotal
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType
@@ -28,23 +28,23 @@ interface OrderFragmentMapper {
 // Top-level order mapping helpers
 // ---------------------------------------------------------------------------
 
-private fun buildOrderProduct(item: OrderHistoryFragment.CartItem): Order.OrderProduct {
+internal fun buildOrderProduct(item: OrderHistoryFragment.CartItem): Order.OrderProduct {
     // The nested product may be null. The name then falls back to the cart item's own name, and
     // then to "Unknown".
     val product = item.maybeProduct.product
     return Order.OrderProduct(
-        productId = item.productId,
-        externalId = item.id,
+        id = item.productId,
+        cartItemId = item.id,
         name = product?.name ?: item.productName ?: "Unknown",
-        gift = item.gift ?: false,
+        isGift = item.isGift ?: false,
         quantity = item.quantity,
         basePrice = item.productBasePrice,
         price = item.productPrice,
-        productPriceCurrencyText = product?.currencyText ?: item.productPriceCurrencyText,
-        productPriceCurrencyId = item.productPriceCurrencyId,
-        imageUrl = product?.imageUrl,
+        currency = product?.currencyText ?: item.productPriceCurrencyText,
+        currencyCode = item.productPriceCurrencyId,
+        imgSrc = product?.imageUrl,
         measureUnit = product?.measureUnit?.value,
-        presenceStatus = resolvePresenceStatus(product),
+        presence = resolvePresenceStatus(product),
         sku = product?.sku,
     )
 }
@@ -53,7 +53,7 @@ private fun buildOrderProduct(item: OrderHistoryFragment.CartItem): Order.OrderP
  * A product that is missing or has any status other than PUBLISHED counts as Deleted before its
  * presence is looked at, so an unpublished product is never shown as available.
  */
-private fun resolvePresenceStatus(product: OrderHistoryFragment.Product?) = when {
+internal fun resolvePresenceStatus(product: OrderHistoryFragment.Product?) = when {
     product == null || product.status != ProductStatus.PUBLISHED ->
         Order.OrderProduct.PresenceStatus.Deleted
 
@@ -72,7 +72,7 @@ private fun resolvePresenceStatus(product: OrderHistoryFragment.Product?) = when
  * (a status without a payment option yields no payment info);
  * otherwise falls back to the order's payment option.
  */
-private fun buildPaymentInfo(order: OrderHistoryFragment): Order.PaymentInfo? =
+internal fun buildPaymentInfo(order: OrderHistoryFragment): Order.PaymentInfo? =
     order.paymentStatus?.let { paymentStatus ->
         Order.PaymentInfo.Payment(
             Order.Payment(
@@ -108,7 +108,7 @@ private fun buildPaymentInfo(order: OrderHistoryFragment): Order.PaymentInfo? =
         )
     }
 
-private fun buildDelivery(
+internal fun buildDelivery(
     order: OrderHistoryFragment,
     featureToggle: FeatureToggle,
 ): Order.Delivery? {
@@ -120,12 +120,12 @@ private fun buildDelivery(
 
     return Order.Delivery(
         id = deliveryOption.id,
-        type = postalType,
+        postalType = postalType,
         name = deliveryOption.name,
-        universalDeclarationId = order.deliveryFields?.universalDeclarationId,
-        receiverInfo = order.composedDeliveryInfo?.deliveryTypeLabel,
-        fullDeliveryAddress = order.composedDeliveryInfo?.fullDeliveryAddress,
-        cost = order.composedDeliveryInfo?.deliveryCost,
+        declarationId = order.deliveryFields?.universalDeclarationId,
+        deliveryTypeLabel = order.composedDeliveryInfo?.deliveryTypeLabel,
+        address = order.composedDeliveryInfo?.fullDeliveryAddress,
+        price = order.composedDeliveryInfo?.deliveryCost,
         promotion = resolvePromotion(order, postalType, featureToggle),
         uiBannerText = deliveryOption.uiBannerText,
     )
@@ -134,7 +134,7 @@ private fun buildDelivery(
 /**
  * The server sends status as an integer code, and any code not listed maps to UNKNOWN.
  */
-private fun buildStatus(order: OrderHistoryFragment) = when (order.status) {
+internal fun buildStatus(order: OrderHistoryFragment) = when (order.status) {
     5 -> Order.Status.DRAFT
     1 -> Order.Status.RECEIVED
     6 -> Order.Status.PAID
@@ -144,27 +144,27 @@ private fun buildStatus(order: OrderHistoryFragment) = when (order.status) {
     else -> Order.Status.UNKNOWN
 }
 
-private fun resolveLabel(
+internal fun resolveLabel(
     featureToggle: FeatureToggle,
     promotion: Order.Delivery.Promotion?,
     status: Order.Status?,
 ): Order.Label? = when {
     // An overridden flag hides the label whatever the promotion is. A segmented label is shown
     // only for orders that are not cancelled.
-    featureToggle.isOverridden(FeatureFlagOrderHistoryLabel) -> null
+    featureToggle.isOverridden(OrderHistoryLabelFeatureFlag.INSTANCE) -> null
     promotion is Order.Delivery.Promotion.Segmented
         && status != Order.Status.CANCELLED -> Order.Label.SEGMENTED_DELIVERY_USED
     // No label for other cases
     else -> null
 }
 
-private fun resolveBanner(
+internal fun resolveBanner(
     featureToggle: FeatureToggle,
     promotion: Order.Delivery.Promotion?,
     status: Order.Status?,
     isLocallyDelivered: Boolean,
 ): Order.Banner? = when {
-    featureToggle.isOverridden(FeatureFlagOrderDetailsBanner) -> null
+    featureToggle.isOverridden(OrderDetailsBannerFeatureFlag.INSTANCE) -> null
     // For a segmented promotion, cancellation takes priority over local delivery. For example, a
     // cancelled, locally delivered order gets the cancelled banner.
     promotion is Order.Delivery.Promotion.Segmented -> when {
@@ -180,7 +180,7 @@ private fun resolveBanner(
  * Rows are shown in ascending server `order`, not in the order received. A missing value becomes
  * an empty string. Unrecognised type strings map to NonSpecified rather than failing.
  */
-private fun buildOrderTotal(totalRows: List<OrderHistoryFragment.Total1>): OrderTotal =
+internal fun buildOrderTotal(totalRows: List<OrderHistoryFragment.Total1>): OrderTotal =
     OrderTotal(
         totalRows = totalRows
             .sortedBy(OrderHistoryFragment.Total1::order)
@@ -212,12 +212,12 @@ private fun buildOrderTotal(totalRows: List<OrderHistoryFragment.Total1>): Order
 /**
  * Opinion ID is null when the summary has no opinion.
  */
-private fun buildOpinion(order: OrderHistoryFragment) = Order.Opinion(
-    opinionId = order.opinionInfo.opinionSummary.opinion?.id,
-    opinionInfo = order.opinionInfo.opinion
+internal fun buildOpinion(order: OrderHistoryFragment) = Order.Opinion(
+    id = order.opinionInfo.opinionInfoFragment.opinion?.id,
+    canAddOpinion = order.opinionInfo.canAddOpinion
 )
 
-private fun buildStatusChains(statusChains: List<OrderDetailsFragment.StatusChain>): List<Order.StatusChain> {
+internal fun buildStatusChains(statusChains: List<OrderDetailsFragment.StatusChain>): List<Order.StatusChain> {
     // The last existing chain entry is the current step; existing entries before it are past and
     // non-existing ones are future. If none exist, every entry maps to FUTURE.
     val statusChainsPresent = statusChains.lastOrNull { it.isExist }
@@ -231,7 +231,7 @@ private fun buildStatusChains(statusChains: List<OrderDetailsFragment.StatusChai
                 else -> Order.TimelineItemState.PAST
             },
             title = statusChain.title,
-            subTitle = statusChain.subtitle
+            subtitle = statusChain.subtitle
         )
     }
 }
@@ -239,7 +239,7 @@ private fun buildStatusChains(statusChains: List<OrderDetailsFragment.StatusChai
 /**
  * All conditions must hold. A missing payment info or cancellation info makes the result false.
  */
-private fun isCompanyCancellationBannerApplicable(
+internal fun isCompanyCancellationBannerApplicable(
     featureToggle: FeatureToggle,
     isLocallyDelivered: Boolean,
     cancellationInfo: Order.CancellationInfo?,
@@ -257,7 +257,7 @@ private fun isCompanyCancellationBannerApplicable(
  * - Else if `orderPromoShipping.group.retention == true` → [Segmented]
  * - Else if `orderPromoShipping.group.lowCost == true` AND LowCostOrderHistory is enabled → [LowCost]
  */
-private fun resolvePromotion(
+internal fun resolvePromotion(
     order: OrderHistoryFragment,
     postalType: PostalType,
     featureToggle: FeatureToggle,
@@ -268,11 +268,11 @@ private fun resolvePromotion(
     return when {
         postalType is PostalType.RozetkaPost -> Order.Delivery.Promotion.FreeRozetka
 
-        (orderPromoShippingGroup?.retention == true) -> Order.Delivery.Promotion.Segmented
+        (orderPromoShippingGroup?.is_retention == true) -> Order.Delivery.Promotion.Segmented
 
         // A lowCost value of false or null, or a missing group, ends the checks here with no
         // promotion, without reading the feature flag.
-        !(orderPromoShippingGroup?.lowCost == true) -> null
+        !(orderPromoShippingGroup?.is_low_cost == true) -> null
 
         featureToggle.isEnabled(FeatureFlagLowCostOrderHistory) -> Order.Delivery.Promotion.LowCost
 
@@ -280,7 +280,7 @@ private fun resolvePromotion(
     }
 }
 
-private fun buildAdditionalPaymentStatus(order: OrderHistoryFragment) =
+internal fun buildAdditionalPaymentStatus(order: OrderHistoryFragment) =
     order.lastAdditionalPayment?.let {
         // Any status code not listed maps to UNKNOWN. The result is null only when there is no
         // last additional payment.
@@ -295,7 +295,7 @@ private fun buildAdditionalPaymentStatus(order: OrderHistoryFragment) =
         }
     }
 
-private fun buildAdditionalPaymentType(order: OrderHistoryFragment) =
+internal fun buildAdditionalPaymentType(order: OrderHistoryFragment) =
     order.lastAdditionalPayment?.let {
         when (it.type) {
             // Type 1 is the only type code recognised here.
@@ -304,39 +304,39 @@ private fun buildAdditionalPaymentType(order: OrderHistoryFragment) =
         }
     }
 
-private fun OrderCompanyFragment.Address.toCompanyAddress() = Order.Address(
+internal fun OrderCompanyFragment.Address.toCompanyAddress() = Order.Address(
     country = country?.name,
     city = city,
     street = street,
 )
 
-private fun OrderCompanyFragment.GeoCoordinates.toGeoCoordinates() = Order.GeoCoordinates(
+internal fun OrderCompanyFragment.GeoCoordinates.toGeoCoordinates() = Order.GeoCoordinates(
     latitude = latitude,
-    longitude = longitude,
+    longtitude = longtitude,
     zoom = zoom,
 )
 
-private fun OrderCompanyFragment.OpinionStats.toOpinionStats() = Order.OpinionStats(
-    positivePercent = opinionPositivePercent,
+internal fun OrderCompanyFragment.OpinionStats.toOpinionStats() = Order.OpinionStats(
+    opinionPositivePercent = opinionPositivePercent,
 )
 
-private fun buildCompany(order: OrderCompanyFragment) = Order.Company(
+internal fun buildCompany(order: OrderCompanyFragment) = Order.Company(
     id = order.id,
     name = order.name,
-    isChatVisible = order.isPortalChatVisible,
+    isPortalChatVisible = order.isPortalChatVisible,
     phones = order.phones.map(OrderCompanyFragment.Phone::formattedPhone),
     email = order.email,
-    logoUrl = order.logo,
-    reviewPositivePercent = order.positiveReviewsPercent,
+    logo = order.logo,
+    positiveReviewsPercent = order.positiveReviewsPercent,
     address = order.address.toCompanyAddress(),
     geoCoordinates = order.geoCoordinates?.toGeoCoordinates(),
     opinionStats = order.opinionStats.toOpinionStats(),
     inTopSegment = order.inTopSegment,
 )
 
-private fun buildCancellationInfo(cancellationReason: OrderDetailsFragment.CancellationReason): Order.CancellationInfo? =
+internal fun buildCancellationInfo(cancellationReason: OrderDetailsFragment.CancellationReason): Order.CancellationInfo? =
     cancellationReason.orderCancellationReasonFragment.let { orderCancellationReasonFragment ->
-        val reason = orderCancellationReasonFragment.reason
+        val reason = orderCancellationReasonFragment.title
         val initiator = when (orderCancellationReasonFragment.initiator) {
             "company" -> Order.CancellationInitiator.COMPANY
             "user" -> Order.CancellationInitiator.USER
@@ -355,7 +355,7 @@ private fun buildCancellationInfo(cancellationReason: OrderDetailsFragment.Cance
  * Only the first cart total is used. A missing cart, missing totals or an empty list gives an
  * empty string.
  */
-private fun buildCartTotal(cart: OrderHistoryFragment.Cart?): String =
+internal fun buildCartTotal(cart: OrderHistoryFragment.Cart?): String =
     cart?.totals?.firstOrNull()?.amount ?: ""
 
 private object ProductStatus {

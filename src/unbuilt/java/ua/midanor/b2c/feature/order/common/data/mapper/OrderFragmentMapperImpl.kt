@@ -21,50 +21,50 @@ class OrderFragmentMapperImpl(
     override fun fromHistoryFragment(orderHistoryFragment: OrderHistoryFragment): Order {
         // Delivery and status are computed once because banner and label both depend on them;
         // recomputing inside each call would repeat the toggle-dependent mapping.
-        val delivery = orderHistoryFragment.mapDelivery(featureToggle)
-        val status = orderHistoryFragment.mapStatus()
+        val delivery = buildDelivery(orderHistoryFragment, featureToggle)
+        val status = buildStatus(orderHistoryFragment)
 
         return Order(
             id = orderHistoryFragment.id,
             dateCreated = orderHistoryFragment.dateCreated,
-            canBeCanceled = orderHistoryFragment.canBeCanceled,
+            canBeCancelled = orderHistoryFragment.canBeCanceled,
             status = status,
             statusText = orderHistoryFragment.statusText,
-            sourceText = orderHistoryFragment.sourceName,
+            sourceName = orderHistoryFragment.sourceName,
             // source 1 means the order came from the company site
-            sourceType = if (orderHistoryFragment.source == 1) OrderSource.COMPANY_SITE else OrderSource.OTHER,
-            ratingInfo = orderHistoryFragment.mapOpinion(),
+            source = if (orderHistoryFragment.source == 1) OrderSource.COMPANY_SITE else OrderSource.OTHER,
+            opinion = buildOpinion(orderHistoryFragment),
             cartId = orderHistoryFragment.cartId,
             delivery = delivery,
-            summary = orderHistoryFragment.mapPaymentInfo(),
-            company = orderHistoryFragment.company.orderCompanyFragment.mapCompany(),
-            cancellation = null,
-            products = orderHistoryFragment.cart?.cartItems?.map { it.mapOrderProduct() }.orEmpty(),
-            orderStatusChains = null,
+            paymentInfo = buildPaymentInfo(orderHistoryFragment),
+            company = buildCompany(orderHistoryFragment.company.orderCompanyFragment),
+            cancellationInfo = null,
+            products = orderHistoryFragment.cart?.cartItems?.map { buildOrderProduct(it) }.orEmpty(),
+            statusChain = null,
             comment = null,
-            discount = orderHistoryFragment.cart?.discountAmount,
-            totals = orderHistoryFragment.cart.mapCartTotal(),
+            discountAmount = orderHistoryFragment.cart?.discountAmount,
+            basePrice = buildCartTotal(orderHistoryFragment.cart),
             totalPrice = orderHistoryFragment.totalPrice,
-            currencyText = orderHistoryFragment.cart?.totals?.firstOrNull()?.currencyText,
-            currency = orderHistoryFragment.cart?.totals?.firstOrNull()?.currency,
+            currency = orderHistoryFragment.cart?.totals?.firstOrNull()?.currencyText,
+            currencyCode = orderHistoryFragment.cart?.totals?.firstOrNull()?.currency,
             isArchived = orderHistoryFragment.isArchived,
             isEvoPayNeeded = orderHistoryFragment.isEvoPayNeeded,
-            additionalPaymentType = orderHistoryFragment.mapAdditionalPaymentType(),
-            additionalPaymentStatus = orderHistoryFragment.mapAdditionalPaymentStatus(),
-            orderPaymentButtonText = orderHistoryFragment.paymentButtonInfo.text,
+            additionalPaymentType = buildAdditionalPaymentType(orderHistoryFragment),
+            additionalPaymentStatus = buildAdditionalPaymentStatus(orderHistoryFragment),
+            paymentButtonText = orderHistoryFragment.paymentButtonInfo.title,
             banner = resolveBanner(
                 featureToggle = featureToggle,
-                delivery = delivery?.promotion,
+                promotion = delivery?.promotion,
                 status = status,
-                isEvoPayNeeded = orderHistoryFragment.isEvoPayNeeded
+                isLocallyDelivered = orderHistoryFragment.isEvoPayNeeded
             ),
-            shouldShowCancellationBanner = false,
+            showCancellationBanner = false,
             label = resolveLabel(
                 featureToggle = featureToggle,
-                delivery = delivery?.promotion,
+                promotion = delivery?.promotion,
                 status = status,
             ),
-            orderTotal = orderHistoryFragment.totals.mapOrderTotal()
+            total = buildOrderTotal(orderHistoryFragment.total)
         )
     }
 
@@ -75,60 +75,60 @@ class OrderFragmentMapperImpl(
     override fun fromDetailsFragment(orderDetailsFragment: OrderDetailsFragment): Order {
         val orderHistoryFragment = orderDetailsFragment.orderHistoryFragment
 
-        val delivery = orderHistoryFragment.mapDelivery(featureToggle)
-        val status = orderHistoryFragment.mapStatus()
+        val delivery = buildDelivery(orderHistoryFragment, featureToggle)
+        val status = buildStatus(orderHistoryFragment)
 
         // Cancellation and summary are held in locals because they feed both the Order fields and
         // shouldShowCancellationBanner; a null cancellation reason yields a null cancellation.
-        val cancellation = orderDetailsFragment.cancellationReason?.mapCancellationInfo()
-        val summary = orderHistoryFragment.mapPaymentInfo()
+        val cancellation = orderDetailsFragment.cancellationReason?.let(::buildCancellationInfo)
+        val summary = buildPaymentInfo(orderHistoryFragment)
 
         return Order(
             id = orderHistoryFragment.id,
             dateCreated = orderHistoryFragment.dateCreated,
-            canBeCanceled = orderHistoryFragment.canBeCanceled,
+            canBeCancelled = orderHistoryFragment.canBeCanceled,
             status = status,
             statusText = orderHistoryFragment.statusText,
-            sourceText = orderHistoryFragment.sourceName,
+            sourceName = orderHistoryFragment.sourceName,
             // source 1 means the order came from the company site
-            sourceType = if (orderHistoryFragment.source == 1) OrderSource.COMPANY_SITE else OrderSource.OTHER,
-            ratingInfo = orderHistoryFragment.mapOpinion(),
+            source = if (orderHistoryFragment.source == 1) OrderSource.COMPANY_SITE else OrderSource.OTHER,
+            opinion = buildOpinion(orderHistoryFragment),
             cartId = orderHistoryFragment.cartId,
             delivery = delivery,
-            summary = summary,
-            company = orderHistoryFragment.company.orderCompanyFragment.mapCompany(),
-            cancellation = cancellation,
-            products = orderHistoryFragment.cart?.cartItems?.map { it.mapOrderProduct() }.orEmpty(),
-            orderStatusChains = orderDetailsFragment.statusChain.mapStatusChains(),
+            paymentInfo = summary,
+            company = buildCompany(orderHistoryFragment.company.orderCompanyFragment),
+            cancellationInfo = cancellation,
+            products = orderHistoryFragment.cart?.cartItems?.map { buildOrderProduct(it) }.orEmpty(),
+            statusChain = buildStatusChains(orderDetailsFragment.statusChain),
             comment = orderDetailsFragment.comment,
-            discount = orderHistoryFragment.cart?.discountAmount,
-            totals = orderHistoryFragment.cart.mapCartTotal(),
+            discountAmount = orderHistoryFragment.cart?.discountAmount,
+            basePrice = buildCartTotal(orderHistoryFragment.cart),
             totalPrice = orderHistoryFragment.totalPrice,
-            currencyText = orderHistoryFragment.cart?.totals?.firstOrNull()?.currencyText,
-            currency = orderHistoryFragment.cart?.totals?.firstOrNull()?.currency,
+            currency = orderHistoryFragment.cart?.totals?.firstOrNull()?.currencyText,
+            currencyCode = orderHistoryFragment.cart?.totals?.firstOrNull()?.currency,
             isArchived = orderHistoryFragment.isArchived,
             isEvoPayNeeded = orderHistoryFragment.isEvoPayNeeded,
-            additionalPaymentType = orderHistoryFragment.mapAdditionalPaymentType(),
-            additionalPaymentStatus = orderHistoryFragment.mapAdditionalPaymentStatus(),
-            orderPaymentButtonText = orderHistoryFragment.paymentButtonInfo.text,
+            additionalPaymentType = buildAdditionalPaymentType(orderHistoryFragment),
+            additionalPaymentStatus = buildAdditionalPaymentStatus(orderHistoryFragment),
+            paymentButtonText = orderHistoryFragment.paymentButtonInfo.title,
             banner = resolveBanner(
                 featureToggle = featureToggle,
-                delivery = delivery?.promotion,
+                promotion = delivery?.promotion,
                 status = status,
-                isEvoPayNeeded = orderHistoryFragment.isEvoPayNeeded
+                isLocallyDelivered = orderHistoryFragment.isEvoPayNeeded
             ),
-            shouldShowCancellationBanner = shouldShowCancellationBanner(
+            showCancellationBanner = isCompanyCancellationBannerApplicable(
                 featureToggle = featureToggle,
-                canBeCanceled = orderHistoryFragment.canBeCanceled,
-                cancellation = cancellation,
-                summary = summary
+                isLocallyDelivered = orderHistoryFragment.canBeCanceled,
+                cancellationInfo = cancellation,
+                paymentInfo = summary
             ),
             label = resolveLabel(
                 featureToggle = featureToggle,
-                delivery = delivery?.promotion,
+                promotion = delivery?.promotion,
                 status = status
             ),
-            orderTotal = orderHistoryFragment.totals.mapOrderTotal()
+            total = buildOrderTotal(orderHistoryFragment.total)
         )
     }
 }
