@@ -24,7 +24,7 @@ import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
-import unnamed.Outcome
+import ua.midanor.b2c.platform.Either as Outcome
 import unnamed.PaymentAction
 import unnamed.PaymentDetails
 import unnamed.PopupRequest2
