@@ -28,7 +28,7 @@ import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BlockStore
 import unnamed.CompaniesAuthorizationController
-import unnamed.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.GetHorizontalProductBlockUseCase
 import unnamed.HorizontalBlockState
 import unnamed.HorizontalProductBlockModel

@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResour
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 
 import ua.midanor.b2c.platform.CurrencyMapper
-import unnamed.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
@@ -117,7 +117,7 @@ internal class ThankYouPageViewModel(
                     popupService.request(PopupRequest2.AfterOrderNotificationPopupRequest.INSTANCE)
 
                     // Ask for feedback only when nothing is left to pay
-                    if (featureToggle.isEnabled(InAppReviewFeatureFlag)
+                    if (featureToggle.isEnabled(InAppReviewFeatureFlag.INSTANCE)
                         && (payload.status == null
                                 || payload.status.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)

@@ -26,7 +26,7 @@ import unnamed.AppConfig
 import unnamed.AppFlags
 import unnamed.DateFormatter
 import unnamed.FeatureFlagProductReviewOnOrderDetails
-import unnamed.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.LocalisationService
 import unnamed.NativePaymentFeatureFlag
 import unnamed.NetworkUnavailableException
