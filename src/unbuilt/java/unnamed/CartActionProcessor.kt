@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
+
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
@@ -8,13 +10,13 @@ class CartActionProcessor(
     private val cartId: Long,
     private val cartRepository: CartRepository,
     private vararg val actions: CartStatus
-) : ActionProcessor() {
+) : CoroutineBootstrapper<CartStatus>() {
 
-    override fun start() {
+    override fun bootstrap() {
         // Initial actions are dispatched before the basket flow is collected, so they always reach
         // observers first.
         actions.forEach(::dispatch)
-        coroutineScope.launch {
+        scope.launch {
             // Every basket emission becomes IN_BASKET or NOT_IN_BASKET, depending on whether
             // cartId is among the ids.
             cartRepository.observeCartProductIds()

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -29,8 +31,7 @@ internal class CartViewModel(
     private val analytics: Analytics,
     private val performance: Performance,
     private vararg val actions: CartAction,
-) : ActionProcessor<
-    CartState,
+) : CoroutineBootstrapper<
     CartAction>(),
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     ViewedHorizontalProductBlockDelegate by viewedHorizontalProductBlockDelegate,
@@ -43,7 +44,7 @@ internal class CartViewModel(
      */
     private val jobs = mutableListOf<Job>()
 
-    override fun start() {
+    override fun bootstrap() {
         // Initial actions go out before any observer starts, so they are processed ahead of loaded
         // data.
         actions.forEach(::dispatch)
@@ -51,7 +52,7 @@ internal class CartViewModel(
         setupBlocks()
 
         // Each subscription reload cancels the running block jobs and sets the blocks up again.
-        coroutineScope.launch {
+        scope.launch {
             reloadSubscriptionsRepository.events.collect {
                 // Cancelled jobs stay in the list, so it grows with each reload.
                 jobs.forEach(Job::cancel)
@@ -64,12 +65,12 @@ internal class CartViewModel(
             .filterIsInstance<MatchableWebViewEvent>()
             .filter { it.matches("safe.*shopping|shopping.*safe") }
             .onEach { analytics.accept(AnalyticsEventsShopping.ShoppingSafetyShown) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     private fun launchProductsLoader() {
         val jobsLoader =
-            coroutineScope.launch {
+            scope.launch {
                 // Emits only after both flows have produced a value, then on every change of
                 // either.
                 combine(
@@ -96,21 +97,21 @@ internal class CartViewModel(
     private fun setupBlocks() {
         launchUserObservers()
         launchProductsLoader()
-        DispatchScope(dispatcher = ActionDispatcher(cartViewModel = this), coroutineScope = coroutineScope).visit()
-        ScopedDispatch(actionHandler = ActionHandler(cartViewModel = this), coroutineScope = coroutineScope).accept()
+        DispatchScope(dispatcher = ActionDispatcher(cartViewModel = this), coroutineScope = scope).visit()
+        ScopedDispatch(actionHandler = ActionHandler(cartViewModel = this), coroutineScope = scope).accept()
 
         if (featureToggle.isEnabled(FeatureFlagCartSimilarProducts))
-            SimilarBlockScope(dispatcher = ListDispatcher(cartViewModel = this), coroutineScope = coroutineScope).onAction()
+            SimilarBlockScope(dispatcher = ListDispatcher(cartViewModel = this), coroutineScope = scope).onAction()
         if (featureToggle.isEnabled(CartComplimentaryProductsFlag))
             ComplimentaryBlockScope(
                 dispatcher = BasketDispatcher(cartViewModel = this),
-                coroutineScope = coroutineScope,
+                coroutineScope = scope,
             ).process()
     }
 
     private fun launchUserObservers() {
         jobs.add(
-            coroutineScope.launch {
+            scope.launch {
                 // Both collectors read the same state; the second only reacts to true.
                 userUseCase.secondaryState.collect {
                     dispatch(if (it) CartAction.Enabled else CartAction.Disabled)
@@ -119,7 +120,7 @@ internal class CartViewModel(
         )
 
         jobs.add(
-            coroutineScope.launch {
+            scope.launch {
                 userUseCase.secondaryState.collect {
                     if (it) {
                         dispatch(CartAction.Flagged)

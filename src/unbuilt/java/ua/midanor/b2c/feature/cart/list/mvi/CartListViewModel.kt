@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.cart.list.mvi
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.GetCartListFlowUseCase
 
 /**
@@ -11,9 +11,9 @@ import unnamed.GetCartListFlowUseCase
 class CartListViewModel(
     private val getCartListFlowUseCase: GetCartListFlowUseCase,
     private vararg val actions: CartListViewAction
-) : ActionProcessor() {
+) : CoroutineBootstrapper<CartListViewAction>() {
 
-    override fun start() {
+    override fun bootstrap() {
         // Initial actions are dispatched before collection starts, so they come ahead of any
         // loaded result.
         actions.forEach(::dispatch)
@@ -21,7 +21,7 @@ class CartListViewModel(
     }
 
     private fun observeCartList() {
-        coroutineScope.launch {
+        scope.launch {
             getCartListFlowUseCase.execute().collect { result ->
                 dispatch(
                     when (result) {

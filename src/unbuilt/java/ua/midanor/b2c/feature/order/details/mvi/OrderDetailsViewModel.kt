@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.order.details.mvi
 
 import kotlinx.coroutines.launch
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.DispatchScope
 import unnamed.NodeVisitor
 import unnamed.ProductReviewLikesManager
@@ -10,27 +10,27 @@ class OrderDetailsViewModel(
 	private val productReviewContextManager: ProductReviewLikesManager,
 	private val horizontalProductBlockDelegate: NodeVisitor,
 	private vararg val actions: OrderDetailsAction
-) : ActionProcessor(), NodeVisitor {
+) : CoroutineBootstrapper<OrderDetailsAction>(), NodeVisitor {
 
-	override fun start() {
+	override fun bootstrap() {
 		// Initial actions are dispatched before the handler scope is visited and before the flows
 		// below are collected.
 		actions.forEach { dispatch(it) }
-		DispatchScope(OrderDetailsActionHandler(this), coroutineScope).visit()
+		DispatchScope(OrderDetailsActionHandler(this), scope).visit()
 
-		coroutineScope.launch {
+		scope.launch {
 			productReviewContextManager.refreshRequestsFlow.collect { productReviewId ->
 				dispatch(OrderDetailsAction.ProductReviewDeleted(productReviewId))
 			}
 		}
 
-		coroutineScope.launch {
+		scope.launch {
 			productReviewContextManager.updatedReviewsFlow.collect { updatedReview ->
 				dispatch(OrderDetailsAction.ProductReviewUpdated(updatedReview))
 			}
 		}
 
-		coroutineScope.launch {
+		scope.launch {
 			// Each ID from the removed-IDs flow is dispatched as ProductReviewCreated.
 			productReviewContextManager.removedReviewIdsFlow.collect { reviewId ->
 				dispatch(OrderDetailsAction.ProductReviewCreated(reviewId))

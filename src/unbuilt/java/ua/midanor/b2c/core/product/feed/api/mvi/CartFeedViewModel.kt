@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.product.feed.api.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import unnamed.ChannelHolder
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.CartRepository
 import unnamed.FavoriteRepository
 import unnamed.collectChanges
@@ -13,16 +13,16 @@ internal open class CartFeedViewModel(
     private val favoriteRepository: FavoriteRepository,
     private val actionBus: ChannelHolder<ProductFeedIntent>,
     private val actions: List<ProductFeedIntent>,
-) : ActionProcessor<ProductFeedIntent>() {
+) : CoroutineBootstrapper<ProductFeedIntent>() {
 
-    override fun onInit() {
+    override fun bootstrap() {
         // Preset intents are dispatched synchronously before any stream is collected, so they
         // reach the processor ahead of bus, cart and favorite updates.
         actions.forEach(::dispatch)
 
         // Each stream runs in its own coroutine; collecting sequentially would block, because
         // collect on an ongoing flow does not return.
-        coroutineScope.launch {
+        scope.launch {
             actionBus.channel.collect(::dispatch)
         }
 
@@ -34,7 +34,7 @@ internal open class CartFeedViewModel(
     private fun syncBasketStatus() {
         // The first lambda maps added product ids to IN_BASKET, the second maps removed ids to
         // NOT_IN_BASKET.
-        coroutineScope.launch {
+        scope.launch {
             cartRepository
                 .cart()
                 .collectChanges(
@@ -59,7 +59,7 @@ internal open class CartFeedViewModel(
     }
 
     fun observeFavorites() {
-        coroutineScope.launch {
+        scope.launch {
             favoriteRepository
                 .favorites()
                 .collect { productIds ->
@@ -68,7 +68,7 @@ internal open class CartFeedViewModel(
         }
 
         // Despite its name, every emission of favoriteUpdates is dispatched as a removal.
-        coroutineScope.launch {
+        scope.launch {
             favoriteRepository
                 .favoriteUpdates()
                 .collect { productIds ->
@@ -77,7 +77,7 @@ internal open class CartFeedViewModel(
         }
 
         // A reset carries no ids, so all favorites are cleared at once.
-        coroutineScope.launch {
+        scope.launch {
             favoriteRepository
                 .favoritesReset()
                 .collect { dispatch(ProductFeedIntent.FavoriteRemovedAll) }

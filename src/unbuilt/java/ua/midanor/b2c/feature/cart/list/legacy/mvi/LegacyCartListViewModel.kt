@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.AppConfig
 import unnamed.AppFlags
 import unnamed.CartListGateway
@@ -33,11 +33,11 @@ class LegacyCartListViewModel(
     private val horizontalProductBlockDelegate: NodeVisitor,
     private val viewedHorizontalProductBlockDelegate: ResultCallback9,
     private vararg val actions: CartListAction,
-) : ActionProcessor(),
+) : CoroutineBootstrapper<CartListAction>(),
     NodeVisitor by horizontalProductBlockDelegate,
     ResultCallback9 by viewedHorizontalProductBlockDelegate {
 
-    override fun start() {
+    override fun bootstrap() {
         // Initial actions go out before any observer starts, so they are reduced ahead of anything
         // the streams emit.
         actions.forEach(::dispatch)
@@ -47,11 +47,11 @@ class LegacyCartListViewModel(
         observeSubscriptionEvents()
         DispatchScope(
             HorizontalProductBlockActionListener(this),
-            coroutineScope
+            scope
         ).visit()
         ScopedDispatch(
             ViewedHorizontalProductBlockActionListener(this),
-            coroutineScope
+            scope
         ).accept()
         observeTotalsCounter()
     }
@@ -63,11 +63,11 @@ class LegacyCartListViewModel(
             .onEach {
                 dispatch(CartListAction.ForceRefreshRequested)
             }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     private fun loadBasket() {
-        coroutineScope.launch {
+        scope.launch {
             val cartChanges = basketInteractor.refreshCart()
             // Only the first callback reacts; the second one is intentionally a no-op.
             FlowUtils.collectEither(
@@ -84,11 +84,11 @@ class LegacyCartListViewModel(
                 // Only Activated is handled; it maps straight to SubscriptionActivated.
                 SubscriptionEvent.Activated -> dispatch(CartListAction.SubscriptionActivated)
             }
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
     }
 
     private fun observeSessionEvents() {
-        coroutineScope.launch {
+        scope.launch {
             // Every event on this bus forces a refresh, whatever its payload.
             EventBus2.events.collect {
                 dispatch(CartListAction.ForceRefreshRequested)
@@ -104,7 +104,7 @@ class LegacyCartListViewModel(
                 .onEach { totalsCount ->
                     dispatch(CartListAction.NotificationsCountChanged(totalsCount))
                 }
-                .launchIn(coroutineScope)
+                .launchIn(scope)
         }
     }
 }
