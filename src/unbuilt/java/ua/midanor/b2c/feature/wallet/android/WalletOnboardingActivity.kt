@@ -40,7 +40,7 @@ class WalletOnboardingActivity : AppCompatActivity(R.layout.activity_wallet_onbo
             // Runs on every creation, including recreation after rotation, so the hint flag is
             // written again each time; the launch is cancelled if the activity is destroyed before
             // it finishes.
-            repository.setHintVisible(value = false)
+            repository.setHintVisible(show = false)
         }
     }
 

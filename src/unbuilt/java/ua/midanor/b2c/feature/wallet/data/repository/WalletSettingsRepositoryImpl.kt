@@ -7,26 +7,26 @@ class WalletSettingsRepositoryImpl(
     private val settings: Settings
 ) : WalletSettingsRepository {
 
-    override suspend fun setNeedToShowOnboardingCards(show: Boolean) {
+    override suspend fun setHintVisible(show: Boolean) {
         settings.putBoolean(Prefs.NEED_SHOW_ONBOARDING_CARDS, show)
     }
 
     /**
-     * Defaults to true, so onboarding cards show until setNeedToShowOnboardingCards(false) is
+     * Defaults to true, so onboarding cards show until setHintVisible(false) is
      * stored.
      */
-    override suspend fun isNeedToShowOnboardingCards(): Boolean {
+    override suspend fun isHintVisible(): Boolean {
         return settings.getBoolean(Prefs.NEED_SHOW_ONBOARDING_CARDS, true)
     }
 
-    override suspend fun setShortOnboardingShown(wasAlreadyShown: Boolean) {
+    override suspend fun setOnboardingShown(wasAlreadyShown: Boolean) {
         settings.putBoolean(Prefs.SHORT_ONBOARDING_SHOWN, wasAlreadyShown)
     }
 
     /**
      * Defaults to false, so the short onboarding counts as unseen until explicitly recorded.
      */
-    override suspend fun isShortOnboardingShown(): Boolean {
+    override suspend fun isOnboardingShown(): Boolean {
         return settings.getBoolean(Prefs.SHORT_ONBOARDING_SHOWN, false)
     }
 
