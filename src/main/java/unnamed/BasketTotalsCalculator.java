@@ -77,12 +77,12 @@ public abstract class BasketTotalsCalculator {
         OrderPrice orderPrice = new OrderPrice(f3, ((double) f7) > 0.0d ? Float.valueOf(f7) : null, null, null);
         BasketTotalsDomainModel totals = basketCompanyDomainModel.getTotals();
         copyWithDefaults$default = totals.copy(totals.isSumEnough(), totals.getMinOrderSum(), totals.getMinOrderCurrency(), totals.isQuantityEnough(), totals.getMinOrderQuantity(), orderPrice);
-        return BasketCompanyDomainModel.copy$default(basketCompanyDomainModel, 0, 0, null, null, null, false, null, (BasketTotalsDomainModel) copyWithDefaults$default, null, false, null, 1919, null);
+        return basketCompanyDomainModel.copy(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketCompanyDomainModel.getCompanyName(), basketCompanyDomainModel.getCompanySchedule(), basketCompanyDomainModel.getCompanyAdditionalInfo(), basketCompanyDomainModel.isNativePaymentEnabled(), basketCompanyDomainModel.getItems(), (BasketTotalsDomainModel) copyWithDefaults$default, basketCompanyDomainModel.getDeliveryPromotion(), basketCompanyDomainModel.isRozetkaDeliverySupported(), basketCompanyDomainModel.getRozetkaCostRemain());
     }
 
     public static final BasketModel calculateBasketTotals(BasketModel basketModel) {
         Intrinsics.checkNotNullParameter(basketModel, "<this>");
-        return BasketModel.copy$default(basketModel, null, calculateAllCompanies(basketModel.getCompanies()), null, 5, null);
+        return basketModel.copy(basketModel.getSubscriptionBanner(), calculateAllCompanies(basketModel.getCompanies()), basketModel.getProcessingState());
     }
 
     /**

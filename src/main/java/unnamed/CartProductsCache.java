@@ -54,13 +54,11 @@ public final class CartProductsCache {
                     destination.add(element1);
                 }
             }
-            // Mask 1983 has every bit set except bit 6 (64), so only the seventh argument, the
-            // filtered items, replaces the old value.
-            newCompanies.add(BasketCompanyDomainModel.copy$default(company, 0, 0, null, null, null, false, (List) destination, null, null, false, null,
-                    1983, null));
+            // Only the seventh argument, the filtered items, replaces the old value.
+            newCompanies.add(company.copy(company.getId(), company.getCompanyId(), company.getCompanyName(), company.getCompanySchedule(), company.getCompanyAdditionalInfo(), company.isNativePaymentEnabled(), (List) destination, company.getTotals(), company.getDeliveryPromotion(), company.isRozetkaDeliverySupported(), company.getRozetkaCostRemain()));
         }
-        // Mask 5 sets bits 0 and 2, so only the second argument, newCompanies, is replaced.
-        BasketModel updatedCartList = BasketModel.copy$default(cartList, null, newCompanies, null, 5, null);
+        // Only the second argument, newCompanies, is replaced.
+        BasketModel updatedCartList = cartList.copy(cartList.getSubscriptionBanner(), newCompanies, cartList.getProcessingState());
         // A new BasketModel is stored instead of edited in place, so flow collectors receive the
         // change.
         this.cartListState.setValue(updatedCartList);

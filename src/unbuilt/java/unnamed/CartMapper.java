@@ -70,7 +70,7 @@ public final class CartMapper {
             promoBanner = toSubscriptionPromoBanner(subscription);
         }
 
-        return new BasketModel(promoBanner, companyDomainList, null, 4, null);
+        return new BasketModel(promoBanner, companyDomainList, new CartProcessingState());
     }
 
     public @NotNull BasketModel toBasketModel(@NotNull BasketModificationResponse model) {
@@ -83,7 +83,7 @@ public final class CartMapper {
         if (subscription != null) {
             promoBanner = toSubscriptionPromoBanner(subscription);
         }
-        return new BasketModel(promoBanner, companyDomainList, null, 4, null);
+        return new BasketModel(promoBanner, companyDomainList, new CartProcessingState());
     }
 
     public @NotNull BasketModel toBasketModel(@NotNull BasketResponse model) {
@@ -96,7 +96,7 @@ public final class CartMapper {
         if (subscription != null) {
             promoBanner = toSubscriptionPromoBanner(subscription);
         }
-        return new BasketModel(promoBanner, companyDomainList, null, 4, null);
+        return new BasketModel(promoBanner, companyDomainList, new CartProcessingState());
     }
 
     public BasketCompanyDomainModel toCompanyDomainModel(BasketCompanyModel companyModel) {

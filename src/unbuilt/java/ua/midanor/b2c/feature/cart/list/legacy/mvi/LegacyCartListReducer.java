@@ -54,20 +54,20 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
             // dropped and the data state stays null.
             BasketModel dataState = legacyCartListState.getDataState();
             // A null banner stays null, so the loading flag cannot create a banner.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, legacyCartListState.getDataState().getSubscriptionBanner() != null ? SubscriptionPromoBanner.copy$default(legacyCartListState.getDataState().getSubscriptionBanner(), null, null, null, null, 0.0d, null, null, false, ((CartListMessage.SubscriptionBannerLoadingUpdated) cartListMessage).getLoading(), 255, null) : null, null, null, 6, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(legacyCartListState.getDataState().getSubscriptionBanner() != null ? SubscriptionPromoBanner.copy$default(legacyCartListState.getDataState().getSubscriptionBanner(), null, null, null, null, 0.0d, null, null, false, ((CartListMessage.SubscriptionBannerLoadingUpdated) cartListMessage).getLoading(), 255, null) : null, dataState.getCompanies(), dataState.getProcessingState()) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.SubscriptionBannerExpandedStateChanged) {
             BasketModel dataState = legacyCartListState.getDataState();
             // A null banner stays null, so the expanded flag cannot create a banner.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, legacyCartListState.getDataState().getSubscriptionBanner() != null ? SubscriptionPromoBanner.copy$default(legacyCartListState.getDataState().getSubscriptionBanner(), null, null, null, null, 0.0d, null, null, ((CartListMessage.SubscriptionBannerExpandedStateChanged) cartListMessage).getExpanded(), false, 383, null) : null, null, null, 6, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(legacyCartListState.getDataState().getSubscriptionBanner() != null ? SubscriptionPromoBanner.copy$default(legacyCartListState.getDataState().getSubscriptionBanner(), null, null, null, null, 0.0d, null, null, ((CartListMessage.SubscriptionBannerExpandedStateChanged) cartListMessage).getExpanded(), false, 383, null) : null, dataState.getCompanies(), dataState.getProcessingState()) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.SubscriptionBannerHidden) {
             BasketModel dataState = legacyCartListState.getDataState();
             // The data state is rebuilt with a null banner, and the cart list and processing state
             // are kept.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, null, 6, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(null, dataState.getCompanies(), dataState.getProcessingState()) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.DataStateUpdated) {
@@ -79,44 +79,44 @@ public final class LegacyCartListReducer implements Reducer<LegacyCartListState,
         if (cartListMessage instanceof CartListMessage.CartListUpdated) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Only the cart list inside the data state is replaced.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, ((CartListMessage.CartListUpdated) cartListMessage).getCartList(), null, 5, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), ((CartListMessage.CartListUpdated) cartListMessage).getCartList(), dataState.getProcessingState()) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductAdded) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Adds to the processing cart item ids. The other processing sets and maps are left as
             // they were.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetOperations.plusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductAdded) cartListMessage).getCartItemId())), null, 5, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetOperations.plusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductAdded) cartListMessage).getCartItemId())), null, 5, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductRemoved) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Removing an id that is not in the set leaves it unchanged.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetOperations.minusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductRemoved) cartListMessage).getCartItemId())), null, 5, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, SetOperations.minusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartItemIds(), Integer.valueOf(((CartListMessage.ProcessingProductRemoved) cartListMessage).getCartItemId())), null, 5, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductQuantityAdded) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Uses the item id as the key. An existing job under that id is overwritten.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt.plus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), TuplesKt.to(Integer.valueOf(((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getCartItemId()), ((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getJob())), 3, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt.plus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), TuplesKt.to(Integer.valueOf(((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getCartItemId()), ((CartListMessage.ProcessingProductQuantityAdded) cartListMessage).getJob())), 3, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingProductQuantityRemoved) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Removes the entry by key. A missing key changes nothing.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt.minus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), Integer.valueOf(((CartListMessage.ProcessingProductQuantityRemoved) cartListMessage).getCartItemId())), 3, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), null, null, MapsKt.minus(legacyCartListState.getDataState().getProcessingState().getQuantityJobs(), Integer.valueOf(((CartListMessage.ProcessingProductQuantityRemoved) cartListMessage).getCartItemId())), 3, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingCartAdded) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Adds to the processing cart ids, which is a set separate from the cart item ids.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetOperations.plusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartAdded) cartListMessage).getCartId())), null, null, 6, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetOperations.plusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartAdded) cartListMessage).getCartId())), null, null, 6, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.ProcessingCartRemoved) {
             BasketModel dataState = legacyCartListState.getDataState();
             // Removing a cart id that is not in the set leaves it unchanged.
-            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? BasketModel.copy$default(dataState, null, null, CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetOperations.minusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartRemoved) cartListMessage).getCartId())), null, null, 6, null), 3, null) : null, null, null, null, 479, null);
+            return LegacyCartListState.copy$default(legacyCartListState, null, null, false, false, false, dataState != null ? dataState.copy(dataState.getSubscriptionBanner(), dataState.getCompanies(), CartProcessingState.copy$default(legacyCartListState.getDataState().getProcessingState(), SetOperations.minusElement(legacyCartListState.getDataState().getProcessingState().getProcessingCartIds(), Integer.valueOf(((CartListMessage.ProcessingCartRemoved) cartListMessage).getCartId())), null, null, 6, null)) : null, null, null, null, 479, null);
         }
 
         if (cartListMessage instanceof CartListMessage.RefreshingStateUpdated) {
