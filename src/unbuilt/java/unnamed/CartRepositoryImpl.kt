@@ -155,7 +155,7 @@ class CartRepositoryImpl(
    }
 
    private suspend fun updateBasketsInfo(basket: BasketModel): Result<BasketModel> {
-      return updateDataForBasketsInfoDelegate(basket.companies).map { companies ->
+      return updateDataForBasketsInfoDelegate.updateBaskets(basket.companies).map { companies ->
          companies.map { company ->
             company.copy(items = company.items.map { item ->
                item.copy(discountedPrice = item.discountedPrice ?: item.productPrice)
