@@ -23,7 +23,7 @@ import unnamed.ProductDetailsNetworkException
 import unnamed.StoreBindings
 import unnamed.StoreViewModel2
 import unnamed.TokenizeCardUseCase
-import unnamed.defaultPaymentSystem
+import unnamed.PaymentSystemDefaults.defaultPaymentSystem
 import unnamed.stripQueryPath
 
 internal class PaymentExecutor(

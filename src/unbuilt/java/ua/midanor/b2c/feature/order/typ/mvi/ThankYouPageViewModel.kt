@@ -41,7 +41,7 @@ import unnamed.ThankYouPageRepository
 import unnamed.ThankYouPageUtils
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.castOrNull
-import unnamed.defaultPaymentSystem
+import unnamed.PaymentSystemDefaults.defaultPaymentSystem
 import unnamed.format
 import unnamed.localizedName
 
@@ -444,7 +444,7 @@ internal class ThankYouPageViewModel(
                 type = Payment.Type.PromPayment(
                     cardName = when (action) {
                         is SelectedCard.ExistingCard -> action.card.name
-                        is SelectedCard.NativePayment -> defaultPaymentSystem().localizedName(localisation)
+                        is SelectedCard.NativePayment -> defaultPaymentSystem.localizedName(localisation)
                         is SelectedCard.NewCard -> null
                     },
                     cardType = when (action) {
