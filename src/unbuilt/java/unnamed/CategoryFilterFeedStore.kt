@@ -17,11 +17,11 @@ class CategoryFilterFeedStore(
     actions
 ) {
 
-    override fun onInit() {
-        super.onInit()
+    override fun bootstrap() {
+        super.bootstrap()
         // Every category filter list the channel emits is turned into an update intent. Collection
         // runs in the store's scope and stops only when that scope is cancelled.
-        coroutineScope.launch {
+        scope.launch {
             categoryFilterEventProducer.flow.collect { categoryFilterList ->
                 dispatchEvent(CategoryFilterIntent.CategoryFilterUpdated(categoryFilterList))
             }

@@ -20,11 +20,11 @@ class CoreProductFeedViewModel(
     /**
      * Calling super first keeps the base feed setup ahead of these extra collectors.
      */
-    override fun onInit() {
-        super.onInit()
+    override fun bootstrap() {
+        super.bootstrap()
         // Each collector runs in its own coroutine because collect suspends until its flow ends,
         // so a shared launch would never reach the second.
-        coroutineScope.launch {
+        scope.launch {
             coreProductCartRepository.items().collect {
                 // Every emission of cart items is forwarded, including repeats, as an in-cart
                 // count update.
@@ -33,7 +33,7 @@ class CoreProductFeedViewModel(
             }
         }
 
-        coroutineScope.launch {
+        scope.launch {
             totalsCounterProvider.sum()
                 .collect {
                     dispatchAction(ProductFeedIntent.UpdateCompareListCount(it))

@@ -22,17 +22,17 @@ class ProductFeedCartViewModel(
     /**
      * Base init runs first so its state is set up before any counts arrive.
      */
-    override fun onInit() {
-        super.onInit()
+    override fun bootstrap() {
+        super.bootstrap()
 
         // Each count runs in its own coroutine, so a cart flow that never completes does not block
-        // the totals count. Both stop when coroutineScope is cancelled.
-        coroutineScope.launch {
+        // the totals count. Both stop when scope is cancelled.
+        scope.launch {
             CartFlowSource.flow(coreProductCartRepository)
                 .collect { count  -> onIntent(CartCountIntent(count)) }
         }
 
-        coroutineScope.launch {
+        scope.launch {
             totalsCounterProvider.navigator
                 .collect { count -> onIntent(TotalsCountIntent(count)) }
         }
