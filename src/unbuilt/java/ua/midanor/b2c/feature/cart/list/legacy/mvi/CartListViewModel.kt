@@ -207,7 +207,7 @@ class CartListViewModel(
     }
 
     fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityDecremented) {
-        val item = state().basket
+        val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
@@ -218,7 +218,7 @@ class CartListViewModel(
     }
 
     fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityIncremented) {
-        val item = state().basket
+        val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
@@ -227,7 +227,7 @@ class CartListViewModel(
     }
 
     fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityEntered) {
-        val item = state().basket
+        val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
@@ -299,7 +299,7 @@ class CartListViewModel(
         // Only the start of this trace is recorded here. The debounced job creates its own trace
         // for the request.
         performance.createTrace("cart_list_change_quantity").start()
-        val basket = state().basket?.companies.unwrapOrLog(logger) ?: return
+        val basket = state().dataState?.companies.unwrapOrLog(logger) ?: return
         val company = basket.findCompany(cartItemId).unwrapOrLog(logger) ?: return
         val product = company.items.firstOrNull { it.cartItemId == cartItemId }.unwrapOrLog(logger) ?: return
 
@@ -330,7 +330,7 @@ class CartListViewModel(
         if (product.quantity != quantity) {
             // Any earlier pending update for this item is cancelled before a new one starts, so
             // rapid taps end in a single request carrying the latest value.
-            val changingQuantityJob = state().basket?.pendingState?.changingQuantityJobs?.get(product.cartItemId)
+            val changingQuantityJob = state().dataState?.pendingState?.changingQuantityJobs?.get(product.cartItemId)
             changingQuantityJob?.job?.cancel()
 
             val quantityUpdateModel = QuantityUpdateModel(product.cartItemId, quantity)
@@ -385,7 +385,7 @@ class CartListViewModel(
     }
 
     private fun onOpenProductScreen(intent: CartListLegacyMviIntent.OpenProductScreenClick) {
-        val companies = state().basket?.companies.unwrapOrLog(logger) ?: return
+        val companies = state().dataState?.companies.unwrapOrLog(logger) ?: return
         val company = companies.findCompany(intent.cartItemId).unwrapOrLog(logger) ?: return
         val item = company.items.firstOrNull { it.cartItemId == intent.cartItemId }.unwrapOrLog(logger) ?: return
         // The product position sent with the label is its index across all companies' items,
@@ -411,7 +411,7 @@ class CartListViewModel(
     }
 
     private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.OpenCompanyBannerClick) {
-        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion
 
         analytics.trackOpenCompanyBanner(company)
@@ -421,7 +421,7 @@ class CartListViewModel(
     }
 
     private fun onDeleteCartItem(intent: CartListLegacyMviIntent.DeleteCartItem) {
-        val item = state().basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
+        val item = state().dataState?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
 
         // This trace starts right away, before the coroutine, and is stopped inside it after the
         // removal result is handled.
@@ -477,7 +477,7 @@ class CartListViewModel(
         trace.start()
 
         // Returning here leaves the trace started above without a stop.
-        val subscriptionBanner = state().basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
+        val subscriptionBanner = state().dataState?.subscriptionBanner.unwrapOrLog(logger) ?: return
         analytics.trackOpenBottomBanner(subscriptionBanner)
 
         scope.launch {
@@ -505,7 +505,7 @@ class CartListViewModel(
     }
 
     private fun toggleSubscriptionBanner() {
-        val subscriptionBanner = state().basket?.subscriptionBanner.unwrapOrLog(logger) ?: return
+        val subscriptionBanner = state().dataState?.subscriptionBanner.unwrapOrLog(logger) ?: return
         dispatch(CartListMessage.SubscriptionBannerExpandedStateChanged(!subscriptionBanner.isExpanded))
         analytics.trackSubscriptionBannerToggle(subscriptionBanner)
     }
@@ -534,7 +534,7 @@ class CartListViewModel(
     }
 
     private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OpenCompanyCartClick) {
-        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         // The started and finished messages wrap only the label emission. Nothing in between is
         // awaited.
@@ -544,7 +544,7 @@ class CartListViewModel(
     }
 
     private fun openCompanySite(intent: CartListLegacyMviIntent.OpenCompanyProductsClick) {
-        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         analytics.trackOpenCompanySite(company)
         publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
@@ -561,14 +561,14 @@ class CartListViewModel(
     }
 
     private fun changeProductOptions(intent: CartListLegacyMviIntent.AddMinRequiredNumberOfProducts) {
-        val item = state().basket?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
+        val item = state().dataState?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
         // The quantity is set to the item's minimum order quantity text exactly as stored, without
         // parsing.
         changeProductQuantity(intent.cartItemId, item.minOrderQuantity)
     }
 
     private fun showCompanyInfo(intent: CartListLegacyMviIntent.ShowCompanyInfoClick) {
-        val company = state().basket?.companies?.firstOrNull { it.companyId == intent.companyId }
+        val company = state().dataState?.companies?.firstOrNull { it.companyId == intent.companyId }
             .unwrapOrLog(logger) ?: return
         val info = company.companyAdditionalInfo.unwrapOrLog(logger) ?: return
         publish(
@@ -588,7 +588,7 @@ class CartListViewModel(
     }
 
     private fun showSubscription(intent: CartListLegacyMviIntent.ShowSubscription) {
-        val company = state().basket?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
+        val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion as? CartDeliveryPromotion.Subscription.Available
         // A subscription is opened only for CartDeliveryPromotion.Subscription.Available. Other
         // promotions return silently without logging.
