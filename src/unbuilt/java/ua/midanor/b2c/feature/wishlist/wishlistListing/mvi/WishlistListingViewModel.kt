@@ -39,10 +39,10 @@ class WishlistListingViewModel(
         observeUser()
         observeFavoriteProducts()
         // 3. Process blocks
-        visit(DispatchScope(::dispatchAction, viewModelScope))
+        DispatchScope(::dispatchAction, viewModelScope).visit()
         // accept is forwarded by delegation to viewedHorizontalProductBlockDelegate, as visit is
         // forwarded to horizontalProductBlockDelegate.
-        accept(ScopedDispatch(::dispatchAction, viewModelScope))
+        ScopedDispatch(::dispatchAction, viewModelScope).accept()
     }
 
     private fun observeUser() {
