@@ -22,7 +22,7 @@ class CartActionProcessor(
             cartRepository.observeCartProductIds()
                 .map { basketIds ->
                     basketIds.contains(cartId).let { isInCart ->
-                        CartStatus.BasketStatus(
+                        CartStatus.CartStatusChanged(
                             if (isInCart) CoreProductBasketStatus.IN_BASKET
                             else CoreProductBasketStatus.NOT_IN_BASKET
                         )
