@@ -20,14 +20,14 @@ class GraphOrderApi(
             // Sum of non-gift base prices, used only when the API gives no total price or it fails
             // to parse.
             val computedTotal = calculateTotal(order.cart)
-            val totalFromApi = order.totalPrice?.let { NumberParser.parseDouble(it) }
+            val totalFromApi = order.totalPrice?.let { NumberParser.parseLeadingNumber(it) }
             val finalTotalValue = totalFromApi ?: computedTotal
 
             CompanyContactOrderDto(
                 totalPrice = finalTotalValue.toFloat(),
                 totalPriceCurrencyId = feeInfo?.currency,
                 totalPriceFormatted = NumberParser.format(
-                    totalPriceDouble = order.totalPrice?.let { NumberParser.parseDouble(it) } ?: computedTotal,
+                    totalPriceDouble = order.totalPrice?.let { NumberParser.parseLeadingNumber(it) } ?: computedTotal,
                     currencyId = feeInfo?.currency
                 ),
                 id = order.id,
@@ -39,11 +39,11 @@ class GraphOrderApi(
                     val isGift = cartItem.isGift ?: false
                     // A missing or unparsable quantity counts as one unit, matching
                     // calculateTotal.
-                    val quantityValue = NumberParser.parseDouble(cartItem.quantity) ?: 1.0
+                    val quantityValue = NumberParser.parseLeadingNumber(cartItem.quantity) ?: 1.0
                     // Falls back to the base price when the sale price is absent or unparsable;
                     // null only if both fail.
-                    val priceStringValue = cartItem.productPrice?.let { NumberParser.parseDouble(it)?.toString() }
-                        ?: cartItem.productBasePrice?.let { NumberParser.parseDouble(it)?.toString() }
+                    val priceStringValue = cartItem.productPrice?.let { NumberParser.parseLeadingNumber(it)?.toString() }
+                        ?: cartItem.productBasePrice?.let { NumberParser.parseLeadingNumber(it)?.toString() }
                     // Unlike the string form, this has no base-price fallback, so it can be null
                     // while productPriceString is set.
                     val priceFloat = cartItem.productPrice?.let { StringParsingUtils.parseFloatOrNull(it) }
@@ -70,8 +70,8 @@ class GraphOrderApi(
         // 5.0 with a missing quantity give 25.0.
         return cart.cartItems.filter { it.isGift != true }
             .fold(0.0) { acc, cartItem ->
-                val base = cartItem.productBasePrice?.let { NumberParser.parseDouble(it) } ?: 0.0
-                val quantity = NumberParser.parseDouble(cartItem.quantity) ?: 1.0
+                val base = cartItem.productBasePrice?.let { NumberParser.parseLeadingNumber(it) } ?: 0.0
+                val quantity = NumberParser.parseLeadingNumber(cartItem.quantity) ?: 1.0
                 acc + base * quantity
             }
     }
