@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.order.common.data
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
 import io.ktor.http.path
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -48,7 +49,7 @@ internal class OrderArchiveRepositoryImpl(
 		}
 		// Ошибку ответа сервера пытаемся разобрать и заменить ошибкой архивации
 		if (!result.isFailure) return result
-		val exception = result.exceptionOrNull()
+		val exception = result.exceptionOrNull
 		// Only HTTP error responses carry a body worth parsing; network or mapping failures are
 		// returned as they are.
 		if (exception !is ResponseException) return result
@@ -67,7 +68,7 @@ internal class OrderArchiveRepositoryImpl(
 				LogLevel.ERROR,
 				LoggerTag,
 				"MapNetworkError failed",
-				attributes = mapOf(
+				userInfo = mapOf(
 					"reason" to failedResponse.error,
 					"status" to exception.response.status.value,
 					"url" to exception.response.request.url,
@@ -101,7 +102,7 @@ internal class OrderArchiveRepositoryImpl(
 		}
 		// Ошибку ответа сервера пытаемся разобрать и заменить ошибкой архивации
 		if (!result.isFailure) return result
-		val exception = result.exceptionOrNull()
+		val exception = result.exceptionOrNull
 		// Same rule as in archiveOrder: only a ResponseException has a body to try as an archive
 		// error.
 		if (exception !is ResponseException) return result
@@ -116,7 +117,7 @@ internal class OrderArchiveRepositoryImpl(
 				LogLevel.ERROR,
 				LoggerTag,
 				"MapNetworkError failed",
-				attributes = mapOf(
+				userInfo = mapOf(
 					"reason" to failedResponse.error,
 					"status" to exception.response.status.value,
 					"url" to exception.response.request.url,
