@@ -17,14 +17,14 @@ import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResour
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 
 import ua.midanor.b2c.platform.CurrencyMapper
-import unnamed.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
-import unnamed.Outcome
+import ua.midanor.b2c.platform.Either as Outcome
 import unnamed.PaymentAction
 import unnamed.PaymentDetails
 import unnamed.PopupRequest2
@@ -41,7 +41,7 @@ import unnamed.ThankYouPageRepository
 import unnamed.ThankYouPageUtils
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.castOrNull
-import unnamed.defaultPaymentSystem
+import unnamed.PaymentSystemDefaults.defaultPaymentSystem
 import unnamed.format
 import unnamed.localizedName
 
@@ -117,7 +117,7 @@ internal class ThankYouPageViewModel(
                     popupService.request(PopupRequest2.AfterOrderNotificationPopupRequest.INSTANCE)
 
                     // Ask for feedback only when nothing is left to pay
-                    if (featureToggle.isEnabled(InAppReviewFeatureFlag)
+                    if (featureToggle.isEnabled(InAppReviewFeatureFlag.INSTANCE)
                         && (payload.status == null
                                 || payload.status.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
@@ -444,7 +444,7 @@ internal class ThankYouPageViewModel(
                 type = Payment.Type.PromPayment(
                     cardName = when (action) {
                         is SelectedCard.ExistingCard -> action.card.name
-                        is SelectedCard.NativePayment -> defaultPaymentSystem().localizedName(localisation)
+                        is SelectedCard.NativePayment -> defaultPaymentSystem.localizedName(localisation)
                         is SelectedCard.NewCard -> null
                     },
                     cardType = when (action) {
