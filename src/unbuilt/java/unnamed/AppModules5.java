@@ -81,7 +81,7 @@ public abstract class AppModules5 {
         builder.add(NavigationModuleKt2.createModule());
         builder.add(AppModuleKt5.createAppModule());
         builder.add(ModuleDefinitions.createModule());
-        builder.add(ChatModuleDefinitions.chatModule());
+        builder.add(ua.midanor.b2c.feature.chat.MessagingFeatureDependenciesKt.applyChatRequiredDependencies(ModuleDSLKt.module(false, module -> Unit.INSTANCE)));
         builder.add(ProvidersModuleKt.createModule());
         builder.add(SubscriptionModule.getModule());
         builder.add(ViewNavigationModule.createModule());

@@ -26,7 +26,7 @@ public abstract class ModuleFactory {
         $this$module.add(BuyBoxModuleKt.createModule());
         $this$module.add(ua.midanor.b2c.feature.view.company.review.di.FeatureModuleKtKt.featureViewCompanyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.product.details.di.ProductDetailsFeatureModuleKt.productDetailsFeatureModule());
-        $this$module.add(AppModules.createAppModule());
+        $this$module.add(ua.midanor.b2c.feature.chat.di.ChatModuleKt.chatModule());
         $this$module.add(ua.midanor.b2c.feature.chat.support.koin.ChatSupportModuleKt.chatSupportModule());
         $this$module.add(CheckoutModule2.createCheckoutModule());
         $this$module.add(CompanyReviewDataModuleKt.createDataModule());
