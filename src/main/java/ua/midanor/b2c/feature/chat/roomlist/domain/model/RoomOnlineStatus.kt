@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.roomlist.domain.model
 /**
  * Online state of a room member.
  */
-internal enum class RoomOnlineStatus {
+enum class RoomOnlineStatus {
     ACTIVE,
     INACTIVE,
     OFFLINE
