@@ -32,11 +32,11 @@ internal class RoomsRepositoryImpl(
      * observeOutput is given the class, yet the result is still narrowed with filterIsInstance,
      * which drops any emitted value that is not a RoomStatusChangeOutput.
      */
-    override fun listenRoomStatusChanged(): Flow<String> = besidaClient.observeOutput(RoomStatusChangeOutput::class)
+    override fun observeRoomIds(): Flow<String> = besidaClient.observeOutput(RoomStatusChangeOutput::class)
         .filterIsInstance<RoomStatusChangeOutput>()
         .map { it.roomId }
 
-    override suspend fun getRooms(page: Int, limit: Int, mode: RoomListPayload.Mode): List<Room> {
+    override suspend fun loadRooms(page: Int, limit: Int, mode: RoomListPayload.Mode): List<Room> {
         val input = GetRoomsBesidaInput(
             page = page,
             limit = limit,
@@ -50,9 +50,9 @@ internal class RoomsRepositoryImpl(
     }
 
     /**
-     * Emits one mapped room per update output, built the same way as rooms from getRooms.
+     * Emits one mapped room per update output, built the same way as rooms from loadRooms.
      */
-    override fun listenRoomUpdates(): Flow<Room> {
+    override fun observeRooms(): Flow<Room> {
         return besidaClient.observeOutput(RoomUpdateBesidaOutput::class)
             .map { output ->
                 val item = output.item
@@ -66,7 +66,7 @@ internal class RoomsRepositoryImpl(
      * Each output becomes a whole list of status events, so a batch of changes arrives as one
      * emission.
      */
-    override fun listenRoomOnlineStatuses(): Flow<List<RoomOnlineStatusEvent>> {
+    override fun observeOnlineStatus(): Flow<List<RoomOnlineStatusEvent>> {
         return besidaClient.observeOutput(RoomOnlineStatusChangedBesidaOutput::class)
             .map { output ->
                 output.rooms.map { item ->

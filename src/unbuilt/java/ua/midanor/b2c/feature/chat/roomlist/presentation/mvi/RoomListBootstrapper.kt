@@ -13,12 +13,12 @@ import unnamed.ActionProcessor
 import unnamed.ConnectionState
 import unnamed.Logger
 import unnamed.RecommendationSource
-import unnamed.RoomListDataSource
+import ua.midanor.b2c.feature.chat.roomlist.domain.RoomsRepository
 import unnamed.RoomListScrollToTopController
 import unnamed.catchError
 
 internal class RoomListBootstrapper(
-    private val roomsRepository: RoomListDataSource,
+    private val roomsRepository: RoomsRepository,
     private val logger: Logger,
     private val modeController: RoomListEffectChannel,
     private val roomListScrollToTopController: RoomListScrollToTopController,
@@ -45,7 +45,7 @@ internal class RoomListBootstrapper(
         }.launchIn(coroutineScope)
 
         // Update the list of rooms
-        roomsRepository.roomUpdates.distinctUntilChanged().catch {
+        roomsRepository.observeRooms().distinctUntilChanged().catch {
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_UPDATE, throwable = it)
         }.onEach { room ->
             dispatch(RoomListAction.RoomUpdated(room))
@@ -62,7 +62,7 @@ internal class RoomListBootstrapper(
         }
 
         // Update the list of statuses Online
-        roomsRepository.onlineStatuses.catch {
+        roomsRepository.observeOnlineStatus().catch {
             // As with room updates, an error is logged and this subscription then ends for good.
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_ONLINE_STATUSES, throwable = it)
         }.onEach { online ->
@@ -70,7 +70,7 @@ internal class RoomListBootstrapper(
         }.launchIn(coroutineScope)
 
         // Room status changes
-        roomsRepository.roomStatusChanges.catchError { throwable ->
+        roomsRepository.observeRoomIds().catchError { throwable ->
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_STATUS_CHANGED, throwable = throwable)
         }.onEach { roomID ->
             dispatch(RoomListAction.RoomStatusChanged(roomID))

@@ -19,7 +19,7 @@ import unnamed.ProcessingException
 import ua.midanor.b2c.feature.chat.analytics.model.RoomActionEventPayload
 import ua.midanor.b2c.feature.chat.common.domain.repository.RoomActionRepository
 import ua.midanor.b2c.feature.chat.common.domain.mapper.RoomActionsByStatusMapper
-import unnamed.RoomListDataSource
+import ua.midanor.b2c.feature.chat.roomlist.domain.RoomsRepository
 import ua.midanor.b2c.feature.chat.analytics.model.RoomListPageEventPayload
 import unnamed.logUnlessNoNetwork
 import ua.midanor.b2c.platform.ext.replaceIf
@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.checkout.ban.UserBanned
 // The RoomListExecutor handles core business logic of the Room List feature
 internal class RoomListExecutor(
     private val networkReachability: NetworkReachability,
-    private val roomsRepository: RoomListDataSource,
+    private val roomsRepository: RoomsRepository,
     private val roomActionRepository: RoomActionRepository,
     private val roomActionsByStatusMapper: RoomActionsByStatusMapper,
     private val logger: Logger,
@@ -75,7 +75,7 @@ internal class RoomListExecutor(
                 // reports a ban or is logged.
                 scope.launch {
                     runCatching {
-                        roomsRepository.fetchRooms(
+                        roomsRepository.loadRooms(
                             INITIAL_PAGE,
                             PAGE_SIZE * pageCount,
                             state().payload.mode,
@@ -351,7 +351,7 @@ internal class RoomListExecutor(
                 RoomListResult.PaginationChanged(Pagination.State.LOADING),
             )
             runCatching {
-                roomsRepository.fetchRooms(
+                roomsRepository.loadRooms(
                     state().pagination.page,
                     PAGE_SIZE,
                     state().payload.mode,
@@ -504,7 +504,7 @@ internal class RoomListExecutor(
             val rooms = state().rooms.size
             runCatching {
                 // Load one more than current set of items
-                roomsRepository.fetchRooms(
+                roomsRepository.loadRooms(
                     INITIAL_PAGE,
                     rooms + 1,
                     state().payload.mode,
