@@ -44,10 +44,12 @@ class NotificationCenterRouterImpl (
     override fun openProducts(activity: AppCompatActivity, productIds: List<Int>) {
 
         Router.openListing(activity,ProductsAdditionalParams(
-            title = activity.getString(R.string.new_arrivals),
-            productsIds = productIds,
-            listViewedSource = ListViewedSource.NOTIFICATIONS_CENTER,
-            listName = AnalyticsListName.NOTIFICATIONS_CENTER,
+            productIds.map { it.toLong() },
+            AnalyticsListName.NOTIFICATIONS_CENTER,
+            activity.getString(R.string.new_arrivals),
+            null,
+            null,
+            ListViewedSource.NOTIFICATIONS_CENTER,
         ))
 
     }
