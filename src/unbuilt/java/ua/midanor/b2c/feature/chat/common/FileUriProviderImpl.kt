@@ -9,7 +9,7 @@ import ua.midanor.b2c.util.ui.KTX
 class FileUriProviderImpl(
     private val context: Context,
 ) : FileUriProvider {
-    override fun getFileUri(): Uri {
+    override val fileUri: Uri get() {
         val file = KTX.createPhotoFile(context)
         // The authority must match a FileProvider declared in the manifest, or getUriForFile
         // throws IllegalArgumentException.

@@ -7,11 +7,11 @@ import ua.midanor.b2c.feature.chat.LocalizationProvider
 
 class MessagingLocalizationProvider(private val context: Context) : LocalizationProvider {
 
-    override fun getDefaultName(): String {
+    override val defaultName: String get() {
         return context.getString(R.string.error_chat_stop_words)
     }
 
-    override fun getPlaceholderText(): String {
+    override val placeholderText: String get() {
         return context.getString(R.string.today)
     }
 
@@ -22,7 +22,7 @@ class MessagingLocalizationProvider(private val context: Context) : Localization
         return context.getString(R.string.error_chat_max_length_format, maxSymbols)
     }
 
-    override fun getLocale(): String {
+    override val locale: String get() {
         // Uses the Locale toString form, such as uk_UA, not a BCP 47 tag.
         return Locale.getDefault().toString()
     }

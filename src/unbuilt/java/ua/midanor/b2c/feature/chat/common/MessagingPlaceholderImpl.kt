@@ -14,7 +14,7 @@ import ua.midanor.b2c.navigation.routers.Router
  * the app language.
  */
 class MessagingPlaceholderImpl(private val context: Context) : MessagingPlaceholder {
-    override fun getNoRoomsPlaceholder(): PlaceholderConfig {
+    override val noRoomsPlaceholder: PlaceholderConfig get() {
         val title = context.getString(R.string.placeholder_unknown_error_title)
         val description = context.getString(R.string.placeholder_unknown_error_text)
         val action = context.getString(R.string.placeholder_unknown_error_action_button)
@@ -22,7 +22,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
             title = title,
             description = description,
             actionButton = PlaceholderConfig.PlaceholderActionButton(
-                actionText = action
+                text = action
             )
         )
     }
@@ -54,7 +54,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
         return PlaceholderConfig(title, description, actionButton)
     }
 
-    override fun getErrorPlaceholder(): PlaceholderConfig {
+    override val errorPlaceholder: PlaceholderConfig get() {
         val title = context.getString(R.string.placeholder_no_connection_title)
         val description = context.getString(R.string.placeholder_no_connection_text)
         val action = context.getString(R.string.placeholder_no_connection_action_button)
@@ -62,7 +62,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
             title = title,
             description = description,
             actionButton = PlaceholderConfig.PlaceholderActionButton(
-                actionText = action
+                text = action
             )
         )
     }
@@ -75,8 +75,8 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
             RoomListPayload.Mode.ACTIVE,
             RoomListPayload.Mode.ALL -> {
                 PlaceholderConfig.PlaceholderActionButton(
-                    actionText = context.getString(R.string.to_purchases),
-                    onActionTapped = {
+                    text = context.getString(R.string.to_purchases),
+                    action = {
                         if (it is Activity) {
                             // The callback may receive a non-Activity context; navigation is
                             // skipped then because Router needs an Activity.
@@ -88,7 +88,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
             RoomListPayload.Mode.BANNED,
             RoomListPayload.Mode.ARCHIVED -> {
                 PlaceholderConfig.PlaceholderActionButton(
-                    actionText = context.getString(R.string.support_centre_chat_list_active)
+                    text = context.getString(R.string.support_centre_chat_list_active)
                 )
             }
         }
