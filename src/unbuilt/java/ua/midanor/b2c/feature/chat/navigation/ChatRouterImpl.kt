@@ -46,10 +46,10 @@ class ChatRouterImpl : ChatRouter {
         // indexOf returns -1 when selectedImageUrl is not in imgUrls, so the viewer then opens at
         // the first image instead of an invalid index; an empty list also yields 0.
         FullscreenGalleryActivity.start(
-            activity = activity,
+            context = activity,
             payload = FullscreenGalleryActivity.Payload.ChatSourcePayload(
-                urls = imgUrls,
-                selectedIndex = imgUrls.indexOf(selectedImageUrl).takeIf { it >= 0 } ?: 0,
+                imageUrls = imgUrls,
+                initialPosition = imgUrls.indexOf(selectedImageUrl).takeIf { it >= 0 } ?: 0,
             )
         )
     }
