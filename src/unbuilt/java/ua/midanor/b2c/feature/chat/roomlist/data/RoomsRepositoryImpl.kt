@@ -43,8 +43,8 @@ internal class RoomsRepositoryImpl(
             mode = GetRoomsBesidaInput.Mode.valueOf(mode.name),
         )
         return besidaClient.loadRooms(input).map { domainModel ->
-            val avatarStyle = avatarStyleGenerator.generateStyle(domainModel.roomName.orEmpty())
-            val initials = initialsGenerator.generateInitials(domainModel.roomName.orEmpty())
+            val avatarStyle = avatarStyleGenerator.generateStyle(domainModel.name.orEmpty())
+            val initials = initialsGenerator.generateInitials(domainModel.name.orEmpty())
             roomMapper.toRoom(domainModel, avatarStyle, initials)
         }
     }
@@ -56,8 +56,8 @@ internal class RoomsRepositoryImpl(
         return besidaClient.observeOutput(RoomUpdateBesidaOutput::class)
             .map { output ->
                 val item = output.item
-                val avatarStyle = avatarStyleGenerator.generateStyle(item.roomName.orEmpty())
-                val initials = initialsGenerator.generateInitials(item.roomName.orEmpty())
+                val avatarStyle = avatarStyleGenerator.generateStyle(item.name.orEmpty())
+                val initials = initialsGenerator.generateInitials(item.name.orEmpty())
                 roomMapper.toRoom(item, avatarStyle, initials)
             }
     }

@@ -28,22 +28,24 @@ class RoomBesidaModelMapper(
         // them consistent.
         val roomStatus = toRoomStatus(roomStatus = besidaModel.status)
         return Room(
-            id = besidaModel.roomId,
-            shortName = besidaModel.roomName ?: "",
+            roomId = besidaModel.id,
+            roomName = besidaModel.name ?: "",
             members = besidaModel.memberIds.map { Member(it) },
             unreadMessages = unreadMessagesMapper.toUnreadMessages(besidaModel = besidaModel),
-            status = besidaModel.onlineStatus.toRoomOnlineStatus(),
+            onlineStatus = besidaModel.onlineStatus.toRoomOnlineStatus(),
             lastMessage = besidaModel.lastMessage?.let {
                 lastMessageMapper.toLastMessage(it)
             },
             avatar = RoomAvatar(
-                style = avatarStyle,
-                initials = roomInitials
+                avatarStyle,
+                roomInitials
             ),
-            statusAction = roomStatus,
-            actions = roomActionsByStatusMapper.actionsFor(roomStatus = roomStatus),
+            status = roomStatus,
+            availableActions = roomActionsByStatusMapper.actionsFor(roomStatus),
             opponentId = besidaModel.opponentId,
-            hidePortalButton = besidaModel.isPortalChatVisible
+            isPortalChatVisible = besidaModel.isPortalChatVisible,
+            project = null,
+            isSpam = false,
         )
     }
 
