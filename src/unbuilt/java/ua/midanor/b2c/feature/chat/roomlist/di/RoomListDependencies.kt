@@ -13,7 +13,7 @@ fun Module.roomListDependencies() {
             besidaClient = get(),
             initialsGenerator = get(),
             avatarStyleGenerator = get(),
-            besidaRoomModelMapper = get()
+            roomMapper = get()
         )
     }
     // New executor per resolution; network, logging and analytics come from MessagingDependencies,
@@ -24,9 +24,9 @@ fun Module.roomListDependencies() {
             networkReachability = messagingDependencies.networkReachability,
             roomsRepository = get(),
             roomActionRepository = get(),
-            roomModelMapper = get(),
+            roomActionsByStatusMapper = get(),
             logger = messagingDependencies.logger,
-            roomListEventLogger = messagingDependencies.chatAnalytics
+            chatAnalytics = messagingDependencies.chatAnalytics
         )
     }
     // One shared factory instance, so every store and controller request in this Koin module goes
@@ -44,7 +44,7 @@ fun Module.roomListDependencies() {
             executor = get(),
             roomsRepository = get(),
             logger = messagingDependencies.logger,
-            connectionRepository = get()
+            chatConnectionRepository = get()
         )
     }
     // Takes the same arguments as the store definition above, so a controller and a store
@@ -57,7 +57,7 @@ fun Module.roomListDependencies() {
             executor = get(),
             roomsRepository = get(),
             logger = messagingDependencies.logger,
-            connectionRepository = get()
+            chatConnectionRepository = get()
         )
     }
 }
