@@ -20,7 +20,7 @@ import unnamed.catchError
 internal class RoomListBootstrapper(
     private val roomsRepository: RoomsRepository,
     private val logger: Logger,
-    private val modeController: RoomListEffectChannel,
+    private val modeController: RoomListModeController,
     private val roomListScrollToTopController: RoomListScrollToTopController,
     private val chatConnectionRepository: RecommendationSource,
 ) : ActionProcessor() {
@@ -34,7 +34,7 @@ internal class RoomListBootstrapper(
         dispatch(RoomListAction.Init)
 
         // Update the display mode
-        modeController.effects.onEach { mode ->
+        modeController.modeFlow.onEach { mode ->
             dispatch(RoomListAction.ModeChanged(mode))
         }.launchIn(coroutineScope)
 
