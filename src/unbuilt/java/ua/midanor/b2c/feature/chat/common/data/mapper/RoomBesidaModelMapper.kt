@@ -55,10 +55,10 @@ class RoomBesidaModelMapper(
      */
     private fun toRoomStatus(roomStatus: RoomBesidaStatusDomain): RoomStatus {
         return when (roomStatus) {
-            RoomBesidaStatusDomain.ACTIVE -> RoomStatus.Active.Available
-            RoomBesidaStatusDomain.BANNED_BY_OPPONENT -> RoomStatus.Active.BannedByOpponent
-            RoomBesidaStatusDomain.BANNED_BY_ME -> RoomStatus.Banned
-            RoomBesidaStatusDomain.ARCHIVED -> RoomStatus.Archived
+            RoomBesidaStatusDomain.ACTIVE -> RoomStatus.Active.Available.INSTANCE
+            RoomBesidaStatusDomain.BANNED_BY_OPPONENT -> RoomStatus.Active.BannedByOpponent.INSTANCE
+            RoomBesidaStatusDomain.BANNED_BY_ME -> RoomStatus.Banned.INSTANCE
+            RoomBesidaStatusDomain.ARCHIVED -> RoomStatus.Archived.INSTANCE
         }
     }
 }
