@@ -40,7 +40,7 @@ fun Module.commonMessagingDependencies() {
     // time.
     factory<MessageDateFormatter> {
         MessageDateFormatter(
-            dateFormatter = DateFormatter.dateFormatter(),
+            dateFormatter = DateFormatter.createFormatter(),
             clock = Clock.System,
             localizationProvider = get<MessagingDependencies>().localizationProvider
         )
@@ -74,13 +74,13 @@ fun chatModule(): Module = module {
     single<BesidaClient> {
         val dependencies = get<MessagingDependencies>()
         BesidaClientFactory.createClient(
-            token = dependencies.authorizationTokenProvider,
-            userRole = dependencies.userRole.toBesidaUserRole(),
-            url = dependencies.besidaUrlProvider,
+            authorizationTokenProvider = dependencies.authorizationTokenProvider,
+            role = dependencies.userRole.toBesidaUserRole(),
+            besidaUrlProvider = dependencies.besidaUrlProvider,
             localizationProvider = dependencies.localizationProvider,
             networkConnectionController = dependencies.networkConnectionController,
-            tokenController = dependencies.authorizationStateChanged,
-            appEventLogger = dependencies.logger
+            authorizationStateChanged = dependencies.authorizationStateChanged,
+            logger = dependencies.logger
         )
     }
 }
