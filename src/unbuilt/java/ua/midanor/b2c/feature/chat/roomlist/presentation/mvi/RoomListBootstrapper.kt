@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain
-import unnamed.ActionProcessor
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
 import unnamed.ConnectionState
-import unnamed.Logger
+import ua.midanor.b2c.core.logger.Logger
 import unnamed.RecommendationSource
 import ua.midanor.b2c.feature.chat.roomlist.domain.RoomsRepository
 import unnamed.RoomListScrollToTopController
@@ -23,36 +23,36 @@ internal class RoomListBootstrapper(
     private val modeController: RoomListModeController,
     private val roomListScrollToTopController: RoomListScrollToTopController,
     private val chatConnectionRepository: RecommendationSource,
-) : ActionProcessor() {
+) : CoroutineBootstrapper<RoomListAction>() {
 
     /**
      * Start is dispatched before any subscription begins, so it always reaches the processor ahead
      * of the first asynchronous action.
      */
-    override fun bootstrap() {
+    override fun invoke() {
         // Start the room list
         dispatch(RoomListAction.Init)
 
         // Update the display mode
         modeController.modeFlow.onEach { mode ->
             dispatch(RoomListAction.ModeChanged(mode))
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
 
         // Scroll up
         roomListScrollToTopController.content.onEach {
             // The emitted value is ignored; each emission only triggers a scroll.
             dispatch(RoomListAction.ScrollToTop)
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
 
         // Update the list of rooms
         roomsRepository.observeRooms().distinctUntilChanged().catch {
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_UPDATE, throwable = it)
         }.onEach { room ->
             dispatch(RoomListAction.RoomUpdated(room))
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
 
         // Send ConnectionState updates
-        coroutineScope.launch {
+        scope.launch {
             // Only Connected and Disconnected states are dispatched; any other state is ignored.
             // With no catch here, an upstream error propagates into the coroutine scope.
             roomsRepository.connectionStates.onEach { state ->
@@ -67,23 +67,23 @@ internal class RoomListBootstrapper(
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_ONLINE_STATUSES, throwable = it)
         }.onEach { online ->
             dispatch(RoomListAction.OnlineStatusesUpdated(online))
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
 
         // Room status changes
         roomsRepository.observeRoomIds().catchError { throwable ->
             logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_STATUS_CHANGED, throwable = throwable)
         }.onEach { roomID ->
             dispatch(RoomListAction.RoomStatusChanged(roomID))
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
 
         // Reflecting the chat reconnection process
         chatConnectionRepository.events.onEach {
             // Every event, whatever its content, is treated as a reconnection.
             dispatch(RoomListAction.Reconnect)
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
 
         // Unauthorized error case
-        coroutineScope.launch {
+        scope.launch {
             // Only errors whose code equals NO_AUTHORIZED lead to Unauthorized; all other errors
             // are dropped.
             chatConnectionRepository.errors.filter {
