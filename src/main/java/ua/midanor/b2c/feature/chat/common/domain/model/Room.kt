@@ -23,7 +23,7 @@ import ua.midanor.b2c.feature.chat.roomlist.domain.model.RoomOnlineStatus
  * A chat room as the chat list and the room screen show it: who is in it, its avatar, unread state, last message, status and the actions its status allows.
  */
 data class Room(
-    val roomId: String?,
+    val roomId: String,
     val roomName: String?,
     val members: List<Member>,
     val avatar: RoomAvatar,
@@ -101,7 +101,7 @@ data class Room(
             if (seen != 8191) {
                 throw MissingFieldException((0 until 13).filter { seen and (1 shl it) == 0 }.map { names[it] }, descriptor.serialName)
             }
-            return Room(values[0] as String?, values[1] as String?, values[2] as List<Member>, values[3] as RoomAvatar, values[4] as UnreadMessages, values[5] as RoomOnlineStatus, values[6] as LastMessage?, values[7] as RoomStatus, values[8] as ProjectType?, values[9] as List<RoomAction>, values[10] as String?, values[11] as Boolean, values[12] as Boolean)
+            return Room(values[0] as String, values[1] as String?, values[2] as List<Member>, values[3] as RoomAvatar, values[4] as UnreadMessages, values[5] as RoomOnlineStatus, values[6] as LastMessage?, values[7] as RoomStatus, values[8] as ProjectType?, values[9] as List<RoomAction>, values[10] as String?, values[11] as Boolean, values[12] as Boolean)
         }
 
         override fun serialize(encoder: Encoder, value: Room) {
@@ -118,7 +118,7 @@ data class Room(
         @JvmField
         val CREATOR: Parcelable.Creator<Room> = object : Parcelable.Creator<Room> {
             override fun createFromParcel(parcel: Parcel): Room {
-                val roomId = parcel.readString()
+                val roomId = parcel.readString()!!
                 val roomName = parcel.readString()
                 val members = Member.readList(parcel, Member.CREATOR)
                 val avatar = RoomAvatar.CREATOR.createFromParcel(parcel)
