@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * given. Equality and hashing depend only on the id list, so two queries with the same ids in the
  * same order are interchangeable.
  */
-public final class GetFavoritesCompaniesQuery implements Query {
+public final class GetFavoritesCompaniesQuery implements Query<GetFavoritesCompaniesQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   /**
@@ -308,7 +308,7 @@ public final class GetFavoritesCompaniesQuery implements Query {
    * Response root returned by the adapter; companyTopProducts is required, so a null there fails
    * parsing rather than producing a Data.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     public final CompanyTopProducts companyTopProducts;
 
     public Data(CompanyTopProducts companyTopProducts) {

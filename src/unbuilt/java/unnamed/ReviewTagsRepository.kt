@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2b.feature.company.review.listing.list.CompanyRateStatisticsQuery
+
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 import ua.midanor.b2c.core.company.review.emoji.EmojiString

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2b.feature.company.review.listing.list.CompanyRateStatisticsQuery
+
 /**
  * The arguments are swapped, so ratings sort in descending order, for example 5, 4, 3.
  */
