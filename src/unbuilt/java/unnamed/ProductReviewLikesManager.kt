@@ -1,5 +1,6 @@
 package unnamed
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,12 +27,12 @@ class ProductReviewLikesManager(
     private val removedReviewIds = MutableSharedFlow<Long>()
     val removedReviewIdsFlow = removedReviewIds.asSharedFlow()
 
-    val reviewContexts = mutableListOf<ProductReviewContext<*>>()
+    internal val reviewContexts = mutableListOf<ProductReviewContext<*>>()
 
     /**
      * Assumes at least one context is registered; last() throws on an empty list.
      */
-    val latestContext: ProductReviewContext<ProductReview>
+    internal val latestContext: ProductReviewContext<ProductReview>
         get() = reviewContexts.last() as ProductReviewContext<ProductReview>
 
     suspend fun emitReviewRemoval(reviewId: Long) {
@@ -68,8 +69,8 @@ class ProductReviewLikesManager(
     ): Either<Unit> {
         // Without an authorized session no request is sent and the call fails with
         // UnauthorizedException, which still triggers the rollback.
-        val result = when (userUseCase.watchDraftSession()) {
-            is UserSession2.AuthorizedSession -> when (liked) {
+        val result = when (userUseCase.getUser()) {
+            is UserModel.Authorized -> when (liked) {
                 // A true liked value calls save and a false one calls load, so dislikes go through
                 // load.
                 true -> likesRepository.save(reviewId)
