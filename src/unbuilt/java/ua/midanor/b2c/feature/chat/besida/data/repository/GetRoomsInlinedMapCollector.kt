@@ -17,8 +17,8 @@ class GetRoomsInlinedMapCollector(
         collector.emit(
             value = value.data.map { dto ->
                 RoomOnlineStatusChangedBesidaOutput.RoomOnlineStatusChanged(
-                    roomId = dto.roomId,
-                    isOnline = repository.onlineStatusMapper.map(dto.status)
+                    memberId = dto.roomId,
+                    onlineStatus = repository.onlineStatusMapper.map(dto.status)
                 )
             }
         )

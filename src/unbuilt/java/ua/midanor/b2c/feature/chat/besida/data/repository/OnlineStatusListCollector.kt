@@ -20,8 +20,8 @@ class OnlineStatusListCollector(
             .data
             .map { dto ->
                 RoomOnlineStatusChangedBesidaOutput.RoomOnlineStatusChanged(
-                    roomId = dto.roomId,
-                    isOnline = repository.onlineStatusMapper.map(dto.status)
+                    memberId = dto.roomId,
+                    onlineStatus = repository.onlineStatusMapper.map(dto.status)
                 )
             }
         collector.emit(output)

@@ -15,7 +15,7 @@ class OnlineStatusOutputCollector(
     ) {
         // Every list, even an empty one, becomes exactly one output; no filtering or merging
         // happens here.
-        val output = RoomOnlineStatusChangedBesidaOutput(statuses = value)
+        val output = RoomOnlineStatusChangedBesidaOutput(rooms = value)
         collector.emit(output)
     }
 }
