@@ -136,8 +136,7 @@ internal class ChatRepositoryImpl(
         .map { response ->
             with(response) {
                 HelloOutput(
-                    server = server,
-                    requestId = requestId
+                    userId = userId
                 )
             }
         }

@@ -17,17 +17,17 @@ internal class ChatConnectionRepositoryImpl(
     private val client: BesidaClient,
 ) : ChatConnectionRepository {
 
-    override fun listenErrors(): Flow<ErrorBesidaDomain> {
+    override fun errors(): Flow<ErrorBesidaDomain> {
         return client.observeOutput(ErrorOutput::class).map { it.error }
     }
 
-    override fun listenReconnect(): Flow<String> {
+    override fun messages(): Flow<String> {
         // A hello output arrives after each connection is established, so each userId emitted here
         // marks a reconnect.
         return client.observeOutput(HelloOutput::class).map { it.userId }
     }
 
-    override fun listenConnectionError(): Flow<Unit> {
+    override fun connected(): Flow<Unit> {
         // The payload is dropped with an empty map, so subscribers only learn that a connection
         // failure happened, not its details.
         return client.observeOutput(ConnectionFailsOutput::class).map { }
