@@ -34,30 +34,31 @@ fun Module.roomListDependencies() {
     single {
         RoomListStoreFactory()
     }
-    // The payload is a Koin parameter and may be null; callers pass it with parametersOf when
-    // resolving the store.
-    factory { (payload: RoomListPayload? ) ->
+    // The payload is a Koin parameter; callers pass it with parametersOf when resolving the store.
+    factory { (payload: RoomListPayload) ->
         val messagingDependencies: MessagingDependencies = get()
         get<RoomListStoreFactory>().getStore(
-            rawPayload = payload,
+            payload = payload,
             storeFactory = messagingDependencies.storeFactory,
             executor = get(),
             roomsRepository = get(),
             logger = messagingDependencies.logger,
-            chatConnectionRepository = get()
+            chatConnectionRepository = get(),
+            roomListScrollToTopController = get()
         )
     }
     // Takes the same arguments as the store definition above, so a controller and a store
     // requested with one payload are built from matching inputs.
-    factory { (payload: RoomListPayload?) ->
+    factory { (payload: RoomListPayload) ->
         val messagingDependencies: MessagingDependencies = get()
         get<RoomListStoreFactory>().getModeController(
-            rawPayload = payload,
+            payload = payload,
             storeFactory = messagingDependencies.storeFactory,
             executor = get(),
             roomsRepository = get(),
             logger = messagingDependencies.logger,
-            chatConnectionRepository = get()
+            chatConnectionRepository = get(),
+            roomListScrollToTopController = get()
         )
     }
 }

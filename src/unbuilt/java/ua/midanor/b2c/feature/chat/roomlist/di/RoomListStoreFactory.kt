@@ -16,6 +16,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListReducer
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListResult
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListState
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListStore
+import unnamed.ContentProvider2
 
 /**
  * Caches one store and one mode controller per list mode, so callers asking for the same mode
@@ -33,6 +34,7 @@ internal class RoomListStoreFactory {
         roomsRepository: RoomsRepository,
         logger: Logger,
         chatConnectionRepository: ChatConnectionRepository,
+        roomListScrollToTopController: ContentProvider2,
     ): RoomListModeController {
         // If an entry exists but has no controller, a new controller and store replace it, and the
         // earlier store is no longer held here.
@@ -44,7 +46,7 @@ internal class RoomListStoreFactory {
             controller = RoomListModeController()
             instances[payload.mode] = Instance(
                 store = createStore(
-                    payload, storeFactory, executor, roomsRepository, logger, controller, chatConnectionRepository
+                    payload, storeFactory, executor, roomsRepository, logger, controller, chatConnectionRepository, roomListScrollToTopController
                 ),
                 controller = controller
             )
@@ -59,6 +61,7 @@ internal class RoomListStoreFactory {
         roomsRepository: RoomsRepository,
         logger: Logger,
         chatConnectionRepository: ChatConnectionRepository,
+        roomListScrollToTopController: ContentProvider2,
     ): RoomListStore {
         // Reuses the cached store for this mode, or builds a fresh store and controller pair and
         // caches both.
@@ -67,7 +70,7 @@ internal class RoomListStoreFactory {
         if (instance == null || store == null) {
             val controller = RoomListModeController()
             store = createStore(
-                payload, storeFactory, executor, roomsRepository, logger, controller, chatConnectionRepository
+                payload, storeFactory, executor, roomsRepository, logger, controller, chatConnectionRepository, roomListScrollToTopController
             )
             instances[payload.mode] = Instance(
                 store = store,
@@ -93,13 +96,14 @@ internal class RoomListStoreFactory {
         logger: Logger,
         controller: RoomListModeController,
         chatConnectionRepository: ChatConnectionRepository,
+        roomListScrollToTopController: ContentProvider2,
     ): RoomListStore {
         // The store name carries the mode name, so each mode's store is named apart, and the same
         // executor instance is handed out by the factory.
         val store = storeFactory.create<RoomListIntent, RoomListAction, RoomListResult, RoomListState, RoomListLabel>(
             name = "RoomListStore${payload.mode.name}",
             initialState = RoomListState(payload),
-            bootstrapper = RoomListBootstrapper(roomsRepository, logger, controller, chatConnectionRepository),
+            bootstrapper = RoomListBootstrapper(roomsRepository, logger, controller, roomListScrollToTopController, chatConnectionRepository),
             executorFactory = { executor },
             reducer = RoomListReducer(),
         )

@@ -10,19 +10,18 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineBootstrapper
-import unnamed.ConnectionState
 import ua.midanor.b2c.core.logger.Logger
-import unnamed.RecommendationSource
+import ua.midanor.b2c.feature.chat.common.domain.repository.ChatConnectionRepository
 import ua.midanor.b2c.feature.chat.roomlist.domain.RoomsRepository
-import unnamed.RoomListScrollToTopController
-import unnamed.catchError
+import unnamed.ContentProvider2
+import unnamed.logUnlessNoNetwork
 
 internal class RoomListBootstrapper(
     private val roomsRepository: RoomsRepository,
     private val logger: Logger,
     private val modeController: RoomListModeController,
-    private val roomListScrollToTopController: RoomListScrollToTopController,
-    private val chatConnectionRepository: RecommendationSource,
+    private val roomListScrollToTopController: ContentProvider2,
+    private val chatConnectionRepository: ChatConnectionRepository,
 ) : CoroutineBootstrapper<RoomListAction>() {
 
     /**
@@ -46,38 +45,28 @@ internal class RoomListBootstrapper(
 
         // Update the list of rooms
         roomsRepository.observeRooms().distinctUntilChanged().catch {
-            logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_UPDATE, throwable = it)
+            logger.logUnlessNoNetwork(tag = TAG, message = ERROR_ON_ASYNC_ROOM_UPDATE, throwable = it)
         }.onEach { room ->
             dispatch(RoomListAction.RoomUpdated(room))
         }.launchIn(scope)
 
-        // Send ConnectionState updates
-        scope.launch {
-            // Only Connected and Disconnected states are dispatched; any other state is ignored.
-            // With no catch here, an upstream error propagates into the coroutine scope.
-            roomsRepository.connectionStates.onEach { state ->
-                if (state is ConnectionState.Connected) dispatch(RoomListAction.Connected)
-                if (state is ConnectionState.Disconnected) dispatch(RoomListAction.Disconnected)
-            }.collect()
-        }
-
         // Update the list of statuses Online
         roomsRepository.observeOnlineStatus().catch {
             // As with room updates, an error is logged and this subscription then ends for good.
-            logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_ONLINE_STATUSES, throwable = it)
+            logger.logUnlessNoNetwork(tag = TAG, message = ERROR_ON_ASYNC_ROOM_ONLINE_STATUSES, throwable = it)
         }.onEach { online ->
             dispatch(RoomListAction.OnlineStatusesUpdated(online))
         }.launchIn(scope)
 
         // Room status changes
-        roomsRepository.observeRoomIds().catchError { throwable ->
-            logger.tryLogError(tag = TAG, message = ERROR_ON_ASYNC_ROOM_STATUS_CHANGED, throwable = throwable)
+        roomsRepository.observeRoomIds().catch { throwable ->
+            logger.logUnlessNoNetwork(tag = TAG, message = ERROR_ON_ASYNC_ROOM_STATUS_CHANGED, throwable = throwable)
         }.onEach { roomID ->
             dispatch(RoomListAction.RoomStatusChanged(roomID))
         }.launchIn(scope)
 
         // Reflecting the chat reconnection process
-        chatConnectionRepository.events.onEach {
+        chatConnectionRepository.messages().onEach {
             // Every event, whatever its content, is treated as a reconnection.
             dispatch(RoomListAction.Reconnect)
         }.launchIn(scope)
@@ -86,8 +75,8 @@ internal class RoomListBootstrapper(
         scope.launch {
             // Only errors whose code equals NO_AUTHORIZED lead to Unauthorized; all other errors
             // are dropped.
-            chatConnectionRepository.errors.filter {
-                it.code == ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.code
+            chatConnectionRepository.errors().filter {
+                it.errorCode == ErrorBesidaDomain.ErrorCode.NO_AUTHORIZED.code
             }.collectLatest {
                 dispatch(RoomListAction.OpenLogin)
             }
