@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.Either
 
 /**
@@ -14,7 +15,7 @@ class GetHorizontalProductBlockUseCase(
     private val configuration: DeliveryListView,
 ) {
     suspend operator fun invoke(filter: ProductsRepository.ProductsFilter): Either<HorizontalProductBlockModel?> {
-        val listId = uniqueIdListGenerator.format(configuration.analyticsListName)
+        val listId = uniqueIdListGenerator.generateListId(configuration.analyticsListName)
         return productsRepository.fetchProducts(filter, listId).map { result ->
             buildHorizontalProductBlockUseCase.getProductsWithBasketStatus(
                 title = result.title,

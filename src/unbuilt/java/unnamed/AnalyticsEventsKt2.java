@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.analytics.event.param.ListParams;
 import java.util.Map;
 
@@ -289,7 +290,7 @@ public abstract class AnalyticsEventsKt2 {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(searchSuggestQueryEvent, "event");
         analyticsEventBuilder.putString("item_list", searchSuggestQueryEvent.getAdditionalParams().getItemList().getValue());
-        analyticsEventBuilder.putString("item_list_uid", uniqueIdListGenerator.generate(searchSuggestQueryEvent.getAdditionalParams().getItemList()));
+        analyticsEventBuilder.putString("item_list_uid", uniqueIdListGenerator.generateListId(searchSuggestQueryEvent.getAdditionalParams().getItemList()));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
@@ -39,7 +40,7 @@ class CartHorizontalBlockHandler(
 
     private fun loadBlock(model: BlockStore, productIds: List<Long>): Job =
         model.scope.launch {
-            val listId = uniqueIdListGenerator.generate(listName)
+            val listId = uniqueIdListGenerator.generateListId(listName)
 
             val current = model.blockModel[blockId] as HorizontalBlockState?
             val alreadyLoaded = current?.products ?: emptyList()

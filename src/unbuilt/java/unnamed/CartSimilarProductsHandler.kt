@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
@@ -22,7 +23,7 @@ public class CartSimilarProductsHandler(
                 scope.launch {
                     // A fresh list id is made on each event and written into every product's
                     // analytics payload, tying the block's items to one list.
-                    val uId = uniqueIdListGenerator.generate(AnalyticsListName.CART_SIMILAR_PRODUCTS)
+                    val uId = uniqueIdListGenerator.generateListId(AnalyticsListName.CART_SIMILAR_PRODUCTS)
                     val result = cartSimilarProductsRepository.loadSimilarProducts(
                         anchorProducts = action.products,
                         listUid = uId,
@@ -49,7 +50,7 @@ public class CartSimilarProductsHandler(
         when (intent) {
             is ReportEvent.Refresh -> {
                 scope.launch {
-                    val uId = uniqueIdListGenerator.generate(AnalyticsListName.CART_SIMILAR_PRODUCTS)
+                    val uId = uniqueIdListGenerator.generateListId(AnalyticsListName.CART_SIMILAR_PRODUCTS)
                     // Only the first emitted cart value is taken; later cart changes do not
                     // refresh this block until the next Refresh event.
                     val result = coreProductCartRepository.getCartProducts().first()

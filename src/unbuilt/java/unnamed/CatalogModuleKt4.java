@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 

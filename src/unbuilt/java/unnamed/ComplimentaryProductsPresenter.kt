@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
@@ -25,7 +26,7 @@ class ComplimentaryProductsPresenter(
      * A fresh id is generated on every request, first page and next pages alike.
      */
     private fun getUniqueListId(): String {
-        return uniqueIdListGenerator.generate(AnalyticsListName.CART_COMPLIMENTARY_PRODUCTS)
+        return uniqueIdListGenerator.generateListId(AnalyticsListName.CART_COMPLIMENTARY_PRODUCTS)
     }
 
     override suspend fun loadNextPage(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.product.feed.api.TopBar
 import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.platform.Either
@@ -17,7 +18,7 @@ class DiscountProductsFeedSource(
     errorHandler: NetworkErrorMapper2
 ) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
 
-    private fun listId(): String = uniqueIdListGenerator.generate(AnalyticsListName.DISCOUNTS_PRODUCTS)
+    private fun listId(): String = uniqueIdListGenerator.generateListId(AnalyticsListName.DISCOUNTS_PRODUCTS)
 
     override suspend fun loadPage(
         header: Input,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
@@ -40,7 +41,7 @@ class LowestPriceProductsRepository(
      * Generates a new list id on every call, so each successful page load gets its own analytics
      * list id.
      */
-    fun lowestPriceListId() = uniqueIdListGenerator.format(
+    fun lowestPriceListId() = uniqueIdListGenerator.generateListId(
         AnalyticsListName.LOWEST_PRICE_PRODUCTS
     )
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -34,7 +35,7 @@ internal class PreviouslyViewedMapper(
      * A getter, so every access calls generate() and may yield a new list name each call.
      */
     private val uniqueAnalyticsListName: String
-        get() = uniqueIdListGenerator.generate(
+        get() = uniqueIdListGenerator.generateListId(
             listName = AnalyticsListName.PREVIOUSLY_VIEWED,
         )
 }

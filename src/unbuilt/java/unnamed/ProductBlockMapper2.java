@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +45,6 @@ public final class ProductBlockMapper2 {
             arrayList.add(new GiftItem(gift.getId(), list.size() == 1, i == 0, gift.getName(), gift.getImage()));
             i = i2;
         }
-        return new GiftsBlock(arrayList, this.idListGenerator.format(analyticsListName));
+        return new GiftsBlock(arrayList, this.idListGenerator.generateListId(analyticsListName));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ProductFragmentMapper implements ProductMapper2 {
         Intrinsics.checkNotNullParameter(fragments, "fragments");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // A fresh list uid is generated per call and shared by every product in that batch.
-        String itemListUid = this.uniqueIdListGenerator.generate(analyticsListName);
+        String itemListUid = this.uniqueIdListGenerator.generateListId(analyticsListName);
         return this.mapProducts(fragments, itemListUid);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.analytics.event.param.ListParams;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -241,7 +242,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
             }
             // The product list is empty here; a fresh unique id is generated for each report,
             // based on the listing source.
-            this.analytics.trackProductImpressions(CollectionsKt.emptyList(), analyticsData, advancedPayload, this.uniqueIdListGenerator.generate(analyticsData.getListingSource()));
+            this.analytics.trackProductImpressions(CollectionsKt.emptyList(), analyticsData, advancedPayload, this.uniqueIdListGenerator.generateListId(analyticsData.getListingSource()));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class ProductReviewListingMapper {
         Intrinsics.checkNotNullParameter(createProductOpinionContext, "createProductOpinionContext");
         Intrinsics.checkNotNullParameter(productOpinionGallery, "productOpinionGallery");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
-        CoreProduct coreProductMap = this.productMapper.map(product.getCoreProductFragment(), this.uniqueIdListGenerator.generate(AnalyticsListName.PRODUCT_FEEDBACK), productAdvert != null ? productAdvert.getCoreProductAdvertFragment() : null, buyBox.getCoreBuyBoxFragment());
+        CoreProduct coreProductMap = this.productMapper.map(product.getCoreProductFragment(), this.uniqueIdListGenerator.generateListId(AnalyticsListName.PRODUCT_FEEDBACK), productAdvert != null ? productAdvert.getCoreProductAdvertFragment() : null, buyBox.getCoreBuyBoxFragment());
         Double rating = product.getProductOpinionCounters().getRating();
         // A missing rating shows as 0.0 rather than failing.
         float fFloatValue = rating != null ? (float) rating.doubleValue() : 0.0f;

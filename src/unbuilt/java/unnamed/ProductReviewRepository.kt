@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -27,7 +28,7 @@ internal class ProductReviewRepository(
             val (additionalInfo, data) = this
             val product = productMapper.map(
                 productFragmentFragment = data.product?.node?.productInfoFragment.orFailure(),
-                listName = uniqueIdListGenerator.generate(
+                listName = uniqueIdListGenerator.generateListId(
                     listName = AnalyticsListName.PRODUCT_FEEDBACK,
                 ),
                 productAdvertFragmentFragment = additionalInfo.productAdvert?.coreProductAdvertFragment,

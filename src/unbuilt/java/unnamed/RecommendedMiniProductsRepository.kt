@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
@@ -21,8 +22,8 @@ internal class RecommendedMiniProductsRepository(
      * List names are generated once per repository instance, so every fetch from this instance
      * reports under the same two names.
      */
-    private val cheaperProductsListName = uniqueIdListGenerator.generate(AnalyticsListName.CHEAPER_PRODUCTS)
-    private val specialForYouListName = uniqueIdListGenerator.generate(AnalyticsListName.SPECIAL_FOR_YOU)
+    private val cheaperProductsListName = uniqueIdListGenerator.generateListId(AnalyticsListName.CHEAPER_PRODUCTS)
+    private val specialForYouListName = uniqueIdListGenerator.generateListId(AnalyticsListName.SPECIAL_FOR_YOU)
 
     override suspend fun fetchRecommendedProducts(
         dbId: Long,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.product.feed.api.TopBar
 
 import ua.midanor.b2c.platform.Either
@@ -20,7 +21,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
      * A new list id is generated on every call, so each load reports under a fresh id for this
      * list name.
      */
-    private fun buildListId(): String = uniqueIdListGenerator.generate(AnalyticsListName.ROZETKA_DELIVERY_PRODUCTS)
+    private fun buildListId(): String = uniqueIdListGenerator.generateListId(AnalyticsListName.ROZETKA_DELIVERY_PRODUCTS)
 
     override suspend fun loadPage(header: Input,
                                   settings: TopBar,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -33,7 +34,7 @@ class SearchSuggestPresenter(
             is ViewedProductsAction.Load -> {
                 analytics.accept(SearchPageLoadedPromEvent)
 
-                val listId = uniqueIdListGenerator.generate(LastViewedProductsBlock.defaultListName())
+                val listId = uniqueIdListGenerator.generateListId(LastViewedProductsBlock.defaultListName())
                 dispatch(ReviewMessage.ListUidChanged(listId))
 
                 val company = action.request.company

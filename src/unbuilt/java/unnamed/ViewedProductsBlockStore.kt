@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
@@ -47,7 +48,7 @@ class ViewedProductsBlockStore(
     private suspend fun buildProductBlock(params: BlockModelParams, products: List<CoreProduct>) {
         // A fresh list uid is generated on every rebuild, so each emitted block carries its own
         // analytics list identity.
-        val itemListUid = uniqueIdListGenerator.generate(AnalyticsListName.PREVIOUSLY_VIEWED)
+        val itemListUid = uniqueIdListGenerator.generateListId(AnalyticsListName.PREVIOUSLY_VIEWED)
         val dispatch = params.dispatch
         // Every product is copied with the same itemListUid, and that uid is also passed as the
         // block title.

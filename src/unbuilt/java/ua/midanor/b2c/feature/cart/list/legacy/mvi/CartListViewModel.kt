@@ -46,7 +46,7 @@ import unnamed.ProductBlockListener
 import unnamed.QuantityUpdateModel
 import unnamed.ReviewFormApi
 import unnamed.ServiceEvent
-import unnamed.UniqueIdListGenerator
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import unnamed.findCompany
 import unnamed.findCompanyBySelection
 import unnamed.findItem
@@ -174,7 +174,7 @@ class CartListViewModel(
     }
 
     fun loadListName() = scope.launch {
-        val listName = uniqueIdListGenerator.generate(AnalyticsListName.CART)
+        val listName = uniqueIdListGenerator.generateListId(AnalyticsListName.CART)
         dispatch(CartListMessage.ListUidUpdated(listName))
     }
 
