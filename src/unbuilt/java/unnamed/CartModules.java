@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import com.arkivanov.mvikotlin.core.store.Executor;
 
 import java.util.List;

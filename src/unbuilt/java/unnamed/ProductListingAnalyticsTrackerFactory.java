@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

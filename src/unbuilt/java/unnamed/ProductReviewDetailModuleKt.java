@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;
