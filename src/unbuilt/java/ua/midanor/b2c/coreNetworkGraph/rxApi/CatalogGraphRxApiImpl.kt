@@ -300,7 +300,7 @@ class CatalogGraphRxApiImpl(graphApiClient: GraphNetworkClient) : BaseGraphRxApi
     ): Single<ProductListQuery.Data> {
         return toSingle(
             query = ProductListQuery(
-                advertSource = advertSource,
+                advSource = advertSource,
                 productIdList = productIdList
             )
         )

@@ -182,8 +182,8 @@ class ProductRepositoryImpl(
         val isDisableOrganicProductsEnabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
         return catalogGraphNetworkDataSource.getProductList(ids, advertSource)
             .map { productListQuery ->
-                productListQuery.productItems.map {
-                    it.fragment.toProductModel(
+                productListQuery.productItemsList.map {
+                    it.productItemFragment.toProductModel(
                         isDisableOrganicProductsEnabled,
                         buildConfigProvider.isDebugBuild()
                     )
