@@ -60,10 +60,10 @@ internal class UserRepositoryImpl(
         AppLang.UK -> Language.UK
     }
 
-    override fun observeUser(): Flow<UserModel?> = userLocalDataSource.observeUser()
+    override fun observeUser(): Flow<UserModel> = userLocalDataSource.observeUser()
 
     override suspend fun saveUser(userModel: UserModel) = userLocalDataSource.saveUser(userModel)
 
-    override suspend fun fetchUser(): UserModel? = userLocalDataSource.getUser()
+    override suspend fun fetchUser(): UserModel = userLocalDataSource.getUser()
 
 }

@@ -6,15 +6,15 @@ import ua.midanor.b2c.platform.Either
 
 interface UserRepository {
     /**
-     * The emitted model is nullable, so collectors must handle a missing user.
+     * Emits the stored user; with none stored, the local source gives an anonymous one.
      */
-    fun observeUser(): Flow<UserModel?>
+    fun observeUser(): Flow<UserModel>
 
     suspend fun saveUser(userModel: UserModel)
 
-    suspend fun fetchUser(): UserModel?
+    suspend fun fetchUser(): UserModel
 
-    suspend fun registerPushToken(pushToken: String?): Either<UserModel?>
+    suspend fun registerPushToken(pushToken: String?): Either<UserModel>
 
     suspend fun checkPhoneNumber(phoneNumber: String): Either<Boolean>
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.core.user.model.user.UserModel
 
 /**
- * observeUser emits null while no user is stored; getUser returns the current value once.
+ * With no user stored, observeUser and getUser give an anonymous user; getUser returns the current value once.
  */
 internal interface UserLocalDataSource {
-    fun observeUser(): Flow<UserModel?>
+    fun observeUser(): Flow<UserModel>
     suspend fun saveUser(userModel: UserModel)
-    suspend fun getUser(): UserModel?
+    suspend fun getUser(): UserModel
 }
