@@ -2,6 +2,18 @@
 package unnamed
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.repository.UserRepository
+import ua.midanor.b2c.core.user.data.UserRepositoryImpl
+import ua.midanor.b2c.core.user.useCase.VerifyUserPhoneUseCase
+import ua.midanor.b2c.core.user.useCase.VerifyUserPhoneUseCaseImpl
+import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase
+import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCaseImpl
+import ua.midanor.b2c.core.user.data.remote.init.InitUserApi
+import ua.midanor.b2c.core.user.data.remote.init.InitUserApiImpl
+import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDataSource
+import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDataSourceImpl
+import ua.midanor.b2c.core.pushToken.repository.PushTokenRepository
+import ua.midanor.b2c.core.pushToken.data.PushTokenRepositoryImpl
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.definition.Kind
@@ -64,7 +76,7 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // UserUseCase holds UserStateRepository directly, but it reaches InitUserCookieUseCase only through a
+    // UserUseCase holds UserRepository directly, but it reaches InitUserCookieUseCase only through a
     // provider lambda. See createSyncTask.
     val def1: Function2<Scope, ParametersHolder, UserUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createSyncTask(scope, parameters)
@@ -85,14 +97,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def2: Function2<Scope, ParametersHolder, ModelProvider> = { scope: Scope, parameters: ParametersHolder ->
+    val def2: Function2<Scope, ParametersHolder, VerifyUserPhoneUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createCache(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = ModelProvider::class,
+            primaryType = VerifyUserPhoneUseCase::class,
             qualifier = null,
             definition = def2,
             kind = Kind.Singleton,
@@ -123,14 +135,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def4: Function2<Scope, ParametersHolder, UserStateRepository> = { scope: Scope, parameters: ParametersHolder ->
+    val def4: Function2<Scope, ParametersHolder, UserRepository> = { scope: Scope, parameters: ParametersHolder ->
         createStateHolder(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = UserStateRepository::class,
+            primaryType = UserRepository::class,
             qualifier = null,
             definition = def4,
             kind = Kind.Singleton,
@@ -142,14 +154,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def5: Function2<Scope, ParametersHolder, RemoteFetcher2> = { scope: Scope, parameters: ParametersHolder ->
+    val def5: Function2<Scope, ParametersHolder, InitUserApi> = { scope: Scope, parameters: ParametersHolder ->
         createInitService(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = RemoteFetcher2::class,
+            primaryType = InitUserApi::class,
             qualifier = null,
             definition = def5,
             kind = Kind.Singleton,
@@ -308,14 +320,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def14: Function2<Scope, ParametersHolder, Transformer4> = { scope: Scope, parameters: ParametersHolder ->
+    val def14: Function2<Scope, ParametersHolder, AuthorizedUserInfoRemoteDataSource> = { scope: Scope, parameters: ParametersHolder ->
         createUserCabinetClient(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = Transformer4::class,
+            primaryType = AuthorizedUserInfoRemoteDataSource::class,
             qualifier = null,
             definition = def14,
             kind = Kind.Factory,
@@ -326,14 +338,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def15: Function2<Scope, ParametersHolder, UserRemoteFetcher> = { scope: Scope, parameters: ParametersHolder ->
+    val def15: Function2<Scope, ParametersHolder, RefreshLocalUserInfoUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createCabinetRepository(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = UserRemoteFetcher::class,
+            primaryType = RefreshLocalUserInfoUseCase::class,
             qualifier = null,
             definition = def15,
             kind = Kind.Factory,
@@ -481,7 +493,7 @@ internal fun defineUserModule(module: Module) {
  */
 private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUseCase {
     return InitUserCookieUseCaseImpl(
-        scope.get<UserStateRepository>(),
+        scope.get<UserRepository>(),
         scope.get<Labeled4>(),
         scope.get<ProjectLocaleProvider>(),
         scope.get<InitUserRepository>(),
@@ -498,7 +510,7 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): InitUserCookieUse
  */
 private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
     return UserUseCaseImpl(
-        userRepository = scope.get<UserStateRepository>(),
+        userRepository = scope.get<UserRepository>(),
         initUserRepositoryProvider = {
             scope.get<InitUserCookieUseCase>()
                 .await()
@@ -535,9 +547,9 @@ private fun createPrefsStore(scope: Scope, it: ParametersHolder): PushTokenClean
  * The named qualifier must match the name under which the GraphNetworkClient is registered. If it
  * does not, this lookup does not resolve to that client.
  */
-private fun createUserCabinetClient(scope: Scope, it: ParametersHolder): Transformer4 {
-    return Transformer4Impl(
-        client = scope.get<GraphNetworkClient>(
+private fun createUserCabinetClient(scope: Scope, it: ParametersHolder): AuthorizedUserInfoRemoteDataSource {
+    return AuthorizedUserInfoRemoteDataSourceImpl(
+        graphNetworkClient = scope.get<GraphNetworkClient>(
             qualifier = named(
                 "user_cabinet_graphql_client"
             )
@@ -546,21 +558,21 @@ private fun createUserCabinetClient(scope: Scope, it: ParametersHolder): Transfo
 }
 
 /**
- * Builds a new UserRemoteFetcherImpl per lookup, and with it a new Transformer4, since that
+ * Builds a new RefreshLocalUserInfoUseCaseImpl per lookup, and with it a new AuthorizedUserInfoRemoteDataSource, since that
  * binding is also a factory.
  */
 private fun createCabinetRepository(
     scope: Scope,
     it: ParametersHolder
-): UserRemoteFetcher {
-    return UserRemoteFetcherImpl(
-        userCabinetRepository = scope.get<Transformer4>(),
-        userLocalRepository = scope.get<UserLocalDataSource>()
+): RefreshLocalUserInfoUseCase {
+    return RefreshLocalUserInfoUseCaseImpl(
+        authorizedUserInfoRemoteDataSource = scope.get<AuthorizedUserInfoRemoteDataSource>(),
+        userLocalDataSource = scope.get<UserLocalDataSource>()
     )
 }
 
 /**
- * This repository and InitUserCookieUseCase both take UserStateRepository. Because UserStateRepository is a singleton, they
+ * This repository and InitUserCookieUseCase both take UserRepository. Because UserRepository is a singleton, they
  * share the same instance.
  */
 private fun createInitRepository(
@@ -568,10 +580,10 @@ private fun createInitRepository(
     it: ParametersHolder
 ): InitUserRepository {
     return ua.midanor.b2c.core.user.data.remote.init.InitUserRepositoryImpl(
-        userNetworkClient = scope.get<RemoteFetcher2>(),
+        userNetworkClient = scope.get<InitUserApi>(),
         localeProvider = scope.get<ProjectLocaleProvider>(),
         logger = scope.get<Logger>(),
-        userRepository = scope.get<UserStateRepository>()
+        userRepository = scope.get<UserRepository>()
     )
 }
 
@@ -597,7 +609,7 @@ private fun createBridgeSource(scope: Scope, it: ParametersHolder): LoginInterce
 private fun createCache(
     scope: Scope,
     it: ParametersHolder
-): ModelProvider = UserStatusFlowProvider(scope.get<UserStateRepository>())
+): VerifyUserPhoneUseCase = VerifyUserPhoneUseCaseImpl(scope.get<UserRepository>())
 
 /**
  * initService and preferenceSource are resolved once, when LogoutInteractor is built, and are
@@ -611,7 +623,7 @@ private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase
 
     return LogoutInteractor(
         nativeLogout = scope.get<NativeLogout>(),
-        userRepository = scope.get<UserStateRepository>(),
+        userRepository = scope.get<UserRepository>(),
         deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
         onInitUser = {
             if (!initService.await()) preferenceSource.map()
@@ -638,12 +650,12 @@ private fun createTokenStore(
 
 /**
  * Fetcher3 is a factory, but both of its dependencies are singletons. Every instance therefore
- * works on the same DeactivatePushTokenRepository and UserStateRepository.
+ * works on the same DeactivatePushTokenRepository and UserRepository.
  */
 private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
     return PushTokenDeactivatorImpl(
         deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
-        userRepository = scope.get<UserStateRepository>()
+        userRepository = scope.get<UserRepository>()
     )
 }
 
@@ -653,18 +665,18 @@ private fun createGateway(
 ): CheckoutErrorReporter = CheckoutErrorReporterImpl(scope.get<UserCookieSource>())
 
 /**
- * UserStateRepository is a singleton that many bindings here depend on. Its single UserLocalDataSource is
+ * UserRepository is a singleton that many bindings here depend on. Its single UserLocalDataSource is
  * fixed at its first lookup.
  */
 private fun createStateHolder(
     scope: Scope,
     it: ParametersHolder
-): UserStateRepository = StateHolderImpl(scope.get<UserLocalDataSource>())
+): UserRepository = UserRepositoryImpl(scope.get(), scope.get(), scope.get(), scope.get<UserLocalDataSource>(), scope.get())
 
 private fun createInitService(
     scope: Scope,
     it: ParametersHolder
-): RemoteFetcher2 = InitUserRemoteSource(scope.get<NetworkClient>())
+): InitUserApi = InitUserApiImpl(scope.get<ua.midanor.b2c.data.network.rest.NetworkClient>())
 
 private fun createPreferenceSource(
     scope: Scope,
