@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDataSource;
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpPhoneStore;
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailStore;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
@@ -132,7 +133,7 @@ public abstract class MyProfileDiModule {
         Intrinsics.checkNotNullParameter(it, "it");
         PromAnalytics analytics = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        Transformer4 transformer = (Transformer4) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer4.class), null, null);
+        AuthorizedUserInfoRemoteDataSource transformer = (AuthorizedUserInfoRemoteDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizedUserInfoRemoteDataSource.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         UserUpdateRepository userUpdateRepository = (UserUpdateRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUpdateRepository.class), null, null);
         LogoutUseCase logoutUseCase = (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null);

@@ -19,7 +19,7 @@ import unnamed.MyProfileTextFieldInputState
 import ua.midanor.b2c.platform.NetworkReachability
 import unnamed.PhotoUpload
 import unnamed.ReviewNetworkException
-import unnamed.Transformer4
+import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDataSource
 import unnamed.UiMessage
 import unnamed.UpdateUserResult
 import unnamed.UserUpdateRepository
@@ -29,7 +29,7 @@ import unnamed.updateUserModel
 
 internal class MyProfileViewModel(
     private val networkReachability: NetworkReachability,
-    private val authorizedUserInfoRemoteDataSource: Transformer4,
+    private val authorizedUserInfoRemoteDataSource: AuthorizedUserInfoRemoteDataSource,
     private val userUseCase: UserUseCase,
     private val updateUserInfoRepository: UserUpdateRepository,
     private val promAnalytics: Analytics3,
@@ -262,7 +262,7 @@ internal class MyProfileViewModel(
             dispatch(MyProfileMsg.SetStateTag(MyProfileState.StateTag.LOADING))
 
             authorizedUserInfoRemoteDataSource
-                .transform()
+                .getUserInfo()
                 .onSuccess(::applyUserInfo)
                 .onFailureWithThrowable {
                     // The exception's own message is shown when present; a null message falls back
