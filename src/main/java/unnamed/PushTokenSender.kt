@@ -6,16 +6,17 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenResponse
+import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenApi
 
 internal class PushTokenSender(
     private val networkClient: NetworkClient,
-) : PushTokenRepository2 {
+) : RegisterPushTokenApi {
 
     /**
      * Sends the push token as a header and parses the reply; a network failure is returned
      * unchanged.
      */
-    override suspend fun handle(token: String): Either<RegisterPushTokenResponse> {
+    override suspend fun registerPushToken(token: String): Either<RegisterPushTokenResponse> {
         val result = networkClient.intercept(null, null) {
             post("/api/_/mobile/account/v1/set_user_push_token") {
                 header("Push-Token", token)

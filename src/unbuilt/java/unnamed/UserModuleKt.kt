@@ -14,6 +14,9 @@ import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDat
 import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDataSourceImpl
 import ua.midanor.b2c.core.pushToken.repository.PushTokenRepository
 import ua.midanor.b2c.core.pushToken.data.PushTokenRepositoryImpl
+import ua.midanor.b2c.core.pushToken.data.RegisterPushTokenRepositoryImpl
+import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenApi
+import ua.midanor.b2c.core.pushToken.repository.RegisterPushTokenRepository
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.definition.Kind
@@ -212,16 +215,16 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // KeyResolver is a factory that depends on two other factories. Each lookup therefore builds a
-    // new PushTokenRepository2 and PushTokenDataSource as well.
-    val def8: Function2<Scope, ParametersHolder, KeyResolver> = { scope: Scope, parameters: ParametersHolder ->
+    // RegisterPushTokenRepository is a factory that depends on two other factories. Each lookup therefore builds a
+    // new RegisterPushTokenApi and PushTokenDataSource as well.
+    val def8: Function2<Scope, ParametersHolder, RegisterPushTokenRepository> = { scope: Scope, parameters: ParametersHolder ->
         createSessionHandler(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = KeyResolver::class,
+            primaryType = RegisterPushTokenRepository::class,
             qualifier = null,
             definition = def8,
             kind = Kind.Factory,
@@ -284,14 +287,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def12: Function2<Scope, ParametersHolder, PushTokenRepository2> = { scope: Scope, parameters: ParametersHolder ->
+    val def12: Function2<Scope, ParametersHolder, RegisterPushTokenApi> = { scope: Scope, parameters: ParametersHolder ->
         createSessionSource(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = PushTokenRepository2::class,
+            primaryType = RegisterPushTokenApi::class,
             qualifier = null,
             definition = def12,
             kind = Kind.Factory,
@@ -521,7 +524,7 @@ private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
 
 private fun createTaskHandler(scope: Scope, it: ParametersHolder): RegisterPushTokenUseCase {
     return RegisterPushTokenUseCaseImpl(
-        deviceIdentifierProvider = scope.get<KeyResolver>(),
+        registerPushTokenRepository = scope.get<RegisterPushTokenRepository>(),
         pushTokenRepository = scope.get<PushTokenStore>()
     )
 }
@@ -531,7 +534,7 @@ private fun createRefreshPolicy(
     it: ParametersHolder
 ): PushTokenProviderApi = PushTokenProvider(scope.get<PushTokenRepository>())
 
-private fun createSessionSource(scope: Scope, it: ParametersHolder): PushTokenRepository2 {
+private fun createSessionSource(scope: Scope, it: ParametersHolder): RegisterPushTokenApi {
     return PushTokenSender(
         networkClient = scope.get<NetworkClient>()
     )
@@ -689,14 +692,14 @@ private fun createGwProvider(
 ): PushTokenRepository = PushTokenRepositoryImpl(scope.get<PushTokenDataSource>())
 
 /**
- * Each KeyResolver gets its own PushTokenRepository2 and PushTokenDataSource, because both of those
+ * Each RegisterPushTokenRepository gets its own RegisterPushTokenApi and PushTokenDataSource, because both of those
  * bindings are factories.
  */
 private fun createSessionHandler(
     scope: Scope,
     it: ParametersHolder
-): KeyResolver = KeyResolverImpl(
-    networkClient = scope.get<PushTokenRepository2>(),
+): RegisterPushTokenRepository = RegisterPushTokenRepositoryImpl(
+    registerPushTokenApi = scope.get<RegisterPushTokenApi>(),
     pushTokenDataSource = scope.get<PushTokenDataSource>()
 )
 
