@@ -582,9 +582,9 @@ private fun createInitRepository(
     scope: Scope,
     it: ParametersHolder
 ): InitUserRepository {
-    return ua.midanor.b2c.core.user.data.remote.init.InitUserRepositoryImpl(
-        userNetworkClient = scope.get<InitUserApi>(),
-        localeProvider = scope.get<ProjectLocaleProvider>(),
+    return InitUserRepository(
+        initUserApi = scope.get<InitUserApi>(),
+        projectLocaleProvider = scope.get<ProjectLocaleProvider>(),
         logger = scope.get<Logger>(),
         userRepository = scope.get<UserRepository>()
     )

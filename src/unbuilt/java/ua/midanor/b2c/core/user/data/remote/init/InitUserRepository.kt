@@ -25,11 +25,11 @@ internal class InitUserRepository(
             is Result.Success -> {
                 // A null language in the response falls back to the locale provider's language.
                 val session = userRepository.state().copyWith(
-                    cookie = value.value.data.token,
+                    cookie = value.value.result.cookie,
                     projectLanguage = value
                         .value
-                        .data
-                        .language
+                        .result
+                        .appLang
                         ?.toProjectLanguage() ?: projectLocaleProvider.language(),
                 )
 
