@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.repository.UserRepository
 import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
 internal class UserUseCaseImpl(
-    private val userRepository: UserStateRepository<UserModel>,
+    private val userRepository: UserRepository,
     private val initUserRepositoryProvider: suspend () -> Unit,
     private val logger: Logger
 ) : UserUseCase {
@@ -21,7 +22,7 @@ internal class UserUseCaseImpl(
      * current draft instead of propagating.
      */
     override fun getUserFlow(): Flow<UserModel> =
-        userRepository.state
+        userRepository.observeUser()
             .catch {
                 // The fallback runs before logging and before the replacement value is emitted.
                 initUserRepositoryProvider.invoke()
@@ -43,18 +44,18 @@ internal class UserUseCaseImpl(
             }
 
     override suspend fun getUser(): UserModel {
-        return userRepository.getStateFlow()
+        return userRepository.fetchUser()
     }
 
     override suspend fun setUser(userModel: UserModel) {
-        userRepository.setStateFlow(userModel)
+        userRepository.saveUser(userModel)
     }
 
     /**
      * Emits only when the authorized status flips, not on every session update.
      */
     override fun getUserAuthorizationStateFlow(): Flow<Boolean> =
-        userRepository.state.map { userSession ->
+        userRepository.observeUser().map { userSession ->
             userSession is UserModel.Authorized
         }.distinctUntilChanged().catch {
             initUserRepositoryProvider.invoke()
