@@ -14,6 +14,8 @@ import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDat
 import ua.midanor.b2c.core.user.data.remote.userinfo.AuthorizedUserInfoRemoteDataSourceImpl
 import ua.midanor.b2c.core.pushToken.repository.PushTokenRepository
 import ua.midanor.b2c.core.pushToken.data.PushTokenRepositoryImpl
+import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCase
+import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCaseImpl
 import ua.midanor.b2c.core.pushToken.data.RegisterPushTokenRepositoryImpl
 import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenApi
 import ua.midanor.b2c.core.pushToken.repository.RegisterPushTokenRepository
@@ -200,7 +202,7 @@ internal fun defineUserModule(module: Module) {
     }
 
     // PushTokenRepository is a factory. A singleton that asks for it (InitUserCookieUseCase,
-    // PushTokenProviderApi users) keeps the one copy it got for its whole life.
+    // GetPushTokenUseCase users) keeps the one copy it got for its whole life.
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
@@ -270,13 +272,13 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def11: Function2<Scope, ParametersHolder, PushTokenProviderApi> =
+    val def11: Function2<Scope, ParametersHolder, GetPushTokenUseCase> =
         { scope: Scope, parameters: ParametersHolder -> createRefreshPolicy(scope, parameters) }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = PushTokenProviderApi::class,
+            primaryType = GetPushTokenUseCase::class,
             qualifier = null,
             definition = def11,
             kind = Kind.Factory,
@@ -532,7 +534,7 @@ private fun createTaskHandler(scope: Scope, it: ParametersHolder): RegisterPushT
 private fun createRefreshPolicy(
     scope: Scope,
     it: ParametersHolder
-): PushTokenProviderApi = PushTokenProvider(scope.get<PushTokenRepository>())
+): GetPushTokenUseCase = GetPushTokenUseCaseImpl(scope.get<PushTokenRepository>())
 
 private fun createSessionSource(scope: Scope, it: ParametersHolder): RegisterPushTokenApi {
     return PushTokenSender(
