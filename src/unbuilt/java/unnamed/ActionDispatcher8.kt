@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.launch
 
 class ActionDispatcher8(
@@ -23,46 +24,46 @@ class ActionDispatcher8(
 
     //Actions
     private vararg val actions: ProductBlockEvent
-) : ActionProcessor(), HorizontalProductBlockDelegate by horizontalProductBlockDelegate, HorizontalProductBlockViewportChangedDelegate by viewedHorizontalProductBlockDelegate {
+) : CoroutineBootstrapper<ProductBlockEvent>(), HorizontalProductBlockDelegate by horizontalProductBlockDelegate, HorizontalProductBlockViewportChangedDelegate by viewedHorizontalProductBlockDelegate {
 
-    override fun start() {
+    override fun bootstrap() {
         // Initial actions are dispatched synchronously, before any collector below is launched.
         actions.forEach(::dispatch)
 
         //TopBarBadges Changes
         if (featureToggle.isEnabled()) {
-            coroutineScope.launch {
+            scope.launch {
                 topBarBadgesProvider().retryAll().collect { dispatch(TopBarBadgeUpdate(it)) }
             }
         }
 
         //ProductWithQuantity Changes
-        coroutineScope.launch {
+        scope.launch {
             productWithQuantityProvider.provide().retryAll().collect { dispatch(CartListChanged(it)) }
         }
 
         //Favorites Changes
-        coroutineScope.launch {
+        scope.launch {
             getFavoriteProductsAddedFlowUseCase().collect { dispatch(FavoritesAdded(it)) }
         }
 
-        coroutineScope.launch {
+        scope.launch {
             getFavoriteProductsRemovedFlowUseCase().collect { dispatch(FavoritesRemoved(it)) }
         }
 
-        coroutineScope.launch {
+        scope.launch {
             // The emitted value is ignored; every emission dispatches the same
             // FavoritesRemovedAll.
             getFavoriteProductsRemovedAllFlowUseCase().collect { dispatch(FavoritesRemovedAll) }
         }
 
-        coroutineScope.launch {
+        scope.launch {
             getFavoriteCompaniesIdsFlowUseCase().retryAll().collect { idList -> dispatch(CompanyFavoritesListChanged(idList)) }
         }
 
         // ProductReview Changes
         if (featureToggle.state() == FeatureToggleWrapper.Concept.ANDROIDXL_NATIVE) {
-            coroutineScope.launch {
+            scope.launch {
                 productReviewContextManager.latestContext.reviews.collect { review -> dispatch(UpdateProductReviewList(review)) }
             }
         }
@@ -72,9 +73,9 @@ class ActionDispatcher8(
         DispatchScope(DispatchHandler { action ->
             dispatch(action)
             trackAction(action)
-        }, coroutineScope).start()
+        }, scope).start()
 
-        ScopedDispatch(DispatchHandler(::dispatch), coroutineScope).start()
+        ScopedDispatch(DispatchHandler(::dispatch), scope).start()
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.launch
 
 /**
@@ -11,9 +12,9 @@ internal class FavoritesViewModel(
     private val getFavoritesRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase,
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private vararg val actions: FavoriteAction,
-) : ActionProcessor() {
+) : CoroutineBootstrapper<FavoriteAction>() {
 
-    override fun onStart() {
+    override fun bootstrap() {
         // Initial actions are dispatched before the collectors start, so updates from the flows
         // are applied after them.
         actions.forEach { action -> dispatch(action) }
@@ -23,19 +24,19 @@ internal class FavoritesViewModel(
     private fun launchCollectors() {
         // Each flow runs in its own coroutine so one long-lived collection does not block the
         // others.
-        coroutineScope.launch {
+        scope.launch {
             getFavoritesAddedFlowUseCase.get()
                 .collect { ids ->
                     dispatch(FavoriteAction.UpdateFavoriteStatus(ids, true))
                 }
         }
-        coroutineScope.launch {
+        scope.launch {
             getFavoritesRemovedFlowUseCase.get()
                 .collect { ids ->
                     dispatch(FavoriteAction.UpdateFavoriteStatus(ids, false))
                 }
         }
-        coroutineScope.launch {
+        scope.launch {
             getFavoritesRemovedAllFlowUseCase.get()
                 .collect { dispatch(FavoriteAction.UnfavoriteAll) }
         }

@@ -1,19 +1,20 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.launch
 
 internal class ProductReviewActionDispatcher(
     private val productReviewContextManager: ProductReviewLikesManager,
     vararg val actions: ProductReviewAction,
-) : ActionProcessor() {
+) : CoroutineBootstrapper<ProductReviewAction>() {
 
-    override fun start() {
+    override fun bootstrap() {
         // Initial actions are dispatched synchronously before state observation starts.
         actions.forEach {
             dispatch(it)
         }
 
-        coroutineScope.launch {
+        scope.launch {
             // Takes the most recent ReviewMarker context; throws if none is registered.
             val contextHolder = productReviewContextManager.reviewContexts
                 .lastOrNull { it.contextClass == ReviewMarker::class } as? ReviewContextHolder

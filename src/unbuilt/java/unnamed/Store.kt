@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -10,27 +11,27 @@ class Store(
     private val verticalProductBlockBootstrapper: VerticalProductBlockBootstrapper,
     private val suggestFeedBootstrapper: ValueListener3,
     vararg private val actions: Action,
-) : ActionProcessor(), ResultCallback10 by companyBlockBootstrapper,
+) : CoroutineBootstrapper<Action>(), ResultCallback10 by companyBlockBootstrapper,
     VerticalProductBlockBootstrapper by verticalProductBlockBootstrapper,
     ValueListener3 by suggestFeedBootstrapper {
 
-    override fun onStart() {
+    override fun bootstrap() {
         // The initial actions are dispatched before any collection or bootstrapping starts.
         actions.forEach(::dispatch)
 
         // The notifications count is collected only while the toggle is enabled when the store
         // starts.
         if (featureToggle.isEnabled()) {
-            coroutineScope.launch {
+            scope.launch {
                 notificationsAmountRepository
                     .handle()
                     .retryAll()
                     .collect(NotificationCollector(this@Store))
             }
         }
-        DispatchScope3(ActionDispatchFunction(this), coroutineScope).bootstrap()
+        DispatchScope3(ActionDispatchFunction(this), scope).bootstrap()
 
-        val dispatchContext = DispatchContext(DispatchFunction(this), coroutineScope)
+        val dispatchContext = DispatchContext(DispatchFunction(this), scope)
         dispatchContext.onSelect()
         dispatchContext.onResult()
     }

@@ -1,20 +1,21 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class ViewedProductsViewModel(
     private val viewedProductsRepository: ViewedProductsRepository,
     private vararg val actions: ViewedProductsAction
-) : ActionProcessor() {
+) : CoroutineBootstrapper<ViewedProductsAction>() {
 
-    override fun loadProducts() {
+    override fun bootstrap() {
         // Every action passed in is dispatched first, before the repository flow starts emitting.
         actions.forEach(::dispatch)
 
         // Each repository emission is mapped to id and preview image only and dispatched, so every
         // later update to the viewed list replaces the state.
-        coroutineScope.launch {
+        scope.launch {
             viewedProductsRepository.getViewedProducts()
                 .map { list ->
                     ViewedProductsList(list.map { ViewedProductItem(it.id, it.previewImageUrl) })

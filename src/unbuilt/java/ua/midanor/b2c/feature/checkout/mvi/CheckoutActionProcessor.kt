@@ -2,14 +2,14 @@ package ua.midanor.b2c.feature.checkout.mvi
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.EventFlowHolder
 import unnamed.SubscriptionStatus
 
 class CheckoutActionProcessor(
     subscriptionEventFlowHolder: EventFlowHolder,
     vararg actions: CheckoutEvent
-) : ActionProcessor() {
+) : CoroutineBootstrapper<CheckoutEvent>() {
     private val subscriptionFlow = subscriptionEventFlowHolder
     private val actions = actions
 
@@ -17,7 +17,7 @@ class CheckoutActionProcessor(
      * Initial actions are dispatched in argument order before the subscription flow is observed,
      * so they always precede any SubscriptionActivated.
      */
-    override fun start() {
+    override fun bootstrap() {
         actions.forEach(::dispatch)
         observeEvents()
     }
@@ -30,6 +30,6 @@ class CheckoutActionProcessor(
                     CheckoutEvent.SubscriptionActivated
                 )
             }
-        }.launchIn(coroutineScope)
+        }.launchIn(scope)
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.ClipboardHelper
 import unnamed.DispatchScope
 import unnamed.GetFavoritesAddedFlowUseCase
@@ -23,36 +23,36 @@ class WishlistListingViewModel(
     private val horizontalProductBlockDelegate: NodeVisitor,
     private val viewedHorizontalProductBlockDelegate: ResultCallback9,
     private vararg val actions: WishlistListingAction
-) : ActionProcessor<WishlistListingViewState, WishlistListingAction>(),
+) : CoroutineBootstrapper<WishlistListingAction>(),
     NodeVisitor by horizontalProductBlockDelegate,
     ResultCallback9 by viewedHorizontalProductBlockDelegate {
 
     /**
      * Dispatches the constructor actions first, then starts the observers, then hands the block
-     * delegates a dispatcher bound to viewModelScope. All collectors run in viewModelScope, so
+     * delegates a dispatcher bound to scope. All collectors run in scope, so
      * they stop when the scope is cancelled.
      */
-    override fun onCreate() {
+    override fun bootstrap() {
         // 1. Process all actions passed to this view model.
-        actions.forEach { dispatchAction(it) }
+        actions.forEach { dispatch(it) }
         // 2. Manage back-end interaction here.
         observeUser()
         observeFavoriteProducts()
         // 3. Process blocks
-        DispatchScope(::dispatchAction, viewModelScope).visit()
+        DispatchScope(::dispatch, scope).visit()
         // accept is forwarded by delegation to viewedHorizontalProductBlockDelegate, as visit is
         // forwarded to horizontalProductBlockDelegate.
-        ScopedDispatch(::dispatchAction, viewModelScope).accept()
+        ScopedDispatch(::dispatch, scope).accept()
     }
 
     private fun observeUser() {
-        viewModelScope.launch {
+        scope.launch {
             // distinctUntilChanged drops repeated equal states, so Authorized is dispatched only
             // when the user state actually changes.
             userUseCase.getSecondaryState()
                 .distinctUntilChanged()
                 .collect {
-                    dispatchAction(WishlistListingAction.Authorized(it))
+                    dispatch(WishlistListingAction.Authorized(it))
                 }
         }
     }
@@ -61,22 +61,22 @@ class WishlistListingViewModel(
         // The add, remove and remove-all streams each run in their own coroutine and are not
         // deduplicated. Every emission marks the data stale, so a burst of changes dispatches one
         // OnDataStale per event.
-        viewModelScope.launch {
+        scope.launch {
             getFavoriteProductsAddedFlowUseCase.get()
                 .collect {
-                    dispatchAction(WishlistListingAction.OnDataStale)
+                    dispatch(WishlistListingAction.OnDataStale)
                 }
         }
-        viewModelScope.launch {
+        scope.launch {
             getFavoriteProductsRemovedFlowUseCase.getState()
                 .collect {
-                    dispatchAction(WishlistListingAction.OnDataStale)
+                    dispatch(WishlistListingAction.OnDataStale)
                 }
         }
-        viewModelScope.launch {
+        scope.launch {
             getFavoriteProductsRemovedAllFlowUseCase.getState()
                 .collect {
-                    dispatchAction(WishlistListingAction.OnDataStale)
+                    dispatch(WishlistListingAction.OnDataStale)
                 }
         }
     }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.multi.search.listing.mvi
 
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.FavoriteCompaniesIdsFlowUseCase
 import unnamed.MultisearchMenuTiersFeatureToggle
 import unnamed.PageIndexFlowUseCase
@@ -12,24 +12,24 @@ internal class SearchListingViewModel(
   private val topBarBadgesProvider: PageIndexFlowUseCase,
   private val featureToggle: MultisearchMenuTiersFeatureToggle,
   private vararg val actions: SearchListingAction,
-) : ActionProcessor() {
+) : CoroutineBootstrapper<SearchListingAction>() {
 
   /**
    * Initial actions are dispatched before either flow starts collecting, so they are handled
    * first.
    */
-  override fun onInit() {
+  override fun bootstrap() {
     actions.forEach(::dispatch)
     // The toggle is read once at init; turning it on later does not start page index updates.
     if (featureToggle.isEnabled) {
-      coroutineScope.launch {
+      scope.launch {
         topBarBadgesProvider
           .transform()
           .prepared()
           .collect { dispatch(SearchListingAction.PageIndexChanged(it)) }
       }
     }
-    coroutineScope.launch {
+    scope.launch {
       getFavoriteCompaniesIdsFlowUseCase
         .state
         .prepared()

@@ -7,21 +7,21 @@ import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.ActionVisibility
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.NotificationQueue
 import unnamed.OrderEvents
 
 /**
- * All subscriptions are launched in coroutineScope, so they stop together when that scope is
+ * All subscriptions are launched in scope, so they stop together when that scope is
  * cancelled.
  */
 internal class OrdersNotificationViewModel constructor(
   private val eventBus: NotificationChannels,
   private val markReadProcessor: NotificationQueue,
   private vararg val actions: OrderNotificationsIntent,
-) : ActionProcessor<OrderNotificationsIntent>() {
+) : CoroutineBootstrapper<OrderNotificationsIntent>() {
 
-  override fun subscribe() {
+  override fun bootstrap() {
     // Initial intents are dispatched before any stream is collected, so they reach the processor
     // ahead of bus events; an empty vararg dispatches nothing.
     actions.forEach(::dispatch)
@@ -30,26 +30,26 @@ internal class OrdersNotificationViewModel constructor(
     // reaches this screen.
     eventBus.ordersChannel.filterClearOrdersNotifications()
       .onEach { dispatch(OrderNotificationsIntent.OnClearAllNotificationsClicked) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
 
     OrderEvents.events
       .onEach { dispatch(OrderNotificationsIntent.OnPaymentStatusChanged(orderId = it)) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
 
     // Any chat channel emission, whatever its value, is treated as a review change.
     eventBus.chatChannel
       .onEach { dispatch(OrderNotificationsIntent.OnReviewChanged) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
 
     // The promo channel carries scroll requests for both tabs; only the ORDERS value scrolls this
     // list.
     eventBus.promoChannel.filterIsOrderNotification()
       .onEach { dispatch(OrderNotificationsIntent.OnScrollToTopRequired) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
 
     markReadProcessor.events
       .onEach { dispatch(OrderNotificationsIntent.OnNotificationsRead(it)) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
   }
 
   private fun Flow<ActionVisibility.Action>.filterClearOrdersNotifications() =

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.ActionVisibility
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.NotificationQueue
 
 internal class PromoNotificationViewModel constructor(
   private val eventBus: NotificationChannels,
   private val markReadProcessor: NotificationQueue,
   private vararg val actions: PromoAction
-) : ActionProcessor<PromoAction>() {
+) : CoroutineBootstrapper<PromoAction>() {
 
-  override fun subscribe() {
+  override fun bootstrap() {
     // Initial actions go out before the streams below are collected.
     actions.forEach(::dispatch)
 
@@ -24,16 +24,16 @@ internal class PromoNotificationViewModel constructor(
     // either tab arrive through one channel.
     eventBus.ordersChannel.filterPromoNotifications()
       .onEach { dispatch(PromoAction.OnClearAllNotificationsClicked) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
 
     // Only the PROMO value scrolls this list; ORDERS requests are ignored here.
     eventBus.promoChannel.filterIsPromoNotifications()
       .onEach { dispatch(PromoAction.OnScrollToTopRequired) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
 
     markReadProcessor.events
       .onEach { dispatch(PromoAction.OnNotificationsRead(it)) }
-      .launchIn(coroutineScope)
+      .launchIn(scope)
   }
 
   private fun Flow<ActionVisibility.Action>.filterPromoNotifications() =

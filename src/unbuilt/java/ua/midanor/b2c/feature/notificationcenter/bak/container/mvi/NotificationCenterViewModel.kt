@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterAction.Init
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterAction.RestrictedMode
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.LayoutProvider
 import unnamed.NotificationCenterModeProvider2
 import unnamed.PromoCounterProvider
@@ -31,24 +31,24 @@ internal class NotificationCenterViewModel(
     private val source: NotificationCenterPromEvent.NotificationCenterSource,
     private val notificationCenterModeProviderBak: NotificationCenterModeProvider2,
     private val userUseCase: UserUseCase
-) : ActionProcessor() {
+) : CoroutineBootstrapper<NotificationCenterAction>() {
 
     /**
-     * Each flow is launched in coroutineScope, so every collection stops when that scope is
+     * Each flow is launched in scope, so every collection stops when that scope is
      * cancelled.
      */
-    override fun bindObservers() {
+    override fun bootstrap() {
         // Init is dispatched before any collector is launched, so it is the first action this
         // method sends.
         dispatch(Init(source))
 
         chatModeObserver.result
             .onEach { dispatch(ChatMode(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
 
         notificationActionsEventBusBak.refreshChannel
             .onEach { dispatch(ActionVisibility(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
 
         // Order and promo counters are collected only in FULL mode; in RESTRICTED mode no
         // FullModeOrders or FullModePromo actions are ever dispatched.
@@ -56,11 +56,11 @@ internal class NotificationCenterViewModel(
             NotificationCenterModeBak.FULL -> {
                 ordersCounterProvider.layout
                     .onEach { dispatch(FullModeOrders(it)) }
-                    .launchIn(coroutineScope)
+                    .launchIn(scope)
 
                 promoCounterProvider.observeCounter()
                     .onEach { dispatch(FullModePromo(it)) }
-                    .launchIn(coroutineScope)
+                    .launchIn(scope)
             }
             NotificationCenterModeBak.RESTRICTED -> Unit
         }
@@ -68,13 +68,13 @@ internal class NotificationCenterViewModel(
         // The chats counter is collected in both modes, unlike the order and promo counters.
         chatsCounterProvider.observeCounter()
             .onEach { dispatch(ChatsCounter(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
 
         // Only false values of secondaryState pass the wrapper, so RestrictedMode is dispatched
         // once for each false emission and never for true ones.
         BadgeCountFlowWrapper(userUseCase.getUserAuthorizationStateFlow())
             .onEach { dispatch(RestrictedMode) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     // Passes on only the false values of the upstream flow.

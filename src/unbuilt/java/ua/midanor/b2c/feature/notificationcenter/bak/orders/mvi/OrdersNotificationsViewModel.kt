@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.MarkAsReadProcessor
 
 /**
@@ -18,37 +18,37 @@ class OrdersNotificationsViewModel(
     private val successPaymentOrderIdFlow: Flow<Long>,
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: MarkAsReadProcessor
-) : ActionProcessor<OrderNotificationsAction, OrderNotificationsState, OrderNotificationsIntent, OrderNotificationsEffect>() {
+) : CoroutineBootstrapper<OrderNotificationsIntent>() {
 
     /**
      * Init is dispatched before any subscription, so the first intent handled is always Init even
      * if a source emits at once.
      */
-    override fun observeEvents() {
+    override fun bootstrap() {
         dispatch(OrderNotificationsIntent.Init)
         // The notification channel carries clear requests for every tab; without this filter a
         // promo clear would also clear orders.
         OrdersClearFlow(notificationCenterEventBus.notificationChannel)
             .onEach { dispatch(OrderNotificationsIntent.OnClearAllNotificationsClicked) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         // Each successful payment emits an order id, which is passed on so that order's status can
         // be updated.
         successPaymentOrderIdFlow
             .onEach { dispatch(OrderNotificationsIntent.OnPaymentStatusChanged(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         // Every emission on openChannel is treated as a review change; the emitted value itself is
         // ignored.
         notificationCenterEventBus.openChannel
             .onEach { dispatch(OrderNotificationsIntent.OnReviewChanged) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         // The close channel is shared by the tabs, so only the orders value may trigger a scroll
         // here.
         OrdersScrollToTopFlow(notificationCenterEventBus.closeChannel)
             .onEach { dispatch(OrderNotificationsIntent.OnScrollToTopRequired) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         markReadProcessor.state
             .onEach { dispatch(OrderNotificationsIntent.OnNotificationsRead(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     // Passes on only the request to clear order notifications.

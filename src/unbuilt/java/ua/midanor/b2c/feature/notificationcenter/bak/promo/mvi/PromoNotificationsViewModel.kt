@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
-import unnamed.ActionProcessor
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.MarkAsReadProcessor
 import unnamed.PromoNotificationsRepository
 
@@ -19,30 +19,30 @@ class PromoNotificationsViewModel(
     private val promoNotificationsRepository: PromoNotificationsRepository,
     private val notificationCenterEventBus: NotificationChannels,
     private val markReadProcessor: MarkAsReadProcessor
-) : ActionProcessor<PromoNotificationsAction, PromoNotificationsState, PromoNotificationsIntent, PromoNotificationsEffect>() {
+) : CoroutineBootstrapper<PromoNotificationsIntent>() {
 
     /**
      * Init is dispatched before the repository is collected, so a first load is never handled
      * before Init.
      */
-    override fun observeEvents() {
+    override fun bootstrap() {
         dispatch(PromoNotificationsIntent.Init)
         // Each emission is a full notifications value, and each one is dispatched in turn.
         promoNotificationsRepository.notifications
             .onEach { dispatch(PromoNotificationsIntent.OnNotificationsLoaded(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         // The shared channel also carries the orders clear request; only the promo one may clear
         // this tab.
         PromoClearFlow(notificationCenterEventBus.notificationChannel)
             .onEach { dispatch(PromoNotificationsIntent.OnClearAllNotificationsClicked) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         // Only the promo value passes, so an orders scroll request never moves this list.
         PromoScrollToTopFlow(notificationCenterEventBus.closeChannel)
             .onEach { dispatch(PromoNotificationsIntent.OnScrollToTopRequired) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
         markReadProcessor.state
             .onEach { dispatch(PromoNotificationsIntent.OnNotificationsRead(it)) }
-            .launchIn(coroutineScope)
+            .launchIn(scope)
     }
 
     // Passes on only the request to clear promo notifications.
