@@ -1,19 +1,20 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionSequence extends ActionProcessor {
+public final class ActionSequence extends CoroutineBootstrapper {
 
     public final CheckoutDeliveryState[] actions;
 
     public ActionSequence(CheckoutDeliveryState... actions) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = actions;
     }
 
     @Override
-    public void run() {
+    public void bootstrap() {
         // Dispatches the actions in array order. An empty array dispatches nothing.
         for (CheckoutDeliveryState action : actions) {
             dispatch(action);

@@ -1,18 +1,19 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines a horizontal block delegate and a viewed-horizontal one behind one action processor,
  * forwarding each interface call to its own delegate.
  */
-public final class CombinedHorizontalProductBlockDelegate extends ActionProcessor implements NodeVisitor, ResultCallback9 {
+public final class CombinedHorizontalProductBlockDelegate extends CoroutineBootstrapper implements NodeVisitor, ResultCallback9 {
     public final NodeVisitor horizontalDelegate;
     public final ResultCallback9 viewedHorizontalDelegate;
     public final BlockAction[] actions;
 
     public CombinedHorizontalProductBlockDelegate(NodeVisitor horizontalProductBlockDelegate, ResultCallback9 viewedHorizontalProductBlockDelegate, BlockAction... actions) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -33,15 +34,15 @@ public final class CombinedHorizontalProductBlockDelegate extends ActionProcesso
     }
 
     @Override
-    public void bindAll() {
+    public void bootstrap() {
         // Extra actions are dispatched before both delegates are bound, so they run ahead of
         // anything the delegates dispatch.
         for (BlockAction action : this.actions) {
             dispatch(action);
         }
         // Both scopes share this processor's coroutine scope, so their work ends when it ends.
-        visit(new DispatchScope(new BlockActionHandler(this), getCoroutineScope()));
-        accept(new ScopedDispatch(new ViewedBlockActionHandler(this), getCoroutineScope()));
+        visit(new DispatchScope(new BlockActionHandler(this), getScope()));
+        accept(new ScopedDispatch(new ViewedBlockActionHandler(this), getScope()));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines a horizontal product block delegate and a viewed products delegate under one action
  * processor.
  */
-public final class HorizontalBlockCoordinator extends ActionProcessor implements NodeVisitor, ResultCallback9 {
+public final class HorizontalBlockCoordinator extends CoroutineBootstrapper implements NodeVisitor, ResultCallback9 {
 
     public final ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction[] actions;
 
@@ -15,11 +16,10 @@ public final class HorizontalBlockCoordinator extends ActionProcessor implements
     public final ResultCallback9 viewedDelegate;
 
     public HorizontalBlockCoordinator(NodeVisitor horizontalProductBlockDelegate, ResultCallback9 viewedHorizontalProductBlockDelegate, ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction... actions) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(actions, "actions");
-        // The null and 1 select the superclass constructor's default for its first argument.
         this.horizontalDelegate = horizontalProductBlockDelegate;
         this.viewedDelegate = viewedHorizontalProductBlockDelegate;
         this.actions = actions;
@@ -28,8 +28,8 @@ public final class HorizontalBlockCoordinator extends ActionProcessor implements
     /**
      * Static entry point the dispatchers use to feed actions back into this coordinator.
      */
-    public static final void forwardAction(HorizontalBlockCoordinator coordinator, ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction action) {
-        coordinator.handleAction(action);
+    public static final void dispatchAction(HorizontalBlockCoordinator coordinator, ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction action) {
+        coordinator.dispatch(action);
     }
 
     @Override
@@ -39,17 +39,17 @@ public final class HorizontalBlockCoordinator extends ActionProcessor implements
     }
 
     @Override
-    public void start() {
+    public void bootstrap() {
         // Initial actions are handled first, in array order, before either delegate is wired to a
         // dispatcher; an empty array skips this step.
         ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction[] reportCompanyTypActionArr = this.actions;
         int length = reportCompanyTypActionArr.length;
         for (int i = 0; i < length; i++) {
-            handleAction(reportCompanyTypActionArr[i]);
+            dispatch(reportCompanyTypActionArr[i]);
         }
         // Both dispatchers share this coordinator's coroutine scope, so their work ends with it.
-        visit(new DispatchScope(new ua.midanor.b2c.feature.report.company.typ.mvi.HorizontalProductBlockActionDispatcher(this), getCoroutineScope()));
-        accept(new ScopedDispatch(new ua.midanor.b2c.feature.report.company.typ.mvi.ViewedProductsBlockActionDispatcher(this), getCoroutineScope()));
+        visit(new DispatchScope(new ua.midanor.b2c.feature.report.company.typ.mvi.HorizontalProductBlockActionDispatcher(this), getScope()));
+        accept(new ScopedDispatch(new ua.midanor.b2c.feature.report.company.typ.mvi.ViewedProductsBlockActionDispatcher(this), getScope()));
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the actions it was given, then hands the initial scope to the delegate.
  */
-public final class HorizontalProductBlockPresenter extends ActionProcessor implements HorizontalProductBlockDelegate {
+public final class HorizontalProductBlockPresenter extends CoroutineBootstrapper implements HorizontalProductBlockDelegate {
     public final HorizontalProductBlockDelegate horizontalProductBlockDelegate;
     public final ProductReviewDetailAction[] actions;
 
     public HorizontalProductBlockPresenter(HorizontalProductBlockDelegate horizontalProductBlockDelegate,
             ProductReviewDetailAction... actions) {
-        // Base constructor called with its default-parameter marker arguments.
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
         Intrinsics.checkNotNullParameter(actions, "actions");
         this.horizontalProductBlockDelegate = horizontalProductBlockDelegate;
@@ -23,18 +23,18 @@ public final class HorizontalProductBlockPresenter extends ActionProcessor imple
      * Static bridge to register, so code outside the class can register an action on a presenter.
      */
     public static final void registerAction(HorizontalProductBlockPresenter presenter, ProductReviewDetailAction action) {
-        presenter.register(action);
+        presenter.dispatch(action);
     }
 
     @Override
-    public void setup() {
+    public void bootstrap() {
         // The actions are registered before the first visit, so the delegate can already dispatch
         // to them.
         ProductReviewDetailAction[] actions = this.actions;
         for (ProductReviewDetailAction action : actions) {
-            register(action);
+            dispatch(action);
         }
-        visit(new HorizontalProductBlockScope(new PresenterDispatcher(this), getState()));
+        visit(new HorizontalProductBlockScope(new PresenterDispatcher(this), getScope()));
     }
 
     @Override

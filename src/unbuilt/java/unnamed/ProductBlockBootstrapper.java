@@ -1,11 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches a fixed list of startup events, then binds intent handling through the delegate.
  */
-public final class ProductBlockBootstrapper extends ActionProcessor implements ProductBlockBootstrapperDelegate {
+public final class ProductBlockBootstrapper extends CoroutineBootstrapper implements ProductBlockBootstrapperDelegate {
    public final CheaperProductsEvent[] actions;
    public final ProductBlockBootstrapperDelegate delegate;
 
@@ -13,14 +14,14 @@ public final class ProductBlockBootstrapper extends ActionProcessor implements P
     * The events are kept in the given order and dispatched in that order on start.
     */
    public ProductBlockBootstrapper(ProductBlockBootstrapperDelegate verticalProductBlockBootstrapperDelegate, CheaperProductsEvent... actions) {
-      super(null, 1, null);
+      super();
       Intrinsics.checkNotNullParameter(verticalProductBlockBootstrapperDelegate, "verticalProductBlockBootstrapperDelegate");
       Intrinsics.checkNotNullParameter(actions, "actions");
       this.delegate = verticalProductBlockBootstrapperDelegate;
       this.actions = actions;
    }
 
-   public static final void invokeAction$lambda$0(ProductBlockBootstrapper bootstrapper, CheaperProductsEvent action) {
+   public static final void invokeAction(ProductBlockBootstrapper bootstrapper, CheaperProductsEvent action) {
       bootstrapper.dispatch(action);
    }
 
@@ -31,7 +32,7 @@ public final class ProductBlockBootstrapper extends ActionProcessor implements P
    }
 
    @Override
-   public void start() {
+   public void bootstrap() {
       CheaperProductsEvent[] actions = this.actions;
 
       for(int index = 0; index < actions.length; ++index) {
@@ -39,6 +40,6 @@ public final class ProductBlockBootstrapper extends ActionProcessor implements P
          this.dispatch(action);
       }
 
-      this.bind(new DispatchScope3(new ProductBlockIntentHandler(this), this.getCoroutineScope()));
+      this.bind(new DispatchScope3(new ProductBlockIntentHandler(this), this.getScope()));
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import ua.midanor.b2c.core.mvi.CoroutineBootstrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches every stored action in the order given to the constructor.
  */
-public final class ActionQueue extends ActionProcessor {
+public final class ActionQueue extends CoroutineBootstrapper {
 
     /**
      * The varargs array is kept as is, not copied.
@@ -13,13 +14,13 @@ public final class ActionQueue extends ActionProcessor {
     public final BaseState4[] actions;
 
     public ActionQueue(BaseState4... actions) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = actions;
     }
 
     @Override
-    public void execute() {
+    public void bootstrap() {
         for (BaseState4 action : actions) {
             dispatch(action);
         }
