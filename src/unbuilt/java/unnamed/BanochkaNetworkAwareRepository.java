@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
+import ua.midanor.b2c.platform.Either;
 import ua.midanor.b2c.platform.NetworkReachability;
 
 /**
@@ -27,6 +28,6 @@ public final class BanochkaNetworkAwareRepository {
         }
         // When offline, a NoNetworkException failure is returned instead of throwing, and the
         // delegate and callback are not called.
-        return Outcome.Companion.failure(new NoNetworkException(null, 1, null));
+        return Either.Companion.failure(new NoNetworkException(null, 1, null));
     }
 }

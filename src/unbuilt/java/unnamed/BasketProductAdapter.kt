@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Outcome
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Outcome
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload
 import ua.midanor.b2c.core.SegmentKind

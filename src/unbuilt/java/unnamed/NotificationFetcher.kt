@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Outcome
 import java.util.concurrent.CancellationException
 
 import ua.midanor.b2c.core.exception.network.NotificationCenterException

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Outcome
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus

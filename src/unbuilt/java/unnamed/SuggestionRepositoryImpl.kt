@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as Outcome
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpStatement
 import kotlinx.coroutines.Dispatchers

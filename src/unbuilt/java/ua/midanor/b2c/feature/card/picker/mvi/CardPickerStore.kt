@@ -11,7 +11,7 @@ import unnamed.FeatureToggle
 import unnamed.LocalisationService
 import unnamed.Logger
 import unnamed.NativePaymentAvailabilityProvider
-import unnamed.Outcome
+import ua.midanor.b2c.platform.Either as Outcome
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.getOrDefault
 import unnamed.resolveSelectedOption
