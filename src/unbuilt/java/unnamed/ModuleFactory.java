@@ -95,7 +95,7 @@ public abstract class ModuleFactory {
         $this$module.add(ProductBlockModule.productBlockModule());
         $this$module.add(DependencyModule.createModule());
         $this$module.add(MiniProductFeedsModuleKt.getMiniProductFeedsModule());
-        $this$module.add(MainScreenModuleKt.createModule());
+        $this$module.add(ua.midanor.b2c.feature.main.page.di.MainPageFeatureModuleKtKt.mainPageFeatureModule());
         $this$module.add(MegaMenuModule.buildModule());
         $this$module.add(MultiSearchModuleKt.getMultiSearchModule());
         $this$module.add(DependencyModulesKt.createAppModule());
