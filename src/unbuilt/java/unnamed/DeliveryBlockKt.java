@@ -747,7 +747,7 @@ public abstract class DeliveryBlockKt {
 
     public static final Unit dispatchCardPosition(Function1 onExpandedDeliveryCardYChange, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onExpandedDeliveryCardYChange.invoke(PositionValues.fromBounds(BoundsUtils.bounds(it)));
+        onExpandedDeliveryCardYChange.invoke(PositionValues.fromBounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(it)));
         return Unit.INSTANCE;
     }
 

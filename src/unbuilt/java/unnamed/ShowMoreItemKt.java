@@ -112,7 +112,7 @@ public abstract class ShowMoreItemKt {
                     PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(1),
                     PromTheme.INSTANCE.getColors(startedComposer, themeStable).getNeutral().getBorder(),
                     PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(14));
-            ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(PainterResources.painterResource(((IconRes.Drawable) null).showMoreIcon), null, iconModifier,
+            ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((IconRes.Drawable) null).showMoreIcon, startedComposer, 0), null, iconModifier,
                     PromTheme.INSTANCE.getColors(startedComposer, themeStable).getContent().getIcon(), startedComposer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
             Modifier titleModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);

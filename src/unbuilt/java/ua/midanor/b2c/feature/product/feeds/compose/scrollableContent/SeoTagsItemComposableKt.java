@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment;
 import unnamed.AppDividerKt;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
-import unnamed.BoundsUtils;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -222,7 +221,7 @@ public abstract class SeoTagsItemComposableKt {
         // A tag with no parent coordinates is treated as not fitting; a right edge equal to the
         // parent width also counts as not fitting because the comparison is strict.
         LayoutCoordinates parentCoordinates = it.getParentCoordinates();
-        setTagVisible(visibleState, parentCoordinates != null && ComposeJvm.IntSize_getHeight_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(parentCoordinates)) > BoundsUtils.getBounds(it).getRight());
+        setTagVisible(visibleState, parentCoordinates != null && ComposeJvm.IntSize_getWidth_impl(ComposeJvm.LayoutCoordinates_getSize_YbymL2g(parentCoordinates)) > androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent(it).getRight());
         return Unit.INSTANCE;
     }
 
