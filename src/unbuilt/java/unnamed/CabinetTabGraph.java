@@ -142,7 +142,7 @@ public abstract class CabinetTabGraph {
                 TopAppBarKt.topAppBarWithTitle(null, s, ((Function0)object2), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
                 // A new fragment is made on every composition, but only its class is passed on, so
                 // the host creates its own instance.
-                ProfileMainFragment fragment = ProfileMainFragment.Companion.newInstance();
+                ua.midanor.b2c.ui.profile.main.ProfileFragment fragment = ua.midanor.b2c.ui.profile.main.ProfileFragment.Companion.newInstance();
                 // Fills the remaining column space below the top bar.
                 androidx.compose.ui.Modifier modifier1 = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
                 AndroidFragmentKt.AndroidFragment(fragment.getClass(), modifier1, null, null, null, $composer, 48, 28);

@@ -124,14 +124,13 @@ public abstract class ScreenModulesKt {
         FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogBean);
         moduleBuilder.indexPrimaryType(catalogFactory);
         new KoinDefinition(moduleBuilder, catalogFactory);
-        // The scope is keyed on ProfileMainFragment, but the bean it provides is
-        // SettingsPresenter.
-        TypeQualifier profileScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ProfileMainFragment.class));
+        // The scope is keyed on ProfileFragment, which injects the ProfilePresenter it provides.
+        TypeQualifier profileScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.profile.main.ProfileFragment.class));
         ScopeDSL profileDsl = new ScopeDSL(profileScope, moduleBuilder);
         Function2 settingsDefinition = (scope, params) -> createSettingsPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier profileQualifier = profileDsl.getScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
-        BeanDefinition settingsBean = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, settingsDefinition, kind, emptyList5);
+        BeanDefinition settingsBean = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.profile.main.ProfilePresenter.class), null, settingsDefinition, kind, emptyList5);
         ScopedInstanceFactory settingsFactory = new ScopedInstanceFactory(settingsBean);
         profileDsl.getModule().indexPrimaryType(settingsFactory);
         new KoinDefinition(profileDsl.getModule(), settingsFactory);
@@ -234,9 +233,9 @@ public abstract class ScreenModulesKt {
         return new MainViewModel((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (RefreshLocalUserInfoUseCase) scope.get(Reflection.getOrCreateKotlinClass(RefreshLocalUserInfoUseCase.class), null, null), (NanoBannerRepository) scope.get(Reflection.getOrCreateKotlinClass(NanoBannerRepository.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (ComponentHolder2) scope.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null));
     }
 
-    public static final SettingsPresenter createSettingsPresenter(Scope scope, ParametersHolder params) {
+    public static final ua.midanor.b2c.ui.profile.main.ProfilePresenter createSettingsPresenter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new SettingsPresenter((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (PromEventTracker2) scope.get(Reflection.getOrCreateKotlinClass(PromEventTracker2.class), null, null), (ThemeStorage) scope.get(Reflection.getOrCreateKotlinClass(ThemeStorage.class), null, null), (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (LogoutUseCase) scope.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null), (TrialAvailabilityUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrialAvailabilityUseCase.class), null, null));
+        return ua.midanor.b2c.di.koin.ProfilePresenterFactory.INSTANCE.createProfilePresenter(scope, params);
     }
 }
