@@ -19,6 +19,8 @@ import org.koin.core.qualifier.named
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier._q
 import okhttp3.Interceptor
+import ua.midanor.b2c.di.koin.BaseUrlsProvider
+import ua.midanor.b2c.legacy.data.network.interceptor.GlideAuthorizationInterceptor
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatterImpl
 import okhttp3.OkHttpClient
@@ -126,7 +128,7 @@ fun defineImageModule(y: Module) {
     y.indexPrimaryType(factory)
     KoinDefinition(y, factory)
 
-    val imageCache = BeanDefinition(_q("_root_"), ImageCacheInterceptor::class, null, { params: ParametersHolder -> createImageCache(this, params) }, Kind.Factory, emptyList())
+    val imageCache = BeanDefinition(_q("_root_"), GlideAuthorizationInterceptor::class, null, { params: ParametersHolder -> createImageCache(this, params) }, Kind.Factory, emptyList())
     val factory2 = FactoryInstanceFactory(imageCache)
     y.indexPrimaryType(factory2)
     KoinDefinition(y, factory2)
@@ -148,18 +150,12 @@ private fun createImageLoader(y: Scope, ha: ParametersHolder): ImageLoaderInterc
     y.get(NetworkErrorFormatter::class, null, null) as NetworkErrorFormatter
 )
 
-private fun createImageCache(y: Scope, ha: ParametersHolder): ImageCacheInterceptor {
+private fun createImageCache(y: Scope, ha: ParametersHolder): GlideAuthorizationInterceptor {
     val authorizationTokenProvider = y.get(AuthorizationTokenProvider::class, null, null) as AuthorizationTokenProvider
 
-    // Passed as a function reference so the endpoint is read from AppConfig on each call,
-    // following the currently selected configuration rather than the one at creation.
-    fun buildEndpointList(): List<ImageHostEndpoint> =
-        listOf((y.get(AppConfig::class, null, null) as AppConfig)
-            .current()
-            .imageHost()
-            .endpoint())
-
-    return ImageCacheInterceptor(authorizationTokenProvider, ::buildEndpointList)
+    // Passed as a function so the hosts are read on each call (BaseUrlsProvider resolves the base
+    // URL transformer every time), as GlideAuthorizationInterceptorFactory builds it.
+    return GlideAuthorizationInterceptor(authorizationTokenProvider, BaseUrlsProvider(y))
 }
 
 /**
@@ -177,7 +173,7 @@ private fun createImageHttpClient(y: Scope, ha: ParametersHolder): OkHttpClient 
         (y.get(UserAgentInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         (y.get(CookieThrottlingInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         (y.get(HeadersInterceptor2::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
-        y.get(ImageCacheInterceptor::class, null, null) as Interceptor,
+        y.get(GlideAuthorizationInterceptor::class, null, null) as Interceptor,
         y.get(ImageLoaderInterceptor::class, null, null) as Interceptor,
         (y.get(LoggingHandler::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor()
     )

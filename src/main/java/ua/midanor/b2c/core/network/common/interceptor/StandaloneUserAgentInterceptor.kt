@@ -9,8 +9,8 @@ class StandaloneUserAgentInterceptor(
     override fun intercept(request: StandaloneRequest): StandaloneRequest {
         // Builds "appName/appVersion", for example "Shop" and "1.2" give "Shop/1.2".
         val userAgent =
-            "${applicationDataProvider.getApplicationData().appName}/${
-                applicationDataProvider.getApplicationData().appVersion
+            "${applicationDataProvider.getApplicationData().userAgentPrefix}/${
+                applicationDataProvider.getApplicationData().versionName
             }"
         return request.copy(
             headers = request.headers.copy().apply {

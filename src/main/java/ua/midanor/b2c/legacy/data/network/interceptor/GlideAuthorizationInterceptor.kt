@@ -11,16 +11,16 @@ class GlideAuthorizationInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val host = request.k().i()
-        val accessToken = tokenProvider.token
+        val host = request.url.host
+        val accessToken = tokenProvider.getToken()
 
-        val builder = request.i()
+        val builder = request.newBuilder()
         // The header is added only when the token is non-blank and the host is in the list, which
         // is fetched again on every request.
         if (!accessToken.isNullOrBlank() && getHostToInclude().contains(host)) {
-            builder.a("Authorization", "Bearer $accessToken")
+            builder.addHeader("Authorization", "Bearer $accessToken")
         }
 
-        return chain.proceed(builder.b())
+        return chain.proceed(builder.build())
     }
 }
