@@ -13,7 +13,7 @@ object GlideAuthorizationInterceptorFactory {
      */
     fun createGlideAuthorizationInterceptor(scope: Scope, params: ParametersHolder): GlideAuthorizationInterceptor =
         GlideAuthorizationInterceptor(
-            authorizationTokenProvider = scope.get<AuthorizationTokenProvider>(),
-            baseUrlsProvider = BaseUrlsProvider(scope)
+            tokenProvider = scope.get<AuthorizationTokenProvider>(),
+            getHostToInclude = BaseUrlsProvider(scope)
         )
 }

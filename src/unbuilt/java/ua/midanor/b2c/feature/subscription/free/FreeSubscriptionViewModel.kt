@@ -39,7 +39,7 @@ internal class FreeSubscriptionViewModel(
             // The message is chosen by the outcome: success tracks analytics, notifies checkout
             // listeners, then closes; failure keeps the sheet open and shows a localised snackbar.
             subscriptionPurchaseRepository.activate()
-                .doOnSuccess {
+                .onSuccess {
                     analytics.track(
                         SubscriptionCompletedPromEvent(
                             state().payload.source,
@@ -48,11 +48,11 @@ internal class FreeSubscriptionViewModel(
                     )
                     // Sent before the Close label so that checkout sees the subscription even
                     // though the sheet goes away right after.
-                    subscriptionEventFlowHolder.eventFlow.send(CheckoutEvent.Subscribed)
+                    subscriptionEventFlowHolder.eventFlow.emit(CheckoutEvent.Subscribed)
                     dispatch(FreeSubscriptionMsg.ActivationSucceed.INSTANCE)
                     publish(FreeSubscriptionLabel.Close)
                 }
-                .doOnFailure {
+                .onFailure {
                     val message = localisation.formatString(FeatureSubscriptionStringResource.ACTIVATION_FAILED)
 
                     dispatch(FreeSubscriptionMsg.ActivationFailed.INSTANCE)
