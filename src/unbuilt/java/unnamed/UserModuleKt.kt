@@ -527,7 +527,7 @@ private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
 private fun createTaskHandler(scope: Scope, it: ParametersHolder): RegisterPushTokenUseCase {
     return RegisterPushTokenUseCaseImpl(
         registerPushTokenRepository = scope.get<RegisterPushTokenRepository>(),
-        pushTokenRepository = scope.get<PushTokenStore>()
+        esputnikRepository = scope.get<ua.midanor.b2c.core.pushToken.repository.EsputnikRepository>()
     )
 }
 
@@ -631,7 +631,7 @@ private fun createCabinetSync(scope: Scope, it: ParametersHolder): LogoutUseCase
         userRepository = scope.get<UserRepository>(),
         deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
         onInitUser = {
-            if (!initService.await()) preferenceSource.map()
+            if (!initService.await()) preferenceSource.mapToValue()
         },
         logoutInterceptorList = scope.get<LogoutInterceptorList>(),
         projectLocaleProvider = scope.get<ProjectLocaleProvider>()
