@@ -11,7 +11,7 @@ class InitUserCookieUseCaseImpl(
     private val projectLocaleProvider: ProjectLocaleProvider,
     private val initUserRepository: InitUserRepository,
     private val pushTokenRepository: PushTokenRepository,
-    private val cookieGeneratedSourceRepository: CookieGeneratedSourceRepository,
+    private val cookieGeneratedSourceRepository: Switchable,
     private val logger: Logger,
 ) : InitUserCookieUseCase {
 
@@ -42,7 +42,7 @@ class InitUserCookieUseCaseImpl(
         )
         // Marks the cookie as generated locally, as opposed to one returned by the init
         // repository.
-        cookieGeneratedSourceRepository.isGenerated = true
+        cookieGeneratedSourceRepository.isEnabled = true
 
         return true
     }
@@ -59,7 +59,7 @@ class InitUserCookieUseCaseImpl(
         if (result is Success) {
             userRepository.user = result.value
             // A cookie that came from the init repository is not flagged as locally generated.
-            cookieGeneratedSourceRepository.isGenerated = false
+            cookieGeneratedSourceRepository.isEnabled = false
         }
 
         return result.isSuccess
