@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.data.remote.init.InitUserRepository
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.pushToken.repository.PushTokenRepository
 
 class InitUserCookieUseCaseImpl(
     private val userRepository: UserRepository,
@@ -49,7 +50,7 @@ class InitUserCookieUseCaseImpl(
 
     private suspend fun initUserFromRepository(): Boolean {
         val user = userRepository.user
-        val pushToken = pushTokenRepository.getToken()
+        val pushToken = pushTokenRepository.getPushToken()
 
         // Checked after fetching the push token, so the token is requested even when no init call
         // follows. Whitespace-only cookies pass this check.
