@@ -151,7 +151,7 @@ private fun createImageLoader(y: Scope, ha: ParametersHolder): ImageLoaderInterc
 )
 
 private fun createImageCache(y: Scope, ha: ParametersHolder): GlideAuthorizationInterceptor {
-    val authorizationTokenProvider = y.get(AuthorizationTokenProvider::class, null, null) as AuthorizationTokenProvider
+    val authorizationTokenProvider = y.get(ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider::class, null, null) as ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
 
     // Passed as a function so the hosts are read on each call (BaseUrlsProvider resolves the base
     // URL transformer every time), as GlideAuthorizationInterceptorFactory builds it.
