@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent.ProductToWishlistSource
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import unnamed.AddProductToFavoritesUseCase
 import unnamed.RemoveProductFromFavoritesUseCase
@@ -33,7 +33,7 @@ class FavoriteDelegateImpl(
   override suspend fun onAddToFavorites(): ResultState = when (
       addToWishlistUseCase.addToWishlist(
         product = product,
-        additionalParams = additionalParams,
+        params = additionalParams,
         source = ProductToWishlistSource.PRODUCT_CARD_GALLERY,
       )
   ) {
@@ -42,9 +42,9 @@ class FavoriteDelegateImpl(
   }
 
   override suspend fun onRemoveFromFavorites(): ResultState = when (
-      trackingUseCase.addToWishlist(
+      trackingUseCase.removeFromWishlist(
         product = product,
-        additionalParams = additionalParams,
+        params = additionalParams,
         source = ProductToWishlistSource.PRODUCT_CARD_GALLERY,
       )
   ) {

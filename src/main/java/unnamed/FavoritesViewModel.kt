@@ -38,7 +38,7 @@ internal class FavoritesViewModel(
         }
         scope.launch {
             getFavoritesRemovedAllFlowUseCase.get()
-                .collect { dispatch(FavoriteAction.UnfavoriteAll) }
+                .collect { dispatch(FavoriteAction.UnfavoriteAll.INSTANCE) }
         }
     }
 }
