@@ -6,8 +6,8 @@ import android.content.Context
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView
-import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopViewModel
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView
+import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload
@@ -57,35 +57,35 @@ class CompanyPresenter(
             // instead of a zero.
             val companyReviewsMenuItem = CompanyMenuItem(
                 titleRes = 2131886604,
-                action = { openReviews(company, it) },
+                navigateTo = { openReviews(company, this) },
                 counter = company.opinionCount.takeIf { it > 0 }
             )
             val companyReturnPaymentMenuItem = CompanyMenuItem(
                 titleRes = 2131886602,
-                action = { bindCompanyId(company) },
-                isActive = company.isOperating
+                navigateTo = { bindCompanyId(company) },
+                isEnabled = company.isOperating
             )
             // takeIf turns the item into null when there are no other shops; the mapNotNull below
             // drops it from the menu.
             val companyOtherShopsMenuItem = CompanyMenuItem(
                 titleRes = 2131886603,
-                action = { bindOtherShops(company) }
+                navigateTo = { bindOtherShops(company) }
             ).takeIf { company.otherCompanyDomainModel.isNotEmpty() }
             // Dropped the same way when the schedule has no days, so the contacts entry only
             // appears with something to show.
             val companyContactMenuItem = CompanyMenuItem(
                 titleRes = 2131888170,
-                action = { bindContacts(company, it) }
+                navigateTo = { bindContacts(company, this) }
             ).takeIf { company.schedule.days.isNotEmpty() }
             val companyDeliveryPaymentItem = CompanyMenuItem(
                 titleRes = 2131886615,
-                action = {
+                navigateTo = {
                     bindDeliveryOptions(company)
                 }
             )
             val companyReviewsMenuItem2 = CompanyMenuItem(
                 titleRes = 2131887679,
-                action = {
+                navigateTo = {
                     bindRating(company)
                 }
             )
@@ -175,12 +175,12 @@ class CompanyPresenter(
 
     private fun bindOtherShops(company: FullCompanyDomainModel) {
         val companies = company.otherCompanyDomainModel.map { shop ->
-            val achievementState = MiniShopInShopView.AchievementState.of(shop.isFeatured, shop.badgeCount)
+            val achievementState = MiniShopInShopView.AchievementState.create(shop.isFeatured, shop.badgeCount)
             MiniShopInShopViewModel(
                 name = shop.name,
-                logoUrl = shop.companyAvatarUrl,
+                companyAvatarUrl = shop.companyAvatarUrl,
                 id = shop.shopId,
-                state = achievementState
+                achievementState = achievementState
             )
         }
         view?.showQuickFilters(companies)
