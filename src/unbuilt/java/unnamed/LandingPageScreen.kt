@@ -28,6 +28,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
+import ua.midanor.b2c.ui.extensions.findActivity
 import ua.midanor.b2c.landing.mvi.LandingPageEffect
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition
 import androidx.appcompat.app.AppCompatActivity

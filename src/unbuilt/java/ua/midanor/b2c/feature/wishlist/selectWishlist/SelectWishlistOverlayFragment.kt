@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEven
 import unnamed.SelectWishlistScreen
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 import unnamed.rememberActivityResultLauncher
+import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**

@@ -36,7 +36,7 @@ import unnamed.FreeDeliveryStatusUiModel
 import unnamed.SpecialOffersListScreen
 import unnamed.SpecialOffersListViewModel
 import unnamed.nullIfBlank
-import unnamed.nullIfEmpty
+import ua.midanor.b2c.feature.smart.suggestion.nullIfEmpty
 import unnamed.trackFragmentView
 
 class SpecialOffersActivity : BaseActivity() {
