@@ -6,6 +6,9 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.AdvProductsStaticItemComposable;
@@ -92,7 +95,7 @@ public final class StaticBlockMapper {
             items.add(new AdvProductsStaticItemComposable.AdvProductUiModel(item.getId(), item.getName(),
                     priceUiModelMapper.toUiModel(item.getPrice()), item.getPreviewImageUrl()));
         }
-        aI3 products = Jq1.g(items);
+        PersistentList products = ExtensionsKt.toPersistentList(items);
         PremiumAdvProductsStaticBlock.SeeAllCard seeAllCard = block.getSeeAllCard();
         String text;
         AdvProductsStaticItemComposable.SeeAllCardUiModel seeAllCardUiModel;
@@ -151,7 +154,7 @@ public final class StaticBlockMapper {
             groups.add(new CategoryUiModel(new IntLazyListKey(item.getId(), "CompanyTopGroupItem"), item.getName(),
                     item.getImageUrl(), Boolean.valueOf(item.isSelected())));
         }
-        ra2 filters = Jq1.e(groups);
+        ImmutableList filters = ExtensionsKt.toImmutableList(groups);
         StaticBlockKind kind = block.getKind();
         boolean isEnabled = block.isEnabled();
         return new CompanyTopGroupsStaticItem(filters, kind, isEnabled);
@@ -180,7 +183,7 @@ public final class StaticBlockMapper {
             }
             filters.add(filter);
         }
-        aI3 filterItems = Jq1.g(filters);
+        PersistentList filterItems = ExtensionsKt.toPersistentList(filters);
         StaticBlockKind kind = block.getKind();
         boolean isEnabled = block.isEnabled();
         return new ProactiveFiltersStaticItem(filterItems, kind, isEnabled);
