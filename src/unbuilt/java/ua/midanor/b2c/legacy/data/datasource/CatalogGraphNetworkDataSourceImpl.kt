@@ -42,10 +42,10 @@ class CatalogGraphNetworkDataSourceImpl(
             .map { data ->
                 val disableOrganicProducts =
                     featureToggle.isEnabled(FeatureFlagDisableOrganicProducts)
-                data.similarProducts().map { recommended ->
-                    recommended.product().toProductModel(
+                data.recommended.map { recommended ->
+                    recommended.productItemFragment.toProductModel(
                         disableOrganicProducts,
-                        BuildConfigProvider.isDebugBuild(buildConfigProvider)
+                        buildConfigProvider.isDebugBuild
                     )
                 }
             }
@@ -65,9 +65,9 @@ class CatalogGraphNetworkDataSourceImpl(
         return catalogGraphRxApi.fetchRecommendYouProducts(
             productId, favoriteIds, visitedProductsIds, limit, offset
         ).map { data ->
-            data.recommendYou().map { recommended ->
-                recommended.product().toProductModel(
-                    disableOrganicProducts, BuildConfigProvider.isDebugBuild(buildConfigProvider)
+            data.recommendedNew.map { recommended ->
+                recommended.productItemFragment.toProductModel(
+                    disableOrganicProducts, buildConfigProvider.isDebugBuild
                 )
             }
         }
@@ -91,8 +91,8 @@ class CatalogGraphNetworkDataSourceImpl(
         // Any missing level (no product, no delivery date) passes null to
         // toDeliveryDateDomainModel, which is called on a nullable receiver and so decides the
         // result for absent data.
-        return catalogGraphRxApi.getProductDeliveryDate(productId, regionId)
-            .map { data -> data.product()?.deliveryDate()?.deliveryInfo().toDeliveryDateDomainModel() }
+        return catalogGraphRxApi.fetchProductDeliveryDate(productId, regionId)
+            .map { data -> data.product?.deliveryDate?.deliveryInfoFragment.toDeliveryDateDomainModel() }
     }
 
     override fun getProductList(productIdList: List<Int>, advertSource: String):
@@ -125,26 +125,26 @@ class CatalogGraphNetworkDataSourceImpl(
     ): Single<ProductCardQuery.Data> {
         return catalogGraphRxApi.fetchProductCard(productId, companyReviewListPage, companyReviewListPerPage, regionId)
             .doOnSuccess { data ->
-                if (data.product() == null) {
+                if (data.product == null) {
                     // Throwing inside doOnSuccess turns a response with no product into an error
                     // on this Single, so callers get NoSuchProductException instead of a Data
-                    // whose product() is null.
+                    // whose product is null.
                     throw NoSuchProductException(productId)
                 }
             }
     }
 
     override fun getProductVariations(productId: Int): Single<ProductCardVariationSuperModel> {
-        return catalogGraphRxApi.getProductVariation(productId).map { it.toProductCardVariationSuperModel() }
+        return catalogGraphRxApi.fetchProductVariation(productId).map { it.toProductCardVariationSuperModel() }
     }
 
     override fun getCompanyTags(companyId: Int): Single<List<String>> {
-        return catalogGraphRxApi.getCompanyProductImages(companyId).map { companyProductImages ->
+        return catalogGraphRxApi.fetchCompanyProductImages(companyId).map { companyProductImages ->
             val photos: List<CompanyProductImagesQuery.Product> =
-                companyProductImages.companyListing().products().photos()
+                companyProductImages.companyListing.page.products
             // A photo with a null src becomes an empty string rather than being dropped, so the
             // result keeps one entry per product photo and callers must handle empty URLs.
-            photos.map { photo -> photo.product().src().orEmpty() }
+            photos.map { photo -> photo.product.image.orEmpty() }
         }
     }
 
