@@ -130,7 +130,7 @@ internal class CompanyStaticBlockPresenter(
         // The skeleton is set only when no block exists yet, so already rendered content is kept
         // across stop.
         if (state.block == null) {
-            ctx.action(CompanyAction.UpdateCompanyStaticBlock(CompanyInfoStaticBlock.Skeleton))
+            ctx.action(CompanyAction.UpdateCompanyStaticBlock(CompanyInfoStaticBlock.Skeleton.INSTANCE))
         }
     }
 

@@ -53,7 +53,7 @@ class LandingPageViewModel internal constructor(
     }
 
     fun onRefresh() {
-        store.accept(LandingEvent.OnRetryLoadingPage)
+        store.accept(LandingEvent.OnRetryLoadingPage.INSTANCE)
     }
 
     fun onItemClicked(itemId: Long) {
