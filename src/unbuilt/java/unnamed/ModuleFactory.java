@@ -29,7 +29,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.chat.di.ChatModuleKt.chatModule());
         $this$module.add(ua.midanor.b2c.feature.chat.support.koin.ChatSupportModuleKt.chatSupportModule());
         $this$module.add(ua.midanor.b2c.feature.checkout.di.CheckoutFeatureModuleKt.checkoutFeatureModule());
-        $this$module.add(CompanyReviewDataModuleKt.createDataModule());
+        $this$module.add(ua.midanor.b2c.feature.company.review.gallery.di.CompanyReviewGalleryModuleKt.companyReviewGalleryModule());
         $this$module.add(CompanyReviewModuleKt.companyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.wishlist.di.FeatureModuleKtKt.featureWishlistModule());
         $this$module.add(FundraisingModule.createModule());
@@ -121,7 +121,7 @@ public abstract class ModuleFactory {
         $this$module.add(ThankYouPageModuleKt.createThankYouPageModule());
         $this$module.add(CatalogModuleKt.catalogModule());
         $this$module.add(ua.midanor.b2c.di.koin.InteractorModuleKt.interactorModule());
-        $this$module.add(CardListModule2.getCardListModule());
+        $this$module.add(ua.midanor.b2c.feature.wallet.di.WalletFeatureModuleKt.walletFeatureModule());
         $this$module.add(CatalogModulesKt.createAppModule());
         $this$module.add(ua.midanor.b2c.di.koin.SplashFeatureModuleKt.splashFeatureModule());
         $this$module.add(GalleryModuleKt.galleryModule());
