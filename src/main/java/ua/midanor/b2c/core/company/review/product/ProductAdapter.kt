@@ -32,7 +32,7 @@ internal class ProductAdapter(
 
     inner class ProductViewHolder(v: View) : RecyclerView.ViewHolder(v) {
 
-        val productButton = v.findViewById<Button>(R.id.productBtn)
+        val productButton = v.findViewById<Button>(R.id.productBtn)!!
 
         fun bind(viewModel: ProductViewModel) {
             productButton.text = viewModel.name

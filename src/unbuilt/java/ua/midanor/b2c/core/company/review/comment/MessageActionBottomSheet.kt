@@ -54,14 +54,14 @@ class MessageActionBottomSheet : BottomSheetDialogFragment() {
         with(binding) {
             // Passes the comment id and message to the action listener before dismissing. Dismiss
             // runs even when no listener is set.
-            copyButton.setOnClickListener {
+            firstCell.setOnClickListener {
                 actionListener?.invoke(
                     input.commentId,
                     input.message,
                 )
                 dismiss()
             }
-            deleteButton.setOnClickListener {
+            secondCell.setOnClickListener {
                 deleteListener?.invoke(input.commentId)
                 dismiss()
             }
