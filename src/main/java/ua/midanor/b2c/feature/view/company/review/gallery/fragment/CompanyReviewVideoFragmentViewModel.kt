@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import ua.midanor.b2c.feature.view.company.review.domain.model.GalleryItemStatus
 
-import unnamed.ReviewGalleryItem
+import ua.midanor.b2c.feature.view.company.review.domain.model.GalleryItem
 
 /**
  * Video page state: just the video id and its status, so the page can be rebuilt after recreation.
@@ -18,8 +18,8 @@ class CompanyReviewVideoFragmentViewModel(
     companion object CREATOR : Parcelable.Creator<CompanyReviewVideoFragmentViewModel> {
         override fun createFromParcel(parcel: Parcel): CompanyReviewVideoFragmentViewModel {
             return CompanyReviewVideoFragmentViewModel(
-                videoId = parcel.readString(),
-                status = GalleryItemStatus.valueOf(parcel.readString())
+                videoId = parcel.readString()!!,
+                status = GalleryItemStatus.valueOf(parcel.readString()!!)
             )
         }
 
@@ -28,7 +28,7 @@ class CompanyReviewVideoFragmentViewModel(
         }
     }
 
-    constructor(video: ReviewGalleryItem.Video) : this(video.videoId, video.status)
+    constructor(video: GalleryItem.Video) : this(video.videoId, video.status)
 
     override fun describeContents(): Int {
         return 0

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import ua.midanor.b2c.feature.view.company.review.domain.model.GalleryItemStatus
 
-import unnamed.ReviewGalleryItem
+import ua.midanor.b2c.feature.view.company.review.domain.model.GalleryItem
 
 /**
- * Photo page state built from a ReviewGalleryItem.Photo and kept across recreation through a
+ * Photo page state built from a GalleryItem.Photo and kept across recreation through a
  * Parcel.
  */
 class CompanyReviewPhotoFragmentViewModel(
@@ -22,10 +22,10 @@ class CompanyReviewPhotoFragmentViewModel(
     companion object CREATOR : Parcelable.Creator<CompanyReviewPhotoFragmentViewModel> {
         override fun createFromParcel(parcel: Parcel): CompanyReviewPhotoFragmentViewModel {
             return CompanyReviewPhotoFragmentViewModel(
-                url = parcel.readString(),
-                imageStatus = GalleryItemStatus.valueOf(parcel.readString()),
-                comment = parcel.readString(),
-                commentAuthor = parcel.readString(),
+                url = parcel.readString()!!,
+                imageStatus = GalleryItemStatus.valueOf(parcel.readString()!!),
+                comment = parcel.readString()!!,
+                commentAuthor = parcel.readString()!!,
                 commentVisible = parcel.readInt() != 0,
                 commentAuthorVisible = parcel.readInt() != 0
             )
@@ -36,13 +36,13 @@ class CompanyReviewPhotoFragmentViewModel(
         }
     }
 
-    constructor(photo: ReviewGalleryItem.Photo) : this(
+    constructor(photo: GalleryItem.Photo) : this(
         photo.url,
-        photo.imageStatus,
+        photo.status,
         photo.comment,
         photo.commentAuthor,
-        photo.commentVisible,
-        photo.commentAuthorVisible
+        photo.hasComment,
+        photo.hasCommentAuthor
     )
 
     override fun describeContents(): Int {
