@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.company.review.emoji.EmojiString
 
 public class CustomerRatingRepository(
     private val graphNetworkClient: GraphNetworkClient
-) : CustomerRatingSource {
+) : CustomerRatingDataSource {
 
     /**
      * Network failures pass through unchanged; missing or empty rating data becomes a Failure.
@@ -16,7 +16,7 @@ public class CustomerRatingRepository(
         return when (val result = graphNetworkClient.query(ProfileUserReviewQuery())) {
             is Either.Success -> {
                 try {
-                    val customerRating = result.value.profile.userReview.customerRating.let {
+                    val customerRating = result.value.context.user.customerRating.let {
                         it ?: throw UnknownContextException("No user customerRating")
                     }
                     Either.success(customerRating.mapCustomerRating())

@@ -7,7 +7,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
 
 class ProfileUserReviewViewModel2(
-    private val userReviewRepository: UserReviewRepository
+    private val userReviewRepository: CustomerRatingDataSource
 ) : CoroutineExecutor<ProfileUserReviewEmptyListAction, ProfileUserReviewInitialAction, ProfileUserReviewState, ProfileUserReviewMessage, ProfileUserReviewLabel>() {
 
     /**
@@ -35,7 +35,7 @@ class ProfileUserReviewViewModel2(
      */
     private suspend fun loadReviews() {
         dispatch(ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.LOADING))
-        val result = userReviewRepository.loadUserReview()
+        val result = userReviewRepository.fetchCustomerRating()
         if (result is Result.Success) {
             dispatch(ProfileUserReviewMessage.UserReviewModelLoaded(result.value))
         }
