@@ -67,14 +67,14 @@ class FeatureViewCompanyReviewDependencyImpl(scope: Scope) :
     }
 
     /**
-     * Product reviews are shown through the product card with details; productId goes in as
-     * prozzhohodzhenieId with type -1.
+     * Product reviews are shown through the product card with details; productId goes in with
+     * list index -1.
      */
     override fun openProductReviews(activity: Activity, productId: Int) {
         ProductRouter.openProductCardWithDetails(
-            activity = activity,
-            prozzhohodzhenieId = productId,
-            prozzhohodzhenieType = -1
+            context = activity,
+            productId = productId,
+            index = -1
         )
     }
 
