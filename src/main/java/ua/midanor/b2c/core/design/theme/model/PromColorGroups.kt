@@ -33,6 +33,7 @@ data class PromContentColors(
     @get:JvmName("getPlaceholder") val placeholder: Color,
     @get:JvmName("getIcon") val icon: Color,
     @get:JvmName("getDivider") val divider: Color,
+    @get:JvmName("getDisabled") val disabled: Color,
 )
 
 @Immutable

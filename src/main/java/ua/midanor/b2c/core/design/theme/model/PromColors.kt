@@ -31,6 +31,9 @@ data class PromColors(
     /** The brand palette under the name callers use for it: the same as [violet]. */
     val purple: ColorPalette get() = violet
 
+    /** The brand palette as the review input and special offers screens name it: the same as [violet]. */
+    val brand: ColorPalette get() = violet
+
     /**
      * An inverted surface (snackbars): the strongest black shade, near-black in the light set and
      * near-white in the dark one, with [onInverse] (the base colour) for its text.
@@ -63,6 +66,7 @@ data class PromColors(
         placeholder = black.shade500,
         icon = black.shade700,
         divider = black.shade200,
+        disabled = black.shade500,
     )
 
     /** The brand colour (violet) and its lighter shades. */

@@ -58,8 +58,7 @@ internal fun CompanyReviewMessageInputBlock(
     Surface {
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start)
         {
-            // The edit banner is driven by editMessage alone; isEdit is not read here, so a model
-            // with isEdit set but no editMessage shows no banner.
+            // The edit banner is driven by editMessage alone.
             if (inputStateUiModel.editMessage != null) {
                 Row(
                     modifier = Modifier.padding(
@@ -123,7 +122,7 @@ internal fun CompanyReviewMessageInputBlock(
                         .weight(1f),
                     testTag = "messageInputTextField",
                     singleLine = true,
-                    hint = hint,
+                    placeholder = hint,
                     interactionSource = interactionSource
                 )
 
@@ -182,7 +181,7 @@ internal fun CompanyReviewMessageInputBlock(
 fun CompanyReviewMessageInputBlockPreview() {
     PromTheme {
         CompanyReviewMessageInputBlock(
-            inputStateUiModel = MessageInputStateUiModel(),
+            inputStateUiModel = MessageInputStateUiModel(inputText = "", editMessage = null, isAddCommentButtonLoading = false),
             hint = "",
             onValueChange = {},
             onSendCommentClicked = { },
@@ -200,7 +199,7 @@ fun CompanyReviewMessageInputBlockWithEditTextPreview() {
     PromTheme {
         CompanyReviewMessageInputBlock(
             inputStateUiModel = MessageInputStateUiModel(
-                isEdit = true, editMessage = "Edited Message"
+                inputText = "", editMessage = "Edited Message", isAddCommentButtonLoading = false
             ),
             hint = "",
             onValueChange = {},
