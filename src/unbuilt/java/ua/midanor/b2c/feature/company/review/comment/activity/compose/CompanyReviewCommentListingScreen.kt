@@ -62,7 +62,7 @@ internal fun CompanyReviewCommentListingScreen(
         topBar = {
             TopAppBar(
                 title = stringResource(R.string.company_review_comments_title),
-                onBackPress = navigateBack
+                onBackClick = navigateBack
             )
         },
         content = { paddingValues ->
@@ -180,9 +180,9 @@ fun CompanyReviewCommentListingScreenContent(
             }
         }
         CompanyReviewMessageInputBlock(
-            commentInput = state.commentInput,
-            placeholder = stringResource(R.string.company_review_comment_input_hint),
-            onCommentInputChanged = onCommentInputChanged,
+            inputStateUiModel = state.commentInput,
+            hint = stringResource(R.string.company_review_comment_input_hint),
+            onValueChange = onCommentInputChanged,
             onSendCommentClicked = onSendCommentClicked,
             onEditCancelClicked = onEditCancelClicked,
             interactionSource = interactionSource,
