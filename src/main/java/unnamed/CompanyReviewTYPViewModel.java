@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,9 +18,9 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
     public CompanyReviewTYPViewModel(DelegatingCompanyReviewStore store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow stateFlow = qu5.c(store);
-        CoroutineScope scope = W56.a(this);
-        CompanyReviewTYPState initialState = CompanyReviewTYPState.Companion.getInitial();
+        Flow stateFlow = StoreExtKtKt.states(store);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CompanyReviewTYPState initialState = CompanyReviewTYPState.Companion.getInitialState();
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief gaps such as a configuration change do not restart it; until the store emits, the
         // initial state is exposed.
@@ -36,6 +38,6 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        this.store.f();
+        this.store.dispose();
     }
 }
