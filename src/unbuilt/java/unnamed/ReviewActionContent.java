@@ -25,7 +25,7 @@ public final class ReviewActionContent implements Function2 {
         if (onEditClicked != null) {
             onEditClicked.invoke();
         }
-        reviewActionBottomSheet.V3();
+        reviewActionBottomSheet.dismiss();
         return Unit.INSTANCE;
     }
 
@@ -37,7 +37,7 @@ public final class ReviewActionContent implements Function2 {
         if (onDeleteClick != null) {
             onDeleteClick.invoke();
         }
-        reviewActionBottomSheet.V3();
+        reviewActionBottomSheet.dismiss();
         return Unit.INSTANCE;
     }
 
@@ -84,7 +84,7 @@ public final class ReviewActionContent implements Function2 {
             composer.endReplaceGroup();
             // The final 4 is a default mask, so the third argument passed as null takes its
             // default.
-            ProductReviewActionBottomSheetDialogKt.EditCompanyReviewOverlayContentRepeat(resultSupplier, resultSupplier2, null, composer, 0, 4);
+            ProductReviewActionBottomSheetDialogKt.EditCompanyReviewOverlayContent(resultSupplier, resultSupplier2, null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
