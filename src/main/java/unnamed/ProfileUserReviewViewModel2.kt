@@ -8,24 +8,24 @@ import ua.midanor.b2c.platform.Either as Result
 
 class ProfileUserReviewViewModel2(
     private val userReviewRepository: CustomerRatingDataSource
-) : CoroutineExecutor<ProfileUserReviewEmptyListAction, ProfileUserReviewInitialAction, ProfileUserReviewState, ProfileUserReviewMessage, ProfileUserReviewLabel>() {
+) : CoroutineExecutor<ProfileUserReviewIntent, InitialState, ProfileUserReviewState, ReviewAction3, NavigationEvent2>() {
 
     /**
      * The only initial action starts one review load in the view model scope.
      */
-    override fun executeAction(action: ProfileUserReviewInitialAction) {
+    override fun executeAction(action: InitialState) {
         when (action) {
-            ProfileUserReviewInitialAction.Init -> scope.launch { loadReviews() }
+            is InitialState.Init -> scope.launch { loadReviews() }
         }
     }
 
-    override fun executeIntent(intent: ProfileUserReviewEmptyListAction) {
+    override fun executeIntent(intent: ProfileUserReviewIntent) {
         when (intent) {
             // A reload runs the same load path as the initial action, so the state tag again goes
             // to LOADING and then to data or an error screen.
-            ProfileUserReviewEmptyListAction.ReloadRequested -> scope.launch { loadReviews() }
-            ProfileUserReviewEmptyListAction.RatingInfoClicked -> publish(ProfileUserReviewLabel.OpenRatingInfo)
-            ProfileUserReviewEmptyListAction.EmptyListActionClicked -> publish(ProfileUserReviewLabel.OpenMainScreen)
+            is ProfileUserReviewIntent.ReloadRequested -> scope.launch { loadReviews() }
+            is ProfileUserReviewIntent.RatingInfoClicked -> publish(NavigationEvent2.OpenRatingInfo.INSTANCE)
+            is ProfileUserReviewIntent.EmptyListActionClicked -> publish(NavigationEvent2.OpenMainScreen.INSTANCE)
         }
     }
 
@@ -34,23 +34,23 @@ class ProfileUserReviewViewModel2(
      * the result arrives.
      */
     private suspend fun loadReviews() {
-        dispatch(ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.LOADING))
+        dispatch(ReviewAction3.UpdateStateTagRequested(ProfileUserReviewState.StateTag.LOADING))
         val result = userReviewRepository.fetchCustomerRating()
         if (result is Result.Success) {
-            dispatch(ProfileUserReviewMessage.UserReviewModelLoaded(result.value))
+            dispatch(ReviewAction3.UserReviewModelLoaded(result.value))
         }
         if (result is Result.Failure) {
             // Failures map to screens by type: UnknownContextException shows the empty screen,
             // NoNetworkException the network error, anything else the generic error.
             when (result.error) {
                 is UnknownContextException -> dispatch(
-                    ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_EMPTY_SCREEN)
+                    ReviewAction3.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_EMPTY_SCREEN)
                 )
                 is NoNetworkException -> dispatch(
-                    ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_NETWORK_ERROR)
+                    ReviewAction3.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_NETWORK_ERROR)
                 )
                 else -> dispatch(
-                    ProfileUserReviewMessage.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_ERROR)
+                    ReviewAction3.UpdateStateTagRequested(ProfileUserReviewState.StateTag.SHOW_ERROR)
                 )
             }
         }
