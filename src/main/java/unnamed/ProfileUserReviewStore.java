@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewSta
 /**
  * Wraps the profile user review store and forwards every call to it.
  */
-public final class ProfileUserReviewStoreWrapper implements Store {
+public final class ProfileUserReviewStore implements Store {
 
     /**
      * Every call is forwarded unchanged; the state and intents are narrowed to the review types by
@@ -17,7 +17,7 @@ public final class ProfileUserReviewStoreWrapper implements Store {
      */
     public final Store store;
 
-    public ProfileUserReviewStoreWrapper(Store storeArg) {
+    public ProfileUserReviewStore(Store storeArg) {
         Intrinsics.checkNotNullParameter(storeArg, "store");
         this.store = storeArg;
     }
@@ -40,12 +40,12 @@ public final class ProfileUserReviewStoreWrapper implements Store {
 
     @Override
     public void accept(Object intent) {
-        // An intent that is not an EmptyListAction fails here with ClassCastException. A null
+        // An intent that is not a ProfileUserReviewIntent fails here with ClassCastException. A null
         // intent passes the cast and then fails the not-null check.
-        dispatchIntent((EmptyListAction) intent);
+        dispatchIntent((ProfileUserReviewIntent) intent);
     }
 
-    public void dispatchIntent(EmptyListAction intent) {
+    public void dispatchIntent(ProfileUserReviewIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
