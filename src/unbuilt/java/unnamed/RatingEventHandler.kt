@@ -9,22 +9,22 @@ import androidx.appcompat.app.AppCompatActivity
 class RatingEventHandler(
     private val activity: AppCompatActivity,
     private val navigator: ReviewScreenNavigator
-) : FlowCollector<ProfileUserReviewEvent> {
+) : FlowCollector<NavigationEvent2> {
 
-    override suspend fun emit(value: ProfileUserReviewEvent) {
+    override suspend fun emit(value: NavigationEvent2) {
         handleRatingEvent(value)
     }
 
     /**
      * Suspending only for the FlowCollector contract; both branches run synchronously.
      */
-    suspend fun handleRatingEvent(event: ProfileUserReviewEvent) {
+    suspend fun handleRatingEvent(event: NavigationEvent2) {
         when (event) {
-            ProfileUserReviewEvent.OpenRatingInfo -> {
+            is NavigationEvent2.OpenRatingInfo -> {
                 openRatingInfo()
             }
 
-            ProfileUserReviewEvent.OpenMainScreen -> {
+            is NavigationEvent2.OpenMainScreen -> {
                 openMainScreen()
             }
         }
@@ -32,7 +32,7 @@ class RatingEventHandler(
 
     private fun openRatingInfo() {
         // A new overlay is created per event; the tag names it in the fragment manager.
-        UserRatingCalculateOverlay.newInstance()
+        UserRatingCalculateOverlay()
             .show(activity.supportFragmentManager, "UserRatingCalculateOverlay")
     }
 
