@@ -79,10 +79,10 @@ fun ProfileUserReviewScreen(
         state = uiState,
         projectName = projectName,
         onEmptyScreenActionClicked = {
-            viewModel.sendIntent(ProfileUserReviewAction.EmptyListActionClicked)
+            viewModel.sendIntent(ProfileUserReviewIntent.EmptyListActionClicked.INSTANCE)
         },
         onHowRatingFormClick = {
-            viewModel.sendIntent(ProfileUserReviewAction.RatingInfoClicked)
+            viewModel.sendIntent(ProfileUserReviewIntent.RatingInfoClicked.INSTANCE)
         }
     )
 
