@@ -18,22 +18,22 @@ import ua.midanor.b2c.feature.company.review.list.event.EventDispatcher
 import ua.midanor.b2c.feature.company.review.list.external.CompanyReviewLikeDislikeRepository
 import ua.midanor.b2c.feature.company.review.list.external.UserAuthRepository
 import ua.midanor.b2c.feature.company.review.list.gallery.domain.repository.GalleryPhotoRepository
-import ua.midanor.b2c.feature.company.review.list.gallery.redux.middleware.createMiddleware as createGalleryMiddleware
-import ua.midanor.b2c.feature.company.review.list.gallery.redux.reducer.getReducer as getGalleryReducer
+import ua.midanor.b2c.feature.company.review.list.gallery.redux.middleware.companyReviewListGalleryMiddleware as createGalleryMiddleware
+import ua.midanor.b2c.feature.company.review.list.gallery.redux.reducer.reducer as getGalleryReducer
 import ua.midanor.b2c.feature.company.review.list.main.domain.repository.CompanyReviewRepository
 import ua.midanor.b2c.feature.company.review.list.main.domain.repository.CompanyStatisticsRepository
 import ua.midanor.b2c.feature.company.review.list.main.event.CompanyReviewListEvents
 import ua.midanor.b2c.feature.company.review.list.main.event.CompanyReviewListMainEvents
-import ua.midanor.b2c.feature.company.review.list.main.redux.middleware.loadCompanyReviewListMiddleware
-import ua.midanor.b2c.feature.company.review.list.main.redux.reducer.getReducer as getListReducer
+import ua.midanor.b2c.feature.company.review.list.main.redux.middleware.companyReviewListMainMiddleware as loadCompanyReviewListMiddleware
+import ua.midanor.b2c.feature.company.review.list.main.redux.reducer.reducer as getListReducer
 import ua.midanor.b2c.feature.company.review.list.orderWithoutReview.redux.middleware.orderWithoutReviewMiddleware
-import ua.midanor.b2c.feature.company.review.list.orderWithoutReview.redux.reducer.getOrdersReducer
-import ua.midanor.b2c.feature.company.review.list.redux.middleware.createNavigationMiddleware
-import ua.midanor.b2c.feature.company.review.list.redux.reducer.getReducer as getFeatureReducer
+import ua.midanor.b2c.feature.company.review.list.orderWithoutReview.redux.reducer.ordersReducer as getOrdersReducer
+import ua.midanor.b2c.feature.company.review.list.redux.middleware.companyReviewListNavigationMiddleware as createNavigationMiddleware
+import ua.midanor.b2c.feature.company.review.list.redux.reducer.reducer as getFeatureReducer
 import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyReviewListState
 import ua.midanor.b2c.feature.company.review.list.statisics.domain.repository.FullCompanyReviewStatisticsRepository
-import ua.midanor.b2c.feature.company.review.list.statisics.redux.middleware.createMiddleware as createStatisticsMiddleware
-import ua.midanor.b2c.feature.company.review.list.statisics.redux.reducer.getReducer as getStatisticsReducer
+import ua.midanor.b2c.feature.company.review.list.statisics.redux.middleware.fullCompanyReviewStatisticsMiddleware as createStatisticsMiddleware
+import ua.midanor.b2c.feature.company.review.list.statisics.redux.reducer.reducer as getStatisticsReducer
 import ua.midanor.b2c.platform.BuildConfigProvider
 import ua.midanor.b2c.platform.NetworkReachability
 
@@ -61,11 +61,11 @@ class CompanyReviewListReduxModule(
      * combineReducers runs them in this order, each one getting the state left by the one before.
      */
     private val reducer = combineReducers(
-        getListReducer(),
-        getFeatureReducer(),
-        getOrdersReducer(),
-        getStatisticsReducer(),
-        getGalleryReducer()
+        getListReducer,
+        getFeatureReducer,
+        getOrdersReducer,
+        getStatisticsReducer,
+        getGalleryReducer
     )
 
     /**
@@ -80,7 +80,7 @@ class CompanyReviewListReduxModule(
 
     // Logging middleware is only included in debug builds; nulls are dropped
     private val middlewares = listOfNotNull(
-        if (buildConfigProvider.isDebugBuild()) {
+        if (buildConfigProvider.isDebugBuild) {
             LoggingMiddleware().createMiddleware(logger)
         } else null,
         createThunkMiddleware(),
@@ -104,7 +104,7 @@ class CompanyReviewListReduxModule(
      * dispatch from outside the main thread. Enhancers are composed in list order: presenter
      * first, then the coroutine middleware, then the feature middlewares.
      */
-    val store: Store<FeatureCompanyReviewListState> = createThreadSafeStore(
+    internal val store: Store<FeatureCompanyReviewListState> = createThreadSafeStore(
         reducer,
         FeatureCompanyReviewListState(),
         compose(
