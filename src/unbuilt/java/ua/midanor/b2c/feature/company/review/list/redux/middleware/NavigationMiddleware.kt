@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.company.review.list.main.event.CompanyReviewListMa
 import ua.midanor.b2c.feature.company.review.list.redux.action.FeatureCompanyReviewListRootAction
 import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyReviewListState
 
-fun companyReviewListNavigationMiddleware(
+internal fun companyReviewListNavigationMiddleware(
     companyReviewListMainEventDispatcher: EventDispatcher<CompanyReviewListMainEvents>,
 ) = middleware<FeatureCompanyReviewListState> { store, next, action ->
     when (action) {

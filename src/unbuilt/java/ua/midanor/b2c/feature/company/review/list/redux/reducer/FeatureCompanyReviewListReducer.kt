@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.company.review.list.main.redux.reducer.findCompany
 import ua.midanor.b2c.feature.company.review.list.redux.action.FeatureCompanyReviewListRootAction
 import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyReviewListState
 
-val reducer = reducerForActionType<FeatureCompanyReviewListState, FeatureCompanyReviewListRootAction> { state, action ->
+internal val reducer = reducerForActionType<FeatureCompanyReviewListState, FeatureCompanyReviewListRootAction> { state, action ->
     when (action) {
         // Clear drops every field, companyId and gallery state included, back to the defaults.
         FeatureCompanyReviewListRootAction.Clear -> FeatureCompanyReviewListState()

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.company.review.list.gallery.redux.action.CompanyRe
 import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyReviewListState
 import ua.midanor.b2c.platform.Either
 
-fun companyReviewListGalleryMiddleware(
+internal fun companyReviewListGalleryMiddleware(
     galleryPhotoRepository: GalleryPhotoRepository
 ) = middleware<FeatureCompanyReviewListState> { store, next, action ->
     when (action) {

@@ -35,7 +35,7 @@ import ua.midanor.b2c.platform.NetworkReachability
  * Middleware for the main review list: it turns loading, filter, reaction and reply actions into
  * async thunks and analytics events. Every action, handled or not, is then passed on unchanged.
  */
-fun companyReviewListMainMiddleware(
+internal fun companyReviewListMainMiddleware(
     companyStatisticsRepository: CompanyStatisticsRepository,
     companyReviewRepository: CompanyReviewRepository,
     companyReviewListEventDispatcher: EventDispatcher<CompanyReviewListEvents>,

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyRevi
  * Top-level reducer for the feature. Only main-list actions change state. Any other action returns
  * the same state object.
  */
-val reducer: (FeatureCompanyReviewListState, Any) -> FeatureCompanyReviewListState = reducer@{ state: FeatureCompanyReviewListState, action: Any ->
+internal val reducer: (FeatureCompanyReviewListState, Any) -> FeatureCompanyReviewListState = reducer@{ state: FeatureCompanyReviewListState, action: Any ->
     when (action) {
         is CompanyReviewListMainAction -> state.copy(reviewListMainState = reduceMainAction(action, state.reviewListMainState))
         else -> state

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.company.review.list.statisics.domain.repository.Fu
 import ua.midanor.b2c.feature.company.review.list.statisics.redux.action.CompanyReviewStatisticsAction
 import ua.midanor.b2c.platform.Either
 
-fun fullCompanyReviewStatisticsMiddleware(
+internal fun fullCompanyReviewStatisticsMiddleware(
     fullCompanyReviewStatisticsRepository: FullCompanyReviewStatisticsRepository
 ): Middleware<FeatureCompanyReviewListState> = middleware { store, next, action ->
     if (action == CompanyReviewStatisticsAction.LoadStatistics) {

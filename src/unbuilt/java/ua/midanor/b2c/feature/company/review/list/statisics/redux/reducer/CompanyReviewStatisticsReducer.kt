@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyRevi
 import ua.midanor.b2c.feature.company.review.list.statisics.redux.action.CompanyReviewStatisticsAction
 import ua.midanor.b2c.feature.company.review.list.statisics.redux.state.CompanyReviewStatisticsState
 
-val reducer: Reducer<FeatureCompanyReviewListState> = { state, action ->
+internal val reducer: Reducer<FeatureCompanyReviewListState> = { state, action ->
     when (action) {
         is CompanyReviewStatisticsAction -> state.copy(
             statisticsState = reduceStatistics(action, state.statisticsState)
