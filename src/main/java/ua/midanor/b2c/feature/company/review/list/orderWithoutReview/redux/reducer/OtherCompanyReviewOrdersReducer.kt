@@ -22,7 +22,7 @@ private fun reduceOrderWithoutReview(
     OrderWithoutReviewAction.LoadOrderWithoutReview -> state
 
     is OrderWithoutReviewAction.OrderWithoutReviewLoaded -> state.copy(
-        orderWithoutReviewList = action.orderWithoutReviewList,
-        orderWithoutReviewStateTag = OrderWithoutReviewState.StateTag.SHOW_ORDER_WITHOUT_REVIEW
+        orderList = action.orderWithoutReviewList,
+        stateTag = OrderWithoutReviewState.StateTag.SHOW_ORDER_WITHOUT_REVIEW
     )
 }

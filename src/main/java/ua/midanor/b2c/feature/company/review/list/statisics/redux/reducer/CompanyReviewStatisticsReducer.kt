@@ -19,20 +19,20 @@ private fun reduceStatistics(
     state: CompanyReviewStatisticsState
 ): CompanyReviewStatisticsState = when (action) {
     is CompanyReviewStatisticsAction.LoadStatistics ->
-        state.copy(tag = CompanyReviewStatisticsState.StateTag.LOADING)
+        state.copy(stateTag = CompanyReviewStatisticsState.StateTag.LOADING)
 
     is CompanyReviewStatisticsAction.FinishStatisticsLoading ->
         state.copy(
             fullStatistics = action.fullCompanyReviewStatistics,
-            tag = CompanyReviewStatisticsState.StateTag.SHOW_STATISTICS
+            stateTag = CompanyReviewStatisticsState.StateTag.SHOW_STATISTICS
         )
 
     // Error actions change only the tag and keep any statistics that were loaded before.
     CompanyReviewStatisticsAction.ShowError ->
-        state.copy(tag = CompanyReviewStatisticsState.StateTag.SHOW_ERROR)
+        state.copy(stateTag = CompanyReviewStatisticsState.StateTag.SHOW_ERROR)
 
     CompanyReviewStatisticsAction.ShowNetworkError ->
-        state.copy(tag = CompanyReviewStatisticsState.StateTag.SHOW_NETWORK_ERROR)
+        state.copy(stateTag = CompanyReviewStatisticsState.StateTag.SHOW_NETWORK_ERROR)
 
     // This flips the flag even when no statistics have loaded, because it works on whatever
     // fullStatistics holds.
