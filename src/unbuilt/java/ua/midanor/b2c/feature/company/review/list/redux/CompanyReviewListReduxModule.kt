@@ -81,7 +81,7 @@ class CompanyReviewListReduxModule(
     // Logging middleware is only included in debug builds; nulls are dropped
     private val middlewares = listOfNotNull(
         if (buildConfigProvider.isDebugBuild) {
-            LoggingMiddleware().createMiddleware(logger)
+            LoggingMiddleware<FeatureCompanyReviewListState>().createMiddleware(logger)
         } else null,
         createThunkMiddleware(),
         loadCompanyReviewListMiddleware(
@@ -110,7 +110,7 @@ class CompanyReviewListReduxModule(
         compose(
             listOf(
                 presenterMiddleware(dispatcher),
-                applyMiddleware(CoroutineMiddleware().createMiddleware(dispatcher)),
+                applyMiddleware(CoroutineMiddleware<FeatureCompanyReviewListState>().createMiddleware(dispatcher)),
                 applyMiddleware(
                     *middlewares.toTypedArray()
                 )
