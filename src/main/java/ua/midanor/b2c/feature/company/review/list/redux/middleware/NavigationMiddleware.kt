@@ -15,9 +15,9 @@ internal fun companyReviewListNavigationMiddleware(
             // Opening the review gallery also sends onScreenClosed to the main screen's event
             // dispatcher, wrapped in an async thunk so it runs outside this dispatch.
             store.dispatch(
-                dispatchAsyncThunk {
-                    companyReviewListMainEventDispatcher.dispatch {
-                        onScreenClosed()
+                dispatchAsyncThunk<FeatureCompanyReviewListState> {
+                    companyReviewListMainEventDispatcher.emit {
+                        it.onScreenClosed()
                     }
                 },
             )
