@@ -28,19 +28,19 @@ internal fun companyReviewListGalleryMiddleware(
 private fun loadGallery(
     galleryPhotoRepository: GalleryPhotoRepository,
     store: Store<FeatureCompanyReviewListState>
-) = dispatchAsyncThunk { _ ->
+) = dispatchAsyncThunk<FeatureCompanyReviewListState> { _ ->
     val result = galleryPhotoRepository.getGalleryPhoto(
-        opinionId = store.state.galleryState.opinionId
+        opinionId = store.state.galleryState.reviewId
     )
 
     when (result) {
         is Either.Success -> {
             // Iterates the gallery already in state, not the fetched list: fetched items only
             // replace entries with the same id, and fetched items with new ids are dropped. With
-            // selectedImageIndex 1, only the second entry gets isSelected true.
+            // selectedPhotoPosition 1, only the second entry gets isSelected true.
             store.dispatch(CompanyReviewListGalleryAction.FinishGalleryLoading(
-                store.state.galleryState.galleryList.mapIndexed { i, media ->
-                    val isSelected = store.state.galleryState.selectedImageIndex == i
+                store.state.galleryState.photoList.mapIndexed { i, media ->
+                    val isSelected = store.state.galleryState.selectedPhotoPosition == i
                     result.value.find { it.id == media.id }?.withSelected(isSelected)
                         ?: media.withSelected(isSelected)
                 }
