@@ -56,8 +56,8 @@ internal val reducer = reducerForActionType<FeatureCompanyReviewListState, Featu
 
                         is CompanyReviewMediaGalleryItem.Video -> {
                             GalleryMediaItem.Video(
-                                id = item.id,
-                                thumbnail = item.thumbnailUrl,
+                                videoId = item.id,
+                                thumbnailPhotoUrl = item.thumbnailUrl,
                                 isSelected = index == action.selectedIndex,
                             )
                         }
@@ -99,8 +99,8 @@ private fun buildGalleryItems(
 
             is CompanyReviewMediaGalleryItem.Video -> {
                 GalleryMediaItem.Video(
-                    id = mediaItem.id,
-                    thumbnail = mediaItem.thumbnailUrl,
+                    videoId = mediaItem.id,
+                    thumbnailPhotoUrl = mediaItem.thumbnailUrl,
                     isSelected = index == selectedPosition,
                 )
             }
