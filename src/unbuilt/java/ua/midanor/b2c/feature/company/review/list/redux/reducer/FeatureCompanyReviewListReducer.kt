@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.company.review.list.main.redux.reducer.findCompany
 import ua.midanor.b2c.feature.company.review.list.redux.action.FeatureCompanyReviewListRootAction
 import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyReviewListState
 
-val reducer = reducerForActionType<FeatureCompanyReviewListState, FeatureCompanyReviewListRootAction> { state, action ->
+internal val reducer = reducerForActionType<FeatureCompanyReviewListState, FeatureCompanyReviewListRootAction> { state, action ->
     when (action) {
         // Clear drops every field, companyId and gallery state included, back to the defaults.
         FeatureCompanyReviewListRootAction.Clear -> FeatureCompanyReviewListState()
@@ -56,8 +56,8 @@ val reducer = reducerForActionType<FeatureCompanyReviewListState, FeatureCompany
 
                         is CompanyReviewMediaGalleryItem.Video -> {
                             GalleryMediaItem.Video(
-                                id = item.id,
-                                thumbnail = item.thumbnailUrl,
+                                videoId = item.id,
+                                thumbnailPhotoUrl = item.thumbnailUrl,
                                 isSelected = index == action.selectedIndex,
                             )
                         }
@@ -99,8 +99,8 @@ private fun buildGalleryItems(
 
             is CompanyReviewMediaGalleryItem.Video -> {
                 GalleryMediaItem.Video(
-                    id = mediaItem.id,
-                    thumbnail = mediaItem.thumbnailUrl,
+                    videoId = mediaItem.id,
+                    thumbnailPhotoUrl = mediaItem.thumbnailUrl,
                     isSelected = index == selectedPosition,
                 )
             }

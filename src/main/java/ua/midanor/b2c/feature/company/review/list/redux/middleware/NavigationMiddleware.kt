@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.company.review.list.main.event.CompanyReviewListMa
 import ua.midanor.b2c.feature.company.review.list.redux.action.FeatureCompanyReviewListRootAction
 import ua.midanor.b2c.feature.company.review.list.redux.state.FeatureCompanyReviewListState
 
-fun companyReviewListNavigationMiddleware(
+internal fun companyReviewListNavigationMiddleware(
     companyReviewListMainEventDispatcher: EventDispatcher<CompanyReviewListMainEvents>,
 ) = middleware<FeatureCompanyReviewListState> { store, next, action ->
     when (action) {
@@ -15,9 +15,9 @@ fun companyReviewListNavigationMiddleware(
             // Opening the review gallery also sends onScreenClosed to the main screen's event
             // dispatcher, wrapped in an async thunk so it runs outside this dispatch.
             store.dispatch(
-                dispatchAsyncThunk {
-                    companyReviewListMainEventDispatcher.dispatch {
-                        onScreenClosed()
+                dispatchAsyncThunk<FeatureCompanyReviewListState> {
+                    companyReviewListMainEventDispatcher.emit {
+                        it.onScreenClosed()
                     }
                 },
             )
