@@ -80,8 +80,7 @@ public abstract class ModuleFactory {
         $this$module.add(ReviewStoreModules.createModule());
         $this$module.add(ReviewsModule.createModule());
         $this$module.add(ProductReviewTypModuleKt.productReviewTypModule());
-        $this$module.add(ReviewModulesKt.createModule());
-        $this$module.add(ReviewModules.createModule());
+        $this$module.add(ua.midanor.b2c.feature.company.review.listing.di.FeatureModuleKt.featureViewCompanyReviewListingModule());
         $this$module.add(ChatBotSupportModule.createModule());
         $this$module.add(CabinetModule.createModule());
         $this$module.add(ProductBlockModuleKt.productBlockModule());
