@@ -104,7 +104,7 @@ public abstract class ScreenModulesKt {
         Function2 listingDefinition = (scope, params) -> createListingPresenter((Scope) scope, (ParametersHolder) params);
         Qualifier listingQualifier = listingDsl.getScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
-        BeanDefinition listingBean = new BeanDefinition(listingQualifier, Reflection.getOrCreateKotlinClass(ProductListingPresenter.class), null, listingDefinition, kind, emptyList2);
+        BeanDefinition listingBean = new BeanDefinition(listingQualifier, Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.product.listing.ListingPresenter.class), null, listingDefinition, kind, emptyList2);
         ScopedInstanceFactory listingFactory = new ScopedInstanceFactory(listingBean);
         listingDsl.getModule().indexPrimaryType(listingFactory);
         new KoinDefinition(listingDsl.getModule(), listingFactory);
@@ -206,12 +206,10 @@ public abstract class ScreenModulesKt {
      * Index 0 is InitialState and index 1 is the listing source. The constructor takes the source
      * before the state, the reverse of the parameter order.
      */
-    public static final ProductListingPresenter createListingPresenter(Scope scope, ParametersHolder params) {
+    public static final ua.midanor.b2c.ui.product.listing.ListingPresenter createListingPresenter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        AdditionalParams.InitialState initialState = (AdditionalParams.InitialState) params.elementAt(0, Reflection.getOrCreateKotlinClass(AdditionalParams.InitialState.class));
-        PagedListSource listingSource = (PagedListSource) params.elementAt(1, Reflection.getOrCreateKotlinClass(PagedListSource.class));
-        return new ProductListingPresenter((NetworkReachability) scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), listingSource, initialState, (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null), (ApplicationConfigResolver) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
+        return ua.midanor.b2c.di.koin.ListingPresenterCreator.INSTANCE.invoke(scope, params);
     }
 
     /**
