@@ -26,7 +26,6 @@ internal fun ActionButtonComposable(
                 onClick = onClick,
                 modifier = modifier,
                 text = action.text,
-                textColor = action.textColor,
             )
         }
         ProductUiModel.ActionUiModel.ButtonType.SECONDARY -> {
@@ -34,7 +33,6 @@ internal fun ActionButtonComposable(
                 onClick = onClick,
                 modifier = modifier,
                 text = action.text,
-                textColor = action.textColor,
             )
         }
         else -> {}
@@ -66,7 +64,7 @@ private fun ActionButtonComposablePreview() {
  */
 private fun createPrimaryAction() = ProductUiModel.ActionUiModel(
     text = "Купити",
-    textColor = R.color.c,
+    colorRes = R.color.c,
     backgroundRes = R.drawable.a,
     buttonType = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
     isLoading = false,
@@ -74,7 +72,7 @@ private fun createPrimaryAction() = ProductUiModel.ActionUiModel(
 
 private fun createSecondaryAction() = ProductUiModel.ActionUiModel(
     text = "Подивитись",
-    textColor = R.color.d,
+    colorRes = R.color.d,
     backgroundRes = R.drawable.b,
     buttonType = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
     isLoading = false,

@@ -20,7 +20,7 @@ internal fun BuyBoxComposable(
     Text(
         text = buyBox,
         color = PromTheme.colors.text.secondary,
-        style = PromTheme.typography.bodyMedium,
+        style = PromTheme.typography.bodyM,
         modifier = modifier,
     )
 }

@@ -66,13 +66,13 @@ fun ProductComposable(
                 // The image is placed first so the promo banner, added later in the same Box,
                 // draws on top of it in the top-end corner.
                 ProductImageComposable(
-                    imageUrl = product.previewImageUrl,
+                    url = product.previewImageUrl,
                     modifier = Modifier.fillMaxSize()
                 )
                 product.promoLabelBanner?.let { promoInfoUi ->
                     PromoLabelBannerComposable(
                         modifier = Modifier.align(Alignment.TopEnd),
-                        promoInfoUi = promoInfoUi
+                        banner = promoInfoUi
                     )
                 }
             }
@@ -80,29 +80,29 @@ fun ProductComposable(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 8.dp),
-                productName = product.name
+                name = product.name
             )
             // The spacer sits inside the let so a product without presence leaves no empty 8dp
             // gap. The value passed is product.presence, already known to be non-null here.
             product.presence?.let {
                 Spacer(modifier = Modifier.height(8.dp))
-                Presence(
+                PresenceComposable(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp),
-                    presenceUi = product.presence
+                    presence = product.presence
                 )
             }
             product.buyBox?.let { buyBox ->
                 Spacer(modifier = Modifier.height(8.dp))
                 // Here clickable comes after padding, so the 8dp side insets do not respond to
                 // taps. Only the text area opens the buy box.
-                BuyBoxText(
+                BuyBoxComposable(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp)
                         .clickable(onClick = onBuyBoxClick),
-                    text = buyBox.text,
+                    buyBox = buyBox.text,
                 )
             }
             // Takes the remaining height so price and actions stay at the bottom of the card
@@ -114,7 +114,7 @@ fun ProductComposable(
                     .fillMaxWidth()
                     .padding(horizontal = 8.dp),
                 priceOrder = PriceOrder.DISCOUNT_ABOVE,
-                priceUiModel = product.price,
+                price = product.price,
                 priceSize = PriceSize.SIZE_M
             )
             // This keeps an 8dp gap between the price and the action row. It stays fixed even when
@@ -129,14 +129,14 @@ fun ProductComposable(
             ) {
                 // weight(1f) gives the action button all width left after the 8dp gap and the
                 // fixed 36dp favorite button.
-                ActionButton(
+                ActionButtonComposable(
                     modifier = Modifier.weight(1f),
-                    actionUiModel = product.action,
+                    action = product.action,
                     onClick = onActionClick
                 )
                 Spacer(modifier = Modifier.width(8.dp))
-                FavoriteButton(
-                    favStatusUi = product.favoriteStatus,
+                FavoriteButtonComposable(
+                    status = product.favoriteStatus,
                     onClick = onFavoriteClick,
                     modifier = Modifier.size(36.dp)
                 )
@@ -145,13 +145,13 @@ fun ProductComposable(
             // The divider is inset by 8dp on each side to line up with the padded content above
             // and below it.
             Divider(
-                color = PromTheme.colors.stroke.divider,
+                color = PromTheme.colors.content.divider,
                 modifier = Modifier.padding(horizontal = 8.dp)
             )
             // Here clickable comes before padding, so the whole company row, padding included, is
             // the tap target. Tapping the company does not trigger onProductClick.
-            CompanyCard(
-                companyUiModel = product.company,
+            CompanyComposable(
+                company = product.company,
                 modifier = Modifier
                     .clickable(onClick = onCompanyClick)
                     .padding(8.dp)
@@ -187,15 +187,15 @@ fun sampleProduct(id: Int) = ProductUiModel(
     name = "Значок/пін/міні металевий Комічна собака мем This is fine",
     previewImageUrl = "https://images.shop.example/4102364399_w640_h640_znachok--pin.jpg",
     price = ProductUiModel.PriceUiModel(
-        actualPriceState = ProductUiModel.PriceUiModel.ActualPriceState(
+        actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
             text = "199 ₴",
-            textColorRes = R.color.price_regular
+            colorRes = R.color.price_regular
         ),
-        discountPriceText = "250 ₴"
+        oldPriceText = "250 ₴"
     ),
     presence = ProductUiModel.PresenceUiModel(
         text = "В наявності",
-        textColorRes = R.color.presence_available,
+        colorRes = R.color.presence_available,
     ),
     buyBox = ProductUiModel.BuyBoxUiModel("По 150 ₴ від 5 продавців"),
     promoLabelBanner = ProductUiModel.PromoLabelBannerUiModel(
@@ -205,16 +205,16 @@ fun sampleProduct(id: Int) = ProductUiModel(
     ),
     action = ProductUiModel.ActionUiModel(
         text = "Купити",
-        textColorRes = R.color.action_primary_text,
-        backgroundDrawableRes = R.drawable.bg_action_primary,
-        type = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
+        colorRes = R.color.action_primary_text,
+        backgroundRes = R.drawable.bg_action_primary,
+        buttonType = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
         false
     ),
     company = ProductUiModel.CompanyUiModel(
         name = "LINDEN MARKET",
-        cityState = "Київ",
-        markCount = "98%",
-        badgeRes = R.drawable.ic_seller_badge
+        regionName = "Київ",
+        positiveOpinionsPercent = "98%",
+        iconRes = R.drawable.ic_seller_badge
     ),
     favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES
 )
@@ -228,30 +228,30 @@ fun sampleUnavailableProduct(id: Int) = ProductUiModel(
     name = "Футболка 3D «This is fine»",
     previewImageUrl = "https://images.shop.example/4346224584_w640_h640_futbolka-3d-this.jpg",
     price = ProductUiModel.PriceUiModel(
-        actualPriceState = ProductUiModel.PriceUiModel.ActualPriceState(
+        actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
             text = "Ціну уточнюйте",
-            textColorRes = R.color.price_on_request,
+            colorRes = R.color.price_on_request,
         ),
-        discountPriceText = null,
+        oldPriceText = null,
     ),
     presence = ProductUiModel.PresenceUiModel(
         text = "Недоступно",
-        textColorRes = R.color.presence_unavailable,
+        colorRes = R.color.presence_unavailable,
     ),
     buyBox = null,
     promoLabelBanner = null,
     action = ProductUiModel.ActionUiModel(
         text = "Подивитись",
-        textColorRes = R.color.action_secondary_text,
-        backgroundDrawableRes = R.drawable.bg_action_secondary,
-        type = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
+        colorRes = R.color.action_secondary_text,
+        backgroundRes = R.drawable.bg_action_secondary,
+        buttonType = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
         false,
     ),
     company = ProductUiModel.CompanyUiModel(
         name = "Harbor Goods",
-        cityState = null,
-        markCount = "98%",
-        badgeRes = R.drawable.ic_seller_badge_secondary
+        regionName = null,
+        positiveOpinionsPercent = "98%",
+        iconRes = R.drawable.ic_seller_badge_secondary
     ),
     favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES
 )

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
@@ -37,7 +38,7 @@ private fun ProductImageComposablePreview() {
     PreviewContainer {
         ProductImageComposable(
             url = null,
-            modifier = Modifier.size(PromTheme.spacing.x80),
+            modifier = Modifier.size(80.dp),
         )
     }
 }

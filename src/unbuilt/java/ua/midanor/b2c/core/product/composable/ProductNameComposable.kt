@@ -21,7 +21,7 @@ fun ProductNameComposable(
         modifier = modifier,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
-        style = PromTheme.typography.productName,
+        style = PromTheme.typography.body,
     )
 
 }
