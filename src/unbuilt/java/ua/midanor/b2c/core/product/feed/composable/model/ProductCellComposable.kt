@@ -27,7 +27,7 @@ class ProductCellComposable(
      * Adds 8 dp of vertical spacing between rows of cells.
      */
     override val spacings: Spacings = Spacings(
-        vertical = 8.dp,
+        left = 0.dp, top = 8.dp, right = 0.dp, bottom = 8.dp,
     )
 
     @Composable
@@ -36,7 +36,7 @@ class ProductCellComposable(
         modifier: Modifier,
     ) {
         ProductCell(
-            product = productModel,
+            model = productModel,
             onUserInteraction = onUserInteraction,
             modifier = modifier,
         )

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.product.composable.ProductComposable
+import ua.midanor.b2c.core.product.composable.sampleProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.model.ProductUiModel
 
@@ -22,8 +23,8 @@ fun ProductCell(
     // The callbacks read model.id when they fire. A click therefore reports the id of the model
     // that the latest composition received.
     ProductComposable(
-        model = model,
-        onCardClick = {
+        product = model,
+        onProductClick = {
             onUserInteraction(
                 ProductFeedIntent.InteractionWithProduct(
                     model.id,
@@ -31,7 +32,7 @@ fun ProductCell(
                 )
             )
         },
-        onBuyButtonClick = {
+        onBuyBoxClick = {
             onUserInteraction(
                 ProductFeedIntent.InteractionWithProduct(
                     model.id,
@@ -75,7 +76,7 @@ fun ProductCell(
 private fun ProductCellPreview() {
     PreviewContainer {
         ProductCell(
-            model = ProductUiModel.Stub.Data.Regular,
+            model = sampleProduct(0),
             onUserInteraction = {}
         )
     }

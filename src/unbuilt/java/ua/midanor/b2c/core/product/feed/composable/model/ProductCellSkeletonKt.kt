@@ -20,7 +20,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 fun ProductCellSkeleton(modifier: Modifier = Modifier) {
     Surface(
         modifier = modifier,
-        shape = PromTheme.shapes.surface
+        shape = PromTheme.shapes.card
     ) {
         // Heights are split by weight, not in dp, so the skeleton scales with whatever height the
         // parent gives it. The image area gets 204 of 573 parts, about 36%, and the text area gets
@@ -33,7 +33,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     .fillMaxWidth()
                     .weight(204F)
                     .padding(12.dp)
-                    .background(PromTheme.colors.gray300)
+                    .background(PromTheme.colors.black.shade300)
             )
 
             Column(
@@ -49,7 +49,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(30F)
-                        .background(PromTheme.colors.gray300)
+                        .background(PromTheme.colors.black.shade300)
                 )
 
                 Spacer(modifier = Modifier.height(6.dp))
@@ -58,7 +58,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(30F)
-                        .background(PromTheme.colors.gray300)
+                        .background(PromTheme.colors.black.shade300)
                 )
 
                 Spacer(modifier = Modifier.height(6.dp))
@@ -67,7 +67,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(30F)
-                        .background(PromTheme.colors.gray300)
+                        .background(PromTheme.colors.black.shade300)
                 )
 
                 Spacer(modifier = Modifier.height(14.dp))
@@ -76,7 +76,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(30F)
-                        .background(PromTheme.colors.gray300)
+                        .background(PromTheme.colors.black.shade300)
                 )
 
                 Spacer(modifier = Modifier.height(14.dp))
@@ -85,7 +85,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(24F)
-                        .background(PromTheme.colors.gray300)
+                        .background(PromTheme.colors.black.shade300)
                 )
 
                 Spacer(modifier = Modifier.height(14.dp))
@@ -94,7 +94,7 @@ fun ProductCellSkeleton(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(35F)
-                        .background(PromTheme.colors.gray300)
+                        .background(PromTheme.colors.black.shade300)
                 )
             }
         }
