@@ -181,8 +181,7 @@ class CoreProductFeedUtilities(
         // handled as an intent, not acted on directly here.
         when (val snackbarType = label.snackbarType) {
             is ProductFeedLabel.ShowSnackbar.SnackbarType.AddedToCart ->
-                showAddedToCartInActivity(
-                    activity = activity,
+                activity.showAddedToCartInActivity(
                     imageUrl = snackbarType.imageUrl,
                 ) {
                     // Dispatched only when the snackbar's action button is clicked, not when the

@@ -41,11 +41,11 @@ private fun EmptyListingError(
     // the scrolling grid instead of asking for unbounded height.
     ScreenPlaceholder(
         modifier = modifier.height(IntrinsicSize.Max),
-        painter = painterResource(id = R.drawable.empty_listing_image),
+        imagePainter = painterResource(id = R.drawable.empty_listing_image),
         title = stringResource(id = R.string.empty_listing_title),
         description = stringResource(id = R.string.empty_listing_description),
-        buttonText = stringResource(id = R.string.empty_listing_button),
-        onClick = { onUserInteraction.invoke(ProductFeedIntent.BackButtonClick) }
+        actionButtonText = stringResource(id = R.string.empty_listing_button),
+        actionButtonClick = { onUserInteraction.invoke(ProductFeedIntent.BackButtonClick) }
     )
 }
 

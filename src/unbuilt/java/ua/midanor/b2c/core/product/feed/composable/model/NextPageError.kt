@@ -41,7 +41,7 @@ internal fun NextPageError(
                     // repeated retry intents.
                     onUserInteraction(ProductFeedIntent.RetryRequestPagination)
                 }
-                .background(color = PromTheme.colors.surface.background),
+                .background(color = PromTheme.colors.surface),
         )
 
         // Drawn above the circle at half its size (24 of 48 dp) and centred by the outer Box. It
@@ -50,7 +50,7 @@ internal fun NextPageError(
             painter = painterResource(id = R.drawable.b_refresh_32_24px),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = PromTheme.colors.accent,
+            tint = PromTheme.colors.accent.primary,
         )
     }
 }

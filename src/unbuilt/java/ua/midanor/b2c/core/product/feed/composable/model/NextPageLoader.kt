@@ -30,14 +30,14 @@ internal fun NextPageLoader(
             modifier = Modifier
                 .size(48.dp)
                 .clip(CircleShape)
-                .background(color = PromTheme.colors.surface.background),
+                .background(color = PromTheme.colors.surface),
         )
 
         // Indeterminate spinner that is not clickable. Retrying is only possible from the error
         // state.
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
-            color = PromTheme.colors.accent,
+            color = PromTheme.colors.accent.primary,
             strokeWidth = 2.5.dp,
         )
     }
