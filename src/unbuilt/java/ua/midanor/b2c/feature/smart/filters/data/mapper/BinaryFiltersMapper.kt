@@ -14,12 +14,12 @@ import ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFilter
  */
 internal fun FiltersSmartFiltersFragment.BinaryFilters.toAvailableBinaryFilter(): AvailableBinaryFilter? {
     val binaryFilters = values.mapNotNull { value ->
-        value.id?.let { id ->
+        value.value?.let { id ->
             value.title?.let { title ->
                 BinaryFilter(
                     id = id,
                     title = title,
-                    selected = value.selected ?: false,
+                    isSelected = value.selected ?: false,
                     icon = value.icon,
                 )
             }
@@ -54,10 +54,10 @@ internal fun AvailableBinaryFilter.toAvailablePromoFilter(keys: List<String>): A
     val promoFilters = binaryFilters.mapNotNull { filter ->
         if (filter.id in keys) {
             PromoFilter(
-                key = filter.id,
-                selected = filter.selected,
+                id = filter.id,
+                isSelected = filter.isSelected,
                 title = filter.title,
-                image = keyImages[filter.id]
+                iconUrl = keyImages[filter.id]
             )
         } else {
             null
@@ -84,18 +84,18 @@ internal fun AvailableBinaryFilter.toAvailableSpecialFilter(): AvailableSpecialF
             // variant.
             filter.id.startsWith("evo_pay", ignoreCase = true) -> {
                 SpecialFilter.Image(
-                    key = filter.id,
-                    selected = filter.selected,
+                    id = filter.id,
+                    isSelected = filter.isSelected,
                     title = filter.title,
-                    image = filter.icon
+                    iconUrl = filter.icon
                 )
             }
 
             else -> {
                 SpecialFilter.Text(
-                    key = filter.id,
+                    id = filter.id,
                     title = filter.title,
-                    selected = filter.selected
+                    isSelected = filter.isSelected
                 )
             }
         }

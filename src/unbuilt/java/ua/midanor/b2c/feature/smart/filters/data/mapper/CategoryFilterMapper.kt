@@ -15,15 +15,15 @@ internal fun FiltersSmartFiltersFragment.CategoryFilter.toAvailableCategoryFilte
     title ?: return null
     val values =
         values.mapIndexedNotNull { index, filterValue ->
-            if (filterValue.id != null && filterValue.title != null) {
+            if (filterValue.value_str != null && filterValue.title != null) {
                 // sorting keeps the position in the raw list, counted before invalid entries are
                 // skipped. Gaps are therefore possible, e.g. 0, 2.
                 ListFilter.Value(
-                    key = filterValue.id,
+                    id = filterValue.value_str,
                     title = filterValue.title,
                     count = filterValue.count,
-                    selected = filterValue.selected ?: false,
-                    sorting = index,
+                    isSelected = filterValue.selected ?: false,
+                    originalPosition = index,
                 )
             } else {
                 null
@@ -36,9 +36,9 @@ internal fun FiltersSmartFiltersFragment.CategoryFilter.toAvailableCategoryFilte
         AvailableAttributeListFilter(
             key = name,
             title = title,
-            filter =
+            listFilter =
                 ListFilter(
-                    url = "",
+                    searchQuery = "",
                     collapsingState = collapsingState,
                     values =
                         buildValues(
@@ -47,7 +47,7 @@ internal fun FiltersSmartFiltersFragment.CategoryFilter.toAvailableCategoryFilte
                             collapsingState = collapsingState,
                         ),
                 ),
-            type = ListFilterType.CATEGORY,
+            listFilterType = ListFilterType.CATEGORY,
         )
     } else {
         null

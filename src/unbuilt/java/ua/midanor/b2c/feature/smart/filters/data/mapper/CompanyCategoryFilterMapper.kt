@@ -24,36 +24,36 @@ internal fun FiltersSmartFiltersFragment.ProductGroupFilter.toAvailableProductGr
     // out before the tree is built.
     val values = mutableListOf<Value?>()
     this.values.forEachIndexed { index, filterValue ->
-        if (filterValue.parentId == null) {
+        if (filterValue.parent == null) {
             values.add(
-                filterValue.id?.let {
+                filterValue.value_str?.let {
                     // A root counts as selected when it is itself selected or when no entry at all
                     // is selected. It acts as the default choice.
                     Value(
-                        key = it,
+                        id = it,
                         title = allProductGroupsTitle,
                         count = null,
-                        selected =
+                        isSelected =
                             filterValue.selected == true ||
                                 this.values.none { it.selected == true },
-                        hasNestingGroup = true,
+                        hasChildren = true,
                         parentId = null,
-                        index = index,
+                        originalPosition = index,
                     )
                 },
             )
         } else {
             values.add(
-                filterValue.id?.let {
+                filterValue.value_str?.let {
                     if (filterValue.title != null) {
                         Value(
-                            key = it,
+                            id = it,
                             title = filterValue.title,
                             count = filterValue.count,
-                            selected = filterValue.selected ?: false,
-                            hasNestingGroup = false,
-                            parentId = filterValue.parentId?.toString(),
-                            index = index,
+                            isSelected = filterValue.selected ?: false,
+                            hasChildren = false,
+                            parentId = filterValue.parent?.toString(),
+                            originalPosition = index,
                         )
                     } else {
                         null
@@ -66,7 +66,7 @@ internal fun FiltersSmartFiltersFragment.ProductGroupFilter.toAvailableProductGr
     // and collapsing is resolved on the final order.
     return if (values.filterNotNull().isNotEmpty()) {
         val flattenTree =
-            flattenTree(values.filterNotNull())
+            values.filterNotNull().flattenTree()
                 .markSelectedPath()
                 .sortWithSelectedFirst()
                 .markExpandedBranches()
@@ -76,9 +76,9 @@ internal fun FiltersSmartFiltersFragment.ProductGroupFilter.toAvailableProductGr
         AvailableAttributeHierarchicalListFilter(
             key = name,
             title = title,
-            filter =
+            listFilter =
                 HierarchicalListFilter(
-                    url = "",
+                    searchQuery = "",
                     collapsingState = collapsingState,
                     values = flattenTree.applyCollapsingState(collapsingState),
                 ),
