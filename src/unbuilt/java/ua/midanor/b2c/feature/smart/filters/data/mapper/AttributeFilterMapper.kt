@@ -21,18 +21,18 @@ fun FiltersSmartFiltersFragment.AttributeFilter.toAvailableListFilter(): Availab
     // positions can have gaps. With no usable values the whole filter is dropped.
     val values = this.values.mapIndexedNotNull { idx, value ->
         ListFilter.Value(
-            value.id ?: return@mapIndexedNotNull null,
+            value.value_str ?: return@mapIndexedNotNull null,
             value.title ?: return@mapIndexedNotNull null,
             count = value.count,
-            isSelected = value.isSelected ?: false,
-            position = idx
+            isSelected = value.selected ?: false,
+            originalPosition = idx
         )
     }.takeIf { it.isNotEmpty() } ?: return null
 
-    val filterState = getCollapsingState(values)
+    val filterState = computeCollapsingState(values)
     val listFilter = ListFilter(
-        input = "",
-        filterState = filterState,
+        searchQuery = "",
+        collapsingState = filterState,
         values = buildValues(
             ListFilter.SelectionType.MULTISELECT,
             values,
@@ -43,7 +43,7 @@ fun FiltersSmartFiltersFragment.AttributeFilter.toAvailableListFilter(): Availab
         key = name,
         title = title,
         listFilter = listFilter,
-        type = ListFilterType.ATTRIBUTE_LIST
+        listFilterType = ListFilterType.ATTRIBUTE_LIST
     )
 }
 
@@ -97,7 +97,7 @@ fun FiltersSmartFiltersFragment.AttributeFilter.toAvailableRangeFilter(
             pair.first.toString() + " – " + pair.second.toString() +
                     (measureUnit?.let { " $it" } ?: ""),
             isSelected = currentValueMin?.toInt() == pair.first && currentValueMax?.toInt() == pair.second,
-            position = position,
+            originalPosition = position,
             count = null
         )
     }.sortedByDescending { it.isSelected }
@@ -106,23 +106,23 @@ fun FiltersSmartFiltersFragment.AttributeFilter.toAvailableRangeFilter(
         key = name,
         title = title,
         listFilter = ListFilter(
-            input = "",
-            filterState = CollapsingState.NONE,
+            searchQuery = "",
+            collapsingState = CollapsingState.NONE,
             values = ListFilter.Values(
-                selectionType = ListFilter.SelectionType.SINGLE_SELECT,
-                selectedValues = filterValues,
-                unselectedValues = emptyList()
+                type = ListFilter.SelectionType.SINGLE_SELECT,
+                visible = filterValues,
+                hidden = emptyList()
             )
         ),
         rangeFilter = RangeFilter(
             valueFormat = valueFormat,
             measureUnit = measureUnit,
-            globalValueMin = globalValueMin,
-            globalValueMax = globalValueMax,
-            currentValueMin = currentValueMin,
-            currentValueMax = currentValueMax
+            lowestValue = globalValueMin,
+            highestValue = globalValueMax,
+            selectedLowestValue = currentValueMin,
+            selectedHighestValue = currentValueMax
         ),
-        type = ListFilterType.ATTRIBUTE_RANGE,
+        listFilterType = ListFilterType.ATTRIBUTE_RANGE,
         rangeFilterType = RangeFilterType.ATTRIBUTE
     )
 }

@@ -19,20 +19,19 @@ internal fun RegionsSmartFiltersQuery.Data.mapToAvailableRegionFilter(
             ListFilter.Value(
                 id = topLevelRegion.id.toString(),
                 title = topLevelRegion.name,
-                styles = null,
+                count = null,
                 isSelected = false,
-                index = valuesCount++,
-                isDisabled = false,
-                isHeader = true,
+                originalPosition = valuesCount++,
+                isBold = true,
             )
         )
         val groupValues = topLevelRegion.children.map { category ->
             ListFilter.Value(
                 id = category.id.toString(),
                 title = category.name,
-                styles = null,
+                count = null,
                 isSelected = selectedRegionId != null && category.id == selectedRegionId,
-                index = valuesCount++,
+                originalPosition = valuesCount++,
             )
         }
 
@@ -41,7 +40,7 @@ internal fun RegionsSmartFiltersQuery.Data.mapToAvailableRegionFilter(
 
     // Collapsing state is computed before the "all regions" value is prepended, so it covers only
     // the tree entries.
-    val collapsingState = values.computeCollapsingState()
+    val collapsingState = computeCollapsingState(values)
 
     val finalValues = buildValues(
         selectionType = ListFilter.SelectionType.SINGLE_SELECT,
@@ -52,15 +51,15 @@ internal fun RegionsSmartFiltersQuery.Data.mapToAvailableRegionFilter(
     // Headers are never selected, so this is true exactly when no child matches selectedRegionId.
     val isSelectedAllRegions = values.none { it.isSelected }
     val regionFilter = ListFilter(
-        description = "",
-        collapseValues = collapsingState,
+        searchQuery = "",
+        collapsingState = collapsingState,
         values = finalValues,
     )
 
     return AvailableRegionFilter(
-        id = "region",
-        values = regionFilter,
-        isSelectedAllRegions = isSelectedAllRegions,
+        key = "region",
+        listFilter = regionFilter,
+        isGeolocationButtonVisible = isSelectedAllRegions,
     )
 
 }
