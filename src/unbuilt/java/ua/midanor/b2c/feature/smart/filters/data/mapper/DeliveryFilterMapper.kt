@@ -18,15 +18,15 @@ internal fun FiltersSmartFiltersFragment.DeliveryFilter.toAvailableDeliveryFilte
     // Values lacking an id or a title are skipped. sorting still records the original index.
     val values =
         values.mapIndexedNotNull { index, filterValue ->
-            if (filterValue.id != null && filterValue.title != null) {
+            if (filterValue.value != null && filterValue.title != null) {
                 ListFilter.Value(
-                    key = filterValue.id,
+                    id = filterValue.value,
                     title = filterValue.title,
                     count = filterValue.count,
-                    selected = filterValue.selected ?: false,
-                    sorting = index,
-                    badge =
-                        if (filterValue.id == "rozetka_delivery" &&
+                    isSelected = filterValue.selected ?: false,
+                    originalPosition = index,
+                    label =
+                        if (filterValue.value == "rozetka_delivery" &&
                             featureToggle.isEnabled(FeatureFlagRozetkaDeliveryLabelOnFilters)
                         ) {
                             rozetkaLabelText
@@ -43,11 +43,11 @@ internal fun FiltersSmartFiltersFragment.DeliveryFilter.toAvailableDeliveryFilte
     return if (values.isNotEmpty()) {
         val collapsingState = computeCollapsingState(values)
         AvailableAttributeListFilter(
-            key = key,
+            key = name,
             title = "Доставка",
-            filter =
+            listFilter =
                 ListFilter(
-                    url = "",
+                    searchQuery = "",
                     collapsingState = collapsingState,
                     values =
                         buildValues(
@@ -56,7 +56,7 @@ internal fun FiltersSmartFiltersFragment.DeliveryFilter.toAvailableDeliveryFilte
                             collapsingState = collapsingState,
                         ),
                 ),
-            type = ListFilterType.ATTRIBUTE_LIST,
+            listFilterType = ListFilterType.ATTRIBUTE_LIST,
         )
     } else {
         null

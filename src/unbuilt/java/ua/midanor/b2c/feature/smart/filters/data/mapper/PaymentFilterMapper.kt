@@ -12,13 +12,13 @@ import ua.midanor.b2c.feature.smart.filters.fragment.fragment.FiltersSmartFilter
 internal fun FiltersSmartFiltersFragment.PaymentFilter.toAvailablePaymentFilter(): AvailableAttributeListFilter? {
     val values =
         values.mapIndexedNotNull { index, filterValue ->
-            if (filterValue.id != null && filterValue.title != null) {
+            if (filterValue.value != null && filterValue.title != null) {
                 ListFilter.Value(
-                    key = filterValue.id,
+                    id = filterValue.value,
                     title = filterValue.title,
                     count = filterValue.count,
-                    selected = filterValue.selected ?: false,
-                    sorting = index,
+                    isSelected = filterValue.selected ?: false,
+                    originalPosition = index,
                 )
             } else {
                 null
@@ -30,9 +30,9 @@ internal fun FiltersSmartFiltersFragment.PaymentFilter.toAvailablePaymentFilter(
         AvailableAttributeListFilter(
             key = name,
             title = "Оплата",
-            filter =
+            listFilter =
                 ListFilter(
-                    url = "",
+                    searchQuery = "",
                     collapsingState = collapsingState,
                     values =
                         buildValues(
@@ -41,7 +41,7 @@ internal fun FiltersSmartFiltersFragment.PaymentFilter.toAvailablePaymentFilter(
                             collapsingState = collapsingState,
                         ),
                 ),
-            type = ListFilterType.ATTRIBUTE_LIST,
+            listFilterType = ListFilterType.ATTRIBUTE_LIST,
         )
     } else {
         null
