@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload
+import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerSource
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerType
 import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
 import ua.midanor.b2c.feature.smart.filters.SmartFiltersDependency
@@ -30,9 +31,8 @@ fun smartFiltersFeatureDependencyModule() = module {
                 // the caller's callback.
                 RegionPickerBottomSheetFragment.newInstance(
                     RegionPickerPayload(
-                        title = regionSelectionTitle,
-                        description = regionSelectionDescription,
-                        type = RegionPickerType.BY_GEOLOCATION
+                        RegionPickerSource.PRODUCT_DELIVERY_OPTION,
+                        RegionPickerType.BY_GEOLOCATION
                     ),
                     onRegionPicked = onRegionPicked
                 ).show(fragmentManager, "RegionPickerBottomSheetFragment")
