@@ -46,7 +46,7 @@ private fun EndlessFeedOnMainTitle(modifier: Modifier = Modifier) {
     Text(
         text = stringResource(R.string.endless_feed_on_main_title),
         modifier = modifier.padding(8.dp),
-        style = toSemiBoldWeight(PromTheme.typography.titleMedium),
+        style = PromTheme.typography.titleM.toSemiBoldWeight(),
     )
 }
 
