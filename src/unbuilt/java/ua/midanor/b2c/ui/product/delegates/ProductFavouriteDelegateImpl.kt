@@ -21,7 +21,7 @@ class ProductFavouriteDelegateImpl(
         showErrorAction: (Int) -> Unit
     ): Subscription {
         val observable = favoritesInteractor
-            .getFavorites2(model.product.productId)
+            .removeFromFavorite(model.product.id)
             .withFavoriteProgress(model, showItemAction)
 
         // On completion the item is re-shown with inFavorite false; on error only the delete error
@@ -42,9 +42,9 @@ class ProductFavouriteDelegateImpl(
         showErrorAction: (Int) -> Unit
     ): Subscription {
         val subscription = favoritesInteractor
-            .addModelToFavorites(
-                product = model.product.toProductDomainModel(),
-                regionID = regionId
+            .addToFavorite(
+                model = model.product.toProductDomainModel(),
+                regionId = regionId
             )
             .withFavoriteProgress(model, showItemAction)
 
@@ -80,7 +80,7 @@ class ProductFavouriteDelegateImpl(
     ) {
         // A copy carries the new flag; isAnimating is set after copy, so it follows inFavorite
         // rather than the old value.
-        val state = model.copy(product = model.product.copy(inFavorite = inFavorite))
+        val state = model.copy(product = model.product.copy(isInFavorites = inFavorite))
         state.isAnimating = inFavorite
         updateViewAction(state)
     }
