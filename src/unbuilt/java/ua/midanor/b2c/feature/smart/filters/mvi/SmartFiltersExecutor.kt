@@ -206,8 +206,8 @@ internal class SmartFiltersExecutor(
             }
             is SelectedFilterType.Binary -> {
                 dispatch(SmartFiltersResult.SelectedFilterUpdated(newSelectedFiltersList))
-                // Uses the same toggle as a click on the special filter itself, including
-                // analytics and the reload.
+                // Uses the same toggle as a click on the special filter itself, including the
+                // reload.
                 updateSpecialFilterSelection(getState, selectedFilterType.key)
             }
             is SelectedFilterType.Clear -> clearActiveFilters(getState)
@@ -268,41 +268,7 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         filterKey: String,
     ) = scope.launch {
-        // The filter is captured before the toggle, so its isSelected is the old value. true means
-        // this click is deselecting it, which is why the analytics branches below are chosen that
-        // way.
-        val specialFilter = getState().availableFilters.specialFilters.find { it.key == filterKey } ?: return@launch
-        val availableFilters = getState().availableFilters
-        val specialFilters = availableFilters.specialFilters.map { filter ->
-            if (filter.key == filterKey) {
-                // Only the matching key is flipped. All other special filters are passed through
-                // unchanged. An unknown key returns early, with no emit and no reload.
-                filter.copy(isSelected = !filter.isSelected)
-            } else {
-                filter
-            }
-        }
-        dispatch(
-            message = SmartFiltersResult.SpecialFiltersUpdated(
-                availableFilters = availableFilters.copy(specialFilters = specialFilters),
-            ),
-        )
-        if (specialFilter.isSelected) {
-            smartFiltersAnalytics.trackDeselectPromoBlock(
-                specialFiltersKey = filterKey,
-                specialFiltersTitle = specialFilter.title,
-                filterState = FilterState.STATE_SELECTED,
-            )
-        } else {
-            smartFiltersAnalytics.trackSelectPromoBlock(
-                specialFiltersKey = filterKey,
-                specialFiltersTitle = specialFilter.title,
-                filterState = FilterState.STATE_UNSELECTED,
-            )
-        }
-        // State is read after the toggle is emitted, so the reload includes the new special filter
-        // selection.
-        reloadFilters(getState())
+        runUpdateSpecialFilterSelection(getState, filterKey)
     }
 
     private fun updateRangeFilterValues(
@@ -356,12 +322,12 @@ internal class SmartFiltersExecutor(
 
     /**
      * The filters are not reloaded here. The current selection is handed on through
-     * DispatchActiveFilters, with FiltersLoading shown in the meantime.
+     * ApplyActiveFilters, with FiltersLoading shown in the meantime.
      */
     private fun applyActiveFilters(getState: () -> SmartFiltersState) = scope.launch {
         val activeFilters = getActiveFiltersUseCase.toActiveFilters(getState().availableFilters)
         dispatch(SmartFiltersResult.FiltersLoading)
-        publish(SmartFiltersLabel.DispatchActiveFilters(activeFilters))
+        publish(SmartFiltersLabel.ApplyActiveFilters(activeFilters))
     }
 
     private fun clearActiveFilters(getState: () -> SmartFiltersState) = scope.launch {
@@ -390,7 +356,7 @@ internal class SmartFiltersExecutor(
             dispatch(
                 SmartFiltersResult.CategoryFilterUpdated(
                     filterBlock = categoryFilter.copy(
-                        listFilter = processListFilterSearchStateUseCase.applySearch(categoryFilter.listFilter, query),
+                        listFilter = processListFilterSearchStateUseCase.applySearch(categoryFilter.listFilter, query.orEmpty()),
                     ),
                 ),
             )
@@ -406,7 +372,7 @@ internal class SmartFiltersExecutor(
                 SmartFiltersResult.ProductGroupFilterUpdated(
                     filterBlock = productGroupFilter.copy(
                         listFilter = processHierarchicalListSearchStateUseCase.applySearchQuery(
-                            productGroupFilter.listFilter, query,
+                            productGroupFilter.listFilter, query.orEmpty(),
                         ),
                     ),
                 ),
@@ -422,7 +388,7 @@ internal class SmartFiltersExecutor(
             dispatch(
                 SmartFiltersResult.RegionFilterUpdated(
                     filterBlock = regionFilter.copy(
-                        listFilter = processListFilterSearchStateUseCase.applySearch(regionFilter.listFilter, query),
+                        listFilter = processListFilterSearchStateUseCase.applySearch(regionFilter.listFilter, query.orEmpty()),
                     ),
                 ),
             )
@@ -480,7 +446,7 @@ internal class SmartFiltersExecutor(
                 SmartFiltersResult.RegionFilterUpdated(
                     filterBlock = regionFilter.copy(
                         listFilter = listFilter,
-                        isGeolocationButtonVisible = listFilter.values.values.none { it.isSelected },
+                        isGeolocationButtonVisible = listFilter.values.allValues.none { it.isSelected },
                     ),
                 ),
             )
@@ -504,7 +470,7 @@ internal class SmartFiltersExecutor(
                 attributeFilter.copy(
                     listFilter = processListFilterSearchStateUseCase.applySearch(
                         listFilter = attributeFilter.listFilter,
-                        query = query,
+                        searchQuery = query.orEmpty(),
                     ),
                 )
             }
@@ -797,19 +763,15 @@ internal class SmartFiltersExecutor(
     }
 
     private fun handleProductGroupSpinnerClick(
-        valueId: String?,
+        valueId: String,
         getState: () -> SmartFiltersState,
     ) {
         scope.launch {
             val productGroupFilter = getState().availableFilters.availableProductGroupFilter
             if (productGroupFilter != null) {
-                val selectMode = getState().selectMode
-                // The current selectMode is passed along, so the spinner use case can respond to
-                // it when it updates the tree.
-                val updatedListFilter = processHierarchicalListSpinnerClickUseCase.handleSpinnerClick(
+                val updatedListFilter = processHierarchicalListSpinnerClickUseCase.toggleSelection(
                     listFilter = productGroupFilter.listFilter,
                     valueId = valueId,
-                    selectMode = selectMode,
                 )
                 dispatch(
                     SmartFiltersResult.ProductGroupFilterUpdated(
@@ -838,15 +800,15 @@ internal class SmartFiltersExecutor(
     ) = scope.launch {
         // Both price ends are set, and either can be null. The result is emitted without a reload
         // here.
-        val priceRangeFilter = getState().availableFilters.priceRangeFilter
+        val priceRangeFilter = getState().availableFilters.availablePriceFilter
         if (priceRangeFilter != null) {
             val rangeFilter = priceRangeFilter.rangeFilter.copy(
                 selectedLowestValue = lowestValue,
                 selectedHighestValue = highestValue,
             )
             dispatch(
-                SmartFiltersResult.PriceRangeFilterUpdated(
-                    filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
+                SmartFiltersResult.PriceFilterUpdated(
+                    filterBlock = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
         } else {
@@ -858,14 +820,14 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         lowestValue: Float,
     ) = scope.launch {
-        val priceRangeFilter = getState().availableFilters.priceRangeFilter
+        val priceRangeFilter = getState().availableFilters.availablePriceFilter
         if (priceRangeFilter != null) {
             // Only the lowest price changes, and the stored highest is kept. The reload after it
             // uses the new state.
             val rangeFilter = priceRangeFilter.rangeFilter.copy(selectedLowestValue = lowestValue)
             dispatch(
-                SmartFiltersResult.PriceRangeFilterUpdated(
-                    filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
+                SmartFiltersResult.PriceFilterUpdated(
+                    filterBlock = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
             reloadFilters(getState())
@@ -878,13 +840,13 @@ internal class SmartFiltersExecutor(
         getState: () -> SmartFiltersState,
         highestValue: Float,
     ) = scope.launch {
-        val priceRangeFilter = getState().availableFilters.priceRangeFilter
+        val priceRangeFilter = getState().availableFilters.availablePriceFilter
         if (priceRangeFilter != null) {
             // Only the highest price changes, and the stored lowest is kept.
             val rangeFilter = priceRangeFilter.rangeFilter.copy(selectedHighestValue = highestValue)
             dispatch(
-                SmartFiltersResult.PriceRangeFilterUpdated(
-                    filter = priceRangeFilter.copy(rangeFilter = rangeFilter),
+                SmartFiltersResult.PriceFilterUpdated(
+                    filterBlock = priceRangeFilter.copy(rangeFilter = rangeFilter),
                 ),
             )
             reloadFilters(getState())
@@ -948,7 +910,7 @@ internal class SmartFiltersExecutor(
                 attributeFilter.copy(
                     listFilter = processListFilterSearchStateUseCase.applySearch(
                         listFilter = attributeFilter.listFilter,
-                        query = query,
+                        searchQuery = query.orEmpty(),
                     ),
                 )
             }
@@ -966,9 +928,9 @@ internal class SmartFiltersExecutor(
     private suspend fun SmartFiltersExecutor.applyActiveFilters(getState: () -> SmartFiltersState) {
         val state = getState()
 
-        val filters = activeFiltersUseCase(state.availableFilters)
+        val filters = getActiveFiltersUseCase.toActiveFilters(state.availableFilters)
 
-        smartFiltersAnalytics.trackFiltersApplied(state.availableFilters, filters)
+        smartFiltersAnalytics.sendFiltersAppliedEvent(state.availableFilters, filters)
 
         publish(SmartFiltersLabel.ApplyActiveFilters(filters))
     }
@@ -1016,9 +978,9 @@ internal class SmartFiltersExecutor(
 
         if (productGroupFilter != null) {
             val newFilter = productGroupFilter.copy(
-                listFilter = processHierarchicalListSpinnerClickUseCase(
-                    clickedItemId = valueId,
-                    filter = productGroupFilter.listFilter
+                listFilter = processHierarchicalListSpinnerClickUseCase.toggleSelection(
+                    valueId = valueId,
+                    listFilter = productGroupFilter.listFilter
                 )
             )
 
@@ -1228,7 +1190,7 @@ internal class SmartFiltersExecutor(
         filterKey: String,
     ) {
         val state = getState()
-        val specialPromoFilter = state.availableFilters.specialPromoFilter
+        val specialPromoFilter = state.availableFilters.availablePromoFilter
         val specialFilter = state.availableFilters.availableSpecialFilter
         // A missing promo list is allowed and passed on as null, but a missing special list aborts
         // with an error label.
@@ -1240,7 +1202,7 @@ internal class SmartFiltersExecutor(
                         promoFilters = specialPromoFilter.promoFilters.map { if (it.id == filterKey) it.copy(isSelected = !it.isSelected) else it },
                     ),
                     specialFilterBlock = specialFilter.copy(
-                        specialFilters = specialFilter.specialFilters.map { if (it.id == filterKey) it.withSelection(!it.isSelected) else it },
+                        specialFilters = specialFilter.specialFilters.map { if (it.id == filterKey) it.copy(isSelected = !it.isSelected) else it },
                     ),
                 ),
             )
