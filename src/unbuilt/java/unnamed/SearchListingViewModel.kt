@@ -24,18 +24,18 @@ class SearchListingViewModel(
     val state = store.states()
 
     val searchParams = store.states()
-        .map(MultiSearchListingState::topBar)
+        .map { it.topBar }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, SearchTopBarState.empty())
 
     val items = store.states()
-        .map(MultiSearchListingState::blocks)
+        .map { it.blocks }
         .distinctUntilChanged()
         .map { it.map(mapper::mapBlock).toImmutableList() }
         .stateIn(viewModelScope, SharingStarted.Lazily, persistentListOf())
 
     val error = store.states()
-        .map(MultiSearchListingState::fullscreenError)
+        .map { it.fullscreenError }
         .distinctUntilChanged()
         .map { it?.let(mapper::mapFullscreenError) }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
