@@ -51,19 +51,19 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(new BeanDefinition(qualifier, orCreateKotlinClass, null, function2, kind, listEmptyList));
         module.indexPrimaryType(factoryAdapter);
         new KoinDefinition(module, factoryAdapter);
-        Function2<Scope, ParametersHolder, HorizontalProductBlockDelegate> function22 = new Function2<Scope, ParametersHolder, HorizontalProductBlockDelegate>() {
+        Function2<Scope, ParametersHolder, ProductBlockListener> function22 = new Function2<Scope, ParametersHolder, ProductBlockListener>() {
             @Override
-            public final HorizontalProductBlockDelegate invoke(Scope factory, ParametersHolder it) {
+            public final ProductBlockListener invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Bound under the HorizontalProductBlockDelegate type, so callers must request the
+                // Bound under the ProductBlockListener type, so callers must request the
                 // delegate type and not HorizontalProductBlockHandler.
                 return new HorizontalProductBlockHandler((Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (ProductAnalyticsTracker3) factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
             }
         };
         Kind kind2 = Kind.Factory;
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-        KClass<?> orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class);
+        KClass<?> orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ProductBlockListener.class);
         List listEmptyList2 = CollectionsKt.emptyList();
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
         module.indexPrimaryType(factoryAdapter2);
