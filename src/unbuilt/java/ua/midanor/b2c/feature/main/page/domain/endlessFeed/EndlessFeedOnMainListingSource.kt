@@ -25,9 +25,9 @@ internal class EndlessFeedOnMainListingSource(
     ): Either<NonPaginatedContent> =
         Either.success(
             value = NonPaginatedContent(
-                banners = null,
-                inputs = emptyList(),
-                items = listOf(EndlessFeedOnMainTitleScrollableItem.instance),
+                topBar = null,
+                staticItems = emptyList(),
+                scrollableItems = listOf(EndlessFeedOnMainTitleScrollableItem),
             ),
         )
 
@@ -39,7 +39,7 @@ internal class EndlessFeedOnMainListingSource(
         inputEntries: List<Input>,
     ): List<ScrollableItem> =
         listOf(
-            EndlessFeedOnMainTitleScrollableItem.instance,
+            EndlessFeedOnMainTitleScrollableItem,
             *super.getPlaceholderItems(inputEntries).toTypedArray(),
         )
 
@@ -51,17 +51,17 @@ internal class EndlessFeedOnMainListingSource(
         analyticsListName: AnalyticsListName,
         page: Int,
     ): Either<PaginatedContent> = endlessFeedRepository.loadProducts(
-        pageSize = PAGE_SIZE,
+        limit = PAGE_SIZE,
         offset = page * PAGE_SIZE,
         analyticsListName = analyticsListName,
     ).fold(
         onSuccess = { products ->
             Either.success(
                 value = PaginatedContent(
-                    items = products.map { product ->
+                    scrollableItems = products.map { product ->
                         ProductDomainModelScrollableItem(product = product)
                     },
-                    areAllItemsFetched = products.isEmpty(),
+                    isLastPage = products.isEmpty(),
                 ),
             )
         },
@@ -73,8 +73,8 @@ internal class EndlessFeedOnMainListingSource(
                 if (page == 0) {
                     Either.success(
                         value = PaginatedContent(
-                            items = listOf(errorHandler.toErrorItem(exception = error)),
-                            areAllItemsFetched = true,
+                            scrollableItems = listOf(errorHandler.toErrorItem(exception = error)),
+                            isLastPage = true,
                         ),
                     )
                 } else {
