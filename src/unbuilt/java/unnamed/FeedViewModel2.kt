@@ -38,7 +38,7 @@ class FeedViewModel2(
         .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,
-            initialValue = TopBar.empty(),
+            initialValue = TopBar.Companion.createDefault(),
             started = SharingStarted.Lazily
         )
 
