@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.platform.Either as DataResult
+
 class ComplimentaryProductsLoader(
     private val complimentaryProductsRepository: ComplimentaryProductsService
 ) : ProductsSource {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ua.midanor.b2c.platform.Either as DataResult
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 
 class LastViewedProductsImpl(
