@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Wishlist screen actions passed into the product feed as feature intents.
  */
-public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent {
+public abstract class WishlistFeedIntent extends ProductFeedIntent.CustomIntent {
     public WishlistFeedIntent() {
         super();
     }
