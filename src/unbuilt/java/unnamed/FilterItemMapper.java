@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
@@ -8,7 +9,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.Cat
 public final class FilterItemMapper implements ItemMapper3 {
 
     @Override
-    public ProductListingFilters map(final ListItem2 item) {
+    public ProductListingFilters map(final ScrollableItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Items of any other type map to null.
         ProductListingFilters result = null;

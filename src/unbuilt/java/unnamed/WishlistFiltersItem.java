@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.Sorti
  * Filter header row for a wishlist; its item id comes only from the wishlist id, so it stays the
  * same when counts or filters change.
  */
-public final class WishlistFiltersItem implements ListItem2 {
+public final class WishlistFiltersItem implements ScrollableItem {
     public final List categoryFilterList;
     public final int itemId;
     public final int productsCount;

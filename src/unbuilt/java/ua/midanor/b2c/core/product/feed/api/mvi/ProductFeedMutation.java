@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
-import unnamed.ListItem2;
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem;
 
 /**
  * Mutations that can be done on any ProductFeedState.
@@ -362,15 +362,15 @@ public abstract class ProductFeedMutation {
      */
     public static final class StaticItemReplaced extends ProductFeedMutation {
 
-        public StaticItemReplaced(ListItem2 item) {
+        public StaticItemReplaced(ScrollableItem item) {
             super(null);
             Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
 
-        public final ListItem2 item;
+        public final ScrollableItem item;
 
-        public final ListItem2 getItem() {
+        public final ScrollableItem getItem() {
             return this.item;
         }
 
