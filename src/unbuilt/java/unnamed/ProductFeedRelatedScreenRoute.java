@@ -30,7 +30,7 @@ public final class ProductFeedRelatedScreenRoute {
 	}
 
 	public static final void writeSelf(ProductFeedRelatedScreenRoute self, CompositeEncoder writer, SerialDescriptor desc) {
-		writer.encodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.instance, self.listingType);
+		writer.encodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.INSTANCE, self.listingType);
 	}
 
 	public final RelatedProductsProductFeedListingType getListingType() {
@@ -87,7 +87,7 @@ public final class ProductFeedRelatedScreenRoute {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{RelatedProductsProductFeedListingType.Serializer.instance};
+			return new KSerializer[]{RelatedProductsProductFeedListingType.Serializer.INSTANCE};
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public final class ProductFeedRelatedScreenRoute {
 			CompositeDecoder composite = decoder.beginStructure(desc);
 			if (composite.decodeSequentially()) {
 				seen = 1;
-				listingType = (RelatedProductsProductFeedListingType) composite.decodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.instance, null);
+				listingType = (RelatedProductsProductFeedListingType) composite.decodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.INSTANCE, null);
 			} else {
 				boolean proceed = true;
 				listingType = null;
@@ -117,7 +117,7 @@ public final class ProductFeedRelatedScreenRoute {
 							throw new UnknownFieldException(idx);
 						}
 						seen |= 1;
-						listingType = (RelatedProductsProductFeedListingType) composite.decodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.instance, listingType);
+						listingType = (RelatedProductsProductFeedListingType) composite.decodeSerializableElement(desc, 0, RelatedProductsProductFeedListingType.Serializer.INSTANCE, listingType);
 					} else {
 						proceed = false;
 					}
