@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PromoFilterData;
-import unnamed.QuickFilterData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -321,9 +320,9 @@ public final class FiltersStaticBlock extends StaticBlock {
          * data key.
          */
         public static final class QuickFilter extends FilterOption {
-            public final QuickFilterData data;
+            public final unnamed.QuickFilter data;
 
-            public QuickFilter(QuickFilterData data) {
+            public QuickFilter(unnamed.QuickFilter data) {
                 super(null);
                 Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
@@ -335,7 +334,7 @@ public final class FiltersStaticBlock extends StaticBlock {
                 return "quick_filter_" + this.data.getKey();
             }
 
-            public final QuickFilterData getData() {
+            public final unnamed.QuickFilter getData() {
                 return this.data;
             }
 
