@@ -58,7 +58,7 @@ public final class CompanyWithProductsUiModel {
         /**
          * Stability bits are taken from MiniShopInShopUiModel.
          */
-        public static final int STABILITY_BITS = MiniShopInShopUiModel.STABILITY_BITS;
+        public static final int STABILITY_BITS = MiniShopInShopUiModel.$stable;
         public final int id;
         public final MiniShopInShopUiModel miniShopInShop;
         public final FavoriteStatusUiModel favoriteStatus;

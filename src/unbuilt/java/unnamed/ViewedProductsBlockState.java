@@ -19,7 +19,7 @@ public abstract class ViewedProductsBlockState extends ReportCompanyBlock {
         /**
          * Copies the stability value of the wrapped model.
          */
-        public static final int stability = HorizontalProductBlockModel.stability;
+        public static final int stability = HorizontalProductBlockModel.$stable;
         public final HorizontalProductBlockModel data;
 
         public Data(HorizontalProductBlockModel data) {
