@@ -155,7 +155,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 
 		// The wishlist scope is tied to this activity's lifecycle, so stateFlow must not be read
 		// before onCreate binds it.
-		WishlistScopeHolder.bindLifecycle(essentyLifecycle())
+		WishlistScopeHolder.INSTANCE.bindLifecycle(essentyLifecycle())
 
 		trackFragmentView(
 			pageSourceState = pageSourceState,
@@ -282,7 +282,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 		)
 
 	override val scope: Scope
-		get() = WishlistScopeHolder.getOrCreateScope()
+		get() = WishlistScopeHolder.INSTANCE.getOrCreateScope()
 
 	/**
 	 * The result is built from the current top bar, so it is only set when that top bar is a

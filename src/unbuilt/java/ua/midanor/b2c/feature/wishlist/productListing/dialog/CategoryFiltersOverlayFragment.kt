@@ -45,7 +45,7 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
      * wishlist feature rather than owned by this fragment.
      */
     override val scope: Scope
-        get() = WishlistScopeHolder.scope()
+        get() = WishlistScopeHolder.INSTANCE.getOrCreateScope()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog

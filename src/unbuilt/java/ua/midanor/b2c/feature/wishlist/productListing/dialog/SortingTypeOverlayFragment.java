@@ -86,7 +86,7 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
     @Override
     public Scope getScope() {
         // Every fragment in this feature shares one scope, which is created on first use.
-        return WishlistScopeHolder.Companion.getOrCreateScope();
+        return WishlistScopeHolder.INSTANCE.getOrCreateScope();
     }
 
     @Override
