@@ -110,7 +110,7 @@ public abstract class ProductFeedsTopBarComposables {
             Composer inner = restarted;
             // 196608 marks the singleton content lambda as static for the callee; 30 tells it to
             // use defaults for the four omitted parameters.
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.INSTANCE.getBackButtonLambda(), inner, 196608, 30);
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
             // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
@@ -183,7 +183,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The trailing clear icon invokes onClearInputClicked directly, so that callback is
             // not wrapped or remembered like the others.
-            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
+            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.INSTANCE.getSearchIconLambda(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
