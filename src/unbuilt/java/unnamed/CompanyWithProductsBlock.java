@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
  * Feed block pairing one company with its products; the block id is the company id, so two blocks
  * for one company share an id.
  */
-public final class CompanyWithProductsBlock extends BaseBlock {
+public final class CompanyWithProductsBlock extends ValueHolder11 {
     public final CompanyInfo companyInfo;
     public final List products;
 
