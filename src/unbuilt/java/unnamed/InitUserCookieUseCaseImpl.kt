@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.data.remote.init.InitUserRepository
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.pushToken.repository.PushTokenRepository
 
 class InitUserCookieUseCaseImpl(
     private val userRepository: UserRepository,
@@ -11,7 +12,7 @@ class InitUserCookieUseCaseImpl(
     private val projectLocaleProvider: ProjectLocaleProvider,
     private val initUserRepository: InitUserRepository,
     private val pushTokenRepository: PushTokenRepository,
-    private val cookieGeneratedSourceRepository: CookieGeneratedSourceRepository,
+    private val cookieGeneratedSourceRepository: Switchable,
     private val logger: Logger,
 ) : InitUserCookieUseCase {
 
@@ -42,14 +43,14 @@ class InitUserCookieUseCaseImpl(
         )
         // Marks the cookie as generated locally, as opposed to one returned by the init
         // repository.
-        cookieGeneratedSourceRepository.isGenerated = true
+        cookieGeneratedSourceRepository.isEnabled = true
 
         return true
     }
 
     private suspend fun initUserFromRepository(): Boolean {
         val user = userRepository.user
-        val pushToken = pushTokenRepository.getToken()
+        val pushToken = pushTokenRepository.getPushToken()
 
         // Checked after fetching the push token, so the token is requested even when no init call
         // follows. Whitespace-only cookies pass this check.
@@ -59,7 +60,7 @@ class InitUserCookieUseCaseImpl(
         if (result is Success) {
             userRepository.user = result.value
             // A cookie that came from the init repository is not flagged as locally generated.
-            cookieGeneratedSourceRepository.isGenerated = false
+            cookieGeneratedSourceRepository.isEnabled = false
         }
 
         return result.isSuccess
