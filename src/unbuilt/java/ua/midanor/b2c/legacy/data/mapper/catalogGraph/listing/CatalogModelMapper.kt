@@ -105,6 +105,22 @@ private fun ProductItemFragment.toBuyBoxDomainModel(): BuyBoxDomainModel? =
     }
 
 /**
+ * Maps a product item of the recommendation and related-product feeds; these carry no search term
+ * or search uid.
+ */
+fun ProductItemFragment.toProductModel(
+    isNotAvailableEnabled: Boolean,
+    useFirstRegion: Boolean,
+): ProductDomainModel = this.product.listingProductFragment.toProductDomainModel(
+    this.advert?.advertFragment?.toAdvertDomainModel(),
+    this.toBuyBoxDomainModel(),
+    isNotAvailableEnabled,
+    useFirstRegion,
+    null,
+    null,
+)
+
+/**
  * Both receivers may be null, and then every field falls back to null. The fields passed through
  * toString() are different: a null source becomes the text "null", not a null value.
  */
