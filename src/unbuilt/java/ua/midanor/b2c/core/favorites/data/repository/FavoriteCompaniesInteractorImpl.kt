@@ -37,7 +37,7 @@ class FavoriteCompaniesInteractorImpl(
     private val scope = CoroutineScope(SupervisorJob() + coroutineContext)
 
     // Returns the new favorite state of the company.
-    override suspend fun toggleFavorite(
+    override suspend fun addToFavorites(
         companyId: Int,
         source: AddCompanyToWishlistPromEvent.MerchantToFavoriteSource
     ): Either<Boolean> {
@@ -66,7 +66,7 @@ class FavoriteCompaniesInteractorImpl(
         }
     }
 
-    override fun init() {
+    fun init() {
         if (!featureToggle.isEnabled(FeatureFlagMergeFavoriteMerchantsToBackend)) {
             return
         }
@@ -86,7 +86,7 @@ class FavoriteCompaniesInteractorImpl(
         }
     }
 
-    override suspend fun mergeLocalAndRemoteSources(): Either<List<Int>> {
+    suspend fun mergeLocalAndRemoteSources(): Either<List<Int>> {
         // When the flag is off or favorites are unavailable, the merge reports success with an
         // empty list and makes no calls.
         if (!featureToggle.isEnabled(FeatureFlagMergeFavoriteMerchantsToBackend)) {
@@ -128,14 +128,26 @@ class FavoriteCompaniesInteractorImpl(
         return localDataSource.addToFavorites(companyId)
     }
 
-    override suspend fun removeCompanyFromFavorites(companyId: Int): Either<Unit> {
+    suspend fun removeCompanyFromFavorites(companyId: Int): Either<Unit> {
         return removeFromFavorites(companyId)
     }
 
-    private suspend fun removeFromFavorites(companyId: Int): Either<Unit> {
+    override suspend fun removeFromFavorites(companyId: Int): Either<Unit> {
         if (featureToggle.isEnabled(FeatureFlagMergeFavoriteMerchantsToBackend) && appDelegate.isFavoritesAvailable()) {
             remoteDataSource.removeCompanyFromFavorites(companyId)
         }
         return localDataSource.removeFromFavorites(companyId)
+    }
+
+    override suspend fun getFavoriteCompanyIds(): Either<List<Int>> =
+        localDataSource.getFavoriteCompanyIds()
+
+    // Drops the local favorites only; the backend list stays as it is.
+    override fun clearFavorites() {
+        scope.launch {
+            localDataSource.getFavoriteCompanyIds().getOrDefault(emptyList()).forEach { companyId ->
+                localDataSource.removeFromFavorites(companyId)
+            }
+        }
     }
 }
