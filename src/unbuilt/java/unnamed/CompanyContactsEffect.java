@@ -14,12 +14,12 @@ public abstract class CompanyContactsEffect {
     /**
      * Opens the chat, carrying both the screen context and the chat context; neither may be null.
      */
-    public static final class OpenChatContext extends CompanyContactsEffect {
+    public static final class SetContext extends CompanyContactsEffect {
         public final CompanyContactsState.CompanyContactsContext context;
 
         public final CompanyContextChatContext chatContext;
 
-        public OpenChatContext(CompanyContactsState.CompanyContactsContext context, CompanyContextChatContext chatContext) {
+        public SetContext(CompanyContactsState.CompanyContactsContext context, CompanyContextChatContext chatContext) {
             super(null);
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(chatContext, "chatContext");
@@ -53,10 +53,10 @@ public abstract class CompanyContactsEffect {
     /**
      * Wraps a StateTag so it can be delivered as an effect; the tag must not be null.
      */
-    public static final class StateTagEffect extends CompanyContactsEffect {
+    public static final class ChangeStateTag extends CompanyContactsEffect {
         public final CompanyContactsState.StateTag stateTag;
 
-        public StateTagEffect(CompanyContactsState.StateTag stateTag) {
+        public ChangeStateTag(CompanyContactsState.StateTag stateTag) {
             super(null);
             Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
