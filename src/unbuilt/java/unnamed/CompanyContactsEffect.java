@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
 public abstract class CompanyContactsEffect {
 
     /**
-     * Opens the chat, carrying both the screen context and the chat context; neither may be null.
+     * Sets the screen context and the chat context for the loads; neither may be null.
      */
     public static final class SetContext extends CompanyContactsEffect {
         public final CompanyContactsState.CompanyContactsContext context;
