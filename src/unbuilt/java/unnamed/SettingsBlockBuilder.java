@@ -51,10 +51,10 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
             // skipped.
             switch (type) {
                 case PROMO:
-                    icon = SettingsIcon.NotificationIcons.Promo.icon;
+                    icon = SettingsIcon.NotificationIcons.Promo.INSTANCE;
                     break;
                 case ORDER:
-                    icon = SettingsIcon.NotificationIcons.Order.icon;
+                    icon = SettingsIcon.NotificationIcons.Order.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -101,20 +101,20 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
             Object item;
             switch (mode) {
                 case AUTO:
-                    SettingsIcon.ThemeIcons themeIcon = SettingsIcon.ThemeIcons.Auto.icon;
+                    SettingsIcon.ThemeIcons themeIcon = SettingsIcon.ThemeIcons.Auto.INSTANCE;
                     String title = this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_THEME_AUTO);
                     // Exactly one item is marked selected, the one equal to selectedTheme.
                     internalIsSelected = (mode == selectedTheme);
                     item = tempList.add(new SettingsItem.ThemeItem(themeIcon, title, internalIsSelected));
                     break;
                 case DAY:
-                    SettingsIcon.ThemeIcons themeIconDay = SettingsIcon.ThemeIcons.Light.icon;
+                    SettingsIcon.ThemeIcons themeIconDay = SettingsIcon.ThemeIcons.Light.INSTANCE;
                     String titleDay = this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_THEME_LIGHT);
                     internalIsSelected = (mode == selectedTheme);
                     item = tempList.add(new SettingsItem.ThemeItem(themeIconDay, titleDay, internalIsSelected));
                     break;
                 case NIGHT:
-                    SettingsIcon.ThemeIcons themeIconNight = SettingsIcon.ThemeIcons.Dark.icon;
+                    SettingsIcon.ThemeIcons themeIconNight = SettingsIcon.ThemeIcons.Dark.INSTANCE;
                     String titleNight = this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_THEME_DARK);
                     internalIsSelected = (mode == selectedTheme);
                     item = tempList.add(new SettingsItem.ThemeItem(themeIconNight, titleNight, internalIsSelected));
@@ -143,7 +143,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
         SettingsBlock themeBlock = this.buildThemeBlock(selectedTheme);
         result.add(themeBlock);
         BlockType blockType = BlockType.LOGOUT;
-        List logoutItemList = CollectionsKt.listOf(new SettingsItem.LogoutItem(SettingsIcon.LogoutIcons.Logout.icon, this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_LOGOUT)));
+        List logoutItemList = CollectionsKt.listOf(new SettingsItem.LogoutItem(SettingsIcon.LogoutIcons.Logout.INSTANCE, this.localisation.formatString(FeatureCabinetStringResource.ITEM_TITLE_LOGOUT)));
         // The logout block has a null title, unlike the theme and notification blocks.
         SettingsBlock logoutBlock = new SettingsBlock(blockType, null, logoutItemList);
         result.add(logoutBlock);
