@@ -26,7 +26,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
 ) : NewFavoriteCompaniesRepository {
 
     // The local cache is always updated; the server is only told for signed-in users.
-    override suspend fun removeCompanyFromFavorites(companyId: Int): Either<Boolean> {
+    override suspend fun isNewFavoriteCompany(companyId: Int): Either<Boolean> {
         // The local row goes first and is not rolled back if the server call fails, so the cache
         // can differ from the server until a later merge.
         withContext(ioDispatcher()) {
@@ -39,7 +39,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
             is Either.Success -> try {
                 // Reading the mutation payload can throw; the catch turns that into a failure
                 // instead of letting it escape the suspend call.
-                Either.success(result.value.removeCompanyFromFavorites.result)
+                Either.success(result.value.removeCompanyFromFavorites.status)
             } catch (e: Throwable) {
                 Either.failure(e)
             }
@@ -61,7 +61,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
         val mutation = AddCompanyToFavoritesMutation(companyId)
         return when (val result = graphNetworkClient.mutate(mutation)) {
             is Either.Success -> try {
-                Either.success(result.value.addCompanyToFavorites.result)
+                Either.success(result.value.addCompanyToFavorites.status)
             } catch (e: Throwable) {
                 Either.failure(e)
             }
@@ -78,7 +78,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
                 setBody(MergeFavoriteCompaniesRequest(companyIds))
             }.body<FavoriteCompaniesIdsResponse>()
         }
-        return response.map { it.result.ids }
+        return response.map { it.result.companyIds }
     }
 
 }
