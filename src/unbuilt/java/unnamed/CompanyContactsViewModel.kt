@@ -32,7 +32,7 @@ class CompanyContactsViewModel(
     }
 
     override fun executeIntent(intent: Intent) {
-        val state = currentState()
+        val state = state()
         when(intent) {
             // Reloads with the context kept in state, so a retry repeats the request made on Init.
             Intent.Load -> { loadContactsByRequest(state.contactsContext) }
@@ -44,7 +44,7 @@ class CompanyContactsViewModel(
         launchLoading {
             contactsRepository.getContacts(
                 companyId = companyId,
-                context = currentState().chatContext
+                context = state().chatContext
             )
         }
     }
@@ -53,7 +53,7 @@ class CompanyContactsViewModel(
         launchLoading {
             contactsRepository.getContactsById(
                 companyId = companyId,
-                context = currentState().chatContext
+                context = state().chatContext
             )
         }
     }
@@ -64,7 +64,7 @@ class CompanyContactsViewModel(
      * screens.
      */
     private fun launchLoading(block: suspend () -> Result<CompanyContactModel>) {
-        viewModelScope.launch {
+        scope.launch {
             dispatch(CompanyContactsEffect.ChangeStateTag(CompanyContactsState.StateTag.LOADING))
             val result = block()
             if (result is Result.Success) {
