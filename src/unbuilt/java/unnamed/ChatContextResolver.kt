@@ -14,7 +14,7 @@ class ChatContextResolver(
      * A response without a company fails the Result with NoSuchCompanyException keyed by the
      * requested orderId.
      */
-    override suspend fun resolveOrderContext(
+    override suspend fun getContacts(
         orderId: Int,
         context: CompanyContextChatContext
     ): Result<CompanyContactModel> {
@@ -29,7 +29,7 @@ class ChatContextResolver(
      * A response without a product fails the Result with ProductNotFoundException keyed by
      * productId.
      */
-    override suspend fun resolveProductContext(
+    override suspend fun getContactsById(
         productId: Long,
         context: CompanyContextChatContext
     ): Result<CompanyContactModel> {
