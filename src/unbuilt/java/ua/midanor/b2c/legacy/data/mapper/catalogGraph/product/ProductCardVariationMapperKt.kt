@@ -12,7 +12,7 @@ import ua.midanor.b2c.legacy.domain.model.product.variation.VariationModel
 internal fun ProductVariationQuery.Data.toProductCardVariationSuperModel(): ProductCardVariationSuperModel {
     val variations = mutableListOf<VariationModel>()
     val variationData = mutableListOf<VariationDataModel>()
-    for (variationResponse: ProductVariationQuery.Variation in variations()) {
+    for (variationResponse: ProductVariationQuery.Variation in this.variations) {
         variationResponse.product?.let { variationProduct: ProductVariationQuery.Product ->
             variationData.add(variationProduct.toVariationDataModel())
             variations.add(
@@ -20,7 +20,7 @@ internal fun ProductVariationQuery.Data.toProductCardVariationSuperModel(): Prod
                     .let { id ->
                         VariationModel(
                             id = id,
-                            variationDescriptionList = variationResponse.attributes
+                            values = variationResponse.attributes
                                 .map { it.toVariationDescriptionModel() },
                         )
                     },
@@ -32,13 +32,13 @@ internal fun ProductVariationQuery.Data.toProductCardVariationSuperModel(): Prod
 
 private fun ProductVariationQuery.Product.toVariationDataModel(): VariationDataModel {
     return VariationDataModel(
-        productId = id,
-        productName = name,
-        measureUnit = measureUnit.name.orEmpty(),
-        minimumOrderQuantity = minimumOrderQuantity,
-        discountedPrice = discountedPrice,
-        formattedDiscountedPrice = formattedDiscountedPrice.orEmpty(),
+        id = id,
+        name = name,
+        presence = presence.presence.orEmpty(),
         price = price,
+        priceCurrency = priceCurrency,
+        photoUrl = image.orEmpty(),
+        discountedPrice = discountedPrice,
         isPriceFrom = priceFrom ?: false,
     )
 }
@@ -48,8 +48,8 @@ private fun ProductVariationQuery.Product.toVariationDataModel(): VariationDataM
  */
 private fun ProductVariationQuery.Attribute.toVariationDescriptionModel() =
     VariationModel.VariationDescriptionModel(
-        attributeName = name,
+        key = name,
         value = values
             .firstOrNull()
-            ?.value,
+            ?.value_str,
     )
