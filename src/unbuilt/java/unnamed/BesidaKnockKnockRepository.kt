@@ -22,6 +22,8 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.MarkRoomUnreadRe
 import ua.midanor.b2c.feature.chat.besida.data.network.response.TypingResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.UnbanRoomRequest
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.output.ConnectionFailsOutput
+import ua.midanor.b2c.feature.chat.besida.domain.model.output.HelloOutput
 import kotlinx.coroutines.flow.filterIsInstance
 
 class BesidaKnockKnockRepository(
@@ -144,7 +146,7 @@ class BesidaKnockKnockRepository(
                 }
             }
             HelloOutput(
-                contextId = hello.userId,
+                userId = hello.userId,
                 isPhoneBanned = hello.isPhoneBanned ?: false,
             )
         }

@@ -136,7 +136,8 @@ internal class ChatRepositoryImpl(
         .map { response ->
             with(response) {
                 HelloOutput(
-                    userId = userId
+                    userId = userId,
+                    isPhoneBanned = isPhoneBanned ?: false,
                 )
             }
         }
@@ -149,7 +150,7 @@ internal class ChatRepositoryImpl(
         .mapNotNull { frame -> frame.exception }
         .map { exception ->
             ConnectionFailsOutput(
-                exception = exception
+                reason = exception.message
             )
         }
 

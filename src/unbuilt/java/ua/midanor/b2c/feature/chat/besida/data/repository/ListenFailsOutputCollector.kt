@@ -8,10 +8,9 @@ internal class ListenFailsOutputCollector(
     private val collector: FlowCollector<ConnectionFailsOutput>,
 ) : FlowCollector<WebSocketFrame.Close> {
     /**
-     * The frame content is ignored; close code and reason never reach the output, and repeated
-     * closes emit repeated signals.
+     * The close reason is passed on; repeated closes emit repeated signals.
      */
     override suspend fun emit(value: WebSocketFrame.Close) {
-        collector.emit(ConnectionFailsOutput)
+        collector.emit(ConnectionFailsOutput(value.reason))
     }
 }

@@ -5,13 +5,12 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.HelloResponse
 import ua.midanor.b2c.feature.chat.besida.domain.model.output.HelloOutput
 
 /**
- * Maps a hello response to HelloOutput carrying only its userId; other response fields are not
- * passed on.
+ * Maps a hello response to HelloOutput carrying its userId and whether the phone is banned.
  */
 internal class ListenHelloOutputCollector(
     private val collector: FlowCollector<HelloOutput>,
 ) : FlowCollector<HelloResponse> {
     override suspend fun emit(value: HelloResponse) {
-        collector.emit(HelloOutput(value.userId))
+        collector.emit(HelloOutput(value.userId, value.isPhoneBanned ?: false))
     }
 }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.chat.besida.domain.model.output
 
 /**
- * The connection to the chat backend failed or closed; it carries nothing else.
+ * The connection to the chat backend failed or closed; reason may be null.
  */
-object ConnectionFailsOutput : BesidaOutput()
+data class ConnectionFailsOutput(val reason: String?) : BesidaOutput()
