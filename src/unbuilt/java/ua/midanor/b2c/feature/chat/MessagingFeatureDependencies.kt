@@ -29,6 +29,8 @@ import ua.midanor.b2c.feature.chat.common.MessagingAuthorizationStateChangedImpl
 import ua.midanor.b2c.feature.chat.common.MessagingLocalizationProvider
 import ua.midanor.b2c.feature.chat.common.MessagingPlaceholderImpl
 import ua.midanor.b2c.feature.chat.navigation.ChatRouterImpl
+import unnamed.ContentProvider2
+import unnamed.ScrollToTopActionsSource
 
 /**
  * Exposes the role and analytics under the interface names userRole and chatAnalytics through the
@@ -97,6 +99,11 @@ fun Module.applyChatRequiredDependencies(): Module = apply {
 
     factory<LocalizationProvider> {
         MessagingLocalizationProvider(androidContext())
+    }
+
+    // The room list's scroll-to-top controller reads the notification center's scroll actions.
+    factory<ContentProvider2> {
+        ScrollToTopActionsSource(get(), get(), get())
     }
 
     single<ChatAnalytics> {

@@ -1,11 +1,12 @@
 package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
-import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannelsBak
+import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels as NotificationChannelsBak
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 
@@ -17,7 +18,7 @@ class ScrollToTopActionsSource(
     private val notificationActionsEventBusBak: NotificationChannelsBak,
     private val notificationActionsEventBus: NotificationChannels,
     private val featureToggle: FeatureToggle
-) : ContentProvider2<ActionScrollToTop> {
+) : ContentProvider2 {
 
     /**
      * Drops the action value so subscribers only learn that a scroll to top was requested.
@@ -93,14 +94,14 @@ class ScrollToTopActionsSource(
      * The toggle is read on every access, so each collection uses whichever source is enabled at
      * that moment.
      */
-    override val content: Flow<Unit>
-        get() = if (featureToggle.isEnabled(Constants.SessionFeatures.FEATURE_NOTIFICATION_CENTER)) {
+    override fun getContent(): Flow<Unit> =
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             // Enabled path reads promoChannel, filters to CHAT, then maps to Unit; the filter must
             // wrap the source before the Unit mapping, since the action value is gone after it.
-            ScrollToTopFlow(ChatScrollToTopFlow(notificationActionsEventBus.promoChannel))
+            ScrollToTopFlow(ChatScrollToTopFlow(notificationActionsEventBus.promoChannel as Flow<ActionScrollToTop>))
         } else {
             // Disabled path reads closeChannel of the Bak bus, with the same filter-then-map
             // order.
-            ScrollToTopBakFlow(ChatScrollToTopBakFlow(notificationActionsEventBusBak.closeChannel))
+            ScrollToTopBakFlow(ChatScrollToTopBakFlow(notificationActionsEventBusBak.closeChannel as Flow<ActionScrollToTopBak>))
         }
 }
