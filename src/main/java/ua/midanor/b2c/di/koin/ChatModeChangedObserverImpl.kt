@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 import ua.midanor.b2c.feature.notificationsCenter.ChatModeChangedObserver
 import ua.midanor.b2c.feature.notificationsCenter.presentation.Mode
 
-private class ChatModeChangedObserverImpl(
+internal class ChatModeChangedObserverImpl(
     private val roomListModeController: RoomListModeController
 ) : ChatModeChangedObserver {
     /**

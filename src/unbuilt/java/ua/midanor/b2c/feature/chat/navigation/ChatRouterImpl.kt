@@ -26,7 +26,7 @@ class ChatRouterImpl : ChatRouter {
     }
 
     override fun openOrder(activity: Activity, orderId: Int) {
-        OrderDetailsLauncher.openOrderDetails(activity, orderId, OrderDetailsSource.CHAT)
+        OrderDetailsLauncher.openOrderDetails(activity, orderId.toLong(), OrderDetailsSource.CHAT)
     }
 
     /**
