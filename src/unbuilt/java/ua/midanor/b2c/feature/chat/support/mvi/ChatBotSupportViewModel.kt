@@ -32,7 +32,7 @@ import unnamed.SimpleAction
 import unnamed.TaskClosingAction
 import unnamed.TemplateRepostingAction
 import unnamed.TicketClosingAction
-import unnamed.TicketContinuingAction
+import unnamed.CancelOrderAction
 import unnamed.UpdateRequiredException
 import unnamed.UserActionRequest
 import unnamed.UuidGenerator
@@ -81,7 +81,7 @@ class ChatBotSupportViewModel(
                     is TicketClosingAction -> {
                         openOrderReview()
                     }
-                    is TicketContinuingAction -> {
+                    is CancelOrderAction -> {
                         openOrderTracking()
                     }
                     is ProductRequiringAction -> {
@@ -162,7 +162,7 @@ class ChatBotSupportViewModel(
     private fun openOrderTracking() {
         (state().currentAction as? ChatActionWithPayload)?.payload.let { payload ->
             (payload as? OrderInfoContext)?.let { order ->
-                publish(ChatAction.NavigateToOrderTracking(order.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.CancelOrder(order.orderId, OrderDetailsSource.CHAT_BOT))
             } ?: showSelectOrderError()
         }
     }
@@ -201,7 +201,7 @@ class ChatBotSupportViewModel(
     private fun openOrderDetails() {
         (state().currentAction as? ChatActionWithPayload)?.payload.let { order ->
             if (order is OrderInfoContext) {
-                publish(ChatAction.NavigateToOrderInfo(order.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.PayForOrder(order.orderId, OrderDetailsSource.CHAT_BOT))
             } else {
                 showSelectOrderError()
             }

@@ -17,7 +17,7 @@ public final class CancelOrderAction implements TitledItem {
     }
 
     @Override
-    public int getActionId() {
+    public int getIndex() {
         return this.actionId;
     }
 

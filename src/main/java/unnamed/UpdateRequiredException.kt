@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The chat bot request failed because the app must be updated.
+ */
+class UpdateRequiredException : Exception()
