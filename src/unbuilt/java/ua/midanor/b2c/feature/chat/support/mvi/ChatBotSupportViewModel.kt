@@ -44,10 +44,11 @@ class ChatBotSupportViewModel(
     private val chatSupportRepository: ChatSupportRepository,
     private val chatDateFormatter: DateFormatter,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<ChatMsgBase, BaseState4, ChatBotSupportState, HistoryMsg, ChatAction>() {
+) : CoroutineExecutor<ChatMsgBase, BaseState4<*, *>, ChatBotSupportState, HistoryMsg, ChatAction>() {
 
-    override fun executeAction(action: BaseState4) = when (action) {
-        is BaseState4.InitState -> loadChat()
+    override fun executeAction(action: BaseState4<*, *>) = when (action) {
+        is BaseState4.InitState<*, *> -> loadChat()
+        else -> Unit
     }
 
     override fun executeIntent(intent: ChatMsgBase) {
@@ -56,7 +57,7 @@ class ChatBotSupportViewModel(
                 // Polling is stopped before leaving, so no further ticket requests follow the user
                 // out of the screen.
                 scope.launch { counterManager.stopCounter(COUNTER_ID) }
-                publish(ChatAction.Back)
+                publish(ChatAction.Back.INSTANCE)
             }
             is ChatMsgBase.Reload -> {
                 loadChat()
@@ -132,7 +133,7 @@ class ChatBotSupportViewModel(
                 }
             }
             is CommentAction.SelectImageClicked -> {
-                publish(ChatAction.OpenGallery)
+                publish(ChatAction.OpenGallery.INSTANCE)
             }
             is CommentAction.UploadImage -> {
                 scope.launch(Dispatchers.IO) {
