@@ -90,7 +90,7 @@ public final class NotificationCenterNavComponentRouter implements ComposableScr
             }
             Function1 onRoomClick = (Function1) remembered;
             restartComposer.endReplaceGroup();
-            RoomListScreenKt.roomListScreen(roomListPayload, null, onRoomClick, restartComposer, RoomListPayload.$stable, 2);
+            RoomListScreenKt.RoomListScreen(roomListPayload, null, onRoomClick, restartComposer, RoomListPayload.$stable, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

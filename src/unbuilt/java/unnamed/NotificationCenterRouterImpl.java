@@ -110,7 +110,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       $composer2.endReplaceGroup();
       // The last argument 2 marks the second parameter as defaulted, which is why null is passed
       // there.
-      RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
+      RoomListScreenKt.RoomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -191,7 +191,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       }
       Function1 onRoomClick = (Function1) remembered;
       $composer2.endReplaceGroup();
-      RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
+      RoomListScreenKt.RoomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

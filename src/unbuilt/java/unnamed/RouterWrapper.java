@@ -87,7 +87,7 @@ public final class RouterWrapper implements ActivityScreen {
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            RoomListScreenKt.roomListScreen(roomListPayload, null, (Function1) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
+            RoomListScreenKt.RoomListScreen(roomListPayload, null, (Function1) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
