@@ -16,8 +16,8 @@ import ua.midanor.b2c.ui.chat.dialog.DialogAdapter
 import ua.midanor.b2c.ui.chat.dialog.model.TextMessageViewModel
 import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.copyToClipboard
-import ua.midanor.b2c.ui.extensions.setClickablePart
-import ua.midanor.b2c.ui.extensions.setEndDrawable
+import ua.midanor.b2c.ui.extensions.setClickableText
+import ua.midanor.b2c.ui.extensions.setEndDrawableRes
 import ua.midanor.b2c.ui.extensions.showViewToastRes
 import ua.midanor.b2c.util.Util
 
@@ -46,7 +46,7 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val m = Pattern.compile("№[0-9]+").matcher(fullText).apply { find() }
             // If the text has no order number, group(0) throws rather than returning null.
             m.group(0)?.let {
-                binding.myMessageTextTextView.setClickablePart(fullText, it, true) {
+                binding.myMessageTextTextView.setClickableText(fullText, it, true) {
                     // substring(1) drops the leading "№", so "№123" opens order 123.
                     OrderDetailsLauncher.openOrderDetails(
                         itemView.context,
@@ -62,7 +62,7 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // as the consumed flag.
             binding.myMessageTextTextView.setOnLongClickListener { v ->
                 binding.context.copyToClipboard(text = message.body,
-                    onSuccess = {
+                    onCopied = {
                         v.showViewToastRes(R.string.copy_text_to_clipboard)
                     })
             }
@@ -71,12 +71,12 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                 MessageStatus.DELIVERED -> {
                     binding.myTimeTextView.text = Util.formatTime(message.dateSent)
-                    binding.myTimeTextView.setEndDrawable(R.drawable.ic_chat_delivered)
+                    binding.myTimeTextView.setEndDrawableRes(R.drawable.ic_chat_delivered)
                 }
 
                 MessageStatus.READ -> {
                     binding.myTimeTextView.text = Util.formatTime(message.dateSent)
-                    binding.myTimeTextView.setEndDrawable(R.drawable.ic_chat_read)
+                    binding.myTimeTextView.setEndDrawableRes(R.drawable.ic_chat_read)
                 }
 
                 // Drawables are cleared explicitly because a recycled holder may still carry a
@@ -92,7 +92,7 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     val resources = itemView.context.resources
                     val fullText = resources.getString(R.string.chat_message_not_delivered_repeat)
                     val clickableSpan = resources.getString(R.string.chat_message_not_delivered_repeat_clickable_part)
-                    binding.myTimeTextView.setClickablePart(fullText, clickableSpan, true) {
+                    binding.myTimeTextView.setClickableText(fullText, clickableSpan, true) {
                         actionListener.onMessageClick(message)
                         message.messageStatus = MessageStatus.SENT
                     }
@@ -107,10 +107,10 @@ class MeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     val resources = itemView.context.resources
                     val fullText = resources.getString(R.string.chat_message_not_delivered_copy)
                     val clickableSpan = resources.getString(R.string.chat_message_not_delivered_copy_clickable_part)
-                    binding.myTimeTextView.setClickablePart(fullText, clickableSpan, true) {
+                    binding.myTimeTextView.setClickableText(fullText, clickableSpan, true) {
                         // The position is read at click time, not bind time, so it stays correct
                         // if items above moved.
-                        removeItemListener(l())
+                        removeItemListener(bindingAdapterPosition)
                         actionListener.onLinkClick(message.body)
                     }
                     binding.myTimeTextView.setLinkTextColor(Color.RED)
