@@ -57,7 +57,7 @@ public abstract class ChatBotSupportModule {
         Kind saved = Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();
         // Registered as a Singleton, so every consumer shares one DateFormatter built from
-        // StringConfig's title.
+        // StringConfig's default config.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DateFormatter.class), (Qualifier) null, sessionHolder, saved, emptyList);
         SingleInstanceFactory addResult = new SingleInstanceFactory(beanDefinition);
         module.indexPrimaryType(addResult);
@@ -189,7 +189,7 @@ public abstract class ChatBotSupportModule {
     public static final DateFormatter provideSessionHolder(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DateFormatter(StringConfig.COMPANION.getTitle());
+        return new DateFormatter(StringConfig.COMPANION.createDefault());
     }
 
     public static final ShopLoader provideUserCabinetRepository(Scope scope, ParametersHolder parametersHolder) {
@@ -230,7 +230,7 @@ public abstract class ChatBotSupportModule {
         ChatBotSupportReducer reducer = new ChatBotSupportReducer();
 
         // InitState is queued as the first action, so the store dispatches it on startup.
-        BaseState4[] actions = {InitState.INSTANCE};
+        BaseState4[] actions = {BaseState4.InitState.INSTANCE};
 
         // The dependency is supplied through a lambda, so the view model is only resolved when the
         // store asks for it.
