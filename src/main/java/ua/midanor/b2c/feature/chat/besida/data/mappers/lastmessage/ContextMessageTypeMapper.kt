@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.messages.LastMessageBesid
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.LastMessageBesidaDomain.UnknownTypeMessage
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.LastMessageBesidaProperties
 
-class ContextMessageTypeMapper(
+class ContextMessageTypeMapper internal constructor(
   private val propertiesMapper: LastMessagePropertiesMapper,
   private val companyContextBesidaContentMapper: CompanyContextBesidaContentMapper,
   private val productContextBesidaContentMapper: ProductContextBesidaContentMapper,
