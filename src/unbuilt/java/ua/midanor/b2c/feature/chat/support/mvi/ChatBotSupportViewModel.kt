@@ -32,7 +32,7 @@ import unnamed.SimpleAction
 import unnamed.TaskClosingAction
 import unnamed.TemplateRepostingAction
 import unnamed.TicketClosingAction
-import unnamed.TicketContinuingAction
+import unnamed.CancelOrderAction
 import unnamed.UpdateRequiredException
 import unnamed.UserActionRequest
 import unnamed.UuidGenerator
@@ -44,10 +44,11 @@ class ChatBotSupportViewModel(
     private val chatSupportRepository: ChatSupportRepository,
     private val chatDateFormatter: DateFormatter,
     private val localisation: LocalisationService,
-) : CoroutineExecutor<ChatMsgBase, BaseState4, ChatBotSupportState, HistoryMsg, ChatAction>() {
+) : CoroutineExecutor<ChatMsgBase, BaseState4<*, *>, ChatBotSupportState, HistoryMsg, ChatAction>() {
 
-    override fun executeAction(action: BaseState4) = when (action) {
-        is BaseState4.InitState -> loadChat()
+    override fun executeAction(action: BaseState4<*, *>) = when (action) {
+        is BaseState4.InitState<*, *> -> loadChat()
+        else -> Unit
     }
 
     override fun executeIntent(intent: ChatMsgBase) {
@@ -56,7 +57,7 @@ class ChatBotSupportViewModel(
                 // Polling is stopped before leaving, so no further ticket requests follow the user
                 // out of the screen.
                 scope.launch { counterManager.stopCounter(COUNTER_ID) }
-                publish(ChatAction.Back)
+                publish(ChatAction.Back.INSTANCE)
             }
             is ChatMsgBase.Reload -> {
                 loadChat()
@@ -81,7 +82,7 @@ class ChatBotSupportViewModel(
                     is TicketClosingAction -> {
                         openOrderReview()
                     }
-                    is TicketContinuingAction -> {
+                    is CancelOrderAction -> {
                         openOrderTracking()
                     }
                     is ProductRequiringAction -> {
@@ -132,7 +133,7 @@ class ChatBotSupportViewModel(
                 }
             }
             is CommentAction.SelectImageClicked -> {
-                publish(ChatAction.OpenGallery)
+                publish(ChatAction.OpenGallery.INSTANCE)
             }
             is CommentAction.UploadImage -> {
                 scope.launch(Dispatchers.IO) {
@@ -162,7 +163,7 @@ class ChatBotSupportViewModel(
     private fun openOrderTracking() {
         (state().currentAction as? ChatActionWithPayload)?.payload.let { payload ->
             (payload as? OrderInfoContext)?.let { order ->
-                publish(ChatAction.NavigateToOrderTracking(order.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.CancelOrder(order.orderId, OrderDetailsSource.CHAT_BOT))
             } ?: showSelectOrderError()
         }
     }
@@ -201,7 +202,7 @@ class ChatBotSupportViewModel(
     private fun openOrderDetails() {
         (state().currentAction as? ChatActionWithPayload)?.payload.let { order ->
             if (order is OrderInfoContext) {
-                publish(ChatAction.NavigateToOrderInfo(order.orderId, OrderDetailsSource.CHAT_BOT))
+                publish(ChatAction.PayForOrder(order.orderId, OrderDetailsSource.CHAT_BOT))
             } else {
                 showSelectOrderError()
             }
