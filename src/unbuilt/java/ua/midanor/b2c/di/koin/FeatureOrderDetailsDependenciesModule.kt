@@ -24,7 +24,8 @@ import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.models.NotPaidOrder
 import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType
-import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
 import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity
@@ -49,15 +50,15 @@ import ua.midanor.b2c.platform.ext.tailAfterDelimiters
 import ua.midanor.b2c.platform.getOrDefault
 import ua.midanor.b2c.ui.chat.ChatController
 import ua.midanor.b2c.ui.company.contacts.CompanyContactsDialog
-import ua.midanor.b2c.ui.company.contacts.mapper.toLocation
-import ua.midanor.b2c.ui.company.contacts.mapper.toPhones
+import ua.midanor.b2c.ui.company.contacts.mapper.toOrderLocationViewModel
+import ua.midanor.b2c.ui.company.contacts.mapper.toOrderPhonesViewModel
 import ua.midanor.b2c.ui.company.report.ReportCompanyActivity
 import ua.midanor.b2c.ui.company.report.ReportCompanyPayload
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderBottomSheetDialog
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.usecase.order.domain.model.detail.OrderDetails
-import ua.midanor.b2c.util.mapper.OrderDetailMapper
+import ua.midanor.b2c.util.mapper.fromOrder
 
 /**
  * Registered as a factory, so every injection builds a fresh object and re-resolves the
@@ -78,13 +79,13 @@ fun featureOrderDetailsDependenciesModule() = module {
              * A failed favorite lookup is reported as false rather than thrown, so the screen
              * shows the company as not yet favorited.
              */
-            override val isCompanyInFavorite: suspend (Int) -> Boolean
+            override val isOrderArchived: suspend (Int) -> Boolean
                 get() = { companyId: Int ->
                     companyRepository.isCompanyFavorite(companyId).toEither()
                         .getOrDefault(false)
                 }
 
-            override val handleAddingCompanyToFavoriteClick: suspend (Int) -> Unit
+            override val unarchiveOrder: suspend (Int) -> Unit
                 get() = { companyId: Int ->
                     favoriteCompaniesInteractor.addToFavorites(
                         companyId = companyId,
@@ -92,7 +93,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                     )
                 }
 
-            override val openProduct: (Activity, Int) -> Unit
+            override val activityIdOpener: (Activity, Int) -> Unit
                 get() = { activity: Activity, productId: Int ->
                     ProductRouter.openProductCard(activity, productId)
                 }
@@ -101,21 +102,21 @@ fun featureOrderDetailsDependenciesModule() = module {
              * The order id is passed as a string to NotPaidOrder, for example order id 42 becomes
              * "42".
              */
-            override val openThankYouPage: (Activity, Order) -> Unit
+            override val activityOrderOpener: (Activity, Order) -> Unit
                 get() = { activity: Activity, order: Order ->
                     Router.openThankYouPage(
                         activity,
-                        OrderDetailMapper.toOrderDetails(order),
+                        order.fromOrder(),
                         NotPaidOrder(order.id.toString()),
                     )
                 }
 
-            override val receiveCheque: (Activity, String) -> Unit
+            override val activityUrlOpener: (Activity, String) -> Unit
                 get() = { activity: Activity, url: String ->
                     activity.openLink(url)
                 }
 
-            override val openReorderOrder: (Context, ActivityResultLauncher<Intent>) -> Unit
+            override val contextLauncher: (Context, ActivityResultLauncher<Intent>) -> Unit
                 get() = { context: Context, resultLauncher: ActivityResultLauncher<Intent> ->
                     BasketOpeningRouter.openBasket(
                         context = context,
@@ -124,13 +125,13 @@ fun featureOrderDetailsDependenciesModule() = module {
                     )
                 }
 
-            override val openComplaint: (Activity, Int, Int, ActivityResultLauncher<Intent>) -> Unit
+            override val activityLauncherOpener: (Activity, Int, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { activity: Activity, companyId: Int, orderId: Int, resultLauncher: ActivityResultLauncher<Intent> ->
                     val intent = ReportCompanyActivity.newIntent(activity, ReportCompanyPayload(companyId = companyId, orderId = orderId))
                     resultLauncher.launch(intent)
                 }
 
-            override val openCompany: (Activity, Int) -> Unit
+            override val activityPageOpener: (Activity, Int) -> Unit
                 get() = { activity: Activity, id: Int ->
                     CompanyRouter.openCompanyListing(
                         activity,
@@ -145,11 +146,11 @@ fun featureOrderDetailsDependenciesModule() = module {
              * AppCompatActivity. A failed low-cost payment is retried as a delivery payment, and
              * every other order is paid as a whole order.
              */
-            override val openPay: (Activity, Order, ActivityResultLauncher<Intent>) -> Unit
+            override val activityOrderLauncher: (Activity, Order, ActivityResultLauncher<Intent>) -> Unit
                 get() = { activity: Activity, order: Order, resultLauncher: ActivityResultLauncher<Intent> ->
                     Router.openPaymentOptions(
                         activity as AppCompatActivity,
-                        OrderDetailMapper.toOrderDetails(order),
+                        order.fromOrder(),
                         if (order.isLowCostPayFailed) PaymentType.DELIVERY else PaymentType.ORDER,
                         EcommercePurchasePromEvent.PaymentSource.ORDER_DETAILS,
                         resultLauncher,
@@ -161,22 +162,22 @@ fun featureOrderDetailsDependenciesModule() = module {
              * The review form API is resolved inside the lambda, so it is looked up on each click
              * rather than when the object is built.
              */
-            override val openCreateReviewAboutOrder: (Fragment, Int, Int, ActivityResultLauncher<Intent>) -> Unit
+            override val fragmentResultNavigator: (Fragment, Int, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { fragment: Fragment, orderId: Int, companyId: Int, resultLauncher: ActivityResultLauncher<Intent> ->
                     val api = get<FeatureCompanyReviewFormApi>()
-                    api.startFeatureCompanyReviewFormFromFragment(
+                    api.startFeatureCompanyReviewForm(
                         fragment = fragment,
                         input = FeatureCompanyReviewInput(
                             feedbackSource = FeedbackSource.ORDER_DETAILS,
                             mode = FeatureCompanyReviewInput.Mode.Create(companyId = companyId, orderId = orderId),
                         ),
-                        activityResultLauncher = resultLauncher,
+                        resultLauncher = resultLauncher,
                     )
                 }
 
-            override val openFeedback: (Fragment, Int, ActivityResultLauncher<Intent>) -> Unit
+            override val fragmentLauncher: (Fragment, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { fragment: Fragment, id: Int, resultLauncher: ActivityResultLauncher<Intent> ->
-                    viewCompanyReviewApi.openViewCompanyReview(
+                    viewCompanyReviewApi.openViewCompanyReviewFromFragment(
                         fragment,
                         id,
                         resultLauncher,
@@ -184,7 +185,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                     )
                 }
 
-            override val openAllReviews: (Context, Int) -> Unit
+            override val contextPageOpener: (Context, Int) -> Unit
                 get() = { context: Context, companyId: Int ->
                     context.startActivity(CompanyReviewListingActivity.newIntent(
                             context,
@@ -197,7 +198,7 @@ fun featureOrderDetailsDependenciesModule() = module {
              * tailAfterDelimiters(3), becomes the search query. The same query also seeds the
              * listing context, so both stay in sync.
              */
-            override val openSearchResult: (Context, String) -> Unit
+            override val contextUrlOpener: (Context, String) -> Unit
                 get() = { context: Context, productName: String ->
                     val query = productName.tailAfterDelimiters(3)
                     val searchData = InitialSearchData(
@@ -212,7 +213,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                         searchData,
                         AnalyticsListName.ORDER_DETAILS,
                         false,
-                        HomePage.getInstance(),
+                        HomePage,
                     )
                 }
 
@@ -220,13 +221,13 @@ fun featureOrderDetailsDependenciesModule() = module {
              * The dialog is shown with a null tag, so repeated taps can stack several contact
              * dialogs.
              */
-            override val openContacts: (FragmentActivity, Order.Company) -> Unit
+            override val companyOpener: (FragmentActivity, Order.Company) -> Unit
                 get() = { context: FragmentActivity, company: Order.Company ->
                     val payload = CompanyContactsDialog.Payload(
                         CompanyContactsDialog.CompanyContactsInfo(
                             company.id,
-                            company.toPhones(),
-                            company.toLocation(),
+                            company.toOrderPhonesViewModel(),
+                            company.toOrderLocationViewModel(),
                         ),
                         SuppliersContactsSource.ORDER_DETAILS,
                     )
@@ -240,7 +241,7 @@ fun featureOrderDetailsDependenciesModule() = module {
              * the company always marked as working now. The callback receives a string from the dialog
              * and is used to refresh the order details.
              */
-            override val cancelOrder: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
+            override val companyDialogLauncher: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
                 get() = { context: FragmentActivity, orderId: Int, company: Order.Company, isCancellable: Boolean, updateOrderDetails: (String) -> Unit ->
 
                     val companyRes = OrderDetails.Company(
@@ -266,7 +267,7 @@ fun featureOrderDetailsDependenciesModule() = module {
              * Success and Failure are checked separately, so a result that is neither does nothing
              * at all. A failure only shows a retry-later snackbar and never propagates the error.
              */
-            override suspend fun openChatWithSeller(activity: FragmentActivity, order: Order) {
+            override suspend fun requestOrderAction(activity: FragmentActivity, order: Order) {
                 val chatData = getChatData(order.company.id)
                 if (chatData is Either.Success) {
                     val roomData = chatData.value
@@ -274,38 +275,34 @@ fun featureOrderDetailsDependenciesModule() = module {
                     get<ChatLauncher>().openOrderChat(
                         activity,
                         ChatSource.ORDER_DETAILS,
-                        ua.midanor.b2c.feature.chat.room.domain.models.Context.Order(
-                            summa = order.totalPrice?.toFloatOrNull() ?: order.basePrice.toFloatOrNull(),
-                            currency = order.currencyCode,
-                            price = order.totalPrice ?: order.basePrice,
-                            orderId = order.id.toLong(),
-                            status = order.status.ordinal,
-                            products = order.products.map {
-                                // Prices are sent both as the raw string and as a parsed float.
-                                // The float is null when the string is missing or unparsable. A
-                                // quantity that does not parse as an integer falls back to 1.
-                                OrderProduct(
-                                    id = it.id.toLong(),
-                                    name = it.name,
-                                    price = it.price,
-                                    rawPrice = it.price?.toFloatOrNull(),
-                                    currencyCode = it.currencyCode,
-                                    imageUrl = it.imgSrc,
-                                    quantity = it.quantity.toIntOrNull() ?: 1,
-                                    measureUnit = it.measureUnit.orEmpty(),
-                                    isGift = it.isGift,
+                        SendContext.Order(
+                            order.totalPrice ?: order.basePrice,
+                            order.currencyCode,
+                            order.id.toLong(),
+                            order.status.ordinal,
+                            order.products.map {
+                                // A quantity that does not parse as a number falls back to 1.
+                                ChatSendOrderProduct(
+                                    it.id.toLong(),
+                                    it.name,
+                                    it.price,
+                                    it.currencyCode,
+                                    it.imgSrc,
+                                    it.quantity.toDoubleOrNull() ?: 1.0,
+                                    it.measureUnit.orEmpty(),
+                                    it.isGift,
                                 )
                             },
                         ),
                         order.company.id.toString(),
-                        roomData.id,
-                        roomData.name,
+                        roomData.roomIdent,
+                        roomData.roomName,
                     )
                 }
                 // The failure check is not an else branch, so the snackbar appears only for an
                 // explicit Failure.
                 if (chatData is Either.Failure) {
-                    activity.showActivityResSnackbar(R.string.try_again_later_short)
+                    showActivityResSnackbar(activity, R.string.try_again_later_short)
                 }
             }
 
