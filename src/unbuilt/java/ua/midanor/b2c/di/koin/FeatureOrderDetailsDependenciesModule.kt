@@ -127,7 +127,7 @@ fun featureOrderDetailsDependenciesModule() = module {
 
             override val activityLauncherOpener: (Activity, Int, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { activity: Activity, companyId: Int, orderId: Int, resultLauncher: ActivityResultLauncher<Intent> ->
-                    val intent = ReportCompanyActivity.newIntent(activity, ReportCompanyPayload(companyId = companyId, orderId = orderId))
+                    val intent = ReportCompanyActivity.createIntent(activity, ReportCompanyPayload(companyId = companyId, orderId = orderId))
                     resultLauncher.launch(intent)
                 }
 
@@ -187,7 +187,7 @@ fun featureOrderDetailsDependenciesModule() = module {
 
             override val contextPageOpener: (Context, Int) -> Unit
                 get() = { context: Context, companyId: Int ->
-                    context.startActivity(CompanyReviewListingActivity.newIntent(
+                    context.startActivity(CompanyReviewListingActivity.createIntent(
                             context,
                             CompanyReviewListingPayload(companyId),
                         ))

@@ -30,8 +30,8 @@ import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationContract
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureStarter
-import ua.midanor.b2c.feature.chat.room.domain.models.Context as ChatContext
-import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
 import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity
@@ -54,14 +54,14 @@ import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.ui.chat.ChatController
 import ua.midanor.b2c.ui.company.contacts.CompanyContactsDialog
-import ua.midanor.b2c.ui.company.contacts.mapper.toPhones
-import ua.midanor.b2c.ui.company.contacts.mapper.toPopupStyle
+import ua.midanor.b2c.ui.company.contacts.mapper.toOrderLocationViewModel
+import ua.midanor.b2c.ui.company.contacts.mapper.toOrderPhonesViewModel
 import ua.midanor.b2c.ui.company.report.ReportCompanyActivity
 import ua.midanor.b2c.ui.company.report.ReportCompanyPayload
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderBottomSheetDialog
-import ua.midanor.b2c.ui.snackbar.showSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.usecase.order.domain.model.detail.OrderDetails
-import ua.midanor.b2c.util.mapper.OrderDetailMapper
+import ua.midanor.b2c.util.mapper.fromOrder
 import ua.midanor.b2c.workManager.PromWorkManager
 
 fun ordersHistoryDependencyModule(): Module = module {
@@ -79,7 +79,7 @@ fun ordersHistoryDependencyModule(): Module = module {
             override val openAllReviews: (Context, Int) -> Unit
                 get() = { context, companyId ->
                     context.startActivity(
-                        CompanyReviewListingActivity.makeLaunchIntent(
+                        CompanyReviewListingActivity.createIntent(
                             context,
                             CompanyReviewListingPayload(companyId)
                         )
@@ -101,11 +101,11 @@ fun ordersHistoryDependencyModule(): Module = module {
                 }
             override val openThankYouPage: (Activity, Order) -> Unit
                 get() = { activity, order ->
-                    Router.openThankYouPage(activity, OrderDetailMapper.toOrderDetail(order), NotPaidOrder(order.id.toString()))
+                    Router.openThankYouPage(activity, order.fromOrder(), NotPaidOrder(order.id.toString()))
                 }
             override val openCreateReviewAboutOrder: (Fragment, Int, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { fragment, orderId, companyId, resultLauncher ->
-                    get<FeatureCompanyReviewFormApi>().startFeatureCompanyReviewFormFromFragment(
+                    get<FeatureCompanyReviewFormApi>().startFeatureCompanyReviewForm(
                         fragment,
                         FeatureCompanyReviewInput(
                             feedbackSource = FeedbackSource.ORDER_HISTORY,
@@ -136,7 +136,7 @@ fun ordersHistoryDependencyModule(): Module = module {
                 }
             override val returnHome: (Context) -> Unit
                 get() = { context ->
-                    Router.openMainTab(context, HomePage.create())
+                    Router.openMainTab(context, HomePage)
                 }
             // Registers the authorization contract on the caller. updateState runs only when the
             // result is an authorized user, so a cancelled or failed login leaves the state
@@ -150,7 +150,7 @@ fun ordersHistoryDependencyModule(): Module = module {
                 }
             override val openComplaint: (Activity, Int, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { activity, companyId, orderId, resultLauncher ->
-                    resultLauncher.launch(ReportCompanyActivity.makeLaunchIntent(activity, ReportCompanyPayload(companyId, orderId)))
+                    resultLauncher.launch(ReportCompanyActivity.createIntent(activity, ReportCompanyPayload(companyId, orderId)))
                 }
             override val openFeedback: (Fragment, Int, ActivityResultLauncher<Intent>) -> Unit
                 get() = { fragment, orderId, resultLauncher ->
@@ -165,36 +165,34 @@ fun ordersHistoryDependencyModule(): Module = module {
                     val roomIfo = either.value
                     get<ChatLauncher>().openOrderChat(
                         activity = activity,
-                        chatSource = ChatSource.ORDER_HISTORY,
-                        context = ChatContext.Order(
-                            orderSum = order.totalPrice?.toFloatOrNull() ?: order.basePrice.toFloatOrNull(),
-                            currencyCode = order.currencyCode,
-                            orderSumString = order.totalPrice ?: order.basePrice,
-                            orderId = order.id.toLong(),
-                            orderStatus = order.status.ordinal,
-                            productList = order.products.map { product ->
-                                OrderProduct(
-                                    id = product.id.toLong(),
-                                    name = product.name,
-                                    price = product.price,
-                                    rawPrice = product.price?.toFloatOrNull(),
-                                    currencyCode = product.currencyCode,
-                                    imageUrl = product.imgSrc,
-                                    quantity = product.quantity.toIntOrNull() ?: 1,
-                                    measureUnit = product.measureUnit.orEmpty(),
-                                    isGift = product.isGift,
+                        source = ChatSource.ORDER_HISTORY,
+                        context = SendContext.Order(
+                            order.totalPrice ?: order.basePrice,
+                            order.currencyCode,
+                            order.id.toLong(),
+                            order.status.ordinal,
+                            order.products.map { product ->
+                                ChatSendOrderProduct(
+                                    product.id.toLong(),
+                                    product.name,
+                                    product.price,
+                                    product.currencyCode,
+                                    product.imgSrc,
+                                    product.quantity.toDoubleOrNull() ?: 1.0,
+                                    product.measureUnit.orEmpty(),
+                                    product.isGift,
                                 )
                             }
                         ),
                         companyId = order.company.id.toString(),
-                        roomId = roomIfo.roomIdent,
-                        companyName = roomIfo.roomName
+                        ident = roomIfo.roomIdent,
+                        name = roomIfo.roomName
                     )
                 }
                 // A separate check is made rather than else, so only an explicit failure shows the
                 // snackbar.
                 if (either is Either.Failure) {
-                    activity.showSnackbar(R.string.common_something_went_wrong)
+                    showActivityResSnackbar(activity, R.string.common_something_went_wrong)
                 }
             }
             // The cast requires the passed Activity to be an AppCompatActivity. Any other Activity
@@ -203,7 +201,7 @@ fun ordersHistoryDependencyModule(): Module = module {
                 get() = { activity, order, resultLauncher ->
                     Router.openPaymentOptions(
                         activity as AppCompatActivity,
-                        OrderDetailMapper.toOrderDetail(order),
+                        order.fromOrder(),
                         if (order.isLowCostPayFailed) {
                             PaymentType.DELIVERY
                         } else {
@@ -236,8 +234,8 @@ fun ordersHistoryDependencyModule(): Module = module {
                         CompanyContactsDialog.Payload(
                             contactsInfo = CompanyContactsDialog.CompanyContactsInfo(
                                 company.id,
-                                company.toPhones(),
-                                company.toPopupStyle()
+                                company.toOrderPhonesViewModel(),
+                                company.toOrderLocationViewModel()
                             ),
                             source = SuppliersContactsSource.ORDER_HISTORY
                         )
