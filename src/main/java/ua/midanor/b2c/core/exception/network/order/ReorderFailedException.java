@@ -13,4 +13,8 @@ public final class ReorderFailedException extends NetworkException {
         super(description);
         this.description = description;
     }
+
+    public final String getErrorMessage() {
+        return description;
+    }
 }

@@ -325,6 +325,8 @@ internal class OrdersHistoryExecutor(
                 }
             }
 
+            // The order details intents share OrderBaseIntent but are not sent to this screen.
+            else -> Unit
         }
     }
 
@@ -343,7 +345,7 @@ internal class OrdersHistoryExecutor(
     private fun mapErrorToMessage(error: Throwable): Pair<String, String> {
         return when (error) {
             is NoNetworkException -> {
-                orderConstantsStringProvider.noNetworkErrorMessage
+                orderConstantsStringProvider.secondPair
             }
 
             is ReorderFailedException -> {
@@ -351,7 +353,7 @@ internal class OrdersHistoryExecutor(
             }
 
             else -> {
-                orderConstantsStringProvider.commonErrorMessage
+                orderConstantsStringProvider.firstPair
             }
         }
     }
