@@ -121,7 +121,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                     BasketOpeningRouter.openBasket(
                         context = context,
                         source = CartPagePromEvent.Source.ORDER_DETAILS,
-                        activityResultLauncher = resultLauncher,
+                        resultLauncher = resultLauncher,
                     )
                 }
 
@@ -213,7 +213,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                         searchData,
                         AnalyticsListName.ORDER_DETAILS,
                         false,
-                        HomePage,
+                        HomePage.position,
                     )
                 }
 

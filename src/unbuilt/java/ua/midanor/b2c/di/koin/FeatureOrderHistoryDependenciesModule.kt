@@ -136,7 +136,7 @@ fun ordersHistoryDependencyModule(): Module = module {
                 }
             override val returnHome: (Context) -> Unit
                 get() = { context ->
-                    Router.openMainTab(context, HomePage)
+                    Router.openMainTab(context, HomePage.position)
                 }
             // Registers the authorization contract on the caller. updateState runs only when the
             // result is an authorized user, so a cancelled or failed login leaves the state
