@@ -18,7 +18,7 @@ internal class OrderDetailsLoader(
         // mapper.
         return when (val response = graphNetworkClient.query(query)) {
             is ApiResult.Success -> try {
-                ApiResult.success(orderDetailsMapper.map(response.data))
+                ApiResult.success(orderDetailsMapper.toOrder(response.data))
             } catch (e: CancellationException) {
                 // Cancellation must reach the caller instead of becoming a failure result
                 throw e

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsResponseMapper;
+import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
- * Builds OrderDetailsResponseMapper from five resolved services. Constructor argument order must
+ * Builds OrderDetailsMapper from five resolved services. Constructor argument order must
  * match the resolution order shown here.
  */
 public final class OrderDetailsMapperFactory implements Function2 {
@@ -25,7 +25,7 @@ public final class OrderDetailsMapperFactory implements Function2 {
         Object orderMapper = $this$factory.get(Reflection.getOrCreateKotlinClass(OrderMapper3.class), null, null);
         Object appConfig = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ValueProvider10 valueProvider = (ValueProvider10) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider10.class), null, null);
-        return new OrderDetailsResponseMapper((FeatureToggle) featureToggle, (LocalisationService) localisationService, (OrderMapper3) orderMapper, (AppConfig) appConfig, valueProvider);
+        return new OrderDetailsMapper((FeatureToggle) featureToggle, (LocalisationService) localisationService, (OrderMapper3) orderMapper, (AppConfig) appConfig, valueProvider);
     }
 
     @Override

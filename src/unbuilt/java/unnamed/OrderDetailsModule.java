@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsResponseMapper;
+import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsMapper;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsAction;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsReducer;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
@@ -139,7 +139,7 @@ public abstract class OrderDetailsModule {
         OrderDetailsMapperFactory orderDetailsMapperFactory = new OrderDetailsMapperFactory();
         StringQualifier mapperScope = definitionRegistry.getRootScopeQualifier();
         List mapperTypes = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition6 = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(OrderDetailsResponseMapper.class), null, orderDetailsMapperFactory, kind, mapperTypes);
+        BeanDefinition beanDefinition6 = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(OrderDetailsMapper.class), null, orderDetailsMapperFactory, kind, mapperTypes);
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition6);
         newModule.indexPrimaryType(definitionFactory4);
         OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory4), null);
@@ -259,8 +259,8 @@ public abstract class OrderDetailsModule {
         StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient graphClient = (GraphNetworkClient) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
-        OrderDetailsResponseMapper mapper = (OrderDetailsResponseMapper) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(OrderDetailsResponseMapper.class), null, null);
+        OrderDetailsMapper mapper = (OrderDetailsMapper) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(OrderDetailsMapper.class), null, null);
         return new OrderDetailsLoader(graphClient, mapper);
     }
 }

@@ -31,7 +31,7 @@ import unnamed.LocalisationService
 import unnamed.NativePaymentFeatureFlag
 import unnamed.NetworkUnavailableException
 import unnamed.OrderDetailsQuery
-import unnamed.OrderMapper
+import unnamed.OrderMapper3
 import unnamed.OrderStatusBannerFlag
 import unnamed.SegmentedDeliveryFeatureFlag
 import unnamed.ValueProvider
@@ -42,7 +42,7 @@ import unnamed.parseDouble
 internal class OrderDetailsMapper(
     private val featureToggle: FeatureToggle,
     private val localisation: LocalisationService,
-    private val commonMapper: OrderMapper,
+    private val commonMapper: OrderMapper3,
     private val applicationConfig: AppConfig,
     private val nativePaymentAvailabilityProvider: ValueProvider<Boolean>
 ) {
