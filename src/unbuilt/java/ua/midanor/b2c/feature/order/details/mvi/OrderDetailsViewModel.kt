@@ -42,4 +42,15 @@ class OrderDetailsViewModel(
 		// The visit is delegated to horizontalProductBlockDelegate on the same dispatch scope.
 		with(horizontalProductBlockDelegate) { this@visit.visit() }
 	}
+
+	companion object {
+		/**
+		 * Dispatches for OrderDetailsActionHandler, a Java class that cannot call the protected
+		 * dispatch itself.
+		 */
+		@JvmStatic
+		fun onAction(viewModel: OrderDetailsViewModel, action: OrderDetailsAction) {
+			viewModel.dispatch(action)
+		}
+	}
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class CartFavoritesEvent {
 
+    /**
+     * The Compose stability value ($stable) that the action wrappers holding an event copy.
+     */
+    public static final int DEFAULT_TYPE = 0;
+
     public CartFavoritesEvent() {}
 
     public CartFavoritesEvent(DefaultConstructorMarker marker) {
