@@ -30,7 +30,7 @@ import androidx.compose.material.MaterialTheme
 import kotlin.Unit
 
 @Composable
-fun showScreen(
+fun OrderNotificationsScreen(
     viewModel: OrderNotificationsViewModel = koinViewModel(),
     router: AdDisplayController = koinInject<AppDependencies2>().orderNotificationsRouter(),
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
