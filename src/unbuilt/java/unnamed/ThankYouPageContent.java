@@ -107,7 +107,7 @@ public final class ThankYouPageContent implements Function4 {
         }
         Function0 sq = (Function0) objRememberedValue2;
         composer.endReplaceGroup();
-        ThankYouPageScreenKt.thankYouPageScreen(payload, thankYouPageNavigatorCreate, sq, composer, OrderDetail.$stable | OrderPaymentStatus.$stable | FundraisingCredentials.$stable, 0);
+        ThankYouPageScreenKt.ThankYouPageScreen(payload, thankYouPageNavigatorCreate, sq, composer, OrderDetail.$stable | OrderPaymentStatus.$stable | FundraisingCredentials.$stable, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
