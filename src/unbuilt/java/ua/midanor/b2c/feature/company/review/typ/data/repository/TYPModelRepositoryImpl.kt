@@ -25,7 +25,7 @@ class TYPModelRepositoryImpl(
     private val favoriteProductIdDataSource: FavoriteProductIdDataSource,
 ) : TYPModelRepository {
 
-    override suspend fun getTYPModel(
+    override suspend fun getTypModel(
         reviewId: Int,
         lastViewedProductsId: List<Int>,
     ): Either<TYPModel> {
