@@ -264,7 +264,7 @@ object TypQuerySelections {
                 "ProductItem",
             )
         ).selections(
-            coreMiniProductItemFragmentSelections.root
+            coreMiniProductItemFragmentSelections.__root
         ).build()
     )
 

@@ -90,7 +90,7 @@ class TYPModelRepositoryImpl(
                 add(
                     CompanyReviewMediaGalleryItem.Video(
                         id = video.videoId,
-                        thumbnail = video.thumbnailImageUrl,
+                        thumbnailUrl = video.thumbnailImageUrl,
                     ),
                 )
             }
@@ -155,7 +155,7 @@ class TYPModelRepositoryImpl(
             orderedProductList = opinion.orderedProducts.map { product ->
                 CompanyReviewProduct(
                     id = product.id,
-                    name = product.nameForCatalog,
+                    title = product.nameForCatalog,
                 )
             },
         )
@@ -165,7 +165,7 @@ class TYPModelRepositoryImpl(
         tag: TypQuery.Tag,
     ): Tag = Tag(
         id = tag.id,
-        emoji = EmojiString(tag = tag.emojiUnicode),
+        emoji = EmojiString(emojiCode = tag.emojiUnicode),
         text = tag.title,
         type = mapTagType(type = tag.type),
     )
