@@ -22,7 +22,7 @@ import ua.midanor.b2c.navigation.routers.OrderDetailsLauncher
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.ui.checkout.LowCostDescriptionBottomSheetFragment
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapOrderProduct
 
 internal class ThankYouPageRouterImpl(
     private val analytics: PromAnalytics,
@@ -31,7 +31,7 @@ internal class ThankYouPageRouterImpl(
 
     override fun openOrder(activity: AppCompatActivity, orderId: Long) {
         OrderDetailsLauncher.openOrderDetails(
-            activity = activity,
+            context = activity,
             orderId = orderId,
             source = OrderDetailsSource.THANK_U_PAGE
         )
@@ -83,8 +83,8 @@ internal class ThankYouPageRouterImpl(
             source = source,
             context = contextDto,
             companyId = order.company.id.toString(),
-            roomIdent = roomIdent,
-            roomName = roomName
+            ident = roomIdent,
+            name = roomName
         )
     }
 
@@ -95,7 +95,7 @@ internal class ThankYouPageRouterImpl(
     override fun openProduct(activity: AppCompatActivity, product: ua.midanor.b2c.core.models.OrderProduct) {
         analytics.track(
             SelectContentPromEvent(
-                AnalyticsProductMapper.mapOrderProduct(product),
+                product.mapOrderProduct(),
                 AdditionalParams(listName = AnalyticsListName.THANK_U_PAGE),
                 null
             )
@@ -104,7 +104,7 @@ internal class ThankYouPageRouterImpl(
         ProductRouter.openProductCardWithDetails(
             context = activity,
             productId = product.id,
-            clickedPosition = -1
+            index = -1
         )
     }
 
@@ -117,13 +117,13 @@ internal class ThankYouPageRouterImpl(
             PaymentInputState.PaymentType.ORDER -> PaymentType.ORDER
             PaymentInputState.PaymentType.DELIVERY -> PaymentType.DELIVERY
         }
-        // No single-use token is passed from this screen, so payment options open without one.
+        // No result launcher is passed from this screen, so no payment result comes back to it.
         Router.openPaymentOptions(
             activity = activity,
-            orderDetail = order,
+            order = order,
             paymentType = paymentType,
-            source = EcommercePurchasePromEvent.PaymentSource.THANK_U_PAGE,
-            singleUsePaymentToken = null,
+            paymentSource = EcommercePurchasePromEvent.PaymentSource.THANK_U_PAGE,
+            resultLauncher = null,
             paymentOptionChangeTo = state.paymentOptionChangeTo,
         )
     }
