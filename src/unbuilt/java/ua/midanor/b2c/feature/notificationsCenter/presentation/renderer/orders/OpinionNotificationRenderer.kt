@@ -8,9 +8,9 @@ import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationViewType
 import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewModel
 import ua.midanor.b2c.feature.notificationsCenter.utils.toRelativeDate
 import ua.midanor.b2c.platform.ext.isNotNullOrBlank
-import ua.midanor.b2c.ui.extensions.hideView
+import unnamed.hideView
 import ua.midanor.b2c.ui.extensions.loadImage
-import ua.midanor.b2c.ui.extensions.showView
+import unnamed.showView
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
