@@ -34,7 +34,7 @@ class BarcodeNotificationRenderer(
 
         updateViewedState(binding, model.notification)
 
-        if(!model.isRead) {
+        if(!model.isRead()) {
             markViewedNotificationAction.invoke(model.notification.id)
         }
 

@@ -35,7 +35,7 @@ internal class PaymentNotificationRenderer(
             updateNewAnchor(model.notification)
             // Binding an unread item reports it as viewed, so each full rebind of an unread model
             // calls the callback again.
-            if (!model.isRead) markViewedNotificationAction.invoke(model.notification.id)
+            if (!model.isRead()) markViewedNotificationAction.invoke(model.notification.id)
             layoutInclude.photoIv.loadImage(imageUrl = model.notification.imageUrl)
             layoutInclude.title.text = model.notification.title
             layoutInclude.date.text = model.notification.date.toRelativeDate()
