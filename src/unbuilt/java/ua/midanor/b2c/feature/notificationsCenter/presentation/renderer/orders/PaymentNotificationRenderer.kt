@@ -8,9 +8,9 @@ import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationViewType
 import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewModel
 import ua.midanor.b2c.feature.notificationsCenter.utils.toRelativeDate
 import ua.midanor.b2c.platform.ext.isNotNullOrBlank
-import ua.midanor.b2c.ui.extensions.hideView
+import unnamed.hideView
 import ua.midanor.b2c.ui.extensions.loadImage
-import ua.midanor.b2c.ui.extensions.showView
+import unnamed.showView
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -35,7 +35,7 @@ internal class PaymentNotificationRenderer(
             updateNewAnchor(model.notification)
             // Binding an unread item reports it as viewed, so each full rebind of an unread model
             // calls the callback again.
-            if (!model.isRead) markViewedNotificationAction.invoke(model.notification.id)
+            if (!model.isRead()) markViewedNotificationAction.invoke(model.notification.id)
             layoutInclude.photoIv.loadImage(imageUrl = model.notification.imageUrl)
             layoutInclude.title.text = model.notification.title
             layoutInclude.date.text = model.notification.date.toRelativeDate()
