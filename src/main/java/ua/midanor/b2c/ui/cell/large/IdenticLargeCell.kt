@@ -8,11 +8,11 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import unnamed.CellStyleable
-import unnamed.Dimensions
-import unnamed.DrawableResources
+import ua.midanor.b2c.ui.R.styleable as CellStyleable
+import ua.midanor.b2c.util.ui.KTX as Dimensions
+import androidx.appcompat.content.res.AppCompatResources as DrawableResources
 import unnamed.IdenticLargeCellBinding
-import unnamed.PropertyErrors
+import ua.midanor.b2c.ui.extensions.throwNoGetter
 
 open class IdenticLargeCell @JvmOverloads constructor(
 	context: Context,
@@ -97,11 +97,11 @@ open class IdenticLargeCell @JvmOverloads constructor(
 	}
 
 	/**
-	 * Write-only: the getter throws through PropertyErrors.noGetter; read the drawable with
+	 * Write-only: the getter throws through throwNoGetter; read the drawable with
 	 * getStartIcon instead.
 	 */
 	var startIconRes: Int
-		get() = PropertyErrors.noGetter()
+		get() = throwNoGetter()
 		set(value) {
 			setStartIcon(if (value != 0) DrawableResources.getDrawable(
 				context, value
@@ -113,7 +113,7 @@ open class IdenticLargeCell @JvmOverloads constructor(
 	 * alpha.
 	 */
 	var startIconTint: Int
-		get() = PropertyErrors.noGetter()
+		get() = throwNoGetter()
 		set(value) {
 			if (value != 0) {
 				getBinding().startIconImageView.setColorFilter(
