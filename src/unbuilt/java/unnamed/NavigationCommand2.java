@@ -24,7 +24,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
  * equal. Any field added to a subclass must be added to all three methods, or equal commands may
  * hash differently.
  */
-public abstract class NavigationCommand2 extends NavigationBase {
+public abstract class NavigationCommand2 {
     /**
      * The marker is ignored, so this constructor ends in the same state as the no-argument one.
      */
@@ -33,9 +33,6 @@ public abstract class NavigationCommand2 extends NavigationBase {
     }
 
     public NavigationCommand2() {
-        // Every command passes null to NavigationBase, so none of them carries a base-level value
-        // of its own.
-        super(null);
     }
 
     /**
