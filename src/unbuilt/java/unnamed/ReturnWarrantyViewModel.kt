@@ -33,7 +33,7 @@ class ReturnWarrantyViewModel(
 
     private fun buildPolicyState(): PolicyState =
         PolicyState(
-            title = headerUiMapper.resolveTitle(policy = policy),
+            title = headerUiMapper.resolveTitle(policy),
             items = policyUiMapper.buildItems(policy)
         )
 }
