@@ -7,17 +7,17 @@ import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 /**
  * Maps an alert-dialog button press to the "alert_dialog_pressed" event; every field is written
- * with i(), the reason, source and button through their value, id and text.
+ * with putString(), the reason, source and button through their value, and the button text.
  */
 class AlertDialogPressedPromEventSender(eventManager: HdfsEventManager) : HdfsEventSender<AlertDialogPressedPromEvent>(eventManager) {
     override fun send(event: AlertDialogPressedPromEvent) {
         executeEvent {
             HdfsEvent(NAME).apply {
-                i(PARAM_REASON, event.reason.value)
-                i(PARAM_SOURCE, event.source.value)
-                i(PARAM_ALERT_BUTTON, event.button.id)
-                i(PARAM_ALERT_BUTTON_TEXT, event.button.text)
-                i(PARAM_TITLE, event.title)
+                putString(PARAM_REASON, event.reason.value)
+                putString(PARAM_SOURCE, event.source.value)
+                putString(PARAM_ALERT_BUTTON, event.button.value)
+                putString(PARAM_ALERT_BUTTON_TEXT, event.button.text)
+                putString(PARAM_TITLE, event.title)
             }
         }
     }

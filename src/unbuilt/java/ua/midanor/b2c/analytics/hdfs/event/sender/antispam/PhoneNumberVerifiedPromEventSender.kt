@@ -13,10 +13,10 @@ class PhoneNumberVerifiedPromEventSender(eventManager: HdfsEventManager) : HdfsE
     override fun send(event: PhoneNumberVerifiedPromEvent) {
         executeEvent {
             HdfsEvent(NAME).apply {
-                i(PARAM_PHONE_NUMBER, event.phoneNumber)
-                h(PARAM_CART_ID, event.cartId)
+                putString(PARAM_PHONE_NUMBER, event.phoneNumber)
+                putNumber(PARAM_CART_ID, event.cartId)
                 // The companyId field is written under the "merchant_id" key.
-                h(PARAM_MERCHANT_ID, event.companyId)
+                putNumber(PARAM_MERCHANT_ID, event.companyId)
             }
         }
     }

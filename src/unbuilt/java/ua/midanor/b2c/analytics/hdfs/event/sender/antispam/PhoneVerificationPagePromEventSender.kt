@@ -13,9 +13,9 @@ class PhoneVerificationPagePromEventSender(eventManager: HdfsEventManager) : Hdf
     override fun send(event: PhoneVerificationPagePromEvent) {
         executeEvent {
             HdfsEvent(NAME).apply {
-                h(PARAM_CART_ID, event.cartId)
+                putNumber(PARAM_CART_ID, event.cartId)
                 // companyId is recorded under "merchant_id", matching the sibling senders.
-                h(PARAM_MERCHANT_ID, event.companyId)
+                putNumber(PARAM_MERCHANT_ID, event.companyId)
             }
         }
     }

@@ -13,9 +13,9 @@ class PhoneVerificationSendPromEventSender(eventManager: HdfsEventManager) : Hdf
     override fun send(event: PhoneVerificationSendPromEvent) {
         executeEvent {
             HdfsEvent(NAME).apply {
-                i(PARAM_PHONE_NUMBER, event.phoneNumber)
-                h(PARAM_CART_ID, event.cartId)
-                h(PARAM_MERCHANT_ID, event.companyId)
+                putString(PARAM_PHONE_NUMBER, event.phoneNumber)
+                putNumber(PARAM_CART_ID, event.cartId)
+                putNumber(PARAM_MERCHANT_ID, event.companyId)
             }
         }
     }

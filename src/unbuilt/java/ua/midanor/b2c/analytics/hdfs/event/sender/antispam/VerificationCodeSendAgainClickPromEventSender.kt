@@ -13,11 +13,11 @@ class VerificationCodeSendAgainClickPromEventSender(eventManager: HdfsEventManag
     override fun send(event: VerificationCodeSendAgainClickPromEvent) {
         executeEvent {
             HdfsEvent(NAME).apply {
-                i(PARAM_PHONE_NUMBER, event.phoneNumber)
-                h(PARAM_CART_ID, event.cartId)
+                putString(PARAM_PHONE_NUMBER, event.phoneNumber)
+                putNumber(PARAM_CART_ID, event.cartId)
                 // companyId is sent as "merchant_id", with the same i()/h() split as the other
                 // antispam senders.
-                h(PARAM_MERCHANT_ID, event.companyId)
+                putNumber(PARAM_MERCHANT_ID, event.companyId)
             }
         }
     }

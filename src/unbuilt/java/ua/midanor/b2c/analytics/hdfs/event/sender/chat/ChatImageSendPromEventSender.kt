@@ -14,9 +14,9 @@ internal class ChatImageSendPromEventSender(
             // Shares the name "chat_image_send" with ChatV2ImageSendPromEventSender, so only the
             // parameter set (image_source here, room_id there) tells the two apart.
             HdfsEvent("chat_image_send").apply {
-                // The source's value is logged rather than the source object itself, so the stored
+                // The source's string is logged rather than the source object itself, so the stored
                 // string is whatever that value holds.
-                putString(PARAM_IMAGE_SOURCE, event.source.value)
+                putString(PARAM_IMAGE_SOURCE, event.source.source)
             }
         }
     }

@@ -14,9 +14,9 @@ internal class ChatSelectImagePromEventSender(
      */
     override fun send(event: ChatSelectImagePromEvent) {
         executeActionEvent(
-            eventName = "chat_image_menu",
-            screen = "select_image",
-            source = event.source.value
+            "chat_image_menu",
+            "select_image",
+            event.source.source
         )
     }
 }

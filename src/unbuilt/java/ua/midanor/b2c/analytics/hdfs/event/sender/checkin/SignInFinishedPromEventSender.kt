@@ -9,9 +9,9 @@ class SignInFinishedPromEventSender(eventManager: HdfsEventManager): HdfsEventSe
     companion object {}
     override fun send(event: SignInFinishedPromEvent) = executeEvent {
         HdfsEvent("login").apply {
-            // Key is "sign_up_method" though it holds the sign-in method; signInMethod and
+            // Key is "sign_up_method" though it holds the sign-in method; source (the method) and
             // authSource may be null, and null is passed straight to putString.
-            putString("sign_up_method", event.signInMethod?.value)
+            putString("sign_up_method", event.source?.value)
             putString("source", event.authSource?.value)
         }
     }

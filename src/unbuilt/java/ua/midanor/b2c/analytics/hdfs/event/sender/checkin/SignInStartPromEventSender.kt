@@ -11,7 +11,7 @@ class SignInStartPromEventSender(eventManager: HdfsEventManager): HdfsEventSende
         HdfsEvent("login_start").apply {
             // Uses the same keys and nullable values as the "login" event, so a start and its
             // finish share field names for matching.
-            putString("sign_up_method", event.signInMethod?.value)
+            putString("sign_up_method", event.source?.value)
             putString("source", event.authSource?.value)
         }
     }

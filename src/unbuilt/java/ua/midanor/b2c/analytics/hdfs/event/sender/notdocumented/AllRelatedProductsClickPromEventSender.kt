@@ -12,9 +12,9 @@ internal class AllRelatedProductsClickPromEventSender(eventManager: HdfsEventMan
 
     override fun send(event: AllRelatedProductsClickPromEvent) {
         executeActionEvent(
-                feature = "product_page",
-                screen = "list_click_all",
-                screenType = "merchant_related_products"
+                "product_page",
+                "list_click_all",
+                "merchant_related_products"
         )
     }
 

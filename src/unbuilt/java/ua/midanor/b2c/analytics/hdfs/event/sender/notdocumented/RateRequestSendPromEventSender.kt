@@ -14,7 +14,7 @@ class RateRequestSendPromEventSender(
      * value, under the key "source".
      */
     override fun send(event: RateRequestSendPromEvent) {
-        execute {
+        executeEvent {
             HdfsEvent(EVENT_NAME).apply {
                 putString(Param.SOURCE, event.source.value)
             }

@@ -20,7 +20,7 @@ class ShareProductPromEventSender(
 ) : HdfsEventSender<ShareProductPromEvent>(eventManager) {
 
     override fun send(event: ShareProductPromEvent) {
-        execute {
+        executeEvent {
             HdfsEvent(EVENT_NAME).apply {
                 // Later putAll calls can overwrite keys set earlier, so if mappers return the same
                 // key, additional params win over prosale context, which wins over product fields.

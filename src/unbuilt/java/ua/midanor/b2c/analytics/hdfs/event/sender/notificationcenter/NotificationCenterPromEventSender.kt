@@ -10,7 +10,7 @@ class NotificationCenterPromEventSender(
 ) : HdfsEventSender<NotificationCenterPromEvent>(eventManager) {
 
     override fun send(event: NotificationCenterPromEvent) {
-        execute {
+        executeEvent {
             HdfsEvent(EVENT_NAME).apply {
                 putString(Param.SOURCE, event.source.value)
                 // The counter is sent as a number, not a string, so consumers can aggregate it

@@ -10,7 +10,7 @@ class NotificationCenterPromPayEventSender(
 ) : HdfsEventSender<NotificationCenterPromPayEvent>(eventManager) {
 
     override fun send(event: NotificationCenterPromPayEvent) {
-        execute {
+        executeEvent {
             HdfsEvent(EVENT_NAME).apply {
                 // The transaction id is sent as a number, not a string; this is the event's only
                 // parameter.

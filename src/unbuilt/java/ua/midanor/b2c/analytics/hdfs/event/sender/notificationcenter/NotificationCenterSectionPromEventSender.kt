@@ -10,7 +10,7 @@ class NotificationCenterSectionPromEventSender(
 ) : HdfsEventSender<NotificationCenterSectionPromEvent>(eventManager) {
 
     override fun send(event: NotificationCenterSectionPromEvent) {
-        execute {
+        executeEvent {
             HdfsEvent(EVENT_NAME).apply {
                 // The source value is stored under the key "section", not "source", unlike the
                 // sibling notification center event.

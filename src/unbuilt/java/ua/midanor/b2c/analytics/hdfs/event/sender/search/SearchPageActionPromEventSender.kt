@@ -14,8 +14,8 @@ class SearchPageActionPromEventSender(
         // Any action other than DELETE_SEARCH_HISTORY is reported as "delete_products_history", so
         // adding a new Action value would be mislabelled without extending this branch.
         executeActionEvent(
-            eventName = "search_page",
-            actionName = if (event.action == SearchPageActionPromEvent.Action.DELETE_SEARCH_HISTORY) {
+            "search_page",
+            if (event.action == SearchPageActionPromEvent.Action.DELETE_SEARCH_HISTORY) {
                 "delete_search_history"
             } else {
                 "delete_products_history"
