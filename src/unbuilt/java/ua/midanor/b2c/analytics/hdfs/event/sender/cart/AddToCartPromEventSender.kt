@@ -16,22 +16,21 @@ class AddToCartPromEventSender(
     eventManager: HdfsEventManager,
     private val analyticsProductMapper: HdfsAnalyticsProductMapper,
     private val analyticsProsaleProductMapper: HdfsAnalyticsProductMapper,
-    private val prosaleContextMapper: (AnalyticsProduct) -> Map<String, Any?>,
-    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any?>,
+    private val prosaleContextMapper: (AnalyticsProduct) -> Map<String, Any>,
+    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any>,
 ) : HdfsEventSender<AddToCartPromEvent>(eventManager) {
 
     override fun send(event: AddToCartPromEvent) {
-        // The sender itself is passed as eventManager, so the shared helper sends through this
-        // sender. itemListUid is taken from additionalParams and is also passed on its own.
+        // The shared helper runs on this sender and sends through it. itemListUid is taken from
+        // additionalParams and is also passed on its own.
         executeAddToCartEvent(
-            eventManager = this,
             product = event.product,
             additionalParams = event.additionalParams,
             cartId = event.cartId,
             itemListUid = event.additionalParams.itemListUid,
-            addToCartSource = event.addToCartSource,
+            source = event.addToCartSource,
             analyticsProductMapper = analyticsProductMapper,
-            prosaleProductMapper = analyticsProsaleProductMapper,
+            analyticsProsaleProductMapper = analyticsProsaleProductMapper,
             prosaleContextMapper = prosaleContextMapper,
             additionalParamsMapper = additionalParamsMapper,
         )

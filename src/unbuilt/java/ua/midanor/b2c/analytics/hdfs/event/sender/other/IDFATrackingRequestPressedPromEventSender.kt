@@ -12,9 +12,9 @@ class IDFATrackingRequestPressedPromEventSender(eventManager: HdfsEventManager) 
         executeEvent {
             // Pairs with idfa_request_shown; the two names should stay in step.
             HdfsEvent("idfa_request_pressed").apply {
-                // Records which button was pressed through the value of event.button, so changing
+                // Records which button was pressed through the type of event.button, so changing
                 // those values changes the stored data.
-                putString("button", event.button.value)
+                putString("button", event.button.type)
             }
         }
     }

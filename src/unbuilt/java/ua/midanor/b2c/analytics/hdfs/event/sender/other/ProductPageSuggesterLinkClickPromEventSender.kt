@@ -15,9 +15,9 @@ internal class ProductPageSuggesterLinkClickPromEventSender(
     override fun send(event: ProductPageSuggesterLinkClickPromEvent) {
         executeEvent {
             HdfsEvent(EVENT_NAME).apply {
-                // The event's source value is written under the key "type", not "source", so
+                // The event's source type is written under the key "type", not "source", so
                 // queries must read "type".
-                putString(PARAM_TYPE, event.source.value)
+                putString(PARAM_TYPE, event.source.type)
             }
         }
     }

@@ -17,9 +17,9 @@ internal class SuggesterBlockClickAllPromEventSender(
             HdfsEvent(EVENT_NAME).apply {
                 // type uses the enum name, so renaming an enum constant changes the stored value.
                 putString(PARAM_TYPE, event.type.name)
-                // source uses its value field instead, so it stays stable when constants are
+                // source uses its sourceName field instead, so it stays stable when constants are
                 // renamed.
-                putString(PARAM_SOURCE, event.source.value)
+                putString(PARAM_SOURCE, event.source.sourceName)
             }
         }
     }

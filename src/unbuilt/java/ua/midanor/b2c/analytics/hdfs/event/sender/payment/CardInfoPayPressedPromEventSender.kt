@@ -18,7 +18,7 @@ class CardInfoPayPressedPromEventSender(eventManager: HdfsEventManager) :
         executeEvent {
             HdfsEvent(name = "card_info_pay_pressed").apply {
                 // The key stays "checkbox" while the field is saveCard.
-                putBoolean(name = "checkbox", value = event.saveCard)
+                putBoolean(key = "checkbox", value = event.saveCard)
             }
         }
     }

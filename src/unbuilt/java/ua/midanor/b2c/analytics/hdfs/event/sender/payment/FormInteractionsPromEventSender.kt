@@ -16,11 +16,11 @@ class FormInteractionsPromEventSender(eventManager: HdfsEventManager) :
     override fun send(event: FormInteractionsPromEvent) {
         executeEvent {
             HdfsEvent(name = "form_interactions").apply {
-                putString(name = "form_name", value = event.formName)
-                putString(name = "field_name", value = event.fieldName)
+                putString(key = "form_name", value = event.formName)
+                putString(key = "field_name", value = event.fieldName)
                 // The interaction is sent as its value string, not its enum name, so renaming
                 // constants keeps the payload stable.
-                putString(name = "interaction", value = event.interaction.value)
+                putString(key = "interaction", value = event.interaction.value)
             }
         }
     }

@@ -13,7 +13,7 @@ import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 class ModelSideUpClickPromEventSender(
     eventManager: HdfsEventManager,
     private val analyticsProductMapper: HdfsAnalyticsProductMapper,
-    private val buyBoxInfoMapper: (buyBoxInfo: BuyBoxInfo) -> Map<String, Any?>,
+    private val buyBoxInfoMapper: (buyBoxInfo: BuyBoxInfo) -> Map<String, Any>,
 ) : HdfsEventSender<BuyboxSideupViewPromEvent>(eventManager) {
 
     companion object;
@@ -21,10 +21,10 @@ class ModelSideUpClickPromEventSender(
     override fun send(event: BuyboxSideupViewPromEvent) {
         executeEvent {
             HdfsEvent(name = "buybox_sideup_view").apply {
-                putParams(map = analyticsProductMapper(event.product))
+                putParams(params = analyticsProductMapper(event.product))
                 // Buy-box keys are put after the product keys, so any shared key takes the buy-box
                 // value.
-                putParams(map = buyBoxInfoMapper(event.buyBoxInfo))
+                putParams(params = buyBoxInfoMapper(event.buyBoxInfo))
                 // Put last, so "buybox_block" overrides any same-named key from either mapper; the
                 // lowercased enum name is sent.
                 putString(key = "buybox_block", value = event.block.name.lowercase())

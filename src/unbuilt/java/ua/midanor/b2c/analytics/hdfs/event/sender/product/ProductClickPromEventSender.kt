@@ -18,7 +18,7 @@ class ProductClickPromEventSender(
     eventManager: HdfsEventManager,
     private val analyticsProductMapper: HdfsAnalyticsProductMapper,
     private val analyticsProsaleProductMapper: HdfsAnalyticsProductMapper,
-    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any?>,
+    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any>,
     private val buildConfigProvider: BuildConfigProvider
 ) : HdfsEventSender<ProductClickPromEvent>(eventManager) {
 
@@ -31,9 +31,9 @@ class ProductClickPromEventSender(
         ) {
             // This branch only runs for PROSALE products, so the "tap_on_product" fallback is
             // never taken here.
-            val (eventName: String, eventMap: Map<String, Any?>) = if (event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
+            val (eventName: String, eventMap: Map<String, Any>) = if (event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
             ) "tap_on_prosale" to HdfsEvent(name = "").apply {
-                putParams(map = analyticsProsaleProductMapper(event.product))
+                putParams(params = analyticsProsaleProductMapper(event.product))
                 // Explicit item fields are put after the prosale mapper, so they override its
                 // same-named keys.
                 putNumber(key = "item_id", value = event.product.id)
@@ -42,13 +42,13 @@ class ProductClickPromEventSender(
                 putDouble(key = "price", value = event.product.price)
                 putString(key = "currency", value = event.product.currencyCode)
                 putNumber(key = "merchant_id", value = event.product.companyId)
-            }.params
+            }.getParams()
             else "tap_on_product" to analyticsProductMapper(event.product)
             executeEvent {
                 HdfsEvent(name = eventName).apply {
-                    putParams(map = eventMap)
+                    putParams(params = eventMap)
                     // Additional params are put last and override product keys with the same name.
-                    putParams(map = additionalParamsMapper(event.additionalParams))
+                    putParams(params = additionalParamsMapper(event.additionalParams))
                 }
             }
         }

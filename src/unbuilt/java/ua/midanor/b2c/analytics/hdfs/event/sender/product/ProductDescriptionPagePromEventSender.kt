@@ -17,7 +17,7 @@ class ProductDescriptionPagePromEventSender(eventManager: HdfsEventManager) :
         executeEvent {
             HdfsEvent(name = "product_description_page").apply {
                 // The enum name is sent as-is, so renaming a constant changes the reported value.
-                putString(name = "source", value = event.openSource.name)
+                putString(key = "source", value = event.openSource.name)
             }
         }
     }

@@ -24,7 +24,7 @@ internal class ProductLoadedPromEventSender(
             putParams(analyticsProductMapper(event.product))
             putParams(analyticsProsaleProductMapper(event.product))
             putParams(prosaleContextMapper(event.product))
-            putString("item_list", event.additionalParams.itemList.name)
+            putString("item_list", event.additionalParams.listName.value)
             putString("item_list_uid", event.additionalParams.itemListUid)
             // A null click price leaves "value" out entirely rather than writing zero.
             event.product.clickPrice?.let { putDouble("value", it.toDouble()) }

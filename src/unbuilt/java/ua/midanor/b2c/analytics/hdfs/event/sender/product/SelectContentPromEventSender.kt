@@ -23,7 +23,7 @@ internal class SelectContentPromEventSender(
             putParams(analyticsProductMapper(event.product))
             putParams(analyticsProsaleProductMapper(event.product))
             putParams(prosaleContextMapper(event.product))
-            putString("item_list", event.additionalParams.itemList.name)
+            putString("item_list", event.additionalParams.listName.value)
             putString("item_list_uid", event.additionalParams.itemListUid)
             // A null click price leaves "value" out rather than sending zero.
             event.product.clickPrice?.let { putDouble("value", it.toDouble()) }

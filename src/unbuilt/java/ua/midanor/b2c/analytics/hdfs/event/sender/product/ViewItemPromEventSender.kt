@@ -23,7 +23,7 @@ internal class ViewItemPromEventSender(
             putParams(analyticsProductMapper(event.product))
             putParams(analyticsProsaleProductMapper(event.product))
             putParams(prosaleContextMapper(event.product))
-            putString("item_list", event.additionalParams.itemList.name)
+            putString("item_list", event.additionalParams.listName.value)
             putString("item_list_uid", event.additionalParams.itemListUid)
             // A null click price omits "value"; the other fields are always written.
             event.product.clickPrice?.let { putDouble("value", it.toDouble()) }

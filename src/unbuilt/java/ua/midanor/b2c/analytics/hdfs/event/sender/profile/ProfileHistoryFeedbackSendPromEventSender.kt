@@ -17,15 +17,15 @@ class ProfileHistoryFeedbackSendPromEventSender(
                 // uppercase() turns "rating" into "RATING", so this key alone is upper case in
                 // this event.
                 putNumber(EXTRA_RATING.uppercase(), event.rating)
-                putBoolean("is_availability_correct", event.availabilityCorrect)
-                putBoolean("is_price_correct", event.priceCorrect)
-                putBoolean("is_description_correct", event.descriptionCorrect)
-                putBoolean("is_delivery_in_time", event.deliveryInTime)
+                putBoolean("is_availability_correct", event.isAvailabilityCorrect)
+                putBoolean("is_price_correct", event.isPriceCorrect)
+                putBoolean("is_description_correct", event.isDescriptionCorrect)
+                putBoolean("is_delivery_in_time", event.isDeliveryInTime)
                 putString("reply_speed", event.replySpeed)
                 // recommendationScore goes through putFlag, so it is sent as a flag, not a number.
                 putBoolean("recommendation_score", event.recommendationScore)
-                putBoolean("is_merchant_feedback_block_filled", event.merchantFeedbackBlockFilled)
-                putBoolean("is_photo_attached", event.photoAttached)
+                putBoolean("is_merchant_feedback_block_filled", event.isMerchantFeedbackBlockFilled)
+                putBoolean("is_photo_attached", event.isPhotoAttached)
                 // A null tag list passes null to putString; tags are joined with commas and no
                 // spaces, e.g. ["a","b"] becomes "a,b".
                 putString("selected_tags", event.selectedTags?.joinToString(","))

@@ -12,7 +12,7 @@ internal class PromoBannerPressedPromEventSender(eventManager: HdfsEventManager)
         // The event name is "promo_banner_pressed" and parameters are attached in place through
         // apply.
         HdfsEvent("promo_banner_pressed").apply {
-            putString("source", event.bannerSource.value)
+            putString("source", event.source.value)
             // The "title" parameter is filled from event.context, not from a field named title, so
             // renaming either side changes the reported value.
             putString("title", event.context)

@@ -14,7 +14,7 @@ class FiltersApplyPromEventSender(
      * params produce N+1 events, and an empty list still yields the summary.
      */
     override fun send(event: FiltersApplyPromEvent) {
-        event.filters.filterParams.forEach { filter ->
+        event.filters.dynamicFilters.forEach { filter ->
             executeEvent {
                 val hdfsEvent = HdfsEvent("action_event")
                 hdfsEvent.putString(
@@ -53,11 +53,11 @@ class FiltersApplyPromEventSender(
             )
             hdfsEvent.putString(
                 "filter",
-                event.filters.filterValue
+                event.filters.formattedFilters
             )
             // Each boolean param becomes its own top-level key, so a key equal to "category_id" or
             // "filter" would collide with the fields set above.
-            event.filters.booleanParams.values.forEach { filterMap ->
+            event.filters.filters.filters.forEach { filterMap ->
                 hdfsEvent.putBoolean(
                     filterMap.key,
                     filterMap.value

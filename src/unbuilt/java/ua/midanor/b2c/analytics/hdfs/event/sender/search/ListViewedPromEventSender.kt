@@ -19,7 +19,7 @@ class ListViewedPromEventSender(
             val hdfsEvent = HdfsEvent("view_item_list")
             hdfsEvent.putString(
                 "item_list",
-                event.additionalParams.itemList.value
+                event.additionalParams.listName.value
             )
             hdfsEvent.putString(
                 "source",

@@ -17,7 +17,7 @@ class RecommendationBlockClickAllPromEventSender(
             val hdfsEvent = HdfsEvent("recommendation_block_click_all")
             hdfsEvent.putString(
                 "item_list",
-                event.additionalParams.itemList.value
+                event.additionalParams.listName.value
             )
             hdfsEvent.putString(
                 "source",

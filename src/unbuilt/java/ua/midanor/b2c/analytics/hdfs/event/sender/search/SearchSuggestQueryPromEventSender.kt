@@ -16,10 +16,10 @@ internal class SearchSuggestQueryPromEventSender(
     override fun send(event: SearchSuggestQueryPromEvent) {
         executeEvent {
             HdfsEvent("search_suggest_query").apply {
-                putString("item_list", event.additionalParams.itemList.listName)
-                // The list uid comes from uniqueIdListGenerator for the same itemList whose name
+                putString("item_list", event.additionalParams.listName.value)
+                // The list uid comes from uniqueIdListGenerator for the same list whose name
                 // is logged, pairing name and uid.
-                putString("item_list_uid", uniqueIdListGenerator.generateListId(event.additionalParams.itemList))
+                putString("item_list_uid", uniqueIdListGenerator.generateListId(event.additionalParams.listName))
                 // element_action is fixed to "click"; this sender never reports any other action.
                 putString("element_action", "click")
             }

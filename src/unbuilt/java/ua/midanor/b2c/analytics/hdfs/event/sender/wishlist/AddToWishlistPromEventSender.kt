@@ -16,8 +16,8 @@ class AddToWishlistPromEventSender(
     eventManager: HdfsEventManager,
     private val analyticsProductMapper: HdfsAnalyticsProductMapper,
     private val analyticsProsaleProductMapper: HdfsAnalyticsProductMapper,
-    private val prosaleContextMapper: (AnalyticsProduct) -> Map<String, Any?>,
-    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any?>
+    private val prosaleContextMapper: (AnalyticsProduct) -> Map<String, Any>,
+    private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any>
 ) : HdfsEventSender<AddToWishlistPromEvent>(eventManager) {
 
     override fun send(event: AddToWishlistPromEvent) {
