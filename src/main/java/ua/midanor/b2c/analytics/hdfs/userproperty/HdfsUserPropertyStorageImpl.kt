@@ -39,7 +39,7 @@ internal class HdfsUserPropertyStorageImpl(
         val map: MutableMap<String, UserProperty> = mutableMapOf()
         val path = storagePath
         if (!OkioFileSystem.fileSystem.exists(path)) {
-            OkioFileSystem.fileSystem.p(path)
+            OkioFileSystem.fileSystem.sink(path).close()
         }
         val source = OkioFileSystem.fileSystem.source(path).buffer()
 
