@@ -5,7 +5,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.analytics.event.EcommercePurchasePromEvent
 import ua.midanor.b2c.analytics.facebook.event.FacebookEventSender
-import ua.midanor.b2c.analytics.facebook.event.eventWithDefaultName
+import ua.midanor.b2c.analytics.facebook.event.event
 import ua.midanor.b2c.analytics.facebook.model.ParamContent
 import ua.midanor.b2c.analytics.facebook.platform.FacebookEventsLoggerWrapper
 
@@ -20,7 +20,7 @@ internal class EcommercePurchasePromEventSender(
         event.cart.products.forEach { product ->
             product.currencyCode?.let {
                 sendEventWithCurrency(product.price, it) {
-                    eventWithDefaultName {
+                    event {
                         addParam("fb_content").apply {
                             // The id is stringified for the JSON content while fb_content_id below
                             // keeps the numeric id.
@@ -33,9 +33,9 @@ internal class EcommercePurchasePromEventSender(
                                 e.printStackTrace()
                             }
                         }
-                        addParam("fb_content_id").numberValue = product.id
-                        addParam("fb_content_type").numberValue = product.categoryId
-                        addParam("fb_num_items").numberValue = product.quantity
+                        addParam("fb_content_id").setValue(product.id)
+                        addParam("fb_content_type").setValue(product.categoryId)
+                        addParam("fb_num_items").setValue(product.quantity)
                         addParam("fb_currency").value = product.currencyCode
                     }
                 }

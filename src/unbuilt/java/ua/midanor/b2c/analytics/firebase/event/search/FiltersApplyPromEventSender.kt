@@ -16,7 +16,7 @@ class FiltersApplyPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
      */
     override fun send(event: FiltersApplyPromEvent) {
         // With no filter params, no action events go out, but the summary event is still sent.
-        for (param in event.filters.filterParams) {
+        for (param in event.filters.dynamicFilters) {
             val actionEvent = FAEvent("action_event")
                 .putString("element_id", "filter_apply")
                 .putString("element_action", "click")
@@ -36,10 +36,10 @@ class FiltersApplyPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
         val listingEvent = FAEvent("listing_filter_apply")
             .putString("category_id", event.listParams?.categoryId)
             .putString("products_nearby", event.productsNearby)
-            .putString("filter", event.filters.filterType)
+            .putString("filter", event.filters.formattedFilters)
 
-        // Fill params from boolFilters
-        for ((first, second) in event.filters.boolFilters.params) {
+        // Fill params from the supported filters
+        for ((first, second) in event.filters.filters.filters) {
             // Each bool-filter pair becomes one parameter, with the first value as the key and the
             // second written as a string.
             listingEvent.putBooleanAsString(first, second)
