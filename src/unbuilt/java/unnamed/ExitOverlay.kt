@@ -66,7 +66,7 @@ fun BenefitsRow(benefits: List<BenefitUiModel>) {
                         // The icon is treated as decorative; the title text below carries its
                         // meaning.
                         Image(
-                            painter = benefit.icon,
+                            imageVector = benefit.icon,
                             contentDescription = null,
                         )
                     }
@@ -114,8 +114,8 @@ fun ExitOverlay(
     if (vmUiModel != null && content != null) {
         ExitOverlayContent(
             vmUiModel, content.stayButtonTitle, content.exitButtonTitle,
-            onStayClick = { viewModel.dispatch(DialogAction.StayClicked) },
-            onLeaveClick = { viewModel.dispatch(DialogAction.ExitClicked) })
+            onStayClick = { viewModel.dispatch(DialogAction.StayClicked.INSTANCE) },
+            onLeaveClick = { viewModel.dispatch(DialogAction.ExitClicked.INSTANCE) })
     }
 }
 

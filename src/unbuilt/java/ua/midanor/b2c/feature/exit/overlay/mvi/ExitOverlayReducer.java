@@ -13,9 +13,8 @@ public final class ExitOverlayReducer implements Reducer {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof ExitOverlayUpdate.ContentChanged) {
-            // Replaces only the content field; the mask 1 keeps the first field from the current
-            // state.
-            return ExitOverlayState.copy$default(state, null, ((ExitOverlayUpdate.ContentChanged) msg).getContent(), 1, null);
+            // Replaces only the content field; the payload is kept from the current state.
+            return state.copy(state.getPayload(), ((ExitOverlayUpdate.ContentChanged) msg).getContent());
         }
         throw new NoWhenBranchMatchedException();
     }
