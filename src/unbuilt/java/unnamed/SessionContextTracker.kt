@@ -16,7 +16,7 @@ internal class SessionContextTracker(
 
     private var timerStarted = false
 
-    override val launchMode: ApplicationTaskLaunchMode = ApplicationTaskLaunchMode.DEFAULT
+    override fun getLaunchMode(): ApplicationTaskLaunchMode = ApplicationTaskLaunchMode.DEFAULT
 
     override suspend fun run() {
         analytics.track(AppStartEvent)
