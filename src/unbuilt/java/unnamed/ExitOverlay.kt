@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +31,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayResult
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState
+import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel
 import kotlin.Unit
 
 @Composable
@@ -103,7 +105,7 @@ fun ExitOverlay(
 
     val content = state?.content
     // Mapping runs again on every recomposition that reads a non-null content.
-    val vmUiModel = if (content != null) mapper.mapToUiModel(content) else null
+    val vmUiModel = if (content != null) mapper.mapToUiModel(content, currentComposer, 0) else null
 
     // Callers only hear the outcome through this effect, never straight from a button press, so
     // the ViewModel decides whether a click means stay or leave.
