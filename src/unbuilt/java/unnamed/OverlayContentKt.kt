@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("OverlayContentKt")
 package unnamed
 
+import androidx.compose.material3.SheetState as OverlaySheetState
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
