@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentScope as ComposableDestinationScope
 import androidx.navigation.NavHostController
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
