@@ -55,8 +55,8 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         val viewModel = koinViewModel<MainViewModel>()
         // Both controllers come from the same holder; the root one opens screens outside the tabs,
         // the tabs one drives the bottom tab host.
-        val rootNavController = (NavControllerLocals.local().current as NavControllerHolder).rootNavController
-        val tabsNavController = (NavControllerLocals.local().current as NavControllerHolder).tabsNavController
+        val rootNavController = NavControllerHolder.navController.current.rootNavController
+        val tabsNavController = NavControllerHolder.navController.current.tabsNavController
         // When the context is not a AppCompatActivity the whole screen renders nothing.
         val activity: AppCompatActivity = LocalContext.current as? AppCompatActivity ?: return@content
         val currentEntryState = tabsNavController.currentBackStackEntryAsState()
