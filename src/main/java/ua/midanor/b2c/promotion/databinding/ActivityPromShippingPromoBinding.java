@@ -21,10 +21,10 @@ public final class ActivityPromShippingPromoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView firstText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView secondText;
 
   @NonNull
   public final View dividerView;
@@ -33,17 +33,17 @@ public final class ActivityPromShippingPromoBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 pager;
 
-  public ActivityPromShippingPromoBinding(@NonNull LinearLayout rootView, @NonNull TextView firstTextView,
-      @NonNull TextView secondTextView, @NonNull View dividerView, @NonNull IdenticToolbar toolbar,
-      @NonNull ViewPager2 viewPager) {
+  public ActivityPromShippingPromoBinding(@NonNull LinearLayout rootView, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull View dividerView, @NonNull IdenticToolbar toolbar,
+      @NonNull ViewPager2 pager) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.firstText = firstText;
+    this.secondText = secondText;
     this.dividerView = dividerView;
     this.toolbar = toolbar;
-    this.viewPager = viewPager;
+    this.pager = pager;
   }
 
   @Override
@@ -61,14 +61,14 @@ public final class ActivityPromShippingPromoBinding implements ViewBinding {
     // missing view and the error reports that one.
     missingId: {
       id = R.id.n;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
         break missingId;
       }
 
       id = R.id.o;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
         break missingId;
       }
 
@@ -85,15 +85,15 @@ public final class ActivityPromShippingPromoBinding implements ViewBinding {
       }
 
       id = R.id.r;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
         break missingId;
       }
 
       // The cast assumes the root passed in is a LinearLayout; any other root type throws
       // ClassCastException here, not the missing-view error.
-      return new ActivityPromShippingPromoBinding((LinearLayout) rootView, firstTextView, secondTextView,
-          dividerView, toolbar, viewPager);
+      return new ActivityPromShippingPromoBinding((LinearLayout) rootView, firstText, secondText,
+          dividerView, toolbar, pager);
     }
     // Reached only through a break, when a required child was absent; the resource name makes the
     // failure readable in crash logs.

@@ -74,8 +74,8 @@ class PromShippingPromoActivity: AppCompatActivity(R.layout.activity_prom_shippi
         adapter.registerRenderer(PromShippingDeliveryVR(::onBackPressed))
         adapter.registerRenderer(PromShippingPaymentVR(::onBackPressed))
         // Either page missing closes the screen before any items are set.
-        val paymentPage = PromShippingPromotionFactory.getFullDescriptionProvider().getPaymentPage() ?: run { onBackPressed(); return }
-        val deliveryPage = PromShippingPromotionFactory.getFullDescriptionProvider().getDeliveryPage() ?: run { onBackPressed(); return }
+        val paymentPage = PromShippingPromotionFactory.fullDescriptionProvider.getPaymentPage() ?: run { onBackPressed(); return }
+        val deliveryPage = PromShippingPromotionFactory.fullDescriptionProvider.getDeliveryPage() ?: run { onBackPressed(); return }
         adapter.setItems(listOf(
             PromShippingDeliveryRVM(deliveryPage),
             PromShippingPaymentRVM(paymentPage)
