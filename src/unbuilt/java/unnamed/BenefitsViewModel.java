@@ -29,7 +29,7 @@ public final class BenefitsViewModel extends ViewModel {
         this.state = FlowKt.stateIn(
             storeFlow,
             scope,
-            SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null),
+            SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
             initialValue);
 	}
 
