@@ -100,7 +100,8 @@ public abstract class ModuleFactory {
         $this$module.add(DependencyModulesKt.createAppModule());
         $this$module.add(OnboardingCategoriesModule.onboardingModule());
         $this$module.add(OrderDetailsModule.newModule());
-        $this$module.add(OrderHistoryModuleKt.createOrderHistoryModule());
+        $this$module.add(ua.midanor.b2c.feature.order.common.OrderCommonModuleKt.orderCommonModule());
+        $this$module.add(ua.midanor.b2c.feature.order.history.koin.OrdersHistoryModuleKtKt.ordersHistoryModule());
         $this$module.add(PaymentModuleKt.createPaymentModule());
         $this$module.add(PaymentInPartsVerificationModule.module());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureLandingPageDependencyModuleKtKt.landingPageFeatureDependencyModule());
