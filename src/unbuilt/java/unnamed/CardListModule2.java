@@ -230,7 +230,7 @@ public abstract class CardListModule2 {
                 .getScope("card_list_scope_session")
                 .get(Reflection.getOrCreateKotlinClass(CartItemLike.class), null, null);
 
-        PaymentConfig paymentConfig = (PaymentConfig) factory.get(Reflection.getOrCreateKotlinClass(PaymentConfig.class), null, null);
+        CardDataHandler paymentConfig = (CardDataHandler) factory.get(Reflection.getOrCreateKotlinClass(CardDataHandler.class), null, null);
         Callback5 callbackSource = (Callback5) factory.get(Reflection.getOrCreateKotlinClass(Callback5.class), null, null);
 
         return new CardListActions(

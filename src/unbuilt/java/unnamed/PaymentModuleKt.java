@@ -111,7 +111,7 @@ public abstract class PaymentModuleKt {
 		// fails this resolution.
 		return new PaymentExecutor((PaymentRepository2) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentRepository2.class), null, null),
 			(Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-			(PaymentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentConfig.class), null, null),
+			(CardDataHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(CardDataHandler.class), null, null),
 			(PaymentAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, null));
 	}
 	

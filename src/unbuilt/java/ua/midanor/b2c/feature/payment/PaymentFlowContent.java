@@ -172,7 +172,7 @@ public final class PaymentFlowContent implements Function4 {
             int companyId = payload.getOrder().getCompany().getId();
             PaymentState.PaymentType paymentType = payload.getPaymentType();
             SelectedCard.ExistingCard existingCard = (SelectedCard.ExistingCard) selectedCard;
-            PaymentCredentials.ExistingCard credentials = new PaymentCredentials.ExistingCard(existingCard.getCard().getId(), existingCard.getCard().getMaskedPan());
+            PaymentCredentials.ExistingCard credentials = new PaymentCredentials.ExistingCard(existingCard.getCard().getId(), existingCard.getCard().getCardHolderId());
             PrompayPaymentSource paymentSource = payload.getPaymentSource();
             NativePaymentConfig nativePaymentConfig = payload.getOrder().getNativePaymentConfig();
             // merchantId is still null at this point, so an order without a native payment config

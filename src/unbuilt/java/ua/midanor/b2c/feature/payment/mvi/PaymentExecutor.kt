@@ -14,15 +14,12 @@ import unnamed.EventBus
 import unnamed.InitState
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.PayNetworkException
-import unnamed.PaymentDispatchFunction
-import unnamed.PaymentPublishFunction
-import unnamed.PaymentRepository
+import unnamed.PaymentRepository2 as PaymentRepository
 import unnamed.PaymentResult
-import unnamed.PaymentStateFunction
 import unnamed.ProductDetailsNetworkException
 import unnamed.StoreBindings
-import unnamed.StoreViewModel2
-import unnamed.TokenizeCardUseCase
+import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import unnamed.CardDataHandler as TokenizeCardUseCase
 import unnamed.PaymentSystemDefaults.defaultPaymentSystem
 import unnamed.stripQueryPath
 
@@ -31,16 +28,16 @@ internal class PaymentExecutor(
     private val logger: Logger,
     private val tokenizeCardUseCase: TokenizeCardUseCase,
     private val analytics: PaymentAnalytics,
-) : StoreViewModel2<InitState, PaymentIntent, PaymentMessage, PaymentState, PaymentEffect>() {
+) : CoroutineExecutor<PaymentIntent, InitState, PaymentState, PaymentMessage, PaymentEffect>() {
 
-    override fun renderState(action: InitState) {
+    override fun executeAction(action: InitState) {
         // Bundles the store accessors so the helpers get the state and the dispatch and publish
         // functions as parameters rather than reading the store themselves.
         val (getState, dispatch, publish, scope) = StoreBindings<PaymentMessage, PaymentState, PaymentEffect>(
             getState = ::state,
             dispatch = ::dispatch,
             publish = ::publish,
-            scope = viewModelScope
+            scope = scope
         )
         when (action) {
             is InitState.Init -> {
@@ -72,12 +69,12 @@ internal class PaymentExecutor(
         }
     }
 
-    override fun renderError(intent: PaymentIntent) {
+    override fun executeIntent(intent: PaymentIntent) {
         val (getState, dispatch, publish, scope) = StoreBindings<PaymentMessage, PaymentState, PaymentEffect>(
             getState = ::state,
             dispatch = ::dispatch,
             publish = ::publish,
-            scope = viewModelScope
+            scope = scope
         )
         when (intent) {
             is PaymentIntent.ThreeDsRedirect -> {
@@ -195,7 +192,7 @@ internal class PaymentExecutor(
         // The bus event fires only for a fully paid order, and it is sent on viewModelScope so
         // that it is not tied to the caller's coroutine.
         if (getState().paymentStatus.isFullyPaid) {
-            viewModelScope.launch { EventBus.events.send(getState().payload.orderId) }
+            scope.launch { EventBus.events.send(getState().payload.orderId) }
         }
         // Analytics and the thank-you page read the state after every dispatch above, so any
         // status update has to be dispatched before this call.
@@ -351,7 +348,7 @@ internal class PaymentExecutor(
      * blocked.
      */
     private suspend fun tokenizeCard(cardInfo: CardData) = withContext(Dispatchers.IO) {
-        tokenizeCardUseCase(cardInfo)
+        tokenizeCardUseCase.process(cardInfo)
     }
 
     private fun emitPaymentError(
