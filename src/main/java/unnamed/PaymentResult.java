@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.data.model.network.payment.PaymentStatus;
+import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus;
 
 public interface PaymentResult {
 

@@ -115,7 +115,7 @@ internal class PaymentExecutor(
                     PaymentStatus.Unpaid(PaymentStatus.Unpaid.Reason.SECURITY_ERROR)
                 }
 
-                is PaymentState.ScreenState.StatusChecking -> {
+                else -> {
                     PaymentStatus.Unknown(PaymentStatus.Unknown.Reason.UNKNOWN_ERROR)
                 }
             }
@@ -135,7 +135,7 @@ internal class PaymentExecutor(
             )
         } else {
             dispatch(PaymentMessage.LoadingStarted)
-            publish(PaymentEffect.ShowExitOverlay(state.payload.benefits))
+            publish(PaymentEffect.ShowExitOverlay(state.payload.orderBenefits))
         }
     }
 
@@ -196,11 +196,11 @@ internal class PaymentExecutor(
         }
         // Analytics and the thank-you page read the state after every dispatch above, so any
         // status update has to be dispatched before this call.
-        analytics.trackPaymentResult(state = getState())
+        analytics.trackPaymentResult(getState())
         publish(
             PaymentEffect.OpenThankYouPage(
-                status = getState().paymentStatus,
-                paymentCredentials = getState().payload.credentials,
+                getState().paymentStatus,
+                getState().payload.credentials,
             )
         )
     }
@@ -298,7 +298,7 @@ internal class PaymentExecutor(
                     paymentRepository.startPayment(
                         paymentSystem = defaultPaymentSystem,
                         cardToken = token,
-                        returnUrl = getState().payload.returnUrl ?: ""
+                        returnUrl = getState().payload.jwt ?: ""
                     )
                 }
             }
@@ -396,12 +396,12 @@ internal class PaymentExecutor(
         // checks cover roughly half a minute.
         var responseResult = paymentRepository.fetchPaymentInfo(
             getState().payload.orderId,
-            getState().payload.orderHash
+            getState().payload.signedOrderId
         )
         if (responseResult is Either.Success) {
             val orderStatus = responseResult.value
             dispatch(PaymentMessage.StatusLoaded(orderStatus))
-            if (orderStatus.hasPending) {
+            if (orderStatus.hasPending()) {
                 // Waits only when the answer is still pending, so a settled status goes straight
                 // to the exit check without delay.
                 delay(5_000L)
@@ -421,19 +421,19 @@ internal class PaymentExecutor(
             // returns Int.MAX_VALUE outside StatusChecking, so any other screen state also ends
             // the loop at once; a failed fetch that leaves the state unchanged therefore cannot
             // loop forever as long as attemptsCount grows with each CheckingStatus.
-            if (!getState().paymentStatus.hasPending || getErrorCode(getState()) > 5) {
+            if (!getState().paymentStatus.hasPending() || getErrorCode(getState()) > 5) {
                 break
             }
 
             dispatch(PaymentMessage.StatusCheckRetried)
             responseResult = paymentRepository.fetchPaymentInfo(
                 getState().payload.orderId,
-                getState().payload.orderHash
+                getState().payload.signedOrderId
             )
             if (responseResult is Either.Success) {
                 val orderStatus = responseResult.value
                 dispatch(PaymentMessage.StatusLoaded(orderStatus))
-                if (orderStatus.hasPending) {
+                if (orderStatus.hasPending()) {
                     delay(5_000L)
                 }
             }

@@ -71,7 +71,7 @@ public final class PaymentReducer implements Reducer<PaymentState, PaymentMessag
             PaymentState.ScreenState it = $this$reduce.getScreenState();
             final PaymentState.ScreenState state;
             if (it instanceof PaymentState.ScreenState.StatusChecking) {
-                final int items = ((PaymentState.ScreenState.StatusChecking) it).getItems();
+                final int items = ((PaymentState.ScreenState.StatusChecking) it).getAttemptsCount();
                 state = ((PaymentState.ScreenState.StatusChecking) it).copy(
                        items + 1
                 );
@@ -111,12 +111,9 @@ public final class PaymentReducer implements Reducer<PaymentState, PaymentMessag
                             0,
                             null,
                             $this$reduce.getPayload().getCredentials() instanceof PaymentCredentials.NewCard
-                                    ? PaymentCredentials.NewCard.copy$default(
-                                            (PaymentCredentials.NewCard) $this$reduce.getPayload().getCredentials(),
-                                            null,
-                                            ((PaymentMessage.CardOptionChanged) msg).getOption(),
-                                            1,
-                                            null
+                                    ? ((PaymentCredentials.NewCard) $this$reduce.getPayload().getCredentials()).copy(
+                                            ((PaymentCredentials.NewCard) $this$reduce.getPayload().getCredentials()).getCardInfo(),
+                                            ((PaymentMessage.CardOptionChanged) msg).getOption()
                                     )
                                     : $this$reduce.getPayload().getCredentials(),
                             null,
