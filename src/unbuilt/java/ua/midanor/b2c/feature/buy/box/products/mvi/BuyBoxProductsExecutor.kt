@@ -40,12 +40,12 @@ internal class BuyBoxProductsExecutor(
     private fun findProductById(productId: Int, state: BuyBoxProductsState): BuyBoxProductItem? {
         val products = getProducts(state)
         // The first item with a matching id wins if ids repeat.
-        return products?.firstOrNull { it.productModel.productId == productId }
+        return products?.firstOrNull { it.productModel.id == productId }
     }
 
     private fun logMissingProduct(productId: Int) {
         val meta = mapOf("productId" to productId)
-        logger.log(LogLevel.ERROR, TAG, "Can't match product by id", meta = meta)
+        logger.log(LogLevel.ERROR, TAG, "Can't match product by id", userInfo = meta)
     }
 
     /**
@@ -56,28 +56,28 @@ internal class BuyBoxProductsExecutor(
         index: Int,
         listName: AnalyticsListName?,
     ) = AnalyticsProduct(
-        productModel.productId,
+        productModel.id.toLong(),
         productModel.name,
         productModel.price?.toDoubleOrNull() ?: .0,
-        productType = if (advertModel != null) {
+        type = if (advertModel != null) {
             AnalyticsProduct.ProductType.PROSALE_PRODUCT
         } else {
             AnalyticsProduct.ProductType.PRODUCT
         },
         position = index,
         listName = listName,
-        sellingTypeId = productModel.sellingType.id,
+        sellingType = productModel.sellingType.getValue(),
         companyId = productModel.company.id,
         categoryId = productModel.categoryId,
-        discountedPrice = productModel.discountedPrice?.toIntOrNull(),
-        availability = productModel.presenceStatus.value,
+        discount = productModel.discountedPrice?.toIntOrNull(),
+        presence = productModel.presenceStatus.rawName,
         currencyCode = productModel.currencyCode,
         quantity = 1.0,
-        bid = advertModel?.price,
-        campaignId = advertModel?.campaignId,
-        source = advertModel?.source,
-        commissionType = advertModel?.let { AnalyticsProductCommissionType.fromString(it.commissionType) },
-        token = advertModel?.token,
+        clickPrice = advertModel?.price,
+        prosaleCampaign = advertModel?.campaignId,
+        prosaleSource = advertModel?.source,
+        prosaleCommissionType = advertModel?.let { AnalyticsProductCommissionType.fromString(it.commissionType) },
+        prosaleToken = advertModel?.token,
     )
 
     private fun buildBuyBoxInfo(
@@ -87,14 +87,14 @@ internal class BuyBoxProductsExecutor(
     ): BuyBoxInfo {
         // mainProduct is computed but not read. The fields below compare against the product
         // passed in, not the module's own product.
-        val mainProduct = products.firstOrNull { it.productModel.productId == modulePayload.productId }
+        val mainProduct = products.firstOrNull { it.productModel.id == modulePayload.productId }
         return BuyBoxInfo(
-            active = true,
-            cheapest = products.minByOrNull { it.productModel.price?.toDoubleOrNull() ?: .0 }?.productModel?.productId == product.productModel.productId,
-            winner = products.indexOf(product) == 0,
-            maxPrice = products.map { it.productModel.price }.filterNotNull().map { it.toDouble() }.maxOrNull() ?: .0,
-            modelId = modulePayload.modelId,
-            sellersCount = products.size,
+            isBuyBox = true,
+            isCheapestModel = products.minByOrNull { it.productModel.price?.toDoubleOrNull() ?: .0 }?.productModel?.id == product.productModel.id,
+            isWinnerModel = products.indexOf(product) == 0,
+            minPriceModel = products.map { it.productModel.price }.filterNotNull().map { it.toDouble() }.maxOrNull() ?: .0,
+            hashModel = modulePayload.modelId,
+            countItemModel = products.size,
         )
     }
 
@@ -111,7 +111,7 @@ internal class BuyBoxProductsExecutor(
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
         val additionalParams = AdditionalParams(
             modulePayload.analyticsPayload.listName,
-            modulePayload.analyticsPayload.listId,
+            modulePayload.analyticsPayload.itemListUid,
             analyticsProduct.listName?.value,
         )
         val buyBoxInfo = buildBuyBoxInfo(modulePayload, products, product)
@@ -119,8 +119,8 @@ internal class BuyBoxProductsExecutor(
             product = analyticsProduct,
             additionalParams = additionalParams,
             cartId = cartId,
-            navigateFromScreen = AddToCartPromEvent.AddToCartSource.BUY_BOX_FEED,
-            buyBoxTouchpoint = buyBoxInfo,
+            addToCartSource = AddToCartPromEvent.AddToCartSource.BUY_BOX_FEED,
+            buyBoxInfo = buyBoxInfo,
         )
         analytics.track(event)
     }
@@ -135,30 +135,30 @@ internal class BuyBoxProductsExecutor(
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
         val additionalParams = AdditionalParams(
             modulePayload.analyticsPayload.listName,
-            modulePayload.analyticsPayload.listId,
+            modulePayload.analyticsPayload.itemListUid,
             analyticsProduct.listName?.value,
         )
         val buyBoxInfo = buildBuyBoxInfo(modulePayload, products, product)
         val event = AddToWishlistPromEvent(
             product = analyticsProduct,
             additionalParams = additionalParams,
-            buyBoxTouchpoint = buyBoxInfo,
+            buyBoxInfo = buyBoxInfo,
         )
         analytics.track(event)
     }
 
     private fun sendBuyBoxSideupViewEvent(modulePayload: BuyBoxProductsPayload, products: List<BuyBoxProductItem>) {
-        // The view event is sent only when a screen name is set and the module's own productId is
+        // The view event is sent only when the analytics payload holds a product and the module's own productId is
         // among the loaded sellers. Otherwise the return leaves sendBuyBoxSideupViewEvent with
         // nothing tracked.
-        modulePayload.analyticsPayload.screenName?.let {
+        modulePayload.analyticsPayload.product?.let {
             val product =
-                products.firstOrNull { it.productModel.productId == modulePayload.productId } ?: return
+                products.firstOrNull { it.productModel.id == modulePayload.productId } ?: return
             val buyBoxInfo = buildBuyBoxInfo(modulePayload, products, product)
             val event = BuyboxSideupViewPromEvent(
-                screenName = it,
-                navigationComponent = modulePayload.analyticsPayload.navigationComponent,
-                buyBoxTouchpoint = buyBoxInfo,
+                product = it,
+                block = modulePayload.analyticsPayload.modelBlock,
+                buyBoxInfo = buyBoxInfo,
             )
             analytics.track(event)
         }
@@ -174,14 +174,14 @@ internal class BuyBoxProductsExecutor(
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
         val additionalParams = AdditionalParams(
             modulePayload.analyticsPayload.listName,
-            modulePayload.analyticsPayload.listId,
+            modulePayload.analyticsPayload.itemListUid,
             analyticsProduct.listName?.value,
         )
         val buyBoxInfo = buildBuyBoxInfo(modulePayload, products, product)
         val event = SelectContentPromEvent(
             product = analyticsProduct,
             additionalParams = additionalParams,
-            buyBoxTouchpoint = buyBoxInfo,
+            buyBoxInfo = buyBoxInfo,
         )
         analytics.track(event)
     }
@@ -325,16 +325,16 @@ internal class BuyBoxProductsExecutor(
         // A selectable product counts as added. Any other outcome dispatches an error that carries
         // the product id.
         when (val result = repository.isProductSelectable(product)) {
-            true -> dispatch(BuyBoxProductsResult.FavoriteAdded(product.productModel.productId))
-            false -> dispatch(BuyBoxProductsResult.ErrorReceived(AddToFavouriteException(product.productModel.productId)))
+            true -> dispatch(BuyBoxProductsResult.FavoriteAdded(product.productModel.id))
+            false -> dispatch(BuyBoxProductsResult.ErrorReceived(AddToFavouriteException(product.productModel.id)))
         }
     }
 
     private fun removeFavourite(product: BuyBoxProductItem) = scope.launch {
         // Removal is reported only when the repository says the product is a favourite.
         when (val result = repository.isProductFavourite(product)) {
-            true -> dispatch(BuyBoxProductsResult.FavoriteRemoved(product.productModel.productId))
-            false -> dispatch(BuyBoxProductsResult.ErrorReceived(RemoveFromFavouriteException(product.productModel.productId)))
+            true -> dispatch(BuyBoxProductsResult.FavoriteRemoved(product.productModel.id))
+            false -> dispatch(BuyBoxProductsResult.ErrorReceived(RemoveFromFavouriteException(product.productModel.id)))
         }
     }
 
@@ -350,9 +350,9 @@ internal class BuyBoxProductsExecutor(
             // The add to cart event is tracked only on success and before the result is
             // dispatched. addToCart has no caller in this executor.
             sendAddToCartEvent(modulePayload, product, products, cartId)
-            dispatch(BuyBoxProductsResult.CartProductAdded(product.productModel.productId))
+            dispatch(BuyBoxProductsResult.CartProductAdded(product.productModel.id))
         } else {
-            dispatch(BuyBoxProductsResult.ErrorReceived(AddToCartException(productId = product.productModel.productId)))
+            dispatch(BuyBoxProductsResult.ErrorReceived(AddToCartException(productId = product.productModel.id)))
         }
     }
 
