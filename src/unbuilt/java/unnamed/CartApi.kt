@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.catalogGraph.company.CartCompaniesAdditionalInfoQuery
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -64,8 +65,8 @@ class CartApi(
         }
     }
 
-    suspend fun fetchBasketDetails(ids: List<Long>) =
-        graphClient.query(BasketDetailsQuery(ids))
+    suspend fun fetchBasketDetails(ids: List<Int>) =
+        graphClient.query(CartCompaniesAdditionalInfoQuery(ids))
 
     /**
      * The ids list is passed twice, once as given and once to build the per-item arguments, so

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.timeout
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
+import ua.midanor.b2c.legacy.data.mapper.catalogGraph.company.toCartCompanyAdditionalInfoDomainModel
 
 class CartRepositoryImpl(
    private val cartProductsCache: CartProductsCache,
@@ -84,19 +85,19 @@ class CartRepositoryImpl(
       val result = fetchCookie().flatMap { cookie ->
          dataSource.addToCart(
             BasketAddProductRequest(
-               id = productId,
-               quantity = quantity.toString(),
-               cookie = cookie
+               productId,
+               quantity.toString(),
+               cookie
             )
          )
       }
       // The overflow message flag is only set when the add request itself succeeded and the server
       // reported overflow. It is never cleared here.
-      if (result is Result.Success && result.value.result.isCartOverflowed) {
+      if (result is Result.Success && result.value.result.movedCartsToFavorites) {
          settings.putBoolean("show_cart_overflow_message", true)
       }
       return refreshCart(result.mapCatching {
-         mapper.mapAddCart(it)
+         mapper.toBasketModel(it)
       }).onSuccess {
          cartProductsCache.setCartList(it)
       }
@@ -107,12 +108,12 @@ class CartRepositoryImpl(
          .flatMap { cookie ->
             dataSource.removeItem(
                BasketRemoveProductRequest(
-                  cartItemId = cartItemId,
-                  cookie = cookie
+                  cartItemId,
+                  cookie
                )
             )
          }.mapCatching {
-            mapper.mapModification(it)
+            mapper.toBasketModel(it)
          }
       return refreshCart(result).onSuccess {
          cartProductsCache.setCartList(it)
@@ -129,13 +130,13 @@ class CartRepositoryImpl(
       val result = fetchCookie().flatMap { cookie ->
          dataSource.changeItemQuantity(
             BasketChangeRequest(
-               optionId = cartItemId,
-               quantity = quantity,
-               cookie = cookie
+               cartItemId,
+               quantity,
+               cookie
             )
          )
       }.mapCatching {
-         mapper.mapModification(it)
+         mapper.toBasketModel(it)
       }
       return refreshCart(result).onSuccess {
          cartProductsCache.setCartList(it)
@@ -146,7 +147,7 @@ class CartRepositoryImpl(
       return dataSource.fetchBasketDetails(
          basket.companies.map { it.companyId }
       ).mapCatching { response ->
-         response.items.map { it.toCartCompanyAdditionalInfo() }
+         response.companyList.map { it.toCartCompanyAdditionalInfoDomainModel() }
       }.mapCatching { items ->
          basket.copy(companies = basket.companies.map { company ->
             company.copy(companyAdditionalInfo = items.firstOrNull { it.companyId == company.companyId })
@@ -192,10 +193,10 @@ class CartRepositoryImpl(
 
    private suspend fun Result<BasketCompanyDomainModel>.applyProductChange(product: BasketProductItemDomainModel): Result<BasketCompanyDomainModel> {
       // An item is over stock when its quantity, treated as 0 if absent, exceeds quantityInStock.
-      val isInvalid = product.quantity.orDefault(0f) > product.quantityInStock
+      val isInvalid = product.quantity.floatOrDefault(0f) > product.quantityInStock
       // The item stays buyable only if the minimum order, treated as 1 if absent, fits in stock.
       // For example, min 5 with stock 3 is not buyable.
-      val canBuy = product.minOrderQuantity.orDefault(1f) <= product.quantityInStock
+      val canBuy = product.minOrderQuantity.floatOrDefault(1f) <= product.quantityInStock
       val result = this.map { company ->
          company.copy(items = company.items.map { item ->
             if (item.cartItemId == product.cartItemId) {
@@ -227,9 +228,9 @@ class CartRepositoryImpl(
                   val target = companyInfo.items.firstOrNull { it.cartItemId == item.cartItemId }
                   val updatedItem = target?.let { item.copy(quantity = target.quantity) } ?: item
                   if (item.cartItemId == product.cartItemId && target != null) {
-                     val quantity = target.quantity.orDefault(1f)
+                     val quantity = target.quantity.floatOrDefault(1f)
                      val selectedWholesale =
-                        item.wholesalePrices.lastOrNull { quantity >= it.price }
+                        item.wholesalePrices.lastOrNull { quantity >= it.minimumOrderQuantity }
                      val finalPrice = selectedWholesale?.discountedPrice ?: item.discountedPrice
                      updatedItem.copy(
                         isQuantityReduced = true,
@@ -252,13 +253,13 @@ class CartRepositoryImpl(
       return basket.copy(companies = basket.companies.map { basketCompany ->
          basketCompany.copy(items = basketCompany.items.map { basketProduct ->
             val basketProductCount =
-               basketProduct.quantity.orDefault(1f)
+               basketProduct.quantity.floatOrDefault(1f)
             // The quantity defaults to 1 when absent. The same last-matching-tier rule is used as
             // in mergeProductUpdate, and the item's own discounted price is kept when no tier
             // matches.
             val wholesalePriceForCurrentQuantity =
                basketProduct.wholesalePrices.lastOrNull { wholesalePrice ->
-                  wholesalePrice.price <= basketProductCount
+                  wholesalePrice.minimumOrderQuantity <= basketProductCount
                }?.discountedPrice ?: basketProduct.discountedPrice
 
             // Gifts never get wholesale pricing.
@@ -285,7 +286,7 @@ class CartRepositoryImpl(
       return Result.catching {
          // This waits for the first non-empty cookie from the user state, up to 15 seconds.
          userUseCase
-            .observe()
+            .getUserFlow()
             .map { u ->
                u.cookie
             }
@@ -310,7 +311,7 @@ class CartRepositoryImpl(
          val basket = fetchCookie().flatMap { cookie ->
             dataSource.getBasket(cookie)
          }.mapCatching {
-            mapper.mapBasket(it)
+            mapper.toBasketModel(it)
          }
          refreshCart(basket).onSuccess { basketModel ->
             cartProductsCache.setCartList(basketModel)

@@ -10,13 +10,13 @@ fun CartCompaniesAdditionalInfoQuery.CompanyList.toCartCompanyAdditionalInfoDoma
         it.type == "evopay"
     }
     return CartCompanyAdditionalInfoDomainModel(
-        id = id,
-        mainLogoUrl = mainLogoUrl,
-        isInTopSegment = isInTopSegment,
-        opinionRate = opinionStats.rating,
-        deliveredOrders = deliveryStats.deliveredOrders,
+        companyId = id,
+        logo = mainLogoUrl,
+        isTopCompany = inTopSegment,
+        annualPercentOfPositiveOpinions = opinionStats.opinionPositivePercent,
+        deliverySpeed = deliveryStats.deliverySpeed,
         deliveredOrdersText = deliveredOrdersText,
-        ageYears = ageYears,
-        isEvopayPayMethod = evopayEnabled
+        age = ageYears,
+        isPromPaymentAvailable = evopayEnabled
     )
 }
