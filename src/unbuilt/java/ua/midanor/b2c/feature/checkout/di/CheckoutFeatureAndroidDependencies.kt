@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.checkout.main.mapper.TermsAndConditionsBlockMapper
 import ua.midanor.b2c.feature.checkout.main.mapper.TotalBlockMapper
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel2
 
 /**
  * Koin bindings for the checkout screens on Android. Mappers are factories, so each injection gets
@@ -48,7 +48,7 @@ fun Module.nativeDependencies() {
     // The suggester view model follows the same rule as the checkout one: its payload is handed on
     // to the store named "CheckoutSuggesterStore".
     viewModel { (payload: CheckoutSuggesterState.Payload) ->
-        CheckoutSuggesterViewModel(get(named("CheckoutSuggesterStore")) { parametersOf(payload) })
+        CheckoutSuggesterViewModel2(get(named("CheckoutSuggesterStore")) { parametersOf(payload) })
     }
 
     factory<InputFieldMapper> {

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.checkout.suggester
 
 import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.flow.Flow
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import unnamed.SuggesterUiModel
 import unnamed.SuggesterUiModel.EmptySearchUiModel
@@ -11,22 +11,21 @@ import unnamed.SuggesterUiModel.ItemUiModel
 import unnamed.SuggesterUiModel.LoadingUiModel
 import unnamed.SuggesterUiModel.SuggestedItemsUiModel
 import unnamed.SuggesterUiModel.SuggesterContent
-import unnamed.ViewModel
-import unnamed.asFlow
+import androidx.lifecycle.ViewModel
 import ua.midanor.b2c.core.mvi.states
-import unnamed.stateIn
+import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 
 internal class CheckoutSuggesterViewModel2(
-    private val store: Store<Any, Any, Any>,
+    private val store: Store<CheckoutSuggesterIntent, CheckoutSuggesterState, CheckoutSuggesterLabel>,
 ) : ViewModel() {
 
     /**
-     * Each of the three flows reads the same store, and the two built with asFlowWithCancel are
+     * Each of the three flows reads the same store, and the two built with stateIn are
      * shared in viewModelScope, so they stop when the ViewModel is cleared.
      */
-    val state: Flow<CheckoutSuggesterState> = asFlow(store)
+    val state: Flow<CheckoutSuggesterState> = store.states()
 
     /**
      * The empty string is the query shown before the store emits its first state.
@@ -53,7 +52,7 @@ internal class CheckoutSuggesterViewModel2(
     /**
      * Intents go straight to the store; the new state reaches the UI through the flows above.
      */
-    fun dispatch(intent: SuggesterIntent) {
+    fun dispatch(intent: CheckoutSuggesterIntent) {
         store.accept(intent)
     }
 
@@ -101,22 +100,22 @@ internal class CheckoutSuggesterViewModel2(
                         is CheckoutSuggesterState.ScreenState.Loaded -> SuggestedItemsUiModel(
                             items = value.suggestedItems.map { item ->
                                 ItemUiModel(
-                                    id = item.key,
-                                    value = item.title,
+                                    key = item.key,
+                                    title = item.text,
                                 )
                             }
                         )
 
                         is CheckoutSuggesterState.ScreenState.EmptySearch ->
                             EmptySearchUiModel(
-                                titleSuggestion = screenState.titleText,
-                                subtitleSuggestion = screenState.subtitleText,
+                                title = screenState.titleText,
+                                subtitle = screenState.subtitleText,
                             )
 
                         is CheckoutSuggesterState.ScreenState.Error ->
                             ErrorUiModel(
-                                titleText = screenState.titleText,
-                                subtitleText = screenState.subtitleText,
+                                title = screenState.titleText,
+                                subtitle = screenState.subtitleText,
                                 actionButtonText = screenState.actionButtonText,
                             )
                     }
@@ -128,7 +127,7 @@ internal class CheckoutSuggesterViewModel2(
                         title = value.payload.title,
                         placeholder = value.payload.placeholder,
                         hint = value.payload.hint,
-                        suggestion = content,
+                        content = content,
                     )
                 )
             }
