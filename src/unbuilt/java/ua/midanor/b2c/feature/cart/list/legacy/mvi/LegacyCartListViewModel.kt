@@ -58,7 +58,7 @@ class LegacyCartListViewModel(
 
     private fun observeLoginState() {
         userUseCase
-            .loginState()
+            .getUserAuthorizationStateFlow()
             .drop(1)
             .onEach {
                 dispatch(CartListAction.ForceRefreshRequested)
