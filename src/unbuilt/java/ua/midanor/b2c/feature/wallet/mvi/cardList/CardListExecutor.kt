@@ -122,12 +122,12 @@ class CardListExecutor(
 
         // Onboarding and hint state are pushed before the card request, so they show even if
         // loading cards fails.
-        dispatch(CardListResult.UpdateOnboardingState(walletSettings.getOnboardingState()))
+        dispatch(CardListResult.UpdateOnboardingState(walletSettings.isOnboardingShown()))
 
         dispatch(CardListResult.UpdateShortOnboardingState(walletSettings.isHintVisible()))
 
-        // Passes true to getCards, the same flag on every load of this screen.
-        walletRepository.getCards(true).onSuccess {
+        // Passes true to loadCards, the same flag on every load of this screen.
+        walletRepository.loadCards(true).onSuccess {
             dispatch(CardListResult.UpdateCardList(it))
         }.onFailure {
             dispatch(CardListResult.ResetCardList)
@@ -142,7 +142,7 @@ class CardListExecutor(
                     CardListLabel.UnauthorizedError
                 }
                 is NetworkException -> {
-                    CardListLabel.CardListLoadError(it.userMessage.orEmpty())
+                    CardListLabel.CardListLoadError(it.reason.orEmpty())
                 }
                 else -> CardListLabel.CardListLoadError(it.message.orEmpty())
             }
@@ -181,7 +181,7 @@ class CardListExecutor(
 
             val failure = when(it) {
                 is NetworkException -> {
-                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                    CardListLabel.NetworkError(it.message, it.reason.orEmpty())
                 }
                 else -> CardListLabel.PlatformLinkError
             }
@@ -193,7 +193,7 @@ class CardListExecutor(
         card: OtherProjectViewModel,
         state: CardListState
     ): Job = scope.launch {
-        walletRepository.resendPhoneVerification(card.project, card.projectUserId).onSuccess {
+        walletRepository.requestPhoneVerification(card.project, card.projectUserId).onSuccess {
             dispatch(CardListResult.PlatformLinkRequested(card.project, it.phone))
 
             card.project.platformLinkRequested(state)
@@ -202,7 +202,7 @@ class CardListExecutor(
 
             val failure = when(it) {
                 is NetworkException -> {
-                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                    CardListLabel.NetworkError(it.message, it.reason.orEmpty())
                 }
                 else -> CardListLabel.PlatformLinkError
             }
@@ -221,7 +221,7 @@ class CardListExecutor(
         val flippedCards = (state.cardList as? CardList.Cards)
             ?.cards
             ?.filterIsInstance<OtherProjectViewModel>()
-            ?.filter { it.isFlipped && it.project != project }
+            ?.filter { it.flipped && it.project != project }
             .orEmpty()
 
         // Every other flipped card has its counter stopped and is reset, so only the card that
@@ -244,15 +244,15 @@ class CardListExecutor(
             // cards' counters, so each project has at most one live countdown under this scheme.
             counterManager
                 .startCounter(
-                    counterId = project.hashCode(),
-                    timerRange = (60L downTo 1L),
-                    onTick = { time ->
+                    id = project.hashCode(),
+                    range = (60L downTo 1L),
+                    onEach = { time ->
                         dispatch(CardListResult.UpdateTimer(project, time))
                     },
-                    onFinish = {
+                    afterLastIfSuccessful = {
                         dispatch(CardListResult.FinishTimer(project))
                     },
-                    scope = scope
+                    coroutineScope = scope
                 )
         }
     }
@@ -260,9 +260,9 @@ class CardListExecutor(
     private fun verifyPlatformLink(card: OtherProjectViewModel) = scope.launch {
         // Stores the entered code in state before verification, so the code already in the card is
         // the one submitted.
-        dispatch(CardListResult.UpdateCode(card.project, card.codeInputState.code))
+        dispatch(CardListResult.UpdateCode(card.project, card.codeInputState.value))
 
-        walletRepository.verifyPhone(card.project, card.projectUserId, card.codeInputState.code)
+        walletRepository.confirmPhoneVerification(card.project, card.projectUserId, card.codeInputState.value)
             .onSuccess { cards ->
                 dispatch(CardListResult.UpdateCardList(cards))
                 // The success label reports whether the card had several cards attached.
@@ -274,7 +274,7 @@ class CardListExecutor(
                     publish(
                         CardListLabel.NetworkError(
                             it.message,
-                            it.userMessage.orEmpty()
+                            it.reason.orEmpty()
                         )
                     )
                     dispatch(CardListResult.EnableAllButtons)
@@ -296,7 +296,7 @@ class CardListExecutor(
 
             val failure = when(it) {
                 is NetworkException -> {
-                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                    CardListLabel.NetworkError(it.message, it.reason.orEmpty())
                 }
                 else -> CardListLabel.UnknownError
             }
@@ -309,7 +309,7 @@ class CardListExecutor(
 
         // On success the deletion label goes out before the refreshed list replaces the current
         // one.
-        walletRepository.removeCard(this@deleteCard).onSuccess {
+        walletRepository.deleteCard(this@deleteCard).onSuccess {
             publish(CardListLabel.CardDeleted)
             dispatch(CardListResult.UpdateCardList(it))
         }.onFailure {
@@ -317,7 +317,7 @@ class CardListExecutor(
 
             val failure = when(it) {
                 is NetworkException -> {
-                    CardListLabel.NetworkError(it.message, it.userMessage.orEmpty())
+                    CardListLabel.NetworkError(it.message, it.reason.orEmpty())
                 }
                 else -> CardListLabel.CardDeletionError
             }
