@@ -46,7 +46,7 @@ internal class WalletRepositoryImpl(
     private val projectToStringMapper: ProjectDomainToStringProjectMapper
 ) : WalletRepository {
 
-    override suspend fun getCards(forceReload: Boolean): Either<List<CardDomainModel>> {
+    override suspend fun loadCards(forceReload: Boolean): Either<List<CardDomainModel>> {
         // Forcing a reload skips the cache entirely, and an empty cache also falls through to the
         // network, so a wallet with no saved cards fetches from the server on every call.
         val cachedCards = if (!forceReload) database.cardTable.getCards() else emptyList()
@@ -106,12 +106,12 @@ internal class WalletRepositoryImpl(
             delete {
                 url { path("api/_/evo_pay/v2/delete_card") }
                 contentType(ContentType.Application.Json)
-                setBody(CardIdRequestModel(cardId = cardId))
+                setBody(CardIdRequestModel(id = cardId))
             }.body<WalletResponse<Unit>>()
         }.let { response ->
             when (response) {
                 is Either.Failure -> response
-                is Either.Success -> getCards(forceReload = true)
+                is Either.Success -> loadCards(forceReload = true)
             }
         }
     }
@@ -126,12 +126,12 @@ internal class WalletRepositoryImpl(
                 url { path("api/_/evo_pay/v2/save_card") }
                 contentType(ContentType.Application.Json)
                 // The user type is always CUSTOMER here.
-                setBody(AddCardRequestModel(token = cardToken, userType = UserType.CUSTOMER))
+                setBody(AddCardRequestModel(tokenValue = cardToken, userType = UserType.CUSTOMER))
             }.body<WalletResponse<AddCardResponseModel>>()
         }.let { response ->
             when (response) {
                 is Either.Failure -> response
-                is Either.Success -> getCards(forceReload = true)
+                is Either.Success -> loadCards(forceReload = true)
             }
         }
     }
@@ -140,22 +140,22 @@ internal class WalletRepositoryImpl(
      * As with delete, the primary flag is not updated in the cache directly. The refetch replaces
      * the whole list.
      */
-    override suspend fun setPrimaryCard(cardId: String): Either<List<CardDomainModel>> {
+    override suspend fun fetchCard(cardId: String): Either<List<CardDomainModel>> {
         return networkClient.execute {
             post {
                 url { path("api/_/evo_pay/v2/save_primary_card") }
                 contentType(ContentType.Application.Json)
-                setBody(CardIdRequestModel(cardId = cardId))
+                setBody(CardIdRequestModel(id = cardId))
             }.body<WalletResponse<SavePrimaryCardResponseModel>>()
         }.let { response ->
             when (response) {
                 is Either.Failure -> response
-                is Either.Success -> getCards(forceReload = true)
+                is Either.Success -> loadCards(forceReload = true)
             }
         }
     }
 
-    override suspend fun requestPlatformsLink(
+    override suspend fun requestPhoneVerification(
         toProjectId: Project,
         toProjectUserId: String
     ): Either<PhoneString> {
@@ -165,7 +165,7 @@ internal class WalletRepositoryImpl(
                 contentType(ContentType.Application.Json)
                 setBody(
                     PlatformLinkRequestModel(
-                    project = projectToStringMapper.mapProject(toProjectId),
+                    projectId = projectToStringMapper.mapProject(toProjectId),
                     userId = toProjectUserId
                 ))
             }.body<WalletResponse<PlatformLinkResponseModel>>()
@@ -183,7 +183,7 @@ internal class WalletRepositoryImpl(
         }
     }
 
-    override suspend fun resendRequestPlatformsLink(
+    override suspend fun requestPhoneNumber(
         toProjectId: Project,
         toProjectUserId: String
     ): Either<PhoneString> {
@@ -193,7 +193,7 @@ internal class WalletRepositoryImpl(
                 contentType(ContentType.Application.Json)
                 setBody(
                     PlatformLinkRequestModel(
-                        project = projectToStringMapper.mapProject(toProjectId),
+                        projectId = projectToStringMapper.mapProject(toProjectId),
                         userId = toProjectUserId
                     ))
             }.body<WalletResponse<PlatformLinkResponseModel>>()
@@ -210,7 +210,7 @@ internal class WalletRepositoryImpl(
         }
     }
 
-    override suspend fun verifyPlatformsLink(
+    override suspend fun confirmPhoneVerification(
         toProjectId: Project,
         toProjectUserId: String,
         code: String
@@ -223,16 +223,16 @@ internal class WalletRepositoryImpl(
                 contentType(ContentType.Application.Json)
                 setBody(
                     VerifyPlatformLinkRequestModel(
-                        project = projectToStringMapper.mapProject(toProjectId),
+                        projectId = projectToStringMapper.mapProject(toProjectId),
                         userId = toProjectUserId,
-                        providerCode = code
+                        code = code
                     )
                 )
             }.body<WalletResponse<HashMap<String, String>>>()
         }.let { response ->
             when (response) {
                 is Either.Failure -> response
-                is Either.Success -> getCards(forceReload = true)
+                is Either.Success -> loadCards(forceReload = true)
             }
         }
     }

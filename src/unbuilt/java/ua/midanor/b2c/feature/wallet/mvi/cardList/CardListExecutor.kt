@@ -193,7 +193,7 @@ class CardListExecutor(
         card: OtherProjectViewModel,
         state: CardListState
     ): Job = scope.launch {
-        walletRepository.requestPhoneVerification(card.project, card.projectUserId).onSuccess {
+        walletRepository.requestPhoneNumber(card.project, card.projectUserId).onSuccess {
             dispatch(CardListResult.PlatformLinkRequested(card.project, it.phone))
 
             card.project.platformLinkRequested(state)
