@@ -122,9 +122,9 @@ class CardListExecutor(
 
         // Onboarding and hint state are pushed before the card request, so they show even if
         // loading cards fails.
-        dispatch(CardListResult.UpdateOnboardingState(walletSettings.isOnboardingShown()))
+        dispatch(CardListResult.UpdateOnboardingState(walletSettings.isHintVisible()))
 
-        dispatch(CardListResult.UpdateShortOnboardingState(walletSettings.isHintVisible()))
+        dispatch(CardListResult.UpdateShortOnboardingState(walletSettings.isOnboardingShown()))
 
         // Passes true to loadCards, the same flag on every load of this screen.
         walletRepository.loadCards(true).onSuccess {
@@ -327,8 +327,8 @@ class CardListExecutor(
 
     private fun closeShortOnboarding() = scope.launch {
         // The closed state is persisted first, so the hint stays hidden on the next load, when
-        // isHintVisible is read again.
-        walletSettings.saveShortOnboardingState(true)
+        // isOnboardingShown is read again.
+        walletSettings.setOnboardingShown(true)
 
         dispatch(CardListResult.UpdateShortOnboardingState(true))
     }
