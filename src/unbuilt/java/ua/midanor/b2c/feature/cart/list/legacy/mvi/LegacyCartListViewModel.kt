@@ -72,7 +72,7 @@ class LegacyCartListViewModel(
             // Only the first callback reacts; the second one is intentionally a no-op.
             FlowUtils.collectEither(
                 cartChanges,
-                { dispatch(CartListAction.CartChanged) },
+                { dispatch(CartListAction.RefreshFromCacheRequested) },
                 {}
             )
         }
