@@ -116,7 +116,7 @@ public abstract class MultiSearchModuleKt {
         // Mask 31 leaves all five state fields at their defaults.
         MultiSearchListingState initialState = new MultiSearchListingState(null, null, null, null, null, 31, null);
         MultiSearchListingReducer reducer = new MultiSearchListingReducer();
-        ListingBootstrapSource bootstrapSource = (ListingBootstrapSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ListingBootstrapSource.class), null, null);
+        StateHolder4 bootstrapSource = (StateHolder4) $this$factory.get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null);
         Function1 appUpdateFlow = (Function1) $this$factory.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null);
         ApplicationConfigChecker configChecker = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
         // The Init action carries the payload and is handed to the bootstrapper, so each store

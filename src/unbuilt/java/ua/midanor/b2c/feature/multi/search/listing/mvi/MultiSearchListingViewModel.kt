@@ -43,9 +43,9 @@ class MultiSearchListingViewModel(
     private val analytics: Analytics3,
     private val logger: Logger,
     private val applicationConfig: AppConfig,
-) : CoroutineExecutor<MultiSearchListingIntent, SearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
+) : CoroutineExecutor<MultiSearchListingIntent, MultiSearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
 
-    override fun executeAction(state: SearchListingAction): Unit = handleAction(state)
+    override fun executeAction(state: MultiSearchListingAction): Unit = handleAction(state)
     override fun executeIntent(error: MultiSearchListingIntent): Unit = handleIntent(error)
 
     private fun loadSearchOnSiteLabel() =
@@ -408,19 +408,19 @@ class MultiSearchListingViewModel(
         }
     }
 
-    fun handleAction(action: SearchListingAction) {
+    fun handleAction(action: MultiSearchListingAction) {
         when (action) {
-            is SearchListingAction.SearchTermsLoaded -> {
+            is MultiSearchListingAction.Init -> {
                 // A new set of terms reloads the top bar, stores the terms, then starts the first
                 // page. The terms must be stored before loadNextPage reads them.
                 loadSearchOnSiteLabel()
-                dispatch(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(action.block.texts)))
+                dispatch(MultiSearchListingMessage.SearchTermsUpdated(SearchTermsBlock(action.payload.searchTermTexts)))
                 loadNextPage()
             }
-            is SearchListingAction.FavoriteStatusesLoaded -> {
+            is MultiSearchListingAction.FavoriteStatusesLoaded -> {
                 dispatch(MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses(action.favoriteCompanyIds))
             }
-            is SearchListingAction.NotificationsAmountLoaded -> {
+            is MultiSearchListingAction.NotificationsAmountLoaded -> {
                 dispatch(MultiSearchListingMessage.UpdateNotificationsAmount(action.amount))
             }
         }

@@ -1,18 +1,18 @@
 package ua.midanor.b2c.feature.multi.search.listing.mvi
 
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
-import unnamed.FavoriteCompaniesIdsFlowUseCase
-import unnamed.MultisearchMenuTiersFeatureToggle
+import unnamed.StateHolder4
+import unnamed.ApplicationConfigChecker
 import unnamed.PageIndexFlowUseCase
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.prepared
 
-internal class SearchListingViewModel(
-  private val getFavoriteCompaniesIdsFlowUseCase: FavoriteCompaniesIdsFlowUseCase,
+internal class MultiSearchListingBootstrapper(
+  private val getFavoriteCompaniesIdsFlowUseCase: StateHolder4,
   private val topBarBadgesProvider: PageIndexFlowUseCase,
-  private val featureToggle: MultisearchMenuTiersFeatureToggle,
-  private vararg val actions: SearchListingAction,
-) : CoroutineBootstrapper<SearchListingAction>() {
+  private val featureToggle: ApplicationConfigChecker,
+  private vararg val actions: MultiSearchListingAction,
+) : CoroutineBootstrapper<MultiSearchListingAction>() {
 
   /**
    * Initial actions are dispatched before either flow starts collecting, so they are handled
@@ -26,14 +26,14 @@ internal class SearchListingViewModel(
         topBarBadgesProvider
           .transform()
           .prepared()
-          .collect { dispatch(SearchListingAction.PageIndexChanged(it)) }
+          .collect { dispatch(MultiSearchListingAction.NotificationsAmountLoaded(it)) }
       }
     }
     scope.launch {
       getFavoriteCompaniesIdsFlowUseCase
         .state
         .prepared()
-        .collect { dispatch(SearchListingAction.FavoriteIdsChanged(it)) }
+        .collect { dispatch(MultiSearchListingAction.FavoriteStatusesLoaded(it)) }
     }
   }
 
