@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of states: None, SortPicker and QuickFilterValue. The marker constructor lets the
  * nested subclasses call super(null).
  */
-public abstract class FilterState {
-    public FilterState() {
+public abstract class FilterPickerState {
+    public FilterPickerState() {
     }
 
-    public FilterState(DefaultConstructorMarker $constructor_marker) {
+    public FilterPickerState(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
-    public static final class None extends FilterState {
+    public static final class None extends FilterPickerState {
         public static final None INSTANCE = new None();
 
         public None() {
@@ -43,7 +43,7 @@ public abstract class FilterState {
         }
     }
 
-    public static final class SortPicker extends FilterState {
+    public static final class SortPicker extends FilterPickerState {
         public final String title;
         public final String selectedId;
         public final SortOptions available;
@@ -98,7 +98,7 @@ public abstract class FilterState {
         }
     }
 
-    public static final class QuickFilterValue extends FilterState {
+    public static final class QuickFilterValue extends FilterPickerState {
         public final QuickFilter quickFilter;
 
         /**
