@@ -74,6 +74,10 @@ public final class PromoFilterData {
         return this.icon;
     }
 
+    public final String getKey() {
+        return this.key;
+    }
+
     public final String getTitle() {
         return this.title;
     }

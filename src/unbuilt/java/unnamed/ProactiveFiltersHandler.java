@@ -59,14 +59,14 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
           ProactiveFiltersStaticBlock.Item.Value valueItem = (ProactiveFiltersStaticBlock.Item.Value)item;
           if (Intrinsics.areEqual(valueItem.getValue(), value)) {
             // the chosen value shows a loading state until the listing reloads
-            item = ProactiveFiltersStaticBlock.Item.Value.copy$default(valueItem, null, null, ProactiveFiltersStaticBlock.SelectionState.LOADING, 3, null);
+            item = valueItem.copy(valueItem.getValue(), valueItem.getTitle(), ProactiveFiltersStaticBlock.SelectionState.LOADING);
           }
         }
 
         updatedItems.add(item);
       }
 
-      ProactiveFiltersStaticBlock updatedBlock = ProactiveFiltersStaticBlock.copy$default(block, null, (List)updatedItems, 1, null);
+      ProactiveFiltersStaticBlock updatedBlock = block.copy(block.getKey(), (List)updatedItems);
       dispatcher.invoke(new ProductFeedAction2.UpdateProactiveFiltersStaticBlock(updatedBlock));
     }
 
@@ -113,7 +113,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
         updatedItems.add(updatedItem);
       }
 
-      ProactiveFiltersStaticBlock updatedBlock = ProactiveFiltersStaticBlock.copy$default(block, null, (List)updatedItems, 1, null);
+      ProactiveFiltersStaticBlock updatedBlock = block.copy(block.getKey(), (List)updatedItems);
       dispatcher.invoke(new ProductFeedAction2.UpdateProactiveFiltersStaticBlock(updatedBlock));
       return Unit.INSTANCE;
     }

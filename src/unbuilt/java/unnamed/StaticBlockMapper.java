@@ -161,25 +161,25 @@ public final class StaticBlockMapper {
     }
 
     public final ProactiveFiltersStaticItem mapProactiveFiltersBlock(ProactiveFiltersStaticBlock block) {
-        Iterable iterable = (Iterable) block.getFilters();
+        Iterable iterable = (Iterable) block.getItems();
         Collection filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProactiveFiltersStaticBlock.Item item : (Iterable<ProactiveFiltersStaticBlock.Item>) iterable) {
             ProactiveFiltersStaticItem.FilterUiModel filter;
-            // Promo items carry a name, an icon and an action, and quick items carry text and a
-            // value; any other item subtype throws M63 and aborts mapping of the whole block.
-            if (item instanceof ProactiveFiltersStaticBlock.Item.PromoItem) {
-                ProactiveFiltersStaticBlock.Item.PromoItem promoItem = (ProactiveFiltersStaticBlock.Item.PromoItem) item;
+            // Promo items carry a title, an icon and the selected flag, and value items carry a title and a
+            // selection state; any other item subtype throws M63 and aborts mapping of the whole block.
+            if (item instanceof ProactiveFiltersStaticBlock.Item.Promo) {
+                ProactiveFiltersStaticBlock.Item.Promo promoItem = (ProactiveFiltersStaticBlock.Item.Promo) item;
                 filter = new ProactiveFiltersStaticItem.FilterUiModel.PromoFilterUiModel(new ProactiveFilterItemUi(
-                        promoItem.getId(), promoItem.getFilter().getName(),
-                        new IconAsset(promoItem.getFilter().getImageUrl(), promoItem.getFilter().getImageDescription()),
-                        promoItem.getFilter().getAction()));
+                        promoItem.getId(), promoItem.getPromoFilter().getTitle(),
+                        new IconAsset(promoItem.getPromoFilter().getIcon(), promoItem.getPromoFilter().getDarkIcon()),
+                        promoItem.getPromoFilter().isSelected()));
             } else {
-                if (!(item instanceof ProactiveFiltersStaticBlock.Item.QuickItem)) {
+                if (!(item instanceof ProactiveFiltersStaticBlock.Item.Value)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ProactiveFiltersStaticBlock.Item.QuickItem quickItem = (ProactiveFiltersStaticBlock.Item.QuickItem) item;
+                ProactiveFiltersStaticBlock.Item.Value quickItem = (ProactiveFiltersStaticBlock.Item.Value) item;
                 filter = new ProactiveFiltersStaticItem.FilterUiModel.QuickFilterUiModel(quickItem.getId(),
-                        quickItem.getText(), quickItem.getValue());
+                        quickItem.getTitle(), quickItem.getSelectionState());
             }
             filters.add(filter);
         }

@@ -9,4 +9,5 @@ enum class StaticBlockKind {
     FILTERS,
     PREMIUM_ADV_PRODUCTS,
     SEARCH_QUERY_SUGGEST_BLOCK,
+    PROACTIVE_FILTERS,
 }
