@@ -184,7 +184,7 @@ public final class FeedFilterHandler implements ProductsListener {
             updatedGroups.add(CompanyTopGroupData.copyWithDefaults$default(group, 0, null, null, selectedId != null && groupId == selectedId.intValue(), 7, null));
         }
         // This uses the same stable selected-first ordering as on load.
-        TopGroupsStaticBlock updatedBlock = groupAttributesListing.copyWith(CollectionsKt.sortedWith(updatedGroups, new SelectedFirstOrder()));
+        TopGroupsStaticBlock updatedBlock = groupAttributesListing.copy(CollectionsKt.sortedWith(updatedGroups, new SelectedFirstOrder()));
         dispatch.emit(new FeedAction.UpdateTopGroupsStaticBlock(updatedBlock));
 
         // Sets the category filter to a product_group filter with the chosen id. It is cleared

@@ -81,7 +81,7 @@ public final class StaticBlockMapper {
     }
 
     public final FiltersStaticItem mapFiltersBlock(FiltersStaticBlock block) {
-        return new FiltersStaticItem(filtersUiMapper.toFilterItems(block), block.getKind(), block.isEnabled());
+        return new FiltersStaticItem(filtersUiMapper.toFilterItems(block), block.getKey(), block.isVisible());
     }
 
     public final AdvProductsStaticItemComposable mapProductsBlock(PremiumAdvProductsStaticBlock block) {
@@ -106,8 +106,8 @@ public final class StaticBlockMapper {
         } else {
             seeAllCardUiModel = null;
         }
-        boolean isLoading = block.isLoading();
-        StaticBlockKind kind = block.getKind();
+        boolean isLoading = block.isVisible();
+        StaticBlockKind kind = block.getKey();
         return new AdvProductsStaticItemComposable(products, seeAllCardUiModel, kind, isLoading);
     }
 
@@ -121,7 +121,7 @@ public final class StaticBlockMapper {
             filters.add(new CategoryUiModel(new StringLazyListKey(item.getId(), "CategoryFilterItem"), item.getName(),
                     item.getImageUrl(), null, 8, null));
         }
-        StaticBlockKind kind = block.getKind();
+        StaticBlockKind kind = block.getKey();
         boolean isVisible = block.isVisible();
         return new CategoryFilterStaticItemComposable(filters, kind, isVisible);
     }
@@ -146,11 +146,11 @@ public final class StaticBlockMapper {
     }
 
     public final CompanyTopGroupsStaticItem mapCompanyTopGroupBlock(TopGroupsStaticBlock block) {
-        Iterable iterable = (Iterable) block.getGroups();
+        Iterable iterable = (Iterable) block.getTopGroups();
         Collection groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Top groups use integer keys tagged "CompanyTopGroupItem" and, unlike categories and
         // subcategories, carry an explicit selection flag.
-        for (TopGroup item : (Iterable<TopGroup>) iterable) {
+        for (CompanyTopGroupData item : (Iterable<CompanyTopGroupData>) iterable) {
             groups.add(new CategoryUiModel(new IntLazyListKey(item.getId(), "CompanyTopGroupItem"), item.getName(),
                     item.getImageUrl(), Boolean.valueOf(item.isSelected())));
         }
@@ -201,7 +201,7 @@ public final class StaticBlockMapper {
         ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Subcategory keys come from the alias, not an id, so aliases must be unique within the
         // block.
-        for (Subcategory item : (Iterable<Subcategory>) iterable) {
+        for (SubcategoryData item : (Iterable<SubcategoryData>) iterable) {
             // mask 8 leaves the selection flag at its default
             categories.add(new CategoryUiModel(new StringLazyListKey(item.getAlias(), "SubcategoriesItem"), item.getName(),
                     item.getImageUrl(), null, 8, null));
