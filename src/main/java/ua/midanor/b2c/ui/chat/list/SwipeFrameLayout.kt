@@ -164,6 +164,10 @@ class SwipeFrameLayout(
         hoverView.translationX = 0f
     }
 
+    fun close() {
+        settleHover(true)
+    }
+
     companion object {
         private fun playHintAnimation(layout: SwipeFrameLayout) {
             layout.hiddenWidth = layout.hiddenView.width.toFloat()

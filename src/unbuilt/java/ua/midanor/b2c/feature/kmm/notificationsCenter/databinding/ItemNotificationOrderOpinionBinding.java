@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ua.midanor.b2c.feature.kmm.notificationsCenter.R;
-import ua.midanor.b2c.feature.notificationsCenter.utils.ui.SwipeFrameLayout;
+import ua.midanor.b2c.ui.chat.list.SwipeFrameLayout;
 import ua.midanor.b2c.ui.buttons.PromButton;
 
 /**
