@@ -202,13 +202,13 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         // Every view action ends loading and clears the no-connection placeholder before the
         // specific state is applied.
         viewBinding.progressBar.hide()
-        viewBinding.noConnectionPlaceholder.hide()
+        viewBinding.placeholderThree.hide()
 
         when (viewAction) {
             is NotificationsCenterViewAction.ShowNotifications -> {
                 showNotifications(viewAction.notifications)
-                viewBinding.emptyForYouPlaceholder.hide()
-                viewBinding.emptyOrdersPlaceholder.hide()
+                viewBinding.placeholderOne.hide()
+                viewBinding.placeholderTwo.hide()
                 viewBinding.notificationsRv.show()
             }
 
@@ -219,25 +219,25 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
             is NotificationsCenterViewAction.NoAction -> Unit
 
             is NotificationsCenterViewAction.EmptyScreenOrders -> {
-                viewBinding.emptyForYouPlaceholder.hide()
-                viewBinding.emptyOrdersPlaceholder.show()
+                viewBinding.placeholderOne.hide()
+                viewBinding.placeholderTwo.show()
                 viewBinding.notificationsRv.hide()
             }
 
             is NotificationsCenterViewAction.EmptyScreenPromo -> {
-                viewBinding.emptyOrdersPlaceholder.hide()
-                viewBinding.emptyForYouPlaceholder.show()
+                viewBinding.placeholderTwo.hide()
+                viewBinding.placeholderOne.show()
                 viewBinding.notificationsRv.hide()
             }
 
             is NotificationsCenterViewAction.NoAuthorized -> {
                 viewBinding.choiceTl.hide()
-                viewBinding.noLoginPlaceholder.show()
+                viewBinding.placeholderFour.show()
                 viewBinding.notificationsRv.hide()
             }
 
             is NotificationsCenterViewAction.NoConnection -> {
-                viewBinding.noConnectionPlaceholder.show()
+                viewBinding.placeholderThree.show()
             }
 
             is NotificationsCenterViewAction.Loading -> Unit
@@ -333,7 +333,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
             viewBinding.progressBar.show()
         } else {
             viewBinding.choiceTl.hide()
-            viewBinding.noLoginPlaceholder.show()
+            viewBinding.placeholderFour.show()
             viewBinding.notificationsRv.hide()
             loginMediator.onLoginRequired()
         }
@@ -462,23 +462,23 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }
-        noLoginPlaceholder.hide()
-        emptyForYouPlaceholder.hide()
-        emptyOrdersPlaceholder.hide()
+        placeholderFour.hide()
+        placeholderOne.hide()
+        placeholderTwo.hide()
 
-        noLoginPlaceholder.setOnButtonClickListener {
+        placeholderFour.setOnButtonClickListener {
             loginMediator.onLoginRequired()
         }
 
-        emptyForYouPlaceholder.setOnButtonClickListener {
+        placeholderOne.setOnButtonClickListener {
             viewModel.fetchOrdersAction()
         }
 
-        emptyOrdersPlaceholder.setOnButtonClickListener {
+        placeholderTwo.setOnButtonClickListener {
             viewModel.fetchOrdersAction()
         }
 
-        noConnectionPlaceholder.setOnButtonClickListener {
+        placeholderThree.setOnButtonClickListener {
             store.store.dispatch(NotificationsCenterActions.LoadScreen)
             progressBar.show()
         }
@@ -603,7 +603,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
 
     private fun showLoadingState() {
         viewBinding.choiceTl.show()
-        viewBinding.noLoginPlaceholder.hide()
+        viewBinding.placeholderFour.hide()
         store.store.dispatch(NotificationsCenterActions.LoadScreen)
         viewBinding.progressBar.show()
     }
