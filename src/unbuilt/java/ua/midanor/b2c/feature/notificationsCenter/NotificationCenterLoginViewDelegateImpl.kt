@@ -42,6 +42,6 @@ class NotificationCenterLoginViewDelegateImpl(activity: NotificationCenterActivi
      * Login success goes to the activity's view model rather than being handled in this delegate.
      */
     override fun onSuccess() {
-        activity.viewModel.onLoginSuccess()
+        activity.viewModel.invokeRefreshAction()
     }
 }

@@ -276,44 +276,44 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         lifecycle.addObserver(PresenterLifecycleObserver(this, store.store))
         setupUi()
 
-        viewModel.viewInitEvent.observe(this) {
+        viewModel.getViewInitEvent().observe(this) {
             showLoadingState()
         }
 
         // This event sends the user to login and closes the notification center.
-        viewModel.markViewedEvent.observe(this) {
+        viewModel.getMarkViewedEvent().observe(this) {
             router.openLogin(this)
             finish()
         }
 
-        viewModel.orderIdUpdates.observe(this) { orderId ->
+        viewModel.getOrderIdUpdates().observe(this) { orderId ->
             router.openOrder(this, orderId)
         }
 
-        viewModel.secondOrderIdUpdates.observe(this) { orderId ->
+        viewModel.getSecondOrderIdUpdates().observe(this) { orderId ->
             analytics.track(NotificationCenterPromPayEvent(orderId))
             router.openOrderDetails(this, orderId)
         }
 
-        viewModel.chatData.observe(this) { data ->
+        viewModel.getChatData().observe(this) { data ->
             router.openChatRoom(this, data.roomIdent, data.roomName)
         }
 
-        viewModel.sendOpinionModel.observe(this) { model ->
+        viewModel.getSendOpinionModel().observe(this) { model ->
             dependencies.getNavigationHook()?.invoke(this, model.orderId, model.companyId)
         }
 
-        viewModel.orderNotifications.observe(this) {
+        viewModel.getOrderNotifications().observe(this) {
             store.store.dispatch(NotificationsCenterActions.SetNotificationsViewed(it, NotificationType.ORDER))
         }
 
-        viewModel.chatNotifications.observe(this) {
+        viewModel.getChatNotifications().observe(this) {
             // Chat notifications are marked viewed under the PROMO type, not a chat-specific one.
             store.store.dispatch(NotificationsCenterActions.SetNotificationsViewed(it, NotificationType.PROMO))
         }
 
         // The snackbar stays until acted on; its action reconnects the support chat.
-        viewModel.errorEvents.observe(this) {
+        viewModel.getErrorEvents().observe(this) {
             it?.also {
                 showSnackbar(getString(R.string.internal_error_title), SnackbarLength.INDEFINITE) {
                     chatRepository.reconnect()
@@ -471,11 +471,11 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         }
 
         placeholderOne.setOnButtonClickListener {
-            viewModel.fetchOrdersAction()
+            fetchOrders()
         }
 
         placeholderTwo.setOnButtonClickListener {
-            viewModel.fetchOrdersAction()
+            fetchOrders()
         }
 
         placeholderThree.setOnButtonClickListener {
@@ -613,27 +613,27 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     }
 
     private fun markNotificationViewed(notificationId: String) {
-        viewModel.onOrderNotificationViewed(notificationId)
+        viewModel.addPendingOrderId(notificationId)
     }
 
     private fun markPromoViewed(notificationId: String) {
-        viewModel.onPromoNotificationViewed(notificationId)
+        viewModel.addPendingChatId(notificationId)
     }
 
     private fun onOrderDetailsRequested(orderId: String) {
-        viewModel.onOrderClicked(orderId)
+        viewModel.postOrderIdUpdate(orderId)
     }
 
     private fun onPaymentRequested(orderId: String) {
-        viewModel.onPayClicked(orderId)
+        viewModel.postSecondOrderIdUpdate(orderId)
     }
 
     private fun navigateToOrderDetails(orderId: String, companyId: String) {
-        viewModel.onOpinionClicked(orderId, companyId)
+        viewModel.showSendOpinion(orderId, companyId)
     }
 
     private fun navigateToSendOpinion(companyId: Int) {
-        viewModel.onSendOpinionClicked(companyId)
+        viewModel.openSupportChatDialog(companyId)
     }
 
     private fun showClearAllDialog() {
