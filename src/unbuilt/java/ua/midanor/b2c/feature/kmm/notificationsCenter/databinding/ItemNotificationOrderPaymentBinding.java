@@ -26,7 +26,7 @@ public final class ItemNotificationOrderPaymentBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonMerge;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final LinearLayout container;
@@ -44,7 +44,7 @@ public final class ItemNotificationOrderPaymentBinding implements ViewBinding {
     this.rootView = rootView;
     this.clearItem = clearItem;
     this.divider = divider;
-    this.commonMerge = commonMerge;
+    this.layoutInclude = commonMerge;
     this.container = container;
     this.actionButton = actionButton;
     this.swipeFrame = swipeFrame;

@@ -25,7 +25,7 @@ public final class ItemNotificationPromoCommonBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonMerge;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final LinearLayout container;
@@ -40,7 +40,7 @@ public final class ItemNotificationPromoCommonBinding implements ViewBinding {
     this.rootView = rootView;
     this.clearItem = clearItem;
     this.divider = divider;
-    this.commonMerge = commonMerge;
+    this.layoutInclude = commonMerge;
     this.container = container;
     this.swipeFrame = swipeFrame;
   }

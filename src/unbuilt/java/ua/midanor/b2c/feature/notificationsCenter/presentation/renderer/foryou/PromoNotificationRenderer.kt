@@ -44,7 +44,7 @@ class PromoNotificationRenderer(
 
         binding.layoutInclude.descriptionTv.setText(model.notification.description)
 
-        binding.clearItem.button.setOnClickListener {
+        binding.clearItem.clearText.setOnClickListener {
             deleteNotificationAction.invoke(model.notification.id)
             binding.swipeFrame.close()
         }

@@ -40,7 +40,7 @@ internal class OpinionNotificationRenderer(
             layoutInclude.title.text = model.notification.title
             layoutInclude.date.text = model.notification.date.toRelativeDate()
             layoutInclude.description.text = model.notification.description
-            this.clearItem.button.setOnClickListener {
+            this.clearItem.clearText.setOnClickListener {
                 deleteNotificationAction(model.notification.id)
                 swipeFrame.close()
             }

@@ -40,7 +40,7 @@ internal class PaymentNotificationRenderer(
             layoutInclude.title.text = model.notification.title
             layoutInclude.date.text = model.notification.date.toRelativeDate()
             layoutInclude.description.text = model.notification.description
-            clearItem.button.setOnClickListener {
+            clearItem.clearText.setOnClickListener {
                 deleteNotificationAction(model.notification.id)
                 swipeFrame.close()
             }
