@@ -33,7 +33,7 @@ public final class ItemNotificationOrderBarcodeBinding implements ViewBinding {
   public final View dividerView;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonContent;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final ImageView barcodeImage;
@@ -54,7 +54,7 @@ public final class ItemNotificationOrderBarcodeBinding implements ViewBinding {
     this.clearButton = clearButton;
     this.contentLayout = contentLayout;
     this.dividerView = dividerView;
-    this.commonContent = commonContent;
+    this.layoutInclude = commonContent;
     this.barcodeImage = barcodeImage;
     this.footerLayout = footerLayout;
     this.swipeLayout = swipeLayout;

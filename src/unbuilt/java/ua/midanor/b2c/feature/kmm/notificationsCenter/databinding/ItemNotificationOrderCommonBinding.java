@@ -25,7 +25,7 @@ public final class ItemNotificationOrderCommonBinding implements ViewBinding {
   public final View dividerView;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonContent;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -40,7 +40,7 @@ public final class ItemNotificationOrderCommonBinding implements ViewBinding {
     this.rootView = rootView;
     this.clearButton = clearButton;
     this.dividerView = dividerView;
-    this.commonContent = commonContent;
+    this.layoutInclude = commonContent;
     this.contentLayout = contentLayout;
     this.swipeLayout = swipeLayout;
   }

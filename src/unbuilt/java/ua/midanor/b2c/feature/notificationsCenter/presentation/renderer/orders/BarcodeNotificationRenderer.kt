@@ -44,7 +44,7 @@ class BarcodeNotificationRenderer(
         binding.layoutInclude.descriptionTv.setText(model.notification.description)
 
 
-        binding.clearButton.button.setOnClickListener {
+        binding.clearButton.clearText.setOnClickListener {
             deleteNotificationAction.invoke(model.notification.id)
             binding.swipeLayout.close()
         }

@@ -38,7 +38,7 @@ internal class OrderNotificationRenderer(
             layoutInclude.title.text = model.notification.title
             layoutInclude.date.text = model.notification.date.toRelativeDate()
             layoutInclude.description.text = model.notification.description
-            clearButton.button.setOnClickListener {
+            clearButton.clearText.setOnClickListener {
                 deleteNotificationAction(model.notification.id)
                 swipeLayout.close()
             }
