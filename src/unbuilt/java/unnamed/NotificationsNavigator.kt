@@ -24,8 +24,8 @@ internal class NotificationsNavigator(
      * them without it.
      */
     override fun scheduleShow(activity: Activity, orderId: Long) {
-        OrderDetailsLauncher.openOrderDetails(activity, orderId,
-            OrderDetailsSource.NOTIFICATIONS_CENTER, true)
+        OrderDetailsLauncher.instance.openOrderDetails(activity, orderId,
+            OrderDetailsSource.NOTIFICATIONS_CENTER, true, null)
     }
 
     /**
@@ -39,8 +39,8 @@ internal class NotificationsNavigator(
     }
 
     override fun cancelScheduled(activity: Activity, orderId: Long) {
-        OrderDetailsLauncher.openOrderDetails(activity, orderId,
-            OrderDetailsSource.NOTIFICATIONS_CENTER)
+        OrderDetailsLauncher.instance.openOrderDetails(activity, orderId,
+            OrderDetailsSource.NOTIFICATIONS_CENTER, false, null)
     }
 
     override fun createNavigationHandler(entry: NavBackStackEntry): Flow<Int?> {
