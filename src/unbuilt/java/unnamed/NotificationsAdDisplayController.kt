@@ -66,7 +66,7 @@ class NotificationsAdDisplayController(
      * none.
      */
     override fun createNavigationHandler(navBackStackEntry: NavBackStackEntry): Flow<Int?> =
-        navBackStackEntry.getResultFlow<CompanyReviewFormActivity.Result>(
-            key = "CompanyReviewFormResultKey"
-        ).map { result -> result?.reviewId }
+        NavResults.resultFlow(navBackStackEntry,
+            "CompanyReviewFormResultKey"
+        ).map { result -> (result as CompanyReviewFormActivity.Result?)?.reviewId }
 }

@@ -46,7 +46,7 @@ internal class NotificationsNavigator(
     override fun createNavigationHandler(entry: NavBackStackEntry): Flow<Int?> {
         // This key must match the key under which the review form stores its result on the back
         // stack entry.
-        val backStackEntryFor = navigationResultFlow(entry, "CompanyReviewFormResultKey")
+        val backStackEntryFor = NavResults.resultFlow(entry, "CompanyReviewFormResultKey")
         return ReviewResultFlow(backStackEntryFor)
     }
 
