@@ -452,8 +452,8 @@ class DialogAdapter(
                 // The corner shape depends on where the message sits in a run of own messages:
                 // first, last, or middle.
                 val backgroundRes = when {
-                    isFirstOwnMessage(this, position) -> R.drawable.border_chat_right_up
-                    isLastOwnMessage(this, position) -> R.drawable.border_chat_right_down
+                    isStartOfTypeZero(position) -> R.drawable.border_chat_right_up
+                    isEndOfTypeZero(position) -> R.drawable.border_chat_right_down
                     else -> R.drawable.border_chat_right_middle
                 }
                 ItemMeDialogBinding.bind(myHolder.itemView).myMessageContainerLinearLayout.setBackgroundRes(backgroundRes)
@@ -466,10 +466,10 @@ class DialogAdapter(
 
                 // A message that is both first and last in its group is drawn with all corners
                 // round.
-                val isFirst = isFirstInGroup(this, position)
+                val isFirst = isStartOfTypeOne(position)
                 val backgroundRes = if (isFirst) {
-                    if (isLastInGroup(this, position)) R.drawable.border_chat_left_all_round else R.drawable.border_chat_left_up
-                } else if (isSingleOwnMessage(this, position)) {
+                    if (isEndOfTypeOne(position)) R.drawable.border_chat_left_all_round else R.drawable.border_chat_left_up
+                } else if (isMiddleOfTypeOne(position)) {
                     R.drawable.border_chat_left_up
                 } else {
                     R.drawable.border_chat_left_middle

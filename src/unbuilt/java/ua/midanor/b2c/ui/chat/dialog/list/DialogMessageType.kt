@@ -60,7 +60,7 @@ interface DialogMessageType {
         return !(
                 position == messageList.size - 1
                         || getItemViewType(position) != 1
-                        || isLastInGroup(this, position)
+                        || isEndOfTypeOne(position)
                         || getItemViewType(position + 1) != 1
                 )
     }
