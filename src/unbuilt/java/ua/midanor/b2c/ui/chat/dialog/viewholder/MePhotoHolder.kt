@@ -63,12 +63,12 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             FileSendStatus.SENDING -> {
                 binding.photoView.setOnClickListener(null)
                 binding.photoView.showLoading()
-                binding.repeatSendTextView.hide()
+                binding.nameText.hide()
             }
             FileSendStatus.FAILED -> {
                 binding.photoView.hideLoading()
                 binding.photoView.setOnClickListener { actionListener.onFileClick(message) }
-                binding.repeatSendTextView.show()
+                binding.nameText.show()
             }
             FileSendStatus.DELIVERED -> {
                 // changed is consumed once: the error flash shows on the first bind after
@@ -79,7 +79,7 @@ class MePhotoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
                 binding.photoView.hideOverlay(message.changed)
                 message.changed = false
-                binding.repeatSendTextView.hide()
+                binding.nameText.hide()
             }
             else -> {
                 // do nothing more...
