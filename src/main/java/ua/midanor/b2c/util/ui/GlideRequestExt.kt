@@ -20,3 +20,9 @@ fun <T> RequestBuilder<T>.configureFor(view: ImageView): RequestBuilder<T> = whe
     ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.FIT_START, ImageView.ScaleType.FIT_END -> fitCenter()
     else -> this
 }
+
+/**
+ * The drawable request for [url]; a [size] above zero decodes it to a square of that many pixels.
+ */
+fun GlideRequests.loadImage(url: String, size: Int = 0): GlideRequest<Drawable> =
+    configure().load(url).let { if (size > 0) it.override(size) else it }

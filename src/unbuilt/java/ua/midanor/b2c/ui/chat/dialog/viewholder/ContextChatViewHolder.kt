@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.extensions.bindingContext
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.glide.GlideApp
 import ua.midanor.b2c.util.ui.loadImage
-import ua.midanor.b2c.util.ui.withTarget
+import ua.midanor.b2c.util.ui.configureFor
 
 /**
  * Shows the product or item a dialog is about, with its image and price.
@@ -36,12 +36,12 @@ class ContextChatViewHolder(
 			val message = textMessageViewModel.message as ContextMessageModel
 			titleText.setText(message.contextDescription)
 			// The image is hidden when the URL is null or blank, so no empty frame is shown.
-			productImageView.setVisibility(if (message.contextItemImageUrl.isNotNullOrBlank()) View.VISIBLE else View.GONE)
+			endIcon.setVisibility(if (message.contextItemImageUrl.isNotNullOrBlank()) View.VISIBLE else View.GONE)
 			message.contextItemImageUrl?.nullIfBlank()?.let { imageUrl: String ->
 				GlideApp.with(bindingContext)
 					.loadImage(imageUrl)
-					.withTarget(productImageView)
-					.into(productImageView)
+					.configureFor(endIcon)
+					.into(endIcon)
 			}
 
 			// The currency may arrive as the literal string "null"; no price is shown then
