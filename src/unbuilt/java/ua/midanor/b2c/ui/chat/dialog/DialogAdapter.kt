@@ -474,7 +474,7 @@ class DialogAdapter(
                 } else {
                     R.drawable.border_chat_left_middle
                 }
-                ItemCompanyDialogBinding.bind(message.itemView).companyMessageContainerLinearLayout.setBackgroundRes(backgroundRes)
+                ItemCompanyDialogBinding.bind(message.itemView).dialogHeader.setBackgroundRes(backgroundRes)
             }
 
             2 -> {
