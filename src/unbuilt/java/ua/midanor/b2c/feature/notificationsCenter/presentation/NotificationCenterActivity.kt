@@ -411,39 +411,39 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     private fun RendererRecyclerViewAdapter.setupRenderers() {
         registerRenderer(
             OrderNotificationRenderer(
-                onItemClick = ::onOrderDetailsRequested,
-                onItemDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                openNotificationAction = ::onOrderDetailsRequested,
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             PaymentNotificationRenderer(
-                onItemClick = ::onOrderDetailsRequested,
-                onRedirect = ::onPaymentRequested,
-                onItemDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                openNotificationAction = ::onOrderDetailsRequested,
+                paymentNotificationAction = ::onPaymentRequested,
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             OpinionNotificationRenderer(
                 onClick = ::navigateToOrderDetails,
                 onButtonClick = ::navigateToSendOpinion,
-                onDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             BarcodeNotificationRenderer(
-                onClick = ::onOrderDetailsRequested,
-                onDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                openNotificationAction = ::onOrderDetailsRequested,
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             PromoNotificationRenderer(
-                onProductClick = ::openLinkOrProducts,
-                onDelete = ::deletePromoNotification,
-                onViewed = ::markPromoViewed
+                openNotificationAction = ::openLinkOrProducts,
+                deleteNotificationAction = ::deletePromoNotification,
+                markViewedPromoAction = ::markPromoViewed
             )
         )
         registerRenderer(LoadMoreNotificationRenderer(::fetchOrders))
