@@ -58,13 +58,13 @@ import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewMod
 import ua.midanor.b2c.feature.notificationsCenter.ui.view.NotificationsCenterView
 import ua.midanor.b2c.legacy.domain.util.AuthProvider
 import ua.midanor.b2c.platform.ext.putEnum
-import ua.midanor.b2c.platform.unsafeLazy
+import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.extensions.SnackbarLength
 import ua.midanor.b2c.ui.extensions.applyFonts
-import ua.midanor.b2c.ui.extensions.getCompatDrawable
+import ua.midanor.b2c.ui.extensions.getDrawableCompat
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setBadgeCount
@@ -95,8 +95,8 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     private val chatModeObserver: ChatModeChangedObserver by inject { parametersOf(mode) }
 
     private val dependencies: NotificationCenterDependencies by inject()
-    private val analytics: PromAnalytics by unsafeLazy { dependencies.analytics }
-    private val authProvider: AuthProvider by unsafeLazy { dependencies.authProvider }
+    private val analytics: PromAnalytics by lazyNone { dependencies.analytics }
+    private val authProvider: AuthProvider by lazyNone { dependencies.authProvider }
 
     private val store: NotificationsCenterStore by inject()
     private val chatRepository: SupportChatRepository by inject()
@@ -111,7 +111,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
 
     var mode: Mode = Mode.ALL
 
-    private val input by unsafeLazy {
+    private val input by lazyNone {
         // Fails fast if the activity was not started through createIntent, since the input extra
         // is required.
         intent.getParcelableExtra<NotificationCenterInput>("NotificationCenterInput")!!
@@ -456,7 +456,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
                 NavigationIconType.ARROW -> R.drawable.ic_arrow_back
                 NavigationIconType.CROSS -> R.drawable.ic_close
             }
-            setHomeAsUpIndicator(getCompatDrawable(drawableRes))
+            setHomeAsUpIndicator(getDrawableCompat(drawableRes))
         }
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
