@@ -58,13 +58,13 @@ import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewMod
 import ua.midanor.b2c.feature.notificationsCenter.ui.view.NotificationsCenterView
 import ua.midanor.b2c.legacy.domain.util.AuthProvider
 import ua.midanor.b2c.platform.ext.putEnum
-import ua.midanor.b2c.platform.unsafeLazy
+import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.extensions.SnackbarLength
 import ua.midanor.b2c.ui.extensions.applyFonts
-import ua.midanor.b2c.ui.extensions.getCompatDrawable
+import ua.midanor.b2c.ui.extensions.getDrawableCompat
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setBadgeCount
@@ -95,8 +95,8 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     private val chatModeObserver: ChatModeChangedObserver by inject { parametersOf(mode) }
 
     private val dependencies: NotificationCenterDependencies by inject()
-    private val analytics: PromAnalytics by unsafeLazy { dependencies.analytics }
-    private val authProvider: AuthProvider by unsafeLazy { dependencies.authProvider }
+    private val analytics: PromAnalytics by lazyNone { dependencies.analytics }
+    private val authProvider: AuthProvider by lazyNone { dependencies.authProvider }
 
     private val store: NotificationsCenterStore by inject()
     private val chatRepository: SupportChatRepository by inject()
@@ -111,7 +111,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
 
     var mode: Mode = Mode.ALL
 
-    private val input by unsafeLazy {
+    private val input by lazyNone {
         // Fails fast if the activity was not started through createIntent, since the input extra
         // is required.
         intent.getParcelableExtra<NotificationCenterInput>("NotificationCenterInput")!!
@@ -202,13 +202,13 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         // Every view action ends loading and clears the no-connection placeholder before the
         // specific state is applied.
         viewBinding.progressBar.hide()
-        viewBinding.noConnectionPlaceholder.hide()
+        viewBinding.placeholderThree.hide()
 
         when (viewAction) {
             is NotificationsCenterViewAction.ShowNotifications -> {
                 showNotifications(viewAction.notifications)
-                viewBinding.emptyForYouPlaceholder.hide()
-                viewBinding.emptyOrdersPlaceholder.hide()
+                viewBinding.placeholderOne.hide()
+                viewBinding.placeholderTwo.hide()
                 viewBinding.notificationsRv.show()
             }
 
@@ -219,25 +219,25 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
             is NotificationsCenterViewAction.NoAction -> Unit
 
             is NotificationsCenterViewAction.EmptyScreenOrders -> {
-                viewBinding.emptyForYouPlaceholder.hide()
-                viewBinding.emptyOrdersPlaceholder.show()
+                viewBinding.placeholderOne.hide()
+                viewBinding.placeholderTwo.show()
                 viewBinding.notificationsRv.hide()
             }
 
             is NotificationsCenterViewAction.EmptyScreenPromo -> {
-                viewBinding.emptyOrdersPlaceholder.hide()
-                viewBinding.emptyForYouPlaceholder.show()
+                viewBinding.placeholderTwo.hide()
+                viewBinding.placeholderOne.show()
                 viewBinding.notificationsRv.hide()
             }
 
             is NotificationsCenterViewAction.NoAuthorized -> {
                 viewBinding.choiceTl.hide()
-                viewBinding.noLoginPlaceholder.show()
+                viewBinding.placeholderFour.show()
                 viewBinding.notificationsRv.hide()
             }
 
             is NotificationsCenterViewAction.NoConnection -> {
-                viewBinding.noConnectionPlaceholder.show()
+                viewBinding.placeholderThree.show()
             }
 
             is NotificationsCenterViewAction.Loading -> Unit
@@ -276,44 +276,44 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         lifecycle.addObserver(PresenterLifecycleObserver(this, store.store))
         setupUi()
 
-        viewModel.viewInitEvent.observe(this) {
+        viewModel.getViewInitEvent().observe(this) {
             showLoadingState()
         }
 
         // This event sends the user to login and closes the notification center.
-        viewModel.markViewedEvent.observe(this) {
+        viewModel.getMarkViewedEvent().observe(this) {
             router.openLogin(this)
             finish()
         }
 
-        viewModel.orderIdUpdates.observe(this) { orderId ->
+        viewModel.getOrderIdUpdates().observe(this) { orderId ->
             router.openOrder(this, orderId)
         }
 
-        viewModel.secondOrderIdUpdates.observe(this) { orderId ->
+        viewModel.getSecondOrderIdUpdates().observe(this) { orderId ->
             analytics.track(NotificationCenterPromPayEvent(orderId))
             router.openOrderDetails(this, orderId)
         }
 
-        viewModel.chatData.observe(this) { data ->
+        viewModel.getChatData().observe(this) { data ->
             router.openChatRoom(this, data.roomIdent, data.roomName)
         }
 
-        viewModel.sendOpinionModel.observe(this) { model ->
+        viewModel.getSendOpinionModel().observe(this) { model ->
             dependencies.getNavigationHook()?.invoke(this, model.orderId, model.companyId)
         }
 
-        viewModel.orderNotifications.observe(this) {
+        viewModel.getOrderNotifications().observe(this) {
             store.store.dispatch(NotificationsCenterActions.SetNotificationsViewed(it, NotificationType.ORDER))
         }
 
-        viewModel.chatNotifications.observe(this) {
+        viewModel.getChatNotifications().observe(this) {
             // Chat notifications are marked viewed under the PROMO type, not a chat-specific one.
             store.store.dispatch(NotificationsCenterActions.SetNotificationsViewed(it, NotificationType.PROMO))
         }
 
         // The snackbar stays until acted on; its action reconnects the support chat.
-        viewModel.errorEvents.observe(this) {
+        viewModel.getErrorEvents().observe(this) {
             it?.also {
                 showSnackbar(getString(R.string.internal_error_title), SnackbarLength.INDEFINITE) {
                     chatRepository.reconnect()
@@ -333,7 +333,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
             viewBinding.progressBar.show()
         } else {
             viewBinding.choiceTl.hide()
-            viewBinding.noLoginPlaceholder.show()
+            viewBinding.placeholderFour.show()
             viewBinding.notificationsRv.hide()
             loginMediator.onLoginRequired()
         }
@@ -411,39 +411,39 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     private fun RendererRecyclerViewAdapter.setupRenderers() {
         registerRenderer(
             OrderNotificationRenderer(
-                onItemClick = ::onOrderDetailsRequested,
-                onItemDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                openNotificationAction = ::onOrderDetailsRequested,
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             PaymentNotificationRenderer(
-                onItemClick = ::onOrderDetailsRequested,
-                onRedirect = ::onPaymentRequested,
-                onItemDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                openNotificationAction = ::onOrderDetailsRequested,
+                paymentNotificationAction = ::onPaymentRequested,
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             OpinionNotificationRenderer(
                 onClick = ::navigateToOrderDetails,
                 onButtonClick = ::navigateToSendOpinion,
-                onDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             BarcodeNotificationRenderer(
-                onClick = ::onOrderDetailsRequested,
-                onDelete = ::deleteOrderNotification,
-                onViewed = ::markNotificationViewed
+                openNotificationAction = ::onOrderDetailsRequested,
+                deleteNotificationAction = ::deleteOrderNotification,
+                markViewedNotificationAction = ::markNotificationViewed
             )
         )
         registerRenderer(
             PromoNotificationRenderer(
-                onProductClick = ::openLinkOrProducts,
-                onDelete = ::deletePromoNotification,
-                onViewed = ::markPromoViewed
+                openNotificationAction = ::openLinkOrProducts,
+                deleteNotificationAction = ::deletePromoNotification,
+                markViewedPromoAction = ::markPromoViewed
             )
         )
         registerRenderer(LoadMoreNotificationRenderer(::fetchOrders))
@@ -456,29 +456,29 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
                 NavigationIconType.ARROW -> R.drawable.ic_arrow_back
                 NavigationIconType.CROSS -> R.drawable.ic_close
             }
-            setHomeAsUpIndicator(getCompatDrawable(drawableRes))
+            setHomeAsUpIndicator(getDrawableCompat(drawableRes))
         }
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }
-        noLoginPlaceholder.hide()
-        emptyForYouPlaceholder.hide()
-        emptyOrdersPlaceholder.hide()
+        placeholderFour.hide()
+        placeholderOne.hide()
+        placeholderTwo.hide()
 
-        noLoginPlaceholder.setOnButtonClickListener {
+        placeholderFour.setOnButtonClickListener {
             loginMediator.onLoginRequired()
         }
 
-        emptyForYouPlaceholder.setOnButtonClickListener {
-            viewModel.fetchOrdersAction()
+        placeholderOne.setOnButtonClickListener {
+            fetchOrders()
         }
 
-        emptyOrdersPlaceholder.setOnButtonClickListener {
-            viewModel.fetchOrdersAction()
+        placeholderTwo.setOnButtonClickListener {
+            fetchOrders()
         }
 
-        noConnectionPlaceholder.setOnButtonClickListener {
+        placeholderThree.setOnButtonClickListener {
             store.store.dispatch(NotificationsCenterActions.LoadScreen)
             progressBar.show()
         }
@@ -603,7 +603,7 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
 
     private fun showLoadingState() {
         viewBinding.choiceTl.show()
-        viewBinding.noLoginPlaceholder.hide()
+        viewBinding.placeholderFour.hide()
         store.store.dispatch(NotificationsCenterActions.LoadScreen)
         viewBinding.progressBar.show()
     }
@@ -613,27 +613,27 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
     }
 
     private fun markNotificationViewed(notificationId: String) {
-        viewModel.onOrderNotificationViewed(notificationId)
+        viewModel.addPendingOrderId(notificationId)
     }
 
     private fun markPromoViewed(notificationId: String) {
-        viewModel.onPromoNotificationViewed(notificationId)
+        viewModel.addPendingChatId(notificationId)
     }
 
     private fun onOrderDetailsRequested(orderId: String) {
-        viewModel.onOrderClicked(orderId)
+        viewModel.postOrderIdUpdate(orderId)
     }
 
     private fun onPaymentRequested(orderId: String) {
-        viewModel.onPayClicked(orderId)
+        viewModel.postSecondOrderIdUpdate(orderId)
     }
 
     private fun navigateToOrderDetails(orderId: String, companyId: String) {
-        viewModel.onOpinionClicked(orderId, companyId)
+        viewModel.showSendOpinion(orderId, companyId)
     }
 
     private fun navigateToSendOpinion(companyId: Int) {
-        viewModel.onSendOpinionClicked(companyId)
+        viewModel.openSupportChatDialog(companyId)
     }
 
     private fun showClearAllDialog() {

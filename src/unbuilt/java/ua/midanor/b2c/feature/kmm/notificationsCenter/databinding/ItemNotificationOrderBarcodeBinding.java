@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ua.midanor.b2c.feature.kmm.notificationsCenter.R;
-import ua.midanor.b2c.feature.notificationsCenter.utils.ui.SwipeFrameLayout;
+import ua.midanor.b2c.ui.chat.list.SwipeFrameLayout;
 
 /**
  * Binding for a swipeable order notification that shows a barcode. It nests the clear-button
@@ -33,7 +33,7 @@ public final class ItemNotificationOrderBarcodeBinding implements ViewBinding {
   public final View dividerView;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonContent;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final ImageView barcodeImage;
@@ -54,7 +54,7 @@ public final class ItemNotificationOrderBarcodeBinding implements ViewBinding {
     this.clearButton = clearButton;
     this.contentLayout = contentLayout;
     this.dividerView = dividerView;
-    this.commonContent = commonContent;
+    this.layoutInclude = commonContent;
     this.barcodeImage = barcodeImage;
     this.footerLayout = footerLayout;
     this.swipeLayout = swipeLayout;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ua.midanor.b2c.feature.kmm.notificationsCenter.R;
-import ua.midanor.b2c.feature.notificationsCenter.utils.ui.SwipeFrameLayout;
+import ua.midanor.b2c.ui.chat.list.SwipeFrameLayout;
 
 /**
  * Binding for a swipeable order notification without a barcode. It reuses the clear-button and
@@ -25,7 +25,7 @@ public final class ItemNotificationOrderCommonBinding implements ViewBinding {
   public final View dividerView;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonContent;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -40,7 +40,7 @@ public final class ItemNotificationOrderCommonBinding implements ViewBinding {
     this.rootView = rootView;
     this.clearButton = clearButton;
     this.dividerView = dividerView;
-    this.commonContent = commonContent;
+    this.layoutInclude = commonContent;
     this.contentLayout = contentLayout;
     this.swipeLayout = swipeLayout;
   }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ua.midanor.b2c.feature.kmm.notificationsCenter.R;
-import ua.midanor.b2c.feature.notificationsCenter.utils.ui.SwipeFrameLayout;
+import ua.midanor.b2c.ui.chat.list.SwipeFrameLayout;
 import ua.midanor.b2c.ui.buttons.PromButton;
 
 /**
@@ -26,7 +26,7 @@ public final class ItemNotificationOrderPaymentBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonMerge;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final LinearLayout container;
@@ -44,7 +44,7 @@ public final class ItemNotificationOrderPaymentBinding implements ViewBinding {
     this.rootView = rootView;
     this.clearItem = clearItem;
     this.divider = divider;
-    this.commonMerge = commonMerge;
+    this.layoutInclude = commonMerge;
     this.container = container;
     this.actionButton = actionButton;
     this.swipeFrame = swipeFrame;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ua.midanor.b2c.feature.kmm.notificationsCenter.R;
-import ua.midanor.b2c.feature.notificationsCenter.utils.ui.SwipeFrameLayout;
+import ua.midanor.b2c.ui.chat.list.SwipeFrameLayout;
 
 /**
  * Holds the views of a promo notification row, which has no action button, so only four children
@@ -25,7 +25,7 @@ public final class ItemNotificationPromoCommonBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ItemNotificationCommonMergeBinding commonMerge;
+  public final ItemNotificationCommonMergeBinding layoutInclude;
 
   @NonNull
   public final LinearLayout container;
@@ -40,7 +40,7 @@ public final class ItemNotificationPromoCommonBinding implements ViewBinding {
     this.rootView = rootView;
     this.clearItem = clearItem;
     this.divider = divider;
-    this.commonMerge = commonMerge;
+    this.layoutInclude = commonMerge;
     this.container = container;
     this.swipeFrame = swipeFrame;
   }
