@@ -23,7 +23,7 @@ class LoginApplicationTask(
         override suspend fun emit(user: Boolean) {
             // A repeated true, or true as the first value, does not log in again.
             if (user == true && oldState.value == false) {
-                loginTask.loginUserUseCase.login()
+                loginTask.loginUserUseCase.intercept()
             }
             oldState.value = user
         }

@@ -46,7 +46,7 @@ internal class LogoutInteractor(
                 // success leaves native logout undone here.
                 when (val resultDeactivate = deactivatePushTokenRepository.deactivatePushToken(userSession.getToken())) {
                     is Either.Failure -> {
-                        resultDeactivate.getError()
+                        resultDeactivate.error
                         nativeLogout.perform()
                     }
                     else -> {}

@@ -70,7 +70,7 @@ public final class NavigationActions implements ActivityCallbacks {
     @Override
     public Object awaitResult(Continuation continuation) {
         // Passing true as the first argument of logout.
-        Object result = getUserEventsService().provide(true, continuation);
+        Object result = getUserEventsService().logout(true, continuation);
         // Pass the suspension marker through while logout is still running
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

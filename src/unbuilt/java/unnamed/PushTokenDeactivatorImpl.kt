@@ -7,13 +7,13 @@ import kotlin.Unit
 class PushTokenDeactivatorImpl(
     private val deactivatePushTokenRepository: DeactivatePushTokenRepository,
     private val userRepository: UserRepository
-) : PushTokenDeactivator {
+) : PushTokenDeactivationUseCase {
     override suspend fun fetch(): Result<Unit> {
         // Without an authorized user, only the local cache is cleared and no request is made.
         if (userRepository.stateFlow !is AuthState.AuthorizedUser) {
             deactivatePushTokenRepository.clearCache()
             return Result.success(Unit)
         }
-        return deactivatePushTokenRepository.deactivate().map { Unit }
+        return deactivatePushTokenRepository.deactivatePushToken().map { Unit }
     }
 }

@@ -473,14 +473,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def22: Function2<Scope, ParametersHolder, Fetcher3> = { scope: Scope, parameters: ParametersHolder ->
+    val def22: Function2<Scope, ParametersHolder, PushTokenDeactivationUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createLinkResolver(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = Fetcher3::class,
+            primaryType = PushTokenDeactivationUseCase::class,
             qualifier = null,
             definition = def22,
             kind = Kind.Factory,
@@ -654,10 +654,10 @@ private fun createTokenStore(
 }
 
 /**
- * Fetcher3 is a factory, but both of its dependencies are singletons. Every instance therefore
+ * PushTokenDeactivationUseCase is a factory, but both of its dependencies are singletons. Every instance therefore
  * works on the same DeactivatePushTokenRepository and UserRepository.
  */
-private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
+private fun createLinkResolver(scope: Scope, it: ParametersHolder): PushTokenDeactivationUseCase {
     return PushTokenDeactivatorImpl(
         deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
         userRepository = scope.get<UserRepository>()

@@ -1,0 +1,10 @@
+package unnamed
+
+import ua.midanor.b2c.platform.Either
+
+/**
+ * Deactivates the push token for the current user (PushTokenDeactivationWorker runs it).
+ */
+interface PushTokenDeactivationUseCase {
+    suspend fun fetch(): Either<Unit>
+}
