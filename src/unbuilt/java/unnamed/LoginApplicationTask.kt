@@ -11,12 +11,12 @@ class LoginApplicationTask(
     override suspend fun run() {
         // Starts as null so the first emitted value never counts as a change; a login needs a
         // prior false followed by true.
-        val oldState = ObjectHolder<Boolean?>()
-        userUseCase.secondaryState.collect(LoginResultCollector(oldState, this))
+        val oldState = ObjectHolder()
+        userUseCase.getUserAuthorizationStateFlow().collect(LoginResultCollector(oldState, this))
     }
 
     class LoginResultCollector(
-        private val oldState: ObjectHolder<Boolean?>,
+        private val oldState: ObjectHolder,
         private val loginTask: LoginApplicationTask,
     ) : FlowCollector<Boolean> {
         // Logs in only when the state changes from false to true.

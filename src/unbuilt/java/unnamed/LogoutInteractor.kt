@@ -1,11 +1,14 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.core.user.model.user.Language
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.repository.UserRepository
 import kotlin.Unit
 
 internal class LogoutInteractor(
     private val nativeLogout: NativeLogout,
-    private val userRepository: UserStateRepository,
+    private val userRepository: UserRepository,
     private val deactivatePushTokenRepository: DeactivatePushTokenRepository,
     private val onInitUser: suspend () -> Unit,
     private val logoutInterceptorList: LogoutInterceptorList,
@@ -25,8 +28,8 @@ internal class LogoutInteractor(
 
         // The session is replaced only after all interceptors have run, with an empty token and
         // the current project language.
-        userRepository.setStateFlow(
-            UserSession.AnonymousSession("", projectLocaleProvider.getLanguage())
+        userRepository.saveUser(
+            UserModel.Anonymous("", Language.valueOf(projectLocaleProvider.getLanguage().name))
         )
 
         onInitUser()
@@ -40,11 +43,11 @@ internal class LogoutInteractor(
             return
         }
 
-        when (val userSession = userRepository.getStateFlow()) {
-            is UserSession2.AuthorizedSession -> {
+        when (val userSession = userRepository.fetchUser()) {
+            is UserModel.Authorized -> {
                 // Only a failed deactivation for an authorized session triggers nativeLogout;
                 // success leaves native logout undone here.
-                when (val resultDeactivate = deactivatePushTokenRepository.deactivatePushToken(userSession.getToken())) {
+                when (val resultDeactivate = deactivatePushTokenRepository.deactivatePushToken(userSession.token)) {
                     is Either.Failure -> {
                         resultDeactivate.error
                         nativeLogout.perform()

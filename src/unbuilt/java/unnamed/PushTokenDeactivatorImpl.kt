@@ -1,6 +1,7 @@
 package unnamed
 
-import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.repository.UserRepository
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
 
@@ -10,7 +11,7 @@ class PushTokenDeactivatorImpl(
 ) : PushTokenDeactivationUseCase {
     override suspend fun fetch(): Result<Unit> {
         // Without an authorized user, only the local cache is cleared and no request is made.
-        if (userRepository.stateFlow !is AuthState.AuthorizedUser) {
+        if (userRepository.fetchUser() !is UserModel.Authorized) {
             deactivatePushTokenRepository.clearCache()
             return Result.success(Unit)
         }

@@ -19,6 +19,10 @@ import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCaseImpl
 import ua.midanor.b2c.core.pushToken.data.RegisterPushTokenRepositoryImpl
 import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenApi
 import ua.midanor.b2c.core.pushToken.repository.RegisterPushTokenRepository
+import ua.midanor.b2c.core.pushToken.useCase.SetPushTokenUseCase
+import ua.midanor.b2c.core.pushToken.useCase.SetPushTokenUseCaseImpl
+import ua.midanor.b2c.core.user.data.remote.UserRemoteDataSource
+import ua.midanor.b2c.core.user.data.remote.UserRemoteDataSourceImpl
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.definition.Kind
@@ -178,14 +182,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def6: Function2<Scope, ParametersHolder, SessionSource> = { scope: Scope, parameters: ParametersHolder ->
+    val def6: Function2<Scope, ParametersHolder, UserRemoteDataSource> = { scope: Scope, parameters: ParametersHolder ->
         createPreferenceSource(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = SessionSource::class,
+            primaryType = UserRemoteDataSource::class,
             qualifier = null,
             definition = def6,
             kind = Kind.Singleton,
@@ -307,14 +311,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def13: Function2<Scope, ParametersHolder, PushTokenCleaner> = { scope: Scope, parameters: ParametersHolder ->
+    val def13: Function2<Scope, ParametersHolder, SetPushTokenUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createPrefsStore(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = PushTokenCleaner::class,
+            primaryType = SetPushTokenUseCase::class,
             qualifier = null,
             definition = def13,
             kind = Kind.Factory,
@@ -542,9 +546,9 @@ private fun createSessionSource(scope: Scope, it: ParametersHolder): RegisterPus
     )
 }
 
-private fun createPrefsStore(scope: Scope, it: ParametersHolder): PushTokenCleaner {
-    return PushTokenCleanerImpl(
-        pushRepository = scope.get<PushTokenRepository>()
+private fun createPrefsStore(scope: Scope, it: ParametersHolder): SetPushTokenUseCase {
+    return SetPushTokenUseCaseImpl(
+        pushTokenRepository = scope.get<PushTokenRepository>()
     )
 }
 
@@ -595,7 +599,7 @@ private fun createInitRepository(
 private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSource {
     return UserCookieSourceImpl(
         remoteFetcher = scope.get<RemoteFetcher>(),
-        sessionSource = scope.get<SessionSource>()
+        sessionSource = scope.get<UserRemoteDataSource>()
     )
 }
 
@@ -686,7 +690,7 @@ private fun createInitService(
 private fun createPreferenceSource(
     scope: Scope,
     it: ParametersHolder
-): SessionSource = SessionSourceImpl(scope.get<NetworkClient>())
+): UserRemoteDataSource = UserRemoteDataSourceImpl(scope.get<ua.midanor.b2c.data.network.rest.NetworkClient>())
 
 private fun createGwProvider(
     scope: Scope,
