@@ -7,6 +7,14 @@ sealed interface UserModel {
     val cookie: String
     val language: Language
 
+    /**
+     * The same user, anonymous or signed in, with a new cookie and language.
+     */
+    fun copyWith(cookie: String, language: Language): UserModel = when (this) {
+        is Anonymous -> Anonymous(cookie, language)
+        is Authorized -> copy(cookie = cookie, language = language)
+    }
+
     class Anonymous(
         override val cookie: String,
         override val language: Language

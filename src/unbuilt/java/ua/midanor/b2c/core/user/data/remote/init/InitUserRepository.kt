@@ -3,34 +3,34 @@ package ua.midanor.b2c.core.user.data.remote.init
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.utils.project.ProjectLanguage
 import ua.midanor.b2c.core.user.data.remote.init.InitUserApi
-import unnamed.InitUserStorage
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.ProjectLocaleProvider
 import ua.midanor.b2c.platform.Either as Result
-import unnamed.UserSession
-import unnamed.UserStorage
+import ua.midanor.b2c.core.user.model.user.Language
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.repository.UserRepository
 
 internal class InitUserRepository(
     private val initUserApi: InitUserApi,
     private val projectLocaleProvider: ProjectLocaleProvider,
     private val logger: Logger,
-    private val userRepository: UserStorage,
-) : InitUserStorage {
+    private val userRepository: UserRepository,
+) {
 
-    override suspend fun initUser(recaptchaToken: String): Result<UserSession> {
+    suspend fun initUser(recaptchaToken: String?): Result<UserModel> {
         // A failure is returned unchanged; only success builds a new session from the current
         // stored state.
         return when (val value = initUserApi.initUser(recaptchaToken)) {
             is Result.Failure -> value
             is Result.Success -> {
                 // A null language in the response falls back to the locale provider's language.
-                val session = userRepository.state().copyWith(
+                val session = userRepository.fetchUser().copyWith(
                     cookie = value.value.result.cookie,
-                    projectLanguage = value
+                    language = Language.valueOf((value
                         .value
                         .result
                         .appLang
-                        ?.toProjectLanguage() ?: projectLocaleProvider.language(),
+                        ?.toProjectLanguage() ?: projectLocaleProvider.getLanguage()).name),
                 )
 
                 Result.success(session)
