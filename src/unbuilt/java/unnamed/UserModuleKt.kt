@@ -2,6 +2,8 @@
 package unnamed
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.useCase.CheckUserRegistrationUseCase
+import ua.midanor.b2c.core.user.useCase.CheckUserRegistrationUseCaseImpl
 import ua.midanor.b2c.core.user.repository.UserRepository
 import ua.midanor.b2c.core.user.data.UserRepositoryImpl
 import ua.midanor.b2c.core.user.useCase.VerifyUserPhoneUseCase
@@ -125,14 +127,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def3: Function2<Scope, ParametersHolder, CheckoutErrorReporter> = { scope: Scope, parameters: ParametersHolder ->
+    val def3: Function2<Scope, ParametersHolder, CheckUserRegistrationUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createGateway(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = CheckoutErrorReporter::class,
+            primaryType = CheckUserRegistrationUseCase::class,
             qualifier = null,
             definition = def3,
             kind = Kind.Singleton,
@@ -384,23 +386,6 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def17: Function2<Scope, ParametersHolder, UserCookieSource> =
-        { scope: Scope, parameters: ParametersHolder -> createAuthHandler(scope, parameters) }
-
-    FactoryInstanceFactory(
-        beanDefinition = BeanDefinition(
-            scopeQualifier = _q("_root_"),
-            primaryType = UserCookieSource::class,
-            qualifier = null,
-            definition = def17,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList()
-        )
-    ).also {
-        module.indexPrimaryType(it)
-        KoinDefinition(module = module, factory = it)
-    }
-
     val def18: Function2<Scope, ParametersHolder, Switchable> = { scope: Scope, parameters: ParametersHolder ->
         createPolicyStore(scope, parameters)
     }
@@ -596,13 +581,6 @@ private fun createInitRepository(
     )
 }
 
-private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSource {
-    return UserCookieSourceImpl(
-        remoteFetcher = scope.get<RemoteFetcher>(),
-        sessionSource = scope.get<UserRemoteDataSource>()
-    )
-}
-
 private fun createPolicyStore(scope: Scope, it: ParametersHolder): Switchable {
     return LocalCookieSettings(
         scope.get<Settings>()
@@ -671,7 +649,7 @@ private fun createLinkResolver(scope: Scope, it: ParametersHolder): PushTokenDea
 private fun createGateway(
     scope: Scope,
     it: ParametersHolder
-): CheckoutErrorReporter = CheckoutErrorReporterImpl(scope.get<UserCookieSource>())
+): CheckUserRegistrationUseCase = CheckUserRegistrationUseCaseImpl(scope.get<UserRepository>())
 
 /**
  * UserRepository is a singleton that many bindings here depend on. Its single UserLocalDataSource is
