@@ -53,7 +53,7 @@ public final class AutoMotoPopupProvider implements ScalarField {
     public Object resolve(PopupRequest request, Continuation callback) {
         // A forced request skips the show-count check but still needs a parsable discount to
         // produce a popup.
-        if (!request.getIgnoreThreshold() && !this.interactionRepository.canShow(getShowCount())) {
+        if (!request.getIgnoreThreshold() && !this.interactionRepository.isAllowedToShow(getShowCount())) {
             return NoPopup.INSTANCE;
         }
         // A missing or non-numeric remote string gives null, and then no popup is shown even if

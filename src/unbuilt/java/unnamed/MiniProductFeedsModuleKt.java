@@ -158,7 +158,7 @@ public abstract class MiniProductFeedsModuleKt {
     public static final PreferenceStorage createLastShownTimeStorage(Scope scope, ParametersHolder definitionParameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new PreferenceStorageImpl((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
+        return new RecommendedMiniProductsPopupStorageKey((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
     }
 
     /**

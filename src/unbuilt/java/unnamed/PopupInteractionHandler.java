@@ -18,7 +18,7 @@ public final class PopupInteractionHandler implements InteractionHandler {
 
     @Override
     public Object invoke(Continuation contextualCallback) {
-        this.repository.update();
+        this.repository.registerShow();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PopupInteractionInteractor implements ViewedProductsSource2 {
 
     @Override
     public Object invoke(Continuation contextualCallback) {
-        this.popupInteractionRepository.saveInteraction();
+        this.popupInteractionRepository.registerShow();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PromoDeliveryPopupPrefs extends PreferenceStorage {
     }
 
     @Override
-    public String getStorageKey() {
+    public String getLastShownTimeKey() {
         // Renaming this key loses any last-shown time already stored under the old one.
         return "promo_delivery_popup_last_shown_time_key";
     }

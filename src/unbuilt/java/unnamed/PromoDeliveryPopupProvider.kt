@@ -6,7 +6,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup
 
 internal class PromoDeliveryPopupProvider(
     private val getPromoDeliveryUseCase: GetPromoDeliveryUseCase,
-    private val popupInteractionRepository: PopupInteractionRepository,
+    private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
     popupSettingsRepository: StringKeyLookup,
 ) : ScalarField {

@@ -33,7 +33,7 @@ class RecommendedMiniProductsPopupProvider(
     override suspend fun resolve(request: PopupRequest): PopupResult {
         // A forced request skips the show-count limit, but it still needs a viewed product and a
         // non-empty recommendation result.
-        if (!request.isForced() && !popupInteractionRepository.canBeShown(maxShowCount)) {
+        if (!request.isForced() && !popupInteractionRepository.isAllowedToShow(maxShowCount)) {
             return NoPopup
         }
 

@@ -11,7 +11,7 @@ public final class RecommendedMiniProductsPopupStorageKey extends PreferenceStor
     }
 
     @Override
-    public String getKey() {
+    public String getLastShownTimeKey() {
         return "recommended_mini_products_popup_last_shown_time_key";
     }
 }

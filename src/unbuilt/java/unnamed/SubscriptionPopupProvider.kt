@@ -6,7 +6,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
 internal class SubscriptionPopupProvider(
     private val getPromoDeliveryUseCase: GetPromoDeliveryUseCase,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
-    private val popupInteractionRepository: PopupInteractionRepository,
+    private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
     popupSettingsRepository: StringKeyLookup,
 ) : ScalarField {
