@@ -83,7 +83,7 @@ class MainPageWelcomeHandler(
 
     override fun MainPageStoreScope.onEnter() {
         coroutineScope.launch {
-            val promoResult = promoDeliveryUseCase.provide()
+            val promoResult = promoDeliveryUseCase()
 
             // Started before the offer is resolved so the subscription request runs while the
             // promo result is mapped; its result is awaited only when no promo offer exists.

@@ -3,9 +3,10 @@ package unnamed
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagPromoDeliveryOverlay
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup
+import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel
 
 internal class PromoDeliveryPopupProvider(
-    private val getPromoDeliveryUseCase: GetPromoDeliveryUseCase,
+    private val getPromoDeliveryUseCase: PromoDeliveryProvider,
     private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
     popupSettingsRepository: StringKeyLookup,
@@ -30,12 +31,12 @@ internal class PromoDeliveryPopupProvider(
 
         val promoDeliveryDomainModel = getPromoDeliveryUseCase()
         // If there are no overview entries, there is no popup to show.
-        if (promoDeliveryDomainModel.stats.overview.isEmpty()) {
+        if (promoDeliveryDomainModel.stats.total.isEmpty()) {
             return NoPopup
         }
 
         // The use case is called a second time here, and its result is what builds the popup.
-        return PromoDeliveryPopup(getPromoDeliveryUseCase())
+        return PromoDeliveryPopup<PromoDeliveryDomainModel>(getPromoDeliveryUseCase())
     }
 
     override fun matches(request: PopupRequest): Boolean = request is PromoDeliveryPopupRequest &&

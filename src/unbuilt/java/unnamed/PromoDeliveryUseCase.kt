@@ -16,7 +16,7 @@ class PromoDeliveryUseCase(
     private val deliverySubscriptionRepository: DeliverySubscriptionRepository,
     private val featureToggle: FeatureToggle,
 ) : PromoDeliveryProvider {
-    override suspend fun loadPromoDelivery(): PromoDeliveryDomainModel {
+    override suspend operator fun invoke(): PromoDeliveryDomainModel {
         // A failed overlay load yields an empty name rather than an error; name wins over
         // userName.
         val userName = promoOverlayRepository.getPromoOverlay().getOrNull().let {

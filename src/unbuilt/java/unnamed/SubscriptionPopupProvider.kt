@@ -4,7 +4,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
 
 internal class SubscriptionPopupProvider(
-    private val getPromoDeliveryUseCase: GetPromoDeliveryUseCase,
+    private val getPromoDeliveryUseCase: PromoDeliveryProvider,
     private val getSubscriptionUseCase: GetSubscriptionUseCase,
     private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
@@ -21,7 +21,7 @@ internal class SubscriptionPopupProvider(
 
     override suspend fun resolve(request: PopupRequest): PopupResult {
         val promoDeliveryModel = getPromoDeliveryUseCase()
-        val hasAtLeastOnePromoDeliveryOverview = promoDeliveryModel.stats.overview.isNotEmpty()
+        val hasAtLeastOnePromoDeliveryOverview = promoDeliveryModel.stats.total.isNotEmpty()
 
         // The subscription popup is suppressed whenever promo delivery has overview data. The
         // promo delivery check runs before the show-limit check.
