@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import kotlin.Unit
 
 /**
  * Deactivates the stored push token on the server (with the session token when one is given) and

@@ -4,6 +4,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.post
 import ua.midanor.b2c.core.pushToken.data.local.PushTokenDataSource
 import ua.midanor.b2c.platform.Either
+import kotlin.Unit
 import ua.midanor.b2c.platform.settings.Settings
 
 /**

@@ -16,9 +16,9 @@ import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
 import unnamed.BottomSheetButtonsRowBinding
 import unnamed.R
-import unnamed.VerificationPresenter
+import unnamed.ActivityCallbacks
 import unnamed.VerificationService
-import unnamed.requireParcelableArguments
+import ua.midanor.b2c.platform.argumentDelegate
 import com.google.android.material.R as MaterialR
 
 /**
@@ -34,9 +34,9 @@ class PhoneVerificationNonCancelableOverlayFragment : BottomSheetDialogFragment(
         val description: String,
     ) : Parcelable
 
-    private val presenter : VerificationPresenter by inject()
+    private val presenter : ActivityCallbacks by inject()
 
-    private val payload by requireParcelableArguments<Payload>()
+    private val payload by argumentDelegate<Payload>()
 
     private val verificationService: VerificationService by inject()
     /**
