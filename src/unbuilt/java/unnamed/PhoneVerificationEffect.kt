@@ -25,7 +25,7 @@ class PhoneVerificationEffect(
             val message = activity.getString(2131888868)
             val fragment = factory.newInstance(PhoneVerificationNonCancelableOverlayFragment.Payload(message))
             // Closing the overlay then shows a follow-up message over the same activity.
-            fragment.setDismissCallback { showPhoneVerificationMessage(activity) }
+            fragment.dismissCallback = { showPhoneVerificationMessage(activity) }
             fragment.show(activity.supportFragmentManager, null)
         } else {
             if (state != PhoneVerificationEvent.EmitSignal) {
