@@ -16,6 +16,6 @@ public final class FavoriteProductsProvider2 implements StateHolder5 {
 
     @Override
     public Flow getState() {
-        return this.favoriteProductsRepository.observeFavoriteProducts();
+        return this.favoriteProductsRepository.getFlushFlow();
     }
 }

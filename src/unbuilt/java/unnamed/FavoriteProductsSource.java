@@ -21,6 +21,6 @@ public final class FavoriteProductsSource
   public Flow getState()
   {
     // Hands back the repository flow on every call without caching it.
-    return this.favoriteProductsRepository.getFavoriteProducts();
+    return this.favoriteProductsRepository.getRemoveFlow();
   }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlin.Unit
+import ua.midanor.b2c.platform.Either as ApiResult
 
 /**
  * Repository that sends membership mutations through the graph client and publishes the affected
@@ -13,7 +14,7 @@ import kotlin.Unit
  */
 class GroupMembershipRepository(
         private val graphNetworkClient: GraphNetworkClient,
-        private val isAuthorizedUser: IsAuthorizedUser,
+        private val isAuthorizedUser: suspend () -> Boolean,
 ) : CabinetApi {
     /**
      * These flows have no replay or buffer, so emit suspends until every collector takes the

@@ -19,7 +19,7 @@ public final class RepositoryClearAction implements ResultMapper3 {
    public Object map(Continuation continuation) {
       // The suspend marker must pass through unchanged so the caller can resume later; any other
       // result is replaced by the unit value, hiding what clear returned.
-      Object result = this.repository.clear(continuation);
+      Object result = this.repository.flush(continuation);
       return result == SuspendMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 /**
  * GetFavoritesRemovedFlowUseCase is built from the shared CabinetApi, so removals are observed on
@@ -51,7 +52,7 @@ fun createCabinetClient(scope: Scope, params: ParametersHolder): CabinetApi {
     val userUseCase = scope.get<UserUseCase>(null, null)
     val graphNetworkClient = scope.get<GraphNetworkClient>(named("user_cabinet_graphql_client"), null)
     // Suspend check handed to the client: true while the user's state is Authorized
-    return GroupMembershipRepository(graphNetworkClient) { userUseCase.getDraft() is AuthState2.Authorized }
+    return GroupMembershipRepository(graphNetworkClient) { userUseCase.getUser() is UserModel.Authorized }
 }
 
 fun createProductsAuthorizationController(scope: Scope, params: ParametersHolder): AddProductToFavoritesUseCase {
