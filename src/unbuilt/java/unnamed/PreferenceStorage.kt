@@ -1,29 +1,29 @@
 package unnamed
 
 import ua.midanor.b2c.platform.settings.Settings
-import java.util.concurrent.TimeUnit
 
 /**
- * Keeps when a popup was last shown, under the key each popup's storage names, so that the popup
- * is shown again only after its interval (in days) has passed.
+ * Keeps the times a popup was shown, under the key each popup's storage names, so that the popup is
+ * shown no more often than its remote-config display limit (PopupSettingsProvider.getIntValue)
+ * allows.
  */
 abstract class PreferenceStorage(val preferences: Settings) {
 
     abstract val lastShownTimeKey: String
 
     /**
-     * A popup that was never shown may be shown; otherwise at least [days] days must have passed.
+     * True while the popup has been shown fewer than [maxCount] times.
      */
-    fun isAllowedToShow(days: Int): Boolean {
-        val lastShownTime = preferences.getLongOrNull(lastShownTimeKey) ?: return true
-        return System.currentTimeMillis() - lastShownTime >= TimeUnit.DAYS.toMillis(days.toLong())
-    }
+    fun isAllowedToShow(maxCount: Int): Boolean = shownTimes().size < maxCount
 
     fun registerShow() {
-        preferences.putLong(lastShownTimeKey, System.currentTimeMillis())
+        preferences.putString(lastShownTimeKey, (shownTimes() + System.currentTimeMillis()).joinToString(","))
     }
 
     open fun clear() {
         preferences.remove(lastShownTimeKey)
     }
+
+    private fun shownTimes(): List<Long> =
+        preferences.getStringOrNull(lastShownTimeKey)?.split(',')?.mapNotNull { it.toLongOrNull() }.orEmpty()
 }
