@@ -8,17 +8,17 @@ import ua.midanor.b2c.platform.Either
  * the ids added, the ids removed and each flush.
  */
 interface CabinetApi {
-    val loadFlow: Flow<List<String>>
+    val loadFlow: Flow<List<Long>>
 
-    val removeFlow: Flow<List<String>>
+    val removeFlow: Flow<List<Long>>
 
     val flushFlow: Flow<kotlin.Unit>
 
-    suspend fun addMembers(members: List<String>, groupId: String): Either<Boolean>
+    suspend fun addMembers(members: List<Long>, groupId: String): Either<Boolean>
 
     suspend fun flush()
 
-    suspend fun enqueueRemoval(members: List<String>)
+    suspend fun enqueueRemoval(members: List<Long>)
 
-    suspend fun removeMembers(members: List<String>): Either<Boolean>
+    suspend fun removeMembers(members: List<Long>): Either<Boolean>
 }

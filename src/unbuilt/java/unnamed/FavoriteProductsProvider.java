@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Supplies the flow of favorite products taken from the cabinet repository.
  */
-public final class FavoriteProductsProvider implements Supplier2 {
+public final class FavoriteProductsProvider implements GetFavoritesAddedFlowUseCase {
     public final CabinetApi favoriteProductsRepository;
 
     public FavoriteProductsProvider(CabinetApi favoriteProductsRepository) {
@@ -17,6 +17,6 @@ public final class FavoriteProductsProvider implements Supplier2 {
 
     @Override
     public Flow get() {
-        return this.favoriteProductsRepository.favoriteProducts();
+        return this.favoriteProductsRepository.getLoadFlow();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Exposes the favourite-products stream of the repository unchanged, as this holder's state.
  */
-public final class FavoriteProductsProvider2 implements StateHolder5 {
+public final class FavoriteProductsProvider2 implements GetFavoritesRemovedAllFlowUseCase {
     public final CabinetApi favoriteProductsRepository;
 
     public FavoriteProductsProvider2(CabinetApi favoriteProductsRepository) {
@@ -15,7 +15,7 @@ public final class FavoriteProductsProvider2 implements StateHolder5 {
     }
 
     @Override
-    public Flow getState() {
+    public Flow get() {
         return this.favoriteProductsRepository.getFlushFlow();
     }
 }

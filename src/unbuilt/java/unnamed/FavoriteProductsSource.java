@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * Exposes the repository's favorite-products flow as this owner's state.
  */
 public final class FavoriteProductsSource
-  implements StateOwner
+  implements GetFavoritesRemovedFlowUseCase
 {
   public final CabinetApi favoriteProductsRepository;
   
@@ -18,7 +18,7 @@ public final class FavoriteProductsSource
   }
   
   @Override
-  public Flow getState()
+  public Flow get()
   {
     // Hands back the repository flow on every call without caching it.
     return this.favoriteProductsRepository.getRemoveFlow();

@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import com.apollographql.apollo3.api.Optional
 import kotlin.Unit
 import ua.midanor.b2c.platform.Either as ApiResult
 
@@ -20,18 +21,18 @@ class GroupMembershipRepository(
      * These flows have no replay or buffer, so emit suspends until every collector takes the
      * value, and a value sent with no collector is dropped.
      */
-    private val loadQueue = MutableSharedFlow<List<String>>()
-    private val removeQueue = MutableSharedFlow<List<String>>()
+    private val loadQueue = MutableSharedFlow<List<Long>>()
+    private val removeQueue = MutableSharedFlow<List<Long>>()
     private val flushQueue = MutableSharedFlow<Unit>()
 
-    override val loadFlow: Flow<List<String>>
+    override val loadFlow: Flow<List<Long>>
         get() = loadQueue
-    override val removeFlow: Flow<List<String>>
+    override val removeFlow: Flow<List<Long>>
         get() = removeQueue
     override val flushFlow: Flow<Unit>
         get() = flushQueue
 
-    override suspend fun addMembers(members: List<String>, groupId: String): ApiResult<Boolean> {
+    override suspend fun addMembers(members: List<Long>, groupId: String): ApiResult<Boolean> {
         return withContext(Dispatchers.IO) {
             // An unauthorized caller gets a successful false without any network call, and nothing
             // is emitted.
@@ -41,11 +42,11 @@ class GroupMembershipRepository(
             graphNetworkClient
                     .mutate(
                             AddProductsToWishlistMutation(
-                                    userIds = members,
-                                    groupId = wh3.a(groupId)
+                                    members,
+                                    Optional.present(groupId)
                             )
                     )
-                    .map { it.addProductsToWishlist.added }
+                    .map { (it as AddProductsToWishlistMutation.AddProductsToWishlistData).addProductsToWishlist.status }
                     .onSuccess { loadQueue.emit(members) }
         }
     }
@@ -54,18 +55,18 @@ class GroupMembershipRepository(
         flushQueue.emit(Unit)
     }
 
-    override suspend fun enqueueRemoval(members: List<String>) {
+    override suspend fun enqueueRemoval(members: List<Long>) {
         withContext(Dispatchers.IO) { removeQueue.emit(members) }
     }
 
-    override suspend fun removeMembers(members: List<String>): ApiResult<Boolean> {
+    override suspend fun removeMembers(members: List<Long>): ApiResult<Boolean> {
         return withContext(Dispatchers.IO) {
             // Unauthorized removal reports success as true without a network call, and nothing is
             // emitted on the remove flow.
             if (!isAuthorizedUser()) return@withContext ApiResult.success(true)
             graphNetworkClient
-                    .mutate(RemoveMembersMutation(userIds = members))
-                    .map { it.removeMembers.removed }
+                    .mutate(RemoveProductsFromWishlistMutation(members))
+                    .map { (it as RemoveProductsFromWishlistMutation.Data).removeProductsFromWishlist.status }
                     .onSuccess { removeQueue.emit(members) }
         }
     }

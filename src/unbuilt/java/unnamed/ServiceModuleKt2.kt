@@ -18,7 +18,7 @@ fun createCabinetStoreFactory(scope: Scope, params: ParametersHolder): GetFavori
     return FavoriteProductsSource(cabinetApi)
 }
 
-fun createSyncWorkerFactory(scope: Scope, params: ParametersHolder): ClipboardHelper {
+fun createSyncWorkerFactory(scope: Scope, params: ParametersHolder): GetFavoritesRemovedAllFlowUseCase {
     val cabinetApi = scope.get<CabinetApi>(null, null)
     return FavoriteProductsProvider2(cabinetApi)
 }
@@ -126,7 +126,7 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     moduleBuilder.factory<ItemFactory>(definition = ::createItemFactory)
     moduleBuilder.factory<GetFavoritesAddedFlowUseCase>(definition = ::createGetFavoritesAddedFlowUseCase)
     moduleBuilder.factory<GetFavoritesRemovedFlowUseCase>(definition = ::createCabinetStoreFactory)
-    moduleBuilder.factory<ClipboardHelper>(definition = ::createSyncWorkerFactory)
+    moduleBuilder.factory<GetFavoritesRemovedAllFlowUseCase>(definition = ::createSyncWorkerFactory)
     // Qualified by name, so it is reachable only through this exact qualifier; an unqualified
     // lookup of ApplicationTask will not find it.
     moduleBuilder.factory<ApplicationTask>(named("SYNCHRONIZE_REMOTE_FAVORITES_TO_LOCAL_TASK_LAUNCHER"), ::createAccountSyncService)
@@ -161,5 +161,5 @@ fun createItemFactory(scope: Scope, params: ParametersHolder): ItemFactory {
 
 fun createGetFavoritesAddedFlowUseCase(scope: Scope, params: ParametersHolder): GetFavoritesAddedFlowUseCase {
     val cabinetApi = scope.get<CabinetApi>(null, null)
-    return GetFavoritesAddedFlowUseCaseImpl(cabinetApi)
+    return FavoriteProductsProvider(cabinetApi)
 }
