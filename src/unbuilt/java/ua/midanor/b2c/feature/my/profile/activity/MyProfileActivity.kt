@@ -17,7 +17,7 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.MyProfileViewModel
 import unnamed.ProfileGraphRoute
 import unnamed.buildSupportGraph
-import unnamed.resolveComponent
+import org.koin.android.ext.android.get
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 class MyProfileActivity : BaseActivity() {
@@ -27,7 +27,7 @@ class MyProfileActivity : BaseActivity() {
      * first use.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolveComponent().get<MyProfileViewModel>()
+        get<MyProfileViewModel>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
