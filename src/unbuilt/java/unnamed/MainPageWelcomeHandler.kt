@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.main.page.mvi.MainPageAction
 
 class MainPageWelcomeHandler(
     private val promoDeliveryUseCase: PromoDeliveryProvider,
-    private val subscriptionUseCase: ActiveSubscriptionTransformer,
+    private val subscriptionUseCase: Transformer8,
     private val userSpecialOfferUseCase: UserSpecialOfferMapper,
     private val popupService: PopupService,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
@@ -90,7 +90,7 @@ class MainPageWelcomeHandler(
             val subscriptionResultDeferred = async {
                 // A failed subscription lookup becomes null, leaving the special offer null
                 // instead of failing the whole welcome block.
-                subscriptionUseCase.transform().getOrNull()
+                subscriptionUseCase().getOrNull()
             }
 
             // The subscription is awaited only when there is no promo offer

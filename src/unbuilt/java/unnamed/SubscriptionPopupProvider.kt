@@ -2,10 +2,12 @@ package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
+import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel
+import ua.midanor.b2c.platform.getOrNull
 
 internal class SubscriptionPopupProvider(
     private val getPromoDeliveryUseCase: PromoDeliveryProvider,
-    private val getSubscriptionUseCase: GetSubscriptionUseCase,
+    private val getSubscriptionUseCase: Transformer8,
     private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
     popupSettingsRepository: StringKeyLookup,
@@ -38,7 +40,7 @@ internal class SubscriptionPopupProvider(
         // throwing.
         val subscriptionDomainModel = subscriptionDomainModelResult.getOrNull()
 
-        return subscriptionDomainModel?.let(::SubscriptionPopup) ?: NoPopup
+        return subscriptionDomainModel?.let { SubscriptionPopup<SubscriptionDomainModel>(it) } ?: NoPopup
     }
 
     /**
