@@ -37,7 +37,7 @@ fun analyticsModule(): Module = module {
 
     // Shares the same "device_id" string binding as HdfsDeviceDataProvider, so both see one device
     // id.
-    single<UniqueIdListGenerator> { UniqueListGeneratorImpl(get<String>(named("device_id")), IClock.defaultClock) }
+    single<UniqueIdListGenerator> { UniqueListGeneratorImpl(get<String>(named("device_id")), IClock.create()) }
     // Single, so one scoring observer is built per Koin container and reused by every consumer.
     single<Scoring> { ScoringSegmentationObserverFactory.create(ScoringSegmentationDependenciesImpl(get<Settings>(), get<UserProperty>())) }
     // Not a separate instance: it reads gender from the single Scoring, so both always agree.
