@@ -7,6 +7,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 /**
  * GetFavoritesRemovedFlowUseCase is built from the shared CabinetApi, so removals are observed on
@@ -17,7 +18,7 @@ fun createCabinetStoreFactory(scope: Scope, params: ParametersHolder): GetFavori
     return FavoriteProductsSource(cabinetApi)
 }
 
-fun createSyncWorkerFactory(scope: Scope, params: ParametersHolder): ClipboardHelper {
+fun createSyncWorkerFactory(scope: Scope, params: ParametersHolder): GetFavoritesRemovedAllFlowUseCase {
     val cabinetApi = scope.get<CabinetApi>(null, null)
     return FavoriteProductsProvider2(cabinetApi)
 }
@@ -51,7 +52,7 @@ fun createCabinetClient(scope: Scope, params: ParametersHolder): CabinetApi {
     val userUseCase = scope.get<UserUseCase>(null, null)
     val graphNetworkClient = scope.get<GraphNetworkClient>(named("user_cabinet_graphql_client"), null)
     // Suspend check handed to the client: true while the user's state is Authorized
-    return GroupMembershipRepository(graphNetworkClient) { userUseCase.getDraft() is AuthState2.Authorized }
+    return GroupMembershipRepository(graphNetworkClient) { userUseCase.getUser() is UserModel.Authorized }
 }
 
 fun createProductsAuthorizationController(scope: Scope, params: ParametersHolder): AddProductToFavoritesUseCase {
@@ -125,7 +126,7 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     moduleBuilder.factory<ItemFactory>(definition = ::createItemFactory)
     moduleBuilder.factory<GetFavoritesAddedFlowUseCase>(definition = ::createGetFavoritesAddedFlowUseCase)
     moduleBuilder.factory<GetFavoritesRemovedFlowUseCase>(definition = ::createCabinetStoreFactory)
-    moduleBuilder.factory<ClipboardHelper>(definition = ::createSyncWorkerFactory)
+    moduleBuilder.factory<GetFavoritesRemovedAllFlowUseCase>(definition = ::createSyncWorkerFactory)
     // Qualified by name, so it is reachable only through this exact qualifier; an unqualified
     // lookup of ApplicationTask will not find it.
     moduleBuilder.factory<ApplicationTask>(named("SYNCHRONIZE_REMOTE_FAVORITES_TO_LOCAL_TASK_LAUNCHER"), ::createAccountSyncService)
@@ -160,5 +161,5 @@ fun createItemFactory(scope: Scope, params: ParametersHolder): ItemFactory {
 
 fun createGetFavoritesAddedFlowUseCase(scope: Scope, params: ParametersHolder): GetFavoritesAddedFlowUseCase {
     val cabinetApi = scope.get<CabinetApi>(null, null)
-    return GetFavoritesAddedFlowUseCaseImpl(cabinetApi)
+    return FavoriteProductsProvider(cabinetApi)
 }

@@ -2,11 +2,13 @@ package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup
+import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel
+import ua.midanor.b2c.platform.getOrNull
 
 internal class SubscriptionPopupProvider(
-    private val getPromoDeliveryUseCase: GetPromoDeliveryUseCase,
-    private val getSubscriptionUseCase: GetSubscriptionUseCase,
-    private val popupInteractionRepository: PopupInteractionRepository,
+    private val getPromoDeliveryUseCase: PromoDeliveryProvider,
+    private val getSubscriptionUseCase: Transformer8,
+    private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
     popupSettingsRepository: StringKeyLookup,
 ) : ScalarField {
@@ -21,7 +23,7 @@ internal class SubscriptionPopupProvider(
 
     override suspend fun resolve(request: PopupRequest): PopupResult {
         val promoDeliveryModel = getPromoDeliveryUseCase()
-        val hasAtLeastOnePromoDeliveryOverview = promoDeliveryModel.stats.overview.isNotEmpty()
+        val hasAtLeastOnePromoDeliveryOverview = promoDeliveryModel.stats.total.isNotEmpty()
 
         // The subscription popup is suppressed whenever promo delivery has overview data. The
         // promo delivery check runs before the show-limit check.
@@ -38,7 +40,7 @@ internal class SubscriptionPopupProvider(
         // throwing.
         val subscriptionDomainModel = subscriptionDomainModelResult.getOrNull()
 
-        return subscriptionDomainModel?.let(::SubscriptionPopup) ?: NoPopup
+        return subscriptionDomainModel?.let { SubscriptionPopup<SubscriptionDomainModel>(it) } ?: NoPopup
     }
 
     /**

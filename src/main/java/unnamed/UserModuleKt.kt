@@ -2,6 +2,8 @@
 package unnamed
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.useCase.CheckUserRegistrationUseCase
+import ua.midanor.b2c.core.user.useCase.CheckUserRegistrationUseCaseImpl
 import ua.midanor.b2c.core.user.repository.UserRepository
 import ua.midanor.b2c.core.user.data.UserRepositoryImpl
 import ua.midanor.b2c.core.user.useCase.VerifyUserPhoneUseCase
@@ -19,6 +21,10 @@ import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCaseImpl
 import ua.midanor.b2c.core.pushToken.data.RegisterPushTokenRepositoryImpl
 import ua.midanor.b2c.core.pushToken.data.api.RegisterPushTokenApi
 import ua.midanor.b2c.core.pushToken.repository.RegisterPushTokenRepository
+import ua.midanor.b2c.core.pushToken.useCase.SetPushTokenUseCase
+import ua.midanor.b2c.core.pushToken.useCase.SetPushTokenUseCaseImpl
+import ua.midanor.b2c.core.user.data.remote.UserRemoteDataSource
+import ua.midanor.b2c.core.user.data.remote.UserRemoteDataSourceImpl
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.definition.Kind
@@ -121,14 +127,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def3: Function2<Scope, ParametersHolder, CheckoutErrorReporter> = { scope: Scope, parameters: ParametersHolder ->
+    val def3: Function2<Scope, ParametersHolder, CheckUserRegistrationUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createGateway(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = CheckoutErrorReporter::class,
+            primaryType = CheckUserRegistrationUseCase::class,
             qualifier = null,
             definition = def3,
             kind = Kind.Singleton,
@@ -178,14 +184,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def6: Function2<Scope, ParametersHolder, SessionSource> = { scope: Scope, parameters: ParametersHolder ->
+    val def6: Function2<Scope, ParametersHolder, UserRemoteDataSource> = { scope: Scope, parameters: ParametersHolder ->
         createPreferenceSource(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = SessionSource::class,
+            primaryType = UserRemoteDataSource::class,
             qualifier = null,
             definition = def6,
             kind = Kind.Singleton,
@@ -307,14 +313,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def13: Function2<Scope, ParametersHolder, PushTokenCleaner> = { scope: Scope, parameters: ParametersHolder ->
+    val def13: Function2<Scope, ParametersHolder, SetPushTokenUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createPrefsStore(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = PushTokenCleaner::class,
+            primaryType = SetPushTokenUseCase::class,
             qualifier = null,
             definition = def13,
             kind = Kind.Factory,
@@ -372,23 +378,6 @@ internal fun defineUserModule(module: Module) {
             primaryType = InitUserRepository::class,
             qualifier = null,
             definition = def16,
-            kind = Kind.Factory,
-            secondaryTypes = emptyList()
-        )
-    ).also {
-        module.indexPrimaryType(it)
-        KoinDefinition(module = module, factory = it)
-    }
-
-    val def17: Function2<Scope, ParametersHolder, UserCookieSource> =
-        { scope: Scope, parameters: ParametersHolder -> createAuthHandler(scope, parameters) }
-
-    FactoryInstanceFactory(
-        beanDefinition = BeanDefinition(
-            scopeQualifier = _q("_root_"),
-            primaryType = UserCookieSource::class,
-            qualifier = null,
-            definition = def17,
             kind = Kind.Factory,
             secondaryTypes = emptyList()
         )
@@ -473,14 +462,14 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    val def22: Function2<Scope, ParametersHolder, Fetcher3> = { scope: Scope, parameters: ParametersHolder ->
+    val def22: Function2<Scope, ParametersHolder, PushTokenDeactivationUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createLinkResolver(scope, parameters)
     }
 
     FactoryInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = Fetcher3::class,
+            primaryType = PushTokenDeactivationUseCase::class,
             qualifier = null,
             definition = def22,
             kind = Kind.Factory,
@@ -542,9 +531,9 @@ private fun createSessionSource(scope: Scope, it: ParametersHolder): RegisterPus
     )
 }
 
-private fun createPrefsStore(scope: Scope, it: ParametersHolder): PushTokenCleaner {
-    return PushTokenCleanerImpl(
-        pushRepository = scope.get<PushTokenRepository>()
+private fun createPrefsStore(scope: Scope, it: ParametersHolder): SetPushTokenUseCase {
+    return SetPushTokenUseCaseImpl(
+        pushTokenRepository = scope.get<PushTokenRepository>()
     )
 }
 
@@ -589,13 +578,6 @@ private fun createInitRepository(
         projectLocaleProvider = scope.get<ProjectLocaleProvider>(),
         logger = scope.get<Logger>(),
         userRepository = scope.get<UserRepository>()
-    )
-}
-
-private fun createAuthHandler(scope: Scope, it: ParametersHolder): UserCookieSource {
-    return UserCookieSourceImpl(
-        remoteFetcher = scope.get<RemoteFetcher>(),
-        sessionSource = scope.get<SessionSource>()
     )
 }
 
@@ -654,10 +636,10 @@ private fun createTokenStore(
 }
 
 /**
- * Fetcher3 is a factory, but both of its dependencies are singletons. Every instance therefore
+ * PushTokenDeactivationUseCase is a factory, but both of its dependencies are singletons. Every instance therefore
  * works on the same DeactivatePushTokenRepository and UserRepository.
  */
-private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
+private fun createLinkResolver(scope: Scope, it: ParametersHolder): PushTokenDeactivationUseCase {
     return PushTokenDeactivatorImpl(
         deactivatePushTokenRepository = scope.get<DeactivatePushTokenRepository>(),
         userRepository = scope.get<UserRepository>()
@@ -667,7 +649,7 @@ private fun createLinkResolver(scope: Scope, it: ParametersHolder): Fetcher3 {
 private fun createGateway(
     scope: Scope,
     it: ParametersHolder
-): CheckoutErrorReporter = CheckoutErrorReporterImpl(scope.get<UserCookieSource>())
+): CheckUserRegistrationUseCase = CheckUserRegistrationUseCaseImpl(scope.get<UserRepository>())
 
 /**
  * UserRepository is a singleton that many bindings here depend on. Its single UserLocalDataSource is
@@ -686,7 +668,7 @@ private fun createInitService(
 private fun createPreferenceSource(
     scope: Scope,
     it: ParametersHolder
-): SessionSource = SessionSourceImpl(scope.get<NetworkClient>())
+): UserRemoteDataSource = UserRemoteDataSourceImpl(scope.get<ua.midanor.b2c.data.network.rest.NetworkClient>())
 
 private fun createGwProvider(
     scope: Scope,
