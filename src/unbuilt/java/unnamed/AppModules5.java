@@ -27,7 +27,7 @@ public abstract class AppModules5 {
         builder.add(ModuleDefinitions3.createModule());
         builder.add(ModuleDefinitions7.createModule());
         builder.add(NetworkModulesKtKt.imageModule());
-        builder.add(ua.midanor.b2c.di.koin.NetworkModuleKt.networkModule());
+        builder.add(NetworkModulesKtKt.networkModule());
         builder.add(AppModuleKt3.createModule());
         builder.add(ScreenModulesKt.module());
         builder.add(ServiceModuleKt4.createModule());

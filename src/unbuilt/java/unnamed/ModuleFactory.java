@@ -23,7 +23,7 @@ public abstract class ModuleFactory {
         $this$module.add(ProductModuleKt.createModule());
         $this$module.add(TaskLaunchersModuleKt.taskLaunchersModule());
         $this$module.add(AuthorizationDiModule.createModule());
-        $this$module.add(BuyBoxModuleKt.createModule());
+        $this$module.add(ua.midanor.b2c.feature.buy.box.products.koin.BuyBoxProductsModuleKt.buyBoxProductsModule());
         $this$module.add(ua.midanor.b2c.feature.view.company.review.di.FeatureModuleKtKt.featureViewCompanyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.product.details.di.ProductDetailsFeatureModuleKt.productDetailsFeatureModule());
         $this$module.add(ua.midanor.b2c.feature.chat.di.ChatModuleKt.chatModule());
