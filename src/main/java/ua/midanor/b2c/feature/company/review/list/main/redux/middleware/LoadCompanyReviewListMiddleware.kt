@@ -49,14 +49,14 @@ internal fun companyReviewListMainMiddleware(
             loadCompanyReviewMain(companyStatisticsRepository, store).let(store.dispatch)
         }
         is CompanyReviewListMainAction.LoadNextReviewListTypePage -> {
-            val mainState = store.state.reviewListMainState.main
+            val mainState = store.state.reviewListMainState.companyReviewListMain
             val reviewListing = mainState.getListingByType(action.listType)
-            val filter = store.state.reviewListMainState.main.listFilter
+            val filter = store.state.reviewListMainState.companyReviewListMain.listFilter
 
             // Asks for a page only when another exists and none is in flight, so repeated scroll
             // events do not start duplicate requests. For example, after page 2 has loaded, page 3
             // is requested.
-            if (reviewListing.hasNextPage && !reviewListing.isPageLoading) {
+            if (reviewListing.hasNextPage && !reviewListing.isPageLoading()) {
                 loadCompanyReviewListType(
                     companyReviewRepository,
                     action.listType,
@@ -68,7 +68,7 @@ internal fun companyReviewListMainMiddleware(
             }
         }
         is CompanyReviewListMainAction.UpdateListFilter -> {
-            val filter = store.state.reviewListMainState.main.listFilter
+            val filter = store.state.reviewListMainState.companyReviewListMain.listFilter
 
             // A filter change always restarts the ALL list at page 1. NEGATIVE and POSITIVE are
             // not reloaded here. Fields the action does not set keep their stored values through
@@ -79,12 +79,12 @@ internal fun companyReviewListMainMiddleware(
                 store,
                 1,
                 filter.copy(
-                    ratings = action.ratings,
+                    withRatings = action.ratings,
                     sortType = action.sortType,
-                    orderType = action.orderType,
-                    hasPhoto = action.withPhotos,
-                    hasReview = action.withText,
-                    hasAnswer = action.onlyWithRating
+                    sortOrder = action.orderType,
+                    withImage = action.withPhotos,
+                    withComments = action.withText,
+                    withVideo = action.onlyWithRating
                 ),
                 companyReviewListEventDispatcher
             ).let(store.dispatch)
@@ -93,14 +93,14 @@ internal fun companyReviewListMainMiddleware(
             // Any other value in the set is not reported.
             promAnalytics.track(
                 FeedbackFilterSelectFilterPromEvent(
-                    hasMessageOptions = action.withText,
-                    hasAnswerOptions = action.onlyWithRating,
-                    hasPhotoOptions = action.withPhotos,
-                    firstRatingOptions = action.ratings.contains(1),
-                    secondsRatingOptions = action.ratings.contains(2),
-                    thirdsRatingOptions = action.ratings.contains(3),
-                    fourthRatingOptions = action.ratings.contains(4),
-                    fifthRatingOptions = action.ratings.contains(5),
+                    hasComment = action.withText,
+                    hasVideo = action.onlyWithRating,
+                    hasPhoto = action.withPhotos,
+                    oneStarSort = action.ratings.contains(1),
+                    twoStarSort = action.ratings.contains(2),
+                    threeStarSort = action.ratings.contains(3),
+                    fourStarSort = action.ratings.contains(4),
+                    fiveStarSort = action.ratings.contains(5),
                 )
             )
         }
@@ -122,7 +122,7 @@ internal fun companyReviewListMainMiddleware(
                     companyReviewListEventDispatcher = companyReviewListEventDispatcher,
                     store = store,
                     userAuthRepository = userAuthRepository,
-                    newLikeState = if (reviewItem.likesModel.likeState == CompanyReviewLikesModel.LikeState.LIKED) {
+                    newLikeState = if (reviewItem.companyReviewLikesModel.likeState == CompanyReviewLikesModel.LikeState.LIKED) {
                             CompanyReviewLikesModel.LikeState.IDLE
                         } else {
                             CompanyReviewLikesModel.LikeState.LIKED
@@ -130,7 +130,7 @@ internal fun companyReviewListMainMiddleware(
                     reviewListType = action.listType,
                     reviewId = action.reviewId,
                     reviewPosition = action.reviewPosition,
-                    previousLikeState = companyReviewItem.likesModel.likeState,
+                    previousLikeState = companyReviewItem.companyReviewLikesModel.likeState,
                     promAnalytics = promAnalytics
                 ).let(store.dispatch)
             }
@@ -152,7 +152,7 @@ internal fun companyReviewListMainMiddleware(
                     companyReviewListEventDispatcher = companyReviewListEventDispatcher,
                     store = store,
                     userAuthRepository = userAuthRepository,
-                    newLikeState = if (reviewItem.likesModel.likeState == CompanyReviewLikesModel.LikeState.DISLIKED) {
+                    newLikeState = if (reviewItem.companyReviewLikesModel.likeState == CompanyReviewLikesModel.LikeState.DISLIKED) {
                             CompanyReviewLikesModel.LikeState.IDLE
                         } else {
                             CompanyReviewLikesModel.LikeState.DISLIKED
@@ -160,7 +160,7 @@ internal fun companyReviewListMainMiddleware(
                     reviewListType = action.listType,
                     reviewId = action.reviewId,
                     reviewPosition = action.reviewPosition,
-                    previousLikeState = companyReviewItem.likesModel.likeState,
+                    previousLikeState = companyReviewItem.companyReviewLikesModel.likeState,
                     promAnalytics = promAnalytics
                 ).let(store.dispatch)
             }
@@ -168,7 +168,7 @@ internal fun companyReviewListMainMiddleware(
         // Reloads all three lists from page 1 with the stored filter. These are three independent
         // thunks, so each list reports its own success or error.
         CompanyReviewListMainAction.ReloadReviewListTypePage -> {
-            val reviewListFilter = store.state.reviewListMainState.main.listFilter
+            val reviewListFilter = store.state.reviewListMainState.companyReviewListMain.listFilter
 
             loadCompanyReviewListType(
                 companyReviewRepository,
@@ -198,15 +198,15 @@ internal fun companyReviewListMainMiddleware(
         is CompanyReviewListMainAction.ClickCommentIconToOpenList -> {
             // The icon opens the replies with shouldFocus = false. ClickComment passes true, and
             // only ClickComment is tracked in analytics.
-            dispatchAsyncThunk<FeatureCompanyReviewListState, _> {
-                companyReviewListEventDispatcher.dispatch { onReplyRequested(action.reviewId, shouldFocus = false) }
+            dispatchAsyncThunk<FeatureCompanyReviewListState> {
+                companyReviewListEventDispatcher.emit { it.onReplyRequested(action.reviewId, shouldShowKeyboard = false) }
             }.let(store.dispatch)
         }
         is CompanyReviewListMainAction.ClickComment -> {
-            promAnalytics.track(FeedbackCommentClickPromEvent(commentType = FeedbackCommentType.COMMENT))
+            promAnalytics.track(FeedbackCommentClickPromEvent(type = FeedbackCommentType.COMMENT))
 
-            dispatchAsyncThunk<FeatureCompanyReviewListState, _> {
-                companyReviewListEventDispatcher.dispatch { onReplyRequested(action.reviewId, shouldFocus = true) }
+            dispatchAsyncThunk<FeatureCompanyReviewListState> {
+                companyReviewListEventDispatcher.emit { it.onReplyRequested(action.reviewId, shouldShowKeyboard = true) }
             }.let(store.dispatch)
         }
     }
@@ -222,7 +222,7 @@ private fun FeatureCompanyReviewListState.getCompanyReviewItem(
     reviewPosition: Int,
     reviewId: Int,
 ): CompanyReviewListItem.CompanyReviewItem? {
-    val mainState = reviewListMainState.main
+    val mainState = reviewListMainState.companyReviewListMain
 
     val reviewListing = when (reviewListType) {
         CompanyReviewListType.ALL -> mainState.allReviewList
@@ -261,7 +261,7 @@ private fun loadCompanyReviewMain(
 ): (Dispatcher, GetState<FeatureCompanyReviewListState>, Any?) -> Unit = dispatchAsyncThunk {
     val companyStatisticsResult = companyStatisticsRepository.getStatistics(
         companyId = store.state.companyId,
-        maxStatistics = 20
+        limit = 20
     )
 
     when (companyStatisticsResult) {
@@ -301,8 +301,8 @@ private fun loadCompanyReviewListType(
         companyId = store.state.companyId,
         listType = listType,
         page = page,
-        itemsLimit = 20,
-        listFilter = filter
+        limit = 20,
+        filter = filter
     )
 
     when (reviewListTypeResult) {
@@ -319,8 +319,8 @@ private fun loadCompanyReviewListType(
             // On failure only this list type is marked as failed, and the onRetryClicked event is
             // emitted.
             store.dispatch(ErrorLoadListType(listType))
-            companyReviewListEventDispatcher.dispatch {
-                onRetryClicked()
+            companyReviewListEventDispatcher.emit {
+                it.onRetryClicked()
             }
         }
     }
@@ -348,7 +348,7 @@ private fun handleLikeDislike(
         store.dispatch(
             UndoLikeState(reviewListType, reviewId, reviewPosition, previousLikeState)
         )
-        companyReviewListEventDispatcher.dispatch { }
+        companyReviewListEventDispatcher.emit { }
         return@dispatchAsyncThunk
     }
 
@@ -368,8 +368,8 @@ private fun handleLikeDislike(
     } else {
         // A user who is not logged in gets a refresh request. The call is treated as a failure so
         // the branch below restores the previous reaction.
-        companyReviewListEventDispatcher.dispatch {
-            onRefreshRequested()
+        companyReviewListEventDispatcher.emit {
+            it.onRefreshRequested()
         }
         Either.failure(Exception())
     }

@@ -22,9 +22,8 @@ internal val reducer = reducerForActionType<FeatureCompanyReviewListState, Featu
             val galleryState = state.galleryState.copy(
                 reviewId = action.reviewPosition,
                 photoList = run {
-                    // A missing listType gives null; a null listing can't be passed where
-                    // buildGalleryItems expects a non-null CompanyReviewListing.
-                    val listing = state.reviewListMainState.listings[action.listType]
+                    // The listing of the action's list type, as the main list state holds it.
+                    val listing = state.reviewListMainState.companyReviewListMain.getListingByType(action.listType)
                     buildGalleryItems(
                         listing = listing,
                         mediaCount = action.mediaCount,

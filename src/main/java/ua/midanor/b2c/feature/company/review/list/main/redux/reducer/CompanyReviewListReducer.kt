@@ -27,14 +27,14 @@ private fun reduceMainAction(action: CompanyReviewListMainAction, state: Company
     return when (action) {
         is CompanyReviewListMainAction.LoadCompanyReviewStatistics -> state.copy(stateTag = CompanyReviewListMainState.StateTag.LOADING)
         is CompanyReviewListMainAction.FinishCompanyReviewStatisticsLoading -> state.copy(
-                companyReviewListMain = state.companyReviewListMain.copy(statistics = action.statistics),
+                companyReviewListMain = state.companyReviewListMain.copy(statistics = action.companyStatistics),
                 stateTag = CompanyReviewListMainState.StateTag.SHOW_COMPANY_REVIEW_LIST
         )
         is CompanyReviewListMainAction.LoadNextReviewListTypePage -> {
             val selectedListing = state.companyReviewListMain.getListingByType(action.listType)
             // A request for a listing with no further pages, or one already loading, leaves the
             // state unchanged. This stops duplicate page requests.
-            if (!selectedListing.hasNextPage || selectedListing.isPageLoading) {
+            if (!selectedListing.hasNextPage || selectedListing.isPageLoading()) {
                 state
             } else {
                 // Pagination is disabled first, then a loading placeholder is appended to the same
@@ -72,13 +72,13 @@ private fun reduceMainAction(action: CompanyReviewListMainAction, state: Company
                         allReviewList = state.companyReviewListMain.allReviewList.copy(
                                 page = 0,
                                 reviewList = listOf(CompanyReviewListItem.CompanyReviewPageLoading(true)),
-                                paginationLoadingEnabled = false
+                                isPaginationLoadingEnabled = false
                         ),
                         listFilter = state.companyReviewListMain.listFilter.copy(
-                                ratings = action.ratings,
-                                withImage = action.isOnlyWithRating,
-                                withVideo = action.isWithText,
-                                withComments = action.isWithPhotos,
+                                withRatings = action.ratings,
+                                withImage = action.withPhotos,
+                                withVideo = action.onlyWithRating,
+                                withComments = action.withText,
                                 sortType = action.sortType,
                                 sortOrder = action.orderType
                         )
@@ -120,17 +120,17 @@ private fun resetListingForType(type: CompanyReviewListType, state: CompanyRevie
     return when (type) {
         CompanyReviewListType.ALL -> state.copy(
                 companyReviewListMain = currentCompanyReviewList.copy(
-                        allReviewList = currentCompanyReviewList.allReviewList.copy(paginationLoadingEnabled = false)
+                        allReviewList = currentCompanyReviewList.allReviewList.copy(isPaginationLoadingEnabled = false)
                 )
         )
         CompanyReviewListType.POSITIVE -> state.copy(
                 companyReviewListMain = currentCompanyReviewList.copy(
-                        positiveReviewList = currentCompanyReviewList.positiveReviewList.copy(paginationLoadingEnabled = false)
+                        positiveReviewList = currentCompanyReviewList.positiveReviewList.copy(isPaginationLoadingEnabled = false)
                 )
         )
         CompanyReviewListType.NEGATIVE -> state.copy(
                 companyReviewListMain = currentCompanyReviewList.copy(
-                        negativeReviewList = currentCompanyReviewList.negativeReviewList.copy(paginationLoadingEnabled = false)
+                        negativeReviewList = currentCompanyReviewList.negativeReviewList.copy(isPaginationLoadingEnabled = false)
                 )
         )
     }
@@ -138,11 +138,11 @@ private fun resetListingForType(type: CompanyReviewListType, state: CompanyRevie
 
 private fun reduceErrorLoadListType(action: CompanyReviewListMainAction.ErrorLoadListType, state: CompanyReviewListMainState): CompanyReviewListMainState {
     // Work on a copy so the stored list stays untouched.
-    val selectedListing = state.companyReviewListMain.getListingByType(action.listType).reviewList.toMutableList()
+    val selectedListing = state.companyReviewListMain.getListingByType(action.reviewListType).reviewList.toMutableList()
     (selectedListing.lastOrNull() as? CompanyReviewListItem.CompanyReviewPageLoading)?.let { companyReviewPageLoading ->
         selectedListing[selectedListing.size - 1] = companyReviewPageLoading.copy(isLoading = false)
     }
-    return state.copy(companyReviewListMain = state.companyReviewListMain.withListingItems(action.listType, selectedListing))
+    return state.copy(companyReviewListMain = state.companyReviewListMain.withListingItems(action.reviewListType, selectedListing))
 }
 
 private fun handleCommentIconClick(action: CompanyReviewListMainAction.ClickCommentIcon, state: CompanyReviewListMainState): CompanyReviewListMainState {
@@ -150,7 +150,7 @@ private fun handleCommentIconClick(action: CompanyReviewListMainAction.ClickComm
         // The comment list only toggles for reviews that have comments. With zero comments the
         // item is returned unchanged.
         if (commentCount > 0) {
-            copy(commentListVisible = !commentListVisible)
+            copy(isCommentListVisible = !isCommentListVisible)
         } else {
             this
         }
@@ -163,20 +163,20 @@ private fun handleCommentIconClick(action: CompanyReviewListMainAction.ClickComm
  */
 private fun reduceFinishReviewListTypeLoading(action: CompanyReviewListMainAction.FinishReviewListTypeLoading, state: CompanyReviewListMainState): CompanyReviewListMainState {
     val currentCompanyReviewList = state.companyReviewListMain
-    return when (action.listType) {
+    return when (action.reviewListType) {
         CompanyReviewListType.ALL -> state.copy(
                 companyReviewListMain = currentCompanyReviewList.copy(
-                        allReviewList = currentCompanyReviewList.allReviewList.appendPage(action.listing)
+                        allReviewList = currentCompanyReviewList.allReviewList.appendPage(action.companyReviewListing)
                 )
         )
         CompanyReviewListType.POSITIVE -> state.copy(
                 companyReviewListMain = currentCompanyReviewList.copy(
-                        positiveReviewList = currentCompanyReviewList.positiveReviewList.appendPage(action.listing)
+                        positiveReviewList = currentCompanyReviewList.positiveReviewList.appendPage(action.companyReviewListing)
                 )
         )
         CompanyReviewListType.NEGATIVE -> state.copy(
                 companyReviewListMain = currentCompanyReviewList.copy(
-                        negativeReviewList = currentCompanyReviewList.negativeReviewList.appendPage(action.listing)
+                        negativeReviewList = currentCompanyReviewList.negativeReviewList.appendPage(action.companyReviewListing)
                 )
         )
     }
@@ -219,25 +219,25 @@ private fun reduceCommentListCount(action: CompanyReviewListMainAction.UpdateCom
 
 private fun handleLikeAction(state: CompanyReviewListMainState, action: CompanyReviewListMainAction.Like): CompanyReviewListMainState {
     return state.updateCompanyReviewItem(action.reviewPosition, action.reviewId, action.listType) {
-        val likesModel = this.likesModel
+        val likesModel = this.companyReviewLikesModel
         val currentLikeState = likesModel.likeState
         // Like toggles. LIKED goes back to IDLE with one like fewer, IDLE becomes LIKED with one
         // more, and DISLIKED switches to LIKED, moving one vote from dislikes to likes.
         when (currentLikeState) {
             LikeState.LIKED -> copy(
-                    likesModel = likesModel.copy(
+                    companyReviewLikesModel = likesModel.copy(
                             likes = likesModel.likes - 1,
                             likeState = LikeState.IDLE
                     )
             )
             LikeState.IDLE -> copy(
-                    likesModel = likesModel.copy(
+                    companyReviewLikesModel = likesModel.copy(
                             likes = likesModel.likes + 1,
                             likeState = LikeState.LIKED
                     )
             )
             LikeState.DISLIKED -> copy(
-                    likesModel = likesModel.copy(
+                    companyReviewLikesModel = likesModel.copy(
                             likes = likesModel.likes + 1,
                             dislikes = likesModel.dislikes - 1,
                             likeState = LikeState.LIKED
@@ -249,26 +249,26 @@ private fun handleLikeAction(state: CompanyReviewListMainState, action: CompanyR
 
 private fun handleDislikeAction(state: CompanyReviewListMainState, action: CompanyReviewListMainAction.Dislike): CompanyReviewListMainState {
     return state.updateCompanyReviewItem(action.reviewPosition, action.reviewId, action.listType) {
-        val likesModel = this.likesModel
+        val likesModel = this.companyReviewLikesModel
         val currentLikeState = likesModel.likeState
         // Dislike is the mirror of Like. LIKED switches to DISLIKED, moving one vote, IDLE adds
         // one dislike, and DISLIKED toggles back to IDLE.
         when (currentLikeState) {
             LikeState.LIKED -> copy(
-                    likesModel = likesModel.copy(
+                    companyReviewLikesModel = likesModel.copy(
                             likes = likesModel.likes - 1,
                             dislikes = likesModel.dislikes + 1,
                             likeState = LikeState.DISLIKED
                     )
             )
             LikeState.IDLE -> copy(
-                    likesModel = likesModel.copy(
+                    companyReviewLikesModel = likesModel.copy(
                             dislikes = likesModel.dislikes + 1,
                             likeState = LikeState.DISLIKED
                     )
             )
             LikeState.DISLIKED -> copy(
-                    likesModel = likesModel.copy(
+                    companyReviewLikesModel = likesModel.copy(
                             dislikes = likesModel.dislikes - 1,
                             likeState = LikeState.IDLE
                     )
@@ -278,8 +278,8 @@ private fun handleDislikeAction(state: CompanyReviewListMainState, action: Compa
 }
 
 private fun handleUndoLikeState(state: CompanyReviewListMainState, action: CompanyReviewListMainAction.UndoLikeState): CompanyReviewListMainState {
-    return state.updateCompanyReviewItem(action.reviewPosition, action.reviewId, action.listType) {
-        val likesModel = this.likesModel
+    return state.updateCompanyReviewItem(action.reviewPosition, action.reviewId, action.reviewListType) {
+        val likesModel = this.companyReviewLikesModel
         val currentLikeState = likesModel.likeState
         // This restores the like state captured in the action. The counters are adjusted from the
         // current state so each state change moves a counter by exactly one.
@@ -298,7 +298,7 @@ private fun handleUndoLikeState(state: CompanyReviewListMainState, action: Compa
             else -> likesModel.dislikes
         }
         copy(
-                likesModel = likesModel.copy(
+                companyReviewLikesModel = likesModel.copy(
                         likes = newLikes,
                         dislikes = newDislikes,
                         likeState = action.likeState
