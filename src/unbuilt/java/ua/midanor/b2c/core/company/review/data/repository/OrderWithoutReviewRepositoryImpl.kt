@@ -9,20 +9,21 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.order.common.data.mapper.mapOrderStatus
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.settings.Settings
+import ua.midanor.b2c.platform.time.ClockImpl
 import ua.midanor.b2c.platform.time.IClock
 import kotlin.time.Duration.Companion.days
 
 class OrderWithoutReviewRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
     private val settings: Settings,
-    private val clock: IClock = IClock(),
+    private val clock: IClock = ClockImpl(),
 ) : OrderWithoutReviewRepository {
 
-    override suspend fun getOrderWithoutReviewList(companyId: Int?): Either<List<OrderWithoutReview>> = graphNetworkClient.query(
+    override suspend fun getOrderWithoutReviewList(companyId: Int?): Either<MutableList<OrderWithoutReview>> = graphNetworkClient.query(
         GetOrdersWithoutOpinionCompanyReviewQuery(
             companyId = Optional.presentIfNotNull(companyId)
         )
-    ).map { data -> data.ordersWithoutOpinion.orders.map(::toOrderWithoutReview) }
+    ).map { data -> data.ordersWithoutOpinion.orders.map(::toOrderWithoutReview).toMutableList() }
 
     /**
      * Stamps KEY_SNOOZE_TIME, which isLoading checks; KEY_OVERLAY_SNOOZE_TIME is left untouched.
@@ -84,22 +85,24 @@ class OrderWithoutReviewRepositoryImpl(
 }
 
 /**
- * Missing image, name, price and order number become empty strings, so the UI never receives nulls
+ * Missing image, name, price and total become empty strings, so the UI never receives nulls
  * for them.
  */
 private fun toOrderWithoutReview(order: GetOrdersWithoutOpinionCompanyReviewQuery.Order): OrderWithoutReview =
     OrderWithoutReview(
         companyId = order.companyId,
         orderId = order.id,
-        packedDate = order.dateCreated.formatDate(),
+        date = order.dateCreated.formatDate(),
         productList = order.items.map { item ->
             OrderWithoutReview.Product(
                 imageUrl = item.imageUrl ?: "",
-                productName = item.productName ?: "",
+                name = item.productName ?: "",
                 price = item.itemPrice ?: "",
             )
         },
-        orderNumber = order.orderNumber ?: "",
+        totalSum = order.cartTotalsWithModifiers ?: "",
         status = order.status.mapOrderStatus(),
-        statusText = order.statusText
+        statusText = order.statusText,
+        companyName = "",
+        companyLogoUrl = ""
     )
