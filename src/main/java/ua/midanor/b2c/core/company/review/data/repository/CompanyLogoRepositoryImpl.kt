@@ -14,14 +14,14 @@ class CompanyLogoRepositoryImpl(
      * Yields a null logo rather than an error when the company or its main logo URL is missing;
      * only a failed query gives a failure.
      */
-    override suspend fun getCompanyLogoById(companyId: Int, width: Int, height: Int): Either<CompanyLogo?> =
+    override suspend fun getCompanyLogo(companyId: Int, width: Int, height: Int): Either<CompanyLogo> =
         graphNetworkClient.query(
             CompanyLogoQuery(
                 companyId = companyId,
                 width = width,
                 height = height
             )
-        ).map { response ->
-            response.company?.mainLogoUrl?.let(::CompanyLogo)
+        ).flatMap { response ->
+            response.company?.mainLogoUrl?.let { Either.success(CompanyLogo(it)) } ?: Either.failure(NoSuchElementException())
         }
 }
