@@ -37,6 +37,6 @@ class RatingEventHandler(
     }
 
     private fun openMainScreen() {
-        navigator.openMain(activity)
+        navigator.openReviewForm(activity)
     }
 }
