@@ -90,7 +90,7 @@ fun ProfileUserReviewScreen(
     LaunchedEffect("ProfileUserReviewScreen") {
         // Each collected event goes straight to the handler, which shows dialogs and navigates
         // using the activity passed in.
-        viewModel.stateFlow.collect(
+        viewModel.labels.collect(
             RatingEventHandler(activity = activity, navigator = navigator)
         )
     }
@@ -101,7 +101,7 @@ fun ProfileUserReviewScreen(
  */
 @Composable
 fun ProfileUserReviewScreen(
-    state: ProfileUserReviewUiState,
+    state: ProfileUserReviewViewState,
     projectName: String,
     onEmptyScreenActionClicked:() -> Unit,
     onHowRatingFormClick: () -> Unit
@@ -110,15 +110,15 @@ fun ProfileUserReviewScreen(
 
         val stateModifier = Modifier.fillMaxSize().padding(paddingValues)
 
-        // Every state is matched here, so adding a new state to ProfileUserReviewUiState needs a
+        // Every state is matched here, so adding a new state to ProfileUserReviewViewState needs a
         // branch here too.
         when (state) {
 
-            ProfileUserReviewUiState.Loading -> {
+            ProfileUserReviewViewState.Loading -> {
                 ProfileUserReviewLoading(modifier = stateModifier)
             }
 
-            ProfileUserReviewUiState.Empty -> {
+            ProfileUserReviewViewState.Empty -> {
                 ProfileUserReviewEmptyScreen(
                     projectName = projectName,
                     onEmptyScreenActionClicked = onEmptyScreenActionClicked,
@@ -127,19 +127,19 @@ fun ProfileUserReviewScreen(
                 )
             }
 
-            ProfileUserReviewUiState.Error -> {
+            ProfileUserReviewViewState.Error -> {
                 ErrorStateView(
                     modifier = stateModifier
                 )
             }
 
-            ProfileUserReviewUiState.NetworkError -> {
+            ProfileUserReviewViewState.NetworkError -> {
                 NetworkErrorStateView(
                     modifier = stateModifier
                 )
             }
 
-            is ProfileUserReviewUiState.Content -> {
+            is ProfileUserReviewViewState.Content -> {
                 ReviewList(
                     reviews = state.reviews,
                     onHowRatingFormClicked = onHowRatingFormClick
