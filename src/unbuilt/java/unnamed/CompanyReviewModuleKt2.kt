@@ -10,7 +10,7 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
-import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
+import ua.midanor.b2c.core.company.review.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialog as CompanyReviewDetailsOverlayFragment
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
@@ -58,15 +58,13 @@ class CompanyReviewNavigator : EnterExitTransition {
         companyId: Int,
         onCloseScreen: () -> Unit
     ) {
-        // The same callback is passed twice, so both close paths of the overlay end the screen in
-        // the same way.
+        // The callback runs when the overlay closes after the review is deleted, ending the screen.
         CompanyReviewDetailsOverlayFragment
             .newInstance(
                 CompanyReviewDetailsOverlayFragment.Payload(
-                    reviewId = reviewId, companyId = companyId, feedbackAfterCancellationEnabled = false,
+                    reviewId = reviewId, companyId = companyId, isShowSocialBlock = false,
                     authSource = AuthSource.COMPANY_REVIEW_TYP
                 ),
-                onCloseScreen,
                 onCloseScreen
             )
             .show(fragmentManager, "CompanyReviewDetailsOverlayFragment")

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
-import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
+import ua.midanor.b2c.core.company.review.dialog.reviewDetails.CompanyReviewDetailsBottomSheetDialog as CompanyReviewDetailsOverlayFragment
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
@@ -76,10 +76,10 @@ class CompanyReviewNavigatorImpl(
                 payload = CompanyReviewDetailsOverlayFragment.Payload(
                     companyId = companyId,
                     reviewId = reviewId,
-                    forceLogin = true,
+                    isShowSocialBlock = true,
                     AuthSource.COMPANY_REVIEW_LIST
                 ),
-                actionOnDeleteSuccess = {
+                onDismissCallback = {
                     onSuccessCompanyReviewDeletion()
                 }
             )
