@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 120 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 117 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
