@@ -127,7 +127,7 @@ public abstract class ChatBotSupportModule {
         Function2 dataService = (scope, parametersHolder) -> provideDataService((Scope) scope, (ParametersHolder) parametersHolder);
 
         StringQualifier qualifier4 = rootScope.getRootScopeQualifier();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ChatBotRepository.class), (Qualifier) null, dataService, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ChatBotSupportRepository.class), (Qualifier) null, dataService, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factoryAdapter4);
         new KoinDefinition(module, factoryAdapter4);
@@ -150,11 +150,11 @@ public abstract class ChatBotSupportModule {
                 Object counterManager = scope.get(Reflection.getOrCreateKotlinClass(CounterManager.class), (Qualifier) null, null);
                 Object shopLoader = scope.get(Reflection.getOrCreateKotlinClass(ShopLoader.class), (Qualifier) null, null);
                 Object pageLoader = scope.get(Reflection.getOrCreateKotlinClass(PageLoader2.class), (Qualifier) null, null);
-                Object dataService = scope.get(Reflection.getOrCreateKotlinClass(ChatBotRepository.class), (Qualifier) null, null);
+                Object dataService = scope.get(Reflection.getOrCreateKotlinClass(ChatBotSupportRepository.class), (Qualifier) null, null);
                 Object formatter = scope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), (Qualifier) null, null);
                 LocalisationService config = (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier) null, null);
 
-                return new ChatBotSupportViewModel((CounterManager) counterManager, (ShopLoader) shopLoader, (PageLoader2) pageLoader, (ChatBotRepository) dataService, (DateFormatter) formatter, config);
+                return new ChatBotSupportViewModel((CounterManager) counterManager, (ShopLoader) shopLoader, (PageLoader2) pageLoader, (ChatBotSupportRepository) dataService, (DateFormatter) formatter, config);
             }
 
             @Override
@@ -203,7 +203,7 @@ public abstract class ChatBotSupportModule {
         return new GraphChatHistoryRepository(graphClient, mapper);
     }
 
-    public static final ChatBotRepository provideDataService(Scope scope, ParametersHolder parametersHolder) {
+    public static final ChatBotSupportRepository provideDataService(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Combines a plain NetworkClient with the qualified GraphQL client and DeviceInfoFactory.
@@ -211,7 +211,7 @@ public abstract class ChatBotSupportModule {
         StringQualifier qualifierOf = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifierOf, null);
         DeviceInfoFactory userCabinetManager = (DeviceInfoFactory) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoFactory.class), (Qualifier) null, null);
-        return new ChatBotRepositoryImpl(networkClient, graphNetworkClient, userCabinetManager);
+        return new ChatBotSupportRepositoryImpl(networkClient, graphNetworkClient, userCabinetManager);
     }
 
     public static final PageLoader2 provideClientService(Scope scope, ParametersHolder parametersHolder) {

@@ -30,7 +30,7 @@ class ChatBotSupportRepositoryImpl(
         private const val URL = "api/_/support_chat/v1/uploads"
     }
 
-    override suspend fun uploadAttachment(
+    override suspend fun uploadFile(
         uploadId: String,
         uri: UriContentSource,
         encoding: String,
@@ -94,7 +94,7 @@ class ChatBotSupportRepositoryImpl(
     }
 
     @Suppress("detekt.MagicNumber")
-    override suspend fun sendSystemInfo(): Either<Any> {
+    override suspend fun createTicket(): Either<Ticket> {
         // Null device fields become absent inputs. They are left out of the mutation rather than
         // sent as null.
         val deviceInfo = systemInfoProvider.buildDeviceInfo()
@@ -130,10 +130,10 @@ class ChatBotSupportRepositoryImpl(
      * caller instead of becoming a failed result.
      */
     @Suppress("detekt.MagicNumber")
-    override suspend fun getMessages(
+    override suspend fun getTicketStatus(
         lastTicketId: Long,
-        version: String,
-    ): Either<Any> =
+        version: String?,
+    ): Either<Ticket> =
         GetTicketQuery(
             lastTicketId.toString(),
             Optional.present(version),
@@ -149,12 +149,12 @@ class ChatBotSupportRepositoryImpl(
      * A given token is encoded first, and with no token the field is omitted. Numeric IDs are sent
      * as strings.
      */
-    override suspend fun sendFeedback(
+    override suspend fun sendMessageToTicket(
         authorId: Long,
         ticketId: Long,
-        message: String,
+        message: String?,
         token: String?,
-    ): Either<Any> =
+    ): Either<ChatTicketComment> =
         CreateTicketCommentInput(
             authorId.toString(),
             message,

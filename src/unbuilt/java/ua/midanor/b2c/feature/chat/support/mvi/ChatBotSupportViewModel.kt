@@ -18,7 +18,7 @@ import unnamed.ChatActionState.ChatActionWithPayload
 import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
-import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
+import unnamed.ChatBotSupportRepository
 import kotlinx.datetime.Clock
 import ua.midanor.b2c.platform.CounterManager
 import unnamed.DateFormatter
@@ -41,7 +41,7 @@ class ChatBotSupportViewModel(
     private val counterManager: CounterManager,
     private val chatBotRepository: ShopLoader,
     private val orderHistoryRepository: PageLoader2,
-    private val chatSupportRepository: ChatSupportRepository,
+    private val chatSupportRepository: ChatBotSupportRepository,
     private val chatDateFormatter: DateFormatter,
     private val localisation: LocalisationService,
 ) : CoroutineExecutor<ChatMsgBase, BaseState4<*, *>, ChatBotSupportState, HistoryMsg, ChatAction>() {
@@ -141,7 +141,7 @@ class ChatBotSupportViewModel(
                     val text = (state().currentAction as? ChatActionSimple)?.text?.takeIf { i -> i != "" } ?: ATTACHMENT_TEXT
                     chatSupportRepository.uploadFile(intent.fileName, intent.file, intent.fileMimeType)
                         .onSuccess { fileId -> sendMessage(text, fileId) }
-                        .onError { throwable -> handleError(throwable) }
+                        .onFailure { throwable -> handleError(throwable) }
                 }
             }
         }
@@ -295,7 +295,7 @@ class ChatBotSupportViewModel(
                     }
                     chatItem?.let { dispatch(HistoryMsg.HistoryAdded(listOf(it))) }
                     dispatch(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_CONTENT))
-                }.onError { error ->
+                }.onFailure { error ->
                     handleError(error)
                 }
         }
@@ -346,7 +346,7 @@ class ChatBotSupportViewModel(
                     dispatch(CommentIntent.InitialCommentUpdated(history.initialTicketComment))
                     dispatch(HistoryMsg.StateTagUpdated(ChatBotSupportState.StateTag.SHOW_CONTENT))
                 }
-                .onError { error ->
+                .onFailure { error ->
                     handleError(error)
                 }
         }
@@ -361,7 +361,7 @@ class ChatBotSupportViewModel(
                     it?.let {
                         dispatch(OrderMsg.OrderLoaded(it))
                     } ?: publish(ChatAction.ShowError(localisation.formatString(FeatureChatSupportStringResource.ERROR__ORDER_NOT_LOADED)))
-                }.onError { error ->
+                }.onFailure { error ->
                     handleError(error)
                 }
         }
@@ -383,7 +383,7 @@ class ChatBotSupportViewModel(
             orderHistoryRepository.loadFiltered(page, "", false)
                 .onSuccess {
                     dispatch(OrderMsg.OrderHistoryAdded(it))
-                }.onError { error ->
+                }.onFailure { error ->
                     handleError(error)
                 }
         }
@@ -408,7 +408,7 @@ class ChatBotSupportViewModel(
             // The ticket is put into state before sending, because sendTicketMessage reads it from
             // state and returns early when it is absent.
             sendTicketMessage(text, counterId)
-        }.onError {
+        }.onFailure {
             publish(ChatAction.ShowError(localisation.formatString(FeatureChatSupportStringResource.ERROR__TICKET_NOT_CREATED)))
         }
     }
@@ -433,7 +433,7 @@ class ChatBotSupportViewModel(
                 text = comment.body.stripAttachmentText(), attachments = comment.attachments
             )
             dispatch(HistoryMsg.HistoryAdded(listOf(item)))
-        }.onError { error ->
+        }.onFailure { error ->
             handleError(error)
         }
     }
