@@ -3,10 +3,11 @@ package unnamed
 import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.getOrThrow
 
 class GraphChatHistoryRepository(
     private val graphNetworkClient: GraphNetworkClient,
-    private val chatHistoryMapper: ChatHistoryMapper
+    private val chatHistoryMapper: ChatHistoryMapper2
 ) : ShopLoader {
 
     override suspend fun loadFirst(): Result<ChatHistory> {
@@ -40,7 +41,7 @@ class GraphChatHistoryRepository(
         }
     }
 
-    override suspend fun loadSecond(): Result<FragmentUserActions> {
+    override suspend fun loadSecond(): Result<UserActionsContext> {
         // This page request sends a limit of -1 and a null cursor instead of the paging values
         // from a context.
         val result = graphNetworkClient.query(
@@ -64,7 +65,7 @@ class GraphChatHistoryRepository(
         }
     }
 
-    override suspend fun loadWith(context: ShopContext): Result<FragmentUserActions> {
+    override suspend fun loadWith(context: ShopContext): Result<UserActionsContext> {
         // Limit and cursor come from the caller's context, so each call fetches the page that
         // context describes.
         return when (val result = graphNetworkClient.query(
