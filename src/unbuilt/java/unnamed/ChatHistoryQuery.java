@@ -339,6 +339,10 @@ public final class ChatHistoryQuery implements Query {
         this((i & 1) != 0 ? Optional.Absent.INSTANCE : optional, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional2);
     }
 
+    public ChatHistoryQuery() {
+        this(null, null, 3, null);
+    }
+
     /**
      * One history entry; title and text may be null, while id, timestamp, type and attachments may
      * not.

@@ -7,6 +7,7 @@ enum class FeedbackSource(val value: String) {
     COMPANY_FEEDBACK("company_feedback"),
     ORDER_DETAILS("order_details"),
     ORDER_HISTORY("order_history"),
+    CHAT_BOT("chat_bot"),
     PUSH("push"),
     NOTIFICATIONS_CENTER("notifications_center"),
     VIBER("viber"),

@@ -330,7 +330,7 @@ class ChatBotSupportViewModel(
         scope.launch {
             chatBotRepository.loadFirst()
                 .onSuccess { history ->
-                    dispatch(HistoryMsg.HistoryLoaded(history.history))
+                    dispatch(HistoryMsg.HistoryUpdated(history.history))
                     // The action context and ticket are optional. The history and content state
                     // are still applied without them.
                     history.userActionsContext?.let {
@@ -505,7 +505,7 @@ class ChatBotSupportViewModel(
             COUNTER_ID,
             0L..Long.MAX_VALUE,
             { refreshTicketStatus(updatedAt, it) },
-            period = 10000L
+            interval = 10000L
         )
     }
 
