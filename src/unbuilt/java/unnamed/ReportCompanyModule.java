@@ -123,7 +123,7 @@ public abstract class ReportCompanyModule {
         }
 
         {
-            // Resolver8 is built with its own error mapper, so report errors are mapped separately
+            // ReportCompanyRepository is built with its own error mapper, so report errors are mapped separately
             // from other features.
             Function2 definition4 = (scope, params) -> createResolver((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
@@ -131,14 +131,14 @@ public abstract class ReportCompanyModule {
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
-                    Reflection.getOrCreateKotlinClass(Resolver8.class),
+                    Reflection.getOrCreateKotlinClass(ReportCompanyRepository.class),
                     null,
                     definition4,
                     kind,
                     emptyList);
             FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory4);
-            new KoinDefinition<Resolver8>(module, factory4);
+            new KoinDefinition<ReportCompanyRepository>(module, factory4);
         }
 
         return Unit.INSTANCE;
@@ -153,8 +153,8 @@ public abstract class ReportCompanyModule {
         Intrinsics.checkNotNullParameter(it, "it");
         ByteHandler byteHandler = (ByteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ByteHandler.class), null, null);
         GraphRepository graphRepository = (GraphRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphRepository.class), null, null);
-        Resolver8 resolver = (Resolver8) $this$factory
-                .get(Reflection.getOrCreateKotlinClass(Resolver8.class), null, null);
+        ReportCompanyRepository resolver = (ReportCompanyRepository) $this$factory
+                .get(Reflection.getOrCreateKotlinClass(ReportCompanyRepository.class), null, null);
         PromAnalytics eventSink = (PromAnalytics) $this$factory
                 .get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         UserUseCase screenStateHolder = (UserUseCase) $this$factory
@@ -223,10 +223,10 @@ public abstract class ReportCompanyModule {
         return new GraphRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null));
     }
 
-    public static final Resolver8 createResolver(Scope $this$factory, ParametersHolder it) {
+    public static final ReportCompanyRepository createResolver(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new Resolver8Impl(
+        return new ReportCompanyRepositoryImpl(
                 (NetworkClient) $this$factory
                         .get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
                 new ReportCompanyErrorMapper()

@@ -189,7 +189,7 @@ class CompanyReportViewModel(
                 message = contact.data,
             )
         }.also { report ->
-            reportCompanyRepository.resolve(report).onSuccess {
+            reportCompanyRepository.send(report).onSuccess {
                 // Analytics uses the state captured before submitting, so the photo count includes
                 // every listed file, not only uploaded ones.
                 with(state) {
