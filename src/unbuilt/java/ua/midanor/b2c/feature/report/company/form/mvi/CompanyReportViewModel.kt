@@ -17,7 +17,6 @@ import unnamed.UserSession2
 import unnamed.ComplaintFormSendShowEvent
 import unnamed.ComplaintSendEvent
 import unnamed.nullIfBlank
-import unnamed.readBytes
 import unnamed.ReportCompanyContextRepository
 import unnamed.ReportCompanyRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
