@@ -17,7 +17,6 @@ import unnamed.UserSession2
 import unnamed.ComplaintFormSendShowEvent
 import unnamed.ComplaintSendEvent
 import unnamed.nullIfBlank
-import unnamed.readBytes
 import unnamed.ReportCompanyContextRepository
 import unnamed.ReportCompanyRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
@@ -189,7 +188,7 @@ class CompanyReportViewModel(
                 message = contact.data,
             )
         }.also { report ->
-            reportCompanyRepository.resolve(report).onSuccess {
+            reportCompanyRepository.send(report).onSuccess {
                 // Analytics uses the state captured before submitting, so the photo count includes
                 // every listed file, not only uploaded ones.
                 with(state) {
