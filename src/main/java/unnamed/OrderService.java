@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,7 +9,7 @@ public interface OrderService {
     Object getFavoriteCompanies(Continuation onComplete);
     Object getFavoriteCompaniesList(int page, int perPage, Continuation onComplete);
     Object getOrderById(int orderId, Continuation onComplete);
-    Flow getLoader();
+    Flow<List<Integer>> getLoader();
     Object getOrderCount(Continuation onComplete);
     Object getOrderPage(int pageNumber, Continuation onComplete);
     Object getCompanyById(int companyId, Continuation onComplete);

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.transformLatest
 class FavoriteCompaniesInteractor(
         private val favoriteCompaniesRepository: OrderService,
         private val userUseCase: UserUseCase
-): FavoriteCompaniesStateHolder {
+): StateHolder4 {
 
     /**
      * A new flow is built on every read of state.
      */
-    override val state: Flow<Boolean>
-        get() = userUseCase.getUserFlow()
+    override fun getState(): Flow<List<Int>> =
+        userUseCase.getUserFlow()
                 .map { it is UserSession2.AuthorizedSession }
                 .transformLatest { isAuthorized ->
                     emitAll(if (isAuthorized) favoriteCompaniesRepository.loader else emptyFlow())

@@ -99,8 +99,8 @@ class FavoriteCompaniesRepositoryImpl(
         }
     }
 
-    override val loader: Flow<List<Int>>
-        get() = database.badges.current.map { items ->
+    override fun getLoader(): Flow<List<Int>> =
+        database.badges.current.map { items ->
             items.map(CompanyEntity::id)
         }
 

@@ -3,7 +3,6 @@ package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.StateHolder4
-import unnamed.asFlow
 
 internal class WishlistCompaniesBootstrap(
   private val getFavoriteCompaniesIdsFlowUseCase: StateHolder4,
@@ -21,8 +20,8 @@ internal class WishlistCompaniesBootstrap(
   private fun observeFavoriteCompanyIds() {
     scope.launch {
       // Every emission, including the first value the flow may deliver, is treated as a change.
-      getFavoriteCompaniesIdsFlowUseCase.observe().asFlow().collect {
-        dispatch(WishlistCompaniesInternalEvent.OnDataStale)
+      getFavoriteCompaniesIdsFlowUseCase.state.collect {
+        dispatch(WishlistCompaniesInternalEvent.OnDataStale.INSTANCE)
       }
     }
   }
