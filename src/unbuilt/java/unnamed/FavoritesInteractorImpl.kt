@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
-import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
+import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
@@ -14,27 +14,24 @@ import kotlin.Unit
  * delegating each one to a use case.
  */
 internal class FavoritesInteractorImpl constructor(
-    getFavoriteProductsAddedFlowUseCase: GetFavoriteProductsAddedFlowUseCase,
-    getFavoriteProductsRemovedFlowUseCase: GetFavoriteProductsRemovedFlowUseCase,
-    getFavoriteProductsRemovedAllFlowUseCase: GetFavoriteProductsRemovedAllFlowUseCase,
+    getFavoriteProductsAddedFlowUseCase: GetFavoritesAddedFlowUseCase,
+    getFavoriteProductsRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase,
+    getFavoriteProductsRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
     private val removeProductFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
 ) : FavoriteRepository {
 
-    private val getAddedFlowUseCase: GetFavoriteProductsAddedFlowUseCase = getFavoriteProductsAddedFlowUseCase
+    private val getAddedFlowUseCase: GetFavoritesAddedFlowUseCase = getFavoriteProductsAddedFlowUseCase
 
-    private val getRemovedFlowUseCase: GetFavoriteProductsRemovedFlowUseCase = getFavoriteProductsRemovedFlowUseCase
+    private val getRemovedFlowUseCase: GetFavoritesRemovedFlowUseCase = getFavoriteProductsRemovedFlowUseCase
 
-    private val getRemovedAllFlowUseCase: GetFavoriteProductsRemovedAllFlowUseCase = getFavoriteProductsRemovedAllFlowUseCase
+    private val getRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase = getFavoriteProductsRemovedAllFlowUseCase
 
-    override fun getAddedFlow(): Flow<List<Product>> = getAddedFlowUseCase.get()
+    override fun getAddedFlow(): Flow<List<Long>> = getAddedFlowUseCase.get()
 
-    /**
-     * Emits lists of String rather than Product, unlike the added flow.
-     */
-    override fun getRemovedFlow(): Flow<List<String>> = getRemovedFlowUseCase.getState()
+    override fun getRemovedFlow(): Flow<List<Long>> = getRemovedFlowUseCase.get()
 
-    override fun getRemovedAllFlow(): Flow<Unit> = getRemovedAllFlowUseCase.getState()
+    override fun getRemovedAllFlow(): Flow<Unit> = getRemovedAllFlowUseCase.get()
 
     /**
      * The network call runs on Dispatchers.IO, so callers can suspend here from the main thread.

@@ -328,7 +328,7 @@ class HorizontalProductBlockHandler(
 
         val wishlistSource = WishlistSourceMapper.toWishlistSource(model.analyticsData.addToCartSource)
 
-        when (val result = favoriteRepository.addToFavorites(promProduct, params, wishlistSource)) {
+        when (val result = favoriteRepository.addProductToFavorites(promProduct, params, wishlistSource)) {
             is Result.Success -> {
                 // The repository's boolean decides the final state, not the requested direction. A
                 // successful add can still leave the product NOT_IN_FAVORITES when the value is
@@ -396,7 +396,7 @@ class HorizontalProductBlockHandler(
 
         val wishlistSource = WishlistSourceMapper.toWishlistSource(model.analyticsData.addToCartSource)
 
-        when (val result = favoriteRepository.removeFromFavorites(promProduct, params, wishlistSource)) {
+        when (val result = favoriteRepository.removeProductFromFavorites(promProduct, params, wishlistSource)) {
             is Result.Success -> {
                 // The boolean is read the same way as in addToFavorites. A successful remove that
                 // returns true leaves the product IN_FAVORITES.

@@ -19,21 +19,21 @@ internal class ProductBlockEffectHandler(
         // Runs until the scope is cancelled, so events keep being dispatched for the whole life of
         // that scope.
         scope.launch {
-            favoriteRepository.observeFavorites().collect {
+            favoriteRepository.getAddedFlow().collect {
                 dispatcher.dispatch(CartFavoritesEvent.FavoritesAdded(it))
             }
         }
 
         scope.launch {
-            favoriteRepository.observeFavoritesRemoved().collect {
+            favoriteRepository.getRemovedFlow().collect {
                 dispatcher.dispatch(CartFavoritesEvent.FavoritesRemoved(it))
             }
         }
 
         scope.launch {
             // Only the signal matters here; the emitted value is ignored.
-            favoriteRepository.observeFavoritesRemovedAll().collect {
-                dispatcher.dispatch(CartFavoritesEvent.FavoritesRemovedAll)
+            favoriteRepository.getRemovedAllFlow().collect {
+                dispatcher.dispatch(CartFavoritesEvent.FavoritesRemovedAll.INSTANCE)
             }
         }
 

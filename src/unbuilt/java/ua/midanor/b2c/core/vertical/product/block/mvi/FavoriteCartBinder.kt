@@ -22,17 +22,17 @@ public class FavoriteCartBinder(
      */
     override fun DispatchScope<VerticalProductBlockExternalIntent>.observe() {
         coroutineScope.launch {
-            favoriteRepository.addedIds().collect { ids ->
+            favoriteRepository.getAddedFlow().collect { ids ->
                 dispatcher.dispatch(VerticalProductBlockExternalIntent.FavoritesAdded(ids))
             }
         }
         coroutineScope.launch {
-            favoriteRepository.removedIds().collect { ids ->
+            favoriteRepository.getRemovedFlow().collect { ids ->
                 dispatcher.dispatch(VerticalProductBlockExternalIntent.FavoritesRemoved(ids))
             }
         }
         coroutineScope.launch {
-            favoriteRepository.removedAllEvents().collect {
+            favoriteRepository.getRemovedAllFlow().collect {
                 dispatcher.dispatch(VerticalProductBlockExternalIntent.FavoritesRemovedAll.INSTANCE)
             }
         }

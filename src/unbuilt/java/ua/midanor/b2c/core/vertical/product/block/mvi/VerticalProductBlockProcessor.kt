@@ -468,8 +468,8 @@ internal class VerticalProductBlockProcessor(
         val additionalParams = AdditionalParams(listName, product.analyticsPayload.itemListUid)
         val result = favoriteRepository.addProductToFavorites(
             product = analyticsProduct,
-            additionalParams = additionalParams,
-            wishlistSourceType = WishlistSourceMapper.toWishlistSource(state.analyticsData.addToCartSource),
+            params = additionalParams,
+            source = WishlistSourceMapper.toWishlistSource(state.analyticsData.addToCartSource),
         )
         if (result is Result.Success) {
             // A successful call still reports whether the product ended up favourited. A false
@@ -503,8 +503,8 @@ internal class VerticalProductBlockProcessor(
         val additionalParams = AdditionalParams(state.analyticsData.analyticsListName, product.analyticsPayload.itemListUid)
         val result = favoriteRepository.removeProductFromFavorites(
             product = analyticsProduct,
-            additionalParams = additionalParams,
-            wishlistSourceType = WishlistSourceMapper.toWishlistSource(state.analyticsData.addToCartSource),
+            params = additionalParams,
+            source = WishlistSourceMapper.toWishlistSource(state.analyticsData.addToCartSource),
         )
         if (result is Result.Success) {
             // As with adding, the returned boolean decides the final status. A true value here
