@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ActionDispatcher8(
     //FeatureToggles
@@ -33,13 +34,13 @@ class ActionDispatcher8(
         //TopBarBadges Changes
         if (featureToggle.isEnabled()) {
             scope.launch {
-                topBarBadgesProvider().retryAll().collect { dispatch(TopBarBadgeUpdate(it)) }
+                topBarBadgesProvider().distinctUntilChanged().collect { dispatch(TopBarBadgeUpdate(it)) }
             }
         }
 
         //ProductWithQuantity Changes
         scope.launch {
-            productWithQuantityProvider.provide().retryAll().collect { dispatch(CartListChanged(it)) }
+            productWithQuantityProvider.provide().distinctUntilChanged().collect { dispatch(CartListChanged(it)) }
         }
 
         //Favorites Changes
@@ -58,7 +59,7 @@ class ActionDispatcher8(
         }
 
         scope.launch {
-            getFavoriteCompaniesIdsFlowUseCase().retryAll().collect { idList -> dispatch(CompanyFavoritesListChanged(idList)) }
+            getFavoriteCompaniesIdsFlowUseCase().distinctUntilChanged().collect { idList -> dispatch(CompanyFavoritesListChanged(idList)) }
         }
 
         // ProductReview Changes

@@ -117,7 +117,7 @@ public abstract class MultiSearchModuleKt {
         MultiSearchListingState initialState = new MultiSearchListingState(null, null, null, null, null, 31, null);
         MultiSearchListingReducer reducer = new MultiSearchListingReducer();
         StateHolder4 bootstrapSource = (StateHolder4) $this$factory.get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null);
-        Function1 appUpdateFlow = (Function1) $this$factory.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null);
+        ResultHandler4 appUpdateFlow = (ResultHandler4) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultHandler4.class), null, null);
         ApplicationConfigChecker configChecker = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
         // The Init action carries the payload and is handed to the bootstrapper, so each store
         // starts by dispatching it.
@@ -195,7 +195,7 @@ public abstract class MultiSearchModuleKt {
             SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
             CompaniesAuthorizationController companiesAuthController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
             LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-            Function1 appUpdateFlow = (Function1) $this$factory.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null);
+            ResultHandler4 appUpdateFlow = (ResultHandler4) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultHandler4.class), null, null);
             ApplicationConfigChecker hasSuggestions = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
             AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);

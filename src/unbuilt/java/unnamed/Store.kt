@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class Store(
     private val featureToggle: FeatureToggle,
@@ -25,7 +26,7 @@ class Store(
             scope.launch {
                 notificationsAmountRepository
                     .handle()
-                    .retryAll()
+                    .distinctUntilChanged()
                     .collect(NotificationCollector(this@Store))
             }
         }

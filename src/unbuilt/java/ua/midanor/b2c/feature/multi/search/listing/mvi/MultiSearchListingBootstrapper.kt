@@ -3,13 +3,13 @@ package ua.midanor.b2c.feature.multi.search.listing.mvi
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
 import unnamed.StateHolder4
 import unnamed.ApplicationConfigChecker
-import unnamed.PageIndexFlowUseCase
+import unnamed.ResultHandler4
 import kotlinx.coroutines.launch
-import unnamed.prepared
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class MultiSearchListingBootstrapper(
   private val getFavoriteCompaniesIdsFlowUseCase: StateHolder4,
-  private val topBarBadgesProvider: PageIndexFlowUseCase,
+  private val topBarBadgesProvider: ResultHandler4,
   private val featureToggle: ApplicationConfigChecker,
   private vararg val actions: MultiSearchListingAction,
 ) : CoroutineBootstrapper<MultiSearchListingAction>() {
@@ -24,15 +24,15 @@ internal class MultiSearchListingBootstrapper(
     if (featureToggle.isEnabled) {
       scope.launch {
         topBarBadgesProvider
-          .transform()
-          .prepared()
+          .handle()
+          .distinctUntilChanged()
           .collect { dispatch(MultiSearchListingAction.NotificationsAmountLoaded(it)) }
       }
     }
     scope.launch {
       getFavoriteCompaniesIdsFlowUseCase
         .state
-        .prepared()
+        .distinctUntilChanged()
         .collect { dispatch(MultiSearchListingAction.FavoriteStatusesLoaded(it)) }
     }
   }
