@@ -61,16 +61,15 @@ internal open class CartFeedViewModel(
     fun observeFavorites() {
         scope.launch {
             favoriteRepository
-                .favorites()
+                .getAddedFlow()
                 .collect { productIds ->
                     dispatch(ProductFeedIntent.FavoriteAdded(productIds))
                 }
         }
 
-        // Despite its name, every emission of favoriteUpdates is dispatched as a removal.
         scope.launch {
             favoriteRepository
-                .favoriteUpdates()
+                .getRemovedFlow()
                 .collect { productIds ->
                     dispatch(ProductFeedIntent.FavoriteRemoved(productIds))
                 }
@@ -79,7 +78,7 @@ internal open class CartFeedViewModel(
         // A reset carries no ids, so all favorites are cleared at once.
         scope.launch {
             favoriteRepository
-                .favoritesReset()
+                .getRemovedAllFlow()
                 .collect { dispatch(ProductFeedIntent.FavoriteRemovedAll) }
         }
     }
