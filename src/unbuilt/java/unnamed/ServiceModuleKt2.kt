@@ -127,6 +127,7 @@ fun registerServiceDefinitions(moduleBuilder: Module) {
     moduleBuilder.factory<GetFavoritesAddedFlowUseCase>(definition = ::createGetFavoritesAddedFlowUseCase)
     moduleBuilder.factory<GetFavoritesRemovedFlowUseCase>(definition = ::createCabinetStoreFactory)
     moduleBuilder.factory<GetFavoritesRemovedAllFlowUseCase>(definition = ::createSyncWorkerFactory)
+    moduleBuilder.factory<FavoriteRepository>(definition = ::createFavoritesInteractor)
     // Qualified by name, so it is reachable only through this exact qualifier; an unqualified
     // lookup of ApplicationTask will not find it.
     moduleBuilder.factory<ApplicationTask>(named("SYNCHRONIZE_REMOTE_FAVORITES_TO_LOCAL_TASK_LAUNCHER"), ::createAccountSyncService)
@@ -158,6 +159,9 @@ fun createItemFactory(scope: Scope, params: ParametersHolder): ItemFactory {
     val orderService = scope.get<OrderService>(null, null)
     return ItemFactoryImpl(orderService)
 }
+
+fun createFavoritesInteractor(scope: Scope, params: ParametersHolder): FavoriteRepository =
+    FavoritesInteractorImpl(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
 
 fun createGetFavoritesAddedFlowUseCase(scope: Scope, params: ParametersHolder): GetFavoritesAddedFlowUseCase {
     val cabinetApi = scope.get<CabinetApi>(null, null)
