@@ -214,7 +214,7 @@ public abstract class DependencyModule {
         Function2 priceMapperDefinition = (scope, parameters) -> createProductPriceMapper((Scope) scope, (ParametersHolder) parameters);
         Qualifier priceMapperScopeQualifier = registry.getRootScopeQualifier();
         List priceMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition priceMapperBean = new BeanDefinition(priceMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, priceMapperDefinition, kind, priceMapperSecondaryTypes);
+        BeanDefinition priceMapperBean = new BeanDefinition(priceMapperScopeQualifier, Reflection.getOrCreateKotlinClass(FilterMapper.class), null, priceMapperDefinition, kind, priceMapperSecondaryTypes);
         FactoryInstanceFactory priceMapperInstanceFactory = new FactoryInstanceFactory(priceMapperBean);
         $this$module.indexPrimaryType(priceMapperInstanceFactory);
         new KoinDefinition($this$module, priceMapperInstanceFactory);
@@ -517,10 +517,10 @@ public abstract class DependencyModule {
     /**
      * Takes no dependencies, but it is still a factory, so every consumer receives its own mapper.
      */
-    public static final ProductPriceMapper createProductPriceMapper(Scope $this$factory, ParametersHolder it) {
+    public static final FilterMapper createProductPriceMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductPriceMapper();
+        return new FilterMapper();
     }
 
     /**
@@ -532,7 +532,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        return new SuspendDataSourceImpl(graphQlClient);
+        return new DeepLinkFeedResolver(graphQlClient);
     }
 
     /**
@@ -577,7 +577,7 @@ public abstract class DependencyModule {
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
         return new ProductListRepositoryImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
@@ -592,7 +592,7 @@ public abstract class DependencyModule {
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
         FeatureToggles featureToggles = (FeatureToggles) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         ExperimentConfig experimentConfig = (ExperimentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ExperimentConfig.class), null, null);
@@ -698,9 +698,9 @@ public abstract class DependencyModule {
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
-        return new ProductSearchSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
+        return new ProductSearchRepository(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
     /**
@@ -737,15 +737,15 @@ public abstract class DependencyModule {
     }
 
     /**
-     * Builds the feeds store for one module. The payload must be parameter 0, and its module id
-     * makes the store name unique, so moduleId "42" gives "ProductFeedsStore 42".
+     * Builds the feeds store for one module. The payload must be parameter 0, and its description
+     * (listing name or URL plus a random number) makes the store name unique.
      */
     public static final Store createProductFeedsStore(Scope $this$factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ProductFeedsModulePayload payload = (ProductFeedsModulePayload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductFeedsModulePayload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        String storeName = "ProductFeedsStore " + payload.getModuleId();
+        String storeName = "ProductFeedsStore " + payload.describe();
         // every state field takes its default value
         ProductFeedsState initialState = new ProductFeedsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65535, null);
@@ -788,7 +788,7 @@ public abstract class DependencyModule {
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
         return new ProductListSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
@@ -803,9 +803,9 @@ public abstract class DependencyModule {
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
-        return new ProductFeedSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
+        return new ProductSearchRepositoryImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
     /**
@@ -819,7 +819,7 @@ public abstract class DependencyModule {
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
         ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
         FeatureToggles featureToggles = (FeatureToggles) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         ExperimentConfig experimentConfig = (ExperimentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ExperimentConfig.class), null, null);
