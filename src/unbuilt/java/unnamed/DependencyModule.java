@@ -207,7 +207,7 @@ public abstract class DependencyModule {
         Function2 itemMapperDefinition = (scope, parameters) -> createProductItemMapper((Scope) scope, (ParametersHolder) parameters);
         Qualifier itemMapperScopeQualifier = registry.getRootScopeQualifier();
         List itemMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition itemMapperBean = new BeanDefinition(itemMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, itemMapperDefinition, kind, itemMapperSecondaryTypes);
+        BeanDefinition itemMapperBean = new BeanDefinition(itemMapperScopeQualifier, Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, itemMapperDefinition, kind, itemMapperSecondaryTypes);
         FactoryInstanceFactory itemMapperInstanceFactory = new FactoryInstanceFactory(itemMapperBean);
         $this$module.indexPrimaryType(itemMapperInstanceFactory);
         new KoinDefinition($this$module, itemMapperInstanceFactory);
@@ -230,7 +230,7 @@ public abstract class DependencyModule {
         SearchAnalyticsMapperFactory searchAnalyticsMapperDefinition = new SearchAnalyticsMapperFactory();
         Qualifier searchAnalyticsMapperScopeQualifier = registry.getRootScopeQualifier();
         List searchAnalyticsMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition searchAnalyticsMapperBean = new BeanDefinition(searchAnalyticsMapperScopeQualifier, Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, searchAnalyticsMapperDefinition, kind, searchAnalyticsMapperSecondaryTypes);
+        BeanDefinition searchAnalyticsMapperBean = new BeanDefinition(searchAnalyticsMapperScopeQualifier, Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, searchAnalyticsMapperDefinition, kind, searchAnalyticsMapperSecondaryTypes);
         FactoryInstanceFactory searchAnalyticsMapperInstanceFactory = new FactoryInstanceFactory(searchAnalyticsMapperBean);
         $this$module.indexPrimaryType(searchAnalyticsMapperInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, searchAnalyticsMapperInstanceFactory), null);
@@ -508,10 +508,10 @@ public abstract class DependencyModule {
     /**
      * Takes no dependencies, but it is still a factory, so every consumer receives its own mapper.
      */
-    public static final ProductItemMapper createProductItemMapper(Scope $this$factory, ParametersHolder it) {
+    public static final QuickFiltersMapper createProductItemMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductItemMapper();
+        return new QuickFiltersMapper();
     }
 
     /**
@@ -576,9 +576,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         return new ProductListRepositoryImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
@@ -591,9 +591,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         FeatureToggles featureToggles = (FeatureToggles) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         ExperimentConfig experimentConfig = (ExperimentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ExperimentConfig.class), null, null);
         return new ProductFeedLoaderImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper, featureToggles, experimentConfig);
@@ -697,9 +697,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         return new ProductSearchRepository(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
@@ -787,9 +787,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         return new ProductListSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
@@ -802,9 +802,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         return new ProductSearchRepositoryImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
@@ -818,9 +818,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         FeatureToggles featureToggles = (FeatureToggles) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         ExperimentConfig experimentConfig = (ExperimentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ExperimentConfig.class), null, null);
         return new SearchProductSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper, featureToggles, experimentConfig);

@@ -6,13 +6,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creator for SearchAnalyticsMapper. It has no dependencies and ignores the parameters.
+ * Creator for SearchAnalyticsDataMapper. It has no dependencies and ignores the parameters.
  */
 public final class SearchAnalyticsMapperFactory implements Function2 {
   public final Object create(Scope $this$factory, ParametersHolder it) {
     Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
     Intrinsics.checkNotNullParameter(it, "it");
-    return new SearchAnalyticsMapper();
+    return new SearchAnalyticsDataMapper();
   }
 
   /**
