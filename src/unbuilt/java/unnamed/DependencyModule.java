@@ -27,7 +27,6 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
-import androidx.navigation.NavigatorProvider;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.feature.product.feed.related.data.RelatedProductsRepositoryImpl;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import androidx.navigation.NavigatorProvider;
 
 /**
  * NavigatorProvider that hands out the navigator of the ComponentHolder captured from the scope
