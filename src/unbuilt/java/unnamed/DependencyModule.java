@@ -27,7 +27,6 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
-import androidx.navigation.NavigatorProvider;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.feature.product.feed.related.data.RelatedProductsRepositoryImpl;
@@ -207,14 +206,14 @@ public abstract class DependencyModule {
         Function2 itemMapperDefinition = (scope, parameters) -> createProductItemMapper((Scope) scope, (ParametersHolder) parameters);
         Qualifier itemMapperScopeQualifier = registry.getRootScopeQualifier();
         List itemMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition itemMapperBean = new BeanDefinition(itemMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, itemMapperDefinition, kind, itemMapperSecondaryTypes);
+        BeanDefinition itemMapperBean = new BeanDefinition(itemMapperScopeQualifier, Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, itemMapperDefinition, kind, itemMapperSecondaryTypes);
         FactoryInstanceFactory itemMapperInstanceFactory = new FactoryInstanceFactory(itemMapperBean);
         $this$module.indexPrimaryType(itemMapperInstanceFactory);
         new KoinDefinition($this$module, itemMapperInstanceFactory);
         Function2 priceMapperDefinition = (scope, parameters) -> createProductPriceMapper((Scope) scope, (ParametersHolder) parameters);
         Qualifier priceMapperScopeQualifier = registry.getRootScopeQualifier();
         List priceMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition priceMapperBean = new BeanDefinition(priceMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, priceMapperDefinition, kind, priceMapperSecondaryTypes);
+        BeanDefinition priceMapperBean = new BeanDefinition(priceMapperScopeQualifier, Reflection.getOrCreateKotlinClass(FilterMapper.class), null, priceMapperDefinition, kind, priceMapperSecondaryTypes);
         FactoryInstanceFactory priceMapperInstanceFactory = new FactoryInstanceFactory(priceMapperBean);
         $this$module.indexPrimaryType(priceMapperInstanceFactory);
         new KoinDefinition($this$module, priceMapperInstanceFactory);
@@ -230,7 +229,7 @@ public abstract class DependencyModule {
         SearchAnalyticsMapperFactory searchAnalyticsMapperDefinition = new SearchAnalyticsMapperFactory();
         Qualifier searchAnalyticsMapperScopeQualifier = registry.getRootScopeQualifier();
         List searchAnalyticsMapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition searchAnalyticsMapperBean = new BeanDefinition(searchAnalyticsMapperScopeQualifier, Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, searchAnalyticsMapperDefinition, kind, searchAnalyticsMapperSecondaryTypes);
+        BeanDefinition searchAnalyticsMapperBean = new BeanDefinition(searchAnalyticsMapperScopeQualifier, Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, searchAnalyticsMapperDefinition, kind, searchAnalyticsMapperSecondaryTypes);
         FactoryInstanceFactory searchAnalyticsMapperInstanceFactory = new FactoryInstanceFactory(searchAnalyticsMapperBean);
         $this$module.indexPrimaryType(searchAnalyticsMapperInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition($this$module, searchAnalyticsMapperInstanceFactory), null);
@@ -508,19 +507,19 @@ public abstract class DependencyModule {
     /**
      * Takes no dependencies, but it is still a factory, so every consumer receives its own mapper.
      */
-    public static final ProductItemMapper createProductItemMapper(Scope $this$factory, ParametersHolder it) {
+    public static final QuickFiltersMapper createProductItemMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductItemMapper();
+        return new QuickFiltersMapper();
     }
 
     /**
      * Takes no dependencies, but it is still a factory, so every consumer receives its own mapper.
      */
-    public static final ProductPriceMapper createProductPriceMapper(Scope $this$factory, ParametersHolder it) {
+    public static final FilterMapper createProductPriceMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductPriceMapper();
+        return new FilterMapper();
     }
 
     /**
@@ -532,7 +531,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        return new SuspendDataSourceImpl(graphQlClient);
+        return new DeepLinkFeedResolver(graphQlClient);
     }
 
     /**
@@ -576,9 +575,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         return new ProductListRepositoryImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
@@ -591,9 +590,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         FeatureToggles featureToggles = (FeatureToggles) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         ExperimentConfig experimentConfig = (ExperimentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ExperimentConfig.class), null, null);
         return new ProductFeedLoaderImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper, featureToggles, experimentConfig);
@@ -697,10 +696,10 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
-        return new ProductSearchSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
+        return new ProductSearchRepository(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
     /**
@@ -737,15 +736,15 @@ public abstract class DependencyModule {
     }
 
     /**
-     * Builds the feeds store for one module. The payload must be parameter 0, and its module id
-     * makes the store name unique, so moduleId "42" gives "ProductFeedsStore 42".
+     * Builds the feeds store for one module. The payload must be parameter 0, and its description
+     * (listing name or URL plus a random number) makes the store name unique.
      */
     public static final Store createProductFeedsStore(Scope $this$factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ProductFeedsModulePayload payload = (ProductFeedsModulePayload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductFeedsModulePayload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        String storeName = "ProductFeedsStore " + payload.getModuleId();
+        String storeName = "ProductFeedsStore " + payload.describe();
         // every state field takes its default value
         ProductFeedsState initialState = new ProductFeedsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 65535, null);
@@ -787,9 +786,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         return new ProductListSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
@@ -802,10 +801,10 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
-        return new ProductFeedSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
+        return new ProductSearchRepositoryImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper);
     }
 
     /**
@@ -818,9 +817,9 @@ public abstract class DependencyModule {
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
-        ProductItemMapper productItemMapper = (ProductItemMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
-        SearchAnalyticsMapper searchAnalyticsMapper = (SearchAnalyticsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, null);
+        QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
+        FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
+        SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
         FeatureToggles featureToggles = (FeatureToggles) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         ExperimentConfig experimentConfig = (ExperimentConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ExperimentConfig.class), null, null);
         return new SearchProductSourceImpl(graphQlClient, responseParser, productItemMapper, productPriceMapper, searchAnalyticsMapper, featureToggles, experimentConfig);
