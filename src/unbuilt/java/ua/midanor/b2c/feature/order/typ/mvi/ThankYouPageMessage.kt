@@ -8,7 +8,7 @@ import unnamed.ThankYouPageBannerBlock
 import unnamed.ThankYouPageButton
 import unnamed.ThankYouPageCommentBlock
 import unnamed.ThankYouPageContactsBlock
-import unnamed.ThankYouPageNextStepsBlock
+import unnamed.ThankYouNextSteps
 import unnamed.ThankYouPageOrderBlock
 import unnamed.ThankYouPageOrderStatusBlock
 import unnamed.ThankYouPagePaymentBlock
@@ -32,7 +32,7 @@ sealed interface ThankYouPageMessage {
         val contactsBlock: ThankYouPageContactsBlock?,
         val commentBlock: ThankYouPageCommentBlock?,
         val totalBlock: ThankYouPageTotalBlock,
-        val nextStepsBlock: ThankYouPageNextStepsBlock?
+        val nextStepsBlock: ThankYouNextSteps?
     ) : ThankYouPageMessage
 
     /**

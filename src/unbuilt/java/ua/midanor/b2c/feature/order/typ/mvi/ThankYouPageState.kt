@@ -7,15 +7,18 @@ import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 
 import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus
-import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 
-import unnamed.BannerBlock
-import unnamed.NextStepsBlock
-import unnamed.OrderBlock
-import unnamed.OrderStatusBlock
-import unnamed.PaymentBlock
-import unnamed.TotalBlock
+import unnamed.ThankYouNextSteps
+import unnamed.ThankYouPageBannerBlock
+import unnamed.ThankYouPageCommentBlock
+import unnamed.ThankYouPageContactsBlock
+import unnamed.ThankYouPageOrderBlock
+import unnamed.ThankYouPageOrderStatusBlock
+import unnamed.ThankYouPagePaymentBlock
+import unnamed.ThankYouPageTotalBlock
 
 /**
  * Every block is null until it is filled, so the page can render from the payload alone and add
@@ -23,13 +26,21 @@ import unnamed.TotalBlock
  */
 data class ThankYouPageState(
     val payload: Payload,
-    val orderStatusBlock: OrderStatusBlock? = null,
-    val bannerBlock: BannerBlock? = null,
-    val paymentBlock: PaymentBlock? = null,
-    val orderBlock: OrderBlock? = null,
-    val totalBlock: TotalBlock? = null,
-    val nextStepsBlock: NextStepsBlock? = null,
+    val orderStatusBlock: ThankYouPageOrderStatusBlock? = null,
+    val bannerBlock: ThankYouPageBannerBlock? = null,
+    val orderBlock: ThankYouPageOrderBlock? = null,
+    val paymentBlock: ThankYouPagePaymentBlock? = null,
+    val contactsBlock: ThankYouPageContactsBlock? = null,
+    val commentBlock: ThankYouPageCommentBlock? = null,
+    val totalBlock: ThankYouPageTotalBlock? = null,
+    val nextStepsBlock: ThankYouNextSteps? = null,
+    val screenState: ScreenState = ScreenState.LOADING,
 ) {
+    enum class ScreenState {
+        LOADING,
+        LOADED,
+    }
+
     /**
      * Only the payload is parcelable, so it alone survives process recreation; the blocks must be
      * rebuilt from it.
@@ -37,8 +48,9 @@ data class ThankYouPageState(
     @Keep
     @Parcelize
     data class Payload(
-        val order: OrderDetail,
-        val paymentStatus: OrderPaymentStatus?,
-        val paymentCredentials: PaymentCredentials?,
+        val orderDetail: OrderDetail,
+        val orderPaymentStatus: OrderPaymentStatus?,
+        val paymentInPartsStatus: PaymentInPartsStatus?,
+        val credentials: FundraisingCredentials?,
     ) : Parcelable
 }
