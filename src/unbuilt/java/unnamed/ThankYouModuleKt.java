@@ -66,12 +66,12 @@ public abstract class ThankYouModuleKt {
         ThankYouPageState.Payload payload = (ThankYouPageState.Payload) ha.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));
         boolean fullyPaid = true;
         boolean enabled = ((FeatureToggles) viewModel.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null)).isEnabled(FundraisingOnTypFlag.INSTANCE);
-        OrderPaymentStatus paymentStatus = payload.getPaymentStatus();
+        OrderPaymentStatus paymentStatus = payload.getOrderPaymentStatus();
         // A missing payment status counts as not fully paid.
         if (paymentStatus == null || !paymentStatus.isFullyPaid()) {
             fullyPaid = false;
         }
-        Payment.Type type = payload.getOrder().getPayment().getType();
+        Payment.Type type = payload.getOrderDetail().getPayment().getType();
         boolean nativePayment = false;
         Payment.Type.PromPayment promPayment = type instanceof Payment.Type.PromPayment ? (Payment.Type.PromPayment) type : null;
         // Only a PromPayment whose card type is NATIVE_PAYMENT sets nativePayment. Every other
@@ -79,8 +79,8 @@ public abstract class ThankYouModuleKt {
         if ((promPayment != null ? promPayment.getPaymentCardType() : null) == CardType.NATIVE_PAYMENT) {
             nativePayment = true;
         }
-        String orderNumber = payload.getOrder().getOrderNumber();
-        long orderIdLong = payload.getOrder().getOrderIdLong();
+        String orderNumber = payload.getOrderDetail().getOrderNumber();
+        long orderIdLong = payload.getOrderDetail().getOrderIdLong();
         Store stateStore = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("ThankYouPageStore"), () -> {
             return createPayloadParams(payload);
         });

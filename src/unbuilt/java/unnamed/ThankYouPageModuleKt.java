@@ -99,7 +99,7 @@ public abstract class ThankYouPageModuleKt {
         // Mask 1022 (binary 1111111110) leaves bit 0 clear, so only the payload is supplied and
         // the other nine state fields take their defaults. The store starts with the
         // ViewState.Init intent.
-        return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, null, 1022, null), new SimpleBootstrapper(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
+        return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, ThankYouPageState.ScreenState.LOADING), new SimpleBootstrapper(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
     }
 
     /**

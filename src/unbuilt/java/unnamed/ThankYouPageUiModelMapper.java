@@ -163,10 +163,10 @@ public final class ThankYouPageUiModelMapper {
             }
 
             // A loaded page without a status banner, order, payment or total block yields no model.
-            StatusBannerState statusBannerState = state.getStatusBanner();
+            ThankYouPageOrderStatusBlock statusBannerState = state.getOrderStatusBlock();
             ThankYouPageStatusBanner statusBanner =
                     statusBannerState != null
-                            ? statusBannerState.getBanner()
+                            ? statusBannerState.getStatusBanner()
                             : null;
 
             // Wraps the conditional call in its own group so the composer's slot layout is the
@@ -193,7 +193,7 @@ public final class ThankYouPageUiModelMapper {
                             ? fundraisingMapper.mapState(fundraisingState)
                             : null;
 
-            SmallBannersBlock nextStepsBlock = state.getSmallBanners();
+            ThankYouPageBannerBlock nextStepsBlock = state.getBannerBlock();
             List nextSteps = nextStepsBlock != null ? nextStepsBlock.getBanners() : null;
 
             List banners =
@@ -206,7 +206,7 @@ public final class ThankYouPageUiModelMapper {
                 banners = CollectionsKt.emptyList();
             }
 
-            OrderInfo orderInfo = state.getOrderInfo();
+            ThankYouPageOrderBlock orderInfo = state.getOrderBlock();
 
             composer.startReplaceableGroup(120828925);
             OrderProductsUiModel orderProducts =
@@ -240,7 +240,7 @@ public final class ThankYouPageUiModelMapper {
                 return null;
             }
 
-            ContactsBlockView contactsBlock = state.getContactsBlock();
+            ThankYouPageContactsBlock contactsBlock = state.getContactsBlock();
             // The contacts mapper is always called, receiving null when the block is absent.
             ContactsUiModel contactsUiModel = ContactsUiMapper.INSTANCE.map(
                     contactsBlock != null
@@ -272,7 +272,7 @@ public final class ThankYouPageUiModelMapper {
                 return null;
             }
 
-            NextStepsBlock nextStepsFallback = state.getNextSteps();
+            ThankYouNextSteps nextStepsFallback = state.getNextStepsBlock();
             NextStepsUiModel fallbackUiModel =
                     nextStepsFallback != null
                             ? toInfoUiModel(nextStepsFallback)
@@ -378,7 +378,7 @@ public final class ThankYouPageUiModelMapper {
      * info. Each branch has its own group key because each reads a different theme colour.
      */
     public final OrderProductsUiModel toOrderProductsUiModel(
-            OrderInfo orderInfo,
+            ThankYouPageOrderBlock orderInfo,
             Composer composer,
             int i
     ) {
@@ -421,7 +421,7 @@ public final class ThankYouPageUiModelMapper {
 
         OrderProductsUiModel.StatusUiModel status = new OrderProductsUiModel.StatusUiModel(title, color, null);
         // For example, number 123 renders as "№ 123".
-        String orderNumber = "№ " + orderInfo.getNumber();
+        String orderNumber = "№ " + orderInfo.getOrderId();
 
         Iterable products = (Iterable) orderInfo.getProducts();
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
@@ -639,10 +639,10 @@ public final class ThankYouPageUiModelMapper {
         return new DeliveryUiModel(block.getOrderId());
     }
 
-    public final NextStepsUiModel toInfoUiModel(NextStepsBlock block) {
+    public final NextStepsUiModel toInfoUiModel(ThankYouNextSteps block) {
         return new NextStepsUiModel(
                 block.getTitle(),
-                block.getDescription(),
+                block.getNoticeBannerText(),
                 block.getSteps()
         );
     }

@@ -121,7 +121,7 @@ public final class ThankYouPageUtils {
         Intrinsics.checkNotNullParameter(payload, "payload");
         boolean z = this.isAwaitingPayment(payload);
         if(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY) {
-            Payment.Type type = payload.getOrder().getPayment().getType();
+            Payment.Type type = payload.getOrderDetail().getPayment().getType();
             if(type instanceof Payment.Type.PaymentInParts) {
                 parts = (Payment.Type.PaymentInParts)type;
             }
@@ -129,7 +129,7 @@ public final class ThankYouPageUtils {
                 parts = null;
             }
 
-            String s = this.currencyMapper.map(payload.getOrder().getCurrency());
+            String s = this.currencyMapper.map(payload.getOrderDetail().getCurrency());
             String s1 = (String)ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatWithCurrency(parts.getMonthlyPayment(), s), this.logger);
             if(s1 == null) {
                 s1 = "";
@@ -138,7 +138,7 @@ public final class ThankYouPageUtils {
             return this.localisation.formatString(CoreMoneyboxStringResource.STATUS_BANNER__PAY_AMOUNT_BUTTON, new Object[]{s1});
         }
         if(z) {
-            Delivery.Price price = payload.getOrder().getDelivery().getPrice();
+            Delivery.Price price = payload.getOrderDetail().getDelivery().getPrice();
             if(price instanceof Delivery.Price.DoubleValue) {
                 doubleValue = (Delivery.Price.DoubleValue)price;
             }
@@ -151,7 +151,7 @@ public final class ThankYouPageUtils {
                 s2 = "";
             }
 
-            return this.localisation.formatString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.map(payload.getOrder().getCurrency())});
+            return this.localisation.formatString(FeatureOrderTypStringResource.PAY_DELIVERY_WITH_PRICE_BUTTON, new Object[]{s2, this.currencyMapper.map(payload.getOrderDetail().getCurrency())});
         }
         if(!this.isPayableWithDelivery(payload)) {
             return this.localisation.formatString(FeatureOrderTypStringResource.PAY_SAFETY_PROM_BUTTON);
@@ -174,7 +174,7 @@ public final class ThankYouPageUtils {
 
     public final PaymentTotalExtra buildChatButton(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        return payload.getOrder().getChat().isAvailable() ? this.buildButton(PaymentPage.ChatPage.INSTANCE, payload) : null;
+        return payload.getOrderDetail().getChat().isAvailable() ? this.buildButton(PaymentPage.ChatPage.INSTANCE, payload) : null;
     }
 
     public final boolean canPayOnline(OrderDetail order) {

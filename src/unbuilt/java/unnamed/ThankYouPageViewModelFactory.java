@@ -100,9 +100,9 @@ public final class ThankYouPageViewModelFactory {
                 && featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE);
     }
 
-    public final SmallBannerState getSmallBannerState(ThankYouPageState.Payload payload) {
+    public final ThankYouPageBannerBlock getSmallBannerState(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
-        return new SmallBannerState(collectSmallBanners(payload));
+        return new ThankYouPageBannerBlock(collectSmallBanners(payload));
     }
 
     /**
@@ -210,22 +210,22 @@ public final class ThankYouPageViewModelFactory {
         return orderId != null ? new OrderIdBlock(orderId) : null;
     }
 
-    public final ContactsBlockView getContactsBlock(ThankYouPageState.Payload payload) {
+    public final ThankYouPageContactsBlock getContactsBlock(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         OrderContactsBlock contactsBlock = payload.getOrderDetail().getContactsBlock();
         // A missing contacts block yields null, so the view shows nothing.
-        return contactsBlock != null ? new ContactsBlockView(contactsBlock) : null;
+        return contactsBlock != null ? new ThankYouPageContactsBlock(contactsBlock) : null;
     }
 
     /**
      * Next steps are shown only for a paid order or a successful payment in parts; otherwise null
      * is returned and the block is absent.
      */
-    public final NextStepsBlock getNextSteps(ThankYouPageState.Payload payload) {
+    public final ThankYouNextSteps getNextSteps(ThankYouPageState.Payload payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         OrderPaymentStatus status = payload.getOrderPaymentStatus();
         if ((status != null && status.isPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
-            return new NextStepsBlock(
+            return new ThankYouNextSteps(
                     localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_TITLE),
                     CollectionsKt.listOf(
                             localisation.formatString(FeatureOrderTypStringResource.NEXT_STEPS_1),
@@ -238,7 +238,7 @@ public final class ThankYouPageViewModelFactory {
         return null;
     }
 
-    public final OrderInfo getOrderInfo(ThankYouPageState.Payload payload) {
+    public final ThankYouPageOrderBlock getOrderInfo(ThankYouPageState.Payload payload) {
         ThankYouPageOrderStatus orderStatus;
         Intrinsics.checkNotNullParameter(payload, "payload");
         String defaultMeasureUnit = localisation.formatString(FeatureOrderTypStringResource.DEFAULT_MEASURE_UNIT);
@@ -279,7 +279,7 @@ public final class ThankYouPageViewModelFactory {
         for (OrderProduct product : products) {
             arrayList.add(mapProduct(product, payload.getOrderDetail().getCurrency(), defaultMeasureUnit));
         }
-        return new OrderInfo(orderStatus, id, arrayList);
+        return new ThankYouPageOrderBlock(orderStatus, id, arrayList);
     }
 
     public final ThankYouOrderProduct mapProduct(OrderProduct product, String currencyUnit, String defaultMeasureUnit) {
@@ -521,7 +521,7 @@ public final class ThankYouPageViewModelFactory {
         return string;
     }
 
-    public final StatusBannerState buildStatusBanner(ThankYouPageState.Payload payload, boolean canPay) {
+    public final ThankYouPageOrderStatusBlock buildStatusBanner(ThankYouPageState.Payload payload, boolean canPay) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         OrderStatusBannerGeneralInfo.Type type;
 
@@ -551,7 +551,7 @@ public final class ThankYouPageViewModelFactory {
                 )
         );
 
-        return new StatusBannerState(statusBanner);
+        return new ThankYouPageOrderStatusBlock(statusBanner);
     }
 
     public final ThankYouPagePaymentBlock getPaymentInfo(ThankYouPageState.Payload payload) {

@@ -36,7 +36,7 @@ import unnamed.StoreContext
 import unnamed.ThankYouPageAction
 import unnamed.ThankYouPageAnalytics
 import unnamed.PaymentPage
-import unnamed.ThankYouPagePayloadMapper
+import unnamed.ThankYouPageViewModelFactory
 import unnamed.ThankYouPageRepository
 import unnamed.ThankYouPageUtils
 import ua.midanor.b2c.core.user.useCase.UserUseCase
@@ -51,7 +51,7 @@ internal class ThankYouPageViewModel(
     private val popupService: PopupService,
     private val logger: Logger,
     private val analytics: ThankYouPageAnalytics,
-    private val thankYouPagePayloadMapper: ThankYouPagePayloadMapper,
+    private val thankYouPagePayloadMapper: ThankYouPageViewModelFactory,
     private val thankYouPageUtils: ThankYouPageUtils,
     private val currencyMapper: CurrencyMapper,
     private val userUseCase: UserUseCase,
@@ -89,14 +89,14 @@ internal class ThankYouPageViewModel(
 
                     storeContext.dispatch(
                         ThankYouPageMessage.OrderInfoLoaded(
-                            statusBanner = thankYouPagePayloadMapper.buildStatusBanner(payload, nativePaymentAvailable),
-                            smallBannerState = thankYouPagePayloadMapper.getSmallBannerState(payload),
-                            orderInfo = thankYouPagePayloadMapper.getOrderInfo(payload),
-                            paymentInfo = thankYouPagePayloadMapper.getPaymentInfo(payload),
+                            orderStatusBlock = thankYouPagePayloadMapper.buildStatusBanner(payload, nativePaymentAvailable),
+                            bannerBlock = thankYouPagePayloadMapper.getSmallBannerState(payload),
+                            orderBlock = thankYouPagePayloadMapper.getOrderInfo(payload),
+                            paymentBlock = thankYouPagePayloadMapper.getPaymentInfo(payload),
                             contactsBlock = thankYouPagePayloadMapper.getContactsBlock(payload),
                             orderId = thankYouPagePayloadMapper.getOrderId(payload),
-                            totalState = thankYouPagePayloadMapper.getTotal(payload, nativePaymentAvailable),
-                            nextSteps = thankYouPagePayloadMapper.getNextSteps(payload)
+                            totalBlock = thankYouPagePayloadMapper.getTotal(payload, nativePaymentAvailable),
+                            nextStepsBlock = thankYouPagePayloadMapper.getNextSteps(payload)
                         )
                     )
 
@@ -118,8 +118,8 @@ internal class ThankYouPageViewModel(
 
                     // Ask for feedback only when nothing is left to pay
                     if (featureToggle.isEnabled(InAppReviewFeatureFlag.INSTANCE)
-                        && (payload.status == null
-                                || payload.status.isPaid()
+                        && (payload.orderPaymentStatus == null
+                                || payload.orderPaymentStatus.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
                         storeContext.publish(OrderTypIntent.OpenAppFeedback)
