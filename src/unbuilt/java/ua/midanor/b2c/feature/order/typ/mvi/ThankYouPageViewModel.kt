@@ -195,7 +195,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleLink(storeContext: StoreContext) {
-        val paymentInfo = state().paymentInfo
+        val paymentInfo = state().paymentBlock
 
         // Nothing is copied unless the payment option is a CommonOption with a non-null
         // description; any other option type is ignored.
@@ -209,21 +209,21 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleOpenProducts(storeContext: StoreContext) {
-        val orderInfo = (storeContext.stateProvider() as ThankYouPageState).orderInfo
+        val orderInfo = (storeContext.stateProvider() as ThankYouPageState).orderBlock
 
         val orderModels = orderInfo?.products
         // The order overlay opens only when both the product list and the total state exist; if
         // either is missing, nothing is emitted.
         val casted = orderModels.castOrNull(logger) ?: return
 
-        val totalState = (storeContext.stateProvider() as ThankYouPageState).totalState
+        val totalState = (storeContext.stateProvider() as ThankYouPageState).totalBlock
 
         val totalCasted = totalState.castOrNull(logger) ?: return
 
         storeContext.publish(
             OrderTypIntent.OpenOrderOverlay(
-                orderList = casted,
-                productState = totalCasted
+                products = casted,
+                totalBlock = totalCasted
             )
         )
     }
@@ -273,7 +273,7 @@ internal class ThankYouPageViewModel(
 
     private fun updateInstallmentLoading(isLoading: Boolean) {
         // Without a payment info block, no loading change is dispatched.
-        var infoBlock = state().paymentInfo.castOrNull(logger)
+        var infoBlock = state().paymentBlock.castOrNull(logger)
         if (infoBlock == null) {
             return
         }
@@ -296,7 +296,7 @@ internal class ThankYouPageViewModel(
 
         dispatch(
             ThankYouPageMessage.PaymentBlockChanged(
-                paymentInfo = infoBlock
+                paymentBlock = infoBlock
             )
         )
     }
