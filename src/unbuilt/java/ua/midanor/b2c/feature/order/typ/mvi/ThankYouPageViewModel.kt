@@ -333,7 +333,7 @@ internal class ThankYouPageViewModel(
             currencyName = payload.orderDetail.total.amount.format(currencyMapper.mapCurrency(payload.orderDetail.currencyCode)),
             orderId = payload.orderDetail.id,
             warningCount = 0,
-            orderList = state.orderInfo?.products.orEmpty()
+            orderList = state.orderBlock?.products.orEmpty()
         )
         storeContext.publish(action)
     }
@@ -601,8 +601,8 @@ internal class ThankYouPageViewModel(
         }
 
     private fun updateBanner(isRetrying: Boolean) {
-        val uiModel = state().statusBanner
-        val status = uiModel?.banner.castOrNull(logger) ?: return
+        val uiModel = state().orderStatusBlock
+        val status = uiModel?.statusBanner.castOrNull(logger) ?: return
         // Only a banner whose interaction is OrderPaymentFailure carries the retrying flag; any
         // other banner is left untouched.
         val interaction = (status.interaction as? OrderStatusBannerInteraction.OrderPaymentFailure).castOrNull(logger) ?: return
@@ -618,7 +618,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun updateFlag(isEnabled: Boolean) {
-        val totalState = state().totalState
+        val totalState = state().totalBlock
         // Without a total state or primary button, nothing is dispatched.
         val casted = totalState?.primaryButton.castOrNull(logger) ?: return
         val message = casted.copy(
