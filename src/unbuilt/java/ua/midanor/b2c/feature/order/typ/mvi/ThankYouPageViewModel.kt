@@ -33,7 +33,7 @@ import unnamed.PromPaymentSwitchResult
 import unnamed.PromoBannerFeatureFlag
 import unnamed.PublishFunction
 import unnamed.StoreContext
-import unnamed.ThankYouPageAction
+import unnamed.ViewState as ThankYouPageAction
 import unnamed.ThankYouPageAnalytics
 import unnamed.PaymentPage
 import unnamed.ThankYouPageViewModelFactory

@@ -1,0 +1,13 @@
+package unnamed
+
+import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
+
+/**
+ * Returns the value when it is present; otherwise logs the failure under the thank-you page
+ * store's tag and returns null.
+ */
+fun <T> T?.castOrNull(logger: Logger): T? =
+    runCatching { checkNotNull(this) }
+        .onFailure { logger.log(LogLevel.ERROR, "ThankYouPageStore", error = it) }
+        .getOrNull()
