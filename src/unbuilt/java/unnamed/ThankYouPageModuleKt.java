@@ -96,8 +96,8 @@ public abstract class ThankYouPageModuleKt {
         ThankYouPageState.Payload payload = (ThankYouPageState.Payload) it.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer reducer = (ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, null);
-        // Mask 1022 (binary 1111111110) leaves bit 0 clear, so only the payload is supplied and
-        // the other nine state fields take their defaults. The store starts with the
+        // Only the payload is supplied; the eight blocks start empty and the screen starts
+        // LOADING. The store starts with the
         // ViewState.Init intent.
         return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, ThankYouPageState.ScreenState.LOADING), new SimpleBootstrapper(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
     }

@@ -15,16 +15,15 @@ public final class ThankYouPageReducer implements Reducer {
         ThankYouPageState newState;
         Intrinsics.checkNotNullParameter(thankYouPageState, "<this>");
         Intrinsics.checkNotNullParameter(thankYouPageMessage, "msg");
-        // In every copy$default call, a set bit in the mask keeps the old value of that argument
-        // position (bit 0 is payload, bit 9 is screenState). A clear bit takes the argument
-        // passed.
+        // Every copy call passes the old value for each field it keeps (payload first,
+        // screenState last).
         if (thankYouPageMessage instanceof ThankYouPageMessage.ScreenStateUpdated) {
-            // Mask 511 sets bits 0-8, so only screenState (bit 9) is replaced.
+            // Only screenState is replaced.
             newState = thankYouPageState.copy(thankYouPageState.getPayload(), thankYouPageState.getOrderStatusBlock(), thankYouPageState.getBannerBlock(), thankYouPageState.getOrderBlock(), thankYouPageState.getPaymentBlock(), thankYouPageState.getContactsBlock(), thankYouPageState.getCommentBlock(), thankYouPageState.getTotalBlock(), thankYouPageState.getNextStepsBlock(), ((ThankYouPageMessage.ScreenStateUpdated) thankYouPageMessage).getScreenState());
         }
         else if (thankYouPageMessage instanceof ThankYouPageMessage.OrderInfoLoaded) {
             ThankYouPageMessage.OrderInfoLoaded orderInfoLoaded = (ThankYouPageMessage.OrderInfoLoaded) thankYouPageMessage;
-            // Mask 513 sets bits 0 and 9, so payload and screenState are kept. All eight blocks
+            // Payload and screenState are kept. All eight blocks
             // are overwritten, including optional ones that arrive as null.
             newState = thankYouPageState.copy(thankYouPageState.getPayload(), orderInfoLoaded.getOrderStatusBlock(), orderInfoLoaded.getBannerBlock(), orderInfoLoaded.getOrderBlock(), orderInfoLoaded.getPaymentBlock(), orderInfoLoaded.getContactsBlock(), orderInfoLoaded.getCommentBlock(), orderInfoLoaded.getTotalBlock(), orderInfoLoaded.getNextStepsBlock(), thankYouPageState.getScreenState());
         }
@@ -32,11 +31,11 @@ public final class ThankYouPageReducer implements Reducer {
             // With no order status block loaded, the banner is dropped and the block stays null.
             ThankYouPageOrderStatusBlock orderStatusBlock = thankYouPageState.getOrderStatusBlock();
             ThankYouPageOrderStatusBlock updatedOrderStatusBlock = orderStatusBlock == null ? null : orderStatusBlock.withStatusBanner(((ThankYouPageMessage.StatusBannerChanged) thankYouPageMessage).getStatusBanner());
-            // Mask 1021 clears only bit 1, so only orderStatusBlock is replaced.
+            // Only orderStatusBlock is replaced.
             newState = thankYouPageState.copy(thankYouPageState.getPayload(), updatedOrderStatusBlock, thankYouPageState.getBannerBlock(), thankYouPageState.getOrderBlock(), thankYouPageState.getPaymentBlock(), thankYouPageState.getContactsBlock(), thankYouPageState.getCommentBlock(), thankYouPageState.getTotalBlock(), thankYouPageState.getNextStepsBlock(), thankYouPageState.getScreenState());
         }
         else if (thankYouPageMessage instanceof ThankYouPageMessage.PaymentBlockChanged) {
-            // Mask 1007 clears only bit 4, the payment block.
+            // Only the payment block is replaced.
             newState = thankYouPageState.copy(thankYouPageState.getPayload(), thankYouPageState.getOrderStatusBlock(), thankYouPageState.getBannerBlock(), thankYouPageState.getOrderBlock(), ((ThankYouPageMessage.PaymentBlockChanged) thankYouPageMessage).getPaymentBlock(), thankYouPageState.getContactsBlock(), thankYouPageState.getCommentBlock(), thankYouPageState.getTotalBlock(), thankYouPageState.getNextStepsBlock(), thankYouPageState.getScreenState());
         }
         else if (thankYouPageMessage instanceof ThankYouPageMessage.PrimaryButtonUpdated) {
@@ -44,7 +43,7 @@ public final class ThankYouPageReducer implements Reducer {
             // Mask 27 (binary 11011) clears only bit 2, so only the button of the total block
             // changes. A missing total block stays null and the button is dropped.
             ThankYouPageTotalBlock updatedTotalBlock = totalBlock == null ? null : ThankYouPageTotalBlock.copy$default(totalBlock, null, null, ((ThankYouPageMessage.PrimaryButtonUpdated) thankYouPageMessage).getButton(), null, null, 27, null);
-            // Mask 895 clears only bit 7, the total block.
+            // Only the total block is replaced.
             newState = thankYouPageState.copy(thankYouPageState.getPayload(), thankYouPageState.getOrderStatusBlock(), thankYouPageState.getBannerBlock(), thankYouPageState.getOrderBlock(), thankYouPageState.getPaymentBlock(), thankYouPageState.getContactsBlock(), thankYouPageState.getCommentBlock(), updatedTotalBlock, thankYouPageState.getNextStepsBlock(), thankYouPageState.getScreenState());
         }
         else {
@@ -53,7 +52,7 @@ public final class ThankYouPageReducer implements Reducer {
             if (!(thankYouPageMessage instanceof ThankYouPageMessage.PayloadChanged)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // Mask 1022 clears only bit 0, so only the payload is replaced.
+            // Only the payload is replaced.
             newState = thankYouPageState.copy(((ThankYouPageMessage.PayloadChanged) thankYouPageMessage).getPayload(), thankYouPageState.getOrderStatusBlock(), thankYouPageState.getBannerBlock(), thankYouPageState.getOrderBlock(), thankYouPageState.getPaymentBlock(), thankYouPageState.getContactsBlock(), thankYouPageState.getCommentBlock(), thankYouPageState.getTotalBlock(), thankYouPageState.getNextStepsBlock(), thankYouPageState.getScreenState());
         }
         return newState;
