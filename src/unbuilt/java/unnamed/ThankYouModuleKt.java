@@ -114,6 +114,6 @@ public abstract class ThankYouModuleKt {
     public static final ThankYouPageUiModelMapper createThankYouPresenter(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ThankYouPageUiModelMapper((ThankYouButtonMapper) factory.get(Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, null), (ApplicationConfigResolver) factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (FundraisingStateMapper) factory.get(Reflection.getOrCreateKotlinClass(FundraisingStateMapper.class), null, null));
+        return new ThankYouPageUiModelMapper((ThankYouPageUtils) factory.get(Reflection.getOrCreateKotlinClass(ThankYouPageUtils.class), null, null), (ApplicationConfigResolver) factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (FundraisingStateMapper) factory.get(Reflection.getOrCreateKotlinClass(FundraisingStateMapper.class), null, null));
     }
 }

@@ -54,7 +54,7 @@ public abstract class ThankYouPageModuleKt {
         module.indexPrimaryType(indexKey3);
         OptionDSLKt.onOptions(new KoinDefinition(module, indexKey3), null);
         ThankYouRepositoryFactory repositoryFactory = new ThankYouRepositoryFactory();
-        FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageUtils.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey4);
         OptionDSLKt.onOptions(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain

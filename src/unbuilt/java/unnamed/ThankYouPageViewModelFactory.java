@@ -37,7 +37,7 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class ThankYouPageViewModelFactory {
 
     public final LocalisationService localisation;
-    public final ThankYouButtonMapper thankYouPageUtils;
+    public final ThankYouPageUtils thankYouPageUtils;
     public final ApplicationConfigResolver currencyMapper;
     public final FeatureToggle featureToggle;
     public final Logger logger;
@@ -45,7 +45,7 @@ public final class ThankYouPageViewModelFactory {
 
     public ThankYouPageViewModelFactory(
             LocalisationService localisation,
-            ThankYouButtonMapper thankYouPageUtils,
+            ThankYouPageUtils thankYouPageUtils,
             ApplicationConfigResolver currencyMapper,
             FeatureToggle featureToggle,
             Logger logger,

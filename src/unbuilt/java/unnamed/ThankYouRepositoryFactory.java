@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
- * Builds ThankYouButtonMapper. Each lookup yields a separate mapper, because the binding is a
+ * Builds ThankYouPageUtils. Each lookup yields a separate mapper, because the binding is a
  * factory.
  */
 public final class ThankYouRepositoryFactory implements Function2<Scope, ParametersHolder, Object> {
@@ -20,6 +20,6 @@ public final class ThankYouRepositoryFactory implements Function2<Scope, Paramet
     public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ThankYouButtonMapper((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+        return new ThankYouPageUtils((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 }
