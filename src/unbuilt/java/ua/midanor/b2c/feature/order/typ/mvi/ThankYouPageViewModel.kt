@@ -22,7 +22,7 @@ import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.NativePaymentAvailabilityProvider
+import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
 import ua.midanor.b2c.platform.Either as Outcome
 import unnamed.PaymentAction
@@ -37,7 +37,7 @@ import unnamed.ViewState as ThankYouPageAction
 import unnamed.ThankYouPageAnalytics
 import unnamed.PaymentPage
 import unnamed.ThankYouPageViewModelFactory
-import unnamed.ThankYouPageRepository
+import unnamed.ValueFactory as ThankYouPageRepository
 import unnamed.ThankYouPageUtils
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.castOrNull
