@@ -54,7 +54,7 @@ public abstract class ThankYouPageModuleKt {
         module.indexPrimaryType(indexKey3);
         OptionDSLKt.onOptions(new KoinDefinition(module, indexKey3), null);
         ThankYouRepositoryFactory repositoryFactory = new ThankYouRepositoryFactory();
-        FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageUtils.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         module.indexPrimaryType(indexKey4);
         OptionDSLKt.onOptions(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain
@@ -96,10 +96,10 @@ public abstract class ThankYouPageModuleKt {
         ThankYouPageState.Payload payload = (ThankYouPageState.Payload) it.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer reducer = (ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, null);
-        // Mask 1022 (binary 1111111110) leaves bit 0 clear, so only the payload is supplied and
-        // the other nine state fields take their defaults. The store starts with the
+        // Only the payload is supplied; the eight blocks start empty and the screen starts
+        // LOADING. The store starts with the
         // ViewState.Init intent.
-        return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, null, 1022, null), new SimpleBootstrapper(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
+        return storeFactory.create("ThankYouPageStore", true, new ThankYouPageState(payload, null, null, null, null, null, null, null, null, ThankYouPageState.ScreenState.LOADING), new SimpleBootstrapper(new ViewState.Init[]{ViewState.Init.INSTANCE}), () -> resolveThankYouPageActions($this$factory), reducer);
     }
 
     /**

@@ -22,7 +22,7 @@ import unnamed.InAppReviewFeatureFlag
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.NativePaymentAvailabilityProvider
+import unnamed.ValueProvider10 as NativePaymentAvailabilityProvider
 import unnamed.OrderMviDispatcher
 import ua.midanor.b2c.platform.Either as Outcome
 import unnamed.PaymentAction
@@ -33,11 +33,11 @@ import unnamed.PromPaymentSwitchResult
 import unnamed.PromoBannerFeatureFlag
 import unnamed.PublishFunction
 import unnamed.StoreContext
-import unnamed.ThankYouPageAction
+import unnamed.ViewState as ThankYouPageAction
 import unnamed.ThankYouPageAnalytics
 import unnamed.PaymentPage
-import unnamed.ThankYouPagePayloadMapper
-import unnamed.ThankYouPageRepository
+import unnamed.ThankYouPageViewModelFactory
+import unnamed.ValueFactory as ThankYouPageRepository
 import unnamed.ThankYouPageUtils
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import unnamed.castOrNull
@@ -51,7 +51,7 @@ internal class ThankYouPageViewModel(
     private val popupService: PopupService,
     private val logger: Logger,
     private val analytics: ThankYouPageAnalytics,
-    private val thankYouPagePayloadMapper: ThankYouPagePayloadMapper,
+    private val thankYouPagePayloadMapper: ThankYouPageViewModelFactory,
     private val thankYouPageUtils: ThankYouPageUtils,
     private val currencyMapper: CurrencyMapper,
     private val userUseCase: UserUseCase,
@@ -89,14 +89,14 @@ internal class ThankYouPageViewModel(
 
                     storeContext.dispatch(
                         ThankYouPageMessage.OrderInfoLoaded(
-                            statusBanner = thankYouPagePayloadMapper.buildStatusBanner(payload, nativePaymentAvailable),
-                            smallBannerState = thankYouPagePayloadMapper.getSmallBannerState(payload),
-                            orderInfo = thankYouPagePayloadMapper.getOrderInfo(payload),
-                            paymentInfo = thankYouPagePayloadMapper.getPaymentInfo(payload),
+                            orderStatusBlock = thankYouPagePayloadMapper.buildStatusBanner(payload, nativePaymentAvailable),
+                            bannerBlock = thankYouPagePayloadMapper.getSmallBannerState(payload),
+                            orderBlock = thankYouPagePayloadMapper.getOrderInfo(payload),
+                            paymentBlock = thankYouPagePayloadMapper.getPaymentInfo(payload),
                             contactsBlock = thankYouPagePayloadMapper.getContactsBlock(payload),
                             orderId = thankYouPagePayloadMapper.getOrderId(payload),
-                            totalState = thankYouPagePayloadMapper.getTotal(payload, nativePaymentAvailable),
-                            nextSteps = thankYouPagePayloadMapper.getNextSteps(payload)
+                            totalBlock = thankYouPagePayloadMapper.getTotal(payload, nativePaymentAvailable),
+                            nextStepsBlock = thankYouPagePayloadMapper.getNextSteps(payload)
                         )
                     )
 
@@ -118,8 +118,8 @@ internal class ThankYouPageViewModel(
 
                     // Ask for feedback only when nothing is left to pay
                     if (featureToggle.isEnabled(InAppReviewFeatureFlag.INSTANCE)
-                        && (payload.status == null
-                                || payload.status.isPaid()
+                        && (payload.orderPaymentStatus == null
+                                || payload.orderPaymentStatus.isPaid()
                                 || payload.paymentInPartsStatus == PaymentInPartsStatus.SUCCESS)
                     ) {
                         storeContext.publish(OrderTypIntent.OpenAppFeedback)
@@ -195,7 +195,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleLink(storeContext: StoreContext) {
-        val paymentInfo = state().paymentInfo
+        val paymentInfo = state().paymentBlock
 
         // Nothing is copied unless the payment option is a CommonOption with a non-null
         // description; any other option type is ignored.
@@ -209,21 +209,21 @@ internal class ThankYouPageViewModel(
     }
 
     private fun handleOpenProducts(storeContext: StoreContext) {
-        val orderInfo = (storeContext.stateProvider() as ThankYouPageState).orderInfo
+        val orderInfo = (storeContext.stateProvider() as ThankYouPageState).orderBlock
 
         val orderModels = orderInfo?.products
         // The order overlay opens only when both the product list and the total state exist; if
         // either is missing, nothing is emitted.
         val casted = orderModels.castOrNull(logger) ?: return
 
-        val totalState = (storeContext.stateProvider() as ThankYouPageState).totalState
+        val totalState = (storeContext.stateProvider() as ThankYouPageState).totalBlock
 
         val totalCasted = totalState.castOrNull(logger) ?: return
 
         storeContext.publish(
             OrderTypIntent.OpenOrderOverlay(
-                orderList = casted,
-                productState = totalCasted
+                products = casted,
+                totalBlock = totalCasted
             )
         )
     }
@@ -273,7 +273,7 @@ internal class ThankYouPageViewModel(
 
     private fun updateInstallmentLoading(isLoading: Boolean) {
         // Without a payment info block, no loading change is dispatched.
-        var infoBlock = state().paymentInfo.castOrNull(logger)
+        var infoBlock = state().paymentBlock.castOrNull(logger)
         if (infoBlock == null) {
             return
         }
@@ -296,7 +296,7 @@ internal class ThankYouPageViewModel(
 
         dispatch(
             ThankYouPageMessage.PaymentBlockChanged(
-                paymentInfo = infoBlock
+                paymentBlock = infoBlock
             )
         )
     }
@@ -333,7 +333,7 @@ internal class ThankYouPageViewModel(
             currencyName = payload.orderDetail.total.amount.format(currencyMapper.mapCurrency(payload.orderDetail.currencyCode)),
             orderId = payload.orderDetail.id,
             warningCount = 0,
-            orderList = state.orderInfo?.products.orEmpty()
+            orderList = state.orderBlock?.products.orEmpty()
         )
         storeContext.publish(action)
     }
@@ -601,8 +601,8 @@ internal class ThankYouPageViewModel(
         }
 
     private fun updateBanner(isRetrying: Boolean) {
-        val uiModel = state().statusBanner
-        val status = uiModel?.banner.castOrNull(logger) ?: return
+        val uiModel = state().orderStatusBlock
+        val status = uiModel?.statusBanner.castOrNull(logger) ?: return
         // Only a banner whose interaction is OrderPaymentFailure carries the retrying flag; any
         // other banner is left untouched.
         val interaction = (status.interaction as? OrderStatusBannerInteraction.OrderPaymentFailure).castOrNull(logger) ?: return
@@ -618,7 +618,7 @@ internal class ThankYouPageViewModel(
     }
 
     private fun updateFlag(isEnabled: Boolean) {
-        val totalState = state().totalState
+        val totalState = state().totalBlock
         // Without a total state or primary button, nothing is dispatched.
         val casted = totalState?.primaryButton.castOrNull(logger) ?: return
         val message = casted.copy(
