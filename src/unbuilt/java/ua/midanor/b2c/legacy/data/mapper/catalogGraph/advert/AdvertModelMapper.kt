@@ -6,16 +6,17 @@ import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel
 
 /**
  * A non-null source argument overrides the fragment's own source as the type. A missing price
- * becomes 0.0.
+ * becomes 0.0; the fragment has no hash, so it is "".
  */
 internal fun AdvertFragment.toAdvertDomainModel(
     source: String? = null,
 ) = AdvertDomainModel(
-    token = this.token,
-    price = this.price ?: 0.0,
-    campaignId = this.campaignId,
-    type = source ?: this.source,
-    commissionType = this.commissionType.toCommissionTypeDomainModel()
+    this.token,
+    this.price ?: 0.0,
+    this.campaignId,
+    source ?: this.source,
+    "",
+    this.commission_type.toCommissionTypeDomainModel()
 )
 /**
  * This is a case-insensitive substring match. CPC is checked first, so a value containing both
@@ -23,7 +24,7 @@ internal fun AdvertFragment.toAdvertDomainModel(
  */
 private fun String.toCommissionTypeDomainModel(): CommissionTypeDomainModel =
     when {
-        this.contains("CPC", true) -> CommissionTypeDomainModel.CPC
-        this.contains("CPA", true) -> CommissionTypeDomainModel.CPA
+        this.contains("CPC", true) -> CommissionTypeDomainModel.CPC.INSTANCE
+        this.contains("CPA", true) -> CommissionTypeDomainModel.CPA.INSTANCE
         else -> CommissionTypeDomainModel.Unknown(this)
     }

@@ -9,7 +9,7 @@ import ua.midanor.b2c.legacy.domain.model.product.RelatedCategory
 internal fun CategoryFragment.toRelatedCategory(): RelatedCategory = RelatedCategory(
     id = id,
     alias = alias,
-    mobileWeight = mobileWeight?.toFloat(),
-    title = caption,
+    weight = mobileWeight?.toFloat(),
+    caption = caption,
     isVisual = isVisual
 )

@@ -3,6 +3,7 @@ package ua.midanor.b2c.legacy.data.mapper.catalogGraph.listing
 import ua.midanor.b2c.catalogGraph.productListing.fragment.ListingProductFragment
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.category.toRelatedCategory
 import ua.midanor.b2c.legacy.data.mapper.catalogGraph.promo.toPromoLabelBanner
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory
 import ua.midanor.b2c.legacy.domain.model.advert.AdvertDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.BuyBoxDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType
@@ -18,17 +19,17 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.Status
  */
 internal fun ListingProductFragment.Company.toCompanyDomainModel(regionName: String?): CompanyDomainModel =
     CompanyDomainModel(
-        id = id,
-        name = name,
-        region = regionName,
-        phones = phones.map { it.number },
-        companyWorkingNow = workingNow,
-        opinionPositivePercent = opinionPositivePercent ?: 0,
-        inTopSegment = inTopSegment,
-        deliveredOrdersText = deliveredOrdersText,
-        deliveredNow = deliveryStats.deliveredNow,
-        ageYears = ageYears,
-        logo = mainLogoUrl,
+        id,
+        name,
+        phones.map { it.number },
+        isWorkingNow,
+        opinionPositivePercent ?: 0,
+        inTopSegment,
+        deliveredOrdersText,
+        deliveryStats.deliverySpeed,
+        ageYears,
+        mainLogoUrl,
+        regionName,
     )
 
 /**
@@ -50,41 +51,47 @@ internal fun ListingProductFragment.toProductDomainModel(
             regions.firstOrNull()?.name
         } else company.region.name
     )
-    // Status is always AVAILABLE here and both recommendation flags start false; actual stock
+    // Status is always AVAILABLE here and the pay-parts, basket and favourite flags start false (the model has no field for searchTerm; searchUid is its listUid); actual stock
     // state lives in presence.
     return ProductDomainModel(
-        productId = id,
-        canShowPrice = canShowPrice,
-        company = companyModel,
-        discountedPrice = discountedPrice,
-        hasDiscount = priceFrom ?: false,
-        name = productName,
-        presence = catalogPresence.catalogPresenceFragment
+        id.toLong(),
+        canShowPrice,
+        companyModel,
+        discountedPrice,
+        priceFrom ?: false,
+        name,
+        catalogPresence.catalogPresenceFragment
             .toPresenceStatus(isNotAvailableEnabled = isNotAvailableEnabled, advertFragment == null)
             .copy(isOrderable = presence.productPresenceFragment.isOrderable),
-        priceAndCurrency = price,
-        measureUnit = measureUnit,
-        minimumOrderQuantity = minimumOrderQuantity,
-        priceCurrency = priceCurrency ?: "",
-        sellingType = SellingType.fromValue(sellingTypeDB),
-        commonImage = mobileImage,
-        largeImage = mobileImage,
-        smallImage = mobileImage ?: "",
-        sku = sku,
-        status = Status.AVAILABLE,
-        buyButtonType = BuyButtonType.fromValue(mobileBuyButtonDisplayType),
-        categoryId = categoryId,
-        mobileProhibitedStatus = MobileProhibitedStatus.fromId(mobileProhibitedStatus ?: 0),
-        category = toRelatedCategory(category.categoryFieldFragment),
-        mobileDeliveryOptions = mobileDeliveryOptions.map { it.type },
-        mobilePaymentOptions = mobilePaymentOptions.map { it.type },
-        managerPhones = group.managerPhones.map { it.number },
-        advert = advertFragment,
-        promoLabelBanner = promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
-        buyBox = buyBoxFragment,
-        searchTerm = searchTerm,
-        searchUid = searchUid,
-        isRecommendationsUnavailable = false,
-        isRecommendationsLoading = false,
+        null,
+        price,
+        null,
+        measureUnit,
+        mobileMinimumOrderQuantity.toDouble(),
+        priceCurrency ?: "",
+        SellingType.fromValue(sellingTypeDB),
+        mobileImage,
+        mobileImage,
+        mobileImage ?: "",
+        sku,
+        Status.AVAILABLE,
+        BuyButtonType.fromValue(mobileBuyButtonDisplayType),
+        categoryId,
+        MobileProhibitedStatus.fromId(mobileProhibitedStatus ?: 0),
+        category.categoryFragment.toRelatedCategory()
+            .let { RelatedCategory(it.id, it.alias, it.weight, it.caption, it.isVisual) },
+        mobileDeliveryOptions.map { it.type },
+        mobilePaymentOptions.map { it.type },
+        group.managerPhones.map { it.number },
+        advertFragment,
+        promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
+        buyBoxFragment,
+        searchUid,
+        null,
+        null,
+        null,
+        false,
+        false,
+        false,
     )
 }

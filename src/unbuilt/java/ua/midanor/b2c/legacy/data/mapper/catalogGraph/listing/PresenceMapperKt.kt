@@ -12,22 +12,22 @@ internal fun CatalogPresenceFragment.toPresenceStatus(
     hasNoAdvert: Boolean,
 ): PresenceStatus =
     if (isNotAvailableEnabled && hasNoAdvert) {
-        // Both titles use notAvailableTitle, and tracking uses the same "not_avail" code that
+        // Both titles use titleUnavailable, and rawName uses the same "not_avail" code that
         // toPresenceType maps to NOT_AVAILABLE.
         PresenceStatus(
             type = PresenceStatus.Type.NOT_AVAILABLE,
-            longTitle = notAvailableTitle,
-            shortTitle = notAvailableTitle,
-            trackingType = "not_avail",
+            extendedTitle = titleUnavailable,
+            shortTitle = titleUnavailable,
+            rawName = "not_avail",
         )
     } else {
-        // The raw presence string is kept as trackingType, so unrecognised values still reach
+        // The raw presence string is kept as rawName, so unrecognised values still reach
         // tracking while the type becomes UNKNOWN.
         PresenceStatus(
-            type = presenceType.toPresenceType(),
-            longTitle = extendedTitle,
-            shortTitle = shortTitle,
-            trackingType = presenceType,
+            type = value.toPresenceType(),
+            extendedTitle = titleExt,
+            shortTitle = title,
+            rawName = value,
         )
     }
 

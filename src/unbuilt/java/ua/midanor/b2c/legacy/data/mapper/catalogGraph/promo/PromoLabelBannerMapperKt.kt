@@ -9,9 +9,9 @@ import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner
  */
 fun PromoLabelBannerFragment.toPromoLabelBanner(): PromoLabelBanner =
     PromoLabelBanner(
-        id = id,
-        imageUrl = imageUrl,
-        imageWidth = imageWidth,
-        imageHeight = imageHeight,
-        labels = labels
+        id,
+        imageUrl,
+        imageWidth,
+        imageHeight,
+        labels
     )
