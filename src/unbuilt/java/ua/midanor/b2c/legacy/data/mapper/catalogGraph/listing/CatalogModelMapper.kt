@@ -31,9 +31,9 @@ import ua.midanor.b2c.platform.ext.nullIfBlank
 @SuppressLint("DefaultLocale")
 private fun TopProductGroupsFragment.TopProductGroup.toCategorySuggestion(): CategorySuggestion =
     CategorySuggestion(
-        productGroupId = this.id,
-        title = this.name.replaceFirstChar { it.titlecaseChar() },
-        imageUrl = this.image,
+        this.id,
+        this.name.replaceFirstChar { it.titlecaseChar() },
+        this.image,
     )
 
 /**
@@ -58,11 +58,11 @@ private fun ListingFiltersFragment.CategoryFilter.categoryFilterToModel(): Categ
         .find { it.selected == true }
         ?.let { selected ->
             CategoryDomainModel(
-                id = selected.value ?: return null,
-                title = selected.title,
-                productCount = selected.count ?: 0,
-                isProhibitedOnMobile = false,
-                isSearchByCategory = (selected.value == -1)
+                selected.value ?: return null,
+                selected.title,
+                selected.count ?: 0,
+                false,
+                (selected.value == -1)
             )
         }
 
@@ -76,11 +76,11 @@ private fun ListingFiltersFragment.ProductGroupFilter.productGroupFilterToModel(
         .find { it.selected == true }
         ?.let { selected ->
             CategoryDomainModel(
-                id = selected.value ?: return null,
-                title = selected.title,
-                productCount = selected.count ?: 0,
-                isProhibitedOnMobile = false,
-                isSearchByCategory = selected.parent == null
+                selected.value ?: return null,
+                selected.title,
+                selected.count ?: 0,
+                false,
+                selected.parent == null
             )
         }
 
@@ -95,12 +95,12 @@ private fun ProductItemFragment.toBuyBoxDomainModel(): BuyBoxDomainModel? =
             ?.replace(" ", "")
             ?.toDoubleOrNull()
         BuyBoxDomainModel(
-            modelId = buyBox.modelId,
-            minPrice = buyBox.minPrice,
-            maxPrice = buyBox.maxPrice,
-            companyCount = buyBox.companyCount,
-            isCheapest = price != null && buyBox.minPrice != null && price == buyBox.minPrice,
-            isLeader = buyBox.modelProductIds.firstOrNull() == product.listingProductFragment.id,
+            buyBox.model_id,
+            buyBox.min_price,
+            buyBox.max_price,
+            buyBox.company_count,
+            price != null && buyBox.min_price != null && price == buyBox.min_price,
+            buyBox.model_product_ids.firstOrNull() == product.listingProductFragment.id,
         )
     }
 
@@ -128,16 +128,17 @@ fun PageAnalyticsFragment?.toSearchAnalyticsModel(
     searchTermAnalyticsFragment: SearchTermAnalyticsFragment?,
 ): SearchAnalyticsDomainModel =
     SearchAnalyticsDomainModel(
-        attributesMatch = this?.attributesMatch,
-        mainWordMatch = this?.mainWordMatch,
-        mainEntityMatch = this?.mainEntityMatch,
-        article = this?.article,
-        lang = this?.lang,
-        mainWord = searchTermAnalyticsFragment?.mainWord,
-        mainEntity = searchTermAnalyticsFragment?.mainEntity,
-        attributes = searchTermAnalyticsFragment?.attributes.toString(),
-        categoryProba = searchTermAnalyticsFragment?.categoryProba.toString(),
-        possibleRedirectCatId = this?.possibleRedirectCatId.toString(),
+        this?.attributesMatch,
+        this?.mainWordMatch,
+        this?.mainEntityMatch,
+        this?.article,
+        this?.lang,
+        searchTermAnalyticsFragment?.mainWord,
+        searchTermAnalyticsFragment?.mainEntity,
+        searchTermAnalyticsFragment?.attributes.toString(),
+        searchTermAnalyticsFragment?.categoryProba.toString(),
+        this?.possibleRedirectCatId.toString(),
+        null,
     )
 
 fun ProductItemFragment.toProductDomainModel(
@@ -159,11 +160,11 @@ fun ProductItemFragment.toProductDomainModel(
  */
 fun SearchCategoryFragment.toCategoryDomainModel(): CategoryDomainModel =
     CategoryDomainModel(
-        id = this.id,
-        title = caption.replaceFirstChar { it.titlecaseChar() },
-        isProhibitedOnMobile = this.isProhibitedOnMobile,
-        productCount = 0,
-        isSearchByCategory = id == -1,
+        this.id,
+        caption.replaceFirstChar { it.titlecaseChar() },
+        0,
+        this.isProhibitedOnMobile,
+        id == -1,
     )
 
 private fun SeoLinkFragment.toTagSuggestion(): CatalogDomainModel.TagSuggestion =
