@@ -295,12 +295,12 @@ private fun categoryListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.category
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.category
             ?.searchCategoryFragment
             ?.toCategoryDomainModel(),
-        title = response.category
+        caption = response.category
             ?.searchCategoryFragment
             ?.caption
             ?.replaceFirstChar { it.titlecaseChar() },
@@ -310,8 +310,8 @@ private fun categoryListingToCatalog(
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFilters.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = response.categories.items.map { it.toSubCategory() },
@@ -365,19 +365,19 @@ private fun companyListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.filters.listingFilters.productGroupFilter
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.filters.listingFilters.productGroupFilter
             ?.productGroupFilterToModel(),
-        title = null,
+        caption = null,
         searchSuggestion = response.page.searchSuggestion,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.company
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.company
             ?.topProductGroupsFragment
             ?.topProductGroups
             .toTopGroupSuggestions(),
@@ -413,11 +413,11 @@ private fun manufacturerListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.filters.listingFilters.categoryFilter
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.filters.listingFilters.categoryFilter
             ?.categoryFilterToModel(),
-        title = response.manufacturer
+        caption = response.manufacturer
             ?.name
             ?.replaceFirstChar { it.titlecaseChar() },
         searchSuggestion = response.page.searchSuggestion,
@@ -426,8 +426,8 @@ private fun manufacturerListingToCatalog(
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFilters.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
@@ -476,23 +476,23 @@ private fun searchListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCompany)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
         // A set flag takes the product group filter and the company's groups instead of the category
-        currentCategory = if (isSearchByCategory) {
+        selectedCategory = if (isSearchByCategory) {
             response.filters.listingFilters.productGroupFilter
                 ?.productGroupFilterToModel()
         } else {
             response.category?.searchCategoryFragment?.toCategoryDomainModel()
         },
-        title = null,
+        caption = null,
         searchSuggestion = response.page.searchSuggestion,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
         topProductGroups =
             if (!isSearchByCategory) {
                 response.filters.listingFilters.categoryFilter
@@ -552,12 +552,12 @@ private fun tagListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.category
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.category
             ?.searchCategoryFragment
             ?.toCategoryDomainModel(),
-        title = response.tag
+        caption = response.tag
             ?.name
             ?.replaceFirstChar { it.titlecaseChar() },
         searchSuggestion = response.page.searchSuggestion,
@@ -566,8 +566,8 @@ private fun tagListingToCatalog(
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFilters.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
@@ -616,11 +616,11 @@ private fun smartCategoryListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.filters.listingFilters.categoryFilter
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.filters.listingFilters.categoryFilter
             ?.categoryFilterToModel(),
-        title = response.smartCategory
+        caption = response.smartCategory
             ?.caption
             ?.replaceFirstChar { it.titlecaseChar() },
         searchSuggestion = response.page.searchSuggestion,
@@ -629,8 +629,8 @@ private fun smartCategoryListingToCatalog(
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFilters.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
