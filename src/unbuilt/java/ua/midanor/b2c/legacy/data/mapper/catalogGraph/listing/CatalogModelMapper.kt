@@ -304,22 +304,22 @@ private fun categoryListingToCatalog(
             ?.searchCategoryFragment
             ?.caption
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
         tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        categories = response.filters.listingFilters.categoryFilter
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
-        subCategories = response.categories.items.map { it.toSubCategory() },
-        totalInCatalog = response.page.totalInCatalog,
+        subCategories = response.categories.childCategories.map { it.toSubCategory() },
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { quickFilter ->
             quickFilter.quickFiltersFragment.toQuickFilter()
         },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 /**
@@ -367,10 +367,10 @@ private fun companyListingToCatalog(
         },
         bestProducts = premiumProducts,
         possibleSorts = CatalogDomainModel.SortType.values().toList(),
-        selectedCategory = response.filters.listingFilters.productGroupFilter
+        selectedCategory = response.filters.listingFiltersFragment.productGroupFilter
             ?.productGroupFilterToModel(),
         caption = null,
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
@@ -382,11 +382,11 @@ private fun companyListingToCatalog(
             ?.topProductGroups
             .toTopGroupSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { quickFilter ->
             quickFilter.quickFiltersFragment.toQuickFilter()
         },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 fun CompanyListingQuery.Data.companyDataToCatalog(
@@ -415,25 +415,25 @@ private fun manufacturerListingToCatalog(
         },
         bestProducts = premiumProducts,
         possibleSorts = CatalogDomainModel.SortType.values().toList(),
-        selectedCategory = response.filters.listingFilters.categoryFilter
+        selectedCategory = response.filters.listingFiltersFragment.categoryFilter
             ?.categoryFilterToModel(),
         caption = response.manufacturer
             ?.name
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
         tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        categories = response.filters.listingFilters.categoryFilter
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 fun ManufacturerListingQuery.Data.manufacturerDataToCatalog(
@@ -480,13 +480,13 @@ private fun searchListingToCatalog(
         possibleSorts = CatalogDomainModel.SortType.values().toList(),
         // A set flag takes the product group filter and the company's groups instead of the category
         selectedCategory = if (isSearchByCategory) {
-            response.filters.listingFilters.productGroupFilter
+            response.filters.listingFiltersFragment.productGroupFilter
                 ?.productGroupFilterToModel()
         } else {
             response.category?.searchCategoryFragment?.toCategoryDomainModel()
         },
         caption = null,
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
@@ -495,7 +495,7 @@ private fun searchListingToCatalog(
         tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
         topProductGroups =
             if (!isSearchByCategory) {
-                response.filters.listingFilters.categoryFilter
+                response.filters.listingFiltersFragment.categoryFilter
                     ?.values
                     .toValueSuggestions()
             } else {
@@ -505,10 +505,10 @@ private fun searchListingToCatalog(
                     .toTopGroupSuggestions()
             },
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters(),
-        analyticsDataModel = response.page.pageAnalytics.toSearchAnalyticsModel(
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters(),
+        analytics = response.page.pageAnalyticsFragment.toSearchAnalyticsModel(
             response.searchTermData?.searchTermAnalyticsFragment
         )
     )
@@ -560,21 +560,21 @@ private fun tagListingToCatalog(
         caption = response.tag
             ?.name
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
         tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        categories = response.filters.listingFilters.categoryFilter
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters(),
-        analyticsDataModel = response.page.pageAnalytics.toSearchAnalyticsModel(
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters(),
+        analytics = response.page.pageAnalyticsFragment.toSearchAnalyticsModel(
             response.searchTermData?.searchTermAnalyticsFragment
         ),
         currentTagId = response.tag?.id?.toString(),
@@ -618,25 +618,25 @@ private fun smartCategoryListingToCatalog(
         },
         bestProducts = premiumProducts,
         possibleSorts = CatalogDomainModel.SortType.values().toList(),
-        selectedCategory = response.filters.listingFilters.categoryFilter
+        selectedCategory = response.filters.listingFiltersFragment.categoryFilter
             ?.categoryFilterToModel(),
         caption = response.smartCategory
             ?.caption
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
         tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        categories = response.filters.listingFilters.categoryFilter
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 fun SmartCategoryListingQuery.Data.smartCategoryDataToCatalog(
