@@ -169,7 +169,7 @@ fun SearchCategoryFragment.toCategoryDomainModel(): CategoryDomainModel =
 
 private fun SeoLinkFragment.toTagSuggestion(): CatalogDomainModel.TagSuggestion =
     CatalogDomainModel.TagSuggestion(
-        title = this.name,
+        name = this.name,
         alias = this.alias,
     )
 
@@ -186,11 +186,11 @@ private fun ListingFiltersFragment.toPromoFilters(): List<CatalogDomainModel.Pro
                 val title = filter.title
                 if (name != null && title != null) {
                     CatalogDomainModel.PromoFilter.PromoBinaryFilter(
-                        name = name,
+                        valueId = name,
                         title = title,
-                        selected = filter.selected ?: false,
-                        iconUrl = filter.icon,
-                        darkIconUrl = filter.darkIcon,
+                        isSelected = filter.selected ?: false,
+                        icon = filter.icon,
+                        darkIcon = filter.darkIcon,
                     )
                 } else {
                     null
@@ -202,12 +202,12 @@ private fun ListingFiltersFragment.toPromoFilters(): List<CatalogDomainModel.Pro
                 val value = filter.value
                 if (attributeId != null && title != null && value != null) {
                     CatalogDomainModel.PromoFilter.PromoAttributeFilter(
-                        attributeId = attributeId,
+                        key = attributeId,
                         value = value,
                         title = title,
-                        selected = filter.selected ?: false,
-                        iconUrl = filter.icon,
-                        darkIconUrl = filter.darkIcon,
+                        isSelected = filter.selected ?: false,
+                        icon = filter.icon,
+                        darkIcon = filter.darkIcon,
                     )
                 } else {
                     null
@@ -226,7 +226,7 @@ private fun QuickFiltersFragment.toQuickFilter(): CatalogDomainModel.QuickFilter
     val title = this.title?.nullIfBlank() ?: return null
     val values = this.values.toQuickFilterValues()
     return CatalogDomainModel.QuickFilter(
-        name = valueName,
+        key = valueName,
         title = title,
         values = values,
     )
@@ -238,7 +238,7 @@ private fun List<QuickFiltersFragment.Value>.toQuickFilterValues(): List<Catalog
         val title = value.title ?: return@mapNotNull null
         val isSelected = value.selected == true
         CatalogDomainModel.QuickFilter.Value(
-            value = filterValue,
+            id = filterValue,
             title = title,
             isSelected = isSelected,
         )
@@ -250,13 +250,13 @@ private fun CategoryListingQuery.ChildCategory.toSubCategory(): CatalogDomainMod
         id = this.id,
         caption = this.caption,
         imageUrl = this.imageUrl,
-        level = (this.path.size - 1).coerceAtLeast(1)
+        depth = (this.path.size - 1).coerceAtLeast(1)
     )
 
 /**
  * Like the top-group suggestions, a list of zero or one value yields nothing. Otherwise the values
  * are sorted by count, highest first, and cut to 20 before the id and title checks run. A value
- * dropped for a non-numeric valueStr or a missing title is therefore not replaced, so fewer than
+ * dropped for a non-numeric value_str or a missing title is therefore not replaced, so fewer than
  * 20 may come out.
  */
 private fun List<ListingFiltersFragment.Value>?.toValueSuggestions(): List<CategorySuggestion> =
@@ -267,13 +267,13 @@ private fun List<ListingFiltersFragment.Value>?.toValueSuggestions(): List<Categ
         .sortedByDescending { it.count }
         .take(20)
         .mapNotNull { value ->
-            val id = value.valueStr?.toIntOrNull() ?: return@mapNotNull null
+            val id = value.value_str?.toIntOrNull() ?: return@mapNotNull null
             CategorySuggestion(
-                productGroupId = id,
-                title = value.title
+                id,
+                value.title
                     ?.replaceFirstChar { t -> t.titlecaseChar() }
                     ?: return@mapNotNull null,
-                imageUrl = value.imageUrl
+                value.imageUrl
             )
         }
 
