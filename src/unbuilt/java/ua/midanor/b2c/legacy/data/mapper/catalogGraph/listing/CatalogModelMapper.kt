@@ -493,7 +493,7 @@ private fun searchListingToCatalog(
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
         tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups =
+        categories =
             if (!isSearchByCategory) {
                 response.filters.listingFiltersFragment.categoryFilter
                     ?.values
@@ -577,8 +577,8 @@ private fun tagListingToCatalog(
         analytics = response.page.pageAnalyticsFragment.toSearchAnalyticsModel(
             response.searchTermData?.searchTermAnalyticsFragment
         ),
-        currentTagId = response.tag?.id?.toString(),
-        currentTagAlias = response.tag?.name
+        tagId = response.tag?.id?.toString(),
+        tagName = response.tag?.name
     )
 
 fun TagListingQuery.Data.tagDataToCatalog(
@@ -610,10 +610,10 @@ private fun smartCategoryListingToCatalog(
     isSearchByCategory: Boolean
 ): CatalogDomainModel =
     CatalogDomainModel(
-        products = response.page.products.map { productItem ->
+        products = response.page.products.filterNotNull().map { productItem ->
             productItem.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        productsBadMatch = response.page.productsBadMatch.map {
+        productsBadMatch = response.page.productsBadMatch.filterNotNull().map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
         bestProducts = premiumProducts,
@@ -629,13 +629,13 @@ private fun smartCategoryListingToCatalog(
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        tagSuggestions = response.page.seoTags.filterNotNull().map { it.seoLinkFragment.toTagSuggestion() },
         categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
         totalInCatalog = response.page.total,
-        quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
+        quickFilters = response.page.quickFilters.filterNotNull().mapNotNull { it.quickFiltersFragment.toQuickFilter() },
         promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
@@ -649,7 +649,7 @@ fun SmartCategoryListingQuery.Data.smartCategoryDataToCatalog(
         fixedPrice = fixedPrice,
         premiumProducts = when (bestOffersState) {
             BestOffersState.Disabled -> emptyList()
-            is BestOffersState.Enabled -> premiumAdvBlock.products
+            is BestOffersState.Enabled -> premiumAdvBlock.products.filterNotNull()
                 .map {
                     it.productItemFragment.toProductDomainModel(
                         fixedPrice,
