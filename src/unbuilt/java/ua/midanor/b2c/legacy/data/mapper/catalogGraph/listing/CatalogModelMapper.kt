@@ -146,11 +146,12 @@ fun ProductItemFragment.toProductDomainModel(
     isSearchByCategory: Boolean,
     bestProductsListUid: String? = null
 ): ProductDomainModel = this.product.listingProductFragment.toProductDomainModel(
-    advert = this.advert?.advertFragment?.toAdvertDomainModel(),
-    buyBox = this.toBuyBoxDomainModel(),
-    fixedPrice = fixedPrice,
-    isSearchByCategory = isSearchByCategory,
-    bestProductsListUid = bestProductsListUid,
+    advertFragment = this.advert?.advertFragment?.toAdvertDomainModel(),
+    buyBoxFragment = this.toBuyBoxDomainModel(),
+    isNotAvailableEnabled = fixedPrice,
+    useFirstRegion = isSearchByCategory,
+    searchTerm = null,
+    searchUid = bestProductsListUid,
     algSource = this.algSource,
 )
 

@@ -42,7 +42,8 @@ internal fun ListingProductFragment.toProductDomainModel(
     isNotAvailableEnabled: Boolean,
     useFirstRegion: Boolean,
     searchTerm: String?,
-    searchUid: String?
+    searchUid: String?,
+    algSource: String? = null,
 ): ProductDomainModel {
     // With useFirstRegion the first product region wins (null when the list is empty); otherwise
     // the company's own region name is used.
@@ -87,7 +88,7 @@ internal fun ListingProductFragment.toProductDomainModel(
         promoLabelBanner?.promoLabelBannerFragment?.toPromoLabelBanner(),
         buyBoxFragment,
         searchUid,
-        null,
+        algSource,
         null,
         null,
         false,
