@@ -62,9 +62,9 @@ class ListingRepositoryImpl(
             query.regionId,
         ).map { data ->
             data.categoryDataToCatalog(
-                isOrganicProductsDisabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                bestOffersState = getBestOffersState(),
-                isProm = buildConfigProvider.isProm,
+                featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                getBestOffersState(),
+                buildConfigProvider.isProm(),
             )
         }
     }
@@ -79,9 +79,9 @@ class ListingRepositoryImpl(
             query.regionId,
         ).map { data ->
             data.smartCategoryDataToCatalog(
-                isOrganicProductsDisabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                bestOffersState = getBestOffersState(),
-                isProm = buildConfigProvider.isProm,
+                featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                getBestOffersState(),
+                buildConfigProvider.isProm(),
             )
         }
     }
@@ -97,10 +97,10 @@ class ListingRepositoryImpl(
             query.regionId,
         ).map { data ->
             data.searchDataToCatalog(
-                isOrganicProductsDisabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                isCompanyListing = query.companyId != null,
-                bestOffersState = getBestOffersState(),
-                isProm = buildConfigProvider.isProm,
+                featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                query.companyId != null,
+                getBestOffersState(),
+                buildConfigProvider.isProm(),
             )
         }
     }
@@ -115,9 +115,9 @@ class ListingRepositoryImpl(
             query.regionId,
         ).map { data ->
             data.manufacturerDataToCatalog(
-                isOrganicProductsDisabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                bestOffersState = getBestOffersState(),
-                isProm = buildConfigProvider.isProm,
+                featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                getBestOffersState(),
+                buildConfigProvider.isProm(),
             )
         }
     }
@@ -143,9 +143,9 @@ class ListingRepositoryImpl(
             query.regionId,
         ).map { data ->
             data.tagDataToCatalog(
-                isOrganicProductsDisabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                bestOffersState = getBestOffersState(),
-                isProm = buildConfigProvider.isProm,
+                featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                getBestOffersState(),
+                buildConfigProvider.isProm(),
             )
         }
     }
@@ -164,8 +164,8 @@ class ListingRepositoryImpl(
             query.regionId,
         ).map { data ->
             data.companyDataToCatalog(
-                isOrganicProductsDisabled = featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
-                isProm = buildConfigProvider.isProm,
+                featureToggle.isEnabled(FeatureFlagDisableOrganicProducts),
+                buildConfigProvider.isProm(),
             )
         }
 
