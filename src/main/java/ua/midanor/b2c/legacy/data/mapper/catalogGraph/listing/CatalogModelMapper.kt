@@ -31,9 +31,9 @@ import ua.midanor.b2c.platform.ext.nullIfBlank
 @SuppressLint("DefaultLocale")
 private fun TopProductGroupsFragment.TopProductGroup.toCategorySuggestion(): CategorySuggestion =
     CategorySuggestion(
-        productGroupId = this.id,
-        title = this.name.replaceFirstChar { it.titlecaseChar() },
-        imageUrl = this.image,
+        this.id,
+        this.name.replaceFirstChar { it.titlecaseChar() },
+        this.image,
     )
 
 /**
@@ -58,11 +58,11 @@ private fun ListingFiltersFragment.CategoryFilter.categoryFilterToModel(): Categ
         .find { it.selected == true }
         ?.let { selected ->
             CategoryDomainModel(
-                id = selected.value ?: return null,
-                title = selected.title,
-                productCount = selected.count ?: 0,
-                isProhibitedOnMobile = false,
-                isSearchByCategory = (selected.value == -1)
+                selected.value ?: return null,
+                selected.title,
+                selected.count ?: 0,
+                false,
+                (selected.value == -1)
             )
         }
 
@@ -76,11 +76,11 @@ private fun ListingFiltersFragment.ProductGroupFilter.productGroupFilterToModel(
         .find { it.selected == true }
         ?.let { selected ->
             CategoryDomainModel(
-                id = selected.value ?: return null,
-                title = selected.title,
-                productCount = selected.count ?: 0,
-                isProhibitedOnMobile = false,
-                isSearchByCategory = selected.parent == null
+                selected.value ?: return null,
+                selected.title,
+                selected.count ?: 0,
+                false,
+                selected.parent == null
             )
         }
 
@@ -95,12 +95,12 @@ private fun ProductItemFragment.toBuyBoxDomainModel(): BuyBoxDomainModel? =
             ?.replace(" ", "")
             ?.toDoubleOrNull()
         BuyBoxDomainModel(
-            modelId = buyBox.modelId,
-            minPrice = buyBox.minPrice,
-            maxPrice = buyBox.maxPrice,
-            companyCount = buyBox.companyCount,
-            isCheapest = price != null && buyBox.minPrice != null && price == buyBox.minPrice,
-            isLeader = buyBox.modelProductIds.firstOrNull() == product.listingProductFragment.id,
+            buyBox.model_id,
+            buyBox.min_price,
+            buyBox.max_price,
+            buyBox.company_count,
+            price != null && buyBox.min_price != null && price == buyBox.min_price,
+            buyBox.model_product_ids.firstOrNull() == product.listingProductFragment.id,
         )
     }
 
@@ -128,16 +128,17 @@ fun PageAnalyticsFragment?.toSearchAnalyticsModel(
     searchTermAnalyticsFragment: SearchTermAnalyticsFragment?,
 ): SearchAnalyticsDomainModel =
     SearchAnalyticsDomainModel(
-        attributesMatch = this?.attributesMatch,
-        mainWordMatch = this?.mainWordMatch,
-        mainEntityMatch = this?.mainEntityMatch,
-        article = this?.article,
-        lang = this?.lang,
-        mainWord = searchTermAnalyticsFragment?.mainWord,
-        mainEntity = searchTermAnalyticsFragment?.mainEntity,
-        attributes = searchTermAnalyticsFragment?.attributes.toString(),
-        categoryProba = searchTermAnalyticsFragment?.categoryProba.toString(),
-        possibleRedirectCatId = this?.possibleRedirectCatId.toString(),
+        this?.attributesMatch,
+        this?.mainWordMatch,
+        this?.mainEntityMatch,
+        this?.article,
+        this?.lang,
+        searchTermAnalyticsFragment?.mainWord,
+        searchTermAnalyticsFragment?.mainEntity,
+        searchTermAnalyticsFragment?.attributes.toString(),
+        searchTermAnalyticsFragment?.categoryProba.toString(),
+        this?.possibleRedirectCatId.toString(),
+        null,
     )
 
 fun ProductItemFragment.toProductDomainModel(
@@ -145,11 +146,12 @@ fun ProductItemFragment.toProductDomainModel(
     isSearchByCategory: Boolean,
     bestProductsListUid: String? = null
 ): ProductDomainModel = this.product.listingProductFragment.toProductDomainModel(
-    advert = this.advert?.advertFragment?.toAdvertDomainModel(),
-    buyBox = this.toBuyBoxDomainModel(),
-    fixedPrice = fixedPrice,
-    isSearchByCategory = isSearchByCategory,
-    bestProductsListUid = bestProductsListUid,
+    advertFragment = this.advert?.advertFragment?.toAdvertDomainModel(),
+    buyBoxFragment = this.toBuyBoxDomainModel(),
+    isNotAvailableEnabled = fixedPrice,
+    useFirstRegion = isSearchByCategory,
+    searchTerm = null,
+    searchUid = bestProductsListUid,
     algSource = this.algSource,
 )
 
@@ -159,16 +161,16 @@ fun ProductItemFragment.toProductDomainModel(
  */
 fun SearchCategoryFragment.toCategoryDomainModel(): CategoryDomainModel =
     CategoryDomainModel(
-        id = this.id,
-        title = caption.replaceFirstChar { it.titlecaseChar() },
-        isProhibitedOnMobile = this.isProhibitedOnMobile,
-        productCount = 0,
-        isSearchByCategory = id == -1,
+        this.id,
+        caption.replaceFirstChar { it.titlecaseChar() },
+        0,
+        this.isProhibitedOnMobile,
+        id == -1,
     )
 
 private fun SeoLinkFragment.toTagSuggestion(): CatalogDomainModel.TagSuggestion =
     CatalogDomainModel.TagSuggestion(
-        title = this.name,
+        name = this.name,
         alias = this.alias,
     )
 
@@ -185,11 +187,11 @@ private fun ListingFiltersFragment.toPromoFilters(): List<CatalogDomainModel.Pro
                 val title = filter.title
                 if (name != null && title != null) {
                     CatalogDomainModel.PromoFilter.PromoBinaryFilter(
-                        name = name,
+                        valueId = name,
                         title = title,
-                        selected = filter.selected ?: false,
-                        iconUrl = filter.icon,
-                        darkIconUrl = filter.darkIcon,
+                        isSelected = filter.selected ?: false,
+                        icon = filter.icon,
+                        darkIcon = filter.darkIcon,
                     )
                 } else {
                     null
@@ -201,12 +203,12 @@ private fun ListingFiltersFragment.toPromoFilters(): List<CatalogDomainModel.Pro
                 val value = filter.value
                 if (attributeId != null && title != null && value != null) {
                     CatalogDomainModel.PromoFilter.PromoAttributeFilter(
-                        attributeId = attributeId,
+                        key = attributeId,
                         value = value,
                         title = title,
-                        selected = filter.selected ?: false,
-                        iconUrl = filter.icon,
-                        darkIconUrl = filter.darkIcon,
+                        isSelected = filter.selected ?: false,
+                        icon = filter.icon,
+                        darkIcon = filter.darkIcon,
                     )
                 } else {
                     null
@@ -225,7 +227,7 @@ private fun QuickFiltersFragment.toQuickFilter(): CatalogDomainModel.QuickFilter
     val title = this.title?.nullIfBlank() ?: return null
     val values = this.values.toQuickFilterValues()
     return CatalogDomainModel.QuickFilter(
-        name = valueName,
+        key = valueName,
         title = title,
         values = values,
     )
@@ -237,7 +239,7 @@ private fun List<QuickFiltersFragment.Value>.toQuickFilterValues(): List<Catalog
         val title = value.title ?: return@mapNotNull null
         val isSelected = value.selected == true
         CatalogDomainModel.QuickFilter.Value(
-            value = filterValue,
+            id = filterValue,
             title = title,
             isSelected = isSelected,
         )
@@ -249,13 +251,13 @@ private fun CategoryListingQuery.ChildCategory.toSubCategory(): CatalogDomainMod
         id = this.id,
         caption = this.caption,
         imageUrl = this.imageUrl,
-        level = (this.path.size - 1).coerceAtLeast(1)
+        depth = (this.path.size - 1).coerceAtLeast(1)
     )
 
 /**
  * Like the top-group suggestions, a list of zero or one value yields nothing. Otherwise the values
  * are sorted by count, highest first, and cut to 20 before the id and title checks run. A value
- * dropped for a non-numeric valueStr or a missing title is therefore not replaced, so fewer than
+ * dropped for a non-numeric value_str or a missing title is therefore not replaced, so fewer than
  * 20 may come out.
  */
 private fun List<ListingFiltersFragment.Value>?.toValueSuggestions(): List<CategorySuggestion> =
@@ -266,13 +268,13 @@ private fun List<ListingFiltersFragment.Value>?.toValueSuggestions(): List<Categ
         .sortedByDescending { it.count }
         .take(20)
         .mapNotNull { value ->
-            val id = value.valueStr?.toIntOrNull() ?: return@mapNotNull null
+            val id = value.value_str?.toIntOrNull() ?: return@mapNotNull null
             CategorySuggestion(
-                productGroupId = id,
-                title = value.title
+                id,
+                value.title
                     ?.replaceFirstChar { t -> t.titlecaseChar() }
                     ?: return@mapNotNull null,
-                imageUrl = value.imageUrl
+                value.imageUrl
             )
         }
 
@@ -294,31 +296,31 @@ private fun categoryListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.category
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.category
             ?.searchCategoryFragment
             ?.toCategoryDomainModel(),
-        title = response.category
+        caption = response.category
             ?.searchCategoryFragment
             ?.caption
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
-        subCategories = response.categories.items.map { it.toSubCategory() },
-        totalInCatalog = response.page.totalInCatalog,
+        subCategories = response.categories.childCategories.map { it.toSubCategory() },
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { quickFilter ->
             quickFilter.quickFiltersFragment.toQuickFilter()
         },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 /**
@@ -364,28 +366,28 @@ private fun companyListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.filters.listingFilters.productGroupFilter
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.filters.listingFiltersFragment.productGroupFilter
             ?.productGroupFilterToModel(),
-        title = null,
-        searchSuggestion = response.page.searchSuggestion,
+        caption = null,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.company
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.company
             ?.topProductGroupsFragment
             ?.topProductGroups
             .toTopGroupSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { quickFilter ->
             quickFilter.quickFiltersFragment.toQuickFilter()
         },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 fun CompanyListingQuery.Data.companyDataToCatalog(
@@ -412,27 +414,27 @@ private fun manufacturerListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.filters.listingFilters.categoryFilter
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.filters.listingFiltersFragment.categoryFilter
             ?.categoryFilterToModel(),
-        title = response.manufacturer
+        caption = response.manufacturer
             ?.name
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 fun ManufacturerListingQuery.Data.manufacturerDataToCatalog(
@@ -475,26 +477,26 @@ private fun searchListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCompany)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
         // A set flag takes the product group filter and the company's groups instead of the category
-        currentCategory = if (isSearchByCategory) {
-            response.filters.listingFilters.productGroupFilter
+        selectedCategory = if (isSearchByCategory) {
+            response.filters.listingFiltersFragment.productGroupFilter
                 ?.productGroupFilterToModel()
         } else {
             response.category?.searchCategoryFragment?.toCategoryDomainModel()
         },
-        title = null,
-        searchSuggestion = response.page.searchSuggestion,
+        caption = null,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups =
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories =
             if (!isSearchByCategory) {
-                response.filters.listingFilters.categoryFilter
+                response.filters.listingFiltersFragment.categoryFilter
                     ?.values
                     .toValueSuggestions()
             } else {
@@ -504,10 +506,10 @@ private fun searchListingToCatalog(
                     .toTopGroupSuggestions()
             },
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters(),
-        analyticsDataModel = response.page.pageAnalytics.toSearchAnalyticsModel(
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters(),
+        analytics = response.page.pageAnalyticsFragment.toSearchAnalyticsModel(
             response.searchTermData?.searchTermAnalyticsFragment
         )
     )
@@ -551,33 +553,33 @@ private fun tagListingToCatalog(
         productsBadMatch = response.page.productsBadMatch.map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.category
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.category
             ?.searchCategoryFragment
             ?.toCategoryDomainModel(),
-        title = response.tag
+        caption = response.tag
             ?.name
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
+        totalInCatalog = response.page.total,
         quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters(),
-        analyticsDataModel = response.page.pageAnalytics.toSearchAnalyticsModel(
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters(),
+        analytics = response.page.pageAnalyticsFragment.toSearchAnalyticsModel(
             response.searchTermData?.searchTermAnalyticsFragment
         ),
-        currentTagId = response.tag?.id?.toString(),
-        currentTagAlias = response.tag?.name
+        tagId = response.tag?.id?.toString(),
+        tagName = response.tag?.name
     )
 
 fun TagListingQuery.Data.tagDataToCatalog(
@@ -609,33 +611,33 @@ private fun smartCategoryListingToCatalog(
     isSearchByCategory: Boolean
 ): CatalogDomainModel =
     CatalogDomainModel(
-        products = response.page.products.map { productItem ->
+        products = response.page.products.filterNotNull().map { productItem ->
             productItem.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        productsBadMatch = response.page.productsBadMatch.map {
+        productsBadMatch = response.page.productsBadMatch.filterNotNull().map {
             it.productItemFragment.toProductDomainModel(fixedPrice, isSearchByCategory)
         },
-        premiumProducts = premiumProducts,
-        sortTypes = CatalogDomainModel.SortType.values().toList(),
-        currentCategory = response.filters.listingFilters.categoryFilter
+        bestProducts = premiumProducts,
+        possibleSorts = CatalogDomainModel.SortType.values().toList(),
+        selectedCategory = response.filters.listingFiltersFragment.categoryFilter
             ?.categoryFilterToModel(),
-        title = response.smartCategory
+        caption = response.smartCategory
             ?.caption
             ?.replaceFirstChar { it.titlecaseChar() },
-        searchSuggestion = response.page.searchSuggestion,
+        searchSuggestion = response.page.correctedSearchTerm,
         regionResetInfo = if (response.page.regionReset == true) {
             CatalogDomainModel.RegionResetInfo.RegionWasReset()
         } else {
             CatalogDomainModel.RegionResetInfo.RegionWasNotReset
         },
-        seoTags = response.page.seoTags.map { it.seoLinkFragment.toTagSuggestion() },
-        topProductGroups = response.filters.listingFilters.categoryFilter
+        tagSuggestions = response.page.seoTags.filterNotNull().map { it.seoLinkFragment.toTagSuggestion() },
+        categories = response.filters.listingFiltersFragment.categoryFilter
             ?.values
             .toValueSuggestions(),
         subCategories = emptyList(),
-        totalInCatalog = response.page.totalInCatalog,
-        quickFilters = response.page.quickFilters.mapNotNull { it.quickFiltersFragment.toQuickFilter() },
-        promoFilters = response.filters.listingFilters.toPromoFilters()
+        totalInCatalog = response.page.total,
+        quickFilters = response.page.quickFilters.filterNotNull().mapNotNull { it.quickFiltersFragment.toQuickFilter() },
+        promoFilters = response.filters.listingFiltersFragment.toPromoFilters()
     )
 
 fun SmartCategoryListingQuery.Data.smartCategoryDataToCatalog(
@@ -648,7 +650,7 @@ fun SmartCategoryListingQuery.Data.smartCategoryDataToCatalog(
         fixedPrice = fixedPrice,
         premiumProducts = when (bestOffersState) {
             BestOffersState.Disabled -> emptyList()
-            is BestOffersState.Enabled -> premiumAdvBlock.products
+            is BestOffersState.Enabled -> premiumAdvBlock.products.filterNotNull()
                 .map {
                     it.productItemFragment.toProductDomainModel(
                         fixedPrice,
