@@ -39,7 +39,7 @@ import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent
  * Turns the single CheckoutState stream of the MVI store into one StateFlow per checkout block;
  * user actions go back through dispatch.
  */
-class CheckoutViewModel(
+class CheckoutViewModel internal constructor(
     store: Store<CheckoutIntent, CheckoutState, CheckoutLabel>,
     private val orderBlockMapper: OrderBlockMapper,
     private val companyBlockMapper: CompanyBlockMapper,
@@ -69,7 +69,7 @@ class CheckoutViewModel(
      * Each block is derived independently from store.states, so a change to one CheckoutState
      * field recomputes every block mapper; the UI collects only the blocks it renders.
      */
-    val orderBlockState: StateFlow<OrderBlockUiModel> = store.states
+    val orderBlockState: StateFlow<OrderBlockUiModel?> = store.states
         .map { state ->
             orderBlockMapper.toOrderBlockUiModel(
                 order = state.order,
@@ -86,7 +86,7 @@ class CheckoutViewModel(
      * The company is read through state.order, so a null order passes a null company to the mapper
      * rather than failing.
      */
-    val companyInfoBlockState: StateFlow<CompanyInfoBlockUiModel> = store.states
+    val companyInfoBlockState: StateFlow<CompanyInfoBlockUiModel?> = store.states
         .map { state ->
             companyBlockMapper.mapCompanyBlock(
                 company = state.order?.company,
@@ -115,7 +115,7 @@ class CheckoutViewModel(
      * The promotion banner comes from state.general, not from the delivery part of the state, and
      * is null whenever general is null.
      */
-    val deliveryBlockState: StateFlow<DeliveryBlockUiModel> = store.states
+    val deliveryBlockState: StateFlow<DeliveryBlockUiModel?> = store.states
         .map { state ->
             deliveryBlockMapper.mapDeliveryBlock(
                 deliveryBlock = state.delivery,
@@ -129,10 +129,10 @@ class CheckoutViewModel(
             initialValue = DeliveryBlockUiModel()
         )
 
-    val paymentBlockState: StateFlow<PaymentBlockUiModel> = store.states
+    val paymentBlockState: StateFlow<PaymentBlockUiModel?> = store.states
         .map { state ->
             paymentBlockMapper.mapPaymentBlock(
-                payment = state.payment,
+                model = state.payment,
                 isLoading = state.screenState == ScreenState.LOADING
             )
         }
@@ -143,12 +143,12 @@ class CheckoutViewModel(
         )
 
     /**
-     * Named isLoading but carries state.isPaymentMismatch, not screenState; it emits false until
+     * Named isLoading but carries state.paymentMismatch, not screenState; it emits false until
      * the store delivers a state.
      */
     val isLoading: StateFlow<Boolean> = store.states
         .map { state ->
-            state.isPaymentMismatch
+            state.paymentMismatch
         }
         .stateIn(
             scope = viewModelScope,
@@ -156,7 +156,7 @@ class CheckoutViewModel(
             initialValue = false,
         )
 
-    val doNotCallBlockState: StateFlow<DoNotCallBlockUiModel> = store.states
+    val doNotCallBlockState: StateFlow<DoNotCallBlockUiModel?> = store.states
         .map { state ->
             doNotCallBlockMapper.mapDoNotCallBlock(
                 general = state.general,
@@ -169,7 +169,7 @@ class CheckoutViewModel(
             initialValue = DoNotCallBlockUiModel.Loading
         )
 
-    val commentBlockState: StateFlow<CommentBlockUiModel> = store.states
+    val commentBlockState: StateFlow<CommentBlockUiModel?> = store.states
         .map { state ->
             commentBlockMapper.mapCommentBlock(
                 general = state.general,
@@ -186,11 +186,11 @@ class CheckoutViewModel(
      * Currency comes from the order while the remaining totals come from general; either may be
      * null before loading completes.
      */
-    val totalBlockState: StateFlow<TotalBlockUiModel> = store.states
+    val totalBlockState: StateFlow<TotalBlockUiModel?> = store.states
         .map { state ->
             totalBlockMapper.mapTotalBlock(
-                general = state.general,
-                defaultCurrency = state.order?.defaultCurrency,
+                model = state.general,
+                currency = state.order?.defaultCurrency,
                 buttonText = state.buttonText,
                 isLoading = state.screenState == ScreenState.LOADING,
             )
@@ -201,10 +201,10 @@ class CheckoutViewModel(
             initialValue = TotalBlockUiModel.Loading,
         )
 
-    val promoCodeBlockState: StateFlow<PromoCodeBlockUiModel> = store.states
+    val promoCodeBlockState: StateFlow<PromoCodeBlockUiModel?> = store.states
         .map { state ->
             promoCodeBlockMapper.mapPromoCodeBlock(
-                promoCode = state.general?.promoCode,
+                model = state.general?.promoCodeState,
                 isLoading = state.screenState == ScreenState.LOADING,
             )
         }
@@ -214,10 +214,10 @@ class CheckoutViewModel(
             initialValue = PromoCodeBlockUiModel.Loading,
         )
 
-    val termsAndConditionsBlockState: StateFlow<TermsAndConditionsUiModel> = store.states
+    val termsAndConditionsBlockState: StateFlow<TermsAndConditionsUiModel?> = store.states
         .map { state ->
             termsAndConditionsBlockMapper.mapTermsAndConditionsBlock(
-                general = state.general,
+                model = state.general,
                 isLoading = state.screenState == ScreenState.LOADING,
             )
         }
