@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.main.mapper
 import android.content.Context
 import androidx.compose.ui.graphics.vector.ImageVector
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.logo.masstercardIcon
+import ua.midanor.b2c.core.design.icon.logo.Masstercard
 import ua.midanor.b2c.core.design.icon.logo.visa
 import ua.midanor.b2c.core.models.CardType
 import ua.midanor.b2c.feature.checkout.R
@@ -28,23 +28,23 @@ internal class PaymentBlockMapper(private val context: Context) {
     fun mapPaymentBlock(model: CheckoutPaymentBlock?, isLoading: Boolean): PaymentBlockUiModel? {
         return when {
             isLoading -> PaymentBlockUiModel.Loading
-            // Collapsed never carries an error, even when hasError is true; only the expanded form
+            // Collapsed never carries an error, even when showError is true; only the expanded form
             // shows it.
-            model?.isCollapsed == true -> {
+            model?.hasCollapsedSelectedPayment == true -> {
                 PaymentBlockUiModel.Collapsed(
-                    isChecked = model.isChecked,
-                    errorType = null,
-                    option = mapPaymentOption(model.selectedPayment!!)
+                    isChecked = model.hasCollapsedSelectedPayment,
+                    error = null,
+                    selectedPaymentOption = mapPaymentOption(model.selectedPayment!!, model.showError)
                 )
             }
 
-            model != null && !model.isCollapsed -> {
+            model != null && !model.hasCollapsedSelectedPayment -> {
                 PaymentBlockUiModel.Expanded(
-                    isChecked = model.isChecked,
-                    error = if (model.hasError) CheckoutBlockError.PAYMENT_BLOC_ERROR else null,
-                    options = model.payments.map { mapPaymentOption(it) },
-                    customOptions = model.customPayments.map { mapPaymentOption(it) },
-                    isCustomOptionsVisible = model.showCustomPaymentOptions
+                    isChecked = model.hasCollapsedSelectedPayment,
+                    error = if (model.showError) CheckoutBlockError.PAYMENT_BLOC_ERROR else null,
+                    promPaymentOptions = model.nonCustomPayments.map { mapPaymentOption(it, model.showError) },
+                    customPaymentOptions = model.customPayments.map { mapPaymentOption(it, model.showError) },
+                    showCustomPaymentOptions = model.showCustomPaymentOptions
                 )
             }
 
@@ -52,24 +52,24 @@ internal class PaymentBlockMapper(private val context: Context) {
         }
     }
 
-    private fun mapPaymentOption(model: CheckoutPayment): PaymentOptionUiModel {
+    private fun mapPaymentOption(model: CheckoutPayment, showError: Boolean): PaymentOptionUiModel {
         return PaymentOptionUiModel(
             id = model.id,
-            nameRes = model.name,
-            imageUrl = model.iconUrl,
-            optionType = when (val option = model.paymentOptionState) {
+            name = model.name,
+            iconUrl = model.iconUrl,
+            paymentOptionType = when (val option = model.type) {
                 is PaymentOptionStateType.PromPay -> PaymentOptionTypeUiModel.PromPay(mapCardOptions(option.cards))
                 else -> PaymentOptionTypeUiModel.Default
             },
-            selectedType = when {
+            selectionType = when {
                 // An unselected option is always DEFAULT regardless of its card state; selection
                 // only distinguishes expanded versus top-selected.
                 !model.isSelected -> PaymentOptionSelectionTypeUiModel.DEFAULT
-                model.cardState == CardState.EXPANDED -> PaymentOptionSelectionTypeUiModel.SELECTED
+                model.state == CardState.EXPANDED -> PaymentOptionSelectionTypeUiModel.SELECTED
                 else -> PaymentOptionSelectionTypeUiModel.TOP_SELECTED
             },
             description = model.description,
-            showFocusBorder = model.showFocusBorder
+            showFocusBorder = showError
         )
     }
 
@@ -94,7 +94,7 @@ internal class PaymentBlockMapper(private val context: Context) {
             val cardType = (model as? PromPayCardOptionStateType.SpecifiedCard)?.type
             return when (cardType) {
                 CardType.VISA -> PromIcons.Logos.visa
-                CardType.MASTERCARD -> PromIcons.Logos.masstercardIcon
+                CardType.MASTERCARD -> PromIcons.Logos.Masstercard
                 CardType.UNKNOWN -> null
                 null -> null
             }
@@ -103,9 +103,9 @@ internal class PaymentBlockMapper(private val context: Context) {
         return PaymentCardOptionUiModel(
             id = model.id,
             isSelected = model.isSelected,
-            isAdditionalCard = model is PromPayCardOptionStateType.ChooseAnotherCard,
-            title = specifiedCardTitle(),
-            image = specifiedCardImage()
+            isAnotherCardOption = model is PromPayCardOptionStateType.ChooseAnotherCard,
+            text = specifiedCardTitle(),
+            iconVector = specifiedCardImage()
         )
     }
 
