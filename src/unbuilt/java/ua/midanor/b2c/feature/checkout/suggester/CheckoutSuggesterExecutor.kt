@@ -17,22 +17,25 @@ import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterAction.Suggest
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterIntent.OnItemClicked
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterIntent.OnSearchTextChanged
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterLabel.OnItemSelected
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterResult.ErrorStateUpdated
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterResult.ItemsUpdated
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterResult.LoadingStateUpdated
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterResult.SearchQueryUpdated
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterResult.SuggestedItemsUpdated
+import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterMsg.ShowError
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterMsg.AllItemsLoaded
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterMsg.ShowLoading
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterMsg.SearchQueryChanged
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterMsg.SuggestedItemsLoaded
 import ua.midanor.b2c.platform.Either
+import unnamed.LocalisationService
 
 @OptIn(FlowPreview::class)
 internal class CheckoutSuggesterExecutor(
     private val checkoutRepository: CheckoutRepository,
-    private val logger: Logger
+    private val logger: Logger,
+    private val localisation: LocalisationService,
 ) : CoroutineExecutor<
         CheckoutSuggesterIntent,
         CheckoutSuggesterAction,
         CheckoutSuggesterState,
-        CheckoutSuggesterResult,
+        CheckoutSuggesterMsg,
         CheckoutSuggesterLabel>() {
 
     /**
@@ -47,7 +50,7 @@ internal class CheckoutSuggesterExecutor(
         searchQueries
             .debounce(SUGGESTION_DEBOUNCE_MILLIS)
             .onEach {
-                dispatchAction(CheckoutSuggesterAction.Suggest(it))
+                forward(CheckoutSuggesterAction.Suggest(it))
             }
             .launchIn(scope)
     }
@@ -73,20 +76,20 @@ internal class CheckoutSuggesterExecutor(
     }
 
     private fun loadValues(getState: () -> CheckoutSuggesterState) {
-        dispatch(LoadingStateUpdated(true))
+        dispatch(ShowLoading)
         scope.launch {
             val payload = getState().payload
-            val result = checkoutRepository.loadSuggestions(payload.categoryKey, payload.filters)
+            val result = checkoutRepository.loadSuggestions(payload.url, payload.params)
             if (result is Either.Success) {
-                dispatch(ItemsUpdated(result.value))
+                dispatch(AllItemsLoaded(result.value))
                 // The first load fills both the full item list used for local search and the list
                 // shown to the user.
-                dispatch(SuggestedItemsUpdated(result.value))
+                dispatch(SuggestedItemsLoaded(result.value))
             }
             if (result is Either.Failure) {
                 // On failure the error flag is set and the items are left unchanged.
                 logger.log(level = ERROR, error = result.error)
-                dispatch(ErrorStateUpdated(true))
+                dispatch(loadingError())
             }
         }
     }
@@ -97,27 +100,27 @@ internal class CheckoutSuggesterExecutor(
     ) {
         // Filtering runs on the Default dispatcher to keep large lists off the caller's thread.
         val suggestedItems = withContext(Dispatchers.Default) {
-            val items = state.items
+            val items = state.allItems
             // The match is a case-insensitive substring, so "Kyi" matches "kyiv".
-            items.filter { it.label.contains(searchQuery, true) }
+            items.filter { it.text.contains(searchQuery, true) }
         }
-        dispatch(SuggestedItemsUpdated(suggestedItems))
+        dispatch(SuggestedItemsLoaded(suggestedItems))
     }
 
     private suspend fun searchItemsRemotely(
         state: CheckoutSuggesterState,
         searchQueryParam: Pair<String, String>
     ) {
-        // The search text is added to the payload filters under the categoryId key, for example
-        // categoryId "42" and text "red" gives the pair 42 to red.
-        val filters = state.payload.filters + searchQueryParam
-        val result = checkoutRepository.loadSuggestions(state.payload.categoryKey, filters)
+        // The search text is added to the payload params under the searchParamKey key, for example
+        // searchParamKey "42" and text "red" gives the pair 42 to red.
+        val filters = state.payload.params + searchQueryParam
+        val result = checkoutRepository.loadSuggestions(state.payload.url, filters)
         if (result is Either.Success) {
-            dispatch(SuggestedItemsUpdated(result.value))
+            dispatch(SuggestedItemsLoaded(result.value))
         }
         if (result is Either.Failure) {
             logger.log(level = ERROR, error = result.error)
-            dispatch(ErrorStateUpdated(true))
+            dispatch(loadingError())
         }
     }
 
@@ -125,11 +128,11 @@ internal class CheckoutSuggesterExecutor(
         getState: () -> CheckoutSuggesterState,
         searchQuery: String
     ) {
-        dispatch(SearchQueryUpdated(searchQuery))
+        dispatch(SearchQueryChanged(searchQuery))
         // Loading is shown right away only for queries long enough to trigger a search. Shorter
         // queries just restore the full list in suggestItems.
-        if (searchQuery.length >= getState().payload.minQueryLength) {
-            dispatch(LoadingStateUpdated(true))
+        if (searchQuery.length >= getState().payload.searchQueryMinLength) {
+            dispatch(ShowLoading)
         }
         // The query is stored in state at once, but suggestions update only after the debounce.
         scope.launch { searchQueries.emit(searchQuery) }
@@ -140,7 +143,7 @@ internal class CheckoutSuggesterExecutor(
         itemKey: String
     ) {
         scope.launch {
-            val items = getState().items
+            val items = getState().allItems
             val foundItem = withContext(Dispatchers.Default) {
                 items.firstOrNull { it.key == itemKey }
             }
@@ -169,21 +172,27 @@ internal class CheckoutSuggesterExecutor(
             // State is read once, so both the length check and the search use the same snapshot.
             val state = getState()
 
-            if (searchQuery.length >= state.payload.minQueryLength) {
-                // A categoryId means the server filters the suggestions. Without it, the items
+            if (searchQuery.length >= state.payload.searchQueryMinLength) {
+                // A searchParamKey means the server filters the suggestions. Without it, the items
                 // already loaded are filtered on the device.
-                if (state.payload.categoryId != null) {
-                    searchItemsRemotely(state, state.payload.categoryId to searchQuery)
+                if (state.payload.searchParamKey != null) {
+                    searchItemsRemotely(state, state.payload.searchParamKey to searchQuery)
                 } else {
                     searchItemsLocally(state, searchQuery)
                 }
             } else {
                 // Below the minimum length no search is made, and every loaded item is shown
                 // again.
-                dispatch(SuggestedItemsUpdated(state.items))
+                dispatch(SuggestedItemsLoaded(state.allItems))
             }
         }
     }
+
+    private fun loadingError(): ShowError = ShowError(
+        titleText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__TITLE),
+        subtitleText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__SUBTITLE),
+        actionButtonText = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__LOADING_ERROR__RELOAD),
+    )
 
     companion object {
         private const val SUGGESTION_DEBOUNCE_MILLIS = 400L
