@@ -120,4 +120,4 @@ private fun IconPreview() {
  * Shared file-level cache for the Instagram icon; null until the getter first runs. Internal
  * visibility lets any code in the module reset or overwrite it.
  */
-internal var cachedImage: ImageVector? = null
+private var cachedImage: ImageVector? = null
