@@ -51,7 +51,7 @@ public abstract class FundraisingModule {
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        // Registered under the FundraisingRepository type but built as FundraisingRepository2
+        // Registered under the FundraisingRepository type but built as FundraisingRepositoryImpl
         // wrapping the implementation above, so consumers never see the implementation type.
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, function2, kind2, secondaryTypes2);
         FactoryInstanceFactory definition2 = new FactoryInstanceFactory(beanDefinition2);
@@ -121,7 +121,7 @@ public abstract class FundraisingModule {
     public static final FundraisingRepository createRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FundraisingRepository2((FundraisingRepository3) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, null));
+        return new FundraisingRepositoryImpl((FundraisingRepository3) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, null));
     }
 
     public static final FundraisingInteractor createInteractor(Scope $this$factory, ParametersHolder it) {

@@ -4,7 +4,7 @@ import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
 import ua.midanor.b2c.platform.Either as Result
 
 class FundraisingRepositoryImpl(
-    private val fundraisingApiService: FundraisingDataSource
+    private val fundraisingApiService: FundraisingRepository3
 ) : FundraisingRepository {
 
     /**

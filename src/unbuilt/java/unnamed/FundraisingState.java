@@ -30,7 +30,7 @@ public final class FundraisingState {
    @NotNull
    public final UiState uiState;
    @Nullable
-   public final SuggestedAmount selectedSuggestion;
+   public final SuggestedAmountOption selectedSuggestion;
    @Nullable
    public final Integer effectiveAmount;
    public final boolean hasValidAmount;
@@ -60,13 +60,13 @@ public final class FundraisingState {
 
       while(suggestionIterator.hasNext()) {
          Object element = suggestionIterator.next();
-         if (((SuggestedAmount)element).isSelected()) {
+         if (((SuggestedAmountOption)element).isSelected()) {
             selected = element;
             break;
          }
       }
 
-      this.selectedSuggestion = (SuggestedAmount)selected;
+      this.selectedSuggestion = (SuggestedAmountOption)selected;
       // A selected suggestion takes priority over the custom amount; the custom amount is used
       // only when nothing is selected.
       this.effectiveAmount = this.selectedSuggestion != null ? Integer.valueOf(this.selectedSuggestion.getAmount()) : this.customAmount;

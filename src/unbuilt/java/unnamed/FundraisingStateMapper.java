@@ -53,9 +53,9 @@ public final class FundraisingStateMapper {
             Iterable suggestedAmountsIterable = (Iterable) state.getSuggestedAmounts();
             Collection amountItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(suggestedAmountsIterable, 10));
             for (Object item : suggestedAmountsIterable) {
-                SuggestedAmount suggestedAmount = (SuggestedAmount) item;
+                SuggestedAmountOption suggestedAmount = (SuggestedAmountOption) item;
                 // Each amount keeps its raw value and selection flag next to a formatted label.
-                amountItems.add(new FundraisingPaymentUiModel.Amount(suggestedAmount.getValue(), NumberParser.format(suggestedAmount.getValue(), this.applicationConfig.getCurrency().getCode()), suggestedAmount.isSelected()));
+                amountItems.add(new FundraisingPaymentUiModel.Amount(suggestedAmount.getAmount(), NumberParser.format(suggestedAmount.getAmount(), this.applicationConfig.getCurrency().getCode()), suggestedAmount.isSelected()));
             }
             List suggestedAmountsPresent = (List) amountItems;
             boolean noSuggestionSelected = state.isNoSuggestionSelected();

@@ -28,7 +28,7 @@ public final class StateReducer6 implements Reducer {
         if (msg instanceof FundraisingMessage.DataLoaded) {
             // Mask 57 keeps fields 1, 4, 5 and 6. Campaigns, suggestions and the UI state change,
             // which shows Content.
-            return FundraisingState.copy$default(state, null, ((FundraisingMessage.DataLoaded) msg).getPayload().getCampaigns(), ((FundraisingMessage.DataLoaded) msg).getPayload().getSuggestions(), null, null, false, FundraisingState.UiState.Content.INSTANCE, 57, null);
+            return FundraisingState.copy$default(state, null, ((FundraisingMessage.DataLoaded) msg).getPayload().getCampaigns(), ((FundraisingMessage.DataLoaded) msg).getPayload().getAmounts(), null, null, false, FundraisingState.UiState.Content.INSTANCE, 57, null);
         }
         if (msg instanceof FundraisingMessage.CampaignsUpdated) {
             // Mask 125 keeps every field except campaigns, so the UI state is left as it was.

@@ -6,11 +6,11 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 
-class CardsViewModel(
+class FundraisingInteractor(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
     private val logger: Logger,
-) : CoroutineExecutor<CardsIntent, LoadState4, FundraisingState, CardsMessage, Event3>() {
+) : CoroutineExecutor<CardsIntent, LoadState4, FundraisingState, FundraisingMessage, Event3>() {
 
     companion object {
         private const val MAX_ITEMS = 8
@@ -37,7 +37,7 @@ class CardsViewModel(
     private fun selectItem(action: CardsIntent.SelectCampaign) {
         // Only the campaign with the matching id stays selected, and an unknown id clears every
         // selection.
-        dispatch(CardsMessage.CampaignsSelected(state().campaigns.map { it.copy(isSelected = it.id == action.id) }))
+        dispatch(FundraisingMessage.CampaignsUpdated(state().campaigns.map { it.copy(isSelected = it.id == action.id) }))
         analytics.trackComplete(state())
     }
 
@@ -54,7 +54,7 @@ class CardsViewModel(
     }
 
     private fun loadItems() {
-        dispatch(CardsMessage.SuggestionsChanged(state().suggestedAmounts.map { it.copy(isSelected = false) }))
+        dispatch(FundraisingMessage.SuggestionSelected(state().suggestedAmounts.map { it.copy(isSelected = false) }))
     }
 
     private fun setAmount(action: CardsIntent.SetAmount) {
@@ -63,7 +63,7 @@ class CardsViewModel(
         // the amount instead of capping it.
         val amount = action.amount.filter { it.isDigit() }.toIntOrNull()
             ?.coerceAtMost(150000)
-        dispatch(CardsMessage.AmountChanged(amount))
+        dispatch(FundraisingMessage.CustomAmountChanged(amount))
         publish(Event3.CustomAmountChanged(amount))
         analytics.trackCancel(state())
     }
@@ -74,15 +74,15 @@ class CardsViewModel(
     }
 
     private fun loadCards() {
-        dispatch(CardsMessage.Loading)
+        dispatch(FundraisingMessage.LoadingStarted)
         scope.launch {
             val result = repository.loadCredentials()
             if (result is Either.Success) {
-                dispatch(CardsMessage.CampaignsLoaded(result.value))
+                dispatch(FundraisingMessage.DataLoaded(result.value))
                 analytics.trackError(state())
             }
             if (result is Either.Failure) {
-                dispatch(CardsMessage.LoadFailed)
+                dispatch(FundraisingMessage.Failed)
             }
         }
     }
@@ -112,7 +112,7 @@ class CardsViewModel(
             logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }.getOrNull() ?: return
 
-        dispatch(CardsMessage.DonationStarted)
+        dispatch(FundraisingMessage.ProcessingStarted)
         scope.launch {
             val result = repository.submitFundraising(
                 safeCampaign.id,
@@ -123,11 +123,11 @@ class CardsViewModel(
 
             if (result is Either.Success) {
                 analytics.trackPaymentWithTransaction(currentState, result.value.transactionId)
-                dispatch(CardsMessage.DonationSucceeded(result.value.donationsCount))
+                dispatch(FundraisingMessage.Succeeded(result.value.donationsCount))
             }
             if (result is Either.Failure) {
                 analytics.trackPayment(currentState)
-                dispatch(CardsMessage.DonationFinished)
+                dispatch(FundraisingMessage.Cleared)
             }
         }
     }
@@ -138,7 +138,7 @@ class CardsViewModel(
     }
 
     private fun toggleItem(action: CardsIntent.ToggleItem) {
-        dispatch(CardsMessage.SuggestionsChanged(state().suggestedAmounts.map { it.copy(isSelected = it.id == action.id) }))
+        dispatch(FundraisingMessage.SuggestionSelected(state().suggestedAmounts.map { it.copy(isSelected = it.id == action.id) }))
         analytics.trackDecline(state())
     }
 }
