@@ -2,6 +2,9 @@
 package unnamed
 
 import ua.midanor.b2c.data.network.rest.model.BaseResponse as ResultResponse
+import ua.midanor.b2c.platform.Either as Result2
+import io.ktor.util.reflect.platformType
+import io.ktor.util.reflect.typeInfoImpl
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -14,7 +17,7 @@ import io.ktor.util.InternalAPI
 
 class FundraisingRepository3(private val networkClient: NetworkClient) {
 
-    suspend fun fetchFundraisingCampaigns(): Result2<FundraisingCampaignsResponse> {
+    suspend fun fetchFundraisingCampaigns(): Result2<ResultResponse<FundraisingCampaignsResponse>> {
         // Transport errors come back as a failure and are passed through unchanged below.
         val result = networkClient.intercept(null, null) {
             val builder = HttpRequestBuilder()
@@ -25,12 +28,12 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
         return when (result) {
             is Result2.Success -> try {
                 // A success here always wraps an ApiResponse; the body is read from its call.
-                val call = (result.value as ApiResponse).call
+                val call = result.value.call
                 // The full generic type is kept so the inner response type survives erasure during
                 // body decoding.
                 val type = typeOf<ResultResponse<FundraisingCampaignsResponse>>()
-                Result2.fromResponse(
-                    call.body(typeInfoOf(toJavaType(type), ResultResponse::class, type))
+                Result2.success(
+                    call.body(typeInfoImpl(type.platformType, ResultResponse::class, type))
                         as ResultResponse<FundraisingCampaignsResponse>
                 )
             } catch (e: CancellationException) {
@@ -46,7 +49,7 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
         }
     }
 
-    suspend fun makeDonation(request: MakeDonationRequest?): Result2<MakeDonationResponse> {
+    suspend fun makeDonation(request: MakeDonationRequest?): Result2<ResultResponse<MakeDonationResponse>> {
         val result = networkClient.intercept(null, null) {
             val builder = HttpRequestBuilder()
             builder.url("/api/_/mobile/v1/make_donation")
@@ -57,11 +60,11 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
                 // a missing request is sent as the empty body marker
                 builder.body = EmptyContent
                 val type = typeOf<MakeDonationRequest>()
-                builder.bodyType = typeInfoOf(toJavaType(type), MakeDonationRequest::class, type)
+                builder.bodyType = typeInfoImpl(type.platformType, MakeDonationRequest::class, type)
             } else {
                 builder.body = request
                 val type = typeOf<MakeDonationRequest>()
-                builder.bodyType = typeInfoOf(toJavaType(type), MakeDonationRequest::class, type)
+                builder.bodyType = typeInfoImpl(type.platformType, MakeDonationRequest::class, type)
             }
 
             builder.method = HttpMethod.Post
@@ -69,10 +72,10 @@ class FundraisingRepository3(private val networkClient: NetworkClient) {
         }
         return when (result) {
             is Result2.Success -> try {
-                val call = (result.value as ApiResponse).call
+                val call = result.value.call
                 val type = typeOf<ResultResponse<MakeDonationResponse>>()
-                Result2.fromResponse(
-                    call.body(typeInfoOf(toJavaType(type), ResultResponse::class, type))
+                Result2.success(
+                    call.body(typeInfoImpl(type.platformType, ResultResponse::class, type))
                         as ResultResponse<MakeDonationResponse>
                 )
             } catch (e: CancellationException) {

@@ -44,7 +44,7 @@ class FundraisingRepositoryImpl(
         currency: String,
         credentials: FundraisingCredentials?,
     ): Result<SuccessDonation> {
-        val request = FundraisingDonationRequest(
+        val request = MakeDonationRequest(
             campaignId = campaignId,
             currency = currency,
             amount = amount,
@@ -55,8 +55,8 @@ class FundraisingRepositoryImpl(
             .mapCatching { apiResponse ->
                 val data = apiResponse.result ?: throw IllegalStateException()
                 SuccessDonation(
-                    transactionId = data.transactionId,
-                    donationsAmount = data.donationsCount,
+                    data.transactionId,
+                    data.donationsCount,
                 )
             }
     }
