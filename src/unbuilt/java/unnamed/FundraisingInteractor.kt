@@ -10,7 +10,7 @@ class FundraisingInteractor(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
     private val logger: Logger,
-) : CoroutineExecutor<CardsIntent, LoadState4, FundraisingState, FundraisingMessage, Event3>() {
+) : CoroutineExecutor<CardsIntent, LoadState4, FundraisingState, FundraisingMessage, FundraisingLabel>() {
 
     companion object {
         private const val MAX_ITEMS = 8
@@ -49,7 +49,7 @@ class FundraisingInteractor(
         }
         // A missing campaign is only logged, so no link opens and no analytics fires.
         val campaign = safeCampaign.getOrNull() ?: return
-        publish(Event3.OpenLink(campaign.url))
+        publish(FundraisingLabel.OpenLink(campaign.url))
         analytics.trackStart(state())
     }
 
@@ -64,7 +64,7 @@ class FundraisingInteractor(
         val amount = action.amount.filter { it.isDigit() }.toIntOrNull()
             ?.coerceAtMost(150000)
         dispatch(FundraisingMessage.CustomAmountChanged(amount))
-        publish(Event3.CustomAmountChanged(amount))
+        publish(FundraisingLabel.CustomAmountChanged(amount))
         analytics.trackCancel(state())
     }
 

@@ -11,7 +11,7 @@ fun FundraisingLabelLaunchedEffect(
 ) {
     val context = LocalContext.current
     // Custom amount changes need no side effect here; the branch only keeps the when exhaustive.
-    LabelLaunchedEffect<FundraisingLabel>(labelsFlow) { label ->
+    LabelLaunchedEffect(labelsFlow) { label ->
         when (label) {
             is FundraisingLabel.OpenLink -> context.openLink(label.url)
             is FundraisingLabel.CustomAmountChanged -> Unit
