@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -151,10 +152,10 @@ public abstract class FundraisingModule {
         return storeFactory.create("FundraisingStore", true, initialState, new SimpleBootstrapper(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl);
     }
 
-    public static final ReviewView getInteractor(Scope scope) {
-        // Resolves the factory-bound FundraisingInteractor and casts it to ReviewView, so the
+    public static final Executor getInteractor(Scope scope) {
+        // Resolves the factory-bound FundraisingInteractor and casts it to the store Executor, so the
         // interactor must implement that type.
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, null);
     }
 
     public static final DonateButtonLabelFormatter createLabelFormatter(Scope $this$factory, ParametersHolder it) {
