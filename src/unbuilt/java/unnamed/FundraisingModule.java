@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -51,7 +52,7 @@ public abstract class FundraisingModule {
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        // Registered under the FundraisingRepository type but built as FundraisingRepository2
+        // Registered under the FundraisingRepository type but built as FundraisingRepositoryImpl
         // wrapping the implementation above, so consumers never see the implementation type.
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, function2, kind2, secondaryTypes2);
         FactoryInstanceFactory definition2 = new FactoryInstanceFactory(beanDefinition2);
@@ -121,7 +122,7 @@ public abstract class FundraisingModule {
     public static final FundraisingRepository createRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FundraisingRepository2((FundraisingRepository3) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, null));
+        return new FundraisingRepositoryImpl((FundraisingRepository3) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, null));
     }
 
     public static final FundraisingInteractor createInteractor(Scope $this$factory, ParametersHolder it) {
@@ -151,10 +152,10 @@ public abstract class FundraisingModule {
         return storeFactory.create("FundraisingStore", true, initialState, new SimpleBootstrapper(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl);
     }
 
-    public static final ReviewView getInteractor(Scope scope) {
-        // Resolves the factory-bound FundraisingInteractor and casts it to ReviewView, so the
+    public static final Executor getInteractor(Scope scope) {
+        // Resolves the factory-bound FundraisingInteractor and casts it to the store Executor, so the
         // interactor must implement that type.
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, null);
     }
 
     public static final DonateButtonLabelFormatter createLabelFormatter(Scope $this$factory, ParametersHolder it) {

@@ -4,7 +4,7 @@ import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
 import ua.midanor.b2c.platform.Either as Result
 
 class FundraisingRepositoryImpl(
-    private val fundraisingApiService: FundraisingDataSource
+    private val fundraisingApiService: FundraisingRepository3
 ) : FundraisingRepository {
 
     /**
@@ -44,7 +44,7 @@ class FundraisingRepositoryImpl(
         currency: String,
         credentials: FundraisingCredentials?,
     ): Result<SuccessDonation> {
-        val request = FundraisingDonationRequest(
+        val request = MakeDonationRequest(
             campaignId = campaignId,
             currency = currency,
             amount = amount,
@@ -55,8 +55,8 @@ class FundraisingRepositoryImpl(
             .mapCatching { apiResponse ->
                 val data = apiResponse.result ?: throw IllegalStateException()
                 SuccessDonation(
-                    transactionId = data.transactionId,
-                    donationsAmount = data.donationsCount,
+                    data.transactionId,
+                    data.donationsCount,
                 )
             }
     }
