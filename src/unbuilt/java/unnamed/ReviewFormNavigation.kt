@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import ua.midanor.b2c.BuildConfig
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
@@ -158,7 +159,7 @@ object ReviewFormNavigation {
             { oj.onIntent(CompanyReviewFormIntent.CompanyBlockClickedEvent) }
         )
         // Resolved here for use inside LaunchedEffect, which has no composable context.
-        val alertDialogData = stringResource(R.string.review_form_link)
+        val alertDialogData = BuildConfig.BASE_URL + stringResource(R.string.review_form_link)
         val composition = stringResource(R.string.review_form_secondary_message)
         val snackbar = stringResource(R.string.review_form_default_message)
         // Handles one-off effects emitted by the view model
