@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.company.review.typ.domain.exception.NoReviewExcept
 import ua.midanor.b2c.feature.company.review.typ.domain.model.TYPModel
 import ua.midanor.b2c.feature.company.review.typ.domain.model.Tag
 import ua.midanor.b2c.feature.company.review.typ.domain.repository.TYPModelRepository
-import ua.midanor.b2c.feature.order.common.data.mapper.mapOrderState
+import ua.midanor.b2c.feature.order.common.data.mapper.mapOrderStatus
 import ua.midanor.b2c.platform.Either
 
 class TYPModelRepositoryImpl(
@@ -52,7 +52,7 @@ class TYPModelRepositoryImpl(
                         analyticsListName = AnalyticsListName.NOT_SET,
                     )
                     .map { model ->
-                        val isInFavorites = model.productId in favoriteProductIds
+                        val isInFavorites = model.id in favoriteProductIds
                         model.copy(
                             favoriteStatus = if (isInFavorites) {
                                 CoreProductFavoriteStatus.IN_FAVORITES
@@ -111,16 +111,18 @@ class TYPModelRepositoryImpl(
         orderId = order.id,
         companyId = order.companyId,
         date = formatDate(order.dateCreated),
-        products = order.items.map { item ->
+        productList = order.items.map { item ->
             OrderWithoutReview.Product(
                 imageUrl = item.imageUrl.orEmpty(),
                 price = item.itemPrice.orEmpty(),
-                title = item.productName.orEmpty(),
+                name = item.productName.orEmpty(),
             )
         },
-        totalPrice = order.cartTotalsWithModifiers ?: "0",
-        status = mapOrderState(mainStatus = order.status),
+        totalSum = order.cartTotalsWithModifiers ?: "0",
+        status = order.status.mapOrderStatus(),
         statusText = order.statusText,
+        companyName = "",
+        companyLogoUrl = "",
     )
 
     private fun mapOrders(
