@@ -19,7 +19,7 @@ internal class FavoriteProductIdDataSourceImpl(
      * The first subscribe callback resumes the coroutine, so only the first emitted id list is
      * returned; the subscription is not disposed when the coroutine is cancelled.
      */
-    override suspend fun getFavoriteProductsId(): List<Int> =
+    override suspend fun getFavoriteProductIds(): List<Int> =
         suspendCancellableCoroutine { continuation ->
             favoriteProductsRepository
                 .getFavoriteProductIds(true)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.company.review.typ.domain.repository.FavoriteProductRepository
-import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
+import ua.midanor.b2c.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.repository.FavoriteProductsRepository
 import ua.midanor.b2c.legacy.domain.util.toEither
@@ -21,7 +21,7 @@ internal class FavoriteProductRepositoryImpl(
     private val favoriteProductsRepository by scope.inject<FavoriteProductsRepository>()
     private val executorService by scope.inject<ExecutorService>()
 
-    override suspend fun addToFavoriteProductProducts(productId: Int): Either<Unit> =
+    override suspend fun addFavoriteProduct(productId: Int): Either<Unit> =
         withContext(Dispatchers.IO) {
             // The completable runs on the injected executor's schedulers, and toEither turns
             // completion or failure into an Either result.
@@ -31,7 +31,7 @@ internal class FavoriteProductRepositoryImpl(
                 .toEither()
         }
 
-    override suspend fun removeFromFavoriteProducts(productId: Int): Either<Unit> =
+    override suspend fun removeFavoriteProduct(productId: Int): Either<Unit> =
         withContext(Dispatchers.IO) {
             // Uses the same flag, executor and result mapping as adding, so the two calls report
             // outcomes in one form.

@@ -16,10 +16,10 @@ internal class LastViewedProductIdRepositoryImpl(
      * Returns at most the first 15 ids of the last viewed products, in the order the source
      * delivers them.
      */
-    override suspend fun getLasViewedProductId(): List<Int> =
+    override suspend fun getLastViewedProductIds(): List<Int> =
         suspendCancellableCoroutine { continuation ->
             productRepository
-                .loadLastViewedProducts()
+                .getLastViewedProducts()
                 .subscribe(
                     { products -> continuation.resume(products.map { it.id }.take(15)) },
                     // A failed load yields no ids instead of an error
