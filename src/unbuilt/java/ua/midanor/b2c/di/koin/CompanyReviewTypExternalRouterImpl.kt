@@ -22,14 +22,14 @@ class CompanyReviewTypExternalRouterImpl(
     private val api: FeatureCompanyReviewFormApi
 ) : CompanyReviewTypExternalRouter {
 
-    override fun openProduct(activity: Activity, productId: Int) {
+    override fun openProductReviews(activity: Activity, productId: Int) {
         ProductRouter.openProductCard(
-            activity = activity,
+            context = activity,
             productId = productId
         )
     }
 
-    override fun openImageGallery(
+    override fun openReviewImages(
         activity: Activity,
         imageList: List<MediaItemUiModel>,
         position: Int,
@@ -41,7 +41,7 @@ class CompanyReviewTypExternalRouterImpl(
         val mediaItems = imageList.map { it.toGalleryItem() }
         // companyId is not passed to the gallery; only reviewId, position and the mapped items
         // are.
-        CompanyReviewGalleryActivity.open(
+        CompanyReviewGalleryActivity.start(
             activity,
             CompanyReviewGalleryActivity.Payload(reviewId, position, mediaItems)
         )
@@ -51,11 +51,11 @@ class CompanyReviewTypExternalRouterImpl(
      * Opens the form in create mode tagged with the thank-you page source; a null initialRating is
      * passed through unchanged.
      */
-    override fun openReviewForm(activity: Activity, companyId: Int, orderId: Int, initialRating: Int?) {
+    override fun openCreateCompanyReviewForm(activity: Activity, companyId: Int, orderId: Int, initialRating: Int?) {
         api.startFeatureCompanyReviewForm(
             activity,
             FeatureCompanyReviewInput(
-                source = FeedbackSource.FEEDBACK_THANK_YOU_PAGE,
+                feedbackSource = FeedbackSource.FEEDBACK_THANK_YOU_PAGE,
                 mode = FeatureCompanyReviewInput.Mode.Create(
                     companyId = companyId,
                     orderId = orderId,
@@ -65,11 +65,11 @@ class CompanyReviewTypExternalRouterImpl(
         )
     }
 
-    override fun openOrderHistory(activity: Activity) {
-        OrderHistoryActivity.open(activity)
+    override fun openCompanyReviewsHistory(activity: Activity) {
+        OrderHistoryActivity.start(activity)
     }
 
-    override fun openHome(activity: Activity) {
+    override fun openCompanyReviews(activity: Activity) {
         // Opens the main tabs at the home page's tab position.
         Router.openMainTab(activity, HomePage.position)
     }
@@ -78,7 +78,7 @@ class CompanyReviewTypExternalRouterImpl(
      * Opens the form in edit mode for an existing review; when resultLauncher is given, the form's
      * result can reach the caller through it.
      */
-    override fun openEditReview(
+    override fun openEditCompanyReviewForm(
         activity: Activity,
         companyId: Int,
         reviewId: Int,
@@ -90,10 +90,10 @@ class CompanyReviewTypExternalRouterImpl(
                 FeedbackSource.FEEDBACK_THANK_YOU_PAGE,
                 mode = FeatureCompanyReviewInput.Mode.Edit(
                     companyId = companyId,
-                    reviewId = reviewId,
+                    opinionId = reviewId,
                 )
             ),
-            activityResultLauncher = resultLauncher,
+            resultLauncher = resultLauncher,
         )
     }
 
