@@ -20,7 +20,8 @@ data class CompanyReview(
     val companyReviewLikesModel: CompanyReviewLikesModel,
     val commentList: List<CompanyReviewComment>,
     val canBeModified: Boolean,
-    val isProductListExpanded: Boolean
+    val isProductListExpanded: Boolean,
+    val isReplyAllowed: Boolean = true,
 ) {
 
     companion object {
