@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.states
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -20,7 +21,7 @@ class ProfileUserReviewViewModel(
      * Eagerly starts collecting the store as soon as the ViewModel exists, so uiState is Loading
      * only until the store's first state is mapped, even with no subscriber.
      */
-    val uiState: StateFlow<ProfileUserReviewViewState> = store.states.map(::mapState).stateIn(
+    val uiState: StateFlow<ProfileUserReviewViewState> = (store.states as Flow<ProfileUserReviewState>).map(::mapState).stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = ProfileUserReviewViewState.Loading
@@ -50,16 +51,16 @@ class ProfileUserReviewViewModel(
 
     private fun ProfileUserReviewState.toViewState(): ProfileUserReviewViewState {
         val negativeReviewAmount = userReview.negativeReviewAmount
-        val netReviewAmount = userReview.netReviewAmount
+        val netReviewAmount = userReview.positiveReviewAmount
         val successfulPurchaseAmount = userReview.successfulPurchaseAmount
         val successfulPurchasePercent = userReview.successfulPurchasePercent
-        val positiveReviewList = userReview.positiveTags.map { it.toReviewItem() }
-        val negativeReviewList = userReview.negativeTags.map { it.toReviewItem() }
-        val rating = userReview.rating
+        val positiveReviewList = (userReview.positiveTagList as List<UserReviewTag>).map { it.toReviewItem() }
+        val negativeReviewList = (userReview.negativeTagList as List<UserReviewTag>).map { it.toReviewItem() }
+        val rating = userReview.percentageShare
         // Totals are summed from the tags, not read from userReview; two positive tags with
         // amounts 3 and 5 give 8.
-        val totalPositiveReviewAmount = userReview.positiveTags.sumOf { tag -> tag.amount }
-        val totalNegativeReviewAmount = userReview.negativeTags.sumOf { tag -> tag.amount }
+        val totalPositiveReviewAmount = (userReview.positiveTagList as List<UserReviewTag>).sumOf { tag -> tag.amount }
+        val totalNegativeReviewAmount = (userReview.negativeTagList as List<UserReviewTag>).sumOf { tag -> tag.amount }
         // The local copies the receiver's property so it can be passed alongside the other locals.
         val showPaginationTags = showPaginationTags
 
