@@ -8,6 +8,4 @@ import ua.midanor.b2c.core.logger.Logger
  * store's tag and returns null.
  */
 fun <T> T?.castOrNull(logger: Logger): T? =
-    runCatching { checkNotNull(this) }
-        .onFailure { logger.log(LogLevel.ERROR, "ThankYouPageStore", error = it) }
-        .getOrNull()
+    this ?: null.also { logger.log(LogLevel.ERROR, "ThankYouPageStore", error = IllegalStateException("Required value was null.")) }
