@@ -286,7 +286,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(updateOrderDetails, "updateOrderDetails");
-        CancelOrderOverlayFragment.Companion.create(new CancelOrderOverlayFragment.Payload(order, OrderCancelSource.ORDER_DETAILS), updateOrderDetails).show(fragmentManager, null);
+        CancelOrderOverlayFragment.Companion.newInstance(new CancelOrderOverlayFragment.Payload(order, OrderCancelSource.ORDER_DETAILS), updateOrderDetails).show(fragmentManager, null);
     }
 
     /**

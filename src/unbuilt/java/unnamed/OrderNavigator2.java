@@ -293,6 +293,6 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(updateOrderDetails, "updateOrderDetails");
-        CancelOrderOverlayFragment.factory.newInstance(new CancelOrderOverlayFragment.Payload(order, OrderCancelSource.ORDER_DETAILS), updateOrderDetails).show(fragmentManager, null);
+        CancelOrderOverlayFragment.Companion.newInstance(new CancelOrderOverlayFragment.Payload(order, OrderCancelSource.ORDER_DETAILS), updateOrderDetails).show(fragmentManager, null);
     }
 }
