@@ -11,7 +11,7 @@ public final class CompanyContactOrderDto {
     /**
      * Raw List: the element type is not enforced here, although it presumably holds OrderProduct2.
      */
-    public final List addedItems;
+    public final List<OrderProduct2> addedItems;
     public final String cartTotalCurrencyCode;
     public final Float cartTotalPrice;
     public final String cartTotals;
@@ -157,7 +157,7 @@ public final class CompanyContactOrderDto {
      * Argument order is price, currency, totals, orderId, statusId, items; this differs from the
      * field declaration order.
      */
-    public CompanyContactOrderDto(Float f, String str, String cartTotals, long j, int i, List addedItems) {
+    public CompanyContactOrderDto(Float f, String str, String cartTotals, long j, int i, List<OrderProduct2> addedItems) {
         Intrinsics.checkNotNullParameter(cartTotals, "cartTotals");
         Intrinsics.checkNotNullParameter(addedItems, "addedItems");
         this.cartTotalPrice = f;
@@ -168,7 +168,7 @@ public final class CompanyContactOrderDto {
         this.addedItems = addedItems;
     }
 
-    public final List getAddedItems() {
+    public final List<OrderProduct2> getAddedItems() {
         return this.addedItems;
     }
 

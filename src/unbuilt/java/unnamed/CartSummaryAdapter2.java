@@ -56,7 +56,7 @@ public final class CartSummaryAdapter2 implements Adapter {
                         // Each of the three lists holds non-null elements.
                         totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
-                        cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactOrderQuery_ResponseAdapter.CartItem.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     appliedSpecialOffers = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DiscountInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -71,7 +71,7 @@ public final class CartSummaryAdapter2 implements Adapter {
      * Writes every field, including a null discountAmount, so that the output can be read back by
      * fromJson.
      */
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Cart value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Cart value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -80,7 +80,7 @@ public final class CartSummaryAdapter2 implements Adapter {
         writer.name("appliedSpecialOffers");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DiscountInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAppliedSpecialOffers());
         writer.name("cartItems");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactOrderQuery_ResponseAdapter.CartItem.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
         writer.name("totals");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
     }

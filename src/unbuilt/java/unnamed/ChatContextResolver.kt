@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
+import unnamed.IndexedFetcher as CompanyContactOrderRepository
 
 // Builds company contact models and resolves their chat context (order or product).
 class ChatContextResolver(

@@ -22,14 +22,14 @@ public final class CommonCartOrderAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (CommonCartQuery.Order) value);
+        toJson(writer, customScalarAdapters, (CompanyContactOrderQuery.Order) value);
     }
 
     @Override
-    public CommonCartQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public CompanyContactOrderQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         String totalPrice = null;
-        CommonCartQuery.Cart cart = null;
+        CompanyContactOrderQuery.Cart cart = null;
         Integer status = null;
 
         // The loop reads fields in any order until selectName returns a value that is not in the
@@ -43,7 +43,7 @@ public final class CommonCartOrderAdapter implements Adapter {
                     totalPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    cart = (CommonCartQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false)
+                    cart = (CompanyContactOrderQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter2.INSTANCE, false)
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
@@ -53,9 +53,9 @@ public final class CommonCartOrderAdapter implements Adapter {
                     // id, cart and status are required and throw a NullPointerException if they
                     // are absent; totalPrice may stay null.
                     int idValue = Objects.requireNonNull(id);
-                    CommonCartQuery.Cart cartValue = Objects.requireNonNull(cart);
+                    CompanyContactOrderQuery.Cart cartValue = Objects.requireNonNull(cart);
                     int statusValue = Objects.requireNonNull(status);
-                    return new CommonCartQuery.Order(idValue, totalPrice, cartValue, statusValue);
+                    return new CompanyContactOrderQuery.Order(idValue, totalPrice, cartValue, statusValue);
             }
         }
     }
@@ -63,14 +63,14 @@ public final class CommonCartOrderAdapter implements Adapter {
     /**
      * Writes the same four fields in the order of RESPONSE_NAMES.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommonCartQuery.Order value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Order value) throws IOException {
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("totalPrice");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
         writer.name("cart");
-        new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
         writer.name("status");
         intAdapter.toJson(writer, customScalarAdapters, value.getStatus());
     }

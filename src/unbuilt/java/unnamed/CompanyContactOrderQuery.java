@@ -28,10 +28,10 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
   }
 
   @Override
-  public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) {
+  public void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // Variables are written by the shared adapter from this instance, so the only variable sent is
     // orderId, declared non-null as Int! in the query text.
-    OrderIdInputAdapter2.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+    OrderIdInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
@@ -63,6 +63,13 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
   }
 
   @Override
+  @NotNull
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+        .selections(CompanyContactOrderQuerySelections.INSTANCE.getRoot()).build();
+  }
+
+  @Override
   public boolean equals(@Nullable Object other) {
     if (this == other) {
       return true;
@@ -91,7 +98,7 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
   /**
    * Response data of the query.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     @Nullable
     public final Order order;
 

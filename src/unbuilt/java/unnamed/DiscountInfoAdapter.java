@@ -69,7 +69,7 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
             JsonWriter jsonWriter,
             CustomScalarAdapters customScalarAdapters,
             CompanyContactOrderQuery.AppliedSpecialOffer appliedSpecialOffer
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(appliedSpecialOffer, "value");

@@ -11,7 +11,7 @@ class GraphOrderApi(
         index: Int,
     ): Either<CompanyContactOrderDto> {
         // query company order
-        return graphNetworkClient.query(CompanyContactOrderQuery(index)).mapSuccess { response: Data ->
+        return graphNetworkClient.query(CompanyContactOrderQuery(index)).mapCatching { response: CompanyContactOrderQuery.Data ->
             val order = response.order ?: throw Exception("No order")
 
             // Only the first totals entry supplies the currency; an empty list leaves it null.
@@ -24,15 +24,15 @@ class GraphOrderApi(
             val finalTotalValue = totalFromApi ?: computedTotal
 
             CompanyContactOrderDto(
-                totalPrice = finalTotalValue.toFloat(),
-                totalPriceCurrencyId = feeInfo?.currency,
-                totalPriceFormatted = NumberParser.format(
-                    totalPriceDouble = order.totalPrice?.let { NumberParser.parseLeadingNumber(it) } ?: computedTotal,
-                    currencyId = feeInfo?.currency
+                finalTotalValue.toFloat(),
+                feeInfo?.currency,
+                NumberParser.formatGroupedWithSuffix(
+                    order.totalPrice?.let { NumberParser.parseLeadingNumber(it) } ?: computedTotal,
+                    feeInfo?.currency
                 ),
-                id = order.id,
-                status = OrderStatus.fromValue(order.status).ordinal,
-                orderProducts = order.cart.cartItems.map { cartItem ->
+                order.id.toLong(),
+                OrderStatus.fromValue(order.status).ordinal,
+                order.cart.cartItems.map { cartItem ->
                     val checkoutItem = cartItem.maybeProduct
                     val checkoutProduct = checkoutItem.product
                     val productNameValue = (checkoutProduct?.name) ?: cartItem.productName ?: "Unknown"
@@ -46,18 +46,18 @@ class GraphOrderApi(
                         ?: cartItem.productBasePrice?.let { NumberParser.parseLeadingNumber(it)?.toString() }
                     // Unlike the string form, this has no base-price fallback, so it can be null
                     // while productPriceString is set.
-                    val priceFloat = cartItem.productPrice?.let { StringParsingUtils.parseFloatOrNull(it) }
+                    val priceFloat = cartItem.productPrice?.let { it.toFloatOrNull() }
                     val unitDisplayName = checkoutProduct?.measureUnit?.value ?: ""
-                    CompanyContactOrderDto.OrderProduct(
-                        productId = cartItem.productId,
-                        productName = productNameValue,
-                        productPriceString = priceStringValue,
-                        productPrice = priceFloat,
-                        productPriceCurrencyId = cartItem.productPriceCurrencyId,
-                        productImageUrl = checkoutProduct?.imageUrl,
-                        productQuantity = quantityValue,
-                        productMeasureUnit = unitDisplayName,
-                        isGift = isGift,
+                    CompanyContactOrderDto.OrderProduct2(
+                        cartItem.productId,
+                        productNameValue,
+                        priceStringValue,
+                        priceFloat,
+                        cartItem.productPriceCurrencyId,
+                        checkoutProduct?.imageUrl,
+                        quantityValue,
+                        unitDisplayName,
+                        isGift,
                     )
                 },
             )
@@ -65,7 +65,7 @@ class GraphOrderApi(
     }
 
     // Filter out gift items when calculating total.
-    private fun calculateTotal(cart: Cart): Double {
+    private fun calculateTotal(cart: CompanyContactOrderQuery.Cart): Double {
         // Gifts are excluded; an empty cart or all-gift cart totals 0.0. Two items at 10.0 × 2 and
         // 5.0 with a missing quantity give 25.0.
         return cart.cartItems.filter { it.isGift != true }

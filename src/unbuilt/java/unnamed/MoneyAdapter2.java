@@ -56,7 +56,7 @@ public final class MoneyAdapter2 implements Adapter {
         }
     }
 
-    public void writeMoney(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Total2  moneyInterface) {
+    public void writeMoney(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Total2  moneyInterface) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(moneyInterface, "value");

@@ -35,16 +35,16 @@ public final class OrderDataAdapter implements Adapter {
         // Loops over the fields of the object; any name other than "order" ends the loop. A
         // missing or null order yields Data with a null order.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            order = (CompanyContactOrderQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            order = (CompanyContactOrderQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommonCartOrderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new CompanyContactOrderQuery.Data(order);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactOrderQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("order");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrder());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommonCartOrderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrder());
     }
 }
