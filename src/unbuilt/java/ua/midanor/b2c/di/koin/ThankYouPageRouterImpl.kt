@@ -11,8 +11,8 @@ import ua.midanor.b2c.analytics.event.param.ChatSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType
-import ua.midanor.b2c.feature.chat.room.domain.models.Context
-import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.order.common.domain.model.Order
 import ua.midanor.b2c.feature.thankyoupage.ThankYouPageRouter
 import ua.midanor.b2c.feature.thankyoupage.presentation.model.LowCostDescriptionDto
@@ -45,9 +45,8 @@ internal class ThankYouPageRouterImpl(
     ) {
         val source = ChatSource.THANK_U_PAGE
         // The total is a string, so this is null when it cannot be parsed as a number.
-        val currencyAmount = order.amount.total.toFloatOrNull()
-        val currency = order.analyticsData.currency
-        val currencyCode = order.amount.total
+        val currencyAmount = order.analyticsData.totals.toFloatOrNull()
+        val currencyCode = order.analyticsData.currencyCode
         val orderId = order.id
         // This sends the enum ordinal, so reordering Order.Status constants changes the value sent
         // to chat even though the name stays the same.
@@ -56,25 +55,23 @@ internal class ThankYouPageRouterImpl(
         // Every order item becomes a chat product. An order with no items gives an empty list, and
         // a null measure unit becomes an empty string.
         val orderItems = order.items.map {
-            OrderProduct(
-                id = it.id,
-                name = it.name,
-                price = it.priceFormatted,
-                priceExchanged = it.price.toFloat(),
-                currencyCode = it.currencyCode,
-                imageUrl = it.imageUrl,
-                count = it.quantity.toInt(),
-                measureUnit = it.measureUnit.orEmpty(),
-                isAdded = it.isGift
+            ChatSendOrderProduct(
+                it.id.toLong(),
+                it.name,
+                it.price.toString(),
+                it.currencyCode,
+                it.imageUrl,
+                it.quantity,
+                it.measureUnit.orEmpty(),
+                it.isGift
             )
         }
-        val contextDto = Context.Order(
-            currencyAmount = currencyAmount,
-            currency = currency,
-            currencyCode = currencyCode,
-            orderId = orderId,
-            status = status,
-            products = orderItems
+        val contextDto = SendContext.Order(
+            currencyAmount?.toString(),
+            currencyCode,
+            orderId,
+            status,
+            orderItems
         )
 
         // The company id is passed as a string because the launcher takes it in that form.
