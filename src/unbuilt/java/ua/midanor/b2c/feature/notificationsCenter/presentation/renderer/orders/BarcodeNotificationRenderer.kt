@@ -38,10 +38,10 @@ class BarcodeNotificationRenderer(
             markViewedNotificationAction.invoke(model.notification.id)
         }
 
-        binding.layoutInclude.photoIv.loadImage(model.notification.imageUrl)
-        binding.layoutInclude.titleTv.setText(model.notification.title)
-        binding.layoutInclude.dateTv.setText(model.notification.date.toRelativeDate())
-        binding.layoutInclude.descriptionTv.setText(model.notification.description)
+        binding.layoutInclude.iconImage.loadImage(model.notification.imageUrl)
+        binding.layoutInclude.titleText.setText(model.notification.title)
+        binding.layoutInclude.timeText.setText(model.notification.date.toRelativeDate())
+        binding.layoutInclude.subtitleText.setText(model.notification.description)
 
 
         binding.clearButton.clearText.setOnClickListener {
@@ -51,15 +51,14 @@ class BarcodeNotificationRenderer(
 
         // This cast throws unless the type is BARCODE, so only BARCODE notifications may reach
         // this renderer.
-        binding.titleText.text = (model.notification.type as NotificationViewType.BARCODE).ean
+        binding.titleText.text = (model.notification.type as NotificationViewType.BARCODE).en
         binding.barcodeImage.setImageResource((model.notification.type as NotificationViewType.BARCODE).provider.toUiModel().icon)
 
         // Copies the EAN as currently shown in titleText; the toast runs from the callback passed
         // to copyToClipboard.
         binding.contentLayout.setOnClickListener {
             val textCopy = viewHolder.itemView.context.getString(R.string.notifications_centre_copyed_to_clipboard)
-            copyToClipboard(
-                viewHolder.itemView.context,
+            viewHolder.itemView.context.copyToClipboard(
                 textCopy,
                 binding.titleText.text.toString()
             ) {
@@ -75,18 +74,18 @@ class BarcodeNotificationRenderer(
         // The product rows show only with a non-blank first product name and a count of at least
         // 1. Otherwise both rows are hidden so a recycled view keeps no stale text.
         if (model.notification.firstProductName.isNotNullOrBlank() && model.notification.orderProductsCount > 0) {
-            binding.layoutInclude.productNameTv.show()
-            binding.layoutInclude.productCountTv.show()
+            binding.layoutInclude.statusText.show()
+            binding.layoutInclude.badgeText.show()
 
-            binding.layoutInclude.productNameTv.setText(model.notification.firstProductName)
+            binding.layoutInclude.statusText.setText(model.notification.firstProductName)
 
             // With one product, the count string gets the total. With more, the plural counts only
             // the others: 4 products gives quantity 3, as in "and 3 more".
             if (model.notification.orderProductsCount == 1) {
-                binding.layoutInclude.productCountTv.setText(viewHolder.itemView.context
+                binding.layoutInclude.badgeText.setText(viewHolder.itemView.context
                     .getString(R.string.notifications_centre_products_count,model.notification.orderProductsCount))
             } else {
-                binding.layoutInclude.productCountTv.setText(viewHolder.itemView.context
+                binding.layoutInclude.badgeText.setText(viewHolder.itemView.context
                     .resources.getQuantityString(
                         R.plurals.notifications_centre_more_products,
                         model.notification.orderProductsCount - 1,
@@ -94,8 +93,8 @@ class BarcodeNotificationRenderer(
                     ))
             }
         } else {
-            binding.layoutInclude.productNameTv.hide()
-            binding.layoutInclude.productCountTv.hide()
+            binding.layoutInclude.statusText.hide()
+            binding.layoutInclude.badgeText.hide()
         }
 
         // Closes any swipe left open on this recycled view.
@@ -124,6 +123,6 @@ class BarcodeNotificationRenderer(
         binding: ItemNotificationOrderBarcodeBinding,
         notification: NotificationsViewModel.NotificationViewModel
     ) {
-        binding.layoutInclude.newAnchorIv.isVisible = !notification.isViewed
+        binding.layoutInclude.secondIconImage.isVisible = !notification.isViewed
     }
 }

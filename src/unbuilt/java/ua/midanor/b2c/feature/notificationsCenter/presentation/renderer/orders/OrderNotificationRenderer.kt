@@ -34,10 +34,10 @@ internal class OrderNotificationRenderer(
             // Binding an unread item reports it as viewed, so each full rebind of an unread model
             // calls the callback again.
             if (!model.isRead()) markViewedNotificationAction.invoke(model.notification.id)
-            layoutInclude.photoIv.loadImage(imageUrl = model.notification.imageUrl)
-            layoutInclude.title.text = model.notification.title
-            layoutInclude.date.text = model.notification.date.toRelativeDate()
-            layoutInclude.description.text = model.notification.description
+            layoutInclude.iconImage.loadImage(url = model.notification.imageUrl)
+            layoutInclude.titleText.text = model.notification.title
+            layoutInclude.timeText.text = model.notification.date.toRelativeDate()
+            layoutInclude.subtitleText.text = model.notification.description
             clearButton.clearText.setOnClickListener {
                 deleteNotificationAction(model.notification.id)
                 swipeLayout.close()
@@ -45,20 +45,20 @@ internal class OrderNotificationRenderer(
             // Both a non-blank first product name and a positive count are needed; otherwise both
             // product views are hidden so a recycled row shows no stale text.
             if (model.notification.firstProductName.isNotNullOrBlank() && model.notification.orderProductsCount > 0) {
-                layoutInclude.productNameTv.showView()
-                layoutInclude.productCountTv.showView()
-                layoutInclude.productNameTv.text = model.notification.firstProductName
+                layoutInclude.statusText.showView()
+                layoutInclude.badgeText.showView()
+                layoutInclude.statusText.text = model.notification.firstProductName
                 if (model.notification.orderProductsCount == 1) {
-                    layoutInclude.productCountTv.text = holder.itemView.context.getString(R.string.notification_order_product_count, model.notification.orderProductsCount)
+                    layoutInclude.badgeText.text = holder.itemView.context.getString(R.string.notification_order_product_count, model.notification.orderProductsCount)
                 } else {
                     // The first product is named on its own, so the plural counts only the rest: 3
                     // products give "2 more".
                     val moreCount = model.notification.orderProductsCount - 1
-                    layoutInclude.productCountTv.text = holder.itemView.context.resources.getQuantityString(R.plurals.notification_order_more_products, moreCount, moreCount)
+                    layoutInclude.badgeText.text = holder.itemView.context.resources.getQuantityString(R.plurals.notification_order_more_products, moreCount, moreCount)
                 }
             } else {
-                layoutInclude.productNameTv.hideView()
-                layoutInclude.productCountTv.hideView()
+                layoutInclude.statusText.hideView()
+                layoutInclude.badgeText.hideView()
             }
 
             // The cast throws for a type other than ORDER; a null order id makes the tap do
@@ -92,6 +92,6 @@ internal class OrderNotificationRenderer(
     private fun ItemNotificationOrderCommonBinding.updateNewAnchor(
         notification: NotificationsViewModel.NotificationViewModel,
     ) {
-        layoutInclude.newAnchorIv.isVisible = !notification.isViewed
+        layoutInclude.secondIconImage.isVisible = !notification.isViewed
     }
 }
