@@ -65,7 +65,7 @@ internal class OrderProductsRenderer(
 
         // Strike-through is added with "or", keeping the other paint flags; the else branch hides
         // the view but does not clear the flag.
-        if (!prod.isGift && prod.hasPriceDiscount) {
+        if (!prod.isGift && prod.hasPriceDiscount()) {
             binding.tvOldOrderProductPrice.text = "${prod.oldPriceFormatted} $currency"
             binding.tvOldOrderProductPrice.paintFlags =
                 binding.tvOldOrderProductPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
