@@ -32,7 +32,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.main.model.ProductUiModel
-import ua.midanor.b2c.ui.compose.util.giftBorder
+import ua.midanor.b2c.ui.compose.util.dashedBorder
 
 @Composable
 internal fun OrderProductCell(uiModel: ProductUiModel, modifier: Modifier = Modifier) {
@@ -41,7 +41,7 @@ internal fun OrderProductCell(uiModel: ProductUiModel, modifier: Modifier = Modi
         if (uiModel.isGift) {
             // Gift items get the gift-style border in place of the plain rounded border; both use
             // the same width, color and 8.dp corner radius so the card keeps its size.
-            Modifier.giftBorder(
+            Modifier.dashedBorder(
                 1.dp,
                 PromTheme.colors.text.border,
                 8.dp,
@@ -191,7 +191,7 @@ private fun ProductCellPreview() {
                         measureUnit = "шт",
                         quantity = "1",
                         priceWithoutDiscount = "120 uah",
-                        giftName = "Example gift",
+                        status = null,
                         isGift = false,
                     ),
             )
