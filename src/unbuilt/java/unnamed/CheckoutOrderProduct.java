@@ -68,7 +68,7 @@ public final class CheckoutOrderProduct {
      * Formats the raw price with the item's currency.
      */
     public final String getPriceFormatted() {
-        return NumberParser.format(this.priceRaw, this.currencyValue);
+        return NumberParser.formatGroupedWithSuffix(this.priceRaw, this.currencyValue);
     }
 
     public final double getPriceRaw() {
@@ -81,7 +81,7 @@ public final class CheckoutOrderProduct {
     public final String getPriceWithoutDiscountFormatted() {
         Double d = this.priceWithoutDiscountRaw;
         if (d != null) {
-            return NumberParser.format(d.doubleValue(), this.currencyValue);
+            return NumberParser.formatGroupedWithSuffix(d.doubleValue(), this.currencyValue);
         }
         return null;
     }
