@@ -16,7 +16,7 @@ public final class OrderIdSerializer implements Adapter {
     public static final OrderIdSerializer INSTANCE = new OrderIdSerializer();
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderQuery) value);
     }
 

@@ -37,7 +37,7 @@ public final class OrderQuery implements Query {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes the single $order_id variable. Its name must match the one declared in the query
       // text.
-      OrderQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+      OrderIdSerializer.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @Override
