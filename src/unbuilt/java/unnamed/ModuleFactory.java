@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 116 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 114 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -110,14 +110,12 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.di.koin.NotificationSettingsFeatureModuleKt.notificationSettingsFeatureModule());
         $this$module.add(ReviewModules2.customerRatingDeps());
         $this$module.add(PromoPopupKoinModule.createModule());
-        $this$module.add(ua.midanor.b2c.di.koin.FeatureOrderDetailsDependenciesModuleKt.featureOrderDetailsDependenciesModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureMainPageDependencyModuleKtKt.featureMainPageDependencyModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureOrderHistoryDependenciesModuleKt.ordersHistoryDependencyModule());
         $this$module.add(ua.midanor.b2c.core.di.KoinKtKt.sharedKmmModule());
         $this$module.add(ua.midanor.b2c.feature.smart.filters.di.SmartFiltersFeatureModuleKt.smartFiltersFeatureModule());
         $this$module.add(FeatureSmartSuggestionDependencyModuleKt.featureSmartSuggestionDependencyModule());
         $this$module.add(ua.midanor.b2c.feature.special.offers.di.FeatureModuleKtKt.specialOffersModule());
-        $this$module.add(ThankYouPageModuleKt.createThankYouPageModule());
         $this$module.add(CatalogModuleKt.catalogModule());
         $this$module.add(ua.midanor.b2c.di.koin.InteractorModuleKt.interactorModule());
         $this$module.add(ua.midanor.b2c.feature.wallet.di.WalletFeatureModuleKt.walletFeatureModule());
