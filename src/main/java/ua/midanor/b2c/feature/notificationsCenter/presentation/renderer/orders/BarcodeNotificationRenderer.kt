@@ -18,7 +18,7 @@ import ua.midanor.b2c.ui.extensions.showToast
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
-class BarcodeNotificationRenderer(
+internal class BarcodeNotificationRenderer(
     private val openNotificationAction: (orderId: String) -> Unit,
     private val deleteNotificationAction: (id: String) -> Unit,
     private val markViewedNotificationAction: (id: String) -> Unit,
