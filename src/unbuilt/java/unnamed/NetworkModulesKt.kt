@@ -29,6 +29,8 @@ import ua.midanor.b2c.core.network.common.okhttp.toOkHttpInterceptor
 import ua.midanor.b2c.core.network.common.provider.PushTokenProvider
 import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCase
 import ua.midanor.b2c.di.network.provider.PushTokenProviderImpl
+import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
+import ua.midanor.b2c.di.network.provider.AuthorizationTokenProviderImpl
 
 /**
  * Registers connectivity, reachability, request handler, push token provider, catalog and products API bindings;
@@ -36,6 +38,7 @@ import ua.midanor.b2c.di.network.provider.PushTokenProviderImpl
  */
 fun networkModule() = module(false) {
     defineNetworkModule(this)
+    single<AuthorizationTokenProvider> { AuthorizationTokenProviderImpl(memoryCache = get()) }
 }
 
 fun defineNetworkModule(y: Module) {
