@@ -86,11 +86,11 @@ class CompanyContactsViewModel(
 
     private fun loadContactsByRequest(context: CompanyContactsState.CompanyContactsContext) {
         when (context) {
-            is CompanyContactsState.CompanyContactsContext.ByNumber -> {
-                loadContacts(context.value)
+            is CompanyContactsState.CompanyContactsContext.Company -> {
+                loadContacts(context.companyId)
             }
-            is CompanyContactsState.CompanyContactsContext.ById -> {
-                loadContactsById(context.value)
+            is CompanyContactsState.CompanyContactsContext.Product -> {
+                loadContactsById(context.productId)
             }
         }
     }
