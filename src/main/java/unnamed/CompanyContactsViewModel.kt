@@ -9,6 +9,9 @@ import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState
 import ua.midanor.b2c.core.exception.network.NetworkException
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import unnamed.CompanyContactState as Action
+import unnamed.ChatEffect as Label
+import unnamed.CompanyContactsStoreIntent as Intent
 
 /**
  * Loads a company's contacts by number or by id and opens a chat for the loaded contact, sending
@@ -22,11 +25,11 @@ class CompanyContactsViewModel(
     override fun executeAction(action: Action) {
         when(action) {
             is Action.Init -> {
-                val args = action.data
+                val args = action.payload
                 // The contexts are stored before loading starts, because the loaders read
                 // chatContext from the current state.
-                dispatch(CompanyContactsEffect.SetContext(args.contactsContext, args.chatContext))
-                loadContactsByRequest(args.contactsContext)
+                dispatch(CompanyContactsEffect.SetContext(args.context, args.chatContext))
+                loadContactsByRequest(args.context)
             }
         }
     }
@@ -100,11 +103,11 @@ class CompanyContactsViewModel(
         // is passed as siteKey.
         if (runBlocking { userUseCase.getUser() } is UserModel.Anonymous) {
             contact.location?.let {
-                publish(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
+                publish(Label.OpenAuthorizationOverlayAndOpenChat(contact.id, it))
             }
         } else {
             contact.location?.let {
-                publish(Label.OpenChat(contactID = contact.id, siteKey = it))
+                publish(Label.OpenChat(contact.id, it))
             }
         }
     }
