@@ -1,5 +1,6 @@
 package unnamed;
-import org.koin.dsl.ModuleDSLKt;
+
+import com.arkivanov.mvikotlin.core.store.Executor;import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -145,7 +146,7 @@ public abstract class CatalogModuleKt5 {
     }
 
     // Executor for the store, resolved lazily from the view model definition.
-    public static final ReviewView resolveReviewView(Scope scope3) {
-        return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewFormViewModel.class), null, null);
+    public static final Executor resolveReviewView(Scope scope3) {
+        return (Executor) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewFormViewModel.class), null, null);
     }
 }

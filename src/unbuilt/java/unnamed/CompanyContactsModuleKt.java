@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
@@ -99,8 +100,8 @@ public abstract class CompanyContactsModuleKt {
         return new CompanyContactsStoreHolder(((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("CompanyContactsStore", true, CompanyContactsState.Companion.initial(), new SimpleBootstrapper(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer()));
     }
 
-    public static final ReviewView getInteractorProvider(Scope scope3) {
-        return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), null, null);
+    public static final Executor getInteractorProvider(Scope scope3) {
+        return (Executor) scope3.get(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), null, null);
     }
 
     public static final CompanyContactsPayload createContactsState(Scope scope3, ParametersHolder parametersHolder) {

@@ -55,10 +55,10 @@ public abstract class ContactViewModelModule {
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         CompanyContactsPayload payload = (CompanyContactsPayload) parameters.elementAt(0,
                 Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
-        // The payload is passed on lazily, so ContactStore gets it as its own parameter when
+        // The payload is passed on lazily, so CompanyContactsStoreHolder gets it as its own parameter when
         // resolved.
         Function0 storeParameters = () -> createParams(payload);
-        ContactStore store = (ContactStore) scope.get(Reflection.getOrCreateKotlinClass(ContactStore.class), null,
+        CompanyContactsStoreHolder store = (CompanyContactsStoreHolder) scope.get(Reflection.getOrCreateKotlinClass(CompanyContactsStoreHolder.class), null,
                 storeParameters);
         ResourceStrings strings = (ResourceStrings) scope.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class),
                 null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
 
@@ -104,10 +105,9 @@ public abstract class DescriptionModuleKt {
     }
 
     /**
-     * The cast only works if ProductCardViewModel implements ReviewView; otherwise
-     * ClassCastException.
+     * The store's executor is the ProductCardViewModel definition.
      */
-    public static final ReviewView getDescriptionHost(Scope scope) {
-        return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (Qualifier)null, (Function0)null);
+    public static final Executor getDescriptionHost(Scope scope) {
+        return (Executor)scope.get(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (Qualifier)null, (Function0)null);
     }
 }

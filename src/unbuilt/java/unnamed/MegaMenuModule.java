@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -142,11 +143,10 @@ public abstract class MegaMenuModule {
     }
 
     /**
-     * The executor resolved from the scope is cast to ReviewView; this cast fails at runtime
-     * unless MegaMenuExecutor is a ReviewView.
+     * The store's executor, the MegaMenuExecutor definition, resolved when the store creates it.
      */
-    public static final ReviewView provideStoreOwner(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, null);
+    public static final Executor provideStoreOwner(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, null);
     }
 
     public static final MegaMenuResponseMapper provideMenuNavigator(Scope $this$factory, ParametersHolder it) {
