@@ -127,7 +127,7 @@ public abstract class AppModuleKt4 {
         Function2 cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier10 = scopeIndex.getRootScopeQualifier();
         List types10 = CollectionsKt.emptyList();
-        BeanDefinition bean10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
+        BeanDefinition bean10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartRepository2.class), null, cartRepositoryDefinition, kind, types10);
         FactoryInstanceFactory provider10 = new FactoryInstanceFactory(bean10);
         module.indexPrimaryType(provider10);
         new KoinDefinition(module, provider10);
@@ -246,7 +246,7 @@ public abstract class AppModuleKt4 {
      * lazily; the definition parameters are ignored.
      */
     public static final DeeplinkComponents createDeeplinkComponents(Scope scope, ParametersHolder params) {
-        return new DeeplinkComponents((UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), scope,
+        return new DeeplinkComponents((NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), scope,
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null));
     }
@@ -275,11 +275,11 @@ public abstract class AppModuleKt4 {
     }
 
     /**
-     * CartRepository gets the scope as its third argument; params are unused.
+     * CartRepository2 gets the scope as its third argument; params are unused.
      */
-    public static final CartRepository createCartRepository(Scope scope, ParametersHolder params) {
-        return new CartRepository((AnalyticsNavigator) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, null),
-                (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), scope,
+    public static final CartRepository2 createCartRepository(Scope scope, ParametersHolder params) {
+        return new CartRepository2((AnalyticsNavigator) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, null),
+                (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), scope,
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }
