@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStrin
 import ua.midanor.b2c.analytics.event.param.SubscriptionType
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.CheckoutEvent
+import unnamed.SubscriptionEvent
 import unnamed.CheckoutEventDispatcher
 import unnamed.LocalisationService
 import unnamed.SubscriptionCompletedPromEvent
@@ -48,7 +48,7 @@ internal class FreeSubscriptionViewModel(
                     )
                     // Sent before the Close label so that checkout sees the subscription even
                     // though the sheet goes away right after.
-                    subscriptionEventFlowHolder.eventFlow.emit(CheckoutEvent.Subscribed)
+                    subscriptionEventFlowHolder.eventFlow.emit(SubscriptionEvent.Activated)
                     dispatch(FreeSubscriptionMsg.ActivationSucceed.INSTANCE)
                     publish(FreeSubscriptionLabel.Close)
                 }
