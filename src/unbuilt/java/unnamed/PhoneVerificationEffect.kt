@@ -40,7 +40,7 @@ class PhoneVerificationEffect(
     }
 
     fun showPhoneVerificationMessage(hf: AppCompatActivity): Unit {
-        UiMessages.show(hf, 2131888902)
+        ToastUtilsKt.showToast(hf, 2131888902)
         return Unit
     }
 }
