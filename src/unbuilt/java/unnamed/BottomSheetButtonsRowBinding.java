@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import ua.midanor.b2c.R;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -11,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 /**
  * View binding for a row of two buttons with a title and subtitle.
  */
-public final class ButtonsRowBinding implements ViewBinding {
+public final class BottomSheetButtonsRowBinding implements ViewBinding {
     public final LinearLayout root;
     public final PromButton primaryButton;
     public final PromButton secondaryButton;
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public ButtonsRowBinding(LinearLayout root, PromButton primaryButton,
+    public BottomSheetButtonsRowBinding(LinearLayout root, PromButton primaryButton,
             PromButton secondaryButton, TextView titleView,
             TextView subtitleView) {
         this.root = root;
@@ -36,22 +37,22 @@ public final class ButtonsRowBinding implements ViewBinding {
     /**
      * Looks each required view up in turn; the first one missing stops the chain.
      */
-    public static ButtonsRowBinding bind(View rootView) {
+    public static BottomSheetButtonsRowBinding bind(View rootView) {
         // id is kept updated so the error below names the view that was not found.
-        int id = ButtonsRowIds.primaryButton;
+        int id = R.id.primaryButton;
         PromButton primaryButton = (PromButton) ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
-            id = ButtonsRowIds.secondaryButton;
+            id = R.id.secondaryButton;
             PromButton secondaryButton = (PromButton) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton != null) {
-                id = ButtonsRowIds.titleView;
+                id = R.id.titleView;
                 TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
-                    id = ButtonsRowIds.subtitleView;
+                    id = R.id.subtitleView;
                     TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitleView != null) {
                         // The root must be a LinearLayout, or this cast fails.
-                        return new ButtonsRowBinding((LinearLayout) rootView, primaryButton, secondaryButton, titleView, subtitleView);
+                        return new BottomSheetButtonsRowBinding((LinearLayout) rootView, primaryButton, secondaryButton, titleView, subtitleView);
                     }
                 }
             }
