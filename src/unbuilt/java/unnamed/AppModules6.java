@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,7 +80,17 @@ public abstract class AppModules6 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The fourth argument is PopupCoordinator's default scope. Dependencies are resolved once, because
         // this definition is a singleton.
-        return new PopupCoordinator(((RequestHandlerRegistry) s.get(Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), null, null)).getHandlers(), ((ItemsSource) s.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null)).getItems(), (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
+        // Each popup registers its request and shown handler providers under its own qualifier;
+        // the handlers of all of them are gathered here.
+        List requestHandlers = new ArrayList();
+        for (Object source : s.getAll(Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class))) {
+            requestHandlers.addAll(((RequestHandlerRegistry) source).getHandlers());
+        }
+        List shownHandlers = new ArrayList();
+        for (Object source : s.getAll(Reflection.getOrCreateKotlinClass(ItemsSource.class))) {
+            shownHandlers.addAll(((ItemsSource) source).getItems());
+        }
+        return new PopupCoordinator(requestHandlers, shownHandlers, (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
     }
 
     /**

@@ -145,13 +145,13 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(resultSupplierDefinition);
         new KoinDefinition($this$module, resultSupplierDefinition);
 
-        // This named qualifier separates this ListSource from other ListSource bindings; lookups
+        // This named qualifier separates this RequestHandlerRegistry from other RequestHandlerRegistry bindings; lookups
         // have to pass the same name.
         Qualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
         Function2 listSourceFactory = (scope, params) -> createListSource((Scope)scope, (ParametersHolder)params);
         Qualifier listSourceQualifier = scopeQualifiers.getRootScopeQualifier();
         List listSourceTypes = CollectionsKt.emptyList();
-        BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, Reflection.getOrCreateKotlinClass(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
+        BeanDefinition listSourceSpec = new BeanDefinition(listSourceQualifier, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
         FactoryInstanceFactory listSourceDefinition = new FactoryInstanceFactory(listSourceSpec);
         $this$module.indexPrimaryType(listSourceDefinition);
         new KoinDefinition($this$module, listSourceDefinition);
@@ -288,7 +288,7 @@ public abstract class CatalogModulesKt {
         return new GraphQlResultSupplier(client);
     }
 
-    public static final ListSource createListSource(Scope $this$factory, ParametersHolder it) {
+    public static final RequestHandlerRegistry createListSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved again on every call, so each call gets fresh factory

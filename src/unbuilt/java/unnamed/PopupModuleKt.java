@@ -39,7 +39,7 @@ public abstract class PopupModuleKt {
    public static final Unit defineModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       ReceiverChecksKt.requireReceiver($this$module);
-      // The qualifier separates this RequestHandlersSource from any other binding of the same
+      // The qualifier separates this RequestHandlerRegistry from any other binding of the same
       // type, so lookups have to pass the same string.
       StringQualifier requestHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_request_handler_provider");
       Function2 requestHandlerFactory = (scope, params) -> createRequestHandler((Scope) scope, (ParametersHolder) params);
@@ -49,7 +49,7 @@ public abstract class PopupModuleKt {
       // definition and switched to Singleton further down.
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlersSource.class), requestHandlerProviderQualifier, requestHandlerFactory, kind, secondaryTypes);
+      BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), requestHandlerProviderQualifier, requestHandlerFactory, kind, secondaryTypes);
       FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
@@ -103,7 +103,7 @@ public abstract class PopupModuleKt {
     * Returns a lambda, so the handler list is built and its dependencies resolved each time the
     * source is invoked, not when the factory runs.
     */
-   public static final RequestHandlersSource createRequestHandler(Scope $this$factory, ParametersHolder it) {
+   public static final RequestHandlerRegistry createRequestHandler(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return () -> buildRequestHandlers($this$factory);

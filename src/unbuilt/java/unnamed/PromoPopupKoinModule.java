@@ -53,7 +53,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();
-        BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
+        BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), qualifierOf, promoRequestFactory, kind, l);
         FactoryInstanceFactory entry = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
@@ -61,7 +61,7 @@ public abstract class PromoPopupKoinModule {
         Function2 subscriptionRequestFactory = (scope, params) -> createSubscriptionRequestProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionsKt.emptyList();
-        BeanDefinition definition2 = new BeanDefinition(noQualifier2, Reflection.getOrCreateKotlinClass(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
+        BeanDefinition definition2 = new BeanDefinition(noQualifier2, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
         FactoryInstanceFactory entry2 = new FactoryInstanceFactory(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
@@ -69,7 +69,7 @@ public abstract class PromoPopupKoinModule {
         Function2 promoShownFactory = (scope, params) -> createPromoDeliveryShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionsKt.emptyList();
-        BeanDefinition definition3 = new BeanDefinition(noQualifier3, Reflection.getOrCreateKotlinClass(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
+        BeanDefinition definition3 = new BeanDefinition(noQualifier3, Reflection.getOrCreateKotlinClass(ItemsSource.class), qualifierOf3, promoShownFactory, kind, l3);
         FactoryInstanceFactory entry3 = new FactoryInstanceFactory(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
@@ -77,7 +77,7 @@ public abstract class PromoPopupKoinModule {
         Function2 subscriptionShownFactory = (scope, params) -> createSubscriptionShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionsKt.emptyList();
-        BeanDefinition definition4 = new BeanDefinition(noQualifier4, Reflection.getOrCreateKotlinClass(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
+        BeanDefinition definition4 = new BeanDefinition(noQualifier4, Reflection.getOrCreateKotlinClass(ItemsSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
         FactoryInstanceFactory entry4 = new FactoryInstanceFactory(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
@@ -128,7 +128,7 @@ public abstract class PromoPopupKoinModule {
     /**
      * The returned provider resolves its dependencies on each call rather than once at creation.
      */
-    public static final PopupListSource createPromoDeliveryRequestProvider(Scope scope, ParametersHolder it) {
+    public static final RequestHandlerRegistry createPromoDeliveryRequestProvider(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildPromoDeliveryRequestHandlers(scope);
@@ -146,7 +146,7 @@ public abstract class PromoPopupKoinModule {
         return CollectionsKt.listOf(new PromoDeliveryPopupProvider(deliveryProvider, lastShownStorage, featureToggle, stringLookup));
     }
 
-    public static final PopupListSource createSubscriptionRequestProvider(Scope scope, ParametersHolder it) {
+    public static final RequestHandlerRegistry createSubscriptionRequestProvider(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildSubscriptionRequestHandlers(scope);
@@ -166,7 +166,7 @@ public abstract class PromoPopupKoinModule {
         return CollectionsKt.listOf(new SubscriptionPopupProvider(deliveryProvider, transformer, lastShownStorage, featureToggle, stringLookup));
     }
 
-    public static final ShownHandlerSource createPromoDeliveryShownProvider(Scope scope, ParametersHolder it) {
+    public static final ItemsSource createPromoDeliveryShownProvider(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildPromoDeliveryShownHandlers(scope);
@@ -182,7 +182,7 @@ public abstract class PromoPopupKoinModule {
         return CollectionsKt.listOf(new PromoShownHandler(lastShownStorage, eventSink));
     }
 
-    public static final ShownHandlerSource createSubscriptionShownProvider(Scope scope, ParametersHolder it) {
+    public static final ItemsSource createSubscriptionShownProvider(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildSubscriptionShownHandlers(scope);
