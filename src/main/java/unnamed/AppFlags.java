@@ -14,4 +14,9 @@ public final class AppFlags {
     public static boolean isOnboardingEligible(AppConfig applicationConfig) {
         return applicationConfig.getProjectType() == ApplicationProjectType.PROM;
     }
+
+    /** The Prom-only parts (notification center, chat menu item, Prosale) are on in the Prom project only. */
+    public static boolean isEnabled(AppConfig applicationConfig) {
+        return applicationConfig.getProjectType() == ApplicationProjectType.PROM;
+    }
 }

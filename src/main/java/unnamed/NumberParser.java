@@ -143,6 +143,11 @@ public abstract class NumberParser {
         return Math.rint(d * pow) / pow;
     }
 
+    /** The first number in a text, as parseLeadingNumber reads it; null when it holds none. */
+    public static final Double parseDouble(String str) {
+        return parseLeadingNumber(str);
+    }
+
     public static final Double parseLeadingNumber(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The regex runs on this filtered copy, not on the raw text, so dropped characters can sit

@@ -16,7 +16,7 @@ public final class GooglePayReadinessChecker implements ValueProvider10 {
     }
 
     @Override
-    public Object isReadyToPay(Continuation completion) {
-        return GooglePayUtils.isReadyToPay2(this.paymentsClient, completion);
+    public Object isAvailable(Continuation completion) {
+        return GooglePayUtilsKt.isReadyToPay(this.paymentsClient, completion);
     }
 }

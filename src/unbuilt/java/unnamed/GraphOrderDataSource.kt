@@ -7,12 +7,12 @@ import ua.midanor.b2c.platform.Either as Result
 
 class GraphOrderDataSource(
     private val graphNetworkClient: GraphNetworkClient,
-) : GraphOrderSource {
+) : PageLoader2 {
     companion object {
         private const val DEFAULT_PAGE_SIZE = 10
     }
 
-    override suspend fun getOrder(orderId: Int): Result<Product?> =
+    override suspend fun loadPage(orderId: Int): Result<OrderModel?> =
         when (val result = graphNetworkClient.query(OrderQuery(id = orderId))) {
             is Success -> runCatchingNonCancellation {
                 // A missing order maps to a successful null result, not a failure.
@@ -21,7 +21,7 @@ class GraphOrderDataSource(
             is Failure -> result
         }
 
-    override suspend fun getOrderList(
+    override suspend fun loadFiltered(
         page: Int,
         searchQuery: String,
         isNeedArchive: Boolean,
