@@ -10,7 +10,7 @@ class FundraisingInteractor(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
     private val logger: Logger,
-) : CoroutineExecutor<CardsIntent, LoadState4, FundraisingState, FundraisingMessage, FundraisingLabel>() {
+) : CoroutineExecutor<FundraisingEvent, LoadState4, FundraisingState, FundraisingMessage, FundraisingLabel>() {
 
     companion object {
         private const val MAX_ITEMS = 8
@@ -21,20 +21,20 @@ class FundraisingInteractor(
             is LoadState4.Init -> loadCards()
         }
     }
-    override fun executeIntent(intent: CardsIntent) {
+    override fun executeIntent(intent: FundraisingEvent) {
         when (intent) {
-            is CardsIntent.SelectCampaign -> selectItem(intent)
-            is CardsIntent.ToggleItem -> toggleItem(intent)
-            is CardsIntent.LoadItems -> loadItems()
-            is CardsIntent.SetAmount -> setAmount(intent)
-            is CardsIntent.Submit -> onSubmit()
-            is CardsIntent.LoadSelectedCard -> loadSelectedCard()
-            is CardsIntent.Retry -> onRetry()
-            is CardsIntent.DismissAndReload -> dismissAndReload()
+            is FundraisingEvent.CampaignSelected -> selectItem(intent)
+            is FundraisingEvent.AmountSelected -> toggleItem(intent)
+            is FundraisingEvent.CustomAmountClick -> loadItems()
+            is FundraisingEvent.CustomValueChanged -> setAmount(intent)
+            is FundraisingEvent.SubmitClick -> onSubmit()
+            is FundraisingEvent.AboutClick -> loadSelectedCard()
+            is FundraisingEvent.Retry -> onRetry()
+            is FundraisingEvent.OnDonateAgainClick -> dismissAndReload()
         }
     }
 
-    private fun selectItem(action: CardsIntent.SelectCampaign) {
+    private fun selectItem(action: FundraisingEvent.CampaignSelected) {
         // Only the campaign with the matching id stays selected, and an unknown id clears every
         // selection.
         dispatch(FundraisingMessage.CampaignsUpdated(state().campaigns.map { it.copy(isSelected = it.id == action.id) }))
@@ -57,11 +57,11 @@ class FundraisingInteractor(
         dispatch(FundraisingMessage.SuggestionSelected(state().suggestedAmounts.map { it.copy(isSelected = false) }))
     }
 
-    private fun setAmount(action: CardsIntent.SetAmount) {
+    private fun setAmount(action: FundraisingEvent.CustomValueChanged) {
         // Non-digits are dropped and the value is capped: "1 500" gives 1500 and "200000" gives
         // 150000. No digits, or more than an Int holds, gives null, so an overflowing entry clears
         // the amount instead of capping it.
-        val amount = action.amount.filter { it.isDigit() }.toIntOrNull()
+        val amount = action.value.filter { it.isDigit() }.toIntOrNull()
             ?.coerceAtMost(150000)
         dispatch(FundraisingMessage.CustomAmountChanged(amount))
         publish(FundraisingLabel.CustomAmountChanged(amount))
@@ -137,8 +137,8 @@ class FundraisingInteractor(
         loadCards()
     }
 
-    private fun toggleItem(action: CardsIntent.ToggleItem) {
-        dispatch(FundraisingMessage.SuggestionSelected(state().suggestedAmounts.map { it.copy(isSelected = it.id == action.id) }))
+    private fun toggleItem(action: FundraisingEvent.AmountSelected) {
+        dispatch(FundraisingMessage.SuggestionSelected(state().suggestedAmounts.map { it.copy(isSelected = it.amount == action.amount) }))
         analytics.trackDecline(state())
     }
 }

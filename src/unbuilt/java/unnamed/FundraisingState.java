@@ -19,9 +19,9 @@ public final class FundraisingState {
    @NotNull
    public final Payload payload;
    @NotNull
-   public final List campaigns;
+   public final List<FundraisingCampaign2> campaigns;
    @NotNull
-   public final List suggestedAmounts;
+   public final List<SuggestedAmountOption> suggestedAmounts;
    @Nullable
    public final Integer customAmount;
    @Nullable

@@ -229,7 +229,7 @@ public abstract class FundraisingSuccessKt {
     }
 
     public static final Unit FundraisingSuccess$lambda$6$lambda$5$lambda$4$lambda$3(Function1 $onUserInteraction) {
-        $onUserInteraction.invoke(FundraisingViewAction.OnDonateAgainClick.INSTANCE);
+        $onUserInteraction.invoke(FundraisingEvent.OnDonateAgainClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
