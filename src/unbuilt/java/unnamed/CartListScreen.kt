@@ -30,6 +30,7 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListState
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 
 @Composable
 fun CartListScreen(payload: CartListState.Payload) {

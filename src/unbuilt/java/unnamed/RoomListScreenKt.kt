@@ -34,6 +34,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistScreenState
 import androidx.compose.material.MaterialTheme
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 
 @Composable
 internal fun RoomListScreen(

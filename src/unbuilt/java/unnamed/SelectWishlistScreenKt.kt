@@ -16,6 +16,7 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEven
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 
 @Composable
 fun SelectWishlistScreen(

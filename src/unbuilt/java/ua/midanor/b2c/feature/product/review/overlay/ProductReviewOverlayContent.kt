@@ -19,7 +19,7 @@ import unnamed.DeleteProductReviewBottomSheetDialog
 import unnamed.ReviewOverlayNavigator
 import unnamed.ReviewSideEffect
 import unnamed.SnackbarHost
-import unnamed.PromSnackbarHost
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import unnamed.RenderProductReviewOverlayScreen
 import unnamed.shareText
 import unnamed.R

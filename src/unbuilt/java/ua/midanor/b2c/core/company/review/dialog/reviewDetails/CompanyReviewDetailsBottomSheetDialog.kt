@@ -40,7 +40,7 @@ import unnamed.CompanyReviewItem
 import unnamed.CompanyReviewNavigator
 import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialog
 import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialog
-import unnamed.PromSnackbarHost
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import unnamed.R
 import unnamed.trackPageView
 
