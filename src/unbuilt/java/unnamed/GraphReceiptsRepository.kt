@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.platform.Either as ApiResult
 import java.util.concurrent.CancellationException
 
 internal class GraphReceiptsRepository(
@@ -15,7 +16,7 @@ internal class GraphReceiptsRepository(
     override suspend fun fetchPage(page: Int): ApiResult<List<Receipt>> {
         return when (val result = graphNetworkClient.query(ReceiptsQuery(page))) {
             is ApiResult.Success -> try {
-                ApiResult.success(receiptsMapper.map(result.data))
+                ApiResult.success(receiptsMapper.map(result.value))
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the calling coroutine can still be cancelled rather
                 // than getting a failure.
