@@ -24,7 +24,7 @@ internal class SessionContextTracker(
         // A failure reading the draft skips only the anonymous event.
         runCatching {
             val session = userUseCase.getUser()
-            if (session is AnonymousSession) {
+            if (session is UserModel.Anonymous) {
                 analytics.track(AnonymousUserEvent)
             }
         }
@@ -44,6 +44,6 @@ internal class SessionContextTracker(
         // stored key the first event sends 0 and stores 1.
         val value = settings.getInt("session_context", 0)
         settings.putInt("session_context", value + 1)
-        analytics.track(SessionContextPromEvent(value, sessionSource.getSource()))
+        analytics.track(SessionContextPromEvent(value, sessionSource.getSessionSource()))
     }
 }
