@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
 
 internal class EsputnikContactIdService(
     private val esputnikApi: InstanceResolver,
@@ -21,7 +22,7 @@ internal class EsputnikContactIdService(
         // Fire-and-forget scope: nothing cancels it, so the retry loop outlives the caller.
         CoroutineScope(Dispatchers.IO).launch {
             val isNotFirstLaunchApp = !AppFlags.isFlagSet(applicationConfig)
-            val isLoggedIn = authorizationTokenProvider.provideToken().isNullOrBlank().not()
+            val isLoggedIn = authorizationTokenProvider.getToken().isNullOrBlank().not()
             val pushToken = pushTokenProvider.providePushToken()
 
             // Runs only on a first launch with a non-blank push token and no logged-in user;

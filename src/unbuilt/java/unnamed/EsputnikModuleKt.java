@@ -25,6 +25,7 @@ import ua.midanor.b2c.core.pushToken.repository.EsputnikRepository;
 import ua.midanor.b2c.core.pushToken.data.EsputnikRepositoryImpl;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider;
 
 /**
  * Koin module that wires the eSputnik network client, service, repository and tracker.
