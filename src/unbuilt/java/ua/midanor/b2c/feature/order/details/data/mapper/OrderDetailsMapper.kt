@@ -37,7 +37,7 @@ import unnamed.SegmentedDeliveryFeatureFlag
 import unnamed.ValueProvider
 import unnamed.formatPrice
 import unnamed.nullIfBlank
-import unnamed.parseDouble
+import unnamed.NumberParser.parseDouble
 
 internal class OrderDetailsMapper(
     private val featureToggle: FeatureToggle,
