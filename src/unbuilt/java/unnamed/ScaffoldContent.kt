@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.navigation.NavHostController
+import androidx.navigation.NavGraphBuilder
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import androidx.compose.animation.AnimatedContentTransitionScope
