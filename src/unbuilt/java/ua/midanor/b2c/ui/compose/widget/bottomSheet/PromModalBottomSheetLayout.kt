@@ -85,7 +85,7 @@ fun PromModalBottomSheetLayout(
                 // The knob sits above the caller's content in the same Column, so sheetContent
                 // always starts below it when it is shown.
                 if (showKnob) {
-                    knob(
+                    BottomSheetKnob(
                         modifier = Modifier
                             .padding(8.dp)
                             .align(alignment = Alignment.CenterHorizontally)
