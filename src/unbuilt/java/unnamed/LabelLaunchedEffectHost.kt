@@ -28,7 +28,7 @@ internal class LabelLaunchedEffectHost(
         labels: Flow<ProductFeedsLabel>,
         onUserInteraction: (Any) -> Unit,
         getFragmentManager: () -> FragmentManager,
-        snackbarState: PromSnackbarHost,
+        snackbarState: SnackbarHost,
         openOverlay: suspend (OverlayRequest) -> Unit,
         context: Context = LocalContext.current,
         closeScreen: () -> Unit,
