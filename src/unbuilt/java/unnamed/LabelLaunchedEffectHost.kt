@@ -41,7 +41,7 @@ internal class LabelLaunchedEffectHost(
 
         // Each label runs in the collector's coroutine scope, passed on as this, so overlay and
         // snackbar work started here ends with the collection.
-        CollectLabelsEffect(labels) { label ->
+        unnamed.LabelLaunchedEffect(labels) { label ->
 
             when (label) {
                 is NavigationLabel -> handleEffect(
