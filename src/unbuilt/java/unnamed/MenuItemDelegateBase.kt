@@ -9,9 +9,9 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
  * ProductFeedPager's defaults, while every menu item call is forwarded to menuItemDelegate.
  */
 abstract class MenuItemDelegateBase(
-    private val menuItemDelegate: RecommendedTopBarsInteractor,
+    private val menuItemDelegate: RemoteDataSource,
     private val errorHandler: NetworkErrorMapper
-) : ProductFeedPager, RecommendedTopBarsInteractor {
+) : ProductFeedPager, RemoteDataSource {
 
     override fun getInitialItems(addonPlacements: Input): List<FeedItem> {
         // The super<ProductFeedPager> qualifier is needed because both supertypes may declare this
