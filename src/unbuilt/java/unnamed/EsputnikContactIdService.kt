@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
+import ua.midanor.b2c.analytics.ContactIdProperty
+import ua.midanor.b2c.analytics.api.UserProperty
 
 internal class EsputnikContactIdService(
     private val esputnikApi: InstanceResolver,
@@ -36,7 +38,7 @@ internal class EsputnikContactIdService(
             var apiResult = esputnikApi.resolve(pushToken)
             while (true) {
                 if (apiResult is Either.Success) {
-                    userProperty.set(ContactIdProperty(apiResult.value.contactId))
+                    userProperty.sendProperty(ContactIdProperty(apiResult.value.id))
                     isContactSuccessLoaded.enabled = true
                 }
 
