@@ -1,6 +1,7 @@
 package unnamed
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
