@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
+import ua.midanor.b2c.core.network.common.provider.PushTokenProvider
 import ua.midanor.b2c.analytics.ContactIdProperty
 import ua.midanor.b2c.analytics.api.UserProperty
 
@@ -25,7 +26,7 @@ internal class EsputnikContactIdService(
         CoroutineScope(Dispatchers.IO).launch {
             val isNotFirstLaunchApp = !AppFlags.isFlagSet(applicationConfig)
             val isLoggedIn = authorizationTokenProvider.getToken().isNullOrBlank().not()
-            val pushToken = pushTokenProvider.providePushToken()
+            val pushToken = pushTokenProvider.getPushToken()
 
             // Runs only on a first launch with a non-blank push token and no logged-in user;
             // otherwise nothing is requested.
