@@ -7,6 +7,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
+import ua.midanor.b2c.core.network.common.provider.PushTokenProvider
+import ua.midanor.b2c.analytics.ContactIdProperty
+import ua.midanor.b2c.analytics.api.UserProperty
 
 internal class EsputnikContactIdService(
     private val esputnikApi: InstanceResolver,
@@ -21,8 +25,8 @@ internal class EsputnikContactIdService(
         // Fire-and-forget scope: nothing cancels it, so the retry loop outlives the caller.
         CoroutineScope(Dispatchers.IO).launch {
             val isNotFirstLaunchApp = !AppFlags.isFlagSet(applicationConfig)
-            val isLoggedIn = authorizationTokenProvider.provideToken().isNullOrBlank().not()
-            val pushToken = pushTokenProvider.providePushToken()
+            val isLoggedIn = authorizationTokenProvider.getToken().isNullOrBlank().not()
+            val pushToken = pushTokenProvider.getPushToken()
 
             // Runs only on a first launch with a non-blank push token and no logged-in user;
             // otherwise nothing is requested.
@@ -35,7 +39,7 @@ internal class EsputnikContactIdService(
             var apiResult = esputnikApi.resolve(pushToken)
             while (true) {
                 if (apiResult is Either.Success) {
-                    userProperty.set(ContactIdProperty(apiResult.value.contactId))
+                    userProperty.sendProperty(ContactIdProperty(apiResult.value.id))
                     isContactSuccessLoaded.enabled = true
                 }
 

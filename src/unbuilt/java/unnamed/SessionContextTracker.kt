@@ -1,6 +1,7 @@
 package unnamed
 import ua.midanor.b2c.platform.settings.Settings
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
@@ -24,7 +25,7 @@ internal class SessionContextTracker(
         // A failure reading the draft skips only the anonymous event.
         runCatching {
             val session = userUseCase.getUser()
-            if (session is AnonymousSession) {
+            if (session is UserModel.Anonymous) {
                 analytics.track(AnonymousUserEvent)
             }
         }
@@ -44,6 +45,6 @@ internal class SessionContextTracker(
         // stored key the first event sends 0 and stores 1.
         val value = settings.getInt("session_context", 0)
         settings.putInt("session_context", value + 1)
-        analytics.track(SessionContextPromEvent(value, sessionSource.getSource()))
+        analytics.track(SessionContextPromEvent(value, sessionSource.getSessionSource()))
     }
 }
