@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.product.feed.R;
 import ua.midanor.b2c.ui.buttons.ReloadButton;
 
 /**
- * View binding of item_listing_next_page_loader: a frame holding the reload button.
+ * Binding for the next-page loader cell; it exposes the reload button.
  */
 public final class ItemListingNextPageLoaderBinding implements ViewBinding {
   @NonNull
@@ -20,7 +20,8 @@ public final class ItemListingNextPageLoaderBinding implements ViewBinding {
   @NonNull
   public final ReloadButton reloadButton;
 
-  public ItemListingNextPageLoaderBinding(@NonNull FrameLayout rootView, @NonNull ReloadButton reloadButton) {
+  public ItemListingNextPageLoaderBinding(@NonNull FrameLayout rootView,
+      @NonNull ReloadButton reloadButton) {
     this.rootView = rootView;
     this.reloadButton = reloadButton;
   }
@@ -31,12 +32,25 @@ public final class ItemListingNextPageLoaderBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Callers must inflate the layout themselves and pass its root.
+   */
   @NonNull
   public static ItemListingNextPageLoaderBinding bind(@NonNull View rootView) {
-    ReloadButton reloadButton = ViewBindings.findChildViewById(rootView, R.id.reloadButton);
-    if (reloadButton == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.reloadButton)));
+    // Resolves the required child view; if it is missing, it is reported by its ID.
+    int id;
+    missingId: {
+      // Only one view is required, so a failure always names reload_button.
+      id = R.id.reload_button;
+      ReloadButton reloadButton = ViewBindings.findChildViewById(rootView, id);
+      if (reloadButton == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout for this cast to succeed.
+      return new ItemListingNextPageLoaderBinding((FrameLayout) rootView, reloadButton);
     }
-    return new ItemListingNextPageLoaderBinding((FrameLayout) rootView, reloadButton);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

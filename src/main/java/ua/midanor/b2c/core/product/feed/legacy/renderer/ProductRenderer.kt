@@ -37,7 +37,7 @@ class ProductRenderer(
             onProductClick(model.id)
         }
         binding.sellerText.text = model.product.name
-        binding.photoIv.loadImage(model.product.previewImageUrl)
+        binding.cartIcon.loadImage(model.product.previewImageUrl)
         bindPrice(binding, model.product.price)
         bindPresence(binding, model.product.presence)
         bindBuyBox(binding, model.product.buyBox?.text, model.product.id)
@@ -72,11 +72,11 @@ class ProductRenderer(
         // The whole rating block depends on the percent; without it the icon and text are not
         // updated.
         if (company.positiveOpinionsPercent != null) {
-            binding.companyRatingBlock.show()
+            binding.badgesLayout.show()
             binding.productImage.setImageResource(company.iconRes)
             binding.stockText.text = company.positiveOpinionsPercent
         } else {
-            binding.companyRatingBlock.hide()
+            binding.badgesLayout.hide()
         }
 
         // Tapping anywhere in the info area counts as a company click.
@@ -92,13 +92,13 @@ class ProductRenderer(
     ) {
         // Clears any touch listener a recycled view still carries before the click listener is
         // set.
-        binding.favoriteBtn.setOnTouchListener(null)
-        binding.favoriteBtn.setChecked(status == CoreProductFavoriteStatus.IN_FAVORITES)
+        binding.favoriteButton.setOnTouchListener(null)
+        binding.favoriteButton.setChecked(status == CoreProductFavoriteStatus.IN_FAVORITES)
         // While IN_PROGRESS the button is swapped for a progress bar; exactly one of the two is
         // visible.
-        binding.favoriteBtn.isVisible = status != CoreProductFavoriteStatus.IN_PROGRESS
-        binding.favoritePb.isVisible = status == CoreProductFavoriteStatus.IN_PROGRESS
-        binding.favoriteBtn.setOnClickListener {
+        binding.favoriteButton.isVisible = status != CoreProductFavoriteStatus.IN_PROGRESS
+        binding.loadingBar.isVisible = status == CoreProductFavoriteStatus.IN_PROGRESS
+        binding.favoriteButton.setOnClickListener {
             onFavoriteClick(productId)
         }
     }
@@ -111,13 +111,13 @@ class ProductRenderer(
         // Every branch sets visibility, so a recycled view never keeps a previous product's buy
         // box.
         if (buyBox != null) {
-            binding.buyBoxTv.show()
-            binding.buyBoxTv.text = buyBox
-            binding.buyBoxTv.setOnClickListener {
+            binding.discountText.show()
+            binding.discountText.text = buyBox
+            binding.discountText.setOnClickListener {
                 onBuyBoxClick(productId)
             }
         } else {
-            binding.buyBoxTv.hide()
+            binding.discountText.hide()
         }
     }
 
@@ -126,11 +126,11 @@ class ProductRenderer(
         presence: ProductUiModel.PresenceUiModel?
     ) {
         if (presence != null) {
-            binding.availabilityTv.setTextColorRes(presence.colorRes)
-            binding.availabilityTv.text = presence.text
-            binding.availabilityTv.show()
+            binding.titleText.setTextColorRes(presence.colorRes)
+            binding.titleText.text = presence.text
+            binding.titleText.show()
         } else {
-            binding.availabilityTv.hide()
+            binding.titleText.hide()
         }
     }
 
@@ -141,15 +141,15 @@ class ProductRenderer(
         // The strike-through flag is only ORed in, never cleared, so it stays on the recycled
         // view.
         if (price.oldPriceText != null) {
-            binding.oldPriceTv.show()
-            binding.oldPriceTv.paintFlags = binding.oldPriceTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            binding.oldPriceTv.text = price.oldPriceText
+            binding.oldPriceText.show()
+            binding.oldPriceText.paintFlags = binding.oldPriceText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            binding.oldPriceText.text = price.oldPriceText
         } else {
-            binding.oldPriceTv.hide()
+            binding.oldPriceText.hide()
         }
 
-        binding.actualPriceTv.text = price.actualPrice.text
-        binding.actualPriceTv.setTextColorRes(price.actualPrice.colorRes)
+        binding.priceText.text = price.actualPrice.text
+        binding.priceText.setTextColorRes(price.actualPrice.colorRes)
     }
 
     private fun bindPromoLabelBanner(
@@ -157,7 +157,7 @@ class ProductRenderer(
         promoLabelBannerUiModel: ProductUiModel.PromoLabelBannerUiModel?
     ) {
         if (promoLabelBannerUiModel != null) {
-            val layoutParams = binding.promoLabelBannerIv.layoutParams
+            val layoutParams = binding.badgeImage.layoutParams
             val widthDp = promoLabelBannerUiModel.widthDp
             val heightDp = promoLabelBannerUiModel.heightDp
 
@@ -172,11 +172,11 @@ class ProductRenderer(
             Glide.with(binding.bindingContext)
                 .load(promoLabelBannerUiModel.imageUrl)
                 .centerCrop()
-                .into(binding.promoLabelBannerIv)
+                .into(binding.badgeImage)
 
-            binding.promoLabelBannerIv.show()
+            binding.badgeImage.show()
         } else {
-            binding.promoLabelBannerIv.hide()
+            binding.badgeImage.hide()
         }
     }
 }
