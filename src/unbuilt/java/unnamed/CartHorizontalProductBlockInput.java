@@ -8,9 +8,9 @@ public final class CartHorizontalProductBlockInput implements ProductsRepository
     public static final CartHorizontalProductBlockInput INSTANCE = new CartHorizontalProductBlockInput();
 
     @Override
-    public Boolean isFiltered() {
+    public Boolean isChildsIncluded() {
         // Delegates to the interface's shared default instead of deciding here.
-        return ProductsRepository.ProductsFilter.FilterDefaults.isFilteredDefault(this);
+        return ProductsRepository.ProductsFilter.DefaultImpls.isChildsIncluded(this);
     }
 
     public String toString() {

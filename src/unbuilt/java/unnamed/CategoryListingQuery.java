@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CategoryListingQuery implements Query {
+public final class CategoryListingQuery implements Query<CategoryListingQuery.Data> {
     /**
      * The document text is held by this single shared instance; the DefaultConstructorMarker
      * overload only chains to the no-argument constructor, so passing null is fine.
@@ -145,7 +145,7 @@ public final class CategoryListingQuery implements Query {
      * Both root fields are required. A response that lacks either premiumAdvBlock or
      * categoryListing fails at construction rather than yielding a partial Data.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CategoryListing categoryListing;
         public final PremiumAdvBlock premiumAdvBlock;
 

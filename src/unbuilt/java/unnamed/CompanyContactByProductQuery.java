@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Query keyed only by product id; equals and hashCode look at productId alone.
  */
-public final class CompanyContactByProductQuery implements Query {
+public final class CompanyContactByProductQuery implements Query<CompanyContactByProductQuery.Data> {
     public static final Companion COMPANION = new Companion(null);
 
     public final long productId;
@@ -98,7 +98,7 @@ public final class CompanyContactByProductQuery implements Query {
     /**
      * Response root. product may be null, so hashCode maps a null product to 0.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Product product;
 
         public Data(Product product) {

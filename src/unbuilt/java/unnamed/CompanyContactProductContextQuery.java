@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for one product's contact context, keyed only by productId.
  */
 public final class CompanyContactProductContextQuery
-        implements Query {
+        implements Query<CompanyContactProductContextQuery.Data> {
     public static final Companion Companion = new Companion(null);
 
     public final long productId;
@@ -79,7 +79,7 @@ public final class CompanyContactProductContextQuery
     }
 
     public static final class Data
-            implements Operation.Data {
+            implements Query.Data {
         public final CompanyContactProductContextQuery.Product product;
 
         public Data(CompanyContactProductContextQuery.Product product) {

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for one company's product listing. Value equality covers companyId and all five
  * Optional arguments, so two instances with the same inputs compare and hash equal.
  */
-public final class CompanyListingQuery2 implements Query {
+public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Data> {
     public static final CompanyListingQuery2.Companion companion = new CompanyListingQuery2.Companion(null);
     public final int companyId;
     /**
@@ -156,7 +156,7 @@ public final class CompanyListingQuery2 implements Query {
      * Root of the response. Building it throws when companyListing is null, so a reply without
      * that field cannot be turned into Data.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CompanyListing companyListing;
 
         public Data(CompanyListing companyListing) {

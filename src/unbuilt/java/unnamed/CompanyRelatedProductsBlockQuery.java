@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * GraphQL operation fetching a product's related products from its company, one page at a time.
  */
-public final class CompanyRelatedProductsBlockQuery implements Query {
+public final class CompanyRelatedProductsBlockQuery implements Query<CompanyRelatedProductsBlockQuery.Data> {
     public static final Companion Companion = new Companion(null);
     public final long productId;
     public final int page;
@@ -158,7 +158,7 @@ public final class CompanyRelatedProductsBlockQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CompanyRelatedProducts companyRelatedProducts;
 
         public Data(CompanyRelatedProducts companyRelatedProducts) {

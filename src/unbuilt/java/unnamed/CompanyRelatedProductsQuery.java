@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyRelatedProductsQuery implements Query {
+public final class CompanyRelatedProductsQuery implements Query<CompanyRelatedProductsQuery.Data> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -119,7 +119,7 @@ public final class CompanyRelatedProductsQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
 
         public final CompanyRelatedProducts companyRelatedProducts;
 

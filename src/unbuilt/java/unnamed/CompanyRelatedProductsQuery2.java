@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for products related to a product's company, paged by page and perPage; equality
  * covers only the three variables.
  */
-public final class CompanyRelatedProductsQuery2 implements Query {
+public final class CompanyRelatedProductsQuery2 implements Query<CompanyRelatedProductsQuery2.Data> {
 
     public static final Companion INSTANCE = new Companion(null);
     /**
@@ -35,7 +35,7 @@ public final class CompanyRelatedProductsQuery2 implements Query {
         this.perPage = perPage;
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CompanyRelatedProducts companyRelatedProducts;
 
         public Data(CompanyRelatedProducts companyRelatedProducts) {

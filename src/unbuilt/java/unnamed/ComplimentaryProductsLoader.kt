@@ -4,20 +4,20 @@ import ua.midanor.b2c.platform.Either as DataResult
 
 class ComplimentaryProductsLoader(
     private val complimentaryProductsRepository: ComplimentaryProductsService
-) : ProductsSource {
+) : ProductsRepository {
 
     /**
      * Only the query reaches the repository, and its products are wrapped unchanged in the result.
      */
-    override suspend fun fetchProducts(filter: ProductsSource.ProductsFilter, query: String): DataResult<ProductsSource.Result> {
-        checkFilter(filter)
+    override suspend fun fetchProducts(filter: ProductsRepository.ProductsFilter, query: String): DataResult<ProductsRepository.Result> {
+        filter as CartHorizontalProductBlockInput
         return fetch(null, query)
     }
 
-    suspend fun fetch(filter: ComplimentaryProductsFilter?, query: String): DataResult<ProductsSource.Result> =
-        complimentaryProductsRepository.getComplimentaryProducts(query).mapLazy {
-            ProductsSource.Result(
-                products = it
+    suspend fun fetch(filter: CartHorizontalProductBlockInput?, query: String): DataResult<ProductsRepository.Result> =
+        complimentaryProductsRepository.getComplimentaryProducts(query).map {
+            ProductsRepository.Result(
+                it, null
             )
         }
 }

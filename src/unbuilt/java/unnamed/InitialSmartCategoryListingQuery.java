@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * variables, and equals, hashCode and toString cover all five, so two queries with the same values
  * compare equal.
  */
-public final class InitialSmartCategoryListingQuery implements Query {
+public final class InitialSmartCategoryListingQuery implements Query<InitialSmartCategoryListingQuery.Data> {
     public final String alias;
     /**
      * Optional variable that can be left absent in the request. The constructor rejects a null
@@ -171,7 +171,7 @@ public final class InitialSmartCategoryListingQuery implements Query {
      * Root of the response. Both top-level selections are required, so a response missing either
      * one cannot be built.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final InitialSmartCategoryListingQuery.PremiumAdvBlock premiumAdvBlock;
         public final InitialSmartCategoryListingQuery.SmartCategoryListing smartCategoryListing;
 

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for a manufacturer's listing page; its data holds a fixed premium advert block and
  * the manufacturer listing itself, both read in one round trip.
  */
-public final class ManufacturerListingQuery implements Query {
+public final class ManufacturerListingQuery implements Query<ManufacturerListingQuery.Data> {
     /**
      * Shared holder of the query document text, so every instance returns the same string from
      * d().
@@ -393,7 +393,7 @@ public final class ManufacturerListingQuery implements Query {
     /**
      * Root response data; both root fields are required and rejected if null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final PremiumAdvBlock premiumAdvBlock;
         public final ManufacturerListing manufacturerListing;
 

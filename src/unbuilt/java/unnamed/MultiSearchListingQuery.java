@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Paged GraphQL query over several search queries at once, returning companies with their
  * products. Equality covers limit, offset and the queries list.
  */
-public final class MultiSearchListingQuery implements Query {
+public final class MultiSearchListingQuery implements Query<MultiSearchListingQuery.Data> {
    public static final Companion COMPANION = new Companion(null);
    /**
     * Not read anywhere in this class.
@@ -245,7 +245,7 @@ public final class MultiSearchListingQuery implements Query {
    /**
     * Root of the response; multiSearchListing is required, so a missing one fails on construction.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Query.Data {
       public final MultiSearchListingQuery.MultiSearchListing multiSearchListing;
 
       public Data(MultiSearchListingQuery.MultiSearchListing multiSearchListing) {

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for one page of a smart category listing. Value equality covers all five
  * variables, so two queries with the same alias, params, paging and sort compare equal.
  */
-public final class PaginationSmartCategoryListingQuery implements Query {
+public final class PaginationSmartCategoryListingQuery implements Query<PaginationSmartCategoryListingQuery.Data> {
     public final String alias;
     /**
      * Kept as an Optional so that leaving a variable out can be told apart from sending it as
@@ -165,7 +165,7 @@ public final class PaginationSmartCategoryListingQuery implements Query {
      * Root of the response. The constructor rejects a null listing, while the nullable adapter
      * lets the root itself be absent.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final SmartCategoryListing smartCategoryListing;
 
         public Data(SmartCategoryListing smartCategoryListing) {

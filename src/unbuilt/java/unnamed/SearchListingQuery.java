@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * A GraphQL operation that runs a search listing, with the search term required and every other
  * variable wrapped in wh3 so each can be passed or left out.
  */
-public final class SearchListingQuery implements Query {
+public final class SearchListingQuery implements Query<SearchListingQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   public final String searchTerm;
@@ -184,7 +184,7 @@ public final class SearchListingQuery implements Query {
   /**
    * Top level of the response, holding both root fields of the query; both are required.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     public final PremiumAdvBlock premiumAdvBlock;
     public final SearchListing searchListing;
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query object holding the five variables of InitialTagListingQuery. equals and hashCode cover all
  * five, so instances with equal variables are interchangeable as keys.
  */
-public final class TagListingQuery implements Query {
+public final class TagListingQuery implements Query<TagListingQuery.Data> {
 
     /**
      * A single shared holder. document() reads the query text from it on every call.
@@ -154,7 +154,7 @@ public final class TagListingQuery implements Query {
     /**
      * Root of the response. Both blocks are required and rejected if null.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final TagListingQuery.PremiumAdvBlock premiumAdvBlock;
         public final TagListingQuery.TagListing tagListing;
 

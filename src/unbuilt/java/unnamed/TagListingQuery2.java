@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * wrapped in wh3 so an unset value can be told apart from an explicit null when the variables are
  * written.
  */
-public final class TagListingQuery2 implements Query {
+public final class TagListingQuery2 implements Query<TagListingQuery2.Data> {
     public static final Companion Companion = new Companion(null);
     public final String alias;
     public final Optional searchTerm;
@@ -32,7 +32,7 @@ public final class TagListingQuery2 implements Query {
      * Root response holding both top-level selections of the query; the constructor rejects a null
      * for either one, so both must be present in every parsed response.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final PremiumAdvBlock premiumAdvBlock;
         public final TagListing tagListing;
 

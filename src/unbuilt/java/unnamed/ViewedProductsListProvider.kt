@@ -7,6 +7,7 @@ import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.feature.productFeed.mapper.coreToNative.toProductDomainModel
 
 internal open class ViewedProductsListProvider(
     private val viewedProductsRepository: ViewedProductsRepository,
@@ -46,7 +47,7 @@ internal open class ViewedProductsListProvider(
 
         return Result.success(
             viewedProductsRepository.getViewedProducts()
-                .map { product -> productFactory(ProductMapper.map(product), uid) }.let { result ->
+                .map { product -> productFactory(product.toProductDomainModel(), uid) }.let { result ->
                     ProductPage(
                         result,
                         0,

@@ -233,7 +233,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
         public static final int $stable;
         public static final Parcelable.Creator<Call> CREATOR;
         public static final KSerializer[] childSerializers;
-        public final List phones;
+        public final List<String> phones;
 
         public static final class CallSerializer implements GeneratedSerializer {
             public static final CallSerializer INSTANCE;
@@ -370,7 +370,7 @@ public abstract sealed class CoreProductActionButtonType implements Parcelable
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], self.phones);
         }
 
-        public final List getPhones() {
+        public final List<String> getPhones() {
             return this.phones;
         }
 

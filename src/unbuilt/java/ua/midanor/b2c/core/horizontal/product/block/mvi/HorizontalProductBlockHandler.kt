@@ -263,7 +263,7 @@ class HorizontalProductBlockHandler(
                 analytics.trackAddToCart(
                     product,
                     index,
-                    result.value,
+                    result.value.toInt(),
                     model.analyticsData.analyticsListName,
                     model.analyticsData.addToCartSource,
                 )

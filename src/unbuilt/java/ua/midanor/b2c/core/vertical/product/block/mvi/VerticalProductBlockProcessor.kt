@@ -424,7 +424,7 @@ internal class VerticalProductBlockProcessor(
             analytics.trackAddToCart(
                 product,
                 position,
-                result.value,
+                result.value.toInt(),
                 state.analyticsData.analyticsListName,
                 state.analyticsData.addToCartSource,
             )
