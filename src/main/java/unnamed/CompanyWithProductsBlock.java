@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
  */
 public final class CompanyWithProductsBlock extends ValueHolder11 {
     public final CompanyInfo companyInfo;
-    public final List products;
+    public final List<ua.midanor.b2c.core.product.domain.model.CoreProduct> products;
 
     /**
      * Value object for the company header; name and favoriteStatus are required, imageUrl and
@@ -181,7 +181,7 @@ public final class CompanyWithProductsBlock extends ValueHolder11 {
         return this.companyInfo;
     }
 
-    public final List getProducts() {
+    public final List<ua.midanor.b2c.core.product.domain.model.CoreProduct> getProducts() {
         return this.products;
     }
 

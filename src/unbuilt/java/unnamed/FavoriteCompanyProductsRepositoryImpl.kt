@@ -3,12 +3,14 @@ package unnamed
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.core.favorites.api.FavoriteCompaniesInteractor
+import ua.midanor.b2c.platform.getOrDefault
 import ua.midanor.b2c.platform.Either as Result
 
 internal class FavoriteCompanyProductsRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,
-    private val getAllFavoriteCompaniesIdsListUseCase: GetAllFavoriteCompaniesIdsListUseCase,
-    private val productMapper: ProductMapper,
+    private val getAllFavoriteCompaniesIdsListUseCase: FavoriteCompaniesInteractor,
+    private val productMapper: ProductMapper2,
 ) : FavoriteCompanyProductsRepository {
 
     override suspend fun trackListView(
@@ -19,7 +21,7 @@ internal class FavoriteCompanyProductsRepositoryImpl(
     ): Result<List<CompanyWithProductsBlock>> {
         // If the favorites lookup fails, every company is shown as not in favorites instead of
         // failing the whole listing.
-        val favoriteCompaniesIdsList = getAllFavoriteCompaniesIdsListUseCase.provide().orDefault(emptyList())
+        val favoriteCompaniesIdsList = getAllFavoriteCompaniesIdsListUseCase.getFavoriteCompanyIds().getOrDefault(emptyList())
         // Each search term becomes its own single-key map, so three terms produce three
         // "search_term" entries in the query.
         val searchParams = searchTerms.map { mapOf("search_term" to it) }
@@ -28,19 +30,19 @@ internal class FavoriteCompanyProductsRepositoryImpl(
         return graphNetworkClient
             .query(
                 MultiSearchListingQuery(
-                    listId = listId,
-                    pageNumber = pageNumber,
-                    searchParams = searchParams,
+                    listId,
+                    pageNumber,
+                    searchParams,
                 ),
             )
             .map { data ->
-                data.multiSearchListing.listing.items.map { response ->
+                data.multiSearchListing.page.companyItems.map { response ->
                     CompanyWithProductsBlock(
                         buildProductItem(
                             response.company,
                             favoriteCompaniesIdsList.contains(response.company.id),
                         ),
-                        productMapper.mapProducts(response.products.map { it.coreProductItemFragment }, listName),
+                        productMapper.map(response.products.map { (it as MultiSearchListingQuery.Product).coreProductItemFragment }, listName),
                     )
                 }
             }
@@ -51,16 +53,16 @@ internal class FavoriteCompanyProductsRepositoryImpl(
      * serves every company.
      */
     fun buildProductItem(
-        company: MultiSearchListingQuery.Company,
+        company: MultiSearchListingQuery.Company2,
         isCompanyInFavorites: Boolean,
     ): CompanyWithProductsBlock.CompanyInfo {
         return CompanyWithProductsBlock.CompanyInfo(
-            id = company.id,
-            title = company.name,
-            image = company.imageUrl,
-            isInFavorite = if (isCompanyInFavorites) CoreProductFavoriteStatus.IN_FAVORITES else CoreProductFavoriteStatus.NOT_IN_FAVORITES,
-            percentageOfPositiveFeedback = company.opinionStats.positiveOpinionsPercent,
-            isProm = company.inTopSegment,
+            company.id,
+            company.name,
+            company.imageUrl,
+            if (isCompanyInFavorites) CoreProductFavoriteStatus.IN_FAVORITES else CoreProductFavoriteStatus.NOT_IN_FAVORITES,
+            company.opinionStats.opinionPositivePercent,
+            company.inTopSegment,
         )
     }
 }

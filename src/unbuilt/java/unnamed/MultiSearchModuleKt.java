@@ -157,7 +157,7 @@ public abstract class MultiSearchModuleKt {
     public static final FavoriteCompanyProductsRepository createProductRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FavoriteCompanyProductsRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null), (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+        return new FavoriteCompanyProductsRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), (ua.midanor.b2c.core.favorites.api.FavoriteCompaniesInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.favorites.api.FavoriteCompaniesInteractor.class), null, null), (ProductMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null));
     }
 
     /**

@@ -24,21 +24,21 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CompaniesAuthorizationController
 import unnamed.CompanyWithProductsBlock
 import unnamed.Analytics3
-import unnamed.ListAnalyticsTracker
+import unnamed.FavoriteCompanyProductsRepository
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.PreloadedProductMapper3
 import unnamed.SearchTermMapper
 import unnamed.SearchTermsBlock
 import unnamed.SearchTopBarState
-import unnamed.Transformer
+import unnamed.ResultHandler4
 
 class MultiSearchListingViewModel(
-    private val repository: ListAnalyticsTracker,
+    private val repository: FavoriteCompanyProductsRepository,
     private val createSearchTermsUseCase: SearchTermMapper,
     private val toggleFavoriteCompanyUseCase: CompaniesAuthorizationController,
     private val localisation: LocalisationService,
-    private val topBarBadgesProvider: Transformer,
+    private val topBarBadgesProvider: ResultHandler4,
     private val featureToggle: ApplicationConfigChecker,
     private val analytics: Analytics3,
     private val logger: Logger,
@@ -53,7 +53,7 @@ class MultiSearchListingViewModel(
             // The notification button appears only when the feature is enabled. A missing badge
             // count shows the button with 0, while a disabled feature hides the button entirely.
             val newBadgesCount = if (featureToggle.isEnabled()) {
-                topBarBadgesProvider.transform().firstOrNull() ?: 0
+                topBarBadgesProvider.handle().firstOrNull() ?: 0
             } else {
                 null
             }
@@ -111,7 +111,7 @@ class MultiSearchListingViewModel(
                         )
                     )
                 } else {
-                    dispatch(MultiSearchListingMessage.IncrementPage)
+                    dispatch(MultiSearchListingMessage.IncrementPagination)
                     dispatch(
                         MultiSearchListingMessage.UpdatePaginationState(MultiSearchListingState.Pagination.State.IDLE)
                     )
@@ -174,7 +174,7 @@ class MultiSearchListingViewModel(
                                     CoreResourcesStringResource.PAGINATION_ERROR_UNKNOWN
                                 }
                             ),
-                            action = localisation.formatString(
+                            actionButtonText = localisation.formatString(
                                 if (isNoInternet) {
                                     CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_REPEAT
                                 } else {
@@ -226,8 +226,8 @@ class MultiSearchListingViewModel(
         publish(
             MultiSearchListingEffect.OpenCompanyScreen(
                 companyId = searchCompany.companyInfo.id,
-                source = CompanyScreenSource.MULTI_SEARCH,
-                listViewedSource = ListViewedSource.MULTI_SEARCH,
+                companyScreenSource = CompanyScreenSource.MULTI_SEARCH,
+                currentScreenAsSource = ListViewedSource.MULTI_SEARCH,
                 searchTerm = searchTerm,
             )
         )
@@ -246,10 +246,10 @@ class MultiSearchListingViewModel(
             MultiSearchListingEffect.OpenProductCard(
                 productId = product.id,
                 preloadedProduct = PreloadedProductMapper3.toPreloadedProduct(product),
-                itemPosition = position,
-                analyticsSource = product.advert?.source,
-                listViewedSource = AnalyticsListName.MULTI_SEARCH,
-                prodListUid = product.analyticsPayload.itemListUid,
+                index = position,
+                advertSource = product.advert?.source,
+                analyticsListName = AnalyticsListName.MULTI_SEARCH,
+                itemListUid = product.analyticsPayload.itemListUid,
             )
         )
     }
@@ -262,8 +262,8 @@ class MultiSearchListingViewModel(
         publish(
             MultiSearchListingEffect.OpenCompanyScreen(
                 companyId = company.id,
-                source = CompanyScreenSource.MULTI_SEARCH,
-                listViewedSource = ListViewedSource.MULTI_SEARCH,
+                companyScreenSource = CompanyScreenSource.MULTI_SEARCH,
+                currentScreenAsSource = ListViewedSource.MULTI_SEARCH,
                 searchTerm = null,
             )
         )
@@ -338,7 +338,7 @@ class MultiSearchListingViewModel(
                 is Either.Failure -> {
                     publish(
                         MultiSearchListingEffect.ShowErrorSnackbar(
-                            text = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_ERROR_CHANGE_COMPANY_FAVORITE_STATUS),
+                            message = localisation.formatString(FeatureMultiSearchListingStringResource.MULTI_SEARCH_ERROR_CHANGE_COMPANY_FAVORITE_STATUS),
                         )
                     )
                 }
@@ -359,10 +359,10 @@ class MultiSearchListingViewModel(
         publish(
             MultiSearchListingEffect.OpenCompanyAchievements(
                 companyId = company.id,
-                companyName = company.name,
-                companyImage = company.imageUrl,
-                isTopRated = company.isTopCompany,
-                screenSource = CompanyScreenSource.MULTI_SEARCH,
+                name = company.name,
+                mainLogoUrl = company.imageUrl,
+                inTopSegment = company.isTopCompany,
+                companyScreenSource = CompanyScreenSource.MULTI_SEARCH,
                 listViewedSource = ListViewedSource.MULTI_SEARCH,
             )
         )
