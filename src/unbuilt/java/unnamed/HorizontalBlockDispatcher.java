@@ -18,7 +18,7 @@ public final class HorizontalBlockDispatcher implements Function1 {
 
    public final void dispatchAction(CartFavoritesEvent action) {
       Intrinsics.checkNotNullParameter(action, "action");
-      HorizontalProductBlockPresenter.dispatch(this.presenter, new HorizontalProductBlockAction.ActionWrapper(action));
+      HorizontalProductBlockPresenter.registerAction(this.presenter, new ProductReviewDetailAction.ActionWrapper(action));
    }
 
    @Override

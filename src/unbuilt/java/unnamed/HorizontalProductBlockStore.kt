@@ -88,7 +88,7 @@ class HorizontalProductBlockStore(
                 updateMessage = ::dispatch,
                 sendLabel = ::publish,
                 scope = scope
-            ), RelatedProductsBlockType.NAME, action.action)
+            ), RelatedProductsBlockType.INSTANCE, action.action)
         }
     }
 

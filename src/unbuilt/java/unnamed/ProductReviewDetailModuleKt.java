@@ -122,17 +122,17 @@ public abstract class ProductReviewDetailModuleKt {
     public static final ProductReviewDetailStore createReviewDetailStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
-        // The caller must pass an HorizontalProductBlockAction.Init as the first parameter;
+        // The caller must pass an ProductReviewDetailAction.Init as the first parameter;
         // elementAt throws if it is missing or of another type, so the store cannot be built
         // without it.
-        HorizontalProductBlockAction.Init init = (HorizontalProductBlockAction.Init) params.elementAt(0, Reflection.getOrCreateKotlinClass(HorizontalProductBlockAction.Init.class));
+        ProductReviewDetailAction.Init init = (ProductReviewDetailAction.Init) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProductReviewDetailAction.Init.class));
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ProductReviewDetailState initialState = ProductReviewDetailState.Companion.initial();
         BaseReducer reducer = new BaseReducer();
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
         // The Init action is handed to the presenter so it is dispatched when the store starts,
         // seeding the block with the caller's data.
-        HorizontalProductBlockAction[] actions = {init};
+        ProductReviewDetailAction[] actions = {init};
         Store store = storeFactory.create("ProductReviewDetailStore", true, initialState,
                 new HorizontalProductBlockPresenter(nodeVisitor, actions), () -> createExecutor($this$factory), reducer);
         return new ProductReviewDetailStore(store);

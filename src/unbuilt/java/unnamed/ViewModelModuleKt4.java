@@ -35,14 +35,14 @@ public abstract class ViewModelModuleKt4 {
         Intrinsics.checkNotNullParameter(scope3, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The Init action must be the first parameter, or lookup fails.
-        HorizontalProductBlockAction.Init init = (HorizontalProductBlockAction.Init) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(HorizontalProductBlockAction.Init.class));
+        ProductReviewDetailAction.Init init = (ProductReviewDetailAction.Init) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductReviewDetailAction.Init.class));
         // The Init action is forwarded as the parameter for the store lookup only; the other
         // dependencies take no parameters.
         Function0 parameters = () -> toParameters$lambda$1(init);
         return new HorizontalProductBlockViewModel((ProductReviewDetailStore) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewDetailStore.class), null, parameters), (PriceMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) scope3.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) scope3.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null), (OrderBlockMapper) scope3.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
     }
 
-    public static final ParametersHolder toParameters$lambda$1(HorizontalProductBlockAction.Init init) {
+    public static final ParametersHolder toParameters$lambda$1(ProductReviewDetailAction.Init init) {
         return ParametersHolderKt.parametersOf(init);
     }
 }

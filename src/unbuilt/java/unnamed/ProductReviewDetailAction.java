@@ -6,9 +6,9 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 /**
  * Actions fed to the horizontal product block.
  */
-public interface HorizontalProductBlockAction {
+public interface ProductReviewDetailAction {
 
-    public static final class Init implements HorizontalProductBlockAction {
+    public static final class Init implements ProductReviewDetailAction {
         public final long reviewId;
 
         public boolean equals(Object other) {
@@ -35,7 +35,7 @@ public interface HorizontalProductBlockAction {
         }
     }
 
-    public static final class ActionWrapper implements HorizontalProductBlockAction {
+    public static final class ActionWrapper implements ProductReviewDetailAction {
         public final CartFavoritesEvent action;
         /**
          * Exposes CartFavoritesEvent.DEFAULT_TYPE.
