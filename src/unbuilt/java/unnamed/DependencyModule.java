@@ -30,6 +30,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.feature.product.feed.related.data.RelatedProductsRepositoryImpl;
+import ua.midanor.b2c.feature.product.feed.related.domain.RelatedProductsRepository;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 

@@ -11,7 +11,7 @@ class PriceMapper() {
      * truncates, so 33.3 becomes 33.
      */
     private fun BasketProductItemDomainModel.calculateDiscountPercent(): Int {
-        val normPrice = price?.replace(" ", "")?.toDoubleOrNull()
+        val normPrice = productPrice?.replace(" ", "")?.toDoubleOrNull()
         val normDiscountedPrice = discountedPrice?.replace(" ", "")?.toDoubleOrNull()
         val discount = if (normPrice == null || normDiscountedPrice == null) 0.0
             else ((normPrice - normDiscountedPrice) / normPrice) * 100
@@ -23,18 +23,22 @@ class PriceMapper() {
         // Only isDiscounted selects the variant; null prices become empty strings in either case.
         return if (isDiscounted)
             CoreProductPrice.Discounted(
-                price = price.orEmpty(),
+                originalPrice = productPrice.orEmpty(),
                 discountedPrice = discountedPrice.orEmpty(),
                 discountPercent = calculateDiscountPercent(),
-                currency = currency.orEmpty(),
-                isDealerPrice = false,
-                measureUnit = measureUnit
+                currency = currencyCode.orEmpty(),
+                currencyCode = currencyCode.orEmpty(),
+                isPriceFrom = false,
+                measureUnit = measureUnit,
+                sellingType = CoreProductPrice.SellingType.RETAIL
             )
         else CoreProductPrice.Full(
-            price = price.orEmpty(),
-            currency = currency.orEmpty(),
-            isDealerPrice = false,
-            measureUnit = measureUnit
+            price = productPrice.orEmpty(),
+            currency = currencyCode.orEmpty(),
+            currencyCode = currencyCode.orEmpty(),
+            isPriceFrom = false,
+            measureUnit = measureUnit,
+            sellingType = CoreProductPrice.SellingType.RETAIL
         )
     }
 }

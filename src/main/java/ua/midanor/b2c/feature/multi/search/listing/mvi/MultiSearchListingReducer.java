@@ -54,7 +54,7 @@ public final class MultiSearchListingReducer implements Reducer {
             // explicitly, also clears the fullscreen error.
             return MultiSearchListingState.copy$default(multiSearchListingState, null, null, CollectionsKt.emptyList(), null, MultiSearchListingState.Pagination.Companion.initial(), 3, null);
         } else if (msg instanceof MultiSearchListingMessage.UpdateCompanyFavoriteStatus) {
-            List<CompanyWithProductsBlock> blocks = multiSearchListingState.getBlocks();
+            List<CompanyWithProductsBlock> blocks = (List) multiSearchListingState.getBlocks();
             Iterable<CompanyWithProductsBlock> iterable = blocks;
             // The list is presized to the source's size, and the order of blocks is preserved.
             Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -70,7 +70,7 @@ public final class MultiSearchListingReducer implements Reducer {
             // Mask 27 is binary 11011, so it replaces only the blocks.
             return MultiSearchListingState.copy$default(multiSearchListingState, null, null, (List) destination, null, null, 27, null);
         } else if (msg instanceof MultiSearchListingMessage.UpdateAllCompanyFavoriteStatuses) {
-            List<CompanyWithProductsBlock> blocks2 = multiSearchListingState.getBlocks();
+            List<CompanyWithProductsBlock> blocks2 = (List) multiSearchListingState.getBlocks();
             Collection destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks2, 10));
             for (Object element : blocks2) {
                 CompanyWithProductsBlock body2 = (CompanyWithProductsBlock) element;

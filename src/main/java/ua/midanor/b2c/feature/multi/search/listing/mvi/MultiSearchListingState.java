@@ -20,7 +20,7 @@ public final class MultiSearchListingState {
 
     public final SearchTermsBlock searchTermsBlock;
 
-    public final List blocks;
+    public final List<unnamed.ValueHolder11> blocks;
 
     public final FullscreenError fullscreenError;
 
@@ -55,7 +55,7 @@ public final class MultiSearchListingState {
         return this.searchTermsBlock;
     }
 
-    public final List getBlocks() {
+    public final List<unnamed.ValueHolder11> getBlocks() {
         return this.blocks;
     }
 
