@@ -47,7 +47,7 @@ import unnamed.asSortingType
 import unnamed.asUiModel
 import unnamed.productFeedScreen
 import unnamed.rememberActivityResultLauncher
-import unnamed.resolveComponent
+import org.koin.android.ext.android.getKoinScope as resolveComponent
 import unnamed.shareText
 import unnamed.showFromText
 import unnamed.trackFragmentView
