@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -749,17 +750,17 @@ public final class CategoryListingQuery implements Query<CategoryListingQuery.Da
     }
 
     public static final class SeoTag {
-        public final SeoLinkFragment2 seoLinkFragment;
+        public final SeoLinkFragment seoLinkFragment;
         public final String typename;
 
-        public SeoTag(String typename, SeoLinkFragment2 seoLinkFragment) {
+        public SeoTag(String typename, SeoLinkFragment seoLinkFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.typename = typename;
             this.seoLinkFragment = seoLinkFragment;
         }
 
-        public final SeoLinkFragment2 getSeoLinkFragment() {
+        public final SeoLinkFragment getSeoLinkFragment() {
             return this.seoLinkFragment;
         }
 

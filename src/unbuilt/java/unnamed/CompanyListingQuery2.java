@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -483,16 +484,16 @@ public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Da
 
     public static final class SeoTag {
         public final String __typename;
-        public final SeoLinkFragment2 seoLinkFragment;
+        public final SeoLinkFragment seoLinkFragment;
 
-        public SeoTag(String str, SeoLinkFragment2 seoLinkFragment) {
+        public SeoTag(String str, SeoLinkFragment seoLinkFragment) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.__typename = str;
             this.seoLinkFragment = seoLinkFragment;
         }
 
-        public final SeoLinkFragment2 getSeoLinkFragment() {
+        public final SeoLinkFragment getSeoLinkFragment() {
             return this.seoLinkFragment;
         }
 

@@ -198,7 +198,7 @@ public abstract class MultiSearchModuleKt {
             ResultHandler4 appUpdateFlow = (ResultHandler4) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultHandler4.class), null, null);
             ApplicationConfigChecker hasSuggestions = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
-            AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
+            ua.midanor.b2c.core.logger.Logger logger = (ua.midanor.b2c.core.logger.Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
             AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
             MultiSearchListingViewModel multiSearchListingViewModel = new MultiSearchListingViewModel(repository, historyMapper, companiesAuthController, localisation, appUpdateFlow, hasSuggestions, analytics, logger, applicationConfig);
             return multiSearchListingViewModel;
@@ -216,7 +216,7 @@ public abstract class MultiSearchModuleKt {
             Intrinsics.checkNotNullParameter(it, "it");
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
             SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
-            AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);
+            ua.midanor.b2c.core.logger.Logger logger = (ua.midanor.b2c.core.logger.Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
             LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
             SearchTermsInputOverlayExecutor searchTermsInputOverlayExecutor = new SearchTermsInputOverlayExecutor(analytics, historyMapper, logger, localisation);
             return searchTermsInputOverlayExecutor;

@@ -41,7 +41,7 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         // Combining list uid and id lets the same product count again when it appears in another
         // list.
-        return coreProduct.getAnalyticsPayload().getListUid() + '_' + coreProduct.getId();
+        return coreProduct.getAnalyticsPayload().getItemListUid() + '_' + coreProduct.getId();
     }
 
     public static final String listUidKeyProvider$lambda$1(String str) {
@@ -65,7 +65,7 @@ public final class ProductAnalyticsTracker3 {
         if (this.productKeyProvider.markSeen(coreProduct)) {
             PromAnalytics eventSink = this.analytics;
             AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
-            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid());
+            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
             CoreProductBuyBox buyBox = coreProduct.getBuyBox();
             // The buy box part is optional and left null when the product has none.
             eventSink.track(new ViewItemPromEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
@@ -80,9 +80,9 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
-        this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid())));
+        this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid())));
         PromAnalytics eventSink = this.analytics;
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid());
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
         eventSink.track(new SelectContentEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
     }
@@ -97,7 +97,7 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(screenSource, "addToCartSource");
         AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
         PromAnalytics eventSink = this.analytics;
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getListUid());
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
         eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
     }

@@ -87,7 +87,7 @@ public abstract class ProductModuleKt {
     public static final ProsaleAnalytics createProsaleAnalytics(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProsaleAnalyticsTracker((FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (ProSaleClickGateway) factory.get(Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, null), (AppLogger) factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null));
+        return new ProsaleAnalyticsTracker((FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (ProSaleClickGateway) factory.get(Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, null), (ua.midanor.b2c.core.logger.Logger) factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null));
     }
 
     /**

@@ -49,7 +49,7 @@ public final class SearchAnalytics {
 
     public static final String productLabelMapper$lambda(CoreProduct product) {
         Intrinsics.checkNotNullParameter(product, "product");
-        return product.getId() + " " + product.getAnalyticsPayload().getListUid();
+        return product.getId() + " " + product.getAnalyticsPayload().getItemListUid();
     }
 
     public final void trackListViewed(List productsWithIndices, AnalyticsListName analyticsListName, ListViewedSource listViewedSource, ListType listType, String itemListUid) {
@@ -65,14 +65,14 @@ public final class SearchAnalytics {
         // Only products whose own list uid equals itemListUid are reported.
         List uidProductsWithIndices = new ArrayList();
         for(Object o: productsWithIndices) {
-            if(Intrinsics.areEqual(((CoreProduct)((Pair)o).component1()).getAnalyticsPayload().getListUid(), itemListUid)) {
+            if(Intrinsics.areEqual(((CoreProduct)((Pair)o).component1()).getAnalyticsPayload().getItemListUid(), itemListUid)) {
                 uidProductsWithIndices.add(o);
             }
         }
         Iterable products = productsWithIndices;
         Collection listUids = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for(Object item: products) {
-            listUids.add(((CoreProduct)((Pair)item).component1()).getAnalyticsPayload().getListUid());
+            listUids.add(((CoreProduct)((Pair)item).component1()).getAnalyticsPayload().getItemListUid());
         }
         // Index of itemListUid among the distinct list uids, in order of first appearance. For [a,
         // a, b] and b it is 1, sent as 2. If absent, indexOf gives -1, sent as 0.
@@ -109,7 +109,7 @@ public final class SearchAnalytics {
         PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
         // Buy-box info is sent only when the product has a buy box, otherwise null.
-        eventSink2.track(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackProductView(CoreProduct product, int position, AnalyticsListName analyticsListName) {
@@ -121,7 +121,7 @@ public final class SearchAnalytics {
         analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName)));
         PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackScreenClosed() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -811,9 +812,9 @@ public final class SearchListingQuery implements Query<SearchListingQuery.Data> 
    */
   public static final class SeoTag {
     public final String typename;
-    public final SeoLinkFragment2 seoLinkFragment;
+    public final SeoLinkFragment seoLinkFragment;
 
-    public SeoTag(String typeName, SeoLinkFragment2 seoLinkFragment) {
+    public SeoTag(String typeName, SeoLinkFragment seoLinkFragment) {
       Intrinsics.checkNotNullParameter(typeName, "__typename");
       Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
       this.typename = typeName;
@@ -824,7 +825,7 @@ public final class SearchListingQuery implements Query<SearchListingQuery.Data> 
       return this.typename;
     }
 
-    public final SeoLinkFragment2 getSeoLinkFragment() {
+    public final SeoLinkFragment getSeoLinkFragment() {
       return this.seoLinkFragment;
     }
 
@@ -848,7 +849,7 @@ public final class SearchListingQuery implements Query<SearchListingQuery.Data> 
 
     public String toString() {
       String typeName = this.typename;
-      SeoLinkFragment2 seoLinkFragment = this.seoLinkFragment;
+      SeoLinkFragment seoLinkFragment = this.seoLinkFragment;
       return "SeoTag(__typename=" + typeName + ", seoLinkFragment=" + seoLinkFragment + ")";
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -639,16 +640,16 @@ public final class SmartCategoryListingQuery implements Operation {
      */
     public static final class SeoTag {
         public final String typename;
-        public final SeoLinkFragment2 seoLinkFragment;
+        public final SeoLinkFragment seoLinkFragment;
 
-        public SeoTag(String str, SeoLinkFragment2 seoLinkFragment2) {
+        public SeoTag(String str, SeoLinkFragment seoLinkFragment2) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment2, "seoLinkFragment");
             this.typename = str;
             this.seoLinkFragment = seoLinkFragment2;
         }
 
-        public final SeoLinkFragment2 getSeoLinkFragment() {
+        public final SeoLinkFragment getSeoLinkFragment() {
             return this.seoLinkFragment;
         }
 
