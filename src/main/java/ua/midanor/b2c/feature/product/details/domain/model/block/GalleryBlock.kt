@@ -1,6 +1,8 @@
 package ua.midanor.b2c.feature.product.details.domain.model.block
 
-sealed class GalleryBlock : ProductDetailsBlock() {
+import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType
+
+sealed class GalleryBlock : ProductDetailsBlock(ProductDetailsBlockType.GALLERY) {
 
     data class Data(
         val initialImageUrl: String?,
