@@ -57,7 +57,7 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
         // Capacity is taken from the collection size, falling back to 10 when the size is not
         // known up front.
         ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
-        for (ItemModel itemModel : (Iterable<ItemModel>) searchTerms) {
+        for (SearchTerm itemModel : (Iterable<SearchTerm>) searchTerms) {
             texts.add(itemModel.getText());
         }
         this.analytics.trackSearchTerms(texts);
@@ -87,13 +87,13 @@ public final class SearchTermsInputOverlayExecutor extends CoroutineExecutor {
             return;
         }
         List searchTerms = CollectionsKt.toMutableList((Collection) ((SearchTermsOverlayState) state()).getSearchTerms());
-        ItemModel itemModel = (ItemModel) CollectionsKt.getOrNull(searchTerms, searchTermUpdated.getSearchTermIndex());
+        SearchTerm itemModel = (SearchTerm) CollectionsKt.getOrNull(searchTerms, searchTermUpdated.getSearchTermIndex());
         // A missing item at a valid index (a shorter list) is silently skipped.
         if (itemModel == null) {
             return;
         }
         // Mask 3 keeps the item's first two properties and replaces only its text.
-        searchTerms.set(searchTermUpdated.getSearchTermIndex(), ItemModel.copyDefaults$default(itemModel, null, null, searchTermUpdated.getSearchTermText(), 3, null));
+        searchTerms.set(searchTermUpdated.getSearchTermIndex(), itemModel.copy(itemModel.getTitle(), itemModel.getPlaceholder(), searchTermUpdated.getSearchTermText()));
         dispatch(new SearchAction.UpdateSearchTerms(searchTerms));
     }
 

@@ -72,9 +72,9 @@ public final class SearchTermsOverlayState {
             while (true) {
                 if (iterator.hasNext()) {
                     Object element = iterator.next();
-                    // Elements must be ItemModel, otherwise this throws ClassCastException; stops
+                    // Elements must be SearchTerm, otherwise this throws ClassCastException; stops
                     // at the first blank text.
-                    if (StringsKt.isBlank(((ItemModel) element).getText())) {
+                    if (StringsKt.isBlank(((SearchTerm) element).getText())) {
                         result = false;
                         break;
                     }
