@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Equality and hash depend only on productId.
  */
-public final class CompanyRelatedHorizontalProductBlockInput implements HorizontalProductBlockInput.ProductsFilter {
+public final class CompanyRelatedHorizontalProductBlockInput implements ProductsRepository.ProductsFilter {
    public final long productId;
 
    @Override
-   public Boolean isFiltered() {
-      return HorizontalProductBlockInput.ProductsFilter.FilterDefaults.isFilteredDefault(this);
+   public Boolean isChildsIncluded() {
+      return ProductsRepository.ProductsFilter.DefaultImpls.isChildsIncluded(this);
    }
 
    public CompanyRelatedHorizontalProductBlockInput(long productId) {
