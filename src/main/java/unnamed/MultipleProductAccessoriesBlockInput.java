@@ -21,10 +21,10 @@ public final class MultipleProductAccessoriesBlockInput implements ProductsRepos
     }
 
     @Override
-    public Boolean isFiltered() {
+    public Boolean isChildsIncluded() {
         // Delegates to the interface's default implementation, so this class adds no filtering
         // rule of its own.
-        return ProductsRepository.ProductsFilter.DefaultImpls.isFiltered(this);
+        return ProductsRepository.ProductsFilter.DefaultImpls.isChildsIncluded(this);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DiscountsProductsBlockInput implements ProductsRepository.Pro
     public static final DiscountsProductsBlockInput INSTANCE = new DiscountsProductsBlockInput();
 
     @Override
-    public Boolean isEnabled() {
+    public Boolean isChildsIncluded() {
         // Takes the interface's default rather than its own value.
-        return ProductsRepository.ProductsFilter.DefaultImpls.isEnabled(this);
+        return ProductsRepository.ProductsFilter.DefaultImpls.isChildsIncluded(this);
     }
 
     public String toString() {
