@@ -89,7 +89,7 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
                 LaunchedEffect(viewModel.labels()) {
                     viewModel.labels().collect { effect ->
                         when (effect) {
-                            is StepEvent.Finish -> V3()
+                            is StepEvent.Finish -> dismiss()
                         }
                     }
                 }
