@@ -46,7 +46,7 @@ class ProductBlockViewModel(
                     // forceReload is false here, so the supplied cheaper products become the first
                     // page rather than triggering a refetch.
                     context.applyFirstProductsPage(
-                        blockType = MainVerticalProductBlockKind.INSTANCE,
+                        blockType = MainVerticalProductBlockKind,
                         products = action.cheaperProducts,
                         isEndOfPagination = false
                     )
@@ -92,7 +92,7 @@ class ProductBlockViewModel(
             is MainVerticalProductBlockKind -> StoreContext(
                 { dispatch(it) }, { handleEvent(it) }, { publish(it) }, { state() }, scope
             ).applyNextProductsPage(
-                blockType = MainVerticalProductBlockKind.INSTANCE, result = Result.success(emptyList()), isEndOfPagination = true
+                blockType = MainVerticalProductBlockKind, result = Result.success(emptyList()), isEndOfPagination = true
             )
 
             else -> Unit

@@ -30,7 +30,7 @@ public class VerticalProductBlockStore(
                     // effect, publish and state members, so the delegated handler acts on this
                     // store.
                     storeContext().applyFirstProductsPage(
-                        blockType = MainVerticalProductBlockKind.INSTANCE,
+                        blockType = MainVerticalProductBlockKind,
                         products = action.forYouProducts,
                         isEndOfPagination = false
                     )
@@ -42,7 +42,7 @@ public class VerticalProductBlockStore(
             is ForYouProductsContent.ForYouProductsActionsWrapper -> {
                 // Only the main block receives the wrapped action; adding a block kind to this
                 // list forwards the same action to it as well.
-                listOf(MainVerticalProductBlockKind.INSTANCE).forEach { blockType ->
+                listOf(MainVerticalProductBlockKind).forEach { blockType ->
                     storeContext().dispatchIntent(
                         blockType = blockType,
                         action = action.action
@@ -97,7 +97,7 @@ public class VerticalProductBlockStore(
                 // Paging for the main block applies an empty successful page with the add-to-cart
                 // action shown, so pagination produces no new products here.
                 storeContext().applyNextProductsPage(
-                    blockType = MainVerticalProductBlockKind.INSTANCE,
+                    blockType = MainVerticalProductBlockKind,
                     result = Result.success(emptyList()),
                     isEndOfPagination = true
                 )
