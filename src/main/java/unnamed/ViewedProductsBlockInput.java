@@ -8,8 +8,8 @@ public final class ViewedProductsBlockInput implements ProductsRepository.Produc
     public static final ViewedProductsBlockInput INSTANCE = new ViewedProductsBlockInput();
 
     @Override
-    public Boolean isFiltered() {
-        return ProductsRepository.ProductsFilter.FilterDefaults.isFilteredDefault(this);
+    public Boolean isChildsIncluded() {
+        return ProductsRepository.ProductsFilter.DefaultImpls.isChildsIncluded(this);
     }
 
     @Override
