@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CategoryListingQuery implements Query {
+public final class CategoryListingQuery implements Query<CategoryListingQuery.Data> {
     /**
      * The document text is held by this single shared instance; the DefaultConstructorMarker
      * overload only chains to the no-argument constructor, so passing null is fine.
@@ -145,7 +146,7 @@ public final class CategoryListingQuery implements Query {
      * Both root fields are required. A response that lacks either premiumAdvBlock or
      * categoryListing fails at construction rather than yielding a partial Data.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CategoryListing categoryListing;
         public final PremiumAdvBlock premiumAdvBlock;
 
@@ -749,17 +750,17 @@ public final class CategoryListingQuery implements Query {
     }
 
     public static final class SeoTag {
-        public final SeoLinkFragment2 seoLinkFragment;
+        public final SeoLinkFragment seoLinkFragment;
         public final String typename;
 
-        public SeoTag(String typename, SeoLinkFragment2 seoLinkFragment) {
+        public SeoTag(String typename, SeoLinkFragment seoLinkFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.typename = typename;
             this.seoLinkFragment = seoLinkFragment;
         }
 
-        public final SeoLinkFragment2 getSeoLinkFragment() {
+        public final SeoLinkFragment getSeoLinkFragment() {
             return this.seoLinkFragment;
         }
 

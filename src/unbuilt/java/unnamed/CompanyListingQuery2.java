@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for one company's product listing. Value equality covers companyId and all five
  * Optional arguments, so two instances with the same inputs compare and hash equal.
  */
-public final class CompanyListingQuery2 implements Query {
+public final class CompanyListingQuery2 implements Query<CompanyListingQuery2.Data> {
     public static final CompanyListingQuery2.Companion companion = new CompanyListingQuery2.Companion(null);
     public final int companyId;
     /**
@@ -156,7 +157,7 @@ public final class CompanyListingQuery2 implements Query {
      * Root of the response. Building it throws when companyListing is null, so a reply without
      * that field cannot be turned into Data.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final CompanyListing companyListing;
 
         public Data(CompanyListing companyListing) {
@@ -483,16 +484,16 @@ public final class CompanyListingQuery2 implements Query {
 
     public static final class SeoTag {
         public final String __typename;
-        public final SeoLinkFragment2 seoLinkFragment;
+        public final SeoLinkFragment seoLinkFragment;
 
-        public SeoTag(String str, SeoLinkFragment2 seoLinkFragment) {
+        public SeoTag(String str, SeoLinkFragment seoLinkFragment) {
             Intrinsics.checkNotNullParameter(str, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.__typename = str;
             this.seoLinkFragment = seoLinkFragment;
         }
 
-        public final SeoLinkFragment2 getSeoLinkFragment() {
+        public final SeoLinkFragment getSeoLinkFragment() {
             return this.seoLinkFragment;
         }
 

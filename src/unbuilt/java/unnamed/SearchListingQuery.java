@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * A GraphQL operation that runs a search listing, with the search term required and every other
  * variable wrapped in wh3 so each can be passed or left out.
  */
-public final class SearchListingQuery implements Query {
+public final class SearchListingQuery implements Query<SearchListingQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   public final String searchTerm;
@@ -184,7 +185,7 @@ public final class SearchListingQuery implements Query {
   /**
    * Top level of the response, holding both root fields of the query; both are required.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     public final PremiumAdvBlock premiumAdvBlock;
     public final SearchListing searchListing;
 
@@ -811,9 +812,9 @@ public final class SearchListingQuery implements Query {
    */
   public static final class SeoTag {
     public final String typename;
-    public final SeoLinkFragment2 seoLinkFragment;
+    public final SeoLinkFragment seoLinkFragment;
 
-    public SeoTag(String typeName, SeoLinkFragment2 seoLinkFragment) {
+    public SeoTag(String typeName, SeoLinkFragment seoLinkFragment) {
       Intrinsics.checkNotNullParameter(typeName, "__typename");
       Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
       this.typename = typeName;
@@ -824,7 +825,7 @@ public final class SearchListingQuery implements Query {
       return this.typename;
     }
 
-    public final SeoLinkFragment2 getSeoLinkFragment() {
+    public final SeoLinkFragment getSeoLinkFragment() {
       return this.seoLinkFragment;
     }
 
@@ -848,7 +849,7 @@ public final class SearchListingQuery implements Query {
 
     public String toString() {
       String typeName = this.typename;
-      SeoLinkFragment2 seoLinkFragment = this.seoLinkFragment;
+      SeoLinkFragment seoLinkFragment = this.seoLinkFragment;
       return "SeoTag(__typename=" + typeName + ", seoLinkFragment=" + seoLinkFragment + ")";
     }
   }

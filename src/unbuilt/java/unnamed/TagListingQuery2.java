@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.catalogGraph.productListing.fragment.SeoLinkFragment;
 import java.io.IOException;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * wrapped in wh3 so an unset value can be told apart from an explicit null when the variables are
  * written.
  */
-public final class TagListingQuery2 implements Query {
+public final class TagListingQuery2 implements Query<TagListingQuery2.Data> {
     public static final Companion Companion = new Companion(null);
     public final String alias;
     public final Optional searchTerm;
@@ -32,7 +33,7 @@ public final class TagListingQuery2 implements Query {
      * Root response holding both top-level selections of the query; the constructor rejects a null
      * for either one, so both must be present in every parsed response.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final PremiumAdvBlock premiumAdvBlock;
         public final TagListing tagListing;
 
@@ -610,16 +611,16 @@ public final class TagListingQuery2 implements Query {
 
     public static final class SeoTag {
         public final String typename;
-        public final SeoLinkFragment2 seoLinkFragment;
+        public final SeoLinkFragment seoLinkFragment;
 
-        public SeoTag(String typename, SeoLinkFragment2 seoLinkFragment) {
+        public SeoTag(String typename, SeoLinkFragment seoLinkFragment) {
             Intrinsics.checkNotNullParameter(typename, "__typename");
             Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.typename = typename;
             this.seoLinkFragment = seoLinkFragment;
         }
 
-        public final SeoLinkFragment2 getSeoLinkFragment() {
+        public final SeoLinkFragment getSeoLinkFragment() {
             return this.seoLinkFragment;
         }
 
