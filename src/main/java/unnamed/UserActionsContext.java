@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class UserActionsContext {
-    public final SimpleActionContext2 simpleContext;
+    public final SimpleActionContext simpleContext;
     public final OrderPaymentMarker specialContext;
 
-    public UserActionsContext(SimpleActionContext2 simpleContext2, OrderPaymentMarker specialContext2) {
+    public UserActionsContext(SimpleActionContext simpleContext2, OrderPaymentMarker specialContext2) {
         Intrinsics.checkNotNullParameter(simpleContext2, "simpleContext");
         this.simpleContext = simpleContext2;
         this.specialContext = specialContext2;
     }
 
-    public final SimpleActionContext2 getSimpleContext() {
+    public final SimpleActionContext getSimpleContext() {
         return this.simpleContext;
     }
 

@@ -35,7 +35,7 @@ public abstract class ResultMapper10 {
             for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
               mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
             }
-            SimpleActionContext2 actionContext = new SimpleActionContext2(id, timestamp, title, text, actionsTitle, mappedActions);
+            SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
             ChatAttachment attachment = UpdateMapper.mapOrderInfoUpdate(result.getOrderInfoUpdate());
             return new UserActionsContext(actionContext, attachment);
           }
@@ -59,7 +59,7 @@ public abstract class ResultMapper10 {
             for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
               mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
             }
-            SimpleActionContext2 actionContext = new SimpleActionContext2(id, timestamp, title, text, actionsTitle, mappedActions);
+            SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
             ChatAttachment attachment = UpdateMapper.mapSimpleUpdate(result.getSimpleUpdate());
             return new UserActionsContext(actionContext, attachment);
           }
@@ -83,7 +83,7 @@ public abstract class ResultMapper10 {
         for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
           mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
         }
-        SimpleActionContext2 actionContext = new SimpleActionContext2(id, timestamp, title, text, actionsTitle, mappedActions);
+        SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
         // Choose orders updates get an empty attachment list rather than one mapped from the
         // update.
         ChatAttachmentList attachment = new ChatAttachmentList(Integer.MAX_VALUE, CollectionsKt.emptyList(), null, 4, null);
@@ -110,7 +110,7 @@ public abstract class ResultMapper10 {
               for (ChatBotNodeFragment.Action action : (Iterable<ChatBotNodeFragment.Action>) actions) {
                 mappedActions.add(UpdateMapper.mapAction(action.getFragment()));
               }
-              SimpleActionContext2 actionContext = new SimpleActionContext2(id, timestamp, title, text, actionsTitle, mappedActions);
+              SimpleActionContext actionContext = new SimpleActionContext(id, timestamp, title, text, actionsTitle, mappedActions);
               ChatAttachment attachment = UpdateMapper.mapContactOperatorUpdate(result.getContactOperatorUpdate());
               actionsContext = new UserActionsContext(actionContext, attachment);
             }
