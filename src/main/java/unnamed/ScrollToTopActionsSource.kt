@@ -5,7 +5,6 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotifications
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
-import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels as NotificationChannelsBak
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
@@ -37,16 +36,16 @@ class ScrollToTopActionsSource(
         }
     }
 
-    private class ScrollToTopBakFlow(private val flow: Flow<ActionScrollToTopBak>) : Flow<Unit> {
+    private class ScrollToTopBakFlow(private val flow: Flow<ActionScrollToTop>) : Flow<Unit> {
 
         override suspend fun collect(collector: FlowCollector<Unit>) =
             flow.collect(ScrollToTopBakCollector(collector))
     }
 
     private class ScrollToTopBakCollector(private val collector: FlowCollector<Unit>) :
-        FlowCollector<ActionScrollToTopBak> {
+        FlowCollector<ActionScrollToTop> {
 
-        override suspend fun emit(value: ActionScrollToTopBak) {
+        override suspend fun emit(value: ActionScrollToTop) {
             collector.emit(Unit)
         }
     }
@@ -74,17 +73,17 @@ class ScrollToTopActionsSource(
     /**
      * Same CHAT-only filter as ChatScrollToTopFlow, for the Bak action type.
      */
-    private class ChatScrollToTopBakFlow(private val flow: Flow<ActionScrollToTopBak>) : Flow<ActionScrollToTopBak> {
+    private class ChatScrollToTopBakFlow(private val flow: Flow<ActionScrollToTop>) : Flow<ActionScrollToTop> {
 
-        override suspend fun collect(collector: FlowCollector<ActionScrollToTopBak>) =
+        override suspend fun collect(collector: FlowCollector<ActionScrollToTop>) =
             flow.collect(ChatScrollToTopBakCollector(collector))
     }
 
-    private class ChatScrollToTopBakCollector(private val collector: FlowCollector<ActionScrollToTopBak>) :
-        FlowCollector<ActionScrollToTopBak> {
+    private class ChatScrollToTopBakCollector(private val collector: FlowCollector<ActionScrollToTop>) :
+        FlowCollector<ActionScrollToTop> {
 
-        override suspend fun emit(value: ActionScrollToTopBak) {
-            if (value == ActionScrollToTopBak.CHAT) {
+        override suspend fun emit(value: ActionScrollToTop) {
+            if (value == ActionScrollToTop.CHAT) {
                 collector.emit(value)
             }
         }
@@ -102,6 +101,6 @@ class ScrollToTopActionsSource(
         } else {
             // Disabled path reads closeChannel of the Bak bus, with the same filter-then-map
             // order.
-            ScrollToTopBakFlow(ChatScrollToTopBakFlow(notificationActionsEventBusBak.closeChannel as Flow<ActionScrollToTopBak>))
+            ScrollToTopBakFlow(ChatScrollToTopBakFlow(notificationActionsEventBusBak.closeChannel as Flow<ActionScrollToTop>))
         }
 }

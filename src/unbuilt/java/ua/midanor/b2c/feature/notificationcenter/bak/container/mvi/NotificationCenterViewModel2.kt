@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi
 
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
+import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak
@@ -103,9 +103,9 @@ class NotificationCenterViewModel2(
                     // Re-selecting the current tab scrolls it to top; leaving a tab marks its items as read
                     if (currentStateBak.selectedTab == intent.tab) {
                         val action = when (intent.tab) {
-                            NotificationCenterStateBak.Tab.ORDERS -> ActionScrollToTopBak.ORDERS
-                            NotificationCenterStateBak.Tab.CHAT -> ActionScrollToTopBak.CHAT
-                            NotificationCenterStateBak.Tab.PROMO -> ActionScrollToTopBak.PROMO
+                            NotificationCenterStateBak.Tab.ORDERS -> ActionScrollToTop.ORDERS
+                            NotificationCenterStateBak.Tab.CHAT -> ActionScrollToTop.CHAT
+                            NotificationCenterStateBak.Tab.PROMO -> ActionScrollToTop.PROMO
                         }
                         // Scroll-to-top requests go through closeChannel, not notificationChannel.
                         notificationCenterEventBus.closeChannel.dispatch(action)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
+import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
@@ -75,15 +75,15 @@ class OrdersNotificationsViewModel(
 
     // Passes on only scroll-to-top requests meant for the orders tab.
     private class OrdersScrollToTopFlow(
-        private val flow: Flow<ActionScrollToTopBak>
-    ) : Flow<ActionScrollToTopBak> {
-        override suspend fun collect(collector: FlowCollector<ActionScrollToTopBak>) {
+        private val flow: Flow<ActionScrollToTop>
+    ) : Flow<ActionScrollToTop> {
+        override suspend fun collect(collector: FlowCollector<ActionScrollToTop>) {
             flow.collect(OrdersScrollToTopCollector(collector))
         }
 
-        private class OrdersScrollToTopCollector(private val collector: FlowCollector<ActionScrollToTopBak>) : FlowCollector<ActionScrollToTopBak> {
-            override suspend fun emit(value: ActionScrollToTopBak) {
-                value.takeIf { it == ActionScrollToTopBak.ORDERS }
+        private class OrdersScrollToTopCollector(private val collector: FlowCollector<ActionScrollToTop>) : FlowCollector<ActionScrollToTop> {
+            override suspend fun emit(value: ActionScrollToTop) {
+                value.takeIf { it == ActionScrollToTop.ORDERS }
                     ?.let { collector.emit(it) }
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
+import ua.midanor.b2c.feature.notification.center.common.ActionScrollToTop
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.core.mvi.CoroutineBootstrapper
@@ -68,15 +68,15 @@ class PromoNotificationsViewModel(
 
     // Passes on only scroll-to-top requests meant for the promo tab.
     private class PromoScrollToTopFlow(
-        private val flow: Flow<ActionScrollToTopBak>
-    ) : Flow<ActionScrollToTopBak> {
-        override suspend fun collect(collector: FlowCollector<ActionScrollToTopBak>) {
+        private val flow: Flow<ActionScrollToTop>
+    ) : Flow<ActionScrollToTop> {
+        override suspend fun collect(collector: FlowCollector<ActionScrollToTop>) {
             flow.collect(PromoScrollToTopCollector(collector))
         }
 
-        private class PromoScrollToTopCollector(private val collector: FlowCollector<ActionScrollToTopBak>) : FlowCollector<ActionScrollToTopBak> {
-            override suspend fun emit(value: ActionScrollToTopBak) {
-                value.takeIf { it == ActionScrollToTopBak.PROMO }
+        private class PromoScrollToTopCollector(private val collector: FlowCollector<ActionScrollToTop>) : FlowCollector<ActionScrollToTop> {
+            override suspend fun emit(value: ActionScrollToTop) {
+                value.takeIf { it == ActionScrollToTop.PROMO }
                     ?.let { collector.emit(it) }
             }
         }
