@@ -13,5 +13,5 @@ internal class ArchiveRoomRequest(
     @SerialName("room_id") val roomId: String,
 ) : SocketRequest() {
 
-    override fun requestType(): String = "chat.v2.archive_room"
+    override fun getRequestType(): String = "chat.v2.archive_room"
 }

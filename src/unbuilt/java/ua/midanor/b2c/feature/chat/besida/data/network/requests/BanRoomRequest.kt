@@ -13,5 +13,5 @@ internal class BanRoomRequest(
     @SerialName("room_id") val roomId: String,
 ) : SocketRequest() {
 
-    override fun requestType(): String = "chat.v2.ban_room"
+    override fun getRequestType(): String = "chat.v2.ban_room"
 }

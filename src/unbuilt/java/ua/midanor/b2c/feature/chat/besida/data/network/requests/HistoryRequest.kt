@@ -14,5 +14,5 @@ internal class HistoryRequest(
     @SerialName("last_message_id") val lastMessageId: String,
 ) : SocketRequest() {
 
-    override fun requestType(): String = "chat.v2.history"
+    override fun getRequestType(): String = "chat.v2.history"
 }

@@ -12,5 +12,5 @@ internal class JoinRequest(
     @SerialName("room_id") val roomId: String,
 ) : SocketRequest() {
 
-    override fun requestType(): String = "chat.v2.join"
+    override fun getRequestType(): String = "chat.v2.join"
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("knockKnock")
-class KnockKnockRequest(
+internal class KnockKnockRequest(
     val theme: String
 ) : SocketRequest() {
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("leave")
-class LeaveRequest(
+internal class LeaveRequest(
     @SerialName("room_id") val roomId: String
 ) : SocketRequest() {
 

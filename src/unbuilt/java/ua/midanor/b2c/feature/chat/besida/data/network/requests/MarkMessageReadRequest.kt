@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("markMessageRead")
-class MarkMessageReadRequest(
+internal class MarkMessageReadRequest(
     @SerialName("room_id") val roomId: String,
     @SerialName("message_id") val messageId: Long
 ) : SocketRequest() {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("roomInfo")
-class RoomInfoRequest(
+internal class RoomInfoRequest(
     @SerialName("room_id") val roomId: String
 ) : SocketRequest() {
 

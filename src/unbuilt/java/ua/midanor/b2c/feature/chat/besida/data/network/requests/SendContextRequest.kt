@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.OrderContextData
  */
 @Serializable
 @SerialName("send_context")
-class SendContextRequest(
+internal class SendContextRequest(
     @SerialName("room_id")
     val roomId: String,
     @SerialName("temporary_id")
@@ -45,5 +45,5 @@ class SendContextRequest(
      * Request type string sent for this request, distinct from the class-level serial name
      * "send_context".
      */
-    override fun requestType(): String = "chat.v2.send_context"
+    override fun getRequestType(): String = "chat.v2.send_context"
 }

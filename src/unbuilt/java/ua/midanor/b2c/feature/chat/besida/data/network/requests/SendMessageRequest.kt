@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("sendMessage")
-class SendMessageRequest(
+internal class SendMessageRequest(
     @SerialName("room_id")
     val roomId: String,
     val body: String,
@@ -21,5 +21,5 @@ class SendMessageRequest(
     /**
      * Request type string for this request, distinct from the serial name "sendMessage".
      */
-    override fun requestType(): String = "chat.v2.send_message"
+    override fun getRequestType(): String = "chat.v2.send_message"
 }

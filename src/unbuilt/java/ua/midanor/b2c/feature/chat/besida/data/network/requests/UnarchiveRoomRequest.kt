@@ -9,12 +9,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("unarchiveRoom")
-class UnarchiveRoomRequest(
+internal class UnarchiveRoomRequest(
     @SerialName("room_id")
     val roomId: String
 ) : SocketRequest() {
 
-    override fun requestType(): String {
+    override fun getRequestType(): String {
         return "chat.v2.unarchive_room"
     }
 }

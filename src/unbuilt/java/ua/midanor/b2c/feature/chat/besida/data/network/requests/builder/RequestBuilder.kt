@@ -37,7 +37,7 @@ private typealias OldEntity = Map<String, JsonElement>
  * Builds the text frame for a socket request as a four-element JSON array: request type, request
  * id object, empty header list, payload object.
  */
-object RequestBuilder {
+internal object RequestBuilder {
     fun buildSocketTextFrame(request: SocketRequest): Frame.Text {
         // The Json instance and its serializer module are rebuilt on every call.
         val json = Json {
@@ -78,7 +78,7 @@ object RequestBuilder {
         // Element order is the frame format: changing it changes what the receiver reads in each
         // position.
         val oldRequest = buildJsonArray {
-            add(request.requestType())
+            add(request.getRequestType())
             add(requestId)
             add(allHeaders)
             add(json.encodeToJsonElement(entity))
