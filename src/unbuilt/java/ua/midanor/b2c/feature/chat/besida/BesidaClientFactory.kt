@@ -37,23 +37,23 @@ internal object BesidaClientFactory {
         val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
         // The connection is built before the repositories and use cases because they all take it
         // as a dependency.
-        val connection = BesidaConnection(client, besidaUrlProvider.serverUrl, scope, networkConnectionController)
+        val connection = BesidaConnection(client, besidaUrlProvider.getServerUrl(), scope, networkConnectionController)
         val mapperFactory = BesidaMapperFactory(besidaUrlProvider, localizationProvider, role)
         // The same cache instance is passed to every repository, so they all read and write one
         // shared state.
         val repositoryFactory = RepositoryFactory(connection, role, cache, mapperFactory, authorizationStateChanged)
         val useCaseFactory = UseCaseFactory(repositoryFactory, connection)
         return BesidaClientImpl(
-            useCaseWrapper = useCaseFactory.useCaseWrapper,
+            useCase = useCaseFactory.useCaseWrapper,
             changeRoomStatusUseCase = useCaseFactory.changeRoomStatusUseCase,
-            roomsRepository = repositoryFactory.roomsRepository,
-            chatRepository = repositoryFactory.chatRepository,
-            messagesRepository = repositoryFactory.messagesRepository,
+            roomsBesidaRepository = repositoryFactory.getRoomsRepository(),
+            chatRepository = repositoryFactory.getChatRepository(),
+            messagesBesidaRepository = repositoryFactory.getMessagesRepository(),
             synchronizeUserIdUseCase = useCaseFactory.synchronizeUserIdUseCase,
             fetchMessagesUseCase = useCaseFactory.fetchMessagesUseCase,
             roomLastContextUseCase = useCaseFactory.roomLastContextUseCase,
             synchronizeUserAuthorizationUseCase = useCaseFactory.synchronizeUserAuthorizationUseCase,
-            connection = connection,
+            besidaConnection = connection,
         )
     }
 }

@@ -24,7 +24,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesida
  * Every provide method builds new objects on each call and caches nothing, so two callers never
  * share a mapper or formatter instance.
  */
-class BesidaMapperFactory(
+internal class BesidaMapperFactory(
     val besidaUrlProvider: BesidaUrlProvider,
     val localizationProvider: LocalizationProvider,
     val userRole: UserRoleBesidaDomain,
@@ -60,8 +60,8 @@ class BesidaMapperFactory(
      */
     fun provideMessageMapper(): MessageDtoToDomainModelMapper {
         return MessageDtoToDomainModelMapper(
-            timeDateFormatter = provideMessageDateFormatter(),
-            mediaLinkTransformer = MediaLinkTransformer(urlProvider = besidaUrlProvider)
+            besidaRoomDateFormatter = provideMessageDateFormatter(),
+            mediaLinkTransformer = MediaLinkTransformer(besidaUrlProvider = besidaUrlProvider)
         )
     }
     fun provideMessageDateFormatter(): BesidaRoomDateFormatter {
@@ -78,8 +78,8 @@ class BesidaMapperFactory(
     fun provideRoomMapper(): RoomDtoToDomainMapper {
         return RoomDtoToDomainMapper(
             lastMessageMapper = provideLastMessageMapper(),
-            role = userRole,
-            roleMapper = UserRoleMapper()
+            userRole = userRole,
+            userRoleMapper = UserRoleMapper()
         )
     }
     /**
@@ -87,8 +87,8 @@ class BesidaMapperFactory(
      */
     fun provideTopicContextMapper(): TopicContextResponseToDomainModelMapper {
         return TopicContextResponseToDomainModelMapper(
-            roomDateFormatter = provideRoomDateFormatter(),
-            mediaLinkTransformer = MediaLinkTransformer(urlProvider = besidaUrlProvider)
+            besidaRoomDateFormatter = provideRoomDateFormatter(),
+            mediaLinkTransformer = MediaLinkTransformer(besidaUrlProvider = besidaUrlProvider)
         )
     }
 

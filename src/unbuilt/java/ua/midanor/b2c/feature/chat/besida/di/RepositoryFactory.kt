@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.repository.UserRepository
  * All four repositories are built eagerly, once, in construction order. Any failure in a mapper or
  * repository constructor surfaces here, not on first use.
  */
-class RepositoryFactory(
+internal class RepositoryFactory(
     besidaConnection: BesidaConnection,
     role: UserRoleBesidaDomain,
     besidaCache: BesidaCache,
@@ -28,8 +28,8 @@ class RepositoryFactory(
 ) {
     private val chatRepository: ChatRepository = ChatRepositoryImpl(
         besidaConnection = besidaConnection,
-        role = role,
-        roleMapper = UserRoleMapper(),
+        userRole = role,
+        userRoleMapper = UserRoleMapper(),
         besidaCache = besidaCache
     )
     /**
@@ -37,15 +37,15 @@ class RepositoryFactory(
      * mapper and last-message mapper chain.
      */
     private val messagesRepository: MessagesBesidaRepository = MessagesBesidaRepositoryImpl(
-        besidaConnection = besidaConnection,
-        besidaCache = besidaCache,
-        messageConverter = mapperFactory.provideMessageMapper(),
-        topicMessageConverter = mapperFactory.provideTopicMessageMapper(),
+        connection = besidaConnection,
+        cache = besidaCache,
+        messageMapper = mapperFactory.provideMessageMapper(),
+        topicMessageMapper = mapperFactory.provideTopicMessageMapper(),
         topicNotificationMapper = mapperFactory.provideTopicNotificationMapper(),
-        topicContextResponseToDomainModelMapper = mapperFactory.provideTopicContextMapper(),
-        contextDomainModelMapper = mapperFactory.provideOrderContextMapper(),
-        roomConverter = mapperFactory.provideRoomMapper(),
-        roleMapper = UserRoleMapper()
+        topicContextMapper = mapperFactory.provideTopicContextMapper(),
+        orderContextMapper = mapperFactory.provideOrderContextMapper(),
+        roomMapper = mapperFactory.provideRoomMapper(),
+        userRoleMapper = UserRoleMapper()
     )
     /**
      * Unlike the other repositories, this one does not use besidaConnection. It only needs the
@@ -57,10 +57,10 @@ class RepositoryFactory(
     )
     private val roomsRepository: RoomsBesidaRepository = RoomsBesidaRepositoryImpl(
         besidaConnection = besidaConnection,
-        roomConverter = mapperFactory.provideRoomMapper(),
-        roleDomain = role,
-        roleMapper = UserRoleMapper(),
-        onlineStatusMapper = RoomOnlineStatusMapper()
+        roomDtoMapper = mapperFactory.provideRoomMapper(),
+        userRole = role,
+        userRoleMapper = UserRoleMapper(),
+        roomOnlineStatusMapper = RoomOnlineStatusMapper()
     )
     /**
      * The getters always return the single instance created at construction, so callers share

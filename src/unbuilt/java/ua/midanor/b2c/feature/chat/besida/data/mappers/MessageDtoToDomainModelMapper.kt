@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageStatusBes
 /**
  * Turns a network message into a domain message, marking whether the current user sent it.
  */
-class MessageDtoToDomainModelMapper(
+internal class MessageDtoToDomainModelMapper(
     val besidaRoomDateFormatter: BesidaRoomDateFormatter,
     val mediaLinkTransformer: MediaLinkTransformer,
 ) {

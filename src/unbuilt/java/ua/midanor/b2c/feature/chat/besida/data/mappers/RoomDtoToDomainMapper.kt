@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomOnlineStatusBes
 /**
  * Maps room info from the server into a domain room, seen from the role passed in as userRole.
  */
-class RoomDtoToDomainMapper(
+internal class RoomDtoToDomainMapper(
     val lastMessageMapper: LastMessageMapper,
     val userRole: UserRoleBesidaDomain,
     val userRoleMapper: UserRoleMapper,

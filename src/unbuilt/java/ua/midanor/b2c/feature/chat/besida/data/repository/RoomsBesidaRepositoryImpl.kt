@@ -40,7 +40,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.output.RoomStatusChangeOu
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.repository.RoomsBesidaRepository
 
-class RoomsBesidaRepositoryImpl(
+internal class RoomsBesidaRepositoryImpl(
     private val besidaConnection: BesidaConnection,
     private val roomDtoMapper: RoomDtoToDomainMapper,
     private val userRole: UserRoleBesidaDomain,

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.AuthorizationStateChanged
 import ua.midanor.b2c.feature.chat.besida.data.cache.BesidaCache
 import ua.midanor.b2c.feature.chat.besida.domain.repository.UserRepository
 
-class UserRepositoryImpl(
+internal class UserRepositoryImpl(
     private val besidaCache: BesidaCache,
     private val authorizationStateChanged: AuthorizationStateChanged
 ) : UserRepository {

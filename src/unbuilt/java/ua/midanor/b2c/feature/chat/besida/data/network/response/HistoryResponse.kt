@@ -10,6 +10,6 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.MessageModel
  */
 @Serializable
 @SerialName("history")
-class HistoryResponse(
+internal class HistoryResponse(
     val history: List<MessageModel>
 ): SocketResponse()

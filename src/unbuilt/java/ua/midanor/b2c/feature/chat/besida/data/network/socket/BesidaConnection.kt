@@ -29,7 +29,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse
  * Holds one WebSocket to url, retries with retryDelayStrategy up to maxAttempts times per
  * tryConnect call, and republishes incoming frames through frames.
  */
-class BesidaConnection(
+internal class BesidaConnection(
     private val webSocket: WebSocketClient,
     private val url: String,
     private val scope: CoroutineScope,
@@ -94,13 +94,13 @@ class BesidaConnection(
                 is Either.Failure -> {
                     // The delay runs on every failure, including the last one, before the Close
                     // frame goes out.
-                    delay(retryDelayStrategy.delay(attempt))
+                    delay(retryDelayStrategy.delayFor(attempt))
                     if (attempt == maxAttempts - 1) {
                         // After the final failed attempt the failure reaches collectors as a Close
                         // frame carrying the error message instead of an exception.
                         _frames.emit(
                             WebSocketFrame.Close(
-                                message = either.error.message
+                                reason = either.error.message
                             )
                         )
                         networkConnectionController.onConnected()
@@ -166,12 +166,12 @@ suspend fun <V> SharedFlow<V>.runWhenAllSubscribed(flowsCount: Int = 2, action: 
 /**
  * Non-data frames and data frames whose response is not of type V are dropped silently.
  */
-inline fun <reified V : SocketResponse> Flow<Any?>.responseFrames(): Flow<V> =
+internal inline fun <reified V : SocketResponse> Flow<Any?>.responseFrames(): Flow<V> =
     filterIsInstance<WebSocketFrame.Data>().mapNotNull { it.response as? V }
 
 /**
  * Keeps only typed responses whose requestId equals the request's, so concurrent requests on one
  * socket do not receive each other's replies.
  */
-inline fun <reified V : SocketResponse> Flow<Any?>.matchesRequest(request: SocketRequest): Flow<V> =
+internal inline fun <reified V : SocketResponse> Flow<Any?>.matchesRequest(request: SocketRequest): Flow<V> =
     responseFrames<V>().filter { it.requestId == request.requestId }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse
 
-class SocketMessageParser(val logger: Logger) {
+internal class SocketMessageParser(val logger: Logger) {
 
     /**
      * Order matters: the first parser whose matches returns true handles the frame. ErrorParser
