@@ -57,8 +57,8 @@ internal class BesidaClientImpl(
      * Synchronization starts at construction, before any caller observes output or sends input.
      */
     init {
-        synchronizeUserIdUseCase.observeUserId().launchIn(scope)
-        scope.launch { synchronizeUserAuthorizationUseCase.synchronizeAuthorization().collect() }
+        synchronizeUserIdUseCase().launchIn(scope)
+        scope.launch { synchronizeUserAuthorizationUseCase().collect() }
     }
 
     /**
@@ -69,7 +69,7 @@ internal class BesidaClientImpl(
         return when (kClass) {
             TopicOutput::class -> chatRepository.observeTopics()
             MessagesOutput::class -> fetchMessagesUseCase.observeMessages()
-            RoomLastContextOutput::class -> roomLastContextUseCase.observeLastContext()
+            RoomLastContextOutput::class -> roomLastContextUseCase()
             HelloOutput::class -> chatRepository.observeHello()
             // The repository emits raw rooms, so each emission is wrapped here to fit the
             // requested output type.

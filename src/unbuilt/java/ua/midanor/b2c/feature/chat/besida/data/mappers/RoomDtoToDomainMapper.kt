@@ -28,7 +28,7 @@ internal class RoomDtoToDomainMapper(
         name = dto.name,
         hasUnreadMessages = dto.lastReadCounter != dto.lastMessageCounter,
         unreadMessagesCount = dto.unreadMessagesCounter,
-        clientIds = getHumanClientIds(dto.users),
+        memberIds = getHumanClientIds(dto.users),
         status = parseStatus(dto.status, dto.bans),
         onlineStatus = RoomOnlineStatusBesidaDomain.OFFLINE, // default offline
         lastMessage = dto.lastMessage?.let { lastMessageMapper.mapMessage(it) },

@@ -12,7 +12,7 @@ internal class UserRepositoryImpl(
     override fun setUserId(userID: String?) {
         // A null id is stored as an empty string, so the cache never holds null; the value goes
         // through setSearchQuery.
-        besidaCache.setSearchQuery(userID ?: "")
+        besidaCache.searchQuery = userID ?: ""
     }
 
     /**

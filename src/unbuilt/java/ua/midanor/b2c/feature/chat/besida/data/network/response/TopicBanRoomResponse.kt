@@ -11,8 +11,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO
 @Serializable
 @SerialName("ban_room")
 class TopicBanRoomResponse(
-    requestId: Int = 0,
     @SerialName("room_id") val roomId: String,
     @SerialName("user_id") val userId: String,
     @SerialName("user_role") val userRole: UserRoleDTO?
-) : SocketResponse(requestId)
+) : SocketResponse()

@@ -14,8 +14,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.OrderContextData
 @Serializable
 @SerialName("context")
 class TopicContextResponse(
-    requestId: Int = 0,
-    @SerialName("id") val id: Int,
+    @SerialName("id") val id2: Int,
     @SerialName("from_user_id") val fromUserId: String,
     @SerialName("room_id") val roomId: String,
     @SerialName("user_role") val userRole: String,
@@ -33,9 +32,9 @@ class TopicContextResponse(
     @SerialName("context_meta") val contextMeta: String?,
     @SerialName("temporary_id") val temporaryId: String?,
     @SerialName("context_data") val contextData: OrderContextData?
-) : SocketResponse(requestId), ContextModel {
+) : SocketResponse(), ContextModel {
     // Interface members delegate to the serialized fields; getters only, so they add no serial elements
-    override fun getId(): String? = contextItemId
+    override val id: String? get() = contextItemId
 
     override val title: String? get() = contextItemPrice
 

@@ -24,7 +24,7 @@ internal class KtorWebSocketConnectionAdapter(
     /**
      * The incoming channel can be consumed once, so this flow can have only one active collector.
      */
-    override val frames: Flow<WebSocketFrame> = wsSession.incoming
+    override fun frames(): Flow<WebSocketFrame> = wsSession.incoming
         .consumeAsFlow()
         .map { frame -> frame.toWebSocketFrame() }
 
@@ -41,7 +41,7 @@ internal class KtorWebSocketConnectionAdapter(
     }
 
     override suspend fun send(request: SocketRequest) {
-        val frame = RequestBuilder.buildFrame(request)
+        val frame = RequestBuilder.buildSocketTextFrame(request)
         wsSession.outgoing.send(frame)
     }
 

@@ -36,7 +36,7 @@ internal class LatticeOnlineStatusParser(private val json: Json): BaseLatticePar
 
                     statusArray.add(
                         LatticeOnlineResponse.LatticeOnlineStatusDTO(
-                            userId = userId,
+                            roomId = userId,
                             status = onlineStatus
                         ))
                 }

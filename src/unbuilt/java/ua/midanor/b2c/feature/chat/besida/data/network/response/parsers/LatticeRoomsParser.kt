@@ -31,14 +31,14 @@ internal class LatticeRoomsParser(private val json: Json) : BaseLatticeParser() 
 
                 lastMessagesArray.add(
                     LatticeRoomModel(
-                        id = key,
-                        message = item
+                        roomId = key,
+                        lastMessages = item
                     )
                 )
             }
         }
 
-        return LatticeRoomsResponse(data = lastMessagesArray)
+        return LatticeRoomsResponse(latticeRoomsData = lastMessagesArray)
     }
 
     companion object {
