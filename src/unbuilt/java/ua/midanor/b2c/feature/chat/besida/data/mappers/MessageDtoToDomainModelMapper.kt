@@ -17,56 +17,55 @@ internal class MessageDtoToDomainModelMapper(
 ) {
 
     /**
-     * Every kind gets status SENT and author null; only the body differs, with text for MESSAGE
+     * Every kind gets status SENT and offline id null; only the body differs, with text for MESSAGE
      * and NOTIFICATION and a context object for CONTEXT.
      */
     fun map(message: MessageModel, userId: String): MessageBesidaDomain {
         // Parsed once so the stored timestamp and the formatted time always agree.
-        val messageTimestamp = besidaRoomDateFormatter.parseToTimestamp(message.createdAt)
-        return when (message.kind) {
+        val messageTimestamp = besidaRoomDateFormatter.parseToTimestamp(message.dateSent)
+        return when (message.type) {
             MessageKind.MESSAGE -> MessageBesidaDomain.TextMessageBesidaDomain(
-                id = message.id,
+                id = message.messageId,
                 roomId = message.roomId,
-                author = null,
+                offlineId = null,
                 sender = getMessageSenderType(message = message, userId = userId),
                 status = MessageStatusBesidaDomain.SENT,
-                timeStamp = messageTimestamp,
-                formattedTime = besidaRoomDateFormatter.formatTime(timestamp = messageTimestamp),
-                text = message.text
+                timestamp = messageTimestamp,
+                readableTime = besidaRoomDateFormatter.formatTime(timestamp = messageTimestamp),
+                message = message.body
             )
 
             MessageKind.NOTIFICATION -> MessageBesidaDomain.NotificationMessageBesidaDomain(
-                id = message.id,
+                id = message.messageId,
                 roomId = message.roomId,
-                author = null,
+                offlineId = null,
                 sender = getMessageSenderType(message = message, userId = userId),
                 status = MessageStatusBesidaDomain.SENT,
-                timeStamp = messageTimestamp,
-                formattedTime = besidaRoomDateFormatter.formatTime(timestamp = messageTimestamp),
-                text = message.text
+                timestamp = messageTimestamp,
+                readableTime = besidaRoomDateFormatter.formatTime(timestamp = messageTimestamp),
+                message = message.body
             )
 
             MessageKind.CONTEXT -> MessageBesidaDomain.ContextMessageBesidaDomain(
-                id = message.id,
+                id = message.messageId,
                 roomId = message.roomId,
-                author = null,
+                offlineId = null,
                 sender = getMessageSenderType(message = message, userId = userId),
                 status = MessageStatusBesidaDomain.SENT,
-                timeStamp = messageTimestamp,
-                formattedTime = besidaRoomDateFormatter.formatTime(timestamp = messageTimestamp),
+                timestamp = messageTimestamp,
+                readableTime = besidaRoomDateFormatter.formatTime(timestamp = messageTimestamp),
                 context = message.toContextDomain(mediaLinkTransformer)
             )
         }
     }
 
     /**
-     * The sender is MY only when userId equals authorId exactly; any other value, including a null
-     * author, gives OPONENT.
+     * The sender is MY only when userId equals fromUserId exactly; any other value gives OPONENT.
      */
     private fun getMessageSenderType(
         message: MessageModel,
         userId: String
-    ): MessageSenderBesidaDomain = if (userId == message.authorId) {
+    ): MessageSenderBesidaDomain = if (userId == message.fromUserId) {
         MessageSenderBesidaDomain.MY
     } else {
         MessageSenderBesidaDomain.OPONENT
