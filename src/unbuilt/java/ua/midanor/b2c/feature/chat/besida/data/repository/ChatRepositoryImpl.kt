@@ -50,7 +50,7 @@ internal class ChatRepositoryImpl(
      * Only Data frames whose response is an ErrorResponse are surfaced; other frame kinds and
      * responses are dropped silently.
      */
-    override fun listenErrors(): Flow<ErrorOutput> = besidaConnection.frames
+    override fun observeErrors(): Flow<ErrorOutput> = besidaConnection.frames
         .filterIsInstance<WebSocketFrame.Data>()
         .map { it.response }
         .filterIsInstance<ErrorResponse>()
@@ -66,14 +66,14 @@ internal class ChatRepositoryImpl(
         }
 
     /**
-     * The reply arrives asynchronously as a RoomInfoResponse through listenTopic rather than as a
+     * The reply arrives asynchronously as a RoomInfoResponse through observeTopics rather than as a
      * return value.
      */
     override suspend fun requestRoomInfo(input: RoomInfoInput) {
         besidaConnection.send(RoomInfoRequest(roomId = input.roomId))
     }
 
-    override suspend fun init(input: InitChatInput): String {
+    override suspend fun initChat(input: InitChatInput): String {
         // The knock identifier is "<userOrCompanyId>_<role dto>" lowercased, for example id "ABC"
         // with role dto "Buyer" becomes "abc_buyer".
         val request =
@@ -104,7 +104,7 @@ internal class ChatRepositoryImpl(
      * branch but matches at most one response type; events keep arrival order only within a single
      * type.
      */
-    override fun listenTopic(): Flow<TopicOutput> = merge(
+    override fun observeTopics(): Flow<TopicOutput> = merge(
         besidaConnection.frames
             .filterIsInstance<WebSocketFrame.Data>()
             .map { it.response }
@@ -129,7 +129,7 @@ internal class ChatRepositoryImpl(
             .map { response -> TopicOutput.MessageReceived(message = response.message) },
     )
 
-    override fun listenHello(): Flow<HelloOutput> = besidaConnection.frames
+    override fun observeHello(): Flow<HelloOutput> = besidaConnection.frames
         .filterIsInstance<WebSocketFrame.Data>()
         .map { it.response }
         .filterIsInstance<HelloResponse>()
@@ -146,7 +146,7 @@ internal class ChatRepositoryImpl(
      * Any frame carrying an exception is reported, whatever its kind, and frames without one are
      * dropped, so Data frames normally pass through unseen here.
      */
-    override fun listenFails(): Flow<ConnectionFailsOutput> = besidaConnection.frames
+    override fun observeConnectionFails(): Flow<ConnectionFailsOutput> = besidaConnection.frames
         .mapNotNull { frame -> frame.exception }
         .map { exception ->
             ConnectionFailsOutput(

@@ -149,7 +149,7 @@ internal class MessagesBesidaRepositoryImpl(
             image = input.imageUrl,
             title = input.productName
         )
-        // Fire-and-forget. The echoed context is expected on listenNewMessage as a
+        // Fire-and-forget. The echoed context is expected on observeNewMessages as a
         // TopicContextResponse.
         connection.send(request)
     }
@@ -195,8 +195,8 @@ internal class MessagesBesidaRepositoryImpl(
         connection.send(request)
     }
 
-    override fun listenMessages(): Flow<List<MessageBesidaDomain>> {
-        // One flag per listenMessages call, shared by the first-page and history flows. Once the
+    override fun observeMessages(): Flow<List<MessageBesidaDomain>> {
+        // One flag per observeMessages call, shared by the first-page and history flows. Once the
         // last read message is found in one page, every later (older) history page is marked READ
         // in full without needing a match.
         val alreadyFound = AlreadyFoundReadMessage()
@@ -217,7 +217,7 @@ internal class MessagesBesidaRepositoryImpl(
         return merge(firstPageFrame, historyFrame, leaveFrame)
     }
 
-    override fun listenNewMessage(): Flow<MessageBesidaDomain> {
+    override fun observeNewMessages(): Flow<MessageBesidaDomain> {
         val topicMessageFrame = connection.frames.responseFrames<TopicMessageResponse>()
             .map { topicMessageMapper.toDomainModel(it) }
         val topicNotificationFrameFrame = connection.frames.responseFrames<TopicNotificationResponse>()
@@ -229,9 +229,9 @@ internal class MessagesBesidaRepositoryImpl(
         return merge(topicMessageFrame, topicNotificationFrameFrame, topicContextFrame)
     }
 
-    override suspend fun fetchMessagesFirstPage(input: MessageFirstPageInput) {
+    override suspend fun loadFirstPage(input: MessageFirstPageInput) {
         val request = JoinRequest(input.roomId)
-        // The first page itself is delivered through listenMessages via the JoinTopicResponse
+        // The first page itself is delivered through observeMessages via the JoinTopicResponse
         // frame. This call only confirms the room.
         connection.send(request)
         // Blocks until the join reply tied to this request arrives. The room id is taken from the
@@ -249,21 +249,21 @@ internal class MessagesBesidaRepositoryImpl(
             roomId = input.roomId,
             messageId = input.lastMessageId
         )
-        // History pages come back through listenMessages as HistoryResponse frames and are marked
+        // History pages come back through observeMessages as HistoryResponse frames and are marked
         // read there.
         connection.send(request)
     }
 
 
 
-    override fun listenRoomInfo(): Flow<RoomInfoOutput> {
+    override fun observeRoomInfo(): Flow<RoomInfoOutput> {
         return connection.frames.responseFrames<RoomInfoTopicResponse>()
             .map(roomMapper::toDomainOutput)
             .map { RoomInfoOutput(it) }
     }
 
 
-    override fun listenLastRoomContext(): Flow<ContextBesidaDomain> {
+    override fun observeContexts(): Flow<ContextBesidaDomain> {
         // Each join reply yields at most one context. flatMapLatest drops the work of an older
         // reply when a newer one comes.
         return connection.frames.responseFrames<JoinTopicResponse>()

@@ -106,7 +106,7 @@ internal class RoomsBesidaRepositoryImpl(
         }
     }
 
-    override fun listenRoomUpdate(): Flow<RoomBesidaDomain> {
+    override fun observeRooms(): Flow<RoomBesidaDomain> {
         // Для каждой комнаты из списка запрашиваем полную информацию.
         val latticeRoomsFlow = besidaConnection.frames
             .responseFrames<LatticeRoomsResponse>()
@@ -122,7 +122,7 @@ internal class RoomsBesidaRepositoryImpl(
             .combine(latticeRoomsFlow) { room, _ -> room }
     }
 
-    override fun listenRoomOnlineStatusChanged(): Flow<RoomOnlineStatusChangedBesidaOutput> =
+    override fun observeOnlineStatusChanges(): Flow<RoomOnlineStatusChangedBesidaOutput> =
         besidaConnection.frames
             .responseFrames<RoomOnlineStatusResponse>()
             .map { response -> roomOnlineStatusMapper.toRoomOnlineStatusChanged(response) }
@@ -167,7 +167,7 @@ internal class RoomsBesidaRepositoryImpl(
      * These emit for every ban, unban, archive and unarchive response on the connection, including
      * replies to this repository's own requests.
      */
-    override fun listenRoomStatusChanged(): Flow<RoomStatusChangeOutput> = merge(
+    override fun observeRoomStatusChanges(): Flow<RoomStatusChangeOutput> = merge(
         besidaConnection.frames
             .responseFrames<BanRoomResponse>()
             .map { response -> RoomStatusChangeOutput.Banned(response.roomId) },
