@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.chat.besida.data.mappers.TopicContextResponseToDom
 import ua.midanor.b2c.feature.chat.besida.data.mappers.TopicMessageResponseToDomainModelMapper
 import ua.midanor.b2c.feature.chat.besida.data.mappers.TopicNotificationResponseToDomainModelMapper
 import ua.midanor.b2c.feature.chat.besida.data.mappers.UserRoleMapper
+import ua.midanor.b2c.feature.chat.besida.data.mappers.toContextDomain
 import ua.midanor.b2c.feature.chat.besida.data.mappers.context.OrderContextToContextDataMapper
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ContextKind
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.HistoryRequest
@@ -25,9 +26,9 @@ import ua.midanor.b2c.feature.chat.besida.data.network.requests.SendContextReque
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.SendMessageRequest
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.HistoryResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.JoinTopicResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.JoinResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.LeaveResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.RoomInfoTopicResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.RoomInfoResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SendMessageResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.TopicContextResponse
@@ -68,11 +69,11 @@ internal class MessagesBesidaRepositoryImpl(
     override suspend fun sendMessage(input: SendMessageInput) {
         val request = SendMessageRequest(
             roomId = input.roomId,
-            message = input.text,
-            platform = platform,
-            deviceId = input.temporaryId,
-            userType = "phone",
-            messageType = "app"
+            body = input.text,
+            source = platform,
+            temporaryId = input.temporaryId,
+            device = "phone",
+            platform = "app"
         )
         // The request is sent only once the frames are subscribed, so the reply cannot be missed
         val frames = connection.frames.runWhenAllSubscribed {
@@ -138,16 +139,16 @@ internal class MessagesBesidaRepositoryImpl(
     override suspend fun sendProductContext(input: SendProductContextInput) {
         val request = SendContextRequest(
             roomId = input.roomId,
-            deviceId = input.temporaryId,
-            contextType = ContextKind.PRODUCT.toString().lowercase(),
-            messageType = "app",
-            platform = platform,
-            userType = "phone",
-            countedProductId = input.productId,
-            price = input.price,
-            currency = input.currency,
-            image = input.imageUrl,
-            title = input.productName
+            temporaryId = input.temporaryId,
+            contextItemType = ContextKind.PRODUCT.toString().lowercase(),
+            platform = "app",
+            source = platform,
+            device = "phone",
+            contextItemId = input.productId,
+            contextItemPrice = input.price,
+            contextItemCurrency = input.currency,
+            contextItemImageUrl = input.imageUrl,
+            contextDescription = input.productName
         )
         // Fire-and-forget. The echoed context is expected on observeNewMessages as a
         // TopicContextResponse.
@@ -157,12 +158,12 @@ internal class MessagesBesidaRepositoryImpl(
     override suspend fun sendMediaContext(input: SendMediaContextInput) {
         val request = SendContextRequest(
             roomId = input.roomId,
-            deviceId = input.temporaryId,
-            contextType = ContextKind.FILE.toString().lowercase(),
-            messageType = "app",
-            platform = platform,
-            userType = "phone",
-            imageId = input.imageId
+            temporaryId = input.temporaryId,
+            contextItemType = ContextKind.FILE.toString().lowercase(),
+            platform = "app",
+            source = platform,
+            device = "phone",
+            contextItemUid = input.imageId
         )
         connection.send(request)
     }
@@ -170,13 +171,13 @@ internal class MessagesBesidaRepositoryImpl(
     override suspend fun sendOrderContext(input: SendOrderContextInput) {
         val request = SendContextRequest(
             roomId = input.roomId,
-            deviceId = input.temporaryId,
-            contextType = ContextKind.ORDER.toString().lowercase(),
-            messageType = "app",
-            platform = platform,
-            userType = "phone",
-            countedProductId = input.contextData.id.toString(),
-            order = orderContextMapper.toDataModel(input.contextData)
+            temporaryId = input.temporaryId,
+            contextItemType = ContextKind.ORDER.toString().lowercase(),
+            platform = "app",
+            source = platform,
+            device = "phone",
+            contextItemId = input.orderId.toString(),
+            contextData = orderContextMapper.toDataModel(input.contextData)
         )
         connection.send(request)
     }
@@ -184,13 +185,13 @@ internal class MessagesBesidaRepositoryImpl(
     override suspend fun sendCompanyContext(input: SendCompanyContextInput) {
         val request = SendContextRequest(
             roomId = input.roomId,
-            deviceId = input.temporaryId,
-            contextType = ContextKind.COMPANY.toString().lowercase(),
-            messageType = "app",
-            platform = platform,
-            userType = "phone",
-            countedProductId = input.companyId,
-            title = input.companyName
+            temporaryId = input.temporaryId,
+            contextItemType = ContextKind.COMPANY.toString().lowercase(),
+            platform = "app",
+            source = platform,
+            device = "phone",
+            contextItemId = input.companyId,
+            contextDescription = input.companyName
         )
         connection.send(request)
     }
@@ -200,18 +201,17 @@ internal class MessagesBesidaRepositoryImpl(
         // last read message is found in one page, every later (older) history page is marked READ
         // in full without needing a match.
         val alreadyFound = AlreadyFoundReadMessage()
-        val firstPageFrame = connection.frames.responseFrames<JoinTopicResponse>()
-            .map { it.messages }
-            .map { messages -> messages.map { messageMapper.toDomainModel(it) } }
+        val firstPageFrame = connection.frames.responseFrames<JoinResponse>()
+            .map { it.history ?: emptyList() }
+            .map { messages -> messages.map { messageMapper.map(it, cache.searchQuery) } }
             .map { messages -> markMessagesReadUpTo(messages, cache.lastReadMessageId, alreadyFound) }
 
         val historyFrame = connection.frames.responseFrames<HistoryResponse>()
-            .map { it.messages }
-            .map { messages -> messages.map { messageMapper.toDomainModel(it) } }
+            .map { it.history }
+            .map { messages -> messages.map { messageMapper.map(it, cache.searchQuery) } }
             .map { messages -> markMessagesReadUpTo(messages, cache.lastReadMessageId, alreadyFound) }
 
         val leaveFrame = connection.frames.responseFrames<LeaveResponse>()
-            .map { it.roomId }
             .map { emptyList<MessageBesidaDomain>() }
 
         return merge(firstPageFrame, historyFrame, leaveFrame)
@@ -219,11 +219,11 @@ internal class MessagesBesidaRepositoryImpl(
 
     override fun observeNewMessages(): Flow<MessageBesidaDomain> {
         val topicMessageFrame = connection.frames.responseFrames<TopicMessageResponse>()
-            .map { topicMessageMapper.toDomainModel(it) }
+            .map { topicMessageMapper.toDomainModel(it, cache.searchQuery) }
         val topicNotificationFrameFrame = connection.frames.responseFrames<TopicNotificationResponse>()
-            .map { topicNotificationMapper.toDomainModel(it) }
+            .map { topicNotificationMapper.toDomainModel(it, cache.searchQuery) }
         val topicContextFrame = connection.frames.responseFrames<TopicContextResponse>()
-            .map { topicContextMapper.toDomainModel(it) }
+            .map { topicContextMapper.toDomainModel(it, cache.searchQuery) }
         // Plain texts, notifications and context messages all reach collectors as a single stream
         // of domain messages, in arrival order.
         return merge(topicMessageFrame, topicNotificationFrameFrame, topicContextFrame)
@@ -231,13 +231,13 @@ internal class MessagesBesidaRepositoryImpl(
 
     override suspend fun loadFirstPage(input: MessageFirstPageInput) {
         val request = JoinRequest(input.roomId)
-        // The first page itself is delivered through observeMessages via the JoinTopicResponse
+        // The first page itself is delivered through observeMessages via the JoinResponse
         // frame. This call only confirms the room.
         connection.send(request)
-        // Blocks until the join reply tied to this request arrives. The room id is taken from the
-        // server reply rather than from the input.
-        val roomId: String = connection.frames.matchesRequest<JoinTopicResponse>(request)
-            .map { it.roomId }
+        // Blocks until the join reply tied to this request arrives; the reply carries no room id, so
+        // the input's room is cached once the server has answered.
+        val roomId: String = connection.frames.matchesRequest<JoinResponse>(request)
+            .map { input.roomId }
             .first()
         // The cached room id is written only after the join reply, so it never holds a room the
         // server has not confirmed.
@@ -247,7 +247,7 @@ internal class MessagesBesidaRepositoryImpl(
     override suspend fun loadMessageHistory(input: MessageHistoryInput) {
         val request = HistoryRequest(
             roomId = input.roomId,
-            messageId = input.lastMessageId
+            lastMessageId = input.lastMessageId
         )
         // History pages come back through observeMessages as HistoryResponse frames and are marked
         // read there.
@@ -257,8 +257,8 @@ internal class MessagesBesidaRepositoryImpl(
 
 
     override fun observeRoomInfo(): Flow<RoomInfoOutput> {
-        return connection.frames.responseFrames<RoomInfoTopicResponse>()
-            .map(roomMapper::toDomainOutput)
+        return connection.frames.responseFrames<RoomInfoResponse>()
+            .map(roomMapper::toDomain)
             .map { RoomInfoOutput(it) }
     }
 
@@ -266,14 +266,14 @@ internal class MessagesBesidaRepositoryImpl(
     override fun observeContexts(): Flow<ContextBesidaDomain> {
         // Each join reply yields at most one context. flatMapLatest drops the work of an older
         // reply when a newer one comes.
-        return connection.frames.responseFrames<JoinTopicResponse>()
-            .mapNotNull { it.messages }
+        return connection.frames.responseFrames<JoinResponse>()
+            .mapNotNull { it.contexts }
             .flatMapLatest { messages ->
                 flow {
                     // Picks the newest message that carries a context. If no message has one,
                     // nothing is emitted for this reply.
-                    messages.lastOrNull { it.context != null }?.context?.let {
-                        emit(topicContextMapper.toContextDomain(it))
+                    messages.lastOrNull { it.kind != null }?.let {
+                        emit(it.toContextDomain(messageMapper.mediaLinkTransformer))
                     }
                 }
             }
