@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.ArchiveRoomRespo
 import ua.midanor.b2c.feature.chat.besida.data.network.response.BanRoomResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeRoomsResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.RoomInfoResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.RoomOnlineStatusResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeOnlineResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SubscribeResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.UnarchiveRoomResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.UnbanRoomResponse
@@ -63,7 +63,7 @@ internal class RoomsBesidaRepositoryImpl(
             offset = offset,
             limit = limit,
             role = role,
-            mode = modeString
+            status = modeString
         )
 
         // The request is sent only once every collector of frames is subscribed, so a quick reply
@@ -75,8 +75,12 @@ internal class RoomsBesidaRepositoryImpl(
 
         // Пустой список статусов, чтобы комнаты не ждали первого события онлайна.
         val onlineStatusesFlow = frames
-            .responseFrames<RoomOnlineStatusResponse>()
-            .map { response -> roomOnlineStatusMapper.toRoomOnlineStatusChanged(response) }
+            .responseFrames<LatticeOnlineResponse>()
+            .map { response ->
+                response.data.map {
+                    RoomOnlineStatusChangedBesidaOutput.RoomOnlineStatusChanged(it.roomId, roomOnlineStatusMapper.map(it.status))
+                }
+            }
             .onStart { emit(emptyList()) }
 
         // combine needs one value from each flow; the empty list seeded into the status flow lets
@@ -111,7 +115,7 @@ internal class RoomsBesidaRepositoryImpl(
         val latticeRoomsFlow = besidaConnection.frames
             .responseFrames<LatticeRoomsResponse>()
             .onEach { response ->
-                response.latticeRooms.forEach { room ->
+                response.latticeRoomsData.forEach { room ->
                     besidaConnection.send(RoomInfoRequest(room.roomId))
                 }
             }
@@ -124,8 +128,12 @@ internal class RoomsBesidaRepositoryImpl(
 
     override fun observeOnlineStatusChanges(): Flow<RoomOnlineStatusChangedBesidaOutput> =
         besidaConnection.frames
-            .responseFrames<RoomOnlineStatusResponse>()
-            .map { response -> roomOnlineStatusMapper.toRoomOnlineStatusChanged(response) }
+            .responseFrames<LatticeOnlineResponse>()
+            .map { response ->
+                response.data.map {
+                    RoomOnlineStatusChangedBesidaOutput.RoomOnlineStatusChanged(it.roomId, roomOnlineStatusMapper.map(it.status))
+                }
+            }
             .map { statuses -> RoomOnlineStatusChangedBesidaOutput(statuses) }
 
     override suspend fun banRoom(input: BanRoomBesidaInput) {
