@@ -18,12 +18,15 @@ import ua.midanor.b2c.feature.chat.besida.data.network.requests.SendTopicRequest
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.HelloResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.KnockKnockResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.MessageReceivedResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.RoomInfoResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.SendResponse
-import ua.midanor.b2c.feature.chat.besida.data.network.response.TypingResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.TopicBanRoomResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.TopicMarkReadResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.TopicTypingResponse
+import ua.midanor.b2c.feature.chat.besida.data.network.response.TopicUnbanRoomResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.BesidaConnection
 import ua.midanor.b2c.feature.chat.besida.data.network.socket.WebSocketFrame
+import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageSenderBesidaDomain
+import ua.midanor.b2c.feature.chat.besida.domain.model.topics.TopicBesidaDomain
+import ua.midanor.b2c.feature.chat.common.data.mapper.toErrorBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.ChatTypingInput
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.InitChatInput
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.JoinInput
@@ -54,16 +57,7 @@ internal class ChatRepositoryImpl(
         .filterIsInstance<WebSocketFrame.Data>()
         .map { it.response }
         .filterIsInstance<ErrorResponse>()
-        .map { response ->
-            with(response) {
-                ErrorOutput(
-                    error = error,
-                    callbackId = callbackId,
-                    requestId = requestId,
-                    errorId = errorId
-                )
-            }
-        }
+        .map { response -> ErrorOutput(error = response.toErrorBesidaDomain()) }
 
     /**
      * The reply arrives asynchronously as a RoomInfoResponse through observeTopics rather than as a
@@ -108,26 +102,30 @@ internal class ChatRepositoryImpl(
         besidaConnection.frames
             .filterIsInstance<WebSocketFrame.Data>()
             .map { it.response }
-            .filterIsInstance<SendResponse>()
+            .filterIsInstance<TopicBanRoomResponse>()
+            .map { response -> TopicOutput(TopicBesidaDomain.RoomStatusChanged(response.roomId)) },
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<TopicUnbanRoomResponse>()
+            .map { response -> TopicOutput(TopicBesidaDomain.RoomStatusChanged(response.roomId)) },
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<TopicTypingResponse>()
+            .map { response -> TopicOutput(TopicBesidaDomain.Typing(response.roomId, senderOf(response.userId))) },
+        besidaConnection.frames
+            .filterIsInstance<WebSocketFrame.Data>()
+            .map { it.response }
+            .filterIsInstance<TopicMarkReadResponse>()
             .map { response ->
-                TopicOutput.Send(message = with(response) { message.toDomain(fileAttachedLinks) })
+                TopicOutput(TopicBesidaDomain.MarkRead(response.roomId, senderOf(response.userId), response.messageId))
             },
-        besidaConnection.frames
-            .filterIsInstance<WebSocketFrame.Data>()
-            .map { it.response }
-            .filterIsInstance<RoomInfoResponse>()
-            .map { response -> TopicOutput.Info(members = response.members) },
-        besidaConnection.frames
-            .filterIsInstance<WebSocketFrame.Data>()
-            .map { it.response }
-            .filterIsInstance<TypingResponse>()
-            .map { response -> TopicOutput.Typing(messageSender = response.member) },
-        besidaConnection.frames
-            .filterIsInstance<WebSocketFrame.Data>()
-            .map { it.response }
-            .filterIsInstance<MessageReceivedResponse>()
-            .map { response -> TopicOutput.MessageReceived(message = response.message) },
     )
+
+    // The cache holds the session's user id (UserRepositoryImpl.setUserId writes it there).
+    private fun senderOf(userId: String): MessageSenderBesidaDomain =
+        if (besidaCache.searchQuery == userId) MessageSenderBesidaDomain.MY else MessageSenderBesidaDomain.OPONENT
 
     override fun observeHello(): Flow<HelloOutput> = besidaConnection.frames
         .filterIsInstance<WebSocketFrame.Data>()
@@ -143,14 +141,13 @@ internal class ChatRepositoryImpl(
         }
 
     /**
-     * Any frame carrying an exception is reported, whatever its kind, and frames without one are
-     * dropped, so Data frames normally pass through unseen here.
+     * Every Close frame is reported with its reason; Data frames pass through unseen here.
      */
     override fun observeConnectionFails(): Flow<ConnectionFailsOutput> = besidaConnection.frames
-        .mapNotNull { frame -> frame.exception }
-        .map { exception ->
+        .filterIsInstance<WebSocketFrame.Close>()
+        .map { frame ->
             ConnectionFailsOutput(
-                reason = exception.message
+                reason = frame.reason
             )
         }
 
@@ -161,7 +158,7 @@ internal class ChatRepositoryImpl(
         besidaConnection.send(
             SendTopicRequest(
                 roomId = input.roomId,
-                topic = SendTopicRequest.TopicSubject.TYPING
+                subject = SendTopicRequest.TopicSubject.TYPING
             )
         )
     }
