@@ -1,6 +1,8 @@
 package ua.midanor.b2c.feature.chat
 
 /**
- * A marker type with no members.
+ * Tells whether the user has any chat.
  */
-interface ChatsService
+interface ChatsService {
+    suspend fun hasChats(): Boolean
+}

@@ -19,7 +19,7 @@ class ChatServiceImpl(private val besidaClient: BesidaClient) : ChatsService {
         return besidaClient.loadRooms(
             GetRoomsBesidaInput(
                 page = 1,
-                perPage = 20,
+                limit = 20,
                 mode = GetRoomsBesidaInput.Mode.ALL,
             ),
         )
