@@ -9,4 +9,5 @@ internal class BesidaCache {
     var roomId: String? = null
     val userRole: UserRole = UserRole.BUYER
     var searchQuery: String = ""
+    var lastReadMessageId: String? = null
 }

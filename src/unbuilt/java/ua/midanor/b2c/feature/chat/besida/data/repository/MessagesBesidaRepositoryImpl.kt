@@ -237,7 +237,12 @@ internal class MessagesBesidaRepositoryImpl(
         // Blocks until the join reply tied to this request arrives; the reply carries no room id, so
         // the input's room is cached once the server has answered.
         val roomId: String = connection.frames.matchesRequest<JoinResponse>(request)
-            .map { input.roomId }
+            .map { reply ->
+                // The other participant's last read message, which observeMessages reads to mark
+                // the loaded pages read (the user's own id is the one the cache holds).
+                cache.lastReadMessageId = reply.users?.values?.firstOrNull { it.id != cache.searchQuery }?.lastReadMessageId
+                input.roomId
+            }
             .first()
         // The cached room id is written only after the join reply, so it never holds a room the
         // server has not confirmed.
