@@ -107,10 +107,10 @@ internal class RoomListStoreFactory {
             executorFactory = { executor },
             reducer = RoomListReducer(),
         )
-        // Wraps the created store by delegation so that calling remove clears this mode's cache
+        // Wraps the created store by delegation so that calling dispose clears this mode's cache
         // entry.
         return object : RoomListStore, Store<RoomListIntent, RoomListState, RoomListLabel> by store {
-            override fun remove() {
+            override fun dispose() {
                 removeInstance(payload)
             }
         }
