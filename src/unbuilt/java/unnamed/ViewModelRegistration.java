@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,11 @@
-package unnamed;
+package ua.midanor.b2c.feature.notification.settings.mvi;
 import androidx.lifecycle.ViewModelKt;
 
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
+import unnamed.SettingsStoreHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
-import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
-import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
