@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 114 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 112 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -35,7 +35,6 @@ public abstract class ModuleFactory {
         $this$module.add(FundraisingModule.createModule());
         $this$module.add(CheckoutDependencyModulesKt.createModule());
         $this$module.add(ua.midanor.b2c.feature.notificationsCenter.di.NotificationsCentreFeatureModuleKtKt.notificationsCenterFeatureModule());
-        $this$module.add(AchievementsModuleKt.achievementsModule());
         $this$module.add(CompanyContactsModuleKt.companyContactsModule());
         $this$module.add(ua.midanor.b2c.banochka.BanochkaCoreModuleKt.coreBanochkaModule());
         $this$module.add(PaymentModule.createPaymentModule());
@@ -123,7 +122,6 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.di.koin.SplashFeatureModuleKt.splashFeatureModule());
         $this$module.add(GalleryModuleKt.galleryModule());
         $this$module.add(ModuleDefinitions5.createModule());
-        $this$module.add(DataModule.createDataModule());
         $this$module.add(CatalogModule.catalogModule());
         $this$module.add(CatalogModule2.createCatalogModule());
         $this$module.add(ua.midanor.b2c.di.koin.FeatureCompanyReviewListDependencyModuleKt.featureCompanyReviewListDependencyModule());
