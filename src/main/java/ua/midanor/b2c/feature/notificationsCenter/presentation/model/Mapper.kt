@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
  * expression, so adding a type to NotificationViewType will not compile until it gets a branch
  * here.
  */
-fun NotificationsViewModel.NotificationViewModel.toNotificationRendererViewModel(): RendererViewModel =
+internal fun NotificationsViewModel.NotificationViewModel.toNotificationRendererViewModel(): RendererViewModel =
     when(type) {
         is NotificationViewType.BARCODE -> BarcodeNotificationRendererViewModel(this)
         is NotificationViewType.ORDER -> OrderNotificationRendererViewModel(this)
@@ -29,5 +29,5 @@ fun NotificationsViewModel.NotificationViewModel.toNotificationRendererViewModel
 /**
  * The load-more item carries no data, so the source model is only used to select this overload.
  */
-fun NotificationsViewModel.LoadMoreViewModel.toLoadMoreRendererViewModel(): RendererViewModel =
+internal fun NotificationsViewModel.LoadMoreViewModel.toLoadMoreRendererViewModel(): RendererViewModel =
     LoadMoreNotificationRendererViewModel()

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.notificationsCenter.presentation.model.BaseNotific
 import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
-data class PromoNotificationRendererViewModel(
+internal data class PromoNotificationRendererViewModel(
     val notification: NotificationsViewModel.NotificationViewModel
 ) : RendererViewModel, BaseNotificationRendererViewModel {
     /**
