@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState
-import unnamed.bh5
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -92,7 +91,6 @@ import unnamed.CheckoutScreenIntent
 import unnamed.CheckoutSection
 import unnamed.CheckoutSuggester
 import unnamed.CheckoutSummary
-import unnamed.CheckoutViewModel
 import unnamed.CollectAsEffect
 import unnamed.ConfirmationSheet
 import unnamed.DeliverySheet
@@ -146,55 +144,55 @@ private class CheckoutFlagEmitter(
 }
 
 /**
- * Each step suspends its caller until sheetState.j() returns, and any exception from it reaches
+ * Each step suspends its caller until sheetState.hide() returns, and any exception from it reaches
  * the caller.
  */
-private suspend fun CheckoutSheetStepH(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepH(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepY(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepY(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepZ(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepZ(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepP(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepP(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepQ(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepQ(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepR(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepR(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepS(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepS(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepT(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepT(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepU(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepU(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepV(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepV(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepW(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepW(sheetState: SheetState) {
+    sheetState.hide()
 }
 
-private suspend fun CheckoutSheetStepX(sheetState: bh5) {
-    sheetState.j()
+private suspend fun CheckoutSheetStepX(sheetState: SheetState) {
+    sheetState.hide()
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -208,11 +206,10 @@ internal fun CheckoutScreen(
     // Survives configuration change and process death, so a recreated view model starts from the
     // last snapshot rather than empty; null means no snapshot yet.
     var cachedState by rememberSaveable { mutableStateOf<CheckoutCachedState?>(null) }
-    // The parameters block runs only when the view model is first created, so later changes to
-    // cachedState do not reach an existing view model.
+    // The parameters block runs only when the view model is first created.
     val viewModel = koinViewModel<CheckoutViewModel> {
         parametersOf(
-            CheckoutState.Payload(payload.companyId, payload.items, payload.source, payload.promoCode, cachedState)
+            CheckoutState.Payload(payload.cartId, payload.companyId)
         )
     }
 
@@ -251,7 +248,7 @@ internal fun CheckoutScreen(
     // Router intents, such as results from fragment dialogs, are forwarded straight to the view
     // model for as long as the screen is composed.
     LaunchedEffect(Unit) {
-        router.intents.collect { viewModel.accept(it) }
+        router.intents.collect { viewModel.dispatch(it) }
     }
 
     // An open sheet is closed first; only a back press with no visible sheet reaches the view
@@ -260,7 +257,7 @@ internal fun CheckoutScreen(
         if (sheetState.isVisible) {
             scope.launch { sheetState.hide() }
         } else {
-            viewModel.accept(CheckoutScreenIntent.BackClicked)
+            viewModel.dispatch(CheckoutScreenIntent.BackClicked)
         }
     }
 
@@ -337,7 +334,7 @@ private fun ScreenContent(
                 screenState.message,
                 PlaceholderButton(
                     text = screenState.buttonText,
-                    onClick = { viewModel.accept(CheckoutScreenIntent.RetryClick) },
+                    onClick = { viewModel.dispatch(CheckoutScreenIntent.RetryClick) },
                 ),
             )
         }
@@ -371,7 +368,7 @@ private fun ScreenContent(
                 val banner = viewModel.bannerState.collectAsStateWithLifecycle().value
                 if (banner != null) {
                     Spacer(modifier = Modifier.height(8.dp))
-                    CheckoutBanner(banner, viewModel::accept, Modifier.padding(horizontal = 8.dp))
+                    CheckoutBanner(banner, viewModel::dispatch, Modifier.padding(horizontal = 8.dp))
                 }
                 Spacer(modifier = Modifier.height(32.dp))
 
@@ -407,7 +404,7 @@ private fun ScreenContent(
                     CheckoutOptionSwitch(
                         option,
                         Modifier.padding(horizontal = 8.dp),
-                        { _ -> viewModel.accept(CheckoutScreenIntent.OptionSwitchClick) },
+                        { _ -> viewModel.dispatch(CheckoutScreenIntent.OptionSwitchClick) },
                     )
                     Spacer(modifier = Modifier.height(32.dp))
                 }
@@ -453,7 +450,7 @@ private fun OverlayContent(
         is CheckoutOverlay.Confirmation -> {
             ConfirmationSheet(
                 rememberConfirmationState(overlay.label, LocalContext.current),
-                { viewModel.accept(CheckoutScreenIntent.ConfirmationAccepted) },
+                { viewModel.dispatch(CheckoutScreenIntent.ConfirmationAccepted) },
                 { scope.launch { sheetState.hide() } },
                 modifier.wrapContentHeight(),
             )
@@ -473,7 +470,7 @@ private fun OverlayContent(
                     label.query,
                 ),
                 { value ->
-                    viewModel.accept(
+                    viewModel.dispatch(
                         CheckoutDeliveryIntent.SuggesterValueSelected(label.deliveryUid, label.fieldKey, value)
                     )
                     scope.launch { sheetState.hide() }
@@ -487,7 +484,7 @@ private fun OverlayContent(
             InfoSheet(dialog.title, dialog.message, dialog.buttonText) {
                 // The dialog id is sent back so the view model knows which address prompt the user
                 // confirmed.
-                viewModel.accept(CheckoutAddressIntent.Confirmed(dialog.id))
+                viewModel.dispatch(CheckoutAddressIntent.Confirmed(dialog.id))
                 scope.launch { sheetState.hide() }
             }
         }
@@ -506,17 +503,17 @@ private fun OverlayContent(
             val deliveryState = viewModel.deliverySheetState.collectAsState().value
             DeliverySheet(
                 deliveryState,
-                { slot -> viewModel.accept(CheckoutScreenIntent.DeliverySlotSelected(slot)) },
+                { slot -> viewModel.dispatch(CheckoutScreenIntent.DeliverySlotSelected(slot)) },
                 {
-                    viewModel.accept(CheckoutScreenIntent.DeliverySheetConfirm)
+                    viewModel.dispatch(CheckoutScreenIntent.DeliverySheetConfirm)
                     scope.launch { sheetState.hide() }
                 },
                 {
-                    viewModel.accept(CheckoutScreenIntent.DeliverySheetDismiss)
+                    viewModel.dispatch(CheckoutScreenIntent.DeliverySheetDismiss)
                     scope.launch { sheetState.hide() }
                 },
-                { deliveryUid -> viewModel.accept(CheckoutDeliveryIntent.DeliverySelected(deliveryUid)) },
-                { viewModel.accept(CheckoutScreenIntent.DeliverySheetReload) },
+                { deliveryUid -> viewModel.dispatch(CheckoutDeliveryIntent.DeliverySelected(deliveryUid)) },
+                { viewModel.dispatch(CheckoutScreenIntent.DeliverySheetReload) },
             )
         }
 
@@ -528,14 +525,14 @@ private fun OverlayContent(
             // A null-free mapping is not checked here; the mapper alone turns the label into sheet
             // content.
             SelectionSheet(overlayMapper.mapSelection(overlay.label), { id ->
-                viewModel.accept(SelectOptionIntent(id))
+                viewModel.dispatch(SelectOptionIntent(id))
                 scope.launch { sheetState.hide() }
             })
         }
 
         is CheckoutOverlay.IndexPicker -> {
             IndexPickerSheet(overlayMapper.mapIndexPicker(overlay.label), { index ->
-                viewModel.accept(SelectIndexIntent(index))
+                viewModel.dispatch(SelectIndexIntent(index))
                 scope.launch { sheetState.hide() }
             })
         }
@@ -547,7 +544,7 @@ private fun OverlayContent(
         is CheckoutOverlay.ListPicker -> {
             val label = overlay.label
             ListPickerSheet(label.title, label.options, { value ->
-                viewModel.accept(CheckoutDeliveryIntent.ListValueSelected(label.deliveryUid, label.fieldKey, value))
+                viewModel.dispatch(CheckoutDeliveryIntent.ListValueSelected(label.deliveryUid, label.fieldKey, value))
                 scope.launch { sheetState.hide() }
             })
         }
@@ -564,7 +561,7 @@ private fun CheckoutTopBar(viewModel: CheckoutViewModel) {
     TopAppBar(
         title = { Text(text = stringResource(R.string.checkout_title)) },
         navigationIcon = {
-            IconButton(onClick = { viewModel.accept(CheckoutScreenIntent.BackClicked) }) {
+            IconButton(onClick = { viewModel.dispatch(CheckoutScreenIntent.BackClicked) }) {
                 // No content description is set on the back icon.
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
@@ -590,26 +587,26 @@ private fun CheckoutLabelLaunchedEffect(
     // Launchers must be registered during composition, before any label can call launch on them.
     val authLauncher = rememberLauncherForActivityResult(router.authContract()) { isSuccess ->
         if (isSuccess) {
-            viewModel.accept(CheckoutScreenIntent.AuthSucceeded)
+            viewModel.dispatch(CheckoutScreenIntent.AuthSucceeded)
         }
     }
     val addressLauncher = rememberLauncherForActivityResult(router.addressContract()) { address ->
         if (address != null) {
-            viewModel.accept(CheckoutAddressIntent.Selected(address))
+            viewModel.dispatch(CheckoutAddressIntent.Selected(address))
         }
     }
     // The result code and data are ignored; the view model is told only that the activity
     // returned.
     val activityLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.accept(CheckoutScreenIntent.ActivityResultReceived)
+        viewModel.dispatch(CheckoutScreenIntent.ActivityResultReceived)
     }
     val paymentLauncher = rememberLauncherForActivityResult(PaymentResultContract()) { result ->
         val token = paymentToken(result)
         // A missing token, including a cancelled payment, is reported as Failed.
         if (token != null) {
-            viewModel.accept(CheckoutPaymentIntent.TokenReceived(token))
+            viewModel.dispatch(CheckoutPaymentIntent.TokenReceived(token))
         } else {
-            viewModel.accept(CheckoutPaymentIntent.Failed)
+            viewModel.dispatch(CheckoutPaymentIntent.Failed)
         }
     }
     // handleLabel reads the newest offsets through this reference even though the collecting
