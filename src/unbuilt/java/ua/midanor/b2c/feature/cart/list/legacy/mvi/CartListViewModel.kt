@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.cart.list.legacy.mvi
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect as CartListLegacyMviLabel
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -30,13 +31,13 @@ import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.NumberParser
 import unnamed.OpenCatalogScreen
-import unnamed.OpenCompanyAchievementsScreen
+import unnamed.OpenCompanyAchievements as OpenCompanyAchievementsScreen
 import unnamed.OpenCompanyCartScreen
-import unnamed.OpenCompanyScreen
-import unnamed.OpenHomeScreen
+import unnamed.OpenCompany as OpenCompanyScreen
+import unnamed.OpenHome as OpenHomeScreen
 import unnamed.OpenPaidSubscriptionPurchase
 import unnamed.OpenProductDetailsScreen
-import unnamed.OpenSearchResultScreen
+import unnamed.OpenSearchResult as OpenSearchResultScreen
 import unnamed.OpenSubscription
 import unnamed.OpenSubscriptionPromo
 import unnamed.OutdatedPriceException
@@ -69,7 +70,7 @@ class CartListViewModel(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : CoroutineExecutor<CartListLegacyMviIntent, CartListLegacyMviAction, LegacyCartListState, CartListMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
+) : CoroutineExecutor<CartListLegacyMviIntent, CartListAction, LegacyCartListState, CartListMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
     companion object {}
@@ -78,14 +79,14 @@ class CartListViewModel(
      * Any exception thrown while dispatching is logged and swallowed. A failing action never
      * crashes the screen.
      */
-    override fun executeAction(action: CartListLegacyMviAction) {
+    override fun executeAction(action: CartListAction) {
         try {
             when (action) {
-                is CartListLegacyMviAction.LoadListName -> loadListName()
-                is CartListLegacyMviAction.RestoredFromCache -> onRestoredFromCache()
-                is CartListLegacyMviAction.LoadCart -> scope.launch { load() }
-                is CartListLegacyMviAction.SubscriptionActivated -> onSubscriptionActivated()
-                is CartListLegacyMviAction.HorizontalProductBlockAction -> onBlockEvent(
+                is CartListAction.Init -> loadListName()
+                is CartListAction.RefreshFromCacheRequested -> onRestoredFromCache()
+                is CartListAction.ForceRefreshRequested -> scope.launch { load() }
+                is CartListAction.SubscriptionActivated -> onSubscriptionActivated()
+                is CartListAction.HorizontalProductBlockActionWrapper -> onBlockEvent(
                     BlockComponentDeps(
                         CartBlockModelSupplier(this),
                         HorizontalProductMessageHandler(this),
@@ -93,9 +94,9 @@ class CartListViewModel(
                         scope
                     ),
                     CartBlockType,
-                    action.blockAction
+                    action.action
                 )
-                is CartListLegacyMviAction.ViewedProductBlockAction -> handleViewedBlockAction(
+                is CartListAction.ViewedHorizontalProductBlockActionWrapper -> handleViewedBlockAction(
                     BlockModelParams(
                         CartListStateSupplier(this),
                         HorizontalProductMessageListener(this),
@@ -103,8 +104,8 @@ class CartListViewModel(
                     ),
                     action.blockAction
                 )
-                is CartListLegacyMviAction.BlockStateChanged -> dispatch(
-                    CartListMessage.HorizontalProductBlockMessageWrapper(action.blockState)
+                is CartListAction.NotificationsCountChanged -> dispatch(
+                    CartListMessage.NotificationsCountUpdated(action.count)
                 )
             }
         } catch (throwable: Throwable) {
@@ -199,7 +200,7 @@ class CartListViewModel(
     fun onSubscriptionActivated() = scope.launch {
         dispatch(CartListMessage.SubscriptionBannerHidden.INSTANCE)
         publish(
-            CartListLegacyMviLabel.ShowSnackbarText(
+            CartListLegacyMviLabel.ShowSnackbar(
                 localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_SUBSCRIPTION_ACTIVATED)
             )
         )
@@ -365,7 +366,7 @@ class CartListViewModel(
             result.onSuccess { basket ->
                 updateBasket(basket)
                 publish(
-                    CartListLegacyMviLabel.ShowSnackbarText(
+                    CartListLegacyMviLabel.ShowSnackbar(
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_QUANTITY_CHANGE)
                     )
                 )
@@ -462,14 +463,14 @@ class CartListViewModel(
             // The result of the return call is not inspected, and the snackbar is hidden either
             // way. The basket is not reloaded here.
             basketInteractor.updateQuantity(intent.productId, intent.quantity)
-            publish(CartListLegacyMviLabel.HideSnackbar)
+            publish(CartListLegacyMviLabel.HideSnackbar.INSTANCE)
 
             trace.stop()
         }
     }
 
     private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClick) {
-        publish(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART))
+        publish(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART, false))
     }
 
     private fun onClickOnSubscriptionBanner() {
@@ -517,7 +518,7 @@ class CartListViewModel(
 
     private fun onCheckout() {
         analytics.onCheckoutClick()
-        publish(OpenHomeScreen)
+        publish(OpenHomeScreen.INSTANCE)
     }
 
     private fun scrollToCart() {
@@ -529,7 +530,7 @@ class CartListViewModel(
         if (currentState.isAvailableForScroll && cartId != null) {
             val company = companies.findCompanyBySelection(cartId).unwrapOrLog(logger) ?: return
             dispatch(CartListMessage.ScrollToCartStarted.INSTANCE)
-            publish(CartListLegacyMviLabel.ShowCompany(company.id))
+            publish(CartListLegacyMviLabel.ScrollToPosition(company.id))
         }
     }
 
@@ -547,7 +548,7 @@ class CartListViewModel(
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         analytics.trackOpenCompanySite(company)
-        publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
+        publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS, false))
     }
 
     private fun onOutdatedPriceError(error: OutdatedPriceException) {
@@ -611,7 +612,7 @@ class CartListViewModel(
             is NoResultException -> exception.reason.orEmpty()
             else -> localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_DEFAULT_ERROR)
         }
-        publish(CartListLegacyMviLabel.ShowSnackbarText(text))
+        publish(CartListLegacyMviLabel.ShowSnackbar(text))
         dispatch(CartListMessage.ErrorReceived.INSTANCE)
     }
 
