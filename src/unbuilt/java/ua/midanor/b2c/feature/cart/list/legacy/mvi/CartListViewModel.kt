@@ -102,7 +102,7 @@ class CartListViewModel(
                         HorizontalProductMessageListener(this),
                         scope
                     ),
-                    action.blockAction
+                    action.action
                 )
                 is CartListAction.NotificationsCountChanged -> dispatch(
                     CartListMessage.NotificationsCountUpdated(action.count)
