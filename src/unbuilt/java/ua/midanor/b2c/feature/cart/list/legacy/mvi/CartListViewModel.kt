@@ -122,29 +122,29 @@ class CartListViewModel(
                 is CartListLegacyMviIntent.ScreenOpened -> onScreenOpened()
                 is CartListLegacyMviIntent.ScreenClosed -> onScreenClosed()
                 is CartListLegacyMviIntent.PullToRefreshTriggered -> onPullToRefreshTriggered()
-                is CartListLegacyMviIntent.SubscriptionBannerClick -> onClickOnSubscriptionBanner()
-                is CartListLegacyMviIntent.SubscriptionBannerToggle -> toggleSubscriptionBanner()
-                is CartListLegacyMviIntent.RetryCartLoading -> scope.launch { load() }
-                is CartListLegacyMviIntent.ScrollToCart -> scrollToCart()
-                is CartListLegacyMviIntent.CartSelectionChanged -> analytics.trackSelectionChanged(intent, state())
-                is CartListLegacyMviIntent.CompanyClick -> onOpenCompany(intent)
-                is CartListLegacyMviIntent.ShowCompanyInfoClick -> showCompanyInfo(intent)
-                is CartListLegacyMviIntent.OpenProductScreenClick -> onOpenProductScreen(intent)
-                is CartListLegacyMviIntent.DeleteCartItem -> onDeleteCartItem(intent)
-                is CartListLegacyMviIntent.ReturnDeletedCartItem -> onReturnDeletedCartItem(intent)
-                is CartListLegacyMviIntent.QuantityDecremented -> onQuantityDecremented(intent)
-                is CartListLegacyMviIntent.QuantityEntered -> onQuantityEntered(intent)
-                is CartListLegacyMviIntent.QuantityIncremented -> onQuantityIncremented(intent)
-                is CartListLegacyMviIntent.FractionalProductQuantityChanged -> onFractionalProductQuantityChanged(intent)
+                is CartListLegacyMviIntent.BuySubscriptionClicked -> onClickOnSubscriptionBanner()
+                is CartListLegacyMviIntent.SubscriptionBenefitsClicked -> toggleSubscriptionBanner()
+                is CartListLegacyMviIntent.ErrorCartListButtonClicked -> scope.launch { load() }
+                is CartListLegacyMviIntent.ContentShown -> scrollToCart()
+                is CartListLegacyMviIntent.CartWatched -> analytics.trackSelectionChanged(intent, state())
+                is CartListLegacyMviIntent.CompanyClicked -> onOpenCompany(intent)
+                is CartListLegacyMviIntent.CompanyAchievementsClicked -> showCompanyInfo(intent)
+                is CartListLegacyMviIntent.ProductClicked -> onOpenProductScreen(intent)
+                is CartListLegacyMviIntent.RemoveProductClicked -> onDeleteCartItem(intent)
+                is CartListLegacyMviIntent.ReturnProductClicked -> onReturnDeletedCartItem(intent)
+                is CartListLegacyMviIntent.QuantityPickerMinusButtonClicked -> onQuantityDecremented(intent)
+                is CartListLegacyMviIntent.QuantityPickerTextFieldChanged -> onQuantityEntered(intent)
+                is CartListLegacyMviIntent.QuantityPickerPlusButtonClicked -> onQuantityIncremented(intent)
+                is CartListLegacyMviIntent.WholesalePriceClicked -> onFractionalProductQuantityChanged(intent)
                 is CartListLegacyMviIntent.AddMinRequiredNumberOfProducts -> changeProductOptions(intent)
-                is CartListLegacyMviIntent.OpenCompanyBannerClick -> onOpenCompanyBanner(intent)
-                is CartListLegacyMviIntent.ShowSubscription -> showSubscription(intent)
-                is CartListLegacyMviIntent.OpenCompanyCartClick -> onOpenCompanyCart(intent)
-                is CartListLegacyMviIntent.OpenCompanyProductsClick -> openCompanySite(intent)
-                is CartListLegacyMviIntent.CheckoutClick -> onCheckout()
-                is CartListLegacyMviIntent.ReloadCart -> scope.launch { load() }
-                is CartListLegacyMviIntent.ReturnedToScreen -> scope.launch { load() }
-                is CartListLegacyMviIntent.HorizontalProductBlockIntent -> onBlockIntent(
+                is CartListLegacyMviIntent.AddMoreProductsClicked -> onOpenCompanyBanner(intent)
+                is CartListLegacyMviIntent.PromoLabelHintClicked -> showSubscription(intent)
+                is CartListLegacyMviIntent.OrderButtonClicked -> onOpenCompanyCart(intent)
+                is CartListLegacyMviIntent.OtherCompanyProductsClicked -> openCompanySite(intent)
+                is CartListLegacyMviIntent.EmptyCartListButtonClicked -> onCheckout()
+                is CartListLegacyMviIntent.OutdatedPriceSnackbarButtonClicked -> scope.launch { load() }
+                is CartListLegacyMviIntent.PaidSubscriptionPurchaseResultReceived -> scope.launch { load() }
+                is CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper -> onBlockIntent(
                     BlockComponentDeps(
                         CartBlockModelSupplier(this),
                         HorizontalProductMessageHandler(this),
@@ -152,7 +152,7 @@ class CartListViewModel(
                         scope
                     ),
                     intent.blockType,
-                    intent.blockIntent
+                    intent.intent
                 )
                 is CartListLegacyMviIntent.ContinueShoppingClick -> publish(OpenCatalogScreen)
             }
@@ -207,7 +207,7 @@ class CartListViewModel(
         load()
     }
 
-    fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityDecremented) {
+    fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityPickerMinusButtonClicked) {
         val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
@@ -218,7 +218,7 @@ class CartListViewModel(
         changeProductQuantity(intent.cartItemId, NumberParser.format(updatedQuantity))
     }
 
-    fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityIncremented) {
+    fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityPickerPlusButtonClicked) {
         val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
@@ -227,7 +227,7 @@ class CartListViewModel(
         changeProductQuantity(intent.cartItemId, NumberParser.format(quantity + 1))
     }
 
-    fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityEntered) {
+    fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityPickerTextFieldChanged) {
         val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
@@ -236,12 +236,12 @@ class CartListViewModel(
 
         // Keeps only digits, plus one decimal point when the item allows fractional quantities.
         // Commas become points first, so "1,5" reads as "1.5". Only the first point in the
-        // original input survives, because the check compares against intent.value.indexOf('.'),
+        // original input survives, because the check compares against intent.text.indexOf('.'),
         // so "1.2.3" becomes "1.23".
-        val sanitizedInput = intent.value
+        val sanitizedInput = intent.text
             .replace(',', '.')
             .filterIndexed { index, char ->
-                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.value.indexOf('.') == index)
+                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.text.indexOf('.') == index)
             }
             .let { sanitized ->
                 if (sanitized.contains('.')) {
@@ -385,7 +385,7 @@ class CartListViewModel(
         trace.stop()
     }
 
-    private fun onOpenProductScreen(intent: CartListLegacyMviIntent.OpenProductScreenClick) {
+    private fun onOpenProductScreen(intent: CartListLegacyMviIntent.ProductClicked) {
         val companies = state().dataState?.companies.unwrapOrLog(logger) ?: return
         val company = companies.findCompany(intent.cartItemId).unwrapOrLog(logger) ?: return
         val item = company.items.firstOrNull { it.cartItemId == intent.cartItemId }.unwrapOrLog(logger) ?: return
@@ -411,7 +411,7 @@ class CartListViewModel(
         }
     }
 
-    private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.OpenCompanyBannerClick) {
+    private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.AddMoreProductsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion
 
@@ -421,7 +421,7 @@ class CartListViewModel(
         publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.CART, promotion is CartDeliveryPromotion.Free))
     }
 
-    private fun onDeleteCartItem(intent: CartListLegacyMviIntent.DeleteCartItem) {
+    private fun onDeleteCartItem(intent: CartListLegacyMviIntent.RemoveProductClicked) {
         val item = state().dataState?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
 
         // This trace starts right away, before the coroutine, and is stopped inside it after the
@@ -456,7 +456,7 @@ class CartListViewModel(
         }
     }
 
-    private fun onReturnDeletedCartItem(intent: CartListLegacyMviIntent.ReturnDeletedCartItem) {
+    private fun onReturnDeletedCartItem(intent: CartListLegacyMviIntent.ReturnProductClicked) {
         val trace = performance.createTrace("cart_list_return_cart_item")
         trace.start()
         scope.launch {
@@ -469,7 +469,7 @@ class CartListViewModel(
         }
     }
 
-    private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClick) {
+    private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClicked) {
         publish(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART, false))
     }
 
@@ -511,7 +511,7 @@ class CartListViewModel(
         analytics.trackSubscriptionBannerToggle(subscriptionBanner)
     }
 
-    private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.FractionalProductQuantityChanged) {
+    private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.WholesalePriceClicked) {
         analytics.trackFractionalQuantityChanged(state(), intent)
         changeProductQuantity(intent.cartItemId, NumberParser.format(intent.quantity))
     }
@@ -534,7 +534,7 @@ class CartListViewModel(
         }
     }
 
-    private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OpenCompanyCartClick) {
+    private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OrderButtonClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         // The started and finished messages wrap only the label emission. Nothing in between is
@@ -544,7 +544,7 @@ class CartListViewModel(
         dispatch(CartListMessage.ProcessingCartRemoved(company.id))
     }
 
-    private fun openCompanySite(intent: CartListLegacyMviIntent.OpenCompanyProductsClick) {
+    private fun openCompanySite(intent: CartListLegacyMviIntent.OtherCompanyProductsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         analytics.trackOpenCompanySite(company)
@@ -568,7 +568,7 @@ class CartListViewModel(
         changeProductQuantity(intent.cartItemId, item.minOrderQuantity)
     }
 
-    private fun showCompanyInfo(intent: CartListLegacyMviIntent.ShowCompanyInfoClick) {
+    private fun showCompanyInfo(intent: CartListLegacyMviIntent.CompanyAchievementsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.companyId == intent.companyId }
             .unwrapOrLog(logger) ?: return
         val info = company.companyAdditionalInfo.unwrapOrLog(logger) ?: return
@@ -588,7 +588,7 @@ class CartListViewModel(
         )
     }
 
-    private fun showSubscription(intent: CartListLegacyMviIntent.ShowSubscription) {
+    private fun showSubscription(intent: CartListLegacyMviIntent.PromoLabelHintClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion as? CartDeliveryPromotion.Subscription.Available
         // A subscription is opened only for CartDeliveryPromotion.Subscription.Available. Other
