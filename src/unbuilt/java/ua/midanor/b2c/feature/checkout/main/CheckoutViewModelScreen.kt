@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -61,13 +62,13 @@ import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.ban.OrderLimit
 import ua.midanor.b2c.feature.checkout.ban.UserBanned
 import ua.midanor.b2c.feature.checkout.conditions.delivery.composable.DeliveryConditions
-import ua.midanor.b2c.feature.checkout.conditions.payment.composable.promPayConditions
+import ua.midanor.b2c.feature.checkout.conditions.payment.composable.PromPayConditions
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutErrorMessage
 import ua.midanor.b2c.feature.checkout.domain.model.order.ScrollPosition
 import ua.midanor.b2c.feature.checkout.main.composable.CommentBlock
 import ua.midanor.b2c.feature.checkout.main.composable.DoNotCallBlock
-import ua.midanor.b2c.feature.checkout.main.composable.promoCodeBlock
-import ua.midanor.b2c.feature.checkout.main.composable.termsAndConditionsBlock
+import ua.midanor.b2c.feature.checkout.main.composable.PromoCodeBlock
+import ua.midanor.b2c.feature.checkout.main.composable.TermsAndConditionsBlock
 import ua.midanor.b2c.feature.checkout.main.composable.company.CompanyBlock
 import ua.midanor.b2c.feature.checkout.main.composable.contact.ContactInfoBlock
 import ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock
@@ -87,8 +88,9 @@ import ua.midanor.b2c.feature.checkout.suggester.composable.DeliverySuggester
 import ua.midanor.b2c.ui.compose.widget.bottomSheet.PromModalBottomSheetLayout
 import ua.midanor.b2c.ui.compose.widget.button.PromWhiteButton
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
-import ua.midanor.b2c.ui.compose.widget.scaffold.ScaffoldWithSnackbar
+import unnamed.ScreenScaffold
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CheckoutScreen(
   viewModel: CheckoutViewModel,
@@ -189,25 +191,25 @@ private fun BottomSheetContent(
   when (bottomSheetType) {
     is BottomSheetType.DeliveryDetails ->
       DeliveryConditions(
-        uiModel = bottomSheetType.payload.toDeliveryConditionsUiModel(LocalContext.current),
-        onAddMoreProducts = {
+        model = bottomSheetType.payload.toDeliveryConditionsUiModel(LocalContext.current),
+        onAddMoreProductsButtonClick = {
           viewModel.dispatch(CheckoutGeneralIntent.AddMoreProductsButtonClicked)
         },
-        onClose = { coroutineScope.launch { bottomSheetState.hide() } },
+        onPrimaryButtonClick = { coroutineScope.launch { bottomSheetState.hide() } },
         modifier = modifier.wrapContentHeight()
       )
 
     is BottomSheetType.PromPayConditions ->
-      promPayConditions(
+      PromPayConditions(
         modifier = modifier.wrapContentHeight(),
-        onClose = { coroutineScope.launch { bottomSheetState.hide() } },
-        onReturnPolicy = {
+        onPrimaryButtonClick = { coroutineScope.launch { bottomSheetState.hide() } },
+        onReturnPolicyClicked = {
           viewModel.dispatch(CheckoutGeneralIntent.ReturnPolicyClicked)
         },
-        onMoreDetails = {
+        onPromPayMoreDetailsClicked = {
           viewModel.dispatch(CheckoutGeneralIntent.PromPayMoreDetailsClicked)
         },
-        onSupportEmail = {
+        onSupportEmailClicked = {
           viewModel.dispatch(CheckoutGeneralIntent.SupportEmailClicked)
         }
       )
@@ -215,15 +217,16 @@ private fun BottomSheetContent(
     is BottomSheetType.Suggester ->
       DeliverySuggester(
         payload = CheckoutSuggesterState.Payload(
+          uid = bottomSheetType.payload.uid,
           title = bottomSheetType.payload.label,
           placeholder = bottomSheetType.payload.placeholder,
-          searchHint = bottomSheetType.payload.hint,
-          searchEndpoint = bottomSheetType.payload.url,
-          searchEndpointParams = bottomSheetType.payload.params,
-          searchParameter = bottomSheetType.payload.searchParamKey,
-          searchParameterMinLength = bottomSheetType.payload.searchQueryMinLength
+          hint = bottomSheetType.payload.hint,
+          url = bottomSheetType.payload.url,
+          params = bottomSheetType.payload.params,
+          searchParamKey = bottomSheetType.payload.searchParamKey,
+          searchQueryMinLength = bottomSheetType.payload.searchQueryMinLength
         ),
-        onValueClicked = { value ->
+        onValueSelected = { value ->
           viewModel.dispatch(
             CheckoutDeliveryIntent.DeliverySuggestValueClicked(
               uid = bottomSheetType.payload.uid,
@@ -242,7 +245,7 @@ private fun BottomSheetContent(
 
     is BottomSheetType.OrderLimit ->
       OrderLimit(
-        onVerify = {
+        onConfirmPhoneNumberClicked = {
           viewModel.dispatch(
             CheckoutGeneralIntent.VerifyPhoneNumberClicked(bottomSheetType.payload.isFingerprint)
           )
@@ -254,14 +257,14 @@ private fun BottomSheetContent(
 
     is BottomSheetType.UserBanned ->
       UserBanned(
-        message = bottomSheetType.payload.message,
-        onWriteUs = {
+        showSupportInfo = bottomSheetType.payload.showSupportInfo,
+        onWriteUsButtonClicked = {
           viewModel.dispatch(CheckoutGeneralIntent.WriteUsButtonClicked)
           coroutineScope.launch {
             bottomSheetState.hide()
           }
         },
-        onClose = {
+        onContinueButtonClicked = {
           coroutineScope.launch {
             bottomSheetState.hide()
           }
@@ -278,7 +281,7 @@ private fun CheckoutTopBar(viewModel: CheckoutViewModel) {
   TopAppBar(
     title = { Text(text = stringResource(R.string.checkout_title)) },
     navigationIcon = {
-      IconButton(onClick = { viewModel.dispatch(CheckoutGeneralIntent.sendBackButtonIntent()) }) {
+      IconButton(onClick = { viewModel.dispatch(CheckoutGeneralIntent.BackButtonClicked) }) {
         Icon(
           imageVector = Icons.Default.ArrowBack,
           contentDescription = null
@@ -301,8 +304,7 @@ private fun ScreenContent(
   onPaymentPositionYChange: (Float) -> Unit,
   modifier: Modifier = Modifier,
 ) {
-  ScaffoldWithSnackbar(
-    modifier = modifier,
+  ScreenScaffold(
     topBar = { CheckoutTopBar(viewModel) },
     snackbarState = snackbarState
   ) { paddingValues ->
@@ -318,7 +320,7 @@ private fun ScreenContent(
           modifier = Modifier
             .fillMaxSize()
             .background(PromTheme.colors.background),
-          onRetry = { viewModel.dispatch(CheckoutGeneralIntent.reloadCheckout()) }
+          actionButtonClick = { viewModel.dispatch(CheckoutGeneralIntent.ReloadCheckoutButtonClicked) }
         )
       }
 
@@ -345,7 +347,7 @@ private fun ScreenContent(
               .onGloballyPositioned { onDeliveryPositionYChange(it.positionInParent().y) }
               .padding(horizontal = 8.dp),
             viewModel = viewModel,
-            onExpandedChange = { onExpandedDeliveryCardYChange(it - columnPositionY) }
+            onExpandedDeliveryCardYChange = { onExpandedDeliveryCardYChange(it - columnPositionY) }
           )
           Spacer(modifier = Modifier.height(32.dp))
           PaymentBlock(
@@ -360,7 +362,7 @@ private fun ScreenContent(
           // form.
           if (viewModel.isLoading.collectAsStateWithLifecycle().value) {
             PromWhiteButton(
-              onClick = { viewModel.dispatch(CheckoutGeneralIntent.reloadCheckout()) },
+              onClick = { viewModel.dispatch(CheckoutGeneralIntent.ReloadCheckoutButtonClicked) },
               modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(),
@@ -372,13 +374,11 @@ private fun ScreenContent(
           // non-null state.
           viewModel.doNotCallBlockState.collectAsStateWithLifecycle().value?.let {
             DoNotCallBlock(
-              state = it,
+              uiModel = it,
               modifier = Modifier.padding(horizontal = 8.dp),
-              onChecked = { checked ->
+              onCheckboxClick = { checked ->
                 viewModel.dispatch(
-                  CheckoutGeneralIntent.onDoNotCallCheckboxClicked(
-                    isChecked = checked
-                  )
+                  CheckoutGeneralIntent.DoNotCallMeCheckboxClicked
                 )
               }
             )
@@ -388,9 +388,9 @@ private fun ScreenContent(
           Spacer(modifier = Modifier.height(32.dp))
           TotalBlock(viewModel, Modifier.padding(horizontal = 8.dp))
           Spacer(modifier = Modifier.height(8.dp))
-          promoCodeBlock(viewModel, Modifier.padding(horizontal = 8.dp))
+          PromoCodeBlock(viewModel, Modifier.padding(horizontal = 8.dp))
           Spacer(modifier = Modifier.height(32.dp))
-          termsAndConditionsBlock(viewModel, Modifier.padding(horizontal = 8.dp))
+          TermsAndConditionsBlock(viewModel, Modifier.padding(horizontal = 8.dp))
           Spacer(modifier = Modifier.height(48.dp))
         }
       }
@@ -442,7 +442,7 @@ private fun LabelLaunchedEffect(
     // and snackbars are not triggered while the screen is in the background; collection restarts
     // each time the screen returns to STARTED.
     lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-      viewModel.label.collect { label ->
+      viewModel.labels.collect { label ->
         when (label) {
           is CheckoutLabel.NavigateBack -> navigateBack()
           is CheckoutLabel.OpenSignInScreen ->
@@ -501,7 +501,7 @@ private fun LabelLaunchedEffect(
           is CheckoutLabel.OpenPaymentWithNewCard -> {
             with(context) {
               (context as? AppCompatActivity)?.let { activity ->
-                router.openPaymentWithNewCard(activity, label.orderDetail)
+                router.openOrderDetails(activity, label.orderDetail)
                 activity.finish()
               }
             }
@@ -510,7 +510,7 @@ private fun LabelLaunchedEffect(
           is CheckoutLabel.OpenPaymentWithExistingCard -> {
             with(context) {
               (context as? AppCompatActivity)?.let { activity ->
-                router.openPaymentWithExistingCard(activity, label.orderDetail, label.card)
+                router.openPayment(activity, label.orderDetail, label.card)
                 activity.finish()
               }
             }
