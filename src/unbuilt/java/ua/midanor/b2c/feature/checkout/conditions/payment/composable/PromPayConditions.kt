@@ -55,7 +55,7 @@ internal fun PromPayConditions(
                 .align(Alignment.CenterHorizontally),
             text = stringResource(id = R.string.m0),
             style = PromTheme.typography.h6,
-            color = PromTheme.colors.basic.textPrimary
+            color = PromTheme.colors.neutral.textPrimary
         )
 
         Spacer(Modifier.height(16.dp))
@@ -76,7 +76,7 @@ internal fun PromPayConditions(
 
             Divider(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                color = PromTheme.colors.basic.divider,
+                color = PromTheme.colors.content.divider,
                 thickness = 1.dp
             )
 
@@ -84,7 +84,7 @@ internal fun PromPayConditions(
 
             Divider(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                color = PromTheme.colors.basic.divider,
+                color = PromTheme.colors.content.divider,
                 thickness = 1.dp
             )
 
@@ -92,7 +92,7 @@ internal fun PromPayConditions(
 
             Divider(
                 modifier = Modifier.padding(horizontal = 16.dp),
-                color = PromTheme.colors.basic.divider,
+                color = PromTheme.colors.content.divider,
                 thickness = 1.dp
             )
 
@@ -109,7 +109,7 @@ internal fun PromPayConditions(
         // Unlike the dividers inside the scroll area, this one has no horizontal padding, so it
         // spans the full width above the button.
         Divider(
-            color = PromTheme.colors.basic.divider,
+            color = PromTheme.colors.content.divider,
             thickness = 1.dp
         )
 
@@ -166,7 +166,7 @@ private fun ColumnScope.BannerSection() {
         modifier = Modifier.align(Alignment.CenterHorizontally),
         text = stringResource(R.string.T),
         style = PromTheme.typography.body1,
-        color = PromTheme.colors.basic.textPrimary
+        color = PromTheme.colors.neutral.textPrimary
     )
 
     Spacer(Modifier.height(36.dp))
@@ -180,7 +180,7 @@ private fun ColumnScope.HowItWorksSection() {
         modifier = Modifier.padding(start = 16.dp),
         text = stringResource(id = R.string.V),
         style = PromTheme.typography.h5,
-        color = PromTheme.colors.basic.textPrimary
+        color = PromTheme.colors.neutral.textPrimary
     )
 
     Spacer(Modifier.height(20.dp))
@@ -196,7 +196,7 @@ private fun ColumnScope.HowItWorksSection() {
             modifier = Modifier.padding(start = 24.dp),
             text = stringResource(R.string.W),
             style = PromTheme.typography.h5,
-            color = PromTheme.colors.basic.textPrimary
+            color = PromTheme.colors.neutral.textPrimary
         )
 
         Column(
@@ -209,7 +209,7 @@ private fun ColumnScope.HowItWorksSection() {
             Text(
                 text = stringResource(R.string.X),
                 style = PromTheme.typography.body1,
-                color = PromTheme.colors.basic.textPrimary
+                color = PromTheme.colors.neutral.textPrimary
             )
 
             Spacer(Modifier.height(8.dp))
@@ -217,7 +217,7 @@ private fun ColumnScope.HowItWorksSection() {
             Text(
                 text = stringResource(R.string.Y),
                 style = PromTheme.typography.body1,
-                color = PromTheme.colors.basic.textPrimary
+                color = PromTheme.colors.neutral.textPrimary
             )
         }
     }
@@ -232,7 +232,7 @@ private fun ColumnScope.HowItWorksSection() {
             modifier = Modifier.padding(start = 24.dp),
             text = stringResource(R.string.Z),
             style = PromTheme.typography.h5,
-            color = PromTheme.colors.basic.textPrimary
+            color = PromTheme.colors.neutral.textPrimary
         )
 
         Column(
@@ -245,7 +245,7 @@ private fun ColumnScope.HowItWorksSection() {
             Text(
                 text = stringResource(R.string.d0),
                 style = PromTheme.typography.body1,
-                color = PromTheme.colors.basic.textPrimary
+                color = PromTheme.colors.neutral.textPrimary
             )
         }
     }
@@ -259,7 +259,7 @@ private fun ColumnScope.HowItWorksSection() {
         Text(modifier = Modifier.padding(start = 24.dp),
             text = stringResource(R.string.a0),
             style = PromTheme.typography.h5,
-            color = PromTheme.colors.basic.textPrimary)
+            color = PromTheme.colors.neutral.textPrimary)
 
         Column(
             modifier = Modifier.padding(horizontal = 16.dp),
@@ -270,7 +270,7 @@ private fun ColumnScope.HowItWorksSection() {
 
             Text(text = stringResource(R.string.b0),
                 style = PromTheme.typography.body1,
-                color = PromTheme.colors.basic.textPrimary)
+                color = PromTheme.colors.neutral.textPrimary)
         }
     }
 
@@ -284,7 +284,7 @@ private fun ColumnScope.HowItWorksSection() {
             modifier = Modifier.padding(start = 24.dp),
             text = stringResource(R.string.c0),
             style = PromTheme.typography.h5,
-            color = PromTheme.colors.basic.textPrimary
+            color = PromTheme.colors.neutral.textPrimary
         )
 
         Column(
@@ -297,7 +297,7 @@ private fun ColumnScope.HowItWorksSection() {
             Text(
                 text = stringResource(R.string.d0),
                 style = PromTheme.typography.body1,
-                color = PromTheme.colors.basic.textPrimary
+                color = PromTheme.colors.neutral.textPrimary
             )
         }
     }
@@ -313,7 +313,7 @@ private fun ColumnScope.ProductDidNotFitSection() {
         modifier = Modifier.padding(start = 16.dp),
         text = stringResource(id = R.string.e0),
         style = PromTheme.typography.h5,
-        color = PromTheme.colors.basic.textPrimary
+        color = PromTheme.colors.neutral.textPrimary
     )
 
     Spacer(Modifier.height(28.dp))
@@ -336,7 +336,7 @@ private fun ColumnScope.ProductDidNotFitSection() {
             .padding(16.dp),
         text = stringResource(R.string.f0),
         style = PromTheme.typography.body1,
-        color = PromTheme.colors.basic.textPrimary
+        color = PromTheme.colors.neutral.textPrimary
     )
 
     Spacer(Modifier.height(26.dp))
@@ -345,7 +345,7 @@ private fun ColumnScope.ProductDidNotFitSection() {
         modifier = Modifier.padding(horizontal = 16.dp),
         text = stringResource(R.string.g0),
         style = PromTheme.typography.body1,
-        color = PromTheme.colors.basic.textPrimary
+        color = PromTheme.colors.neutral.textPrimary
     )
 
     Spacer(Modifier.height(24.dp))
@@ -354,7 +354,7 @@ private fun ColumnScope.ProductDidNotFitSection() {
         modifier = Modifier.padding(horizontal = 16.dp),
         text = stringResource(R.string.h0),
         style = PromTheme.typography.body1,
-        color = PromTheme.colors.basic.textPrimary
+        color = PromTheme.colors.neutral.textPrimary
     )
 
     Spacer(Modifier.height(36.dp))
@@ -405,7 +405,7 @@ private fun ColumnScope.AdditionalResourcesSection(
         Text(
             text = stringResource(R.string.k0),
             style = PromTheme.typography.body1,
-            color = PromTheme.colors.basic.textPrimary
+            color = PromTheme.colors.neutral.textPrimary
         )
 
         // The 8dp gap from the preceding label is applied before clickable, so tapping the gap
