@@ -35,7 +35,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.getDown
+import ua.midanor.b2c.core.design.icon.medium.down
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.compose.util.placeholder
@@ -103,7 +103,7 @@ internal fun InputBlock(
             // Purely decorative, so it has no content description; the block's title already names
             // it for accessibility.
             Icon(
-                painter = rememberVectorPainter(PromIcons.Medium.getDown()),
+                painter = rememberVectorPainter(PromIcons.Medium.down),
                 contentDescription = null,
                 modifier = Modifier.rotate(angle),
                 tint = PromTheme.colors.content.primary

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.small.Down
+import ua.midanor.b2c.core.design.icon.small.down
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -163,7 +163,7 @@ private fun TermsAndConditionsBlockContent(
                 Spacer(Modifier.width(4.dp))
 
                 Icon(
-                    painter = rememberVectorPainter(PromIcons.Small.Down),
+                    painter = rememberVectorPainter(PromIcons.Small.down),
                     contentDescription = null,
                     modifier = Modifier.rotate(angle),
                     tint = PromTheme.colors.content.primary,

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.small.Down
+import ua.midanor.b2c.core.design.icon.small.down
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
@@ -226,7 +226,7 @@ internal fun DeliveryBlock(
                             // already names the action.
                             Icon(
                                 modifier = Modifier.rotate(customDeliveriesArrowDegree),
-                                painter = rememberVectorPainter(PromIcons.Small.Down),
+                                painter = rememberVectorPainter(PromIcons.Small.down),
                                 contentDescription = null,
                                 tint = PromTheme.colors.secondary.color,
                             )

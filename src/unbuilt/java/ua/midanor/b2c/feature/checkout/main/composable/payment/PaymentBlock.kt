@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.logo.getVisa
+import ua.midanor.b2c.core.design.icon.logo.visa
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText
@@ -140,7 +140,7 @@ private fun CollapsedPromPaymentBlockPreview() {
                         cardOptions = listOf(
                             PaymentCardOptionUiModel(
                                 cardNumber = "**** 4556",
-                                cardLogo = PromIcons.Logos.getVisa(),
+                                cardLogo = PromIcons.Logos.visa,
                                 isChecked = true,
                                 isNewCard = false,
                                 id = "1",

@@ -23,8 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.logo.getVisa
-import ua.midanor.b2c.core.design.icon.small.getDown
+import ua.midanor.b2c.core.design.icon.logo.visa
+import ua.midanor.b2c.core.design.icon.small.down
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -92,7 +92,7 @@ internal fun PaymentBlockExpandedContent(
                 // contentDescription is null because the text beside it already names the action;
                 // the arrow only shows direction.
                 Icon(
-                    painter = rememberVectorPainter(PromIcons.Small.getDown()),
+                    painter = rememberVectorPainter(PromIcons.Small.down),
                     contentDescription = null,
                     modifier = Modifier.rotate(arrowRotation),
                     tint = PromTheme.colors.icon.secondary,
@@ -160,7 +160,7 @@ fun createPreviewModel(): PaymentBlockUiModel.Expanded {
                             selected = true,
                             otherCard = false,
                             cardNumber = "Банк",
-                            logoIcon = PromIcons.Logos.getVisa(),
+                            logoIcon = PromIcons.Logos.visa,
                         ),
                         PaymentCardOptionUiModel(
                             id = "2",

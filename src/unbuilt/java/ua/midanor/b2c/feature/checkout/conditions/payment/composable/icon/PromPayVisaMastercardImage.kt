@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.logo.masstercardIcon
+import ua.midanor.b2c.core.design.icon.logo.Masstercard
 import ua.midanor.b2c.core.design.icon.logo.visa
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.feature.checkout.R
@@ -41,7 +41,7 @@ internal fun PromPayVisaMastercardImage() {
 
         // Only the Mastercard logo sets its own 20dp height, taller than the 16dp row.
         Image(
-            painter = rememberVectorPainter(PromIcons.Logos.masstercardIcon),
+            painter = rememberVectorPainter(PromIcons.Logos.Masstercard),
             contentDescription = null,
             modifier = Modifier.height(20.dp)
         )
