@@ -51,7 +51,7 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import unnamed.findCompany
 import unnamed.findCompanyBySelection
 import unnamed.findItem
-import unnamed.isMinMaxQuantityInLimits
+import unnamed.BasketProductPriceValidatorKt.isPriceWithinLimit as isMinMaxQuantityInLimits
 import unnamed.logError
 import unnamed.onFailure
 import unnamed.onSuccess
@@ -523,8 +523,8 @@ class CartListViewModel(
 
     private fun scrollToCart() {
         val currentState = state()
-        val cartId = currentState.selection.selectedCompanyId
-        val companies = currentState.basket?.companies.unwrapOrLog(logger) ?: return
+        val cartId = currentState.payload.selectedCompanyId
+        val companies = currentState.dataState?.companies.unwrapOrLog(logger) ?: return
         // The company is shown only when scrolling is allowed and a selection exists.
         // ScrollToCartStarted is sent before the label so the scroll is handled once.
         if (currentState.isAvailableForScroll && cartId != null) {
