@@ -43,8 +43,8 @@ fun DoNotCallBlock(
             // The checked state comes only from uiModel.isChecked; onCheckboxClick hands the new
             // value up, and the box changes only when the caller passes a new Content.
             PromCheckbox(
-                isChecked = uiModel.isChecked,
-                onClick = onCheckboxClick
+                checked = uiModel.isChecked,
+                onCheckedChange = onCheckboxClick
             )
             // Keeps 8.dp between checkbox and label, matching the gap in
             // DoNotCallBlockPlaceholder.
@@ -101,7 +101,7 @@ fun DoNotCallBlockPlaceholder(modifier: Modifier = Modifier) {
 @Composable
 fun DoNotCallBlockPreview() {
     PreviewContainer(
-        body =  {
+        content =  {
             DoNotCallBlock(
                 uiModel = DoNotCallBlockUiModel.Content(
                     isChecked = false

@@ -21,7 +21,7 @@ import ua.midanor.b2c.platform.resolve
 internal fun PromoCodeBlock(viewModel: CheckoutViewModel, modifier: Modifier = Modifier) {
     // Collection stops while the lifecycle is below STARTED, so updates arriving in the background
     // appear only when the screen returns.
-    val state = viewModel.getPromoCodeBlockState()
+    val state = viewModel.promoCodeBlockState
         .collectAsStateWithLifecycle()
         .value
     // A null state renders nothing at all, so the block takes no space until the view model emits

@@ -54,7 +54,7 @@ internal fun CompanyBlock(
     // Any model other than Content or Loading falls through to the else branch and draws nothing.
     when (uiModel) {
         is CompanyInfoBlockUiModel.Content -> MiniShopInShop(
-            model = uiModel.shopInShop,
+            uiModel = uiModel.shopInShop,
             onAchievementsClicked = onAchievementsClicked,
             modifier = modifier
                 .fillMaxWidth()

@@ -40,7 +40,7 @@ fun ContactInfoBlock(
     // A null state renders nothing at all, not even the title, so the block appears only once the
     // view model has emitted a model. Collection pauses while the lifecycle is below STARTED, so
     // intents are not dispatched from a hidden screen.
-    val model = viewModel.getContactInfoBlockState().collectAsStateWithLifecycle().value
+    val model = viewModel.contactInfoBlockState.collectAsStateWithLifecycle().value
     model?.let {
         // Both the card tap and the edit button dispatch the same EditPersonalInfoClicked intent,
         // so the two entry points cannot drift apart in behaviour.

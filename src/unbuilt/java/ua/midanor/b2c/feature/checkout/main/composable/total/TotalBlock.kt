@@ -52,7 +52,7 @@ private fun TotalBlock(
     // when loading finishes.
     if (uiModel is TotalBlockUiModel.Content) {
         TotalBlockContent(
-            model = uiModel,
+            uiModel = uiModel,
             onButtonClick = onButtonClick,
             onDeliveryHintClick = onDeliveryHintClick,
             modifier = modifier.background(PromTheme.colors.surface, RoundedCornerShape(8.dp))
