@@ -76,13 +76,13 @@ private fun PaymentBlock(
         // action is offered only after an option has been chosen and the block folded. The number
         // 3 and required flag are fixed, not taken from the model.
         BlockTitle(
-            checked = model.isChecked,
-            required = true,
-            number = 3,
-            title = stringResource(R.string.payment_block_title),
+            isChecked = model.isChecked,
+            isRequired = true,
+            index = 3,
+            text = stringResource(R.string.payment_block_title),
             error = model.error,
-            editable = model is PaymentBlockUiModel.Collapsed,
-            onEditClick = onEditClick,
+            showEditButton = model is PaymentBlockUiModel.Collapsed,
+            onEditButtonClick = onEditClick,
         )
         Spacer(modifier = Modifier.size(16.dp))
         when {
@@ -90,7 +90,7 @@ private fun PaymentBlock(
             // continue and card callbacks, so a PromPay option stays interactive while folded.
             model is PaymentBlockUiModel.Collapsed -> {
                 PaymentOption(
-                    model = model.selectedPaymentOption,
+                    uiModel = model.selectedPaymentOption,
                     onOptionClick = onOptionClick,
                     onContinueButtonClick = onContinueButtonClick,
                     onPromPaymentCardOptionClick = onPromPaymentCardOptionClick,
@@ -102,7 +102,7 @@ private fun PaymentBlock(
             // loading branches never use it.
             model is PaymentBlockUiModel.Expanded -> {
                 PaymentBlockExpandedContent(
-                    model = model,
+                    uiModel = model,
                     onOptionClick = onOptionClick,
                     onContinueButtonClick = onContinueButtonClick,
                     onCustomPaymentOptionsButtonClick = onCustomPaymentOptionsButtonClick,
