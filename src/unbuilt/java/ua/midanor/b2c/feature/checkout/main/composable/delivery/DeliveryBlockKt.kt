@@ -147,7 +147,7 @@ internal fun DeliveryBlock(
             Spacer(Modifier.height(12.dp))
             DeliveryPromotionBanner(
                 model = banner,
-                onClick = onPromotionBannerClick,
+                onButtonClick = onPromotionBannerClick,
                 modifier = Modifier.fillMaxWidth(),
             )
             Spacer(Modifier.height(8.dp))
@@ -304,8 +304,8 @@ private fun DeliveryCard(
     // expanded.
     Card(
         modifier = Modifier.animateContentSize(),
-        border = if (deliveryUiModel.isShowFocusBorder) {
-            BorderStroke(2.dp, PromTheme.colors.primary.color)
+        border = if (deliveryUiModel.showFocusBorder) {
+            BorderStroke(2.dp, PromTheme.colors.primary.main)
         } else {
             null
         },
@@ -319,8 +319,8 @@ private fun DeliveryCard(
                             .fillMaxWidth()
                             .clickable { onCardClick(deliveryUiModel.uid) }
                             .padding(16.dp),
-                    collapsed = deliveryUiModel,
-                    onCardClick = { onCardClick(deliveryUiModel.uid) },
+                    uiModel = deliveryUiModel,
+                    onRadioButtonClick = onCardClick,
                     onConditionsClick = onConditionsClick,
                 )
 
@@ -340,7 +340,7 @@ private fun DeliveryCard(
                             bottom = 20.dp,
                             end = 16.dp,
                         ),
-                    expanded = deliveryUiModel,
+                    uiModel = deliveryUiModel,
                     onDropdownValueClick = onDropdownValueClick,
                     onSuggesterFieldClick = onSuggesterFieldClick,
                     onSuggesterValueClick = onSuggesterValueClick,

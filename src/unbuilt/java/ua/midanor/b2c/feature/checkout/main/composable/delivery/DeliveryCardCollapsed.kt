@@ -43,11 +43,11 @@ fun DeliveryCardCollapsed(
         ) {
             // With the radio button hidden, the 16dp spacing is not applied and the text column
             // starts at the card's left edge.
-            if (uiModel.isShowRadioButton) {
+            if (uiModel.showRadioButton) {
                 // The card is collapsed, so the button always renders unchecked; selection is only
                 // reported by uid and the parent is expected to switch to the expanded model.
                 PromRadioButton(
-                    checked = false,
+                    selected = false,
                     onClick = { onRadioButtonClick(uiModel.uid) },
                 )
             }
@@ -65,7 +65,7 @@ fun DeliveryCardCollapsed(
                 )
                 // The 12dp spacer sits inside this check so no gap is left under the header when
                 // the conditions link is hidden.
-                if (uiModel.isShowConditions) {
+                if (uiModel.showConditions) {
                     Spacer(modifier = Modifier.height(12.dp))
                     Text(
                         text = stringResource(R.string.checkout_delivery_badge_more_detailed),
@@ -120,8 +120,8 @@ fun createDeliveryCardCollapsedSample(): DeliveryCardUiModel.Collapsed =
         ),
         label = createDeliveryLabelSample(),
         iconUrl = "https://cdn.example/image/delivery/carrier-logo.png",
-        isShowRadioButton = false,
-        isShowConditions = true,
+        showRadioButton = false,
+        showConditions = true,
         warning = CheckoutDeliveryWarning.MinOrderPrice("100 ₴"),
         noticeBannerText = "Якщо щось піде не так, кошти за замовлення та доставку повернуться вам на картку",
     )

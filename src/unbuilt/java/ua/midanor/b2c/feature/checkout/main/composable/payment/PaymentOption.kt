@@ -142,7 +142,7 @@ fun PaymentOption(
     onPromPaymentConditionsClick: () -> Unit,
 ) {
     // With no focus border the Card gets a null border and draws none.
-    val borderStroke = if (uiModel.isShowFocusBorder) {
+    val borderStroke = if (uiModel.showFocusBorder) {
         BorderStroke(width = 2.dp, color = PromTheme.colors.border.regular)
     } else {
         null
