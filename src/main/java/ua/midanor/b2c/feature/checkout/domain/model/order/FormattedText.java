@@ -51,6 +51,11 @@ public final class FormattedText implements Parcelable {
         this.styles = styles;
     }
 
+    /** Plain text without styles. */
+    public FormattedText(final String text) {
+        this(text, CollectionsKt.emptyList());
+    }
+
     /**
      * Default-argument constructor: bit 2 in i means styles was omitted and becomes an empty list.
      */
