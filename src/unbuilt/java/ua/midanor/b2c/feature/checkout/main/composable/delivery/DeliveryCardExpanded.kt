@@ -78,9 +78,9 @@ fun DeliveryCardExpanded(
             Spacer(modifier = Modifier.width(16.dp))
             Column {
                 DeliveryHeader(
-                    logoImageUrl = uiModel.iconUrl,
-                    title = uiModel.name,
-                    subtitle = uiModel.description,
+                    iconUrl = uiModel.iconUrl,
+                    name = uiModel.name,
+                    description = uiModel.description,
                     warning = uiModel.warning,
                     label = uiModel.label,
                     isEnabled = uiModel.isEnabled,
@@ -139,7 +139,7 @@ fun DeliveryCardExpanded(
             onClick = { onContinueButtonClick(uiModel.uid) },
             text = stringResource(R.string.checkout_delivery_continue),
             modifier = Modifier.fillMaxWidth(),
-            isEnabled = uiModel.isContinueButtonEnabled,
+            enabled = uiModel.isContinueButtonEnabled,
         )
     }
 }
@@ -212,13 +212,13 @@ private fun InputField(
     val params = uiModel.params
     val value = uiModel.value
     PromTextFieldWithStringValue(
-        value = value.value,
+        value = value.text,
         onValueChange = { text -> onInputFieldTextChanged(params.key, text) },
         modifier = Modifier.fillMaxWidth(),
-        isRequired = params.isRequired,
+        isRequired = params.required,
         label = params.label,
         placeholder = params.placeholder,
-        supportingText = params.error?.getErrorText(),
+        error = params.error?.getErrorText(),
     )
 }
 
@@ -253,7 +253,7 @@ private fun SingleSelectField(
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(
-                    text = value.label,
+                    text = value.text,
                 )
             }
         }
@@ -261,7 +261,7 @@ private fun SingleSelectField(
         uiModel.params.error?.let {
             Text(
                 text = it.getErrorText(),
-                color = PromTheme.colors.status.error,
+                color = PromTheme.colors.error.main,
             )
         }
     }
@@ -286,14 +286,14 @@ private fun SuggesterField(
             // onValueChange is a no-op. The text comes only from the selected value's label, and
             // shows empty when no value is set.
             PromTextFieldWithStringValue(
-                value = value?.label ?: "",
+                value = value?.text ?: "",
                 onValueChange = {},
                 modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                 enabled = true,
-                isRequired = params.isRequired,
+                isRequired = params.required,
                 label = params.label,
                 placeholder = params.placeholder,
-                supportingText = params.error?.getErrorText(),
+                error = params.error?.getErrorText(),
                 trailingIcon = {
                     Icon(
                         imageVector = Icons.Default.ArrowDropDown,
@@ -329,7 +329,7 @@ private fun SuggesterField(
                 // still triggers the callback.
                 uiModel.topValues.forEach { topValue ->
                     Text(
-                        text = topValue.label,
+                        text = topValue.text,
                         modifier = Modifier
                             .clip(CircleShape)
                             .clickable { onSuggesterValueClick(uiModel.params.key, topValue) }
