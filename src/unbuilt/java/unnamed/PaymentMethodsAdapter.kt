@@ -9,6 +9,8 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
+import ua.midanor.b2c.ui.extensions.isNightMode
+import ua.midanor.b2c.ui.extensions.toPx
 
 /**
  * The list is fixed for the adapter's lifetime. isPaymentSetting picks one of two ways to bind the
@@ -29,14 +31,14 @@ class PaymentMethodsAdapter(
             val binding = LayoutBinding.bind(holder.itemView)
             binding.thirdText.setText(item.title)
             // The dark icon is only used in night mode.
-            val iconUrl = item.darkIcon.takeIf { holder.itemView.context.resources.configuration.isNightMode }
+            val iconUrl = item.darkIcon.takeIf { holder.itemView.context.resources.configuration.isNightMode() }
                 ?: item.icon
 
             binding.iconIv.load(iconUrl)
             // With no bannerUrl the banner view is hidden, so a recycled row shows no leftover
             // banner.
             item.bannerUrl?.let { bannerUrl ->
-                val banner = bannerUrl.light.takeIf { holder.itemView.context.resources.configuration.isNightMode } ?: bannerUrl.dark
+                val banner = bannerUrl.light.takeIf { holder.itemView.context.resources.configuration.isNightMode() } ?: bannerUrl.dark
                 binding.promPaymentIconImageView.load(banner)
                 binding.promPaymentIconImageView.show()
             } ?: run {
@@ -59,7 +61,7 @@ class PaymentMethodsAdapter(
         } else {
             val binding = LayoutBinding.bind(holder.itemView)
             binding.thirdText.setText(item.title)
-            val iconUrl = item.darkIcon.takeIf { holder.itemView.context.resources.configuration.isNightMode }
+            val iconUrl = item.darkIcon.takeIf { holder.itemView.context.resources.configuration.isNightMode() }
                 ?: item.icon
 
             binding.iconIv.load(iconUrl)
