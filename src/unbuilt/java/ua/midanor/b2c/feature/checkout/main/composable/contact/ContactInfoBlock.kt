@@ -112,17 +112,17 @@ fun ContactInfoBlock(
                 is ContactInfoCardUiModel.Collapsed -> {
                     // clickable comes before padding, so the whole card area including the 16 dp
                     // inset responds to the tap.
-                    ContactInfoPreviewCard(
+                    ContactInfoCollapsedCard(
                         modifier = Modifier
                             .clickable(onClick = onCardClick)
                             .padding(16.dp)
                             .fillMaxWidth(),
-                        preview = content,
+                        uiModel = content,
                     )
                 }
                 is ContactInfoCardUiModel.Expanded -> {
-                    ContactInfoFormCard(
-                        form = content,
+                    ContactInfoExpandedCard(
+                        uiModel = content,
                         onPhoneNumberChange = onPhoneNumberChange,
                         onLastNameChange = onLastNameChange,
                         onFirstNameChange = onFirstNameChange,
@@ -139,7 +139,7 @@ fun ContactInfoBlock(
                 // Loading is matched by equality rather than a type check, so it is a single
                 // shared instance.
                 ContactInfoCardUiModel.Loading -> {
-                    ContactInfoCardPlaceholder(
+                    ContactInfoPlaceholder(
                         modifier = Modifier
                             .padding(16.dp)
                             .fillMaxWidth()
