@@ -51,7 +51,7 @@ fun DoNotCallBlock(
             Spacer(modifier = Modifier.width(8.dp))
             Text(
                 text = stringResource(R.string.x),
-                color = PromTheme.colors.base.text,
+                color = PromTheme.colors.text.primary,
                 style = PromTheme.typography.body
             )
         }
@@ -76,8 +76,8 @@ fun DoNotCallBlockPlaceholder(modifier: Modifier = Modifier) {
                 .clip(CircleShape)
                 .size(24.dp)
                 .shimmer(
-                    PromTheme.colors.skeleton,
-                    PromTheme.colors.base.highlight
+                    PromTheme.colors.black.shade100,
+                    PromTheme.colors.black.shade50
                 )
         )
         Spacer(modifier = Modifier.width(8.dp))
@@ -90,8 +90,8 @@ fun DoNotCallBlockPlaceholder(modifier: Modifier = Modifier) {
                 .height(14.dp)
                 .fillMaxWidth(0.9f)
                 .shimmer(
-                    PromTheme.colors.skeleton,
-                    PromTheme.colors.base.highlight
+                    PromTheme.colors.black.shade100,
+                    PromTheme.colors.black.shade50
                 )
         )
     }
