@@ -69,7 +69,7 @@ internal fun InputBlock(
             .animateContentSize()
             .fillMaxWidth()
             .clip(RoundedCornerShape(8.dp))
-            .background(PromTheme.colors.accentPrimary)
+            .background(PromTheme.colors.accent.primary)
             .clickable(isCollapsed, onClick = onBlockClick)
             .padding(16.dp),
         verticalArrangement = Arrangement.Top,
@@ -120,11 +120,11 @@ internal fun InputBlock(
                 enabled = !isLoading,
                 placeholder = placeholder,
                 maxLines = maxLines,
-                errorMessage = error
+                error = error
             )
             Spacer(Modifier.height(16.dp))
             PrimaryOutlinedButton(
-                isLoading = isLoading,
+                loading = isLoading,
                 onClick = onSaveButtonClick,
                 modifier = Modifier.fillMaxWidth(),
                 text = buttonText
@@ -197,7 +197,7 @@ internal fun InputBlockPlaceholder(modifier: Modifier = Modifier) {
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(PromTheme.colors.accentPrimary, PromTheme.shapes.medium)
+            .background(PromTheme.colors.accent.primary, PromTheme.shapes.medium)
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
