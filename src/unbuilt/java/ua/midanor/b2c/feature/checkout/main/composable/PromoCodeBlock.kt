@@ -50,23 +50,23 @@ internal fun PromoCodeBlock(
     // are wired.
     when (model) {
         is PromoCodeBlockUiModel.Content ->
-            inputBlock(
+            InputBlock(
                 isCollapsed = model.isCollapsed,
                 text = model.text,
                 title = stringResource(R.string.promo_code_title),
                 placeholder = stringResource(R.string.promo_code_placeholder),
-                buttonLabel = stringResource(R.string.promo_code_button),
+                buttonText = stringResource(R.string.promo_code_button),
                 onSaveButtonClick = onSaveButtonClick,
                 onTextValueChange = onTextValueChange,
                 onBlockClick = onBlockClick,
                 modifier = modifier,
-                textFieldSize = 1,
+                maxLines = 1,
                 isLoading = model.isLoading,
                 error = model.error?.resolve(LocalContext.current),
             )
 
         is PromoCodeBlockUiModel.Loading ->
-            placeholder(modifier = modifier)
+            InputBlockPlaceholder(modifier = modifier)
     }
 }
 
