@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.Help
+import ua.midanor.b2c.core.design.icon.medium.getHelp
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -91,8 +91,8 @@ fun TotalBlockContent(
         PrimaryButton(
             modifier = Modifier
                 .fillMaxWidth(),
-            label = stringResource(uiModel.buttonStringRes),
-            isLoading = uiModel.isButtonLoading,
+            text = stringResource(uiModel.buttonStringRes),
+            loading = uiModel.isButtonLoading,
             onClick = onButtonClick,
         )
     }
@@ -172,7 +172,7 @@ fun DeliveryRow(
                     children = {
                         Icon(
                             modifier = Modifier.clickable(onClick = { onDeliveryHintClick(deliveryUid) }),
-                            imageVector = PromIcons.Medium.Help,
+                            imageVector = PromIcons.Medium.getHelp(),
                             contentDescription = null,
                             tint = PromTheme.colors.text.tertiary
                         )
