@@ -18,11 +18,12 @@ data class Logo(
     )
 
     /**
-     * Sealed so a when over the bottom block must handle both Image and Text; each holds an
-     * Android resource id.
+     * Sealed so a when over the bottom block must handle Image, Text and NoBlock; Image and Text
+     * hold an Android resource id, NoBlock shows nothing under the top logo.
      */
     sealed class BottomBlock {
         data class Image(@DrawableRes val resource: Int) : BottomBlock()
         data class Text(@StringRes val resource: Int) : BottomBlock()
+        object NoBlock : BottomBlock()
     }
 }

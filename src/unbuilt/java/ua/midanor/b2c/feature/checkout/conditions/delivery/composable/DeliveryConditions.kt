@@ -76,12 +76,12 @@ fun DeliveryConditions(
             // when the model asks for it, so it can follow the theme; otherwise it keeps its own
             // colours.
             Image(
-                painter = rememberVectorPainter(model.logo.topBlock.resource),
+                painter = rememberVectorPainter(model.logo.topBlock.imageVector),
                 contentDescription = null,
                 modifier = Modifier
                     .width(68.dp)
                     .align(Alignment.CenterHorizontally),
-                colorFilter = if (model.logo.topBlock.tinted) ColorFilter.tint(PromTheme.colors.text.primary) else null,
+                colorFilter = if (model.logo.topBlock.isBlackTint) ColorFilter.tint(PromTheme.colors.text.primary) else null,
             )
             // The bottom block has three shapes: a drawable image, a text label held to at least
             // 42dp high, or nothing at all, in which case the 24dp spacer follows the top logo
