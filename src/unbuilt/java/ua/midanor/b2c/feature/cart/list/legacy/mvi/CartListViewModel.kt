@@ -212,10 +212,10 @@ class CartListViewModel(
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
-        val quantity = NumberParser.parse(item.quantity).unwrapOrLog(logger) ?: return
+        val quantity = NumberParser.parseLeadingNumber(item.quantity).unwrapOrLog(logger) ?: return
         // Decrementing never goes below 1. For example 1.5 becomes 1.0, not 0.5.
         val updatedQuantity = (quantity - 1).coerceAtLeast(1.0)
-        changeProductQuantity(intent.cartItemId, NumberParser.format(updatedQuantity))
+        changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(updatedQuantity))
     }
 
     fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityPickerPlusButtonClicked) {
@@ -223,8 +223,8 @@ class CartListViewModel(
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
-        val quantity = NumberParser.parse(item.quantity).unwrapOrLog(logger) ?: return
-        changeProductQuantity(intent.cartItemId, NumberParser.format(quantity + 1))
+        val quantity = NumberParser.parseLeadingNumber(item.quantity).unwrapOrLog(logger) ?: return
+        changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(quantity + 1))
     }
 
     fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityPickerTextFieldChanged) {
@@ -441,7 +441,7 @@ class CartListViewModel(
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_TEXT),
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_BUTTON),
                         item.productId,
-                        NumberParser.parse(item.quantity) ?: 1.0
+                        NumberParser.parseLeadingNumber(item.quantity) ?: 1.0
                     )
                 )
                 trace.putMetric(ServiceEvent.Loading(true))
@@ -513,7 +513,7 @@ class CartListViewModel(
 
     private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.WholesalePriceClicked) {
         analytics.trackFractionalQuantityChanged(state(), intent)
-        changeProductQuantity(intent.cartItemId, NumberParser.format(intent.quantity))
+        changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(intent.quantity))
     }
 
     private fun onCheckout() {
