@@ -40,7 +40,7 @@ import unnamed.OpenProductDetailsScreen
 import unnamed.OpenSearchResult as OpenSearchResultScreen
 import unnamed.OpenSubscription
 import unnamed.OpenSubscriptionPromo
-import unnamed.OutdatedPriceException
+import unnamed.BasketTotalsException as OutdatedPriceException
 import unnamed.Performance
 import unnamed.PreloadedProductMapper
 import unnamed.ProductBlockListener
