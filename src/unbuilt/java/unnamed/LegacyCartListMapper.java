@@ -285,7 +285,7 @@ public final class LegacyCartListMapper {
      * the alert text with the flag set to true replaces the normal quantity text.
      */
     public final LegacyCartGiftUiModel mapGift(BasketProductItemDomainModel model) {
-        Double parsedQuantity = NumberParser.parseDouble(model.getQuantity());
+        Double parsedQuantity = NumberParser.parseLeadingNumber(model.getQuantity());
         double quantity;
         if (parsedQuantity != null) {
             quantity = parsedQuantity;
@@ -298,7 +298,7 @@ public final class LegacyCartListMapper {
                         FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getAvailableQuantity())),
                 true)
                 : new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
-                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDouble(quantity)), false));
+                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDecimal(quantity)), false));
     }
 
     /**
@@ -313,7 +313,7 @@ public final class LegacyCartListMapper {
         while (listIterator.hasPrevious()) {
             WholesalePriceDomainModel item = (WholesalePriceDomainModel) listIterator.previous();
             double threshold = item.getQuantity();
-            Double quantityNumber = NumberParser.parseDouble(quantity);
+            Double quantityNumber = NumberParser.parseLeadingNumber(quantity);
             // An unparsable quantity counts as 0, so only a tier with a threshold of 0 or less can
             // become current.
             if (threshold <= (quantityNumber != null ? quantityNumber.doubleValue() : 0.0)) {
@@ -324,7 +324,7 @@ public final class LegacyCartListMapper {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         for (WholesalePriceDomainModel item : (Iterable<WholesalePriceDomainModel>) wholesalePrices) {
             String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getPrice(),
-                    currency, NumberParser.formatDouble(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
+                    currency, NumberParser.formatDecimal(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
             // Current is decided by equality with the chosen tier, so a tier equal to it is marked
             // current as well.
             boolean isCurrent = Intrinsics.areEqual(item, currentPrice);
@@ -387,7 +387,7 @@ public final class LegacyCartListMapper {
         String price = model.getPrice();
         Double priceNumber;
         if (price != null) {
-            priceNumber = NumberParser.parseDouble(price);
+            priceNumber = NumberParser.parseLeadingNumber(price);
         } else {
             priceNumber = null;
         }
@@ -399,7 +399,7 @@ public final class LegacyCartListMapper {
         }
         Double discountedPriceNumber;
         if (discountedPrice != null) {
-            discountedPriceNumber = NumberParser.parseDouble(discountedPrice);
+            discountedPriceNumber = NumberParser.parseLeadingNumber(discountedPrice);
         } else {
             discountedPriceNumber = null;
         }
@@ -416,7 +416,7 @@ public final class LegacyCartListMapper {
         if (quantityUpdateModel == null || (quantity = quantityUpdateModel.getQuantity()) == null) {
             quantity = model.getQuantity();
         }
-        Double parsedQuantity = NumberParser.parseDouble(quantity);
+        Double parsedQuantity = NumberParser.parseLeadingNumber(quantity);
         double minQuantity = 1.0;
         double quantityNumber;
         if (parsedQuantity != null) {
@@ -426,7 +426,7 @@ public final class LegacyCartListMapper {
             // also defaults to 1.
             quantityNumber = 1.0;
         }
-        Double parsedMinQuantity = NumberParser.parseDouble(model.getMinQuantity());
+        Double parsedMinQuantity = NumberParser.parseLeadingNumber(model.getMinQuantity());
         if (parsedMinQuantity != null) {
             minQuantity = parsedMinQuantity;
         }
@@ -441,9 +441,9 @@ public final class LegacyCartListMapper {
                 model.hasDiscount() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(price, currency, model.getMeasureUnit()) : null,
                 model.isAvailable() && discountedPriceNumber != null
-                        ? formatPrice(NumberParser.formatDouble(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
+                        ? formatPrice(NumberParser.formatDecimal(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
                 model.isAvailable() && model.hasDiscount() && priceNumber != null
-                        ? formatPrice(NumberParser.formatDouble(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
+                        ? formatPrice(NumberParser.formatDecimal(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
         int controlCartItemId = model.getCartItemId();
         boolean quantityChangeAllowed = model.isQuantityChangeAllowed();
         boolean processing = productIds.contains(model.getCartItemId());
@@ -452,7 +452,7 @@ public final class LegacyCartListMapper {
         LegacyCartProductUiModel.QuantityControl quantityControl =
                 new LegacyCartProductUiModel.QuantityControl(controlCartItemId, quantity, quantityChangeAllowed, buttons);
         List wholesalePrices = zy2.g(mapWholesalePrices(model.getWholesalePrices(), currency, model.getMeasureUnit(),
-                NumberParser.formatDouble(quantityNumber)));
+                NumberParser.formatDecimal(quantityNumber)));
         String alert;
         if (model.isQuantityRecalculated()) {
             Integer availableQuantity = model.getAvailableQuantity();
@@ -465,7 +465,7 @@ public final class LegacyCartListMapper {
         // The warning applies only to available products whose quantity is below the minimum.
         LegacyCartProductUiModel.Warning warning = model.isAvailable() && quantityNumber < minQuantity
                 ? new LegacyCartProductUiModel.Warning(localisation.formatString(
-                        FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_TEXT, NumberParser.formatDouble(minQuantity)))
+                        FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_TEXT, NumberParser.formatDecimal(minQuantity)))
                 : null;
         return new LegacyCartProductUiModel(cartItemId, productId, productImageUrl, productTitle, available, prices,
                 quantityControl, wholesalePrices, alert, warning, giftItems);
@@ -494,11 +494,11 @@ public final class LegacyCartListMapper {
                 deliveryCost != null && deliveryCost.length() != 0 && !model.getOrderInfo().isMinPriceReached()
                         ? formatPrice(deliveryCost, currency, null) : null,
                 !simplifiedTotal && minOrderPrice != null && total != null
-                        ? formatPrice(NumberParser.formatFloat(minOrderPrice.floatValue()), currency, null) : null,
+                        ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue()), currency, null) : null,
                 !simplifiedTotal && total != null
-                        ? formatPrice(NumberParser.formatFloat(total.floatValue()), currency, null) : null,
+                        ? formatPrice(NumberParser.formatDecimalFloat(total.floatValue()), currency, null) : null,
                 minOrderPrice != null
-                        ? formatPrice(NumberParser.formatFloat(minOrderPrice.floatValue() - (total != null ? total.floatValue() : 0.0F)), currency, null)
+                        ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue() - (total != null ? total.floatValue() : 0.0F)), currency, null)
                         : null);
     }
 }
