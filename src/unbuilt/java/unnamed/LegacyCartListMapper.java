@@ -56,10 +56,10 @@ public final class LegacyCartListMapper {
             case LOADED:
                 // A null cart and a cart with an empty company list both fall through to the Empty
                 // placeholder below.
-                if (state.getCart() != null && !state.getCart().getCompanies().isEmpty()) {
-                    Set companyIds = state.getCart().getProcessing().getCompanyIds();
-                    Set productIds = state.getCart().getProcessing().getProductIds();
-                    Iterable iterable = (Iterable) state.getCart().getProcessing().getQuantityJobs().values();
+                if (state.getDataState() != null && !state.getDataState().getCompanies().isEmpty()) {
+                    Set companyIds = state.getDataState().getProcessingState().getProcessingCartIds();
+                    Set productIds = state.getDataState().getProcessingState().getProcessingCartItemIds();
+                    Iterable iterable = (Iterable) state.getDataState().getProcessingState().getQuantityJobs().values();
                     // The values of the pending quantity jobs are flattened into their quantity
                     // updates, so later checks can match them by cart item id.
                     ArrayList quantityUpdates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -67,8 +67,8 @@ public final class LegacyCartListMapper {
                         quantityUpdates.add(job.getQuantityUpdate());
                     }
                     boolean isRefreshing = state.isRefreshing();
-                    SubscriptionPromoBanner promoBanner = state.getCart().getSubscriptionPromoBanner();
-                    Iterable iterable1 = (Iterable) state.getCart().getCompanies();
+                    SubscriptionPromoBanner promoBanner = state.getDataState().getSubscriptionBanner();
+                    Iterable iterable1 = (Iterable) state.getDataState().getCompanies();
                     ArrayList companyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                     for (BasketCompanyDomainModel company : (Iterable<BasketCompanyDomainModel>) iterable1) {
                         companyItems.add(mapCompany(company, companyIds, productIds, quantityUpdates));
@@ -122,7 +122,7 @@ public final class LegacyCartListMapper {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(changingQuantityProducts, "changingQuantityProducts");
         boolean noAvailableProducts = true;
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             if (product.isAvailable()) {
                 noAvailableProducts = false;
                 break;
@@ -131,7 +131,7 @@ public final class LegacyCartListMapper {
         // a pending quantity change that the product's limits reject blocks the checkout
         boolean someProductChangingQuantity = false;
         products:
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             for (QuantityUpdateModel quantityUpdateModel : (Iterable<QuantityUpdateModel>) changingQuantityProducts) {
                 if (quantityUpdateModel.getCartItemId() == product.getCartItemId()
                         && !BasketProductPriceValidatorKt.isPriceWithinLimit(product, quantityUpdateModel.getQuantity())) {
@@ -157,7 +157,7 @@ public final class LegacyCartListMapper {
     public final boolean isCompanyChanged(BasketCompanyDomainModel model, Set companyIds, Set fetchedProductIds, List changingQuantityProducts) {
         boolean companyFetched = companyIds.contains(model.getCompanyId());
         boolean anyProductFetched = false;
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             if (fetchedProductIds.contains(product.getCartItemId())) {
                 anyProductFetched = true;
                 break;
@@ -165,7 +165,7 @@ public final class LegacyCartListMapper {
         }
         boolean anyProductChangingQuantity = false;
         products:
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             for (QuantityUpdateModel quantityUpdateModel : (Iterable<QuantityUpdateModel>) changingQuantityProducts) {
                 if (quantityUpdateModel.getCartItemId() == product.getCartItemId()) {
                     anyProductChangingQuantity = true;
@@ -200,7 +200,7 @@ public final class LegacyCartListMapper {
                         ? new PromPaymentLabel(model.getPromPaymentText()) : null,
                 (legacyCartCompanyScheduleDomainModel = model.getSchedule()) != null
                         ? legacyCartCompanyScheduleDomainModel.getDescription() : null);
-        List products = mapProducts(model.getProducts(), productIds, changingQuantityProducts);
+        List products = mapProducts(model.getItems(), productIds, changingQuantityProducts);
         LegacyCartDeliveryInfoUiModel deliveryInfo = mapDeliveryInfo(model);
         DeliveryPromotionHint promotionHint;
         // A hint is built only for a promotion that is not yet applied. A label is built only for
@@ -267,7 +267,7 @@ public final class LegacyCartListMapper {
         // but not applied.
         boolean showAddOtherProductsButton = !(promotion != null && !promotion.isApplied());
         boolean hasUnavailableProducts = false;
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             if (!product.isAvailable()) {
                 hasUnavailableProducts = true;
                 break;
