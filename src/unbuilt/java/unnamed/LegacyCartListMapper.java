@@ -142,7 +142,7 @@ public final class LegacyCartListMapper {
         }
         boolean isCheckoutAvailable = false;
         if (!noAvailableProducts && !someProductChangingQuantity && model.isCheckoutAllowed()
-                && model.getOrderInfo().isMinPriceReached() && model.getOrderInfo().isMinQuantityReached()
+                && model.getTotals().isSumEnough() && model.getTotals().isQuantityEnough()
                 && model.isActive()) {
             LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getSchedule();
             // A company without a schedule is treated as working.
@@ -273,9 +273,9 @@ public final class LegacyCartListMapper {
                 break;
             }
         }
-        String minQuantityText = !model.getOrderInfo().isMinQuantityReached()
+        String minQuantityText = !model.getTotals().isQuantityEnough()
                 ? localisation.formatPlural(FeatureCartListLegacyPluralsResource.ORDER_MIN_QUANTITY,
-                model.getOrderInfo().getMinQuantity(), Integer.valueOf(model.getOrderInfo().getMinQuantity())) : null;
+                model.getTotals().getMinOrderQuantity(), Integer.valueOf(model.getTotals().getMinOrderQuantity())) : null;
         return new LegacyCartCompanyItemUiModel(companyId, company, products, deliveryInfo, promotionHint, promotionLabel,
                 orderButton, showAddOtherProductsButton, hasUnavailableProducts, minQuantityText);
     }
@@ -476,14 +476,14 @@ public final class LegacyCartListMapper {
      * and total lines are omitted, but the remaining amount is still shown.
      */
     public final LegacyCartDeliveryInfoUiModel mapDeliveryInfo(BasketCompanyDomainModel model) {
-        String currencyCode = model.getOrderInfo().getPrices().getCurrency();
+        String currencyCode = model.getTotals().getOrderPrice().getCurrency();
         String currency;
         if (currencyCode == null || (currency = currencyMapper.resolve(currencyCode)) == null) {
             currency = applicationConfig.getCurrency().getSymbol();
         }
         String deliveryCost = model.getOrderInfo().getDeliveryCost();
-        Float total = model.getOrderInfo().getPrices().getTotal();
-        Float minOrderPrice = model.getOrderInfo().getPrices().getMinOrderPrice();
+        Float total = model.getTotals().getOrderPrice().getTotal();
+        Float minOrderPrice = model.getTotals().getOrderPrice().getMinOrderPrice();
         // A minimum order price of 0 or less counts as having no minimum, which suppresses both
         // the minimum line and the remaining line.
         if (!(minOrderPrice.floatValue() > 0.0F)) {
@@ -491,7 +491,7 @@ public final class LegacyCartListMapper {
         }
         boolean simplifiedTotal = featureToggle.isEnabled(FeatureFlagSimplifiedTotalOnCart.INSTANCE);
         return new LegacyCartDeliveryInfoUiModel(
-                deliveryCost != null && deliveryCost.length() != 0 && !model.getOrderInfo().isMinPriceReached()
+                deliveryCost != null && deliveryCost.length() != 0 && !model.getTotals().isSumEnough()
                         ? formatPrice(deliveryCost, currency, null) : null,
                 !simplifiedTotal && minOrderPrice != null && total != null
                         ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue()), currency, null) : null,
