@@ -123,7 +123,7 @@ public final class LegacyCartListMapper {
         Intrinsics.checkNotNullParameter(changingQuantityProducts, "changingQuantityProducts");
         boolean noAvailableProducts = true;
         for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
-            if (product.isAvailable()) {
+            if (product.isStillCanBuy()) {
                 noAvailableProducts = false;
                 break;
             }
@@ -268,7 +268,7 @@ public final class LegacyCartListMapper {
         boolean showAddOtherProductsButton = !(promotion != null && !promotion.isApplied());
         boolean hasUnavailableProducts = false;
         for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
-            if (!product.isAvailable()) {
+            if (!product.isStillCanBuy()) {
                 hasUnavailableProducts = true;
                 break;
             }
@@ -434,15 +434,15 @@ public final class LegacyCartListMapper {
         long productId = model.getProductId();
         String productImageUrl = model.getImageUrl();
         String productTitle = model.getTitle();
-        boolean available = model.isAvailable();
+        boolean available = model.isStillCanBuy();
         LegacyCartProductUiModel.PriceRange prices = new LegacyCartProductUiModel.PriceRange(
                 discountedPrice != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(discountedPrice, currency, model.getMeasureUnit()) : null,
                 model.hasDiscount() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(price, currency, model.getMeasureUnit()) : null,
-                model.isAvailable() && discountedPriceNumber != null
+                model.isStillCanBuy() && discountedPriceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
-                model.isAvailable() && model.hasDiscount() && priceNumber != null
+                model.isStillCanBuy() && model.hasDiscount() && priceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
         int controlCartItemId = model.getCartItemId();
         boolean quantityChangeAllowed = model.isQuantityChangeAllowed();
@@ -463,7 +463,7 @@ public final class LegacyCartListMapper {
             alert = null;
         }
         // The warning applies only to available products whose quantity is below the minimum.
-        LegacyCartProductUiModel.Warning warning = model.isAvailable() && quantityNumber < minQuantity
+        LegacyCartProductUiModel.Warning warning = model.isStillCanBuy() && quantityNumber < minQuantity
                 ? new LegacyCartProductUiModel.Warning(localisation.formatString(
                         FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_TEXT, NumberParser.formatDecimal(minQuantity)))
                 : null;
