@@ -144,7 +144,7 @@ public final class LegacyCartListMapper {
         if (!noAvailableProducts && !someProductChangingQuantity && model.isCheckoutAllowed()
                 && model.getTotals().isSumEnough() && model.getTotals().isQuantityEnough()
                 && model.isActive()) {
-            LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getSchedule();
+            LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getCompanySchedule();
             // A company without a schedule is treated as working.
             if (legacyCartCompanyScheduleDomainModel != null ? legacyCartCompanyScheduleDomainModel.isWorking() : true) {
                 isCheckoutAvailable = true;
@@ -189,16 +189,16 @@ public final class LegacyCartListMapper {
         CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel4;
         LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel;
         LegacyCartCompanyUiModel company = new LegacyCartCompanyUiModel(model.getName(), model.getLogoUrl(),
-                (cartCompanyAdditionalInfoDomainModel1 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel1 = model.getCompanyAdditionalInfo()) != null
                         ? cartCompanyAdditionalInfoDomainModel1.getPrepayDescription() : null,
-                (cartCompanyAdditionalInfoDomainModel2 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel2 = model.getCompanyAdditionalInfo()) != null
                         && cartCompanyAdditionalInfoDomainModel2.isPayOnDelivery(),
-                (cartCompanyAdditionalInfoDomainModel3 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel3 = model.getCompanyAdditionalInfo()) != null
                         ? cartCompanyAdditionalInfoDomainModel3.getContactPhone() : null,
-                (cartCompanyAdditionalInfoDomainModel4 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel4 = model.getCompanyAdditionalInfo()) != null
                         && cartCompanyAdditionalInfoDomainModel4.isPromPaymentAvailable()
                         ? new PromPaymentLabel(model.getPromPaymentText()) : null,
-                (legacyCartCompanyScheduleDomainModel = model.getSchedule()) != null
+                (legacyCartCompanyScheduleDomainModel = model.getCompanySchedule()) != null
                         ? legacyCartCompanyScheduleDomainModel.getDescription() : null);
         List products = mapProducts(model.getItems(), productIds, changingQuantityProducts);
         LegacyCartDeliveryInfoUiModel deliveryInfo = mapDeliveryInfo(model);
@@ -292,10 +292,10 @@ public final class LegacyCartListMapper {
         } else {
             quantity = 1.0;
         }
-        return new LegacyCartGiftUiModel(model.getCartItemId(), model.getTitle(), model.getImageUrl(),
-                quantity > model.getAvailableQuantity()
+        return new LegacyCartGiftUiModel(model.getCartItemId(), model.getProductName(), model.getImageUrl(),
+                quantity > model.getQuantityInStock()
                 ? new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
-                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getAvailableQuantity())),
+                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getQuantityInStock())),
                 true)
                 : new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
                         FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDecimal(quantity)), false));
@@ -384,7 +384,7 @@ public final class LegacyCartListMapper {
         if (currentCurrency == null || (currency = currencyMapper.resolve(currentCurrency)) == null) {
             currency = applicationConfig.getCurrency().getSymbol();
         }
-        String price = model.getPrice();
+        String price = model.getProductPrice();
         Double priceNumber;
         if (price != null) {
             priceNumber = NumberParser.parseLeadingNumber(price);
@@ -395,7 +395,7 @@ public final class LegacyCartListMapper {
         if (discountedPrice == null) {
             // Without a discounted price, the regular price stands in, so the current price is
             // always shown when a price exists.
-            discountedPrice = model.getPrice();
+            discountedPrice = model.getProductPrice();
         }
         Double discountedPriceNumber;
         if (discountedPrice != null) {
@@ -433,16 +433,16 @@ public final class LegacyCartListMapper {
         int cartItemId = model.getCartItemId();
         long productId = model.getProductId();
         String productImageUrl = model.getImageUrl();
-        String productTitle = model.getTitle();
+        String productTitle = model.getProductName();
         boolean available = model.isStillCanBuy();
         LegacyCartProductUiModel.PriceRange prices = new LegacyCartProductUiModel.PriceRange(
                 discountedPrice != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(discountedPrice, currency, model.getMeasureUnit()) : null,
-                model.hasDiscount() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
+                model.isDiscounted() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(price, currency, model.getMeasureUnit()) : null,
                 model.isStillCanBuy() && discountedPriceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
-                model.isStillCanBuy() && model.hasDiscount() && priceNumber != null
+                model.isStillCanBuy() && model.isDiscounted() && priceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
         int controlCartItemId = model.getCartItemId();
         boolean quantityChangeAllowed = model.isQuantityChangeAllowed();
@@ -455,7 +455,7 @@ public final class LegacyCartListMapper {
                 NumberParser.formatDecimal(quantityNumber)));
         String alert;
         if (model.isQuantityRecalculated()) {
-            Integer availableQuantity = model.getAvailableQuantity();
+            Integer availableQuantity = model.getQuantityInStock();
             String measureUnit = model.getMeasureUnit();
             alert = localisation.formatString(FeatureCartListLegacyStringResource.QUANTITY_RECALCULATED_ALERT, availableQuantity,
                     measureUnit == null ? "" : measureUnit);
