@@ -435,7 +435,7 @@ public final class LegacyCartListMapper {
         String productImageUrl = model.getImageUrl();
         String productTitle = model.getProductName();
         boolean available = model.isStillCanBuy();
-        LegacyCartProductUiModel.PriceRange prices = new LegacyCartProductUiModel.PriceRange(
+        LegacyCartProductUiModel.PricesInfo prices = new LegacyCartProductUiModel.PricesInfo(
                 discountedPrice != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(discountedPrice, currency, model.getMeasureUnit()) : null,
                 model.isDiscounted() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
@@ -445,16 +445,16 @@ public final class LegacyCartListMapper {
                 model.isStillCanBuy() && model.isDiscounted() && priceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
         int controlCartItemId = model.getCartItemId();
-        boolean quantityChangeAllowed = model.isQuantityChangeAllowed();
+        boolean quantityChangeAllowed = model.isFractionalQuantityAllowed();
         boolean processing = productIds.contains(model.getCartItemId());
-        LegacyCartProductUiModel.QuantityControl.Buttons buttons =
-                new LegacyCartProductUiModel.QuantityControl.Buttons(!processing && quantityNumber > minQuantity, !processing, !processing);
-        LegacyCartProductUiModel.QuantityControl quantityControl =
-                new LegacyCartProductUiModel.QuantityControl(controlCartItemId, quantity, quantityChangeAllowed, buttons);
+        LegacyCartProductUiModel.QuantityPicker.EnablingState buttons =
+                new LegacyCartProductUiModel.QuantityPicker.EnablingState(!processing && quantityNumber > minQuantity, !processing, !processing);
+        LegacyCartProductUiModel.QuantityPicker quantityControl =
+                new LegacyCartProductUiModel.QuantityPicker(controlCartItemId, quantity, quantityChangeAllowed, buttons);
         List wholesalePrices = zy2.g(mapWholesalePrices(model.getWholesalePrices(), currency, model.getMeasureUnit(),
                 NumberParser.formatDecimal(quantityNumber)));
         String alert;
-        if (model.isQuantityRecalculated()) {
+        if (model.isQuantityReduced()) {
             Integer availableQuantity = model.getQuantityInStock();
             String measureUnit = model.getMeasureUnit();
             alert = localisation.formatString(FeatureCartListLegacyStringResource.QUANTITY_RECALCULATED_ALERT, availableQuantity,
@@ -463,8 +463,8 @@ public final class LegacyCartListMapper {
             alert = null;
         }
         // The warning applies only to available products whose quantity is below the minimum.
-        LegacyCartProductUiModel.Warning warning = model.isStillCanBuy() && quantityNumber < minQuantity
-                ? new LegacyCartProductUiModel.Warning(localisation.formatString(
+        LegacyCartProductUiModel.MinimalQuantityAlert warning = model.isStillCanBuy() && quantityNumber < minQuantity
+                ? new LegacyCartProductUiModel.MinimalQuantityAlert(localisation.formatString(
                         FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_TEXT, NumberParser.formatDecimal(minQuantity)))
                 : null;
         return new LegacyCartProductUiModel(cartItemId, productId, productImageUrl, productTitle, available, prices,
