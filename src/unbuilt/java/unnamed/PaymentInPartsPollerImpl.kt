@@ -10,7 +10,7 @@ import ua.midanor.b2c.platform.Either as Result
 class PaymentInPartsPollerImpl(
     private val dataSource: PaymentInPartsDataSource,
     private val analyticsWrapper: AnalyticsTracker
-) : PaymentInPartsPoller {
+) : EventTracker {
     override suspend fun track(paymentId: Long, promOrderId: String): PaymentInPartsStatus {
         // With a 10 second delay before each check, 30 attempts wait up to about 300 seconds
         // before giving up.
