@@ -28,6 +28,7 @@ import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData;
 import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
 import coil.request.ImageRequest;
 import coil.Coil;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
 
 /**
  * Binds delivery-method rows from a list of DeliveryMethodViewData; rows are diffed by title, so
@@ -293,7 +294,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextViewColor.setTextColor(labelTv, colorRes);
+            TextViewExtKt.setTextColorRes(labelTv, colorRes);
             TextView labelTv2 = b.priceView;
             Intrinsics.checkNotNullExpressionValue(labelTv2, "labelTv");
             int backgroundRes;

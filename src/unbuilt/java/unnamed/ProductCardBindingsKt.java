@@ -19,6 +19,9 @@ import ua.midanor.b2c.ui.buttons.PromButton;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import coil.Coil;
+import ua.midanor.b2c.ui.extensions.AndroidExtKt;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
+import ua.midanor.b2c.util.ui.KTX;
 
 public abstract class ProductCardBindingsKt {
     /**
@@ -59,11 +62,11 @@ public abstract class ProductCardBindingsKt {
         if (opensProduct) {
             PromButton buyBtn = productReviewsViewBinding.button;
             Intrinsics.checkNotNullExpressionValue(buyBtn, "buyBtn");
-            TextViewColor.setTextRes(buyBtn, 2131888881);
+            TextViewExtKt.setTextRes(buyBtn, 2131888881);
             productReviewsViewBinding.button.setBackgroundResource(2131230861);
             PromButton promButton = productReviewsViewBinding.button;
             Intrinsics.checkNotNullExpressionValue(promButton, "buyBtn");
-            TextViewColor.setTextColorRes(promButton, 2131099718);
+            TextViewExtKt.setTextColorRes(promButton, 2131099718);
             productReviewsViewBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
@@ -74,19 +77,19 @@ public abstract class ProductCardBindingsKt {
             if (highlighted) {
                 PromButton buyBtn2 = productReviewsViewBinding.button;
                 Intrinsics.checkNotNullExpressionValue(buyBtn2, "buyBtn");
-                TextViewColor.setTextRes(buyBtn2, 2131887993);
+                TextViewExtKt.setTextRes(buyBtn2, 2131887993);
                 productReviewsViewBinding.button.setBackgroundResource(2131230861);
                 PromButton buyBtn3 = productReviewsViewBinding.button;
                 Intrinsics.checkNotNullExpressionValue(buyBtn3, "buyBtn");
-                TextViewColor.setTextColorRes(buyBtn3, 2131099718);
+                TextViewExtKt.setTextColorRes(buyBtn3, 2131099718);
             } else {
                 PromButton buyBtn4 = productReviewsViewBinding.button;
                 Intrinsics.checkNotNullExpressionValue(buyBtn4, "buyBtn");
-                TextViewColor.setTextRes(buyBtn4, 2131886236);
+                TextViewExtKt.setTextRes(buyBtn4, 2131886236);
                 productReviewsViewBinding.button.setBackgroundResource(2131230859);
                 PromButton buyBtn5 = productReviewsViewBinding.button;
                 Intrinsics.checkNotNullExpressionValue(buyBtn5, "buyBtn");
-                TextViewColor.setTextColorRes(buyBtn5, 2131099717);
+                TextViewExtKt.setTextColorRes(buyBtn5, 2131099717);
             }
             productReviewsViewBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
@@ -97,11 +100,11 @@ public abstract class ProductCardBindingsKt {
         } else {
             PromButton buyBtn6 = productReviewsViewBinding.button;
             Intrinsics.checkNotNullExpressionValue(buyBtn6, "buyBtn");
-            TextViewColor.setTextRes(buyBtn6, 2131886244);
+            TextViewExtKt.setTextRes(buyBtn6, 2131886244);
             productReviewsViewBinding.button.setBackgroundResource(2131230859);
             PromButton buyBtn7 = productReviewsViewBinding.button;
             Intrinsics.checkNotNullExpressionValue(buyBtn7, "buyBtn");
-            TextViewColor.setTextColorRes(buyBtn7, 2131099717);
+            TextViewExtKt.setTextColorRes(buyBtn7, 2131099717);
             productReviewsViewBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
@@ -133,11 +136,11 @@ public abstract class ProductCardBindingsKt {
         if (product.getCompany().getRating() == 0) {
             LinearLayout companyRatingBlock = productReviewsViewBinding.infoLayout;
             Intrinsics.checkNotNullExpressionValue(companyRatingBlock, "companyRatingBlock");
-            ViewExtensions.setGone(companyRatingBlock);
+            KTX.gone(companyRatingBlock);
         } else {
             LinearLayout companyRatingBlock2 = productReviewsViewBinding.infoLayout;
             Intrinsics.checkNotNullExpressionValue(companyRatingBlock2, "companyRatingBlock");
-            ViewExtensions.setVisible(companyRatingBlock2);
+            KTX.visible(companyRatingBlock2);
             productReviewsViewBinding.labelView.setText(productReviewsViewBinding.getRoot().getContext().getString(2131888374, Integer.valueOf(product.getCompany().getRating())));
             ImageView companyRatingPercentageIv = productReviewsViewBinding.iconView;
             Intrinsics.checkNotNullExpressionValue(companyRatingPercentageIv, "companyRatingPercentageIv");
@@ -174,7 +177,7 @@ public abstract class ProductCardBindingsKt {
         if (availabilityInfo != null) {
             TextView availabilityTv = productReviewsViewBinding.titleView;
             Intrinsics.checkNotNullExpressionValue(availabilityTv, "availabilityTv");
-            TextViewColor.setTextColorRes(availabilityTv, availabilityInfo.getColorRes());
+            TextViewExtKt.setTextColorRes(availabilityTv, availabilityInfo.getColorRes());
             productReviewsViewBinding.titleView.setText(availabilityInfo.getText());
             TextView availabilityTv2 = productReviewsViewBinding.titleView;
             Intrinsics.checkNotNullExpressionValue(availabilityTv2, "availabilityTv");
@@ -201,10 +204,10 @@ public abstract class ProductCardBindingsKt {
         if (!product.isCanShowPrice() || price == null) {
             TextView priceBeforeDiscountTv2 = productReviewsViewBinding.primaryText;
             Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv2, "priceBeforeDiscountTv");
-            ViewExtensions.setGone(priceBeforeDiscountTv2);
+            KTX.gone(priceBeforeDiscountTv2);
             TextView priceTv = productReviewsViewBinding.secondaryText;
             Intrinsics.checkNotNullExpressionValue(priceTv, "priceTv");
-            TextViewColor.setTextColorRes(priceTv, 2131099692);
+            TextViewExtKt.setTextColorRes(priceTv, 2131099692);
             productReviewsViewBinding.secondaryText.setText(2131888674);
             return;
         }
@@ -238,10 +241,10 @@ public abstract class ProductCardBindingsKt {
         if (discount != null) {
             TextView priceBeforeDiscountTv3 = productReviewsViewBinding.primaryText;
             Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv3, "priceBeforeDiscountTv");
-            ViewExtensions.setVisible(priceBeforeDiscountTv3);
+            KTX.visible(priceBeforeDiscountTv3);
             TextView priceTv2 = productReviewsViewBinding.secondaryText;
             Intrinsics.checkNotNullExpressionValue(priceTv2, "priceTv");
-            TextViewColor.setTextColorRes(priceTv2, 2131100517);
+            TextViewExtKt.setTextColorRes(priceTv2, 2131100517);
             productReviewsViewBinding.secondaryText.setText(DrawableUtils.formatPrice(pricePrefix, discount.getDiscountedPrice(), unitText));
             // The struck-through price is shown with a decimal comma, e.g. "199.50" becomes
             // "199,50".
@@ -250,10 +253,10 @@ public abstract class ProductCardBindingsKt {
         }
         TextView priceBeforeDiscountTv4 = productReviewsViewBinding.primaryText;
         Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv4, "priceBeforeDiscountTv");
-        ViewExtensions.setGone(priceBeforeDiscountTv4);
+        KTX.gone(priceBeforeDiscountTv4);
         TextView priceTv3 = productReviewsViewBinding.secondaryText;
         Intrinsics.checkNotNullExpressionValue(priceTv3, "priceTv");
-        TextViewColor.setTextColorRes(priceTv3, 2131099692);
+        TextViewExtKt.setTextColorRes(priceTv3, 2131099692);
         productReviewsViewBinding.secondaryText.setText(DrawableUtils.buildPriceText(pricePrefix, price, unitText));
     }
 
@@ -265,7 +268,7 @@ public abstract class ProductCardBindingsKt {
         if (productOpinion != null) {
             LinearLayout productOpinionLL = productReviewsViewBinding.actionRow;
             Intrinsics.checkNotNullExpressionValue(productOpinionLL, "productOpinionLL");
-            ViewExtensions.setVisible(productOpinionLL);
+            KTX.visible(productOpinionLL);
             productReviewsViewBinding.actionRow.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
@@ -283,7 +286,7 @@ public abstract class ProductCardBindingsKt {
         }
         LinearLayout productOpinionLL2 = productReviewsViewBinding.actionRow;
         Intrinsics.checkNotNullExpressionValue(productOpinionLL2, "productOpinionLL");
-        ViewExtensions.setGone(productOpinionLL2);
+        KTX.gone(productOpinionLL2);
     }
 
     public static final void onProductReviewClick(Function0 callback, View view) {
@@ -302,8 +305,8 @@ public abstract class ProductCardBindingsKt {
                 int intValue2 = height.intValue();
                 // Banner sizes are divided by 2.6 before conversion to pixels, e.g. width 130
                 // becomes 50 dp; without both sizes the current layout size stays.
-                layoutParams.width = DensityUtils.toPx(intValue / 2.6f);
-                layoutParams.height = DensityUtils.toPx(intValue2 / 2.6f);
+                layoutParams.width = AndroidExtKt.toPx(intValue / 2.6f);
+                layoutParams.height = AndroidExtKt.toPx(intValue2 / 2.6f);
             }
             ImageView promoLabelBannerIv = productReviewsViewBinding.actionIcon;
             Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv, "promoLabelBannerIv");
@@ -311,11 +314,11 @@ public abstract class ProductCardBindingsKt {
             Coil.imageLoader(promoLabelBannerIv.getContext()).enqueue(new ImageRequest.Builder(promoLabelBannerIv.getContext()).data(imageUrl).target(promoLabelBannerIv).build());
             ImageView promoLabelBannerIv2 = productReviewsViewBinding.actionIcon;
             Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv2, "promoLabelBannerIv");
-            ViewExtensions.setVisible(promoLabelBannerIv2);
+            KTX.visible(promoLabelBannerIv2);
             return;
         }
         ImageView promoLabelBannerIv3 = productReviewsViewBinding.actionIcon;
         Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv3, "promoLabelBannerIv");
-        ViewExtensions.setGone(promoLabelBannerIv3);
+        KTX.gone(promoLabelBannerIv3);
     }
 }
