@@ -29,6 +29,7 @@ import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
 import coil.request.ImageRequest;
 import coil.Coil;
 import ua.midanor.b2c.ui.extensions.TextViewExtKt;
+import ua.midanor.b2c.ui.extensions.ViewBindingExtKt;
 
 /**
  * Binds delivery-method rows from a list of DeliveryMethodViewData; rows are diffed by title, so
@@ -111,23 +112,23 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         // plural format.
         SpannableStringBuilder builder = new SpannableStringBuilder()
                 .append(item.getDays() == 1
-                        ? BindingContexts.contextOf(binding).getString(2131886805)
-                        : BindingContexts.contextOf(binding).getString(2131886804))
+                        ? ViewBindingExtKt.getContext(binding).getString(2131886805)
+                        : ViewBindingExtKt.getContext(binding).getString(2131886804))
                 .append((char) 160);
         Intrinsics.checkNotNullExpressionValue(builder, "append(...)");
         StyleSpan styleSpan = new StyleSpan(1);
         int start = builder.length();
         builder.append(item.getDays() == 1
-                ? BindingContexts.contextOf(binding).getString(2131886807)
-                : BindingContexts.contextOf(binding).getString(2131886806, Integer.valueOf(item.getDays())));
+                ? ViewBindingExtKt.getContext(binding).getString(2131886807)
+                : ViewBindingExtKt.getContext(binding).getString(2131886806, Integer.valueOf(item.getDays())));
         // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not inherit the bold
         // style.
         builder.setSpan(styleSpan, start, builder.length(), 17);
         builder.append((char) 160)
-                .append(BindingContexts.contextOf(binding).getString(2131886808))
+                .append(ViewBindingExtKt.getContext(binding).getString(2131886808))
                 .append((char) 160);
         Intrinsics.checkNotNullExpressionValue(builder, "append(...)");
-        int colorValue = ContextExtensionsKt.getColorValue(BindingContexts.contextOf(binding), 2131100258);
+        int colorValue = ContextExtensionsKt.getColorValue(ViewBindingExtKt.getContext(binding), 2131100258);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(colorValue);
         int start2 = builder.length();
         // Spaces inside the region name become no-break spaces so a name like "Kyiv Oblast" never
@@ -153,7 +154,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(deliverySpeedTv, "deliverySpeedTv");
             ViewUtilsKt.setVisible(deliverySpeedTv);
             // The count selects the plural form and is also passed as the format argument.
-            String quantityString = BindingContexts.contextOf(binding).getResources().getQuantityString(2131755028, intValue, averageShipmentSpeed);
+            String quantityString = ViewBindingExtKt.getContext(binding).getResources().getQuantityString(2131755028, intValue, averageShipmentSpeed);
             Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             // The quantity string carries HTML markup, so it is parsed rather than set as plain
             // text.
@@ -180,7 +181,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
         SpannableStringBuilder builder5 = builder4.append(ViewUtilsKt.getStringRes(root4, 2131886802)).append((char) 160);
         Intrinsics.checkNotNullExpressionValue(builder5, "append(...)");
-        int colorValue = ContextExtensionsKt.getColorValue(BindingContexts.contextOf(binding), 2131100258);
+        int colorValue = ContextExtensionsKt.getColorValue(ViewBindingExtKt.getContext(binding), 2131100258);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(colorValue);
         int start2 = builder5.length();
         builder5.append(StringsKt.replace(item.getRegionTitle(), ' ', (char) 160, false));
@@ -201,7 +202,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SpannableStringBuilder builder2 = builder.append(ViewUtilsKt.getStringRes(root, 2131886798)).append(" ");
         Intrinsics.checkNotNullExpressionValue(builder2, "append(...)");
-        int colorValue = ContextExtensionsKt.getColorValue(BindingContexts.contextOf(binding), 2131100258);
+        int colorValue = ContextExtensionsKt.getColorValue(ViewBindingExtKt.getContext(binding), 2131100258);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(colorValue);
         int start = builder2.length();
         ConstraintLayout root2 = binding.getRoot();
@@ -232,7 +233,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
     public final void bindItem(FormViewBinding b, int position) {
         DeliveryMethodViewData item = (DeliveryMethodViewData) getCurrentList().get(position);
         String darkIcon = item.getDarkIcon();
-        Configuration configuration = BindingContexts.contextOf(b).getResources().getConfiguration();
+        Configuration configuration = ViewBindingExtKt.getContext(b).getResources().getConfiguration();
         Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
         // The dark icon is used only in night mode and only when present; otherwise the regular
         // icon is loaded.
@@ -251,7 +252,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         // Only "common" and "pickup" icons are tinted; the filter is cleared for others so a
         // recycled view does not keep a stale tint.
         if (Intrinsics.areEqual(item.getType(), "common") || Intrinsics.areEqual(item.getType(), "pickup")) {
-            b.imageView.setColorFilter(ContextExtensionsKt.getColorValue(BindingContexts.contextOf(b), 2131100253));
+            b.imageView.setColorFilter(ContextExtensionsKt.getColorValue(ViewBindingExtKt.getContext(b), 2131100253));
         } else {
             b.imageView.setColorFilter(null);
         }

@@ -21,6 +21,7 @@ import coil.request.ImageRequest;
 import coil.Coil;
 import ua.midanor.b2c.ui.extensions.AndroidExtKt;
 import ua.midanor.b2c.ui.extensions.TextViewExtKt;
+import ua.midanor.b2c.ui.extensions.ViewBindingExtKt;
 import ua.midanor.b2c.util.ui.KTX;
 
 public abstract class ProductCardBindingsKt {
@@ -276,7 +277,7 @@ public abstract class ProductCardBindingsKt {
                 }
             });
             // A rating above zero gets one tint and a rating of zero the other.
-            productReviewsViewBinding.chevronIcon.setColorFilter(BindingContexts.contextOf(productReviewsViewBinding).getColor(productOpinion.getRating() > 0.0d ? 2131100567 : 2131099686));
+            productReviewsViewBinding.chevronIcon.setColorFilter(ViewBindingExtKt.getContext(productReviewsViewBinding).getColor(productOpinion.getRating() > 0.0d ? 2131100567 : 2131099686));
             // Locale.UK keeps a dot separator whatever the device locale, e.g. 4.25 shows as "4.3"
             // or "4.2" by rounding.
             productReviewsViewBinding.actionText.setText(String.format(Locale.UK, "%.1f", Double.valueOf(productOpinion.getRating())));
