@@ -1,9 +1,12 @@
+@file:JvmName("CartItemFinder")
+
 package unnamed
 
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 
 /** The cart item with this id, looked up across every company's cart; null when none holds it. */
+@JvmName("findProduct")
 fun List<BasketCompanyDomainModel>.findItem(cartItemId: Int): BasketProductItemDomainModel? =
     asSequence().flatMap { it.items.asSequence() }.firstOrNull { it.cartItemId == cartItemId }
 
