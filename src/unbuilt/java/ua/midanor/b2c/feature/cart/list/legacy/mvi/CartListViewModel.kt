@@ -126,7 +126,7 @@ class CartListViewModel(
                 is CartListLegacyMviIntent.SubscriptionBenefitsClicked -> toggleSubscriptionBanner()
                 is CartListLegacyMviIntent.ErrorCartListButtonClicked -> scope.launch { load() }
                 is CartListLegacyMviIntent.ContentShown -> scrollToCart()
-                is CartListLegacyMviIntent.CartWatched -> analytics.trackSelectionChanged(intent, state())
+                is CartListLegacyMviIntent.CartWatched -> analytics.trackCompanyMetrics(intent, state())
                 is CartListLegacyMviIntent.CompanyClicked -> onOpenCompany(intent)
                 is CartListLegacyMviIntent.CompanyAchievementsClicked -> showCompanyInfo(intent)
                 is CartListLegacyMviIntent.ProductClicked -> onOpenProductScreen(intent)
@@ -168,7 +168,7 @@ class CartListViewModel(
     fun onScreenOpened() = scope.launch {
         dispatch(CartListMessage.ScreenOpeningStateChanged(true))
         load()
-        analytics.trackScreenOpened(state())
+        analytics.trackPageView(state())
         // The check in showSnackbarOperation runs after load, when the screen state can already be
         // LOADED.
         showSnackbarOperation()
@@ -181,7 +181,7 @@ class CartListViewModel(
 
     fun onScreenClosed() {
         dispatch(CartListMessage.ScreenOpeningStateChanged(false))
-        analytics.onScreenClosed()
+        analytics.resetPageTracked()
     }
 
     /**
@@ -286,7 +286,7 @@ class CartListViewModel(
             if (error is OutdatedPriceException) {
                 onOutdatedPriceError(error)
             } else {
-                analytics.trackLoadErrorEvent(error)
+                analytics.trackError(error)
                 showSnackbarMessage(error)
             }
             // The trace is stopped after either branch, so every call ends its trace once.
@@ -415,7 +415,7 @@ class CartListViewModel(
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion
 
-        analytics.trackOpenCompanyBanner(company)
+        analytics.trackSuppliersStoreBannerClick(company)
         // The last argument is true only when the company's delivery promotion is
         // CartDeliveryPromotion.Free.
         publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.CART, promotion is CartDeliveryPromotion.Free))
@@ -430,7 +430,7 @@ class CartListViewModel(
         trace.start()
 
         scope.launch {
-            analytics.sendDeletedProductOpen(state(), intent)
+            analytics.trackProductView(state(), intent)
 
             dispatch(CartListMessage.ProcessingProductAdded(intent.cartItemId))
             val result = basketInteractor.removeItem(intent.cartItemId)
@@ -479,7 +479,7 @@ class CartListViewModel(
 
         // Returning here leaves the trace started above without a stop.
         val subscriptionBanner = state().dataState?.subscriptionBanner.unwrapOrLog(logger) ?: return
-        analytics.trackOpenBottomBanner(subscriptionBanner)
+        analytics.trackSubscriptionBannerClick(subscriptionBanner)
 
         scope.launch {
             val isPaidSubscriptionEnabled = userUseCase.getUser().isPromoEnabled
@@ -508,16 +508,16 @@ class CartListViewModel(
     private fun toggleSubscriptionBanner() {
         val subscriptionBanner = state().dataState?.subscriptionBanner.unwrapOrLog(logger) ?: return
         dispatch(CartListMessage.SubscriptionBannerExpandedStateChanged(!subscriptionBanner.isExpanded))
-        analytics.trackSubscriptionBannerToggle(subscriptionBanner)
+        analytics.trackSubscriptionBanner(subscriptionBanner)
     }
 
     private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.WholesalePriceClicked) {
-        analytics.trackFractionalQuantityChanged(state(), intent)
+        analytics.trackProductCheckout(state(), intent)
         changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(intent.quantity))
     }
 
     private fun onCheckout() {
-        analytics.onCheckoutClick()
+        analytics.trackGoToShopping()
         publish(OpenHomeScreen.INSTANCE)
     }
 
@@ -547,7 +547,7 @@ class CartListViewModel(
     private fun openCompanySite(intent: CartListLegacyMviIntent.OtherCompanyProductsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
-        analytics.trackOpenCompanySite(company)
+        analytics.trackSuppliersStoreClick(company)
         publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS, false))
     }
 
@@ -600,7 +600,7 @@ class CartListViewModel(
     private fun updateBasket(basket: BasketModel) {
         dispatch(CartListMessage.DataStateUpdated(basket))
         // Analytics reads state right after the DataStateUpdated message.
-        analytics.sendCartLoad(state())
+        analytics.onStateUpdated(state())
     }
 
     private fun showSnackbarMessage(exception: Throwable) {
