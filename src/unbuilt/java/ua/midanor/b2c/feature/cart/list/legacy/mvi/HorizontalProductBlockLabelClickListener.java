@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Turns a label click from a product block into a one-off effect rather than a state change.
  */
-public final class HorizontalProductBlockLabelClickListener implements Function1 {
+public final class HorizontalProductBlockLabelClickListener implements Function1<HorizontalProductBlockLabel, Unit> {
     public final CartListViewModel viewModel;
 
     public HorizontalProductBlockLabelClickListener(CartListViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class HorizontalProductBlockLabelClickListener implements Function1
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object p1) {
+    public Unit invoke(HorizontalProductBlockLabel p1) {
         dispatchLabelClick((HorizontalProductBlockLabel) p1);
         return Unit.INSTANCE;
     }

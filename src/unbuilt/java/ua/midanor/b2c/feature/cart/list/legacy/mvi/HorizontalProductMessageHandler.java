@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two-argument callback that drops the block type and forwards only the command to the view
  * model's reducer.
  */
-public final class HorizontalProductMessageHandler implements Function2 {
+public final class HorizontalProductMessageHandler implements Function2<HorizontalProductBlockModel.BlockType, ProductBlockCommand, Unit> {
     public final CartListViewModel viewModel;
 
     public HorizontalProductMessageHandler(CartListViewModel viewModel) {
@@ -19,7 +19,7 @@ public final class HorizontalProductMessageHandler implements Function2 {
     }
 
     @Override // unnamed.BinaryOperation
-    public Object invoke(Object p1, Object p2) {
+    public Unit invoke(HorizontalProductBlockModel.BlockType p1, ProductBlockCommand p2) {
         dispatchMessage((HorizontalProductBlockModel.BlockType) p1, (ProductBlockCommand) p2);
         return Unit.INSTANCE;
     }
