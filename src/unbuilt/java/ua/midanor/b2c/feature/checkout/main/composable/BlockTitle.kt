@@ -79,7 +79,7 @@ internal fun BlockTitle(
                 // The asterisk goes into the same annotated string, so it wraps together with the
                 // title. Only the asterisk is tinted with the error colour.
                 if (isRequired) {
-                    withStyle(SpanStyle(color = PromTheme.colors.status.error)) {
+                    withStyle(SpanStyle(color = PromTheme.colors.error.main)) {
                         append('*')
                     }
                 }
@@ -110,8 +110,8 @@ internal fun BlockTitle(
     if (error != null) {
         Spacer(modifier = Modifier.height(4.dp))
         Text(
-            text = stringResource(id = error.textResId),
-            color = PromTheme.colors.status.error,
+            text = stringResource(id = error.getTextResId()),
+            color = PromTheme.colors.error.main,
         )
     }
 }

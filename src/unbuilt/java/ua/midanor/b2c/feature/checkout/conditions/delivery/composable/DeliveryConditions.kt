@@ -161,8 +161,8 @@ private fun MinOrderPriceWarning(
     Column(
         modifier = modifier
             .clip(PromTheme.shapes.medium)
-            .border(width = 1.dp, color = PromTheme.colors.card.border)
-            .background(PromTheme.colors.card.background)
+            .border(width = 1.dp, color = PromTheme.colors.border.secondary)
+            .background(PromTheme.colors.cardBackground)
             .padding(16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
