@@ -56,10 +56,10 @@ public final class LegacyCartListMapper {
             case LOADED:
                 // A null cart and a cart with an empty company list both fall through to the Empty
                 // placeholder below.
-                if (state.getCart() != null && !state.getCart().getCompanies().isEmpty()) {
-                    Set companyIds = state.getCart().getProcessing().getCompanyIds();
-                    Set productIds = state.getCart().getProcessing().getProductIds();
-                    Iterable iterable = (Iterable) state.getCart().getProcessing().getQuantityJobs().values();
+                if (state.getDataState() != null && !state.getDataState().getCompanies().isEmpty()) {
+                    Set companyIds = state.getDataState().getProcessingState().getProcessingCartIds();
+                    Set productIds = state.getDataState().getProcessingState().getProcessingCartItemIds();
+                    Iterable iterable = (Iterable) state.getDataState().getProcessingState().getQuantityJobs().values();
                     // The values of the pending quantity jobs are flattened into their quantity
                     // updates, so later checks can match them by cart item id.
                     ArrayList quantityUpdates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -67,8 +67,8 @@ public final class LegacyCartListMapper {
                         quantityUpdates.add(job.getQuantityUpdate());
                     }
                     boolean isRefreshing = state.isRefreshing();
-                    SubscriptionPromoBanner promoBanner = state.getCart().getSubscriptionPromoBanner();
-                    Iterable iterable1 = (Iterable) state.getCart().getCompanies();
+                    SubscriptionPromoBanner promoBanner = state.getDataState().getSubscriptionBanner();
+                    Iterable iterable1 = (Iterable) state.getDataState().getCompanies();
                     ArrayList companyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                     for (BasketCompanyDomainModel company : (Iterable<BasketCompanyDomainModel>) iterable1) {
                         companyItems.add(mapCompany(company, companyIds, productIds, quantityUpdates));
@@ -122,8 +122,8 @@ public final class LegacyCartListMapper {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(changingQuantityProducts, "changingQuantityProducts");
         boolean noAvailableProducts = true;
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
-            if (product.isAvailable()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
+            if (product.isStillCanBuy()) {
                 noAvailableProducts = false;
                 break;
             }
@@ -131,7 +131,7 @@ public final class LegacyCartListMapper {
         // a pending quantity change that the product's limits reject blocks the checkout
         boolean someProductChangingQuantity = false;
         products:
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             for (QuantityUpdateModel quantityUpdateModel : (Iterable<QuantityUpdateModel>) changingQuantityProducts) {
                 if (quantityUpdateModel.getCartItemId() == product.getCartItemId()
                         && !BasketProductPriceValidatorKt.isPriceWithinLimit(product, quantityUpdateModel.getQuantity())) {
@@ -142,9 +142,9 @@ public final class LegacyCartListMapper {
         }
         boolean isCheckoutAvailable = false;
         if (!noAvailableProducts && !someProductChangingQuantity && model.isCheckoutAllowed()
-                && model.getOrderInfo().isMinPriceReached() && model.getOrderInfo().isMinQuantityReached()
+                && model.getTotals().isSumEnough() && model.getTotals().isQuantityEnough()
                 && model.isActive()) {
-            LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getSchedule();
+            LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel = model.getCompanySchedule();
             // A company without a schedule is treated as working.
             if (legacyCartCompanyScheduleDomainModel != null ? legacyCartCompanyScheduleDomainModel.isWorking() : true) {
                 isCheckoutAvailable = true;
@@ -157,7 +157,7 @@ public final class LegacyCartListMapper {
     public final boolean isCompanyChanged(BasketCompanyDomainModel model, Set companyIds, Set fetchedProductIds, List changingQuantityProducts) {
         boolean companyFetched = companyIds.contains(model.getCompanyId());
         boolean anyProductFetched = false;
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             if (fetchedProductIds.contains(product.getCartItemId())) {
                 anyProductFetched = true;
                 break;
@@ -165,7 +165,7 @@ public final class LegacyCartListMapper {
         }
         boolean anyProductChangingQuantity = false;
         products:
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
             for (QuantityUpdateModel quantityUpdateModel : (Iterable<QuantityUpdateModel>) changingQuantityProducts) {
                 if (quantityUpdateModel.getCartItemId() == product.getCartItemId()) {
                     anyProductChangingQuantity = true;
@@ -189,18 +189,18 @@ public final class LegacyCartListMapper {
         CartCompanyAdditionalInfoDomainModel cartCompanyAdditionalInfoDomainModel4;
         LegacyCartCompanyScheduleDomainModel legacyCartCompanyScheduleDomainModel;
         LegacyCartCompanyUiModel company = new LegacyCartCompanyUiModel(model.getName(), model.getLogoUrl(),
-                (cartCompanyAdditionalInfoDomainModel1 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel1 = model.getCompanyAdditionalInfo()) != null
                         ? cartCompanyAdditionalInfoDomainModel1.getPrepayDescription() : null,
-                (cartCompanyAdditionalInfoDomainModel2 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel2 = model.getCompanyAdditionalInfo()) != null
                         && cartCompanyAdditionalInfoDomainModel2.isPayOnDelivery(),
-                (cartCompanyAdditionalInfoDomainModel3 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel3 = model.getCompanyAdditionalInfo()) != null
                         ? cartCompanyAdditionalInfoDomainModel3.getContactPhone() : null,
-                (cartCompanyAdditionalInfoDomainModel4 = model.getAdditionalInfo()) != null
+                (cartCompanyAdditionalInfoDomainModel4 = model.getCompanyAdditionalInfo()) != null
                         && cartCompanyAdditionalInfoDomainModel4.isPromPaymentAvailable()
                         ? new PromPaymentLabel(model.getPromPaymentText()) : null,
-                (legacyCartCompanyScheduleDomainModel = model.getSchedule()) != null
+                (legacyCartCompanyScheduleDomainModel = model.getCompanySchedule()) != null
                         ? legacyCartCompanyScheduleDomainModel.getDescription() : null);
-        List products = mapProducts(model.getProducts(), productIds, changingQuantityProducts);
+        List products = mapProducts(model.getItems(), productIds, changingQuantityProducts);
         LegacyCartDeliveryInfoUiModel deliveryInfo = mapDeliveryInfo(model);
         DeliveryPromotionHint promotionHint;
         // A hint is built only for a promotion that is not yet applied. A label is built only for
@@ -267,15 +267,15 @@ public final class LegacyCartListMapper {
         // but not applied.
         boolean showAddOtherProductsButton = !(promotion != null && !promotion.isApplied());
         boolean hasUnavailableProducts = false;
-        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
-            if (!product.isAvailable()) {
+        for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getItems()) {
+            if (!product.isStillCanBuy()) {
                 hasUnavailableProducts = true;
                 break;
             }
         }
-        String minQuantityText = !model.getOrderInfo().isMinQuantityReached()
+        String minQuantityText = !model.getTotals().isQuantityEnough()
                 ? localisation.formatPlural(FeatureCartListLegacyPluralsResource.ORDER_MIN_QUANTITY,
-                model.getOrderInfo().getMinQuantity(), Integer.valueOf(model.getOrderInfo().getMinQuantity())) : null;
+                model.getTotals().getMinOrderQuantity(), Integer.valueOf(model.getTotals().getMinOrderQuantity())) : null;
         return new LegacyCartCompanyItemUiModel(companyId, company, products, deliveryInfo, promotionHint, promotionLabel,
                 orderButton, showAddOtherProductsButton, hasUnavailableProducts, minQuantityText);
     }
@@ -285,20 +285,20 @@ public final class LegacyCartListMapper {
      * the alert text with the flag set to true replaces the normal quantity text.
      */
     public final LegacyCartGiftUiModel mapGift(BasketProductItemDomainModel model) {
-        Double parsedQuantity = NumberParser.parseDouble(model.getQuantity());
+        Double parsedQuantity = NumberParser.parseLeadingNumber(model.getQuantity());
         double quantity;
         if (parsedQuantity != null) {
             quantity = parsedQuantity;
         } else {
             quantity = 1.0;
         }
-        return new LegacyCartGiftUiModel(model.getCartItemId(), model.getTitle(), model.getImageUrl(),
-                quantity > model.getAvailableQuantity()
+        return new LegacyCartGiftUiModel(model.getCartItemId(), model.getProductName(), model.getImageUrl(),
+                quantity > model.getQuantityInStock()
                 ? new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
-                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getAvailableQuantity())),
+                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getQuantityInStock())),
                 true)
                 : new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
-                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDouble(quantity)), false));
+                        FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDecimal(quantity)), false));
     }
 
     /**
@@ -313,7 +313,7 @@ public final class LegacyCartListMapper {
         while (listIterator.hasPrevious()) {
             WholesalePriceDomainModel item = (WholesalePriceDomainModel) listIterator.previous();
             double threshold = item.getQuantity();
-            Double quantityNumber = NumberParser.parseDouble(quantity);
+            Double quantityNumber = NumberParser.parseLeadingNumber(quantity);
             // An unparsable quantity counts as 0, so only a tier with a threshold of 0 or less can
             // become current.
             if (threshold <= (quantityNumber != null ? quantityNumber.doubleValue() : 0.0)) {
@@ -324,7 +324,7 @@ public final class LegacyCartListMapper {
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         for (WholesalePriceDomainModel item : (Iterable<WholesalePriceDomainModel>) wholesalePrices) {
             String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getPrice(),
-                    currency, NumberParser.formatDouble(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
+                    currency, NumberParser.formatDecimal(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
             // Current is decided by equality with the chosen tier, so a tier equal to it is marked
             // current as well.
             boolean isCurrent = Intrinsics.areEqual(item, currentPrice);
@@ -384,10 +384,10 @@ public final class LegacyCartListMapper {
         if (currentCurrency == null || (currency = currencyMapper.resolve(currentCurrency)) == null) {
             currency = applicationConfig.getCurrency().getSymbol();
         }
-        String price = model.getPrice();
+        String price = model.getProductPrice();
         Double priceNumber;
         if (price != null) {
-            priceNumber = NumberParser.parseDouble(price);
+            priceNumber = NumberParser.parseLeadingNumber(price);
         } else {
             priceNumber = null;
         }
@@ -395,11 +395,11 @@ public final class LegacyCartListMapper {
         if (discountedPrice == null) {
             // Without a discounted price, the regular price stands in, so the current price is
             // always shown when a price exists.
-            discountedPrice = model.getPrice();
+            discountedPrice = model.getProductPrice();
         }
         Double discountedPriceNumber;
         if (discountedPrice != null) {
-            discountedPriceNumber = NumberParser.parseDouble(discountedPrice);
+            discountedPriceNumber = NumberParser.parseLeadingNumber(discountedPrice);
         } else {
             discountedPriceNumber = null;
         }
@@ -416,7 +416,7 @@ public final class LegacyCartListMapper {
         if (quantityUpdateModel == null || (quantity = quantityUpdateModel.getQuantity()) == null) {
             quantity = model.getQuantity();
         }
-        Double parsedQuantity = NumberParser.parseDouble(quantity);
+        Double parsedQuantity = NumberParser.parseLeadingNumber(quantity);
         double minQuantity = 1.0;
         double quantityNumber;
         if (parsedQuantity != null) {
@@ -426,36 +426,36 @@ public final class LegacyCartListMapper {
             // also defaults to 1.
             quantityNumber = 1.0;
         }
-        Double parsedMinQuantity = NumberParser.parseDouble(model.getMinQuantity());
+        Double parsedMinQuantity = NumberParser.parseLeadingNumber(model.getMinQuantity());
         if (parsedMinQuantity != null) {
             minQuantity = parsedMinQuantity;
         }
         int cartItemId = model.getCartItemId();
         long productId = model.getProductId();
         String productImageUrl = model.getImageUrl();
-        String productTitle = model.getTitle();
-        boolean available = model.isAvailable();
-        LegacyCartProductUiModel.PriceRange prices = new LegacyCartProductUiModel.PriceRange(
+        String productTitle = model.getProductName();
+        boolean available = model.isStillCanBuy();
+        LegacyCartProductUiModel.PricesInfo prices = new LegacyCartProductUiModel.PricesInfo(
                 discountedPrice != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(discountedPrice, currency, model.getMeasureUnit()) : null,
-                model.hasDiscount() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
+                model.isDiscounted() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(price, currency, model.getMeasureUnit()) : null,
-                model.isAvailable() && discountedPriceNumber != null
-                        ? formatPrice(NumberParser.formatDouble(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
-                model.isAvailable() && model.hasDiscount() && priceNumber != null
-                        ? formatPrice(NumberParser.formatDouble(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
+                model.isStillCanBuy() && discountedPriceNumber != null
+                        ? formatPrice(NumberParser.formatDecimal(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
+                model.isStillCanBuy() && model.isDiscounted() && priceNumber != null
+                        ? formatPrice(NumberParser.formatDecimal(priceNumber.doubleValue() * quantityNumber), currency, null) : null);
         int controlCartItemId = model.getCartItemId();
-        boolean quantityChangeAllowed = model.isQuantityChangeAllowed();
+        boolean quantityChangeAllowed = model.isFractionalQuantityAllowed();
         boolean processing = productIds.contains(model.getCartItemId());
-        LegacyCartProductUiModel.QuantityControl.Buttons buttons =
-                new LegacyCartProductUiModel.QuantityControl.Buttons(!processing && quantityNumber > minQuantity, !processing, !processing);
-        LegacyCartProductUiModel.QuantityControl quantityControl =
-                new LegacyCartProductUiModel.QuantityControl(controlCartItemId, quantity, quantityChangeAllowed, buttons);
+        LegacyCartProductUiModel.QuantityPicker.EnablingState buttons =
+                new LegacyCartProductUiModel.QuantityPicker.EnablingState(!processing && quantityNumber > minQuantity, !processing, !processing);
+        LegacyCartProductUiModel.QuantityPicker quantityControl =
+                new LegacyCartProductUiModel.QuantityPicker(controlCartItemId, quantity, quantityChangeAllowed, buttons);
         List wholesalePrices = zy2.g(mapWholesalePrices(model.getWholesalePrices(), currency, model.getMeasureUnit(),
-                NumberParser.formatDouble(quantityNumber)));
+                NumberParser.formatDecimal(quantityNumber)));
         String alert;
-        if (model.isQuantityRecalculated()) {
-            Integer availableQuantity = model.getAvailableQuantity();
+        if (model.isQuantityReduced()) {
+            Integer availableQuantity = model.getQuantityInStock();
             String measureUnit = model.getMeasureUnit();
             alert = localisation.formatString(FeatureCartListLegacyStringResource.QUANTITY_RECALCULATED_ALERT, availableQuantity,
                     measureUnit == null ? "" : measureUnit);
@@ -463,9 +463,9 @@ public final class LegacyCartListMapper {
             alert = null;
         }
         // The warning applies only to available products whose quantity is below the minimum.
-        LegacyCartProductUiModel.Warning warning = model.isAvailable() && quantityNumber < minQuantity
-                ? new LegacyCartProductUiModel.Warning(localisation.formatString(
-                        FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_TEXT, NumberParser.formatDouble(minQuantity)))
+        LegacyCartProductUiModel.MinimalQuantityAlert warning = model.isStillCanBuy() && quantityNumber < minQuantity
+                ? new LegacyCartProductUiModel.MinimalQuantityAlert(localisation.formatString(
+                        FeatureCartListLegacyStringResource.MIN_QUANTITY_ALERT_TEXT, NumberParser.formatDecimal(minQuantity)))
                 : null;
         return new LegacyCartProductUiModel(cartItemId, productId, productImageUrl, productTitle, available, prices,
                 quantityControl, wholesalePrices, alert, warning, giftItems);
@@ -476,14 +476,14 @@ public final class LegacyCartListMapper {
      * and total lines are omitted, but the remaining amount is still shown.
      */
     public final LegacyCartDeliveryInfoUiModel mapDeliveryInfo(BasketCompanyDomainModel model) {
-        String currencyCode = model.getOrderInfo().getPrices().getCurrency();
+        String currencyCode = model.getTotals().getOrderPrice().getCurrency();
         String currency;
         if (currencyCode == null || (currency = currencyMapper.resolve(currencyCode)) == null) {
             currency = applicationConfig.getCurrency().getSymbol();
         }
         String deliveryCost = model.getOrderInfo().getDeliveryCost();
-        Float total = model.getOrderInfo().getPrices().getTotal();
-        Float minOrderPrice = model.getOrderInfo().getPrices().getMinOrderPrice();
+        Float total = model.getTotals().getOrderPrice().getTotal();
+        Float minOrderPrice = model.getTotals().getOrderPrice().getMinOrderPrice();
         // A minimum order price of 0 or less counts as having no minimum, which suppresses both
         // the minimum line and the remaining line.
         if (!(minOrderPrice.floatValue() > 0.0F)) {
@@ -491,14 +491,14 @@ public final class LegacyCartListMapper {
         }
         boolean simplifiedTotal = featureToggle.isEnabled(FeatureFlagSimplifiedTotalOnCart.INSTANCE);
         return new LegacyCartDeliveryInfoUiModel(
-                deliveryCost != null && deliveryCost.length() != 0 && !model.getOrderInfo().isMinPriceReached()
+                deliveryCost != null && deliveryCost.length() != 0 && !model.getTotals().isSumEnough()
                         ? formatPrice(deliveryCost, currency, null) : null,
                 !simplifiedTotal && minOrderPrice != null && total != null
-                        ? formatPrice(NumberParser.formatFloat(minOrderPrice.floatValue()), currency, null) : null,
+                        ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue()), currency, null) : null,
                 !simplifiedTotal && total != null
-                        ? formatPrice(NumberParser.formatFloat(total.floatValue()), currency, null) : null,
+                        ? formatPrice(NumberParser.formatDecimalFloat(total.floatValue()), currency, null) : null,
                 minOrderPrice != null
-                        ? formatPrice(NumberParser.formatFloat(minOrderPrice.floatValue() - (total != null ? total.floatValue() : 0.0F)), currency, null)
+                        ? formatPrice(NumberParser.formatDecimalFloat(minOrderPrice.floatValue() - (total != null ? total.floatValue() : 0.0F)), currency, null)
                         : null);
     }
 }

@@ -21,7 +21,7 @@ import ua.midanor.b2c.platform.resolve
 internal fun PromoCodeBlock(viewModel: CheckoutViewModel, modifier: Modifier = Modifier) {
     // Collection stops while the lifecycle is below STARTED, so updates arriving in the background
     // appear only when the screen returns.
-    val state = viewModel.getPromoCodeBlockState()
+    val state = viewModel.promoCodeBlockState
         .collectAsStateWithLifecycle()
         .value
     // A null state renders nothing at all, so the block takes no space until the view model emits
@@ -50,23 +50,23 @@ internal fun PromoCodeBlock(
     // are wired.
     when (model) {
         is PromoCodeBlockUiModel.Content ->
-            inputBlock(
+            InputBlock(
                 isCollapsed = model.isCollapsed,
                 text = model.text,
                 title = stringResource(R.string.promo_code_title),
                 placeholder = stringResource(R.string.promo_code_placeholder),
-                buttonLabel = stringResource(R.string.promo_code_button),
+                buttonText = stringResource(R.string.promo_code_button),
                 onSaveButtonClick = onSaveButtonClick,
                 onTextValueChange = onTextValueChange,
                 onBlockClick = onBlockClick,
                 modifier = modifier,
-                textFieldSize = 1,
+                maxLines = 1,
                 isLoading = model.isLoading,
                 error = model.error?.resolve(LocalContext.current),
             )
 
         is PromoCodeBlockUiModel.Loading ->
-            placeholder(modifier = modifier)
+            InputBlockPlaceholder(modifier = modifier)
     }
 }
 

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.cart.list.legacy.mvi
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect as CartListLegacyMviLabel
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -30,16 +31,16 @@ import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.NumberParser
 import unnamed.OpenCatalogScreen
-import unnamed.OpenCompanyAchievementsScreen
+import unnamed.OpenCompanyAchievements as OpenCompanyAchievementsScreen
 import unnamed.OpenCompanyCartScreen
-import unnamed.OpenCompanyScreen
-import unnamed.OpenHomeScreen
+import unnamed.OpenCompany as OpenCompanyScreen
+import unnamed.OpenHome as OpenHomeScreen
 import unnamed.OpenPaidSubscriptionPurchase
 import unnamed.OpenProductDetailsScreen
-import unnamed.OpenSearchResultScreen
+import unnamed.OpenSearchResult as OpenSearchResultScreen
 import unnamed.OpenSubscription
 import unnamed.OpenSubscriptionPromo
-import unnamed.OutdatedPriceException
+import unnamed.BasketTotalsException as OutdatedPriceException
 import unnamed.Performance
 import unnamed.PreloadedProductMapper
 import unnamed.ProductBlockListener
@@ -50,7 +51,7 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import unnamed.findCompany
 import unnamed.findCompanyBySelection
 import unnamed.findItem
-import unnamed.isMinMaxQuantityInLimits
+import unnamed.BasketProductPriceValidatorKt.isPriceWithinLimit as isMinMaxQuantityInLimits
 import unnamed.logError
 import unnamed.onFailure
 import unnamed.onSuccess
@@ -69,7 +70,7 @@ class CartListViewModel(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : CoroutineExecutor<CartListLegacyMviIntent, CartListLegacyMviAction, LegacyCartListState, CartListMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
+) : CoroutineExecutor<CartListLegacyMviIntent, CartListAction, LegacyCartListState, CartListMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
     companion object {}
@@ -78,14 +79,14 @@ class CartListViewModel(
      * Any exception thrown while dispatching is logged and swallowed. A failing action never
      * crashes the screen.
      */
-    override fun executeAction(action: CartListLegacyMviAction) {
+    override fun executeAction(action: CartListAction) {
         try {
             when (action) {
-                is CartListLegacyMviAction.LoadListName -> loadListName()
-                is CartListLegacyMviAction.RestoredFromCache -> onRestoredFromCache()
-                is CartListLegacyMviAction.LoadCart -> scope.launch { load() }
-                is CartListLegacyMviAction.SubscriptionActivated -> onSubscriptionActivated()
-                is CartListLegacyMviAction.HorizontalProductBlockAction -> onBlockEvent(
+                is CartListAction.Init -> loadListName()
+                is CartListAction.RefreshFromCacheRequested -> onRestoredFromCache()
+                is CartListAction.ForceRefreshRequested -> scope.launch { load() }
+                is CartListAction.SubscriptionActivated -> onSubscriptionActivated()
+                is CartListAction.HorizontalProductBlockActionWrapper -> onBlockEvent(
                     BlockComponentDeps(
                         CartBlockModelSupplier(this),
                         HorizontalProductMessageHandler(this),
@@ -93,18 +94,18 @@ class CartListViewModel(
                         scope
                     ),
                     CartBlockType,
-                    action.blockAction
+                    action.action
                 )
-                is CartListLegacyMviAction.ViewedProductBlockAction -> handleViewedBlockAction(
+                is CartListAction.ViewedHorizontalProductBlockActionWrapper -> handleViewedBlockAction(
                     BlockModelParams(
                         CartListStateSupplier(this),
                         HorizontalProductMessageListener(this),
                         scope
                     ),
-                    action.blockAction
+                    action.action
                 )
-                is CartListLegacyMviAction.BlockStateChanged -> dispatch(
-                    CartListMessage.HorizontalProductBlockMessageWrapper(action.blockState)
+                is CartListAction.NotificationsCountChanged -> dispatch(
+                    CartListMessage.NotificationsCountUpdated(action.count)
                 )
             }
         } catch (throwable: Throwable) {
@@ -121,29 +122,29 @@ class CartListViewModel(
                 is CartListLegacyMviIntent.ScreenOpened -> onScreenOpened()
                 is CartListLegacyMviIntent.ScreenClosed -> onScreenClosed()
                 is CartListLegacyMviIntent.PullToRefreshTriggered -> onPullToRefreshTriggered()
-                is CartListLegacyMviIntent.SubscriptionBannerClick -> onClickOnSubscriptionBanner()
-                is CartListLegacyMviIntent.SubscriptionBannerToggle -> toggleSubscriptionBanner()
-                is CartListLegacyMviIntent.RetryCartLoading -> scope.launch { load() }
-                is CartListLegacyMviIntent.ScrollToCart -> scrollToCart()
-                is CartListLegacyMviIntent.CartSelectionChanged -> analytics.trackSelectionChanged(intent, state())
-                is CartListLegacyMviIntent.CompanyClick -> onOpenCompany(intent)
-                is CartListLegacyMviIntent.ShowCompanyInfoClick -> showCompanyInfo(intent)
-                is CartListLegacyMviIntent.OpenProductScreenClick -> onOpenProductScreen(intent)
-                is CartListLegacyMviIntent.DeleteCartItem -> onDeleteCartItem(intent)
-                is CartListLegacyMviIntent.ReturnDeletedCartItem -> onReturnDeletedCartItem(intent)
-                is CartListLegacyMviIntent.QuantityDecremented -> onQuantityDecremented(intent)
-                is CartListLegacyMviIntent.QuantityEntered -> onQuantityEntered(intent)
-                is CartListLegacyMviIntent.QuantityIncremented -> onQuantityIncremented(intent)
-                is CartListLegacyMviIntent.FractionalProductQuantityChanged -> onFractionalProductQuantityChanged(intent)
+                is CartListLegacyMviIntent.BuySubscriptionClicked -> onClickOnSubscriptionBanner()
+                is CartListLegacyMviIntent.SubscriptionBenefitsClicked -> toggleSubscriptionBanner()
+                is CartListLegacyMviIntent.ErrorCartListButtonClicked -> scope.launch { load() }
+                is CartListLegacyMviIntent.ContentShown -> scrollToCart()
+                is CartListLegacyMviIntent.CartWatched -> analytics.trackCompanyMetrics(intent, state())
+                is CartListLegacyMviIntent.CompanyClicked -> onOpenCompany(intent)
+                is CartListLegacyMviIntent.CompanyAchievementsClicked -> showCompanyInfo(intent)
+                is CartListLegacyMviIntent.ProductClicked -> onOpenProductScreen(intent)
+                is CartListLegacyMviIntent.RemoveProductClicked -> onDeleteCartItem(intent)
+                is CartListLegacyMviIntent.ReturnProductClicked -> onReturnDeletedCartItem(intent)
+                is CartListLegacyMviIntent.QuantityPickerMinusButtonClicked -> onQuantityDecremented(intent)
+                is CartListLegacyMviIntent.QuantityPickerTextFieldChanged -> onQuantityEntered(intent)
+                is CartListLegacyMviIntent.QuantityPickerPlusButtonClicked -> onQuantityIncremented(intent)
+                is CartListLegacyMviIntent.WholesalePriceClicked -> onFractionalProductQuantityChanged(intent)
                 is CartListLegacyMviIntent.AddMinRequiredNumberOfProducts -> changeProductOptions(intent)
-                is CartListLegacyMviIntent.OpenCompanyBannerClick -> onOpenCompanyBanner(intent)
-                is CartListLegacyMviIntent.ShowSubscription -> showSubscription(intent)
-                is CartListLegacyMviIntent.OpenCompanyCartClick -> onOpenCompanyCart(intent)
-                is CartListLegacyMviIntent.OpenCompanyProductsClick -> openCompanySite(intent)
-                is CartListLegacyMviIntent.CheckoutClick -> onCheckout()
-                is CartListLegacyMviIntent.ReloadCart -> scope.launch { load() }
-                is CartListLegacyMviIntent.ReturnedToScreen -> scope.launch { load() }
-                is CartListLegacyMviIntent.HorizontalProductBlockIntent -> onBlockIntent(
+                is CartListLegacyMviIntent.AddMoreProductsClicked -> onOpenCompanyBanner(intent)
+                is CartListLegacyMviIntent.PromoLabelHintClicked -> showSubscription(intent)
+                is CartListLegacyMviIntent.OrderButtonClicked -> onOpenCompanyCart(intent)
+                is CartListLegacyMviIntent.OtherCompanyProductsClicked -> openCompanySite(intent)
+                is CartListLegacyMviIntent.EmptyCartListButtonClicked -> onCheckout()
+                is CartListLegacyMviIntent.OutdatedPriceSnackbarButtonClicked -> scope.launch { load() }
+                is CartListLegacyMviIntent.PaidSubscriptionPurchaseResultReceived -> scope.launch { load() }
+                is CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper -> onBlockIntent(
                     BlockComponentDeps(
                         CartBlockModelSupplier(this),
                         HorizontalProductMessageHandler(this),
@@ -151,7 +152,7 @@ class CartListViewModel(
                         scope
                     ),
                     intent.blockType,
-                    intent.blockIntent
+                    intent.intent
                 )
                 is CartListLegacyMviIntent.ContinueShoppingClick -> publish(OpenCatalogScreen)
             }
@@ -167,7 +168,7 @@ class CartListViewModel(
     fun onScreenOpened() = scope.launch {
         dispatch(CartListMessage.ScreenOpeningStateChanged(true))
         load()
-        analytics.trackScreenOpened(state())
+        analytics.trackPageView(state())
         // The check in showSnackbarOperation runs after load, when the screen state can already be
         // LOADED.
         showSnackbarOperation()
@@ -180,7 +181,7 @@ class CartListViewModel(
 
     fun onScreenClosed() {
         dispatch(CartListMessage.ScreenOpeningStateChanged(false))
-        analytics.onScreenClosed()
+        analytics.resetPageTracked()
     }
 
     /**
@@ -199,34 +200,34 @@ class CartListViewModel(
     fun onSubscriptionActivated() = scope.launch {
         dispatch(CartListMessage.SubscriptionBannerHidden.INSTANCE)
         publish(
-            CartListLegacyMviLabel.ShowSnackbarText(
+            CartListLegacyMviLabel.ShowSnackbar(
                 localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_SUBSCRIPTION_ACTIVATED)
             )
         )
         load()
     }
 
-    fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityDecremented) {
+    fun onQuantityDecremented(intent: CartListLegacyMviIntent.QuantityPickerMinusButtonClicked) {
         val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
-        val quantity = NumberParser.parse(item.quantity).unwrapOrLog(logger) ?: return
+        val quantity = NumberParser.parseLeadingNumber(item.quantity).unwrapOrLog(logger) ?: return
         // Decrementing never goes below 1. For example 1.5 becomes 1.0, not 0.5.
         val updatedQuantity = (quantity - 1).coerceAtLeast(1.0)
-        changeProductQuantity(intent.cartItemId, NumberParser.format(updatedQuantity))
+        changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(updatedQuantity))
     }
 
-    fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityIncremented) {
+    fun onQuantityIncremented(intent: CartListLegacyMviIntent.QuantityPickerPlusButtonClicked) {
         val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
             .unwrapOrLog(logger) ?: return
-        val quantity = NumberParser.parse(item.quantity).unwrapOrLog(logger) ?: return
-        changeProductQuantity(intent.cartItemId, NumberParser.format(quantity + 1))
+        val quantity = NumberParser.parseLeadingNumber(item.quantity).unwrapOrLog(logger) ?: return
+        changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(quantity + 1))
     }
 
-    fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityEntered) {
+    fun onQuantityEntered(intent: CartListLegacyMviIntent.QuantityPickerTextFieldChanged) {
         val item = state().dataState
             ?.companies
             ?.findItem(intent.cartItemId)
@@ -235,12 +236,12 @@ class CartListViewModel(
 
         // Keeps only digits, plus one decimal point when the item allows fractional quantities.
         // Commas become points first, so "1,5" reads as "1.5". Only the first point in the
-        // original input survives, because the check compares against intent.value.indexOf('.'),
+        // original input survives, because the check compares against intent.text.indexOf('.'),
         // so "1.2.3" becomes "1.23".
-        val sanitizedInput = intent.value
+        val sanitizedInput = intent.text
             .replace(',', '.')
             .filterIndexed { index, char ->
-                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.value.indexOf('.') == index)
+                "0123456789".contains(char) || (isFractionalQuantityAllowed && char == '.' && intent.text.indexOf('.') == index)
             }
             .let { sanitized ->
                 if (sanitized.contains('.')) {
@@ -285,7 +286,7 @@ class CartListViewModel(
             if (error is OutdatedPriceException) {
                 onOutdatedPriceError(error)
             } else {
-                analytics.trackLoadErrorEvent(error)
+                analytics.trackError(error)
                 showSnackbarMessage(error)
             }
             // The trace is stopped after either branch, so every call ends its trace once.
@@ -365,7 +366,7 @@ class CartListViewModel(
             result.onSuccess { basket ->
                 updateBasket(basket)
                 publish(
-                    CartListLegacyMviLabel.ShowSnackbarText(
+                    CartListLegacyMviLabel.ShowSnackbar(
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_QUANTITY_CHANGE)
                     )
                 )
@@ -384,7 +385,7 @@ class CartListViewModel(
         trace.stop()
     }
 
-    private fun onOpenProductScreen(intent: CartListLegacyMviIntent.OpenProductScreenClick) {
+    private fun onOpenProductScreen(intent: CartListLegacyMviIntent.ProductClicked) {
         val companies = state().dataState?.companies.unwrapOrLog(logger) ?: return
         val company = companies.findCompany(intent.cartItemId).unwrapOrLog(logger) ?: return
         val item = company.items.firstOrNull { it.cartItemId == intent.cartItemId }.unwrapOrLog(logger) ?: return
@@ -410,17 +411,17 @@ class CartListViewModel(
         }
     }
 
-    private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.OpenCompanyBannerClick) {
+    private fun onOpenCompanyBanner(intent: CartListLegacyMviIntent.AddMoreProductsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion
 
-        analytics.trackOpenCompanyBanner(company)
+        analytics.trackSuppliersStoreBannerClick(company)
         // The last argument is true only when the company's delivery promotion is
         // CartDeliveryPromotion.Free.
         publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.CART, promotion is CartDeliveryPromotion.Free))
     }
 
-    private fun onDeleteCartItem(intent: CartListLegacyMviIntent.DeleteCartItem) {
+    private fun onDeleteCartItem(intent: CartListLegacyMviIntent.RemoveProductClicked) {
         val item = state().dataState?.companies?.findItem(intent.cartItemId).unwrapOrLog(logger) ?: return
 
         // This trace starts right away, before the coroutine, and is stopped inside it after the
@@ -429,7 +430,7 @@ class CartListViewModel(
         trace.start()
 
         scope.launch {
-            analytics.sendDeletedProductOpen(state(), intent)
+            analytics.trackProductView(state(), intent)
 
             dispatch(CartListMessage.ProcessingProductAdded(intent.cartItemId))
             val result = basketInteractor.removeItem(intent.cartItemId)
@@ -440,7 +441,7 @@ class CartListViewModel(
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_TEXT),
                         localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_REMOVED_PRODUCT_BUTTON),
                         item.productId,
-                        NumberParser.parse(item.quantity) ?: 1.0
+                        NumberParser.parseLeadingNumber(item.quantity) ?: 1.0
                     )
                 )
                 trace.putMetric(ServiceEvent.Loading(true))
@@ -455,21 +456,21 @@ class CartListViewModel(
         }
     }
 
-    private fun onReturnDeletedCartItem(intent: CartListLegacyMviIntent.ReturnDeletedCartItem) {
+    private fun onReturnDeletedCartItem(intent: CartListLegacyMviIntent.ReturnProductClicked) {
         val trace = performance.createTrace("cart_list_return_cart_item")
         trace.start()
         scope.launch {
             // The result of the return call is not inspected, and the snackbar is hidden either
             // way. The basket is not reloaded here.
             basketInteractor.updateQuantity(intent.productId, intent.quantity)
-            publish(CartListLegacyMviLabel.HideSnackbar)
+            publish(CartListLegacyMviLabel.HideSnackbar.INSTANCE)
 
             trace.stop()
         }
     }
 
-    private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClick) {
-        publish(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART))
+    private fun onOpenCompany(intent: CartListLegacyMviIntent.CompanyClicked) {
+        publish(OpenCompanyScreen(intent.companyId, CompanyScreenSource.CART, false))
     }
 
     private fun onClickOnSubscriptionBanner() {
@@ -478,7 +479,7 @@ class CartListViewModel(
 
         // Returning here leaves the trace started above without a stop.
         val subscriptionBanner = state().dataState?.subscriptionBanner.unwrapOrLog(logger) ?: return
-        analytics.trackOpenBottomBanner(subscriptionBanner)
+        analytics.trackSubscriptionBannerClick(subscriptionBanner)
 
         scope.launch {
             val isPaidSubscriptionEnabled = userUseCase.getUser().isPromoEnabled
@@ -507,33 +508,33 @@ class CartListViewModel(
     private fun toggleSubscriptionBanner() {
         val subscriptionBanner = state().dataState?.subscriptionBanner.unwrapOrLog(logger) ?: return
         dispatch(CartListMessage.SubscriptionBannerExpandedStateChanged(!subscriptionBanner.isExpanded))
-        analytics.trackSubscriptionBannerToggle(subscriptionBanner)
+        analytics.trackSubscriptionBanner(subscriptionBanner)
     }
 
-    private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.FractionalProductQuantityChanged) {
-        analytics.trackFractionalQuantityChanged(state(), intent)
-        changeProductQuantity(intent.cartItemId, NumberParser.format(intent.quantity))
+    private fun onFractionalProductQuantityChanged(intent: CartListLegacyMviIntent.WholesalePriceClicked) {
+        analytics.trackProductCheckout(state(), intent)
+        changeProductQuantity(intent.cartItemId, NumberParser.formatDecimal(intent.quantity))
     }
 
     private fun onCheckout() {
-        analytics.onCheckoutClick()
-        publish(OpenHomeScreen)
+        analytics.trackGoToShopping()
+        publish(OpenHomeScreen.INSTANCE)
     }
 
     private fun scrollToCart() {
         val currentState = state()
-        val cartId = currentState.selection.selectedCompanyId
-        val companies = currentState.basket?.companies.unwrapOrLog(logger) ?: return
+        val cartId = currentState.payload.selectedCompanyId
+        val companies = currentState.dataState?.companies.unwrapOrLog(logger) ?: return
         // The company is shown only when scrolling is allowed and a selection exists.
         // ScrollToCartStarted is sent before the label so the scroll is handled once.
         if (currentState.isAvailableForScroll && cartId != null) {
             val company = companies.findCompanyBySelection(cartId).unwrapOrLog(logger) ?: return
             dispatch(CartListMessage.ScrollToCartStarted.INSTANCE)
-            publish(CartListLegacyMviLabel.ShowCompany(company.id))
+            publish(CartListLegacyMviLabel.ScrollToPosition(company.id))
         }
     }
 
-    private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OpenCompanyCartClick) {
+    private fun onOpenCompanyCart(intent: CartListLegacyMviIntent.OrderButtonClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
         // The started and finished messages wrap only the label emission. Nothing in between is
@@ -543,11 +544,11 @@ class CartListViewModel(
         dispatch(CartListMessage.ProcessingCartRemoved(company.id))
     }
 
-    private fun openCompanySite(intent: CartListLegacyMviIntent.OpenCompanyProductsClick) {
+    private fun openCompanySite(intent: CartListLegacyMviIntent.OtherCompanyProductsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
 
-        analytics.trackOpenCompanySite(company)
-        publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS))
+        analytics.trackSuppliersStoreClick(company)
+        publish(OpenCompanyScreen(company.companyId, CompanyScreenSource.MERCHANT_OTHER_PRODUCTS, false))
     }
 
     private fun onOutdatedPriceError(error: OutdatedPriceException) {
@@ -567,7 +568,7 @@ class CartListViewModel(
         changeProductQuantity(intent.cartItemId, item.minOrderQuantity)
     }
 
-    private fun showCompanyInfo(intent: CartListLegacyMviIntent.ShowCompanyInfoClick) {
+    private fun showCompanyInfo(intent: CartListLegacyMviIntent.CompanyAchievementsClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.companyId == intent.companyId }
             .unwrapOrLog(logger) ?: return
         val info = company.companyAdditionalInfo.unwrapOrLog(logger) ?: return
@@ -587,7 +588,7 @@ class CartListViewModel(
         )
     }
 
-    private fun showSubscription(intent: CartListLegacyMviIntent.ShowSubscription) {
+    private fun showSubscription(intent: CartListLegacyMviIntent.PromoLabelHintClicked) {
         val company = state().dataState?.companies?.firstOrNull { it.id == intent.cartId }.unwrapOrLog(logger) ?: return
         val promotion = company.deliveryPromotion as? CartDeliveryPromotion.Subscription.Available
         // A subscription is opened only for CartDeliveryPromotion.Subscription.Available. Other
@@ -599,7 +600,7 @@ class CartListViewModel(
     private fun updateBasket(basket: BasketModel) {
         dispatch(CartListMessage.DataStateUpdated(basket))
         // Analytics reads state right after the DataStateUpdated message.
-        analytics.sendCartLoad(state())
+        analytics.onStateUpdated(state())
     }
 
     private fun showSnackbarMessage(exception: Throwable) {
@@ -611,7 +612,7 @@ class CartListViewModel(
             is NoResultException -> exception.reason.orEmpty()
             else -> localisation.formatString(FeatureCartListLegacyStringResource.SNACKBAR_DEFAULT_ERROR)
         }
-        publish(CartListLegacyMviLabel.ShowSnackbarText(text))
+        publish(CartListLegacyMviLabel.ShowSnackbar(text))
         dispatch(CartListMessage.ErrorReceived.INSTANCE)
     }
 

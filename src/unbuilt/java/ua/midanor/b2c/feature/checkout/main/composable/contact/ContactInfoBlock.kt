@@ -40,7 +40,7 @@ fun ContactInfoBlock(
     // A null state renders nothing at all, not even the title, so the block appears only once the
     // view model has emitted a model. Collection pauses while the lifecycle is below STARTED, so
     // intents are not dispatched from a hidden screen.
-    val model = viewModel.getContactInfoBlockState().collectAsStateWithLifecycle().value
+    val model = viewModel.contactInfoBlockState.collectAsStateWithLifecycle().value
     model?.let {
         // Both the card tap and the edit button dispatch the same EditPersonalInfoClicked intent,
         // so the two entry points cannot drift apart in behaviour.
@@ -112,17 +112,17 @@ fun ContactInfoBlock(
                 is ContactInfoCardUiModel.Collapsed -> {
                     // clickable comes before padding, so the whole card area including the 16 dp
                     // inset responds to the tap.
-                    ContactInfoPreviewCard(
+                    ContactInfoCollapsedCard(
                         modifier = Modifier
                             .clickable(onClick = onCardClick)
                             .padding(16.dp)
                             .fillMaxWidth(),
-                        preview = content,
+                        uiModel = content,
                     )
                 }
                 is ContactInfoCardUiModel.Expanded -> {
-                    ContactInfoFormCard(
-                        form = content,
+                    ContactInfoExpandedCard(
+                        uiModel = content,
                         onPhoneNumberChange = onPhoneNumberChange,
                         onLastNameChange = onLastNameChange,
                         onFirstNameChange = onFirstNameChange,
@@ -139,7 +139,7 @@ fun ContactInfoBlock(
                 // Loading is matched by equality rather than a type check, so it is a single
                 // shared instance.
                 ContactInfoCardUiModel.Loading -> {
-                    ContactInfoCardPlaceholder(
+                    ContactInfoPlaceholder(
                         modifier = Modifier
                             .padding(16.dp)
                             .fillMaxWidth()

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.small.Down
+import ua.midanor.b2c.core.design.icon.small.down
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
@@ -147,7 +147,7 @@ internal fun DeliveryBlock(
             Spacer(Modifier.height(12.dp))
             DeliveryPromotionBanner(
                 model = banner,
-                onClick = onPromotionBannerClick,
+                onButtonClick = onPromotionBannerClick,
                 modifier = Modifier.fillMaxWidth(),
             )
             Spacer(Modifier.height(8.dp))
@@ -226,7 +226,7 @@ internal fun DeliveryBlock(
                             // already names the action.
                             Icon(
                                 modifier = Modifier.rotate(customDeliveriesArrowDegree),
-                                painter = rememberVectorPainter(PromIcons.Small.Down),
+                                painter = rememberVectorPainter(PromIcons.Small.down),
                                 contentDescription = null,
                                 tint = PromTheme.colors.secondary.color,
                             )
@@ -304,8 +304,8 @@ private fun DeliveryCard(
     // expanded.
     Card(
         modifier = Modifier.animateContentSize(),
-        border = if (deliveryUiModel.isShowFocusBorder) {
-            BorderStroke(2.dp, PromTheme.colors.primary.color)
+        border = if (deliveryUiModel.showFocusBorder) {
+            BorderStroke(2.dp, PromTheme.colors.primary.main)
         } else {
             null
         },
@@ -319,8 +319,8 @@ private fun DeliveryCard(
                             .fillMaxWidth()
                             .clickable { onCardClick(deliveryUiModel.uid) }
                             .padding(16.dp),
-                    collapsed = deliveryUiModel,
-                    onCardClick = { onCardClick(deliveryUiModel.uid) },
+                    uiModel = deliveryUiModel,
+                    onRadioButtonClick = onCardClick,
                     onConditionsClick = onConditionsClick,
                 )
 
@@ -340,7 +340,7 @@ private fun DeliveryCard(
                             bottom = 20.dp,
                             end = 16.dp,
                         ),
-                    expanded = deliveryUiModel,
+                    uiModel = deliveryUiModel,
                     onDropdownValueClick = onDropdownValueClick,
                     onSuggesterFieldClick = onSuggesterFieldClick,
                     onSuggesterValueClick = onSuggesterValueClick,

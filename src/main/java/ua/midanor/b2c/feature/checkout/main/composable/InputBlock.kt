@@ -35,7 +35,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.getDown
+import ua.midanor.b2c.core.design.icon.medium.down
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.compose.util.placeholder
@@ -69,7 +69,7 @@ internal fun InputBlock(
             .animateContentSize()
             .fillMaxWidth()
             .clip(RoundedCornerShape(8.dp))
-            .background(PromTheme.colors.accentPrimary)
+            .background(PromTheme.colors.accent.primary)
             .clickable(isCollapsed, onClick = onBlockClick)
             .padding(16.dp),
         verticalArrangement = Arrangement.Top,
@@ -103,7 +103,7 @@ internal fun InputBlock(
             // Purely decorative, so it has no content description; the block's title already names
             // it for accessibility.
             Icon(
-                painter = rememberVectorPainter(PromIcons.Medium.getDown()),
+                painter = rememberVectorPainter(PromIcons.Medium.down),
                 contentDescription = null,
                 modifier = Modifier.rotate(angle),
                 tint = PromTheme.colors.content.primary
@@ -120,11 +120,11 @@ internal fun InputBlock(
                 enabled = !isLoading,
                 placeholder = placeholder,
                 maxLines = maxLines,
-                errorMessage = error
+                error = error
             )
             Spacer(Modifier.height(16.dp))
             PrimaryOutlinedButton(
-                isLoading = isLoading,
+                loading = isLoading,
                 onClick = onSaveButtonClick,
                 modifier = Modifier.fillMaxWidth(),
                 text = buttonText
@@ -197,7 +197,7 @@ internal fun InputBlockPlaceholder(modifier: Modifier = Modifier) {
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(PromTheme.colors.accentPrimary, PromTheme.shapes.medium)
+            .background(PromTheme.colors.accent.primary, PromTheme.shapes.medium)
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {

@@ -43,15 +43,15 @@ fun DoNotCallBlock(
             // The checked state comes only from uiModel.isChecked; onCheckboxClick hands the new
             // value up, and the box changes only when the caller passes a new Content.
             PromCheckbox(
-                isChecked = uiModel.isChecked,
-                onClick = onCheckboxClick
+                checked = uiModel.isChecked,
+                onCheckedChange = onCheckboxClick
             )
             // Keeps 8.dp between checkbox and label, matching the gap in
             // DoNotCallBlockPlaceholder.
             Spacer(modifier = Modifier.width(8.dp))
             Text(
                 text = stringResource(R.string.x),
-                color = PromTheme.colors.base.text,
+                color = PromTheme.colors.text.primary,
                 style = PromTheme.typography.body
             )
         }
@@ -76,8 +76,8 @@ fun DoNotCallBlockPlaceholder(modifier: Modifier = Modifier) {
                 .clip(CircleShape)
                 .size(24.dp)
                 .shimmer(
-                    PromTheme.colors.skeleton,
-                    PromTheme.colors.base.highlight
+                    PromTheme.colors.black.shade100,
+                    PromTheme.colors.black.shade50
                 )
         )
         Spacer(modifier = Modifier.width(8.dp))
@@ -90,8 +90,8 @@ fun DoNotCallBlockPlaceholder(modifier: Modifier = Modifier) {
                 .height(14.dp)
                 .fillMaxWidth(0.9f)
                 .shimmer(
-                    PromTheme.colors.skeleton,
-                    PromTheme.colors.base.highlight
+                    PromTheme.colors.black.shade100,
+                    PromTheme.colors.black.shade50
                 )
         )
     }
@@ -101,7 +101,7 @@ fun DoNotCallBlockPlaceholder(modifier: Modifier = Modifier) {
 @Composable
 fun DoNotCallBlockPreview() {
     PreviewContainer(
-        body =  {
+        content =  {
             DoNotCallBlock(
                 uiModel = DoNotCallBlockUiModel.Content(
                     isChecked = false
