@@ -21,14 +21,14 @@ class DeepLinkFeedResolver(
 ) : SuspendDataSource<ProductFeedsModulePayloadData> {
 
     override suspend fun fetch(url: String): Result<ProductFeedsModulePayloadData> {
-        return graphNetworkClient.query(request = ListingByUrlQuery(url)).mapCatching { data ->
+        return graphNetworkClient.query(ListingByUrlQuery(url)).mapCatching { data ->
             data.listingByUrl.run {
                 // A product link is not a feed, so it is reported through the failure channel. The
                 // exception carries a preloaded product so the caller can open the product screen
                 // without waiting for another request.
-                if (product != null) throw ProductException(
-                    id = product.id,
-                    aliasPreloadedProduct = product.toPreloadedProduct()
+                if (product != null) throw RedirectToProductException(
+                    product.id,
+                    product.toPreloadedProduct()
                 )
 
                 // Filters and sort are parsed before the branch, because every listing type below
@@ -42,38 +42,38 @@ class DeepLinkFeedResolver(
                     // without an alias falls through to the later branches.
                     manufacturer?.alias != null -> {
                         ProductFeedsModulePayloadData(
-                            title = manufacturer.name,
-                            listingType = ListingType.Manufacturer(alias = manufacturer.alias),
-                            activeFilters = currentActiveFilters,
-                            activeSortType = sortType,
-                            analyticsData = ProductFeedsModulePayloadData.AnalyticsData(
-                                viewedSource = DEEP_LINK
+                            manufacturer.name,
+                            ListingType.Manufacturer(alias = manufacturer.alias),
+                            currentActiveFilters,
+                            sortType,
+                            ProductFeedsModulePayloadData.AnalyticsData(
+                                DEEP_LINK
                             ),
-                            withSubcategories = false
+                            false
                         )
                     }
                     tag != null -> {
                         ProductFeedsModulePayloadData(
-                            title = tag.name,
-                            listingType = ListingType.Tag(alias = tag.urlAlias),
-                            activeFilters = currentActiveFilters,
-                            activeSortType = sortType,
-                            analyticsData = ProductFeedsModulePayloadData.AnalyticsData(
-                                viewedSource = DEEP_LINK
+                            tag.name,
+                            ListingType.Tag(alias = tag.urlAlias),
+                            currentActiveFilters,
+                            sortType,
+                            ProductFeedsModulePayloadData.AnalyticsData(
+                                DEEP_LINK
                             ),
-                            withSubcategories = false
+                            false
                         )
                     }
                     category != null -> {
                         ProductFeedsModulePayloadData(
-                            title = category.caption,
-                            listingType = ListingType.Category(alias = category.alias),
-                            activeFilters = currentActiveFilters,
-                            activeSortType = sortType,
-                            analyticsData = ProductFeedsModulePayloadData.AnalyticsData(
-                                viewedSource = DEEP_LINK
+                            category.caption,
+                            ListingType.Category(alias = category.alias),
+                            currentActiveFilters,
+                            sortType,
+                            ProductFeedsModulePayloadData.AnalyticsData(
+                                DEEP_LINK
                             ),
-                            withSubcategories = false
+                            false
                         )
                     }
                     smartCategory != null -> {
@@ -88,14 +88,14 @@ class DeepLinkFeedResolver(
                             )
                         }
                         ProductFeedsModulePayloadData(
-                            title = smartCategory.caption,
-                            listingType = ListingType.SmartCategory(smartCategory.alias),
-                            activeFilters = currentActiveFilters,
-                            activeSortType = sortType,
-                            analyticsData = ProductFeedsModulePayloadData.AnalyticsData(
-                                viewedSource = DEEP_LINK
+                            smartCategory.caption,
+                            ListingType.SmartCategory(smartCategory.alias),
+                            currentActiveFilters,
+                            sortType,
+                            ProductFeedsModulePayloadData.AnalyticsData(
+                                DEEP_LINK
                             ),
-                            withSubcategories = false
+                            false
                         )
                     }
                     // The company branch uses searchTerm both as the title and as the company
@@ -103,31 +103,31 @@ class DeepLinkFeedResolver(
                     // into a failed Result.
                     companyId != null -> {
                         ProductFeedsModulePayloadData(
-                            title = searchTerm,
-                            listingType = ListingType.Company(
+                            searchTerm,
+                            ListingType.Company(
                                 searchTerm = searchTerm,
                                 companyId = companyId.toInt()
                             ),
-                            activeFilters = currentActiveFilters,
-                            activeSortType = sortType,
-                            analyticsData = ProductFeedsModulePayloadData.AnalyticsData(
-                                viewedSource = DEEP_LINK
+                            currentActiveFilters,
+                            sortType,
+                            ProductFeedsModulePayloadData.AnalyticsData(
+                                DEEP_LINK
                             ),
-                            withSubcategories = false
+                            false
                         )
                     }
                     else -> {
                         // When the response matches no listing kind and has no search term, the
                         // link cannot be resolved, so the Result fails.
                         if (searchTerm != null) ProductFeedsModulePayloadData(
-                            title = searchTerm,
-                            listingType = ListingType.Search(searchTerm = searchTerm),
-                            activeFilters = currentActiveFilters,
-                            activeSortType = sortType,
-                            analyticsData = ProductFeedsModulePayloadData.AnalyticsData(
-                                viewedSource = DEEP_LINK
+                            searchTerm,
+                            ListingType.Search(searchTerm = searchTerm),
+                            currentActiveFilters,
+                            sortType,
+                            ProductFeedsModulePayloadData.AnalyticsData(
+                                DEEP_LINK
                             ),
-                            withSubcategories = false
+                            false
                         ) else throw IllegalStateException()
                     }
                 }
@@ -166,7 +166,7 @@ class DeepLinkFeedResolver(
          * only when it has an id.
          */
         val activeAttributeListFilterRegion = with(result.region){
-            if (this != null && id != null) ActiveAttributeListFilter("region_domain", null, values = listOf(
+            if (this != null && id != null) ActiveAttributeListFilter("region_domain", null, listOf(
                 ActiveAttributeListFilter.Value(id.toString(), this.name)
             )) else null
         }
@@ -180,21 +180,21 @@ class DeepLinkFeedResolver(
          * Only the first category value is used, even if several were applied.
          */
         val activeAttributeListFilterCategory = appliedFiltersMap["category"]?.firstOrNull()?.let {
-            ActiveAttributeListFilter("category", null, values = listOf(ActiveAttributeListFilter.Value(it, null))) }
+            ActiveAttributeListFilter("category", null, listOf(ActiveAttributeListFilter.Value(it, null))) }
 
         /**
          * A price filter is always created, even with both bounds null, when no price was applied.
          */
         val activePriceFilter = with(appliedFiltersMap){
             ActivePriceFilter(
-                from = get("price_local__gte")?.firstOrNull(),
-                to =  get("price_local__lte")?.firstOrNull(),
+                get("price_local__gte")?.firstOrNull(),
+                get("price_local__lte")?.firstOrNull(),
                 null
             )
         }
 
         val activeAttributeListFilterDelivery = appliedFiltersMap["delivery"]?.firstOrNull()?.let {
-            ActiveAttributeListFilter("delivery", null, values = listOf(ActiveAttributeListFilter.Value(it, null))) }?.takeIf { it.values.isNotEmpty() }
+            ActiveAttributeListFilter("delivery", null, listOf(ActiveAttributeListFilter.Value(it, null))) }?.takeIf { it.values.isNotEmpty() }
 
         /**
          * These keys are handled by the dedicated filters above, or by the sort type below, and
@@ -203,7 +203,7 @@ class DeepLinkFeedResolver(
         val left = appliedFiltersMap.filter { it.key !in listOf("sort", "binary_filters", "category", "delivery", "price_local__gte", "price_local__lte", "region_domain") }
         val activeAttributeListFilterAttributes = left
             .filterKeys { !it.endsWith("__gte") && !it.endsWith("__lte") }
-            .map { entry -> ActiveAttributeListFilter(entry.key, null, values = entry.value.map { ActiveAttributeListFilter.Value(it, null) }) }
+            .map { entry -> ActiveAttributeListFilter(entry.key, null, entry.value.map { ActiveAttributeListFilter.Value(it, null) }) }
 
         /**
          * Pairs each "__gte" key with its "__lte" key into one range. For example, "width__gte"=10
@@ -216,10 +216,10 @@ class DeepLinkFeedResolver(
             .groupBy { it.key.removeSuffix("__gte").removeSuffix("__lte") }
             .map { filterEntry ->
                 ActiveAttributeRangeFilter(
-                    attributeCode = filterEntry.key,
+                    filterEntry.key,
                     null,
-                    from = filterEntry.value.firstOrNull { it.key.endsWith("__gte") }?.value?.firstOrNull(),
-                    to = filterEntry.value.firstOrNull { it.key.endsWith("__lte") }?.value?.firstOrNull(),
+                    filterEntry.value.firstOrNull { it.key.endsWith("__gte") }?.value?.firstOrNull(),
+                    filterEntry.value.firstOrNull { it.key.endsWith("__lte") }?.value?.firstOrNull(),
                 )
             }
 
@@ -242,10 +242,10 @@ class DeepLinkFeedResolver(
                     *activeAttributeRangeFilters.toTypedArray(),
                     *listOfNotNull(activeAttributeListFilterRegion).toTypedArray()
                 ),
-                activeBinaryFilters = activeBinaryFilters,
-                activeAttributeListFilterCategory = activeAttributeListFilterCategory,
-                activePriceFilter = activePriceFilter,
-                activeAttributeListFilterDelivery = activeAttributeListFilterDelivery,
+                activeBinaryFilters,
+                activeAttributeListFilterCategory,
+                activePriceFilter,
+                activeAttributeListFilterDelivery,
                 null
             ),
             sortType = sortType
@@ -255,15 +255,15 @@ class DeepLinkFeedResolver(
 
     private fun ListingByUrlQuery.Product.toPreloadedProduct() =
         PreloadedProduct(
-            title = name,
-            imageUrl = image,
-            categoryAlias = category.alias,
-            stockStateCode = null,
-            price = coreProductPriceFragment.toCoreProductPrice(),
-            company = PreloadedProduct.Company(
-                name = company.name,
-                isTopCompany = company.isTopCompany,
-                positiveOpinionsPercent = company.positiveOpinionsPercent.value
+            name,
+            image,
+            category.caption,
+            null,
+            coreProductPriceFragment.toCoreProductPrice(),
+            PreloadedProduct.Company(
+                company.name,
+                company.inTopSegment,
+                company.opinionStats.opinionPositivePercent
             )
         )
 

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * GraphQL query that resolves a listing URL; the url variable is required and cannot be null.
  */
-public final class ListingByUrlQuery implements Query {
+public final class ListingByUrlQuery implements Query<ListingByUrlQuery.Data> {
     public final String url;
     public static final Companion Companion = new Companion(null);
 
@@ -94,7 +94,7 @@ public final class ListingByUrlQuery implements Query {
         return new com.apollographql.apollo3.api.ObjectAdapter(ListingByUrlAdapter.INSTANCE, false);
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final ListingByUrl listingByUrl;
 
         public Data(ListingByUrl listingByUrl2) {
