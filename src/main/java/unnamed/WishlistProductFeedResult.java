@@ -30,8 +30,8 @@ public final class WishlistProductFeedResult implements PagedResult {
 
     public WishlistProductFeedResult(
         TopBar topBar,
-        List staticItems,
-        List scrollableItems,
+        List<Object> staticItems,
+        List<Object> scrollableItems,
         boolean isLastPage
     ) {
         Intrinsics.checkNotNullParameter(staticItems, "staticItems");

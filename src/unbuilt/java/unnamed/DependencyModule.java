@@ -695,7 +695,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
+        ProductMapper responseParser = (ProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null);
         QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);
@@ -800,7 +800,7 @@ public abstract class DependencyModule {
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphQlClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        ResponseParser responseParser = (ResponseParser) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseParser.class), null, null);
+        ProductMapper responseParser = (ProductMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null);
         QuickFiltersMapper productItemMapper = (QuickFiltersMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(QuickFiltersMapper.class), null, null);
         FilterMapper productPriceMapper = (FilterMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
         SearchAnalyticsDataMapper searchAnalyticsMapper = (SearchAnalyticsDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalyticsDataMapper.class), null, null);

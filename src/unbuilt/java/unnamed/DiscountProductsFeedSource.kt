@@ -4,6 +4,7 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.product.feed.api.TopBar
 import ua.midanor.b2c.core.product.feed.api.Input
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.recoverCatching
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource
@@ -44,7 +45,7 @@ class DiscountProductsFeedSource(
                 discountsProducts.isEmpty()
             )
         }.recoverCatching { error ->
-            WishlistProductFeedResult(null, emptyList(), buildErrorItems(error), true)
+            WishlistProductFeedResult(null, emptyList(), errorItems(error), true)
         }
 
     }

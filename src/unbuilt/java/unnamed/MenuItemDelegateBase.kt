@@ -9,17 +9,17 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState
  * ProductFeedPager's defaults, while every menu item call is forwarded to menuItemDelegate.
  */
 abstract class MenuItemDelegateBase(
-    private val menuItemDelegate: RecommendedTopBarsInteractor,
-    private val errorHandler: NetworkErrorMapper
-) : ProductFeedPager, RecommendedTopBarsInteractor {
+    private val menuItemDelegate: RemoteDataSource,
+    private val errorHandler: NetworkErrorMapper2
+) : ProductFeedPager, RemoteDataSource {
 
-    override fun getInitialItems(addonPlacements: Input): List<FeedItem> {
+    override fun getInitialItems(addonPlacements: Input): List<Item> {
         // The super<ProductFeedPager> qualifier is needed because both supertypes may declare this
         // member, so Kotlin requires the override to pick one explicitly.
         return super<ProductFeedPager>.getInitialItems(addonPlacements)
     }
 
-    override fun getFooterItems(addonPlacements: Input): List<FeedItem> {
+    override fun getFooterItems(addonPlacements: Input): List<Item> {
         return super<ProductFeedPager>.getFooterItems(addonPlacements)
     }
 
@@ -27,10 +27,10 @@ abstract class MenuItemDelegateBase(
         return menuItemDelegate.getPrimary()
     }
 
-    override fun getPageSize(pagination: ProductFeedState.Pagination, products: List<Product>) = super<ProductFeedPager>.getPageSize(pagination, products)
+    override fun getPageSize(pagination: ProductFeedState.Pagination, products: List<Any?>) = super<ProductFeedPager>.getPageSize(pagination, products)
 
-    override fun countItems(): Int {
-        return super<ProductFeedPager>.countItems()
+    override fun defaultPageSize(): Int {
+        return super<ProductFeedPager>.defaultPageSize()
     }
 
     override suspend fun loadData(): RecommendedTopBar.NotificationCenterMenuItem {
@@ -52,13 +52,13 @@ abstract class MenuItemDelegateBase(
     /**
      * Always returns exactly one item, the view that errorHandler builds for the exception.
      */
-    fun errorItems(exception: Throwable): List<FeedItem> {
+    fun errorItems(exception: Throwable): List<Item> {
         val errorView = errorHandler.mapError(exception)
         return listOf(errorView)
     }
 
     // Loads the three menu items one after another and combines them into a top bar
-    suspend fun createTopBar(title: String): RecommendedTopBar {
+    suspend fun loadMenuState(title: String): RecommendedTopBar {
         // The arguments are evaluated left to right, so loadData, saveData and deleteData run in
         // sequence and an exception from any of them stops the later calls.
         return RecommendedTopBar(title, loadData(), saveData(), deleteData())

@@ -3,6 +3,9 @@ package unnamed;
 import ua.midanor.b2c.core.product.feed.api.TopBar;
 import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,15 +22,25 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
  */
 public interface ProductFeedPager {
 
-    List getInitialItems(Input header);
+    default List<Item> getInitialItems(Input header) {
+        return ProductFeedPagerDefaults.initialPlaceholders(this, header);
+    }
 
-    List getFooterItems(Input header);
+    default List<Item> getFooterItems(Input header) {
+        return ProductFeedPagerDefaults.emptyContent(this, header);
+    }
 
     Object loadPage(Input header, TopBar item, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
 
     Object loadNextPage(Input header, AnalyticsListName listName, ProductFeedState.Pagination pagination, int page, Continuation callback);
 
-    int getPageSize(ProductFeedState.Pagination pagination, List items);
+    default int getPageSize(ProductFeedState.Pagination pagination, List items) {
+        return ProductFeedPagerDefaults.pageSizeOf(this, pagination, items);
+    }
+
+    default int defaultPageSize() {
+        return ProductFeedPagerDefaults.defaultPageSize(this);
+    }
 
     public abstract class ProductFeedPagerDefaults {
         /**
@@ -37,7 +50,7 @@ public interface ProductFeedPager {
         public static int pageSizeOf(ProductFeedPager pager, ProductFeedState.Pagination pagination, List scrollableContent) {
             Intrinsics.checkNotNullParameter(pagination, "pagination");
             Intrinsics.checkNotNullParameter(scrollableContent, "scrollableContent");
-            return pagination.getPageSize();
+            return pagination.getPage();
         }
 
         public static int defaultPageSize(ProductFeedPager pager) {
@@ -48,19 +61,19 @@ public interface ProductFeedPager {
          * The ids are the placeholder class hash plus 1 to 6, so the six placeholders never share
          * an id; a hash of 100 gives ids 101 to 106.
          */
-        public static List initialPlaceholders(ProductFeedPager pager, Input header) {
+        public static List<Item> initialPlaceholders(ProductFeedPager pager, Input header) {
             // Six placeholders whose ids are offset from the placeholder class hash
-            Iterable range = new IntSpan(1, 6);
-            ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            Iterable range = new IntRange(1, 6);
+            ArrayList<Item> placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                int index = ((IntCursor) iterator).nextInt();
-                placeholders.add(new ProductPlaceholder((long) KClasses.of(ProductPlaceholder.class).hashCode() + index));
+                int index = ((IntIterator) iterator).nextInt();
+                placeholders.add(new ProductPlaceholder((long) Reflection.getOrCreateKotlinClass(ProductPlaceholder.class).hashCode() + index));
             }
             return placeholders;
         }
 
-        public static List emptyContent(ProductFeedPager pager, Input header) {
+        public static List<Item> emptyContent(ProductFeedPager pager, Input header) {
             return CollectionsKt.emptyList();
         }
     }

@@ -22,7 +22,7 @@ class RecommendedProductFeedSource(
     private val errorHandler: NetworkErrorMapper2,
     private val localisation: LocalisationService
 ): ProductFeedPager {
-    override fun getInitialItems(ie: Input): List<ListItem> {
+    override fun getInitialItems(ie: Input): List<Item> {
         return super.getInitialItems(ie)
     }
 
@@ -30,14 +30,14 @@ class RecommendedProductFeedSource(
      * The footer shows the recommended title followed by the base pager's placeholders, so the
      * section header is visible while loading.
      */
-    override fun getFooterItems(ie: Input): List<ListItem> {
-        return buildList<ListItem> {
+    override fun getFooterItems(ie: Input): List<Item> {
+        return buildList<Item> {
             add(
                 ProductFeedTitleScrollableItem(
                     localisation.formatString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
                 )
             )
-            addAll(super.initialPlaceholders(ie))
+            addAll(super.getInitialItems(ie))
         }
     }
 
@@ -49,9 +49,9 @@ class RecommendedProductFeedSource(
         i: Int
     ): Either<WishlistProductFeedResult> {
         val response = recommendedProductsRepository.fetchPage(
-            offset = defaultPageSize(),
-            limit = i,
-            name = name
+            defaultPageSize(),
+            i,
+            name
         )
 
         return when (response) {
@@ -60,7 +60,7 @@ class RecommendedProductFeedSource(
                 // An empty result yields no items at all, not even the title, so an empty section
                 // is never shown with a header.
                 val recommendedProductsFromResponse = if (products.isNotEmpty())
-                    buildList<ListItem> {
+                    buildList<Item> {
                         add(
                             ProductFeedTitleScrollableItem(localisation.formatString(
                                 CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
@@ -84,7 +84,7 @@ class RecommendedProductFeedSource(
                 // A failed fetch becomes a successful result holding the title and an error item,
                 // so the feed shows the error in place. The flag is true, which stops further
                 // paging.
-                val failureScrollableItems = buildList<ListItem> {
+                val failureScrollableItems = buildList<Item> {
 
                     add(ProductFeedTitleScrollableItem(
                         localisation.formatString(CoreProductFeedRecommendedStringResource.RECOMMENDED_FEED_TITLE)
@@ -119,9 +119,9 @@ class RecommendedProductFeedSource(
         i: Int
     ): Either<NextPageResult> {
         val response = recommendedProductsRepository.fetchPage(
-            offset = defaultPageSize(),
-            limit = i,
-            name = name
+            defaultPageSize(),
+            i,
+            name
         )
 
         return when (response) {
@@ -137,7 +137,7 @@ class RecommendedProductFeedSource(
         }
     }
 
-    override fun getPageSize(pagination: ProductFeedState.Pagination, list: List<CoreProduct>): Int {
+    override fun getPageSize(pagination: ProductFeedState.Pagination, list: List<Any?>): Int {
         return super.getPageSize(
             pagination, list
         )
