@@ -11,10 +11,10 @@ import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.Recom
  * set in the constructor.
  */
 public final class LowestPriceProductsFeedHandler extends RecommendedScreenBootstrapper implements LowestPriceProductsFeed {
-    public final LowestPriceProductsListingSource listingSource;
+    public final LowestPriceProductsFeedSource listingSource;
     public final LocalisationService localisation;
 
-    public LowestPriceProductsFeedHandler(LowestPriceProductsListingSource lowestPriceProductsListingSource,
+    public LowestPriceProductsFeedHandler(LowestPriceProductsFeedSource lowestPriceProductsListingSource,
                                           LocalisationService localisation,
                                           EventSink analytics,
                                           RemoteDataSource menuItemDelegate) {

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.Featu
  */
 public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrapper implements ListingScreen {
 
-    public final ViewedProductsListingSource viewedProductsListingSource;
+    public final ViewedProductsFeedSource viewedProductsListingSource;
 
     public final LocalisationService localisation;
 
@@ -20,7 +20,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
      * Arguments are null-checked before super so a null fails with its parameter name before base
      * setup runs.
      */
-    public ViewedProductsFeedProvider(ViewedProductsListingSource viewedProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+    public ViewedProductsFeedProvider(ViewedProductsFeedSource viewedProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(viewedProductsListingSource, "viewedProductsListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");

@@ -11,17 +11,17 @@ import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.Featu
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.platform.Either as Result
 
-class ViewedProductsPageLoader(
+class ViewedProductsFeedSource(
     private val viewedProductRepository: ViewedProductsRepository,
     private val localisation: LocalisationService,
-    menuItemDelegate: MenuItemDelegate,
-    errorHandler: ErrorHandler
+    menuItemDelegate: RemoteDataSource,
+    errorHandler: NetworkErrorMapper2
 ) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
 
     /**
      * Every call returns the full list from the repository, whatever the page or pagination.
      */
-    override suspend fun loadItems(
+    override suspend fun loadPage(
         header: Input?,
         settings: TopBar?,
         name: AnalyticsListName,
@@ -32,7 +32,7 @@ class ViewedProductsPageLoader(
             is Result.Success -> {
                 val products: List<CoreProduct> = result.value
                 val title = localisation.formatString(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE)
-                val screenSettings = buildSettings(title)
+                val screenSettings = loadMenuState(title)
                 // One item per product, in repository order.
                 val items = products.map { ProductDomainModelScrollableItem(it) }
 
@@ -69,7 +69,7 @@ class ViewedProductsPageLoader(
         }
     }
 
-    override suspend fun getEmptyState(
+    override suspend fun loadNextPage(
         header: Input?,
         name: AnalyticsListName?,
         pagination: ProductFeedState.Pagination,

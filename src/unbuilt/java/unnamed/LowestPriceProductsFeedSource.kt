@@ -16,21 +16,21 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName
  * Serves the lowest-price feed; page size and item count go straight to the provider for both
  * first and next pages.
  */
-class LowestPriceMenuItemDelegate(
+class LowestPriceProductsFeedSource(
     private val lowestPriceProductsRepository: LowestPriceProvider,
     private val localisation: LocalisationService,
     menuItemDelegate: RemoteDataSource,
     errorHandler: NetworkErrorMapper2,
 ) : MenuItemDelegateBase(menuItemDelegate, errorHandler) {
 
-    override suspend fun loadItems(
+    override suspend fun loadPage(
         rubric: Input,
         wishlistFilter: TopBar?,
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
         itemCount: Int,
     ): Either<WishlistProductFeedResult> {
-        val pageSize = pageSize()
+        val pageSize = defaultPageSize()
         val result = lowestPriceProductsRepository.getLowestPriceProducts(pageSize, itemCount)
         return when (result) {
             is Either.Failure -> try {
@@ -69,8 +69,8 @@ class LowestPriceMenuItemDelegate(
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
         itemCount: Int,
-    ): Either<ProductFeedResult> {
-        val pageSize = pageSize()
+    ): Either<NextPageResult> {
+        val pageSize = defaultPageSize()
         val result = lowestPriceProductsRepository.getLowestPriceProducts(pageSize, itemCount)
         return when (result) {
             is Either.Failure -> result
