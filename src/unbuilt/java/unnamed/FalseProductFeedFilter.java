@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 
 /**
@@ -11,6 +12,6 @@ public final class FalseProductFeedFilter implements FeedStore {
 
     @Override
     public Object process(StoreContext binding, ProductFeedIntent intent, Continuation continuation) {
-        return BooleanBoxing.a(false);
+        return Boxing.boxBoolean(false);
     }
 }

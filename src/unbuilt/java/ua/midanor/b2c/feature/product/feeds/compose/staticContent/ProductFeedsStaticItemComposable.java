@@ -120,7 +120,7 @@ public interface ProductFeedsStaticItemComposable extends LazyListEntry {
 		 */
 		public static Spacings2 defaultPadding(ProductFeedsStaticItemComposable composable) { return new Spacings2(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null); }
 
-		public static CharWidth defaultSpec(ProductFeedsStaticItemComposable composable) { return CharWidth.Default.INSTANCE; }
+		public static CharWidth defaultSpec(ProductFeedsStaticItemComposable composable) { return CharWidth.FullWidth.INSTANCE; }
 
 		/**
 		 * Label is the tag with a fixed prefix, e.g. tag "CategoryFilterStaticItem" gives
