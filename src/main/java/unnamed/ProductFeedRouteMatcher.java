@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Matches deep links to a product model page and opens it by model id.
  */
-public final class ProductFeedRouteMatcher extends OrderHolder {
+public final class ProductFeedRouteMatcher extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
     public final AppConfig config;
 

@@ -168,10 +168,10 @@ public final class ProductFeedsState {
         return null;
     }
 
-    public final SearchListingState getSearchListingState() {
+    public final SearchProductFeedsState getSearchListingState() {
         ScreenContent screenContent = this.listingTypeState;
-        if (screenContent instanceof SearchListingState) {
-            return (SearchListingState) screenContent;
+        if (screenContent instanceof SearchProductFeedsState) {
+            return (SearchProductFeedsState) screenContent;
         }
         return null;
     }
