@@ -86,16 +86,16 @@ public abstract class ProductFeedsModuleDefinitions {
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
         u.indexPrimaryType(factory2);
         OptionDSLKt.onOptions(new KoinDefinition(u, factory2), null);
-        // StaticBlockMapper takes a FiltersUiMapper, which this module also binds, so that
+        // StaticBlockMapper takes a FilterBlockMapper, which this module also binds, so that
         // dependency resolves here.
         Function2 staticBlockMapperFactory = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object price = $this$factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null);
-                Object filters = $this$factory.get(Reflection.getOrCreateKotlinClass(FiltersUiMapper.class), null, null);
-                CompanyFullInfoMapper companyMapper = (CompanyFullInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyFullInfoMapper.class), null, null);
-                FiltersUiMapper filtersMapper = (FiltersUiMapper) filters;
+                Object filters = $this$factory.get(Reflection.getOrCreateKotlinClass(FilterBlockMapper.class), null, null);
+                CompanyBlockMapper companyMapper = (CompanyBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), null, null);
+                FilterBlockMapper filtersMapper = (FilterBlockMapper) filters;
                 PriceMapper priceMapper = (PriceMapper) price;
                 return new StaticBlockMapper(priceMapper, filtersMapper, companyMapper);
             }
@@ -111,12 +111,12 @@ public abstract class ProductFeedsModuleDefinitions {
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition2);
         u.indexPrimaryType(factory3);
         OptionDSLKt.onOptions(new KoinDefinition(u, factory3), null);
-        // FiltersUiMapper has no dependencies and ignores the parameters holder.
+        // FilterBlockMapper has no dependencies and ignores the parameters holder.
         Function2 filtersUiMapperFactory = new Function2() {
             public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new FiltersUiMapper();
+                return new FilterBlockMapper();
             }
 
             @Override
@@ -126,7 +126,7 @@ public abstract class ProductFeedsModuleDefinitions {
         };
         Qualifier qualifier3 = registry.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FiltersUiMapper.class), null, filtersUiMapperFactory, kind, secondaryTypes3);
+        BeanDefinition definition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FilterBlockMapper.class), null, filtersUiMapperFactory, kind, secondaryTypes3);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(definition3);
         u.indexPrimaryType(factory4);
         OptionDSLKt.onOptions(new KoinDefinition(u, factory4), null);
