@@ -27,9 +27,9 @@ public abstract class ProductFeedsDi {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The four dependencies are resolved from the same scope at creation time, so
-                // PriceMapper, BuyBoxUiModelMapper, ActionUiModelMapper and PayPartsFormatter must
+                // PriceMapper, BuyBoxUiModelMapper, ProductActionButtonFactory and PayPartsFormatter must
                 // be resolvable when this factory is invoked, not when it is registered.
-                return new ProductBuyBoxUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (BuyBoxUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(BuyBoxUiModelMapper.class), null, null), (ActionUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(ActionUiModelMapper.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
+                return new ProductBuyBoxUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (BuyBoxUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(BuyBoxUiModelMapper.class), null, null), (ProductActionButtonFactory) factory.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
             }
 
             // Untyped entry point the container calls; it only casts and delegates, so a caller
@@ -60,7 +60,7 @@ public abstract class ProductFeedsDi {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ProductUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ActionUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(ActionUiModelMapper.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
+                return new ProductUiModelMapper((PriceMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) factory.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (PayPartsFormatter) factory.get(Reflection.getOrCreateKotlinClass(PayPartsFormatter.class), null, null));
             }
 
             @Override
@@ -97,7 +97,7 @@ public abstract class ProductFeedsDi {
             public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ActionUiModelMapper((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+                return new ProductActionButtonFactory((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
@@ -105,7 +105,7 @@ public abstract class ProductFeedsDi {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionUiModelMapper.class), null, actionMapperFactory, kind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, actionMapperFactory, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(factoryAdapter4);
         OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter4), null);
