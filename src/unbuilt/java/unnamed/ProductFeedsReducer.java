@@ -87,7 +87,7 @@ public final class ProductFeedsReducer implements Reducer,
         return smartCategoryProductFeedsReducer.reduceSmartCategoryFeeds(state, msg);
     }
 
-    // The int passed to copyWithDefaults is a bitmask of the arguments that keep their current value.
+    // The int passed to copy$default is a bitmask of the arguments that keep their current value.
     public ProductFeedsState reduceProductFeeds(ProductFeedsState state, ProductFeedAction2 action) {
         // Starts as the input state, so a block update with a kind other than main or bad-match
         // returns the state unchanged.
@@ -98,50 +98,50 @@ public final class ProductFeedsReducer implements Reducer,
 
             // Replaces the top of the stack: the last payload is dropped and the new one is pushed
             // in its place.
-            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedAction2.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+            result = ProductFeedsState.copy$default(state, RecentItemsKt.pushRecent(CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), ((ProductFeedAction2.UpdateCurrentListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
 
         } else if (action instanceof ProductFeedAction2.PushListingPayload) {
-            result = ProductFeedsState.copyWithDefaults(state, RecentItemsKt.pushRecent(state.getListingPayloadsStack(), ((ProductFeedAction2.PushListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+            result = ProductFeedsState.copy$default(state, RecentItemsKt.pushRecent(state.getListingPayloadsStack(), ((ProductFeedAction2.PushListingPayload) action).getListingPayload()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
         } else if (action instanceof ProductFeedAction2.PopListingPayload) {
-            result = ProductFeedsState.copyWithDefaults(state, CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
+            result = ProductFeedsState.copy$default(state, CollectionsKt.dropLast(state.getListingPayloadsStack(), 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534, null);
         } else if (action instanceof ProductFeedAction2.UpdateSeoTags) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, ((ProductFeedAction2.UpdateSeoTags) action).getTags(), null, null, null, null, null, null, null, null, null, null, null, null, 65527, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, ((ProductFeedAction2.UpdateSeoTags) action).getTags(), null, null, null, null, null, null, null, null, null, null, null, null, 65527, null);
         } else if (action instanceof ProductFeedAction2.UpdateFullscreenError) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateFullscreenError) action).getFullscreenError(), null, null, 57343, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateFullscreenError) action).getFullscreenError(), null, null, 57343, null);
         } else if (action instanceof ProductFeedAction2.ClearAllStaticBlocks) {
             // 30847 clears bits 7 to 10 and 15, so the four static block arguments go in as null
             // and the last argument takes the cleared custom state.
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RecentItemsKt.clearStaticBlocks(state.getCustomState()), 30847, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RecentItemsKt.clearStaticBlocks(state.getCustomState()), 30847, null);
         } else if (action instanceof ProductFeedAction2.UpdateAnalyticsData) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, ((ProductFeedAction2.UpdateAnalyticsData) action).getAnalyticsData(), null, null, null, null, null, null, null, null, null, null, null, 65519, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, ((ProductFeedAction2.UpdateAnalyticsData) action).getAnalyticsData(), null, null, null, null, null, null, null, null, null, null, null, 65519, null);
         } else if (action instanceof ProductFeedAction2.UpdateTopBar) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, ((ProductFeedAction2.UpdateTopBar) action).getTopBar(), null, null, null, null, null, null, null, null, null, null, 65503, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, ((ProductFeedAction2.UpdateTopBar) action).getTopBar(), null, null, null, null, null, null, null, null, null, null, 65503, null);
         } else if (action instanceof ProductFeedAction2.UpdateFiltersStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateFiltersStaticBlock) action).getFiltersBlock(), null, null, null, null, null, null, null, null, 65407, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateFiltersStaticBlock) action).getFiltersBlock(), null, null, null, null, null, null, null, null, 65407, null);
         } else if (action instanceof ProductFeedAction2.UpdateProactiveFiltersStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateProactiveFiltersStaticBlock) action).getProactiveFiltersBlock(), null, null, null, null, null, null, null, 65279, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateProactiveFiltersStaticBlock) action).getProactiveFiltersBlock(), null, null, null, null, null, null, null, 65279, null);
         } else if (action instanceof ProductFeedAction2.UpdatePremiumAdvStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdatePremiumAdvStaticBlock) action).getPremiumAdvProductsBlock(), null, null, null, null, null, null, 65023, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdatePremiumAdvStaticBlock) action).getPremiumAdvProductsBlock(), null, null, null, null, null, null, 65023, null);
         } else if (action instanceof ProductFeedAction2.UpdateCategoryFilterStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateCategoryFilterStaticBlock) action).getCategoryFilterBlock(), null, null, null, null, null, 64511, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null, ((ProductFeedAction2.UpdateCategoryFilterStaticBlock) action).getCategoryFilterBlock(), null, null, null, null, null, 64511, null);
         } else if (action instanceof ProductFeedAction2.ClearAllScrollableBlocks) {
             PagePagination.PagePaginationCompanion companion = PagePagination.Companion;
             // 59313 clears bits 1, 2, 3, 6, 11 and 12: both paginations restart from their initial
             // value, the fourth argument becomes empty, and the three null blocks are written as
             // null.
-            result = ProductFeedsState.copyWithDefaults(state, null, companion.createInitial(), companion.createInitial(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, 59313, null);
+            result = ProductFeedsState.copy$default(state, null, companion.createInitial(), companion.createInitial(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, 59313, null);
         } else if (action instanceof ProductFeedAction2.CreateBadMatchProductsScrollableBlock) {
             // Constructor mask 5 leaves the first and third arguments at their defaults, so only
             // the title is set.
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null, null, null, new BadMatchProductsScrollableBlock(null, ((ProductFeedAction2.CreateBadMatchProductsScrollableBlock) action).getTitle(), null, 5, null), null, null, null, 61439, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, null, new BadMatchProductsScrollableBlock(null, ((ProductFeedAction2.CreateBadMatchProductsScrollableBlock) action).getTitle(), null, 5, null), null, null, null, 61439, null);
         } else if (action instanceof ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, ((ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock) action).getBlock(), null, null, null, null, null, null, null, null, null, 65471, null);
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, ((ProductFeedAction2.UpdateSearchTermSuggesterStaticBlock) action).getBlock(), null, null, null, null, null, null, null, null, null, 65471, null);
         } else if (action instanceof ProductFeedAction2.UpdatePaginationPages) {
             PagePagination pagination = state.getPagination();
             ProductFeedAction2.UpdatePaginationPages update = (ProductFeedAction2.UpdatePaginationPages) action;
             // Mask 6 keeps the second and third pagination fields and replaces only the page. Both
             // paginations get the same page, and 65529 clears bits 1 and 2 to replace both.
-            result = ProductFeedsState.copyWithDefaults(state, null, PagePagination.copyWithDefaults(pagination, update.getPage(), 0, null, 6, null), PagePagination.copyWithDefaults(state.getBadMatchPagination(), update.getPage(), 0, null, 6, null), null, null, null, null, null, null, null, null, null, null, null, null, null, 65529, null);
+            result = ProductFeedsState.copy$default(state, null, PagePagination.copy$default(pagination, update.getPage(), 0, null, 6, null), PagePagination.copy$default(state.getBadMatchPagination(), update.getPage(), 0, null, 6, null), null, null, null, null, null, null, null, null, null, null, null, null, null, 65529, null);
         } else if (action instanceof ProductFeedAction2.ProductFeedMessageWrapper) {
             ProductFeedAction2.ProductFeedMessageWrapper wrapper = (ProductFeedAction2.ProductFeedMessageWrapper) action;
             VerticalProductBlockUpdate blockUpdate = wrapper.getMessage();
@@ -150,9 +150,9 @@ public final class ProductFeedsReducer implements Reducer,
                 if (Intrinsics.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
                     // Non-empty items build a new main block. Empty items write null into the same
                     // field, because 63487 clears bit 11.
-                    result = !((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems().isEmpty() ? ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                    result = !((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems().isEmpty() ? ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                             null, new ProductsScrollableBlock(null, ((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems(), 1, null), null, null, null, null, 63487, null)
-                            : ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                            : ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 63487, null);
                 }
                 else if (Intrinsics.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
@@ -162,16 +162,16 @@ public final class ProductFeedsReducer implements Reducer,
                         BadMatchProductsScrollableBlock block = state.getBadMatchProductsScrollableBlock();
                         // Mask 3 keeps the first two block fields and replaces only the items;
                         // 61439 clears bit 12 for the bad-match block.
-                        result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+                        result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                                 null, null, block != null ?
-                                        BadMatchProductsScrollableBlock.copyWithDefaults(block, null,
+                                        BadMatchProductsScrollableBlock.copy$default(block, null,
                                                 null,
                                                 ((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems(), 3, null) : null, null, null, null, 61439, null);
                     }
                     else {
                         // Empty items clear the bad-match block, since bit 12 is cleared with a
                         // null value.
-                        result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null,
+                        result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, 61439, null);
                     }
                 }
@@ -182,12 +182,12 @@ public final class ProductFeedsReducer implements Reducer,
                 if (Intrinsics.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
                     // Mask 3 keeps page and the second field and replaces only the pagination
                     // state; 65533 clears bit 1, the main pagination.
-                    result = ProductFeedsState.copyWithDefaults(state, null, PagePagination.copyWithDefaults(state.getPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null, null,
+                    result = ProductFeedsState.copy$default(state, null, PagePagination.copy$default(state.getPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, 65533, null);
                 }
                 else if (Intrinsics.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
                     // Same as the main branch, but 65531 clears bit 2, the bad-match pagination.
-                    result = ProductFeedsState.copyWithDefaults(state, null, null, PagePagination.copyWithDefaults(state.getBadMatchPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null,
+                    result = ProductFeedsState.copy$default(state, null, null, PagePagination.copy$default(state.getBadMatchPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null,
                             null, null, null, null, null, 65531, null);
                 }
             }
@@ -200,22 +200,22 @@ public final class ProductFeedsReducer implements Reducer,
         else if (action instanceof DeletedProductInfoIntent) {
             // Each delegated branch reads its own sub-state, and 32767 clears only bit 15, so the
             // sub-reducer's result replaces the last argument.
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, reduceSearchFeeds(state.getSearchListingState(), (DeletedProductInfoIntent) action), 32767, null);
         } else if (action instanceof CompanyAction) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, reduceCompanyFeeds(state.getSuggestState(), (CompanyAction)action), 32767, null);
         } else if (action instanceof CategoryState) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, reduceCategoryFeeds(state.getSearchTermState(), (CategoryState) action), 32767, null);
         } else if (action instanceof SmartCategoryFeedsAction) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, reduceSmartCategoryFeeds(state.getSmartCategoryState(), (SmartCategoryFeedsAction) action), 32767, null);
         } else if (action instanceof ManufacturerFeedsAction) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, reduceManufacturerFeeds(state.getSuggestFeedState(), (ManufacturerFeedsAction) action), 32767, null);
         } else if (action instanceof TagFeedsAction) {
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, reduceTagFeeds(state.getSuggestFeed(), (TagFeedsAction) action), 32767, null);
         } else {
             // Checked last: anything that matched none of the branches above and is not a block
@@ -224,7 +224,7 @@ public final class ProductFeedsReducer implements Reducer,
                 throw new NoWhenBranchMatchedException();
             }
             // 49151 clears bit 14, so only the fifteenth argument takes the stripped block.
-            result = ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
+            result = ProductFeedsState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, ProductBlockReducerKt.withoutContent(state.getSearchTermSuggestBlock(), (ProductBlockMessage) action), null, 49151, null);
         }
         return result;

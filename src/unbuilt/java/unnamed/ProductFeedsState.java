@@ -20,7 +20,6 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SearchTermS
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SubcategoriesStaticBlock;
 import ua.midanor.b2c.analytics.source.PageSource;
-import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.Pagination;
 
 /**
  * Immutable screen state for a product feed; the static and scrollable block lists and the page
@@ -29,14 +28,14 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.Pagination;
 public final class ProductFeedsState {
     public final ActionUiModel analyticsData;
     public final BadMatchProductsScrollableBlock badMatchProductsScrollableBlock;
-    public final Pagination badMatchPagination;
+    public final PagePagination badMatchPagination;
     public final CategoryFilterStaticBlock categoryFilterBlock;
     public final FiltersStaticBlock filtersStaticBlock;
     public final FullscreenError fullscreenError;
     public final List<ListingPayload> listingPayloadsStack;
     public final ScreenContent listingTypeState;
     public final PageSource pageSource;
-    public final Pagination pagination;
+    public final PagePagination pagination;
     public final PremiumAdvProductsStaticBlock premiumAdvStaticBlock;
     public final ProactiveFiltersStaticBlock proactiveFiltersStaticBlock;
     public final ProductsScrollableBlock productsScrollableBlock;
@@ -52,7 +51,7 @@ public final class ProductFeedsState {
      * screen content may be null and are dropped or treated as absent where derived values are
      * built.
      */
-    public ProductFeedsState(List<ListingPayload> listingPayloadsStack, Pagination pagination, Pagination badMatchPagination, List seoTags, ActionUiModel analyticsData, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvStaticBlock, CategoryFilterStaticBlock categoryFilterBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent screenContent) {
+    public ProductFeedsState(List<ListingPayload> listingPayloadsStack, PagePagination pagination, PagePagination badMatchPagination, List seoTags, ActionUiModel analyticsData, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvStaticBlock, CategoryFilterStaticBlock categoryFilterBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent screenContent) {
         ListingType listingType;
         PageSource pageSource;
         Intrinsics.checkNotNullParameter(listingPayloadsStack, "listingPayloadsStack");
@@ -144,8 +143,8 @@ public final class ProductFeedsState {
      * substitute empty lists, Pagination, ActionUiModel and TopBar; bits 64 to 32768 substitute
      * null.
      */
-    public ProductFeedsState(List list, Pagination pagination, Pagination pagination2, List list2, ActionUiModel actionUiModel, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestStaticBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvProductsStaticBlock, CategoryFilterStaticBlock categoryFilterStaticBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent screenContent, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? Pagination.INSTANCE.empty() : pagination, (i & 4) != 0 ? Pagination.INSTANCE.empty() : pagination2, (i & 8) != 0 ? CollectionsKt.emptyList() : list2, (i & 16) != 0 ? ActionUiModel.INSTANCE.empty() : actionUiModel, (i & 32) != 0 ? TopBar.INSTANCE.empty() : topBar, (i & 64) != 0 ? null : searchTermSuggestStaticBlock, (i & 128) != 0 ? null : filtersStaticBlock, (i & 256) != 0 ? null : proactiveFiltersStaticBlock, (i & 512) != 0 ? null : premiumAdvProductsStaticBlock, (i & 1024) != 0 ? null : categoryFilterStaticBlock, (i & 2048) != 0 ? null : productsScrollableBlock, (i & 4096) != 0 ? null : badMatchProductsScrollableBlock, (i & 8192) != 0 ? null : fullscreenError, (i & 16384) != 0 ? null : suggestFeedState, (i & 32768) != 0 ? null : screenContent);
+    public ProductFeedsState(List list, PagePagination pagination, PagePagination pagination2, List list2, ActionUiModel actionUiModel, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestStaticBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvProductsStaticBlock, CategoryFilterStaticBlock categoryFilterStaticBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent screenContent, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? PagePagination.Companion.createInitial() : pagination, (i & 4) != 0 ? PagePagination.Companion.createInitial() : pagination2, (i & 8) != 0 ? CollectionsKt.emptyList() : list2, (i & 16) != 0 ? ActionUiModel.INSTANCE.empty() : actionUiModel, (i & 32) != 0 ? TopBar.Companion.createDefault() : topBar, (i & 64) != 0 ? null : searchTermSuggestStaticBlock, (i & 128) != 0 ? null : filtersStaticBlock, (i & 256) != 0 ? null : proactiveFiltersStaticBlock, (i & 512) != 0 ? null : premiumAdvProductsStaticBlock, (i & 1024) != 0 ? null : categoryFilterStaticBlock, (i & 2048) != 0 ? null : productsScrollableBlock, (i & 4096) != 0 ? null : badMatchProductsScrollableBlock, (i & 8192) != 0 ? null : fullscreenError, (i & 16384) != 0 ? null : suggestFeedState, (i & 32768) != 0 ? null : screenContent);
     }
 
     /**
@@ -180,7 +179,7 @@ public final class ProductFeedsState {
      * Copy helper where each set mask bit keeps the current field value instead of the argument;
      * the trailing Object is ignored.
      */
-    public static ProductFeedsState copy$default(ProductFeedsState productFeedsState, List list, Pagination pagination, Pagination pagination2, List list2, ActionUiModel actionUiModel, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestStaticBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvProductsStaticBlock, CategoryFilterStaticBlock categoryFilterStaticBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent screenContent, int i, Object obj) {
+    public static ProductFeedsState copy$default(ProductFeedsState productFeedsState, List list, PagePagination pagination, PagePagination pagination2, List list2, ActionUiModel actionUiModel, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestStaticBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvProductsStaticBlock, CategoryFilterStaticBlock categoryFilterStaticBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent screenContent, int i, Object obj) {
         return productFeedsState.copy((i & 1) != 0 ? productFeedsState.listingPayloadsStack : list, (i & 2) != 0 ? productFeedsState.pagination : pagination, (i & 4) != 0 ? productFeedsState.badMatchPagination : pagination2, (i & 8) != 0 ? productFeedsState.seoTags : list2, (i & 16) != 0 ? productFeedsState.analyticsData : actionUiModel, (i & 32) != 0 ? productFeedsState.topBar : topBar, (i & 64) != 0 ? productFeedsState.searchTermSuggestBlock : searchTermSuggestStaticBlock, (i & 128) != 0 ? productFeedsState.filtersStaticBlock : filtersStaticBlock, (i & 256) != 0 ? productFeedsState.proactiveFiltersStaticBlock : proactiveFiltersStaticBlock, (i & 512) != 0 ? productFeedsState.premiumAdvStaticBlock : premiumAdvProductsStaticBlock, (i & 1024) != 0 ? productFeedsState.categoryFilterBlock : categoryFilterStaticBlock, (i & 2048) != 0 ? productFeedsState.productsScrollableBlock : productsScrollableBlock, (i & 4096) != 0 ? productFeedsState.badMatchProductsScrollableBlock : badMatchProductsScrollableBlock, (i & 8192) != 0 ? productFeedsState.fullscreenError : fullscreenError, (i & 16384) != 0 ? productFeedsState.suggestFeedState : suggestFeedState, (i & 32768) != 0 ? productFeedsState.listingTypeState : screenContent);
     }
 
@@ -196,7 +195,7 @@ public final class ProductFeedsState {
      * Builds through the main constructor, so the static blocks, scrollable items and page source
      * are recomputed from the new values rather than copied.
      */
-    public final ProductFeedsState copy(List<ListingPayload> listingPayloadsStack, Pagination pagination, Pagination badMatchPagination, List seoTags, ActionUiModel analyticsData, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvStaticBlock, CategoryFilterStaticBlock categoryFilterBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent listingTypeState) {
+    public final ProductFeedsState copy(List<ListingPayload> listingPayloadsStack, PagePagination pagination, PagePagination badMatchPagination, List seoTags, ActionUiModel analyticsData, TopBar topBar, SearchTermSuggestStaticBlock searchTermSuggestBlock, FiltersStaticBlock filtersStaticBlock, ProactiveFiltersStaticBlock proactiveFiltersStaticBlock, PremiumAdvProductsStaticBlock premiumAdvStaticBlock, CategoryFilterStaticBlock categoryFilterBlock, ProductsScrollableBlock productsScrollableBlock, BadMatchProductsScrollableBlock badMatchProductsScrollableBlock, FullscreenError fullscreenError, SuggestFeedState suggestFeedState, ScreenContent listingTypeState) {
         Intrinsics.checkNotNullParameter(listingPayloadsStack, "listingPayloadsStack");
         Intrinsics.checkNotNullParameter(pagination, "pagination");
         Intrinsics.checkNotNullParameter(badMatchPagination, "badMatchPagination");
@@ -226,7 +225,7 @@ public final class ProductFeedsState {
         return this.analyticsData;
     }
 
-    public final Pagination getBadMatchPagination() {
+    public final PagePagination getBadMatchPagination() {
         return this.badMatchPagination;
     }
 
@@ -266,7 +265,7 @@ public final class ProductFeedsState {
         return this.pageSource;
     }
 
-    public final Pagination getPagination() {
+    public final PagePagination getPagination() {
         return this.pagination;
     }
 
