@@ -12,9 +12,9 @@ public interface RemoteDataSource {
 
     public abstract RecommendedTopBar.NotificationCenterMenuItem getTertiary();
 
-    public abstract Object deleteData(Continuation<? super RecommendedTopBar.BasketMenuItem> $completion);
+    public abstract Object deleteData(Continuation $completion);
 
-    public abstract Object loadData(Continuation<? super RecommendedTopBar.NotificationCenterMenuItem> $completion);
+    public abstract Object loadData(Continuation $completion);
 
-    public abstract Object saveData(Continuation<? super RecommendedTopBar.ChatMenuItem> $completion);
+    public abstract Object saveData(Continuation $completion);
 }
