@@ -57,11 +57,11 @@ public interface ProductFeedDependencies {
         }
         public static ProductFeedActionHandler getEffects(ProductFeedDependencies productFeedDependencies, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
-            return NoOpFeedEffects.INSTANCE;
+            return NoOpActionHandler.INSTANCE;
         }
         public static ProductFeedIntentHandler getReducer(ProductFeedDependencies productFeedDependencies, ChannelHolder actionBus) {
             Intrinsics.checkNotNullParameter(actionBus, "actionBus");
-            return NoOpFeedReducer.INSTANCE;
+            return ProductFeedIntentValidator.INSTANCE;
         }
         public static Map getParams(ProductFeedDependencies productFeedDependencies) {
             return MapsKt.emptyMap();

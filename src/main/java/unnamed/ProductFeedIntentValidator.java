@@ -12,7 +12,7 @@ public final class ProductFeedIntentValidator implements ProductFeedIntentHandle
      * Throws if either argument is null; otherwise the event is not acted on here.
      */
     @Override
-    public void handle(StoreContext executorContext, ProductFeedIntent.Event intent) {
+    public void handle(StoreContext executorContext, ProductFeedIntent.CustomIntent intent) {
         Intrinsics.checkNotNullParameter(executorContext, "executorContext");
         Intrinsics.checkNotNullParameter(intent, "intent");
     }
