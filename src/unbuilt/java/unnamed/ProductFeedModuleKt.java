@@ -68,7 +68,7 @@ public abstract class ProductFeedModuleKt {
         $this$module.indexPrimaryType(viewedFeedProviderInstance);
         DefinitionBindingKt.bind(
                 OptionDSLKt.onOptions(new KoinDefinition($this$module, viewedFeedProviderInstance), null),
-                Reflection.getOrCreateKotlinClass(ViewedProductsFeed.class));
+                Reflection.getOrCreateKotlinClass(ListingScreen.class));
 
         CartSimilarProductFeedDelegateFactory cartSimilarFeedFactory = new CartSimilarProductFeedDelegateFactory();
         Qualifier cartSimilarFeedScope = rootScopes.getRootScopeQualifier();

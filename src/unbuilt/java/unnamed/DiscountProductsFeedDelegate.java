@@ -13,11 +13,11 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  * Listing feature for the discounted-products screen. Each interface method casts the generic
  * listing type to DiscountsProducts, so any other type throws ClassCastException.
  */
-public final class DiscountsProductsListingFeature extends RecommendedScreenBootstrapper implements ListingFeatureL {
+public final class DiscountProductsFeedDelegate extends RecommendedScreenBootstrapper implements DiscountProductsFeed {
     public final DiscountProductsFeedSource source;
     public final LocalisationService localisation;
 
-    public DiscountsProductsListingFeature(DiscountProductsFeedSource source, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
+    public DiscountProductsFeedDelegate(DiscountProductsFeedSource source, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         // The error message names this parameter "discountsProductsListingSource", not "source".
         Intrinsics.checkNotNullParameter(source, "discountsProductsListingSource");
