@@ -55,17 +55,17 @@ public final class DiscountProductsFeedDelegate extends RecommendedScreenBootstr
     }
 
     @Override
-    public TopBar getSettings(ProductFeedListingType listingType) {
+    public TopBar getFeedSettings(ProductFeedListingType listingType) {
         return createScreenModel((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
     }
 
     @Override
-    public Input getFilterState(ProductFeedListingType listingType) {
+    public Input getFeedHeader(ProductFeedListingType listingType) {
         return getListingPolicy((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
     }
 
     @Override
-    public ProductFeedPager getPager(ProductFeedListingType listingType) {
+    public ProductFeedPager getFeedLayout(ProductFeedListingType listingType) {
         return getListingSource((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.core.product.feed.api.Input;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
@@ -16,7 +18,7 @@ public final class LowestPriceProductsFeedHandler extends RecommendedScreenBoots
 
     public LowestPriceProductsFeedHandler(LowestPriceProductsFeedSource lowestPriceProductsListingSource,
                                           LocalisationService localisation,
-                                          EventSink analytics,
+                                          PromAnalytics analytics,
                                           RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(lowestPriceProductsListingSource, "lowestPriceProductsListingSource");
@@ -28,11 +30,11 @@ public final class LowestPriceProductsFeedHandler extends RecommendedScreenBoots
     }
 
     /**
-     * Always the shared empty state, whatever the listing type holds.
+     * Always the lowest-price products block, whatever the listing type holds.
      */
-    public FilterState getEmptyState(RecommendedScreenProductFeedListingType.LowestPriceProducts listingType) {
+    public Input getEmptyState(RecommendedScreenProductFeedListingType.LowestPriceProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
-        return FeedStates.Empty.INSTANCE;
+        return ProductsBlock.LowestPriceProducts.instance;
     }
 
     public RecommendedTopBar buildListingSection(RecommendedScreenProductFeedListingType.LowestPriceProducts listingType) {
@@ -60,7 +62,7 @@ public final class LowestPriceProductsFeedHandler extends RecommendedScreenBoots
     }
 
     @Override
-    public FilterState getFeedHeader(ProductFeedListingType type) {
+    public Input getFeedHeader(ProductFeedListingType type) {
         return getEmptyState((RecommendedScreenProductFeedListingType.LowestPriceProducts)type);
     }
 
