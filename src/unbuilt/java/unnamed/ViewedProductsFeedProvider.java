@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import ua.midanor.b2c.core.product.feed.api.TopBar;
 import ua.midanor.b2c.core.product.feed.api.Input;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
      * Arguments are null-checked before super so a null fails with its parameter name before base
      * setup runs.
      */
-    public ViewedProductsFeedProvider(ViewedProductsFeedSource viewedProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
+    public ViewedProductsFeedProvider(ViewedProductsFeedSource viewedProductsListingSource, LocalisationService localisation, PromAnalytics analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
         Intrinsics.checkNotNullParameter(viewedProductsListingSource, "viewedProductsListingSource");
         Intrinsics.checkNotNullParameter(localisation, "localisation");
@@ -33,7 +35,7 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
     public Input getDecorationForViewed(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
         Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The header is the same shared decoration whatever the listing type holds.
-        return FeedHeaderDecoration.Viewed.INSTANCE;
+        return ProductsBlock.ViewedProducts.instance;
     }
 
     public RecommendedTopBar buildScreenState(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
