@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -141,8 +142,8 @@ public abstract class AchievementsModuleKt {
     /**
      * Resolves a new view model on each call because that definition is a factory.
      */
-    public static final ReviewView provideAchievementsInteractor(Scope $this$create) {
-        return (ReviewView) $this$create.get(Reflection.getOrCreateKotlinClass(CompanyAchievementsViewModel.class), null, null);
+    public static final Executor provideAchievementsInteractor(Scope $this$create) {
+        return (Executor) $this$create.get(Reflection.getOrCreateKotlinClass(CompanyAchievementsViewModel.class), null, null);
     }
 
 }

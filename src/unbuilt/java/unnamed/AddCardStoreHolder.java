@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
@@ -32,10 +33,10 @@ public final class AddCardStoreHolder implements Marker20, Store {
                 new AddCardReducer());
     }
 
-    private static final ReviewView resolveAddCardProvider(Scope scope) {
+    private static final Executor resolveAddCardProvider(Scope scope) {
         // Resolves a fresh CardListActions, which in turn joins the shared
         // "card_list_scope_session" store.
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CardListActions.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CardListActions.class), null, null);
     }
 
     // Untyped entry point forwarding to the typed intent handler

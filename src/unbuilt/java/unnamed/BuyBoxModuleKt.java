@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
@@ -98,11 +99,10 @@ public abstract class BuyBoxModuleKt {
     }
 
     /**
-     * The instance is looked up by the BuyBoxProductsExecutor class but returned cast to
-     * ReviewView, so that executor type must be a ReviewView.
+     * The store's executor, looked up by the BuyBoxProductsExecutor class.
      */
-    public static final ReviewView getBuyBoxFacade(Scope scope3) {
-        return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, null);
+    public static final Executor getBuyBoxFacade(Scope scope3) {
+        return (Executor) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, null);
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import ua.midanor.b2c.platform.settings.Settings;
 import org.koin.core.instance.ScopedInstanceFactory;
@@ -287,11 +288,10 @@ public abstract class CardListModule2 {
     }
 
     /**
-     * Resolves CartViewModel2 and casts it to ReviewView; fails with ClassCastException if
-     * CartViewModel2 does not implement it.
+     * Resolves CartViewModel2 as the store's executor.
      */
-    public static final ReviewView resolveOtherProjectCardsProvider(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, null);
+    public static final Executor resolveOtherProjectCardsProvider(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, null);
     }
 
 }

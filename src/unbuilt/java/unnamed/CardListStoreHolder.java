@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.rx.Observer;
@@ -38,8 +39,8 @@ public final class CardListStoreHolder implements CartItemLike, Store {
                 reducer);
     }
 
-    private static final ReviewView resolveCardListProvider(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, null);
+    private static final Executor resolveCardListProvider(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, null);
     }
 
     // Untyped entry point forwarding to the typed intent handler

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
@@ -241,10 +242,9 @@ public abstract class ChatBotSupportModule {
     }
 
     /**
-     * Casts the view model to ReviewView; this fails with ClassCastException unless
-     * ChatBotSupportViewModel implements it.
+     * The view model is the store's executor.
      */
-    public static final ReviewView provideChatSupportDependency(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, null);
+    public static final Executor provideChatSupportDependency(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, null);
     }
 }

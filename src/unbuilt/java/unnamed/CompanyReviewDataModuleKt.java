@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -110,9 +111,9 @@ public abstract class CompanyReviewDataModuleKt {
     }
 
     /**
-     * Resolves through the GalleryPhotosViewModel binding and casts the result to ReviewView.
+     * Resolves through the GalleryPhotosViewModel binding and returns it as the store's executor.
      */
-    public static final ReviewView provideGalleryRepository(Scope $this$provideGalleryRepository) {
-        return (ReviewView) $this$provideGalleryRepository.get(Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null, null);
+    public static final Executor provideGalleryRepository(Scope $this$provideGalleryRepository) {
+        return (Executor) $this$provideGalleryRepository.get(Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 import kotlinx.serialization.json.JsonKt;
 
 import org.koin.dsl.DefinitionBindingKt;
@@ -130,8 +131,8 @@ public abstract class LandingPageModule {
                 () -> getLandingPageMvi(factory), reducer);
     }
 
-    public static final ReviewView getLandingPageMvi(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, null);
+    public static final Executor getLandingPageMvi(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, null);
     }
 
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 
@@ -95,9 +96,9 @@ public abstract class NotificationSettingsModule {
     }
 
     /**
-     * Looks up a fresh view model from the same scope, typed as ReviewView.
+     * Looks up a fresh view model from the same scope, as the store's executor.
      */
-    public static final ReviewView getSettingsActor(Scope y) {
-        return (ReviewView) y.get(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, null);
+    public static final Executor getSettingsActor(Scope y) {
+        return (Executor) y.get(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, null);
     }
 }

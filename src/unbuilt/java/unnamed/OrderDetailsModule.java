@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -232,10 +233,10 @@ public abstract class OrderDetailsModule {
     }
 
     /**
-     * Resolves the view model factory and exposes it as ReviewView.
+     * Resolves the view model factory and exposes it as the store's executor.
      */
-    public static final ReviewView resolveDetailsStore(Scope $this$get$iv) {
-        return (ReviewView) $this$get$iv.get(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel2.class), null, null);
+    public static final Executor resolveDetailsStore(Scope $this$get$iv) {
+        return (Executor) $this$get$iv.get(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel2.class), null, null);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -170,7 +171,7 @@ public abstract class OrderNotificationsModule {
         return new OrderNotificationsStore2(store);
     }
 
-    public static final ReviewView getOrdersMviStore(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, null);
+    public static final Executor getOrdersMviStore(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, null);
     }
 }

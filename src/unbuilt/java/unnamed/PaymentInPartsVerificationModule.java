@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -188,8 +189,8 @@ public abstract class PaymentInPartsVerificationModule {
     /**
      * The executor is resolved when the store needs it, and each call yields a new view model.
      */
-    public static final ReviewView getStoreExecutor(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationViewModel.class), null, null);
+    public static final Executor getStoreExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationViewModel.class), null, null);
     }
 
     /**

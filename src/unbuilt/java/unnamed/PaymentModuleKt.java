@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -132,8 +133,8 @@ public abstract class PaymentModuleKt {
 	 * Resolves a fresh PaymentExecutor for each call, because that class is registered as a
 	 * factory.
 	 */
-	public static final ReviewView resolvePaymentStateHolder(Scope $this$paymentFacility) {
-		return (ReviewView) $this$paymentFacility.get(Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, null);
+	public static final Executor resolvePaymentStateHolder(Scope $this$paymentFacility) {
+		return (Executor) $this$paymentFacility.get(Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, null);
 	}
 
 	public static final PaymentAnalytics createPaymentInteractor(Scope $this$factory, ParametersHolder it) {

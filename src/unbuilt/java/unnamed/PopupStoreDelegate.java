@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.rx.Observer;
@@ -25,8 +26,8 @@ public final class PopupStoreDelegate implements PopupStore, Store {
       this.store = ((StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, null)).create("NotificationPopupStore", true, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new SimpleBootstrapper(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), (state, msg) -> state);
    }
 
-   private static final ReviewView store$resolveProvider(Scope scope) {
-      return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, null);
+   private static final Executor store$resolveProvider(Scope scope) {
+      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, null);
    }
 
    // Untyped entry point of the store interface; forwards to the typed overload.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
@@ -240,10 +241,9 @@ public abstract class PromoNotificationsModule {
     }
 
     /**
-     * Casts the PromoNotificationsExecutor to ReviewView; this fails at runtime unless the
-     * executor is one.
+     * The PromoNotificationsExecutor, the store's executor.
      */
-    public static final ReviewView providePromoViewModel(Scope $this$provideValue) {
-        return (ReviewView) $this$provideValue.get(Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, null);
+    public static final Executor providePromoViewModel(Scope $this$provideValue) {
+        return (Executor) $this$provideValue.get(Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, null);
     }
 }

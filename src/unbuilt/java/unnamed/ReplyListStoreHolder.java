@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.rx.Observer;
@@ -31,8 +32,8 @@ public final class ReplyListStoreHolder implements Store {
             reducer);
     }
 
-    private static final ReviewView resolveView(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, null);
+    private static final Executor resolveView(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, null);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -201,8 +202,8 @@ public abstract class ReportCompanyModule {
      * The executor is looked up lazily for each store, and every lookup yields a new
      * CompanyReportViewModel because that binding is a factory.
      */
-    public static final ReviewView getStoreExecutor(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CompanyReportViewModel.class), null, null);
+    public static final Executor getStoreExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CompanyReportViewModel.class), null, null);
     }
 
     public static final ByteHandler createUploadRepository(Scope $this$factory, ParametersHolder it) {

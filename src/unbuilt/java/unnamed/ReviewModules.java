@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -209,8 +210,8 @@ public abstract class ReviewModules {
     /**
      * Resolves a new CompanyReviewViewModel on each call, because that type is bound as a factory.
      */
-    public static final ReviewView provideParentScope(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewViewModel.class), null, null);
+    public static final Executor provideParentScope(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewViewModel.class), null, null);
     }
 
     public static final CompanyReviewViewModel createReviewViewModel(Scope scope, ParametersHolder parameters) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import org.koin.core.instance.ScopedInstanceFactory;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -171,8 +172,8 @@ public abstract class ReviewModulesKt {
         return new StoreDelegate3(store);
     }
 
-    public static final ReviewView provideTagsStatisticsStoreOwner(Scope $this$createTagsStatisticsStoreOwner) {
-        return (ReviewView) $this$createTagsStatisticsStoreOwner.get(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, null);
+    public static final Executor provideTagsStatisticsStoreOwner(Scope $this$createTagsStatisticsStoreOwner) {
+        return (Executor) $this$createTagsStatisticsStoreOwner.get(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, null);
     }
 
     public static final ReviewTagsStatisticsRepository createCatalogGraphqlApi(Scope $this$factory, ParametersHolder it) {
@@ -233,7 +234,7 @@ public abstract class ReviewModulesKt {
         return new StoreDelegate(store);
     }
 
-    public static final ReviewView createCompanyReviewListingStore(Scope $this$createCompanyReviewListingStore, DismissAskReview dismissAskReview, int $productId) {
+    public static final Executor createCompanyReviewListingStore(Scope $this$createCompanyReviewListingStore, DismissAskReview dismissAskReview, int $productId) {
         PageLoader pageLoader = (PageLoader) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null);
         CompanyReviewRepository repository = (CompanyReviewRepository) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, null);
         NetworkReachability reachability = (NetworkReachability) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);

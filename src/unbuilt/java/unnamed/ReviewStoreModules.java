@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -69,13 +70,12 @@ public abstract class ReviewStoreModules {
       ProductReviewOverlayState initialState = ProductReviewOverlayState.COMPANION.initialState();
       ItemStateReducer reducer = new ItemStateReducer();
       ViewActionRequest[] requests = new ViewActionRequest[]{request};
-      // The view supplier resolves ReviewService and casts it to ReviewView, so the service must
-      // implement that type; 2 is the default mask.
+      // The executor supplier resolves ReviewService; 2 is the default mask.
       Store store = storeFactory.create("ProductReviewOverlayStore", true, initialState, new SimpleBootstrapper(requests), () -> getReviewView(scope), reducer);
       return new IntentStoreWrapper2(store);
    }
 
-   public static final ReviewView getReviewView(Scope scope) {
-      return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ReviewService.class), null, null);
+   public static final Executor getReviewView(Scope scope) {
+      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(ReviewService.class), null, null);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
@@ -154,11 +155,10 @@ public abstract class ReviewsModule {
     }
 
     /**
-     * The ProductReviewsListingViewModel resolved here is cast to ReviewView, so that class must
-     * implement it.
+     * The ProductReviewsListingViewModel resolved here is the store's executor.
      */
-    public static final ReviewView getFacadeProvider(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, null);
+    public static final Executor getFacadeProvider(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, null);
     }
 
     /**
@@ -187,9 +187,9 @@ public abstract class ReviewsModule {
     }
 
     /**
-     * ReviewsFilterViewModel must implement ReviewView for this cast to work.
+     * ReviewsFilterViewModel is the store's executor.
      */
-    public static final ReviewView getFilterProvider(Scope scope) {
-        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, null);
+    public static final Executor getFilterProvider(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
@@ -37,8 +38,8 @@ public final class RoomStoreHolder implements Scoped, Store {
    /**
     * Each call resolves a new ChatRoomStore, since it is bound as a factory.
     */
-   private static final ReviewView resolvePresenter(Scope $scope) {
-      return (ReviewView)$scope.get(Reflection.getOrCreateKotlinClass(ChatRoomStore.class), (Qualifier)null, (Function0)null);
+   private static final Executor resolvePresenter(Scope $scope) {
+      return (Executor)$scope.get(Reflection.getOrCreateKotlinClass(ChatRoomStore.class), (Qualifier)null, (Function0)null);
    }
 
    @Override

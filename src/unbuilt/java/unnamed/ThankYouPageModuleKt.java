@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.mvikotlin.core.store.Executor;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -106,8 +107,8 @@ public abstract class ThankYouPageModuleKt {
      * Resolved lazily by the store, which yields a new view model per call because its definition
      * is a factory.
      */
-    public static final ReviewView resolveThankYouPageActions(Scope $this$createStore) {
-        return (ReviewView) $this$createStore.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, null);
+    public static final Executor resolveThankYouPageActions(Scope $this$createStore) {
+        return (Executor) $this$createStore.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, null);
     }
 
     /**
