@@ -28,7 +28,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
 
     public final AuthorizationFeatureLauncher authorizationFeatureStarter;
 
-    public final UrlRouteHandler urlRouteHandler;
+    public final NavRoutes urlRouteHandler;
 
     public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
 
@@ -40,7 +40,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
 
     public final DeeplinkService deeplinkService;
 
-    public AppNavigator2(FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, UrlRouteHandler urlRouteHandler, NotificationCenterNavigatorContract notificationCenterBakLauncher, Scope koinScope, WebViewLauncher2 webViewLauncher, SubscriptionLauncher subscriptionLauncher, DeeplinkService deeplinkService) {
+    public AppNavigator2(FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, NavRoutes urlRouteHandler, NotificationCenterNavigatorContract notificationCenterBakLauncher, Scope koinScope, WebViewLauncher2 webViewLauncher, SubscriptionLauncher subscriptionLauncher, DeeplinkService deeplinkService) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
@@ -123,9 +123,9 @@ public final class AppNavigator2 implements AnalyticsNavigator {
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             // The lambda is the fallback for a url the router cannot handle: it opens the url in
             // the web view.
-            DeeplinkService.route(this.deeplinkService, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.BANNER), url, () -> openWebViewLink(this, activity, url), null, 8, null);
+            this.deeplinkService.routeUrl(ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.BANNER), url, () -> openWebViewLink(this, activity, url), null);
         } else {
-            DeeplinkRouting.route(this.urlRouteHandler, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.BANNER), url, () -> openWebViewLinkFallback(this, activity, url), null, 8, null);
+            RouteDispatcher.handle$default(this.urlRouteHandler, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.BANNER), url, () -> openWebViewLinkFallback(this, activity, url), null, 8, null);
         }
     }
 

@@ -52,7 +52,7 @@ fun NavGraphBuilder.mainTabGraph(
             popEnterTransition = { EnterTransition.None },
             popExitTransition = { ExitTransition.None }
         ) { _ ->
-            val cartRouter = koinInject<CartRepository>()
+            val cartRouter = koinInject<CartRepository2>()
                 .createRouter(tabsNavController, rootNavController)
 
             val notificationButtonState by notificationButtonFlow.collectAsState()

@@ -26,7 +26,7 @@ public final class RootNavigationFactory implements NavigationFactory {
         PaymentFlowLauncher paymentFlowLauncher = (PaymentFlowLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         DeeplinkService deeplinkService = (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
-        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) this.koinScope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null);
+        NavRoutes urlRouteHandler = (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
         Scope scope = this.koinScope;
         SubscriptionLauncher launcher = (SubscriptionLauncher) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
         // The scope itself is also passed in, which lets the navigator resolve further
