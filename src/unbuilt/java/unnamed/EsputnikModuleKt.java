@@ -23,6 +23,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.pushToken.repository.EsputnikRepository;
 import ua.midanor.b2c.core.pushToken.data.EsputnikRepositoryImpl;
+import ua.midanor.b2c.core.esputnik.EsputnikContactIdService;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider;
@@ -76,22 +77,6 @@ public abstract class EsputnikModuleKt {
         $this$module.indexPrimaryType(definitionFactory);
 
         new KoinDefinition($this$module, definitionFactory);
-
-        final Function2 esputnikService = (scope, params) -> createEsputnikService((Scope) scope, (ParametersHolder) params);
-
-        StringQualifier defaultQualifier3 = companion.getRootScopeQualifier();
-
-        List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(defaultQualifier3, Reflection.getOrCreateKotlinClass(EsputnikService.class), null, esputnikService, singleton, secondaryTypes3);
-
-        SingleInstanceFactory singleInstanceDefinition2 = new SingleInstanceFactory(beanDefinition3);
-        $this$module.indexPrimaryType(singleInstanceDefinition2);
-
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(singleInstanceDefinition2);
-        }
-
-        new KoinDefinition($this$module, singleInstanceDefinition2);
 
         final Function2 esputnikRepository = (scope, params) -> createEsputnikRepository((Scope) scope, (ParametersHolder) params);
 
@@ -168,23 +153,10 @@ public abstract class EsputnikModuleKt {
                 (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), QualifierKt.named("esputnik_network_client"), null));
     }
 
-    public static final EsputnikService createEsputnikService(Scope $this$single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
-
-        return new EsputnikContactIdService(
-                (InstanceResolver) $this$single.get(Reflection.getOrCreateKotlinClass(InstanceResolver.class), null, null),
-                (AuthorizationTokenProvider) $this$single.get(Reflection.getOrCreateKotlinClass(AuthorizationTokenProvider.class), null, null),
-                (DeviceInfoProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null),
-                (UserSessionProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserSessionProvider.class), null, null),
-                (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-                (AppConfig) $this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
-    }
-
     public static final EsputnikRepository createEsputnikRepository(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EsputnikRepositoryImpl((EsputnikService) $this$single.get(Reflection.getOrCreateKotlinClass(EsputnikService.class), null, null), null, 2, null);
+        return new EsputnikRepositoryImpl((EsputnikContactIdService) $this$single.get(Reflection.getOrCreateKotlinClass(EsputnikContactIdService.class), null, null), ua.midanor.b2c.core.pushToken.data.EsputnikContactIdServiceProcessCache.Companion);
     }
 
     public static final FeedbackRepository createFeedbackRepository(Scope $this$factory, ParametersHolder it) {
