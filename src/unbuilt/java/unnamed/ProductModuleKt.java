@@ -40,13 +40,6 @@ public abstract class ProductModuleKt {
         module.indexPrimaryType(factory);
         // The definition object is created only for its registration side effects; it is not kept.
         new KoinDefinition(module, factory);
-        Function2 prosaleAnalyticsDefinition = (scope, params) -> createProsaleAnalytics((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifier2 = companion.getRootScopeQualifier();
-        List list2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProsaleAnalytics.class), null, prosaleAnalyticsDefinition, kind, list2);
-        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.indexPrimaryType(factory2);
-        new KoinDefinition(module, factory2);
         Function2 prosaleUiMapperDefinition = (scope, params) -> createProsaleUiMapper((Scope) scope, (ParametersHolder) params);
         Qualifier qualifier3 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
@@ -78,16 +71,6 @@ public abstract class ProductModuleKt {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ValueTransformerImpl((ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null));
-    }
-
-    /**
-     * Needs toggles, mapper, click gateway and logger all bound in the scope, or resolution fails
-     * when the tracker is built.
-     */
-    public static final ProsaleAnalytics createProsaleAnalytics(Scope factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new ProsaleAnalyticsTracker((FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (ProSaleClickGateway) factory.get(Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, null), (ua.midanor.b2c.core.logger.Logger) factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null));
     }
 
     /**
