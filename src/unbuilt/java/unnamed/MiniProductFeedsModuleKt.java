@@ -70,7 +70,7 @@ public abstract class MiniProductFeedsModuleKt {
         Function2 requestDefinition = (scope, parameters) -> createPopupRequestHandlerProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier3 = registry.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition requestBean = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(PopupItemsSource.class), stringQualifier2, requestDefinition, kind, secondaryTypes3);
+        BeanDefinition requestBean = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), stringQualifier2, requestDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory requestFactory = new FactoryInstanceFactory(requestBean);
         module.indexPrimaryType(requestFactory);
         new KoinDefinition(module, requestFactory);
@@ -188,7 +188,7 @@ public abstract class MiniProductFeedsModuleKt {
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, null);
     }
 
-    public static final PopupItemsSource createPopupRequestHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
+    public static final RequestHandlerRegistry createPopupRequestHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Returns a provider, not the list; each call resolves dependencies afresh and builds a

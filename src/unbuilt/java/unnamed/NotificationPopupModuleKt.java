@@ -117,13 +117,13 @@ public abstract class NotificationPopupModuleKt {
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      // Two PopupListProvider definitions exist, so each carries its own qualifier; an unqualified
+      // Two RequestHandlerRegistry definitions exist, so each carries its own qualifier; an unqualified
       // request cannot pick between them.
       StringQualifier forceProviderQualifier = QualifierKt.named("force_notification_popup_request_handler_provider");
       definition = (scope, params) -> declareDefinitions$lambda$9((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), forceProviderQualifier, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), forceProviderQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
@@ -131,7 +131,7 @@ public abstract class NotificationPopupModuleKt {
       definition = (scope, params) -> declareDefinitions$lambda$10((Scope)scope, (ParametersHolder)params);
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), requestHandlerProviderQualifier, definition, Kind.Factory, secondaryTypes);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), requestHandlerProviderQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
@@ -229,7 +229,7 @@ public abstract class NotificationPopupModuleKt {
       return new ForcePopupRegistry();
    }
 
-   public static final PopupListProvider declareDefinitions$lambda$9(Scope $this$factory, ParametersHolder it) {
+   public static final RequestHandlerRegistry declareDefinitions$lambda$9(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Must stay identical to the qualifier used when ForcePopupRegistry is registered above.
@@ -245,7 +245,7 @@ public abstract class NotificationPopupModuleKt {
       return CollectionsKt.listOf(fabric.create(NotificationPopupName.FORCE_PERMISSION));
    }
 
-   public static final PopupListProvider declareDefinitions$lambda$10(Scope $this$factory, ParametersHolder it) {
+   public static final RequestHandlerRegistry declareDefinitions$lambda$10(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       PopupHandlerFactory intentProvider = (PopupHandlerFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupHandlerFactory.class), (Qualifier)null, null);
