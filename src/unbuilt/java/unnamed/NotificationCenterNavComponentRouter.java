@@ -90,7 +90,7 @@ public final class NotificationCenterNavComponentRouter implements ComposableScr
             }
             Function1 onRoomClick = (Function1) remembered;
             restartComposer.endReplaceGroup();
-            RoomListScreenKt.RoomListScreen(roomListPayload, null, onRoomClick, restartComposer, RoomListPayload.$stable, 2);
+            ua.midanor.b2c.feature.chat.roomlist.compose.RoomListScreenKtKt.RoomListScreen(roomListPayload, restartComposer, RoomListPayload.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -108,9 +108,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       }
       Function1 onRoomClick = (Function1) remembered;
       $composer2.endReplaceGroup();
-      // The last argument 2 marks the second parameter as defaulted, which is why null is passed
-      // there.
-      RoomListScreenKt.RoomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
+      ua.midanor.b2c.feature.chat.roomlist.compose.RoomListScreenKtKt.RoomListScreen(payload, $composer2, RoomListPayload.$stable);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -191,7 +189,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       }
       Function1 onRoomClick = (Function1) remembered;
       $composer2.endReplaceGroup();
-      RoomListScreenKt.RoomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
+      ua.midanor.b2c.feature.chat.roomlist.compose.RoomListScreenKtKt.RoomListScreen(payload, $composer2, RoomListPayload.$stable);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

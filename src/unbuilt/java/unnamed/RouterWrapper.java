@@ -87,7 +87,7 @@ public final class RouterWrapper implements ActivityScreen {
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            RoomListScreenKt.RoomListScreen(roomListPayload, null, (Function1) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
+            ua.midanor.b2c.feature.chat.roomlist.compose.RoomListScreenKtKt.RoomListScreen(roomListPayload, composerStartRestartGroup, RoomListPayload.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
@@ -46,6 +48,14 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistScreenState
 import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import java.util.concurrent.TimeUnit
+
+/** The room list for a payload, as RoomListFragment builds it (for the Java routers' tabs). */
+@Composable
+internal fun RoomListScreen(payload: RoomListPayload) {
+    val modeController = koinInject<RoomListModeController> { parametersOf(payload) }
+    val viewModel = koinViewModel<RoomListViewModel>(parameters = { parametersOf(payload) })
+    RoomListScreen(modeController = modeController, viewModel = viewModel)
+}
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
