@@ -7,7 +7,10 @@ import ua.midanor.b2c.feature.chat.common.domain.model.LastMessage
 import ua.midanor.b2c.feature.chat.common.domain.model.LastMessageProperties
 import ua.midanor.b2c.feature.chat.common.domain.model.OrderContextContent
 import ua.midanor.b2c.feature.chat.common.domain.model.ProductContextContent
-import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
+import ua.midanor.b2c.feature.chat.room.domain.mappers.toChatOrderProduct
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 
 /**
  * Turns Besida last-message models into chat-list models, formatting every message date through
@@ -25,21 +28,21 @@ class LastMessageMapper(
         return when (input) {
             is LastMessageBesidaDomain.ContextMessage -> toContextMessage(contextMessage = input)
             is LastMessageBesidaDomain.MediaMessage -> LastMessage.MediaMessage(
-                properties = toLastMessageProperties(properties = input.properties)
+                toLastMessageProperties(properties = input.properties)
             )
             is LastMessageBesidaDomain.TextMessage -> {
                 // A null body becomes an empty string, so LastMessage.TextMessage always carries a
                 // non-null body.
                 LastMessage.TextMessage(
-                    properties = toLastMessageProperties(properties = input.properties),
-                    body = input.body ?: ""
+                    toLastMessageProperties(properties = input.properties),
+                    input.body ?: ""
                 )
             }
             is LastMessageBesidaDomain.UnknownTypeMessage -> {
                 // Unknown kinds are still mapped and keep their formatted date, so the room stays
                 // listed with a date.
                 LastMessage.UnknownTypeMessage(
-                    properties = toLastMessageProperties(properties = input.properties)
+                    toLastMessageProperties(properties = input.properties)
                 )
             }
         }
@@ -52,42 +55,30 @@ class LastMessageMapper(
         when (contextMessage) {
             is LastMessageBesidaDomain.ContextMessage.Company -> {
                 LastMessage.ContextMessage.Company(
-                    properties = toLastMessageProperties(properties = contextMessage.properties),
-                    content = CompanyContextContent(
-                        title = contextMessage.content.title,
-                        imageUrl = contextMessage.content.imageUrl
+                    toLastMessageProperties(properties = contextMessage.properties),
+                    CompanyContextContent(
+                        contextMessage.content.id,
+                        "" // the besida company context carries no name
                     )
                 )
             }
             is LastMessageBesidaDomain.ContextMessage.Opinion -> {
                 LastMessage.ContextMessage.Opinion(
-                    properties = toLastMessageProperties(properties = contextMessage.properties)
+                    toLastMessageProperties(properties = contextMessage.properties)
                 )
             }
             is LastMessageBesidaDomain.ContextMessage.Order -> {
                 LastMessage.ContextMessage.Order(
-                    properties = toLastMessageProperties(properties = contextMessage.properties),
-                    content = contextMessage.let {
-                        // Every order product is copied field by field, so the list keeps the same
+                    toLastMessageProperties(properties = contextMessage.properties),
+                    contextMessage.let {
+                        // Every order product is mapped in turn, so the list keeps the same
                         // length and order as the source; an empty list stays empty.
                         OrderContextContent(
-                            orderNumber = it.content.orderNumber,
-                            totalOrderSum = it.content.totalOrderSum,
-                            orderNumberInternal = it.content.orderNumberInternal,
-                            orderProducts = it.content.orderProducts.map { orderProduct ->
-                                orderProduct.let { prod ->
-                                    OrderProduct(
-                                        id = prod.id,
-                                        name = prod.name,
-                                        price = prod.price,
-                                        rawPrice = prod.rawPrice,
-                                        currencyCode = prod.currencyCode,
-                                        imageUrl = prod.imageUrl,
-                                        quantity = prod.quantity,
-                                        measureUnit = prod.measureUnit,
-                                        isGift = prod.isGift
-                                    )
-                                }
+                            it.content.cartTotals,
+                            it.content.orderId,
+                            it.content.statusId,
+                            it.content.addedItems.map { orderProduct ->
+                                orderProduct.toChatOrderProduct()
                             }
                         )
                     },
@@ -95,16 +86,15 @@ class LastMessageMapper(
             }
             is LastMessageBesidaDomain.ContextMessage.Product -> {
                 LastMessage.ContextMessage.Product(
-                    properties = toLastMessageProperties(properties = contextMessage.properties),
-                    content = contextMessage.let {
-                        // Product content is copied unchanged, so the price text arrives already
-                        // combined with the currency.
+                    toLastMessageProperties(properties = contextMessage.properties),
+                    contextMessage.let {
+                        // The besida product context carries no price, as in ContextBesidaDomain.toContext.
                         ProductContextContent(
-                            name = it.content.name,
-                            amountText = it.content.amountText,
-                            priceWithCurrency = it.content.priceWithCurrency,
-                            imageUrl = it.content.imageUrl,
-                            productId = it.content.productId
+                            it.content.productId,
+                            it.content.productName.orEmpty(),
+                            null,
+                            null,
+                            it.content.imageUrl
                         )
                     },
                 )
@@ -118,7 +108,8 @@ class LastMessageMapper(
     private fun toLastMessageProperties(
         properties: LastMessageBesidaProperties
     ): LastMessageProperties = LastMessageProperties(
-        date = dateFormatter.formatMessageDate(isoStringDate = properties.date)
+        dateFormatter.formatMessageDate(isoStringDate = properties.date),
+        LocalDateTime.parse(properties.date).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
     )
 
 }
