@@ -230,6 +230,8 @@ private fun LabelLaunchedEffect(
                             ),
                         )
                     }
+                    // This screen's list keeps its own scroll position.
+                    RoomListLabel.ScrollToTop -> Unit
                 }
             }
         }

@@ -33,7 +33,7 @@ internal class RoomListExecutor(
     private val roomActionsByStatusMapper: RoomActionsByStatusMapper,
     private val logger: Logger,
     private val chatAnalytics: ChatAnalytics,
-) : CoroutineExecutor<RoomListIntent, RoomListAction, RoomListState, RoomListResult, RoomListEffect>() {
+) : CoroutineExecutor<RoomListIntent, RoomListAction, RoomListState, RoomListResult, RoomListLabel>() {
     /**
      * Cancellable job that represents [RoomAction] performed on given room. Can be cancelled with [cancelPendingAction] or [RoomListIntent.UndoRoomActionClicked] intent
      */
@@ -60,7 +60,7 @@ internal class RoomListExecutor(
             }
 
             RoomListAction.OpenLogin -> {
-                publish(RoomListEffect.OpenLogin)
+                publish(RoomListLabel.OpenLogin)
             }
 
             RoomListAction.Reconnect -> {
@@ -108,7 +108,7 @@ internal class RoomListExecutor(
             }
 
             RoomListAction.ScrollToTop -> {
-                publish(RoomListEffect.ScrollToTop)
+                publish(RoomListLabel.ScrollToTop)
             }
 
             RoomListAction.Init -> {
@@ -206,7 +206,7 @@ internal class RoomListExecutor(
 
             throwable is NoNetworkException -> {
                 // Signal no network error
-                publish(RoomListEffect.ShowNoNetworkError)
+                publish(RoomListLabel.ShowNoNetworkError)
             }
 
             state().rooms.isEmpty() -> {
@@ -218,7 +218,7 @@ internal class RoomListExecutor(
 
             else -> {
                 // Signal unknown error
-                publish(RoomListEffect.ShowUnknownError)
+                publish(RoomListLabel.ShowUnknownError)
             }
         }
     }
@@ -229,7 +229,7 @@ internal class RoomListExecutor(
                 ?: return
 
         publish(
-            RoomListEffect.OpenChatForRoom(
+            RoomListLabel.OpenChatForRoom(
                 room = room,
             ),
         )
@@ -296,7 +296,7 @@ internal class RoomListExecutor(
                 )
                 // Signal that actions will be performed
                 publish(
-                    RoomListEffect.ShowRoomActionPerformingStarted(
+                    RoomListLabel.ShowRoomActionPerformingStarted(
                         id = roomId,
                         action = action,
                         cancelTimeout = ROOM_ACTION_GRACE_FRAME,
@@ -330,7 +330,7 @@ internal class RoomListExecutor(
                     )
                     // Signal about error
                     publish(
-                        RoomListEffect.ShowRoomActionFailed(
+                        RoomListLabel.ShowRoomActionFailed(
                             id = roomId,
                             action = action,
                         ),
@@ -401,7 +401,7 @@ internal class RoomListExecutor(
                     RoomListResult.FetchRoomsWithoutNetworkFailed,
                 )
             } else {
-                publish(RoomListEffect.ShowNoNetworkError)
+                publish(RoomListLabel.ShowNoNetworkError)
             }
             false
         }

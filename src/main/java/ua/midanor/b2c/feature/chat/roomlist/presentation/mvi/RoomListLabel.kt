@@ -20,4 +20,6 @@ sealed class RoomListLabel {
     object ShowUnknownError : RoomListLabel()
 
     object OpenLogin : RoomListLabel()
+
+    object ScrollToTop : RoomListLabel()
 }

@@ -45,6 +45,8 @@ class RoomListReducer : Reducer<RoomListState, RoomListResult> {
             )
             // Shows the full-screen loader while keeping the current rooms.
             RoomListResult.FullscreenLoadingShown -> copy(screenState = RoomlistScreenState.LOADER)
+            // This screen has no banned state (RoomlistScreenState); a banned user sees the empty list.
+            RoomListResult.UserBanned -> copy(screenState = RoomlistScreenState.EMPTY)
         }
     }
 
