@@ -26,7 +26,7 @@ import unnamed.ChatNavigator;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.CompanyContactLabel;
-import unnamed.CompanyContactsViewModel;
+import unnamed.ContactViewModel;
 import unnamed.CompanyContactsViewState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         return companyContactOverlayFragment.getPayload();
     }
 
-    public static final CompanyContactsViewModel access$getStateViewModel(CompanyContactOverlayFragment companyContactOverlayFragment) {
+    public static final ContactViewModel access$getStateViewModel(CompanyContactOverlayFragment companyContactOverlayFragment) {
         return companyContactOverlayFragment.getStateViewModel();
     }
 
@@ -116,8 +116,8 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         return (Payload) this.payloadDelegate.getValue();
     }
 
-    public final CompanyContactsViewModel getStateViewModel() {
-        return (CompanyContactsViewModel) this.stateViewModel.getValue();
+    public final ContactViewModel getStateViewModel() {
+        return (ContactViewModel) this.stateViewModel.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -136,21 +136,21 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1912884551, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:73)");
                     }
-                    CompanyContactsViewModel stateViewModelOf = CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this);
+                    ContactViewModel stateViewModelOf = CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this);
                     ChatNavigator actionsOf = CompanyContactOverlayFragment.access$getActions(CompanyContactOverlayFragment.this);
                     Context context2 = composeView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                    AppCompatActivity activity = CompanyContactOverlayFragment.this.requireActivity();
+                    AppCompatActivity activity = (AppCompatActivity) CompanyContactOverlayFragment.this.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     FragmentManager childFragmentManager = CompanyContactOverlayFragment.this.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // Runs before state collection so that one-off labels from the view model are
                     // handled on every composition, using the activity and the child fragment
                     // manager for any dialogs it opens.
-                    CompanyContactLabel.contactLabelLaunchedEffectImpl(stateViewModelOf, actionsOf, context2, activity, childFragmentManager, composer, 0);
+                    CompanyContactLabel.CompanyContactLabelLaunchedEffect(stateViewModelOf, actionsOf, context2, activity, childFragmentManager, composer, 0);
                     // Collects the view model's state stream as Compose state; each new value
                     // recomposes the sheet content below.
-                    CompanyContactsViewState state = (CompanyContactsViewState) SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
+                    CompanyContactsViewState state = (CompanyContactsViewState) SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).getState(), null, composer, 0, 1).getValue();
                     // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
                     // the two must stay paired.
                     ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);

@@ -2,9 +2,10 @@ package ua.midanor.b2c.core.company.contact;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.CompanyContactsViewModel;
+import unnamed.ContactViewModel;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.ExecutionContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -37,15 +38,15 @@ public final class StateViewModelProvider implements Function0 {
         Function0 resultSupplier2 = this.extrasProducer;
         Function0 resultSupplier3 = this.parameters;
         ViewModelStore modelStore = ((ViewModelStoreOwner) resultSupplier.invoke()).getViewModelStore();
-        ExecutionContext extras;
+        CreationExtras extras;
         // When no extras producer is given, or it returns null, the fragment's default creation
         // extras are used, which carry the fragment's arguments and saved state.
-        if (resultSupplier2 == null || (extras = (ExecutionContext) resultSupplier2.invoke()) == null) {
+        if (resultSupplier2 == null || (extras = (CreationExtras) resultSupplier2.invoke()) == null) {
             extras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(extras, "<get-defaultViewModelCreationExtras>(...)");
         }
         // The 4 with null marks the omitted default argument; parameters are supplied lazily, so
         // the payload is read only when this view model is first created in the store.
-        return ViewModelProvider.c(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), modelStore, null, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), resultSupplier3, 4, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactViewModel.class), modelStore, null, extras, qualifier, AndroidKoinScopeExtKt.getKoinScope(fragment), resultSupplier3);
     }
 }

@@ -1,16 +1,19 @@
+@file:JvmName("CompanyContactLabel")
+
 package unnamed
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 
 @Composable
 internal fun CompanyContactLabelLaunchedEffect(
-    viewModel: CompanyContactViewModel,
+    viewModel: ContactViewModel,
     dependency: ChatNavigator,
     context: Context,
-    activity: LifecycleOwner2,
+    activity: AppCompatActivity,
     fragmentManager: FragmentManager,
 ) {
     // Each effect from the view model either opens the chat directly or first asks the user to
@@ -18,18 +21,18 @@ internal fun CompanyContactLabelLaunchedEffect(
     LabelLaunchedEffect(viewModel.effects) { effect ->
         when (effect) {
             is ChatEffect.OpenChat -> dependency.openChat(
-                context = context,
-                companyId = effect.companyId,
-                chatContext = effect.chatContextData
+                context,
+                effect.companyId,
+                effect.chatContextData
             )
 
             is ChatEffect.OpenAuthorizationOverlayAndOpenChat -> {
-                dependency.openAuthorizationOverlayAndOpenChat(
-                    context = activity,
-                    fm = fragmentManager,
-                    companyId = effect.companyId,
-                    chatContext = effect.chatContextData,
-                    onAuthorized = {
+                dependency.openLogin(
+                    activity,
+                    fragmentManager,
+                    effect.companyId,
+                    effect.chatContextData,
+                    {
                         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                             viewModel.send(CompanyContactsIntent.Default)
                         }

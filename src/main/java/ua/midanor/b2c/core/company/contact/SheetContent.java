@@ -14,7 +14,7 @@ import unnamed.CompanyContactsViewState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import unnamed.SemanticsFlags;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SheetContent implements Function2 {
     }
 
     /**
-     * Opens the selected contact through ChatNavigator.a, using the view's context.
+     * Opens the selected contact through ChatNavigator.openWebView, using the view's context.
      */
     public static Unit onActionOne(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
         return Content$lambda$14$lambda$13$lambda$12(companyContactOverlayFragment, composeView, str);
@@ -134,9 +134,9 @@ public final class SheetContent implements Function2 {
             }
             Function1 semanticsAction = (Function1) g6;
             composer.endReplaceGroup();
-            // The argument order is fixed: the three string callbacks go in as ChatNavigator.e,
-            // .c, and .a, in that order.
-            CompanyContactsSheet.d(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0);
+            // The argument order is fixed: the three string callbacks go in as ChatNavigator.callPhone,
+            // .sendEmail, and .openWebView, in that order.
+            CompanyContactsSheet.CompanyContactsSheet(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semanticsAction), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -146,7 +146,7 @@ public final class SheetContent implements Function2 {
     }
 
     public static final Unit Content$lambda$14$lambda$10$lambda$8(CompanyContactOverlayFragment companyContactOverlayFragment) {
-        CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).g(CompanyContactsIntent.PrimaryAction.INSTANCE);
+        CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).send(CompanyContactsIntent.PrimaryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public final class SheetContent implements Function2 {
         ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
         Context context = composeView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        navigator.a(context, selected);
+        navigator.openWebView(context, selected);
         return Unit.INSTANCE;
     }
 
@@ -165,12 +165,12 @@ public final class SheetContent implements Function2 {
         ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
         Context context = composeView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        navigator.e(context, selected);
+        navigator.callPhone(context, selected);
         return Unit.INSTANCE;
     }
 
     public static final Unit Content$lambda$14$lambda$7$lambda$6(CompanyContactOverlayFragment companyContactOverlayFragment) {
-        CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).g(CompanyContactsIntent.SecondaryAction.INSTANCE);
+        CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).send(CompanyContactsIntent.SecondaryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -179,7 +179,7 @@ public final class SheetContent implements Function2 {
         ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
         Context context = composeView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        navigator.c(context, selected);
+        navigator.sendEmail(context, selected);
         return Unit.INSTANCE;
     }
 
@@ -198,12 +198,12 @@ public final class SheetContent implements Function2 {
     public static final Unit applySemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Sets the semantics flag to true for the whole sheet modifier.
-        SemanticsFlags.a(semantics, true);
+        SemanticsProperties_androidKt.setTestTagsAsResourceId(semantics, true);
         return Unit.INSTANCE;
     }
 
-    @Override // unnamed.BinaryOperation
-    public Object q(Object obj, Object obj2) {
+    @Override
+    public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
