@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import unnamed.LandingPageScreenKt;
+import ua.midanor.b2c.landing.dependency.LandingPageDependency;
+import org.koin.java.KoinJavaComponent;
 import unnamed.TopAppBarKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -222,7 +223,7 @@ public final class LandingPageActivity extends BaseActivity {
                                             // Scroll positions reported by the screen are accepted
                                             // and ignored.
                                             LandingPageScreenKt.LandingPageScreen(
-                                                    payload, ignoreScrollPosition, mod, null, null, composer, 48, 24);
+                                                    payload.getJsonData(), (LandingPageDependency) KoinJavaComponent.get(LandingPageDependency.class), ignoreScrollPosition, null, composer, 0, 8);
 
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
