@@ -19,7 +19,7 @@ import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 
 @Composable
-fun SelectWishlistScreen(
+internal fun SelectWishlistScreen(
     viewModel: SelectWishlistViewModel,
     onWishlistSelected: (wishlistId: String) -> Unit,
     onCreateWishlist: () -> Unit,
@@ -46,7 +46,7 @@ fun SelectWishlistScreen(
     // Keyed on Unit so effects are collected once for the life of this composable and the
     // collection is not restarted on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.store.effects().collect {
+        viewModel.effects.collect {
             // A snackbar still on screen is dismissed before the next effect is handled.
             job?.cancel()
 
@@ -92,10 +92,10 @@ fun SelectWishlistScreen(
             is SelectWishlistState.Content -> {
                 SelectWishlistActions(
                     viewState = currentState,
-                    onCreateWishlistClick = { viewModel.store.onViewEvent(SelectWishlistViewEvent.CreateWishlistClicked) },
-                    onBackClick = { viewModel.store.onViewEvent(SelectWishlistViewEvent.OnPaginationNextPage) },
-                    onWishlistClick = { viewModel.store.onViewEvent(SelectWishlistViewEvent.WishlistSelected(it)) },
-                    onRetryClick = { viewModel.store.onViewEvent(SelectWishlistViewEvent.SaveClicked) },
+                    onCreateWishlistClick = { viewModel.store.dispatch(SelectWishlistViewEvent.CreateWishlistClicked) },
+                    onBackClick = { viewModel.store.dispatch(SelectWishlistViewEvent.OnPaginationNextPage) },
+                    onWishlistClick = { viewModel.store.dispatch(SelectWishlistViewEvent.WishlistSelected(it)) },
+                    onRetryClick = { viewModel.store.dispatch(SelectWishlistViewEvent.SaveClicked) },
                     modifier = modifier.nestedScroll(rememberNestedScrollInteropConnection()),
                 )
             }
@@ -103,7 +103,7 @@ fun SelectWishlistScreen(
             SelectWishlistState.Loading -> {
                 SelectWishlistLoading(
                     modifier = Modifier.fillMaxWidth(),
-                    onRetryClick = { viewModel.store.onViewEvent(SelectWishlistViewEvent.CreateWishlistClicked) },
+                    onRetryClick = { viewModel.store.dispatch(SelectWishlistViewEvent.CreateWishlistClicked) },
                 )
             }
         }

@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistViewMode
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit;
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistReducer;
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState;
-import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistEventExecutor;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesAction;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesBootstrapper;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesReducer;
@@ -147,7 +147,7 @@ public abstract class WishlistDiModule {
     }
 
     public static final Executor selectWishlistScope(Scope $this$factory) {
-        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, null);
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(SelectWishlistEventExecutor.class), null, null);
     }
 
     public static final WishlistCompaniesStore createWishlistCompaniesStore(Scope $this$factory, ParametersHolder it) {
@@ -168,7 +168,7 @@ public abstract class WishlistDiModule {
         return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, null);
     }
 
-    public static final SelectWishlistViewModel createSelectWishlistFeature(Scope $this$factory, ParametersHolder it) {
+    public static final SelectWishlistEventExecutor createSelectWishlistFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         PromAnalytics eventSink = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
@@ -176,7 +176,7 @@ public abstract class WishlistDiModule {
         CabinetApi cabinetApi = (CabinetApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetApi.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         LocalisationService strings = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new SelectWishlistViewModel(
+        return new SelectWishlistEventExecutor(
                 networkReachability,
                 wishlistRepository,
                 cabinetApi,
@@ -388,7 +388,7 @@ public abstract class WishlistDiModule {
         $this$module.indexPrimaryType(instanceFactory8);
         new KoinDefinition($this$module, instanceFactory8);
         Function2 factory10 = (scope, params) -> createSelectWishlistFeature((Scope) scope, (ParametersHolder) params);
-        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistEventExecutor.class), null, factory10, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
         $this$module.indexPrimaryType(instanceFactory9);
         new KoinDefinition($this$module, instanceFactory9);

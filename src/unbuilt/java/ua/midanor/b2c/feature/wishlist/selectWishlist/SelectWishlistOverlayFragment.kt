@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
 import unnamed.SelectWishlistScreen
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
-import unnamed.rememberActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.core.design.theme.PromTheme
 
@@ -45,8 +45,8 @@ class SelectWishlistOverlayFragment : BottomSheetDialogFragment() {
     private val viewModel: SelectWishlistViewModel by viewModel {
         parametersOf(
             SelectWishlistInit.ProductIdsWithWishlistsInitialized(
-                wishlists = payload.wishlists,
-                wishlistsIdsOfProduct = listOf(payload.wishlistId),
+                payload.wishlists,
+                listOf(payload.wishlistId),
             ),
         )
     }
@@ -75,7 +75,7 @@ class SelectWishlistOverlayFragment : BottomSheetDialogFragment() {
         return ComposeView(context).also { composeView ->
             composeView.setContent {
                 // A null result means creation was cancelled, so nothing is dispatched.
-                val createWishlistLauncher = rememberActivityResultLauncher(contract = CreateWishlistActivity.CreateWishlistContract()) { result ->
+                val createWishlistLauncher = rememberLauncherForActivityResult(contract = CreateWishlistActivity.CreateWishlistContract()) { result ->
                     if (result != null) {
                         val event: SelectWishlistViewEvent = SelectWishlistViewEvent.WishlistCreated(result.wishlistId, result.wishlistName)
 
@@ -87,12 +87,12 @@ class SelectWishlistOverlayFragment : BottomSheetDialogFragment() {
                     Box {
                         SelectWishlistScreen(
                             viewModel = viewModel,
-                            submit = { name ->
+                            onWishlistSelected = { name ->
                                 listener?.invoke(name)
 
                                 dismiss()
                             },
-                            showWishlistCreate = {
+                            onCreateWishlist = {
                                 createWishlistLauncher.launch(
                                     CreateWishlistActivity.Payload(
                                         type = CreateWishlistActivity.Payload.Create,
