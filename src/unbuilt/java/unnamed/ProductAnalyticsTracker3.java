@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import ua.midanor.b2c.analytics.event.ProductClickPromEvent;
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent;
+import ua.midanor.b2c.core.product.data.mapper.CoreProductAnalyticsMapperKt;
 import ua.midanor.b2c.analytics.event.param.ListParams;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +59,7 @@ public final class ProductAnalyticsTracker3 {
     public final void trackProductView(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        this.analytics.track(new ProductViewPromEvent(AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName)));
+        this.analytics.track(new ProductViewPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName)));
     }
 
     public final void trackBuyBoxClick(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
@@ -64,11 +68,11 @@ public final class ProductAnalyticsTracker3 {
         // Only the first call for a given list/product key emits an event; repeats are dropped.
         if (this.productKeyProvider.markSeen(coreProduct)) {
             PromAnalytics eventSink = this.analytics;
-            AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
+            AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName);
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
             CoreProductBuyBox buyBox = coreProduct.getBuyBox();
             // The buy box part is optional and left null when the product has none.
-            eventSink.track(new ViewItemPromEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
+            eventSink.track(new ViewItemPromEvent(c, additionalParams, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null));
         }
     }
 
@@ -79,12 +83,12 @@ public final class ProductAnalyticsTracker3 {
     public final void trackProductDetails(CoreProduct coreProduct, Integer num, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
+        AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName);
         this.analytics.track(new ProductClickPromEvent(c, new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid())));
         PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
-        eventSink.track(new SelectContentEvent(c, additionalParams, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null));
+        eventSink.track(new SelectContentPromEvent(c, additionalParams, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null));
     }
 
     /**
@@ -95,11 +99,11 @@ public final class ProductAnalyticsTracker3 {
         Intrinsics.checkNotNullParameter(coreProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(screenSource, "addToCartSource");
-        AnalyticsProduct c = AnalyticsMappers.toAnalyticsProduct(coreProduct, num, analyticsListName);
+        AnalyticsProduct c = CoreProductAnalyticsMapperKt.toAnalyticsProduct(coreProduct, num, analyticsListName);
         PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
-        eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? AnalyticsMappers.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
+        eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null, 32, null));
     }
 
     public final void trackRecommendationClickAll(HorizontalProductBlockModel.AnalyticsData analyticsData, RecommendationBlockClickAllPromEvent.ClickAllType clickAllType) {
@@ -126,12 +130,12 @@ public final class ProductAnalyticsTracker3 {
                     CollectionsKt.throwIndexOverflow();
                 }
                 // Each product is tagged with its zero-based position in the list.
-                arrayList.add(AnalyticsMappers.toAnalyticsProduct((CoreProduct) obj, Integer.valueOf(i), analyticsListName));
+                arrayList.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) obj, Integer.valueOf(i), analyticsListName));
                 i = i2;
             }
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, str);
             // Only the list type is set; the remaining parameters use their defaults.
-            ListParams listParams = new ListParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null);
+            ListParams listParams = new ListParams(null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, ListType.PRODUCT_BLOCK);
             eventSink.track(new ListingAnalyticsEvent(arrayList, listParams, additionalParams, listViewedSource, 0, 0, bool, null, null, null, null, null, null, null, null, null, null, null, null, 262064, null));
         }
     }

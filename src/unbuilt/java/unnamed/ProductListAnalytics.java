@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import ua.midanor.b2c.analytics.event.ProductClickPromEvent;
+import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent;
+import ua.midanor.b2c.core.product.data.mapper.CoreProductAnalyticsMapperKt;
 import ua.midanor.b2c.analytics.event.param.ListParams;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,12 +90,12 @@ public final class ProductListAnalytics {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
                 Pair valuePair = (Pair) obj;
-                arrayList2.add(AnalyticsProductMapper.toAnalyticsProduct((CoreProduct) valuePair.component1(), (Integer) valuePair.component2(), analyticsData.getAnalyticsListName()));
+                arrayList2.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct((CoreProduct) valuePair.component1(), (Integer) valuePair.component2(), analyticsData.getAnalyticsListName()));
             }
-            AdditionalParams additionalParams = new AdditionalParams(analyticsData.getAnalyticsListName(), itemListUid, null, 4, null);
+            AdditionalParams additionalParams = new AdditionalParams(analyticsData.getAnalyticsListName(), itemListUid);
             ListParams listParams = advancedAnalyticsPayload != null ? advancedAnalyticsPayload.getListParams() : null;
             if (listParams == null) {
-                listParams = new ListParams(null, null, null, null, null, null, null, null, null, analyticsData.getListType(), 511, null);
+                listParams = new ListParams(null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, analyticsData.getListType());
             }
             ListViewedSource listViewedSource = analyticsData.getListViewedSource();
             // Converts the position to 1-based for the event.
@@ -130,12 +134,12 @@ public final class ProductListAnalytics {
     public final void trackProductClick(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
-        this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, null, null, 6, null)));
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName);
+        this.analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName)));
         PromAnalytics eventSink2 = this.analytics;
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new SelectContentEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
+        eventSink2.track(new SelectContentPromEvent(analyticsProduct, additionalParams, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null));
     }
 
     /**
@@ -145,17 +149,17 @@ public final class ProductListAnalytics {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
-        AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName);
         PromAnalytics eventSink2 = this.analytics;
-        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
+        AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null, null, 32, null));
+        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null, 32, null));
     }
 
     public final void trackProductView(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        this.analytics.track(new ProductViewEvent(AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName)));
+        this.analytics.track(new ProductViewPromEvent(CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName)));
     }
 
     /**
@@ -167,10 +171,10 @@ public final class ProductListAnalytics {
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         if (!this.trackedProducts.contains(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()))) {
             PromAnalytics eventSink2 = this.analytics;
-            AnalyticsProduct analyticsProduct = AnalyticsProductMapper.toAnalyticsProduct(product, num, analyticsListName);
-            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid(), null, 4, null);
+            AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, num, analyticsListName);
+            AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
             CoreProductBuyBox buyBox = product.getBuyBox();
-            eventSink2.track(new ViewItemPromEvent(analyticsProduct, additionalParams, buyBox != null ? AnalyticsProductMapper.toAnalyticsBuyBox(buyBox) : null));
+            eventSink2.track(new ViewItemPromEvent(analyticsProduct, additionalParams, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null));
             this.trackedProducts.add(new UniquePair(product.getId(), product.getAnalyticsPayload().getItemListUid()));
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import ua.midanor.b2c.analytics.event.SelectContentPromEvent;
+import ua.midanor.b2c.core.product.data.mapper.CoreProductAnalyticsMapperKt;
 import ua.midanor.b2c.analytics.event.param.ListParams;
 import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.analytics.event.ViewItemPromEvent;
@@ -81,11 +83,11 @@ public final class SearchAnalytics {
         Iterable uidProducts = uidProductsWithIndices;
         Collection analyticsProducts = new ArrayList(CollectionsKt.collectionSizeOrDefault(uidProducts, 10));
         for(Object item: uidProducts) {
-            analyticsProducts.add(ProductAnalyticsMapper.toAnalyticsProduct(((CoreProduct)((Pair)item).component1()), ((Integer)((Pair)item).component2()), analyticsListName));
+            analyticsProducts.add(CoreProductAnalyticsMapperKt.toAnalyticsProduct(((CoreProduct)((Pair)item).component1()), ((Integer)((Pair)item).component2()), analyticsListName));
         }
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, itemListUid);
         // Mask 0x1FF leaves the first nine parameters at their defaults, so only listType is set.
-        ListParams listParams = new ListParams(null, null, null, null, null, null, null, null, null, listType, 0x1FF, null);
+        ListParams listParams = new ListParams(null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, listType);
         // The total is the size of the whole input list, not of the matching subset.
         eventSink2.track(new ListViewedPromEvent(((List)analyticsProducts), listParams, additionalParams, listViewedSource, itemListLastViewedPosition + 1, productsWithIndices.size(), null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFC0, null));
     }
@@ -105,23 +107,23 @@ public final class SearchAnalytics {
         if(!productLabelMapper.markSeen(product)) {
             return;
         }
-        AnalyticsProduct analyticsProduct = ProductAnalyticsMapper.toAnalyticsProduct(product, position, analyticsListName);
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, position, analyticsListName);
         PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
         // Buy-box info is sent only when the product has a buy box, otherwise null.
-        eventSink2.track(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new ViewItemPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid()), buyBox == null ? null : CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackProductView(CoreProduct product, int position, AnalyticsListName analyticsListName) {
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
-        AnalyticsProduct analyticsProduct = ProductAnalyticsMapper.toAnalyticsProduct(product, position, analyticsListName);
+        AnalyticsProduct analyticsProduct = CoreProductAnalyticsMapperKt.toAnalyticsProduct(product, position, analyticsListName);
         // Sends two events per call. The first carries no list uid. The second carries the
         // product's list uid and buy-box info.
         analytics.track(new ProductClickPromEvent(analyticsProduct, new AdditionalParams(analyticsListName)));
         PromAnalytics eventSink2 = analytics;
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid()), buyBox == null ? null : ProductAnalyticsMapper.toBuyBoxInfo(buyBox)));
+        eventSink2.track(new SelectContentPromEvent(analyticsProduct, new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid()), buyBox == null ? null : CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox)));
     }
 
     public final void trackScreenClosed() {
