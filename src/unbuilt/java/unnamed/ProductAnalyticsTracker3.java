@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.ListViewedPromEvent;
 import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
@@ -136,7 +137,7 @@ public final class ProductAnalyticsTracker3 {
             AdditionalParams additionalParams = new AdditionalParams(analyticsListName, str);
             // Only the list type is set; the remaining parameters use their defaults.
             ListParams listParams = new ListParams(null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null, null, ListType.PRODUCT_BLOCK);
-            eventSink.track(new ListingAnalyticsEvent(arrayList, listParams, additionalParams, listViewedSource, 0, 0, bool, null, null, null, null, null, null, null, null, null, null, null, null, 262064, null));
+            eventSink.track(new ListViewedPromEvent(arrayList, listParams, additionalParams, listViewedSource, 0, arrayList.size(), bool, null, null, null, null, null, null, null, null, null, null, null));
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent;
+import ua.midanor.b2c.analytics.event.ListViewedPromEvent;
 import ua.midanor.b2c.analytics.event.ScreenSource;
 import ua.midanor.b2c.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -104,7 +105,7 @@ public final class ProductListAnalytics {
             // A total supplied by the advanced payload takes precedence. Otherwise the size of the
             // whole input list is used, including products from other item lists.
             int iIntValue2 = totalProductsCount != null ? totalProductsCount.intValue() : productsWithIndices.size();
-            SearchData searchData, searchData2, searchData3, searchData4, searchData5, searchData6, searchData7, searchData8, searchData9, searchData10, searchData11;
+            ProductFeedSearchAnalyticsData searchData, searchData2, searchData3, searchData4, searchData5, searchData6, searchData7, searchData8, searchData9, searchData10, searchData11;
             // Each search field becomes null when the advanced payload or its search data is
             // missing.
             String mainWord = (advancedAnalyticsPayload == null || (searchData = advancedAnalyticsPayload.getSearchData()) == null) ? null : searchData.getMainWord();
@@ -121,9 +122,8 @@ public final class ProductListAnalytics {
             if (advancedAnalyticsPayload != null && (searchData11 = advancedAnalyticsPayload.getSearchData()) != null) {
                 ltrName = searchData11.getLtrName();
             }
-            // The 64 in the mask leaves the seventh constructor argument at its default, which is
-            // the null passed in that position.
-            eventSink2.track(new ListingAnalyticsEvent(arrayList2, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName, 64, null));
+            // The seventh constructor argument (isShownOnVisualCategoryProduct) is left null.
+            eventSink2.track(new ListViewedPromEvent(arrayList2, listParams, additionalParams, listViewedSource, iIntValue, iIntValue2, null, mainWord, mainEntity, attributes, attributesMatch, mainWordMatch, mainEntityMatch, article, categoryProba, lang, possibleRedirectCatId, ltrName));
         }
     }
 

@@ -28,5 +28,6 @@ data class ListViewedPromEvent(
     val article: String? = null,
     val categoryProba: String? = null,
     val lang: String? = null,
-    val possibleCatId: String? = null
+    val possibleCatId: String? = null,
+    val ltrName: String? = null
 ) : PromEvent
