@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
@@ -21,7 +22,7 @@ internal fun CardPickerLabelLaunchEffect(
 ) {
     // The launcher is created before the labels are collected, so a RequestGooglePay label always
     // has a launcher to start the payment sheet with.
-    val googlePayLauncher = rememberActivityResultLauncher(contract = GooglePayResultContract(), onResultCallback = { result ->
+    val googlePayLauncher = rememberActivityResultLauncher(contract = GooglePayResultContract(), onResult = { result ->
         dispatchGooglePayResult(
             onUserInteraction,
             result

@@ -46,7 +46,7 @@ import unnamed.WishlistScopeHolder
 import unnamed.asSortingType
 import unnamed.asUiModel
 import unnamed.productFeedScreen
-import unnamed.rememberActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 import org.koin.android.ext.android.getKoinScope as resolveComponent
 import unnamed.shareText
 import unnamed.showFromText

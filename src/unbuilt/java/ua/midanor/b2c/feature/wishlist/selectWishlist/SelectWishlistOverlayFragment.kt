@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
 import unnamed.SelectWishlistScreen
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
-import unnamed.rememberActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.core.design.theme.PromTheme
 

@@ -28,7 +28,7 @@ import unnamed.PageSourceState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.extra
 import unnamed.trackFragmentView
-import unnamed.rememberActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 
 class NotificationCenterActivity : BaseActivity() {
 

@@ -24,7 +24,7 @@ import unnamed.IdentityResultContract
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterViewModel
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.rememberActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 import unnamed.trackFragmentView
 
 class NotificationCenterBakActivity : BaseActivity() {
@@ -63,8 +63,8 @@ class NotificationCenterBakActivity : BaseActivity() {
 
         // Logs the page view on every onCreate, including recreation after a configuration change.
         trackFragmentView(
-            analytics = analytics,
-            value = PageSource.NOTIFICATION_CENTER,
+            pageSourceState = analytics,
+            pageSource = PageSource.NOTIFICATION_CENTER,
         )
 
         setContent {
