@@ -30,13 +30,13 @@ public final class OrderFieldAdapter implements Adapter<GetCanceledOrderCompanyR
     public GetCanceledOrderCompanyReviewQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GetCanceledOrderCompanyReviewQuery.Order2 order = null;
+        GetCanceledOrderCompanyReviewQuery.Order order = null;
         // selectName returns 0 only for "order". Unknown names end the loop, and if the field is
         // absent the order stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The order adapter is wrapped so a null order is allowed; if "order" appears more
             // than once, the last value wins.
-            order = (GetCanceledOrderCompanyReviewQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            order = (GetCanceledOrderCompanyReviewQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetCanceledOrderCompanyReviewQuery.Data(order);
     }

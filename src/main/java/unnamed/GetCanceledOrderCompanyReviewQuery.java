@@ -37,12 +37,18 @@ public final class GetCanceledOrderCompanyReviewQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        OrderIdVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        OrderIdAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         return new com.apollographql.apollo3.api.ObjectAdapter(OrderFieldAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+            .selections(GetCanceledOrderCompanyReviewQuerySelections.INSTANCE.getRoot()).build();
     }
 
     @Override

@@ -40,19 +40,19 @@ public final class CartItemsAdapter implements Adapter {
         List cartItems = null;
         // If the key repeats, the last list wins. The loop stops at the first unrelated name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CanceledOrderCartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A missing cartItems key fails the parse rather than producing an empty cart.
         Intrinsics.checkNotNull(cartItems);
         return new GetCanceledOrderCompanyReviewQuery.Cart(cartItems);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Cart value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Cart value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("cartItems");
         // Uses the same list adapter as the read path, so the output parses back the same way.
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CanceledOrderCartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
     }
 }

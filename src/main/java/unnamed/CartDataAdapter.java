@@ -23,16 +23,16 @@ public final class CartDataAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeFields(jsonWriter, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery.Order2) value);
+        writeFields(jsonWriter, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery.Order) value);
     }
 
     @Override
-    public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public GetCanceledOrderCompanyReviewQuery.Order fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
-        GetCanceledOrderCompanyReviewQuery.Company2 company2 = null;
+        GetCanceledOrderCompanyReviewQuery.Company company2 = null;
         GetCanceledOrderCompanyReviewQuery.Cart cart = null;
         // Loops until h2 returns an index outside 0–3, which marks the end of the object. Unlisted
         // keys are handled inside h2.
@@ -41,7 +41,7 @@ public final class CartDataAdapter implements Adapter {
             if (h2 == 0) {
                 num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
-                company2 = (GetCanceledOrderCompanyReviewQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(IdNameJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                company2 = (GetCanceledOrderCompanyReviewQuery.Company) new com.apollographql.apollo3.api.ObjectAdapter(IdNameJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 2) {
                 cart = (GetCanceledOrderCompanyReviewQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 3) {
@@ -53,12 +53,12 @@ public final class CartDataAdapter implements Adapter {
                 int intValue = num.intValue();
                 Intrinsics.checkNotNull(company2);
                 Intrinsics.checkNotNull(cart);
-                return new GetCanceledOrderCompanyReviewQuery.Order2(intValue, company2, cart, str);
+                return new GetCanceledOrderCompanyReviewQuery.Order(intValue, company2, cart, str);
             }
         }
     }
 
-    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Order2 order) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Order order) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(order, "value");

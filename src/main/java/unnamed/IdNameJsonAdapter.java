@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -30,10 +32,10 @@ public final class IdNameJsonAdapter implements Adapter {
         );
 
         @Override
-        public CompanyQuery.Company2 fromJson(
+        public GetCanceledOrderCompanyReviewQuery.Company fromJson(
                 @NonNull JsonReader reader,
                 @NonNull CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             Integer idDelegate = null;
             String nameDelegate = null;
 
@@ -70,7 +72,7 @@ public final class IdNameJsonAdapter implements Adapter {
                         Intrinsics.checkNotNull(nameDelegate);
                         String name = nameDelegate;
 
-                        return new CompanyQuery.Company2(
+                        return new GetCanceledOrderCompanyReviewQuery.Company(
                                 id,
                                 name
                         );
@@ -84,19 +86,19 @@ public final class IdNameJsonAdapter implements Adapter {
                 @NonNull JsonWriter writer,
                 @NonNull CustomScalarAdapters customScalarAdapters,
                 @NonNull Object value
-        ) {
+        ) throws IOException {
             writeValue(
                     writer,
                     customScalarAdapters,
-                    (CompanyQuery.Company2) value
+                    (GetCanceledOrderCompanyReviewQuery.Company) value
             );
         }
 
         public void writeValue(
                 @NonNull JsonWriter writer,
                 @NonNull CustomScalarAdapters customScalarAdapters,
-                @NonNull CompanyQuery.Company2 value
-        ) {
+                @NonNull GetCanceledOrderCompanyReviewQuery.Company value
+        ) throws IOException {
             // Writes only the name and value of each field. Opening and closing the enclosing
             // object is left to the caller.
             writer.name("id");
