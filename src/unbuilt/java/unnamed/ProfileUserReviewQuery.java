@@ -294,6 +294,12 @@ public final class ProfileUserReviewQuery implements Query<ProfileUserReviewQuer
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+            .selections(ProfileUserReviewQuerySelections.INSTANCE.getRoot()).build();
+    }
+
+    @Override
     public String id() {
         return OPERATION_ID;
     }
