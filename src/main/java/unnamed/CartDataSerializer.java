@@ -49,7 +49,7 @@ public final class CartDataSerializer implements Adapter {
                     return new CompanyReportFormContextQuery.Cart(cartItems, totals);
                 }
                 // Each element of totals is parsed as a nested object by CartTotalAdapter.
-                totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartTotalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AmountAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A repeated key would overwrite the earlier list, so the last occurrence wins.
                 cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
@@ -57,7 +57,7 @@ public final class CartDataSerializer implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.Cart value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.Cart value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -65,6 +65,6 @@ public final class CartDataSerializer implements Adapter {
         writer.name("cartItems");
         new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
         writer.name("totals");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartTotalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AmountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
     }
 }

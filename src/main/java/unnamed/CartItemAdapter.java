@@ -26,11 +26,11 @@ public final class CartItemAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-      write(writer, customScalarAdapters, (CartQuery.CartItem) value);
+      write(writer, customScalarAdapters, (CompanyReportFormContextQuery.CartItem) value);
    }
 
    @Override
-   public CartQuery.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+   public CompanyReportFormContextQuery.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Long productId = null;
@@ -39,7 +39,7 @@ public final class CartItemAdapter implements Adapter {
       String productName = null;
       String productPrice = null;
       String productPriceCurrencyId = null;
-      CartQuery.MaybeProduct maybeProduct = null;
+      CompanyReportFormContextQuery.MaybeProduct maybeProduct = null;
 
       while(true) {
          switch(reader.selectName(FIELD_NAMES)) {
@@ -65,7 +65,7 @@ public final class CartItemAdapter implements Adapter {
             productPriceCurrencyId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            maybeProduct = (CartQuery.MaybeProduct)new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            maybeProduct = (CompanyReportFormContextQuery.MaybeProduct)new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          // Any name not in FIELD_NAMES ends the object.
          default:
@@ -75,12 +75,12 @@ public final class CartItemAdapter implements Adapter {
             long longValue = (Long)productId;
             Intrinsics.checkNotNull(quantity);
             Intrinsics.checkNotNull(maybeProduct);
-            return new CartQuery.CartItem(longValue, isGift, quantity, productName, productPrice, productPriceCurrencyId, maybeProduct);
+            return new CompanyReportFormContextQuery.CartItem(longValue, isGift, quantity, productName, productPrice, productPriceCurrencyId, maybeProduct);
          }
       }
    }
 
-   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartQuery.CartItem value) {
+   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.CartItem value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

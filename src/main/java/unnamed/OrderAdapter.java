@@ -35,13 +35,13 @@ public final class OrderAdapter implements Adapter {
     public CompanyReportFormContextQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyReportFormContextQuery.Order order = null;
+        CompanyReportFormContextQuery.Order2 order = null;
 
         // If the field repeats, the last value wins. A missing or null field yields a null order.
         while (reader.selectName(responseNames) == 0) {
             // The object adapter is wrapped in nullable, so a JSON null becomes a null order
             // instead of failing.
-            order = (CompanyReportFormContextQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsAdapter.INSTANCE, false))
+            order = (CompanyReportFormContextQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderAdapter2.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
 
@@ -56,7 +56,7 @@ public final class OrderAdapter implements Adapter {
         writer.name("order");
         // Must use the same nullable object adapter as fromJson so that a round trip keeps the
         // same shape.
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsAdapter.INSTANCE, false))
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderAdapter2.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getOrder());
     }
 }

@@ -12,7 +12,6 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
-import ua.midanor.b2c.core.company.review.product.ProductAdapter;
 
 /**
  * Wraps the single nullable "product" field of the company report form context query.
@@ -29,7 +28,7 @@ public final class ProductFieldAdapter implements Adapter<CompanyReportFormConte
         // The loop only ends when selectName does not return 0. A missing or null product leaves
         // product as null, and the result is still built.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            product = (CompanyReportFormContextQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            product = (CompanyReportFormContextQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReportFormProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // MaybeProduct is always returned, even when product is null.
         return new CompanyReportFormContextQuery.MaybeProduct(product);
@@ -41,6 +40,6 @@ public final class ProductFieldAdapter implements Adapter<CompanyReportFormConte
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(maybeProduct, "value");
         writer.name("product");
-        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, maybeProduct.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReportFormProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, maybeProduct.getProduct());
     }
 }
