@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Data> {
+public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Context2> {
    public static final UserDataAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
    public static final int $stable = 8;
@@ -23,7 +23,7 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
    }
 
    @Override
-   public ProfileUserReviewQuery.Data fromJson(JsonReader var1, CustomScalarAdapters var2) throws IOException {
+   public ProfileUserReviewQuery.Context2 fromJson(JsonReader var1, CustomScalarAdapters var2) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "reader");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
 
@@ -33,11 +33,11 @@ public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Dat
       }
 
       Intrinsics.checkNotNull(var3);
-      return new ProfileUserReviewQuery.Data(var3);
+      return new ProfileUserReviewQuery.Context2(var3);
    }
 
    @Override
-   public void toJson(JsonWriter var1, CustomScalarAdapters var2, ProfileUserReviewQuery.Data var3) throws IOException {
+   public void toJson(JsonWriter var1, CustomScalarAdapters var2, ProfileUserReviewQuery.Context2 var3) throws IOException {
       Intrinsics.checkNotNullParameter(var1, "writer");
       Intrinsics.checkNotNullParameter(var2, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(var3, "value");
