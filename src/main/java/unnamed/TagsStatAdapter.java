@@ -34,7 +34,7 @@ public final class TagsStatAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                tag = (ProfileUserReviewQuery.Tag) new ObjectAdapter(RatingTagAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                tag = (ProfileUserReviewQuery.Tag) new ObjectAdapter(EmojiInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 hits = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -50,7 +50,7 @@ public final class TagsStatAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("tag");
-        new ObjectAdapter(RatingTagAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTag());
+        new ObjectAdapter(EmojiInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTag());
         writer.name("hits");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getHits());
     }

@@ -31,7 +31,7 @@ public final class UserFieldAdapters implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProfileUserReviewQuery.CustomerRating customerRating = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            customerRating = (ProfileUserReviewQuery.CustomerRating) new NullableAdapter(new ObjectAdapter(CustomerRatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            customerRating = (ProfileUserReviewQuery.CustomerRating) new NullableAdapter(new ObjectAdapter(ProductStatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ProfileUserReviewQuery.User(customerRating);
     }
@@ -41,6 +41,6 @@ public final class UserFieldAdapters implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("customerRating");
-        new NullableAdapter(new ObjectAdapter(CustomerRatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomerRating());
+        new NullableAdapter(new ObjectAdapter(ProductStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomerRating());
     }
 }
