@@ -19,11 +19,11 @@ public final class AmountAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        toJson(writer, customScalarAdapters, (AmountOperation.PurchaseData) value);
+        toJson(writer, customScalarAdapters, (OrderPurchaseDataFragment.PurchaseData) value);
     }
 
     @Override
-    public AmountOperation.PurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderPurchaseDataFragment.PurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double amount = null;
@@ -35,10 +35,10 @@ public final class AmountAdapter2 implements Adapter {
         // Throws if no "amount" was read, e.g. for an empty object, instead of building data with
         // a null amount.
         Intrinsics.checkNotNull(amount);
-        return new AmountOperation.PurchaseData(amount);
+        return new OrderPurchaseDataFragment.PurchaseData(amount);
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AmountOperation.PurchaseData value) throws IOException {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.PurchaseData value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -155,15 +155,15 @@ public final class OrderMapper3 {
    * Returns null when the fragment carries no purchase data. The JWT, the raw purchase data and
    * the Google Pay merchant ids are all taken from that one object.
    */
-  public final NativePaymentConfig toNativePaymentConfig(OrderEvopayFragment fragment) {
+  public final NativePaymentConfig toNativePaymentConfig(OrderPurchaseDataFragment fragment) {
     Intrinsics.checkNotNullParameter(fragment, "fragment");
-    OrderEvopayFragment.OrderEvopayPurchaseData purchaseData = fragment.getOrderEvopayPurchaseData();
+    OrderPurchaseDataFragment.OrderEvopayPurchaseData purchaseData = fragment.getOrderEvopayPurchaseData();
     return (purchaseData != null) ? new NativePaymentConfig(purchaseData
         .getPurchaseDataJWT(), purchaseData
         .getPurchaseData()
-        .getData(), new NativePaymentConfig.GooglePayConfig(purchaseData
+        .getAmount(), new NativePaymentConfig.GooglePayConfig(purchaseData
           .getGPayData()
-          .getMerchantId(), purchaseData
+          .getGateway(), purchaseData
           .getGPayData()
           .getGatewayMerchantId())) : null;
   }

@@ -44,7 +44,7 @@ public final class PurchaseDataAdapter implements Adapter<OrderPurchaseDataFragm
             purchaseDataJWT = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            purchaseData = (OrderPurchaseDataFragment.PurchaseData)new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            purchaseData = (OrderPurchaseDataFragment.PurchaseData)new com.apollographql.apollo3.api.ObjectAdapter(AmountAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(gPayData);
@@ -68,6 +68,6 @@ public final class PurchaseDataAdapter implements Adapter<OrderPurchaseDataFragm
       writer.name("purchaseDataJWT");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPurchaseDataJWT());
       writer.name("purchaseData");
-      new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataValueAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPurchaseData());
+      new com.apollographql.apollo3.api.ObjectAdapter(AmountAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPurchaseData());
    }
 }

@@ -24,26 +24,26 @@ public final class SpecialAdapter3 implements Adapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (OrderFragment) value);
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        writeValue(writer, customScalarAdapters, (OrderPurchaseDataFragment) value);
     }
 
     @Override
-    public OrderFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderPurchaseDataFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-        OrderFragment.OrderEvopayPurchaseData orderEvopayPurchaseData = null;
+        OrderPurchaseDataFragment.OrderEvopayPurchaseData orderEvopayPurchaseData = null;
         // Reads while the next name is the only known field. If the field is absent, the data
         // stays null. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            orderEvopayPurchaseData = (OrderFragment.OrderEvopayPurchaseData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            orderEvopayPurchaseData = (OrderPurchaseDataFragment.OrderEvopayPurchaseData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
-        return new OrderFragment(orderEvopayPurchaseData);
+        return new OrderPurchaseDataFragment(orderEvopayPurchaseData);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderFragment value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
