@@ -59,7 +59,7 @@ public final class PurchaseDataAdapter implements Adapter<OrderPurchaseDataFragm
     * Writes all three fields in the same order as FIELD_NAMES, using the same adapters that
     * reading uses.
     */
-   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) {
+   public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
