@@ -64,7 +64,7 @@ public final class CardFieldsAdapter implements Adapter {
    /**
     * This writes only names and values, so the caller must open and close the enclosing object.
     */
-   public void writeCardFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.CardFields value) {
+   public void writeCardFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.CardFields value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

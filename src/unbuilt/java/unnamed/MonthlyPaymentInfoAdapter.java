@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class MonthlyPaymentInfoAdapter implements Adapter {
 
-    public static final MonthlyPaymentInfoAdapter Instance = new MonthlyPaymentInfoAdapter();
+    public static final MonthlyPaymentInfoAdapter INSTANCE = new MonthlyPaymentInfoAdapter();
 
     /**
      * The order of these names sets the index that the reader returns for each field.
