@@ -73,7 +73,7 @@ public final class IconInfoAdapter implements Adapter {
   public void writeValue(JsonWriter writer,
                          CustomScalarAdapters customScalarAdapters,
                          OrderPaymentFragment.ProductOption value
-  ) {
+  ) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -29,12 +29,12 @@ public final class MonthlyPaymentInfoAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object monthlyPaymentInfo) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object monthlyPaymentInfo) throws java.io.IOException {
         writeMonthlyPaymentInfo(jsonWriter, customScalarAdapters, (OrderPaymentFragment.MonthlyPaymentInfo) monthlyPaymentInfo);
     }
 
     @Override
-    public OrderPaymentFragment.MonthlyPaymentInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderPaymentFragment.MonthlyPaymentInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double monthlyPayment = null;
@@ -60,7 +60,7 @@ public final class MonthlyPaymentInfoAdapter implements Adapter {
         }
     }
 
-    public void writeMonthlyPaymentInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.MonthlyPaymentInfo value) {
+    public void writeMonthlyPaymentInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.MonthlyPaymentInfo value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
