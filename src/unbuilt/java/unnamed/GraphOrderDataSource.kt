@@ -13,12 +13,12 @@ class GraphOrderDataSource(
     }
 
     override suspend fun loadPage(orderId: Int): Result<OrderModel?> =
-        when (val result = graphNetworkClient.query(OrderQuery(id = orderId))) {
-            is Success -> runCatchingNonCancellation {
+        when (val result = graphNetworkClient.query(OrderQuery(orderId))) {
+            is Result.Success -> runCatchingNonCancellation {
                 // A missing order maps to a successful null result, not a failure.
                 result.value.order?.toOrder(id = orderId)
             }
-            is Failure -> result
+            is Result.Failure -> result
         }
 
     override suspend fun loadFiltered(
@@ -27,27 +27,29 @@ class GraphOrderDataSource(
         isNeedArchive: Boolean,
     ): Result<OrdersListModel> {
         val query = OrderHistoryQuery(
-            perPage = Optional.presentIfNotNull(DEFAULT_PAGE_SIZE),
-            page = Optional.presentIfNotNull(page),
-            search = Optional.presentIfNotNull(searchQuery),
-            statuses = Optional.presentIfNotNull(OrderStatus.entries.map { it.id }),
-            paymentStatuses = Optional.presentIfNotNull(emptyList()),
-            withoutOpinion = Optional.presentIfNotNull(false),
-            archived = Optional.presentIfNotNull(isNeedArchive),
+            Optional.presentIfNotNull(DEFAULT_PAGE_SIZE),
+            Optional.presentIfNotNull(page),
+            Optional.presentIfNotNull(searchQuery),
+            Optional.presentIfNotNull(OrderStatus.entries.map { it.id }),
+            Optional.presentIfNotNull(emptyList<String>()),
+            Optional.presentIfNotNull(false),
+            Optional.presentIfNotNull(isNeedArchive),
+            Optional.Absent,
+            Optional.Absent,
         )
 
         return when (val result = graphNetworkClient.query(query)) {
-            is Success -> runCatchingNonCancellation {
+            is Result.Success -> runCatchingNonCancellation {
                 val data = result.value
                 // Pages hold ten orders each. ordersCount is taken from the server, not from the
                 // size of this page.
                 val orders = data.orderList.orders.map { dto -> dto.toProductInfo() }
                 OrdersListModel(
-                    ordersCount = data.orderList.ordersCount,
-                    orders = orders,
+                    data.orderList.ordersCount,
+                    orders,
                 )
             }
-            is Failure -> result
+            is Result.Failure -> result
         }
     }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * GraphQL query for a page of the user's order history; every variable is optional.
  */
-public final class OrderHistoryQuery implements Query {
+public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
     public static final Companion Companion = new Companion(null);
     /**
      * Bump when the query document or the shape of Data changes.
@@ -68,7 +68,7 @@ public final class OrderHistoryQuery implements Query {
     /**
      * Root of the response; holds the single orderList field selected by the document.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final OrderList orderList;
 
         public Data(OrderList orderList) {

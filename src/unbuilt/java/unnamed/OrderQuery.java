@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Generated GraphQL query type for one order. Identity is the order id alone, so two instances
  * with the same id are equal and hash alike.
  */
-public final class OrderQuery implements Query {
+public final class OrderQuery implements Query<OrderQuery.Data> {
    public static final OrderQuery.Document Companion = new OrderQuery.Document(null);
    /**
     * Identifier sent in place of the query text. It has to stay in step with the text returned by
@@ -312,7 +312,7 @@ public final class OrderQuery implements Query {
    /**
     * Response root. A null order is allowed, and it hashes to 0.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Query.Data {
       public final OrderQuery.Order order;
 
       public Data(OrderQuery.Order order) {
