@@ -16,7 +16,7 @@ class GraphOrderDataSource(
         when (val result = graphNetworkClient.query(OrderQuery(orderId))) {
             is Result.Success -> runCatchingNonCancellation {
                 // A missing order maps to a successful null result, not a failure.
-                result.value.order?.toOrder(id = orderId)
+                result.value.order?.let { ProductMapperKt2.toProduct(it, orderId) }
             }
             is Result.Failure -> result
         }
