@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Apollo adapter that maps the id, companyId and cart fields onto OrderHistoryQuery.Order2.
+ * Apollo adapter that maps the id, companyId and cart fields onto OrderHistoryQuery.Order.
  */
 public final class CartInputResponseAdapter implements Adapter {
     public static final CartInputResponseAdapter INSTANCE = new CartInputResponseAdapter();
@@ -30,11 +30,11 @@ public final class CartInputResponseAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object order2) throws IOException {
-        toJson2(jsonWriter, customScalarAdapters, (OrderHistoryQuery.Order2) order2);
+        toJson2(jsonWriter, customScalarAdapters, (OrderHistoryQuery.Order) order2);
     }
 
     @Override
-    public OrderHistoryQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public OrderHistoryQuery.Order fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -54,7 +54,7 @@ public final class CartInputResponseAdapter implements Adapter {
                 Intrinsics.checkNotNull(companyId);
                 int intValue2 = companyId.intValue();
                 Intrinsics.checkNotNull(cart);
-                return new OrderHistoryQuery.Order2(intValue, intValue2, cart);
+                return new OrderHistoryQuery.Order(intValue, intValue2, cart);
             } else {
                 // The nested cart object is read through CartItemsAdapter2, wrapped by obj.
                 cart = (OrderHistoryQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -66,7 +66,7 @@ public final class CartInputResponseAdapter implements Adapter {
      * Writes only the field names and values; the enclosing object braces are written by the
      * caller.
      */
-    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Order2 value) {
+    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Order value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -43,7 +43,7 @@ class GraphOrderDataSource(
                 val data = result.value
                 // Pages hold ten orders each. ordersCount is taken from the server, not from the
                 // size of this page.
-                val orders = data.orderList.orders.map { dto -> dto.toProductInfo() }
+                val orders = data.orderList.orders.map { dto -> ProductInfoMapperKt.toProductInfo(dto) }
                 OrdersListModel(
                     data.orderList.ordersCount,
                     orders,

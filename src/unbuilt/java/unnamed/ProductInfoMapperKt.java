@@ -10,11 +10,11 @@ public abstract class ProductInfoMapperKt {
      * Maps an order to its company id, its order id, the non-null product names joined with ", ",
      * and the image of the first cart item.
      */
-    public static final OrderMini toProductInfo(OrderHistoryQuery.Order2 $this$toProductInfo) {
+    public static final OrderMini toProductInfo(OrderHistoryQuery.Order $this$toProductInfo) {
         Intrinsics.checkNotNullParameter($this$toProductInfo, "<this>");
         int i = $this$toProductInfo.getCompanyId();
         int i2 = $this$toProductInfo.getId();
-        Iterable $this$mapNotNull$iv = (Iterable) $this$toProductInfo.getCart().getItems();
+        Iterable $this$mapNotNull$iv = (Iterable) $this$toProductInfo.getCart().getCartItems();
         Collection destination$iv$iv = new ArrayList<>();
         for (OrderHistoryQuery.CartItem element$iv$iv : (Iterable<OrderHistoryQuery.CartItem>) $this$mapNotNull$iv) {
             String productName = element$iv$iv.getProductName();
@@ -25,7 +25,7 @@ public abstract class ProductInfoMapperKt {
             }
         }
         String productsText = CollectionsKt.joinToString(destination$iv$iv, ", ", "", "", -1, "...", null);
-        OrderHistoryQuery.CartItem it2 = (OrderHistoryQuery.CartItem) CollectionsKt.firstOrNull($this$toProductInfo.getCart().getItems());
+        OrderHistoryQuery.CartItem it2 = (OrderHistoryQuery.CartItem) CollectionsKt.firstOrNull($this$toProductInfo.getCart().getCartItems());
         OrderHistoryQuery.Product product;
         String photoLink;
         // The photo is null when the cart is empty or when the first item has no product. Later
