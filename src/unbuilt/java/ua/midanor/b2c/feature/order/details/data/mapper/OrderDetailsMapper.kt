@@ -34,7 +34,7 @@ import unnamed.OrderDetailsQuery
 import unnamed.OrderMapper3
 import unnamed.OrderStatusBannerFlag
 import unnamed.SegmentedDeliveryFeatureFlag
-import unnamed.ValueProvider
+import unnamed.ValueProvider10
 import unnamed.formatPrice
 import unnamed.nullIfBlank
 import unnamed.NumberParser.parseDouble
@@ -44,7 +44,7 @@ internal class OrderDetailsMapper(
     private val localisation: LocalisationService,
     private val commonMapper: OrderMapper3,
     private val applicationConfig: AppConfig,
-    private val nativePaymentAvailabilityProvider: ValueProvider<Boolean>
+    private val nativePaymentAvailabilityProvider: ValueProvider10
 ) {
 
     suspend fun toOrder(
@@ -112,7 +112,7 @@ internal class OrderDetailsMapper(
         val nativePaymentConfig = commonMapper.toNativePaymentConfig(order.orderPurchaseDataFragment)
         // Native payment needs all four at once: the provider, the feature flag, a parsed config
         // and an order that needs EvoPay. Any false one hides it.
-        val isNativePaymentAvailable = nativePaymentAvailabilityProvider.get() &&
+        val isNativePaymentAvailable = nativePaymentAvailabilityProvider.isAvailable() &&
                 featureToggle.isEnabled(NativePaymentFeatureFlag) &&
                 nativePaymentConfig != null &&
                 isEvopayNeeded
