@@ -1,6 +1,7 @@
 package ua.midanor.b2c.di.koin
 
 import android.content.Context
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
@@ -11,6 +12,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType
 import ua.midanor.b2c.feature.checkout.domain.mapper.toOrderProduct
 import ua.midanor.b2c.feature.checkout.domain.model.order.PreparedOrderProduct
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.promPay.PromPayStarter
@@ -72,6 +74,10 @@ internal class CheckoutRouterImpl(
     override fun openCartScreen(context: Context) {
         // Despite its name, this opens WriteToUsActivity rather than a cart screen.
         WriteToUsActivity.start(context)
+    }
+
+    override fun openChatWithSupport(context: Context) {
+        context.startActivity(Intent(context, ChatSupportActivity::class.java))
     }
 
     override fun showCompanyInfo(

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.PreparedOrderProduct
  */
 interface CheckoutRouter {
     fun openCartScreen(context: Context)
+    fun openChatWithSupport(context: Context)
     fun openCompany(context: Context, companyId: Int)
     fun openOrderStatus(context: Context, orderDetail: OrderDetail, orderStatus: OrderStatus)
 
