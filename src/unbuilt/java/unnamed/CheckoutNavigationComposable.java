@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
-import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
+import ua.midanor.b2c.feature.checkout.main.CheckoutViewModelScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
@@ -98,7 +98,10 @@ public final class CheckoutNavigationComposable implements Function4 {
 
       Function0 onClose = (Function0)remembered;
       $composer.endReplaceGroup();
-      CheckoutScreenKt.CheckoutScreen(payload, onClose, navigator, null, $composer, 0, 8);
+      androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+      ua.midanor.b2c.feature.checkout.main.CheckoutViewModel viewModel = (ua.midanor.b2c.feature.checkout.main.CheckoutViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.checkout.main.CheckoutViewModel.class), owner.getViewModelStore(), null, org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, $composer, 0), null, scope, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new ua.midanor.b2c.feature.checkout.mvi.CheckoutState.Payload(payload.cartId, payload.companyId)));
+      android.content.Context context = (android.content.Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      CheckoutViewModelScreenKt.CheckoutScreen(viewModel, onClose, link -> { IntentUtilsKt.openLinkFromContext$default(context, (String) link, null, 2, null); return Unit.INSTANCE; }, email -> { IntentUtilsKt.sendEmailFromContext$default(context, (String) email, null, null, null, 14, null); return Unit.INSTANCE; }, null, $composer, 0, 16);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
