@@ -30,7 +30,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.Ok
+import ua.midanor.b2c.core.design.icon.medium.Check
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -54,10 +54,10 @@ internal fun BlockTitle(
         // state.
         if (isChecked) {
             Image(
-                painter = rememberVectorPainter(image = PromIcons.Medium.Ok),
+                painter = rememberVectorPainter(image = PromIcons.Medium.Check),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                colorFilter = ColorFilter.tint(PromTheme.colors.icon.positive),
+                colorFilter = ColorFilter.tint(PromTheme.colors.green.primary),
             )
         } else {
             Surface(
@@ -125,7 +125,7 @@ private fun BlockTitlePreview() = PreviewContainer {
         isRequired = true,
         index = 1,
         text = "Блок с ошибкой",
-        error = CheckoutBlockError.Validation,
+        error = CheckoutBlockError.CONTACT_BLOC_ERROR,
         showEditButton = true,
         onEditButtonClick = {},
     )

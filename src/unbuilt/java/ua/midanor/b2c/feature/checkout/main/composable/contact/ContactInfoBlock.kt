@@ -83,16 +83,16 @@ fun ContactInfoBlock(
     Column(
         modifier = modifier
     ) {
-        // The title always gets a focus border and one line; checked, error and the edit button
+        // The contact block is the first required step; checked, error and the edit button
         // follow the ui model.
         BlockTitle(
-            checked = uiModel.checked,
-            showFocusBorder = true,
-            maxLines = 1,
-            title = stringResource(R.string.checkout_contact_info_title),
+            isChecked = uiModel.isChecked,
+            isRequired = true,
+            index = 1,
+            text = stringResource(R.string.checkout_contact_info_title),
             error = uiModel.error,
             showEditButton = uiModel.showEditButton,
-            onEditClick = onEditClick
+            onEditButtonClick = onEditClick
         )
         Spacer(modifier = Modifier.height(16.dp))
         // The border is drawn only while showFocusBorder is set; passing null leaves the card

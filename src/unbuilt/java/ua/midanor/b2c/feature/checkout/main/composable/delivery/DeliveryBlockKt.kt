@@ -129,16 +129,15 @@ internal fun DeliveryBlock(
     Column(
         modifier = modifier,
     ) {
-        // The delivery block always renders as selected. Two title lines leave room for a longer
-        // status text.
+        // The delivery block is the second required step.
         BlockTitle(
-            title = stringResource(R.string.delivery_block_title),
-            statusText = uiModel.statusText,
+            isChecked = uiModel.isChecked,
+            isRequired = true,
+            index = 2,
+            text = stringResource(R.string.delivery_block_title),
+            error = uiModel.error,
             showEditButton = uiModel.showEditButton,
-            isBlockCompleted = uiModel.isBlockCompleted,
-            isBlockSelected = true,
-            numberOfLines = 2,
-            onEditClick = onEditClick,
+            onEditButtonClick = onEditClick,
         )
 
         // With a banner, 12dp above and 8dp below it surround the banner. Without one, a single
