@@ -97,7 +97,7 @@ fun ContactInfoBlock(
         Spacer(modifier = Modifier.height(16.dp))
         // The border is drawn only while showFocusBorder is set; passing null leaves the card
         // without a stroke instead of a zero-width one.
-        val borderStroke = if (uiModel.showFocusBorder) BorderStroke(2.dp, PromTheme.colors.border.primary)
+        val borderStroke = if (uiModel.showFocusBorder) BorderStroke(2.dp, PromTheme.colors.border.accent)
         else null
         // animateContentSize on the card smooths the height jump when content switches between
         // collapsed, expanded and loading.
@@ -157,12 +157,12 @@ private fun ContactInfoCollapsedBlockPreview() {
     PreviewContainer {
         ContactInfoBlock(
             uiModel = ContactInfoBlockUiModel(
-                checked = true,
+                isChecked = true,
                 showEditButton = true,
                 error = null,
                 showFocusBorder = false,
                 content = ContactInfoCardUiModel.Collapsed(
-                    fullName = "Микола Мельник",
+                    userName = "Микола Мельник",
                     phoneNumber = "123456789",
                 ),
             ),
@@ -187,17 +187,17 @@ private fun ContactInfoExpandedBlockPreview() {
     // state of the form.
     val trailingIcon = TextFieldTrailingIconType.DONE
     val form = ContactInfoCardUiModel.Expanded(
-        phoneMask = PhoneMaskFactory.maskFor(PreviewPromBuildConfig),
-        phoneField = TextFieldUiModel("123456789", trailingIcon, true),
-        lastNameField = TextFieldUiModel("Мельник", trailingIcon, true),
-        firstNameField = TextFieldUiModel("Микола", trailingIcon, true),
+        phoneNumberMask = PhoneMaskFactory.maskFor(promBuildConfigProvider()),
+        phoneNumber = TextFieldUiModel("123456789", trailingIcon, true),
+        lastName = TextFieldUiModel("Мельник", trailingIcon, true),
+        firstName = TextFieldUiModel("Микола", trailingIcon, true),
         showSignInButton = true,
-        showContinueInButton = true,
+        isContinueButtonEnabled = true,
     )
     // Pairs a filled form with a block error and an unchecked title, so the error styling is
     // visible in the preview.
     val viewData = ContactInfoBlockUiModel(
-        checked = false,
+        isChecked = false,
         showEditButton = true,
         error = CheckoutBlockError.CONTACT_BLOC_ERROR,
         showFocusBorder = false,
@@ -227,7 +227,7 @@ private fun ContactInfoLoadingBlockPreview() {
     PreviewContainer {
         ContactInfoBlock(
             uiModel = ContactInfoBlockUiModel(
-                checked = false,
+                isChecked = false,
                 showEditButton = false,
                 error = null,
                 showFocusBorder = false,

@@ -227,7 +227,7 @@ internal fun DeliveryBlock(
                                 modifier = Modifier.rotate(customDeliveriesArrowDegree),
                                 painter = rememberVectorPainter(PromIcons.Small.down),
                                 contentDescription = null,
-                                tint = PromTheme.colors.secondary.color,
+                                tint = MaterialTheme.colors.onSurface,
                             )
                         }
                         Spacer(Modifier.height(8.dp))
