@@ -13,6 +13,7 @@ import unnamed.SuggesterUiModel.SuggestedItemsUiModel
 import unnamed.SuggesterUiModel.SuggesterContent
 import androidx.lifecycle.ViewModel
 import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.core.mvi.labels
 import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
@@ -48,6 +49,8 @@ internal class CheckoutSuggesterViewModel2(
         started = SharingStarted.Lazily,
         initialValue = SuggesterUiModel(),
     )
+
+    val labels: Flow<CheckoutSuggesterLabel> = store.labels()
 
     /**
      * Intents go straight to the store; the new state reaches the UI through the flows above.

@@ -41,8 +41,8 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.small.Cancel
-import ua.midanor.b2c.core.design.icon.small.Search
+import ua.midanor.b2c.core.design.icon.small.cancel
+import ua.midanor.b2c.core.design.icon.medium.search
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -50,7 +50,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterIntent
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterLabel
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState
-import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel
+import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel2
 import ua.midanor.b2c.feature.checkout.suggester.model.SuggesterUiModel
 
 /**
@@ -65,12 +65,12 @@ fun DeliverySuggester(
 ) {
     // The view model key is derived from the payload hash, so each distinct payload gets its own
     // view model instance while recompositions with an equal payload reuse the existing one.
-    val viewModel: CheckoutSuggesterViewModel = koinViewModel(key = payload.hashCode().toString()) {
+    val viewModel: CheckoutSuggesterViewModel2 = koinViewModel(key = payload.hashCode().toString()) {
         parametersOf(payload)
     }
 
-    val uiModel by viewModel.uiState.collectAsState()
-    val inputText by viewModel.query.collectAsState()
+    val uiModel by viewModel.params.collectAsState()
+    val inputText by viewModel.suggestions.collectAsState()
 
     DeliverySuggesterContent(
         uiModel = uiModel,
@@ -116,14 +116,14 @@ private fun DeliverySuggesterContent(
             onValueChange = onSearchTextChanged,
             modifier = Modifier.fillMaxWidth(),
             label = uiModel.placeholder,
-            searchIconSlot = {
-                Image(rememberVectorPainter(PromIcons.Small.Search), contentDescription = null)
+            leadingIcon = {
+                Image(rememberVectorPainter(PromIcons.Medium.search), contentDescription = null)
             },
-            trailingIconSlot = if (inputText.isEmpty()) {
+            trailingIcon = if (inputText.isEmpty()) {
                 null
             } else { {
                 Image(
-                    rememberVectorPainter(PromIcons.Small.Cancel),
+                    rememberVectorPainter(PromIcons.Small.cancel),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(start = 4.dp, end = 4.dp)
@@ -249,7 +249,7 @@ private fun DeliverySuggesterProgress(modifier: Modifier = Modifier) {
 
 @Composable
 private fun LabelLaunchedEffect(
-    viewModel: CheckoutSuggesterViewModel,
+    viewModel: CheckoutSuggesterViewModel2,
     onValueSelected: (CheckoutDeliveryFieldValue.SuggesterValue) -> Unit,
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
 ) = LaunchedEffect(viewModel) {
