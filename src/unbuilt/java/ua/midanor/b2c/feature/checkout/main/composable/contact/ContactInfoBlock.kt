@@ -83,21 +83,21 @@ fun ContactInfoBlock(
     Column(
         modifier = modifier
     ) {
-        // The title always gets a focus border and one line; checked, error and the edit button
+        // The contact block is the first required step; checked, error and the edit button
         // follow the ui model.
         BlockTitle(
-            checked = uiModel.checked,
-            showFocusBorder = true,
-            maxLines = 1,
-            title = stringResource(R.string.checkout_contact_info_title),
+            isChecked = uiModel.isChecked,
+            isRequired = true,
+            index = 1,
+            text = stringResource(R.string.checkout_contact_info_title),
             error = uiModel.error,
             showEditButton = uiModel.showEditButton,
-            onEditClick = onEditClick
+            onEditButtonClick = onEditClick
         )
         Spacer(modifier = Modifier.height(16.dp))
         // The border is drawn only while showFocusBorder is set; passing null leaves the card
         // without a stroke instead of a zero-width one.
-        val borderStroke = if (uiModel.showFocusBorder) BorderStroke(2.dp, PromTheme.colors.border.primary)
+        val borderStroke = if (uiModel.showFocusBorder) BorderStroke(2.dp, PromTheme.colors.border.accent)
         else null
         // animateContentSize on the card smooths the height jump when content switches between
         // collapsed, expanded and loading.
@@ -157,12 +157,12 @@ private fun ContactInfoCollapsedBlockPreview() {
     PreviewContainer {
         ContactInfoBlock(
             uiModel = ContactInfoBlockUiModel(
-                checked = true,
+                isChecked = true,
                 showEditButton = true,
                 error = null,
                 showFocusBorder = false,
                 content = ContactInfoCardUiModel.Collapsed(
-                    fullName = "Микола Мельник",
+                    userName = "Микола Мельник",
                     phoneNumber = "123456789",
                 ),
             ),
@@ -187,17 +187,17 @@ private fun ContactInfoExpandedBlockPreview() {
     // state of the form.
     val trailingIcon = TextFieldTrailingIconType.DONE
     val form = ContactInfoCardUiModel.Expanded(
-        phoneMask = PhoneMaskFactory.maskFor(PreviewPromBuildConfig),
-        phoneField = TextFieldUiModel("123456789", trailingIcon, true),
-        lastNameField = TextFieldUiModel("Мельник", trailingIcon, true),
-        firstNameField = TextFieldUiModel("Микола", trailingIcon, true),
+        phoneNumberMask = PhoneMaskFactory.maskFor(promBuildConfigProvider()),
+        phoneNumber = TextFieldUiModel("123456789", trailingIcon, true),
+        lastName = TextFieldUiModel("Мельник", trailingIcon, true),
+        firstName = TextFieldUiModel("Микола", trailingIcon, true),
         showSignInButton = true,
-        showContinueInButton = true,
+        isContinueButtonEnabled = true,
     )
     // Pairs a filled form with a block error and an unchecked title, so the error styling is
     // visible in the preview.
     val viewData = ContactInfoBlockUiModel(
-        checked = false,
+        isChecked = false,
         showEditButton = true,
         error = CheckoutBlockError.CONTACT_BLOC_ERROR,
         showFocusBorder = false,
@@ -227,7 +227,7 @@ private fun ContactInfoLoadingBlockPreview() {
     PreviewContainer {
         ContactInfoBlock(
             uiModel = ContactInfoBlockUiModel(
-                checked = false,
+                isChecked = false,
                 showEditButton = false,
                 error = null,
                 showFocusBorder = false,
