@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 112 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 111 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -20,7 +20,6 @@ public abstract class ModuleFactory {
         $this$module.addSpread(AppModules4.createModules());
         $this$module.add(ua.midanor.b2c.feature.company.block.di.CompanyBlockFeatureModuleKt.companyBlockFeatureModule());
         $this$module.add(HdfsModuleKt.createHdfsModule());
-        $this$module.add(ProductModuleKt.createModule());
         $this$module.add(TaskLaunchersModuleKt.taskLaunchersModule());
         $this$module.add(AuthorizationDiModule.createModule());
         $this$module.add(ua.midanor.b2c.feature.buy.box.products.koin.BuyBoxProductsModuleKt.buyBoxProductsModule());
