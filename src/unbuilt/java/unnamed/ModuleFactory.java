@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 111 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 110 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -90,7 +90,6 @@ public abstract class ModuleFactory {
         // ProductBlockModule.productBlockModule() is called a second time here, so its module
         // appears twice in the returned array.
         $this$module.add(ProductBlockModule.productBlockModule());
-        $this$module.add(DependencyModule.createModule());
         $this$module.add(MiniProductFeedsModuleKt.getMiniProductFeedsModule());
         $this$module.add(ua.midanor.b2c.feature.main.page.di.MainPageFeatureModuleKtKt.mainPageFeatureModule());
         $this$module.add(MegaMenuModule.buildModule());
