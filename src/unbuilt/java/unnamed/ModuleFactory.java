@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 110 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 107 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -32,7 +32,6 @@ public abstract class ModuleFactory {
         $this$module.add(CompanyReviewModuleKt.companyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.wishlist.di.FeatureModuleKtKt.featureWishlistModule());
         $this$module.add(FundraisingModule.createModule());
-        $this$module.add(CheckoutDependencyModulesKt.createModule());
         $this$module.add(ua.midanor.b2c.feature.notificationsCenter.di.NotificationsCentreFeatureModuleKtKt.notificationsCenterFeatureModule());
         $this$module.add(CompanyContactsModuleKt.companyContactsModule());
         $this$module.add(ua.midanor.b2c.banochka.BanochkaCoreModuleKt.coreBanochkaModule());
@@ -96,7 +95,6 @@ public abstract class ModuleFactory {
         $this$module.add(MultiSearchModuleKt.getMultiSearchModule());
         $this$module.add(DependencyModulesKt.createAppModule());
         $this$module.add(OnboardingCategoriesModule.onboardingModule());
-        $this$module.add(OrderDetailsModule.newModule());
         $this$module.add(ua.midanor.b2c.feature.order.common.OrderCommonModuleKt.orderCommonModule());
         $this$module.add(ua.midanor.b2c.feature.order.history.koin.OrdersHistoryModuleKtKt.ordersHistoryModule());
         $this$module.add(PaymentModuleKt.createPaymentModule());
@@ -128,7 +126,6 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.di.koin.FeatureCompanyReviewListingDependencyModuleKt.featureCompanyReviewListingDependencyModule());
         $this$module.add(ua.midanor.b2c.core.company.review.di.CoreCompanyReviewModuleKt.coreCompanyReviewModule());
         $this$module.add(PopupModuleKt.popupModule());
-        $this$module.add(CanceledOrderModule.createModule());
         $this$module.add(ua.midanor.b2c.core.pow.di.PowCoreModuleKt.corePowModule());
         $this$module.add(ModuleKt.createModule());
         // Copies into an array sized exactly to the number of entries added.

@@ -1,7 +1,6 @@
 package ua.midanor.b2c.core.di
 
 import co.touchlab.kermit.CommonWriter
-import unnamed.OrderDetailsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.koin.core.qualifier.named
@@ -107,7 +106,6 @@ fun getAllModules() = arrayOf(
     chatSupportModule(),
     orderCommonModule(),
     ordersHistoryModule(),
-    OrderDetailsModule.newModule(),
     coreProductModule,
     productFeedModule(),
     createProductFeedRelatedModule(),
