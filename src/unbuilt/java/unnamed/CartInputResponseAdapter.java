@@ -66,7 +66,7 @@ public final class CartInputResponseAdapter implements Adapter {
      * Writes only the field names and values; the enclosing object braces are written by the
      * caller.
      */
-    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Order value) {
+    public void toJson2(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Order value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -22,12 +22,12 @@ public final class CartItemsAdapter2 implements Adapter {
     public static final int ADAPTER_VERSION = 8;
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(jsonWriter, customScalarAdapters, (OrderHistoryQuery.Cart) value);
     }
 
     @Override
-    public OrderHistoryQuery.Cart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryQuery.Cart fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;

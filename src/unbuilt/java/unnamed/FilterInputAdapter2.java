@@ -34,7 +34,7 @@ public final class FilterInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery value) {
+    public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -380,6 +380,12 @@ public final class OrderHistoryQuery implements Query<OrderHistoryQuery.Data> {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+                .selections(OrderHistoryQuerySelections.INSTANCE.getRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "OrderHistoryQuery";
     }

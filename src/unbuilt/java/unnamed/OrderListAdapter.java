@@ -22,7 +22,7 @@ public final class OrderListAdapter implements Adapter {
     public static final int bitMask = 8;
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (OrderHistoryQuery.Data) value);
     }
 
@@ -36,7 +36,7 @@ public final class OrderListAdapter implements Adapter {
     }
 
     @Override
-    public OrderHistoryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OrderHistoryQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderHistoryQuery.OrderList orderList = null;

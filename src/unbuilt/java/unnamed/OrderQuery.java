@@ -59,6 +59,12 @@ public final class OrderQuery implements Query<OrderQuery.Data> {
    }
 
    @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+            .selections(OrderQuerySelections.INSTANCE.getRoot()).build();
+   }
+
+   @Override
    public String name() {
       return OrderQuery.OPERATION_NAME;
    }

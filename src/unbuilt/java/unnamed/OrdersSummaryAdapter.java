@@ -61,7 +61,7 @@ public final class OrdersSummaryAdapter implements Adapter {
   }
 
   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-      OrderHistoryQuery.OrderList value) {
+      OrderHistoryQuery.OrderList value) throws IOException {
     // Writes the fields in the same order and with the same adapters as fromJson.
     writer.name("ordersCount");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrdersCount());
