@@ -31,7 +31,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
  */
 @Suppress("LongMethod")
 @Composable
-fun CompanyReviewComment(
+internal fun CompanyReviewComment(
     uiModel: CompanyReviewCommentUiModel,
     onCommentActionsClicked: ((Int) -> Unit)?,
     onCreateReplyClicked: (Int) -> Unit,

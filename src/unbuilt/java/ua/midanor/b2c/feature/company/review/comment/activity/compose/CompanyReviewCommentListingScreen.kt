@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Surface
+import androidx.compose.ui.unit.dp
+import ua.midanor.b2c.core.company.review.compose.CompanyReview
+import ua.midanor.b2c.core.company.review.compose.CompanyReviewComment
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -157,26 +163,32 @@ fun CompanyReviewCommentListingScreenContent(
             // and comments start at index 1; scroll positions in the shared list state rely on
             // this offset.
             item {
-                RenderSurfaceItem(
-                    state = state,
+                Surface {
+                CompanyReview(
+                    companyReviewCardViewModel = state.companyReviewListingItemUiModel,
                     onProductClicked = onProductClicked,
                     onMediaItemClicked = onMediaItemClicked,
                     onCreateCommentClick = onCreateCommentClick,
+                    onOpenCommentList = null,
                     onLikeClicked = onLikeClicked,
                     onDislikeClicked = onDislikeClicked,
                     onReviewActionButtonClicked = onReviewActionButtonClicked
                 )
+                }
             }
             val comments: List<CompanyReviewCommentUiModel> = state.commentList
             // Items carry no key, so identity follows position; inserting or removing a comment
             // shifts remembered item state to neighbouring rows.
             items(comments) { comment ->
-                renderItem(
-                    comment = comment,
+                Spacer(modifier = Modifier.height(4.dp))
+                Surface {
+                CompanyReviewComment(
+                    uiModel = comment,
                     onCommentActionsClicked = onCommentActionsClicked,
                     onCreateReplyClicked = onCreateReplyClicked,
                     onOpenReplyClicked = onOpenReplyClicked
                 )
+                }
             }
         }
         CompanyReviewMessageInputBlock(
@@ -195,7 +207,7 @@ fun CompanyReviewCommentListingScreenContent(
         // composition.
         LaunchedEffect("CompanyReviewMessageInputBlockKeyboard") {
             showKeyboardFlow.collect { show ->
-                focusRequester.applyFocus(show)
+                if (show) focusRequester.requestFocus() else focusRequester.freeFocus()
             }
         }
 
