@@ -28,7 +28,7 @@ import unnamed.CartLauncher
 import kotlin.properties.PropertyDelegateProvider
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.MenuActionHandler
-import unnamed.PageTrackingKt
+import unnamed.trackFragmentView
 import unnamed.PageSourceState
 import androidx.appcompat.content.res.AppCompatResources
 import org.koin.android.ext.android.inject
@@ -59,7 +59,7 @@ class BasketActivity : BaseActivity() {
 
         setContentView(R.layout.activity_basket)
 
-        PageTrackingKt.trackFragmentView(this, analytics, PageSource.CART_PAGE)
+        trackFragmentView(analytics, PageSource.CART_PAGE)
 
         setupToolbar()
         // Reading payload here resolves the lazy delegate, so a launch without the extra fails at

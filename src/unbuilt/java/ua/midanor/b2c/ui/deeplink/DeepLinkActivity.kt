@@ -22,7 +22,7 @@ import unnamed.AdjustTracker
 import ua.midanor.b2c.ui.AppSchemeLinkRouteHandler
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 import unnamed.PageSourceState
-import unnamed.PageTrackingKt
+import unnamed.trackFragmentView
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.DeeplinkService
 import unnamed.ScreenDependencyFactory
@@ -64,7 +64,7 @@ class DeepLinkActivity : BaseActivity(), AndroidScopeComponent {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PageTrackingKt.trackFragmentView(this, analytics, PageSource.EXTERNAL)
+        trackFragmentView(analytics, PageSource.EXTERNAL)
         // Waiting for startup runs concurrently with routing below, so dispatchIntent does not
         // block on it.
         lifecycleScope.launch {

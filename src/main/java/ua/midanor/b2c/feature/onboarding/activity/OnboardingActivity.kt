@@ -31,7 +31,7 @@ import ua.midanor.b2c.feature.onboarding.OnboardingDependencies
 import unnamed.OnboardingStepResolver2
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomeScreen
 import ua.midanor.b2c.platform.argumentDelegate
-import unnamed.PageTrackingKt
+import unnamed.trackFragmentView
 
 class OnboardingActivity : BaseActivity() {
 
@@ -45,7 +45,7 @@ class OnboardingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentCompose()
-        PageTrackingKt.trackFragmentView(this, analyticsSource, PageSource.ONBOARDING)
+        trackFragmentView(analyticsSource, PageSource.ONBOARDING)
     }
 
     private fun setContentCompose() {

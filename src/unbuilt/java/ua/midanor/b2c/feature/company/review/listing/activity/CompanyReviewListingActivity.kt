@@ -41,7 +41,7 @@ import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyR
 import unnamed.DeleteCompanyReviewOverlayFragment
 import unnamed.EditCompanyReviewOverlayFragment
 import unnamed.PageSourceState
-import unnamed.PageTrackingKt
+import unnamed.trackFragmentView
 import unnamed.R
 import ua.midanor.b2c.feature.company.review.listing.mvi.intent.CompanyReviewListingIntent
 import ua.midanor.b2c.feature.company.review.listing.mvi.label.CompanyReviewListingLabel
@@ -94,7 +94,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         // Binding happens before setContent, so the holder's scope is tied to this lifecycle
         // before any composable resolves dependencies from it.
         CompanyReviewListingKoinScopeComponent.subscribeRemoveScope(essentyLifecycle())
-        PageTrackingKt.trackFragmentView(this, store, PageSource.COMPANY_FEEDBACK)
+        trackFragmentView(store, PageSource.COMPANY_FEEDBACK)
 
         setContent {
             val snackbarHostState = remember { PromSnackbarState() }

@@ -29,7 +29,7 @@ import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.MillisValue
 import unnamed.PageSourceState
-import unnamed.PageTrackingKt
+import unnamed.trackFragmentView
 import unnamed.ProductReviewsListingArgs
 import unnamed.ProductReviewsListingLabel
 import unnamed.ProductReviewsListingScreen
@@ -78,7 +78,7 @@ class ProductReviewListingActivity : BaseActivity() {
 
         // Binding is done before setContent so navigation is tied to this page source before any
         // screen intent can fire.
-        PageTrackingKt.trackFragmentView(this, navigator, PageSource.PRODUCT_FEEDBACK_LISTING)
+        trackFragmentView(navigator, PageSource.PRODUCT_FEEDBACK_LISTING)
 
         setContent {
             val value = viewModel.state.collectAsStateWithLifecycle().value
