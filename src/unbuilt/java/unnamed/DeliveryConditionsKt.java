@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.checkout.main.mapper.FormattedTextMapperKt;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
@@ -280,7 +281,7 @@ public abstract class DeliveryConditionsKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), group, 6);
             }
             group.endReplaceGroup();
-            androidx.compose.ui.text.AnnotatedString description = AnnotatedStrings.toAnnotatedString(model.getDescription(), group, 0);
+            androidx.compose.ui.text.AnnotatedString description = FormattedTextMapperKt.toAnnotatedString(model.getDescription(), group, 0);
             androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(group, themeChanged).getBody();
             long descriptionColor = PromTheme.INSTANCE.getColors(group, themeChanged).getText().getSecondary();
             ComposeJvm.Text_IbK3jfQ(

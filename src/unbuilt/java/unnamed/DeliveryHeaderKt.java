@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.checkout.main.mapper.FormattedTextMapperKt;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.BackgroundKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.checkout.main.mapper.FormattedTextMapperKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -142,7 +143,7 @@ public abstract class PaymentOptionKt {
                 String name = paymentOptionType.getName();
                 ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText descriptionText = paymentOptionType.getDescriptionText();
                 restartComposer.startReplaceGroup(-269936720);
-                AnnotatedString annotatedString = descriptionText == null ? null : FormattedTextAnnotations.toAnnotatedString(descriptionText, restartComposer, 0);
+                AnnotatedString annotatedString = descriptionText == null ? null : FormattedTextMapperKt.toAnnotatedString(descriptionText, restartComposer, 0);
                 restartComposer.endReplaceGroup();
                 IconAsset icon = paymentOptionType.getIcon();
                 boolean isEnabled = paymentOptionType.isEnabled();
@@ -158,7 +159,7 @@ public abstract class PaymentOptionKt {
                     String name2 = paymentOptionType.getName();
                     ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText descriptionText2 = paymentOptionType.getDescriptionText();
                     restartComposer.startReplaceGroup(-269919696);
-                    AnnotatedString annotatedString2 = descriptionText2 == null ? null : FormattedTextAnnotations.toAnnotatedString(descriptionText2, restartComposer, 0);
+                    AnnotatedString annotatedString2 = descriptionText2 == null ? null : FormattedTextMapperKt.toAnnotatedString(descriptionText2, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     IconAsset icon2 = paymentOptionType.getIcon();
                     boolean isEnabled2 = paymentOptionType.isEnabled();
@@ -170,7 +171,7 @@ public abstract class PaymentOptionKt {
                     String name3 = paymentOptionType.getName();
                     ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText descriptionText3 = paymentOptionType.getDescriptionText();
                     restartComposer.startReplaceGroup(-269903216);
-                    AnnotatedString annotatedString3 = descriptionText3 == null ? null : FormattedTextAnnotations.toAnnotatedString(descriptionText3, restartComposer, 0);
+                    AnnotatedString annotatedString3 = descriptionText3 == null ? null : FormattedTextMapperKt.toAnnotatedString(descriptionText3, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                     // Here the shift is 15 with mask 3670016, because onUserInteraction is the
                     // seventh argument in this call.
