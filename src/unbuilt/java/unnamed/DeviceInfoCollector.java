@@ -71,11 +71,11 @@ public final class DeviceInfoCollector implements NamedValue {
       Intrinsics.checkNotNullExpressionValue(deviceModelCodename, "MODEL");
       String cpuCores = String.valueOf(this.getProcessorCount());
       // Sizes get a "Gb" suffix appended to whatever number the helper returns.
-      String totalRam = DeviceInfoUtils.getTotalRam(this.context) + "Gb";
-      String totalStorage = DeviceInfoUtils.getTotalStorage(this.context) + "Gb";
-      Boolean isBiometricsAvailable = DeviceInfoUtils.isBiometricsAvailable(this.context);
+      String totalRam = DeviceInfoUtils.getTotalMemoryGb(this.context) + "Gb";
+      String totalStorage = DeviceInfoUtils.getTotalStorageGb(this.context) + "Gb";
+      Boolean isBiometricsAvailable = DeviceInfoUtils.hasBiometrics(this.context);
       Boolean isEmulator = this.isSdkEmulator();
-      Boolean isNfcSensorAvailable = DeviceInfoUtils.isNfcSensorAvailable(this.context);
+      Boolean isNfcSensorAvailable = DeviceInfoUtils.hasNfc(this.context);
       HardwareInfo hardwareInfo = new HardwareInfo(cpuArch, deviceModelManufacturer, deviceModelName, deviceModelCodename, cpuCores, totalRam, totalStorage, isBiometricsAvailable, isEmulator, isNfcSensorAvailable);
       // Screen size is "width" + "x" + "height", for example 1080x2400.
       String rawSize = DeviceInfoUtils.getScreenWidth(this.context) + "x" + DeviceInfoUtils.getScreenHeight(this.context);
@@ -83,23 +83,23 @@ public final class DeviceInfoCollector implements NamedValue {
       Integer colorModeValue = DeviceInfoUtils.getColorMode(this.context);
       // A missing color mode stays null rather than becoming the text "null".
       String colorMode = colorModeValue != null ? colorModeValue.toString() : null;
-      ScreenInfo screenInfo = new ScreenInfo(rawSize, densityDpi, colorMode);
+      DisplayInfo screenInfo = new DisplayInfo(rawSize, densityDpi, colorMode);
       String packageName = this.context.getPackageName();
       Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
       // Signatures are joined as "[a,b]"; an empty list gives "[]".
       String signatures = CollectionsKt.joinToString((Iterable)SignatureProvider.getSignatures(this.context), ",", "[", "]", -1, "...", null);
       AppInfo app = new AppInfo(packageName, signatures);
-      UserConfigurationInfo userConfigurationInfo = new UserConfigurationInfo(DeviceInfoUtils.getLanguage(this.context), this.timeZoneProvider.getTimeZone(), this.localeProvider.getSubtitle(), String.valueOf(DeviceInfoUtils.getFontScale(this.context)));
+      UserConfigurationInfo userConfigurationInfo = new UserConfigurationInfo(DeviceInfoUtils.getDeviceName(this.context), this.timeZoneProvider.getTimeZone(), this.localeProvider.getSubtitle(), String.valueOf(DeviceInfoUtils.isDevelopmentSettingsEnabled(this.context)));
       // Title holds the unstable id and subtitle the device id; swapping them would mislabel both
       // fields.
       String notStableId = this.deviceIdProvider.getTitle();
       String deviceId = this.deviceIdProvider.getSubtitle();
-      DataTagProvider idInfo = new DataTagProvider(notStableId, deviceId);
-      NetworkInfo2 networkInfo = new NetworkInfo2(DeviceInfoUtils.getNetworkType(this.context), DeviceInfoUtils.getNetworkOperator(this.context), DeviceInfoUtils.getSimOperator(this.context), DeviceInfoUtils.getSimCountry(this.context), DeviceInfoUtils.getNetworkCountry(this.context));
-      DeviceInfo deviceInfo = new DeviceInfo(osInfo, hardwareInfo, screenInfo, app, userConfigurationInfo, idInfo, networkInfo);
+      IdInfo idInfo = new IdInfo(notStableId, deviceId);
+      NetworkInfo2 networkInfo = new NetworkInfo2(DeviceInfoUtils.getCarrierName(this.context), DeviceInfoUtils.getCarrierCountry(this.context), DeviceInfoUtils.getTunnelIpAddress(this.context), DeviceInfoUtils.getIpAddress(this.context), DeviceInfoUtils.getNetworkType(this.context));
+      FingerPrint deviceInfo = new FingerPrint(osInfo, hardwareInfo, screenInfo, app, userConfigurationInfo, idInfo, networkInfo);
       Json json = this.json;
       // The codec is prepared before each encode, right before use.
       json.getSerializersModule();
-      return json.encodeToString(DeviceInfo.Companion.serializer(), deviceInfo);
+      return json.encodeToString(FingerPrint.Companion.serializer(), deviceInfo);
    }
 }

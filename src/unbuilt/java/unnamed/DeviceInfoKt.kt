@@ -1,3 +1,5 @@
+@file:JvmName("DeviceInfoUtils")
+
 package unnamed
 
 import android.annotation.SuppressLint
