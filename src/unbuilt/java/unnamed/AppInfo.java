@@ -32,7 +32,7 @@ public final class AppInfo {
    public AppInfo(int seenFields, String packageName, String appSignature, DefaultConstructorMarker marker) {
       // Any unset bit reports the missing field, so a partial payload is not built silently.
       if (3 != (seenFields & 3)) {
-         MissingFieldReporter.report(seenFields, 3, AppInfo.$serializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AppInfo.AppInfoSerializer.INSTANCE.getDescriptor());
       }
       this.packageName = packageName;
       this.appSignature = appSignature;
@@ -80,15 +80,15 @@ public final class AppInfo {
       return "AppInfo(packageName=" + this.packageName + ", appSignature=" + this.appSignature + ")";
    }
 
-   public static final class $serializer implements GeneratedSerializer {
+   public static final class AppInfoSerializer implements GeneratedSerializer {
       @NotNull
-      public static final AppInfo.$serializer INSTANCE;
+      public static final AppInfo.AppInfoSerializer INSTANCE;
       public static final SerialDescriptor descriptor;
 
       static {
-         AppInfo.$serializer serializer = new AppInfo.$serializer();
+         AppInfo.AppInfoSerializer serializer = new AppInfo.AppInfoSerializer();
          INSTANCE = serializer;
-         // Element order must match the indices 0 and 1 used in writeSelf and resolve.
+         // Element order must match the indices 0 and 1 used in writeSelf and deserialize.
          PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.fingerprint.model.AppInfo", serializer, 2);
          // Serialized names are snake_case and differ from the Java field names; renaming them
          // breaks reading stored data.
@@ -120,7 +120,7 @@ public final class AppInfo {
 
       @Override
       @NotNull
-      public final AppInfo resolve(@NotNull Decoder decoder) {
+      public final AppInfo deserialize(@NotNull Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder comp = decoder.beginStructure(descriptor);
@@ -182,7 +182,7 @@ public final class AppInfo {
 
       @NotNull
       public final KSerializer serializer() {
-         return AppInfo.$serializer.INSTANCE;
+         return AppInfo.AppInfoSerializer.INSTANCE;
       }
 
       /**

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The device's time zone as the analytics and device-info payloads send it. */
+interface TimeZoneProvider {
+    fun getTimeZone(): String
+}
