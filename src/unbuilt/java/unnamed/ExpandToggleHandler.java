@@ -23,7 +23,7 @@ public final class ExpandToggleHandler implements Function0 {
     public final void toggleExpandedAndEmit() {
         MutableState state = this.expandedState;
         ProductReviewListingContentKt.setExpanded(state, !ProductReviewListingContentKt.isExpanded(state));
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewExpandToggled(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewExpandToggled(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

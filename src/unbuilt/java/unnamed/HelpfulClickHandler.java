@@ -18,7 +18,7 @@ public final class HelpfulClickHandler implements Function0 {
     }
 
     public final void emitHelpfulClick() {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), true));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), true));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ImageClickHandler implements Function1 {
     }
 
     public final void emitImageClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewImageClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), i));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewImageClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), i));
     }
 
     @Override

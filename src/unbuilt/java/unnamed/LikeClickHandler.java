@@ -18,7 +18,7 @@ public final class LikeClickHandler implements Function0 {
     }
 
     public final void emitLikeToggle() {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), false));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId(), false));
     }
 
     @Override

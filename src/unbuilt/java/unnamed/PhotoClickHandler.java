@@ -16,7 +16,7 @@ public final class PhotoClickHandler implements Function1 {
     }
 
     public final void emitPhotoClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewPhotoClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewPhotoClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ReplyClickHandler implements Function1 {
     }
 
     public final void emitReplyClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewReplyClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewReplyClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

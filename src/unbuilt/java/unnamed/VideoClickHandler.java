@@ -16,7 +16,7 @@ public final class VideoClickHandler implements Function1 {
     }
 
     public final void emitVideoClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVideoClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVideoClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ZoomClickHandler implements Function1 {
     }
 
     public final void emitZoomClick(int i) {
-        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewZoomClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewZoomClicked(((ProductReviewState2.ProductReviewCard) this.item).getProductReviewCardUiModel().getId()));
     }
 
     @Override
