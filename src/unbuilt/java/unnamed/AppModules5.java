@@ -47,7 +47,6 @@ public abstract class AppModules5 {
         builder.add(AppModules6.appModules());
         builder.add(LauncherDiModule.createModule());
         builder.add(AppModuleKt4.createAppModule());
-        builder.add(CompanyReviewModuleKt2Kt.createModule());
         builder.add(TitleModules.createModule());
         builder.add(ReturnAndWarrantyModule.createModule());
         builder.add(PaymentModuleKt2.createPaymentModule());
