@@ -12,14 +12,13 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 107 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 104 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
         // result.
         $this$module.addSpread(AppModules4.createModules());
         $this$module.add(ua.midanor.b2c.feature.company.block.di.CompanyBlockFeatureModuleKt.companyBlockFeatureModule());
-        $this$module.add(HdfsModuleKt.createHdfsModule());
         $this$module.add(TaskLaunchersModuleKt.taskLaunchersModule());
         $this$module.add(AuthorizationDiModule.createModule());
         $this$module.add(ua.midanor.b2c.feature.buy.box.products.koin.BuyBoxProductsModuleKt.buyBoxProductsModule());
@@ -27,7 +26,7 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.product.details.di.ProductDetailsFeatureModuleKt.productDetailsFeatureModule());
         $this$module.add(ua.midanor.b2c.feature.chat.di.ChatModuleKt.chatModule());
         $this$module.add(ua.midanor.b2c.feature.chat.support.koin.ChatSupportModuleKt.chatSupportModule());
-        $this$module.add(ua.midanor.b2c.feature.checkout.di.CheckoutFeatureModuleKt.checkoutFeatureModule());
+        $this$module.add(ua.midanor.b2c.feature.checkout.di.CheckoutFeatureModuleKtKt.checkoutFeatureModule());
         $this$module.add(ua.midanor.b2c.feature.company.review.gallery.di.CompanyReviewGalleryModuleKt.companyReviewGalleryModule());
         $this$module.add(CompanyReviewModuleKt.companyReviewModule());
         $this$module.add(ua.midanor.b2c.feature.wishlist.di.FeatureModuleKtKt.featureWishlistModule());
@@ -79,9 +78,7 @@ public abstract class ModuleFactory {
         $this$module.add(ProductReviewTypModuleKt.productReviewTypModule());
         $this$module.add(ua.midanor.b2c.feature.company.review.listing.di.FeatureModuleKt.featureViewCompanyReviewListingModule());
         $this$module.add(ChatBotSupportModule.createModule());
-        $this$module.add(CabinetModule.createModule());
         $this$module.add(ProductBlockModuleKt.productBlockModule());
-        $this$module.add(ModuleDefinitionsKt.createModule());
         $this$module.add(ua.midanor.b2c.landing.di.LandingPageFeatureModuleKt.landingPageFeatureModule());
         $this$module.add(ua.midanor.b2c.di.koin.PromPayFeatureModuleKt.promPayFeatureModule());
         $this$module.add(EsputnikModuleKt.createModule());
