@@ -42,8 +42,8 @@ fun createUserCabinetService(scope: Scope, params: ParametersHolder): OrderServi
     // different GraphNetworkClient or fail.
     val graphNetworkClient = scope.get<GraphNetworkClient>(named("user_cabinet_graphql_client"), null)
     val askReviewRepository = scope.get<AskReviewRepository>(null, null)
-    val configProvider = scope.get<ConfigProvider>(null, null)
-    val promoSettings = scope.get<PromoSettings>(null, null)
+    val configProvider = scope.get<ProductMapper2>(null, null)
+    val promoSettings = scope.get<ScreenComponents>(null, null)
     val userUseCase = scope.get<UserUseCase>(null, null)
     return FavoriteCompaniesRepositoryImpl(graphNetworkClient, askReviewRepository, configProvider, promoSettings, userUseCase)
 }

@@ -17,7 +17,7 @@ import org.koin.android.ext.android.inject
 import unnamed.BottomSheetButtonsRowBinding
 import unnamed.R
 import unnamed.ActivityCallbacks
-import unnamed.VerificationService
+import ua.midanor.b2c.core.user.useCase.VerifyUserPhoneUseCase
 import ua.midanor.b2c.platform.argumentDelegate
 import com.google.android.material.R as MaterialR
 
@@ -38,7 +38,7 @@ class PhoneVerificationNonCancelableOverlayFragment : BottomSheetDialogFragment(
 
     private val payload by argumentDelegate<Payload>()
 
-    private val verificationService: VerificationService by inject()
+    private val verificationService: VerifyUserPhoneUseCase by inject()
     /**
      * MainScope runs on the main dispatcher, so views can be touched directly inside these
      * coroutines.
@@ -83,7 +83,7 @@ class PhoneVerificationNonCancelableOverlayFragment : BottomSheetDialogFragment(
             }
 
             coroutineScope.launch {
-                verificationService.observeLoading().collect { isLoading ->
+                verificationService.observeVerification().collect { isLoading ->
                     if (isLoading) {
                         // A loading emission can arrive after state has been saved, where plain
                         // dismiss would throw.
