@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel
-import unnamed.FreeSubscriptionTheme
-import unnamed.OverlaySurface
+import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.compose.widget.bottomSheet.BottomSheetDialogSurface
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.promSnackbar
+import ua.midanor.b2c.ui.snackbar.showViewSnackbar
 
 internal class FreeSubscriptionOverlayFragment : BottomSheetDialogFragment() {
 
@@ -31,7 +31,7 @@ internal class FreeSubscriptionOverlayFragment : BottomSheetDialogFragment() {
      */
     val payload: Payload by payload<Payload>()
 
-    override fun getTheme(): Int = FreeSubscriptionTheme.STYLE
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     /**
      * The platform creates a BottomSheetDialog here, so the cast holds as long as the superclass
@@ -54,13 +54,13 @@ internal class FreeSubscriptionOverlayFragment : BottomSheetDialogFragment() {
         return ComposeView(inflater.context).also {
             it.setContent {
                 PromTheme {
-                    OverlaySurface {
+                    BottomSheetDialogSurface {
                         // Both close paths dismiss the sheet.
-                        FreeSubscriptionScreen(
+                        FreeSubscriptionContent(
                             payload,
                             ::dismiss,
                             ::dismiss,
-                            it.rootView::promSnackbar,
+                            { message -> showViewSnackbar(it.rootView, message) },
                         )
                     }
                 }
