@@ -36,7 +36,7 @@ import unnamed.get
 import unnamed.openLinkFromContext
 
 @Composable
-fun FreeSubscriptionContent(
+internal fun FreeSubscriptionContent(
     payload: FreeSubscriptionOverlayFragment.Payload,
     onClose: () -> Unit,
     onSubscriptionActivated: () -> Unit,
