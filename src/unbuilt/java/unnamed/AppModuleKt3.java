@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.WorkManager;
 import ua.midanor.b2c.workManager.PromWorkManager;
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.workManager.PromWorkManagerImpl;
 
 import java.util.List;

@@ -20,6 +20,7 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
+import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapperImpl;
 
 /**
  * Koin module wiring the deeplink and UTM services; every binding here is a factory, so each
@@ -105,7 +106,7 @@ public abstract class ServiceModuleKt {
     public static final AppSchemeUrlMapper createSessionState(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DeepLinkUrlRewriter(((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
+        return new AppSchemeUrlMapperImpl(((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
     }
 
     /**
