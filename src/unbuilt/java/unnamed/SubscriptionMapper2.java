@@ -25,7 +25,7 @@ public final class SubscriptionMapper2
   
   public final ActiveSubscription toActiveSubscription(DeliverySubscriptionQuery.ActiveSubscription2 paramActiveSubscription)
   {
-    String str = paramActiveSubscription.getId();
+    int str = paramActiveSubscription.getId();
     return new ActiveSubscription(str, paramActiveSubscription.getNextPaymentDate(), paramActiveSubscription.getAutoContinue());
   }
   
