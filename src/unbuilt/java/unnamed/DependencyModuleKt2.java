@@ -33,7 +33,7 @@ public abstract class DependencyModuleKt2 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // The product feed definitions are added to the same module before the mapper below.
-        ProductFeedsDi.define(module);
+        ProductFeedsDi.register(module);
 
         Function2 providerFactory = (scope, parameters) -> buildProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

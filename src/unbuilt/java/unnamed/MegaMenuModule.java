@@ -37,7 +37,7 @@ public abstract class MegaMenuModule {
      */
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        MegaMenuModule2.register($this$module);
+        MegaMenuModule2.registerModule($this$module);
         Function2 trackerDefinition = (scope, params) -> provideMenuConfig((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier trackerScope = registry.getRootScopeQualifier();

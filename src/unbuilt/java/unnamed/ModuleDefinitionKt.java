@@ -16,7 +16,7 @@ public abstract class ModuleDefinitionKt {
 
     public static final Unit configureModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ModuleDefinitions.define(module);
+        ModuleDefinitions.defineModule(module);
         return Unit.INSTANCE;
     }
 }

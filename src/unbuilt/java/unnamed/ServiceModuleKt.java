@@ -39,7 +39,7 @@ public abstract class ServiceModuleKt {
      */
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        StringKoinModule.registerDefinitions(module);
+        StringKoinModule.defineStringModule(module);
         ReviewServiceFactory reviewServiceFactory = new ReviewServiceFactory();
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
