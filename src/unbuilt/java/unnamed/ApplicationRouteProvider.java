@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 /**
  * Collects the deep link route handlers, each built over the shared application config.
  */
-public final class ApplicationRouteProvider implements RouteSource {
+public final class ApplicationRouteProvider {
 
   public final AppConfig applicationConfig;
   public final UserUseCase userUseCase;
@@ -27,7 +27,6 @@ public final class ApplicationRouteProvider implements RouteSource {
     this.featureToggle = featureToggle;
   }
 
-  @Override
   public List getRoutes() {
     // The handlers are listed in a fixed order. If a route is resolved by the first handler that
     // matches, moving an entry changes which handler claims an overlapping link, so put specific
@@ -38,7 +37,7 @@ public final class ApplicationRouteProvider implements RouteSource {
         new CatalogRouteHandler(this.applicationConfig),
         new CartDeeplinkHandler(this.applicationConfig),
         new CategoriesLinkHandler(this.applicationConfig),
-        new SearchRouteHandler(this.applicationConfig),
+        new SearchDeepLinkHandler(this.applicationConfig),
         new RoomDeepLinkHandler(this.applicationConfig),
         new MessagesRouteResolver(this.applicationConfig),
         new ChatSupportDeepLinkHandler(this.applicationConfig),
@@ -50,7 +49,7 @@ public final class ApplicationRouteProvider implements RouteSource {
         new UserRouteHandler(this.userUseCase, this.applicationConfig),
         new ForYouRouteMatcher(this.applicationConfig),
         new MainPageRouteMatcher(this.applicationConfig, false, 2, null),
-        new CompanyRouteHandler(this.applicationConfig),
+        new DeepLinkParser(this.applicationConfig),
         new OrderDetailsDeepLinkHandler(this.applicationConfig),
         new ReviewsRouteHandler(this.applicationConfig),
         new ProductDeepLinkHandler(this.applicationConfig),

@@ -57,9 +57,8 @@ public abstract class ServiceModuleKt {
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factory2);
         KoinDefinition factory3 = new KoinDefinition(module, factory2);
-        // ApplicationRouteProvider is also bound as NavigationProvider, which
-        // createLoginRepository resolves to build NavigationRoutes.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(factory3, null), Reflection.getOrCreateKotlinClass(NavigationProvider.class));
+        // ApplicationRouteProvider is exposed only under its own type; createLoginRepository resolves it.
+        OptionDSLKt.onOptions(factory3, null);
         ApiClientFactory apiClientFactory = new ApiClientFactory();
         StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
@@ -109,12 +108,12 @@ public abstract class ServiceModuleKt {
     }
 
     /**
-     * Each call asks NavigationProvider for a fresh route set, so NavigationRoutes reflects the
+     * Each call asks ApplicationRouteProvider for a fresh route set, so NavigationRoutes reflects the
      * provider at lookup time.
      */
     public static final NavigationRoutes createLoginRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NavigationRoutes(((NavigationProvider) factory.get(Reflection.getOrCreateKotlinClass(NavigationProvider.class), null, null)).provide());
+        return new NavigationRoutes(((ApplicationRouteProvider) factory.get(Reflection.getOrCreateKotlinClass(ApplicationRouteProvider.class), null, null)).getRoutes());
     }
 }
