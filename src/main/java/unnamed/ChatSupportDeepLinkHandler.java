@@ -15,12 +15,12 @@ public final class ChatSupportDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public DeepLinkRouteData parse(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return parse((String) input);
     }
 
     @Override
-    public void route(DeepLinkRouter router, DeepLinkRouteData routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         route(router, (ResultData) routeData);
     }
 
@@ -36,13 +36,13 @@ public final class ChatSupportDeepLinkHandler extends BaseDelegate {
         return "https://" + this.applicationConfig.getHosts().getPrimary().getHost() + "(?:/uk|/ua)?/cabinet/user/chat_support(?:[/?].*)?";
     }
 
-    public void route(DeepLinkRouter router, ResultData routeData) {
+    public void route(Router2 router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.navigateTo(routeData.getRawDeepLink());
+        router.openSupportChat(routeData.getRawDeepLink());
     }
 
-    public static final class ResultData implements DeepLinkRouteData {
+    public static final class ResultData implements Marker5 {
         public final String rawDeepLink;
 
         public ResultData(String rawDeepLink) {
