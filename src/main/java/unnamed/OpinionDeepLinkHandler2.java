@@ -39,8 +39,8 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
      * Returns null when the URL does not match or the captured digits overflow an int.
      */
     private final Integer parseCompanyId(String input) {
-        TextPattern companyIdRegex = new TextPattern(buildUrlPattern());
-        MatchResult matchResult = companyIdRegex.find(input);
+        kotlin.text.Regex companyIdRegex = new kotlin.text.Regex(buildUrlPattern());
+        MatchResult matchResult = companyIdRegex.find(input, 0);
         if (matchResult != null) {
             List<String> groups = matchResult.getGroupValues();
             // Group 1 is the digit run after /opinions/create/; group 0 is the whole match.
