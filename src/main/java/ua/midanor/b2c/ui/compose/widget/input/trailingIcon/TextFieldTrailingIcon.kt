@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Cancel
-import ua.midanor.b2c.core.design.icon.medium.Ok
+import ua.midanor.b2c.core.design.icon.medium.Check
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 
@@ -44,7 +44,7 @@ fun TextFieldTrailingIcon(
                     .clickable(onClick = onClearButtonClick)
                     .padding(8.dp),
                 colorFilter = ColorFilter.tint(
-                    color = PromTheme.colors.icon.secondary
+                    color = PromTheme.colors.icon.inactive
                 )
             )
         }
@@ -53,7 +53,7 @@ fun TextFieldTrailingIcon(
         // onClearButtonClick is ignored here.
         TextFieldTrailingIconType.DONE -> {
             Image(
-                painter = rememberVectorPainter(PromIcons.Medium.Ok),
+                painter = rememberVectorPainter(PromIcons.Medium.Check),
                 contentDescription = null,
                 modifier = Modifier
                     .padding(start = 4.dp, end = 4.dp)
@@ -61,7 +61,7 @@ fun TextFieldTrailingIcon(
                     .clip(CircleShape)
                     .padding(8.dp),
                 colorFilter = ColorFilter.tint(
-                    color = PromTheme.colors.status.success
+                    color = PromTheme.colors.green.primary
                 )
             )
         }

@@ -51,9 +51,9 @@ fun AccentButton(
     interactionSource = interactionSource,
     colors = ButtonDefaults.buttonColors(
       backgroundColor = PromTheme.colors.accent.primary,
-      contentColor = PromTheme.colors.text.inverse,
+      contentColor = PromTheme.colors.neutral.onAccent,
       disabledBackgroundColor = PromTheme.colors.accent.disabled,
-      disabledContentColor = PromTheme.colors.text.inactive,
+      disabledContentColor = PromTheme.colors.neutral.disabledContent,
     ),
   )
 }
