@@ -31,7 +31,7 @@ public final class ApplicationRouteProvider {
     // The handlers are listed in a fixed order. If a route is resolved by the first handler that
     // matches, moving an entry changes which handler claims an overlapping link, so put specific
     // matchers before broad ones.
-    return CollectionsKt.toList(new BaseDelegate[]{
+    return CollectionsKt.listOf(new BaseDelegate[]{
         new HomeRouteHandler(this.applicationConfig),
         new ProductFeedRouteMatcher(this.applicationConfig),
         new CatalogRouteHandler(this.applicationConfig),
