@@ -108,22 +108,6 @@ public abstract class AppModuleKt4 {
         FactoryInstanceFactory provider7 = new FactoryInstanceFactory(bean7);
         module.indexPrimaryType(provider7);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider7), null);
-        SmartCategoryNavigatorFactory smartCategoryNavigatorDefinition = new SmartCategoryNavigatorFactory();
-        StringQualifier qualifier8 = scopeIndex.getRootScopeQualifier();
-        List types8 = CollectionsKt.emptyList();
-        BeanDefinition bean8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
-        FactoryInstanceFactory provider8 = new FactoryInstanceFactory(bean8);
-        module.indexPrimaryType(provider8);
-        // SmartCategoryNavigator is also exposed as ListViewNavigator, which
-        // createTabRouterFactory resolves; removing this bind breaks ProductRouterFactory creation.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), Reflection.getOrCreateKotlinClass(ListViewNavigator.class));
-        Function2 tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
-        StringQualifier qualifier9 = scopeIndex.getRootScopeQualifier();
-        List types9 = CollectionsKt.emptyList();
-        BeanDefinition bean9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(ProductRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
-        FactoryInstanceFactory provider9 = new FactoryInstanceFactory(bean9);
-        module.indexPrimaryType(provider9);
-        new KoinDefinition(module, provider9);
         Function2 cartRepositoryDefinition = (scope, params) -> createCartRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier10 = scopeIndex.getRootScopeQualifier();
         List types10 = CollectionsKt.emptyList();
@@ -131,13 +115,6 @@ public abstract class AppModuleKt4 {
         FactoryInstanceFactory provider10 = new FactoryInstanceFactory(bean10);
         module.indexPrimaryType(provider10);
         new KoinDefinition(module, provider10);
-        AdjustReattributionHandlerFactory adjustReattributionHandlerDefinition = new AdjustReattributionHandlerFactory();
-        StringQualifier qualifier11 = scopeIndex.getRootScopeQualifier();
-        List types11 = CollectionsKt.emptyList();
-        BeanDefinition bean11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
-        FactoryInstanceFactory provider11 = new FactoryInstanceFactory(bean11);
-        module.indexPrimaryType(provider11);
-        OptionDSLKt.onOptions(new KoinDefinition(module, provider11), null);
         UtmDeeplinkInterceptorFactory utmDeeplinkInterceptorDefinition = new UtmDeeplinkInterceptorFactory();
         StringQualifier qualifier12 = scopeIndex.getRootScopeQualifier();
         List types12 = CollectionsKt.emptyList();
@@ -166,22 +143,6 @@ public abstract class AppModuleKt4 {
         FactoryInstanceFactory provider15 = new FactoryInstanceFactory(bean15);
         module.indexPrimaryType(provider15);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider15), null);
-        DeepLinkRouterFactory deepLinkRouterDefinition = new DeepLinkRouterFactory();
-        StringQualifier qualifier16 = scopeIndex.getRootScopeQualifier();
-        List types16 = CollectionsKt.emptyList();
-        // DeepLinkRouter needs the five handler definitions registered above (lines 98 to 132);
-        // each is a factory, so every router gets fresh handlers.
-        BeanDefinition bean16 = new BeanDefinition(qualifier16, Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
-        FactoryInstanceFactory provider16 = new FactoryInstanceFactory(bean16);
-        module.indexPrimaryType(provider16);
-        OptionDSLKt.onOptions(new KoinDefinition(module, provider16), null);
-        NavigationRouterProviderFactory navigationRouterProviderDefinition = new NavigationRouterProviderFactory();
-        StringQualifier qualifier17 = scopeIndex.getRootScopeQualifier();
-        List types17 = CollectionsKt.emptyList();
-        BeanDefinition bean17 = new BeanDefinition(qualifier17, Reflection.getOrCreateKotlinClass(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
-        FactoryInstanceFactory provider17 = new FactoryInstanceFactory(bean17);
-        module.indexPrimaryType(provider17);
-        OptionDSLKt.onOptions(new KoinDefinition(module, provider17), null);
         CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
         StringQualifier qualifier18 = scopeIndex.getRootScopeQualifier();
         List types18 = CollectionsKt.emptyList();
@@ -189,22 +150,6 @@ public abstract class AppModuleKt4 {
         FactoryInstanceFactory provider18 = new FactoryInstanceFactory(bean18);
         module.indexPrimaryType(provider18);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
-        Function2 navigationFactoryDefinition = (scope, params) -> createNavigationFactory((Scope) scope, (ParametersHolder) params);
-        StringQualifier qualifier19 = scopeIndex.getRootScopeQualifier();
-        List types19 = CollectionsKt.emptyList();
-        // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
-        // for any other navigation factory type will not find this entry.
-        BeanDefinition bean19 = new BeanDefinition(qualifier19, Reflection.getOrCreateKotlinClass(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
-        FactoryInstanceFactory provider19 = new FactoryInstanceFactory(bean19);
-        module.indexPrimaryType(provider19);
-        new KoinDefinition(module, provider19);
-        RouterSelectorFactory routerSelectorDefinition = new RouterSelectorFactory();
-        StringQualifier qualifier20 = scopeIndex.getRootScopeQualifier();
-        List types20 = CollectionsKt.emptyList();
-        BeanDefinition bean20 = new BeanDefinition(qualifier20, Reflection.getOrCreateKotlinClass(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
-        FactoryInstanceFactory provider20 = new FactoryInstanceFactory(bean20);
-        module.indexPrimaryType(provider20);
-        OptionDSLKt.onOptions(new KoinDefinition(module, provider20), null);
         RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
         StringQualifier qualifier21 = scopeIndex.getRootScopeQualifier();
         List types21 = CollectionsKt.emptyList();
@@ -251,28 +196,7 @@ public abstract class AppModuleKt4 {
                 (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null));
     }
 
-    /**
-     * The scope is handed on so NavigationFactory2 can look up more definitions later; params are
-     * unused.
-     */
-    public static final NavigationFactory2 createNavigationFactory(Scope scope, ParametersHolder params) {
-        return new NavigationFactory2(scope, (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
-                (NavigationDependency) scope.get(Reflection.getOrCreateKotlinClass(NavigationDependency.class), null, null));
-    }
 
-    /**
-     * Resolves ListViewNavigator, which is satisfied by the bind on SmartCategoryNavigator
-     * above. Argument order differs from lookup order; keep the constructor order when editing.
-     */
-    public static final ProductRouterFactory createTabRouterFactory(Scope scope, ParametersHolder params) {
-        ProductRouter router = (ProductRouter) scope.get(Reflection.getOrCreateKotlinClass(ProductRouter.class), null, null);
-        ListViewNavigator smartCategoryNavLauncher = (ListViewNavigator) scope.get(Reflection.getOrCreateKotlinClass(ListViewNavigator.class), null, null);
-        MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) scope.get(Reflection.getOrCreateKotlinClass(MapProductDetailsToCoreProductUseCase.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        NavRoutes urlRouteHandler = (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
-        NotificationCenterNavLauncher notificationCenterNavLauncher = (NotificationCenterNavLauncher) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavLauncher.class), null, null);
-        return new ProductRouterFactory(router, urlRouteHandler, featureToggle, scope, mapProductDetails, smartCategoryNavLauncher, notificationCenterNavLauncher);
-    }
 
     /**
      * CartRepository2 gets the scope as its third argument; params are unused.
