@@ -69,7 +69,6 @@ public abstract class AppModules5 {
         builder.add(ProductBlockModule.productBlockModule());
         builder.add(WishlistDataSourceModuleKt.catalogModule());
         builder.add(ua.midanor.b2c.analytics.prosale.di.AnalyticsProsaleModuleKt.analyticsProsaleModule());
-        builder.add(CartModule.cartModule());
         builder.add(ServiceModuleDefinitions.createModule());
         builder.add(FactoryModuleKt.createFactoryModule());
         // b adds a whole group of modules at once; the others add one each.
