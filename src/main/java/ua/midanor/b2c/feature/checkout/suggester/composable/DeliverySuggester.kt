@@ -51,7 +51,7 @@ import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterIntent
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterLabel
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel2
-import ua.midanor.b2c.feature.checkout.suggester.model.SuggesterUiModel
+import unnamed.SuggesterUiModel
 
 /**
  * Entry point for the delivery field suggester: it wires the view model's state and query into the
@@ -148,10 +148,11 @@ private fun DeliverySuggesterContent(
 
         // Loading takes priority over everything else; the error view is also shown for an empty,
         // error-free result, so "nothing found" and a failure look the same.
-        if (uiModel.isLoading) {
+        val content = uiModel.content
+        if (content is SuggesterUiModel.LoadingUiModel) {
             DeliverySuggesterProgress(Modifier.fillMaxSize())
-        } else if (!uiModel.isError && uiModel.items.isNotEmpty()) {
-            SuggestedItems(uiModel.items, onItemClicked)
+        } else if (content is SuggesterUiModel.SuggestedItemsUiModel && content.items.isNotEmpty()) {
+            SuggestedItems(content.items, onItemClicked)
         } else {
             DeliverySuggesterError(
                 Modifier
@@ -174,12 +175,10 @@ fun DeliverySuggesterContentPreview() {
                 title = "Title",
                 placeholder = "Search",
                 hint = null,
-                items = listOf(
+                content = SuggesterUiModel.SuggestedItemsUiModel(listOf(
                     SuggesterUiModel.ItemUiModel(key = "1", title = "Item 1"),
                     SuggesterUiModel.ItemUiModel(key = "2", title = "Item 2"),
-                ),
-                isLoading = false,
-                isError = false,
+                )),
             ),
             inputText = "",
             onItemClicked = {},
@@ -200,9 +199,7 @@ fun DeliverySuggesterEmptyPreview() {
                 title = "Title",
                 placeholder = "Search",
                 hint = null,
-                items = emptyList(),
-                isLoading = false,
-                isError = false,
+                content = SuggesterUiModel.SuggestedItemsUiModel(emptyList()),
             ),
             inputText = "",
             onItemClicked = {},
