@@ -24,7 +24,7 @@ sealed class CheckoutActiveDeliveryField {
          * Computed once at construction from values; if several are selected the first wins, and
          * null when none is.
          */
-        val selectedValue = values.find { it.isSelected() }
+        val selectedValue = values.find { it.isSelected }
     }
 
 }

@@ -22,8 +22,8 @@ public abstract class CheckoutDeliverySelectionKt {
         Iterable $this$map$iv = (Iterable) $this$selectDropdownValue.getValues();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryFieldValue.DropdownValue it : (Iterable<CheckoutDeliveryFieldValue.DropdownValue>) $this$map$iv) {
-            // Mask 3 keeps the first two copy arguments and replaces only the selected flag.
-            list.add(CheckoutDeliveryFieldValue.DropdownValue.copy$default(it, null, null, Intrinsics.areEqual(it.getKey(), value != null ? value.getKey() : null), 3, null));
+            // Keeps key and text and replaces only the selected flag.
+            list.add(it.copy(it.getKey(), it.getText(), Intrinsics.areEqual(it.getKey(), value != null ? value.getKey() : null)));
         }
         return $this$selectDropdownValue.copy((List) list);
     }
@@ -36,7 +36,7 @@ public abstract class CheckoutDeliverySelectionKt {
         Iterable $this$map$iv = (Iterable) $this$selectListValue.getValues();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryFieldValue.ListValue it : (Iterable<CheckoutDeliveryFieldValue.ListValue>) $this$map$iv) {
-            list.add(CheckoutDeliveryFieldValue.ListValue.copy$default(it, null, null, Intrinsics.areEqual(it.getKey(), value != null ? value.getKey() : null), 3, null));
+            list.add(it.copy(it.getKey(), it.getText(), Intrinsics.areEqual(it.getKey(), value != null ? value.getKey() : null)));
         }
         return $this$selectListValue.copy((List) list);
     }
