@@ -426,7 +426,7 @@ public final class CheckoutDelivery {
         String promotionText;
         FormattedText formattedText;
         if (currentPromotion != null && (promotionText = currentPromotion.getDescription()) != null) {
-            formattedText = new FormattedText(promotionText, null, 2, null);
+            formattedText = new FormattedText(promotionText);
         } else {
             formattedText = null;
         }

@@ -42,7 +42,7 @@ public final class DeliveryHeaderLambda2 implements Function2 {
         }
         IconAsset companyIcon = new IconAsset("https://static.example/image/cabinet_mobileapp/delivery/ukrposhta-hccb8fb0277354b65e2b70c3393b11fdb1.png",
                 null);
-        FormattedText formattedText = new FormattedText("до 30 кг, не більше 70 см (3-6 днів)", null, 2, null);
+        FormattedText formattedText = new FormattedText("до 30 кг, не більше 70 см (3-6 днів)");
         String deliveryName = "2134512";
         String warehouseName = "Укрпошта Стандарт";
 

@@ -46,7 +46,7 @@ public final class PaymentInPartsLambda3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-248902877, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.ComposableSingletons$PaymentInPartsOptionComposableKt.lambda-3.<anonymous> (PaymentInPartsOptionComposable.kt:523)");
         }
-        FormattedText formattedText = new FormattedText("Опис способу оплати", null, 2, null);
+        FormattedText formattedText = new FormattedText("Опис способу оплати");
         // Builds a fixed model in DEFAULT selection state with four placeholder bank logos, for
         // showing the option before any bank is chosen.
         PaymentOptionUiModel3 cf = new PaymentOptionUiModel3(3, "Оплатити частинами",

@@ -45,7 +45,7 @@ public final class PaymentInPartsLambda4 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-183557803, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.ComposableSingletons$PaymentInPartsOptionComposableKt.lambda-4.<anonymous> (PaymentInPartsOptionComposable.kt:552)");
         }
-        FormattedText formattedText = new FormattedText("Опис способу оплати", null, 2, null);
+        FormattedText formattedText = new FormattedText("Опис способу оплати");
         // Fixed model in SELECTED state: one chosen bank with a schedule of 6 payments of 500 ₴,
         // and an input block asking for a phone number and the last four card digits.
         PaymentOptionUiModel3 cf = new PaymentOptionUiModel3(3, "Оплатити частинами",

@@ -45,7 +45,7 @@ public final class PaymentInPartsLambda5 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1392614836, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.ComposableSingletons$PaymentInPartsOptionComposableKt.lambda-5.<anonymous> (PaymentInPartsOptionComposable.kt:591)");
         }
-        FormattedText formattedText = new FormattedText("Опис способу оплати", null, 2, null);
+        FormattedText formattedText = new FormattedText("Опис способу оплати");
         // Fixed model in TOP_SELECTED state: bank, payment summary, a phone number to check, and
         // the card-ownership warning, shown as a single block.
         PaymentOptionUiModel3 cf = new PaymentOptionUiModel3(3, "Оплатити частинами",
