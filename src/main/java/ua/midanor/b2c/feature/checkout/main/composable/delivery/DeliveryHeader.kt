@@ -26,6 +26,7 @@ import coil.compose.AsyncImage
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.getHelp
 import ua.midanor.b2c.core.design.icon.logo.getPickupLogo
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
@@ -107,7 +108,7 @@ internal fun DeliveryHeader(
                         ),
                         children = {
                             Icon(
-                                PromIcons.Outlined.Error,
+                                PromIcons.Medium.getHelp(),
                                 null,
                                 Modifier.fillMaxSize(),
                             )
@@ -134,9 +135,9 @@ private fun DeliveryHeaderPreview() {
             warning = null,
             description = FormattedText(
                 text = "from 50 UAH, 1-3 days\nHome delivery in Room, Floor, Office",
-                formats = emptyList(),
+                styles = emptyList(),
             ),
-            label = DeliveryLabelUiModel("Discount", backgroundColor = "#FFD666"),
+            label = createDeliveryLabelSample(),
             isEnabled = true,
         )
     }

@@ -335,7 +335,7 @@ private fun SuggesterField(
                             .clickable { onSuggesterValueClick(uiModel.params.key, topValue) }
                             .padding(horizontal = 8.dp, vertical = 4.dp),
                         color = PromTheme.colors.text.link,
-                        style = PromTheme.typography.body2,
+                        style = PromTheme.typography.body,
                     )
                 }
             }
@@ -360,91 +360,91 @@ fun createPreviewUiModel(): DeliveryCardUiModel.Expanded = DeliveryCardUiModel.E
         CheckoutActiveDeliveryField.DropdownField(
             values = listOf(
                 CheckoutDeliveryFieldValue.DropdownValue(
-                    value = "W2W",
-                    label = "У відділення",
+                    key = "W2W",
+                    text = "У відділення",
                     isSelected = false,
                 ),
                 CheckoutDeliveryFieldValue.DropdownValue(
-                    value = "W2P",
-                    label = "У поштомат",
+                    key = "W2P",
+                    text = "У поштомат",
                     isSelected = false,
                 ),
                 CheckoutDeliveryFieldValue.DropdownValue(
-                    value = "W2D",
-                    label = "Кур'єром",
+                    key = "W2D",
+                    text = "Кур'єром",
                     isSelected = true,
                 ),
             ),
             params = CheckoutActiveFieldParams(
                 key = "delivery_type",
-                isShown = true,
+                isValid = true,
                 label = "Спосіб доставки",
                 placeholder = "Вкажіть спосіб доставки",
-                isRequired = true,
+                required = true,
                 error = null
             ),
         ),
         CheckoutActiveDeliveryField.SuggesterField(
             value = CheckoutDeliveryFieldValue.SuggesterValue(
                 key = "city-1",
-                label = "Київ",
+                text = "Київ",
             ),
             topValues = listOf(
                 CheckoutDeliveryFieldValue.SuggesterValue(
                     key = "city-1",
-                    label = "Київ",
+                    text = "Київ",
                 ),
                 CheckoutDeliveryFieldValue.SuggesterValue(
                     key = "city-2",
-                    label = "Харків",
+                    text = "Харків",
                 ),
                 CheckoutDeliveryFieldValue.SuggesterValue(
                     key = "city-3",
-                    label = "Дніпро",
+                    text = "Дніпро",
                 ),
                 CheckoutDeliveryFieldValue.SuggesterValue(
                     key = "city-4",
-                    label = "Запоріжжя",
+                    text = "Запоріжжя",
                 ),
                 CheckoutDeliveryFieldValue.SuggesterValue(
                     key = "city-5",
-                    label = "Одеса",
+                    text = "Одеса",
                 ),
             ),
             params = CheckoutActiveFieldParams(
                 key = "city",
-                isShown = true,
+                isValid = true,
                 label = "Місто",
                 placeholder = "Вкажіть місто",
-                isRequired = true,
+                required = true,
                 error = null
             ),
         ),
         CheckoutActiveDeliveryField.SuggesterField(
             value = CheckoutDeliveryFieldValue.SuggesterValue(
                 key = "street-1",
-                label = "вул. Шевченка",
+                text = "вул. Шевченка",
             ),
             topValues = emptyList(),
             params = CheckoutActiveFieldParams(
                 key = "street",
-                isShown = true,
+                isValid = true,
                 label = "Вулиця",
                 placeholder = "Вкажіть вулицю",
-                isRequired = false,
+                required = false,
                 error = null
             ),
         ),
         CheckoutActiveDeliveryField.InputField(
             value = CheckoutDeliveryFieldValue.InputValue(
-                value = "буд. 38А",
+                text = "буд. 38А",
             ),
             params = CheckoutActiveFieldParams(
                 key = "house",
-                isShown = true,
+                isValid = true,
                 label = "Будинок",
                 placeholder = "Вкажіть будинок",
-                isRequired = false,
+                required = false,
                 error = null
             ),
         ),

@@ -23,7 +23,7 @@ fun NoticeBanner(
     Text(
         text = text,
         modifier = modifier
-            .background(PromTheme.colors.notice.background, PromTheme.shapes.medium)
+            .background(PromTheme.colors.yellow.shade50, PromTheme.shapes.medium)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         color = PromTheme.colors.text.primary,
         style = PromTheme.typography.body,
