@@ -85,7 +85,7 @@ internal fun PaymentBlockExpandedContent(
             ) {
                 Text(
                     text = stringResource(R.string.checkout_other_payment_options),
-                    color = MaterialTheme.colors.j(),
+                    color = MaterialTheme.colors.primary,
                     style = PromTheme.typography.button,
                 )
                 Spacer(modifier = Modifier.width(4.dp))
@@ -95,7 +95,7 @@ internal fun PaymentBlockExpandedContent(
                     painter = rememberVectorPainter(PromIcons.Small.down),
                     contentDescription = null,
                     modifier = Modifier.rotate(arrowRotation),
-                    tint = PromTheme.colors.icon.secondary,
+                    tint = PromTheme.colors.text.secondary,
                 )
             }
             Spacer(modifier = Modifier.size(8.dp))
@@ -146,28 +146,28 @@ fun PaymentBlockExpandedContentPreview() {
  */
 fun createPreviewModel(): PaymentBlockUiModel.Expanded {
     return PaymentBlockUiModel.Expanded(
-        forcePickup = true,
-        pickupWarningText = null,
+        isChecked = false,
+        error = null,
         promPaymentOptions = listOf(
             PaymentOptionUiModel(
                 id = 1,
-                title = "Крам-оплата",
-                logoUrl = "https://static.shop.example/image/delivery/nova_poshta.png",
-                type = PaymentOptionTypeUiModel.PromPay(
-                    cards = listOf(
+                name = "Крам-оплата",
+                iconUrl = "https://static.shop.example/image/delivery/nova_poshta.png",
+                paymentOptionType = PaymentOptionTypeUiModel.PromPay(
+                    cardOptions = listOf(
                         PaymentCardOptionUiModel(
                             id = "1",
-                            selected = true,
-                            otherCard = false,
-                            cardNumber = "Банк",
-                            logoIcon = PromIcons.Logos.visa,
+                            isSelected = true,
+                            isAnotherCardOption = false,
+                            text = "Банк",
+                            iconVector = PromIcons.Logos.visa,
                         ),
                         PaymentCardOptionUiModel(
                             id = "2",
-                            selected = false,
-                            otherCard = true,
-                            cardNumber = "Оплатити іншою карткою",
-                            logoIcon = null,
+                            isSelected = false,
+                            isAnotherCardOption = true,
+                            text = "Оплатити іншою карткою",
+                            iconVector = null,
                         ),
                     ),
                 ),
@@ -182,31 +182,31 @@ fun createPreviewModel(): PaymentBlockUiModel.Expanded {
                         ),
                     ),
                 ),
-                promPay = true,
+                showFocusBorder = false,
             ),
             PaymentOptionUiModel(
                 id = 2,
-                title = "PayPal",
-                logoUrl = "https://static.shop.example/image/delivery/nova_poshta.png",
-                type = PaymentOptionTypeUiModel.Default,
+                name = "PayPal",
+                iconUrl = "https://static.shop.example/image/delivery/nova_poshta.png",
+                paymentOptionType = PaymentOptionTypeUiModel.Default,
                 selectionType = PaymentOptionSelectionTypeUiModel.DEFAULT,
                 description = FormattedText(
                     text = "Всратий спосіб оплати картою\n*не від Крама",
                 ),
-                promPay = false,
+                showFocusBorder = false,
             ),
         ),
         customPaymentOptions = listOf(
             PaymentOptionUiModel(
                 id = 3,
-                title = "Bitcoin",
-                logoUrl = "https://static.shop.example/image/delivery/nova_poshta.png",
-                type = PaymentOptionTypeUiModel.Default,
+                name = "Bitcoin",
+                iconUrl = "https://static.shop.example/image/delivery/nova_poshta.png",
+                paymentOptionType = PaymentOptionTypeUiModel.Default,
                 selectionType = PaymentOptionSelectionTypeUiModel.DEFAULT,
                 description = FormattedText(
                     text = "Всратий спосіб оплати криптою",
                 ),
-                promPay = false,
+                showFocusBorder = false,
             ),
         ),
         showCustomPaymentOptions = true,

@@ -54,7 +54,7 @@ import ua.midanor.b2c.feature.checkout.main.model.PaymentOptionUiModel
 private fun DefaultPaymentOption(
     name: String,
     description: AnnotatedString?,
-    iconUrl: String,
+    iconUrl: String?,
     selectionType: PaymentOptionSelectionTypeUiModel,
 ) {
     Column(
@@ -143,7 +143,7 @@ fun PaymentOption(
 ) {
     // With no focus border the Card gets a null border and draws none.
     val borderStroke = if (uiModel.showFocusBorder) {
-        BorderStroke(width = 2.dp, color = PromTheme.colors.border.regular)
+        BorderStroke(width = 2.dp, color = PromTheme.colors.border.accent)
     } else {
         null
     }
@@ -221,14 +221,14 @@ private fun PromPaymentDefaultPreview() {
         PaymentCardOptionUiModel(
             id = "1",
             isSelected = true,
-            isAdd = false,
+            isAnotherCardOption = false,
             text = "**** 4556",
             iconVector = PromIcons.Logos.visa,
         ),
         PaymentCardOptionUiModel(
             id = "2",
             isSelected = false,
-            isAdd = true,
+            isAnotherCardOption = true,
             text = "Оплатити іншою карткою",
             iconVector = null,
         ),
@@ -242,7 +242,7 @@ private fun PromPaymentDefaultPreview() {
                 paymentOptionType = PaymentOptionTypeUiModel.PromPay(cardOptions),
                 selectionType = PaymentOptionSelectionTypeUiModel.DEFAULT,
                 description = FormattedText("Опис способу оплати"),
-                isShowFocusBorder = false,
+                showFocusBorder = false,
             ),
             onOptionClick = {},
             onContinueButtonClick = {},
@@ -261,7 +261,7 @@ private fun PromPaymentDefaultPreview() {
 private fun PromPaymentOption(
     name: String,
     description: AnnotatedString?,
-    iconUrl: String,
+    iconUrl: String?,
     paymentOptionType: PaymentOptionTypeUiModel.PromPay,
     selectionType: PaymentOptionSelectionTypeUiModel,
     onContinueButtonClick: () -> Unit,
@@ -327,7 +327,7 @@ private fun PromPaymentOption(
                             pushStringAnnotation(annotationTag, "")
                             withStyle(
                                 style = SpanStyle(
-                                    color = PromTheme.colors.link.regular,
+                                    color = PromTheme.colors.text.link,
                                 )
                             ) {
                                 append(stringResource(id = R.string.payment_conditions))
@@ -434,14 +434,14 @@ private fun PromPaymentSelectedPreview() {
         PaymentCardOptionUiModel(
             id = "1",
             isSelected = true,
-            isAdd = false,
+            isAnotherCardOption = false,
             text = "**** 4556",
             iconVector = PromIcons.Logos.visa,
         ),
         PaymentCardOptionUiModel(
             id = "2",
             isSelected = false,
-            isAdd = true,
+            isAnotherCardOption = true,
             text = "Оплатити іншою карткою",
             iconVector = null,
         ),
@@ -455,7 +455,7 @@ private fun PromPaymentSelectedPreview() {
                 paymentOptionType = PaymentOptionTypeUiModel.PromPay(cardOptions),
                 selectionType = PaymentOptionSelectionTypeUiModel.SELECTED,
                 description = FormattedText("Опис способу оплати"),
-                isShowFocusBorder = true,
+                showFocusBorder = true,
             ),
             onOptionClick = {},
             onContinueButtonClick = {},
@@ -472,14 +472,14 @@ private fun PromPaymentTopSelectedPreview() {
         PaymentCardOptionUiModel(
             id = "1",
             isSelected = true,
-            isAdd = false,
+            isAnotherCardOption = false,
             text = "**** 4556",
             iconVector = PromIcons.Logos.visa,
         ),
         PaymentCardOptionUiModel(
             id = "2",
             isSelected = false,
-            isAdd = true,
+            isAnotherCardOption = true,
             text = "Оплатити іншою карткою",
             iconVector = null,
         ),
@@ -493,7 +493,7 @@ private fun PromPaymentTopSelectedPreview() {
                 paymentOptionType = PaymentOptionTypeUiModel.PromPay(cardOptions),
                 selectionType = PaymentOptionSelectionTypeUiModel.TOP_SELECTED,
                 description = FormattedText("Опис способу оплати"),
-                isShowFocusBorder = false,
+                showFocusBorder = false,
             ),
             onOptionClick = {},
             onContinueButtonClick = {},
