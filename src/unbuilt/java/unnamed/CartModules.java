@@ -51,7 +51,7 @@ public abstract class CartModules {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Definitions from CartListModule are indexed before the ones below, so they share this
         // builder.
-        CartListModule.register(moduleBuilder);
+        CartListModule.defineModule(moduleBuilder);
         // The store is registered under this name qualifier, so lookups of Store without it do not
         // resolve to this definition.
         Qualifier legacyCartListStore = QualifierKt.named("LegacyCartListStore");
