@@ -134,29 +134,29 @@ private fun CollapsedPromPaymentBlockPreview() {
                 error = null,
                 selectedPaymentOption = PaymentOptionUiModel(
                     id = 3,
-                    title = "Bitcoin",
+                    name = "Bitcoin",
                     iconUrl = "https://example.com/bitcoin.png",
-                    type = PaymentOptionTypeUiModel.PromPay(
+                    paymentOptionType = PaymentOptionTypeUiModel.PromPay(
                         cardOptions = listOf(
                             PaymentCardOptionUiModel(
-                                cardNumber = "**** 4556",
-                                cardLogo = PromIcons.Logos.visa,
-                                isChecked = true,
-                                isNewCard = false,
+                                text = "**** 4556",
+                                iconVector = PromIcons.Logos.visa,
+                                isSelected = true,
+                                isAnotherCardOption = false,
                                 id = "1",
                             ),
                             PaymentCardOptionUiModel(
-                                cardNumber = "Оплатити іншою карткою",
-                                cardLogo = null,
-                                isChecked = false,
-                                isNewCard = true,
+                                text = "Оплатити іншою карткою",
+                                iconVector = null,
+                                isSelected = false,
+                                isAnotherCardOption = true,
                                 id = "2",
                             )
                         ),
                     ),
                     selectionType = PaymentOptionSelectionTypeUiModel.TOP_SELECTED,
                     description = FormattedText("Вратий спосіб оплати криптою"),
-                    hasUnderPaymentRisk = false,
+                    showFocusBorder = false,
                 ),
             ),
             onOptionClick = {},
@@ -186,12 +186,12 @@ private fun CollapsedPaymentBlockPreview() {
                 error = null,
                 selectedPaymentOption = PaymentOptionUiModel(
                     id = 3,
-                    title = "Bitcoin",
+                    name = "Bitcoin",
                     iconUrl = "https://example.com/bitcoin.png",
-                    type = PaymentOptionTypeUiModel.Default,
+                    paymentOptionType = PaymentOptionTypeUiModel.Default,
                     selectionType = PaymentOptionSelectionTypeUiModel.TOP_SELECTED,
                     description = FormattedText("Вратий спосіб оплати криптою"),
-                    hasUnderPaymentRisk = false,
+                    showFocusBorder = false,
                 ),
             ),
             onOptionClick = {},
@@ -218,8 +218,11 @@ private fun ExpandedPaymentBlockPreview() {
     PreviewContainer {
         PaymentBlock(
             model = PaymentBlockUiModel.Expanded(
-                options = emptyList(),
-                alreadySelectedOption = null,
+                isChecked = false,
+                error = null,
+                promPaymentOptions = emptyList(),
+                customPaymentOptions = emptyList(),
+                showCustomPaymentOptions = false,
             ),
             onOptionClick = {},
             onEditClick = {},

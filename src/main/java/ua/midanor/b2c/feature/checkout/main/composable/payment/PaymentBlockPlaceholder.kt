@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
+import ua.midanor.b2c.ui.compose.widget.placeholder.TextPlaceholder
 
 @Composable
 fun PaymentBlockPlaceholder() {
@@ -45,11 +46,11 @@ private fun BigPaymentCardPlaceholder() {
             // The three bars stack to 24 + 12 + 14 + 4 + 18 = 72dp, plus 16dp padding on each
             // side, giving a 104dp card.
             Column(Modifier.padding(16.dp)) {
-                Placeview(modifier = Modifier.width(114.dp).height(24.dp))
+                TextPlaceholder(modifier = Modifier.width(114.dp).height(24.dp))
                 Spacer(Modifier.height(12.dp))
-                Placeview(modifier = Modifier.width(52.dp).height(14.dp))
+                TextPlaceholder(modifier = Modifier.width(52.dp).height(14.dp))
                 Spacer(Modifier.height(4.dp))
-                Placeview(modifier = Modifier.width(174.dp).height(18.dp))
+                TextPlaceholder(modifier = Modifier.width(174.dp).height(18.dp))
             }
         }
     }
@@ -72,7 +73,7 @@ private fun SmallPaymentCardPlaceholder() {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Placeview(modifier = Modifier.width(110.dp).height(16.dp))
+                TextPlaceholder(modifier = Modifier.width(110.dp).height(16.dp))
             }
         }
     }
