@@ -21,7 +21,7 @@ import coil.compose.AsyncImage
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.base.PromButton
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.getDeliveryIcon
+import ua.midanor.b2c.core.design.icon.medium.Delivery
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.main.model.DeliveryPromotionBannerUiModel
@@ -54,8 +54,8 @@ fun DeliveryPromotionBanner(
             model = model.icon,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            placeholder = rememberVectorPainter(PromIcons.Medium.getDeliveryIcon()),
-            error = rememberVectorPainter(PromIcons.Medium.getDeliveryIcon())
+            placeholder = rememberVectorPainter(PromIcons.Medium.Delivery),
+            error = rememberVectorPainter(PromIcons.Medium.Delivery)
         )
 
         Spacer(Modifier.width(12.dp))
@@ -81,7 +81,7 @@ fun DeliveryPromotionBanner(
         // whatever background the model supplies.
         val buttonColors = ButtonDefaults.outlinedButtonColors(
             backgroundColor = colorResource(model.button.backgroundColorRes),
-            contentColor = PromTheme.colors.text.onAccent
+            contentColor = PromTheme.colors.neutral.onAccent
         )
 
         // The label is a fixed string resource and never comes from the model.

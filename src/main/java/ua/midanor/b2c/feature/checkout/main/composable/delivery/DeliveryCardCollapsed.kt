@@ -74,7 +74,7 @@ fun DeliveryCardCollapsed(
                             // elsewhere does not open the conditions.
                             onConditionsClick(uiModel.uid)
                         },
-                        color = PromTheme.colors.textAccent,
+                        color = PromTheme.colors.text.accent,
                         style = PromTheme.typography.caption,
                     )
                 }
