@@ -29,6 +29,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.getHelp
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.main.model.TotalBlockUiModel
 import ua.midanor.b2c.feature.checkout.main.model.TotalItemUiModel
@@ -73,7 +74,7 @@ fun TotalBlockContent(
                     DefaultRow(
                         title = item.title,
                         value = item.value,
-                        textColor = PromTheme.colors.warning.emphasis,
+                        textColor = PromTheme.colors.warning.main,
                     )
                 }
 
@@ -112,7 +113,7 @@ fun DefaultRow(
     Row {
         // Both texts share one style, so a bold row makes the title and the value bold together.
         val style = when (isBold) {
-            true -> PromTheme.typography.bodyBold
+            true -> PromTheme.typography.body.toBoldWeight()
             else -> PromTheme.typography.body
         }
         Text(
@@ -198,7 +199,7 @@ fun DeliveryRow(
         Text(
             text = value,
             color = when (isFree) {
-                true -> PromTheme.colors.success.secondary
+                true -> PromTheme.colors.green.primary
                 else -> PromTheme.colors.text.primary
             },
             style = PromTheme.typography.body,

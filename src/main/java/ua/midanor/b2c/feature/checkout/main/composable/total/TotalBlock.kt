@@ -11,7 +11,9 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.main.CheckoutViewModel
+import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.main.model.TotalBlockUiModel
+import ua.midanor.b2c.feature.checkout.main.model.TotalItemUiModel
 import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutDeliveryIntent
 import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutGeneralIntent
 
@@ -73,11 +75,13 @@ private fun TotalBlockPreview() {
         // This previews the content directly, so it shows the content without the surface
         // background and padding that the state switch adds.
         TotalBlockContent(
-            model = TotalBlockUiModel.Content(
-                totalPrice = "87,00 zł",
-                totalPriceSubtitle = "w tym VAT",
-                buttonTitle = "Wyślij zamówienie",
-                deliveryHint = "Wysyłka: Przewoźnik: DPD. Czas dostawy wybranego przewoźnika - nawet 24 h",
+            uiModel = TotalBlockUiModel.Content(
+                buttonStringRes = R.string.checkout_total_button_order,
+                isButtonLoading = false,
+                totalItems = listOf(
+                    TotalItemUiModel("w tym VAT", "87,00 zł", TotalItemUiModel.Type.Default(isBold = true)),
+                    TotalItemUiModel("Wysyłka: Przewoźnik: DPD. Czas dostawy wybranego przewoźnika - nawet 24 h", "", TotalItemUiModel.Type.Delivery("1", null, false)),
+                ),
             ),
             onButtonClick = {},
             onDeliveryHintClick = {},
