@@ -283,6 +283,37 @@ private fun DeliveryBlockPlaceholderPreview() {
     }
 }
 
+@Composable
+private fun DeliveryBlockCollapsedPreviewContent() = DeliveryBlockPreviewContent(
+    DeliveryBlockUiModel(content = DeliveryBlockUiModel.Content.Deliveries(listOf(createDeliveryCardCollapsedSample()), emptyList(), false)),
+)
+
+@Composable
+private fun DeliveryBlockExpandedPreviewContent() = DeliveryBlockPreviewContent(
+    DeliveryBlockUiModel(content = DeliveryBlockUiModel.Content.SelectedDelivery(createPreviewUiModel())),
+)
+
+@Composable
+private fun DeliveryBlockPlaceholderPreviewContent() = DeliveryBlockPreviewContent(DeliveryBlockUiModel())
+
+/** The block for a preview model, every callback a no-op. */
+@Composable
+private fun DeliveryBlockPreviewContent(uiModel: DeliveryBlockUiModel) = DeliveryBlock(
+    uiModel = uiModel,
+    onCardClick = {},
+    onEditClick = {},
+    onConditionsClick = {},
+    onDropdownValueClick = { _, _, _ -> },
+    onSuggesterFieldClick = { _, _ -> },
+    onSuggesterValueClick = { _, _, _ -> },
+    onInputFieldTextChanged = { _, _, _ -> },
+    onContinueButtonClick = {},
+    onExpandedDeliveryCardYChange = {},
+    onCustomDeliveryOptionsButtonClick = {},
+    onPromotionBannerClick = {},
+    modifier = Modifier.padding(8.dp),
+)
+
 /**
  * One delivery option inside a card. Collapsed options are tappable rows, and the expanded option
  * shows its editable fields.
