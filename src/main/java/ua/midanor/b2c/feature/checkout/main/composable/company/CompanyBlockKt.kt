@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.main.CheckoutViewModel
 import ua.midanor.b2c.feature.checkout.main.model.CompanyInfoBlockUiModel
+import ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel
 import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutGeneralIntent
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
 
@@ -98,9 +99,7 @@ fun CompanyBlockPreview() {
     PreviewContainer {
         CompanyBlock(
             uiModel = CompanyInfoBlockUiModel.Content(
-                PreviewUiModel.copy(
-                    enabledSubscribe = false
-                )
+                MiniShopInShopUiModel("Darui meni cei podaruno", "", false, null)
             ),
             onCompanyClicked = {},
             onAchievementsClicked = {}
