@@ -223,7 +223,7 @@ public final class LandingPageActivity extends BaseActivity {
                                             // Scroll positions reported by the screen are accepted
                                             // and ignored.
                                             LandingPageScreenKt.LandingPageScreen(
-                                                    payload.getJsonData(), (LandingPageDependency) KoinJavaComponent.get(LandingPageDependency.class), ignoreScrollPosition, null, composer, 0, 8);
+                                                    payload.getJsonData(), (LandingPageDependency) KoinJavaComponent.get(LandingPageDependency.class), ignoreScrollPosition, mod, null, composer, 0, 16);
 
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();

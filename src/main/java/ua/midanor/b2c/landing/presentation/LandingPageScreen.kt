@@ -2,6 +2,7 @@ package ua.midanor.b2c.landing.presentation
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -71,11 +72,13 @@ internal fun LandingPageScreen(
     jsonData: String,
     dependency: LandingPageDependency,
     onScrollPositionChanged: (ScrollPosition) -> Unit,
+    modifier: Modifier = Modifier,
     viewModel: LandingPageViewModel = koinViewModel { parametersOf(jsonData) },
 ) {
     // The screen shows Loading until the view model's state flow emits its first value.
     val state by viewModel.uiState.collectAsState(UiState.Loading)
 
+    Box(modifier) {
     LandingPageUi(
         state = state,
         openLinkAction = viewModel::onItemClicked,
@@ -83,6 +86,7 @@ internal fun LandingPageScreen(
         onRetryLoadingPage = viewModel::onRetryLoadingPage,
         onScrollPositionChanged = onScrollPositionChanged,
     )
+    }
 
     LabelLaunchedEffect(viewModel.labels, dependency)
 }
