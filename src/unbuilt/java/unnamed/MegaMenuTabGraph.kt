@@ -26,6 +26,7 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
+import ua.midanor.b2c.landing.presentation.LandingPageScreen
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
 import ua.midanor.b2c.platform.NetworkReachability
@@ -180,7 +181,7 @@ private fun MegaMenuTabContent(
                 // The second payload field is always null for landings opened from this menu.
                 val payload = LandingPageModulePayload(route.jsonData, null)
                 LandingPageScreen(
-                    payload = payload,
+                    jsonData = payload.jsonData,
                     onScrollPositionChanged = {},
                     dependency = landingDependency,
                 )

@@ -55,7 +55,7 @@ public final class LandingBodyContent implements Function3 {
         }
         Function1 onScroll = (Function1) rememberedValue;
         composer.endReplaceableGroup();
-        LandingPageScreenKt.landingPageScreen(landingPageModulePayload, onScroll, modifierPadding, this.dependencies, null, composer, 48, 16);
+        ua.midanor.b2c.landing.presentation.LandingPageScreenKt.LandingPageScreen(landingPageModulePayload.getJsonData(), this.dependencies, onScroll, modifierPadding, null, composer, 0, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
