@@ -3,6 +3,7 @@ package ua.midanor.b2c.feature.productFeed.mapper.coreToNative
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBoxPrice
 import ua.midanor.b2c.core.product.domain.model.CoreProductCategory
 import ua.midanor.b2c.core.product.domain.model.CoreProductCommissionType
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
@@ -23,14 +24,15 @@ import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner
 import ua.midanor.b2c.ui.product.model.PriceViewModel
 
 /**
- * A missing cost becomes 0.0, so a zero cost and an absent cost can't be told apart after mapping.
+ * A missing price becomes 0.0, so a zero price and an absent price can't be told apart after mapping.
  */
 fun CoreProductAdvert.toAdvertDomainModel() = AdvertDomainModel(
-    id = id,
-    cost = cost ?: 0.0,
-    url = url,
-    isActive = isActive,
-    commissionType = commissionType.toCommissionTypeDomainModel(),
+    token,
+    price ?: 0.0,
+    campaignId,
+    source,
+    advertHash,
+    commissionType.toCommissionTypeDomainModel(),
 )
 
 /**
@@ -38,21 +40,22 @@ fun CoreProductAdvert.toAdvertDomainModel() = AdvertDomainModel(
  * through.
  */
 fun CoreProductCommissionType.toCommissionTypeDomainModel() = when (this) {
-    CoreProductCommissionType.CPC -> CommissionTypeDomainModel.CPC
-    CoreProductCommissionType.CPA -> CommissionTypeDomainModel.CPA
-    is CoreProductCommissionType.Unknown -> CommissionTypeDomainModel.Unknown(rawValue)
+    is CoreProductCommissionType.CPC -> CommissionTypeDomainModel.CPC.INSTANCE
+    is CoreProductCommissionType.CPA -> CommissionTypeDomainModel.CPA.INSTANCE
+    else -> CommissionTypeDomainModel.Unknown((this as CoreProductCommissionType.Unknown).rawValue)
 }
 
 /**
- * sellerSiteId comes from the nested seller's id, not from sellerId; both are kept.
+ * The price range's minimum (or single price) and maximum become price and oldPrice; the core
+ * buy box holds no availability or visibility, so both stay null.
  */
 fun CoreProductBuyBox.toBuyBoxDomainModel() = BuyBoxDomainModel(
-    id = id,
-    price = price,
-    available = isAvailable,
-    sellerId = sellerId,
-    sellerSiteId = seller.id,
-    sellerTitle = seller.name,
+    modelId,
+    (price as? CoreProductBuyBoxPrice.Full)?.minPrice ?: (price as? CoreProductBuyBoxPrice.Partial)?.price,
+    (price as? CoreProductBuyBoxPrice.Full)?.maxPrice,
+    companyCount,
+    null,
+    null,
 )
 
 /**
@@ -62,7 +65,8 @@ fun CoreProductBuyBox.toBuyBoxDomainModel() = BuyBoxDomainModel(
 fun CoreProductActionButtonType.toBuyButtonType() = when (this) {
     is CoreProductActionButtonType.Buy -> BuyButtonType.ORDER
     is CoreProductActionButtonType.Call,
-    CoreProductActionButtonType.Watch -> BuyButtonType.OTHER
+    is CoreProductActionButtonType.Watch -> BuyButtonType.OTHER
+    else -> BuyButtonType.OTHER
 }
 
 /**
@@ -88,20 +92,20 @@ fun CoreProductPresenceStatus.Type.toPresenceStatusType() = when (this) {
 
 fun CoreProductPresenceStatus.toPresenceStatus() = PresenceStatus(
     type = type.toPresenceStatusType(),
-    shortName = shortTitle,
-    extendedName = extendedTitle,
+    shortTitle = shortTitle,
+    extendedTitle = extendedTitle,
     rawName = rawName,
 )
 
 /**
- * Rating is narrowed to Float, so a Double rating may lose precision.
+ * Weight is narrowed to Float, so a Double weight may lose precision.
  */
 fun CoreProductCategory.toRelatedCategory() = RelatedCategory(
     id = id,
-    name = name,
-    rating = rating?.toFloat(),
-    url = url,
-    isPopular = isPopular,
+    alias = alias,
+    weight = mobileWeight?.toFloat(),
+    caption = title,
+    isVisual = isVisual,
 )
 
 fun CoreProductPrice.SellingType.toSellingType() = when (this) {
@@ -113,29 +117,29 @@ fun CoreProductPrice.SellingType.toSellingType() = when (this) {
 }
 
 /**
- * Phones are passed in because the company model has none of its own; reviewCount defaults to 0
- * when absent.
+ * Phones are passed in because the company model has none of its own; the rating percent defaults
+ * to 0 when absent.
  */
 fun CoreProductCompany.toCompanyDomainModel(phones: List<String>) = CompanyDomainModel(
-    id = id,
-    name = name,
-    url = url,
-    phones = phones,
-    isVerified = isVerified,
-    reviewCount = reviewCount ?: 0,
-    isOnline = isOnline,
-    address = address,
-    city = city,
-    description = description,
-    region = region,
+    id,
+    name,
+    phones,
+    isWorkingNow,
+    positiveOpinionsPercent ?: 0,
+    isTopCompany,
+    deliveredOrdersAmountText,
+    deliverySpeed,
+    yearsOnPortal,
+    imageUrl,
+    city,
 )
 
 fun CoreProductPromoLabelBanner.toPromoLabelBanner() = PromoLabelBanner(
-    text = text,
-    color = color,
-    icon = icon,
-    id = id,
-    visible = isVisible,
+    id,
+    imageUrl,
+    width,
+    height,
+    labels.map { it as String },
 )
 
 /**
@@ -145,25 +149,26 @@ fun CoreProductPromoLabelBanner.toPromoLabelBanner() = PromoLabelBanner(
  * sellingType is taken only from Unknown prices and defaults to RETAIL otherwise.
  */
 fun CoreProductPrice.toPriceViewModel() = PriceViewModel(
-    price = when (this) {
+    when (this) {
         is CoreProductPrice.Discounted -> discountedPrice
         is CoreProductPrice.Full -> price
         is CoreProductPrice.Unknown -> null
     },
-    originalPrice = (this as? CoreProductPrice.Discounted)?.originalPrice,
-    isPriceFrom = when (this) {
+    (this as? CoreProductPrice.Discounted)?.originalPrice,
+    when (this) {
         is CoreProductPrice.Discounted -> isPriceFrom
         is CoreProductPrice.Full -> isPriceFrom
         is CoreProductPrice.Unknown -> false
     },
-    isPriced = this !is CoreProductPrice.Unknown,
-    isDiscounted = this is CoreProductPrice.Discounted,
-    discountPercent = (this as? CoreProductPrice.Discounted)?.discountPercent ?: 0,
-    currency = when (this) {
+    this !is CoreProductPrice.Unknown,
+    this is CoreProductPrice.Discounted,
+    (this as? CoreProductPrice.Discounted)?.discountPercent ?: 0,
+    when (this) {
         is CoreProductPrice.Discounted -> currency
         is CoreProductPrice.Full -> currency
         is CoreProductPrice.Unknown -> ""
     },
-    sellingType = (this as? CoreProductPrice.Unknown)?.sellingType?.toSellingType()
+    (this as? CoreProductPrice.Unknown)?.sellingType?.toSellingType()
         ?: SellingType.RETAIL,
+    null,
 )
