@@ -21,55 +21,60 @@ fun CoreProduct.toProductDomainModel(): ProductDomainModel {
     val phones = (actionButtonType as? CoreProductActionButtonType.Call)?.phones ?: emptyList()
     // originalPrice holds the plain price for Full and the pre-discount price for Discounted,
     // while actualPrice is set only when discounted. sellingType is read only from Unknown prices
-    // and is UNKNOWN otherwise, which differs from the RETAIL default in toPriceViewModel. Images
-    // and attributes are always left empty here.
+    // and is UNKNOWN otherwise, which differs from the RETAIL default in toPriceViewModel. Delivery
+    // and payment option types are always left empty here.
     return ProductDomainModel(
-        actualPrice = (price as? CoreProductPrice.Discounted)?.discountedPrice,
-        isPriceFrom = when (val currentPrice = price) {
+        id,
+        price !is CoreProductPrice.Unknown,
+        company.toCompanyDomainModel(phones),
+        (price as? CoreProductPrice.Discounted)?.discountedPrice,
+        when (val currentPrice = price) {
             is CoreProductPrice.Discounted -> currentPrice.isPriceFrom
             is CoreProductPrice.Full -> currentPrice.isPriceFrom
             is CoreProductPrice.Unknown -> false
         },
-        presenceStatus = presenceStatus?.toPresenceStatus(),
-        originalPrice = when (val currentPrice = price) {
+        name,
+        presenceStatus?.toPresenceStatus(),
+        null,
+        when (val currentPrice = price) {
             is CoreProductPrice.Discounted -> currentPrice.originalPrice
             is CoreProductPrice.Full -> currentPrice.price
             is CoreProductPrice.Unknown -> null
         },
-        measureUnit = when (val currentPrice = price) {
+        payParts,
+        when (val currentPrice = price) {
             is CoreProductPrice.Discounted -> currentPrice.measureUnit
             is CoreProductPrice.Full -> currentPrice.measureUnit
             is CoreProductPrice.Unknown -> null
         },
-        minQuantity = (actionButtonType as? CoreProductActionButtonType.Buy)?.minQuantity?.toInt() ?: 1,
-        currency = when (val currentPrice = price) {
+        (actionButtonType as? CoreProductActionButtonType.Buy)?.minimumOrderQuantity ?: 1.0,
+        when (val currentPrice = price) {
             is CoreProductPrice.Discounted -> currentPrice.currency
             is CoreProductPrice.Full -> currentPrice.currency
             is CoreProductPrice.Unknown -> ""
         },
-        sellingType = (price as? CoreProductPrice.Unknown)?.sellingType?.toSellingType() ?: SellingType.UNKNOWN,
-        imageURL = imageUrl,
-        imageThumbnail = imageUrl,
-        imageLarge = imageUrl.orEmpty(),
-        name = title,
-        available = Status.AVAILABLE,
-        price = price !is CoreProductPrice.Unknown,
-        buttonType = actionButtonType.toBuyButtonType(),
-        categoryId = category.id,
-        id = id,
-        isBasketButtonEnabled = basketStatus == CoreProductBasketStatus.IN_BASKET,
-        isFavoriteButtonEnabled = favoriteStatus == CoreProductFavoriteStatus.IN_FAVORITES,
-        code = code,
-        mobileProhibitedStatus = prohibitedStatus.toMobileProhibitedStatus(),
-        relatedCategory = category.toRelatedCategory(),
-        advertDomainModel = advert?.toAdvertDomainModel(),
-        company = company.toCompanyDomainModel(phones),
-        promoLabelBanner = promoLabelBanner?.toPromoLabelBanner(),
-        buyBox = buyBox?.toBuyBoxDomainModel(),
-        analyticsSource = analytics.source,
-        analyticsId = analytics.id,
-        images = emptyList(),
-        attributes = emptyList(),
-        phones = phones,
+        (price as? CoreProductPrice.Unknown)?.sellingType?.toSellingType() ?: SellingType.UNKNOWN,
+        previewImageUrl,
+        previewImageUrl,
+        previewImageUrl.orEmpty(),
+        sku,
+        Status.AVAILABLE,
+        actionButtonType.toBuyButtonType(),
+        category.id,
+        prohibitedStatus.toMobileProhibitedStatus(),
+        category.toRelatedCategory(),
+        emptyList<String>(),
+        emptyList<String>(),
+        phones,
+        advert?.toAdvertDomainModel(),
+        promoLabelBanner?.toPromoLabelBanner(),
+        buyBox?.toBuyBoxDomainModel(),
+        analyticsPayload.itemListUid,
+        analyticsPayload.algSource,
+        analyticsPayload.ltrLog,
+        analyticsPayload.elasticScore,
+        analyticsPayload.isPayParts,
+        basketStatus == CoreProductBasketStatus.IN_BASKET,
+        favoriteStatus == CoreProductFavoriteStatus.IN_FAVORITES,
     )
 }

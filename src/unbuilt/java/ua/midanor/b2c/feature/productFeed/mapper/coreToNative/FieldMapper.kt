@@ -17,7 +17,7 @@ import ua.midanor.b2c.legacy.domain.model.product.BuyBoxDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType
 import ua.midanor.b2c.legacy.domain.model.product.MobileProhibitedStatus
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
-import ua.midanor.b2c.legacy.domain.model.product.RelatedCategory
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory
 import ua.midanor.b2c.legacy.domain.model.product.SellingType
 import ua.midanor.b2c.legacy.domain.model.product.listing.CompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner
@@ -101,11 +101,11 @@ fun CoreProductPresenceStatus.toPresenceStatus() = PresenceStatus(
  * Weight is narrowed to Float, so a Double weight may lose precision.
  */
 fun CoreProductCategory.toRelatedCategory() = RelatedCategory(
-    id = id,
-    alias = alias,
-    weight = mobileWeight?.toFloat(),
-    caption = title,
-    isVisual = isVisual,
+    id,
+    alias,
+    mobileWeight?.toFloat(),
+    title,
+    isVisual,
 )
 
 fun CoreProductPrice.SellingType.toSellingType() = when (this) {
