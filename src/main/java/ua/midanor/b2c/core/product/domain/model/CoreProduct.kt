@@ -35,7 +35,6 @@ public data class CoreProduct(
     val category: CoreProductCategory,
     @Serializable(with = CoreProductAdvert.CoreProductAdvertSerializer::class)
     val advert: CoreProductAdvert?,
-    @Serializable(with = CoreProductAnalyticsPayload.Serializer::class)
     val analyticsPayload: CoreProductAnalyticsPayload,
     val basketStatus: CoreProductBasketStatus,
     val favoriteStatus: CoreProductFavoriteStatus,
