@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.platform.getOrNull
 
 /**

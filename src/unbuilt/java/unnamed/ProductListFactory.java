@@ -63,7 +63,7 @@ public final class ProductListFactory {
                 // These types take a product list when the params carry one. Other params, or a
                 // null list, give an empty list instead of an error.
                 ProductsAdditionalParams productsAdditionalParams = additionalParams instanceof ProductsAdditionalParams ? (ProductsAdditionalParams) additionalParams : null;
-                List products = productsAdditionalParams != null ? productsAdditionalParams.getProducts() : null;
+                List products = productsAdditionalParams != null ? productsAdditionalParams.getProductsIds() : null;
                 if (products == null) {
                     products = CollectionsKt.emptyList();
                 }

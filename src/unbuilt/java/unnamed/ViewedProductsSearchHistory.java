@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
