@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.
 import kotlin.Unit
 
 class VerticalProductBlockLabelHandler(
-    private val router: VerticalProductBlockRouter,
+    private val router: AnalyticsTracker3,
 ) {
 
     @Composable
@@ -122,50 +122,50 @@ class VerticalProductBlockLabelHandler(
     fun routeLabel(
         label: VerticalProductBlockLabel.ProductLabel,
         getFragmentManager: () -> FragmentManager,
-        router: VerticalProductBlockRouter,
+        router: AnalyticsTracker3,
         context: Context,
     ) {
         // The when is exhaustive over the sealed product labels, so adding a label subtype fails
         // compilation until it is routed here.
         when (label) {
             is VerticalProductBlockLabel.ProductLabel.ProductCardLabel -> router.trackProductClicked(
-                context = context,
-                productId = label.productId,
-                product = label.product,
-                position = label.position,
-                sourceItem = label.listId,
-                listSource = label.listName,
-                searchQuery = label.searchQuery,
+                context,
+                label.productId,
+                label.product,
+                label.position,
+                label.sourceName,
+                label.listName,
+                label.sourceUrl,
             )
             is VerticalProductBlockLabel.ProductLabel.CompanyNameLabel -> router.trackCompanyViewed(
-                context = context,
-                companyId = label.company,
-                openSource = label.screenSource,
-                listViewedSource = label.listViewedSource,
+                context,
+                label.company,
+                label.analyticsData,
+                label.advancedAnalyticsData,
             )
             is VerticalProductBlockLabel.ProductLabel.RatingLabel -> router.openCompanyScreen(
-                fragmentManager = getFragmentManager(),
-                companyId = label.company,
-                openSource = label.screenSource,
-                listViewedSource = label.listViewedSource,
+                getFragmentManager(),
+                label.company,
+                label.analyticsData,
+                label.advancedAnalyticsData,
             )
             is VerticalProductBlockLabel.ProductLabel.ProductInBasketLabel -> router.trackCartPromClicked(
-                context = context,
-                clickedProductId = label.id,
-                block = label.source,
+                context,
+                label.productId,
+                label.source,
             )
             is VerticalProductBlockLabel.ProductLabel.CallLabel -> router.trackProductsListViewed(
-                context = context,
-                blockName = label.products,
-                id = label.product.company.id,
-                impressionsCount = label.product.id,
-                numberOfAdvert = label.product.advert?.campaignId,
-                numberInList = label.product.advert?.source,
-                campaignId = label.product.company.isVerified,
+                context,
+                label.phones,
+                label.product.company.id,
+                label.product.id,
+                label.product.advert?.campaignId,
+                label.product.advert?.source,
+                label.product.company.isVerified,
             )
             is VerticalProductBlockLabel.ProductLabel.ReviewLabel -> router.trackPromoShown(
-                context = context,
-                text = label.id,
+                context,
+                label.productId,
             )
         }
     }
