@@ -30,7 +30,7 @@ class GraphOrderDataSource(
             Optional.presentIfNotNull(DEFAULT_PAGE_SIZE),
             Optional.presentIfNotNull(page),
             Optional.presentIfNotNull(searchQuery),
-            Optional.presentIfNotNull(OrderStatus.entries.map { it.id }),
+            Optional.presentIfNotNull(listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9)),
             Optional.presentIfNotNull(emptyList<String>()),
             Optional.presentIfNotNull(false),
             Optional.presentIfNotNull(isNeedArchive),

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ua.midanor.b2c.R;
 
 /**
- * Binds an order row with eight required children. The title and barrier use order-specific IDs
+ * Binds an order row with eleven required children. The title and barrier use order-specific IDs
  * (order_title_text, order_content_barrier) to avoid clashing with the same-named fields in other
  * layouts.
  */
@@ -45,10 +45,20 @@ public final class ItemOrderProductsBinding implements ViewBinding {
   @NonNull
   public final TextView dateText;
 
+  @NonNull
+  public final TextView giftLabel;
+
+  @NonNull
+  public final TextView tvOrderProductCode;
+
+  @NonNull
+  public final TextView tvOldOrderProductPrice;
+
   public ItemOrderProductsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
       @NonNull AppCompatImageView productImage, @NonNull Barrier contentBarrier,
       @NonNull TextView priceText, @NonNull TextView quantityText, @NonNull TextView totalText,
-      @NonNull TextView statusText, @NonNull TextView dateText) {
+      @NonNull TextView statusText, @NonNull TextView dateText, @NonNull TextView giftLabel,
+      @NonNull TextView tvOrderProductCode, @NonNull TextView tvOldOrderProductPrice) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.productImage = productImage;
@@ -58,6 +68,9 @@ public final class ItemOrderProductsBinding implements ViewBinding {
     this.totalText = totalText;
     this.statusText = statusText;
     this.dateText = dateText;
+    this.giftLabel = giftLabel;
+    this.tvOrderProductCode = tvOrderProductCode;
+    this.tvOldOrderProductPrice = tvOldOrderProductPrice;
   }
 
   @Override
@@ -68,7 +81,7 @@ public final class ItemOrderProductsBinding implements ViewBinding {
 
   /**
    * Checks the children in field order: title, image, barrier, price, quantity, total, status,
-   * date. The exception names only the first absent ID, so after fixing one, others may still be
+   * date, gift label, code, old price. The exception names only the first absent ID, so after fixing one, others may still be
    * reported. The barrier is looked up like a normal view and must carry its ID in the layout.
    */
   @NonNull
@@ -123,8 +136,27 @@ public final class ItemOrderProductsBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.gift_label;
+      TextView giftLabel = ViewBindings.findChildViewById(rootView, id);
+      if (giftLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_order_product_code;
+      TextView tvOrderProductCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderProductCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_old_order_product_price;
+      TextView tvOldOrderProductPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvOldOrderProductPrice == null) {
+        break missingId;
+      }
+
       return new ItemOrderProductsBinding((ConstraintLayout) rootView, titleText, productImage,
-          contentBarrier, priceText, quantityText, totalText, statusText, dateText);
+          contentBarrier, priceText, quantityText, totalText, statusText, dateText, giftLabel,
+          tvOrderProductCode, tvOldOrderProductPrice);
     }
     // id still holds the last ID tried, which is the missing one, because every assignment comes
     // before its lookup.

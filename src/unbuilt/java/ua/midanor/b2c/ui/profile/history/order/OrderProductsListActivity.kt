@@ -73,15 +73,15 @@ class OrderProductsListActivity : BaseActivity() {
             renderer = OrderProductsRenderer(
                 currencyMapper,
                 onProductClickListener = { productId ->
-                    ProductRouter.openProductCardWithDetails(this, productId, position = -1)
+                    ProductRouter.openProductCardWithDetails(this, productId, index = -1)
                 }
             )
         )
 
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(
+        binding.productList.adapter = adapter
+        binding.productList.addItemDecoration(
             DividerItemDecorator(
-                R.drawable.divider_grey_or_20_1dp, offsetFirst = false
+                R.drawable.divider_grey_or_20_1dp
             )
         )
     }

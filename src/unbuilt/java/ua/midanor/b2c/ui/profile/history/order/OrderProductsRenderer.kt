@@ -28,25 +28,25 @@ internal class OrderProductsRenderer(
         val price = prod.priceFormatted.ifEmpty { prod.oldPriceFormatted }
         val currency = currencyMapper(prod.currencyCode)
         binding.giftLabel.isVisible = prod.isGift
-        binding.ivOrderProductIcon.loadImage(prod.imageUrl)
+        binding.productImage.loadImage(prod.imageUrl)
         binding.totalText.text = prod.name
         // Quantity is a Double and is shown only when it is not exactly 1.0; for example, 2.0 and
         // 0.5 both show the label.
         if (prod.quantity != 1.0) {
-            binding.tvOrderProductQuantity.show()
-            binding.tvOrderProductQuantity.text =
+            binding.quantityText.show()
+            binding.quantityText.text =
                 binding.root.context.getString(R.string.order_history_label_quantity, prod.quantity)
         } else {
-            binding.tvOrderProductQuantity.hide()
+            binding.quantityText.hide()
         }
 
         // Gift items hide the price, the article code and the old price, leaving only the gift
         // label, image, name and quantity.
         if (!prod.isGift) {
-            binding.tvOrderProductPrice.show()
-            binding.tvOrderProductPrice.text = "$price $currency"
+            binding.priceText.show()
+            binding.priceText.text = "$price $currency"
         } else {
-            binding.tvOrderProductPrice.hide()
+            binding.priceText.hide()
         }
 
         if (!prod.isGift && prod.article.isNotNullOrBlank()) {

@@ -85,13 +85,13 @@ internal fun OrderProductCell(uiModel: ProductUiModel, modifier: Modifier = Modi
                 // picture and is pinned to the bottom edge across the full 88.dp width.
                 Text(
                     text = stringResource(R.string.checkout_orderProduct_giftsTag),
-                    color = PromTheme.colors.surface.text,
+                    color = PromTheme.colors.text.primary,
                     style = PromTheme.typography.caption,
                     textAlign = TextAlign.Center,
                     modifier =
                         Modifier
                             .fillMaxWidth()
-                            .background(PromTheme.colors.surface.background)
+                            .background(PromTheme.colors.surface)
                             .padding(vertical = 4.dp)
                             .align(Alignment.BottomCenter),
                 )
@@ -125,7 +125,7 @@ internal fun OrderProductCell(uiModel: ProductUiModel, modifier: Modifier = Modi
                 // whenever a status is set.
                 Text(
                     text = uiModel.status,
-                    color = PromTheme.colors.accent.default,
+                    color = PromTheme.colors.accent.main,
                     style = PromTheme.typography.body,
                 )
             } else {
@@ -152,7 +152,7 @@ internal fun OrderProductCell(uiModel: ProductUiModel, modifier: Modifier = Modi
                 // Current price
                 Text(
                     text = "${uiModel.price}/${uiModel.measureUnit}",
-                    color = if (uiModel.priceWithoutDiscount != null) PromTheme.colors.discount.default else PromTheme.colors.text.primary,
+                    color = if (uiModel.priceWithoutDiscount != null) PromTheme.colors.red.main else PromTheme.colors.text.primary,
                     style = PromTheme.typography.body.toBoldWeight(),
                 )
                 // Original Price
