@@ -133,7 +133,7 @@ fun fromBasket(
 fun Order.fromOrder(): OrderDetail {
     // The total falls back to the base price when the order total is missing or unparsable; if
     // both fail there is no products price.
-    val totalPrice = getTotalPrice()?.toFloatOrNull() ?: basePrice.toFloatOrNull()
+    val totalPrice = this.totalPrice?.toFloatOrNull() ?: basePrice.toFloatOrNull()
     // Only a low-cost delivery fee is added back to the total, e.g. a total of 500 with a low-cost
     // fee of 40 gives 540; free promotions add 0.
     val productsPrice = totalPrice?.let { price ->
@@ -150,26 +150,25 @@ fun Order.fromOrder(): OrderDetail {
     val products = this.products.map { it.toOrderProduct() }
 
     return OrderDetail(
-        id = id,
-        orderId = null,
-        productListLabelUrl = null,
-        products = products.sortedByDescending { product -> !product.isGift },
+        id = id.toLong(),
+        signedOrderId = null,
+        items = products.sortedByDescending { product -> !product.isGift },
         company = Company(
-            id = company.companyId,
+            id = company.id,
             name = company.name,
-            isChatEnabled = company.isChatEnabled
+            hasEnabledChat = company.isPortalChatVisible
         ),
         amount = Amount(
             currency = currency.toString(),
-            totalPrice = basePrice,
-            basePrice = (productsPrice?.formatDecimalComma()) ?: getTotalPrice() ?: basePrice,
-            promoDiscount = discountAmount?.let { discount ->
+            discountedPriceFormatted = basePrice,
+            basePriceFormatted = (productsPrice?.formatDecimalComma()) ?: this.totalPrice ?: basePrice,
+            promoDiscountFormatted = discountAmount?.let { discount ->
                 if (discount.toDoubleOrNull().isGreaterThan(0.0) == false) null else discount
             },
-            finalPrice = basePrice
+            finalPriceFormatted = basePrice
         ),
         delivery = Delivery(
-            type = delivery?.postalType?.key ?: "",
+            key = delivery?.postalType?.name ?: "",
             name = delivery?.name,
             price = Delivery.Price(
                 value = when (delivery?.promotion) {
@@ -180,7 +179,7 @@ fun Order.fromOrder(): OrderDetail {
                     Order.Delivery.Promotion.Segmented, Order.Delivery.Promotion.FreeRozetka -> 0f
                 },
                 currency = currency.toString(),
-                isDeliveryFree = false
+                isPriceStartFrom = false
             ),
             promotion = delivery?.promotion?.let { promotion ->
                 when (promotion) {
@@ -193,15 +192,16 @@ fun Order.fromOrder(): OrderDetail {
             }
         ),
         payment = Payment(
-            name = paymentInfo!!.paymentOption!!.type!!,
+            key = paymentInfo!!.selectedPaymentOption!!.type!!,
             commission = null
         ),
         analyticsData = OrderDetail.AnalyticsData(
             cartId = cartId,
-            totalPrice = basePrice.toFloat(),
-            currency = "UAH",
-            policy = Gson().toJson(basePrice)
+            priceSum = basePrice.toFloat(),
+            currencyCode = "UAH",
+            totals = Gson().toJson(basePrice)
         ),
+        productsNearby = null,
         bannerUrl = null,
         promPaymentAvailability = PromPaymentAvailability(false, null),
         rozetkaDeliveryAvailability = RozetkaDeliveryAvailability(false, null)
@@ -216,7 +216,7 @@ fun Order.OrderProduct.toOrderProduct() = run {
         id = id,
         name = name,
         price = (this.price?.toDoubleOrNull() ?: 0.0),
-        formattedPrice = this.price?.format() ?: "",
+        priceFormatted = this.price?.format() ?: "",
         currencyCode = this.currencyCode.toString(),
         isGift = isGift,
         quantity = quantity.toDouble(),
@@ -231,6 +231,6 @@ fun Order.OrderProduct.toOrderProduct() = run {
 fun PaymentsDomainModel.Commission.toPaymentCommission() = run {
     Payment.Commission(
         fixed = fixed,
-        percent = fractional
+        fractional = fractional
     )
 }
