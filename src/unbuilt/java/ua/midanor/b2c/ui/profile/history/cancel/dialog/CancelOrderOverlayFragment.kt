@@ -20,6 +20,7 @@ import kotlin.math.ceil
 import ua.midanor.b2c.R
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.order.domain.model.OrderCompany
+import ua.midanor.b2c.core.moneybox.domain.OrderProduct
 import ua.midanor.b2c.feature.canceled.order.company.review.activity.CanceledOrderCompanyReviewActivity
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
@@ -29,39 +30,41 @@ import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActi
 import ua.midanor.b2c.analytics.event.param.CallSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
-import unnamed.CallClickEvent
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.analytics.event.SuppliersCallClickPromEvent
 import unnamed.CancelOrderOverlayFragmentBinding
 import unnamed.CancelOrderPresenter
-import unnamed.CancelOrderShownEvent
+import ua.midanor.b2c.analytics.event.CancelPurchasePagePromEvent
 import unnamed.SmartFiltersView
-import unnamed.CancelReason
-import unnamed.ChatContactRenderer
-import unnamed.EmailContactRenderer
-import unnamed.PhoneContactRenderer
+import unnamed.CancelReasonDomainModel
+import ua.midanor.b2c.ui.profile.history.cancel.renderer.CancelChatRenderer
+import ua.midanor.b2c.ui.profile.history.cancel.renderer.CancelEmailRenderer
+import ua.midanor.b2c.ui.profile.history.cancel.renderer.CancelPhonesRenderer
 import unnamed.RoomNavigator
 import org.koin.core.scope.Scope
-import unnamed.StatefulLayoutHost
-import unnamed.argument
-import unnamed.createChatContact
-import unnamed.createEmailContact
-import unnamed.createPhoneContact
+import org.koin.android.scope.AndroidScopeComponent
+import ua.midanor.b2c.ui.search.results.fragment.argument
+import ua.midanor.b2c.ui.profile.history.cancel.mapper.toCancelChatViewModel
+import ua.midanor.b2c.ui.profile.history.cancel.mapper.toCancelEmailViewModel
+import ua.midanor.b2c.ui.profile.history.cancel.mapper.toCancelPhonesViewModel
+import ua.midanor.b2c.usecase.order.domain.model.detail.OrderDetails
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import org.koin.androidx.scope.fragmentScope
-import unnamed.gone
+import ua.midanor.b2c.util.ui.gone
 import unnamed.hideKeyboard
 import unnamed.hideKeyboardDelayed
 import org.koin.android.ext.android.inject
-import unnamed.lazyInit
-import unnamed.openEmail
-import unnamed.openPhone
+import ua.midanor.b2c.platform.ext.sendEmail
+import ua.midanor.b2c.util.ui.openDialerOrCopyNumber
 import unnamed.showKeyboardDelayed
-import unnamed.showSnackbar
+import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
+import ua.midanor.b2c.ui.snackbar.showViewSnackbar
 import by.kirich1409.viewbindingdelegate.viewBinding
-import unnamed.visible
+import ua.midanor.b2c.util.ui.visible
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
-class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView, StatefulLayoutHost {
+class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView, AndroidScopeComponent {
 
     class Payload(
         val order: Order,
@@ -107,9 +110,9 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
         override fun toString() = "Payload(order=$order, source=$source)"
     }
 
-    private var model: CancelReason? = null
+    private var model: CancelReasonDomainModel? = null
     private val storeProvider = fragmentScope()
-    override val source: Scope get() = storeProvider.value
+    override val scope: Scope get() = storeProvider.value
     private val presenterLazy: Lazy<CancelOrderPresenter> = inject()
     private val presenter: CancelOrderPresenter by presenterLazy
     private var commentListener: ((String) -> Unit)? = null
@@ -123,8 +126,8 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
     private val analyticsLazy: Lazy<PromAnalytics> = inject()
     private val analytics: PromAnalytics by analyticsLazy
 
-    private val adapterLazy = lazyInit { createAdapter() }
-    private val adapter: RendererAdapter by adapterLazy
+    private val adapterLazy = lazy { createAdapter() }
+    private val adapter: RendererRecyclerViewAdapter by adapterLazy
 
     // The property name is the arguments key
     private val payload: Payload by argument()
@@ -159,9 +162,9 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
 
         // Portal-chat orders get the cancel-reason flow from the presenter; other orders only get
         // a static list of seller contacts and no cancel button.
-        setupReasonsList(payload.order.isPortalChat)
+        setupReasonsList(payload.order.canBeCanceled)
 
-        analytics.track(CancelOrderShownEvent(payload.source))
+        analytics.track(CancelPurchasePagePromEvent(payload.source))
     }
 
     /**
@@ -200,16 +203,16 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
         }
     }
 
-    override fun showFilters(list: List<CancelReason>) {
+    override fun showFilters(list: List<*>) {
         val binding = binding
-        binding.reasonsRecyclerView.adapter = CancelReasonsAdapter(
-            reasons = list,
-            listener = object : CancelReasonsAdapter.ReasonsListener {
-                override fun onCommentToggled(requireComment: Boolean) {
+        binding.reasonsRecyclerView.adapter = CancelReasonAdapter(
+            list as List<CancelReasonDomainModel>,
+            object : CancelReasonAdapter.ReasonSelectionListener {
+                override fun onSelectionChanged(requireComment: Boolean) {
                     toggleComment(requireComment)
                 }
 
-                override fun onReasonSelected(model: CancelReason) {
+                override fun onReasonSelected(model: CancelReasonDomainModel) {
                     this@CancelOrderOverlayFragment.model = model
                     // A reason that needs a comment keeps the button disabled until the text
                     // watcher sees non-empty input.
@@ -283,41 +286,41 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
     }
 
     private fun dialPhone(number: String) {
-        analytics.track(CallClickEvent(source = CallSource.CALL_BUTTON))
-        context?.openPhone(number)
+        analytics.track(SuppliersCallClickPromEvent(source = CallSource.CALL_BUTTON))
+        context?.openDialerOrCopyNumber(number)
     }
 
     private fun openChat(payload: Payload, companyId: Int) {
         val order = payload.order
         router.openRoom(
-            context = requireActivity(),
-            payload = RoomPayload.WithContext(
-                roomId = this.payload.order.company.id.toString(),
-                context = SendContext.Order(
-                    order.priceWithDiscount?.toString() ?: order.price.toString(),
+            requireActivity(),
+            RoomPayload.WithContext(
+                this.payload.order.company.id.toString(),
+                SendContext.Order(
+                    order.totalPrice?.toString() ?: order.price.toString(),
                     order.currency,
                     order.id.toLong(),
                     order.status.ordinal,
-                    order.products.map { product ->
+                    (order.products as List<OrderProduct>).map { product ->
                         ChatSendOrderProduct(
-                            product.id,
+                            product.productId,
                             product.name,
                             product.price?.toString(),
-                            product.imageUrl,
-                            product.url,
+                            product.currency,
+                            product.imgSrc,
                             ceil(product.quantity),
                             product.measureUnit ?: "",
-                            product.sku,
+                            product.isGift,
                         )
                     },
                 ),
-                chatPageEventSource = ChatPageEventSourceSource.CANCEL_ORDER_PAGE,
+                ChatPageEventSourceSource.CANCEL_ORDER_PAGE,
             )
         )
     }
 
     private fun sendEmail(email: String) {
-        context?.openEmail(email)
+        context?.sendEmail(email)
     }
 
     private fun dismissOnClick(view: View) = dismiss()
@@ -334,7 +337,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
         if (model == null) {
             binding.cancelOrderNoConnectionPlaceholder.visible()
             binding.reasonsRecyclerView.gone()
-        } else binding.rootView.showSnackbar(2131888292)
+        } else showViewResSnackbar(binding.rootView, R.string.no_network_connection)
     }
 
     override fun showMessage(authToken: String?) {
@@ -342,7 +345,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
         if (model == null) {
             binding.cancelOrderInternalErrorPlaceholder.visible()
             binding.reasonsRecyclerView.gone()
-        } else authToken?.let { binding.rootView.showSnackbar(it) }
+        } else authToken?.let { showViewSnackbar(binding.rootView, it) }
     }
 
     override fun showCount(message: Int) {
@@ -350,7 +353,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
         if (model == null) {
             binding.cancelOrderInternalErrorPlaceholder.visible()
             binding.reasonsRecyclerView.gone()
-        } else binding.rootView.showSnackbar(message)
+        } else showViewResSnackbar(binding.rootView, message)
     }
 
     private fun setupReasonsList(isPortalChat: Boolean) {
@@ -378,18 +381,18 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
     /**
      * Renderers are added each time this runs; it is called once from onViewCreated.
      */
-    private fun setupContactsList(): RendererAdapter {
+    private fun setupContactsList(): RendererRecyclerViewAdapter {
         val binding = binding
         binding.contactsRecyclerView.adapter = adapter
         binding.contactsRecyclerView.layoutManager = LinearLayoutManager(context)
 
         val adapter = adapter
-        adapter.addRenderer(PhoneContactRenderer(::dialPhone))
+        adapter.registerRenderer(CancelPhonesRenderer(::dialPhone))
         val payload = payload
         // The payload is captured now so the chat click uses the order this sheet was opened with;
         // the chosen company id is passed but the room id is taken from the order's company.
-        adapter.addRenderer(ChatContactRenderer { openChat(payload, it) })
-        adapter.addRenderer(EmailContactRenderer(::sendEmail))
+        adapter.registerRenderer(CancelChatRenderer { openChat(payload, it) })
+        adapter.registerRenderer(CancelEmailRenderer(::sendEmail))
         return adapter
     }
 
@@ -409,13 +412,13 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
             binding.commentCardView.gone()
 
             // The delay lets the comment card collapse before the keyboard is hidden.
-            activity?.hideKeyboardDelayed(binding.reasonsRecyclerView, delay = 400)
+            activity?.hideKeyboardDelayed(binding.reasonsRecyclerView, delayMillis = 400)
         }
     }
 
-    private fun createAdapter() = RendererAdapter(true)
+    private fun createAdapter() = RendererRecyclerViewAdapter(true)
 
-    private fun submitReasons(reasons: List<Any>) {
+    private fun submitReasons(reasons: List<RendererViewModel>) {
         adapter.setItems(reasons)
     }
 
@@ -423,11 +426,12 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
      * Each contact is added only if its factory returns non-null, in phone, chat, email order; a
      * company with no contacts yields an empty list.
      */
-    private fun buildReasons(company: OrderCompany): List<Any> {
-        val list = ArrayList<Any>()
-        createPhoneContact(company)?.let { list.add(it) }
-        createChatContact(company)?.let { list.add(it) }
-        createEmailContact(company)?.let { list.add(it) }
+    private fun buildReasons(company: OrderCompany): List<RendererViewModel> {
+        val list = ArrayList<RendererViewModel>()
+        val contacts = OrderDetails.Company(company.id, company.name, company.address?.city, company.isPortalChatVisible, company.phones as List<String>, true, company.email)
+        toCancelPhonesViewModel(contacts)?.let { list.add(it) }
+        toCancelChatViewModel(contacts)?.let { list.add(it) }
+        toCancelEmailViewModel(contacts)?.let { list.add(it) }
         return list
     }
 

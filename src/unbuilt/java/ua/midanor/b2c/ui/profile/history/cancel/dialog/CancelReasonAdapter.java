@@ -11,7 +11,7 @@ import ua.midanor.b2c.R;
 
 import unnamed.CancelReasonDomainModel;
 import unnamed.FilterRadioButtonsBinding;
-import unnamed.ViewExtensionsKt;
+import ua.midanor.b2c.ui.extensions.ViewExtKt;
 
 /**
  * Single-choice list of cancel reasons. Which reason is selected lives in each model's expanded
@@ -43,7 +43,7 @@ public final class CancelReasonAdapter extends RecyclerView.Adapter {
 
     @Override
     public CancelReasonAdapter.ReasonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewExtensionsKt.inflate(parent, parent, R.layout.filter_radio_buttons);
+        View view = ViewExtKt.inflate(parent, R.layout.filter_radio_buttons);
 
         return new ReasonViewHolder(view);
     }
@@ -52,11 +52,11 @@ public final class CancelReasonAdapter extends RecyclerView.Adapter {
         CancelReasonDomainModel model = data.get(position);
         FilterRadioButtonsBinding binding = FilterRadioButtonsBinding.bind(holder.itemView);
 
-        binding.secondButton.setText(model.getTitle());
-        binding.secondButton.setChecked(model.getExpanded());
+        binding.appCompatRbChooseRating.setText(model.getTitle());
+        binding.appCompatRbChooseRating.setChecked(model.getExpanded());
         // Only a check fires callbacks; an uncheck does nothing here, because other rows are
         // cleared through clearOtherSelections and rebinding.
-        binding.secondButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.appCompatRbChooseRating.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 // Must run before this model is marked, or the loop would also clear the new
                 // selection.

@@ -18,7 +18,7 @@ class CancelEmailRenderer(
      */
     override fun bind(model: CancelEmailViewModel, holder: ViewHolder) {
         with(ItemCancelContactsEmailBinding.bind(holder.itemView)) {
-            emailValue.text = model.email
+            emailLabel.text = model.email
             root.setOnClickListener { onOpenEmailClickListener(model.email) }
         }
     }

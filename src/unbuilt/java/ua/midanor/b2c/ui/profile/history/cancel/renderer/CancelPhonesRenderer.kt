@@ -27,8 +27,8 @@ class CancelPhonesRenderer(
             // current screen density.
             phonesList.addItemDecoration(
                 NewLinearSpacingItemDecoration(
-                    spaceBetweenHorizontally = 8.intDpToPx(),
-                    spaceBetweenVertically = 0
+                    spacingHorizontal = 8.intDpToPx(),
+                    spacingVertical = 0
                 )
             )
         }
