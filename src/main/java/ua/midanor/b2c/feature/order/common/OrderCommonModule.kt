@@ -24,6 +24,8 @@ import ua.midanor.b2c.feature.order.common.domain.usecase.PaymentReceiptAddressU
 import ua.midanor.b2c.feature.order.common.domain.usecase.PaymentReceiptAddressUseCaseImpl
 import ua.midanor.b2c.feature.order.common.domain.usecase.ReorderUseCase
 import ua.midanor.b2c.feature.order.common.domain.usecase.ReorderUseCaseImpl
+import unnamed.CancelOrderUseCase
+import unnamed.GetOrderCancellationReasonsUseCase
 
 /**
  * Native dependencies are registered first, inside this same module definition.
@@ -112,4 +114,6 @@ fun orderCommonModule() = module {
             orderRepository = get(),
         )
     }
+    factory { GetOrderCancellationReasonsUseCase(networkClient = get()) }
+    factory { CancelOrderUseCase(networkClient = get()) }
 }

@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagOrderCancelFollowUp
 
 class CancelOrderPresenter(
     private val getOrderCancellationReasons: GetOrderCancellationReasonsUseCase,
@@ -28,7 +29,7 @@ class CancelOrderPresenter(
                 is Either.Success -> {
                     getView()?.showRange(reason, comment)
                     // The follow-up screen after cancellation is behind a feature flag
-                    if (featureToggle.isEnabled(FeatureFlags.ORDER_CANCEL_FOLLOW_UP)) {
+                    if (featureToggle.isEnabled(FeatureFlagOrderCancelFollowUp)) {
                         // Chooses the follow-up screen: with a counterpart it gets counterpartId
                         // as well; otherwise only the order and the reason title are passed.
                         if (withCounterpart)
@@ -37,6 +38,7 @@ class CancelOrderPresenter(
                             getView()?.showError(orderId, reasonTitle)
                     }
                 }
+                else -> Unit
             }
 
             // Result handling is split into two whens, so success and failure each run at most
@@ -46,6 +48,7 @@ class CancelOrderPresenter(
                     getView()?.setLoading(false)
                     handleNetworkError(res0OrApplyMinMaxChange.error)
                 }
+                else -> Unit
             }
             // Runs after both result checks, so the caller receives the reason whether
             // cancellation succeeded or failed.
@@ -64,6 +67,7 @@ class CancelOrderPresenter(
                     getView()?.setApplyEnabled(false)
                     getView()?.showFilters(reasons)
                 }
+                else -> Unit
             }
 
             when (res0OrApplyMinMaxChange) {
@@ -72,6 +76,7 @@ class CancelOrderPresenter(
                     handleNetworkError(res0OrApplyMinMaxChange.error)
                 }
 
+                else -> Unit
             }
         }
     }
