@@ -181,7 +181,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
             String sku;
             // The quantity is rounded up, so 1.2 becomes 2.0. A missing SKU is sent as an empty
             // string.
-            sendProducts.add(new ChatSendOrderProduct(product.getProductId(), product.getName(), String.valueOf(product.getPrice()), product.getCurrency(), product.getImageUrl(), Math.ceil(product.getQuantity()), (sku = product.getSku()) == null ? "" : sku, product.getUrl()));
+            sendProducts.add(new ChatSendOrderProduct(product.getProductId(), product.getName(), String.valueOf(product.getPrice()), product.getCurrency(), product.getImgSrc(), Math.ceil(product.getQuantity()), (sku = product.sku) == null ? "" : sku, product.isGift()));
         }
         SendContext.Order sendContext = new SendContext.Order(price, currencyCode, id, status, sendProducts);
         RoomPayload.WithContext payload = new RoomPayload.WithContext(companyId, sendContext, ChatPageEventSourceSource.ORDER_DETAILS);
