@@ -55,19 +55,19 @@ public final class ThankYouPageContent implements Function4 {
         }
         // An entry with no arguments still decodes, from an empty bundle, so route fields must
         // tolerate absence or have defaults.
-        Bundle bundleC = navBackStackEntry.c();
+        Bundle bundleC = navBackStackEntry.getArguments();
         if (bundleC == null) {
             bundleC = new Bundle();
         }
         // Collect the navigation types of the destination's arguments for bundle decoding
-        Map mapU = navBackStackEntry.e().u();
+        Map mapU = navBackStackEntry.getDestination().getArguments();
         // Sized from the argument count so the copy never rehashes; order of the source map is
         // kept.
         Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapU.size()));
         Iterator it = mapU.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) RouteDeserializerKt.decodeArguments(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
         // Both controllers come from the same holder; the navigator needs root and tabs to route
