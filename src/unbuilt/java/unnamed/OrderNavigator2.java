@@ -183,7 +183,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
             String measureUnit = orderProduct.getMeasureUnit();
             // Quantity is rounded up, so 1.5 becomes 2.0. A missing measure unit becomes an empty
             // string.
-            ChatSendOrderProduct chatSendOrderProduct = new ChatSendOrderProduct(orderProduct.getId(), orderProduct.getName(), String.valueOf(orderProduct.getPrice()), orderProduct.getCurrency(), orderProduct.getImage(), Math.ceil(orderProduct.getQuantity()), measureUnit == null ? "" : measureUnit, orderProduct.getUrl());
+            ChatSendOrderProduct chatSendOrderProduct = new ChatSendOrderProduct(orderProduct.getProductId(), orderProduct.getName(), String.valueOf(orderProduct.getPrice()), orderProduct.getCurrency(), orderProduct.getImgSrc(), Math.ceil(orderProduct.getQuantity()), measureUnit == null ? "" : measureUnit, orderProduct.isGift());
             list$iv$iv.add(chatSendOrderProduct);
         }
         SendContext.Order sendContext = new SendContext.Order(cartTotalPrice, cartTotalCurrencyCode, orderId, statusId, list$iv$iv);
