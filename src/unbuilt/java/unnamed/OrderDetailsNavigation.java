@@ -42,7 +42,7 @@ public abstract class OrderDetailsNavigation {
     public static final void registerNavGraph(androidx.navigation.NavGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
-        Function4 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
+        Function4 content = ComposableSingletons11.INSTANCE.getLambda1();
         List deepLinks = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
