@@ -41,7 +41,7 @@ class ProductReviewsListingViewModel(
     private val getFavoritesRemovedAllFlowUseCase: GetFavoritesRemovedAllFlowUseCase,
     private val userUserUseCase: UserInfoUseCase,
     private val memoryCache: PaginableMemoryCache,
-) : CoroutineExecutor<ProductReviewEvent, ProductReviewAction, ProductReviewsListingState, ListingAction, ReviewScreenAction>() {
+) : CoroutineExecutor<ProductReviewEvent, ProductReviewsListingArgs, ProductReviewsListingState, ProductReviewsListAction, ReviewScreenAction>() {
     /**
      * Registered with the context manager so that likes and removals made elsewhere also update
      * this list. release() takes the registration out again.
@@ -52,13 +52,13 @@ class ProductReviewsListingViewModel(
 
     override fun executeIntent(intent: ProductReviewEvent) {
         when (intent) {
-            is ProductReviewEvent.Refresh -> {
+            is ProductReviewEvent.ReloadRequested -> {
                 scope.launch {
                     loadReviewsPage(state().product.id, 1)
                 }
             }
 
-            is ProductReviewEvent.OpenProductScreen -> {
+            is ProductReviewEvent.ProductClicked -> {
                 val product = state().product
                 val advert = product.advert
                 publish(
@@ -77,13 +77,13 @@ class ProductReviewsListingViewModel(
                 scope.launch { reloadReviews(1) }
             }
 
-            is ProductReviewEvent.FilterByRating -> {
-                dispatch(ListingAction.RatingChanged(intent.rating))
+            is ProductReviewEvent.RatingFilterClicked -> {
+                dispatch(ProductReviewsListAction.UpdateRatingFilterRequested(intent.rating))
                 scope.launch { reloadReviews(1) }
             }
 
-            is ProductReviewEvent.SortSelected -> {
-                dispatch(ListingAction.SortChanged(intent.sort))
+            is ProductReviewEvent.SortListSelected -> {
+                dispatch(ProductReviewsListAction.UpdateSortingRequested(intent.sort))
                 scope.launch { reloadReviews(1) }
             }
 
@@ -92,14 +92,14 @@ class ProductReviewsListingViewModel(
                 scope.launch { reloadReviews(1) }
             }
 
-            is ProductReviewEvent.ExpandReview -> {
+            is ProductReviewEvent.ShowMoreTextClicked -> {
                 scope.launch {
-                    reviewsPaginator.updateReviewById(intent.reviewId) {
+                    reviewsPaginator.updateReviewById(intent.productReviewId) {
                         copy(isExpanded = !isExpanded)
                     }
                     // The review is looked up after its expanded flag is toggled. If it is no
                     // longer in state, nothing more happens.
-                    val review = findReviewById(state(), intent.reviewId) ?: return@launch
+                    val review = findReviewById(state(), intent.productReviewId) ?: return@launch
                     if (shouldSkipLikeHint(review.review)) return@launch
 
                     // The like hint is shown only once, the flag lives in the memory cache
@@ -108,48 +108,48 @@ class ProductReviewsListingViewModel(
                     // expand. Writing false afterwards stops it from showing again while the cache
                     // keeps the value.
                     if (memoryCache.get(cacheKey, true)) {
-                        updateReviewLikedState(intent.reviewId, true)
+                        updateReviewLikedState(intent.productReviewId, true)
                         memoryCache.put(cacheKey, false)
                         analytics.accept(ProductFeedbackLikeHintEvent)
                     }
                 }
             }
 
-            is ProductReviewEvent.ShowComments -> {
+            is ProductReviewEvent.CommentIconClicked -> {
                 publish(
                     ReviewScreenAction.OpenCommentListScreen(intent.reviewId, false)
                 )
             }
 
-            is ProductReviewEvent.ShowCommentsWithKeyboard -> {
+            is ProductReviewEvent.CommentActionClicked -> {
                 publish(
                     ReviewScreenAction.OpenCommentListScreen(intent.reviewId, true)
                 )
             }
 
-            ProductReviewEvent.OpenAllMedia -> {
-                publish(ReviewScreenAction.OpenAllMediaList(state().reviewMedia.items))
+            is ProductReviewEvent.AllMediaListClicked -> {
+                publish(ReviewScreenAction.OpenAllMediaList(state().mediaBlock.productReviewMediaList))
             }
 
-            is ProductReviewEvent.OpenMediaAt -> {
+            is ProductReviewEvent.MediaListItemClicked -> {
                 publish(
                     ReviewScreenAction.OpenMediaItemAtPosition(
                         position = intent.position,
-                        medias = state().reviewMedia.items
+                        medias = state().mediaBlock.productReviewMediaList
                     )
                 )
             }
 
-            ProductReviewEvent.OpenFirstMedia -> {
+            is ProductReviewEvent.ShowMoreMediaItemClicked -> {
                 publish(
                     ReviewScreenAction.OpenMediaItemAtPosition(
                         position = 10,
-                        medias = state().reviewMedia.items
+                        medias = state().mediaBlock.productReviewMediaList
                     )
                 )
             }
 
-            is ProductReviewEvent.OpenReviewMedia -> {
+            is ProductReviewEvent.MediaItemClicked -> {
                 // Returns from handleIntent when the review is not in state, so no effect is
                 // emitted.
                 val review = findReviewById(state(), intent.reviewId) ?: return
@@ -163,20 +163,20 @@ class ProductReviewsListingViewModel(
                 )
             }
 
-            ProductReviewEvent.CreateReview -> {
+            is ProductReviewEvent.CreateReviewClicked -> {
                 val product = state().product
                 publish(ReviewScreenAction.OpenCreateProductReviewForm(product.id))
             }
 
-            is ProductReviewEvent.EditReview -> publish(
+            is ProductReviewEvent.EditReviewClicked -> publish(
                 ReviewScreenAction.OpenEditReviewScreen(reviewId = intent.reviewId)
             )
 
-            is ProductReviewEvent.ReviewMenu -> publish(
-                ReviewScreenAction.ShowActionDialog(intent.reviewId)
+            is ProductReviewEvent.MoreActionProductReviewClicked -> publish(
+                ReviewScreenAction.ShowActionDialog(intent.productReviewId)
             )
 
-            is ProductReviewEvent.FeedbackUseful -> {
+            is ProductReviewEvent.ReviewFeedbackClicked -> {
                 scope.launch {
                     val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     // Any shown like hint is cleared before the vote is sent, whether it succeeds
@@ -191,12 +191,12 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            is ProductReviewEvent.ShareReview -> {
+            is ProductReviewEvent.ShareReviewClicked -> {
                 val review = findReviewById(state(), intent.reviewId) ?: return
                 publish(ReviewScreenAction.ShareLink(review.review.shareLink))
             }
 
-            is ProductReviewEvent.RemoveReview -> {
+            is ProductReviewEvent.RemoveReviewClicked -> {
                 scope.launch {
                     // The removal goes through the context manager so every registered list drops
                     // the review. The success message is shown only on success.
@@ -206,7 +206,7 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            is ProductReviewEvent.OpenCompany -> {
+            is ProductReviewEvent.CompanyClicked -> {
                 val productCompany = state().product.company
                 publish(
                     ReviewScreenAction.OpenCompany(
@@ -217,7 +217,7 @@ class ProductReviewsListingViewModel(
                 )
             }
 
-            is ProductReviewEvent.OpenCompanyAchievements -> {
+            is ProductReviewEvent.CompanyAchievementsClicked -> {
                 val productCompany = state().product.company
                 publish(
                     ReviewScreenAction.OpenCompanyAchievements(
@@ -230,7 +230,7 @@ class ProductReviewsListingViewModel(
                 )
             }
 
-            is ProductReviewEvent.OpenChat -> {
+            is ProductReviewEvent.ChatClicked -> {
                 // Chat needs an authorized session. Any other session gets the auth dialog.
                 if (userUserUseCase.getUserSession() is UserSession2.AuthorizedSession) {
                     val product = state().product
@@ -254,21 +254,21 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            ProductReviewEvent.OpenSortDialog -> publish(
-                ReviewScreenAction.ShowSortDialog(state().pagination.sort)
+            is ProductReviewEvent.SortListClicked -> publish(
+                ReviewScreenAction.ShowSortDialog(state().filters.sortType)
             )
 
-            ProductReviewEvent.ActionButtonClick -> {
+            is ProductReviewEvent.BuyButtonClicked -> {
                 when (val buttonType = state().product.actionButtonType) {
-                    is CoreProductActionButtonType.Buy -> when (state().basketStatus) {
+                    is CoreProductActionButtonType.Buy -> when (state().product.basketStatus) {
                         CoreProductBasketStatus.NOT_IN_BASKET -> {
                             // IN_PROGRESS is set before the request so that repeated taps fall
                             // into the no-op branch until the result arrives.
-                            dispatch(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_PROGRESS))
+                            dispatch(ProductReviewsListAction.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_PROGRESS))
                             scope.launch {
                                 coreProductCartRepository.addToCart(state().product.id, 1.0)
                                     .onSuccess {
-                                        dispatch(ListingAction.BasketStatusChanged(CoreProductBasketStatus.IN_BASKET))
+                                        dispatch(ProductReviewsListAction.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                         val product = state().product
                                         val listName = AnalyticsListName.PRODUCT_FEEDBACK
                                         analytics.accept(
@@ -287,7 +287,7 @@ class ProductReviewsListingViewModel(
                                     .onFailure {
                                         // On failure the status goes back, so the button can be
                                         // tapped again.
-                                        dispatch(ListingAction.BasketStatusChanged(CoreProductBasketStatus.NOT_IN_BASKET))
+                                        dispatch(ProductReviewsListAction.UpdateBasketStatusRequested(CoreProductBasketStatus.NOT_IN_BASKET))
                                     }
                             }
                         }
@@ -334,7 +334,7 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            ProductReviewEvent.OpenBuyBox -> {
+            is ProductReviewEvent.BuyBoxClicked -> {
                 val product = state().product
                 // The buy box screen opens only when the product has a buy box.
                 product.buyBox?.let { buyBox ->
@@ -360,7 +360,7 @@ class ProductReviewsListingViewModel(
                 publish(ReviewScreenAction.ShowCompanyProduct(product.id))
             }
 
-            ProductReviewEvent.FavoriteClick -> {
+            is ProductReviewEvent.FavoriteButtonClicked -> {
                 when (state().product.favoriteStatus) {
                     CoreProductFavoriteStatus.NOT_IN_FAVORITES -> {
                         scope.launch {
@@ -368,7 +368,7 @@ class ProductReviewsListingViewModel(
                             // The status is set to IN_PROGRESS before the call. On success it is
                             // not set here. The favorites-added flow observed in startObservers
                             // reports it, and only failure restores the old status.
-                            dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
+                            dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val listName = AnalyticsListName.PRODUCT_FEEDBACK
                             val analyticsProduct = toAnalyticsProduct(
                                 product = product,
@@ -378,7 +378,7 @@ class ProductReviewsListingViewModel(
                             val params = AdditionalParams(listName, product.analyticsPayload.itemListUid)
                             val source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             addProductToFavoritesUseCase(analyticsProduct, params, source).onFailure {
-                                dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                                dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                             }
                         }
                     }
@@ -389,7 +389,7 @@ class ProductReviewsListingViewModel(
                     CoreProductFavoriteStatus.IN_FAVORITES -> {
                         scope.launch {
                             val product = state().product
-                            dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_PROGRESS))
+                            dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val listName = AnalyticsListName.PRODUCT_FEEDBACK
                             val analyticsProduct = toAnalyticsProduct(
                                 product = product,
@@ -401,14 +401,14 @@ class ProductReviewsListingViewModel(
                             // A failed removal restores IN_FAVORITES. On success the
                             // favorites-removed flow sets the new status.
                             removeProductFromFavoritesUseCase(analyticsProduct, params, source).onFailure {
-                                dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
+                                dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_FAVORITES))
                             }
                         }
                     }
                 }
             }
 
-            is ProductReviewEvent.LikeReview -> {
+            is ProductReviewEvent.LikeClicked -> {
                 scope.launch {
                     val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     updateReviewLikedState(intent.reviewId, false)
@@ -416,7 +416,7 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            is ProductReviewEvent.DislikeReview -> {
+            is ProductReviewEvent.DislikeClicked -> {
                 scope.launch {
                     val review = findReviewById(state(), intent.reviewId) ?: return@launch
                     updateReviewLikedState(intent.reviewId, false)
@@ -424,7 +424,7 @@ class ProductReviewsListingViewModel(
                 }
             }
 
-            is ProductReviewEvent.LoadNextPage -> scope.launch {
+            is ProductReviewEvent.LoadMoreRequested -> scope.launch {
                 // The next page is one past the last loaded page. Skipping, end and in-flight
                 // checks happen in loadMoreReviews.
                 val nextPageIndex = state().currentPage + 1
@@ -437,17 +437,17 @@ class ProductReviewsListingViewModel(
      * The reviews collector runs in a child coroutine because collect suspends while the flow is
      * active. Without it the observers and the first page load below would not start.
      */
-    override fun executeAction(action: ProductReviewAction) {
+    override fun executeAction(action: ProductReviewsListingArgs) {
         when (action) {
-            is ProductReviewAction.Appeared -> {
+            is ProductReviewsListingArgs.Product -> {
                 analytics.accept(ProductFeedbackScreenEvent)
                 scope.launch {
                     // The product id is set in state first, because later steps read
                     // currentState.product.id.
-                    dispatch(ListingAction.ProductOpened(action.productId))
+                    dispatch(ProductReviewsListAction.InitRequested(action.productId))
                     launch {
                         reviewsPaginator.reviewsFlow.collect { reviews ->
-                            dispatch(ListingAction.ReviewsUpdated(reviews))
+                            dispatch(ProductReviewsListAction.ProductReviewsListLoaded(reviews))
                         }
                     }
                     observeFavoritesAndCart()
@@ -467,7 +467,7 @@ class ProductReviewsListingViewModel(
             } else {
                 CoreProductBasketStatus.NOT_IN_BASKET
             }
-            dispatch(ListingAction.BasketStatusChanged(status))
+            dispatch(ProductReviewsListAction.UpdateBasketStatusRequested(status))
         }
     }
 
@@ -475,21 +475,21 @@ class ProductReviewsListingViewModel(
         scope.launch {
             getFavoritesAddedFlowUseCase.get().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
-                    dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.IN_FAVORITES))
+                    dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_FAVORITES))
                 }
             }
         }
         scope.launch {
             getFavoritesRemovedFlowUseCase().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
-                    dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                    dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                 }
             }
         }
         scope.launch {
             // Clearing all favorites resets this product's status without checking ids.
             getFavoritesRemovedAllFlowUseCase.get().collect {
-                dispatch(ListingAction.FavoriteStatusChanged(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
+                dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
             }
         }
     }
@@ -558,27 +558,27 @@ class ProductReviewsListingViewModel(
      * product info fails.
      */
     private suspend fun loadReviewsPage(productId: Long, page: Int) {
-        dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.LOADING))
+        dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.LOADING))
 
         val productInfoResult = productReviewsRepository.getProductInfo(
             productId = productId
         )
         productInfoResult.onSuccess { productInfoOnReviewModel ->
             dispatch(
-                ListingAction.ProductInfo(
-                    product = productInfoOnReviewModel.coreProduct,
-                    statsModel = productInfoOnReviewModel.statsModel,
-                    reviewMedia = productInfoOnReviewModel.productReviewMediaItemListBlockModel
+                ProductReviewsListAction.ProductInfoLoaded(
+                    productInfoOnReviewModel.coreProduct,
+                    productInfoOnReviewModel.statsModel,
+                    productInfoOnReviewModel.productReviewMediaItemListBlockModel
                 )
             )
-            dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+            dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.CONTENT))
         }
         // A missing connection gets its own state tag so the screen can tell it apart from other
         // errors.
         productInfoResult.onFailure {
             when (it) {
-                is NoNetworkException -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
-                else -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
+                is NoNetworkException -> dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.NETWORK_ERROR))
+                else -> dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.ERROR))
             }
         }
         loadMoreReviews(
@@ -595,7 +595,7 @@ class ProductReviewsListingViewModel(
         // The end flag is cleared for page 1 before it is checked below. Without this, a reload
         // after the last page would return early and never fetch again.
         if (page == 1)
-            dispatch(ListingAction.LoadingMore(isEndReached = false))
+            dispatch(ProductReviewsListAction.UpdateListFinishedFlag(false))
 
         if (state().isEndReached) return
 
@@ -603,11 +603,11 @@ class ProductReviewsListingViewModel(
         val result = productReviewsRepository.getReviews(
             productId = productId,
             page = page,
-            reviewPagination = state().pagination
+            reviewPagination = state().filters
         )
         result.onSuccess { reviews ->
             if (reviews.isEmpty() && page != 1) {
-                dispatch(ListingAction.LoadingMore(isEndReached = true))
+                dispatch(ProductReviewsListAction.UpdateListFinishedFlag(true))
                 return@onSuccess
             }
 
@@ -623,11 +623,11 @@ class ProductReviewsListingViewModel(
             // list reaches the screen only through this publish.
             reviewsPaginator.publish(reviews = updatedReviews)
 
-            dispatch(ListingAction.PageLoaded(page))
+            dispatch(ProductReviewsListAction.PageLoadRequested(page))
             if (updatedReviews.isEmpty()) {
-                dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
+                dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.EMPTY_LIST))
             } else {
-                dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+                dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.CONTENT))
             }
         }
 
@@ -638,7 +638,7 @@ class ProductReviewsListingViewModel(
                     ProductReviewsListingState.StateTag.NETWORK_ERROR
                 )
             ) {
-                dispatch(ListingAction.PaginationFailed)
+                dispatch(ProductReviewsListAction.ProductReviewsListLoadFailed.INSTANCE)
                 publish(ReviewScreenAction.ShowNextPageFailed)
             }
         }
@@ -653,7 +653,7 @@ class ProductReviewsListingViewModel(
             // For a first-page reload the published list is cleared and the end flag is reset
             // before the request goes out.
             reviewsPaginator.publish(listOf())
-            dispatch(ListingAction.LoadingMore(isEndReached = false))
+            dispatch(ProductReviewsListAction.UpdateListFinishedFlag(false))
         }
 
         dispatch(ListingAction.ClearReviews)
@@ -663,29 +663,29 @@ class ProductReviewsListingViewModel(
             productReviewsRepository.getReviews(
                 productId = state().product.id,
                 page = page,
-                reviewPagination = state().pagination
+                reviewPagination = state().filters
             ).onSuccess { reviews ->
                 val newReviews = reviews.map { ReviewItem(it) }
                 reviewsPaginator.publish(newReviews)
 
-                dispatch(ListingAction.PageLoaded(page))
+                dispatch(ProductReviewsListAction.PageLoadRequested(page))
                 // EMPTY_LIST is shown only when the page is empty and the pagination count is 0.
                 // Otherwise CONTENT is kept.
                 if (newReviews.isEmpty() && state().pagination.count == 0) {
-                    dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.EMPTY_LIST))
+                    dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.EMPTY_LIST))
                 } else {
-                    dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.CONTENT))
+                    dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.CONTENT))
                 }
             }
             .onFailure { error ->
                 when (error) {
-                    is NoNetworkException -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.NETWORK_ERROR))
+                    is NoNetworkException -> dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.NETWORK_ERROR))
                     is NetworkException -> error.reason?.let { publish(ReviewScreenAction.ShowErrorAlert(it)) }
-                    else -> dispatch(ListingAction.SetStateTag(ProductReviewsListingState.StateTag.ERROR))
+                    else -> dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.ERROR))
                 }
             }
         }
-        dispatch(ListingAction.RefreshJobChanged(refreshJob))
+        dispatch(ProductReviewsListAction.UpdateFilterJobRequested(refreshJob))
     }
 
     /**

@@ -135,17 +135,17 @@ public abstract class ReviewsModule {
     }
 
     /**
-     * Callers must pass a ListingParams as parameter 0; without it, get fails. The store starts
+     * Callers must pass a ProductReviewsListingArgs as parameter 0; without it, get fails. The store starts
      * from the default listing state.
      */
     public static final ReviewsListingStore createListingViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        ListingParams params = (ListingParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ListingParams.class));
+        ProductReviewsListingArgs params = (ProductReviewsListingArgs) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductReviewsListingArgs.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         ProductReviewsListingState state = ProductReviewsListingState.companion.getDefault();
         ProductReviewsReducer reducer = new ProductReviewsReducer();
-        ListingParams[] listingParamsArray = new ListingParams[]{params};
+        ProductReviewsListingArgs[] listingParamsArray = new ProductReviewsListingArgs[]{params};
         // The facade is resolved lazily through this supplier, so a new
         // ProductReviewsListingViewModel factory instance is created when the store asks for it,
         // not when the store is built. The 2 flag with null keeps the remaining create argument at
