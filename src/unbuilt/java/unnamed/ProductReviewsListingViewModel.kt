@@ -66,7 +66,7 @@ class ProductReviewsListingViewModel(
                         productId = product.id,
                         preloadedProduct = toPreloadedProduct(product),
                         analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
-                        promToken = advert?.token,
+                        advertSource = advert?.token,
                         itemListUid = product.analyticsPayload.itemListUid
                     )
                 )
@@ -135,7 +135,7 @@ class ProductReviewsListingViewModel(
                 publish(
                     ReviewScreenAction.OpenMediaItemAtPosition(
                         position = intent.position,
-                        medias = state().mediaBlock.productReviewMediaList
+                        mediaList = state().mediaBlock.productReviewMediaList
                     )
                 )
             }
@@ -144,7 +144,7 @@ class ProductReviewsListingViewModel(
                 publish(
                     ReviewScreenAction.OpenMediaItemAtPosition(
                         position = 10,
-                        medias = state().mediaBlock.productReviewMediaList
+                        mediaList = state().mediaBlock.productReviewMediaList
                     )
                 )
             }
@@ -154,7 +154,7 @@ class ProductReviewsListingViewModel(
                 // emitted.
                 val review = findReviewById(state(), intent.reviewId) ?: return
                 publish(
-                    ReviewScreenAction.OpenReviewMedia(
+                    ReviewScreenAction.OpenGallery(
                         review.review.id,
                         intent.position,
                         review.review.media,
@@ -222,8 +222,8 @@ class ProductReviewsListingViewModel(
                 publish(
                     ReviewScreenAction.OpenCompanyAchievements(
                         companyId = productCompany.id,
-                        companyName = productCompany.name,
-                        companyImage = productCompany.logo,
+                        name = productCompany.name,
+                        image = productCompany.logo,
                         topCompany = productCompany.topCompaniesNumber.orEmpty(),
                         companyScreenSource = CompanyScreenSource.PRODUCT_FEEDBACK_LISTING
                     )
@@ -238,10 +238,10 @@ class ProductReviewsListingViewModel(
                         ReviewScreenAction.OpenChat(
                             companyId = product.company.id,
                             productId = product.id,
-                            productName = product.name,
+                            name = product.name,
                             price = CoreProductPrice.amountOf(product.price),
                             currency = CoreProductPrice.currencyOf(product.price),
-                            imageLink = product.previewImageUrl
+                            imageUrl = product.previewImageUrl
                         )
                     )
                 } else {
@@ -314,7 +314,7 @@ class ProductReviewsListingViewModel(
                         val campaignId = product.advert?.campaignId
                         val isTrusted = product.company.isTrusted
                         publish(
-                            ReviewScreenAction.ShowCallDialog(phones, companyId, productId, campaignId, promToken, isTrusted)
+                            ReviewScreenAction.MakeCall(phones, companyId, productId, campaignId, promToken, isTrusted)
                         )
                     }
 
@@ -326,7 +326,7 @@ class ProductReviewsListingViewModel(
                                 productId = product.id,
                                 preloadedProduct = toPreloadedProduct(product),
                                 analyticsListName = AnalyticsListName.PRODUCT_FEEDBACK,
-                                promToken = advert?.token,
+                                advertSource = advert?.token,
                                 itemListUid = product.analyticsPayload.itemListUid
                             )
                         )
@@ -342,13 +342,13 @@ class ProductReviewsListingViewModel(
                         ReviewScreenAction.OpenBuyBox(
                             productId = product.id,
                             modelId = buyBox.modelId,
-                            companiesCount = buyBox.companyCount,
-                            product = toAnalyticsProduct(
+                            companyCount = buyBox.companyCount,
+                            analyticsProduct = toAnalyticsProduct(
                                 product = product,
                                 quantity = 0,
                                 listName = AnalyticsListName.PRODUCT_FEEDBACK
                             ),
-                            modelBlock = ModelBlock.PRODUCT_PRICE_BUYBOX,
+                            buyBoxSource = ModelBlock.PRODUCT_PRICE_BUYBOX,
                             listViewedSource = ListViewedSource.PRODUCT_FEEDBACK
                         )
                     )
