@@ -65,7 +65,7 @@ public abstract class ProductReviewTypModuleKt {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Registered first, so its definitions live in the same module as the factories below.
-        ReviewViewModelModuleKt.registerViewModel($this$module);
+        ViewModelModuleKt5.registerViewModel($this$module);
 
         Function2<Scope, ParametersHolder, ProductReviewTypViewModel> definition1 = (Scope $this$factory, ParametersHolder it) ->
                 createProductReviewTypExecutor($this$factory, it);
