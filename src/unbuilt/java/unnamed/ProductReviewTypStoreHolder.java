@@ -30,13 +30,13 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
         ProductReviewTypState productReviewTypState = ProductReviewTypState.i.a();
         ProductReviewReducer productReviewReducer = new ProductReviewReducer();
 
-        ProductReviewAction.Load loadAction = new ProductReviewAction.Load(productId, context);
+        ProductReviewAction.ProductReviewContextWrapper loadAction = new ProductReviewAction.ProductReviewContextWrapper(productId, context);
         AskReviewVerticalBlockPriority priority = AskReviewVerticalBlockPriority.PRODUCT_FIRST;
         AskReviewVerticalBlockSource source = AskReviewVerticalBlockSource.PRODUCT_REVIEW_TYP;
         CallbackError.Config config = new CallbackError.Config(priority, source, null);
         // Order matters: Load runs first, then Callback for the ask-review block with product
         // priority.
-        ProductReviewAction[] actions = {loadAction, new ProductReviewAction.Callback(config)};
+        ProductReviewAction[] actions = {loadAction, new ProductReviewAction.AskReviewVerticalBlockActionWrapper(config)};
 
         // The store name is used for debugging. The 2 and null are the default mask and marker of
         // the factory call.

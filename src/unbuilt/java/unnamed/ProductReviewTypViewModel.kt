@@ -85,9 +85,9 @@ class ProductReviewTypViewModel(
 
     override fun executeAction(action: ProductReviewAction) {
         when (action) {
-            is ProductReviewAction.Load -> {
+            is ProductReviewAction.ProductReviewContextWrapper -> {
                 scope.launch {
-                    dispatch(ProductReviewMessage.ScreenSetup(reviewFeedData = action.data))
+                    dispatch(ProductReviewMessage.ScreenSetup(reviewFeedData = action.context))
                     // Collection runs in a child coroutine because collect does not return;
                     // loading below would otherwise never start.
                     launch {
@@ -104,20 +104,20 @@ class ProductReviewTypViewModel(
 
                     // Called after the collector is launched so the review pushed by a successful
                     // load reaches the screen.
-                    loadModelInternal(action.productId)
+                    loadModelInternal(action.id)
                 }
             }
-            is ProductReviewAction.BlockAction -> {
+            is ProductReviewAction.HorizontalProductBlockActionWrapper -> {
                 HorizontalProductBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
-                    .onBlockEvent(TypProductBlockType, action.intent)
+                    .onBlockEvent(TypProductBlockType, action.action)
             }
-            is ProductReviewAction.ViewedBlockAction -> {
+            is ProductReviewAction.ViewedHorizontalProductBlockActionWrapper -> {
                 ViewedHorizontalProductBlockContext({ state() }, { dispatch(it) }, scope)
-                    .onViewedBlockEvent(action.event)
+                    .onViewedBlockEvent(action.action)
             }
-            is ProductReviewAction.CallbackAction -> AskReviewVerticalBlockContext(
+            is ProductReviewAction.AskReviewVerticalBlockActionWrapper -> AskReviewVerticalBlockContext(
                 { state() }, { dispatch(it) }, { publish(it) }, scope
-            ).onError(action.error)
+            ).onError(action.action)
         }
     }
 
