@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
@@ -31,7 +32,7 @@ import kotlin.Unit
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
     private val productReviewsRepository: ProductReviewsForAnimateOffsetUseCase,
-    private val analytics: ReporterProductFeedback,
+    private val analytics: PromAnalytics,
     private val coreProductCartRepository: CartRepository,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
     private val removeProductFromFavoritesUseCase: RemoveProductFromFavoritesUseCase,
@@ -110,7 +111,7 @@ class ProductReviewsListingViewModel(
                     if (memoryCache.get(cacheKey, true)) {
                         updateReviewLikedState(intent.productReviewId, true)
                         memoryCache.put(cacheKey, false)
-                        analytics.accept(ProductFeedbackLikeHintEvent)
+                        analytics.track(ProductFeedbackLikeHintEvent)
                     }
                 }
             }
@@ -182,7 +183,7 @@ class ProductReviewsListingViewModel(
                     // Any shown like hint is cleared before the vote is sent, whether it succeeds
                     // or not.
                     updateReviewLikedState(intent.reviewId, false)
-                    analytics.accept(ProductFeedbackIsUsefulRequestClick(intent.wasFeedbackUseful))
+                    analytics.track(ProductFeedbackIsUsefulRequestClick(intent.wasFeedbackUseful))
                     if (intent.wasFeedbackUseful) {
                         likeReview(review)
                     } else {
@@ -271,7 +272,7 @@ class ProductReviewsListingViewModel(
                                         dispatch(ProductReviewsListAction.UpdateBasketStatusRequested(CoreProductBasketStatus.IN_BASKET))
                                         val product = state().product
                                         val listName = AnalyticsListName.PRODUCT_FEEDBACK
-                                        analytics.accept(
+                                        analytics.track(
                                             AddToCartPromEvent(
                                                 toAnalyticsProduct(
                                                     product = product,
@@ -440,7 +441,7 @@ class ProductReviewsListingViewModel(
     override fun executeAction(action: ProductReviewsListingArgs) {
         when (action) {
             is ProductReviewsListingArgs.Product -> {
-                analytics.accept(ProductFeedbackScreenEvent)
+                analytics.track(ProductFeedbackScreenEvent)
                 scope.launch {
                     // The product id is set in state first, because later steps read
                     // currentState.product.id.
