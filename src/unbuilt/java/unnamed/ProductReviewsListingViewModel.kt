@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel
-import ua.midanor.b2c.component.product.review.domain.model.ProductReviewModel
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
@@ -25,7 +25,6 @@ import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
-import ua.midanor.b2c.feature.gallery.blocks.items.ReviewItem
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
 
@@ -47,7 +46,7 @@ class ProductReviewsListingViewModel(
      * Registered with the context manager so that likes and removals made elsewhere also update
      * this list. release() takes the registration out again.
      */
-    private val reviewsPaginator = PaginableFlowProvider<Long, ReviewItem>(ReviewItem::class).also {
+    private val reviewsPaginator = PaginableFlowProvider<Long, ReviewListItem>(ReviewListItem::class).also {
         productReviewContextManager.reviewContexts.add(it)
     }
 
@@ -158,7 +157,7 @@ class ProductReviewsListingViewModel(
                     ReviewScreenAction.OpenGallery(
                         review.review.id,
                         intent.position,
-                        review.review.media,
+                        review.review.mediaItemList,
                         review.review
                     )
                 )
@@ -501,10 +500,10 @@ class ProductReviewsListingViewModel(
         }
     }
 
-    private suspend fun likeReview(review: ReviewItem) {
+    private suspend fun likeReview(review: ReviewListItem) {
         val modifiedLikesState = productReviewContextManager.likeReview(
             reviewId = review.id,
-            productReviewLikesModel = review.review.productReviewLikesModel
+            likesModel = review.review.productReviewLikesModel
         )
         // A NetworkException with a null reason shows no alert. NoNetworkException is matched
         // first, so it gets its own alert even if it is also a NetworkException.
@@ -521,10 +520,10 @@ class ProductReviewsListingViewModel(
         }
     }
 
-    private suspend fun dislikeReview(review: ReviewItem) {
+    private suspend fun dislikeReview(review: ReviewListItem) {
         val modifiedLikesState = productReviewContextManager.dislikeReview(
             reviewId = review.id,
-            productReviewLikesModel = review.review.productReviewLikesModel
+            likesModel = review.review.productReviewLikesModel
         )
         modifiedLikesState.onFailure { error ->
             when (error) {
@@ -540,13 +539,13 @@ class ProductReviewsListingViewModel(
     }
 
     /**
-     * Removes only the last registration keyed by ReviewItem, and nothing if there is none, before
+     * Removes only the last registration keyed by ReviewListItem, and nothing if there is none, before
      * the base release.
      */
     override fun dispose() {
         productReviewContextManager.reviewContexts.let { reviewContexts ->
             reviewContexts.indexOfLast {
-                it.key == ReviewItem::class
+                it.key == ReviewListItem::class
             }.takeIf { it > -1 }?.let { index ->
                 reviewContexts.removeAt(index)
             }
@@ -613,11 +612,11 @@ class ProductReviewsListingViewModel(
             }
 
             val updatedReviews = if (page == 1) {
-                reviews.map { ReviewItem(it) }
+                reviews.map { ReviewListItem(it) }
             } else {
                 // Later pages are appended to the reviews already in state. For example, 20 loaded
                 // plus a page of 20 publishes 40.
-                state().reviews + reviews.map { ReviewItem(it) }
+                state().reviews + reviews.map { ReviewListItem(it) }
             }
 
             // The paginator flow feeds state through the collector started in Appeared, so the
@@ -666,7 +665,7 @@ class ProductReviewsListingViewModel(
                 page = page,
                 reviewPagination = state().filters
             ).onSuccess { reviews ->
-                val newReviews = reviews.map { ReviewItem(it) }
+                val newReviews = reviews.map { ReviewListItem(it) }
                 reviewsPaginator.publish(newReviews)
 
                 dispatch(ProductReviewsListAction.PageLoadRequested(page))
@@ -693,7 +692,7 @@ class ProductReviewsListingViewModel(
      * Returns null when the review is not in the current list, for example after it has been
      * removed. Callers then do nothing.
      */
-    private fun findReviewById(state: ProductReviewsListingState, id: Long): ReviewItem? {
+    private fun findReviewById(state: ProductReviewsListingState, id: Long): ReviewListItem? {
         return state.reviews.firstOrNull { it.review.id == id }
     }
 
@@ -701,7 +700,7 @@ class ProductReviewsListingViewModel(
      * The hint is skipped when the review already has a like state, was written by the user, the
      * user is a guest, or the toggle hides it.
      */
-    private fun shouldSkipLikeHint(review: ProductReviewModel): Boolean {
+    private fun shouldSkipLikeHint(review: ProductReview): Boolean {
         return review.productReviewLikesModel.likeState != ProductReviewLikesModel.LikeState.IDLE ||
             review.isAuthor ||
             userUserUseCase.getUserSession() is UserSession.GuestSession ||
