@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
@@ -273,10 +274,9 @@ class ProductReviewsListingViewModel(
                                         val listName = AnalyticsListName.PRODUCT_FEEDBACK
                                         analytics.track(
                                             AddToCartPromEvent(
-                                                toAnalyticsProduct(
-                                                    product = product,
-                                                    quantity = 0,
-                                                    listName = listName
+                                                product.toAnalyticsProduct(
+                                                    listPosition = 0,
+                                                    analyticsList = listName
                                                 ),
                                                 AdditionalParams(listName, product.analyticsPayload.itemListUid),
                                                 screenSource = ScreenSource.PRODUCT_FEEDBACK_LISTING,
@@ -343,10 +343,9 @@ class ProductReviewsListingViewModel(
                             productId = product.id,
                             modelId = buyBox.modelId,
                             companyCount = buyBox.companyCount,
-                            analyticsProduct = toAnalyticsProduct(
-                                product = product,
-                                quantity = 0,
-                                listName = AnalyticsListName.PRODUCT_FEEDBACK
+                            analyticsProduct = product.toAnalyticsProduct(
+                                listPosition = 0,
+                                analyticsList = AnalyticsListName.PRODUCT_FEEDBACK
                             ),
                             buyBoxSource = ModelBlock.PRODUCT_PRICE_BUYBOX,
                             listViewedSource = ListViewedSource.PRODUCT_FEEDBACK
@@ -370,14 +369,13 @@ class ProductReviewsListingViewModel(
                             // reports it, and only failure restores the old status.
                             dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val listName = AnalyticsListName.PRODUCT_FEEDBACK
-                            val analyticsProduct = toAnalyticsProduct(
-                                product = product,
-                                quantity = 0,
-                                listName = listName
+                            val analyticsProduct = product.toAnalyticsProduct(
+                                listPosition = 0,
+                                analyticsList = listName
                             )
                             val params = AdditionalParams(listName, product.analyticsPayload.itemListUid)
                             val source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
-                            addProductToFavoritesUseCase(analyticsProduct, params, source).onFailure {
+                            addProductToFavoritesUseCase.addToWishlist(analyticsProduct, params, source).onFailure {
                                 dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                             }
                         }
@@ -391,16 +389,15 @@ class ProductReviewsListingViewModel(
                             val product = state().product
                             dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_PROGRESS))
                             val listName = AnalyticsListName.PRODUCT_FEEDBACK
-                            val analyticsProduct = toAnalyticsProduct(
-                                product = product,
-                                quantity = 0,
-                                listName = listName
+                            val analyticsProduct = product.toAnalyticsProduct(
+                                listPosition = 0,
+                                analyticsList = listName
                             )
                             val params = AdditionalParams(listName, product.analyticsPayload.itemListUid)
                             val source = AddProductToWishlistPromEvent.ProductToWishlistSource.PRODUCT_FEEDBACK_LISTING
                             // A failed removal restores IN_FAVORITES. On success the
                             // favorites-removed flow sets the new status.
-                            removeProductFromFavoritesUseCase(analyticsProduct, params, source).onFailure {
+                            removeProductFromFavoritesUseCase.removeFromWishlist(analyticsProduct, params, source).onFailure {
                                 dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.IN_FAVORITES))
                             }
                         }
@@ -480,7 +477,7 @@ class ProductReviewsListingViewModel(
             }
         }
         scope.launch {
-            getFavoritesRemovedFlowUseCase().collect { productIds ->
+            getFavoritesRemovedFlowUseCase.get().collect { productIds ->
                 if (productIds.contains(state().product.id)) {
                     dispatch(ProductReviewsListAction.UpdateFavoriteStatusRequested(CoreProductFavoriteStatus.NOT_IN_FAVORITES))
                 }
@@ -502,7 +499,7 @@ class ProductReviewsListingViewModel(
 
     private suspend fun likeReview(review: ReviewListItem) {
         val modifiedLikesState = productReviewContextManager.likeReview(
-            reviewId = review.id,
+            reviewId = review.review.id,
             likesModel = review.review.productReviewLikesModel
         )
         // A NetworkException with a null reason shows no alert. NoNetworkException is matched
@@ -522,7 +519,7 @@ class ProductReviewsListingViewModel(
 
     private suspend fun dislikeReview(review: ReviewListItem) {
         val modifiedLikesState = productReviewContextManager.dislikeReview(
-            reviewId = review.id,
+            reviewId = review.review.id,
             likesModel = review.review.productReviewLikesModel
         )
         modifiedLikesState.onFailure { error ->
