@@ -23,10 +23,10 @@ class ReviewService(
                 // The filter message goes first so overlay context, authSource and the action
                 // button flag are in state before any review update arrives.
                 dispatch(
-                    msg = ItemMessage.FilterChanged(
-                        filter = ProductReviewOverlayContext.FULL,
+                    message = ItemMessage.FilterChanged(
+                        context = ProductReviewOverlayContext.FULL,
                         authSource = action.authSource,
-                        showActionButton = action.showActionButton,
+                        isShowActionButton = action.showActionButton,
                     ),
                 )
                 // Each init action starts a new collecting coroutine; receiving another init
@@ -36,10 +36,10 @@ class ReviewService(
 
             is ViewActionRequest.InitNoSocialBlock -> {
                 dispatch(
-                    msg = ItemMessage.FilterChanged(
-                        filter = ProductReviewOverlayContext.NO_SOCIAL_BLOCK,
+                    message = ItemMessage.FilterChanged(
+                        context = ProductReviewOverlayContext.NO_SOCIAL_BLOCK,
                         authSource = action.authSource,
-                        showActionButton = action.showActionButton,
+                        isShowActionButton = action.showActionButton,
                     ),
                 )
                 observeReview(reviewId = action.reviewId)
