@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -11,26 +12,26 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.product.review.overlay.domain.model.ProductReviewOverlayContext
 
 class ProductReviewCardViewModel(
-    private val store: IntentStoreWrapper2<ProductReviewIntent, ProductReviewOverlayState>,
+    private val store: IntentStoreWrapper2,
     private val productReviewCardUiModelMapper: ProductReviewMapper,
 ) : ViewModel() {
     /**
      * Eager start keeps the store collected from construction, so the first state is mapped before
      * any UI subscribes.
      */
-    val uiState: StateFlow<ProductReviewOverlayUiModel> = ProductReviewCardFlow(store.statesFlow()).stateIn(
+    val uiState: StateFlow<ProductReviewOverlayUiModel> = ProductReviewCardFlow(store.states() as Flow<ProductReviewOverlayState>).stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = ProductReviewOverlayUiModel(
             ProductReviewCardUiModel.INSTANCE.empty(),
-            isInitialStateShown = true,
-            isShowActionButton = true
+            true,
+            true
         ),
     )
 
     val storeFlow = store.labels()
 
-    fun dispatchIntent(intent: ProductReviewIntent) {
+    fun dispatchIntent(intent: ProductReviewCardIntent) {
         store.dispatchIntent(intent)
     }
 
@@ -40,7 +41,7 @@ class ProductReviewCardViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        store.release()
+        store.dispose()
     }
 
     /**
@@ -60,9 +61,9 @@ class ProductReviewCardViewModel(
             override suspend fun emit(value: ProductReviewOverlayState) {
                 downstream.emit(
                     ProductReviewOverlayUiModel(
-                        product = productReviewCardUiModelMapper.toUiModel(value.coreProductReview),
-                        isInitialStateShown = value.context != ProductReviewOverlayContext.NO_SOCIAL_BLOCK,
-                        isShowActionButton = value.isShowActionButton
+                        productReviewCardUiModelMapper.toUiModel(value.coreProductReview),
+                        value.context != ProductReviewOverlayContext.NO_SOCIAL_BLOCK,
+                        value.isShowActionButton
                     )
                 )
             }

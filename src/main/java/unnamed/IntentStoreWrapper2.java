@@ -22,12 +22,12 @@ public final class IntentStoreWrapper2 implements Store {
 
     @Override
     public void accept(Object overlayIntent) {
-        // The untyped entry casts to OverlayIntent, so any other intent type throws
+        // The untyped entry casts to ProductReviewCardIntent, so any other intent type throws
         // ClassCastException.
-        dispatchIntent((OverlayIntent) overlayIntent);
+        dispatchIntent((ProductReviewCardIntent) overlayIntent);
     }
 
-    public void dispatchIntent(@NotNull OverlayIntent intent) {
+    public void dispatchIntent(@NotNull ProductReviewCardIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
