@@ -41,19 +41,19 @@ class ReviewListingViewModel(
         super.onCleared()
         // The store is cleared after the base cleanup, when the view model scope has already been
         // cancelled.
-        store.clear()
+        store.dispose()
     }
     // endregion
 
     // region Intent
-    fun dispatchIntent(listingIntent: ListingIntent) {
-        store.dispatch(listingIntent)
+    fun dispatchIntent(listingIntent: ProductReviewsListEvent) {
+        store.accept(listingIntent)
     }
     // endregion
 
     // region private
     private class SortingFilterFlow(
-        private val upstream: Flow<ListSortState>
+        private val upstream: Flow<ReducerState>
     ) : Flow<SortingUiModel> {
 
         override suspend fun collect(collector: FlowCollector<SortingUiModel>) {
@@ -64,13 +64,13 @@ class ReviewListingViewModel(
 
         private class SortingFilterCollector(
             private val collector: FlowCollector<SortingUiModel>
-        ) : FlowCollector<ListSortState> {
+        ) : FlowCollector<ReducerState> {
             /**
              * Every upstream state is mapped and emitted, including ones whose sorting did not
              * change.
              */
-            override suspend fun emit(value: ListSortState) {
-                val sortingModel = SortingUiModelMapper.map(value.sortingState)
+            override suspend fun emit(value: ReducerState) {
+                val sortingModel = SortingUiModelMapper.map(value.sortType)
                 collector.emit(sortingModel)
             }
         }

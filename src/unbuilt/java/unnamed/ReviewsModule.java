@@ -80,7 +80,7 @@ public abstract class ReviewsModule {
         Function2 createFilterViewModel = (scope, parameters) -> createFilterViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, createFilterViewModel, kind, secondaryTypes4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProductIntentProcessor.class), null, createFilterViewModel, kind, secondaryTypes4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
@@ -164,32 +164,32 @@ public abstract class ReviewsModule {
     /**
      * Takes no parameters or dependencies.
      */
-    public static final ReviewsFilterViewModel createFilterViewModel(Scope scope, ParametersHolder parameters) {
+    public static final ProductIntentProcessor createFilterViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ReviewsFilterViewModel();
+        return new ProductIntentProcessor();
     }
 
     /**
-     * Same pattern as the listing store: ListSortParams at index 0 is required, and the filter
+     * Same pattern as the listing store: SortEvent at index 0 is required, and the filter
      * view model is resolved lazily through getFilterProvider.
      */
     public static final ListSortViewModel createListSortViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        ListSortParams params = (ListSortParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ListSortParams.class));
+        SortEvent params = (SortEvent) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(SortEvent.class));
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        ListSortState state = ListSortState.companion.getDefault();
+        ReducerState state = ReducerState.Companion.defaultState();
         StateReducer4 reducer = new StateReducer4();
-        ListSortParams[] listSortParamsArray = new ListSortParams[]{params};
+        SortEvent[] listSortParamsArray = new SortEvent[]{params};
         Store store = storeFactory.create("ProductReviewsListSortStore", true, state, new SimpleBootstrapper(listSortParamsArray), () -> ReviewsModule.getFilterProvider(scope), reducer);
         return new ListSortViewModel(store);
     }
 
     /**
-     * ReviewsFilterViewModel is the store's executor.
+     * ProductIntentProcessor is the store's executor.
      */
     public static final Executor getFilterProvider(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductIntentProcessor.class), null, null);
     }
 }
