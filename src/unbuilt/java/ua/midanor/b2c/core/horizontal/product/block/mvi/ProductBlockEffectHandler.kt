@@ -10,36 +10,36 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 internal class ProductBlockEffectHandler(
     private val favoriteRepository: FavoriteRepository,
     private val cartRepository: CartRepository
-) : NodeVisitor<ProductBlockState, ProductBlockEvent, ProductBlockEffect, ProductBlockEffectHandler> {
+) : NodeVisitor {
     /**
      * Four collectors run side by side in the dispatch scope, each turning a repository stream
      * into an event.
      */
-    override fun DispatchScope<ProductBlockEvent>.visit() {
+    override fun DispatchScope.visit() {
         // Runs until the scope is cancelled, so events keep being dispatched for the whole life of
         // that scope.
         scope.launch {
             favoriteRepository.getAddedFlow().collect {
-                dispatcher.dispatch(CartFavoritesEvent.FavoritesAdded(it))
+                dispatch(CartFavoritesEvent.FavoritesAdded(it))
             }
         }
 
         scope.launch {
             favoriteRepository.getRemovedFlow().collect {
-                dispatcher.dispatch(CartFavoritesEvent.FavoritesRemoved(it))
+                dispatch(CartFavoritesEvent.FavoritesRemoved(it))
             }
         }
 
         scope.launch {
             // Only the signal matters here; the emitted value is ignored.
             favoriteRepository.getRemovedAllFlow().collect {
-                dispatcher.dispatch(CartFavoritesEvent.FavoritesRemovedAll.INSTANCE)
+                dispatch(CartFavoritesEvent.FavoritesRemovedAll.INSTANCE)
             }
         }
 
         scope.launch {
-            cartRepository.getCartItems().distinctUntilChanged().collect {
-                dispatcher.dispatch(CartFavoritesEvent.CartListChanged(it))
+            cartRepository.observeCartProductIds().distinctUntilChanged().collect {
+                dispatch(CartFavoritesEvent.CartListChanged(it))
             }
         }
     }
