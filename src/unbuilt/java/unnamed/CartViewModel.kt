@@ -97,7 +97,7 @@ internal class CartViewModel(
     private fun setupBlocks() {
         launchUserObservers()
         launchProductsLoader()
-        DispatchScope(dispatcher = ActionDispatcher(cartViewModel = this), coroutineScope = scope).visit()
+        DispatchScope(ActionDispatcher(cartViewModel = this), scope).visit()
         ScopedDispatch(actionHandler = ActionHandler(cartViewModel = this), coroutineScope = scope).accept()
 
         if (featureToggle.isEnabled(FeatureFlagCartSimilarProducts))
