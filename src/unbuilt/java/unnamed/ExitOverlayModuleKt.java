@@ -123,7 +123,7 @@ public abstract class ExitOverlayModuleKt {
    public static final Unit defineExitOverlayModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // The base definitions are applied first, so the ones below register on top of them.
-      ExitOverlayBaseModule.apply($this$module);
+      registerExitOverlayModule($this$module);
       ExitOverlayViewModelFactory reducerFactory = new ExitOverlayViewModelFactory();
       ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
       Qualifier reducerScope = scopeRegistry.getRootScopeQualifier();
