@@ -40,7 +40,7 @@ class ActionDispatcher8(
 
         //ProductWithQuantity Changes
         scope.launch {
-            productWithQuantityProvider.provide().distinctUntilChanged().collect { dispatch(CartListChanged(it)) }
+            productWithQuantityProvider.observeItems().distinctUntilChanged().collect { dispatch(CartListChanged(it)) }
         }
 
         //Favorites Changes

@@ -214,7 +214,7 @@ public abstract class DomainModuleKt {
     public static final ProductWithQuantityProvider createProductWithQuantityProvider(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProductWithQuantityProviderImpl((CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
+        return new BasketProductAdapter((CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
     }
 
     public static final BaseScreen2 createBaseScreen(Scope $this$factory, ParametersHolder it) {

@@ -90,9 +90,9 @@ class ProductDetailsRepositoryImpl(
         // stays null when no entry matches productId.
         val quantity = if (isInCart) {
             // todo в идеале переделать либо это репозиторий либо запрос делать с количеством взависимости от isInCart
-            productWithQuantityProvider.getProductsWithQuantity()
+            productWithQuantityProvider.observeItems()
                 .first()
-                ?.firstOrNull { it.productId == productId }?.quantity
+                ?.firstOrNull { it.id == productId }?.quantity
         } else {
             null
         }
