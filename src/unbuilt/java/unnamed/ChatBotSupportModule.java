@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportReducer;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState;
-import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportViewModel;
+import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportExecutor;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -155,7 +155,7 @@ public abstract class ChatBotSupportModule {
                 Object formatter = scope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), (Qualifier) null, null);
                 LocalisationService config = (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier) null, null);
 
-                return new ChatBotSupportViewModel((CounterManager) counterManager, (ShopLoader) shopLoader, (PageLoader2) pageLoader, (ChatBotSupportRepository) dataService, (DateFormatter) formatter, config);
+                return new ChatBotSupportExecutor((CounterManager) counterManager, (ShopLoader) shopLoader, (PageLoader2) pageLoader, (ChatBotSupportRepository) dataService, (DateFormatter) formatter, config);
             }
 
             @Override
@@ -166,9 +166,9 @@ public abstract class ChatBotSupportModule {
         };
 
         StringQualifier viewModelQualifier = rootScope.getRootScopeQualifier();
-        // Declared as a factory, so every get returns a new ChatBotSupportViewModel; the store's
+        // Declared as a factory, so every get returns a new ChatBotSupportExecutor; the store's
         // dependency supplier therefore does not share an instance with other callers.
-        BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, viewModel, factoryKind, CollectionsKt.emptyList());
+        BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ChatBotSupportExecutor.class), (Qualifier) null, viewModel, factoryKind, CollectionsKt.emptyList());
         FactoryInstanceFactory adapter2 = new FactoryInstanceFactory(viewModelDefinition);
         module.indexPrimaryType(adapter2);
         OptionDSLKt.onOptions(new KoinDefinition(module, adapter2), null);
@@ -181,6 +181,17 @@ public abstract class ChatBotSupportModule {
         FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factoryAdapter6);
         new KoinDefinition(module, factoryAdapter6);
+
+        // The room screen's view model: the store's state mapped to UI state, room items through
+        // ChatHistoryMapper.
+        Function2 historyMapper = (scope, parametersHolder) -> new ChatHistoryMapper((ApplicationConfigResolver) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), (Qualifier) null, null), (AppConfig) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier) null, null));
+        FactoryInstanceFactory historyMapperFactory = new FactoryInstanceFactory(new BeanDefinition(rootScope.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatHistoryMapper.class), (Qualifier) null, historyMapper, factoryKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(historyMapperFactory);
+        new KoinDefinition(module, historyMapperFactory);
+        Function2 roomViewModel = (scope, parametersHolder) -> new ChatBotSupportViewModel((ChatBotStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ChatBotStore.class), (Qualifier) null, null), (ChatHistoryMapper) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ChatHistoryMapper.class), (Qualifier) null, null));
+        FactoryInstanceFactory roomViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(rootScope.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, roomViewModel, factoryKind, CollectionsKt.emptyList()));
+        module.indexPrimaryType(roomViewModelFactory);
+        new KoinDefinition(module, roomViewModelFactory);
         return Unit.INSTANCE;
     }
 
@@ -242,9 +253,9 @@ public abstract class ChatBotSupportModule {
     }
 
     /**
-     * The view model is the store's executor.
+     * The executor the store runs.
      */
     public static final Executor provideChatSupportDependency(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (Qualifier) null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ChatBotSupportExecutor.class), (Qualifier) null, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
-import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,14 +11,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag
-import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportAction
-import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportIntent
+import ua.midanor.b2c.feature.chat.support.mvi.ChatBotUiAction
 import ua.midanor.b2c.feature.chat.support.mvi.ChatMsgBase
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState
 
 public class ChatBotSupportViewModel(
     private val store: ChatBotStore,
-    private val uiMapper: ChatBotUiStateMapper,
+    private val uiMapper: ChatHistoryMapper,
 ) : ViewModel() {
 
     /**
@@ -42,7 +41,7 @@ public class ChatBotSupportViewModel(
     /**
      * Labels from the store are exposed untyped, for one-off events apart from the state.
      */
-    public val stateChanges: Flow<*> = store.labelsAsFlow()
+    public val stateChanges: Flow<*> = store.labels()
 
     override fun onCleared() {
         super.onCleared()
@@ -52,31 +51,29 @@ public class ChatBotSupportViewModel(
 
     public fun onInteraction(chatBotInteraction: ChatBotInteraction) {
         when (chatBotInteraction) {
-            is ChatBotInteraction.Click -> {
-                val action = ChatBotSupportAction.Click(chatBotInteraction.value)
+            is ChatBotInteraction.ContextInteraction -> {
+                val action = ChatBotUiAction.OpenOrderAction(chatBotInteraction.id)
                 store.accept(action)
             }
 
-            is ChatBotInteraction.Send -> {
-                // A Send carries a pair, whose first and second parts become the two action
-                // arguments.
-                val action = ChatBotSupportAction.Send(chatBotInteraction.value.first, chatBotInteraction.value.second)
+            is ChatBotInteraction.OrderSelected -> {
+                // The picked order's id and the order itself become the two action arguments.
+                val action = ChatBotUiAction.OrderItemChanged(chatBotInteraction.order.id, chatBotInteraction.order)
                 store.accept(action)
             }
 
-            is ChatBotInteraction.Open -> {
-                val action = ChatBotSupportAction.Open(chatBotInteraction.value)
+            is ChatBotInteraction.SelectOrder -> {
+                val action = ChatBotUiAction.SelectOrderAction(chatBotInteraction.order.id)
                 store.accept(action)
             }
 
-            is ChatBotInteraction.Close -> {
-                val action = ChatBotSupportAction.Close(chatBotInteraction.value)
+            is ChatBotInteraction.ExpandOrder -> {
+                val action = ChatBotUiAction.ToggleExpanded(chatBotInteraction.id)
                 store.accept(action)
             }
 
-            is ChatBotInteraction.Item -> {
-                // Item is forwarded as an intent, not an action, unlike the other interactions.
-                val action = ChatBotSupportIntent.Item(chatBotInteraction.value)
+            is ChatBotInteraction.LoadMoreOrders -> {
+                val action = ChatBotUiAction.ToggleOrderItem(chatBotInteraction.loadedCount)
                 store.accept(action)
             }
         }
@@ -99,20 +96,17 @@ public class ChatBotSupportViewModel(
             stateFlow.collect(
                 object : FlowCollector<ChatBotSupportState> {
                     override suspend fun emit(value: ChatBotSupportState) {
-                        val uiStateTag = value.tag.toUiStateTag()
-                        // each room's messages are followed by its time item
-                        val uiRooms = value.rooms.flatMap { room ->
-                            room.items.map { roomItem ->
+                        val uiStateTag = ChatUiMappersKt.toUiStateTag(value.stateTag)
+                        val uiRooms = value.history.map { roomItem ->
                                 with(viewModel.uiMapper) {
-                                    // The mapping of each item depends on the current settings, so
-                                    // a change in settings re-maps every item.
-                                    roomItem.toUiRoomItem(value.settings)
+                                    // The mapping of each item depends on the expanded orders, so
+                                    // a change in them re-maps every item.
+                                    mapChatHistoryItem(roomItem as ChatHistoryItem, value.expandedOrders as Map<Long, Boolean>)
                                 }
-                            } + RoomUiMessage.Time(id = room.id, null, title = room.title)
                         }
 
                         // A null action stays null in the UI state.
-                        val uiAction = value.action?.toUiAction()
+                        val uiAction = value.currentAction?.let { ChatUiMappersKt.toUiAction(it) }
 
                         val uiState = ChatBotUiState(
                             stateTag = uiStateTag,

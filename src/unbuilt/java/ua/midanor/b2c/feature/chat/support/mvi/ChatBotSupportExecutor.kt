@@ -18,6 +18,7 @@ import unnamed.ChatActionState.ChatActionWithPayload
 import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
+import unnamed.ChatOrderHistoryItem
 import unnamed.ChatBotSupportRepository
 import kotlinx.datetime.Clock
 import ua.midanor.b2c.platform.CounterManager
@@ -37,7 +38,7 @@ import unnamed.UpdateRequiredException
 import unnamed.UserActionRequest
 import unnamed.UuidGenerator
 
-class ChatBotSupportViewModel(
+class ChatBotSupportExecutor(
     private val counterManager: CounterManager,
     private val chatBotRepository: ShopLoader,
     private val orderHistoryRepository: PageLoader2,
@@ -109,7 +110,7 @@ class ChatBotSupportViewModel(
                 loadOrderHistory(intent.id)
             }
             is ChatBotUiAction.OrderItemChanged -> {
-                dispatch(OrderMsg.OrderItemChanged(intent.id, intent.value))
+                dispatch(OrderMsg.SelectOrder((intent.value as ChatOrderHistoryItem).companyId, intent.id))
             }
             is ChatBotUiAction.SelectOrderAction -> {
                 loadOrder(intent.id)
@@ -334,12 +335,12 @@ class ChatBotSupportViewModel(
                     // The action context and ticket are optional. The history and content state
                     // are still applied without them.
                     history.userActionsContext?.let {
-                        this@ChatBotSupportViewModel.dispatch(
+                        this@ChatBotSupportExecutor.dispatch(
                             OrderMsg.ContextChanged(it.simpleContext, it.specialContext)
                         )
                     }
                     history.lastTicket?.let {
-                        this@ChatBotSupportViewModel.dispatch(CommentIntent.TicketChanged(it))
+                        this@ChatBotSupportExecutor.dispatch(CommentIntent.TicketChanged(it))
                         // A ticket from the loaded history resumes polling from its own updatedAt.
                         refreshTicketStatusSuspend(it.updatedAt)
                     }
