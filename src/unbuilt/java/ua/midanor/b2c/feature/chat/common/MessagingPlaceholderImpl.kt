@@ -15,9 +15,9 @@ import ua.midanor.b2c.navigation.routers.Router
  */
 class MessagingPlaceholderImpl(private val context: Context) : MessagingPlaceholder {
     override val noRoomsPlaceholder: PlaceholderConfig get() {
-        val title = context.getString(R.string.placeholder_unknown_error_title)
-        val description = context.getString(R.string.placeholder_unknown_error_text)
-        val action = context.getString(R.string.placeholder_unknown_error_action_button)
+        val title = context.getString(R.string.chat_rooms_unknown_error_title)
+        val description = context.getString(R.string.chat_rooms_unknown_error_description)
+        val action = context.getString(R.string.chat_rooms_unknown_error_action)
         return PlaceholderConfig(
             title = title,
             description = description,
@@ -35,15 +35,15 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
     override fun getPlaceholderForMode(mode: RoomListPayload.Mode): PlaceholderConfig {
         val title = when (mode) {
             RoomListPayload.Mode.ACTIVE,
-            RoomListPayload.Mode.ALL -> context.getString(R.string.msg_room_list_chat_no_chats)
-            RoomListPayload.Mode.BANNED -> context.getString(R.string.msg_room_list_empty_banned)
-            RoomListPayload.Mode.ARCHIVED -> context.getString(R.string.msg_room_list_empty_archived)
+            RoomListPayload.Mode.ALL -> context.getString(R.string.chat_rooms_empty_active_title)
+            RoomListPayload.Mode.BANNED -> context.getString(R.string.chat_rooms_empty_banned_title)
+            RoomListPayload.Mode.ARCHIVED -> context.getString(R.string.chat_rooms_empty_archived_title)
         }
 
         val description = when (mode) {
             RoomListPayload.Mode.ACTIVE,
             RoomListPayload.Mode.ALL -> {
-                context.getString(R.string.msg_room_list_empty_all_chats_description)
+                context.getString(R.string.chat_rooms_empty_active_description)
             }
             // A null description is expected for these modes, so their placeholder shows only a
             // title and a button.
@@ -55,9 +55,9 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
     }
 
     override val errorPlaceholder: PlaceholderConfig get() {
-        val title = context.getString(R.string.placeholder_no_connection_title)
-        val description = context.getString(R.string.placeholder_no_connection_text)
-        val action = context.getString(R.string.placeholder_no_connection_action_button)
+        val title = context.getString(R.string.chat_rooms_no_network_title)
+        val description = context.getString(R.string.chat_rooms_no_network_description)
+        val action = context.getString(R.string.chat_rooms_no_network_action)
         return PlaceholderConfig(
             title = title,
             description = description,
@@ -75,7 +75,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
             RoomListPayload.Mode.ACTIVE,
             RoomListPayload.Mode.ALL -> {
                 PlaceholderConfig.PlaceholderActionButton(
-                    text = context.getString(R.string.to_purchases),
+                    text = context.getString(R.string.chat_rooms_to_main_action),
                     action = {
                         if (it is Activity) {
                             // The callback may receive a non-Activity context; navigation is
@@ -88,7 +88,7 @@ class MessagingPlaceholderImpl(private val context: Context) : MessagingPlacehol
             RoomListPayload.Mode.BANNED,
             RoomListPayload.Mode.ARCHIVED -> {
                 PlaceholderConfig.PlaceholderActionButton(
-                    text = context.getString(R.string.support_centre_chat_list_active)
+                    text = context.getString(R.string.chat_rooms_back_action)
                 )
             }
         }
