@@ -16,13 +16,13 @@ public final class NotificationCenterNavigator implements NotificationCenterLaun
     public void launch(Activity activity, NotificationCenterInput2 input) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(input, "input");
-        NotificationCenterActivity.Companion.start(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
+        NotificationCenterActivity.Launcher.launch(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
     }
 
     @Override
     public Intent createIntent(Activity activity, NotificationCenterInput2 input) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(input, "input");
-        return NotificationCenterActivity.Companion.createIntent(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
+        return NotificationCenterActivity.Launcher.createIntent(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 class NotificationStatusTask(
-  private val analytics: EventSink,
+  private val analytics: PromAnalytics,
   private val notificationStatusProvider: ContentLoader,
 ) : ApplicationTask {
 
   override suspend fun run() {
     // Each run loads the status once and reports it as a single event.
     val status = notificationStatusProvider.load()
-    analytics.accept(NotificationStatusEvent(status))
+    analytics.track(NotificationStatusEvent(status))
   }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.activity.result.ActivityResult
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
@@ -19,20 +20,20 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCent
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.ActivityNavigator
-import unnamed.AuthorizationLauncher
+import androidx.activity.result.ActivityResultLauncher
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.IdentityResultContract
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterViewModel
 import unnamed.PageSourceState
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.extra
+import ua.midanor.b2c.platform.argumentDelegate
 import unnamed.trackFragmentView
 import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 
 class NotificationCenterActivity : BaseActivity() {
 
-    private val payload: NotificationCenterPayload by extra()
+    private val payload: NotificationCenterPayload by argumentDelegate()
     private val navigator: ActivityNavigator by inject()
     /**
      * The view model is built lazily with payload.source, so reading it before the intent extra is
@@ -56,7 +57,7 @@ class NotificationCenterActivity : BaseActivity() {
         // The result contract hands the raw result back, so only RESULT_OK counts as a changed
         // review; any other result code is ignored.
         val reviewChangedLauncher = rememberActivityResultLauncher(IdentityResultContract()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
+            if ((result as ActivityResult).resultCode == Activity.RESULT_OK) {
                 // Notify the view model once the screen is back in the resumed state
                 lifecycleScope.launch {
                     // Each time the activity reaches RESUMED this block runs again, so
@@ -64,7 +65,7 @@ class NotificationCenterActivity : BaseActivity() {
                     // coroutine is bound to lifecycleScope and ends only when the activity is
                     // destroyed.
                     repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                        viewModel.sendIntent(ContainerAction.ReviewChanged)
+                        viewModel.sendIntent(ContainerAction.ReviewChanged.INSTANCE)
                     }
                 }
             }
@@ -73,7 +74,7 @@ class NotificationCenterActivity : BaseActivity() {
     }
 
     @Composable
-    private fun LocalContent(reviewChangedLauncher: AuthorizationLauncher) {
+    private fun LocalContent(reviewChangedLauncher: ActivityResultLauncher<Any?>) {
         // Tapping and dismissing an item only schedule or cancel navigation; the actual screen is
         // opened on page change, which is why the review launcher is passed to navigator.show
         // there.
@@ -89,9 +90,9 @@ class NotificationCenterActivity : BaseActivity() {
             onPageChanged = { id, position ->
                 navigator.show(
                     this,
-                    id = id,
-                    position = position,
-                    reviewChangedLauncher = reviewChangedLauncher
+                    id,
+                    position,
+                    reviewChangedLauncher
                 )
             }
         )
