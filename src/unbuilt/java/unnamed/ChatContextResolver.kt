@@ -2,7 +2,10 @@ package unnamed
 
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.ext.nullIfBlank
+import ua.midanor.b2c.platform.getOrNull
 import unnamed.IndexedFetcher as CompanyContactOrderRepository
 
 // Builds company contact models and resolves their chat context (order or product).
@@ -51,10 +54,10 @@ class ChatContextResolver(
             active = companyRaw.inTopSegment,
             logoUrl = companyRaw.mainLogoUrl ?: "",
             email = companyRaw.contactEmail ?: "",
-            score = companyRaw.opinionStats.score,
+            score = companyRaw.opinionStats.opinionPositivePercent,
             phoneList = companyRaw.phones.mapNotNull {
                 // Phones with a blank or missing number are dropped rather than shown empty.
-                nullIfBlank(it.number)?.let { number ->
+                it.number.nullIfBlank()?.let { number ->
                     CompanyContactModel.PhoneNumber(
                         number = number,
                         description = it.description
@@ -74,13 +77,13 @@ class ChatContextResolver(
     ): CompanyContactModel {
         val companyRaw = productRaw.company
         // Prefer manager phones; fall back to the company's own phone list.
-        val managerPhones = productRaw.group.managers.mapNotNull {
-            nullIfBlank(it.phone)?.let { number ->
+        val managerPhones = productRaw.group.managerContacts.mapNotNull {
+            it.phone.nullIfBlank()?.let { number ->
                 CompanyContactModel.PhoneNumber(number = number, description = "")
             }
         }
         val companyPhones = companyRaw.phones.mapNotNull {
-            nullIfBlank(it.number)?.let { number ->
+            it.number.nullIfBlank()?.let { number ->
                 CompanyContactModel.PhoneNumber(number = number, description = it.description)
             }
         }
@@ -88,11 +91,11 @@ class ChatContextResolver(
         return CompanyContactModel(
             id = companyRaw.id,
             name = companyRaw.name,
-            active = companyRaw.isActive,
-            logoUrl = companyRaw.logoUrl ?: "",
-            email = companyRaw.email ?: "",
-            score = companyRaw.rating.score,
-            webSiteUrl = companyRaw.websiteUrl,
+            active = companyRaw.inTopSegment,
+            logoUrl = companyRaw.mainLogoUrl ?: "",
+            email = companyRaw.contactEmail ?: "",
+            score = companyRaw.opinionStats.opinionPositivePercent,
+            webSiteUrl = companyRaw.webSiteUrl,
             addressText = companyRaw.addressText,
             regionsList = productRaw.regions.mapNotNull { region ->
                 val name = region.name ?: return@mapNotNull null
@@ -123,23 +126,23 @@ class ChatContextResolver(
             is CompanyContextChatContext.Product ->
                 fetchProduct(context.productId)
 
-            CompanyContextChatContext.NoContext -> AnalyticsContext.NoContext
+            else -> AnalyticsContext.NoContext.INSTANCE
         }
     }
 
     /**
      * Any failure, including a response without a product, becomes null.
      */
-    private suspend fun fetchProduct(productId: Long): AnalyticsContext.ProductContext? =
+    private suspend fun fetchProduct(productId: Long): AnalyticsContext.Product? =
         graphNetworkClient.query(CompanyContactProductContextQuery(productId))
             .mapCatching { response ->
                 val product = response.product ?: throw Exception("No product")
-                AnalyticsContext.ProductContext(
-                    id = product.id,
-                    name = product.name,
-                    price = product.discountedPrice ?: product.price,
-                    currencyCode = product.priceCurrencyLocalized,
-                    imageUrl = product.image
+                AnalyticsContext.Product(
+                    product.id,
+                    product.name,
+                    product.discountedPrice ?: product.price,
+                    product.priceCurrencyLocalized,
+                    product.image
                 )
             }
             .getOrNull()
@@ -147,24 +150,24 @@ class ChatContextResolver(
     /**
      * Errors are printed and swallowed, so an order failure never fails the contact lookup.
      */
-    private suspend fun fetchOrder(orderId: Int): AnalyticsContext.OrderContext? =
+    private suspend fun fetchOrder(orderId: Int): AnalyticsContext.Order? =
         companyContactOrderRepository.fetchAt(orderId)
             .map { domain ->
-                AnalyticsContext.OrderContext(
-                    totalPrice = domain.cartTotalPrice,
-                    currencyCode = domain.cartTotalCurrencyCode,
-                    totalQuantity = domain.cartTotals,
-                    orderId = domain.orderId,
-                    orderStatus = domain.statusId,
-                    items = domain.addedItems.map { item ->
-                        OrderProductItem(
+                AnalyticsContext.Order(
+                    domain.cartTotalPrice,
+                    domain.cartTotalCurrencyCode,
+                    domain.cartTotals,
+                    domain.orderId,
+                    domain.statusId,
+                    domain.addedItems.map { item ->
+                        OrderProduct(
                             id = item.id,
-                            productName = item.name,
+                            name = item.name,
                             price = item.price,
                             rawPrice = item.rawPrice,
                             currencyCode = item.currencyCode,
                             imageUrl = item.imageUrl,
-                            quantity = item.quantity,
+                            quantity = item.quantity.toInt(),
                             measureUnit = item.measureUnit,
                             isGift = item.isGift
                         )

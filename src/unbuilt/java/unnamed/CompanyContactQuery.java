@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Apollo operation that fetches a company's contact card by id; equality uses only companyId.
  */
-public final class CompanyContactQuery implements Query {
+public final class CompanyContactQuery implements Query<CompanyContactQuery.Data> {
     public static final Companion Companion = new Companion(null);
     public final int companyId;
 
@@ -68,7 +68,7 @@ public final class CompanyContactQuery implements Query {
       public final boolean inTopSegment;
       public final String mainLogoUrl;
       public final String contactEmail;
-      public final List phones;
+      public final List<Phone> phones;
       public final boolean isChatVisible;
       public final OpinionStats opinionStats;
       public final String webSiteUrl;
@@ -338,7 +338,7 @@ public final class CompanyContactQuery implements Query {
     /**
      * Root data; company may be null when no company matches the id.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Company2 company;
 
         @Override
