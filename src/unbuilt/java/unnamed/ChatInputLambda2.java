@@ -49,7 +49,7 @@ public final class ChatInputLambda2 implements Function2 {
         }
         Function1 onChange = (Function1) rememberedValue;
         content.endReplaceGroup();
-        ChatInputKt.ChatInputContent(modifier, "newMessage", true, true, null, context, false, false, null, focusRequester, onChange, content, 114847158, 6, 0);
+        ChatInputKt.ChatInput(modifier, "newMessage", true, true, null, context, false, false, null, focusRequester, onChange, content, 114847158, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

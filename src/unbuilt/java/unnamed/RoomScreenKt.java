@@ -21,11 +21,12 @@ import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportString
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatMsgBase;
-import ua.midanor.b2c.feature.chat.support.mvi.SimpleAction;
+import ua.midanor.b2c.feature.chat.support.mvi.ChatBotUiAction;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -111,7 +112,7 @@ public abstract class RoomScreenKt {
                 Scope scope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
                 // Resolved through the store owner, so the same instance comes back across
                 // recompositions of that owner.
-                ViewModel viewModel = ViewModelProvider.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), localStoreOwner.createRequest(), null, executionContext, null, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), localStoreOwner.getViewModelStore(), null, executionContext, null, scope, null);
                 composableInstance.endReplaceableGroup();
                 chatBotSupportViewModel2 = (ChatBotSupportViewModel) viewModel;
                 dirty &= -15;
@@ -121,7 +122,7 @@ public abstract class RoomScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(790107890, dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.RoomScreen (RoomScreen.kt:52)");
             }
-            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatBotSupportViewModel3.getState(), null, null, null, composableInstance, 0, 7);
+            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatBotSupportViewModel3.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composableInstance, 0, 7);
             Object context = composableInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
             // The screen needs a AppCompatActivity context. Without one it renders nothing, but it
@@ -180,13 +181,13 @@ public abstract class RoomScreenKt {
             }
             composableInstance.endReplaceableGroup();
             composableInstance.endReplaceableGroup();
-            OrderNavigator orderNavigator = ((OrderNavigatorHolder) rulesObj).get();
+            OrderNavigator3 orderNavigator = ((OrderNavigatorHolder) rulesObj).get();
             ChatBotSupportViewModel chatBotSupportViewModel4 = chatBotSupportViewModel3;
             SnackbarHost snackbarHost2 = snackbarHost;
             State valueProvider52 = state;
             // The packed flags pass the view model slot (dirty & 14) through. They also move the
             // navigateBack bits (16 to 32) into the 4096 to 32768 range with << 9 and mask 57344.
-            RoomLabelLaunchedEffectKt.RoomLabelLaunchedEffectContent(chatBotSupportViewModel3, snackbarHost, orderNavigator, hostActivity, resultSupplier, null, null, composableInstance, (dirty & 14) | (SnackbarHost.MAX_VISIBLE_COUNT << 3) | ((dirty << 9) & 57344), 96);
+            RoomLabelLaunchedEffectKt.RoomLabelLaunchedEffect(chatBotSupportViewModel3, snackbarHost, orderNavigator, hostActivity, resultSupplier, null, null, composableInstance, (dirty & 14) | (SnackbarHost.$stable << 3) | ((dirty << 9) & 57344), 96);
             composableInstance.startReplaceGroup(1114163259);
             boolean viewModelChanged = composableInstance.changedInstance(chatBotSupportViewModel4);
             Object linksManager = composableInstance.rememberedValue();
@@ -276,7 +277,7 @@ public abstract class RoomScreenKt {
                 }
             }, composableInstance, 54);
             Function2 bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new Function2() {
-                public static Unit handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
+                public static Unit handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent3 chatEvent) {
                     return onChatEvent(chatBotSupportViewModel5, chatEvent);
                 }
 
@@ -285,21 +286,21 @@ public abstract class RoomScreenKt {
                 }
 
                 public static final Unit onOptionSelected(ChatBotSupportViewModel chatBotSupportViewModel5, int option) {
-                    chatBotSupportViewModel5.dispatchIntent(new SimpleAction.Selected(option));
+                    chatBotSupportViewModel5.dispatchIntent(new ChatBotUiAction.OpenOrderAction(option));
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit onChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
+                public static final Unit onChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent3 chatEvent) {
                     Intrinsics.checkNotNullParameter(chatEvent, "it");
                     // Both resend and send map to CommentSent, and unlisted event types are
                     // ignored.
-                    if (chatEvent instanceof ChatEvent.MessageTextChanged) {
-                        chatBotSupportViewModel5.dispatchIntent(new CommentAction.CommentChanged(((ChatEvent.MessageTextChanged) chatEvent).getNewMessage()));
-                    } else if (chatEvent instanceof ChatEvent.ResendMediaMessageClicked) {
+                    if (chatEvent instanceof ChatEvent3.MessageTextChanged) {
+                        chatBotSupportViewModel5.dispatchIntent(new CommentAction.CommentChanged(((ChatEvent3.MessageTextChanged) chatEvent).getNewMessage()));
+                    } else if (chatEvent instanceof ChatEvent3.ResendMediaMessageClicked) {
                         chatBotSupportViewModel5.dispatchIntent(CommentAction.CommentSent.INSTANCE);
-                    } else if (chatEvent instanceof ChatEvent.SelectImageClicked) {
+                    } else if (chatEvent instanceof ChatEvent3.SelectImageClicked) {
                         chatBotSupportViewModel5.dispatchIntent(CommentAction.SelectImageClicked.INSTANCE);
-                    } else if (chatEvent instanceof ChatEvent.SendMessageClicked) {
+                    } else if (chatEvent instanceof ChatEvent3.SendMessageClicked) {
                         chatBotSupportViewModel5.dispatchIntent(CommentAction.CommentSent.INSTANCE);
                     }
                     return Unit.INSTANCE;
@@ -340,7 +341,7 @@ public abstract class RoomScreenKt {
                         } else if (oz instanceof BotStateHolder.SupportState) {
                             composer.startReplaceGroup(-1939484990);
                             String currentComment = ((BotStateHolder.SupportState) oz).getCurrentComment();
-                            RoomInputOptions.RoomInitialContext roomInitialContext = RoomInputOptions.Companion.empty();
+                            RoomInitialContext roomInitialContext = RoomInitialContext.Companion.empty();
                             composer.startReplaceGroup(-1939470667);
                             Object rules3 = composer.rememberedValue();
                             Composer.Companion companion2 = Composer.Companion;
@@ -355,12 +356,12 @@ public abstract class RoomScreenKt {
                             ChatBotSupportViewModel viewModel = chatBotSupportViewModel4;
                             Object obj = composer.rememberedValue();
                             if (viewModelChanged || obj == companion2.getEmpty()) {
-                                obj = (Function1) event -> handleChatEvent(viewModel, (ChatEvent) event);
+                                obj = (Function1) event -> handleChatEvent(viewModel, (ChatEvent3) event);
                                 composer.updateRememberedValue(obj);
                             }
                             Function1 onEvent = (Function1) obj;
                             composer.endReplaceGroup();
-                            ChatInputKt.ChatInputContent(inputModifier, currentComment, true, true, null, roomInitialContext, false, false, null, focusRequester, onEvent, composer, RoomInputOptions.RoomInitialContext.STABLE_FLAGS << 15 | 0x36d86d80, 0, 0);
+                            ChatInputKt.ChatInput(inputModifier, currentComment, true, true, null, roomInitialContext, false, false, null, focusRequester, onEvent, composer, RoomInitialContext.$stable << 15 | 0x36d86d80, 0, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(6791786);
@@ -458,9 +459,9 @@ public abstract class RoomScreenKt {
                                     values = new ChatInteractionAdapter(chatBotSupportViewModel5);
                                     composer.updateRememberedValue(values);
                                 }
-                                FunctionHandle interactionHandler = (FunctionHandle) values;
+                                kotlin.jvm.internal.FunctionReference interactionHandler = (kotlin.jvm.internal.FunctionReference) values;
                                 composer.endReplaceGroup();
-                                RoomContentKt.RoomScreenContent(snackbarHost, items, oz, null, (Function1) interactionHandler, composer, SnackbarHost.MAX_VISIBLE_COUNT, 8);
+                                RoomContentKt.RoomContent(snackbarHost, items, oz, null, (Function1) interactionHandler, composer, SnackbarHost.$stable, 8);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -492,7 +493,7 @@ public abstract class RoomScreenKt {
                                 }
                                 Function0 onRetry = (Function0) values2;
                                 composer.endReplaceGroup();
-                                ErrorStateView.NetworkErrorPlaceholder(errorModifier, onRetry, composer, 6, 0);
+                                ErrorStateView.noConnectionScreenPlaceholder(errorModifier, onRetry, composer, 6, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
