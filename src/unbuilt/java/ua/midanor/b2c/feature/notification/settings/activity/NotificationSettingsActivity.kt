@@ -17,6 +17,10 @@ import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEv
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.LocalisationService
+import unnamed.NotificationSettingsScreenKt
+import unnamed.SnackbarHost
+import androidx.compose.runtime.currentComposer
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 public class NotificationSettingsActivity : BaseActivity() {
@@ -43,7 +47,7 @@ public class NotificationSettingsActivity : BaseActivity() {
 
                 // Remembered so the snackbar helper shared by the effect collector and the screen
                 // survives recomposition.
-                val messageDialogHelper = remember { MessageDialogHelper() }
+                val messageDialogHelper = remember { SnackbarHost() }
                 // Resolved on each recomposition, before the collector starts, so the effects
                 // above use the default text current at that point.
                 val defaultError = localisationService.formatString(CoreResourcesStringResource.DEFAULT_ERROR_TITLE)
@@ -66,11 +70,12 @@ public class NotificationSettingsActivity : BaseActivity() {
                 // State is collected only while the lifecycle is at least started, so updates
                 // arriving in the background are not applied until the screen returns.
                 val viewState by presenter.state.collectAsStateWithLifecycle()
-                NotificationSettingsScreen(
-                    state = viewState,
-                    messageDialogHelper = messageDialogHelper,
-                    onEvent = { presenter.dispatch(it) },
-                    modifier = Modifier.fillMaxSize()
+                NotificationSettingsScreenKt.NotificationSettingsScreen(
+                    viewState as NotificationSettingsState,
+                    messageDialogHelper,
+                    { presenter.dispatch(it) },
+                    Modifier.fillMaxSize(),
+                    currentComposer, 0, 0
                 )
             }
         }
