@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.feature.chat.room.models.ContentType
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -97,12 +98,15 @@ public class ChatBotSupportViewModel(
                 object : FlowCollector<ChatBotSupportState> {
                     override suspend fun emit(value: ChatBotSupportState) {
                         val uiStateTag = ChatUiMappersKt.toUiStateTag(value.stateTag)
-                        val uiRooms = value.history.map { roomItem ->
+                        // each room's messages are followed by its time item
+                        val uiRooms = value.history.flatMap { room ->
+                            (room as ChatHistoryDay).items.map { roomItem ->
                                 with(viewModel.uiMapper) {
                                     // The mapping of each item depends on the expanded orders, so
                                     // a change in them re-maps every item.
-                                    mapChatHistoryItem(roomItem as ChatHistoryItem, value.expandedOrders as Map<Long, Boolean>)
+                                    mapChatHistoryItem(roomItem, value.expandedOrders as Map<Long, Boolean>)
                                 }
+                            } + RoomUiMessage.Time(room.id, null, ContentType.TIME, false, room.title, false)
                         }
 
                         // A null action stays null in the UI state.

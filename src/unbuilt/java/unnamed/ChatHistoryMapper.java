@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.component.chat.room.models.ContentType;
+import ua.midanor.b2c.feature.chat.room.models.ContentType;
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
 import androidx.compose.ui.Alignment;
 
@@ -120,7 +120,7 @@ public final class ChatHistoryMapper {
             }
 
             int totalItems = order.getProducts().size();
-            String sentTime = chatHistoryItem.getSentTime();
+            String sentTime = chatHistoryItem.getReadableTime();
             // Orders not present in the map are shown collapsed.
             Boolean isExpanded = expandedOrders.get(order.getId());
             if (isExpanded == null) {
@@ -162,11 +162,11 @@ public final class ChatHistoryMapper {
                     String.valueOf(attachment.getId()),
                     attachment.getUrl(),
                     MessageDeliveryState.Status.Default.DEFAULT,
-                    chatHistoryItem.getSentTime()
+                    chatHistoryItem.getReadableTime()
             );
         }
 
-        String effectiveMessage = chatHistoryItem.getMessage();
+        String effectiveMessage = chatHistoryItem.getText();
         if (effectiveMessage == null) {
             effectiveMessage = "";
         }
@@ -177,7 +177,7 @@ public final class ChatHistoryMapper {
                 ContentType.MESSAGE,
                 isIncoming,
                 effectiveMessage,
-                chatHistoryItem.getSentTime(),
+                chatHistoryItem.getReadableTime(),
                 null,
                 MessageDeliveryState.Status.Default.DEFAULT,
                 verticalAlignment,

@@ -18,6 +18,7 @@ import unnamed.ChatActionState.ChatActionWithPayload
 import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
+import unnamed.groupByKey
 import unnamed.ChatOrderHistoryItem
 import unnamed.ChatBotSupportRepository
 import kotlinx.datetime.Clock
@@ -331,7 +332,7 @@ class ChatBotSupportExecutor(
         scope.launch {
             chatBotRepository.loadFirst()
                 .onSuccess { history ->
-                    dispatch(HistoryMsg.HistoryUpdated(history.history))
+                    dispatch(HistoryMsg.HistoryUpdated(groupByKey(history.history)))
                     // The action context and ticket are optional. The history and content state
                     // are still applied without them.
                     history.userActionsContext?.let {
