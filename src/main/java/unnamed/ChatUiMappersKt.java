@@ -12,40 +12,33 @@ import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState;
 public abstract class ChatUiMappersKt {
     /**
      * Turns each chat item variant into its matching UI variant while keeping the index and title.
-     * An AddOpinionAboutMerchantAction becomes an image item. Any type not listed throws
-     * NoWhenBranchException.
+     * Any type not listed throws NoWhenBranchException.
      */
     public static final ChatUiItem toUiItem(TitledItem titledItem) {
         ChatUiItem chatUiItem;
         if (titledItem instanceof SimpleAction) {
             SimpleAction simpleAction = (SimpleAction) titledItem;
-            chatUiItem = new ChatUiItem.ChatTextUi(simpleAction.getIndex(), simpleAction.getTitle());
+            chatUiItem = new ChatUiItem.Simple(simpleAction.getIndex(), simpleAction.getTitle());
         } else if (titledItem instanceof AddOpinionAboutMerchantAction) {
             AddOpinionAboutMerchantAction addOpinionAboutMerchantAction =
                     (AddOpinionAboutMerchantAction) titledItem;
-            chatUiItem = new ChatUiItem.ChatImageUi(addOpinionAboutMerchantAction.getIndex(),
+            chatUiItem = new ChatUiItem.AddOpinionAboutMerchant(addOpinionAboutMerchantAction.getIndex(),
                     addOpinionAboutMerchantAction.getTitle());
-        } else if (titledItem instanceof ChatFileItem) {
-            ChatFileItem chatFileItem = (ChatFileItem) titledItem;
-            chatUiItem = new ChatUiItem.ChatFileUi(chatFileItem.getIndex(), chatFileItem.getTitle());
-        } else if (titledItem instanceof ChatProductItem) {
-            ChatProductItem chatProductItem = (ChatProductItem) titledItem;
-            chatUiItem = new ChatUiItem.ChatProductUi(chatProductItem.getIndex(), chatProductItem.getTitle());
-        } else if (titledItem instanceof ChatOrderItem) {
-            ChatOrderItem chatOrderItem = (ChatOrderItem) titledItem;
-            chatUiItem = new ChatUiItem.ChatOrderUi(chatOrderItem.getIndex(), chatOrderItem.getTitle());
-        } else if (titledItem instanceof ChatLinkItem) {
-            ChatLinkItem chatLinkItem = (ChatLinkItem) titledItem;
-            chatUiItem = new ChatUiItem.ChatLinkUi(chatLinkItem.getIndex(), chatLinkItem.getTitle());
-        } else if (titledItem instanceof ChatButtonItem) {
-            ChatButtonItem chatButtonItem = (ChatButtonItem) titledItem;
-            chatUiItem = new ChatUiItem.ChatButtonUi(chatButtonItem.getIndex(), chatButtonItem.getTitle());
+        } else if (titledItem instanceof ProductRequiringAction) {
+            chatUiItem = new ChatUiItem.ChooseOrder(titledItem.getIndex(), titledItem.getTitle());
+        } else if (titledItem instanceof TemplateRepostingAction) {
+            chatUiItem = new ChatUiItem.ContactOperator(titledItem.getIndex(), titledItem.getTitle());
+        } else if (titledItem instanceof BotRedirectingAction) {
+            chatUiItem = new ChatUiItem.ContactMerchant(titledItem.getIndex(), titledItem.getTitle());
+        } else if (titledItem instanceof TaskClosingAction) {
+            chatUiItem = new ChatUiItem.PayForOrder(titledItem.getIndex(), titledItem.getTitle());
+        } else if (titledItem instanceof CancelOrderAction) {
+            chatUiItem = new ChatUiItem.CancelOrder(titledItem.getIndex(), titledItem.getTitle());
         } else {
-            if (!(titledItem instanceof ChatSystemItem)) {
+            if (!(titledItem instanceof TicketClosingAction)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ChatSystemItem chatSystemItem = (ChatSystemItem) titledItem;
-            chatUiItem = new ChatUiItem.ChatSystemUi(chatSystemItem.getIndex(), chatSystemItem.getTitle());
+            chatUiItem = new ChatUiItem.AddOrderComplaint(titledItem.getIndex(), titledItem.getTitle());
         }
         return chatUiItem;
     }
@@ -86,11 +79,11 @@ public abstract class ChatUiMappersKt {
      * Maps each action in order to a UI item. The list length equals the number of actions, and
      * empty actions give an empty list.
      */
-    public static final SimpleActionContext toUiMessage(ChatMessage chatMessage) {
-        int updateId = chatMessage.getUpdateId();
-        String timestamp = chatMessage.getTimestamp();
-        String title = chatMessage.getTitle();
-        String text = chatMessage.getText();
+    public static final SimpleActionContext toUiMessage(SimpleActionContext chatMessage) {
+        int updateId = chatMessage.updateId;
+        String timestamp = chatMessage.timestamp;
+        String title = chatMessage.title;
+        String text = chatMessage.text;
         String actionsTitle = chatMessage.getActionsTitle();
         Iterable actions = (Iterable) chatMessage.getActions();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
@@ -111,7 +104,7 @@ public abstract class ChatUiMappersKt {
         OrderSelectionState orderSelectionState;
         if (orderPaymentMarker instanceof ChatAttachmentList) {
             ChatAttachmentList chatAttachmentList = (ChatAttachmentList) orderPaymentMarker;
-            int count = chatAttachmentList.getCount();
+            int count = chatAttachmentList.getOrdersCount();
             Iterable iterable = (Iterable) chatAttachmentList.getOrders();
             ArrayList arrayList =
                     new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
