@@ -148,7 +148,7 @@ public final class ChatBotSupportReducer implements Reducer {
                     // ticket stays null.
                     if (actionSimple != null) {
                         Ticket ticket = ((ChatActionState.ChatActionSimple) state.getCurrentAction()).getTicket();
-                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionSimple.copy(actionSimple, ticket != null ? Ticket.copy(ticket, 0L, 0L, null, null, null, ((CommentIntent.LastAfterCursorUpdated) msg).getLastAfterCursor(), 31, null) : null, null, 2, null), null, 23, null);
+                        return ChatBotSupportState.copy(state, null, null, null, ChatActionState.ChatActionSimple.copy(actionSimple, ticket != null ? ticket.copy(ticket.getId(), ticket.getUpdatedAt(), ticket.getStatus(), ticket.getSubject(), ticket.getComments(), ((CommentIntent.LastAfterCursorUpdated) msg).getLastAfterCursor()) : null, null, 2, null), null, 23, null);
                     }
                 } else {
                     // Any other message type is rejected rather than ignored.
