@@ -35,7 +35,7 @@ internal class NotificationCenterViewModel(
     override fun onCleared() {
         super.onCleared()
         // The store is released when the view model is cleared, after the base cleanup.
-        store.release()
+        store.dispose()
     }
 
 }
