@@ -33,6 +33,7 @@ import unnamed.ShopLoader
 import unnamed.SimpleAction
 import unnamed.TaskClosingAction
 import unnamed.TemplateRepostingAction
+import unnamed.TitledItem
 import unnamed.TicketClosingAction
 import unnamed.CancelOrderAction
 import unnamed.UpdateRequiredException
@@ -71,7 +72,7 @@ class ChatBotSupportExecutor(
 
             is ChatBotUiAction.OpenOrderAction -> {
                 val action = ((state().currentAction as? ChatActionWithPayload)
-                    ?.actionContext?.actions?.first { it.index == intent.id })
+                    ?.actionContext?.actions?.first { (it as TitledItem).index == intent.id })
 
                 val orderInfo = (state().currentAction as? ChatActionWithPayload)?.payload
                         as? OrderInfoContext
@@ -118,7 +119,7 @@ class ChatBotSupportExecutor(
             }
             is ChatBotUiAction.ToggleExpanded -> {
                 // An id with no entry counts as collapsed, so its first toggle stores true.
-                val map = state().expandedOrders.toMutableMap()
+                val map = (state().expandedOrders as Map<Int, Boolean>).toMutableMap()
                     .apply { putIfAbsent(intent.id, false)
                         val id = get(intent.id)
                         put(intent.id, !id!!)
@@ -153,7 +154,7 @@ class ChatBotSupportExecutor(
         // This needs an order chosen in the attachment list. Without one the user only sees the
         // select-order error.
         val currentAction = state().currentAction as? ChatActionWithPayload
-        (currentAction?.payload as? ChatAttachmentList)?.order?.let { order ->
+        (currentAction?.payload as? ChatAttachmentList)?.selectedOrder?.let { order ->
             sendSystemMessage(id, mapOf("order_id" to order.id.toString(), "company_id" to order.companyId.toString()))
         } ?: showSelectOrderError()
     }
@@ -235,7 +236,7 @@ class ChatBotSupportExecutor(
         val action = (state().currentAction as? ChatActionWithPayload)
             ?.actionContext
             ?.actions
-            ?.firstOrNull { action -> action.index == id }
+            ?.firstOrNull { action -> (action as TitledItem).index == id } as TitledItem?
 
         val actionItem = action?.let {
             ChatHistoryItem(
@@ -246,7 +247,7 @@ class ChatBotSupportExecutor(
                 dateTime = chatDateFormatter.formatTime(now),
                 title = null,
                 text = if ((state().currentAction as? ChatActionWithPayload)?.payload is ChatAttachmentList) {
-                    val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).order
+                    val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).selectedOrder
                     localisation.formatString(FeatureChatSupportStringResource.ORDER_NUMBER, order?.id?.toString() ?: "")
                 } else {
                     it.title
@@ -373,7 +374,7 @@ class ChatBotSupportExecutor(
 
     fun loadOrderHistory(id: Int) {
         val completed = ((state().currentAction as? ChatActionWithPayload)?.payload
-                as? ChatAttachmentList)?.total ?: Int.MAX_VALUE
+                as? ChatAttachmentList)?.ordersCount ?: Int.MAX_VALUE
         // A new page is requested only when no page load is still running and the index is below
         // the list total. Without an attachment list the total counts as Int.MAX_VALUE, so only
         // the running-job check applies.
