@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * GraphQL query for the support chat's constants, history, last ticket and last bot update;
  * equality covers only the two comment paging variables.
  */
-public final class ChatHistoryQuery implements Query {
+public final class ChatHistoryQuery implements Query<ChatHistoryQuery.Data> {
     public static final QueryDocument Companion = new QueryDocument(null);
 
     public static final int STABLE = 8;
@@ -226,7 +226,7 @@ public final class ChatHistoryQuery implements Query {
     /**
      * Root of the response; supportChat is always present.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final SupportChat supportChat;
 
         public Data(SupportChat supportChat) {

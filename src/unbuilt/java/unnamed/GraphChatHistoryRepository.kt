@@ -24,7 +24,7 @@ class GraphChatHistoryRepository(
                                 // The fallback keeps the ticket comment from the first response
                                 // but starts with an empty history and no last ticket.
                                 ChatHistory(
-                                    initialTicketComment = result.value.supportChat.ticketComment.fragmentTicketComment,
+                                    initialTicketComment = result.value.supportChat.constants.initialComment,
                                     history = emptyList(),
                                     userActionsContext = userActions.value,
                                     lastTicket = null
