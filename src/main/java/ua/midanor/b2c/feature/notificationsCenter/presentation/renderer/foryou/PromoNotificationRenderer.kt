@@ -13,7 +13,7 @@ import ua.midanor.b2c.ui.extensions.loadImage
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
-class PromoNotificationRenderer(
+internal class PromoNotificationRenderer(
     private val openNotificationAction: (link: String, productIds: List<Int>) -> Unit,
     private val deleteNotificationAction: (id: String) -> Unit,
     private val markViewedPromoAction: (id: String) -> Unit
@@ -36,13 +36,13 @@ class PromoNotificationRenderer(
             markViewedPromoAction.invoke(model.notification.id)
         }
 
-        binding.layoutInclude.photoIv.loadImage(model.notification.imageUrl)
-        binding.layoutInclude.titleTv.setText(model.notification.title)
+        binding.layoutInclude.iconImage.loadImage(model.notification.imageUrl)
+        binding.layoutInclude.titleText.setText(model.notification.title)
         // Here the date is run through millisToIsoDate before toRelativeDate; the barcode renderer
         // passes its date straight to toRelativeDate.
-        binding.layoutInclude.dateTv.setText(model.notification.date.millisToIsoDate().toRelativeDate())
+        binding.layoutInclude.timeText.setText(model.notification.date.millisToIsoDate().toRelativeDate())
 
-        binding.layoutInclude.descriptionTv.setText(model.notification.description)
+        binding.layoutInclude.subtitleText.setText(model.notification.description)
 
         binding.clearItem.clearText.setOnClickListener {
             deleteNotificationAction.invoke(model.notification.id)
@@ -51,7 +51,7 @@ class PromoNotificationRenderer(
 
         binding.container.setOnClickListener {
             (model.notification.type as? NotificationViewType.PROMO)?.let {
-                it.link?.let { link -> openNotificationAction.invoke(link, it.productIds) }
+                it.link?.let { link -> openNotificationAction.invoke(link, it.productIds.orEmpty()) }
                 binding.swipeFrame.close()
             }
         }
@@ -84,7 +84,7 @@ class PromoNotificationRenderer(
         notification: NotificationsViewModel.NotificationViewModel
     ) {
         // The "new" marker is shown exactly while the notification is not viewed.
-        binding.layoutInclude.newAnchorIv.isVisible = !notification.isViewed
+        binding.layoutInclude.secondIconImage.isVisible = !notification.isViewed
     }
 
 }
