@@ -18,6 +18,8 @@ import unnamed.ChatActionState.ChatActionWithPayload
 import unnamed.ChatAttachmentList
 import unnamed.ChatBotRetryException
 import unnamed.ChatHistoryItem
+import unnamed.groupByKey
+import unnamed.ChatOrderHistoryItem
 import unnamed.ChatBotSupportRepository
 import kotlinx.datetime.Clock
 import ua.midanor.b2c.platform.CounterManager
@@ -31,13 +33,14 @@ import unnamed.ShopLoader
 import unnamed.SimpleAction
 import unnamed.TaskClosingAction
 import unnamed.TemplateRepostingAction
+import unnamed.TitledItem
 import unnamed.TicketClosingAction
 import unnamed.CancelOrderAction
 import unnamed.UpdateRequiredException
 import unnamed.UserActionRequest
 import unnamed.UuidGenerator
 
-class ChatBotSupportViewModel(
+class ChatBotSupportExecutor(
     private val counterManager: CounterManager,
     private val chatBotRepository: ShopLoader,
     private val orderHistoryRepository: PageLoader2,
@@ -69,7 +72,7 @@ class ChatBotSupportViewModel(
 
             is ChatBotUiAction.OpenOrderAction -> {
                 val action = ((state().currentAction as? ChatActionWithPayload)
-                    ?.actionContext?.actions?.first { it.index == intent.id })
+                    ?.actionContext?.actions?.first { (it as TitledItem).index == intent.id })
 
                 val orderInfo = (state().currentAction as? ChatActionWithPayload)?.payload
                         as? OrderInfoContext
@@ -109,14 +112,14 @@ class ChatBotSupportViewModel(
                 loadOrderHistory(intent.id)
             }
             is ChatBotUiAction.OrderItemChanged -> {
-                dispatch(OrderMsg.OrderItemChanged(intent.id, intent.value))
+                dispatch(OrderMsg.SelectOrder((intent.value as ChatOrderHistoryItem).companyId, intent.id))
             }
             is ChatBotUiAction.SelectOrderAction -> {
                 loadOrder(intent.id)
             }
             is ChatBotUiAction.ToggleExpanded -> {
                 // An id with no entry counts as collapsed, so its first toggle stores true.
-                val map = state().expandedOrders.toMutableMap()
+                val map = (state().expandedOrders as Map<Int, Boolean>).toMutableMap()
                     .apply { putIfAbsent(intent.id, false)
                         val id = get(intent.id)
                         put(intent.id, !id!!)
@@ -151,7 +154,7 @@ class ChatBotSupportViewModel(
         // This needs an order chosen in the attachment list. Without one the user only sees the
         // select-order error.
         val currentAction = state().currentAction as? ChatActionWithPayload
-        (currentAction?.payload as? ChatAttachmentList)?.order?.let { order ->
+        (currentAction?.payload as? ChatAttachmentList)?.selectedOrder?.let { order ->
             sendSystemMessage(id, mapOf("order_id" to order.id.toString(), "company_id" to order.companyId.toString()))
         } ?: showSelectOrderError()
     }
@@ -233,7 +236,7 @@ class ChatBotSupportViewModel(
         val action = (state().currentAction as? ChatActionWithPayload)
             ?.actionContext
             ?.actions
-            ?.firstOrNull { action -> action.index == id }
+            ?.firstOrNull { action -> (action as TitledItem).index == id } as TitledItem?
 
         val actionItem = action?.let {
             ChatHistoryItem(
@@ -244,7 +247,7 @@ class ChatBotSupportViewModel(
                 dateTime = chatDateFormatter.formatTime(now),
                 title = null,
                 text = if ((state().currentAction as? ChatActionWithPayload)?.payload is ChatAttachmentList) {
-                    val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).order
+                    val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).selectedOrder
                     localisation.formatString(FeatureChatSupportStringResource.ORDER_NUMBER, order?.id?.toString() ?: "")
                 } else {
                     it.title
@@ -330,16 +333,16 @@ class ChatBotSupportViewModel(
         scope.launch {
             chatBotRepository.loadFirst()
                 .onSuccess { history ->
-                    dispatch(HistoryMsg.HistoryUpdated(history.history))
+                    dispatch(HistoryMsg.HistoryUpdated(groupByKey(history.history)))
                     // The action context and ticket are optional. The history and content state
                     // are still applied without them.
                     history.userActionsContext?.let {
-                        this@ChatBotSupportViewModel.dispatch(
+                        this@ChatBotSupportExecutor.dispatch(
                             OrderMsg.ContextChanged(it.simpleContext, it.specialContext)
                         )
                     }
                     history.lastTicket?.let {
-                        this@ChatBotSupportViewModel.dispatch(CommentIntent.TicketChanged(it))
+                        this@ChatBotSupportExecutor.dispatch(CommentIntent.TicketChanged(it))
                         // A ticket from the loaded history resumes polling from its own updatedAt.
                         refreshTicketStatusSuspend(it.updatedAt)
                     }
@@ -371,7 +374,7 @@ class ChatBotSupportViewModel(
 
     fun loadOrderHistory(id: Int) {
         val completed = ((state().currentAction as? ChatActionWithPayload)?.payload
-                as? ChatAttachmentList)?.total ?: Int.MAX_VALUE
+                as? ChatAttachmentList)?.ordersCount ?: Int.MAX_VALUE
         // A new page is requested only when no page load is still running and the index is below
         // the list total. Without an attachment list the total counts as Int.MAX_VALUE, so only
         // the running-job check applies.
