@@ -310,7 +310,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * Launches the report form through resultLauncher, so the result comes back to the caller.
      */
     public static final Unit openReportCompanyForm(ActivityResultLauncher resultLauncher, AppCompatActivity activity, int companyId) {
-        resultLauncher.launch(ReportCompanyFormActivity.Companion.newIntent(activity, new ReportCompanyFormActivity.Payload(companyId)));
+        resultLauncher.launch(ReportCompanyFormActivity.Companion.createIntent(activity, new ReportCompanyFormActivity.Payload(companyId)));
         return Unit.INSTANCE;
     }
 }

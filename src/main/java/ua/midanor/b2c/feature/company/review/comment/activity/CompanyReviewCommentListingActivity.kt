@@ -28,7 +28,9 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
             ?: error("Missing argument ($EXTRA_PAYLOAD) in $this")
     }
 
-    private val viewModel: CompanyReviewCommentListingViewModel by viewModel { parametersOf(payload) }
+    private val viewModel: CompanyReviewCommentListingViewModel by viewModel {
+        parametersOf(0, (payload as CompanyReviewCommentListingPayload).reviewId, payload.shouldOpenKeyboard)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
