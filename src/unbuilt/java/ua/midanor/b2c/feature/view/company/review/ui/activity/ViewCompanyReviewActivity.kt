@@ -29,9 +29,8 @@ import ua.midanor.b2c.core.company.review.comment.ReviewCommentsAdapter
 import ua.midanor.b2c.feature.company.review.comment.reply.activity.CompanyReviewCommentReplyListOutput
 import ua.midanor.b2c.feature.company.review.comment.reply.activity.CompanyReviewCommentReplyListPayload
 import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReview
-import ua.midanor.b2c.feature.view.company.review.gallery.activity.CompanyReviewGalleryActivity
-import ua.midanor.b2c.feature.view.company.review.gallery.activity.CompanyReviewGalleryActivityInput
-import ua.midanor.b2c.feature.view.company.review.gallery.activity.toGalleryImage
+import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
+import ua.midanor.b2c.feature.view.company.review.domain.model.ViewCompanyReviewGalleryItem
 import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.feature.view.company.review.ui.databinding.ActivityViewCompanyReviewBinding
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
@@ -493,9 +492,9 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             is ViewCompanyReviewNavigationRoute.NavigateGalleryItem -> {
                 CompanyReviewGalleryActivity.start(
                     this,
-                    CompanyReviewGalleryActivityInput(
-                        route.position,
+                    CompanyReviewGalleryActivity.Payload(
                         route.opinionId,
+                        route.position,
                         route.galleryItem.map { it.toGalleryImage() }
                     )
                 )
@@ -505,6 +504,12 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             }
         }
     }
+
+    private fun ViewCompanyReviewGalleryItem.toGalleryImage(): CompanyReviewGalleryActivity.Payload.MediaItem =
+        when (this) {
+            is ViewCompanyReviewGalleryItem.Photo -> CompanyReviewGalleryActivity.Payload.MediaItem.Photo(id, url)
+            is ViewCompanyReviewGalleryItem.Video -> CompanyReviewGalleryActivity.Payload.MediaItem.Video(id, previewUrl)
+        }
 
     private fun handleEditResult(result: ActivityResult) {
         // Any result other than RESULT_OK, including a cancelled edit, leaves the state unchanged.
