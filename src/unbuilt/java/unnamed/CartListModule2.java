@@ -26,6 +26,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import ua.midanor.b2c.core.logger.Logger;
 
 /**
  * Koin module with three factory definitions: reducer, feature and the store named
@@ -77,7 +78,7 @@ public abstract class CartListModule2 {
     public static final CartListFeature createCartListPresenter(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CartListFeature((Resolver) scope.get(Reflection.getOrCreateKotlinClass(Resolver.class), null, null), (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+        return new CartListFeature((Resolver6) scope.get(Reflection.getOrCreateKotlinClass(Resolver6.class), null, null), (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final Store createCartListStore(Scope scope, ParametersHolder parametersHolder) {
@@ -91,7 +92,7 @@ public abstract class CartListModule2 {
         CartListState state = new CartListState(payload, null, null, 6, null);
         CartListReducer reducer = (CartListReducer) scope.get(Reflection.getOrCreateKotlinClass(CartListReducer.class), null, null);
         // The executor is resolved lazily by the lambda each time the factory asks for it.
-        return storeFactory.create("CartListStore", true, state, new CartListViewModel((CartListDependencies) scope.get(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer);
+        return storeFactory.create("CartListStore", true, state, new CartListViewModel((GetCartListFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCartListFlowUseCase.class), null, null)), () -> resolveExecutor(scope), reducer);
     }
 
     public static final Executor resolveExecutor(Scope scope) {
