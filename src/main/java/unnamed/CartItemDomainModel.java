@@ -3,17 +3,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.ui.home.model.CartProduct;
 
 /**
  * Cart entry holding an id, an optional company and a list of products; equality covers all three.
  */
 public final class CartItemDomainModel {
-    public final CartProduct company;
+    public final CartCompany company;
     public final long id;
-    public final List products;
+    public final List<CartLineInput> products;
 
-    public CartItemDomainModel(long id, CartProduct company, List products) {
+    public CartItemDomainModel(long id, CartCompany company, List<CartLineInput> products) {
         // products must not be null, while company may be null.
         Intrinsics.checkNotNullParameter(products, "products");
         this.id = id;
@@ -21,7 +20,7 @@ public final class CartItemDomainModel {
         this.products = products;
     }
 
-    public final CartProduct getCompany() {
+    public final CartCompany getCompany() {
         return this.company;
     }
 
@@ -29,7 +28,7 @@ public final class CartItemDomainModel {
         return this.id;
     }
 
-    public final List getProducts() {
+    public final List<CartLineInput> getProducts() {
         return this.products;
     }
 
@@ -50,13 +49,13 @@ public final class CartItemDomainModel {
     public int hashCode() {
         // Standard 31-multiplier hash, with a null company contributing 0.
         int iHashCode = Long.hashCode(this.id) * 31;
-        CartProduct cartProduct = this.company;
+        CartCompany cartProduct = this.company;
         return ((iHashCode + (cartProduct == null ? 0 : cartProduct.hashCode())) * 31) + this.products.hashCode();
     }
 
     public String toString() {
         long j = this.id;
-        CartProduct cartProduct = this.company;
+        CartCompany cartProduct = this.company;
         return "CartItemDomainModel(id=" + j + ", company=" + cartProduct + ", products=" + this.products + ")";
     }
 }

@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
-import ua.midanor.b2c.ui.home.model.CartProduct;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
@@ -71,7 +70,7 @@ public final class CartListMapper {
             Iterable items = (Iterable) cart.getItems();
             ArrayList products = new ArrayList<>();
             for (CartListQuery.CartItem item : (Iterable<CartListQuery.CartItem>) items) {
-                CartProduct product = mapProduct(item);
+                CartLineInput product = mapProduct(item);
                 if (product == null) {
                     product = null;
                 }
@@ -94,7 +93,7 @@ public final class CartListMapper {
     /**
      * Returns null when the item has no product or the product has no CartProductFragment.
      */
-    public final CartProduct mapProduct(CartListQuery.CartItem item) {
+    public final CartLineInput mapProduct(CartListQuery.CartItem item) {
         CartListQuery.Product product = item.getProduct();
         if (product != null) {
             CartProductFragment fragment = product.getCartProductFragment();
@@ -120,9 +119,9 @@ public final class CartListMapper {
                 Double shownTotalDiscountPrice = item.getPriceInfo().hasDiscount() ? totalDiscountPrice : null;
                 // Safe to call getProduct() again because it was checked as non-null above.
                 String currency = item.getProduct().getCurrency().getCode();
-                CartProduct.Price priceModel = new CartProduct.Price(price, shownDiscountPrice, totalPrice, shownTotalDiscountPrice, currency);
+                CartLineInput.Price priceModel = new CartLineInput.Price(price, shownDiscountPrice, totalPrice, shownTotalDiscountPrice, currency);
                 String measureUnit = item.getProduct().getMeasureUnit().getName();
-                return new CartProduct(id, name, mediumUrl, priceModel, measureUnit, giftList, canBeOrdered);
+                return new CartLineInput(id, name, mediumUrl, priceModel, measureUnit, giftList, canBeOrdered);
             }
         }
         return null;

@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
-import ua.midanor.b2c.ui.home.model.CartProduct;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
@@ -42,7 +41,7 @@ public final class CartListStateMapper {
                         list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CartItemDomainModel cartItemDomainModel : items) {
                             long id = cartItemDomainModel.getId();
-                            CartProduct company = cartItemDomainModel.getCompany();
+                            CartCompany company = cartItemDomainModel.getCompany();
                             CompanyUiModel companyUiModel = company == null ? null : new CompanyUiModel(company.getCompanyId(), new MiniShopInShopUiModel(company.getCompanyName(), company.getCompanyImageUrl(), company.isTopCompany(), company.getPositiveReviewPercent(), null, 16, null), company.getNotificationMessage());
                             List<CartLineInput> products = cartItemDomainModel.getProducts();
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));

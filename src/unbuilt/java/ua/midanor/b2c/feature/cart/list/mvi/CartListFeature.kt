@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CartGift
 import unnamed.CartLineInput
-import ua.midanor.b2c.ui.home.model.CartProduct
+import unnamed.CartCompany
 import unnamed.FeatureContext
 import unnamed.PopupService
 import unnamed.Resolver6
@@ -71,7 +71,7 @@ class CartListFeature(
         val items = context.stateFlow().response?.items
             .runCatchingLogged(logger)
             ?: return
-        var requestedCompany: CartProduct? = null
+        var requestedCompany: CartCompany? = null
         var requestedProduct: CartGift? = null
         // The last cart item holding a matching gift wins.
         for (item in items) {
@@ -86,9 +86,9 @@ class CartListFeature(
         }
         val preloadedCompany = requestedCompany?.let { company ->
             PreloadedProduct.Company(
-                name = company.companyName,
-                urlNameTranslate = company.urlNameTranslation,
-                positiveFeedbackPercent = company.positiveOpinionsPercent
+                company.companyName,
+                company.isTopCompany,
+                company.positiveReviewPercent
             )
         }
         // If no gift matches, no effect is sent. Fields the gift does not provide go to
@@ -130,13 +130,13 @@ class CartListFeature(
         val items = context.stateFlow().response?.items
             .runCatchingLogged(logger)
             ?: return
-        var requestedCompany: CartProduct? = null
+        var requestedCompany: CartCompany? = null
         var requestedProduct: CartLineInput? = null
         // The last cart item holding a matching product wins.
         for (item in items) {
             // Only the first match within one item is taken, but a match in a later item replaces
             // it.
-            val product = item.products.find { it.productId == intent.productId }
+            val product = item.products.find { it.id == intent.productId }
             if (product != null) {
                 requestedCompany = item.company
                 requestedProduct = product
@@ -144,15 +144,15 @@ class CartListFeature(
         }
         val preloadedCompany = requestedCompany?.let { company ->
             PreloadedProduct.Company(
-                name = company.companyName,
-                urlNameTranslate = company.urlNameTranslation,
-                positiveFeedbackPercent = company.positiveOpinionsPercent
+                company.companyName,
+                company.isTopCompany,
+                company.positiveReviewPercent
             )
         }
         requestedProduct?.let { product ->
             context.effectSender(
                 CartListEffect.OpenProduct(
-                    productId = product.productId,
+                    productId = product.id,
                     preloadedProduct = PreloadedProduct(product.name, product.imageUrl, null, null, null, preloadedCompany)
                 )
             )
@@ -163,12 +163,12 @@ class CartListFeature(
      * Compares company ids, not product ids, with the given id. Returns null when there is no
      * response or no item matches.
      */
-    private fun findCartItemByProductId(context: FeatureContext, productId: Int): CartProduct? {
+    private fun findCartItemByProductId(context: FeatureContext, productId: Int): CartCompany? {
         return context
             .stateFlow()
             .response
             ?.items
-            ?.find { it.company?.id == productId }
+            ?.find { it.company?.companyId == productId }
             ?.company
     }
 
@@ -180,10 +180,10 @@ class CartListFeature(
             .runCatchingLogged(logger)
             ?.let {
                 CartListEffect.OpenCompanyAchievementsOverlay(
-                    id = it.id.toLong(),
-                    header = it.companyName,
-                    imageUrl = it.companyImageUrl,
-                    urlNameTranslation = it.urlNameTranslation
+                    companyId = it.companyId,
+                    companyName = it.companyName,
+                    companyImageUrl = it.companyImageUrl,
+                    isTopCompany = it.isTopCompany
                 )
             }
             ?.apply(context.effectSender)
@@ -195,7 +195,7 @@ class CartListFeature(
     ) {
         findCartItemByProductId(context, intent.productId)
             .runCatchingLogged(logger)
-            ?.let { CartListEffect.OpenCompanyScreen(it.id) }
+            ?.let { CartListEffect.OpenCompanyScreen(it.companyId) }
             ?.let(context.effectSender)
     }
 
