@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 public interface CartListUiState {
 
     public final class Content implements CartListUiState {
-        public final List cartItems;
+        public final List<CartItem> cartItems;
         public final boolean isRefreshing;
 
         /**
          * cartItems must not be null.
          */
-        public Content(List cartItems, boolean isRefreshing) {
+        public Content(List<CartItem> cartItems, boolean isRefreshing) {
             Intrinsics.checkNotNullParameter(cartItems, "cartItems");
             this.cartItems = cartItems;
             this.isRefreshing = isRefreshing;
@@ -34,7 +34,7 @@ public interface CartListUiState {
             return this.isRefreshing == content.isRefreshing;
         }
 
-        public final List getCartItems() {
+        public final List<CartItem> getCartItems() {
             return this.cartItems;
         }
 

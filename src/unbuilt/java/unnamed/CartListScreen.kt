@@ -31,6 +31,8 @@ import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 @Composable
 fun CartListScreen(payload: CartListState.Payload) {
@@ -43,7 +45,7 @@ fun CartListScreen(payload: CartListState.Payload) {
     // background.
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { PromSnackbarState() }
 
     // Remembered against the view model so the same lambda instance is passed down on every
     // recomposition, which lets children that take onEvent skip recomposing.
@@ -55,13 +57,13 @@ fun CartListScreen(payload: CartListState.Payload) {
     CartListLabelLaunchEffect(viewModel.stateFlow)
 
     PromSnackbarHost(
-        state = snackbarHostState,
+        promSnackbarState = snackbarHostState,
     ) {
         when (val s = state) {
             is CartListUiState.Content -> CartListContent(s, listState, onEvent)
             is CartListUiState.Error -> UnknownErrorScreenPlaceholder(
                 modifier = Modifier.align(Alignment.Center),
-                onErrorButtonClick = { onEvent(CartListIntent.RetryRequested) }
+                actionButtonClick = { onEvent(CartListIntent.RetryRequested) }
             )
             is CartListUiState.Loading -> cartItemSkeleton(Modifier.padding(horizontal = 8.dp, vertical = 16.dp))
             // A null state renders nothing inside the snackbar host, so the screen stays blank
@@ -71,6 +73,7 @@ fun CartListScreen(payload: CartListState.Payload) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun CartListContent(
     content: CartListUiState.Content,
@@ -115,11 +118,11 @@ private fun CartListLabelLaunchEffect(
             is CartListEffect.OpenCompanyAchievementsOverlay -> {
                 (context as? AppCompatActivity)?.let { activity ->
                     navigator.showDialog(
-                        manager = activity.supportFragmentManager,
-                        companyId = effect.companyId,
-                        companyName = effect.companyName,
-                        companyImageUrl = effect.companyImageUrl,
-                        isTopCompany = effect.isTopCompany
+                        activity.supportFragmentManager,
+                        effect.companyId,
+                        effect.companyName,
+                        effect.companyImageUrl,
+                        effect.isTopCompany
                     )
                 }
             }
