@@ -42,7 +42,7 @@ public final class CartListStateMapper {
                         for (CartItemDomainModel cartItemDomainModel : items) {
                             long id = cartItemDomainModel.getId();
                             CartCompany company = cartItemDomainModel.getCompany();
-                            CompanyUiModel companyUiModel = company == null ? null : new CompanyUiModel(company.getCompanyId(), new MiniShopInShopUiModel(company.getCompanyName(), company.getCompanyImageUrl(), company.isTopCompany(), company.getPositiveReviewPercent(), null, 16, null), company.getNotificationMessage());
+                            CompanyUiModel companyUiModel = company == null ? null : new CompanyUiModel(company.getCompanyId(), new MiniShopInShopUiModel(company.getCompanyName(), company.getCompanyImageUrl(), company.isTopCompany(), company.getPositiveReviewPercent()), company.getNotificationMessage());
                             List<CartLineInput> products = cartItemDomainModel.getProducts();
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                             Iterator<CartLineInput> it = products.iterator();
@@ -88,14 +88,14 @@ public final class CartListStateMapper {
         long id = cartLineInput.getId();
         String name = cartLineInput.getName();
         String imageUrl = cartLineInput.getImageUrl();
-        String pricePerUnitText = NumberParser.format(cartLineInput.getContext().getPricePerUnit(), currencyCode) + '/' + cartLineInput.getUnit();
+        String pricePerUnitText = NumberParser.formatGroupedWithSuffix(cartLineInput.getContext().getPricePerUnit(), currencyCode) + '/' + cartLineInput.getUnit();
         Number oldPricePerUnit = cartLineInput.getContext().getOldPricePerUnit();
         String oldPriceText = null;
-        String oldPricePerUnitText = oldPricePerUnit == null ? null : NumberParser.format(oldPricePerUnit.doubleValue(), currencyCode) + '/' + cartLineInput.getUnit();
-        String priceText = NumberParser.format(cartLineInput.getContext().getPrice(), currencyCode);
+        String oldPricePerUnitText = oldPricePerUnit == null ? null : NumberParser.formatGroupedWithSuffix(oldPricePerUnit.doubleValue(), currencyCode) + '/' + cartLineInput.getUnit();
+        String priceText = NumberParser.formatGroupedWithSuffix(cartLineInput.getContext().getPrice(), currencyCode);
         Double oldPrice = cartLineInput.getContext().getOldPrice();
         if (oldPrice != null) {
-            oldPriceText = NumberParser.format(oldPrice.doubleValue(), currencyCode);
+            oldPriceText = NumberParser.formatGroupedWithSuffix(oldPrice.doubleValue(), currencyCode);
         }
 
         priceInfo = new CartProductUiModel.PriceInfo(pricePerUnitText, oldPricePerUnitText, priceText, oldPriceText);
