@@ -11,12 +11,11 @@ import ua.midanor.b2c.legacy.domain.model.product.quantity.ProductQuantityDomain
 fun List<BasketCompanyDomainModel>.toProductQuantities(): ArrayList<ProductQuantityDomainModel> {
     val result = ArrayList<ProductQuantityDomainModel>()
     for (item in this) {
-        result.addAll(item.products.map { it.toProductQuantity() })
+        result.addAll(item.items.map { it.toProductQuantity() })
     }
     return result
 }
 
 fun BasketProductItemDomainModel.toProductQuantity(): ProductQuantityDomainModel {
-    // Copies the basket item id too, so a quantity can be traced back to its basket line.
-    return ProductQuantityDomainModel(productId = productId, quantity = quantity, basketProductItemId = basketProductItemId)
+    return ProductQuantityDomainModel(id = productId.toInt(), quantity = quantity, isGift = isGift)
 }

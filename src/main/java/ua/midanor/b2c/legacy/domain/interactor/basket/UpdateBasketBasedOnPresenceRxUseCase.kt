@@ -12,26 +12,26 @@ import ua.midanor.b2c.platform.ext.toFloatOrDefault
  */
 class UpdateBasketBasedOnPresenceRxUseCase(private val basketRepository: BasketRepository) {
     private fun handleOutOfStock(basket: BasketCompanyDomainModel, product: BasketProductItemDomainModel) =
-        basketRepository.updateProductQuantity(product.id, product.availableQuantity.toString())
+        basketRepository.getCompaniesForQuantity(product.productId.toInt(), product.quantityInStock.toDouble())
             .flatMapCompletable { baskets ->
                 baskets.firstOrNull { it.id == basket.id }
                     ?.let { updatedCompany ->
-                        basket.products.forEach { product_ ->
-                            val updProduct = updatedCompany.products
-                                .firstOrNull { pr -> pr.id == product_.id }
+                        basket.items.forEach { product_ ->
+                            val updProduct = updatedCompany.items
+                                .firstOrNull { pr -> pr.productId == product_.productId }
                             // Products missing from the updated company keep their old quantity
                             // and price.
                             updProduct?.let {
                                 product_.quantity = it.quantity
-                                if (product_.id == product.id) {
+                                if (product_.productId == product.productId) {
                                     // Only the product whose quantity was cut is flagged and
                                     // repriced; the others just take the new quantity.
                                     product_.isQuantityReduced = true
                                     // Last wholesale price whose minimum quantity is reached, else the regular price
-                                    val quantity = toFloatOrDefault(it.quantity, 1f)
-                                    product_.currentPrice = product_.wholesalePrices
-                                        .lastOrNull { wholesalePrice -> quantity >= wholesalePrice.minQuantity }
-                                        ?.price ?: product_.price
+                                    val quantity = it.quantity.toFloatOrDefault(1f)
+                                    product_.discountedPrice = product_.wholesalePrices
+                                        .lastOrNull { wholesalePrice -> quantity >= wholesalePrice.minimumOrderQuantity }
+                                        ?.discountedPrice ?: product_.productPrice
                                 }
                             }
                         }
@@ -48,7 +48,7 @@ class UpdateBasketBasedOnPresenceRxUseCase(private val basketRepository: BasketR
     operator fun invoke(basketCompany: BasketCompanyDomainModel): Observable<BasketCompanyDomainModel> {
         return basketCompany
             .let { basket ->
-                Observable.from(basket.products)
+                Observable.from(basket.items)
                     .flatMapCompletable { product -> checkProductPresence(basket, product) }
                     .toList().map { basket }
             }
@@ -56,18 +56,18 @@ class UpdateBasketBasedOnPresenceRxUseCase(private val basketRepository: BasketR
 
     private fun checkProductPresence(basket: BasketCompanyDomainModel, product: BasketProductItemDomainModel): Completable {
         // Product amount in basket is greater than available
-        val isOutOfStockForOrderArticle = toFloatOrDefault(product.quantity, 0f) >
-                product.availableQuantity.toFloat()
+        val isOutOfStockForOrderArticle = product.quantity.toFloatOrDefault(0f) >
+                product.quantityInStock.toFloat()
 
         // An unparsable minimum counts as 1; with 0 available, the product then fails the check
         // and becomes unselectable.
-        val minimumBuyingQuantityMet = toFloatOrDefault(product.minimumQuantity, 1f) <=
-                product.availableQuantity
+        val minimumBuyingQuantityMet = product.minOrderQuantity.toFloatOrDefault(1f) <=
+                product.quantityInStock
 
-        product.isSelectable = product.isAvailable && minimumBuyingQuantityMet
+        product.isStillCanBuy = product.isStillCanBuy && minimumBuyingQuantityMet
 
         // Quantities already changed by the user, or below the minimum, are left as they are.
-        return if (minimumBuyingQuantityMet && !product.isQuantityChanged) {
+        return if (minimumBuyingQuantityMet && !product.isQuantityReduced) {
             if (isOutOfStockForOrderArticle) {
                 return handleOutOfStock(basket, product)
             } else {
