@@ -92,7 +92,7 @@ public class BasketInteractor {
         return Single.just(companies)
                 .map(companies1 -> BasketMapperKt.toProductQuantities(companies1))
                 .flatMapCompletable(products -> basketRepository.updateQuantities(products))
-                .a(Single.just(companies)
+                .andThen(Single.just(companies)
                         .map(companies1 -> flattenProducts(companies, companies1))
                         .flatMapCompletable(products -> basketRepository.addProducts(products)))
                 .toSingleDefault(companies);
@@ -104,7 +104,7 @@ public class BasketInteractor {
 
     public static List flattenProducts(List<BasketCompanyDomainModel> companies,
                                        List<BasketCompanyDomainModel> mapped) {
-        return CollectionsKt.flatMap(companies, (Function1<BasketCompanyDomainModel, List>) BasketCompanyDomainModel::getProducts);
+        return CollectionsKt.flatMap(companies, (Function1<BasketCompanyDomainModel, List>) BasketCompanyDomainModel::getItems);
     }
 
     /**
@@ -114,7 +114,7 @@ public class BasketInteractor {
      */
     public final Completable notUpdatedPricesError(List<BasketCompanyDomainModel> companies) {
         for (BasketCompanyDomainModel company : companies) {
-            for (BasketProductItemDomainModel product : company.getProducts()) {
+            for (BasketProductItemDomainModel product : company.getItems()) {
                 if (product.getPrice() == null) {
                     product.setPrice(product.getBasePrice());
                 }
@@ -128,7 +128,7 @@ public class BasketInteractor {
         if (filterByRegion) {
             // Region cleanup is best-effort: if deleting product regions fails, the same companies
             // are emitted instead of an error.
-            return productRegionRepository.deleteProductRegions(regionId).toSingleDefault(companies).v(Single.just(companies));
+            return productRegionRepository.deleteProductRegions(regionId).toSingleDefault(companies).onErrorResumeNext(Single.just(companies));
         } else {
             return Single.just(companies);
         }
@@ -136,16 +136,16 @@ public class BasketInteractor {
 
     // Falls back to the unchanged companies when the presence check fails
     public final Single<List<BasketCompanyDomainModel>> checkPresence(List<BasketCompanyDomainModel> companies) {
-        return Observable.s(companies)
-                .b(updateBasketBasedOnPresenceRxUseCase::observeUpdatedBasket)
-                .V()
-                .D(error -> Observable.u(companies))
-                .J(companies)
-                .W();
+        return Observable.from(companies)
+                .flatMap(updateBasketBasedOnPresenceRxUseCase::invoke)
+                .toList()
+                .onErrorResumeNext(error -> Observable.just(companies))
+                .defaultIfEmpty(companies)
+                .toSingle();
     }
 
     public final Single<List<BasketCompanyDomainModel>> loadBasketsInfo(List<BasketCompanyDomainModel> companies) {
-        return updateDataForBasketsInfoDelegate.update(companies).toSingleDefault(companies);
+        return updateDataForBasketsInfoDelegate.invoke(companies).toSingleDefault(companies);
     }
 
     /**
@@ -153,7 +153,7 @@ public class BasketInteractor {
      * NotUpdatedBasketPricesException carrying base-priced companies.
      */
     public final Single<List<BasketCompanyDomainModel>> loadBasketsInfoWithErrorHandling(List<BasketCompanyDomainModel> companies) {
-        return updateDataForBasketsInfoDelegate.update(companies).onErrorResumeNext(error -> notUpdatedPricesError(companies)).toSingleDefault(companies);
+        return updateDataForBasketsInfoDelegate.invoke(companies).onErrorResumeNext(error -> notUpdatedPricesError(companies)).toSingleDefault(companies);
     }
 
     public Single<PromoCodeDomainModel> applyPromoCode(String promoCode, String clientId, String cartId) {
@@ -203,7 +203,7 @@ public class BasketInteractor {
      */
     public final List<BasketCompanyDomainModel> applyWholesalePrices(List<BasketCompanyDomainModel> companies) {
         for (BasketCompanyDomainModel company : companies) {
-            for (BasketProductItemDomainModel product : company.getProducts()) {
+            for (BasketProductItemDomainModel product : company.getItems()) {
                 double quantity = StringExtKt.toFloatOrDefault(product.getQuantity(), 1.0F);
                 String price = product.getPrice();
                 for (WholesalePriceDomainModel wholesalePrice : product.getWholesalePrices()) {
