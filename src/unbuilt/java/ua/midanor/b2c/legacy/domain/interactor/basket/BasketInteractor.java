@@ -30,7 +30,7 @@ import ua.midanor.b2c.legacy.domain.model.product.quantity.ProductQuantityDomain
 import ua.midanor.b2c.legacy.domain.repository.BasketRepository;
 import ua.midanor.b2c.legacy.domain.repository.ProductRegionRepository;
 import ua.midanor.b2c.platform.NetworkReachability;
-import ua.midanor.b2c.platform.ext.StringExtKt;
+import ua.midanor.b2c.platform.ext.StringExtKtKt;
 
 /**
  * Basket use cases. Each network-backed flow returns NoNetworkException up front when the network
@@ -204,7 +204,7 @@ public class BasketInteractor {
     public final List<BasketCompanyDomainModel> applyWholesalePrices(List<BasketCompanyDomainModel> companies) {
         for (BasketCompanyDomainModel company : companies) {
             for (BasketProductItemDomainModel product : company.getItems()) {
-                double quantity = StringExtKt.toFloatOrDefault(product.getQuantity(), 1.0F);
+                double quantity = StringExtKtKt.toFloatOrDefault(product.getQuantity(), 1.0F);
                 String price = product.getPrice();
                 for (WholesalePriceDomainModel wholesalePrice : product.getWholesalePrices()) {
                     // This relies on tiers being ordered by ascending minQuantity; in any other
