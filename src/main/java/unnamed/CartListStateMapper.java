@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
-import ua.midanor.b2c.ui.home.model.CartProduct;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
@@ -42,8 +41,8 @@ public final class CartListStateMapper {
                         list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CartItemDomainModel cartItemDomainModel : items) {
                             long id = cartItemDomainModel.getId();
-                            CartProduct company = cartItemDomainModel.getCompany();
-                            CompanyUiModel companyUiModel = company == null ? null : new CompanyUiModel(company.getCompanyId(), new MiniShopInShopUiModel(company.getCompanyName(), company.getCompanyImageUrl(), company.isTopCompany(), company.getPositiveReviewPercent(), null, 16, null), company.getNotificationMessage());
+                            CartCompany company = cartItemDomainModel.getCompany();
+                            CompanyUiModel companyUiModel = company == null ? null : new CompanyUiModel(company.getCompanyId(), new MiniShopInShopUiModel(company.getCompanyName(), company.getCompanyImageUrl(), company.isTopCompany(), company.getPositiveReviewPercent()), company.getNotificationMessage());
                             List<CartLineInput> products = cartItemDomainModel.getProducts();
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
                             Iterator<CartLineInput> it = products.iterator();
@@ -89,14 +88,14 @@ public final class CartListStateMapper {
         long id = cartLineInput.getId();
         String name = cartLineInput.getName();
         String imageUrl = cartLineInput.getImageUrl();
-        String pricePerUnitText = NumberParser.format(cartLineInput.getContext().getPricePerUnit(), currencyCode) + '/' + cartLineInput.getUnit();
+        String pricePerUnitText = NumberParser.formatGroupedWithSuffix(cartLineInput.getContext().getPricePerUnit(), currencyCode) + '/' + cartLineInput.getUnit();
         Number oldPricePerUnit = cartLineInput.getContext().getOldPricePerUnit();
         String oldPriceText = null;
-        String oldPricePerUnitText = oldPricePerUnit == null ? null : NumberParser.format(oldPricePerUnit.doubleValue(), currencyCode) + '/' + cartLineInput.getUnit();
-        String priceText = NumberParser.format(cartLineInput.getContext().getPrice(), currencyCode);
+        String oldPricePerUnitText = oldPricePerUnit == null ? null : NumberParser.formatGroupedWithSuffix(oldPricePerUnit.doubleValue(), currencyCode) + '/' + cartLineInput.getUnit();
+        String priceText = NumberParser.formatGroupedWithSuffix(cartLineInput.getContext().getPrice(), currencyCode);
         Double oldPrice = cartLineInput.getContext().getOldPrice();
         if (oldPrice != null) {
-            oldPriceText = NumberParser.format(oldPrice.doubleValue(), currencyCode);
+            oldPriceText = NumberParser.formatGroupedWithSuffix(oldPrice.doubleValue(), currencyCode);
         }
 
         priceInfo = new CartProductUiModel.PriceInfo(pricePerUnitText, oldPricePerUnitText, priceText, oldPriceText);
