@@ -35,6 +35,12 @@ public final class CompanyContactByProductQuery implements Query<CompanyContactB
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(CompanyContactQuerySelections.INSTANCE.getByProductRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyContactByProductQuery";
     }

@@ -51,6 +51,12 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(CompanyContactQuerySelections.INSTANCE.getProductContextRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyContactProductContextQuery";
     }

@@ -42,6 +42,12 @@ public final class CompanyRelatedProductsBlockQuery implements Query<CompanyRela
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductItemBlockSelections.INSTANCE.getCompanyRelatedProductsRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyRelatedProductsBlockQuery";
     }

@@ -165,6 +165,12 @@ public final class GetDiscountedProductsQuery implements Query<GetDiscountedProd
   }
 
   @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+              .selections(ProductItemBlockSelections.INSTANCE.getDiscountedProductsRoot()).build();
+  }
+
+  @Override
   public String name() {
     return "GetDiscountedProductsQuery";
   }

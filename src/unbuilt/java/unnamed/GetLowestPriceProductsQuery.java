@@ -73,6 +73,12 @@ public final class GetLowestPriceProductsQuery implements Query<GetLowestPricePr
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductItemBlockSelections.INSTANCE.getBestPriceBlockRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "GetLowestPriceProductsQuery";
     }

@@ -76,6 +76,12 @@ public final class PersonalFeedSuggestPageQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.main.page.selections.PersonalFeedMainPageQuerySelections.INSTANCE.getMobilePersonalFeedSelections()).build();
+    }
+
+    @Override
     public String name() {
         // Operation name; it must match the name given in the document.
         return "PersonalFeedSuggestPageQuery";

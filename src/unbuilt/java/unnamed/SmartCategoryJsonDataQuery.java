@@ -176,6 +176,12 @@ public final class SmartCategoryJsonDataQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(SmartCategoryJsonDataQuerySelections.INSTANCE.getRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "SmartCategoryJsonDataQuery";
     }
