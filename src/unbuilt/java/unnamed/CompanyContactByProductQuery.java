@@ -37,7 +37,7 @@ public final class CompanyContactByProductQuery implements Query<CompanyContactB
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
-                .selections(CompanyContactQuerySelections.INSTANCE.getByProductRoot()).build();
+                .selections(CompanyContactProductSelections.INSTANCE.getByProductRoot()).build();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class CompanyContactProductContextQuery
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
         return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
-                .selections(CompanyContactQuerySelections.INSTANCE.getProductContextRoot()).build();
+                .selections(CompanyContactProductSelections.INSTANCE.getProductContextRoot()).build();
     }
 
     @Override

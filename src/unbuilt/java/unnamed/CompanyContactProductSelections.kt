@@ -21,7 +21,7 @@ import ua.midanor.b2c.graph.catalog.type.Region
  * Selections of [CompanyContactByProductQuery] and [CompanyContactProductContextQuery], field by
  * field as their documents name them; nullability as their response classes declare it.
  */
-object CompanyContactQuerySelections {
+object CompanyContactProductSelections {
 
     private fun size100(): List<CompiledArgument> = listOf(
         CompiledArgument.Builder("height", 100).build(),
