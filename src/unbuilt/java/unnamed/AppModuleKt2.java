@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.platform.settings.Settings;
 import ua.midanor.b2c.core.remoteConfig.RemoteConfig;
 import java.util.List;

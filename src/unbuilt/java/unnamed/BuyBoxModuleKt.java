@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.Store;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
