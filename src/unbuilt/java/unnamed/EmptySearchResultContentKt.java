@@ -43,7 +43,7 @@ public abstract class EmptySearchResultContentKt {
      * Composable showing the empty-result placeholder, one editable field per search term and an
      * action button.
      */
-    public static final void emptySearchResultsContent(final ErrorMessage.EmptySearchResults error, final Function2 onSearchTermUpdated, final Function0 onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void emptySearchResultsContent(final ErrorMessage.WithSearchTerms error, final Function2 onSearchTermUpdated, final Function0 onActionButtonClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onSearchTermUpdated, "onSearchTermUpdated");
@@ -168,11 +168,11 @@ public abstract class EmptySearchResultContentKt {
                 ComposableLambda trailingIcon = null;
                 boolean callbackChanged = true;
                 Modifier fieldModifier = ComposeJvm.fillMaxWidth_default(itemCompanion, 0.0F, 1, null);
-                String term = searchTermItem.getTerm();
-                String hint = searchTermItem.getHint();
+                String term = searchTermItem.getText();
+                String hint = searchTermItem.getPlaceholder();
                 restartComposer.startReplaceGroup(1125089927);
                 // The clear icon appears only for a non-empty term.
-                if (searchTermItem.getTerm().length() > 0) {
+                if (searchTermItem.getText().length() > 0) {
                     // The index is captured per item so each clear button targets its own term.
                     final int termIndex = index;
                     trailingIcon = ComposableLambdaKt.rememberComposableLambda(1223516592, true, new Function2() {
@@ -258,7 +258,7 @@ public abstract class EmptySearchResultContentKt {
             restartComposer.endReplaceGroup();
             Modifier buttonModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonBaseModifier, true, semanticsProperties);
             String buttonText = error.getActionButtonText();
-            boolean buttonLoading = error.isActionButtonLoading();
+            boolean buttonLoading = error.isActionButtonEnabled();
             restartComposer.startReplaceGroup(1125122135);
             // 256 in the 0x380 slot means onActionButtonClick changed.
             int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -285,7 +285,7 @@ public abstract class EmptySearchResultContentKt {
         }
     }
 
-    public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, Function2 onSearchTermUpdated, Function0 onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit emptySearchResultsContentRetained(ErrorMessage.WithSearchTerms error, Function2 onSearchTermUpdated, Function0 onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces recomposition on restart.
         emptySearchResultsContent(error, onSearchTermUpdated, onActionButtonClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.stateIn
 
 class ItemListViewModel(
     private val store: Store<Any, Any, Any>,
-    private val mapper: RowItemMapper
+    private val mapper: Mapper2
 ) : ViewModel() {
     /**
      * Recomputed only when the search terms list changes, so other store updates do not remap
      * rows; starts as an empty list until first collected.
      */
-    val items: StateFlow<ImmutableList<AttributeList>> = store.states()
+    val items: StateFlow<ImmutableList<SearchTermItem>> = store.states()
         .map { it.searchTerms }
         .distinctUntilChanged()
         .map { terms ->

@@ -87,7 +87,7 @@ public fun MultiSearchListingScreen(
         snackbarHost = snackbarState,
     ) { paddingValues ->
         when (errorMessage) {
-            is ErrorMessage.Fullscreen ->
+            is ErrorMessage.Simple ->
                 FullscreenError(
                     modifier = Modifier.fillMaxSize(),
                     painter = painterResource(errorMessage.imageRes),
@@ -99,7 +99,7 @@ public fun MultiSearchListingScreen(
                     ),
                 )
 
-            is ErrorMessage.Inline ->
+            is ErrorMessage.WithSearchTerms ->
                 EmptySearchResultsContent(
                     error = errorMessage,
                     onAlmostTypedClicked = { index, text ->

@@ -95,9 +95,8 @@ public final class SearchResultMapper {
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
         Iterator iterator = searchTerms.iterator();
         while (iterator.hasNext()) {
-            // Each term is mapped with the mapper's second parameter left at its default, shown by
-            // the flag 2.
-            arrayList.add(Mapper2.map$default(this.searchTermUiMapper, (SearchTerm) iterator.next(), false, 2, null));
+            // Each term is mapped with the focus flag off.
+            arrayList.add(this.searchTermUiMapper.map((SearchTerm) iterator.next(), false));
         }
         withSearchTermsMessage = new ErrorMessage.WithSearchTerms(primaryText, secondaryText, tertiaryText, iMapMascotResId, (List) arrayList, withSearchTerms.isActionButtonEnabled());
         return withSearchTermsMessage;
