@@ -94,7 +94,7 @@ public class ProductGalleryIntentHandler(
         val galleryBlock = (stateProvider() as ProductDetailsState).galleryBlock as? GalleryBlock.Data ?: return
         publish(
             NavigationEvent3.OpenGallery(
-                mapProductDetailsToCoreProductUseCase(product),
+                mapProductDetailsToCoreProductUseCase.map(product),
                 galleryBlock.mediaItemList,
                 intent.selectedImageIndex,
                 AdditionalParams(

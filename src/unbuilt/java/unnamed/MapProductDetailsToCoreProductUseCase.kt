@@ -5,27 +5,27 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload
 import ua.midanor.b2c.core.product.domain.model.CoreProductCategory
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
 
-internal class CoreProductMapper {
+internal class MapProductDetailsToCoreProductUseCase {
 
     /**
      * Most fields are copied one to one. Image, company, category and analytics go through the
      * helpers below.
      */
-    fun toCoreProduct(product: Product): CoreProduct {
+    fun map(product: ProductDetails): CoreProduct {
         // imageUrl is the first Image among the media items, skipping other item kinds. It is null
         // when there is none.
         return CoreProduct(
             id = product.productId,
             name = product.name,
-            imageUrl = product.mediaItemList.asSequence()
-                .filterIsInstance<ProductMediaItem.Image>()
+            previewImageUrl = product.mediaItemList.asSequence()
+                .filterIsInstance<ImagePreviewAction.OpenUrl>()
                 .firstOrNull()
                 ?.url,
             sku = product.sku,
             price = product.price,
             payParts = product.payParts,
             productOpinion = product.productOpinion,
-            presence = product.presence,
+            presenceStatus = product.presence,
             prohibitedStatus = product.prohibitedStatus,
             buyBox = product.buyBox,
             promoLabelBanner = product.promoLabelBanner,
@@ -39,26 +39,26 @@ internal class CoreProductMapper {
         )
     }
 
-    fun toAnalyticsPayload(analyticsData: Product.AnalyticsData): CoreProductAnalyticsPayload {
-        // A missing itemListUid becomes an empty string. filterName, filterValue and itemRank are
+    fun toAnalyticsPayload(analyticsData: ProductDetails.AnalyticsData): CoreProductAnalyticsPayload {
+        // A missing itemListUid becomes an empty string. algSource, ltrLog and elasticScore are
         // always null from this mapper.
         return CoreProductAnalyticsPayload(
-            itemListUid = analyticsData.itemListUid ?: "",
-            filterName = null,
-            filterValue = null,
-            itemRank = null,
-            isRozetkaDeliveryEnabled = analyticsData.isRozetkaDeliveryEnabled,
-            isPayParts = analyticsData.isPayParts,
+            analyticsData.itemListUid ?: "",
+            null,
+            null,
+            null,
+            analyticsData.isRozetkaDeliveryEnabled,
+            analyticsData.isPayParts,
         )
     }
 
     fun toCategory(category: Category): CoreProductCategory {
         return CoreProductCategory(
-            id = category.id,
-            alias = category.alias,
-            title = category.title,
-            mobileWeight = category.mobileWeight,
-            visual = category.visual,
+            category.id,
+            category.alias,
+            category.title,
+            category.mobileWeight,
+            category.visual,
         )
     }
 
