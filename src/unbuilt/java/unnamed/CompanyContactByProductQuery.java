@@ -54,7 +54,7 @@ public final class CompanyContactByProductQuery implements Query<CompanyContactB
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyContactByProductQuerySerializer.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+        ProductIdInputAdapter4.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class GetDiscountedProductsQuery implements Query<GetDiscountedProd
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Writes $limit through the variables adapter; how an absent Optional is written is up to that
     // adapter.
-    LimitInputAdapter3.INSTANCE.writeLimit(writer, customScalarAdapters, this);
+    LimitInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override

@@ -27,8 +27,8 @@ public final class ProductIdInputAdapter4 implements Adapter<CompanyContactByPro
     }
 
     public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) {
-        // The productId key is always written, including when its value is null.
+        // The productId key is always written, as the Long! variable the document declares.
         writer.name("productId");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 }

@@ -153,7 +153,7 @@ public final class SmartCategoryJsonDataQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the alias variable is serialized, matching the single $alias argument in the query.
-        AliasInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
+        AliasInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
