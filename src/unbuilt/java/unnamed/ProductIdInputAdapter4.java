@@ -26,7 +26,7 @@ public final class ProductIdInputAdapter4 implements Adapter<CompanyContactByPro
       writeInput(writer, customScalarAdapters, value);
     }
 
-    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery value) throws IOException {
         // The productId key is always written, as the Long! variable the document declares.
         writer.name("productId");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
