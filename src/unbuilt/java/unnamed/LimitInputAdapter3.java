@@ -36,7 +36,7 @@ public final class LimitInputAdapter3 implements Adapter<GetDiscountedProductsQu
         // present null is written as a JSON null.
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            new NullableAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
     }
 }
