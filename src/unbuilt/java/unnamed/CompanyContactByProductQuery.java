@@ -61,7 +61,7 @@ public final class CompanyContactByProductQuery implements Query<CompanyContactB
     public Adapter adapter() {
         // Builds the response adapter from the selections object; the trailing arguments are
         // passed through exactly as written.
-        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactByProductQuerySelections.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactByProductQueryDataAdapter.INSTANCE, false);
     }
 
     /**
