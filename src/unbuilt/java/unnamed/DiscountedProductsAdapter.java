@@ -33,7 +33,7 @@ public final class DiscountedProductsAdapter implements Adapter {
         // Keys other than discountedProducts end the loop; a repeated key overwrites the earlier
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            discountedProducts = (GetDiscountedProductsQuery.DiscountedProducts) new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            discountedProducts = (GetDiscountedProductsQuery.DiscountedProducts) new com.apollographql.apollo3.api.ObjectAdapter(DiscountedProductsListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The field is non-nullable, so a response without it throws here instead of building Data
         // with null.
@@ -46,6 +46,6 @@ public final class DiscountedProductsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("discountedProducts");
-        new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDiscountedProducts());
+        new com.apollographql.apollo3.api.ObjectAdapter(DiscountedProductsListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDiscountedProducts());
     }
 }

@@ -31,7 +31,7 @@ public final class DiscountedProductsListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(discountedProducts, "value");
         jsonWriter.name("products");
         // The element adapter is built with the boolean true, and reading uses the same setting.
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, discountedProducts.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, discountedProducts.getProducts());
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DiscountedProductsListAdapter implements Adapter {
         // Reads fields until one is not in the name list. A repeated key overwrites the earlier
         // list.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemWrapperAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when the field never came, so a result always holds a list.
         Intrinsics.checkNotNull(list);

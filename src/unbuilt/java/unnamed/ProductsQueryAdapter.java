@@ -29,7 +29,7 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
         // selectName returns 0 for "products"; unknown names end the loop, and a repeated key
         // overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LowestPriceProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // The field is required: a response without "products" fails here instead of building a
         // block with a null list.
@@ -49,6 +49,6 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
         writer.name("products");
         // Items are written through the same typename-aware object adapter used for reading, so
         // the shape round-trips.
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LowestPriceProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

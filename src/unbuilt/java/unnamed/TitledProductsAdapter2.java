@@ -44,7 +44,7 @@ public final class TitledProductsAdapter2 implements Adapter {
             } else if (h2 == 1) {
                 // The list may be null as a whole, but each product inside it is required to be
                 // non-null.
-                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAuthorAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 // title may stay null, but products must have been read. An object without a
                 // products field fails this check instead of building a result.
@@ -62,6 +62,6 @@ public final class TitledProductsAdapter2 implements Adapter {
         jsonWriter.name("title");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, companyRelatedProducts.getTitle());
         jsonWriter.name("products");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, companyRelatedProducts.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAuthorAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, companyRelatedProducts.getProducts());
     }
 }
