@@ -44,7 +44,7 @@ public final class CustomViewAdapter implements Adapter {
         return new SmartCategoryJsonDataQuery.SmartCategory(customView);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.SmartCategory value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.SmartCategory value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -29,10 +29,10 @@ public final class IdJsonDataAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, Object customView) throws IOException {
-        writeValue(jsonwriter, customscalaradapters, (CustomViewsQuery.CustomView) customView);
+        writeValue(jsonwriter, customscalaradapters, (SmartCategoryJsonDataQuery.CustomView) customView);
     }
 
-    public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customScalarAdapters, CustomViewsQuery.CustomView customView) {
+    public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.CustomView customView) throws IOException {
         Intrinsics.checkNotNullParameter(jsonwriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(customView, "value");
@@ -43,7 +43,7 @@ public final class IdJsonDataAdapter2 implements Adapter {
     }
 
     @Override
-    public CustomViewsQuery.CustomView fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) throws IOException {
+    public SmartCategoryJsonDataQuery.CustomView fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonreader, "reader");
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Integer id = null;
@@ -61,7 +61,7 @@ public final class IdJsonDataAdapter2 implements Adapter {
                 default:
                     // Unlike the required-field adapters, this builds the view even when both
                     // values are null.
-                    return new CustomViewsQuery.CustomView(id, jsonData);
+                    return new SmartCategoryJsonDataQuery.CustomView(id, jsonData);
             }
         }
     }
