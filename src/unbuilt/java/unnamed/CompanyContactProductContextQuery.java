@@ -27,7 +27,7 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductIdAdapter.INSTANCE.writeBody(writer, customScalarAdapters, this);
@@ -35,7 +35,7 @@ public final class CompanyContactProductContextQuery
 
     @Override
     public Adapter adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactProductContextQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

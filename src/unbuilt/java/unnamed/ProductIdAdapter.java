@@ -29,7 +29,7 @@ public final class ProductIdAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactProductContextQuery value) {
+    public void writeBody(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactProductContextQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
