@@ -108,7 +108,7 @@ public final class CompanyRelatedProductsBlockQuery implements Query<CompanyRela
      * Writes productId, page and perPage as the operation variables.
      */
     @Override
-    public void serializeVariables(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductPageInputAdapter3.INSTANCE.toJson(writer2, customScalarAdapters, this);
