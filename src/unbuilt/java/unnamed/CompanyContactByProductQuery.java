@@ -35,6 +35,12 @@ public final class CompanyContactByProductQuery implements Query<CompanyContactB
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(CompanyContactProductSelections.INSTANCE.getByProductRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyContactByProductQuery";
     }
@@ -48,14 +54,14 @@ public final class CompanyContactByProductQuery implements Query<CompanyContactB
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyContactByProductQuerySerializer.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
+        ProductIdInputAdapter4.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Builds the response adapter from the selections object; the trailing arguments are
         // passed through exactly as written.
-        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactByProductQuerySelections.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactByProductQueryDataAdapter.INSTANCE, false);
     }
 
     /**

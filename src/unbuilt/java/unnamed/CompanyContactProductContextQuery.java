@@ -27,7 +27,7 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductIdAdapter.INSTANCE.writeBody(writer, customScalarAdapters, this);
@@ -35,7 +35,7 @@ public final class CompanyContactProductContextQuery
 
     @Override
     public Adapter adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactProductContextQueryDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -48,6 +48,12 @@ public final class CompanyContactProductContextQuery
     @Override
     public String document() {
         return Companion.getQuery();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(CompanyContactProductSelections.INSTANCE.getProductContextRoot()).build();
     }
 
     @Override

@@ -42,6 +42,12 @@ public final class CompanyRelatedProductsBlockQuery implements Query<CompanyRela
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductItemBlockSelections.INSTANCE.getCompanyRelatedProductsRoot()).build();
+    }
+
+    @Override
     public String name() {
         return "CompanyRelatedProductsBlockQuery";
     }
@@ -102,7 +108,7 @@ public final class CompanyRelatedProductsBlockQuery implements Query<CompanyRela
      * Writes productId, page and perPage as the operation variables.
      */
     @Override
-    public void serializeVariables(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer2, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductPageInputAdapter3.INSTANCE.toJson(writer2, customScalarAdapters, this);

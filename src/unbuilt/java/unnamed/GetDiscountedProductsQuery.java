@@ -144,7 +144,7 @@ public final class GetDiscountedProductsQuery implements Query<GetDiscountedProd
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Writes $limit through the variables adapter; how an absent Optional is written is up to that
     // adapter.
-    LimitInputAdapter3.INSTANCE.writeLimit(writer, customScalarAdapters, this);
+    LimitInputAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
@@ -162,6 +162,12 @@ public final class GetDiscountedProductsQuery implements Query<GetDiscountedProd
   @Override
   public String document() {
     return Companion.source();
+  }
+
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+              .selections(ProductItemBlockSelections.INSTANCE.getDiscountedProductsRoot()).build();
   }
 
   @Override

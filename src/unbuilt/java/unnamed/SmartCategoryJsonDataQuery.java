@@ -153,7 +153,7 @@ public final class SmartCategoryJsonDataQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the alias variable is serialized, matching the single $alias argument in the query.
-        AliasInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
+        AliasInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -173,6 +173,12 @@ public final class SmartCategoryJsonDataQuery implements Query {
     @Override
     public String document() {
         return Companion.getQuery();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(SmartCategoryJsonDataQuerySelections.INSTANCE.getRoot()).build();
     }
 
     @Override
