@@ -124,7 +124,7 @@ internal fun CompanyReviewCommentListingScreen(
 }
 
 @Composable
-fun CompanyReviewCommentListingScreenContent(
+internal fun CompanyReviewCommentListingScreenContent(
     state: CompanyReviewCommentListStateUiModel.Content,
     onProductClicked: (Int) -> Unit,
     onMediaItemClicked: (Int, Int, List<MediaItemUiModel>) -> Unit,
