@@ -27,14 +27,14 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.AccentButton
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
-import ua.midanor.b2c.core.design.composable.input.transformation.PhoneNumberUtils
 import ua.midanor.b2c.core.design.composable.input.transformation.applyMask
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.main.model.ContactInfoCardUiModel
-import ua.midanor.b2c.feature.checkout.main.model.ValidatableData
+import ua.midanor.b2c.feature.checkout.main.model.TextFieldUiModel
 import ua.midanor.b2c.platform.BuildConfigProvider
+import ua.midanor.b2c.platform.PhoneMaskFactory
 import ua.midanor.b2c.ui.compose.widget.input.trailingIcon.TextFieldTrailingIcon
 import ua.midanor.b2c.ui.compose.widget.input.trailingIcon.TextFieldTrailingIconType
 
@@ -59,22 +59,22 @@ fun ContactInfoExpandedCard(
     Column(
         modifier = modifier,
     ) {
-        val labelTextStyle = PromTheme.typography.bodyLarge.copy(color = PromTheme.colors.feedbackText.primary)
-        val valueTextStyle = PromTheme.typography.bodyLarge.copy(color = PromTheme.colors.feedbackText.secondary)
+        val labelTextStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.primary)
+        val valueTextStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.secondary)
         PromTextFieldWithStringValue(
-            value = uiModel.phoneNumberMask.apply(uiModel.phoneNumber.value),
+            value = uiModel.phoneNumberMask.normalizeNumber(uiModel.phoneNumber.value),
             onValueChange = { newPhoneNumber ->
-                onPhoneNumberChange(uiModel.phoneNumberMask.removeMask(newPhoneNumber))
+                onPhoneNumberChange(uiModel.phoneNumberMask.normalizeNumber(newPhoneNumber))
             },
             label = stringResource(R.string.checkout_phone_number_label),
             error = uiModel.phoneNumber.error?.let { stringResource(id = it) },
-            trailingIcon = uiModel.phoneNumber.trailingIcon?.let {
+            trailingIcon = uiModel.phoneNumber.icon?.let {
                 // Each field's trailing icon is built only when the model supplies an icon type; a
                 // null type leaves the field without one.
                 @Composable {
                     TextFieldTrailingIcon(
-                        trailingIconType = it,
-                        onClearClick = onClearPhoneNumberClick,
+                        trailingIcon = it,
+                        onClearButtonClick = onClearPhoneNumberClick,
                     )
                 }
             },
@@ -82,9 +82,9 @@ fun ContactInfoExpandedCard(
                 applyMask(
                     text = text,
                     mask = uiModel.phoneNumberMask.mask,
-                    phoneNumberMaskMapper = uiModel.phoneNumberMask.maskMapper,
-                    enteredSymbolsStyle = labelTextStyle,
-                    emptySymbolsStyle = valueTextStyle,
+                    maskChar = uiModel.phoneNumberMask.editableSymbol,
+                    placeholderStyle = labelTextStyle,
+                    style = valueTextStyle,
                 )
             },
             keyboardOptions = KeyboardOptions(
@@ -92,11 +92,10 @@ fun ContactInfoExpandedCard(
                 imeAction = ImeAction.Next,
             ),
             isRequired = uiModel.phoneNumber.isRequired,
-            isContactInfoField = true,
         )
         // The sign-in prompt animates in and out under the phone field instead of appearing
         // abruptly, so the fields below slide rather than jump.
-        AnimatedVisibility(visible = uiModel.isShowSignInButton) {
+        AnimatedVisibility(visible = uiModel.showSignInButton) {
             SignInPrompt(
                 modifier = Modifier
                     .padding(top = 8.dp)
@@ -113,11 +112,11 @@ fun ContactInfoExpandedCard(
             label = stringResource(R.string.checkout_last_name_label),
             placeholder = stringResource(R.string.checkout_last_name_placeholder),
             error = uiModel.lastName.error?.let { stringResource(id = it) },
-            trailingIcon = uiModel.lastName.trailingIcon?.let {
+            trailingIcon = uiModel.lastName.icon?.let {
                 @Composable {
                     TextFieldTrailingIcon(
-                        trailingIconType = it,
-                        onClearClick = onClearLastNameClick,
+                        trailingIcon = it,
+                        onClearButtonClick = onClearLastNameClick,
                     )
                 }
             },
@@ -126,7 +125,6 @@ fun ContactInfoExpandedCard(
                 imeAction = ImeAction.Next,
             ),
             isRequired = uiModel.lastName.isRequired,
-            isContactInfoField = true,
         )
         Spacer(modifier = Modifier.height(20.dp))
         PromTextFieldWithStringValue(
@@ -135,11 +133,11 @@ fun ContactInfoExpandedCard(
             label = stringResource(R.string.checkout_first_name_label),
             placeholder = stringResource(R.string.checkout_first_name_placeholder),
             error = uiModel.firstName.error?.let { stringResource(id = it) },
-            trailingIcon = uiModel.firstName.trailingIcon?.let {
+            trailingIcon = uiModel.firstName.icon?.let {
                 @Composable {
                     TextFieldTrailingIcon(
-                        trailingIconType = it,
-                        onClearClick = onClearFirstNameClick,
+                        trailingIcon = it,
+                        onClearButtonClick = onClearFirstNameClick,
                     )
                 }
             },
@@ -155,7 +153,6 @@ fun ContactInfoExpandedCard(
                 },
             ),
             isRequired = uiModel.firstName.isRequired,
-            isContactInfoField = true,
         )
         Spacer(modifier = Modifier.height(20.dp))
         // The same enabled flag guards both this button and the keyboard Done action, so the two
@@ -178,25 +175,22 @@ fun ContactInfoExpandedCard(
 fun ContactInfoExpandedCardPreview() {
     PreviewContainer {
         ContactInfoExpandedCard(
-            uiModel = ContactInfoCardUiModel.Expanded.of(
-                phoneNumber = ValidatableData(
+            uiModel = ContactInfoCardUiModel.Expanded(
+                phoneNumber = TextFieldUiModel(
                     value = "380000000000",
-                    trailingIcon = TextFieldTrailingIconType.Clear,
+                    icon = TextFieldTrailingIconType.CLEAR,
                 ),
-                phoneNumberMask = PhoneNumberUtils.createMaskedPhoneNumberWithPrefix(
-                    prefix = "UA (+380)",
-                    prefixShortName = "UA",
-                ),
-                lastName = ValidatableData(
+                phoneNumberMask = PhoneMaskFactory.maskFor(promBuildConfigProvider()),
+                lastName = TextFieldUiModel(
                     value = "Doe",
-                    trailingIcon = null,
+                    icon = null,
                 ),
-                firstName = ValidatableData(
+                firstName = TextFieldUiModel(
                     value = "Jane",
-                    trailingIcon = null,
+                    icon = null,
                 ),
-                isShowSignInButton = true,
-                promBuildConfigProvider(),
+                showSignInButton = true,
+                isContinueButtonEnabled = true,
             ),
             onPhoneNumberChange = {},
             onLastNameChange = {},
@@ -219,12 +213,12 @@ private fun SignInPrompt(modifier: Modifier = Modifier, onSignInButtonClick: () 
     Row(
         modifier = modifier
             .background(
-                color = PromTheme.colors.feedbackFill.confirmationSoft,
+                color = PromTheme.colors.green.shade50,
                 shape = MaterialTheme.shapes.medium,
             )
             .border(
                 1.dp,
-                color = PromTheme.colors.feedbackFill.confirmation,
+                color = PromTheme.colors.green.primary,
                 shape = MaterialTheme.shapes.medium,
             )
             .padding(horizontal = 16.dp, vertical = 8.dp),
@@ -247,7 +241,7 @@ private fun SignInPrompt(modifier: Modifier = Modifier, onSignInButtonClick: () 
 
 /** Build config of the Prom project with the debug flag set, for previews. */
 fun promBuildConfigProvider(): BuildConfigProvider = object : BuildConfigProvider {
-    override val isDebug: Boolean
+    override val isDebugBuild: Boolean
         get() = true
 
     override val project: BuildConfigProvider.Project
