@@ -47,7 +47,7 @@ fun PromModalBottomSheetLayout(
     sheetBackgroundColor: Color = MaterialTheme.colors.surface,
     sheetContentColor: Color = contentColorFor(sheetBackgroundColor),
     scrimColor: Color = PromModalBottomSheetDefaults.scrimColor,
-    statusBarColor: Color = PromTheme.colors.statusBar,
+    statusBarColor: Color = PromTheme.colors.background,
     showKnob: Boolean = true,
     content: @Composable () -> Unit
 ) {

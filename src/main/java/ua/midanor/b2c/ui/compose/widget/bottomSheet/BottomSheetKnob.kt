@@ -35,7 +35,7 @@ fun BottomSheetKnob(
         modifier = modifier
             .size(width, height)
             .clip(RoundedCornerShape(1.9.dp)),
-        color = PromTheme.colors.neutral.divider,
+        color = PromTheme.colors.content.divider,
         thickness = height,
     )
 }
