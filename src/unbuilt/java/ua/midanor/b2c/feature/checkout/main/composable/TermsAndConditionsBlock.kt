@@ -226,17 +226,17 @@ fun TermsAndConditionsBlockPlaceholder(
         Column(modifier.padding(horizontal = 8.dp)) {
             Box(
                 Modifier.clip(CircleShape).height(14.dp).fillMaxWidth()
-                    .shimmer(placeholder, content.secondary)
+                    .shimmer(content.placeholder, content.secondary)
             )
             Spacer(Modifier.height(8.dp))
             Box(
                 Modifier.clip(CircleShape).height(14.dp).fillMaxWidth()
-                    .shimmer(placeholder, content.secondary)
+                    .shimmer(content.placeholder, content.secondary)
             )
             Spacer(Modifier.height(16.dp))
             Box(
                 Modifier.clip(CircleShape).height(14.dp).fillMaxWidth(0.6f)
-                    .shimmer(placeholder, content.secondary)
+                    .shimmer(content.placeholder, content.secondary)
             )
             Spacer(Modifier.width(8.dp))
         }

@@ -54,7 +54,7 @@ internal fun PromPayConditions(
                 .padding(horizontal = 16.dp)
                 .align(Alignment.CenterHorizontally),
             text = stringResource(id = R.string.m0),
-            style = PromTheme.typography.h6,
+            style = PromTheme.typography.h3,
             color = PromTheme.colors.neutral.textPrimary
         )
 
@@ -325,12 +325,12 @@ private fun ColumnScope.ProductDidNotFitSection() {
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .background(
-                color = PromTheme.colors.badge.background,
+                color = PromTheme.colors.neutral.background,
                 shape = RoundedCornerShape(8.dp)
             )
             .border(
                 width = 1.dp,
-                color = PromTheme.colors.badge.border,
+                color = PromTheme.colors.neutral.border,
                 shape = RoundedCornerShape(8.dp)
             )
             .padding(16.dp),
@@ -380,7 +380,7 @@ private fun ColumnScope.AdditionalResourcesSection(
             .clickable { onReturnPolicyClicked() },
         text = stringResource(R.string.j0),
         style = PromTheme.typography.body1,
-        color = PromTheme.colors.action.link,
+        color = PromTheme.colors.text.link,
     )
 
     Spacer(Modifier.height(16.dp))
@@ -391,7 +391,7 @@ private fun ColumnScope.AdditionalResourcesSection(
             .clickable { onPromPayMoreDetailsClicked() },
         text = stringResource(R.string.i0),
         style = PromTheme.typography.body1,
-        color = PromTheme.colors.action.link,
+        color = PromTheme.colors.text.link,
     )
 
     Spacer(Modifier.height(16.dp))
@@ -416,7 +416,7 @@ private fun ColumnScope.AdditionalResourcesSection(
                 .clickable { onSupportEmailClicked() },
             text = stringResource(R.string.l0),
             style = PromTheme.typography.body1,
-            color = PromTheme.colors.action.link
+            color = PromTheme.colors.text.link
         )
     }
 
