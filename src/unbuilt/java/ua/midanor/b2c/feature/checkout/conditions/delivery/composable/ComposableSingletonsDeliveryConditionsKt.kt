@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.checkout.conditions.delivery.composable
 
 import androidx.compose.runtime.Composable
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.logo.novaPoshtaIcon
-import ua.midanor.b2c.core.design.icon.logo.pickupLogo
+import ua.midanor.b2c.core.design.icon.logo.NovaPoshta
+import ua.midanor.b2c.core.design.icon.logo.getPickupLogo
 import ua.midanor.b2c.feature.checkout.R
 import ua.midanor.b2c.feature.checkout.conditions.delivery.model.DeliveryConditionsUiModel
 import ua.midanor.b2c.feature.checkout.conditions.delivery.model.Logo
@@ -14,15 +14,15 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryWarning
 // Sample delivery condition cards with no-op click handlers.
 object ComposableSingletonsDeliveryConditionsKt {
     var `lambda-1`: @Composable () -> Unit = {
-        DeliveryPreview(
+        DeliveryConditions(
             DeliveryConditionsUiModel(
                 name = "Самовивіз",
                 logo = Logo(
-                    topBlock = Logo.TopBlock(icon = PromIcons.Logos.pickupLogo, tintIcon = true),
+                    topBlock = Logo.TopBlock(imageVector = PromIcons.Logos.getPickupLogo(), isBlackTint = true),
                     bottomBlock = Logo.BottomBlock.Text(R.string.pickup_logo_caption)
                 ),
-                titleLabel = createDeliveryLabelSample(),
-                subtitle = FormattedText("25 грн — до 30 кг, не більше 70 см (3 - 6 днів)"),
+                label = createDeliveryLabelSample(),
+                description = FormattedText("25 грн — до 30 кг, не більше 70 см (3 - 6 днів)"),
                 warning = CheckoutDeliveryWarning.MinOrderPrice("100\u00A0₴")
             ),
             {},
@@ -36,15 +36,15 @@ object ComposableSingletonsDeliveryConditionsKt {
      * warning differ between the two cards.
      */
     var `lambda-2`: @Composable () -> Unit = {
-        DeliveryPreview(
+        DeliveryConditions(
             DeliveryConditionsUiModel(
                 name = "Нова пошта",
                 logo = Logo(
-                    topBlock = Logo.TopBlock(icon = PromIcons.Logos.novaPoshtaIcon, tintIcon = false),
+                    topBlock = Logo.TopBlock(imageVector = PromIcons.Logos.NovaPoshta, isBlackTint = false),
                     bottomBlock = Logo.BottomBlock.Image(R.drawable.nova_poshta_logo_caption)
                 ),
-                titleLabel = createDeliveryLabelSample(),
-                subtitle = FormattedText("25 грн — до 30 кг, не більше 70 см (3 - 6 днів)"),
+                label = createDeliveryLabelSample(),
+                description = FormattedText("25 грн — до 30 кг, не більше 70 см (3 - 6 днів)"),
                 warning = CheckoutDeliveryWarning.MinOrderPrice("999\u00A0₴")
             ),
             {},

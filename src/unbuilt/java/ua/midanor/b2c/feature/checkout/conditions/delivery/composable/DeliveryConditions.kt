@@ -187,7 +187,7 @@ private fun MinOrderPriceWarning(
 @Composable
 private fun NovaPoshtaDeliveryConditionsPreview() {
     PreviewContainer {
-        NovaPoshtaDeliveryContent()
+        ComposableSingletonsDeliveryConditionsKt.`lambda-2`()
     }
 }
 
@@ -195,6 +195,6 @@ private fun NovaPoshtaDeliveryConditionsPreview() {
 @Composable
 private fun PickupDeliveryConditionsPreview() {
     PreviewContainer {
-        PickupDeliveryContent()
+        ComposableSingletonsDeliveryConditionsKt.`lambda-1`()
     }
 }
