@@ -19,12 +19,12 @@ class PromPaymentOptionsTitleRVM(
      * The id is the layout resource, so all title models share one id.
      */
     override val id: Int
-        get() = layoutRes
+        get() = layoutId
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = R.layout.lt_prom_payment_option_title
 
-    override val shouldHandleCallback = handleCallback
+    override val handleCallback = handleCallback
 
     override var isSelected: Boolean = false
 
