@@ -105,6 +105,12 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
         newModule.indexPrimaryType(storeFactory);
         new KoinDefinition(newModule, storeFactory);
+        // The screen's view model holds the named store; the payload parameters go on to it.
+        Function2 storeViewModelLambda = (scope, params) -> new OrderDetailsStore((Store) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, () -> (ParametersHolder) params));
+        BeanDefinition storeViewModelDefinition = new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderDetailsStore.class), null, storeViewModelLambda, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory storeViewModelFactory = new FactoryInstanceFactory(storeViewModelDefinition);
+        newModule.indexPrimaryType(storeViewModelFactory);
+        new KoinDefinition(newModule, storeViewModelFactory);
         // NetworkAwareRepository2 wraps the OrderDetailsRepository registered below. Resolution is
         // lazy, so the order of declaration here does not matter.
         OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
