@@ -37,6 +37,6 @@ internal val OrderDetailsLambda1: @Composable AnimatedContentScope.(NavBackStack
             payload = payload,
             onBackClick = { navController.popBackStack() },
             navigator = navigator,
-            store = store
+            viewModel = store
         )
     }

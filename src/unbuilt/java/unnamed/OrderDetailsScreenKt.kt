@@ -44,19 +44,19 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import ua.midanor.b2c.component.order.domain.model.Order
-import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockIntent
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.composable.productFeedItems
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsError
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewState
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsLoadState
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel
+import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
 
@@ -67,12 +67,12 @@ public fun OrderDetailsScreen(
     onBackClick: () -> Unit,
     reviewStateResolver: ReviewStateResolver = koinInject(),
     orderTotalUiMapper: OrderTotalUiMapper = koinInject(),
-    horizontalProductBlockUiMapper: HorizontalProductBlockUiMapper = koinInject(),
-    companyHelper: CompanyHelper = koinInject(),
+    horizontalProductBlockUiMapper: OrderBlockMapper = koinInject(),
+    companyHelper: OrderPriceMapper = koinInject(),
     subscriptionBannerChecker: SubscriptionBannerChecker = koinInject(),
     router: OrderDetailsRouter = koinInject<OrderDetailsRouterProvider>().router,
     productRouter: ProductRouter = koinInject(),
-    viewModel: OrderDetailsViewModel = koinViewModel { parametersOf(payload) },
+    viewModel: OrderDetailsStore = koinViewModel { parametersOf(payload) },
 ) {
     val gridState = rememberLazyGridState()
     val coroutineScope = rememberCoroutineScope()
@@ -90,9 +90,9 @@ public fun OrderDetailsScreen(
             ProductFeedViewModel.Params(scrollableItemMapper),
         )
     }
-    val state = viewModel.state.collectAsState().value
+    val state = viewModel.state.collectAsState().value.dataState
     // Only Content can enable recommendations; Loading and Error always leave the feed unloaded.
-    val showRecommendations = state is OrderDetailsViewState.Content && state.showRecommendations
+    val showRecommendations = state is OrderDetailsLoadState.LoadedState && state.recommendedFeedEnabled
     val onIntent: (OrderDetailsIntent) -> Unit = viewModel::accept
     // Keyed on the flag, so the feed loads when recommendations become visible. If the flag goes
     // false and then true again, it loads again. While it is false, nothing is requested.
@@ -123,12 +123,12 @@ public fun OrderDetailsScreen(
                 .fillMaxSize(),
             state = gridState,
             verticalArrangement = when (state) {
-                is OrderDetailsViewState.Error -> Arrangement.Center
-                is OrderDetailsViewState.Loading, is OrderDetailsViewState.Content -> Arrangement.Top
+                is OrderDetailsLoadState.ErrorState -> Arrangement.Center
+                else -> Arrangement.Top
             },
         ) {
             when (state) {
-                is OrderDetailsViewState.Content -> {
+                is OrderDetailsLoadState.LoadedState -> {
                     orderDetailsScreenContent(
                         state.order,
                         onIntent,
@@ -138,9 +138,9 @@ public fun OrderDetailsScreen(
                         subscriptionBannerChecker,
                     )
                     recommendedBlocks(
-                        state.recommendedBlock?.let { horizontalProductBlockUiMapper.map(it) },
+                        state.productsAccessoriesBlock?.let { horizontalProductBlockUiMapper.map(it) },
                         { intent, blockType ->
-                            onIntent(OrderDetailsIntent.HorizontalProductBlockAction(blockType, intent))
+                            onIntent(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
                         },
                         feedItems,
                         productFeedViewModel::accept,
@@ -151,9 +151,9 @@ public fun OrderDetailsScreen(
                     fullWidthItem { Spacer(Modifier.height(16.dp)) }
                 }
 
-                is OrderDetailsViewState.Error -> orderDetailsScreenError(state.error, onIntent)
+                is OrderDetailsLoadState.ErrorState -> orderDetailsScreenError(state.error, onIntent)
 
-                is OrderDetailsViewState.Loading -> item(span = { GridItemSpan(2) }) {
+                is OrderDetailsLoadState.LoadingState -> item(span = { GridItemSpan(2) }) {
                     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                         CircularProgressIndicator()
                     }
@@ -199,13 +199,13 @@ private fun LazyGridScope.orderDetailsScreenContent(
     onIntent: (OrderDetailsIntent) -> Unit,
     reviewStateResolver: ReviewStateResolver,
     orderTotalUiMapper: OrderTotalUiMapper,
-    companyHelper: CompanyHelper,
+    companyHelper: OrderPriceMapper,
     subscriptionBannerChecker: SubscriptionBannerChecker,
 ) {
     // Sections carry fixed keys so the grid can keep their state across recompositions. Spacers
     // have no key and are placed by position.
     fullWidthItem("CompanySection") {
-        CompanySection(order, onIntent, companyHelper)
+        CompanySectionKt.orderCompanySection(order, onIntent, companyHelper, currentComposer, 0)
     }
     // The status banner and its spacer appear only when the order has a banner.
     order.statusBanner?.let { banner ->
@@ -231,18 +231,18 @@ private fun LazyGridScope.orderDetailsScreenContent(
     if (subscriptionBannerChecker.shouldShow(order)) {
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("SubscriptionBanner") {
-            SubscriptionBanner(Modifier.padding(horizontal = 8.dp), onIntent)
+            SubscriptionBannerKt.subscriptionBanner(Modifier.padding(horizontal = 8.dp), onIntent, currentComposer, 0, 0)
         }
     }
     fullWidthItem { Spacer(Modifier.height(8.dp)) }
     fullWidthItem("OrderProductsContent") {
-        OrderProductsContent(order, onIntent, Modifier.padding(horizontal = 8.dp))
+        OrderProductsContentKt.orderProductsContent(order, onIntent, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
     }
     // An empty status history is treated like a missing one, so no empty chain section is shown.
-    order.statusHistory?.nullIfEmpty()?.let { statuses ->
+    order.statusChain?.takeIf { it.isNotEmpty() }?.let { statuses ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("OrderStatusChainSection") {
-            OrderStatusChainSection(statuses, Modifier.padding(horizontal = 8.dp))
+            OrderStatusChains.OrderStatusChainSection(statuses, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     order.delivery?.let { delivery ->
@@ -267,7 +267,7 @@ private fun LazyGridScope.orderDetailsScreenContent(
     order.comment?.let { comment ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("CommentSection") {
-            CommentSection(comment, Modifier.padding(horizontal = 8.dp))
+            CommentSectionKt.CommentSection(comment, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     // A null review state hides the review block entirely.
@@ -306,35 +306,35 @@ private fun LazyGridScope.orderDetailsScreenError(
     onIntent: (OrderDetailsIntent) -> Unit,
 ) {
     when (error) {
-        OrderDetailsError.NoNetwork -> fullWidthItem("NoNetworkError") {
-            NoNetworkErrorView(onRetry = { onIntent(OrderDetailsIntent.Retry) })
+        OrderDetailsError.NoNetworkError -> fullWidthItem("NoNetworkError") {
+            NoNetworkErrorView(onRetry = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
         }
 
-        OrderDetailsError.Unknown -> fullWidthItem("UnknownError") {
-            UnknownErrorView(onRetry = { onIntent(OrderDetailsIntent.Retry) })
+        OrderDetailsError.UnknownError, is OrderDetailsError.Error -> fullWidthItem("UnknownError") {
+            UnknownErrorView(onRetry = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
         }
 
         // This branch reuses the "UnknownError" key. Only one error branch is emitted per state,
         // so the keys never collide in one grid.
-        OrderDetailsError.SingleAction -> fullWidthItem("UnknownError") {
+        OrderDetailsError.OrderNotFoundError -> fullWidthItem("UnknownError") {
             ErrorStub(
                 image = painterResource(R.drawable.img_order_details_error),
                 title = stringResource(R.string.order_details_error_title),
                 subtitle = stringResource(R.string.order_details_error_subtitle),
                 button = ErrorButton(
                     text = stringResource(R.string.order_details_error_button),
-                    onClick = { onIntent(OrderDetailsIntent.ErrorButtonClick) },
+                    onClick = { onIntent(OrderDetailsIntent.BackToPurchasesButtonClicked) },
                 ),
             )
         }
 
-        OrderDetailsError.DoubleAction -> fullWidthItem("UnknownError") {
+        OrderDetailsError.NotAuthorizedError -> fullWidthItem("UnknownError") {
             TwoActionsErrorView(
                 Modifier.fillMaxSize(),
                 R.string.order_details_two_actions_error_title,
                 R.string.order_details_two_actions_error_subtitle,
-                { onIntent(OrderDetailsIntent.ErrorPrimaryClick) },
-                { onIntent(OrderDetailsIntent.ErrorSecondaryClick) },
+                { onIntent(OrderDetailsIntent.AuthorizationButtonClicked) },
+                { onIntent(OrderDetailsIntent.RegistrationButtonClicked) },
             )
         }
     }
@@ -342,7 +342,7 @@ private fun LazyGridScope.orderDetailsScreenError(
 
 private fun LazyGridScope.recommendedBlocks(
     recommendedBlock: HorizontalProductBlockUiModel?,
-    onBlockIntent: (HorizontalProductBlockIntent, HorizontalProductBlock.Type) -> Unit,
+    onBlockIntent: (ProductBlockClickEvent, HorizontalProductBlockModel.BlockType) -> Unit,
     feedItems: List<ProductFeedItem>,
     onFeedIntent: (ProductFeedIntent) -> Unit,
     productCardConfig: ProductCardConfig,
@@ -355,7 +355,7 @@ private fun LazyGridScope.recommendedBlocks(
         fullWidthItem {
             // The block type is captured here so the screen's view model knows which block an
             // intent came from.
-            HorizontalProductBlock(recommendedBlock, { intent -> onBlockIntent(intent, recommendedBlock.type) })
+            Content(recommendedBlock, { intent -> onBlockIntent(intent, recommendedBlock.blockType) })
         }
     }
     // The paged feed is appended only after items arrive, which happens after the load in the
