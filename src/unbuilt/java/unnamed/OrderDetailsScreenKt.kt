@@ -59,6 +59,9 @@ import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -291,12 +294,13 @@ private fun LazyGridScope.orderDetailsScreenContent(
     // The total section is always the last order item, whatever optional sections came before it.
     fullWidthItem { Spacer(Modifier.height(8.dp)) }
     fullWidthItem("TotalSection") {
-        TotalSection(
+        TotalSectionKt.TotalSection(
             order.total,
-            order.priceDetails,
+            order.isNativePaymentAvailable,
             orderTotalUiMapper.map(order),
             onIntent,
             Modifier.padding(horizontal = 8.dp),
+            currentComposer, 0, 0,
         )
     }
 }
@@ -307,24 +311,22 @@ private fun LazyGridScope.orderDetailsScreenError(
 ) {
     when (error) {
         OrderDetailsError.NoNetworkError -> fullWidthItem("NoNetworkError") {
-            NoNetworkErrorView(onRetry = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
+            NoConnectionScreenPlaceholder(actionButtonClick = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
         }
 
         OrderDetailsError.UnknownError, is OrderDetailsError.Error -> fullWidthItem("UnknownError") {
-            UnknownErrorView(onRetry = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
+            UnknownErrorScreenPlaceholder(actionButtonClick = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
         }
 
         // This branch reuses the "UnknownError" key. Only one error branch is emitted per state,
         // so the keys never collide in one grid.
         OrderDetailsError.OrderNotFoundError -> fullWidthItem("UnknownError") {
-            ErrorStub(
-                image = painterResource(R.drawable.img_order_details_error),
+            ScreenPlaceholder(
+                imagePainter = painterResource(R.drawable.img_order_details_error),
                 title = stringResource(R.string.order_details_error_title),
-                subtitle = stringResource(R.string.order_details_error_subtitle),
-                button = ErrorButton(
-                    text = stringResource(R.string.order_details_error_button),
-                    onClick = { onIntent(OrderDetailsIntent.BackToPurchasesButtonClicked) },
-                ),
+                description = stringResource(R.string.order_details_error_subtitle),
+                actionButtonText = stringResource(R.string.order_details_error_button),
+                actionButtonClick = { onIntent(OrderDetailsIntent.BackToPurchasesButtonClicked) },
             )
         }
 
