@@ -24,8 +24,8 @@ import kotlin.Unit
 
 @Composable
 internal fun OrderDetailsLabelLaunchEffect(
-    viewModel: OrderDetailsLabelViewModel,
-    router: OrderDetailsRouterLabel,
+    viewModel: OrderDetailsStore,
+    router: OrderNavigator4,
     snackbarState: PromSnackbarState,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
 ) {
@@ -33,7 +33,7 @@ internal fun OrderDetailsLabelLaunchEffect(
     val scope = rememberCoroutineScope()
     val googlePayClient = koinInject<GooglePayClient>()
 
-    val activityRouter = router.router
+    val activityRouter = router.featureRouter
     // The order is refreshed only when the login contract reports success. A cancelled or failed
     // login leaves the screen as it was.
     val openLoginLauncher = rememberLauncherForActivityResult(
@@ -66,7 +66,7 @@ internal fun OrderDetailsLabelLaunchEffect(
 
     // This flow is passed as key1 below, so collection restarts only when the view model hands out
     // a different flow instance.
-    val effectFlow = viewModel.stateSource
+    val effectFlow = viewModel.labels
     // The keys list every value the lambda captures, so a new context, router, launcher or
     // callback rebuilds the handler. Dropping a key would leave the handler using a stale instance
     // from an earlier composition.
@@ -196,11 +196,11 @@ internal fun OrderDetailsLabelLaunchEffect(
  */
 private suspend fun handleEffect(
     context: Context,
-    router: OrderDetailsRouterLabel,
+    router: OrderNavigator4,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     widget: PromSnackbarState,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
-    viewModel: OrderDetailsLabelViewModel,
+    viewModel: OrderDetailsStore,
     label: OrderLabel2
 ) {
     when (label) {

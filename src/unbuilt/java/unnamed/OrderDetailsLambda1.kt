@@ -16,10 +16,10 @@ internal val OrderDetailsLambda1: @Composable AnimatedContentScope.(NavBackStack
         val payload = navBackStackEntry.toRoute<OrderDetailsScreenRoute>().payload
         val navController = NavControllerHolder.navController.current.rootNavController
 
-        val navigator = koinInject<OrderDetailsNavigatorFactory>().create(navController)
+        val navigator = koinInject<NavEntryProvider>().provideEntry(navController)
         val store = koinViewModel<OrderDetailsStore>(parameters = { parametersOf(payload) })
 
-        val reloadResults = navigator.observeReloadResult(navBackStackEntry)
+        val reloadResults = navigator.createOrderGraph(navBackStackEntry)
 
         LaunchedEffect(Unit) {
             // A reload result of null or false is ignored; only true asks the store to reload the
@@ -36,7 +36,7 @@ internal val OrderDetailsLambda1: @Composable AnimatedContentScope.(NavBackStack
         OrderDetailsScreen(
             payload = payload,
             onBackClick = { navController.popBackStack() },
-            navigator = navigator,
+            router = navigator,
             viewModel = store
         )
     }

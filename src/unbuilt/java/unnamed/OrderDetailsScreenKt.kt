@@ -46,7 +46,7 @@ import org.koin.core.qualifier.named
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
-import ua.midanor.b2c.core.product.feed.composable.productFeedItems
+import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsError
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
@@ -59,6 +59,12 @@ import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter
+import ua.midanor.b2c.core.product.feed.composable.ProductFeedOnScrollLaunchedEffect
+import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
@@ -73,14 +79,14 @@ public fun OrderDetailsScreen(
     horizontalProductBlockUiMapper: OrderBlockMapper = koinInject(),
     companyHelper: OrderPriceMapper = koinInject(),
     subscriptionBannerChecker: SubscriptionBannerChecker = koinInject(),
-    router: OrderDetailsRouter = koinInject<OrderDetailsRouterProvider>().router,
-    productRouter: ProductRouter = koinInject(),
+    router: OrderNavigator4 = koinInject<NavigatorHolder>().navigator,
+    productRouter: ProductFeedRouter = koinInject(),
     viewModel: OrderDetailsStore = koinViewModel { parametersOf(payload) },
 ) {
     val gridState = rememberLazyGridState()
     val coroutineScope = rememberCoroutineScope()
-    val snackbarController = remember { SnackbarController() }
-    val productCardConfig = LocalProductCardConfig.current
+    val snackbarController = remember { PromSnackbarState() }
+    val productCardConfig = LocalDensity.current
     val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
     // The product feed needs the hosting activity; without it nothing is shown
     val activity = LocalContext.current as? AppCompatActivity ?: return
@@ -90,7 +96,7 @@ public fun OrderDetailsScreen(
         parametersOf(
             System.identityHashCode(activity).toString(),
             RecommendedProductsFeedListingType(ListViewedSource.ORDER_DETAILS, ScreenSource.ORDER_DETAILS),
-            ProductFeedViewModel.Params(scrollableItemMapper),
+            ProductFeedViewModel.Mappers(scrollableItemMapper),
         )
     }
     val state = viewModel.state.collectAsState().value.dataState
@@ -101,13 +107,13 @@ public fun OrderDetailsScreen(
     // false and then true again, it loads again. While it is false, nothing is requested.
     LaunchedEffect(showRecommendations) {
         if (showRecommendations) {
-            productFeedViewModel.dispatch(ProductFeedIntent.Load())
+            productFeedViewModel.dispatch(ProductFeedIntent.Init)
         }
     }
-    val feedItems = productFeedViewModel.items.collectAsState().value
+    val feedItems = productFeedViewModel.scrollableItems.collectAsState().value
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Null means the sheet has no content; it is set only from the effects callback below.
-    var bottomSheetType by remember { mutableStateOf<OrderDetailsBottomSheetType?>(null) }
+    var bottomSheetType by remember { mutableStateOf<OrderDetailsOverlayLabel?>(null) }
 
     PromScaffold(
         topBar = { OrderDetailsTopBar(onBackClick) },
@@ -146,7 +152,7 @@ public fun OrderDetailsScreen(
                             onIntent(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
                         },
                         feedItems,
-                        productFeedViewModel::accept,
+                        productFeedViewModel::dispatch,
                         productCardConfig,
                         gridState,
                     )
@@ -166,19 +172,19 @@ public fun OrderDetailsScreen(
     }
 
     // The type is set before the sheet is shown, so the sheet already has content when it expands.
-    OrderDetailsEffects(viewModel, router, snackbarController) { type ->
+    OrderDetailsLabelLaunchEffect(viewModel, router, snackbarController) { type ->
         bottomSheetType = type
         // show() suspends, so it runs in the remembered scope rather than in the callback itself.
         coroutineScope.launch { sheetState.show() }
     }
-    ProductFeedEffects(
+    ProductFeedLabelLaunchedEffect(
         productFeedViewModel,
         fragmentManagerProvider,
         snackbarController,
-        productRouter = productRouter,
+        router = productRouter,
     )
     // Pagination watches the same grid state the feed items are laid out in.
-    ProductFeedPagination(gridState, productFeedViewModel::accept)
+    ProductFeedOnScrollLaunchedEffect(gridState, productFeedViewModel::dispatch)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -345,9 +351,9 @@ private fun LazyGridScope.orderDetailsScreenError(
 private fun LazyGridScope.recommendedBlocks(
     recommendedBlock: HorizontalProductBlockUiModel?,
     onBlockIntent: (ProductBlockClickEvent, HorizontalProductBlockModel.BlockType) -> Unit,
-    feedItems: List<ProductFeedItem>,
+    feedItems: List<ScrollableItemComposable>,
     onFeedIntent: (ProductFeedIntent) -> Unit,
-    productCardConfig: ProductCardConfig,
+    productCardConfig: Density,
     gridState: LazyGridState,
 ) {
     // The horizontal block needs both a model and at least one product; an empty block is not
@@ -363,7 +369,7 @@ private fun LazyGridScope.recommendedBlocks(
     // The paged feed is appended only after items arrive, which happens after the load in the
     // effect above.
     if (feedItems.isNotEmpty()) {
-        productFeedItems(feedItems, onFeedIntent, productCardConfig, gridState, 2)
+        productFeedScrollableItems(feedItems, onFeedIntent, productCardConfig, gridState)
     }
 }
 
