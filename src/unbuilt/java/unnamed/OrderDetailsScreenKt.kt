@@ -59,6 +59,8 @@ import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
@@ -87,7 +89,7 @@ public fun OrderDetailsScreen(
     val coroutineScope = rememberCoroutineScope()
     val snackbarController = remember { PromSnackbarState() }
     val productCardConfig = LocalDensity.current
-    val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
+    val scrollableItemMapper: ScrollableItemMapper<ScrollableItem> = koinInject(qualifier = named("DefaultScrollableItemMapper"))
     // The product feed needs the hosting activity; without it nothing is shown
     val activity = LocalContext.current as? AppCompatActivity ?: return
     // The fragment manager is read each time the lambda is called, not captured once here.
@@ -267,10 +269,10 @@ private fun LazyGridScope.orderDetailsScreenContent(
             PaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp))
         }
     }
-    ContactsUiMapper.map(order.contacts)?.let { contacts ->
+    ContactsUiMapper.map(order.contactsBlock)?.let { contacts ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("ContactsSection") {
-            ContactsSection(contacts, Modifier.padding(horizontal = 8.dp))
+            ContactsComposables.contactsSection(contacts, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     order.comment?.let { comment ->
