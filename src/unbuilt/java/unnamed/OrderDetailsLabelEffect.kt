@@ -171,12 +171,12 @@ internal fun OrderDetailsLabelLaunchEffect(
                     // This branch takes its activity from getActivityOrThrow. The dialog branches
                     // instead use findHostActivity and skip silently.
                     router.startPrompayPayment(
-                        orderDetail = effect.orderDetail,
-                        isDeliveryPayment = effect.token,
-                        isCreatedOrder = effect.isDeliveryPayment,
-                        orderSource = effect.source,
-                        activity = c.getActivityOrThrow(),
-                        launcher = reloadLauncher
+                        effect.orderDetail,
+                        effect.token,
+                        effect.isDeliveryPayment,
+                        effect.source,
+                        c.getActivityOrThrow(),
+                        reloadLauncher
                     )
                 }
             }
