@@ -282,19 +282,21 @@ private fun LazyGridScope.orderDetailsScreenContent(
         }
     }
     // A null review state hides the review block entirely.
-    reviewStateResolver.resolve(order.toReviewParams())?.let { reviewState ->
+    reviewStateResolver.resolve(order)?.let { reviewState ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("ReviewSection") {
             when (reviewState) {
-                is NotRatedReviewState -> RateOrderBlock(
-                    { rating -> onIntent(OrderDetailsIntent.Review(OrderReviewAction.Rate(rating))) },
+                is NotRatedReviewState -> AddReviewSectionKt.AddReviewSection(
+                    { rating: Int -> onIntent(OrderDetailsIntent.OrderInteraction(ActionEvent2.CreateReviewClicked(rating))) },
                     Modifier.padding(horizontal = 8.dp),
+                    currentComposer, 0, 0,
                 )
 
-                is RatedReviewState -> RatedOrderBlock(
-                    reviewState,
-                    { onIntent(OrderDetailsIntent.Review(OrderReviewAction.OpenReview)) },
+                is RatedReviewState -> ReviewInfoSectionKt.ReviewInfoSection(
+                    reviewState.review,
+                    { onIntent(OrderDetailsIntent.OrderInteraction(ActionEvent2.ShowFeedbackClicked())) },
                     Modifier.padding(horizontal = 8.dp),
+                    currentComposer, 0, 0,
                 )
             }
         }
