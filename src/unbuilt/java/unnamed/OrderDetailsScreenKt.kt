@@ -266,7 +266,7 @@ private fun LazyGridScope.orderDetailsScreenContent(
     PaymentUiMapper.map(order)?.let { payment ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("PaymentSection") {
-            PaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp))
+            PaymentSectionComposables.renderPaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     ContactsUiMapper.map(order.contactsBlock)?.let { contacts ->
