@@ -59,6 +59,7 @@ import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.product.feed.api.ScrollableItem
 import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
 import androidx.compose.ui.platform.LocalDensity
@@ -117,6 +118,8 @@ public fun OrderDetailsScreen(
     // Null means the sheet has no content; it is set only from the effects callback below.
     var bottomSheetType by remember { mutableStateOf<OrderDetailsOverlayLabel?>(null) }
 
+    // The screen's snackbars show over the scaffold.
+    PromSnackbarHost(promSnackbarState = snackbarController, modifier = Modifier.fillMaxSize()) {
     PromScaffold(
         topBar = { OrderDetailsTopBar(onBackClick) },
         sheetState = sheetState,
@@ -125,7 +128,6 @@ public fun OrderDetailsScreen(
                 OrderDetailsBottomSheet(sheetState, type, viewModel, onIntent)
             }
         },
-        snackbarController = snackbarController,
     ) { paddingValues ->
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
@@ -171,6 +173,7 @@ public fun OrderDetailsScreen(
                 }
             }
         }
+    }
     }
 
     // The type is set before the sheet is shown, so the sheet already has content when it expands.
