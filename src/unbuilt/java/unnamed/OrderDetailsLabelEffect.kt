@@ -40,7 +40,7 @@ internal fun OrderDetailsLabelLaunchEffect(
         activityRouter
     ) { result ->
         if (result.success) {
-            viewModel.dispatch(OrderDetailsIntent.Refresh)
+            viewModel.dispatch(OrderDetailsIntent.ReloadOrderClicked)
         }
     }
 
@@ -50,7 +50,7 @@ internal fun OrderDetailsLabelLaunchEffect(
     val reloadLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        viewModel.dispatch(OrderDetailsIntent.Refresh)
+        viewModel.dispatch(OrderDetailsIntent.ReloadOrderClicked)
     }
 
     val googlePayLauncher = rememberLauncherForActivityResult(
@@ -60,7 +60,7 @@ internal fun OrderDetailsLabelLaunchEffect(
         // A null token dispatches nothing, so a payment that produced no token leaves the view
         // model untouched.
         if (token != null) {
-            viewModel.dispatch(OrderDetailsIntent.CardPaymentTokenSaved(token))
+            viewModel.dispatch(OrderDetailsIntent.NativePaymentTokenReceived(token))
         }
     }
 
