@@ -185,8 +185,8 @@ internal fun OrderDetailsLabelLaunchEffect(
 
     // Collects the view model's one-shot effects and hands each one to the handler.
     LabelLaunchedEffect(
-        key1 = effectFlow,
-        block = handler
+        labelFlow = effectFlow,
+        labelHandler = { handler(this, it as OrderDetailsEffect) }
     )
 }
 
