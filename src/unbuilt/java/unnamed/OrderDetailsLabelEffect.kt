@@ -24,8 +24,8 @@ import kotlin.Unit
 
 @Composable
 internal fun OrderDetailsLabelLaunchEffect(
-    viewModel: OrderDetailsLabelViewModel,
-    router: OrderDetailsRouterLabel,
+    viewModel: OrderDetailsStore,
+    router: OrderNavigator4,
     snackbarState: PromSnackbarState,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
 ) {
@@ -33,14 +33,14 @@ internal fun OrderDetailsLabelLaunchEffect(
     val scope = rememberCoroutineScope()
     val googlePayClient = koinInject<GooglePayClient>()
 
-    val activityRouter = router.router
+    val activityRouter = router.featureRouter
     // The order is refreshed only when the login contract reports success. A cancelled or failed
     // login leaves the screen as it was.
     val openLoginLauncher = rememberLauncherForActivityResult(
         activityRouter
     ) { result ->
         if (result.success) {
-            viewModel.dispatch(OrderDetailsIntent.Refresh)
+            viewModel.dispatch(OrderDetailsIntent.ReloadOrderClicked)
         }
     }
 
@@ -50,7 +50,7 @@ internal fun OrderDetailsLabelLaunchEffect(
     val reloadLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        viewModel.dispatch(OrderDetailsIntent.Refresh)
+        viewModel.dispatch(OrderDetailsIntent.ReloadOrderClicked)
     }
 
     val googlePayLauncher = rememberLauncherForActivityResult(
@@ -60,13 +60,13 @@ internal fun OrderDetailsLabelLaunchEffect(
         // A null token dispatches nothing, so a payment that produced no token leaves the view
         // model untouched.
         if (token != null) {
-            viewModel.dispatch(OrderDetailsIntent.CardPaymentTokenSaved(token))
+            viewModel.dispatch(OrderDetailsIntent.NativePaymentTokenReceived(token))
         }
     }
 
     // This flow is passed as key1 below, so collection restarts only when the view model hands out
     // a different flow instance.
-    val effectFlow = viewModel.stateSource
+    val effectFlow = viewModel.labels
     // The keys list every value the lambda captures, so a new context, router, launcher or
     // callback rebuilds the handler. Dropping a key would leave the handler using a stale instance
     // from an earlier composition.
@@ -171,12 +171,12 @@ internal fun OrderDetailsLabelLaunchEffect(
                     // This branch takes its activity from getActivityOrThrow. The dialog branches
                     // instead use findHostActivity and skip silently.
                     router.startPrompayPayment(
-                        orderDetail = effect.orderDetail,
-                        isDeliveryPayment = effect.token,
-                        isCreatedOrder = effect.isDeliveryPayment,
-                        orderSource = effect.source,
-                        activity = c.getActivityOrThrow(),
-                        launcher = reloadLauncher
+                        effect.orderDetail,
+                        effect.token,
+                        effect.isDeliveryPayment,
+                        effect.source,
+                        c.getActivityOrThrow(),
+                        reloadLauncher
                     )
                 }
             }
@@ -185,8 +185,8 @@ internal fun OrderDetailsLabelLaunchEffect(
 
     // Collects the view model's one-shot effects and hands each one to the handler.
     LabelLaunchedEffect(
-        key1 = effectFlow,
-        block = handler
+        labelFlow = effectFlow,
+        labelHandler = { handler(this, it as OrderDetailsEffect) }
     )
 }
 
@@ -196,11 +196,11 @@ internal fun OrderDetailsLabelLaunchEffect(
  */
 private suspend fun handleEffect(
     context: Context,
-    router: OrderDetailsRouterLabel,
+    router: OrderNavigator4,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     widget: PromSnackbarState,
     openOverlay: (OrderDetailsOverlayLabel) -> Unit,
-    viewModel: OrderDetailsLabelViewModel,
+    viewModel: OrderDetailsStore,
     label: OrderLabel2
 ) {
     when (label) {

@@ -44,21 +44,33 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import ua.midanor.b2c.component.order.domain.model.Order
-import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockIntent
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
-import ua.midanor.b2c.core.product.feed.composable.productFeedItems
+import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsError
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewState
+import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsLoadState
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
-import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel
+import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
+import ua.midanor.b2c.core.product.feed.mapper.ScrollableItemMapper
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter
+import ua.midanor.b2c.core.product.feed.composable.ProductFeedOnScrollLaunchedEffect
+import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -67,18 +79,18 @@ public fun OrderDetailsScreen(
     onBackClick: () -> Unit,
     reviewStateResolver: ReviewStateResolver = koinInject(),
     orderTotalUiMapper: OrderTotalUiMapper = koinInject(),
-    horizontalProductBlockUiMapper: HorizontalProductBlockUiMapper = koinInject(),
-    companyHelper: CompanyHelper = koinInject(),
+    horizontalProductBlockUiMapper: OrderBlockMapper = koinInject(),
+    companyHelper: OrderPriceMapper = koinInject(),
     subscriptionBannerChecker: SubscriptionBannerChecker = koinInject(),
-    router: OrderDetailsRouter = koinInject<OrderDetailsRouterProvider>().router,
-    productRouter: ProductRouter = koinInject(),
-    viewModel: OrderDetailsViewModel = koinViewModel { parametersOf(payload) },
+    router: OrderNavigator4 = koinInject<NavigatorHolder>().navigator,
+    productRouter: ProductFeedRouter = koinInject(),
+    viewModel: OrderDetailsStore = koinViewModel { parametersOf(payload) },
 ) {
     val gridState = rememberLazyGridState()
     val coroutineScope = rememberCoroutineScope()
-    val snackbarController = remember { SnackbarController() }
-    val productCardConfig = LocalProductCardConfig.current
-    val scrollableItemMapper: ScrollableItemMapper = koinInject(qualifier = named("DefaultScrollableItemMapper"))
+    val snackbarController = remember { PromSnackbarState() }
+    val productCardConfig = LocalDensity.current
+    val scrollableItemMapper: ScrollableItemMapper<ScrollableItem> = koinInject(qualifier = named("DefaultScrollableItemMapper"))
     // The product feed needs the hosting activity; without it nothing is shown
     val activity = LocalContext.current as? AppCompatActivity ?: return
     // The fragment manager is read each time the lambda is called, not captured once here.
@@ -87,25 +99,27 @@ public fun OrderDetailsScreen(
         parametersOf(
             System.identityHashCode(activity).toString(),
             RecommendedProductsFeedListingType(ListViewedSource.ORDER_DETAILS, ScreenSource.ORDER_DETAILS),
-            ProductFeedViewModel.Params(scrollableItemMapper),
+            ProductFeedViewModel.Mappers(scrollableItemMapper),
         )
     }
-    val state = viewModel.state.collectAsState().value
+    val state = viewModel.state.collectAsState().value.dataState
     // Only Content can enable recommendations; Loading and Error always leave the feed unloaded.
-    val showRecommendations = state is OrderDetailsViewState.Content && state.showRecommendations
+    val showRecommendations = state is OrderDetailsLoadState.LoadedState && state.recommendedFeedEnabled
     val onIntent: (OrderDetailsIntent) -> Unit = viewModel::accept
     // Keyed on the flag, so the feed loads when recommendations become visible. If the flag goes
     // false and then true again, it loads again. While it is false, nothing is requested.
     LaunchedEffect(showRecommendations) {
         if (showRecommendations) {
-            productFeedViewModel.dispatch(ProductFeedIntent.Load())
+            productFeedViewModel.dispatch(ProductFeedIntent.Init)
         }
     }
-    val feedItems = productFeedViewModel.items.collectAsState().value
+    val feedItems = productFeedViewModel.scrollableItems.collectAsState().value
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Null means the sheet has no content; it is set only from the effects callback below.
-    var bottomSheetType by remember { mutableStateOf<OrderDetailsBottomSheetType?>(null) }
+    var bottomSheetType by remember { mutableStateOf<OrderDetailsOverlayLabel?>(null) }
 
+    // The screen's snackbars show over the scaffold.
+    PromSnackbarHost(promSnackbarState = snackbarController, modifier = Modifier.fillMaxSize()) {
     PromScaffold(
         topBar = { OrderDetailsTopBar(onBackClick) },
         sheetState = sheetState,
@@ -114,7 +128,6 @@ public fun OrderDetailsScreen(
                 OrderDetailsBottomSheet(sheetState, type, viewModel, onIntent)
             }
         },
-        snackbarController = snackbarController,
     ) { paddingValues ->
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
@@ -123,12 +136,12 @@ public fun OrderDetailsScreen(
                 .fillMaxSize(),
             state = gridState,
             verticalArrangement = when (state) {
-                is OrderDetailsViewState.Error -> Arrangement.Center
-                is OrderDetailsViewState.Loading, is OrderDetailsViewState.Content -> Arrangement.Top
+                is OrderDetailsLoadState.ErrorState -> Arrangement.Center
+                else -> Arrangement.Top
             },
         ) {
             when (state) {
-                is OrderDetailsViewState.Content -> {
+                is OrderDetailsLoadState.LoadedState -> {
                     orderDetailsScreenContent(
                         state.order,
                         onIntent,
@@ -138,12 +151,12 @@ public fun OrderDetailsScreen(
                         subscriptionBannerChecker,
                     )
                     recommendedBlocks(
-                        state.recommendedBlock?.let { horizontalProductBlockUiMapper.map(it) },
+                        state.productsAccessoriesBlock?.let { horizontalProductBlockUiMapper.map(it) },
                         { intent, blockType ->
-                            onIntent(OrderDetailsIntent.HorizontalProductBlockAction(blockType, intent))
+                            onIntent(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
                         },
                         feedItems,
-                        productFeedViewModel::accept,
+                        productFeedViewModel::dispatch,
                         productCardConfig,
                         gridState,
                     )
@@ -151,9 +164,9 @@ public fun OrderDetailsScreen(
                     fullWidthItem { Spacer(Modifier.height(16.dp)) }
                 }
 
-                is OrderDetailsViewState.Error -> orderDetailsScreenError(state.error, onIntent)
+                is OrderDetailsLoadState.ErrorState -> orderDetailsScreenError(state.error, onIntent)
 
-                is OrderDetailsViewState.Loading -> item(span = { GridItemSpan(2) }) {
+                is OrderDetailsLoadState.LoadingState -> item(span = { GridItemSpan(2) }) {
                     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                         CircularProgressIndicator()
                     }
@@ -161,21 +174,22 @@ public fun OrderDetailsScreen(
             }
         }
     }
+    }
 
     // The type is set before the sheet is shown, so the sheet already has content when it expands.
-    OrderDetailsEffects(viewModel, router, snackbarController) { type ->
+    OrderDetailsLabelLaunchEffect(viewModel, router, snackbarController) { type ->
         bottomSheetType = type
         // show() suspends, so it runs in the remembered scope rather than in the callback itself.
         coroutineScope.launch { sheetState.show() }
     }
-    ProductFeedEffects(
+    ProductFeedLabelLaunchedEffect(
         productFeedViewModel,
         fragmentManagerProvider,
         snackbarController,
-        productRouter = productRouter,
+        router = productRouter,
     )
     // Pagination watches the same grid state the feed items are laid out in.
-    ProductFeedPagination(gridState, productFeedViewModel::accept)
+    ProductFeedOnScrollLaunchedEffect(gridState, productFeedViewModel::dispatch)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -199,13 +213,13 @@ private fun LazyGridScope.orderDetailsScreenContent(
     onIntent: (OrderDetailsIntent) -> Unit,
     reviewStateResolver: ReviewStateResolver,
     orderTotalUiMapper: OrderTotalUiMapper,
-    companyHelper: CompanyHelper,
+    companyHelper: OrderPriceMapper,
     subscriptionBannerChecker: SubscriptionBannerChecker,
 ) {
     // Sections carry fixed keys so the grid can keep their state across recompositions. Spacers
     // have no key and are placed by position.
     fullWidthItem("CompanySection") {
-        CompanySection(order, onIntent, companyHelper)
+        CompanySectionKt.orderCompanySection(order, onIntent, companyHelper, currentComposer, 0)
     }
     // The status banner and its spacer appear only when the order has a banner.
     order.statusBanner?.let { banner ->
@@ -231,18 +245,18 @@ private fun LazyGridScope.orderDetailsScreenContent(
     if (subscriptionBannerChecker.shouldShow(order)) {
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("SubscriptionBanner") {
-            SubscriptionBanner(Modifier.padding(horizontal = 8.dp), onIntent)
+            SubscriptionBannerKt.subscriptionBanner(Modifier.padding(horizontal = 8.dp), onIntent, currentComposer, 0, 0)
         }
     }
     fullWidthItem { Spacer(Modifier.height(8.dp)) }
     fullWidthItem("OrderProductsContent") {
-        OrderProductsContent(order, onIntent, Modifier.padding(horizontal = 8.dp))
+        OrderProductsContentKt.orderProductsContent(order, onIntent, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
     }
     // An empty status history is treated like a missing one, so no empty chain section is shown.
-    order.statusHistory?.nullIfEmpty()?.let { statuses ->
+    order.statusChain?.takeIf { it.isNotEmpty() }?.let { statuses ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("OrderStatusChainSection") {
-            OrderStatusChainSection(statuses, Modifier.padding(horizontal = 8.dp))
+            OrderStatusChains.OrderStatusChainSection(statuses, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     order.delivery?.let { delivery ->
@@ -255,35 +269,37 @@ private fun LazyGridScope.orderDetailsScreenContent(
     PaymentUiMapper.map(order)?.let { payment ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("PaymentSection") {
-            PaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp))
+            PaymentSectionComposables.renderPaymentSection(payment, onIntent, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
-    ContactsUiMapper.map(order.contacts)?.let { contacts ->
+    ContactsUiMapper.map(order.contactsBlock)?.let { contacts ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("ContactsSection") {
-            ContactsSection(contacts, Modifier.padding(horizontal = 8.dp))
+            ContactsComposables.contactsSection(contacts, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     order.comment?.let { comment ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("CommentSection") {
-            CommentSection(comment, Modifier.padding(horizontal = 8.dp))
+            CommentSectionKt.CommentSection(comment, Modifier.padding(horizontal = 8.dp), currentComposer, 0, 0)
         }
     }
     // A null review state hides the review block entirely.
-    reviewStateResolver.resolve(order.toReviewParams())?.let { reviewState ->
+    reviewStateResolver.resolve(order)?.let { reviewState ->
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("ReviewSection") {
             when (reviewState) {
-                is NotRatedReviewState -> RateOrderBlock(
-                    { rating -> onIntent(OrderDetailsIntent.Review(OrderReviewAction.Rate(rating))) },
+                is NotRatedReviewState -> AddReviewSectionKt.AddReviewSection(
+                    { rating: Int -> onIntent(OrderDetailsIntent.OrderInteraction(ActionEvent2.CreateReviewClicked(rating))) },
                     Modifier.padding(horizontal = 8.dp),
+                    currentComposer, 0, 0,
                 )
 
-                is RatedReviewState -> RatedOrderBlock(
-                    reviewState,
-                    { onIntent(OrderDetailsIntent.Review(OrderReviewAction.OpenReview)) },
+                is RatedReviewState -> ReviewInfoSectionKt.ReviewInfoSection(
+                    reviewState.review,
+                    { onIntent(OrderDetailsIntent.OrderInteraction(ActionEvent2.ShowFeedbackClicked())) },
                     Modifier.padding(horizontal = 8.dp),
+                    currentComposer, 0, 0,
                 )
             }
         }
@@ -291,12 +307,13 @@ private fun LazyGridScope.orderDetailsScreenContent(
     // The total section is always the last order item, whatever optional sections came before it.
     fullWidthItem { Spacer(Modifier.height(8.dp)) }
     fullWidthItem("TotalSection") {
-        TotalSection(
+        TotalSectionKt.TotalSection(
             order.total,
-            order.priceDetails,
+            order.isNativePaymentAvailable,
             orderTotalUiMapper.map(order),
             onIntent,
             Modifier.padding(horizontal = 8.dp),
+            currentComposer, 0, 0,
         )
     }
 }
@@ -306,35 +323,33 @@ private fun LazyGridScope.orderDetailsScreenError(
     onIntent: (OrderDetailsIntent) -> Unit,
 ) {
     when (error) {
-        OrderDetailsError.NoNetwork -> fullWidthItem("NoNetworkError") {
-            NoNetworkErrorView(onRetry = { onIntent(OrderDetailsIntent.Retry) })
+        OrderDetailsError.NoNetworkError -> fullWidthItem("NoNetworkError") {
+            NoConnectionScreenPlaceholder(actionButtonClick = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
         }
 
-        OrderDetailsError.Unknown -> fullWidthItem("UnknownError") {
-            UnknownErrorView(onRetry = { onIntent(OrderDetailsIntent.Retry) })
+        OrderDetailsError.UnknownError, is OrderDetailsError.Error -> fullWidthItem("UnknownError") {
+            UnknownErrorScreenPlaceholder(actionButtonClick = { onIntent(OrderDetailsIntent.ReloadOrderClicked) })
         }
 
         // This branch reuses the "UnknownError" key. Only one error branch is emitted per state,
         // so the keys never collide in one grid.
-        OrderDetailsError.SingleAction -> fullWidthItem("UnknownError") {
-            ErrorStub(
-                image = painterResource(R.drawable.img_order_details_error),
+        OrderDetailsError.OrderNotFoundError -> fullWidthItem("UnknownError") {
+            ScreenPlaceholder(
+                imagePainter = painterResource(R.drawable.img_order_details_error),
                 title = stringResource(R.string.order_details_error_title),
-                subtitle = stringResource(R.string.order_details_error_subtitle),
-                button = ErrorButton(
-                    text = stringResource(R.string.order_details_error_button),
-                    onClick = { onIntent(OrderDetailsIntent.ErrorButtonClick) },
-                ),
+                description = stringResource(R.string.order_details_error_subtitle),
+                actionButtonText = stringResource(R.string.order_details_error_button),
+                actionButtonClick = { onIntent(OrderDetailsIntent.BackToPurchasesButtonClicked) },
             )
         }
 
-        OrderDetailsError.DoubleAction -> fullWidthItem("UnknownError") {
+        OrderDetailsError.NotAuthorizedError -> fullWidthItem("UnknownError") {
             TwoActionsErrorView(
                 Modifier.fillMaxSize(),
                 R.string.order_details_two_actions_error_title,
                 R.string.order_details_two_actions_error_subtitle,
-                { onIntent(OrderDetailsIntent.ErrorPrimaryClick) },
-                { onIntent(OrderDetailsIntent.ErrorSecondaryClick) },
+                { onIntent(OrderDetailsIntent.AuthorizationButtonClicked) },
+                { onIntent(OrderDetailsIntent.RegistrationButtonClicked) },
             )
         }
     }
@@ -342,10 +357,10 @@ private fun LazyGridScope.orderDetailsScreenError(
 
 private fun LazyGridScope.recommendedBlocks(
     recommendedBlock: HorizontalProductBlockUiModel?,
-    onBlockIntent: (HorizontalProductBlockIntent, HorizontalProductBlock.Type) -> Unit,
-    feedItems: List<ProductFeedItem>,
+    onBlockIntent: (ProductBlockClickEvent, HorizontalProductBlockModel.BlockType) -> Unit,
+    feedItems: List<ScrollableItemComposable>,
     onFeedIntent: (ProductFeedIntent) -> Unit,
-    productCardConfig: ProductCardConfig,
+    productCardConfig: Density,
     gridState: LazyGridState,
 ) {
     // The horizontal block needs both a model and at least one product; an empty block is not
@@ -355,13 +370,13 @@ private fun LazyGridScope.recommendedBlocks(
         fullWidthItem {
             // The block type is captured here so the screen's view model knows which block an
             // intent came from.
-            HorizontalProductBlock(recommendedBlock, { intent -> onBlockIntent(intent, recommendedBlock.type) })
+            Content(recommendedBlock, { intent -> onBlockIntent(intent, recommendedBlock.blockType) })
         }
     }
     // The paged feed is appended only after items arrive, which happens after the load in the
     // effect above.
     if (feedItems.isNotEmpty()) {
-        productFeedItems(feedItems, onFeedIntent, productCardConfig, gridState, 2)
+        productFeedScrollableItems(feedItems, onFeedIntent, productCardConfig, gridState)
     }
 }
 
