@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
+import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ShowError
 import kotlin.Unit
@@ -18,9 +20,9 @@ class VerticalProductBlockLabelHandler(
 
     @Composable
     fun LabelContent(
-        labels: LabelFlow<VerticalProductBlockLabel>,
-        onAddToCartSnackbarInteracted: (AddedToCartInput, Product?) -> Unit,
-        onRetryPaginationRequested: (RetryWithAction) -> Unit,
+        labels: Flow<VerticalProductBlockLabel>,
+        onAddToCartSnackbarInteracted: (Long, VerticalProductBlockKind) -> Unit,
+        onRetryPaginationRequested: (VerticalProductBlockKind) -> Unit,
         getFragmentManager: () -> FragmentManager,
         snackbarState: SnackbarHost,
         context: Context = LocalContext.current,
@@ -35,7 +37,7 @@ class VerticalProductBlockLabelHandler(
             snackbarState,
             context,
         ) {
-            { scope: CoroutineScope, label: VerticalProductBlockLabel ->
+            val handler: suspend (CoroutineScope, VerticalProductBlockLabel) -> Unit = { scope: CoroutineScope, label: VerticalProductBlockLabel ->
                 handleLabel(
                     label = label,
                     onAddToCartSnackbarInteracted = onAddToCartSnackbarInteracted,
@@ -46,16 +48,17 @@ class VerticalProductBlockLabelHandler(
                     scope = scope,
                 )
             }
+            handler
         }
         // Labels are collected inside a launched effect, so handling stops when this composable
         // leaves composition.
-        LabelLaunchedEffect(labels, onLabel = onLabel)
+        LabelLaunchedEffect(labels, labelHandler = { onLabel(this, it as VerticalProductBlockLabel) })
     }
 
     suspend fun handleLabel(
         label: VerticalProductBlockLabel,
-        onAddToCartSnackbarInteracted: (AddedToCartInput, Product?) -> Unit,
-        onRetryPaginationRequested: (RetryWithAction) -> Unit,
+        onAddToCartSnackbarInteracted: (Long, VerticalProductBlockKind) -> Unit,
+        onRetryPaginationRequested: (VerticalProductBlockKind) -> Unit,
         getFragmentManager: () -> FragmentManager,
         snackbarState: SnackbarHost,
         context: Context,
@@ -83,17 +86,15 @@ class VerticalProductBlockLabelHandler(
                             val result = snackbarState.showSnackbar(
                                 message = context.getString(VerticalProductBlockStrings.addedToCartMessage),
                                 duration = PromSnackbarDuration.LONG,
-                                builder = {
-                                    setMessageResId(inline.messageResId)
-                                    addActionButton {
-                                        addText(context.getString(VerticalProductBlockStrings.addedToCartAction))
-                                    }
+                                block = {
+                                    imageUrl = inline.imageUrl
+                                    actionTitle = context.getString(VerticalProductBlockStrings.addedToCartAction)
                                 },
                             )
                             // The callback runs only for the result the handler treats as an
                             // interaction, so a snackbar that simply times out triggers nothing.
-                            SnackbarResultHandler.handle(result) {
-                                onAddToCartSnackbarInteracted.invoke(inline.input, inline.product)
+                            SnackbarResultHandler.onActionPerformed(result) {
+                                onAddToCartSnackbarInteracted.invoke(inline.productId, inline.blockType)
                             }
                         }
                     }
@@ -102,16 +103,14 @@ class VerticalProductBlockLabelHandler(
                         val result = snackbarState.showSnackbar(
                             message = inline.message,
                             duration = PromSnackbarDuration.LONG,
-                            builder = {
-                                addActionButton {
-                                    addText(inline.actionText)
-                                }
+                            block = {
+                                actionTitle = inline.buttonLabel
                             },
                         )
                         // Retry is requested only when the result counts as an interaction, and
                         // because this branch suspends, it happens before the next label is taken.
-                        SnackbarResultHandler.handle(result) {
-                            onRetryPaginationRequested.invoke(inline.retryAction)
+                        SnackbarResultHandler.onActionPerformed(result) {
+                            onRetryPaginationRequested.invoke(inline.blockType)
                         }
                     }
                 }
