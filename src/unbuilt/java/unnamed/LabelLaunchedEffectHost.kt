@@ -15,21 +15,22 @@ import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
 import kotlin.Unit
 
 internal class LabelLaunchedEffectHost(
-    private val verticalProductBlockLabelLaunchedEffect: VerticalProductBlockLabelLaunchedEffect,
-    private val router: CompanyNavigator,
+    private val verticalProductBlockLabelLaunchedEffect: VerticalProductBlockLabelHandler,
+    private val router: ProductFeedsRouter,
     private val horizontalProductBlockRouter: HorizontalProductBlockRouter,
 ) {
 
     @Composable
     fun LabelLaunchedEffect(
         labels: Flow<ProductFeedsLabel>,
-        onUserInteraction: (Any) -> Unit,
+        onUserInteraction: (ProductFeedsIntent) -> Unit,
         getFragmentManager: () -> FragmentManager,
         snackbarState: SnackbarHost,
-        openOverlay: suspend (OverlayRequest) -> Unit,
+        openOverlay: suspend (OverlayContentType) -> Unit,
         context: Context = LocalContext.current,
         closeScreen: () -> Unit,
     ) {
@@ -64,7 +65,7 @@ internal class LabelLaunchedEffectHost(
                     horizontalRouter = horizontalProductBlockRouter,
                     onProductCardClicked = { blockKind, productId ->
                         onUserInteraction(
-                            ProductFeedIntent.OnHorizontalProductCardClicked(blockKind, productId)
+                            ProductFeedIntent2.HorizontalProductBlockIntentWrapper(blockKind, productId)
                         )
                     },
                     onHorizontalProductSeeAllClicked = { _ ->
@@ -74,17 +75,17 @@ internal class LabelLaunchedEffectHost(
 
                 is ProductFeedsLabel.VerticalProductBlock -> verticalProductBlockLabelLaunchedEffect.handleLabel(
                     label = label.label,
-                    onVerticalProductCardClick = { productId: Long, blockKind: VerticalProductBlockKind ->
+                    onAddToCartSnackbarInteracted = { productId: Long, blockKind: VerticalProductBlockKind ->
                         onUserInteraction(
-                            ProductFeedsScreenIntent.VerticalProductBlock(
+                            ProductFeedIntent2.ProductFeedIntentWrapper(
                                 blockKind,
                                 VerticalProductBlockIntent.MiniCartOpened(productId)
                             )
                         )
                     },
-                    onVerticalSeeAllClick = { blockKind: VerticalProductBlockKind ->
+                    onRetryPaginationRequested = { blockKind: VerticalProductBlockKind ->
                         onUserInteraction(
-                            ProductFeedsScreenIntent.VerticalProductBlock(
+                            ProductFeedIntent2.ProductFeedIntentWrapper(
                                 blockKind,
                                 VerticalProductBlockIntent.RetryRequested
                             )
@@ -116,9 +117,9 @@ internal class LabelLaunchedEffectHost(
      */
     private fun handleEffect(
         label: NavigationLabel,
-        openOverlay: suspend (OverlayRequest) -> Unit,
+        openOverlay: suspend (OverlayContentType) -> Unit,
         getFragmentManager: () -> FragmentManager,
-        router: CompanyNavigator,
+        router: ProductFeedsRouter,
         scope: CoroutineScope,
         filtersLauncher: ManagedActivityResultLauncher<SmartFiltersModulePayload, ActiveFilters?>,
         context: Context,
@@ -128,7 +129,7 @@ internal class LabelLaunchedEffectHost(
             is NavigationLabel.CloseScreen -> closeScreen()
             is NavigationLabel.OpenLink -> router.openLink(context, label.url)
             is NavigationLabel.OpenSmartFilters -> filtersLauncher.launch(
-                SmartFiltersModulePayload(label.searchTerm, label.activeFilters, label.categoryId)
+                SmartFiltersModulePayload(label.listingType, label.activeFilters, label.anchor)
             )
             is NavigationLabel.OpenFavorites -> router.openFavorites(context)
             is NavigationLabel.OpenCatalog -> router.openCatalog(context, label.catalogId)
@@ -138,12 +139,12 @@ internal class LabelLaunchedEffectHost(
             is NavigationLabel.ShowOverlay -> scope.launch {
                 // openOverlay suspends, so it is launched in the collector's scope rather than
                 // called from this non-suspending function.
-                openOverlay(OverlayRequest.Single(label.content))
+                openOverlay(label.content)
             }
             is NavigationLabel.OpenCompanyProducts -> router.openCompanyProducts(context, label.title, label.companyId)
             is NavigationLabel.ShowOptionsOverlay -> scope.launch {
                 // The options are copied with toList() before being passed to the overlay request.
-                openOverlay(OverlayRequest.Options(label.title, label.selected, label.options.toList()))
+                openOverlay(OverlayContentType.Options(label.title, label.selected, label.options.toList()))
             }
             is NavigationLabel.ShowProductOptions -> router.showProductOptions(
                 getFragmentManager(),
@@ -182,7 +183,7 @@ internal class LabelLaunchedEffectHost(
      * becomes OnFiltersSelected.
      */
     private fun sendFiltersIntent(
-        onUserInteraction: (Any) -> Unit,
+        onUserInteraction: (ProductFeedsIntent) -> Unit,
         filters: ActiveFilters?,
     ) {
         filters ?: return
