@@ -38,7 +38,7 @@ class FeedViewModel2(
         .distinctUntilChanged()
         .stateIn(
             scope = viewModelScope,
-            initialValue = TopBar.Companion.createDefault(),
+            initialValue = TopBar.Companion().createDefault(),
             started = SharingStarted.Lazily
         )
 

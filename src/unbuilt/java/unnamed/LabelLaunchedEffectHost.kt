@@ -26,7 +26,7 @@ internal class LabelLaunchedEffectHost(
 
     @Composable
     fun LabelLaunchedEffect(
-        labels: Flow<ProductFeedsLabel>,
+        labels: Flow<Any>,
         onUserInteraction: (ProductFeedsIntent) -> Unit,
         getFragmentManager: () -> FragmentManager,
         snackbarState: SnackbarHost,
