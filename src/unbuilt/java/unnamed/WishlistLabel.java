@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.Sorti
  * Wishlist screen events sent through the product feed as custom labels. Subclasses with a field
  * compare by that field; the others are singletons compared by type, with fixed hash codes.
  */
-public abstract class WishlistLabel extends ProductFeedLabel.Custom {
+public abstract class WishlistLabel extends ProductFeedLabel.CustomLabel {
 
     /**
      * This marker overload only delegates to the no-arg constructor.

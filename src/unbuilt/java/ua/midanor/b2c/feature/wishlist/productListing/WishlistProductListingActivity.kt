@@ -29,27 +29,27 @@ import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.feed.WishlistProd
 import ua.midanor.b2c.analytics.source.PageSource
 import unnamed.AuthNavigator
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.Item
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.LocalisationService
 import unnamed.OperationResult
 import unnamed.PageSourceState
 import unnamed.ProductFeedViewModel
 import unnamed.ProductsAuthorizationFlow
 import androidx.activity.result.contract.ActivityResultContract
-import unnamed.SnackbarHostState
+import unnamed.SnackbarHost
 import unnamed.WishlistActionsOverlayFragment
 import unnamed.WishlistFeedIntent
 import unnamed.WishlistFiltersItem
-import unnamed.WishlistProductLabel
+import unnamed.WishlistLabel
 import unnamed.WishlistProductListTopBar
 import unnamed.WishlistScopeHolder
 import unnamed.asSortingType
 import unnamed.asUiModel
-import unnamed.productFeedScreen
+import unnamed.ProductFeedScreen
 import androidx.activity.compose.rememberLauncherForActivityResult as rememberActivityResultLauncher
 import org.koin.android.ext.android.getKoinScope as resolveComponent
 import unnamed.shareText
-import unnamed.showFromText
+import ua.midanor.b2c.ui.extensions.showToast as showFromText
 import unnamed.trackFragmentView
 
 class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
@@ -176,31 +176,31 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 				sendResult(result?.wishlistName)
 				showFromText(
 					context = this@WishlistProductListingActivity,
-					message = localisation.formatString(FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_RENAMED)
+					text = localisation.formatString(FeatureWishlistStringResource.MESSAGE__MAIN_FRAGMENT_WISHLIST_RENAMED)
 				)
 			}
-			Item {
+			PromTheme {
 				val snackBarHostState = remember {
-					SnackbarHostState()
+					SnackbarHost()
 				}
-				productFeedScreen(
+				ProductFeedScreen(
 					viewModel = productFeedViewModel,
-					childFragmentManager = { supportFragmentManager },
-					onLabelAction = { label ->
+					getFragmentManager = { supportFragmentManager },
+					transformer = { label ->
 						when (label) {
-							is WishlistProductLabel.Support -> authNavigator.openSupport(this@WishlistProductListingActivity)
+							is WishlistLabel.NavigateToShopping -> authNavigator.openSupport(this@WishlistProductListingActivity)
 
-							is WishlistProductLabel.Finish -> sendResult()
+							is WishlistLabel.WishlistShareUrlCreated -> sendResult()
 
-							is WishlistProductLabel.Share -> shareText(this@WishlistProductListingActivity, label.url)
+							is WishlistLabel.ShowWishlistShareDialog -> shareText(label.shareUrl)
 
-							is WishlistProductLabel.Message -> {
+							is WishlistLabel.ShowErrorAlert -> {
 								label.message?.let {
 									snackBarHostState.showSnackbarAsync(it)
 								}
 							}
 
-							is WishlistProductLabel.Edit -> {
+							is WishlistLabel.ShowWishlistActionsDialog -> {
 								// Editing needs the wishlist id and name from the top bar; if the
 								// top bar is not a WishlistProductListTopBar the label is ignored.
 								val topBar = productFeedViewModel.store.state.topBar as? WishlistProductListTopBar
@@ -218,7 +218,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 								}
 							}
 
-							is WishlistProductLabel.Filters -> {
+							is WishlistLabel.ShowFiltersDialog -> {
 								// first() throws if the feed holds no WishlistFiltersItem, so the
 								// Filters label must only be emitted once that item is present.
 								val filtersItem = productFeedViewModel.store.state.scrollableItems
@@ -232,10 +232,10 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 								).show(supportFragmentManager, "CategoryFiltersOverlayDialog")
 							}
 
-							is WishlistProductLabel.Sorting ->
+							is WishlistLabel.ShowSortingDialog ->
 								SortingTypeOverlayFragment.newInstance(
 									SortingTypeOverlayFragment.Payload(
-										selectedType = label.sortingType.asUiModel()
+										selectedType = label.currentSorting.asUiModel()
 									)
 								) { newSorting ->
 									productFeedViewModel.dispatch(
@@ -363,7 +363,7 @@ class WishlistProductListingActivity : BaseActivity(), KoinScopeComponent {
 							error.message?.let {
 								showFromText(
 									context = this@WishlistProductListingActivity,
-									message = it
+									text = it
 								)
 							}
 						}
