@@ -4,7 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent2;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockExternalIntent;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 
 /**
  * Content variants for the "for you" products block.
@@ -20,8 +21,8 @@ public abstract class ForYouProductsContent {
          * Copies the intent class's $stable value. It is a constant integer taken from that class,
          * not an action code.
          */
-        public static final int ACTION_TYPE = VerticalProductBlockIntent2.$stable;
-        public final VerticalProductBlockIntent2 action;
+        public static final int ACTION_TYPE = VerticalProductBlockExternalIntent.stableBits;
+        public final VerticalProductBlockExternalIntent action;
 
         public boolean equals(Object obj) {
             if (this == obj) {
@@ -42,13 +43,13 @@ public abstract class ForYouProductsContent {
             return "ForYouProductsActionsWrapper(action=" + this.action + ")";
         }
 
-        public ForYouProductsActionsWrapper(VerticalProductBlockIntent2 action) {
+        public ForYouProductsActionsWrapper(VerticalProductBlockExternalIntent action) {
             super(null);
             Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
-        public final VerticalProductBlockIntent2 getAction() {
+        public final VerticalProductBlockExternalIntent getAction() {
             return this.action;
         }
     }
@@ -57,7 +58,7 @@ public abstract class ForYouProductsContent {
      * Initial content holding the product list. The list is required but may be empty.
      */
     public static final class Init extends ForYouProductsContent {
-        public final List forYouProducts;
+        public final List<CoreProduct> forYouProducts;
 
         public boolean equals(Object obj) {
             if (this == obj) {
@@ -79,13 +80,13 @@ public abstract class ForYouProductsContent {
             return "Init(forYouProducts=" + this.forYouProducts + ")";
         }
 
-        public Init(List forYouProducts) {
+        public Init(List<CoreProduct> forYouProducts) {
             super(null);
             Intrinsics.checkNotNullParameter(forYouProducts, "forYouProducts");
             this.forYouProducts = forYouProducts;
         }
 
-        public final List getForYouProducts() {
+        public final List<CoreProduct> getForYouProducts() {
             return this.forYouProducts;
         }
     }
