@@ -230,8 +230,8 @@ public fun MultiSearchListingScreen(
         overlayValue = overlayValue,
         errorMessage = viewModel.error.collectAsState().value,
         blocks = viewModel.items.collectAsState().value,
-        topBar = viewModel.state.collectAsState().value,
-        onUserInteraction = viewModel::accept,
+        topBar = viewModel.searchParams.collectAsState().value,
+        onUserInteraction = viewModel::dispatch,
         shouldShowExtra = shouldShowExtra,
     )
 
@@ -239,7 +239,7 @@ public fun MultiSearchListingScreen(
         viewModel.effects,
         getFragmentManager,
         snackbarState,
-        viewModel::accept,
+        viewModel::dispatch,
         { newOverlayValue ->
             overlayValue = newOverlayValue
             // The value is set before show() so the sheet content exists when the sheet starts to

@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.mvikotlin.core.store.Store
 import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.core.mvi.labels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,11 +11,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingState
 
 class SearchListingViewModel(
-    private val store: Store<Any, MultiSearchListingState, Any>,
+    private val store: Store<Any, MultiSearchListingState, MultiSearchListingEffect>,
     private val mapper: SearchResultMapper,
 ) : ViewModel() {
 
@@ -39,6 +41,8 @@ class SearchListingViewModel(
         .distinctUntilChanged()
         .map { it?.let(mapper::mapFullscreenError) }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    val effects = store.labels()
 
     fun dispatch(intent: MultiSearchListingIntent) {
         store.accept(intent)
