@@ -35,7 +35,7 @@ public final class AddToCartTracker {
         CoreProductBuyBox buyBox;
         // The buy box is mapped only when the product has one, otherwise null is passed; the
         // trailing 4 and 32 are default-argument masks.
-        AddToCartPromEvent event = new AddToCartPromEvent(ProductAnalyticsMapper.toAnalyticsProduct(product, null, listName), new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null), position, addToCartSource, (buyBox = product.getBuyBox()) != null ? ProductAnalyticsMapper.toAnalyticsBuyBox(buyBox) : null, null, 32, null);
+        AddToCartPromEvent event = new AddToCartPromEvent(ProductAnalyticsMapper.toAnalyticsProduct(product, null, listName), new AdditionalParams(listName, product.getAnalyticsPayload().getItemListUid(), null, 4, null), position, addToCartSource, (buyBox = product.getBuyBox()) != null ? ProductAnalyticsMapper.toAnalyticsBuyBox(buyBox) : null, null);
         sink.track(event);
     }
 }

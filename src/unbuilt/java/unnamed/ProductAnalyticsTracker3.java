@@ -104,7 +104,7 @@ public final class ProductAnalyticsTracker3 {
         PromAnalytics eventSink = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, coreProduct.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = coreProduct.getBuyBox();
-        eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null, 32, null));
+        eventSink.track(new AddToCartPromEvent(c, additionalParams, num2, screenSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null));
     }
 
     public final void trackRecommendationClickAll(HorizontalProductBlockModel.AnalyticsData analyticsData, RecommendationBlockClickAllPromEvent.ClickAllType clickAllType) {

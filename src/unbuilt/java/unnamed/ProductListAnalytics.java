@@ -153,7 +153,7 @@ public final class ProductListAnalytics {
         PromAnalytics eventSink2 = this.analytics;
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, product.getAnalyticsPayload().getItemListUid());
         CoreProductBuyBox buyBox = product.getBuyBox();
-        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null, 32, null));
+        eventSink2.track(new AddToCartPromEvent(analyticsProduct, additionalParams, num2, addToCartSource, buyBox != null ? CoreProductAnalyticsMapperKt.toBuyBoxInfo(buyBox) : null, null));
     }
 
     public final void trackProductView(CoreProduct product, Integer num, AnalyticsListName analyticsListName) {

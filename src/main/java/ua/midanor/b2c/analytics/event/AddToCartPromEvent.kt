@@ -15,6 +15,32 @@ data class AddToCartPromEvent(
     val buyBoxInfo: BuyBoxInfo? = null,
 ) : PromEvent {
 
+    /** The screen the product was added from, where the caller names it instead of a feed source. */
+    var source: ScreenSource? = null
+        private set
+
+    /** Which add-to-cart button was pressed, where the caller names it. */
+    var buttonType: ButtonType? = null
+        private set
+
+    constructor(
+        product: AnalyticsProduct,
+        additionalParams: AdditionalParams,
+        cartId: Int? = null,
+        source: ScreenSource,
+        buyBoxInfo: BuyBoxInfo? = null,
+        buttonType: ButtonType? = null,
+    ) : this(product, additionalParams, cartId, null, buyBoxInfo) {
+        this.source = source
+        this.buttonType = buttonType
+    }
+
+    enum class ButtonType {
+        MAIN,
+        WHOLESALE,
+        PAY_PARTS,
+    }
+
     /**
      * value is the analytics string, and BUY_BOX_FEED is sent as "buybox_feed", not as its enum
      * name.
