@@ -23,7 +23,7 @@ import unnamed.ApplicationConfigChecker
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CompaniesAuthorizationController
 import unnamed.CompanyWithProductsBlock
-import unnamed.Analytics3
+import unnamed.SearchAnalytics
 import unnamed.FavoriteCompanyProductsRepository
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
@@ -40,7 +40,7 @@ class MultiSearchListingViewModel(
     private val localisation: LocalisationService,
     private val topBarBadgesProvider: ResultHandler4,
     private val featureToggle: ApplicationConfigChecker,
-    private val analytics: Analytics3,
+    private val analytics: SearchAnalytics,
     private val logger: Logger,
     private val applicationConfig: AppConfig,
 ) : CoroutineExecutor<MultiSearchListingIntent, MultiSearchListingAction, MultiSearchListingState, MultiSearchListingMessage, MultiSearchListingEffect>() {
@@ -119,7 +119,7 @@ class MultiSearchListingViewModel(
                 // An empty answer on the first page shows the empty-results screen. An empty
                 // answer on a later page only ends pagination and keeps the existing list.
                 if (searchCompanies.isEmpty() && isFirstPage) {
-                    analytics.trackEmptySearch()
+                    analytics.trackPageOpened()
                     dispatch(
                         MultiSearchListingMessage.UpdateFullscreenError(
                             FullscreenError.EmptyResults(
@@ -222,7 +222,7 @@ class MultiSearchListingViewModel(
             .let { index -> state().searchTermsBlock?.texts?.getOrNull(index) }
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
-        analytics.trackCompanyContactClicked(searchTerm, searchCompany.companyInfo.id)
+        analytics.trackSearchTerm(searchTerm, searchCompany.companyInfo.id)
         publish(
             MultiSearchListingEffect.OpenCompanyScreen(
                 companyId = searchCompany.companyInfo.id,
@@ -241,7 +241,7 @@ class MultiSearchListingViewModel(
             .let { list -> list.firstOrNull { it.id == intent.productId }?.let { it to list.indexOf(it) } }
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
-        analytics.trackProductClicked(product, position, AnalyticsListName.MULTI_SEARCH)
+        analytics.trackProductClick(product, position, AnalyticsListName.MULTI_SEARCH)
         publish(
             MultiSearchListingEffect.OpenProductCard(
                 productId = product.id,
@@ -258,7 +258,7 @@ class MultiSearchListingViewModel(
         val company = state().companyBlocks.firstOrNull { it.companyInfo.id == companyId }?.companyInfo
             .orThrow { logger.log(LogLevel.ERROR, "MultiSearchListingExecutor", error = it) }
             ?: return
-        analytics.trackCompanyOpened(company.id)
+        analytics.trackPosition(company.id)
         publish(
             MultiSearchListingEffect.OpenCompanyScreen(
                 companyId = company.id,
@@ -327,7 +327,7 @@ class MultiSearchListingViewModel(
                     AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.MULTI_SEARCH,
                 )
             ) {
-                is Either.Success -> {
+                is Either.Success<Boolean> -> {
                     // The boolean result is taken as the company's new membership in favorites:
                     // true means it is now a favorite.
                     newFavoriteStatus = when (result.value) {
@@ -395,15 +395,15 @@ class MultiSearchListingViewModel(
                 .firstOrNull { it.id == productListItem.id }
                 ?.let { it to products.indexOf(it) }
                 ?: return@forEach
-            analytics.trackProductImpression(product, index, AnalyticsListName.MULTI_SEARCH)
+            analytics.trackProductView(product, index, AnalyticsListName.MULTI_SEARCH)
             // This sends the whole product list again for every product in the viewed block, each
             // time tagged with that product's list uid.
-            analytics.trackProductListView(
-                products = products.mapIndexed { index, product -> product to index },
-                listName = AnalyticsListName.MULTI_SEARCH,
-                listViewedSource = ListViewedSource.MULTI_SEARCH,
-                listType = ListType.LISTING,
-                listUid = productListItem.analyticsPayload.itemListUid
+            analytics.trackListViewed(
+                products.mapIndexed { index, product -> product to index },
+                AnalyticsListName.MULTI_SEARCH,
+                ListViewedSource.MULTI_SEARCH,
+                ListType.LISTING,
+                productListItem.analyticsPayload.itemListUid
             )
         }
     }
@@ -432,7 +432,7 @@ class MultiSearchListingViewModel(
                 val searchTerms = state().searchTermsBlock
                     ?.texts
                     ?: return
-                analytics.trackSearchTermsBlockClicked()
+                analytics.trackScreenClosed()
                 publish(MultiSearchListingEffect.OpenSearchTermsInputOverlay(searchTerms))
             }
             is SearchTermsUpdated -> {
