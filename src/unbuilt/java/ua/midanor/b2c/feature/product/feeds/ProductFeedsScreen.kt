@@ -55,7 +55,7 @@ import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
 import ua.midanor.b2c.analytics.source.PageSource
 
 import unnamed.AppScaffold
-import unnamed.AttributeList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.BottomBarComposable
 import unnamed.ComposableModelHolder
 import unnamed.FeedItemsConfig
@@ -163,8 +163,8 @@ internal fun ProductFeedsScreen(
     overlayType: OverlayContentType,
     topBar: TopBar,
     fullscreenError: FullscreenError?,
-    staticItems: AttributeList<ProductFeedsStaticItemComposable>,
-    scrollableItems: AttributeList<ProductFeedsScrollableItemComposable>,
+    staticItems: ImmutableList<ProductFeedsStaticItemComposable>,
+    scrollableItems: ImmutableList<ProductFeedsScrollableItemComposable>,
     onUserInteraction: (ProductFeedsIntent) -> Unit,
     coroutineScope: CoroutineScope,
     modifier: Modifier = Modifier,
