@@ -86,8 +86,8 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     @Override
-    public ProductDetailsSpacings getContentPadding() {
-        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.contentPadding(this);
+    public Spacings2 getState() {
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     @Override
-    public CharWidth getSpec() {
+    public CharWidth getContent() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
     }
 
@@ -121,7 +121,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     @Override
-    public String getFeedTag() {
+    public String getLabel() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.feedTag(this);
     }
 }

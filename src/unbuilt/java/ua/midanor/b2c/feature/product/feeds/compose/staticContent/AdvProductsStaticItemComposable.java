@@ -157,7 +157,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 	}
 
 	@Override
-	public CharWidth getSpec() {
+	public CharWidth getContent() {
 		return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
 	}
 

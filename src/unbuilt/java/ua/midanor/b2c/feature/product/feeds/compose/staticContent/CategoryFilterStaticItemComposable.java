@@ -57,7 +57,7 @@ public final class CategoryFilterStaticItemComposable implements ProductFeedsSta
 	}
 
 	@Override
-	public CharWidth getSpec() {
+	public CharWidth getContent() {
 		return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
 	}
 

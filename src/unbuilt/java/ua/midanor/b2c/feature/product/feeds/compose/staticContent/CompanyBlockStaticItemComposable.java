@@ -120,7 +120,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 	}
 
 	@Override
-	public CharWidth getSpec() {
+	public CharWidth getContent() {
 		return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
 	}
 

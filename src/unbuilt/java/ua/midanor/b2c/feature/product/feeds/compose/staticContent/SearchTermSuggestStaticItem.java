@@ -47,7 +47,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     @Override
-    public Spacings2 getDefaultPadding() {
+    public Spacings2 getState() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
     }
 
@@ -67,7 +67,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     @Override
-    public CharWidth getDefaultSpec() {
+    public CharWidth getContent() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
     }
 
@@ -77,7 +77,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     @Override
-    public String getFeedTag() {
+    public String getLabel() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.feedTag(this);
     }
 

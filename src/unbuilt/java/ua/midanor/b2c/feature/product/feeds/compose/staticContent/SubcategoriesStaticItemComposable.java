@@ -59,17 +59,17 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
     }
 
     @Override
-    public LazyListKey getLazyListKey() {
+    public LazyListKey getKey() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.lazyListKey(this);
     }
 
     @Override
-    public CharWidth getSpec() {
+    public CharWidth getContent() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
     }
 
     @Override
-    public Spacings2 getPadding() {
+    public Spacings2 getState() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
     }
 
@@ -79,12 +79,12 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
     }
 
     @Override
-    public String getFeedTag() {
+    public String getLabel() {
         return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.feedTag(this);
     }
 
     @Override
-    public String getItemKey() {
+    public String getTag() {
         return this.tag;
     }
 
