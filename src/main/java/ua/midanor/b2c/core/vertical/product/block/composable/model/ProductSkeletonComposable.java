@@ -11,9 +11,9 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.Spacings2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.InteractionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SkeletonKt;
+import ua.midanor.b2c.core.product.feed.composable.model.ProductCellSkeletonKtKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -31,7 +31,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
     /**
      * Never assigned, so getLabel always returns null for skeletons.
      */
-    public Void padding;
+    public String padding;
 
     public final Spacings2 state;
 
@@ -52,14 +52,14 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
         this.tag = "ProductSkeleton";
     }
 
-    public static final Unit renderView(ProductSkeletonComposable productSkeletonComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit renderView(ProductSkeletonComposable productSkeletonComposable, Function1 onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
         productSkeletonComposable.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     @Override
     public LazyListKey getKey() {
-        return VerticalProductBlockItemComposable.DefaultImpls.toLazyListKey(this);
+        return VerticalProductBlockItemComposable.VerticalProductBlockItemComposableHelper.toLazyListKey(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
     }
 
     @Override
-    public Void getLabel() {
+    public String getLabel() {
         return this.padding;
     }
 
@@ -83,7 +83,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
     }
 
     @Override
-    public void View(InteractionCallback onUserInteraction, Modifier modifier, Composer composer, int i) {
+    public void View(Function1 onUserInteraction, Modifier modifier, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -102,7 +102,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
             }
             // Shifting right by 3 moves the modifier bits 32/16 into the 14 slot that Skeleton
             // expects for its first parameter.
-            SkeletonKt.Skeleton(modifier, restartComposer, (dirty >> 3) & 14, 0);
+            ProductCellSkeletonKtKt.ProductCellSkeleton(modifier, restartComposer, (dirty >> 3) & 14, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
