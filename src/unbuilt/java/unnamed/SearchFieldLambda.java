@@ -10,7 +10,7 @@ public final class SearchFieldLambda implements Function2 {
     public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -28,9 +28,9 @@ public final class SearchFieldLambda implements Function2 {
                     "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-3.<anonymous> (ProductFeedsTopBarComposable.kt:125)");
         }
         // Sample bar with a search hint and a badge count of 2, both fixed.
-        ProductFeedsTopBar topBar = new ProductFeedsTopBar(
-                new ProductFeedsTopBar.SearchBar("Пошук по Shop.example"),
-                new ProductFeedsTopBar.NotificationCenterButton(2));
+        TopBar topBar = new TopBar(
+                new TopBar.SearchBar("Пошук по Shop.example"),
+                new TopBar.NotificationCenterButton(2));
         // Each callback is remembered in its own group so the same instance survives
         // recomposition.
         composer.startReplaceGroup(2033900262);
