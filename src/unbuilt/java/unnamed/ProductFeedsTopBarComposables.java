@@ -110,7 +110,7 @@ public abstract class ProductFeedsTopBarComposables {
             Composer inner = restarted;
             // 196608 marks the singleton content lambda as static for the callee; 30 tells it to
             // use defaults for the four omitted parameters.
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.INSTANCE.getBackButtonLambda(), inner, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.INSTANCE.getLambda1(), inner, 196608, 30);
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
             // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
@@ -171,7 +171,7 @@ public abstract class ProductFeedsTopBarComposables {
             // The whole field is clickable and forwards taps to onInputClicked instead of taking
             // keyboard input.
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(modifier, tracker, null, false, null, null, (Function0) inputCallback, 28, null);
-            String searchText = topBar.getSearchBar().getText();
+            String searchText = topBar.getSearchBar().getPlaceholder();
             inner.startReplaceGroup(1826571236);
             // The value-change callback ignores input. The shown text always comes from topBar, so
             // typing cannot alter it here.
@@ -183,7 +183,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The trailing clear icon invokes onClearInputClicked directly, so that callback is
             // not wrapped or remembered like the others.
-            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.INSTANCE.getSearchIconLambda(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
+            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.INSTANCE.getLambda2(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -208,7 +208,7 @@ public abstract class ProductFeedsTopBarComposables {
             // This closes the Box that holds the search field; the second endNode below closes the
             // Row.
             inner.endNode();
-            Number notificationCount = topBar.getNotificationCenterButton().getBadgeCount();
+            Number notificationCount = topBar.getNotificationCenterButton().getCounter();
             inner.startReplaceGroup(191806935);
             // The notification button is skipped entirely when the badge count is null; a count of
             // zero still shows it.
@@ -277,7 +277,7 @@ public abstract class ProductFeedsTopBarComposables {
     public static final Unit productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "topBarSearchField");
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getText()));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getPlaceholder()));
         return Unit.INSTANCE;
     }
 
