@@ -62,7 +62,7 @@ import unnamed.FeedItemsConfig
 import unnamed.FeedNestedScrollConnection
 import unnamed.FeedViewModel2
 import unnamed.FullscreenErrorContent
-import unnamed.FullscreenErrorIntent
+import unnamed.ActionButtonEvent
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.ObserveVerticalProductBlocks
 import unnamed.OverlayContentType
@@ -200,7 +200,7 @@ internal fun ProductFeedsScreen(
             val contentModifier = Modifier.fillMaxSize().padding(paddingValues)
             FullscreenErrorContent(
                 fullscreenError,
-                { onUserInteraction(FullscreenErrorIntent.RetryClicked) },
+                { onUserInteraction(ActionButtonEvent.ActionButtonClicked.INSTANCE) },
                 contentModifier,
             )
         } else {
