@@ -19,6 +19,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -175,14 +176,16 @@ internal fun ProductFeedsScreen(
     AppScaffold(
         modifier = modifier.safeScreenPadding(),
         topBar = {
-            ProductFeedsTopBarComposables(
-                content = topBar,
-                onBackClick = { onUserInteraction(ProductFeedsTopBarIntent.BackButtonClicked) },
-                onClearClick = { onUserInteraction(ProductFeedsTopBarIntent.ClearInputClicked) },
-                onSearchClick = { onUserInteraction(ProductFeedsTopBarIntent.SearchBarClicked) },
-                onCommunicationsClick = {
+            ProductFeedsTopBarComposables.productFeedsTopBar(
+                topBar,
+                { onUserInteraction(ProductFeedsTopBarIntent.BackButtonClicked) },
+                { onUserInteraction(ProductFeedsTopBarIntent.SearchBarClicked) },
+                { onUserInteraction(ProductFeedsTopBarIntent.ClearInputClicked) },
+                {
                     onUserInteraction(ProductFeedsTopBarIntent.CommunicationButtonClicked)
                 },
+                currentComposer,
+                0,
             )
         },
         bottomBar = {
