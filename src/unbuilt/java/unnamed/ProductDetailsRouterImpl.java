@@ -386,16 +386,13 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
         final BaseActivity hostActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         if (hostActivity != null) {
             BottomAuthFragment dialog = BottomAuthFragment.Companion.create(
-                    BottomAuthFragment.Companion,
                     AuthSource.PRODUCT_CARD,
-                    0,
+                    AuthImageRes.DEFAULT_IMAGE,
                     null,
                     null,
                     null,
                     hostActivity.getActivityResultRegistry(),
-                    (userData) -> openChatIfCreated(hostActivity, this, activity, product, companyId, (UserInitialData) userData),
-                    30,
-                    null
+                    (userData) -> openChatIfCreated(hostActivity, this, activity, product, companyId, (UserInitialData) userData)
             );
             dialog.show(fragmentManager, null);
         }
