@@ -4,7 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockAction;
+import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockExternalIntent;
+import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 
 /**
  * Events for the cheaper products block: an initial list or a wrapped product block action.
@@ -18,15 +19,15 @@ public abstract class CheaperProductsEvent {
     }
 
     public static final class CheaperProductsInit extends CheaperProductsEvent {
-        public final List cheaperProducts;
+        public final List<CoreProduct> cheaperProducts;
 
-        public CheaperProductsInit(List cheaperProducts) {
+        public CheaperProductsInit(List<CoreProduct> cheaperProducts) {
             super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(cheaperProducts, "cheaperProducts");
             this.cheaperProducts = cheaperProducts;
         }
 
-        public final List getCheaperProducts() {
+        public final List<CoreProduct> getCheaperProducts() {
             return this.cheaperProducts;
         }
 
@@ -56,15 +57,15 @@ public abstract class CheaperProductsEvent {
 
     public static final class CheaperProductsActionWrapper extends CheaperProductsEvent {
         public static final int $stable;
-        public final VerticalProductBlockAction action;
+        public final VerticalProductBlockExternalIntent action;
 
-        public CheaperProductsActionWrapper(VerticalProductBlockAction action) {
+        public CheaperProductsActionWrapper(VerticalProductBlockExternalIntent action) {
             super((DefaultConstructorMarker)null);
             Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
-        public final VerticalProductBlockAction getAction() {
+        public final VerticalProductBlockExternalIntent getAction() {
             return this.action;
         }
 
@@ -92,7 +93,7 @@ public abstract class CheaperProductsEvent {
 
         static {
             // Stability copies that of the wrapped action type.
-            $stable = VerticalProductBlockAction.$stable;
+            $stable = VerticalProductBlockExternalIntent.stableBits;
         }
     }
 }
