@@ -60,7 +60,7 @@ class MultiSearchListingViewModel(
             val topBarState = SearchTopBarState(
                 localisation.formatString(
                     FeatureMultiSearchListingStringResource.SEARCH_ON_SITE,
-                    applicationConfig.name.displayName,
+                    applicationConfig.hosts.primary.value,
                 ),
                 newBadgesCount?.let {
                     SearchTopBarState.NotificationCenterButton(it)
