@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * The screens' scaffold: a Material3 scaffold with the top bar and snackbar host, and a modal
+ * The screens' scaffold: a Material3 scaffold with the top bar, bottom bar and snackbar host, and a modal
  * bottom sheet with sheetContent that is shown while sheetState is shown.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 fun PromScaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
     sheetState: SheetState,
     sheetContent: @Composable ColumnScope.() -> Unit,
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
@@ -30,6 +31,7 @@ fun PromScaffold(
     Scaffold(
         modifier = modifier,
         topBar = topBar,
+        bottomBar = bottomBar,
         snackbarHost = { SnackbarHost(snackbarHostState) },
         content = content,
     )

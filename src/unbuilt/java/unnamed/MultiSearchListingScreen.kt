@@ -84,7 +84,7 @@ public fun MultiSearchListingScreen(
                 OverlayContent(overlayValue, overlayState, onUserInteraction)
             }
         },
-        snackbarHost = snackbarState,
+        snackbarHostState = snackbarState,
     ) { paddingValues ->
         when (errorMessage) {
             is ErrorMessage.Simple ->
