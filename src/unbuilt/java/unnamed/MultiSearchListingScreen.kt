@@ -54,7 +54,7 @@ public fun MultiSearchListingScreen(
     topBar: SearchTopBarState,
     onUserInteraction: (MultiSearchListingIntent) -> Unit,
     modifier: Modifier = Modifier,
-    extraContent: ExtraContent = koinInject(),
+    extraContent: BottomBarComposable = koinInject(),
     shouldShowExtra: Boolean,
 ) {
     // Exactly one of the fullscreen error, the inline empty-results error or the block list fills
