@@ -17,6 +17,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,11 +63,13 @@ public fun MultiSearchListingScreen(
     PromScaffold(
         modifier = modifier,
         topBar = {
-            SearchTopBar(
-                state = topBar,
-                onBackButtonClicked = { onUserInteraction(MultiSearchListingIntent.BackButtonClicked) },
-                onNotificationButtonClicked = { onUserInteraction(MultiSearchListingIntent.NotificationButtonClicked) },
-                onSearchInputClicked = { onUserInteraction(MultiSearchListingIntent.SearchInputClicked) }
+            MultiSearchListingTopBarKt.MultiSearchListingTopBar(
+                topBar,
+                { onUserInteraction(MultiSearchListingIntent.BackButtonClicked) },
+                { onUserInteraction(MultiSearchListingIntent.SearchInputClicked) },
+                { onUserInteraction(MultiSearchListingIntent.NotificationButtonClicked) },
+                currentComposer,
+                0,
             )
         },
         bottomBar = {
