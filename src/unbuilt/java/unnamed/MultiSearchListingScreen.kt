@@ -38,6 +38,7 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
 import ua.midanor.b2c.core.product.feed.api.StaticItem
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import kotlin.Unit
 
 /**
@@ -91,15 +92,13 @@ public fun MultiSearchListingScreen(
     ) { paddingValues ->
         when (errorMessage) {
             is ErrorMessage.Simple ->
-                FullscreenError(
+                ScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    painter = painterResource(errorMessage.imageRes),
+                    imagePainter = painterResource(errorMessage.imageRes),
                     title = errorMessage.title,
-                    subtitle = errorMessage.subtitle,
-                    button = ErrorActionButton(
-                        text = errorMessage.buttonText,
-                        onClick = { onUserInteraction(MultiSearchListingIntent.FullscreenErrorRetryButtonClicked) },
-                    ),
+                    description = errorMessage.subtitle,
+                    actionButtonText = errorMessage.buttonText,
+                    actionButtonClick = { onUserInteraction(MultiSearchListingIntent.FullscreenErrorRetryButtonClicked) },
                 )
 
             is ErrorMessage.WithSearchTerms ->
