@@ -74,7 +74,7 @@ import unnamed.ProductFeedsTopBarIntent
 import unnamed.ProductFeedIntent2
 import unnamed.SnackbarHost
 import unnamed.TopBar
-import unnamed.safeScreenPadding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material.MaterialTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -174,7 +174,7 @@ internal fun ProductFeedsScreen(
     feedItemsConfig: FeedItemsConfig = koinInject(),
 ) {
     AppScaffold(
-        modifier = modifier.safeScreenPadding(),
+        modifier = modifier.safeDrawingPadding(),
         topBar = {
             ProductFeedsTopBarComposables.productFeedsTopBar(
                 topBar,
