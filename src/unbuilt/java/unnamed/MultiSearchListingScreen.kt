@@ -17,6 +17,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +38,7 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
 import ua.midanor.b2c.core.product.feed.api.StaticItem
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import kotlin.Unit
 
 /**
@@ -54,7 +56,7 @@ public fun MultiSearchListingScreen(
     topBar: SearchTopBarState,
     onUserInteraction: (MultiSearchListingIntent) -> Unit,
     modifier: Modifier = Modifier,
-    extraContent: ExtraContent = koinInject(),
+    extraContent: BottomBarComposable = koinInject(),
     shouldShowExtra: Boolean,
 ) {
     // Exactly one of the fullscreen error, the inline empty-results error or the block list fills
@@ -62,11 +64,13 @@ public fun MultiSearchListingScreen(
     PromScaffold(
         modifier = modifier,
         topBar = {
-            SearchTopBar(
-                state = topBar,
-                onBackButtonClicked = { onUserInteraction(MultiSearchListingIntent.BackButtonClicked) },
-                onNotificationButtonClicked = { onUserInteraction(MultiSearchListingIntent.NotificationButtonClicked) },
-                onSearchInputClicked = { onUserInteraction(MultiSearchListingIntent.SearchInputClicked) }
+            MultiSearchListingTopBarKt.MultiSearchListingTopBar(
+                topBar,
+                { onUserInteraction(MultiSearchListingIntent.BackButtonClicked) },
+                { onUserInteraction(MultiSearchListingIntent.SearchInputClicked) },
+                { onUserInteraction(MultiSearchListingIntent.NotificationButtonClicked) },
+                currentComposer,
+                0,
             )
         },
         bottomBar = {
@@ -84,19 +88,17 @@ public fun MultiSearchListingScreen(
                 OverlayContent(overlayValue, overlayState, onUserInteraction)
             }
         },
-        snackbarHost = snackbarState,
+        snackbarHostState = snackbarState,
     ) { paddingValues ->
         when (errorMessage) {
             is ErrorMessage.Simple ->
-                FullscreenError(
+                ScreenPlaceholder(
                     modifier = Modifier.fillMaxSize(),
-                    painter = painterResource(errorMessage.imageRes),
+                    imagePainter = painterResource(errorMessage.imageRes),
                     title = errorMessage.title,
-                    subtitle = errorMessage.subtitle,
-                    button = ErrorActionButton(
-                        text = errorMessage.buttonText,
-                        onClick = { onUserInteraction(MultiSearchListingIntent.FullscreenErrorRetryButtonClicked) },
-                    ),
+                    description = errorMessage.subtitle,
+                    actionButtonText = errorMessage.buttonText,
+                    actionButtonClick = { onUserInteraction(MultiSearchListingIntent.FullscreenErrorRetryButtonClicked) },
                 )
 
             is ErrorMessage.WithSearchTerms ->
@@ -230,8 +232,8 @@ public fun MultiSearchListingScreen(
         overlayValue = overlayValue,
         errorMessage = viewModel.error.collectAsState().value,
         blocks = viewModel.items.collectAsState().value,
-        topBar = viewModel.state.collectAsState().value,
-        onUserInteraction = viewModel::accept,
+        topBar = viewModel.searchParams.collectAsState().value,
+        onUserInteraction = viewModel::dispatch,
         shouldShowExtra = shouldShowExtra,
     )
 
@@ -239,7 +241,7 @@ public fun MultiSearchListingScreen(
         viewModel.effects,
         getFragmentManager,
         snackbarState,
-        viewModel::accept,
+        viewModel::dispatch,
         { newOverlayValue ->
             overlayValue = newOverlayValue
             // The value is set before show() so the sheet content exists when the sheet starts to

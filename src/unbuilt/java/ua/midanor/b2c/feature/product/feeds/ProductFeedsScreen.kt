@@ -19,6 +19,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -55,14 +56,14 @@ import ua.midanor.b2c.feature.product.feeds.mvi.intent.ProductFeedsIntent
 import ua.midanor.b2c.analytics.source.PageSource
 
 import unnamed.AppScaffold
-import unnamed.AttributeList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.BottomBarComposable
 import unnamed.ComposableModelHolder
 import unnamed.FeedItemsConfig
 import unnamed.FeedNestedScrollConnection
 import unnamed.FeedViewModel2
 import unnamed.FullscreenErrorContent
-import unnamed.FullscreenErrorIntent
+import unnamed.ActionButtonEvent
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.ObserveVerticalProductBlocks
 import unnamed.OverlayContentType
@@ -73,7 +74,7 @@ import unnamed.ProductFeedsTopBarIntent
 import unnamed.ProductFeedIntent2
 import unnamed.SnackbarHost
 import unnamed.TopBar
-import unnamed.safeScreenPadding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material.MaterialTheme
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -163,8 +164,8 @@ internal fun ProductFeedsScreen(
     overlayType: OverlayContentType,
     topBar: TopBar,
     fullscreenError: FullscreenError?,
-    staticItems: AttributeList<ProductFeedsStaticItemComposable>,
-    scrollableItems: AttributeList<ProductFeedsScrollableItemComposable>,
+    staticItems: ImmutableList<ProductFeedsStaticItemComposable>,
+    scrollableItems: ImmutableList<ProductFeedsScrollableItemComposable>,
     onUserInteraction: (ProductFeedsIntent) -> Unit,
     coroutineScope: CoroutineScope,
     modifier: Modifier = Modifier,
@@ -173,16 +174,18 @@ internal fun ProductFeedsScreen(
     feedItemsConfig: FeedItemsConfig = koinInject(),
 ) {
     AppScaffold(
-        modifier = modifier.safeScreenPadding(),
+        modifier = modifier.safeDrawingPadding(),
         topBar = {
-            ProductFeedsTopBarComposables(
-                content = topBar,
-                onBackClick = { onUserInteraction(ProductFeedsTopBarIntent.BackButtonClicked) },
-                onClearClick = { onUserInteraction(ProductFeedsTopBarIntent.ClearInputClicked) },
-                onSearchClick = { onUserInteraction(ProductFeedsTopBarIntent.SearchBarClicked) },
-                onCommunicationsClick = {
+            ProductFeedsTopBarComposables.productFeedsTopBar(
+                topBar,
+                { onUserInteraction(ProductFeedsTopBarIntent.BackButtonClicked) },
+                { onUserInteraction(ProductFeedsTopBarIntent.SearchBarClicked) },
+                { onUserInteraction(ProductFeedsTopBarIntent.ClearInputClicked) },
+                {
                     onUserInteraction(ProductFeedsTopBarIntent.CommunicationButtonClicked)
                 },
+                currentComposer,
+                0,
             )
         },
         bottomBar = {
@@ -200,7 +203,7 @@ internal fun ProductFeedsScreen(
             val contentModifier = Modifier.fillMaxSize().padding(paddingValues)
             FullscreenErrorContent(
                 fullscreenError,
-                { onUserInteraction(FullscreenErrorIntent.RetryClicked) },
+                { onUserInteraction(ActionButtonEvent.ActionButtonClicked.INSTANCE) },
                 contentModifier,
             )
         } else {
