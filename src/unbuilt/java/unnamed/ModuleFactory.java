@@ -12,7 +12,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 104 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 105 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -92,6 +92,7 @@ public abstract class ModuleFactory {
         $this$module.add(MultiSearchModuleKt.getMultiSearchModule());
         $this$module.add(DependencyModulesKt.createAppModule());
         $this$module.add(OnboardingCategoriesModule.onboardingModule());
+        $this$module.add(OrderDetailsModule.newModule());
         $this$module.add(ua.midanor.b2c.feature.order.common.OrderCommonModuleKt.orderCommonModule());
         $this$module.add(ua.midanor.b2c.feature.order.history.koin.OrdersHistoryModuleKtKt.ordersHistoryModule());
         $this$module.add(PaymentModuleKt.createPaymentModule());

@@ -1,6 +1,7 @@
 package ua.midanor.b2c.core.di
 
 import co.touchlab.kermit.CommonWriter
+import unnamed.OrderDetailsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.koin.core.qualifier.named
@@ -106,6 +107,7 @@ fun getAllModules() = arrayOf(
     chatSupportModule(),
     orderCommonModule(),
     ordersHistoryModule(),
+    OrderDetailsModule.newModule(),
     coreProductModule,
     productFeedModule(),
     createProductFeedRelatedModule(),
