@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ModuleFactory {
     /**
@@ -12,7 +14,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 105 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 106 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -90,6 +92,11 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.main.page.di.MainPageFeatureModuleKtKt.mainPageFeatureModule());
         $this$module.add(MegaMenuModule.buildModule());
         $this$module.add(MultiSearchModuleKt.getMultiSearchModule());
+        // The product feeds screen's definitions; the rest of DependencyModule binds what nothing resolves.
+        $this$module.add(ModuleDSLKt.module(false, module -> {
+            ProductFeedsModuleDefinitions.provideDependencies((Module) module);
+            return Unit.INSTANCE;
+        }));
         $this$module.add(DependencyModulesKt.createAppModule());
         $this$module.add(OnboardingCategoriesModule.onboardingModule());
         $this$module.add(OrderDetailsModule.newModule());
