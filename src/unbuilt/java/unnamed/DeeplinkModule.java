@@ -54,25 +54,6 @@ public abstract class DeeplinkModule {
             new KoinDefinition<>(module, factory);
         }
 
-        {
-            // A TransitionResolver request resolves to a DeeplinkNavigator2.
-            Function2 factoryInstanceFactory = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
-            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-            StringQualifier anyQualifier = companion.getRootScopeQualifier();
-            List opts = CollectionsKt.emptyList();
-            BeanDefinition<TransitionResolver> beanDefinition = new BeanDefinition<>(
-                    anyQualifier,
-                    Reflection.getOrCreateKotlinClass(TransitionResolver.class),
-                    null,
-                    factoryInstanceFactory,
-                    Kind.Factory,
-                    opts
-            );
-            FactoryInstanceFactory<TransitionResolver> factory = new FactoryInstanceFactory<>(beanDefinition);
-            module.indexPrimaryType(factory);
-            new KoinDefinition<>(module, factory);
-        }
-
         return Unit.INSTANCE;
     }
 
@@ -117,16 +98,4 @@ public abstract class DeeplinkModule {
         );
     }
 
-    public static final TransitionResolver createNavigator(Scope scope, ParametersHolder parameters) {
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(parameters, "it");
-        // The scope is also passed in, so the navigator can resolve further dependencies later.
-        return new DeeplinkNavigator2(
-                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
-                (RationaleChecker) scope.get(Reflection.getOrCreateKotlinClass(RationaleChecker.class), null, null),
-                (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null),
-                scope,
-                (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null)
-        );
-    }
 }

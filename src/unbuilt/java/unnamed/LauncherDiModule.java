@@ -45,13 +45,6 @@ public abstract class LauncherDiModule {
         // The KoinDefinition result is not kept; registration already happened through
         // addDefinition on the line above.
         new KoinDefinition(module, factory);
-        Function2 navigationFactory = (given0, given1) -> createNavigationState((Scope) given0, (ParametersHolder) given1);
-        StringQualifier qualifier1 = companion.getRootScopeQualifier();
-        List list1 = CollectionsKt.emptyList();
-        BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NavigationFactory.class), null, navigationFactory, kind, list1);
-        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
-        module.indexPrimaryType(factory2);
-        new KoinDefinition(module, factory2);
         return Unit.INSTANCE;
     }
 
@@ -70,14 +63,5 @@ public abstract class LauncherDiModule {
                 (WebViewLauncher2) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null), scope,
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
                 (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null));
-    }
-
-    /**
-     * The scope is handed to RootNavigationFactory so it can resolve dependencies itself later.
-     */
-    public static final NavigationFactory createNavigationState(Scope scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
-        return new RootNavigationFactory(scope);
     }
 }

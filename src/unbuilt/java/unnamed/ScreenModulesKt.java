@@ -117,13 +117,6 @@ public abstract class ScreenModulesKt {
         FactoryInstanceFactory mainFactory = new FactoryInstanceFactory(mainBean);
         moduleBuilder.indexPrimaryType(mainFactory);
         new KoinDefinition(moduleBuilder, mainFactory);
-        Function2 catalogDefinition = (scope, params) -> createCatalogViewModel((Scope) scope, (ParametersHolder) params);
-        StringQualifier catalogQualifier = companion.getRootScopeQualifier();
-        List emptyList4 = CollectionsKt.emptyList();
-        BeanDefinition catalogBean = new BeanDefinition(catalogQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, catalogDefinition, factoryKind, emptyList4);
-        FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogBean);
-        moduleBuilder.indexPrimaryType(catalogFactory);
-        new KoinDefinition(moduleBuilder, catalogFactory);
         // The scope is keyed on ProfileFragment, which injects the ProfilePresenter it provides.
         TypeQualifier profileScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.profile.main.ProfileFragment.class));
         ScopeDSL profileDsl = new ScopeDSL(profileScope, moduleBuilder);
@@ -219,16 +212,6 @@ public abstract class ScreenModulesKt {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         boolean booleanValue = ((Boolean) params.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
         return new ua.midanor.b2c.ui.main.MainViewModel((InitUserCookieUseCase) scope.get(Reflection.getOrCreateKotlinClass(InitUserCookieUseCase.class), null, null), (ValueMapper2) scope.get(Reflection.getOrCreateKotlinClass(ValueMapper2.class), null, null), (OnboardingStepResolver) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStepResolver.class), null, null), (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), booleanValue);
-    }
-
-    /**
-     * The main screen's view model (unnamed.MainViewModel, which the compose main screen resolves
-     * with koinViewModel); it takes no parameters.
-     */
-    public static final MainViewModel createCatalogViewModel(Scope scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(params, "it");
-        return new MainViewModel((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (RefreshLocalUserInfoUseCase) scope.get(Reflection.getOrCreateKotlinClass(RefreshLocalUserInfoUseCase.class), null, null), (NanoBannerRepository) scope.get(Reflection.getOrCreateKotlinClass(NanoBannerRepository.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (ComponentHolder2) scope.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null));
     }
 
     public static final ua.midanor.b2c.ui.profile.main.ProfilePresenter createSettingsPresenter(Scope scope, ParametersHolder params) {
