@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
+import ua.midanor.b2c.platform.ext.indexOfFirstOrNull
 import com.arkivanov.mvikotlin.core.store.Store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class ItemListViewModel(
-    private val store: Store<Any, Any, Any>,
+    private val store: Store<SearchEvent, SearchTermsOverlayState, Any>,
     private val mapper: Mapper2
 ) : ViewModel() {
     /**
@@ -23,7 +24,7 @@ class ItemListViewModel(
      * rows; starts as an empty list until first collected.
      */
     val items: StateFlow<ImmutableList<SearchTermItem>> = store.states()
-        .map { it.searchTerms }
+        .map { it.searchTerms as List<SearchTerm> }
         .distinctUntilChanged()
         .map { terms ->
             // Falls back to the first row when no term has empty text
@@ -46,7 +47,7 @@ class ItemListViewModel(
      * result.
      */
     val isEnabled: StateFlow<Boolean> = store.states()
-        .map { it.allSearchTermsBlank() }
+        .map { it.allSearchTermsFilled() }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
@@ -63,8 +64,8 @@ class ItemListViewModel(
         store.accept(event)
     }
 
-    private object EmptyTextPredicate : (ItemModel) -> Boolean {
-        override fun invoke(state: ItemModel): Boolean {
+    private object EmptyTextPredicate : (SearchTerm) -> Boolean {
+        override fun invoke(state: SearchTerm): Boolean {
             return state.text.isEmpty()
         }
     }
