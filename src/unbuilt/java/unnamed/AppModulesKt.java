@@ -274,31 +274,6 @@ public abstract class AppModulesKt {
         moduleBuilder.indexPrimaryType(definitionFactory6);
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), Reflection.getOrCreateKotlinClass(NavTransitionResolver.class));
 
-        // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
-        // NotificationCenterRouterImpl singleton bound above.
-        Function2 navRouterOperation = new Function2() {
-            @Override
-            public Object invoke(Object scope, Object parameters) {
-                Scope factory = (Scope) scope;
-                ParametersHolder it = (ParametersHolder) parameters;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new NavRouterFactory(
-                        (ComposableScreenHost) factory.get(Reflection.getOrCreateKotlinClass(ComposableScreenHost.class), null, null));
-            }
-        };
-        BeanDefinition beanDefinition7 = new BeanDefinition(
-                registry.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NavRouterFactory.class),
-                null,
-                navRouterOperation,
-                kind2,
-                CollectionsKt.emptyList()
-        );
-        FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
-        moduleBuilder.indexPrimaryType(definitionFactory7);
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), Reflection.getOrCreateKotlinClass(NavigationRouter.class));
-
         // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterLauncher and
         // NotificationCenterNavigatorContract to be resolvable from the same scope.
         Function2 binaryOperation7 = new Function2() {

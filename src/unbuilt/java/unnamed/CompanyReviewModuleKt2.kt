@@ -27,9 +27,6 @@ fun Module.defineModule() {
     factory<EnterExitTransition> {
         CompanyReviewNavigator()
     }
-    // A new router is built on every request, and its dependencies are resolved from the
-    // constructor.
-    factoryOf(::MainRouterFactory) bind MainRouter::class
 }
 
 class CompanyReviewNavigator : EnterExitTransition {

@@ -232,13 +232,6 @@ public abstract class ProfileCompanyReviewModuleKt {
         $this$module.indexPrimaryType(routerInstanceFactory);
         // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
-        Function2 tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope) scope, (ParametersHolder) params);
-        Qualifier tabsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        FactoryInstanceFactory tabsInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        $this$module.indexPrimaryType(tabsInstanceFactory);
-        // Also binds TabsNavigatorFactory to NavigationResolver, so it can be looked up by that
-        // type too.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, tabsInstanceFactory), null), Reflection.getOrCreateKotlinClass(NavigationResolver.class));
         return Unit.INSTANCE;
     }
 
@@ -248,11 +241,5 @@ public abstract class ProfileCompanyReviewModuleKt {
         // Needs the navigator defined above in the same module, so the router cannot be resolved
         // if that definition is taken out.
         return new ProfileCompanyReviewNavComponentRouterFactory((ReviewScreenNavigator) single.get(Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, null));
-    }
-
-    public static final Object createTabsNavigatorFactory(Scope single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(single, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new TabsNavigatorFactory();
     }
 }
