@@ -33,6 +33,6 @@ public final class CompanyBlockMapper {
             CompanyBlockMenuItem companyBlockMenuItem = (CompanyBlockMenuItem) it.next();
             arrayList.add(new CompanyMenuItemUiModel(companyBlockMenuItem.getId(), companyBlockMenuItem.getTitle(), companyBlockMenuItem.getUrl()));
         }
-        return new CompanyFullInfoUiModel(miniShopInShopUiModel, title, active, ImmutableCollectionsKt.toImmutableList(arrayList), ProductMappersKt.toFavoriteStatusUiModel(data.getFavoriteStatus()), new CompanyContactsUiModel(data.getPhone(), data.getSchedule()));
+        return new CompanyFullInfoUiModel(miniShopInShopUiModel, title, active, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList), ProductMappersKt.toFavoriteStatusUiModel(data.getFavoriteStatus()), new CompanyContactsUiModel(data.getPhone(), data.getSchedule()));
     }
 }

@@ -33,7 +33,7 @@ public final class OrderBlockMapper {
         }
         // Products go into a persistent set, so products whose mapped UI models are equal collapse
         // into one entry and the order depends on set semantics.
-        ImmutableList attributeList = ImmutableCollectionsKt.toPersistentSet(destination$iv$iv);
+        ImmutableList attributeList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(destination$iv$iv);
         String title = block.getTitle();
         boolean showSeeAllButton = block.getShowSeeAllButton();
         boolean showSeeAllCard = block.getShowSeeAllCard();

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Маппер agregate model -> UI model
