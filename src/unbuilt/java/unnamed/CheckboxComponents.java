@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -243,11 +244,11 @@ public abstract class CheckboxComponents {
             int dirtyShr6 = dirty >> 6;
             // The shifts move the bits of each argument into the slot the callee expects; for
             // example, value's bits 4-6 become bits 1-3 for checkColor.
-            State checkColor = colors.checkColor(value, it, dirtyShr3 & 0xe | dirtyShr6 & 0x70);
+            State checkColor = colors.checkmarkColor$material3_release(value, it, dirtyShr3 & 0xe | dirtyShr6 & 0x70);
             int valueBits = dirty & 0x70;
             int colorFlags = dirty & 0x7e | dirtyShr3 & 0x380;
-            State borderColor = colors.borderColor(enabled, value, it, colorFlags);
-            State boxColor = colors.boxColor(enabled, value, it, colorFlags);
+            State borderColor = colors.borderColor$material3_release(enabled, value, it, colorFlags);
+            State boxColor = colors.boxColor$material3_release(enabled, value, it, colorFlags);
             float size;
             // Any shape other than SQUARE or CIRCLE throws.
             switch (shape) {
@@ -582,7 +583,7 @@ public abstract class CheckboxComponents {
             }
             Modifier checkboxModifier = ComposeJvm.padding_3ABfNKs(
                     modifier1.then(onClick != null
-                            ? InteractiveComponentSize.minimum(Modifier.Companion) : Modifier.Companion)
+                            ? androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion) : Modifier.Companion)
                             .then(selectableModifier),
                     CheckboxComponents.Padding);
             int dirtyShr3 = dirty >> 3;
@@ -621,7 +622,7 @@ public abstract class CheckboxComponents {
         // When border and fill colors match, a single filled rounded rectangle is enough.
         if (ComposeJvm.Color_equals_impl0(borderColor, boxColor)) {
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, androidx.compose.ui.geometry.SizeKt.Size(boxWidth, boxWidth),
-                    androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderWidth, borderWidth), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
+                    androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderWidth, borderWidth), androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 0.0F, null, 0, 226,
                     null);
         } else {
             long outPathRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(checkStrokeWidth, checkStrokeWidth);
@@ -631,7 +632,7 @@ public abstract class CheckboxComponents {
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, outPathRadius,
                     androidx.compose.ui.geometry.SizeKt.Size(borderRectSize, borderRectSize),
                     androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(Math.max(0.0F, borderWidth - checkStrokeWidth), Math.max(0.0F, borderWidth - checkStrokeWidth)),
-                    NoOpDefaults.INSTANCE, 0.0F, null, 0, 224, null);
+                    androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 0.0F, null, 0, 224, null);
             long outPathRadiusX = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(halfCheckStrokeWidth, halfCheckStrokeWidth);
             // A stroke is centered on its path, so it is inset by half the stroke width to keep it
             // inside the box.

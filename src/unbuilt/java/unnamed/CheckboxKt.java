@@ -19,7 +19,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
  * mark and a remembered matcher.
  */
 public abstract class CheckboxKt {
-    public static final void Checkbox(final boolean z, final Function1<? super Boolean, Unit> transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, MutableInteractionSource suspendableMatcher, Composer composer, final int i, final int i2) {
+    public static final void Checkbox(final boolean z, final Function1<? super Boolean, Unit> transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckboxMark checkMark, MutableInteractionSource suspendableMatcher, Composer composer, final int i, final int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1495732445);
         // Change bits per parameter: defaulted ones count as static, the rest are compared with the last call
@@ -78,7 +78,7 @@ public abstract class CheckboxKt {
                 checkboxShape = CheckboxShape.SQUARE;
             }
             if (i10 != 0) {
-                checkMark = CheckMark.Default.INSTANCE;
+                checkMark = CheckboxMark.Check.INSTANCE;
             }
             // A defaulted matcher is remembered in its own group, so the same instance survives
             // recompositions instead of being recreated.
@@ -95,10 +95,10 @@ public abstract class CheckboxKt {
             final Modifier modifier = eVar;
             final boolean enabled = z2;
             final CheckboxShape shape = checkboxShape;
-            final CheckMark mark = checkMark;
+            final CheckboxMark mark = checkMark;
             final MutableInteractionSource matcher = suspendableMatcher;
             // Sets the minimum size local to a 24dp box for the inner checkbox only.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CheckboxLocals.getMinimumSizeLocal().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(24))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1146838045, true, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(24))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1146838045, true, new Function2() {
                 public final void invoke(Composer composer3, int i12) {
                     // This lambda skips only when its composer reports the unchanged state and
                     // skipping is allowed.
@@ -116,7 +116,7 @@ public abstract class CheckboxKt {
                     invoke((Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), composerStartRestartGroup, ProvidedEntry.$stable | 48);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, androidx.compose.runtime.ProvidedValue.$stable | 48);
         }
         ScopeUpdateScope eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eventListenerEndRestartGroup != null) {
@@ -125,7 +125,7 @@ public abstract class CheckboxKt {
             final Modifier eVar2 = eVar;
             final boolean z3 = z2;
             final CheckboxShape checkboxShape2 = checkboxShape;
-            final CheckMark checkMark2 = checkMark;
+            final CheckboxMark checkMark2 = checkMark;
             final MutableInteractionSource suspendableMatcher2 = suspendableMatcher;
             eventListenerEndRestartGroup.updateScope(new Function2() {
                 @Override
@@ -140,7 +140,7 @@ public abstract class CheckboxKt {
         }
     }
 
-    public static final Unit Checkbox$lambda$1(boolean z, Function1 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, MutableInteractionSource suspendableMatcher, int i, int i2, Composer composer, int i3) {
+    public static final Unit Checkbox$lambda$1(boolean z, Function1 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckboxMark checkMark, MutableInteractionSource suspendableMatcher, int i, int i2, Composer composer, int i3) {
         // Forces recomposition with the original default mask i2.
         Checkbox(z, transformer5, eVar, z2, checkboxShape, checkMark, suspendableMatcher, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
