@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import ua.midanor.b2c.component.imagepicker.models.ImagePickerAction;
+import ua.midanor.b2c.feature.chat.di.FileUriProvider;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -139,7 +140,7 @@ public abstract class ImagePickerComposablesKt {
             String title = StringResources_androidKt.stringResource(action.getTitleRes(), restartComposer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, index).getBody();
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
-            int overflow = TextStyleProvider.INSTANCE.getOverflow();
+            int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // maxLines is 1 with the provided overflow mode, so long titles never wrap and the row
             // stays 48dp tall.
             ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
@@ -380,7 +381,7 @@ public abstract class ImagePickerComposablesKt {
             }
             // Shifts the onImagesSelected change bits (6-8) down to the slot for the launcher's
             // second parameter (3-5).
-            final ManagedActivityResultLauncher galleryLauncher = ImagePickerResultKt.rememberGalleryLauncher(payload.getSelectMode(), onImagesSelected, restartComposer, (dirty >> 3) & 112);
+            final ManagedActivityResultLauncher galleryLauncher = (ManagedActivityResultLauncher) ImagePickerResultKt.rememberPickImageResult(payload.getSelectMode(), onImagesSelected, restartComposer, (dirty >> 3) & 112);
             restartComposer.startReplaceGroup(1182332554);
             Object selectedUriState = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -411,7 +412,7 @@ public abstract class ImagePickerComposablesKt {
             restartComposer.endReplaceGroup();
             // The file launcher is keyed on the current pending URI, which changes after each
             // take-photo click.
-            final ManagedActivityResultLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Function1) onPhotoTaken, restartComposer, 0);
+            final ManagedActivityResultLauncher fileLauncher = (ManagedActivityResultLauncher) ImagePickerResultKt.rememberTakePhotoLauncherResult(uri, (Function1) onPhotoTaken, restartComposer, 0);
             restartComposer.startReplaceGroup(1182341105);
             boolean takePhotoInvalid = restartComposer.changedInstance(fileUriProvider) | restartComposer.changedInstance(fileLauncher);
             Object takePhoto = restartComposer.rememberedValue();
@@ -479,7 +480,7 @@ public abstract class ImagePickerComposablesKt {
      * see the same target URI that the camera writes to.
      */
     public static final Unit ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, ManagedActivityResultLauncher authorizationLauncher, MutableState mutableValueHolder) {
-        Uri uri = fileUriProvider.getUri();
+        Uri uri = fileUriProvider.getFileUri();
         ImagePickerDialog$lambda$2(mutableValueHolder, uri);
         Uri selectedUri = ImagePickerDialog$lambda$1(mutableValueHolder);
         Intrinsics.checkNotNullExpressionValue(selectedUri, "ImagePickerDialog$lambda$1(...)");
@@ -489,7 +490,7 @@ public abstract class ImagePickerComposablesKt {
 
     public static final Unit ImagePickerDialog$lambda$9$lambda$8(ManagedActivityResultLauncher authorizationLauncher) {
         // The gallery request is restricted to images only.
-        authorizationLauncher.launch(RequestFactory2.createRequest(MediaSources.Images.INSTANCE));
+        authorizationLauncher.launch(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public abstract class ImagePickerResultKt {
         final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
         if (config instanceof SelectMode.Single) {
             composer.startReplaceableGroup(1527636094);
-            SingleImageContract singleImageContract = new SingleImageContract();
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.startReplaceableGroup(1527638481);
             boolean zChanged = composer.changed(valueProvider5CreateStateWithKey);
             Object objRememberedValue = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class ImagePickerResultKt {
             // result is still wrapped in a one-element list, so callers always receive a List.
             if (count > 1) {
                 composer.startReplaceableGroup(112312059);
-                MultipleImagesContract multipleImagesContract = new MultipleImagesContract(count);
+                androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia multipleImagesContract = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(count);
                 composer.startReplaceableGroup(1527649162);
                 boolean zChanged2 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class ImagePickerResultKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(112622524);
-                SingleImageContract singleImageContract2 = new SingleImageContract();
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia singleImageContract2 = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
                 composer.startReplaceableGroup(1527656449);
                 boolean zChanged3 = composer.changed(valueProvider5CreateStateWithKey);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -153,7 +153,7 @@ public abstract class ImagePickerResultKt {
             ComposerKt.traceEventStart(-245627347, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
         }
         final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
-        TakePhotoContract takePhotoContract = new TakePhotoContract();
+        androidx.activity.result.contract.ActivityResultContracts.TakePicture takePhotoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
         composer.startReplaceableGroup(-2052458891);
         // The non-short-circuit | calls both change checks on every composition, which keeps the
         // composer's change tracking in step.

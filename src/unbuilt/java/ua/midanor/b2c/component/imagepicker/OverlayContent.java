@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ImagePickerComposablesKt;
-import unnamed.ImagePickerDependency;
+import ua.midanor.b2c.feature.chat.di.FileUriProvider;
 import unnamed.ImagePickerWithThumbnailsDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -79,12 +79,12 @@ public final class OverlayContent implements Function2 {
                 Object dependency = composer.rememberedValue();
                 if (invalid || dependency == Composer.Companion.getEmpty()) {
                     DefaultScopeOwnerProvider parameters = new DefaultScopeOwnerProvider(parametersState);
-                    dependency = scope.get(Reflection.getOrCreateKotlinClass(ImagePickerDependency.class), null, parameters);
+                    dependency = scope.get(Reflection.getOrCreateKotlinClass(FileUriProvider.class), null, parameters);
                     composer.updateRememberedValue(dependency);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ImagePickerDependency pickerDependency = (ImagePickerDependency) dependency;
+                FileUriProvider pickerDependency = (FileUriProvider) dependency;
                 composer.startReplaceGroup(16836221);
                 // The callback is rebuilt only when the fragment instance changes, so the picker
                 // receives a stable lambda between recompositions.
@@ -97,7 +97,7 @@ public final class OverlayContent implements Function2 {
                 }
                 Function1 onImagesSelected = (Function1) callback;
                 composer.endReplaceGroup();
-                ImagePickerComposablesKt.ImagePicker(newPayload, pickerDependency, onImagesSelected, composer, 0);
+                ImagePickerComposablesKt.ImagePickerDialog(newPayload, pickerDependency, onImagesSelected, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Default and Preview are the only expected payloads; any other subclass throws
@@ -117,7 +117,7 @@ public final class OverlayContent implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // The list is loaded on each run of this branch, before the dialog is built. It is
                 // not kept with remember.
-                List recentImages = new RecentImagesLoader(context).loadRecentImages();
+                List recentImages = new RecentImagesLoader(context).loadRecent();
                 // Dependency is resolved from the current scope and remembered per scope
                 composer.startReplaceableGroup(414512006);
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
@@ -127,12 +127,12 @@ public final class OverlayContent implements Function2 {
                 Object dependency = composer.rememberedValue();
                 if (invalid || dependency == Composer.Companion.getEmpty()) {
                     PreviewScopeOwnerProvider parameters = new PreviewScopeOwnerProvider(parametersState);
-                    dependency = scope.get(Reflection.getOrCreateKotlinClass(ImagePickerDependency.class), null, parameters);
+                    dependency = scope.get(Reflection.getOrCreateKotlinClass(FileUriProvider.class), null, parameters);
                     composer.updateRememberedValue(dependency);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                ImagePickerDependency pickerDependency = (ImagePickerDependency) dependency;
+                FileUriProvider pickerDependency = (FileUriProvider) dependency;
                 composer.startReplaceGroup(16851517);
                 boolean fragmentChanged = composer.changedInstance(this.fragment);
                 ImagePickerOverlayFragment owner = this.fragment;
