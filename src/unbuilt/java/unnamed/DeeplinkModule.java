@@ -24,7 +24,7 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
- * Koin module for deeplink handling: a deeplink-opening checker and a navigator.
+ * Koin module for deeplink handling: a deeplink-opening checker.
  */
 public abstract class DeeplinkModule {
 

@@ -30,8 +30,7 @@ public abstract class FeatureProductReviewListingDependencyModuleKt {
     }
 
     /**
-     * Registers two factory definitions: the navigator first, then the listing dependencies, which
-     * resolve the navigator from the same scope when they are created.
+     * Registers the navigator as a factory definition.
      */
     public static final Unit declareDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -49,13 +48,6 @@ public abstract class FeatureProductReviewListingDependencyModuleKt {
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
-        ProductReviewListingFactory dependenciesFactory = new ProductReviewListingFactory();
-        BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductReviewListingDependencies.class), null, dependenciesFactory, kind, CollectionsKt.emptyList());
-        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.indexPrimaryType(instanceFactory2);
-        // The dependencies definition is also bound as NavDestinationProvider, so a lookup of that
-        // type returns a ProductReviewListingDependencies too.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, instanceFactory2), null), Reflection.getOrCreateKotlinClass(NavDestinationProvider.class));
         return Unit.INSTANCE;
     }
 

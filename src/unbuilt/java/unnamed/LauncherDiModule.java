@@ -27,16 +27,15 @@ public abstract class LauncherDiModule {
     }
 
     /**
-     * Registers two definitions, ThankYouPageNavigator and NavigationFactory, each with the
-     * companion's default qualifier and an empty list of secondary types.
+     * Registers ThankYouPageNavigator with the companion's default qualifier and an empty list of
+     * secondary types.
      */
     public static final Unit registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 launcherFactory = (given0, given1) -> createLauncher((Scope) given0, (ParametersHolder) given1);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier qualifier = companion.getRootScopeQualifier();
-        // Both definitions reuse this Factory kind, so every lookup runs the lambda again and
-        // builds a fresh instance.
+        // The Factory kind makes every lookup run the lambda again and build a fresh instance.
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ThankYouPageNavigator.class), null, launcherFactory, kind, list);

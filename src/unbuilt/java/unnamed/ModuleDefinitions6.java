@@ -28,9 +28,8 @@ public abstract class ModuleDefinitions6 {
     }
 
     /**
-     * Adds two factory definitions under the root qualifier: Navigator2, built by createFactory,
-     * and PromNavigatorFactory, built by PhoneHandlerFactory. Kind.Factory gives a new instance on
-     * each request.
+     * Adds a factory definition under the root qualifier: Navigator2, built by createFactory.
+     * Kind.Factory gives a new instance on each request.
      */
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
@@ -46,19 +45,6 @@ public abstract class ModuleDefinitions6 {
         var provider = new FactoryInstanceFactory(spec);
         $this$module.indexPrimaryType(provider);
         new KoinDefinition($this$module, provider);
-
-        var instance = new PhoneHandlerFactory();
-        var rootQualifier2 = companion.getRootScopeQualifier();
-        List secondaryTypes2 = CollectionsKt.emptyList();
-        var spec2 = new BeanDefinition(rootQualifier2,
-                Reflection.getOrCreateKotlinClass(PromNavigatorFactory.class), null, instance, kind,
-                secondaryTypes2);
-        var provider2 = new FactoryInstanceFactory(spec2);
-        $this$module.indexPrimaryType(provider2);
-        // Also binds the second definition to ProductReviewNavigatorFactory, so it answers requests for that
-        // type too.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, provider2), null),
-                Reflection.getOrCreateKotlinClass(ProductReviewNavigatorFactory.class));
         return Unit.INSTANCE;
     }
 

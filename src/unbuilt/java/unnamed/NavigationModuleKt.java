@@ -27,7 +27,7 @@ public abstract class NavigationModuleKt {
     }
 
     /**
-     * Registers three factory definitions; each resolve creates a new instance because the kind is
+     * Registers two factory definitions; each resolve creates a new instance because the kind is
      * Factory, not single.
      */
     public static final Unit defineModule(Module module) {
@@ -65,22 +65,6 @@ public abstract class NavigationModuleKt {
         // Binding OrderNavigator4 to this definition is what lets LauncherHolder and other
         // consumers resolve it without naming OrderDetailsNavigator.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory2), null), Reflection.getOrCreateKotlinClass(OrderNavigator4.class));
-
-        // Register SubscriptionFlowFactory, bound as NavEntryProvider
-        SubscriptionNavigatorFactory create3 = new SubscriptionNavigatorFactory();
-        BeanDefinition definition3 = new BeanDefinition(
-                companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SubscriptionFlowFactory.class),
-                null,
-                create3,
-                Kind.Factory,
-                CollectionsKt.emptyList()
-        );
-        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition3);
-        module.indexPrimaryType(factory3);
-        // SubscriptionFlowFactory is also exposed as NavEntryProvider; removing this bind breaks any
-        // lookup by that interface.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavEntryProvider.class));
 
         return Unit.INSTANCE;
     }
