@@ -24,13 +24,13 @@ import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceModule {
     public static final Module buildModule() {
-        // Builds the module that registers this file's two factory definitions; the lambda runs
+        // Builds the module that registers this file's factory definition; the lambda runs
         // against the new module.
         return ModuleDSLKt.module(false, module -> declareServices((Module) module));
     }
 
     /**
-     * Registers two factory-kind definitions, so every lookup builds a new instance rather than
+     * Registers a factory-kind definition, so every lookup builds a new instance rather than
      * sharing one.
      */
     public static final Unit declareServices(Module module) {
@@ -46,16 +46,6 @@ public abstract class ServiceModule {
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
-
-        ServiceFactory serviceFactory = new ServiceFactory();
-        StringQualifier qualifier1 = companion.getRootScopeQualifier();
-        List types1 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(SmartCategoryNavFactory.class), null, serviceFactory, kind, types1);
-        FactoryInstanceFactory serviceDefinitionFactory = new FactoryInstanceFactory(beanDefinition1);
-        module.indexPrimaryType(serviceDefinitionFactory);
-        // Also binds the SmartCategoryNavFactory definition to NavigationRouteFactory, so either
-        // type resolves to the same factory.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, serviceDefinitionFactory), null), Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class));
 
         return Unit.INSTANCE;
     }
