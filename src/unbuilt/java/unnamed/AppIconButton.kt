@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import kotlin.Unit
 
 /**
  * Icon button drawing the given vector in the given tint; testTag marks it for UI tests.
