@@ -23,28 +23,28 @@ public final class ProductReviewReducer implements Reducer {
         return productReviewTypState;
     }
 
-    public ProductReviewTypState reduceState(ProductReviewTypState productReviewTypState, ProductReviewMessage productReviewMessage) {
+    public ProductReviewTypState reduceState(ProductReviewTypState productReviewTypState, BlockMessage productReviewMessage) {
         Intrinsics.checkNotNullParameter(productReviewTypState, "<this>");
         Intrinsics.checkNotNullParameter(productReviewMessage, "msg");
         // Each copy mask keeps every field except the one being replaced. For example, 29 is 11101
         // in binary, which leaves only the second field to change.
-        if (productReviewMessage instanceof ProductReviewMessage.BlockStateMessage) {
-            return ProductReviewTypState.copy$default(productReviewTypState, null, ((ProductReviewMessage.BlockStateMessage) productReviewMessage).getState(), null, null, null, 29, null);
-        } else if (productReviewMessage instanceof ProductReviewMessage.ModelMessage) {
+        if (productReviewMessage instanceof BlockMessage.ProductReviewTypStateWrapper) {
+            return ProductReviewTypState.copy$default(productReviewTypState, null, ((BlockMessage.ProductReviewTypStateWrapper) productReviewMessage).getStateTag(), null, null, null, 29, null);
+        } else if (productReviewMessage instanceof BlockMessage.ProductReviewWrapper) {
             // Mask 2 on the model copy keeps its second field and replaces only the first.
-            return ProductReviewTypState.copy$default(productReviewTypState, ProductReviewTypModel.copy$default(productReviewTypState.getModel(), ((ProductReviewMessage.ModelMessage) productReviewMessage).getModel(), null, 2, null), null, null, null, null, 30, null);
-        } else if (productReviewMessage instanceof ProductReviewMessage.StatusMessage) {
-            return ProductReviewTypState.copy$default(productReviewTypState, null, null, ((ProductReviewMessage.StatusMessage) productReviewMessage).getStatus(), null, null, 27, null);
-        } else if (productReviewMessage instanceof ProductReviewMessage.BlockCommandMessage) {
-            ProductBlockCommand command = ((ProductReviewMessage.BlockCommandMessage) productReviewMessage).getCommand();
+            return ProductReviewTypState.copy$default(productReviewTypState, ProductReviewTypModel.copy$default(productReviewTypState.getModel(), ((BlockMessage.ProductReviewWrapper) productReviewMessage).getProductReview(), null, 2, null), null, null, null, null, 30, null);
+        } else if (productReviewMessage instanceof BlockMessage.ProductReviewTypContextWrapper) {
+            return ProductReviewTypState.copy$default(productReviewTypState, null, null, ((BlockMessage.ProductReviewTypContextWrapper) productReviewMessage).getContext(), null, null, 27, null);
+        } else if (productReviewMessage instanceof BlockMessage.HorizontalProductBlockMessageWrapper) {
+            ProductBlockCommand command = ((BlockMessage.HorizontalProductBlockMessageWrapper) productReviewMessage).getMessage();
             if (command instanceof ProductBlockCommand.UpdateBlock) {
-                return applyBlockState(productReviewTypState, ((ProductReviewMessage.BlockCommandMessage) productReviewMessage).getBlockType(), (ProductBlockCommand.UpdateBlock) command);
+                return applyBlockState(productReviewTypState, ((BlockMessage.HorizontalProductBlockMessageWrapper) productReviewMessage).getBlockType(), (ProductBlockCommand.UpdateBlock) command);
             }
             // Any block command other than an update is rejected.
             throw new NoWhenBranchMatchedException();
-        } else if (productReviewMessage instanceof ProductReviewMessage.ProductsMessage) {
-            return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, ((ProductReviewMessage.ProductsMessage) productReviewMessage).getAskReviewBlockSubState(), null, 23, null);
-        } else if (Intrinsics.areEqual(productReviewMessage, ProductReviewMessage.HideAskReviewMessage.INSTANCE)) {
+        } else if (productReviewMessage instanceof BlockMessage.AskReviewVerticalBlockMessageWrapper) {
+            return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, ((BlockMessage.AskReviewVerticalBlockMessageWrapper) productReviewMessage).getAskReviewVerticalBlockSubState(), null, 23, null);
+        } else if (Intrinsics.areEqual(productReviewMessage, BlockMessage.VerticalProductBlockHide.INSTANCE)) {
             // Hiding only changes the tag; the rest of the ask-review substate is kept.
             return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, AskReviewVerticalBlockSubState.copy$default(productReviewTypState.getAskReviewBlockSubState(), AskReviewVerticalBlockSubState.StateTag.HIDE, null, null, null, null, 30, null), null, 23, null);
         } else {
@@ -54,6 +54,6 @@ public final class ProductReviewReducer implements Reducer {
 
     @Override
     public Object reduce(Object obj, Object obj2) {
-        return reduceState((ProductReviewTypState) obj, (ProductReviewMessage) obj2);
+        return reduceState((ProductReviewTypState) obj, (BlockMessage) obj2);
     }
 }

@@ -20,7 +20,7 @@ class ProductReviewTypViewModel(
     horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
     askReviewVerticalBlockDelegate: SignInCallbacks,
-) : CoroutineExecutor<ProductReviewIntent, ProductReviewAction, ProductReviewTypState, ProductReviewMessage, ProductReviewLabel>(),
+) : CoroutineExecutor<ProductReviewIntent, ProductReviewAction, ProductReviewTypState, BlockMessage, ProductReviewLabel>(),
     ReviewFormApi by viewedHorizontalProductBlockDelegate,
     HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
@@ -87,15 +87,15 @@ class ProductReviewTypViewModel(
         when (action) {
             is ProductReviewAction.ProductReviewContextWrapper -> {
                 scope.launch {
-                    dispatch(ProductReviewMessage.ScreenSetup(reviewFeedData = action.context))
+                    dispatch(BlockMessage.ProductReviewTypContextWrapper(action.context))
                     // Collection runs in a child coroutine because collect does not return;
                     // loading below would otherwise never start.
                     launch {
                         reviewListener.reviews.collect { reviews ->
                             if (reviews.isNotEmpty()) {
                                 dispatch(
-                                    ProductReviewMessage.ReviewAdded(
-                                        review = reviews.last(),
+                                    BlockMessage.ProductReviewWrapper(
+                                        reviews.last(),
                                     )
                                 )
                             }
@@ -124,24 +124,24 @@ class ProductReviewTypViewModel(
 
     private fun loadModelInternal(productId: Long) {
         scope.launch {
-            dispatch(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.LOADING))
+            dispatch(BlockMessage.ProductReviewTypStateWrapper(ProductReviewTypState.StateTag.LOADING))
             val result = typRepository.loadTyp(productId)
             // Content state follows handing the review to the listener, which reaches the screen
             // through the collector above.
             if (result is Either.Success) {
                 val model = result.value
                 reviewListener.setReviews(listOf(model.review))
-                dispatch(ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.CONTENT))
+                dispatch(BlockMessage.ProductReviewTypStateWrapper(ProductReviewTypState.StateTag.CONTENT))
             }
             // Network failures get their own state so the screen can show a connectivity error;
             // every other failure maps to the generic error.
             if (result is Either.Failure) {
                 dispatch(
                     when (result.error) {
-                        is NoNetworkException -> ProductReviewMessage.StateChanged(
+                        is NoNetworkException -> BlockMessage.ProductReviewTypStateWrapper(
                             ProductReviewTypState.StateTag.SHOW_NETWORK_ERROR
                         )
-                        else -> ProductReviewMessage.StateChanged(ProductReviewTypState.StateTag.SHOW_ERROR)
+                        else -> BlockMessage.ProductReviewTypStateWrapper(ProductReviewTypState.StateTag.SHOW_ERROR)
                     }
                 )
             }
