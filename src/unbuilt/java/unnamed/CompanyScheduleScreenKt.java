@@ -235,10 +235,10 @@ public abstract class CompanyScheduleScreenKt {
                      ComposerKt.traceEventStart(1031919413, dirty, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:42)");
                   }
 
-                  ScheduleUiState state = (ScheduleUiState) uiState.getValue();
+                  ScheduleState state = (ScheduleState) uiState.getValue();
                   // Each branch opens its own replaceable group with a distinct key, so a change
                   // between Loading and Content swaps the subtree instead of reusing slots.
-                  if (state instanceof ScheduleUiState.Loading) {
+                  if (state instanceof ScheduleState.Loading) {
                      $composer.startReplaceGroup(1169297120);
                      Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
                      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -276,9 +276,9 @@ public abstract class CompanyScheduleScreenKt {
                      ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, $composer, 0, 1);
                      $composer.endNode();
                      $composer.endReplaceGroup();
-                  } else if (state instanceof ScheduleUiState.Content) {
+                  } else if (state instanceof ScheduleState.Loaded) {
                      $composer.startReplaceGroup(1169305630);
-                     ScheduleContent.show(((ScheduleUiState.Content) state).data(), PaddingKt.padding(Modifier.Companion, contentPadding), $composer, 0, 0);
+                     ScheduleContent.show(((ScheduleState.Loaded) state).getSchedule(), PaddingKt.padding(Modifier.Companion, contentPadding), $composer, 0, 0);
                      $composer.endReplaceGroup();
                   } else {
                      $composer.startReplaceGroup(1169293953);

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.legacy.domain.model.company.schedule.ScheduleDayTypeDomainModel;
-import ua.midanor.b2c.feature.company.schedule.model.SelectorType;
+import ua.midanor.b2c.ui.company.SelectorType;
 
 public final class ScheduleItemMapper {
     public final Context context;
@@ -29,7 +29,7 @@ public final class ScheduleItemMapper {
     public final List<ScheduleItemData> mapDays(List<ScheduleDayDomainModel> days) {
         Pair typeAndSubtitle;
         Intrinsics.checkNotNullParameter(days, "days");
-        String[] weekNames = this.context.getResources().getStringArray(ResourceArrays.weekDays);
+        String[] weekNames = this.context.getResources().getStringArray(ua.midanor.b2c.R.array.schedule_week_days);
         Intrinsics.checkNotNullExpressionValue(weekNames, "getStringArray(...)");
         Iterable $this$mapIndexed$iv = days;
         ArrayList<ScheduleItemData> destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapIndexed$iv, 10));
