@@ -1,0 +1,22 @@
+package com.zenrotia.imagepicker.internal.utils
+
+import android.app.Activity
+import android.graphics.BitmapFactory
+import android.graphics.Point
+import android.net.Uri
+
+/**
+ * Facts about a picked photo read from its content, without decoding its pixels.
+ */
+object PhotoMetadataUtils {
+    /**
+     * The photo's width and height in pixels, read from its bounds; (0, 0) when the photo can't be
+     * opened.
+     */
+    @JvmStatic
+    fun getBitmapSize(uri: Uri, activity: Activity?): Point {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        activity?.contentResolver?.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        return Point(maxOf(options.outWidth, 0), maxOf(options.outHeight, 0))
+    }
+}
