@@ -9,6 +9,6 @@ public abstract class TagItemMapper {
    */
   public static final ReviewItemUi map(TagItem $this$map) {
     Intrinsics.checkNotNullParameter($this$map, "<this>");
-    return new ReviewItemUi($this$map.getId(), $this$map.getType().toString(), $this$map.getTitle(), $this$map.getCount());
+    return new ReviewItemUi($this$map.getId(), $this$map.getType().toString(), $this$map.getTitle(), $this$map.getAmount());
   }
 }
