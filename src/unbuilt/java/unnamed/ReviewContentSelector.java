@@ -24,10 +24,10 @@ public final class ReviewContentSelector implements Function1 {
       if (blockType instanceof RelatedProductsBlockType) {
          // The state is read at call time, so each call sees the latest review detail state; the
          // cast fails if the supplier yields another state type.
-         ReviewContentState contentState = ((ProductReviewDetailState)this.stateProvider.invoke()).getReviewContent();
-         ReviewContentState.Content content;
-         if (contentState instanceof ReviewContentState.Content) {
-            content = (ReviewContentState.Content)contentState;
+         RelatedProductsBlock contentState = ((ProductReviewDetailState)this.stateProvider.invoke()).getReviewContent();
+         RelatedProductsBlock.Content content;
+         if (contentState instanceof RelatedProductsBlock.Content) {
+            content = (RelatedProductsBlock.Content)contentState;
          } else {
             content = null;
          }
