@@ -52,7 +52,7 @@ public abstract class ProductReviewDetailModuleKt {
         List secondaryTypes = CollectionsKt.emptyList();
         // Each binding uses Kind.Factory at the root scope, so every get() builds a new instance
         // and nothing is cached between screens.
-        BeanDefinition beanDefinition = new BeanDefinition(anyQualifier, Reflection.getOrCreateKotlinClass(TimedSuspendAction.class), null, binaryOperation, k, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(anyQualifier, Reflection.getOrCreateKotlinClass(ProductReviewDetailRepository.class), null, binaryOperation, k, secondaryTypes);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         // Indexing by primary type only; with no secondary types, the definition is found solely
         // by this exact class.
@@ -77,7 +77,7 @@ public abstract class ProductReviewDetailModuleKt {
         return Unit.INSTANCE;
     }
 
-    public static final TimedSuspendAction createReviewRepository(Scope scope, ParametersHolder params) {
+    public static final ProductReviewDetailRepository createReviewRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // The GraphQL client is bound under this name; resolving it without the qualifier would
@@ -95,8 +95,8 @@ public abstract class ProductReviewDetailModuleKt {
         Intrinsics.checkNotNullParameter(params, "it");
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) y.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
         // Resolves the ProductReviewRepository registered first in defineModule; the binding is by
-        // TimedSuspendAction, so asking for the concrete repository type would fail.
-        TimedSuspendAction suspendAction = (TimedSuspendAction) y.get(Reflection.getOrCreateKotlinClass(TimedSuspendAction.class), null, null);
+        // ProductReviewDetailRepository, so asking for the concrete repository type would fail.
+        ProductReviewDetailRepository suspendAction = (ProductReviewDetailRepository) y.get(Reflection.getOrCreateKotlinClass(ProductReviewDetailRepository.class), null, null);
         PromAnalytics eventSink = (PromAnalytics) y.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) y.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         // Parameters are built lazily and only read if GetHorizontalProductBlockUseCase's definition consumes

@@ -10,8 +10,8 @@ internal class ProductReviewRepository(
     private val productMapper: ProductMapper2,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     private val productReviewDataMapper: Clock,
-) : TimedSuspendAction {
-    override suspend fun awaitDelay(id: Long): Either<ReviewedProduct> {
+) : ProductReviewDetailRepository {
+    override suspend fun getReviewedProduct(id: Long): Either<ReviewedProduct> {
         // The query takes an Int, so ids outside the Int range wrap when converted.
         return graphNetworkClient.query(request = ProductReviewDetailQuery(id = id.toInt())).chain {
             // Fails the chain when the product info fragment is absent; otherwise carries its
