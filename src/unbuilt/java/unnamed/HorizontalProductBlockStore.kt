@@ -1,6 +1,8 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.getOrNull
+import ua.midanor.b2c.platform.getOrThrow
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext
@@ -55,7 +57,7 @@ class HorizontalProductBlockStore(
         // own, so with several stores registered at once the most recent one is dropped;
         // indexOfLast returns -1 when none is found and nothing is removed.
         productReviewContextManager.reviewContexts
-            .indexOfLast { it.kClass == ProductReview::class }
+            .indexOfLast { it.classType == ProductReview::class }
             .let { if (it > -1) productReviewContextManager.reviewContexts.removeAt(it) }
         super.dispose()
     }
@@ -99,11 +101,11 @@ class HorizontalProductBlockStore(
                     // The like result is not written to state here; any change to the review is
                     // expected to arrive through productReviewContext.reviews, collected in
                     // observeReviewSubscription.
-                    val result = productReviewContextManager.likeReview(state().review.id, state().review.likesModel)
+                    val result = productReviewContextManager.likeReview(state().review.id, state().review.productReviewLikesModel)
                     // A NetworkException with a null reason shows nothing. Because
                     // NoNetworkException is checked before NetworkException, it keeps its own
                     // alert if it is a subtype.
-                    if (result.isFailure) when (val error = result.unwrapError()) {
+                    if (result.isFailure) when (val error = (result as Either.Failure).error) {
                         is UnauthorizedException -> publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
                         is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert.INSTANCE)
                         is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
@@ -114,8 +116,8 @@ class HorizontalProductBlockStore(
             }
             is ProductReviewDetailIntent.DislikeClickedIntent -> {
                 scope.launch {
-                    val result = productReviewContextManager.dislikeReview(state().review.id, state().review.likesModel)
-                    if (result.isFailure) when (val error = result.unwrapError()) {
+                    val result = productReviewContextManager.dislikeReview(state().review.id, state().review.productReviewLikesModel)
+                    if (result.isFailure) when (val error = (result as Either.Failure).error) {
                         is UnauthorizedException -> publish(ProductReviewDetailLabel.ShowAuthDialog(ProductReviewAuthDialogContext.LIKES, AuthSource.PRODUCT_FEEDBACK_PAGE))
                         is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert.INSTANCE)
                         is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
@@ -170,7 +172,7 @@ class HorizontalProductBlockStore(
                 publish(ProductReviewDetailLabel.OpenEditReviewScreen(state().reviewId))
             }
             ProductReviewDetailIntent.ShareReviewClickedIntent.INSTANCE -> {
-                publish(ProductReviewDetailLabel.ShareLink(state().review.link))
+                publish(ProductReviewDetailLabel.ShareLink(state().review.shareLink))
             }
             ProductReviewDetailIntent.RemoveReviewClickedIntent.INSTANCE -> {
                 scope.launch {
@@ -182,7 +184,7 @@ class HorizontalProductBlockStore(
                         publish(ProductReviewDetailLabel.Finish.INSTANCE)
                     }
                     if (result.isFailure) {
-                        when (val error = result.unwrapError()) {
+                        when (val error = (result as Either.Failure).error) {
                             is NoNetworkException -> publish(ProductReviewDetailLabel.ShowNoNetworkAlert.INSTANCE)
                             is NetworkException -> error.reason?.let { publish(ProductReviewDetailLabel.ShowErrorAlert(it)) }
                             else -> publish(ProductReviewDetailLabel.ShowDeleteFailedAlert.INSTANCE)
@@ -363,7 +365,7 @@ class HorizontalProductBlockStore(
     private suspend fun loadProductReview(): Either<ReviewedProduct> {
         val result = productReviewDetailRepository.getReviewedProduct(state().reviewId)
         if (result.isSuccess) {
-            val reviewedProduct = result.unwrap()
+            val reviewedProduct = result.getOrThrow()
             val product = reviewedProduct.product
             val review = reviewedProduct.review
             // If the basket lookup fails, the product is treated as not in the basket.
@@ -377,7 +379,7 @@ class HorizontalProductBlockStore(
             )))
             // The review goes through the shared context rather than straight into state;
             // observeReviewSubscription forwards it as a ReviewMessage.
-            productReviewContext.updateReviews(listOf(review))
+            productReviewContext.setReviews(listOf(review))
             // CONTENT is set after the product and review are pushed, so the content state never
             // shows without data.
             dispatch(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.CONTENT))
@@ -385,7 +387,7 @@ class HorizontalProductBlockStore(
         if (result.isFailure) {
             // Only NoNetworkException maps to NETWORK_ERROR; every other failure shows the generic
             // ERROR tag.
-            if (result.unwrapError() is NoNetworkException) {
+            if ((result as Either.Failure).error is NoNetworkException) {
                 dispatch(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.NETWORK_ERROR))
             } else {
                 dispatch(ProductReviewDetailMessage.StateTagMessage(ProductReviewDetailState.StateTag.ERROR))
