@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Paged query for a product's reviews. Two instances are equal only when all six variables match,
  * so results for different filters are kept apart.
  */
-public final class ProductReviewsListingQuery implements Query {
+public final class ProductReviewsListingQuery implements Query<ProductReviewsListingQuery.Data> {
     /**
      * Response root. The listing field is non-null, so a null from the response fails in the
      * constructor.

@@ -31,7 +31,7 @@ import kotlin.Unit
 
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
-    private val productReviewsRepository: ProductReviewsForAnimateOffsetUseCase,
+    private val productReviewsRepository: ReviewsDataSource,
     private val analytics: PromAnalytics,
     private val coreProductCartRepository: CartRepository,
     private val addProductToFavoritesUseCase: AddProductToFavoritesUseCase,
@@ -557,7 +557,7 @@ class ProductReviewsListingViewModel(
     private suspend fun loadReviewsPage(productId: Long, page: Int) {
         dispatch(ProductReviewsListAction.UpdateStateTagRequested(ProductReviewsListingState.StateTag.LOADING))
 
-        val productInfoResult = productReviewsRepository.getProductInfo(
+        val productInfoResult = productReviewsRepository.getProductInfoOnReviews(
             productId = productId
         )
         productInfoResult.onSuccess { productInfoOnReviewModel ->
@@ -597,10 +597,10 @@ class ProductReviewsListingViewModel(
         if (state().isEndReached) return
 
         dispatch(ListingAction.ClearPaginationError)
-        val result = productReviewsRepository.getReviews(
+        val result = productReviewsRepository.getProductReviews(
             productId = productId,
             page = page,
-            reviewPagination = state().filters
+            params = state().filters
         )
         result.onSuccess { reviews ->
             if (reviews.isEmpty() && page != 1) {
@@ -657,10 +657,10 @@ class ProductReviewsListingViewModel(
 
         // Kept in state through RefreshJobChanged, so that the next reload can cancel this job.
         val refreshJob = scope.launch {
-            productReviewsRepository.getReviews(
+            productReviewsRepository.getProductReviews(
                 productId = state().product.id,
                 page = page,
-                reviewPagination = state().filters
+                params = state().filters
             ).onSuccess { reviews ->
                 val newReviews = reviews.map { ReviewListItem(it) }
                 reviewsPaginator.publish(newReviews)

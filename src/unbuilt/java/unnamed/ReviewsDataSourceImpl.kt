@@ -1,5 +1,7 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
+import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType
@@ -7,8 +9,8 @@ import ua.midanor.b2c.platform.Either as Result
 
 class ReviewsDataSourceImpl(
     private val graphNetworkClient: GraphNetworkClient,
-    private var productInfoOnReviewsMapper: ProductInfoOnReviewsDomainMapper,
-    private val productReviewDataMapper: ProductReviewDataMapper,
+    private var productInfoOnReviewsMapper: ProductReviewListingMapper,
+    private val productReviewDataMapper: ProductReviewMapper2,
     private val localisation: LocalisationService,
 ) : ReviewsDataSource {
 
@@ -16,16 +18,16 @@ class ReviewsDataSourceImpl(
      * A response without a product fails the Result with ProductNotFoundException instead of
      * mapping a partial listing.
      */
-    override suspend fun getProductInfoOnReviews(productId: Long): Result<ReviewListing> {
+    override suspend fun getProductInfoOnReviews(productId: Long): Result<ProductInfoOnReviewsModel> {
         return graphNetworkClient.query(ProductInfoOnReviewsQuery(productId))
             .mapCatching { data ->
                 productInfoOnReviewsMapper.createReviewListing(
-                    product = data.product ?: throw ProductNotFoundException,
-                    productAdvert = data.productAdvert,
-                    buyBox = data.buyBox,
-                    createProductOpinionContext = data.createProductOpinionContext,
-                    productOpinionGallery = data.productOpinionGallery,
-                    localisation = localisation,
+                    data.product ?: throw ProductNotFoundException(productId),
+                    data.productAdvert,
+                    data.buyBox,
+                    data.createProductOpinionContext,
+                    data.productOpinionGallery,
+                    localisation,
                 )
             }
     }
@@ -33,22 +35,22 @@ class ReviewsDataSourceImpl(
     override suspend fun getProductReviews(
         productId: Long,
         page: Int,
-        params: ReviewsParams,
+        params: ReviewsFilterState,
     ): Result<List<ProductReview>> {
         // map is used here rather than mapCatching, so an exception thrown by the review mapper
         // escapes instead of becoming a failed Result.
         return graphNetworkClient.query(
             ProductReviewsListingQuery(
-                id = productId,
-                page = page,
-                rating = wh3.a_4.a(params.rating.mapRatingFilter()),
-                sort = params.sort.mapSortType(),
-                withMedia = params.withMedia,
+                productId,
+                page,
+                Optional.presentIfNotNull(params.ratingTypes.mapRatingFilter()),
+                params.sortType.mapSortType(),
+                params.withMedia,
                 // only sent when the flag is off
-                fromOtherCompanies = wh3.a_4.a(params.fromOtherCompanies.takeUnless { it }),
+                Optional.presentIfNotNull(params.includesOtherCompanies.takeUnless { it }),
             )
         ).map { data ->
-            data.productOpinionListing.opinions.map { productReviewDataMapper.map(it.coreProductReviewFragment) }
+            (data.productOpinionListing.opinions as List<ProductReviewsListingQuery.Opinion>).map { productReviewDataMapper.toReviewItem(it.coreProductReviewFragment) }
         }
     }
 
@@ -56,7 +58,7 @@ class ReviewsDataSourceImpl(
      * The server takes at most one rating value. An empty list or one holding both types sends no
      * rating, so all reviews are returned.
      */
-    private fun List<RatingType>.mapRatingFilter(): String? {
+    private fun Collection<RatingType>.mapRatingFilter(): String? {
         return when {
             isEmpty() -> null
             size > 1 -> null

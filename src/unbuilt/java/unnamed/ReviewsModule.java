@@ -56,9 +56,9 @@ public abstract class ReviewsModule {
         StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        // The data source is registered under the AnimationSource type, and createReviewsFacade
+        // The data source is registered under the ReviewsDataSource type, and createReviewsFacade
         // looks it up by that type.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnimationSource.class), null, createAnimationSource, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReviewsDataSource.class), null, createAnimationSource, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(factory);
         // The KoinDefinition result is discarded; only the declare call affects the module.
@@ -98,7 +98,7 @@ public abstract class ReviewsModule {
      * Needs a GraphNetworkClient bound with the "catalog_graphql_client" qualifier; an unqualified
      * client is not used here. The mapper and clock are built fresh for every instance.
      */
-    public static final AnimationSource createReviewsDataSource(Scope scope, ParametersHolder parameters) {
+    public static final ReviewsDataSource createReviewsDataSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
@@ -106,13 +106,13 @@ public abstract class ReviewsModule {
         ProductMapper2 productMapper = (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         ProductReviewListingMapper productReviewListingMapper = new ProductReviewListingMapper(productMapper, uniqueIdListGenerator);
-        Clock timeProvider = new Clock();
+        ProductReviewMapper2 reviewMapper = new ProductReviewMapper2();
         LocalisationService localisationService = (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new ProductReviewsRepository(client, productReviewListingMapper, timeProvider, localisationService);
+        return new ReviewsDataSourceImpl(client, productReviewListingMapper, reviewMapper, localisationService);
     }
 
     /**
-     * Resolves twelve dependencies on each call; all except AnimationSource must be declared in
+     * Resolves twelve dependencies on each call; all except ReviewsDataSource must be declared in
      * other modules, or resolution fails at creation time.
      */
     public static final ProductReviewsListingViewModel createReviewsFacade(Scope scope, ParametersHolder parameters) {
@@ -120,7 +120,7 @@ public abstract class ReviewsModule {
         Intrinsics.checkNotNullParameter(parameters, "it");
 
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
-        AnimationSource animationSource = (AnimationSource) scope.get(Reflection.getOrCreateKotlinClass(AnimationSource.class), null, null);
+        ReviewsDataSource animationSource = (ReviewsDataSource) scope.get(Reflection.getOrCreateKotlinClass(ReviewsDataSource.class), null, null);
         PromAnalytics eventDispatcher = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) scope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         WishlistEventSender wishlistEventSender = (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
