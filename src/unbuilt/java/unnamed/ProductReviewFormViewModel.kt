@@ -30,7 +30,7 @@ class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
     private val photoRepository: PhotoRepository,
     private val validateYoutubeVideoRepository: ValidateYoutubeVideoRepository,
-    private val productReviewFormContextRepository: ProductReviewFormContextRepository,
+    private val productReviewFormContextRepository: OrderRemoteSource,
     private val publishProductReviewRepository: PublishProductReviewRepository,
     private val publishProductReviewValidator: PublishProductReviewValidator,
     private val analytics: ProductReviewAnalytics,
@@ -209,7 +209,7 @@ class ProductReviewFormViewModel(
     private suspend fun publishReview(formState: ProductReviewFormState): Result<Long> {
         return when (val productReviewFormContext = formState.productReviewFormContext) {
             is Edit -> {
-                val result = publishProductReviewRepository.update(productReviewFormContext.reviewId, PublishProductReviewParams(formState))
+                val result = publishProductReviewRepository.updateReview(productReviewFormContext.reviewId, ProductReviewFormData(formState))
                 // The stored review is patched only on success, from the same form snapshot that
                 // was sent to the server.
                 if (result is Result.Success) {
@@ -221,7 +221,7 @@ class ProductReviewFormViewModel(
                 result
             }
             is Create -> {
-                val result = publishProductReviewRepository.publish(formState.product.id, PublishProductReviewParams(formState))
+                val result = publishProductReviewRepository.createReview(formState.product.id, ProductReviewFormData(formState))
                 if (result is Result.Success) {
                     // This is done only after a successful publish, together with the analytics
                     // event. A failed create sends no event and changes nothing.
@@ -416,7 +416,7 @@ class ProductReviewFormViewModel(
     private suspend fun validateAndPublish(action: suspend () -> Unit) {
         // The check is made for the product of the current state. On failure the network case is
         // separated from other errors, the same way as in loadReviewContext.
-        val result = productReviewFormContextRepository.validate(state().product.id)
+        val result = productReviewFormContextRepository.loadOrder(state().product.id)
         when (result) {
             is Result.Success -> when (result.data) {
                 // Only VALID runs the action. Every other status becomes the state tag with the

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo3.api.Optional
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
 import kotlin.Unit
@@ -89,3 +90,5 @@ internal class ReviewFormRepository(
         }
     }
 }
+
+private fun <T> T?.asOptional(): Optional<T> = Optional.presentIfNotNull(this)
