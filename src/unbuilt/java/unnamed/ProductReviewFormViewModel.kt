@@ -90,7 +90,7 @@ class ProductReviewFormViewModel(
                 // when the request starts.
                 scope.launch {
                     when (val result = validateYoutubeVideoRepository.request(state().video.value.videoUrl)) {
-                        is Result.Success -> dispatch(ProductReviewFormAction.VideoValidationSuccess(result.data))
+                        is Result.Success -> dispatch(ProductReviewFormAction.VideoValidationSuccess(result.value))
                         is Result.Failure -> dispatch(ProductReviewFormAction.VideoValidationFailed)
                     }
                 }
@@ -150,7 +150,7 @@ class ProductReviewFormViewModel(
             is Result.Success -> {
                 publish(
                     ReviewEditorEffect.OpenProductReview(
-                        publishResult.data,
+                        publishResult.value,
                         productReview.productReviewFormContext
                     )
                 )
@@ -214,7 +214,7 @@ class ProductReviewFormViewModel(
                 // was sent to the server.
                 if (result is Result.Success) {
                     // Обновляем сохранённый отзыв данными из формы.
-                    productReviewContextManager.updateProductReview(result.data) { review ->
+                    productReviewContextManager.updateProductReview(result.value) { review ->
                         buildUpdatedModel(formState, review)
                     }
                 }
@@ -291,7 +291,7 @@ class ProductReviewFormViewModel(
 
         when (contextResult) {
             is Result.Success -> {
-                val productReviewContext = contextResult.data
+                val productReviewContext = contextResult.value
                 // The viewed event is sent only in create mode, because only Create carries a
                 // feedback source.
                 if (state().productReviewFormContext is Create) {
@@ -352,11 +352,11 @@ class ProductReviewFormViewModel(
                 )
                 when (uploadResult) {
                     is Result.Success -> {
-                        uploadResult.data.hash?.let(hashes::add)
+                        uploadResult.value.hash?.let(hashes::add)
                         dispatch(
                             ProductReviewFormAction.UploadPhotoFinished(
-                                photo = uploadResult.data,
-                                shouldFocusTitle = uploadResult.data.remotePhoto != null
+                                photo = uploadResult.value,
+                                shouldFocusTitle = uploadResult.value.remotePhoto != null
                             )
                         )
                     }
@@ -389,11 +389,11 @@ class ProductReviewFormViewModel(
                         hashes = hashes
                     )) {
                         is Result.Success -> {
-                            uploadResult.data.hash?.let(hashes::add)
+                            uploadResult.value.hash?.let(hashes::add)
                             dispatch(
                                 ProductReviewFormAction.UploadPhotoFinished(
-                                    photo = uploadResult.data,
-                                    shouldFocusTitle = uploadResult.data.remotePhoto != null
+                                    photo = uploadResult.value,
+                                    shouldFocusTitle = uploadResult.value.remotePhoto != null
                                 )
                             )
                         }
@@ -418,7 +418,7 @@ class ProductReviewFormViewModel(
         // separated from other errors, the same way as in loadReviewContext.
         val result = productReviewFormContextRepository.loadOrder(state().product.id)
         when (result) {
-            is Result.Success -> when (result.data) {
+            is Result.Success -> when (result.value) {
                 // Only VALID runs the action. Every other status becomes the state tag with the
                 // same name.
                 ProductReviewFormValidationStatus.VALID -> action()
