@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.Flow
@@ -46,8 +48,8 @@ class CompanyReviewNavigator : EnterExitTransition {
      * exposes only its review id. It emits null when no result is stored.
      */
     override fun observeFormResult(entry: NavBackStackEntry): Flow<Int?> {
-        return entry.getSavedStateFlow<CompanyReviewFormActivity.Result?>(
-            "CompanyReviewFormResultKey"
+        return entry.savedStateHandle.getStateFlow<CompanyReviewFormActivity.Result?>(
+            "CompanyReviewFormResultKey", null
         )
             .map { it?.reviewId }
     }
@@ -74,7 +76,7 @@ class CompanyReviewNavigator : EnterExitTransition {
         activity: Activity,
         productId: Int,
         reviewId: Int,
-        callback: WebViewParams?
+        callback: ActivityResultLauncher<Intent>?
     ) {
         val payload = CompanyReviewFormActivity.Payload(
             feedbackSource = FeedbackSource.COMPANY_FEEDBACK_LISTING,
