@@ -5,6 +5,8 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.company.review.comment.reply.viewModel.CompanyReviewCommentReplyListViewModel
 import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
+import unnamed.ReviewFormatter
+import unnamed.ViewCompanyReviewViewModel
 
 fun Module.nativeDependencies() {
     // Destructuring is positional: callers must pass companyId, reviewId, shouldOpenKeyboard in
@@ -21,4 +23,8 @@ fun Module.nativeDependencies() {
             store = get { parametersOf(reviewId, commentId, shouldOpenKeyboard) },
         )
     }
+    viewModel { (opinionId: Int) ->
+        ViewCompanyReviewViewModel(controller = get { parametersOf(opinionId) })
+    }
+    factory { ReviewFormatter() }
 }

@@ -35,9 +35,9 @@ import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.feature.view.company.review.ui.databinding.ActivityViewCompanyReviewBinding
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.CompanyReviewNavigator
-import unnamed.MessageInputState
-import unnamed.ReplyListContract
+import ua.midanor.b2c.feature.view.company.review.dependency.FeatureViewCompanyReviewDependency
+import ua.midanor.b2c.core.company.review.list.MessageInputState
+import ua.midanor.b2c.feature.company.review.comment.reply.CompanyReviewCommentReplyListActivityResultContract as ReplyListContract
 import unnamed.ReviewActionsAdapter
 import unnamed.ReviewAspectsAdapter
 import unnamed.ReviewCarouselAdapter
@@ -49,18 +49,20 @@ import unnamed.ReviewProductsAdapter
 import unnamed.ReviewRecommendationAdapter
 import unnamed.ReviewTagsAdapter
 import unnamed.SnackbarDuration
-import ua.midanor.b2c.feature.view.company.review.mvi.main.action.ViewCompanyReviewAction
+import unnamed.ViewCompanyReviewAction
 import unnamed.ViewCompanyReviewEffect
 import ua.midanor.b2c.feature.view.company.review.mvi.main.navigation.ViewCompanyReviewNavigationRoute
 import unnamed.ViewCompanyReviewViewModel
 import unnamed.dialog
-import unnamed.dpToPx
+import ua.midanor.b2c.util.ui.dpToPx
 import unnamed.hideKeyboard
 import unnamed.negativeButton
 import unnamed.positiveButton
 import unnamed.promSnackbar
+import unnamed.setAction
+import unnamed.setAnchor
 import unnamed.showKeyboard
-import unnamed.showToast
+import ua.midanor.b2c.ui.extensions.showToast
 import unnamed.toAspectItem
 import unnamed.toCarouselItem
 import unnamed.toCommentItem
@@ -83,7 +85,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
     }
     private val binding by viewBinding(ActivityViewCompanyReviewBinding::bind)
 
-    private val navigator: CompanyReviewNavigator by inject()
+    private val navigator: FeatureViewCompanyReviewDependency by inject()
     private val formatter: ReviewFormatter by inject()
     /**
      * The view model is keyed by the opinion id from the payload, so resolving it forces the
@@ -101,11 +103,11 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             // The edit action is ignored when the review has no rating id, because the edit route
             // needs one.
             val review = viewModel.store.state.review
-            val ratingId = review.ratingId
+            val ratingId = review.orderId
             if (ratingId != null) {
                 viewModel.store.dispatch(
                     ViewCompanyReviewAction.Navigate(
-                        ViewCompanyReviewNavigationRoute.NavigateToEditCompanyReview(review.id, review.companyId, ratingId)
+                        ViewCompanyReviewNavigationRoute.NavigateToEditCompanyReview(review.reviewId, review.companyId, ratingId)
                     )
                 )
             }
@@ -124,7 +126,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         val review = viewModel.store.state.review
         viewModel.store.dispatch(
             ViewCompanyReviewAction.Navigate(
-                ViewCompanyReviewNavigationRoute.NavigateGalleryItem(position, review.id, review.photos)
+                ViewCompanyReviewNavigationRoute.NavigateGalleryItem(position, review.reviewId, review.galleryList)
             )
         )
     }
@@ -149,13 +151,13 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         { commentId: Int -> viewModel.store.dispatch(ViewCompanyReviewAction.ShowRepliesClicked(commentId)) },
         { input: MessageActionBottomSheet.MessageActionBottomSheetInput ->
             val sheet = MessageActionBottomSheet.newInstance(input)
-            sheet.setOnEditClickListener { commentId ->
+            sheet.setActionListener { commentId, _ ->
                 viewModel.store.dispatch(ViewCompanyReviewAction.EditCommentClicked(commentId))
             }
-            sheet.setOnDeleteClickListener { commentId ->
+            sheet.setDeleteListener { commentId ->
                 viewModel.store.dispatch(ViewCompanyReviewAction.DeleteCommentClicked(commentId))
             }
-            sheet.L4(s2(), "MessageActionBottomSheet")
+            sheet.show(supportFragmentManager, "MessageActionBottomSheet")
         }
     )
 
@@ -243,7 +245,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             }
         }
 
-        O2(binding.toolbar)
+        setSupportActionBar(binding.toolbar)
 
         val recyclerView = binding.recyclerView
         // The order here is the on-screen order of sections from top to bottom; ScrollToBottom
@@ -276,8 +278,8 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
 
         // The send icon dispatches SendMessageClicked and the close-editing icon dispatches
         // CloseEditingClicked.
-        binding.messageInput.sendIv.setOnClickListener(::onBackClicked)
-        binding.messageInput.closeEditingIv.setOnClickListener(::onSendClicked)
+        binding.commentInput.attachIcon.setOnClickListener(::onBackClicked)
+        binding.commentInput.clearIcon.setOnClickListener(::onSendClicked)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -296,41 +298,41 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
     fun renderReview(companyReview: CompanyReview) {
         reviewAdapter.submitList(listOf(companyReview.toReviewCompanyItem()))
         headerAdapter.submitList(listOf(companyReview.toHeaderItem(resources)))
-        photosAdapter.submitList(companyReview.products.map { it.toProductItem() })
-        aspectsAdapter.submitList(companyReview.aspects.map { it.toAspectItem() })
+        photosAdapter.submitList(companyReview.visibleProducts.map { it.toProductItem() })
+        aspectsAdapter.submitList(listOf(companyReview.toAspectItem()))
         val tagsItem = companyReview.toTagsItem()
         // Optional sections are submitted as an empty list when hidden, so they take up no rows
         // instead of rendering empty views.
         tagsAdapter.submitList(listOfNotNull(tagsItem.takeIf { it.isVisible }))
         // The content section appears only when the review has content; the formatter is used to
         // build its item.
-        ratingAdapter.submitList(listOfNotNull(companyReview.takeIf { it.hasContent }?.toContentItem(formatter)))
+        ratingAdapter.submitList(listOfNotNull(companyReview.takeIf { it.hasComment || it.hasGalleryItems }?.toContentItem(formatter)))
         val recommendationItem = companyReview.toRecommendationItem()
         recommendationAdapter.submitList(listOfNotNull(recommendationItem.takeIf { it.isVisible }))
-        commentsAdapter.setActions(companyReview.actions)
+        commentsAdapter.setActions(companyReview.canBeModified)
         stateAdapter.submitList(listOf(companyReview.toCarouselItem()))
-        commentsListAdapter.submitList(companyReview.comments.map { it.toCommentItem() })
+        commentsListAdapter.submitList(companyReview.commentList.map { it.toCommentItem() })
     }
 
     fun renderMessageInput(messageInputState: MessageInputState) {
         // The progress indicator and the send icon are mutually exclusive, based on isSending.
-        binding.messageInput.sendPb.isVisible = messageInputState.isSending
-        binding.messageInput.sendIv.isVisible = !messageInputState.isSending
+        binding.commentInput.loadingBar.isVisible = messageInputState.isAddCommentButtonLoading
+        binding.commentInput.attachIcon.isVisible = !messageInputState.isAddCommentButtonLoading
         // The text is replaced only when it differs, so echoing the user's own typing back through
         // the state does not reset the cursor or the selection.
-        if (binding.messageInput.commentEt.text.toString() != messageInputState.text) {
-            binding.messageInput.commentEt.setText(messageInputState.text)
+        if (binding.commentInput.commentInput.text.toString() != messageInputState.inputText) {
+            binding.commentInput.commentInput.setText(messageInputState.inputText)
         }
-        binding.messageInput.sendIv.isEnabled = messageInputState.isSendEnabled
+        binding.commentInput.attachIcon.isEnabled = messageInputState.isSendEnabled
         // NewMessage hides the editing preview; EditMessage shows it with the original text being
         // edited.
         when (val mode = messageInputState.mode) {
-            MessageInputState.NewMessage -> {
-                binding.messageInput.editingPreviewGroup.isVisible = false
+            MessageInputState.Create -> {
+                binding.commentInput.hiddenGroup.isVisible = false
             }
-            is MessageInputState.EditMessage -> {
-                binding.messageInput.editingPreviewGroup.isVisible = true
-                binding.messageInput.editingPreviewTv.text = mode.originalText
+            is MessageInputState.Edit -> {
+                binding.commentInput.hiddenGroup.isVisible = true
+                binding.commentInput.counterText.text = mode.editMessage
             }
         }
     }
@@ -348,11 +350,11 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
     }
 
     fun setContentVisible(isShow: Boolean) {
-        binding.contentGroup.isVisible = isShow
+        binding.group.isVisible = isShow
     }
 
     fun setErrorVisible(isShow: Boolean) {
-        binding.viewCompanyReviewInternalErrorPlaceholder.isVisible = isShow
+        binding.errorPlaceholder.isVisible = isShow
     }
 
     fun setProgressVisible(isShow: Boolean) {
@@ -360,7 +362,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
     }
 
     fun renderNoConnection(isShow: Boolean) {
-        binding.viewCompanyReviewNoConnectionPlaceholder.isVisible = isShow
+        binding.placeholder.isVisible = isShow
     }
 
     private fun onBackClicked(view: View) {
@@ -398,7 +400,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
         if (output != null) {
             // Passes the replies count back so the comment can reflect replies added or removed on
             // the reply screen.
-            viewModel.store.dispatch(ViewCompanyReviewAction.ReplyListResult(output.commentId, output.repliesCount))
+            viewModel.store.dispatch(ViewCompanyReviewAction.ReplyListResult(output.commentId, output.replyCount))
         }
     }
 
@@ -412,16 +414,16 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
                     setAction(R.string.view_company_review_retry) { }
                     // Anchoring snackbars to the message input keeps them above the input bar
                     // instead of covering it.
-                    setAnchor(binding.messageInput.root)
+                    setAnchor(binding.commentInput.root)
                 }
             }
             ViewCompanyReviewEffect.ShowCommentSent -> {
                 promSnackbar(R.string.view_company_review_comment_sent) {
-                    setAnchor(binding.messageInput.root)
+                    setAnchor(binding.commentInput.root)
                 }
             }
             ViewCompanyReviewEffect.FocusMessageInput -> {
-                val commentEt = binding.messageInput.commentEt
+                val commentEt = binding.commentInput.commentInput
                 commentEt.requestFocus()
                 // Places the cursor after the last character so the user continues typing at the
                 // end of any restored text.
@@ -431,17 +433,17 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
             is ViewCompanyReviewEffect.OpenReplies -> {
                 // The last flag is false here and true for OpenRepliesWithInput; that is the only
                 // difference between the two launches.
-                replyLauncher.launch(CompanyReviewCommentReplyListPayload(effect.commentId, effect.companyId, false))
+                replyLauncher.launch(CompanyReviewCommentReplyListPayload(effect.companyId, effect.commentId, false))
             }
             is ViewCompanyReviewEffect.OpenRepliesWithInput -> {
-                replyLauncher.launch(CompanyReviewCommentReplyListPayload(effect.commentId, effect.companyId, true))
+                replyLauncher.launch(CompanyReviewCommentReplyListPayload(effect.companyId, effect.commentId, true))
             }
             ViewCompanyReviewEffect.HideKeyboard -> {
-                hideKeyboard(binding.messageInput.commentEt)
+                hideKeyboard(binding.commentInput.commentInput)
             }
             is ViewCompanyReviewEffect.CommentDeleted -> {
                 promSnackbar(R.string.view_company_review_comment_deleted, SnackbarDuration.Long) {
-                    setAnchor(binding.messageInput.root)
+                    setAnchor(binding.commentInput.root)
                 }
             }
             ViewCompanyReviewEffect.ScrollToBottom -> {
@@ -451,7 +453,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
                 binding.recyclerView.post {
                     val recyclerView = binding.recyclerView
                     // Last position, or -1 when no adapter is set
-                    recyclerView.B1((binding.recyclerView.adapter?.itemCount ?: 0) - 1)
+                    recyclerView.smoothScrollToPosition((binding.recyclerView.adapter?.itemCount ?: 0) - 1)
                 }
             }
             // Tracking effects need no UI work here and are deliberately left as no-ops so the
@@ -471,10 +473,10 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
     fun handleRoute(route: ViewCompanyReviewNavigationRoute) {
         when (route) {
             is ViewCompanyReviewNavigationRoute.NavigateToEditCompanyReview -> {
-                navigator.openEditReview(
+                navigator.openOpinionFeedback(
                     this,
-                    route.companyId,
                     route.opinionId,
+                    route.companyId,
                     route.orderId,
                     FeedbackSource.COMPANY_FEEDBACK,
                     editLauncher
@@ -488,7 +490,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
                 finish()
             }
             is ViewCompanyReviewNavigationRoute.NavigateBack -> finish()
-            is ViewCompanyReviewNavigationRoute.NavigateCompanyInfo -> navigator.openCompany(this, route.companyId)
+            is ViewCompanyReviewNavigationRoute.NavigateCompanyInfo -> navigator.openCompanyReviews(this, route.companyId)
             is ViewCompanyReviewNavigationRoute.NavigateGalleryItem -> {
                 CompanyReviewGalleryActivity.start(
                     this,
@@ -500,7 +502,7 @@ class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_re
                 )
             }
             is ViewCompanyReviewNavigationRoute.NavigateProductCard -> {
-                navigator.openProduct(this, route.productId)
+                navigator.openProductReviews(this, route.productId)
             }
         }
     }

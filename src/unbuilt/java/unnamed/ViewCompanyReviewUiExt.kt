@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import androidx.annotation.StringRes
+import androidx.annotation.StyleRes
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import ua.midanor.b2c.R
+import ua.midanor.b2c.ui.extensions.SnackbarLength
+import ua.midanor.b2c.ui.snackbar.PromSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
+
+/** How long a snackbar stays. */
+enum class SnackbarDuration(val length: SnackbarLength) {
+    Short(SnackbarLength.SHORT),
+    Long(SnackbarLength.LONG),
+}
+
+/** Shows the app's snackbar with [text] over this activity. */
+fun Activity.promSnackbar(text: String, duration: SnackbarDuration = SnackbarDuration.Short, body: PromSnackbar.() -> Unit = {}) =
+    showActivitySnackbar(this, text, duration.length, body)
+
+/** Shows the app's snackbar with the text [textRes] over this activity. */
+fun Activity.promSnackbar(@StringRes textRes: Int, duration: SnackbarDuration = SnackbarDuration.Short, body: PromSnackbar.() -> Unit = {}) =
+    showActivityResSnackbar(this, textRes, duration.length, body)
+
+/** Adds the snackbar's action button with the text [textRes]. */
+fun PromSnackbar.setAction(@StringRes textRes: Int, onClick: () -> Unit) =
+    addActionButton(textRes) { this.onClick = { onClick() } }
+
+/** Shows the snackbar above [view]. */
+fun PromSnackbar.setAnchor(view: View) {
+    anchorView = view
+}
+
+/** What a confirmation dialog is built from. */
+class DialogScope(val builder: MaterialAlertDialogBuilder) {
+    fun title(@StringRes textRes: Int) {
+        builder.setTitle(textRes)
+    }
+}
+
+/** Builds a confirmation dialog in the theme [theme]. */
+fun Activity.dialog(@StyleRes theme: Int, body: DialogScope.() -> Unit): AlertDialog =
+    DialogScope(MaterialAlertDialogBuilder(this, theme)).apply(body).builder.create()
+
+/** The dialog's confirm button; the dialog closes after [onClick]. */
+fun DialogScope.positiveButton(onClick: () -> Unit) {
+    builder.setPositiveButton(R.string.ok) { _, _ -> onClick() }
+}
+
+/** The dialog's cancel button; the dialog closes after [onClick]. */
+fun DialogScope.negativeButton(onClick: () -> Unit) {
+    builder.setNegativeButton(R.string.cancel) { _, _ -> onClick() }
+}
