@@ -4,11 +4,9 @@ import android.app.Activity
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNewCompanyReviewTyp
 import ua.midanor.b2c.feature.company.review.typ.activity.CompanyReviewTypActivity
-import ua.midanor.b2c.feature.company.review.typ.activity.LegacyCompanyReviewTypActivity
 
 /**
- * Starts [CompanyReviewTypActivity] when [FeatureFlagNewCompanyReviewTyp] is enabled, otherwise
- * [LegacyCompanyReviewTypActivity].
+ * Starts [CompanyReviewTypActivity], whether [FeatureFlagNewCompanyReviewTyp] is enabled or not.
  */
 class CompanyReviewTypApi(
     private val featureToggle: FeatureToggle,
@@ -19,7 +17,7 @@ class CompanyReviewTypApi(
         if (featureToggle.isEnabled(FeatureFlagNewCompanyReviewTyp)) {
             activity.startActivity(CompanyReviewTypActivity.createIntent(activity, input))
         } else {
-            activity.startActivity(LegacyCompanyReviewTypActivity.createIntent(activity, input))
+            activity.startActivity(CompanyReviewTypActivity.createIntent(activity, input))
         }
     }
 }

@@ -11,15 +11,16 @@ import ua.midanor.b2c.platform.StringResolver
  * Maps each state tag to one UI state; only SHOW_CONTENT reads the model, so the other tags ignore
  * whatever it holds.
  */
-fun CompanyReviewTYPState.toUi(stringResolver: StringResolver): CompanyReviewTypStateUi = when (tag) {
+fun CompanyReviewTYPState.toUi(stringResolver: StringResolver): CompanyReviewTypStateUi = when (stateTag) {
     CompanyReviewTYPState.StateTag.IDLE -> CompanyReviewTypStateUi.Idle
     CompanyReviewTYPState.StateTag.LOADING -> CompanyReviewTypStateUi.Loading
     CompanyReviewTYPState.StateTag.SHOW_CONTENT -> {
+        val model = tYPModel
         val rating = model.rating
         val hasNextPageUnratedOrders = model.hasNextPageUnratedOrders
-        // Any review type other than POSITIVE yields false here.
-        val isPositiveReviewType = model.reviewType == TYPModel.ReviewType.POSITIVE
-        val isShowAddPhotoButton = model.isShowAddPhotoButton
+        // A rating under four yields false here.
+        val isPositiveReviewType = model.rating >= 4
+        val isShowAddPhotoButton = model.galleryItems.isEmpty()
         // Orders still waiting for a review take priority; the product block is built only when
         // that list is empty, and may itself be empty.
         val additionalBlock = if (model.orderWithoutReviewList.isNotEmpty()) {
@@ -31,7 +32,7 @@ fun CompanyReviewTYPState.toUi(stringResolver: StringResolver): CompanyReviewTyp
             rating = rating,
             additionalBlock = additionalBlock,
             hasNextPageUnratedOrders = hasNextPageUnratedOrders,
-            reviewType = isPositiveReviewType,
+            isPositiveReview = isPositiveReviewType,
             isShowAddPhotoButton = isShowAddPhotoButton
         )
     }
