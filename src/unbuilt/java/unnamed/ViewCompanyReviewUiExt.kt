@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
@@ -54,4 +55,60 @@ fun DialogScope.positiveButton(onClick: () -> Unit) {
 /** The dialog's cancel button; the dialog closes after [onClick]. */
 fun DialogScope.negativeButton(onClick: () -> Unit) {
     builder.setNegativeButton(R.string.cancel) { _, _ -> onClick() }
+}
+
+/** What an alert dialog is built from: its title, its message and its buttons. */
+class AlertScope(val builder: MaterialAlertDialogBuilder) {
+    fun title(@StringRes textRes: Int) {
+        builder.setTitle(textRes)
+    }
+
+    fun message(@StringRes textRes: Int) {
+        builder.setMessage(textRes)
+    }
+}
+
+/** One button of an alert dialog: its text and what a click does. */
+class DialogButton {
+    @StringRes
+    var textRes: Int = 0
+    var onClick: (DialogInterface) -> Unit = {}
+
+    fun text(@StringRes textRes: Int) {
+        this.textRes = textRes
+    }
+
+    fun onClick(onClick: (DialogInterface) -> Unit) {
+        this.onClick = onClick
+    }
+}
+
+/** Builds an alert dialog. */
+fun Activity.dialog(body: AlertScope.() -> Unit): AlertDialog =
+    AlertScope(MaterialAlertDialogBuilder(this)).apply(body).builder.create()
+
+/** The alert dialog's confirm button. */
+fun AlertScope.positiveButton(body: DialogButton.() -> Unit) {
+    val button = DialogButton().apply(body)
+    builder.setPositiveButton(button.textRes) { dialog, _ -> button.onClick(dialog) }
+}
+
+/** The alert dialog's cancel button. */
+fun AlertScope.negativeButton(body: DialogButton.() -> Unit) {
+    val button = DialogButton().apply(body)
+    builder.setNegativeButton(button.textRes) { dialog, _ -> button.onClick(dialog) }
+}
+
+/** The dialog that tells the user something went wrong. */
+object ErrorDialogs {
+    fun show(activity: Activity) {
+        activity.dialog {
+            title(R.string.unknown_error_placeholder_title)
+            message(R.string.unknown_error_placeholder_description)
+            positiveButton {
+                text(R.string.ok)
+                onClick { it.dismiss() }
+            }
+        }.show()
+    }
 }

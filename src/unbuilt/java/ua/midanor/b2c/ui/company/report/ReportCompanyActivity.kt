@@ -14,37 +14,35 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.gallery.GalleryPayload
 import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
 import ua.midanor.b2c.analytics.event.param.LoginPhoneVerifSource
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter as RendererRecyclerAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
 import ua.midanor.b2c.databinding.ActivityReportCompanyBinding
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.BindingDelegates
-import unnamed.BindingUtils
+import by.kirich1409.viewbindingdelegate.viewBinding
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.parametersOf
 import unnamed.CompanyReportSentEvent
 import unnamed.ErrorDialogs
-import unnamed.EventTracker
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.GalleryPicker
-import unnamed.InjectionParameters
-import unnamed.PhoneVerificationLauncher
+import ua.midanor.b2c.navigation.routers.Router
 import unnamed.ReportCompanyOpenedEvent
 import ua.midanor.b2c.ui.company.report.ReportCompanyPresenter
 import ua.midanor.b2c.ui.company.report.ReportCompanyView
-import unnamed.ReportMessageRenderer
+import ua.midanor.b2c.ui.company.report.message.MessageRenderer as ReportMessageRenderer
 import ua.midanor.b2c.ui.company.report.reason.ReportReasonsRenderer
-import unnamed.Router
-import unnamed.RouterHolder
-import unnamed.Routers
-import unnamed.ScopeResolver
-import unnamed.Snackbars
-import unnamed.Toasts
-import unnamed.UriUtils
+import ua.midanor.b2c.platform.ext.getDisplayName
+import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
+import ua.midanor.b2c.ui.snackbar.showViewSnackbar
 import unnamed.dialog
 import unnamed.hideView
 import unnamed.negativeButton
 import unnamed.positiveButton
 import unnamed.showView
 
-class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
+class ReportCompanyActivity : BaseActivity(), ReportCompanyView {
 
     companion object {
         fun createIntent(context: Context, payload: ReportCompanyPayload): Intent {
@@ -53,10 +51,8 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         }
     }
 
-    override val router: Router by Routers.lazyRouter(this)
     private lateinit var adapter: RendererRecyclerAdapter
-    private val binding: ActivityReportCompanyBinding by BindingDelegates.activityBinding(this, BindingUtils.emptyCallback())
-    { activity -> ActivityReportCompanyBinding.bind(BindingUtils.rootViewOf(activity)) }
+    private val binding: ActivityReportCompanyBinding by viewBinding(ActivityReportCompanyBinding::bind)
     // Reads the payload from the intent extras under the property's name
     private val payload: ReportCompanyPayload by object : PropertyDelegateProvider<Any?, Lazy<ReportCompanyPayload>> {
         override fun provideDelegate(thisRef: Any?, property: KProperty<*>): Lazy<ReportCompanyPayload> = lazy {
@@ -68,28 +64,28 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         }
     }
     private val presenter: ReportCompanyPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ScopeResolver.scopeOf(this).get(ReportCompanyPresenter::class, null) {
-            InjectionParameters.of(payload.reportDetails)
+        getKoin().get(ReportCompanyPresenter::class, null) {
+            parametersOf(payload.companyId, payload.orderId)
         }
     }
-    private val viewModel: EventTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ScopeResolver.scopeOf(this).get(EventTracker::class, null, null)
+    private val viewModel: PromAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get(PromAnalytics::class, null, null)
     }
     private val galleryPicker: GalleryPicker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ScopeResolver.scopeOf(this).get(GalleryPicker::class, null, null)
+        GalleryPicker()
     }
 
     override fun showProgress() {
         binding.progressBar.showView()
-        binding.contentCl.hideView()
+        binding.container.hideView()
     }
 
-    override fun showContent() {
+    override fun hideProgress() {
         binding.progressBar.hideView()
-        binding.contentCl.showView()
+        binding.container.showView()
     }
 
-    override fun sendReportEvent(companyReport: CompanyReport) {
+    fun sendReportEvent(companyReport: CompanyReport) {
         val companyId = payload.companyId
         val notSendOrder = companyReport.isOrderNotSent
         val badProduct = companyReport.isNotAppropriateOrder
@@ -109,11 +105,11 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
                 documentsQuantity))
     }
 
-    override fun onReportSent() {
+    override fun showSendSuccess() {
         // RESULT_OK tells the caller the report went through; leaving by the home button keeps the
         // default result.
         setResult(Activity.RESULT_OK)
-        Toasts.show(this, R.string.company_report_successfully_sent)
+        showToast(R.string.company_report_successfully_sent)
         finish()
     }
 
@@ -121,37 +117,37 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         // A null message shows no snackbar, but the content is still restored so the progress bar
         // never stays up after an error.
         message?.let {
-            Snackbars.showMessage(binding.sendButton.rootView, message)
+            showViewSnackbar(binding.sendButton.rootView, message)
         }
-        showContent()
+        hideProgress()
     }
 
-    override fun showErrorMessageRes(messageRes: Int) {
-        Snackbars.showMessageRes(binding.sendButton.rootView, messageRes)
-        showContent()
+    override fun showError(messageRes: Int) {
+        showViewResSnackbar(binding.sendButton.rootView, messageRes)
+        hideProgress()
     }
 
-    override fun showErrorDialog() {
+    fun showErrorDialog() {
         ErrorDialogs.show(this)
     }
 
     override fun showNoNetworkError() {
-        Snackbars.showMessageRes(binding.sendButton.rootView, R.string.no_network_connection_try_later)
-        showContent()
+        showViewResSnackbar(binding.sendButton.rootView, R.string.no_network_connection_try_later)
+        hideProgress()
     }
 
-    override fun setSendEnabled(value: Boolean) {
+    override fun setSubmitEnabled(value: Boolean) {
         binding.sendButton.isEnabled = value
     }
 
-    override fun showPhoneVerificationDialog() {
+    fun showPhoneVerificationDialog() {
         dialog {
             title(R.string.verify_your_phone_number_message_title)
             message(R.string.verify_your_phone_number_message)
             positiveButton {
                 text(R.string.confirm)
                 onClick {
-                    PhoneVerificationLauncher.start(
+                    Router.openPhoneVerification(
                         this@ReportCompanyActivity,
                         127,
                         "",
@@ -176,7 +172,7 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         initViews()
         // After recreation the presenter gets the report saved in onSaveInstanceState under the
         // same key; on first launch it gets null and starts a fresh report.
-        presenter.init(savedInstanceState?.getParcelable<CompanyReport>("company_report"))
+        presenter.restoreState(savedInstanceState?.getParcelable<CompanyReport>("company_report"))
         viewModel.track(ReportCompanyOpenedEvent)
     }
 
@@ -199,7 +195,7 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         super.onSaveInstanceState(outState)
         // Storing the report lets entered text, chosen reasons and attached files survive a
         // configuration change or process death.
-        outState.putParcelable("company_report", presenter.getReport())
+        outState.putParcelable("company_report", presenter.report)
     }
 
     private fun initViews() {
@@ -211,7 +207,7 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         setupListeners()
     }
 
-    private fun setupToolbar() = initToolbar(binding.toolbar)
+    private fun setupToolbar() = setSupportActionBar(binding.toolbar)
 
     private fun initRecyclerView() {
         binding.recyclerView.adapter = adapter
@@ -219,19 +215,19 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
 
     private fun setupAdapter() {
         adapter = RendererRecyclerAdapter().apply {
-            addRenderer(ReportReasonsRenderer(
-                presenter::onIsOrderNotSent,
-                presenter::onIsNotAppropriateOrderSet))
-            addRenderer(ReportMessageRenderer(
+            registerRenderer(ReportReasonsRenderer(
+                { presenter.report.isOrderNotSent = it },
+                { presenter.report.isNotAppropriateOrder = it }))
+            registerRenderer(ReportMessageRenderer(
                 this@ReportCompanyActivity::onLoadFileClicked,
-                presenter::onMessageChanged,
+                presenter::setMessage,
                 this@ReportCompanyActivity::onFileReUpload,
                 this@ReportCompanyActivity::onFileToLoadRemove))
         }
     }
 
     private fun setupListeners() {
-        binding.sendButton.setOnClickListener { presenter.sendReport() }
+        binding.sendButton.setOnClickListener { presenter.submit() }
     }
 
     private fun onFileReUpload(uploadableFile: CompanyReport.UploadableFile) {
@@ -240,7 +236,7 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         val fileContent = contentResolver.openInputStream(uploadableFile.uri)
             ?.use { inputStream -> inputStream.readBytes() }
 
-        presenter.reUploadFile(fileContent, uploadableFile)
+        presenter.addFile(fileContent, uploadableFile)
     }
 
     private fun onFileToLoadRemove(position: Int) {
@@ -250,10 +246,10 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
     private fun onLoadFileClicked() {
         galleryPicker.open(supportFragmentManager, GalleryPayload.Default()) { uris ->
             val uri = uris.firstOrNull() ?: return@open
-            presenter.uploadFile(
+            presenter.addFileFromUri(
                 contentResolver.openInputStream(uri)?.use { inputStream -> inputStream.readBytes() },
                 uri,
-                UriUtils.fileName(uri, this)
+                uri.getDisplayName(this)
             )
         }
     }
@@ -265,11 +261,11 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
             // Only a successful verification resends the report; a cancelled verification leaves
             // the form as it was so the user can try again.
             requestCode == 127 && resultCode == Activity.RESULT_OK ->
-                presenter.sendReport()
+                presenter.submit()
         }
     }
 
-    override fun updateItems(viewModels: List<Any>) {
+    override fun renderList(viewModels: List<RendererViewModel>) {
         // Posting defers the item swap until the RecyclerView is ready, so an update that arrives
         // mid-layout or before the first layout is not applied in the middle of that pass.
         binding.recyclerView.post {
@@ -277,4 +273,15 @@ class ReportCompanyActivity : BaseActivity(), ReportCompanyView, RouterHolder {
         }
     }
 
+    override fun showReport(report: CompanyReport) {
+        hideProgress()
+    }
+
+    // The presenter renders the list again right after, without the sections it hides.
+    override fun hideReasons() = Unit
+
+    // The presenter renders the list again right after, with the message error in it.
+    override fun showMessageError() {
+        hideProgress()
+    }
 }
