@@ -41,9 +41,15 @@ public final class ItemReportMessageBinding implements ViewBinding {
     public final CardView rootView;
 
     @NonNull
+    public final ConstraintLayout loadFileCl;
+
+    @NonNull
+    public final TextView imageToLoadError;
+
+    @NonNull
     public static ItemReportMessageBinding bind(@NonNull View view) {
-        // Seven lookups run in a fixed order: toolbar icon, title, reasons list, subtitle, report
-        // layout, message input, input layout.
+        // Nine lookups run in a fixed order: toolbar icon, title, reasons list, subtitle, report
+        // layout, message input, input layout, load file layout, load error text.
         int id = R.id.reportToolbarIcon;
         // Each step sets id before searching, so a failure at any depth names exactly that view.
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.reportToolbarIcon);
@@ -70,10 +76,15 @@ public final class ItemReportMessageBinding implements ViewBinding {
                                 id = R.id.messageInputLayout;
                                 TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.messageInputLayout);
                                 if (textInputLayout != null) {
+                                    id = R.id.loadFileCl;
+                                    ConstraintLayout loadFileCl = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.loadFileCl);
+                                    id = loadFileCl != null ? R.id.imageToLoadError : id;
+                                    TextView imageToLoadError = loadFileCl != null ? (TextView) ViewBindings.findChildViewById(view, R.id.imageToLoadError) : null;
+                                    if (imageToLoadError != null)
                                     // The root view is cast to CardView twice, once as rootView
                                     // and once as contentCard, so both fields hold the same
                                     // object.
-                                    return new ItemReportMessageBinding((CardView) view, imageView, textView, recyclerView, textView2, constraintLayout, textInputEditText, textInputLayout, (CardView) view);
+                                    return new ItemReportMessageBinding((CardView) view, imageView, textView, recyclerView, textView2, constraintLayout, textInputEditText, textInputLayout, (CardView) view, loadFileCl, imageToLoadError);
                                 }
                             }
                         }
@@ -81,12 +92,12 @@ public final class ItemReportMessageBinding implements ViewBinding {
                 }
             }
         }
-        // Reached when any of the seven children is absent; the root cast only runs after all are
+        // Reached when any of the nine children is absent; the root cast only runs after all are
         // found.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public ItemReportMessageBinding(@NonNull CardView rootView, @NonNull ImageView reportToolbarIcon, @NonNull TextView reportTitle, @NonNull RecyclerView reportReasonsList, @NonNull TextView reportSubtitle, @NonNull ConstraintLayout reportLayout, @NonNull TextInputEditText messageInput, @NonNull TextInputLayout messageInputLayout, @NonNull CardView contentCard) {
+    public ItemReportMessageBinding(@NonNull CardView rootView, @NonNull ImageView reportToolbarIcon, @NonNull TextView reportTitle, @NonNull RecyclerView reportReasonsList, @NonNull TextView reportSubtitle, @NonNull ConstraintLayout reportLayout, @NonNull TextInputEditText messageInput, @NonNull TextInputLayout messageInputLayout, @NonNull CardView contentCard, @NonNull ConstraintLayout loadFileCl, @NonNull TextView imageToLoadError) {
         this.rootView = rootView;
         this.reportToolbarIcon = reportToolbarIcon;
         this.reportTitle = reportTitle;
@@ -96,6 +107,8 @@ public final class ItemReportMessageBinding implements ViewBinding {
         this.messageInput = messageInput;
         this.messageInputLayout = messageInputLayout;
         this.contentCard = contentCard;
+        this.loadFileCl = loadFileCl;
+        this.imageToLoadError = imageToLoadError;
     }
 
     @Override // androidx.viewbinding.ViewBinding

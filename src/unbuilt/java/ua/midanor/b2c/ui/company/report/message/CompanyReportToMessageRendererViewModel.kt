@@ -14,10 +14,10 @@ class CompanyReportToMessageRendererViewModel : CompanyReportToRendererViewModel
     override fun mapWithErrors(companyReport: CompanyReport): RendererViewModel {
         return MessageRendererViewModel(
             message = companyReport.message,
-            files = companyReport.files.toList(),
+            files = companyReport.uploadableFiles.toList(),
             // messages shorter than 30 characters are flagged
             messageError = if (companyReport.message.length < 30) R.string.message_error_text else null,
-            loadedFilesError = if (companyReport.files.isEmpty()) R.string.message_error_uploads else null
+            loadedFilesError = if (companyReport.uploadableFiles.isEmpty()) R.string.message_error_uploads else null
         )
     }
 
@@ -27,7 +27,7 @@ class CompanyReportToMessageRendererViewModel : CompanyReportToRendererViewModel
     override fun mapPlain(companyReport: CompanyReport): RendererViewModel {
         return MessageRendererViewModel(
             message = companyReport.message,
-            files = companyReport.files.map { it.copy() },
+            files = companyReport.uploadableFiles.map { it.copy() },
         )
     }
 }

@@ -6,9 +6,9 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemReportMessageBinding
 import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
-import ua.midanor.b2c.ui.extensions.hideView
+import unnamed.hideView
 import ua.midanor.b2c.ui.extensions.setValidationStatus
-import ua.midanor.b2c.ui.extensions.showView
+import unnamed.showView
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -42,7 +42,7 @@ class MessageRenderer(
                     // Live validation only runs once the model already carries a message error;
                     // otherwise typing never flags the field.
                     model.messageError?.let {
-                        reportMessageTil.setValidationStatus(
+                        messageInputLayout.setValidationStatus(
                             // messages shorter than 30 characters are flagged
                             if (messageText.length < 30) {
                                 InputValidationStatus.Invalid(context.getString(it))
@@ -90,7 +90,7 @@ class MessageRenderer(
         }
         // This runs after setText, which fires the watcher, so the model's error state wins over
         // the live check.
-        reportMessageTil.setValidationStatus(
+        messageInputLayout.setValidationStatus(
             model.messageError?.let { InputValidationStatus.Invalid(root.context.getString(it)) } ?: InputValidationStatus.Undefined
         )
     }

@@ -49,11 +49,11 @@ class UploadableFilesRVAdapter(
     override fun getItemCount(): Int = files.size
 
     /**
-     * A file with a non-null error gets the plain layout and one without gets the exception
+     * An uploaded file (one with a remote id) gets the plain layout and one without gets the exception
      * layout.
      */
     override fun getItemViewType(position: Int): Int =
-        if (files[position].error != null) FILE_TO_LOAD_VIEW_TYPE
+        if (files[position].id != null) FILE_TO_LOAD_VIEW_TYPE
         else FILE_TO_LOAD_EXCEPTION_VIEW_TYPE
 
     abstract class AbstractUploadableFilesVH(v: View) : RecyclerView.ViewHolder(v) {
