@@ -43,7 +43,7 @@ internal class ReportCompanyEventHandler(
             is ReportCompanyFormEffect.Close -> scope.launch { onNavigateBack() }
             is ReportCompanyFormEffect.OpenProduct -> {
                 // Status bar calls run inline because they do not suspend.
-                router.setStatusBarColor(activity, productId = value.productId)
+                router.setStatusBarColor(activity, value.productId)
             }
 
             ReportCompanyFormEffect.OpenType -> router.restoreStatusBar(activity)
@@ -53,7 +53,7 @@ internal class ReportCompanyEventHandler(
 
             is ReportCompanyFormEffect.ShowCloseConfirmation -> scope.launch {
                 openOverlay(
-                    CartCloseState.CloseConfirmation
+                    CartCloseState.CloseConfirmation.INSTANCE
                 )
             }
             // The message comes from text resolved at construction, not from the effect.

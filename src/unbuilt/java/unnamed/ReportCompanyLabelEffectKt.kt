@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import ua.midanor.b2c.feature.report.company.localisation.FeatureReportCompanyStringResource
 import kotlin.Unit
 

@@ -31,6 +31,7 @@ enum class CompanyScreenSource(val value: String) {
     PROFILE_REVIEW_LISTING("profile_review_listing"),
     PRODUCT_CARD_CATEGORY_SUGGESTER("product_card_category_suggester"),
     MULTI_SEARCH("multi_search"),
+    REPORT_COMPANY("report_company"),
 
     ;
 }

@@ -28,13 +28,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
-import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent
+import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent2 as ReportCompanyFormIntent
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CartCloseState
 import unnamed.MimeHelper
-import unnamed.ReportCompanyFormNavigatorEventsEffectLegacy
+import unnamed.LabelLaunchedEffect as ReportCompanyFormNavigatorEventsEffectLegacy
 import unnamed.ReportCompanyFormScreen
 import unnamed.ReportCompanyFormViewModel
 import unnamed.SnackbarHost
@@ -106,10 +106,10 @@ class ReportCompanyFormActivity : BaseActivity() {
     private fun onFilesPicked(fileUriList: List<Uri>) {
         fileUriList.forEach { fileUri ->
             vm.store.accept(
-                ReportCompanyFormIntent.FilePicked(
-                    fileName = fileHelper.getFileName(fileUri, contentResolver),
-                    contentSource = UriContentSource(fileUri, contentResolver),
-                    type = fileHelper.getFileType(fileUri, contentResolver),
+                ReportCompanyFormIntent.FileChosen(
+                    name = fileHelper.getFileName(fileUri, contentResolver),
+                    uri = UriContentSource(fileUri, contentResolver),
+                    size = fileHelper.getFileSize(fileUri, contentResolver),
                 )
             )
         }
@@ -124,7 +124,7 @@ class ReportCompanyFormActivity : BaseActivity() {
                 val state = vm.state.collectAsStateWithLifecycle().value
                 val scope = rememberCoroutineScope()
                 val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-                var pendingCartCloseState by remember { mutableStateOf<CartCloseState>(CartCloseState.None) }
+                var pendingCartCloseState by remember { mutableStateOf<CartCloseState>(CartCloseState.None.INSTANCE) }
 
                 // Back first closes the bottom sheet if it is showing, and only then is passed to
                 // the store as BackClicked.
@@ -138,22 +138,22 @@ class ReportCompanyFormActivity : BaseActivity() {
                 LaunchedEffect(isUiVisible) {
                     // Reads sheetState again rather than the captured value, so a sheet shown
                     // again before the effect runs keeps its content.
-                    if (!sheetState.isVisible) pendingCartCloseState = CartCloseState.None
+                    if (!sheetState.isVisible) pendingCartCloseState = CartCloseState.None.INSTANCE
                 }
 
                 ReportCompanyFormNavigatorEventsEffectLegacy(
                     activity = this@ReportCompanyFormActivity,
                     viewModel = vm,
-                    navigator = navigator,
-                    snackbarHost = snackbarHost,
-                    onClose = this@ReportCompanyFormActivity::finish,
-                    onShowCartCloseSheet = { payload ->
+                    router = navigator,
+                    promSnackbarState = snackbarHost,
+                    onNavigateBack = this@ReportCompanyFormActivity::finish,
+                    openOverlay = { payload ->
                         pendingCartCloseState = payload
                         sheetState.show()
                     },
-                    onHideCartCloseSheet = {
+                    hideOverlay = {
                         sheetState.hide()
-                        pendingCartCloseState = CartCloseState.None
+                        pendingCartCloseState = CartCloseState.None.INSTANCE
                     },
                 )
 
@@ -176,7 +176,7 @@ class ReportCompanyFormActivity : BaseActivity() {
      */
     private fun showAchievementsDialog() {
         val state = vm.store.state
-        val data = state.companyInfo
+        val data = state.company.data ?: return
         return CompanyAchievementsDialog.newInstance(
             CompanyAchievementsDialog.Payload.Minimal(
                 companyId = data.id,
@@ -204,7 +204,7 @@ class ReportCompanyFormActivity : BaseActivity() {
         if (sheetState.isVisible) {
             scope.launch { sheetState.hide() }
         } else {
-            vm.store.accept(ReportCompanyFormIntent.BackClicked)
+            vm.store.accept(ReportCompanyFormIntent.CloseRequested)
         }
     }
 

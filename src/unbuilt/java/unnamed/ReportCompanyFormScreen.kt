@@ -1,0 +1,149 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import ua.midanor.b2c.R
+import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
+import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
+import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent2
+import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState
+
+/**
+ * The report company form: the company, the reason, the message, the email and the attached files,
+ * and the sheet that asks before a filled form is closed. Every user action goes to
+ * [emitUserEvent] as a [ReportCompanyFormIntent2].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ReportCompanyFormScreen(
+    viewState: ReportCompanyFormState,
+    pendingCartCloseState: CartCloseState,
+    bottomSheetState: SheetState,
+    snackbarHost: SnackbarHost,
+    emitUserEvent: (ReportCompanyFormIntent2) -> Unit,
+    onShowCompanyAchievementsDialog: () -> Unit,
+    onLaunchFilePicker: () -> Unit,
+) {
+    Box(modifier = Modifier.fillMaxSize()) {
+        when (viewState.stateTag) {
+            ReportCompanyFormState.StateTag.LOADING ->
+                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+
+            ReportCompanyFormState.StateTag.SHOW_ERROR,
+            ReportCompanyFormState.StateTag.SHOW_NETWORK_ERROR ->
+                Button(
+                    onClick = { emitUserEvent(ReportCompanyFormIntent2.Retry) },
+                    modifier = Modifier.align(Alignment.Center),
+                ) { Text(stringResource(R.string.report_company_form_retry)) }
+
+            ReportCompanyFormState.StateTag.SHOW_CONTENT ->
+                ReportCompanyFormContent(viewState, emitUserEvent, onShowCompanyAchievementsDialog, onLaunchFilePicker)
+        }
+    }
+    if (pendingCartCloseState is CartCloseState.CloseConfirmation) {
+        ModalBottomSheet(
+            onDismissRequest = { emitUserEvent(ReportCompanyFormIntent2.Cancelled) },
+            sheetState = bottomSheetState,
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                OutlinedButton(onClick = { emitUserEvent(ReportCompanyFormIntent2.Cancelled) }) {
+                    Text(stringResource(R.string.report_company_form_close_cancel))
+                }
+                Button(onClick = { emitUserEvent(ReportCompanyFormIntent2.CloseConfirmationDismissed) }) {
+                    Text(stringResource(R.string.report_company_form_close_confirm))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ReportCompanyFormContent(
+    state: ReportCompanyFormState,
+    emitUserEvent: (ReportCompanyFormIntent2) -> Unit,
+    onShowCompanyAchievementsDialog: () -> Unit,
+    onLaunchFilePicker: () -> Unit,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(stringResource(R.string.report_company_form_title))
+        state.company.data?.let { company ->
+            Text(company.name, modifier = Modifier.clickable(onClick = onShowCompanyAchievementsDialog))
+        }
+        ReportReason.entries.forEach { reason ->
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { emitUserEvent(ReportCompanyFormIntent2.ReasonSelected(reason)) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(
+                    selected = state.reason.data == reason,
+                    onClick = { emitUserEvent(ReportCompanyFormIntent2.ReasonSelected(reason)) },
+                )
+                Text(stringResource(reason.titleRes()))
+            }
+        }
+        OutlinedTextField(
+            value = state.contact.data,
+            onValueChange = { emitUserEvent(ReportCompanyFormIntent2.ContactChanged(it)) },
+            label = { Text(stringResource(R.string.report_company_form_message)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = state.email.data,
+            onValueChange = { emitUserEvent(ReportCompanyFormIntent2.EmailChanged(it)) },
+            label = { Text(stringResource(R.string.report_company_form_email)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        state.fileList.data.forEachIndexed { index, file ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(file.name, modifier = Modifier.weight(1f))
+                when (file.state) {
+                    ReportCompanyFile.State.LOADING -> CircularProgressIndicator()
+                    ReportCompanyFile.State.LOADED -> Unit
+                    ReportCompanyFile.State.FAILED_LOAD ->
+                        OutlinedButton(onClick = { emitUserEvent(ReportCompanyFormIntent2.RetryUpload(index)) }) {
+                            Text(stringResource(R.string.report_company_form_retry))
+                        }
+                }
+            }
+        }
+        OutlinedButton(onClick = onLaunchFilePicker) {
+            Text(stringResource(R.string.report_company_form_add_file))
+        }
+        Button(onClick = { emitUserEvent(ReportCompanyFormIntent2.Submit) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.report_company_form_submit))
+        }
+    }
+}
+
+private fun ReportReason.titleRes(): Int = when (this) {
+    ReportReason.ORDER_PAID_NOT_DELIVERED -> R.string.report_company_form_reason_order_paid_not_delivered
+    ReportReason.DELIVERY_PROBLEM -> R.string.report_company_form_reason_delivery_problem
+}
