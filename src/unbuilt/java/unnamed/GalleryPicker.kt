@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import ua.midanor.b2c.feature.gallery.GalleryPayload
 import ua.midanor.b2c.feature.gallery.SelectMode
+import kotlin.Unit
 
 /**
  * Lets the user pick images from the device: opens the system picker through a fragment without a

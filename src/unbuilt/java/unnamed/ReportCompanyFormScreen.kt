@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent2
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState
+import kotlin.Unit
 
 /**
  * The report company form: the company, the reason, the message, the email and the attached files,

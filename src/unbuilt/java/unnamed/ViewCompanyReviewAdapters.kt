@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReview
 import ua.midanor.b2c.feature.view.company.review.domain.model.CompanyReviewProduct
 import ua.midanor.b2c.feature.view.company.review.domain.model.ViewCompanyReviewGalleryItem
 import ua.midanor.b2c.feature.view.company.review.ui.R
+import kotlin.Unit
 
 /*
  * The rows of the view company review screen: one plain RecyclerView adapter per section, each

@@ -12,6 +12,7 @@ import ua.midanor.b2c.ui.extensions.SnackbarLength
 import ua.midanor.b2c.ui.snackbar.PromSnackbar
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
+import kotlin.Unit
 
 /** How long a snackbar stays. */
 enum class SnackbarDuration(val length: SnackbarLength) {
