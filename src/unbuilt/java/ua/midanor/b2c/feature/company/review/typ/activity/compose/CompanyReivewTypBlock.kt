@@ -60,8 +60,8 @@ internal fun CompanyReviewTypBlock(
             if (isPositiveReview.not()) {
                 Surface(
                     shape = PromTheme.shapes.medium,
-                    color = PromTheme.colors.stroke.background,
-                    border = BorderStroke(1.dp, PromTheme.colors.stroke.border),
+                    color = PromTheme.colors.neutral.background,
+                    border = BorderStroke(1.dp, PromTheme.colors.neutral.border),
                 ) {
                     Icon(
                         imageVector = Icons.Filled.Warning,
@@ -76,9 +76,9 @@ internal fun CompanyReviewTypBlock(
             }
             FiveStarRating(
                 rate = rate,
-                spaceBetweenStars = 8.dp,
+                spaceWidthBetweenStars = 8.dp,
                 starSize = 32.dp,
-                starColor = PromTheme.colors.rating.star,
+                enabledStarColor = PromTheme.colors.rating.star,
             )
             Spacer(modifier = Modifier.height(16.dp))
             Text(

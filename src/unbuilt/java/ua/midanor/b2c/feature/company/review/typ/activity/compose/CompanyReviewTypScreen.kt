@@ -30,7 +30,7 @@ import ua.midanor.b2c.core.product.composable.HorizontalMiniProductListBlock
 import ua.midanor.b2c.feature.company.review.typ.R
 import ua.midanor.b2c.feature.company.review.typ.ui.CompanyReviewTypStateUi
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlock
-import ua.midanor.b2c.ui.compose.util.parseColor
+import ua.midanor.b2c.ui.compose.util.parseHexColor
 import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
@@ -136,7 +136,7 @@ private fun CompanyReviewTypContent(
     LazyColumn(modifier = modifier.padding(vertical = 16.dp)) {
         item {
             CompanyReviewTypBlock(
-                rating = state.rating,
+                rate = state.rating,
                 isPositiveReview = state.isPositiveReview,
                 isShowAddPhotoButton = state.isShowAddPhotoButton,
                 onShowReviewClicked = onShowReviewClicked,
@@ -163,34 +163,34 @@ private fun CompanyReviewTypContent(
                 itemsIndexed(list) { index, orderWithoutReview ->
                     // Reported each time the order card is composed
                     onOrderWithoutReviewBlockShown(
-                        orderWithoutReview.sellerId,
+                        orderWithoutReview.companyId,
                         orderWithoutReview.orderId
                     )
 
                     // Only the first product supplies the preview image; an order with no products
                     // passes a null URL and an image count of zero.
-                    val imageUrl = orderWithoutReview.products.firstOrNull()?.imageUrl
+                    val imageUrl = orderWithoutReview.productList.firstOrNull()?.imageUrl
                     val orderId = orderWithoutReview.orderId
-                    val orderNumber = orderWithoutReview.orderNumber
-                    val imageCount = orderWithoutReview.products.size
-                    val itemCount = orderWithoutReview.itemCount
-                    // The star colour is parsed from the style string on every composition of the
+                    val totalSum = orderWithoutReview.totalSum
+                    val imageCount = orderWithoutReview.productList.size
+                    val statusText = orderWithoutReview.statusText
+                    // The status colour is parsed from the status on every composition of the
                     // row, so an unparsable value surfaces here while the list is being drawn.
-                    val bareStarsColor = Color.parseColor(orderWithoutReview.style.color)
-                    val rateOrderItem = orderWithoutReview.rating
+                    val bareStarsColor = Color.parseHexColor(orderWithoutReview.status.color)
+                    val rateOrderItem = orderWithoutReview.initialRating
 
                     OrderWithoutReviewBlock(
-                        imageUrl = imageUrl,
+                        productImageUrl = imageUrl,
                         orderId = orderId,
-                        orderNumber = orderNumber,
-                        imageCount = imageCount,
-                        itemCount = itemCount,
-                        bareStarsColor = bareStarsColor,
-                        currentRating = rateOrderItem,
-                        onRatingChanged = { newRating ->
+                        totalSum = totalSum,
+                        productCount = imageCount,
+                        orderStatusText = statusText,
+                        orderStatusColor = bareStarsColor,
+                        initialRating = rateOrderItem,
+                        onRatingChange = { newRating ->
                             onOrderWithoutRatingClicked(
                                 orderWithoutReview.orderId,
-                                orderWithoutReview.sellerId,
+                                orderWithoutReview.companyId,
                                 newRating
                             )
                         },
@@ -221,11 +221,11 @@ private fun CompanyReviewTypContent(
                 item {
                     // For an empty product list the item is still emitted but draws nothing, so
                     // neither the products title nor the main-screen button appears.
-                    if (block.products.isNotEmpty()) {
+                    if (block.list.isNotEmpty()) {
                         Spacer(Modifier.height(40.dp))
                         HorizontalMiniProductListBlock(
                             title = stringResource(id = R.string.company_review_typ_products_title),
-                            products = block.products,
+                            list = block.list,
                             onProductClicked = onProductClicked,
                             onProductFavoriteClicked = onProductFavoriteClicked
                         )
@@ -258,6 +258,7 @@ private fun CompanyReviewTypScreenPreview() {
                 rating = 4,
                 isPositiveReview = true,
                 isShowAddPhotoButton = true,
+                hasNextPageUnratedOrders = false,
                 additionalBlock = TypAdditionalBlock.OrderWithoutReviewBlock(
                     orderWithoutReviewList = emptyList()
                 )
@@ -286,8 +287,9 @@ private fun CompanyReviewTypScreenWithProductBlockPreview() {
                 rating = 4,
                 isPositiveReview = true,
                 isShowAddPhotoButton = true,
+                hasNextPageUnratedOrders = false,
                 additionalBlock = TypAdditionalBlock.ProductBlock(
-                    products = emptyList()
+                    list = emptyList()
                 )
             ),
             onShowReviewClicked = {},
