@@ -142,6 +142,20 @@ public abstract class ReportCompanyModule {
             new KoinDefinition<ReportCompanyRepository>(module, factory4);
         }
 
+        {
+            // The form screen reads the picked files' names and sizes through MimeHelper.
+            Function2 definition5 = (scope, params) -> new MimeHelper();
+            BeanDefinition<?> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(MimeHelper.class),
+                    null,
+                    definition5,
+                    Kind.Factory,
+                    CollectionsKt.emptyList());
+            FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory5);
+            new KoinDefinition<MimeHelper>(module, factory5);
+        }
+
         return Unit.INSTANCE;
     }
 
