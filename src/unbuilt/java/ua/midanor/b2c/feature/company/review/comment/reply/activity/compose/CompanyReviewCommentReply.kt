@@ -29,7 +29,7 @@ import ua.midanor.b2c.core.company.review.R
  * label, followed by the reply text.
  */
 @Composable
-fun CompanyReviewCommentReply(
+internal fun CompanyReviewCommentReply(
     uiModel: CompanyReviewCommentReplyUiModel,
     onReplyActionsClicked: (Int) -> Unit,
     modifier: Modifier = Modifier,
@@ -72,7 +72,7 @@ fun CompanyReviewCommentReply(
                                 id = R.string.d
                             ))
                         },
-                        style = PromTheme.typography.bodyMedium,
+                        style = PromTheme.typography.bodyM,
                         modifier = Modifier.testTag("replyAuthorText")
                     )
                     // The badge follows the name only for merchant replies, with a 2.dp gap so it

@@ -58,30 +58,30 @@ internal fun CompanyReviewCommentReplyList(
             item {
                 Surface {
                     CompanyReviewComment(
-                        modelUi = screenUiModel.comment,
-                        onActionsClicked = onCommentActionsClicked,
+                        uiModel = screenUiModel.commentUiModel,
+                        onCommentActionsClicked = onCommentActionsClicked,
                         onCreateReplyClicked = onCreateReplyClicked,
                         onOpenReplyClicked = onOpenReplyClicked,
                     )
                 }
             }
             // Все ответы на критику
-            items(screenUiModel.replies) { reply ->
+            items(screenUiModel.replyUiModelList) { reply ->
                 // Ответ на критику
                 Surface {
                     CompanyReviewCommentReply(
-                        modelUi = reply,
-                        onActionsClicked = onReplyActionsClicked
+                        uiModel = reply,
+                        onReplyActionsClicked = onReplyActionsClicked
                     )
                 }
             }
         }
         // Поле ввода ответа на критику
         CompanyReviewMessageInputBlock(
-            modelUi = screenUiModel.messageInputState,
+            inputStateUiModel = screenUiModel.messageInputStateUiModel,
             hint = stringResource(id = R.string.company_review_reply_input_hint),
-            onTextChanged = onReplyInputChanged,
-            onSendClicked = onReplySendClicked,
+            onValueChange = onReplyInputChanged,
+            onSendCommentClicked = onReplySendClicked,
             onEditCancelClicked = onReplyEditCancelClicked,
             interactionSource = interactionSource,
             focusRequester = focusRequester
@@ -109,7 +109,7 @@ internal fun CompanyReviewCommentReplyList(
  */
 @ThemedPreviews
 @Composable
-fun CompanyReviewCommentReplyListPreview() {
+internal fun CompanyReviewCommentReplyListPreview() {
     PromTheme {
         CompanyReviewCommentReplyList(
             screenUiModel = CompanyReviewCommentReplyListUiModelsPreviewData.model1,

@@ -65,7 +65,7 @@ internal fun CompanyReviewCommentReplyListScreen(
                 // promSnackbarState are shown only while the list is on screen, not over the
                 // loading or error placeholders.
                 PromSnackbarHost(
-                    state = promSnackbarState,
+                    promSnackbarState = promSnackbarState,
                     Modifier
                         .fillMaxSize()
                         .padding(paddingValue)
@@ -74,7 +74,7 @@ internal fun CompanyReviewCommentReplyListScreen(
                     // parameters, so a caller that passes its own keeps scroll position and input
                     // interactions across recompositions and can drive them from outside.
                     CompanyReviewCommentReplyList(
-                        model = state,
+                        screenUiModel = state,
                         onCommentActionsClicked = onCommentActionsClicked,
                         onCreateReplyClicked = onCreateReplyClicked,
                         onOpenReplyClicked = onOpenReplyClicked,
@@ -84,7 +84,7 @@ internal fun CompanyReviewCommentReplyListScreen(
                         onReplyEditCancelClicked = onReplyEditCancelClicked,
                         showKeyboardFlow = showKeyboardFlow,
                         interactionSource = interactionSource,
-                        lazyListState = companyReviewCommentReplyLazyListState
+                        companyReviewCommentReplyLazyListState = companyReviewCommentReplyLazyListState
                     )
                 }
             }
