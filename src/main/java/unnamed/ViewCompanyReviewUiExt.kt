@@ -70,7 +70,7 @@ class AlertScope(val builder: MaterialAlertDialogBuilder) {
 }
 
 /** One button of an alert dialog: its text and what a click does. */
-class DialogButton {
+class AlertButton {
     @StringRes
     var textRes: Int = 0
     var onClick: (DialogInterface) -> Unit = {}
@@ -89,14 +89,14 @@ fun Activity.dialog(body: AlertScope.() -> Unit): AlertDialog =
     AlertScope(MaterialAlertDialogBuilder(this)).apply(body).builder.create()
 
 /** The alert dialog's confirm button. */
-fun AlertScope.positiveButton(body: DialogButton.() -> Unit) {
-    val button = DialogButton().apply(body)
+fun AlertScope.positiveButton(body: AlertButton.() -> Unit) {
+    val button = AlertButton().apply(body)
     builder.setPositiveButton(button.textRes) { dialog, _ -> button.onClick(dialog) }
 }
 
 /** The alert dialog's cancel button. */
-fun AlertScope.negativeButton(body: DialogButton.() -> Unit) {
-    val button = DialogButton().apply(body)
+fun AlertScope.negativeButton(body: AlertButton.() -> Unit) {
+    val button = AlertButton().apply(body)
     builder.setNegativeButton(button.textRes) { dialog, _ -> button.onClick(dialog) }
 }
 
