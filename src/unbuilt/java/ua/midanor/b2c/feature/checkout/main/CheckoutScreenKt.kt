@@ -197,7 +197,7 @@ private suspend fun CheckoutSheetStepX(sheetState: SheetState) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun CheckoutScreen(
+private fun CheckoutScreen(
     payload: CheckoutActivity.Payload,
     navigateBack: () -> Unit,
     router: CheckoutRouter = koinInject(),
