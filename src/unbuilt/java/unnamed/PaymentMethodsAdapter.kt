@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
 import ua.midanor.b2c.ui.extensions.isNightMode
 import ua.midanor.b2c.ui.extensions.toPx
+import ua.midanor.b2c.databinding.LayoutDeliveryBinding
+import coil.load
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.show
 
 /**
  * The list is fixed for the adapter's lifetime. isPaymentSetting picks one of two ways to bind the
@@ -28,7 +32,7 @@ class PaymentMethodsAdapter(
     override fun onBindViewHolder(holder: PaymentViewHolder, position: Int) {
         val item = payments[position]
         if (isPaymentSetting) {
-            val binding = LayoutBinding.bind(holder.itemView)
+            val binding = LayoutDeliveryBinding.bind(holder.itemView)
             binding.thirdText.setText(item.title)
             // The dark icon is only used in night mode.
             val iconUrl = item.darkIcon.takeIf { holder.itemView.context.resources.configuration.isNightMode() }
@@ -38,7 +42,7 @@ class PaymentMethodsAdapter(
             // With no bannerUrl the banner view is hidden, so a recycled row shows no leftover
             // banner.
             item.bannerUrl?.let { bannerUrl ->
-                val banner = bannerUrl.light.takeIf { holder.itemView.context.resources.configuration.isNightMode() } ?: bannerUrl.dark
+                val banner = bannerUrl.darkIconUrl.takeIf { holder.itemView.context.resources.configuration.isNightMode() } ?: bannerUrl.iconUrl
                 binding.promPaymentIconImageView.load(banner)
                 binding.promPaymentIconImageView.show()
             } ?: run {
@@ -59,7 +63,7 @@ class PaymentMethodsAdapter(
                 binding.merchantDescriptionTextView.hide()
             }
         } else {
-            val binding = LayoutBinding.bind(holder.itemView)
+            val binding = LayoutDeliveryBinding.bind(holder.itemView)
             binding.thirdText.setText(item.title)
             val iconUrl = item.darkIcon.takeIf { holder.itemView.context.resources.configuration.isNightMode() }
                 ?: item.icon
@@ -76,11 +80,11 @@ class PaymentMethodsAdapter(
 
                     // Three lines joined by newlines, with no trailing newline.
                     val spannableStringBuilder = SpannableStringBuilder()
-                        .append(binding.root.getStringRes(R.string.payment_screen_prom_pay_description_logo))
+                        .append(ViewUtilsKt.getStringRes(binding.root, R.string.payment_screen_prom_pay_description_logo))
                         .append('\n')
-                        .append(binding.root.getStringRes(R.string.payment_screen_prom_pay_description_max_amount))
+                        .append(ViewUtilsKt.getStringRes(binding.root, R.string.payment_screen_prom_pay_description_max_amount))
                         .append('\n')
-                        .append(binding.root.getStringRes(R.string.payment_screen_prom_pay_description_recommendation))
+                        .append(ViewUtilsKt.getStringRes(binding.root, R.string.payment_screen_prom_pay_description_recommendation))
 
                     // Stores an immutable copy of the builder's text.
                     binding.descriptionTextView.text = SpannedString(spannableStringBuilder)
