@@ -45,6 +45,7 @@ fun Int.toPx(): Int = dpToPx()
 fun Int.intDpToPx(): Int = dpToPx()
 fun Int.dpToPxInt(): Int = dpToPx()
 val Int.intDpToPx: Int get() = dpToPx()
+val Int.dpToPx: Int get() = dpToPx()
 @JvmName("intDpToPxOf")
 fun intDpToPx(dp: Int): Int = dp.dpToPx()
 

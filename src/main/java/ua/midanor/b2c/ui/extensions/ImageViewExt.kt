@@ -75,3 +75,8 @@ fun ImageView.loadWithProgress(uri: String?, @DrawableRes error: Int) {
 }
 
 fun ImageView.setImageRes(@DrawableRes res: Int) = setImageResource(res)
+
+/**
+ * Loads the image at url with the default placeholder and error drawables.
+ */
+fun ImageView.load(url: String?) = loadImage(url)

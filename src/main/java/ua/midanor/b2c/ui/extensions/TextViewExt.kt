@@ -124,3 +124,10 @@ val TextView.zero
 var TextView.textColor: Int
     get() = currentTextColor
     set(value) = setTextColor(value)
+
+/**
+ * Puts the drawable at the start; with a width (and a height, which defaults to the width) it is
+ * sized, otherwise it keeps its intrinsic bounds.
+ */
+fun TextView.setDrawableStart(@DrawableRes res: Int, width: Int = 0, height: Int = width) = if (width > 0) setCompoundDrawableSized(res, width, height)
+else setStartDrawableRes(res)

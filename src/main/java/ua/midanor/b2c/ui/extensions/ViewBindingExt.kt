@@ -27,3 +27,9 @@ val ViewBinding.bindingContext: Context
  */
 val ViewBinding.bindingResources: Resources
     get() = root.resources
+
+/**
+ * The context of the bound view hierarchy (its root view's context).
+ */
+val ViewBinding.rootContext: Context
+    get() = root.context

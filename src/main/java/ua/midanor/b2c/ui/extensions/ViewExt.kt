@@ -138,3 +138,19 @@ fun View.show() {
 }
 
 fun showAll(vararg views: View) = views.forEach { it.show() }
+
+/**
+ * Runs onClick on every click of the view.
+ */
+fun View.setOnClick(onClick: () -> Unit) {
+    setOnClickListener { onClick() }
+}
+
+/**
+ * Sets the background drawable, tinted when a tint is given, and the same padding on all sides.
+ */
+fun View.setBackgroundWithPadding(@DrawableRes backgroundDrawable: Int, padding: Int, backgroundTint: Int? = null) {
+    setBackgroundResource(backgroundDrawable)
+    backgroundTint?.let { backgroundTintList = android.content.res.ColorStateList.valueOf(it) }
+    setPadding(padding, padding, padding, padding)
+}
