@@ -20,8 +20,8 @@ import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.DialogLowCostDescriptionBinding
 
-import unnamed.AZ0
-import unnamed.VI
+import coil.Coil
+import coil.request.ImageRequest
 
 class LowCostDescriptionBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -71,23 +71,23 @@ class LowCostDescriptionBottomSheetFragment : BottomSheetDialogFragment() {
             payload.deliveryName, payload.deliveryPrice
         )
         binding.deliveryLogoIv.run {
-            VI.a(context)
-                .c(
-                    AZ0.a(context)
-                        .f(
+            Coil.imageLoader(context)
+                .enqueue(
+                    ImageRequest.Builder(context)
+                        .data(
                             when (val logo = payload.deliveryLogo) {
                                 is Logo.Local -> logo.iconResId
                                 is Logo.Remote -> logo.url
                             }
                         )
-                        .w(this)
+                        .target(this)
                         .apply {
                             // The same pick-up icon is used for both placeholder calls, so a null
                             // or failed logo still shows an image.
-                            k(R.drawable.ic_pick_up_logo_24dp)
-                            h(R.drawable.ic_pick_up_logo_24dp)
+                            placeholder(R.drawable.ic_pick_up_logo_24dp)
+                            error(R.drawable.ic_pick_up_logo_24dp)
                         }
-                        .c()
+                        .build()
                 )
         }
         // The logo image carries the delivery name for accessibility.
