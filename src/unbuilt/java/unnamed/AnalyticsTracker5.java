@@ -16,7 +16,7 @@ public final class AnalyticsTracker5 {
         this.analytics = analytics;
     }
 
-    public final void trackBlockViewed(long sectionId) {
+    public final void trackIncodePaymentEvent(long sectionId) {
         SentPayPartsRequestEvent event = new SentPayPartsRequestEvent(sectionId);
         this.analytics.track(event);
     }

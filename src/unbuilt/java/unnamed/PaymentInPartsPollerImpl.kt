@@ -6,11 +6,12 @@ import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.feature.pip.verification.data.model.PaymentStatusDataModel
 import ua.midanor.b2c.platform.Either as Result
+import ua.midanor.b2c.platform.getOrNull
 
 class PaymentInPartsPollerImpl(
     private val dataSource: PaymentInPartsDataSource,
-    private val analyticsWrapper: AnalyticsTracker
-) : EventTracker {
+    private val analyticsWrapper: AnalyticsTracker5
+) : PaymentInPartsOrderRepository {
     override suspend fun track(paymentId: Long, promOrderId: String): PaymentInPartsStatus {
         // With a 10 second delay before each check, 30 attempts wait up to about 300 seconds
         // before giving up.

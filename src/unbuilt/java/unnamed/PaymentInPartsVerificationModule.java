@@ -111,7 +111,7 @@ public abstract class PaymentInPartsVerificationModule {
             Kind kind2 = Kind.Factory;
 
             BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(scopeQualifier2,
-                    Reflection.getOrCreateKotlinClass(EventTracker.class),
+                    Reflection.getOrCreateKotlinClass(PaymentInPartsOrderRepository.class),
                     null,
                     definition2,
                     kind2,
@@ -119,7 +119,7 @@ public abstract class PaymentInPartsVerificationModule {
             );
             FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition2);
             $this$module.indexPrimaryType(factory3);
-            new KoinDefinition<EventTracker>($this$module, factory3);
+            new KoinDefinition<PaymentInPartsOrderRepository>($this$module, factory3);
         }
 
         {
@@ -181,7 +181,7 @@ public abstract class PaymentInPartsVerificationModule {
                 "PaymentInPartsVerificationStore",
                 true,
                 state,
-                new SimpleBootstrapper(new Middleware[]{Middleware.Companion.INSTANCE}),
+                new SimpleBootstrapper(new Object[]{VerificationAction.Check.INSTANCE}),
                 () -> getStoreExecutor($this$factory),
                 reducer);
     }
@@ -194,7 +194,7 @@ public abstract class PaymentInPartsVerificationModule {
     }
 
     /**
-     * The view model depends on the analytics tracker and an EventTracker, which is bound to
+     * The view model depends on the analytics tracker and a PaymentInPartsOrderRepository, which is bound to
      * PaymentInPartsPollerImpl.
      */
     public static final PaymentInPartsVerificationViewModel createVerificationViewModel(Scope $this$factory, ParametersHolder it) {
@@ -202,7 +202,7 @@ public abstract class PaymentInPartsVerificationModule {
         Intrinsics.checkNotNullParameter(it, "it");
         return new PaymentInPartsVerificationViewModel(
                 (AnalyticsTracker5) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null),
-                (EventTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null)
+                (PaymentInPartsOrderRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentInPartsOrderRepository.class), null, null)
         );
     }
 
@@ -212,7 +212,7 @@ public abstract class PaymentInPartsVerificationModule {
         return new VerificationReducer();
     }
 
-    public static final EventTracker createEventTracker(Scope $this$factory, ParametersHolder it) {
+    public static final PaymentInPartsOrderRepository createEventTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The poller reaches the network through the data source and reports through its own

@@ -3,13 +3,13 @@ package ua.midanor.b2c.feature.pip.verification.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import unnamed.PaymentInPartsOrderRepository
-import unnamed.PaymentInPartsOrderTracker
+import unnamed.AnalyticsTracker5
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.VerificationAction
 import unnamed.VerificationIntent
 
 class PaymentInPartsVerificationViewModel(
-    private val analyticsWrapper: PaymentInPartsOrderTracker,
+    private val analyticsWrapper: AnalyticsTracker5,
     private val repository: PaymentInPartsOrderRepository
 ) : CoroutineExecutor<VerificationIntent, VerificationAction, PaymentInPartsVerificationState, VerificationMessage, VerificationEffect>() {
 
@@ -60,8 +60,8 @@ class PaymentInPartsVerificationViewModel(
         } else {
             // The flag is recorded before the overlay is shown so the next press takes the other
             // branch.
-            dispatch(VerificationMessage.ExitOverlayShown)
-            publish(VerificationEffect.ShowExitOverlay)
+            dispatch(VerificationMessage.ExitOverlayShown.INSTANCE)
+            publish(VerificationEffect.ShowExitOverlay.INSTANCE)
         }
     }
 
