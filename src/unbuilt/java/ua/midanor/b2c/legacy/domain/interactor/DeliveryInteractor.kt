@@ -13,12 +13,12 @@ class DeliveryInteractor(
 ) {
 
     fun getDeliveryOptions(companyId: Int, cartId: Int): Single<DeliveriesDomainModel> {
-        return repository.getDeliveryOptions(companyId, cartId)
+        return repository.loadDeliveries(companyId, cartId)
             .compose(ExecutorSingleTransformer(executorService))
     }
 
     fun getDeliverySuggestions(url: String, params: Map<String, String>) =
-        repository.deliverySuggestions(buildQueryUrl(url, params))
+        repository.loadDeliverySuggestions(buildQueryUrl(url, params))
             .compose(ExecutorSingleTransformer(executorService))
 
     fun getDeliverySuggestionsSortedByPrefix(url: String, params: Map<String, String>, topRegions: List<DeliverySuggestData>, prefix: String) =
@@ -26,7 +26,7 @@ class DeliveryInteractor(
             if (prefix.isEmpty() && topRegions.isNotEmpty()) {
                 Single.just(topRegions)
             } else {
-                repository.deliverySuggestions(buildQueryUrl(url, params))
+                repository.loadDeliverySuggestions(buildQueryUrl(url, params))
                     .map { regions ->
                         val filteredRegions = regions?.let { filterByValue(it, prefix) }
                         // An empty or null match list falls back to the top regions, so the caller
