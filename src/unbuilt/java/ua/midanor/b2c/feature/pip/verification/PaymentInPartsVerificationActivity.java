@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
-import unnamed.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.Navigator;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
@@ -41,7 +41,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
     public static final KProperty[] payloadProperties =
             new KProperty[] {
             Reflection.property1(
-                    new MutablePropertyReference1Impl(
+                    new PropertyReference1Impl(
                             PaymentInPartsVerificationActivity.class,
                             "payload",
                             "getPayload()Lua/midanor/b2c/feature/pip/verification/mvi/PaymentInPartsVerificationState$Payload;",
