@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * interchangeable: equality depends only on the runtime class, and the hash comes from the class
  * reference.
  */
-public final class DeliverySubscriptionQuery implements Query {
+public final class DeliverySubscriptionQuery implements Query<DeliverySubscriptionQuery.QueryData> {
     public static final Companion Companion = new Companion(null);
 
     @Override // com.apollographql.apollo3.api.Query
@@ -53,6 +53,13 @@ public final class DeliverySubscriptionQuery implements Query {
     @Override
     public String name() {
         return "DeliverySubscriptionQuery";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        // The user cabinet schema's root; no selections are listed (they serve only a normalized
+        // cache).
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType()).build();
     }
 
     public boolean equals(Object other) {
@@ -151,7 +158,7 @@ public final class DeliverySubscriptionQuery implements Query {
      * Root response object. deliverySubscription is required, so a payload without it cannot be
      * built into this type.
      */
-    public static final class QueryData implements Operation.Data {
+    public static final class QueryData implements Query.Data {
         public final DeliverySubscription2 deliverySubscription;
 
         public QueryData(DeliverySubscription2 deliverySubscription) {

@@ -28,7 +28,7 @@ class PromoDeliveryUseCase(
         // subscription flag is on; otherwise it stays null.
         val deliverySubscription =
             if (freeDeliveryStats.total.isNotEmpty() || !featureToggle.isEnabled(SubscriptionServiceFeatureFlag)) null
-            else deliverySubscriptionRepository.getSubscription().getOrNull()
+            else deliverySubscriptionRepository.fetchDeliverySubscription().getOrNull()
 
         // Nova Poshta options are hidden once the user already has free deliveries or a subscription
         val promoDeliveryOptions = promoOverlayRepository.getPromoDeliveryOptions().getOrNull()
