@@ -9,6 +9,7 @@ import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryPlatfor
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryType
 import ua.midanor.b2c.feature.special.offers.domain.repository.SpecialOffersRepository
+import ua.midanor.b2c.platform.getOrNull
 
 class PromoDeliveryUseCase(
     private val promoOverlayRepository: PromoOverlayRepository,
@@ -27,7 +28,7 @@ class PromoDeliveryUseCase(
         // The subscription is fetched only when the user has no current free deliveries and the
         // subscription flag is on; otherwise it stays null.
         val deliverySubscription =
-            if (freeDeliveryStats.total.isNotEmpty() || !featureToggle.isEnabled(SubscriptionServiceFeatureFlag)) null
+            if (freeDeliveryStats.total.isNotEmpty() || !featureToggle.isEnabled(SubscriptionServiceFeatureFlag.INSTANCE)) null
             else deliverySubscriptionRepository.fetchDeliverySubscription().getOrNull()
 
         // Nova Poshta options are hidden once the user already has free deliveries or a subscription
@@ -42,9 +43,9 @@ class PromoDeliveryUseCase(
             }.orEmpty()
 
         return PromoDeliveryDomainModel(
-            userName = userName,
-            promoDeliveryOptions = promoDeliveryOptions,
-            freeDelivery = freeDeliveryStats,
+            userName,
+            promoDeliveryOptions,
+            freeDeliveryStats,
         )
     }
 
