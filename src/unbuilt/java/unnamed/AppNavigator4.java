@@ -76,7 +76,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCardPicked, "onCardPicked");
-        CardPickerOverlayFragment.Factory factory = CardPickerOverlayFragment.factory;
+        CardPickerOverlayFragment.Factory factory = CardPickerOverlayFragment.Factory;
         // Title of the card picker, taken from an app string resource.
         String string = activity.getString(2131888346);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -113,7 +113,7 @@ public final class PaymentFlowLauncher {
         // The second flag marks a delivery payment; Google Pay is offered only when the order
         // allows it.
         CardPickerState.Payload payload = new CardPickerState.Payload(str2, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable());
-        CardPickerOverlayFragment.factory.create(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 
@@ -165,7 +165,7 @@ public final class PaymentFlowLauncher {
         if (str == null) {
             str = strFormatPaymentTitle;
         }
-        CardPickerOverlayFragment.factory.create(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable()), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable()), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 

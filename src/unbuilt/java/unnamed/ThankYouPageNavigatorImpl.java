@@ -83,7 +83,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCardPicked, "onCardPicked");
-        CardPickerOverlayFragment.Companion companion = CardPickerOverlayFragment.Companion;
+        CardPickerOverlayFragment.Factory companion = CardPickerOverlayFragment.Factory;
         String paymentButtonText = activity.getString(2131888346);
         Intrinsics.checkNotNullExpressionValue(paymentButtonText, "getString(...)");
         companion.newInstance(new CardPickerState.Payload(paymentButtonText, false, true, null),
