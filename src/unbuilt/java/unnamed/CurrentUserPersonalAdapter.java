@@ -30,7 +30,7 @@ public final class CurrentUserPersonalAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CurrentUserPersonalQuery.Context2 context2 = (CurrentUserPersonalQuery.Context2) value;
-        this.toJson(jsonWriter, customScalarAdapters, context2);
+        this.writeValue(jsonWriter, customScalarAdapters, context2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CurrentUserPersonalAdapter implements Adapter {
         return new CurrentUserPersonalQuery.Context2(currentUserPersonal);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.Context2 value) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.Context2 value) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Parameterless query for the current user's personal data.
  */
-public final class CurrentUserPersonalQuery implements Query {
+public final class CurrentUserPersonalQuery implements Query<CurrentUserPersonalQuery.Data> {
 
     /**
      * Single shared document holder; its text is fixed.
@@ -150,7 +150,7 @@ public final class CurrentUserPersonalQuery implements Query {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Context2 context;
 
         public Data(Context2 context) {
@@ -222,6 +222,13 @@ public final class CurrentUserPersonalQuery implements Query {
     @Override
     public String name() {
         return "GetCurrentUserPersonalQuery";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        // The catalog schema's root; no selections are listed (they serve only a normalized
+        // cache).
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType()).build();
     }
 
     /**

@@ -62,7 +62,7 @@ public final class UserNameAdapter implements Adapter {
   /**
    * Writes all four fields in RESPONSE_NAMES order, with the names as nullable strings.
    */
-  public void writeUserName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.CurrentUserPersonal value) {
+  public void writeUserName(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserPersonalQuery.CurrentUserPersonal value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,13 +1,15 @@
 package unnamed
 
+import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import ua.midanor.b2c.feature.promo.delivery.PromoDeliveryOptionsQuery
 import ua.midanor.b2c.platform.Either as Result
 
 class UserReviewRemoteSource(
     private val graphNetworkClient: GraphNetworkClient
 ) : PromoOverlayRepository {
 
-    override suspend fun fetchReviewsInfo(): Result<UserProfileFeedbackUiModel> {
+    override suspend fun getPromoOverlay(): Result<UserProfileFeedbackUiModel> {
 
         // Each call runs a fresh network query with no caching here.
         val result = graphNetworkClient.query(CurrentUserPersonalQuery())
@@ -23,9 +25,9 @@ class UserReviewRemoteSource(
         }
     }
 
-    override suspend fun fetchRatingSummary(): Result<UserProfileOptionUiModel> {
+    override suspend fun getPromoDeliveryOptions(): Result<List<PromoDeliveryOptionDomainModel>> {
 
-        val result = graphNetworkClient.query(OptionQueryData())
+        val result = graphNetworkClient.query(PromoDeliveryOptionsQuery())
 
         return when (result) {
 
