@@ -23,17 +23,17 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource
-import unnamed.AppTheme
-import unnamed.Button
+import unnamed.AppButton as Button
 import unnamed.ClickablePart
 import unnamed.ClickableText
 import unnamed.CollectEffect
-import unnamed.FeatureToggles
-import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel
-import unnamed.SubscriptionPromoBlock
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import unnamed.FreeSubscriptionViewModel
+import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction as FreeSubscriptionIntent
+import unnamed.SubscriptionPromoBlockKt
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
-import unnamed.get
-import unnamed.openLinkFromContext
+import unnamed.IntentUtilsKt
 
 @Composable
 internal fun FreeSubscriptionContent(
@@ -41,20 +41,20 @@ internal fun FreeSubscriptionContent(
     onClose: () -> Unit,
     onSubscriptionActivated: () -> Unit,
     showSnackbar: (String) -> Unit,
-    viewModel: FreeSubscriptionViewModel = koinViewModel { parametersOf(payload.args) }
+    viewModel: FreeSubscriptionViewModel = koinViewModel { parametersOf(payload.statePayload) }
 ) {
     val context = LocalContext.current
-    val featureToggles = koinInject<FeatureToggles>()
+    val featureToggles = koinInject<FeatureToggle>()
 
     // Each one-off event is routed to the host callbacks. The activate and close events come back
     // from the view model and are not invoked by the buttons directly, so the view model decides
     // whether the sheet closes.
-    CollectEffect(viewModel.events) { action ->
+    CollectEffect(viewModel.effects) { action ->
         when (action) {
-            is FreeSubscriptionAction.CloseButtonClicked -> onClose()
-            is FreeSubscriptionAction.ActivateButtonClicked -> onSubscriptionActivated()
-            is FreeSubscriptionAction.PromDeliveryConditionsClicked -> context.openLinkFromContext(action.url)
-            is FreeSubscriptionAction.ShowSnackbar -> showSnackbar(action.message)
+            is FreeSubscriptionLabel.ShowLoading -> onClose()
+            is FreeSubscriptionLabel.Close -> onSubscriptionActivated()
+            is FreeSubscriptionLabel.OpenHelp -> IntentUtilsKt.openLinkFromContext(context, action.url, null)
+            is FreeSubscriptionLabel.ShowSnackbar -> showSnackbar(action.message)
         }
     }
 
@@ -69,10 +69,10 @@ internal fun FreeSubscriptionContent(
     }
 
     val content = FreeSubscriptionUiModel(
-        promoBlockUiModel = payload.promoBlockUiModel,
-        legalText = payload.legalText,
-        showLoading = false,
-        showRedesign = false
+        payload.promoBlockUiModel,
+        payload.legalText,
+        false,
+        false
     )
     // Until the first state arrives, the screen shows the payload content with no loading
     // indicator and the original layout, because showRedesign starts false. If the toggle is on,
@@ -81,13 +81,13 @@ internal fun FreeSubscriptionContent(
 
     // Both layouts send the same intents, so switching the layout never changes what the buttons
     // do.
-    if (uiModel.showRedesign) {
+    if (uiModel.isRedesigned) {
         FreeSubscriptionRedesignedContent(
             uiModel = uiModel,
-            onUserInteraction = viewModel::accept
+            onUserInteraction = viewModel::dispatch
         )
     } else {
-        FreeSubscriptionContent(uiModel, viewModel::accept)
+        FreeSubscriptionContent(uiModel, viewModel::dispatch)
     }
 }
 
@@ -115,7 +115,7 @@ internal fun FreeSubscriptionContent(
         )
         Spacer(Modifier.height(24.dp))
 
-        SubscriptionPromoBlock(uiModel.promoBlockUiModel)
+        SubscriptionPromoBlockKt.subscriptionPromoBlock(uiModel.promoBlockUiModel, Modifier, null, null, currentComposer, 0, 14)
 
         Spacer(Modifier.height(12.dp))
         // If legalText is null, the 12dp spacer above it still stays. The gap then becomes 12dp
@@ -132,15 +132,15 @@ internal fun FreeSubscriptionContent(
         // button has no loading state.
         Button(
             modifier = Modifier.fillMaxWidth(),
-            isLoading = uiModel.showLoading,
-            onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked) },
+            loading = uiModel.isLoading,
+            onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked.INSTANCE) },
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON),
             type = ButtonType.PRIMARY
         )
         Spacer(Modifier.height(8.dp))
         Button(
             modifier = Modifier.fillMaxWidth(),
-            onClick = { onUserInteraction(FreeSubscriptionIntent.CloseButtonClicked) },
+            onClick = { onUserInteraction(FreeSubscriptionIntent.CloseButtonClicked.INSTANCE) },
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__SECONDARY_BUTTON),
             type = ButtonType.SECONDARY
         )
@@ -151,9 +151,9 @@ internal fun FreeSubscriptionContent(
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL),
             annotations = listOf(
                 ClickablePart(
-                    text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK),
-                    onClick = {
-                        onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked)
+                    stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK),
+                    {
+                        onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked.INSTANCE)
                     }
                 ),
             ),
@@ -184,13 +184,13 @@ internal fun FreeSubscriptionRedesignedContent(
         )
         Spacer(Modifier.height(24.dp))
 
-        SubscriptionPromoBlock(uiModel.promoBlockUiModel)
+        SubscriptionPromoBlockKt.subscriptionPromoBlock(uiModel.promoBlockUiModel, Modifier, null, null, currentComposer, 0, 14)
 
         Spacer(Modifier.height(24.dp))
         Button(
             modifier = Modifier.fillMaxWidth(),
-            isLoading = uiModel.showLoading,
-            onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked) },
+            loading = uiModel.isLoading,
+            onClick = { onUserInteraction(FreeSubscriptionIntent.ActivateButtonClicked.INSTANCE) },
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__PRIMARY_BUTTON__ALT),
             type = ButtonType.PRIMARY
         )
@@ -199,9 +199,9 @@ internal fun FreeSubscriptionRedesignedContent(
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__ALT),
             annotations = listOf(
                 ClickablePart(
-                    text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK),
-                    onClick = {
-                        onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked)
+                    stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__BUTTON_LEGAL__CONDITIONS_LINK),
+                    {
+                        onUserInteraction(FreeSubscriptionIntent.PromDeliveryConditionsClicked.INSTANCE)
                     }
                 ),
             ),

@@ -1,16 +1,16 @@
 package ua.midanor.b2c.feature.subscription.free
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.FeatureToggles
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.FreeSubscriptionRedesignFeature
 
 /**
  * Maps each emitted [FreeSubscriptionState] to a [FreeSubscriptionUiModel] and passes it on to [collector].
  */
-class FreeSubscriptionStateCollector(
+internal class FreeSubscriptionStateCollector(
     private val collector: FlowCollector<FreeSubscriptionUiModel>,
     private val payload: FreeSubscriptionOverlayFragment.Payload,
-    private val featureToggle: FeatureToggles
+    private val featureToggle: FeatureToggle
 ) :
     FlowCollector<Any> {
 
