@@ -157,7 +157,7 @@ fun createFavoriteCompaniesInteractor(scope: Scope, params: ParametersHolder): S
 
 fun createItemFactory(scope: Scope, params: ParametersHolder): ItemFactory {
     val orderService = scope.get<OrderService>(null, null)
-    return ItemFactoryImpl(orderService)
+    return FavoriteCompanyChecker(orderService)
 }
 
 fun createFavoritesInteractor(scope: Scope, params: ParametersHolder): FavoriteRepository =

@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.data.model.network.user
 
 import com.google.gson.annotations.SerializedName
 
-import ua.midanor.b2c.legacy.data.model.network.basket.BasketCompanyModel
+import ua.midanor.b2c.data.model.network.basket.BasketCompanyModel
 
 /**
  * Every parameter has a default, so Kotlin emits a no-arg constructor and fields absent from JSON
