@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import ua.midanor.b2c.core.design.theme.PromTheme
+import kotlin.Unit
 
 /**
  * Text in which each of [annotations] is drawn with [clickableStyle] and fires its own onClick when

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Creates items by fetching a page of orders, passing the item index as the page number.
+ * Creates items by fetching a page of favorite companies, passing the item index as the page number.
  */
 public final class FavoriteCompanyChecker implements ItemFactory {
 
@@ -19,6 +19,6 @@ public final class FavoriteCompanyChecker implements ItemFactory {
   public Object createItem(int i, Continuation o) {
     // The mask 2 leaves the second argument to the interface default, so the 0 passed here is
     // ignored.
-    return OrderService.DefaultImpls.getOrdersPageWithDefaults(favoriteCompanies, i, 0, o, 2, null);
+    return OrderService.DefaultImpls.getFavoriteCompaniesList$default(favoriteCompanies, i, 0, o, 2, null);
   }
 }
