@@ -21,7 +21,7 @@ public final class MyProfileViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
       // stops sharing 5 seconds after the last subscriber, replay never expires
-      this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MyProfileState.Companion.initial$default(MyProfileState.Companion, null, 1, null));
+      this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MyProfileState.Companion.createInitial(MyProfileState.StateTag.IDLE));
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
             FreeSubscriptionReducer reducer = new FreeSubscriptionReducer();
             // Starts from the payload with no initial actions. The executor is made through a
             // lambda, so the view model is resolved when the factory calls it, not here.
-            this.store = storeFactory.create("FreeSubscriptionStore", true, initialState, new SimpleBootstrapper(new InitialAction[0]), () -> createExecutor(scope), reducer);
+            this.store = storeFactory.create("FreeSubscriptionStore", true, initialState, new SimpleBootstrapper(new Object[0]), () -> createExecutor(scope), reducer);
       }
 
       private static final Executor createExecutor(Scope scope) {
