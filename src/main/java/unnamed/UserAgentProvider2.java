@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Build;
+import ua.midanor.b2c.core.network.common.SystemNameKtKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -43,11 +46,11 @@ public final class UserAgentProvider2
   {
     // The app version from the config is used as is; only the AppVersion string gets padded.
     String appVersionName = applicationConfig.getVersionName();
-    AppVersion appVersion = AppVersion.INSTANCE;
+    AppVersion appVersion = new AppVersion(SystemNameKtKt.getSystemName(), Build.VERSION.RELEASE);
     String version = "os-" + versionString(appVersion);
     StringBuilder stringBuilder = new StringBuilder();
     StringBuilder builder = stringBuilder.append("promb2c-");
-    String name = appVersion.getName() + "/" + appVersionName;
+    String name = appVersion.id + "/" + appVersionName;
     builder.append(name).append("/").append(version);
     return stringBuilder.toString();
   }
