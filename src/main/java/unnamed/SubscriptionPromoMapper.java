@@ -17,7 +17,7 @@ public abstract class SubscriptionPromoMapper {
      */
     public static final SubscriptionPromoState.Default toUiModel(SubscriptionPromoBanner subscriptionPromoBanner) {
         Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "<this>");
-        Iterable iterable = (Iterable) subscriptionPromoBanner.c();
+        Iterable iterable = (Iterable) subscriptionPromoBanner.getComponents();
         ArrayList advantages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
@@ -27,17 +27,17 @@ public abstract class SubscriptionPromoMapper {
                 CollectionsKt.throwIndexOverflow();
             }
             SubscriptionComponentDomainModel component = (SubscriptionComponentDomainModel) item;
-            SubscriptionComponentDomainModel.ComponentLabel label = component.c();
+            SubscriptionComponentDomainModel.ComponentLabel label = component.getLabel();
             String id = String.valueOf(index);
-            String title = component.e();
-            String iconUrl = component.b();
+            String title = component.getName();
+            String iconUrl = component.getIcon();
             // A null icon URL gives no icon rather than an empty asset.
             IconAsset icon = iconUrl != null ? new IconAsset(iconUrl, null) : null;
             SubscriptionPromoBlockUiModel.DeliveryPriceLabel priceLabel;
             if (label != null) {
                 if (label instanceof SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice) {
                     priceLabel = new SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice(((SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice) label)
-                            .a());
+                            .getPriceWithCurrency());
                 } else {
                     // Labels other than DiscountedPrice or Free throw; a null label yields no
                     // price label.
@@ -49,14 +49,14 @@ public abstract class SubscriptionPromoMapper {
             } else {
                 priceLabel = null;
             }
-            String description = component.a();
+            String description = component.getDescriptionText();
             advantages.add(new SubscriptionPromoBlockUiModel.DeliveryAdvantage(id, title, icon, priceLabel, description));
             index = nextIndex;
         }
-        SubscriptionPromoBlockUiModel promoBlockUiModel = new SubscriptionPromoBlockUiModel(subscriptionPromoBanner.d(),
-                subscriptionPromoBanner.g(), subscriptionPromoBanner.f(), advantages);
-        return new SubscriptionPromoState.Default(promoBlockUiModel, subscriptionPromoBanner.i(),
-                subscriptionPromoBanner.k());
+        SubscriptionPromoBlockUiModel promoBlockUiModel = new SubscriptionPromoBlockUiModel(subscriptionPromoBanner.getLabelText(),
+                subscriptionPromoBanner.getTitle(), subscriptionPromoBanner.getSubtitle(), advantages);
+        return new SubscriptionPromoState.Default(promoBlockUiModel, subscriptionPromoBanner.isExpanded(),
+                subscriptionPromoBanner.isLoading());
     }
 
     public static final SubscriptionPromoState toUiModelWithToggle(SubscriptionPromoBanner subscriptionPromoBanner,
@@ -65,9 +65,9 @@ public abstract class SubscriptionPromoMapper {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         // With the simple flag on, only whether the banner is TRIAL is kept; all other banner data
         // is dropped.
-        if (featureToggle.isEnabled(FeatureFlag.SIMPLE_SUBSCRIPTION_PROMO)) {
+        if (featureToggle.isEnabled(SimpleSubscriptionPromoFeature.INSTANCE)) {
             return new SubscriptionPromoState.Simple(
-                    subscriptionPromoBanner.h() == SubscriptionPromoBanner.Type.TRIAL);
+                    subscriptionPromoBanner.getType() == SubscriptionPromoBanner.Type.TRIAL);
         }
         return toUiModel(subscriptionPromoBanner);
     }
