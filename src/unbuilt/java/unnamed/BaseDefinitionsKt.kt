@@ -1,4 +1,3 @@
-@file:JvmName("BaseDefinitionsKt")
 package unnamed
 
 import org.koin.core.module.Module
@@ -8,6 +7,10 @@ import ua.midanor.b2c.sdk.adjust.LogLevelFilter
  * The definitions ModuleKt registers before the Adjust configuration, which resolves them: the
  * Adjust log level filter, which keeps the level AdjustConfigImpl chose.
  */
-fun register(module: Module) {
-    module.single<LogLevelFilter> { LogLevelFilter { logLevel -> logLevel } }
+object BaseDefinitionsKt {
+
+    @JvmStatic
+    fun register(module: Module) {
+        module.single<LogLevelFilter> { LogLevelFilter { logLevel -> logLevel } }
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.core.module.Module
+
+/**
+ * The definitions ModuleKt registers after the Adjust configuration: the checkout event
+ * dispatcher, one for the app, whose flow carries a subscription activated on the free trial sheet
+ * (FreeSubscriptionModule) to checkout (CartModules, CheckoutModule2).
+ */
+object RemainingDefinitionsKt {
+
+    @JvmStatic
+    fun register(module: Module) {
+        module.single { CheckoutEventDispatcher() }
+    }
+}
