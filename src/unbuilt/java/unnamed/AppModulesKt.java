@@ -27,6 +27,7 @@ import org.koin.core.definition.BeanDefinition;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -181,7 +182,7 @@ public abstract class AppModulesKt {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new NavigatorImpl();
+                return new NavigatorImpl(factory);
             }
         };
         BeanDefinition beanDefinition3 = new BeanDefinition(
@@ -222,7 +223,7 @@ public abstract class AppModulesKt {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DefaultAppNavigator();
+                return new DefaultAppNavigator((SubscriptionLauncher) factory.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
             }
         };
         BeanDefinition beanDefinition4 = new BeanDefinition(
