@@ -22,14 +22,14 @@ public final class SessionDependencies {
     @NotNull
     public final SessionSourceProvider sessionSourceProvider;
     @NotNull
-    public final ExtraTaskLaunchers extraTaskLaunchers;
+    public final TaskLauncherProvider extraTaskLaunchers;
 
     public SessionDependencies(@NotNull RemoteConfig evoRemoteConfig,
                          @NotNull PromAnalytics analytics,
                          @NotNull Settings settings,
                          @NotNull UserUseCase userUseCase,
                          @NotNull SessionSourceProvider sessionSourceProvider,
-                         @NotNull ExtraTaskLaunchers extraTaskLaunchers) {
+                         @NotNull TaskLauncherProvider extraTaskLaunchers) {
         // Fails at once on a null argument, naming the parameter, rather than later on first use.
         Intrinsics.checkNotNullParameter(evoRemoteConfig, "evoRemoteConfig");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -53,7 +53,7 @@ public final class SessionDependencies {
         return this.evoRemoteConfig;
     }
     @NotNull
-    public final ExtraTaskLaunchers getExtraTaskLaunchers() {
+    public final TaskLauncherProvider getExtraTaskLaunchers() {
         return this.extraTaskLaunchers;
     }
     @NotNull
