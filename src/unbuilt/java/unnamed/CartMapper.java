@@ -355,7 +355,7 @@ public final class CartMapper {
             if ( price != null) {
                 // The price is read again from getCondition(). This is non-null here because the
                 // outer null check found a price.
-                price = NumberParser.format(component.getCondition().getPrice(), applicationConfig.getCurrency().getCode() );
+                price = NumberParser.formatGroupedWithSuffix(component.getCondition().getPrice(), applicationConfig.getCurrency().getCode() );
                 label = new SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice(price);
             } else {
                 label = null;

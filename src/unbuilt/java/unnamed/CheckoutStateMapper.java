@@ -293,7 +293,7 @@ public final class CheckoutStateMapper {
                                     paymentInPartsPaymentOptionType.getSelectedBank().getIcon(),
                                     paymentInPartsPaymentOptionType.getSelectedBank().getName()),
                             paymentInPartsPaymentOptionType.getSelectedPeriod().getTitle(),
-                            NumberParser.format(paymentInPartsPaymentOptionType.getSelectedPeriod().getNumberOfPayments(), currency),
+                            NumberParser.formatGroupedWithSuffix(paymentInPartsPaymentOptionType.getSelectedPeriod().getNumberOfPayments(), currency),
                             paymentInPartsPaymentOptionType.getSelectedBank().getNoticeBannerText(),
                             nextState,
                             paymentInPartsPaymentOptionType.isSelectedBankValid(),

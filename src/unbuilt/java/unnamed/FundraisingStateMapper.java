@@ -55,7 +55,7 @@ public final class FundraisingStateMapper {
             for (Object item : suggestedAmountsIterable) {
                 SuggestedAmountOption suggestedAmount = (SuggestedAmountOption) item;
                 // Each amount keeps its raw value and selection flag next to a formatted label.
-                amountItems.add(new FundraisingPaymentUiModel.Amount(suggestedAmount.getAmount(), NumberParser.format(suggestedAmount.getAmount(), this.applicationConfig.getCurrency().getCode()), suggestedAmount.isSelected()));
+                amountItems.add(new FundraisingPaymentUiModel.Amount(suggestedAmount.getAmount(), NumberParser.formatGroupedWithSuffix(suggestedAmount.getAmount(), this.applicationConfig.getCurrency().getCode()), suggestedAmount.isSelected()));
             }
             List suggestedAmountsPresent = (List) amountItems;
             boolean noSuggestionSelected = state.isNoSuggestionSelected();

@@ -124,7 +124,7 @@ public final class OrderMapper3 {
     String monthsText = this.localisation.formatPlural(ComponentOrderPluralsResource.PAYMENT_IN_PARTS__MONTHS, (int)numberOfPayments, new Object[] { Integer.valueOf((int)numberOfPayments) });
     // The period text joins the payments phrase, the months phrase and the total formatted with
     // the configured currency code, e.g. 4 payments, 4 months, 1200.0.
-    String periodFormattedText = this.localisation.formatString(ComponentOrderStringResource.PAYMENT_IN_PARTS__FULL_PERIOD, new Object[] { paymentsText, monthsText, NumberParser.format(totalAmount, this.applicationConfig
+    String periodFormattedText = this.localisation.formatString(ComponentOrderStringResource.PAYMENT_IN_PARTS__FULL_PERIOD, new Object[] { paymentsText, monthsText, NumberParser.formatGroupedWithSuffix(totalAmount, this.applicationConfig
           .getCurrency()
           .getCode()) });
     // first field named "phone_number", if any

@@ -263,13 +263,13 @@ public final class PaymentFlowLauncher {
         String strFormatString;
         switch (paymentType) {
             case ORDER:
-                strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_SUM_FORMATTED, NumberParser.format(order.getSummary().getAmount()), this.currencyMapper.resolve(order.getCurrency()));
+                strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_SUM_FORMATTED, NumberParser.formatGrouped(order.getSummary().getAmount()), this.currencyMapper.resolve(order.getCurrency()));
                 break;
             case DELIVERY: {
                 Delivery.Price price = order.getDelivery().getPrice();
                 Delivery.Price.DoubleValue doubleValue = price instanceof Delivery.Price.DoubleValue ? (Delivery.Price.DoubleValue) price : null;
                 if (doubleValue != null) {
-                    strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_DELIVERY_SUM_FORMATTED, NumberParser.format(doubleValue.getAmount()), this.currencyMapper.resolve(order.getCurrency()));
+                    strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_DELIVERY_SUM_FORMATTED, NumberParser.formatGrouped(doubleValue.getAmount()), this.currencyMapper.resolve(order.getCurrency()));
                 } else {
                     strFormatString = null;
                 }

@@ -71,8 +71,8 @@ public abstract class PriceMapper2 {
         // With a discount, the first view model argument comes from oldPrice. Without one, it
         // repeats price.
         String oldPrice3 = hasDiscount ? oldPrice : price;
-        String str = price != null ? NumberParser.format(price) : null;
-        String str2 = oldPrice3 != null ? NumberParser.format(oldPrice3) : null;
+        String str = price != null ? NumberParser.formatGrouped(price) : null;
+        String str2 = oldPrice3 != null ? NumberParser.formatGrouped(oldPrice3) : null;
         // A missing currency code becomes an empty string, so the view model never holds a null
         // code.
         if (currencyCode == null) {

@@ -126,7 +126,7 @@ public final class ProductDetailsMapper4 {
         ProductInfoUiModel.MinimumCompanyOrderInfo minimumCompanyOrderInfo;
         // Company minimum order is shown only when both an amount and a price currency exist.
         if ((companyMinOrder != null ? companyMinOrder.getAmount() : null) != null && (priceCompanion = CoreProductPrice.Companion).getCurrency(block.getPrice()) != null) {
-            String amountText = NumberParser.format(block.getMinOrder().getAmount());
+            String amountText = NumberParser.formatGrouped(block.getMinOrder().getAmount());
             String currency = priceCompanion.getCurrency(block.getPrice());
             minimumCompanyOrderInfo = new ProductInfoUiModel.MinimumCompanyOrderInfo(amountText, currency);
         } else {
@@ -145,7 +145,7 @@ public final class ProductDetailsMapper4 {
             MainInfoBlock.WholesaleItem wholesaleItem = (MainInfoBlock.WholesaleItem) item;
             // Each row is formatted as "quantity unit" plus "price currency" through the string
             // resource.
-            collection.add(new ProductInfoUiModel.WholesalePrices.WholesalePriceItem(wholesaleItem.getId(), this.stringResolver.getFormattedString(StringResIds.wholesale_price_item, wholesaleItem.getQuantity() + " " + wholesaleItem.getUnit(), NumberParser.format(wholesaleItem.getPrice()) + " " + wholesaleItem.getCurrency()), wholesaleItem.isSelected()));
+            collection.add(new ProductInfoUiModel.WholesalePrices.WholesalePriceItem(wholesaleItem.getId(), this.stringResolver.getFormattedString(StringResIds.wholesale_price_item, wholesaleItem.getQuantity() + " " + wholesaleItem.getUnit(), NumberParser.formatGrouped(wholesaleItem.getPrice()) + " " + wholesaleItem.getCurrency()), wholesaleItem.isSelected()));
         }
         return new ProductInfoUiModel.WholesalePrices(wholesale.isEnabled(), Jq1.e(collection));
     }

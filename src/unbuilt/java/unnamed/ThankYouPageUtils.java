@@ -146,7 +146,7 @@ public final class ThankYouPageUtils {
                 doubleValue = null;
             }
 
-            String s2 = (String)ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.format(doubleValue.getValue()), this.logger);
+            String s2 = (String)ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.formatGrouped(doubleValue.getValue()), this.logger);
             if(s2 == null) {
                 s2 = "";
             }
