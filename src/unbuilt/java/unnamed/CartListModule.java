@@ -65,6 +65,10 @@ public abstract class CartListModule {
         FactoryInstanceFactory viewModelAdapter = new FactoryInstanceFactory(viewModelBean);
         moduleBuilder.indexPrimaryType(viewModelAdapter);
         new KoinDefinition(moduleBuilder, viewModelAdapter);
+
+        // LegacyCartListScreen's state mapper
+        BeanDefinition stateMapperBean = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LegacyCartListStateMapper.class), null, (Function2) (scope, parameters) -> new LegacyCartListStateMapper(), kind, CollectionsKt.emptyList());
+        moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(stateMapperBean));
     }
 
     /**

@@ -65,6 +65,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock
 import kotlin.Unit
+import unnamed.CartState as CartListLegacyMviState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -132,7 +133,7 @@ fun LegacyCartListScreen(
     // This runs on every resume, not only the first composition, so ScreenOpened is sent again
     // when returning from checkout, product or other screens. The pause callback does nothing.
     LifecycleResumeEffect(Unit) {
-        cartViewModel.accept(CartListLegacyMviIntent.ScreenOpened)
+        cartViewModel.accept(CartListLegacyMviIntent.ScreenOpened.INSTANCE)
         onPauseOrDispose { }
     }
 
@@ -140,7 +141,7 @@ fun LegacyCartListScreen(
     // Loaded, not on every Loaded update such as a cart edit.
     LaunchedEffect(screenState is LegacyCartListScreenState.Loaded) {
         if (screenState is LegacyCartListScreenState.Loaded) {
-            cartViewModel.accept(CartListLegacyMviIntent.CartsShown)
+            cartViewModel.accept(CartListLegacyMviIntent.ContentShown.INSTANCE)
         }
     }
 
@@ -222,7 +223,7 @@ private fun ScreenContent(
     val density = LocalDensity.current
     PullToRefreshBox(
         isRefreshing = state.isRefreshing,
-        onRefresh = { onIntent(CartListLegacyMviIntent.PullToRefreshTriggered) },
+        onRefresh = { onIntent(CartListLegacyMviIntent.PullToRefreshTriggered.INSTANCE) },
         modifier = modifier.fillMaxSize()
     ) {
         // Two fixed columns, so that feed products can sit two per row. Every cart-list element is
