@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -94,10 +95,7 @@ private fun CartListContent(
                 items = content.cartItems,
                 key = { it.key() },
             ) { item ->
-                CartItem(
-                    cartItem = item,
-                    onCartListEvent = onEvent,
-                )
+                CartListComposablesKt.CartItem(item, onEvent, currentComposer, 0)
             }
         }
     }

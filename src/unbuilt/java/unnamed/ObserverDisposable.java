@@ -7,10 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  * the observer was added to.
  */
 public final class ObserverDisposable implements DisposableEffectResult {
-    public final HostLifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public ObserverDisposable(HostLifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleEventObserver observer) {
+    public ObserverDisposable(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleEventObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }
