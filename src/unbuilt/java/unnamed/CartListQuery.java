@@ -219,7 +219,7 @@ public final class CartListQuery implements Query<CartListQuery.Data> {
     /**
      * Root result of the query; it holds the required self object.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Query.Data {
         public final Self self;
 
         public Data(Self self) {
@@ -837,6 +837,11 @@ public final class CartListQuery implements Query<CartListQuery.Data> {
     public int hashCode() {
         // Same hash for all instances, in line with equals.
         return Reflection.getOrCreateKotlinClass(CartListQuery.class).hashCode();
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType()).build();
     }
 
     @Override

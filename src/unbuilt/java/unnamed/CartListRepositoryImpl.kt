@@ -9,30 +9,30 @@ import ua.midanor.b2c.core.logger.LogLevel
 
 class CartListRepositoryImpl(
     private val localDataSource: CartListEmitter,
-    private val cookieProvider: AsyncSource<String>,
+    private val cookieProvider: AsyncSource,
     private val graphNetworkClient: GraphNetworkClient,
-    private val logger: Logger,
+    private val logger: ua.midanor.b2c.core.logger.Logger,
     private val cartListMapper: CartListMapper,
-) : CartListRepository {
+) : GetCartListFlowUseCase, Resolver6 {
 
-    override fun getState(): Flow<Either<Cart?>> =
-        localDataSource.cartFlow
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(): Flow<Either<CartListResponse>> =
+        localDataSource.cartFlow as Flow<Either<CartListResponse>>
 
-    override suspend fun process() {
-        val cookie = cookieProvider.load()
+    override suspend fun resolve(): Any? {
+        val cookie = cookieProvider.load() as String
         val response = graphNetworkClient.query(
             request = CartListQuery(),
         ) {
-            setHeaders(
+            headers =
                 mapOf(
                     HttpHeaders.Cookie to cookie,
-                ),
-            )
+                )
         }
         // A mapper exception becomes a Failure, logged and emitted like a network error.
         val result = when (response) {
             is Either.Success -> try {
-                Either.success(cartListMapper.mapCart(response.data))
+                Either.success(cartListMapper.mapCart(response.value))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -44,6 +44,7 @@ class CartListRepositoryImpl(
             logger.log(LogLevel.ERROR, "CartListRepositoryImpl", "Can't fetch cart list", result.error)
         }
         // Failures are emitted too, so getState collectors see every outcome.
-        localDataSource.emitCartList(result)
+        localDataSource.cartFlow.tryEmit(result)
+        return Unit
     }
 }

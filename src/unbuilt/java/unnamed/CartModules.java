@@ -174,6 +174,15 @@ public abstract class CartModules {
         // The singleton is also reachable as CartListRepository, and both types return the same
         // instance.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, singleInstanceFactory2), null), Reflection.getOrCreateKotlinClass(CartListRepository.class));
+        // The MVI cart list (CartListModule2's store): the cart list query's repository is its
+        // GetCartListFlowUseCase and its refresh (Resolver6), over one emitter of the loaded carts.
+        SingleInstanceFactory cartListEmitterFactory = new SingleInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartListEmitter.class), null, (Function2) (scope, parameters) -> new CartListEmitter(), singletonKind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(cartListEmitterFactory);
+        SingleInstanceFactory cartListRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartListRepositoryImpl.class), null, (Function2) (scope, parameters) -> createCartListRepository((Scope) scope), singletonKind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(cartListRepositoryFactory);
+        KoinDefinition cartListRepositoryDefinition = new KoinDefinition(moduleBuilder, cartListRepositoryFactory);
+        DefinitionBindingKt.bind(cartListRepositoryDefinition, Reflection.getOrCreateKotlinClass(GetCartListFlowUseCase.class));
+        DefinitionBindingKt.bind(cartListRepositoryDefinition, Reflection.getOrCreateKotlinClass(Resolver6.class));
         return Unit.INSTANCE;
     }
 
@@ -239,6 +248,13 @@ public abstract class CartModules {
         // source and the screen source as EMPTY_CART.
         PreviouslyViewedBlockModel previouslyViewedBlockModel = new PreviouslyViewedBlockModel((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.EMPTY_CART, ScreenSource.EMPTY_CART, 0, true, false, 40, null);
         return ParametersHolderKt.parametersOf(previouslyViewedBlockModel);
+    }
+
+    public static final CartListRepositoryImpl createCartListRepository(Scope scope) {
+        ua.midanor.b2c.core.logger.Logger logger = (ua.midanor.b2c.core.logger.Logger) scope.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
+        // CartListQuery reads the user's carts (self), so it goes through the user cabinet client.
+        GraphNetworkClient graphClient = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null);
+        return new CartListRepositoryImpl((CartListEmitter) scope.get(Reflection.getOrCreateKotlinClass(CartListEmitter.class), null, null), (AsyncSource) scope.get(Reflection.getOrCreateKotlinClass(AsyncSource.class), null, null), graphClient, logger, new CartListMapper(logger));
     }
 
     public static final CartApi createCartApi(Scope $this$factory, ParametersHolder it) {

@@ -50,7 +50,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 				}
 
 				// Each item is read with CheckoutItemAdapter. The list itself is not nullable.
-				items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+				items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 			}
 		}
 	}
@@ -65,6 +65,6 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 		writer.name("company");
 		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
 		writer.name("items");
-		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getItems());
+		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
 	}
 }
