@@ -5,6 +5,7 @@ import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 import ua.midanor.b2c.core.logger.LogLevel
 
 class CartListRepositoryImpl(

@@ -27,6 +27,7 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyArrayResource;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 
 public final class CartMapper {
 
@@ -54,7 +55,7 @@ public final class CartMapper {
 
     public @NotNull BasketModel toBasketModel(@NotNull AddCartResponse model) {
 
-        List<BasketCompanyModel> companies = model.getResult().getResult();
+        List<BasketCompanyModel> companies = model.getResult().getBasket();
         // Under AddCartResponse the company list may be null, and it then becomes an empty list.
         // The other two overloads pass their list straight to map.
         List<BasketCompanyDomainModel> companyDomainList = companies != null
@@ -65,7 +66,7 @@ public final class CartMapper {
         }
 
         SubscriptionPromoBanner promoBanner = null;
-        BasketResponse.SubscriptionDto subscription = model.getResult().getSubscription();
+        BasketResponse.SubscriptionDto2 subscription = model.getResult().getSubscription();
         if (subscription != null) {
             promoBanner = toSubscriptionPromoBanner(subscription);
         }
@@ -75,11 +76,11 @@ public final class CartMapper {
 
     public @NotNull BasketModel toBasketModel(@NotNull BasketModificationResponse model) {
         List<BasketCompanyDomainModel> companyDomainList = CollectionsKt.map(
-                model.getResult().getResult(),
+                model.getResult().getCart(),
                 this::toCompanyDomainModel
         );
         SubscriptionPromoBanner promoBanner = null;
-        final BasketResponse.SubscriptionDto subscription = model.getResult().getSubscription();
+        final BasketResponse.SubscriptionDto2 subscription = model.getResult().getSubscription();
         if (subscription != null) {
             promoBanner = toSubscriptionPromoBanner(subscription);
         }
@@ -92,7 +93,7 @@ public final class CartMapper {
                 this::toCompanyDomainModel
         );
         SubscriptionPromoBanner promoBanner = null;
-        final BasketResponse.SubscriptionDto subscription = model.getSubscription();
+        final BasketResponse.SubscriptionDto2 subscription = model.getSubscription();
         if (subscription != null) {
             promoBanner = toSubscriptionPromoBanner(subscription);
         }
@@ -355,7 +356,7 @@ public final class CartMapper {
             if ( price != null) {
                 // The price is read again from getCondition(). This is non-null here because the
                 // outer null check found a price.
-                price = NumberParser.formatGroupedWithSuffix(component.getCondition().getPrice(), applicationConfig.getCurrency().getCode() );
+                price = NumberParser.formatGroupedWithSuffix(Double.parseDouble(component.getCondition().getPrice()), applicationConfig.getCurrency().getCode() );
                 label = new SubscriptionComponentDomainModel.ComponentLabel.DiscountedPrice(price);
             } else {
                 label = null;
@@ -372,9 +373,9 @@ public final class CartMapper {
         );
     }
 
-    public SubscriptionPromoBanner toSubscriptionPromoBanner(final BasketResponse.SubscriptionDto subscriptionDto) {
+    public SubscriptionPromoBanner toSubscriptionPromoBanner(final BasketResponse.SubscriptionDto2 subscriptionDto) {
         SubscriptionPromoBanner.Type type;
-        final BasketResponse.SubscriptionPromoBannerDto promoBanner = subscriptionDto.getPromoBanner();
+        final BasketResponse.SubscriptionPromoBannerDto2 promoBanner = subscriptionDto.getPromoBanner();
         final String type_ = promoBanner != null ? promoBanner.getType() : null;
 
         // Only "paid" and "promo" give a banner type. Any other value, a missing type or a missing
@@ -390,7 +391,7 @@ public final class CartMapper {
         String labelText = subscriptionDto.getPromoBanner().getLabelText();
         // The server's label text is kept only while SUBSCRIPTION_BANNER_LABEL is enabled.
         // Otherwise the banner is built with a null label.
-        boolean labelTextFeatureEnabled = featureToggle.isEnabled(Feature.SUBSCRIPTION_BANNER_LABEL);
+        boolean labelTextFeatureEnabled = featureToggle.isEnabled(Feature.Companion.getSUBSCRIPTION_BANNER_LABEL());
         if (!labelTextFeatureEnabled) {
             labelText = null;
         }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.featureFlags.implementation.SimpleDate;
 /**
  * Singleton flag; equality is by type, and isEnabled defers to the shared FeatureFlag resolution.
  */
-public final class FeatureFlagSimplifiedTotalOnCart implements FeatureFlag {
+public final class FeatureFlagSimplifiedTotalOnCart implements ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag {
     /**
      * This key identifies the flag wherever its state is resolved, so renaming it detaches the
      * flag from stored values.
@@ -17,6 +17,14 @@ public final class FeatureFlagSimplifiedTotalOnCart implements FeatureFlag {
 
     public String getKey() {
         return key;
+    }
+
+    public String getDescription() {
+        return title;
+    }
+
+    public SimpleDate getDate() {
+        return releaseDate;
     }
 
     public String toString() {
@@ -32,7 +40,7 @@ public final class FeatureFlagSimplifiedTotalOnCart implements FeatureFlag {
     }
 
     @Override
-    public boolean isEnabled() {
-        return FeatureFlag.Defaults.resolve(this);
+    public boolean isDefaultEnabled() {
+        return ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlag.DefaultImpls.isDefaultEnabled(this);
     }
 }

@@ -16,5 +16,11 @@ interface Feature {
             override val key = "order_rating_redesign"
             override val description = "Order rating sheet: redesigned layout"
         }
+
+        /** The cart subscription banner keeps the server's label text (CartMapper); off by default. */
+        val SUBSCRIPTION_BANNER_LABEL: Feature = object : Feature {
+            override val key = "subscription_banner_label"
+            override val description = "Cart subscription banner: label text from the server"
+        }
     }
 }

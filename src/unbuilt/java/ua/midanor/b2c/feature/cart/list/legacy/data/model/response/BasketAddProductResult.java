@@ -24,17 +24,17 @@ import kotlinx.serialization.UnknownFieldException;
 public final class BasketAddProductResult {
    public final boolean isDiscountRemoved;
    public final List<BasketCompanyModel> basket;
-   public final CartModels.SubscriptionDto subscription;
+   public final BasketResponse.SubscriptionDto2 subscription;
    public final boolean movedCartsToFavorites;
    public static final BasketAddProductResult.Companion Companion = new BasketAddProductResult.Companion(null);
    /**
     * Indexed by element: only the cart list at 1 needs a list serializer here; null slots use
     * fixed serializers in getSubItems.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, new ItemAdapter(BasketCompanyModel.BasketCompanyModelSerializer.INSTANCE), null, null};
+   public static final KSerializer[] serializers = new KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(BasketCompanyModel.BasketCompanyModelSerializer.INSTANCE), null, null};
    public static final int $stable = 8;
 
-   public BasketAddProductResult(boolean isDiscountRemoved, List<BasketCompanyModel> basket, CartModels.SubscriptionDto subscription, boolean movedCartsToFavorites) {
+   public BasketAddProductResult(boolean isDiscountRemoved, List<BasketCompanyModel> basket, BasketResponse.SubscriptionDto2 subscription, boolean movedCartsToFavorites) {
       this.isDiscountRemoved = isDiscountRemoved;
       this.basket = basket;
       this.subscription = subscription;
@@ -42,7 +42,7 @@ public final class BasketAddProductResult {
    }
 
    // Each set bit of mask replaces the matching argument with its default value.
-   public BasketAddProductResult(boolean isDiscountRemoved, List basket, CartModels.SubscriptionDto subscription, boolean movedCartsToFavorites, int mask, DefaultConstructorMarker $constructor_marker) {
+   public BasketAddProductResult(boolean isDiscountRemoved, List basket, BasketResponse.SubscriptionDto2 subscription, boolean movedCartsToFavorites, int mask, DefaultConstructorMarker $constructor_marker) {
       // Example: mask 15 sets all four bits, giving false, an empty list, null and false, as the
       // no-arg constructor does.
       this((mask & 1) != 0 ? false : isDiscountRemoved,
@@ -63,12 +63,12 @@ public final class BasketAddProductResult {
       return this.movedCartsToFavorites;
    }
 
-   public final CartModels.SubscriptionDto getSubscription() {
+   public final BasketResponse.SubscriptionDto2 getSubscription() {
       return this.subscription;
    }
 
    // Used by the serializer; each bit of seen marks a decoded field, missing ones get defaults.
-   public BasketAddProductResult(int seen, boolean isDiscountRemoved, List basket, CartModels.SubscriptionDto subscription, boolean movedCartsToFavorites, AbstractMarker seen2) {
+   public BasketAddProductResult(int seen, boolean isDiscountRemoved, List basket, BasketResponse.SubscriptionDto2 subscription, boolean movedCartsToFavorites, AbstractMarker seen2) {
       // Every element is optional, so a response with none of them decodes to all defaults instead
       // of failing.
       if (0 == (seen & 1)) {
@@ -112,7 +112,7 @@ public final class BasketAddProductResult {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || self.subscription != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE, self.subscription);
+         output.encodeNullableSerializableElement(serialDesc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, self.subscription);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || self.movedCartsToFavorites) {
@@ -122,14 +122,14 @@ public final class BasketAddProductResult {
    }
 
    public BasketAddProductResult() {
-      this(false, (List)null, (CartModels.SubscriptionDto)null, false, 15, (DefaultConstructorMarker)null);
+      this(false, (List)null, (BasketResponse.SubscriptionDto2)null, false, 15, (DefaultConstructorMarker)null);
    }
 
    @Override
    public String toString() {
       boolean discountRemoved = this.isDiscountRemoved;
       List basketList = this.basket;
-      CartModels.SubscriptionDto subscriptionDto = this.subscription;
+      BasketResponse.SubscriptionDto2 subscriptionDto = this.subscription;
       boolean movedToFavorites = this.movedCartsToFavorites;
       return "BasketAddProductResult(isDiscountRemoved=" + discountRemoved + ", basket=" + basketList + ", subscription=" + subscriptionDto + ", movedCartsToFavorites=" + movedToFavorites + ")";
    }
@@ -212,7 +212,7 @@ public final class BasketAddProductResult {
          // Wrapped as nullable because the cart and subscription elements may arrive as explicit
          // nulls.
          KSerializer basketSerializer = BuiltinSerializersKt.getNullable(BasketAddProductResult.getSerializers()[1]);
-         KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE);
+         KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE);
          // Slot order must follow the descriptor indexes 0 to 3.
          KSerializer[] subItems = new KSerializer[4];
          subItems[0] = BooleanSerializer.INSTANCE;
@@ -232,12 +232,12 @@ public final class BasketAddProductResult {
          KSerializer[] childSerializers = BasketAddProductResult.getSerializers();
          boolean isDiscountRemoved = false;
          List basket = null;
-         CartModels.SubscriptionDto subscription = null;
+         BasketResponse.SubscriptionDto2 subscription = null;
          boolean movedCartsToFavorites = false;
          if (input.decodeSequentially()) {
             isDiscountRemoved = input.decodeBooleanElement(desc, 0);
             basket = (List)input.decodeNullableSerializableElement(desc, 1, childSerializers[1], basket);
-            subscription = (CartModels.SubscriptionDto)input.decodeNullableSerializableElement(desc, 2, CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE, subscription);
+            subscription = (BasketResponse.SubscriptionDto2)input.decodeNullableSerializableElement(desc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
             movedCartsToFavorites = input.decodeBooleanElement(desc, 3);
             // Sequential mode reads all four elements, so every bit is set and no default is
             // applied.
@@ -261,7 +261,7 @@ public final class BasketAddProductResult {
                      seen1 |= 2;
                      break;
                   case 2:
-                     subscription = (CartModels.SubscriptionDto)input.decodeNullableSerializableElement(desc, 2, CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE, subscription);
+                     subscription = (BasketResponse.SubscriptionDto2)input.decodeNullableSerializableElement(desc, 2, BasketResponse.SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, subscription);
                      seen1 |= 4;
                      break;
                   case 3:

@@ -189,7 +189,7 @@ public final class BasketCompanyModel {
 			output.encodeNullableSerializableElement(serialDesc, 5, serializers[5], self.items);
 		}
 		if (output.shouldEncodeElementDefault(serialDesc, 6) || self.totals != null) {
-			output.encodeNullableSerializableElement(serialDesc, 6, TotalResponse.Serializer.INSTANCE, self.totals);
+			output.encodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), self.totals);
 		}
 		if (output.shouldEncodeElementDefault(serialDesc, 7) || self.promotion != null) {
 			output.encodeNullableSerializableElement(serialDesc, 7, Promotion.PromotionSerializer.INSTANCE, self.promotion);
@@ -244,7 +244,7 @@ public final class BasketCompanyModel {
 					BuiltinSerializersKt.getNullable(CompanyScheduleDataModel.CompanyScheduleDataModelSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(serializers[5]),
-					BuiltinSerializersKt.getNullable(TotalResponse.Serializer.INSTANCE),
+					BuiltinSerializersKt.getNullable(TotalResponse.Companion.serializer()),
 					BuiltinSerializersKt.getNullable(Promotion.PromotionSerializer.INSTANCE)
 			};
 			return result;
@@ -279,7 +279,7 @@ public final class BasketCompanyModel {
 				schedule = (CompanyScheduleDataModel) input.decodeNullableSerializableElement(serialDesc, 3, CompanyScheduleDataModel.CompanyScheduleDataModelSerializer.INSTANCE, null);
 				applePayEnabled = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, null);
 				items = (List) input.decodeNullableSerializableElement(serialDesc, 5, serializers[5], null);
-				totals = (TotalResponse) input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Serializer.INSTANCE, null);
+				totals = (TotalResponse) input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), null);
 				promotion = (Promotion) input.decodeNullableSerializableElement(serialDesc, 7, Promotion.PromotionSerializer.INSTANCE, null);
 				seen = 255;
 			} else {
@@ -331,7 +331,7 @@ public final class BasketCompanyModel {
 							seen |= 32;
 							break;
 						case 6:
-							totals = (TotalResponse) input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Serializer.INSTANCE, totals);
+							totals = (TotalResponse) input.decodeNullableSerializableElement(serialDesc, 6, TotalResponse.Companion.serializer(), totals);
 							seen |= 64;
 							break;
 						case 7:
