@@ -17,3 +17,6 @@ fun List<BasketCompanyDomainModel>.findCompany(cartItemId: Int): BasketCompanyDo
 /** The company the screen was opened for (the payload's selected company id); null when absent. */
 fun List<BasketCompanyDomainModel>.findCompanyBySelection(selectedCompanyId: Int): BasketCompanyDomainModel? =
     firstOrNull { it.companyId == selectedCompanyId }
+
+/** How many items all the companies' carts hold together (the cart badge count). */
+fun List<BasketCompanyDomainModel>.itemsCount(): Int = sumOf { it.items.size }

@@ -96,7 +96,7 @@ class CartListViewModel(
                     CartBlockType,
                     action.action
                 )
-                is CartListAction.ViewedHorizontalProductBlockActionWrapper -> handleViewedBlockAction(
+                is CartListAction.ViewedHorizontalProductBlockActionWrapper -> attachListener(
                     BlockModelParams(
                         CartListStateSupplier(this),
                         HorizontalProductMessageListener(this),
@@ -144,7 +144,7 @@ class CartListViewModel(
                 is CartListLegacyMviIntent.EmptyCartListButtonClicked -> onCheckout()
                 is CartListLegacyMviIntent.OutdatedPriceSnackbarButtonClicked -> scope.launch { load() }
                 is CartListLegacyMviIntent.PaidSubscriptionPurchaseResultReceived -> scope.launch { load() }
-                is CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper -> onBlockIntent(
+                is CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper -> onBlockState(
                     BlockComponentDeps(
                         CartBlockModelSupplier(this),
                         HorizontalProductMessageHandler(this),

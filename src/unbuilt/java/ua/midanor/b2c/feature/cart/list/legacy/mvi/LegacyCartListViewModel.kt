@@ -12,7 +12,8 @@ import unnamed.ComponentHolder2
 import unnamed.DispatchScope
 import unnamed.EventBus2
 import unnamed.EventFlowHolder
-import unnamed.FlowUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import unnamed.NodeVisitor
 import unnamed.ResultCallback9
 import unnamed.ScopedDispatch
@@ -69,12 +70,8 @@ class LegacyCartListViewModel(
     private fun loadBasket() {
         scope.launch {
             val cartChanges = basketInteractor.refreshCart()
-            // Only the first callback reacts; the second one is intentionally a no-op.
-            FlowUtils.collectEither(
-                cartChanges,
-                { dispatch(CartListAction.RefreshFromCacheRequested) },
-                {}
-            )
+            // Each change of the cart's products refreshes from the cache; a failure is ignored.
+            (cartChanges as Flow<*>).catch { }.collect { dispatch(CartListAction.RefreshFromCacheRequested) }
         }
     }
 
