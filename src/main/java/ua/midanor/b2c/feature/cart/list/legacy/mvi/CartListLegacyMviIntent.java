@@ -252,6 +252,36 @@ public abstract class CartListLegacyMviIntent {
         }
     }
 
+    /**
+     * The empty cart's "continue shopping": the executor opens the catalog.
+     */
+    public static final class ContinueShoppingClick extends CartListLegacyMviIntent {
+        public static final ContinueShoppingClick INSTANCE;
+
+        static {
+            ContinueShoppingClick continueShoppingClick = new ContinueShoppingClick();
+            INSTANCE = continueShoppingClick;
+        }
+
+        public ContinueShoppingClick() {
+            super(null);
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof ContinueShoppingClick)) return false;
+            return true;
+        }
+
+        public int hashCode() {
+            return 1455734321;
+        }
+
+        public String toString() {
+            return "ContinueShoppingClick";
+        }
+    }
+
     public static final class ContentShown extends CartListLegacyMviIntent {
         public static final ContentShown INSTANCE;
 
