@@ -24,8 +24,8 @@ import ua.midanor.b2c.analytics.event.param.SubscriptionBannerSource;
  */
 public final class CartAnalyticsTracker {
     public boolean pageTracked;
-    public final AnalyticsSender analytics;
-    public final ErrorLogger logger;
+    public final ua.midanor.b2c.analytics.api.PromAnalytics analytics;
+    public final ua.midanor.b2c.core.logger.Logger logger;
     public final LegacyCartListMapper preUiMapper;
     /**
      * Deduplicates carts by their id, so company metrics are sent at most once per cart on this
@@ -33,7 +33,7 @@ public final class CartAnalyticsTracker {
      */
     public final UniqueFilter cartItemCounter;
 
-    public CartAnalyticsTracker(final AnalyticsSender analytics, final ErrorLogger logger, final LegacyCartListMapper preUiMapper) {
+    public CartAnalyticsTracker(final ua.midanor.b2c.analytics.api.PromAnalytics analytics, final ua.midanor.b2c.core.logger.Logger logger, final LegacyCartListMapper preUiMapper) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(preUiMapper, "preUiMapper");
@@ -55,7 +55,7 @@ public final class CartAnalyticsTracker {
     public final void trackProductView(final LegacyCartListState cartListState, final CartListLegacyMviIntent.RemoveProductClicked removeProductClicked) {
         Intrinsics.checkNotNullParameter(cartListState, "state");
         Intrinsics.checkNotNullParameter(removeProductClicked, "intent");
-        final BasketModel basket = cartListState.getBasket();
+        final BasketModel basket = cartListState.getDataState();
         List companies;
         if (basket != null) {
             companies = basket.getCompanies();
@@ -72,7 +72,7 @@ public final class CartAnalyticsTracker {
             return;
         }
         ProductInfoCache.INSTANCE.remove(basketProductItemDomainModel.getProductId());
-        this.analytics.accept(new CartProductViewPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+        this.analytics.track(new CartProductViewPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class CartAnalyticsTracker {
     public final void trackProductCheckout(final LegacyCartListState cartListState, final CartListLegacyMviIntent.WholesalePriceClicked wholesalePriceClicked) {
         Intrinsics.checkNotNullParameter(cartListState, "state");
         Intrinsics.checkNotNullParameter(wholesalePriceClicked, "intent");
-        final BasketModel basket = cartListState.getBasket();
+        final BasketModel basket = cartListState.getDataState();
         List companies;
         if (basket != null) {
             companies = basket.getCompanies();
@@ -97,24 +97,24 @@ public final class CartAnalyticsTracker {
         if (basketProductItemDomainModel == null) {
             return;
         }
-        this.analytics.accept(new CartProductCheckoutPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+        this.analytics.track(new CartProductCheckoutPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
     }
 
     public final void trackSuppliersStoreBannerClick(final BasketCompanyDomainModel basketCompanyDomainModel) {
         Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
-        this.analytics.accept(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
+        this.analytics.track(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
     }
 
     public final void trackProductAdd(final BasketCompanyDomainModel basketCompanyDomainModel, final BasketProductItemDomainModel basketProductItemDomainModel) {
         Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
         Intrinsics.checkNotNullParameter(basketProductItemDomainModel, "product");
-        this.analytics.accept(new CartProductAddPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+        this.analytics.track(new CartProductAddPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
     }
 
     public final void trackProductRemove(final BasketCompanyDomainModel basketCompanyDomainModel, final BasketProductItemDomainModel basketProductItemDomainModel) {
         Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
         Intrinsics.checkNotNullParameter(basketProductItemDomainModel, "product");
-        this.analytics.accept(new CartProductRemovePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
+        this.analytics.track(new CartProductRemovePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class CartAnalyticsTracker {
     public final void trackCompanyMetrics(final CartListLegacyMviIntent.CartWatched cartWatched, final LegacyCartListState cartListState) {
         Intrinsics.checkNotNullParameter(cartWatched, "intent");
         Intrinsics.checkNotNullParameter(cartListState, "state");
-        final BasketModel basket = cartListState.getBasket();
+        final BasketModel basket = cartListState.getDataState();
         List companies;
         if (basket != null) {
             companies = basket.getCompanies();
@@ -152,7 +152,7 @@ public final class CartAnalyticsTracker {
         // The total sent is the price total minus the parsed currency field, e.g. total 120 and
         // parsed value 20 gives 100.
         final float n = basketCompanyDomainModel.getTotals().getPrices().getTotal() - PriceFormatter.parseFloat(basketCompanyDomainModel.getTotals().getPrices().getCurrency());
-        final BasketModel basketWithUpdates = cartListState.getBasket();
+        final BasketModel basketWithUpdates = cartListState.getDataState();
         QuantityUpdates quantityUpdates;
         Map updates;
         Collection collection;
@@ -195,7 +195,7 @@ public final class CartAnalyticsTracker {
         final boolean rozetkaDeliverySupported = basketCompanyDomainModel.isRozetkaDeliverySupported();
         final Double rozetkaCostRemain = basketCompanyDomainModel.getRozetkaCostRemain();
         final CartMetricsPromEvent cartMetricsPromEvent = new CartMetricsPromEvent(id, companyId, total, nonGiftCount, checkoutAvailable, nativePaymentDisabled, parse, deliveryNotSupported, hasAvailableItems, rozetkaDeliverySupported, rozetkaCostRemain);
-        this.analytics.accept(cartMetricsPromEvent);
+        this.analytics.track(cartMetricsPromEvent);
     }
 
     /**
@@ -206,26 +206,26 @@ public final class CartAnalyticsTracker {
         if (!this.pageTracked && legacyCartListState.isLoaded() && legacyCartListState.getScreenState() == LegacyCartListState.ScreenState.LOADED) {
             this.pageTracked = true;
             CartPagePromEvent.Source source;
-            this.analytics.accept(new CartPagePromEvent((source = legacyCartListState.getPayload().getSource()) == null ? CartPagePromEvent.Source.NAVBAR : source));
-            final BasketModel basket = legacyCartListState.getBasket();
+            this.analytics.track(new CartPagePromEvent((source = legacyCartListState.getPayload().getSource()) == null ? CartPagePromEvent.Source.NAVBAR : source));
+            final BasketModel basket = legacyCartListState.getDataState();
             if (basket != null) {
                 final List companies = basket.getCompanies();
                 // The empty-cart event needs a non-null, empty company list; a null basket or list
                 // sends nothing.
                 if (companies != null && companies.isEmpty()) {
-                    this.analytics.accept(EmptyCartEvent.INSTANCE);
+                    this.analytics.track(EmptyCartEvent.INSTANCE);
                 }
             }
-            final BasketModel basketWithBanner = legacyCartListState.getBasket();
+            final BasketModel basketWithBanner = legacyCartListState.getDataState();
             final SubscriptionPromoBanner subscriptionPromoBanner = (basketWithBanner == null) ? null : basketWithBanner.getSubscriptionPromoBanner();
             if (subscriptionPromoBanner != null) {
-                this.analytics.accept(new SubscriptionButtonBannerShowPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+                this.analytics.track(new SubscriptionButtonBannerShowPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
             }
         }
     }
 
     public final void trackGoToShopping() {
-        this.analytics.accept(new GoToShoppingPromEvent(GoToShoppingPromEvent.Source.CART));
+        this.analytics.track(new GoToShoppingPromEvent(GoToShoppingPromEvent.Source.CART));
     }
 
     /**
@@ -237,12 +237,12 @@ public final class CartAnalyticsTracker {
 
     public final void trackSubscriptionBanner(final SubscriptionPromoBanner subscriptionPromoBanner) {
         Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
-        this.analytics.accept(new SubscriptionButtonBannerClickPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+        this.analytics.track(new SubscriptionButtonBannerClickPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
     }
 
     public final void trackSubscriptionBannerClick(final SubscriptionPromoBanner subscriptionPromoBanner) {
         Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
-        this.analytics.accept(new SubscriptionButtonBenefitsPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+        this.analytics.track(new SubscriptionButtonBenefitsPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
     }
 
     /**
@@ -251,7 +251,7 @@ public final class CartAnalyticsTracker {
      */
     public final void trackSuppliersStoreClick(final BasketCompanyDomainModel basketCompanyDomainModel) {
         Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
-        this.analytics.accept(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
+        this.analytics.track(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
     }
 
     public final void onStateRestored(final LegacyCartListState legacyCartListState) {
@@ -270,7 +270,7 @@ public final class CartAnalyticsTracker {
      */
     public final void trackError(final Throwable t) {
         Intrinsics.checkNotNullParameter(t, "error");
-        final AnalyticsSender analytics = this.analytics;
+        final ua.midanor.b2c.analytics.api.PromAnalytics analytics = this.analytics;
         final NavBarPageErrorEvent.NavBarPage cart = NavBarPageErrorEvent.NavBarPage.CART;
         String message = null;
         resolveMessage: {
@@ -289,6 +289,6 @@ public final class CartAnalyticsTracker {
             }
             message = "";
         }
-        analytics.accept(new NavBarPageErrorEvent(cart, message));
+        analytics.track(new NavBarPageErrorEvent(cart, message));
     }
 }
