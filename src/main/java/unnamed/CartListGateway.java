@@ -30,17 +30,17 @@ public final class CartListGateway {
      */
     public final Object updateQuantity(long orderId, double quantity, Continuation continuation) {
         return networkState.isReachable() ? cartListRepository.setItemQuantity(orderId, quantity, continuation) :
-                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+                ua.midanor.b2c.platform.Either.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     public final Object removeItem(int offerId, Continuation continuation) {
         return networkState.isReachable() ? cartListRepository.removeCartItem(offerId, continuation) :
-                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+                ua.midanor.b2c.platform.Either.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     public final Object applyCoupon(int promotionId, String couponTitle, Continuation continuation) {
         return networkState.isReachable() ? cartListRepository.updateItemOption(promotionId, couponTitle, continuation) :
-                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+                ua.midanor.b2c.platform.Either.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CartListGateway {
 
     public final Object toggleSelection(boolean selected, Continuation continuation) {
         return networkState.isReachable() ? cartListRepository.loadBasket(selected, continuation) :
-                Result2.Companion.failure(new NoNetworkException(null, 1, null));
+                ua.midanor.b2c.platform.Either.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
     /**

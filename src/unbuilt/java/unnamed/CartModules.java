@@ -35,6 +35,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -198,7 +199,7 @@ public abstract class CartModules {
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The initial state starts in LOADING. The toolbar shows a notification item with count 0
         // when notifications are enabled, and the chat item otherwise.
-        LegacyCartListState legacyCartListState = new LegacyCartListState(payload, null, true, false, false, null, null, AppFlags.isNotificationEnabled(applicationConfig) ? new LegacyCartListState.ToolbarItem.Notification(0) : LegacyCartListState.ToolbarItem.Chat.INSTANCE, LegacyCartListState.ScreenState.LOADING);
+        LegacyCartListState legacyCartListState = new LegacyCartListState(payload, null, true, false, false, null, null, AppFlags.isEnabled(applicationConfig) ? new LegacyCartListState.ToolbarItem.Notification(0) : LegacyCartListState.ToolbarItem.Chat.INSTANCE, LegacyCartListState.ScreenState.LOADING);
         LegacyCartListReducer reducer = (LegacyCartListReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(LegacyCartListReducer.class), null, null);
         CartListGateway cartListGateway = (CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
@@ -229,13 +230,13 @@ public abstract class CartModules {
         CartListGateway cartListGateway = (CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null);
         CartAnalyticsTracker cartAnalyticsTracker = (CartAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        CheckoutSettings checkoutSettings = (CheckoutSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutSettings.class), null, null);
+        ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository checkoutSettings = (ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository.class), null, null);
         CartSummaryRepository cartSummaryRepository = (CartSummaryRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CartSummaryRepository.class), null, null);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Performance performance = (Performance) $this$factory.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        HorizontalProductBlockDelegate horizontalProductBlockDelegate = (HorizontalProductBlockDelegate) $this$factory.get(Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class), null, null);
+        ProductBlockListener horizontalProductBlockDelegate = (ProductBlockListener) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // Lazy parameters for ReviewFormApi; they are built only if Koin invokes this supplier
         // while resolving.
         Function0 emptyCartParameters = () -> createEmptyCartSource($this$factory);

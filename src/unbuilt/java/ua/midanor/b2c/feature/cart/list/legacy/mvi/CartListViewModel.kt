@@ -26,7 +26,7 @@ import unnamed.CartBlockType
 import unnamed.CartListGateway
 import unnamed.CartListStateSupplier
 import unnamed.ChangingQuantityJob
-import unnamed.CheckoutSettings
+import ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository
 import unnamed.LocalisationService
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.NumberParser
@@ -53,15 +53,15 @@ import unnamed.findCompanyBySelection
 import unnamed.findItem
 import unnamed.BasketProductPriceValidatorKt.isPriceWithinLimit as isMinMaxQuantityInLimits
 import unnamed.logError
-import unnamed.onFailure
-import unnamed.onSuccess
+import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.getOrNull
 import unnamed.unwrapOrLog
 
 class CartListViewModel(
     private val logger: Logger,
     private val userUseCase: UserUseCase,
     private val basketInteractor: CartListGateway,
-    private val paymentCardRepository: CheckoutSettings,
+    private val paymentCardRepository: PaymentCardRepository,
     private val preloadedProductMapper: PreloadedProductMapper,
     private val analytics: CartAnalyticsTracker,
     private val localisation: LocalisationService,
@@ -276,7 +276,7 @@ class CartListViewModel(
             dispatch(CartListMessage.LoadingStarted.INSTANCE)
         }
 
-        val result = basketInteractor.toggleSelection(shouldUpdateBasket)
+        val result = basketInteractor.toggleSelection(shouldUpdateBasket) as Either<BasketModel>
         result.onSuccess { basket ->
             updateBasket(basket)
             trace.putMetric(ServiceEvent.Loading(true))
@@ -362,7 +362,7 @@ class CartListViewModel(
         // Values outside the item's min/max limits are never sent, but the process and pending
         // markers below are still cleared.
         if (isMinMaxQuantityInLimits(item, updateModel.quantity)) {
-            val result = basketInteractor.applyCoupon(updateModel.cartItemId, updateModel.quantity)
+            val result = basketInteractor.applyCoupon(updateModel.cartItemId, updateModel.quantity) as Either<BasketModel>
             result.onSuccess { basket ->
                 updateBasket(basket)
                 publish(
@@ -433,7 +433,7 @@ class CartListViewModel(
             analytics.trackProductView(state(), intent)
 
             dispatch(CartListMessage.ProcessingProductAdded(intent.cartItemId))
-            val result = basketInteractor.removeItem(intent.cartItemId)
+            val result = basketInteractor.removeItem(intent.cartItemId) as Either<BasketModel>
             result.onSuccess { basket ->
                 updateBasket(basket)
                 publish(
@@ -491,7 +491,7 @@ class CartListViewModel(
                 return@launch
             }
             dispatch(CartListMessage.SubscriptionBannerLoadingUpdated(true))
-            val result = paymentCardRepository.getPayCards()
+            val result = paymentCardRepository.loadPaymentCards()
             // A failed card request counts the same as having no cards, and leads to the purchase
             // web view.
             val hasPaymentCard = result.getOrNull()?.isNotEmpty() == true
