@@ -42,7 +42,7 @@ import unnamed.OpenSubscription
 import unnamed.OpenSubscriptionPromo
 import unnamed.BasketTotalsException as OutdatedPriceException
 import unnamed.Performance
-import unnamed.PreloadedProductMapper
+import unnamed.CartSummaryRepository
 import unnamed.ProductBlockListener
 import unnamed.QuantityUpdateModel
 import unnamed.ReviewFormApi
@@ -62,7 +62,7 @@ class CartListViewModel(
     private val userUseCase: UserUseCase,
     private val basketInteractor: CartListGateway,
     private val paymentCardRepository: PaymentCardRepository,
-    private val preloadedProductMapper: PreloadedProductMapper,
+    private val preloadedProductMapper: CartSummaryRepository,
     private val analytics: CartAnalyticsTracker,
     private val localisation: LocalisationService,
     private val performance: Performance,
