@@ -66,6 +66,7 @@ import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock
 import kotlin.Unit
 import unnamed.CartState as CartListLegacyMviState
+import ua.midanor.b2c.feature.cart.list.legacy.LegacyCartListOverlay as CartState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -338,7 +339,7 @@ private suspend fun handleSideEffect(
         is ShowCartDialog -> navigator.showCartDialog(activity.supportFragmentManager, effect)
         is OpenProduct -> navigator.openProduct(context, effect)
         is OpenCatalog -> navigator.openCatalog(context, effect)
-        is ShowSubscription -> onShowOverlay(CartState.Content(effect))
+        is OpenSubscription -> onShowOverlay(CartState.Content(effect))
         is OpenAuthorization -> navigator.openAuthorization(context, launcher, effect.target)
         is ShowDeleteDialog -> navigator.showDeleteDialog(activity.supportFragmentManager, effect)
         is CloseScreen -> navigator.close(activity)
