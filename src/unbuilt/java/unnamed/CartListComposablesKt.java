@@ -693,7 +693,7 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.startReplaceableGroup(-279841996);
                 j2 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary();
                 composerStartRestartGroup.endReplaceableGroup();
-            } else if (uiModel.getPriceInfo().getOldPrice() != null) {
+            } else if (uiModel.getPriceInfo().oldPricePerUnit() != null) {
                 composerStartRestartGroup.startReplaceableGroup(-279838956);
                 j2 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getRed().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -702,11 +702,11 @@ public abstract class CartListComposablesKt {
                 j2 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            ComposeJvm.Text__4IGK_g(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getTitle(),
+            ComposeJvm.Text__4IGK_g(uiModel.getPriceInfo().pricePerUnit(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getTitle(),
                     composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.startReplaceableGroup(-279828855);
-            if (uiModel.getPriceInfo().getOldPrice() != null) {
-                String oldPrice = uiModel.getPriceInfo().getOldPrice();
+            if (uiModel.getPriceInfo().oldPricePerUnit() != null) {
+                String oldPrice = uiModel.getPriceInfo().oldPricePerUnit();
                 TextStyle textStyleE = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getCaption();
                 // The old price is struck through with TextDecoration.b() and shown only when
                 // non-null.
@@ -776,17 +776,17 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.startReplaceableGroup(-279802571);
                 // The total old price is shown struck through only when present. Its presence also
                 // switches the total to the discount colour.
-                if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
-                    String totalOldPrice = uiModel.getPriceInfo().getTotalOldPrice();
+                if (uiModel.getPriceInfo().oldPrice() != null) {
+                    String totalOldPrice = uiModel.getPriceInfo().oldPrice();
                     TextStyle textStyleD2 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     ComposeJvm.Text__4IGK_g(totalOldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0,
                             null, textStyleD2, composerStartRestartGroup, 100663296, 0, 65274);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
-                String totalPrice = uiModel.getPriceInfo().getTotalPrice();
+                String totalPrice = uiModel.getPriceInfo().price();
                 TextStyle textStyleTotal = TextStyleExtensions.bold(PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getSubtitle());
                 long j3;
-                if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
+                if (uiModel.getPriceInfo().oldPrice() != null) {
                     composerStartRestartGroup.startReplaceableGroup(-83341599);
                     j3 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getRed().getPrimary();
                     composerStartRestartGroup.endReplaceableGroup();
