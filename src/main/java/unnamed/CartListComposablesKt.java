@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.cart.list.localisation.FeatureCartListStringResource;
-import ua.midanor.b2c.feature.cart.list.mvi.UserInteraction;
+import ua.midanor.b2c.feature.cart.list.mvi.CartListIntent;
 import androidx.compose.foundation.layout.RowScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -128,7 +128,7 @@ public abstract class CartListComposablesKt {
             // The border is drawn with an 8 dp radius, while the clip uses the theme's medium
             // shape. If the two shapes differ, the border and the clipped content will not line
             // up.
-            Modifier modifierClip = ClipKt.clip(BorderModifiers.roundedBorder(modifierClickable, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(f8)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getMedium());
+            Modifier modifierClip = ClipKt.clip(ComposeJvm.border_xT4_qwU(modifierClickable, borderWidth, borderColor, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(f8))), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getMedium());
             float f16 = 16;
             // Only end padding of 16 dp is applied. The image stays flush with the start, top and
             // bottom edges, and the text column gets space from the trailing edge.
@@ -197,11 +197,11 @@ public abstract class CartListComposablesKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String imageUrl = cartGiftUiModel.getImageUrl();
             Modifier modifierImage = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null);
-            int placeholderId = ImagePlaceholder.DRAWABLE_ID;
+            int placeholderId = ua.midanor.b2c.R.drawable.ic_img_placeholder;
             Painter placeholder = PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable serves as both the loading placeholder and the error image.
             Painter error = PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
-            Ui5.a(imageUrl, null, modifierImage, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0,
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, modifierImage, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0,
                     65504);
             Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_GIFT_LABEL, new Object[0], startRestartGroup, 6), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getPrimary(),
                     PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getBackground(), boxScope.align(modifierCompanion, alignment.getBottomStart()), startRestartGroup, 0);
@@ -268,7 +268,7 @@ public abstract class CartListComposablesKt {
      * Sends OnGiftClick with the gift's id as the only payload.
      */
     public static final Unit onGiftClick(Function1 onUserInteraction, CartGiftUiModel cartGiftUiModel) {
-        onUserInteraction.invoke(new UserInteraction.OnGiftClick(cartGiftUiModel.getId()));
+        onUserInteraction.invoke(new CartListIntent.ShowPreloadedProduct(cartGiftUiModel.getId()));
         return Unit.INSTANCE;
     }
 
@@ -341,13 +341,13 @@ public abstract class CartListComposablesKt {
             // The mini-shop header is wrapped in its own replaceable group so that its presence
             // can toggle between compositions. The following column's slots then stay stable.
             composerStartRestartGroup.startReplaceableGroup(-554807162);
-            // getMiniShop() is called again inside the block and in the click handlers, and they
+            // getCompany() is called again inside the block and in the click handlers, and they
             // rely on it being non-null. A click that fires after the mini shop became null would
             // fail in onShopClick or onMiniShopActionClick.
-            if (uiModel.getMiniShop() != null) {
+            if (uiModel.getCompany() != null) {
                 float f16 = 16;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), composerStartRestartGroup, 6);
-                MiniShopInShopUiModel contactMerchantButton = uiModel.getMiniShop().getContactMerchantButton();
+                ua.midanor.b2c.feature.company.block.compose.MiniShopInShopUiModel contactMerchantButton = uiModel.getCompany().getShopInShopUiModel();
                 composerStartRestartGroup.startReplaceableGroup(-554800499);
                 int callbackFlags = i2 & 0x70;
                 // Non-short-circuit |. changedInstance is always called, so the composer's slot
@@ -373,14 +373,14 @@ public abstract class CartListComposablesKt {
                 }
                 Function0 onMiniShopAction = (Function0) objRememberedValue2;
                 composerStartRestartGroup.endReplaceableGroup();
-                MiniShopInShopComposables.MiniShopInShop(contactMerchantButton, modifierK, onMiniShopAction, composerStartRestartGroup, MiniShopInShopUiModel.DEFAULT_VERSION, 0);
+                ua.midanor.b2c.feature.company.block.compose.MiniShopInShopKt.MiniShopInShop(contactMerchantButton, modifierK, onMiniShopAction, composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.startReplaceableGroup(-554786954);
                 // The notice is shown only when it is non-null. It is 16 dp inset, painted on the
                 // info container in the medium shape, and padded 12 dp inside.
-                if (uiModel.getMiniShop().getNotice() != null) {
+                if (uiModel.getCompany().getNotificationMessage() != null) {
                     float f12 = 12;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f12)), composerStartRestartGroup, 6);
-                    String notice = uiModel.getMiniShop().getNotice();
+                    String notice = uiModel.getCompany().getNotificationMessage();
                     TextStyle textStyleBody = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     ComposeJvm.Text__4IGK_g(notice,
@@ -392,7 +392,7 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.endReplaceableGroup();
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f16)), composerStartRestartGroup, 6);
                 // The solid divider under the header appears only when the mini shop is present.
-                PromDividerComposables.PromDivider(PromDividerType.SOLID, null, composerStartRestartGroup, 6, 2);
+                DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composerStartRestartGroup, 6, 2);
             }
             composerStartRestartGroup.endReplaceableGroup();
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
@@ -460,7 +460,7 @@ public abstract class CartListComposablesKt {
                 // getLastIndex is size - 1. With 3 products, dividers follow the products at index
                 // 0 and 1 only.
                 if (index < CollectionsKt.getLastIndex(uiModel.getProducts())) {
-                    PromDividerComposables.PromDivider(PromDividerType.SOLID,
+                    DesignDividerKt.DesignDivider(PromDividerType.SOLID,
                             ComposeJvm.padding_VpY3zN4_default(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null),
                             composerStartRestartGroup, 54, 0);
                 }
@@ -491,12 +491,12 @@ public abstract class CartListComposablesKt {
      * Both mini-shop callbacks send the company name as their payload, not an id.
      */
     public static final Unit onShopClick(Function1 onUserInteraction, CartItem cartItem) {
-        onUserInteraction.invoke(new UserInteraction.OnShopClick(cartItem.getMiniShop().getCompanyName()));
+        onUserInteraction.invoke(new CartListIntent.ProductWithSizesClicked(cartItem.getCompany().getCompanyId()));
         return Unit.INSTANCE;
     }
 
     public static final Unit onMiniShopActionClick(Function1 onUserInteraction, CartItem cartItem) {
-        onUserInteraction.invoke(new UserInteraction.OnMiniShopActionClick(cartItem.getMiniShop().getCompanyName()));
+        onUserInteraction.invoke(new CartListIntent.CartItemClicked(cartItem.getCompany().getCompanyId()));
         return Unit.INSTANCE;
     }
 
@@ -632,8 +632,8 @@ public abstract class CartListComposablesKt {
             // medium shape.
             Modifier modifierImage = ComposeJvm.fillMaxSize_default(ComposeJvm.border_xT4_qwU(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
                     ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
-            int placeholderId = ImagePlaceholder.DRAWABLE_ID;
-            Ui5.a(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,
+            int placeholderId = ua.midanor.b2c.R.drawable.ic_img_placeholder;
+            ua.midanor.b2c.core.compose.CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, composerStartRestartGroup, 48, 0, 65504);
             composerStartRestartGroup.startReplaceableGroup(-279875688);
             // The "unavailable" label is shown only for products that cannot be ordered, in place
@@ -784,7 +784,7 @@ public abstract class CartListComposablesKt {
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 String totalPrice = uiModel.getPriceInfo().price();
-                TextStyle textStyleTotal = TextStyleExtensions.bold(PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getSubtitle());
+                TextStyle textStyleTotal = ua.midanor.b2c.core.design.theme.model.PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getSubtitle());
                 long j3;
                 if (uiModel.getPriceInfo().oldPrice() != null) {
                     composerStartRestartGroup.startReplaceableGroup(-83341599);
@@ -815,7 +815,7 @@ public abstract class CartListComposablesKt {
      * Sends OnProductClick with the product id.
      */
     public static final Unit onProductClick(Function1 onUserInteraction, CartProductUiModel cartProductUiModel) {
-        onUserInteraction.invoke(new UserInteraction.OnProductClick(cartProductUiModel.getId()));
+        onUserInteraction.invoke(new CartListIntent.ProductClicked(cartProductUiModel.getId()));
         return Unit.INSTANCE;
     }
 
