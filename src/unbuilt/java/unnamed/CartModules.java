@@ -203,13 +203,13 @@ public abstract class CartModules {
         LegacyCartListReducer reducer = (LegacyCartListReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(LegacyCartListReducer.class), null, null);
         CartListGateway cartListGateway = (CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        ComponentHolder router = (ComponentHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null);
+        ComponentHolder2 router = (ComponentHolder2) $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null);
         // This is a second lookup of the same AppConfig; it is passed to the view model,
         // while the first one only picks the toolbar item.
         AppConfig applicationConfig2 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         CheckoutEventDispatcher checkoutEventDispatcher = (CheckoutEventDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null);
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
-        ResultCallback resultCallback = (ResultCallback) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
         LegacyCartListViewModel viewModelFactory = new LegacyCartListViewModel(cartListGateway, userUseCase, router, applicationConfig2, checkoutEventDispatcher, nodeVisitor, resultCallback, CartListAction.Init.INSTANCE);
         // The presenter provider is a lambda, so CartListViewModel is only resolved when the store
         // calls it. The trailing 2 and null are the default-argument mask and marker.

@@ -11,7 +11,7 @@ import unnamed.CartListGateway
 import unnamed.ComponentHolder2
 import unnamed.DispatchScope
 import unnamed.EventBus2
-import unnamed.EventFlowHolder
+import unnamed.CheckoutEventDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import unnamed.NodeVisitor
@@ -30,7 +30,7 @@ class LegacyCartListViewModel(
     private val userUseCase: UserUseCase,
     private val totalsCounterProvider: ComponentHolder2,
     private val applicationConfig: AppConfig,
-    private val subscriptionEventFlowHolder: EventFlowHolder,
+    private val subscriptionEventFlowHolder: CheckoutEventDispatcher,
     private val horizontalProductBlockDelegate: NodeVisitor,
     private val viewedHorizontalProductBlockDelegate: ResultCallback9,
     private vararg val actions: CartListAction,
