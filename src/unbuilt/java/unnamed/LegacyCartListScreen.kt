@@ -65,6 +65,8 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock
 import kotlin.Unit
+import unnamed.CartState as CartListLegacyMviState
+import ua.midanor.b2c.feature.cart.list.legacy.LegacyCartListOverlay as CartState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -132,7 +134,7 @@ fun LegacyCartListScreen(
     // This runs on every resume, not only the first composition, so ScreenOpened is sent again
     // when returning from checkout, product or other screens. The pause callback does nothing.
     LifecycleResumeEffect(Unit) {
-        cartViewModel.accept(CartListLegacyMviIntent.ScreenOpened)
+        cartViewModel.accept(CartListLegacyMviIntent.ScreenOpened.INSTANCE)
         onPauseOrDispose { }
     }
 
@@ -140,7 +142,7 @@ fun LegacyCartListScreen(
     // Loaded, not on every Loaded update such as a cart edit.
     LaunchedEffect(screenState is LegacyCartListScreenState.Loaded) {
         if (screenState is LegacyCartListScreenState.Loaded) {
-            cartViewModel.accept(CartListLegacyMviIntent.CartsShown)
+            cartViewModel.accept(CartListLegacyMviIntent.ContentShown.INSTANCE)
         }
     }
 
@@ -222,7 +224,7 @@ private fun ScreenContent(
     val density = LocalDensity.current
     PullToRefreshBox(
         isRefreshing = state.isRefreshing,
-        onRefresh = { onIntent(CartListLegacyMviIntent.PullToRefreshTriggered) },
+        onRefresh = { onIntent(CartListLegacyMviIntent.PullToRefreshTriggered.INSTANCE) },
         modifier = modifier.fillMaxSize()
     ) {
         // Two fixed columns, so that feed products can sit two per row. Every cart-list element is
@@ -337,7 +339,7 @@ private suspend fun handleSideEffect(
         is ShowCartDialog -> navigator.showCartDialog(activity.supportFragmentManager, effect)
         is OpenProduct -> navigator.openProduct(context, effect)
         is OpenCatalog -> navigator.openCatalog(context, effect)
-        is ShowSubscription -> onShowOverlay(CartState.Content(effect))
+        is OpenSubscription -> onShowOverlay(CartState.Content(effect))
         is OpenAuthorization -> navigator.openAuthorization(context, launcher, effect.target)
         is ShowDeleteDialog -> navigator.showDeleteDialog(activity.supportFragmentManager, effect)
         is CloseScreen -> navigator.close(activity)
