@@ -66,6 +66,8 @@ public abstract class CartListModule2 {
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
+        // The MVI cart screen's view model and state mapper, over the store above.
+        CartListModule3.registerCartDefinitions(module);
         return Unit.INSTANCE;
     }
 
