@@ -21,7 +21,7 @@ public final class AskReviewSubStateObserver implements Function1 {
         CompanyReviewTYPPresenter.access$dispatch(this.presenter, new CompanyReviewTYStoreMessage.SubStateChanged(subState));
         // SubStateChanged is always sent first, so the store sees the HIDE sub-state before the
         // Hide message arrives.
-        if (subState.getStateTag() == AskReviewVerticalBlockSubState.StateTag.HIDE) {
+        if (subState.getState() == AskReviewVerticalBlockSubState.StateTag.HIDE) {
             CompanyReviewTYPPresenter.access$dispatch(this.presenter, CompanyReviewTYStoreMessage.Hide.INSTANCE);
         }
     }

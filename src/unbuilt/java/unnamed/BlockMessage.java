@@ -14,9 +14,9 @@ public interface BlockMessage {
    public static final class AskReviewVerticalBlockMessageWrapper implements BlockMessage {
       public final AskReviewVerticalBlockSubState askReviewVerticalBlockSubState;
       /**
-       * Copies the sub-state's version into the wrapper class.
+       * Fixed version; the sub-state holds none of its own.
        */
-      public static final int stateVersion = AskReviewVerticalBlockSubState.stateVersion;
+      public static final int stateVersion = 0;
 
       public AskReviewVerticalBlockMessageWrapper(AskReviewVerticalBlockSubState askReviewVerticalBlockSubState) {
          Intrinsics.checkNotNullParameter(askReviewVerticalBlockSubState, "askReviewVerticalBlockSubState");

@@ -88,7 +88,7 @@ public abstract class CompanyReviewModuleKt {
         CompanyReviewReducer reducer = new CompanyReviewReducer();
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
         ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
-        CallbackError.Params blockParams = new CallbackError.Params(AskReviewVerticalBlockPriority.COMPANY_FIRST, AskReviewVerticalBlockSource.COMPANY_REVIEW_TYP, reviewContext.getCompanyId());
+        CallbackError.Initialize blockParams = new CallbackError.Initialize(AskReviewVerticalBlockPriority.COMPANY_FIRST, AskReviewVerticalBlockSource.COMPANY_REVIEW_TYP, reviewContext.getCompanyId());
         // The Init intent comes before the block load, so they are dispatched in that order.
         CompanyReviewTypIntent[] intents = {reviewContext, new CompanyReviewTypIntent.LoadAskReviewBlock(blockParams)};
         // The view model is built lazily through the supplier instead of when the store is

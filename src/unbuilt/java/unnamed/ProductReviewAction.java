@@ -15,9 +15,9 @@ public interface ProductReviewAction {
 	final class AskReviewVerticalBlockActionWrapper implements ProductReviewAction {
 
 		/**
-		 * Reuses CallbackError's id instead of defining its own.
+		 * Fixed id; CallbackError holds none of its own.
 		 */
-		public static final int TYPE_ID = CallbackError.TYPE_ID;
+		public static final int TYPE_ID = 0;
 
 		public final CallbackError action;
 

@@ -47,7 +47,7 @@ class ProductReviewBlockViewModel(
                 isExpanded = isExpandedStep,
                 isLoading = payload.isLoading,
                 isNextButtonEnable = isNextButtonEnabled,
-                blocks = if (askReviewBlock.tag != AskReviewVerticalBlockSubState.StateTag.HIDE) {
+                blocks = if (askReviewBlock.state != AskReviewVerticalBlockSubState.StateTag.HIDE) {
                     ReviewBlockState.Review(
                         boughtProducts = payload.boughtProducts.map {
                             ProductItem(

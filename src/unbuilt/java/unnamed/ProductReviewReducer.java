@@ -16,9 +16,9 @@ public final class ProductReviewReducer implements Reducer {
     public final ProductReviewTypState applyBlockState(ProductReviewTypState productReviewTypState, HorizontalProductBlockModel.BlockType blockType2, ProductBlockCommand.UpdateBlock updateBlock) {
         if (blockType2 instanceof ViewedProductsBlockType) {
             HorizontalProductBlockModel horizontalProductBlockModel = updateBlock.getBlock();
-            // Mask 15 keeps the first four fields, so only the fifth, the viewed block, is
+            // The first four fields are kept, so only the fifth, the viewed block, is
             // replaced.
-            productReviewTypState = ProductReviewTypState.copy$default(productReviewTypState, null, null, null, null, horizontalProductBlockModel != null ? new ViewedProductsBlockState2.Data(horizontalProductBlockModel) : null, 15, null);
+            productReviewTypState = productReviewTypState.copy(productReviewTypState.getTypModel(), productReviewTypState.getTag(), productReviewTypState.getContext(), productReviewTypState.getAskReviewBlock(), horizontalProductBlockModel != null ? new ViewedProductsBlockState.Data(horizontalProductBlockModel) : null);
         }
         return productReviewTypState;
     }
@@ -26,15 +26,15 @@ public final class ProductReviewReducer implements Reducer {
     public ProductReviewTypState reduceState(ProductReviewTypState productReviewTypState, BlockMessage productReviewMessage) {
         Intrinsics.checkNotNullParameter(productReviewTypState, "<this>");
         Intrinsics.checkNotNullParameter(productReviewMessage, "msg");
-        // Each copy mask keeps every field except the one being replaced. For example, 29 is 11101
-        // in binary, which leaves only the second field to change.
+        // Each copy keeps every field except the one being replaced; for example, the tag
+        // message changes only the second field.
         if (productReviewMessage instanceof BlockMessage.ProductReviewTypStateWrapper) {
-            return ProductReviewTypState.copy$default(productReviewTypState, null, ((BlockMessage.ProductReviewTypStateWrapper) productReviewMessage).getStateTag(), null, null, null, 29, null);
+            return productReviewTypState.copy(productReviewTypState.getTypModel(), ((BlockMessage.ProductReviewTypStateWrapper) productReviewMessage).getStateTag(), productReviewTypState.getContext(), productReviewTypState.getAskReviewBlock(), productReviewTypState.getLastViewedProductsBlockState());
         } else if (productReviewMessage instanceof BlockMessage.ProductReviewWrapper) {
-            // Mask 2 on the model copy keeps its second field and replaces only the first.
-            return ProductReviewTypState.copy$default(productReviewTypState, ProductReviewTypModel.copy$default(productReviewTypState.getModel(), ((BlockMessage.ProductReviewWrapper) productReviewMessage).getProductReview(), null, 2, null), null, null, null, null, 30, null);
+            // The model copy keeps its products and replaces only the review.
+            return productReviewTypState.copy(productReviewTypState.getTypModel().copy(((BlockMessage.ProductReviewWrapper) productReviewMessage).getProductReview(), productReviewTypState.getTypModel().getProductsWithoutReview()), productReviewTypState.getTag(), productReviewTypState.getContext(), productReviewTypState.getAskReviewBlock(), productReviewTypState.getLastViewedProductsBlockState());
         } else if (productReviewMessage instanceof BlockMessage.ProductReviewTypContextWrapper) {
-            return ProductReviewTypState.copy$default(productReviewTypState, null, null, ((BlockMessage.ProductReviewTypContextWrapper) productReviewMessage).getContext(), null, null, 27, null);
+            return productReviewTypState.copy(productReviewTypState.getTypModel(), productReviewTypState.getTag(), ((BlockMessage.ProductReviewTypContextWrapper) productReviewMessage).getContext(), productReviewTypState.getAskReviewBlock(), productReviewTypState.getLastViewedProductsBlockState());
         } else if (productReviewMessage instanceof BlockMessage.HorizontalProductBlockMessageWrapper) {
             ProductBlockCommand command = ((BlockMessage.HorizontalProductBlockMessageWrapper) productReviewMessage).getMessage();
             if (command instanceof ProductBlockCommand.UpdateBlock) {
@@ -43,10 +43,10 @@ public final class ProductReviewReducer implements Reducer {
             // Any block command other than an update is rejected.
             throw new NoWhenBranchMatchedException();
         } else if (productReviewMessage instanceof BlockMessage.AskReviewVerticalBlockMessageWrapper) {
-            return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, ((BlockMessage.AskReviewVerticalBlockMessageWrapper) productReviewMessage).getAskReviewVerticalBlockSubState(), null, 23, null);
+            return productReviewTypState.copy(productReviewTypState.getTypModel(), productReviewTypState.getTag(), productReviewTypState.getContext(), ((BlockMessage.AskReviewVerticalBlockMessageWrapper) productReviewMessage).getAskReviewVerticalBlockSubState(), productReviewTypState.getLastViewedProductsBlockState());
         } else if (Intrinsics.areEqual(productReviewMessage, BlockMessage.VerticalProductBlockHide.INSTANCE)) {
             // Hiding only changes the tag; the rest of the ask-review substate is kept.
-            return ProductReviewTypState.copy$default(productReviewTypState, null, null, null, AskReviewVerticalBlockSubState.copy$default(productReviewTypState.getAskReviewBlockSubState(), AskReviewVerticalBlockSubState.StateTag.HIDE, null, null, null, null, 30, null), null, 23, null);
+            return productReviewTypState.copy(productReviewTypState.getTypModel(), productReviewTypState.getTag(), productReviewTypState.getContext(), productReviewTypState.getAskReviewBlock().copy(AskReviewVerticalBlockSubState.StateTag.HIDE, productReviewTypState.getAskReviewBlock().getReviews(), productReviewTypState.getAskReviewBlock().getPriority(), productReviewTypState.getAskReviewBlock().getOrderId(), productReviewTypState.getAskReviewBlock().getSource()), productReviewTypState.getLastViewedProductsBlockState());
         } else {
             throw new NoWhenBranchMatchedException();
         }

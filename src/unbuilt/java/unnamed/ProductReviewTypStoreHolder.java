@@ -27,13 +27,13 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
     ) {
         // Starts from the initial state. The first update comes from the Load action in the
         // middleware.
-        ProductReviewTypState productReviewTypState = ProductReviewTypState.i.a();
+        ProductReviewTypState productReviewTypState = ProductReviewTypState.initial();
         ProductReviewReducer productReviewReducer = new ProductReviewReducer();
 
         ProductReviewAction.ProductReviewContextWrapper loadAction = new ProductReviewAction.ProductReviewContextWrapper(productId, context);
         AskReviewVerticalBlockPriority priority = AskReviewVerticalBlockPriority.PRODUCT_FIRST;
         AskReviewVerticalBlockSource source = AskReviewVerticalBlockSource.PRODUCT_REVIEW_TYP;
-        CallbackError.Config config = new CallbackError.Config(priority, source, null);
+        CallbackError.Initialize config = new CallbackError.Initialize(priority, source, null);
         // Order matters: Load runs first, then Callback for the ask-review block with product
         // priority.
         ProductReviewAction[] actions = {loadAction, new ProductReviewAction.AskReviewVerticalBlockActionWrapper(config)};
