@@ -49,7 +49,7 @@ internal class AskReviewVerticalBlockHandler(
                             ?.get(intent.blockPosition)
                         if (model != null) {
                             fk.publish.post(
-                                ReviewEffect.CompanyRatingSelected(
+                                AskReviewVerticalBlockLabel.CompanyRatingSelected(
                                     source = fk.subState.current().source.toFeedbackSource(),
                                     companyId = model.companyId,
                                     orderId = model.orderId,
@@ -65,7 +65,7 @@ internal class AskReviewVerticalBlockHandler(
                             ?.get(intent.blockPosition)
                         if (model != null) {
                             fk.publish.post(
-                                ReviewEffect.ProductRatingSelected(
+                                AskReviewVerticalBlockLabel.ProductRatingSelected(
                                     productId = model.productId,
                                     rating = model.rating,
                                     source = fk.subState.current().source.toProductFeedbackSource()

@@ -110,7 +110,7 @@ public abstract class LastViewedProductsBlockKt2 {
     public static final Unit LastViewedProductsBlock$lambda$0$onClick$1(final Function1 transformer5, final BlockState blockState, final ProductBlockClickEvent productBlockClickEvent) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "it");
         // The cast holds because this lambda is only built in the content branch.
-        transformer5.invoke(new ProductReviewIntent2.ProductClick(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
+        transformer5.invoke(new ProductReviewTypIntent.ProductClick(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
         return Unit.INSTANCE;
     }
     

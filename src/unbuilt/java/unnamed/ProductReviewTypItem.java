@@ -28,12 +28,12 @@ public final class ProductReviewTypItem implements Function3 {
    }
 
    private static final Unit invoke$lambda$1$dispatchFirstIntent(Function1 onIntent) {
-      onIntent.invoke(ProductReviewIntent2.First.INSTANCE);
+      onIntent.invoke(ProductReviewTypIntent.First.INSTANCE);
       return Unit.INSTANCE;
    }
 
    private static final Unit invoke$lambda$3$dispatchSecondIntent(Function1 onIntent) {
-      onIntent.invoke(ProductReviewIntent2.Second.INSTANCE);
+      onIntent.invoke(ProductReviewTypIntent.Second.INSTANCE);
       return Unit.INSTANCE;
    }
 

@@ -195,12 +195,12 @@ public abstract class ProductReviewTypScreenKt {
                 }
             }, composer2, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(1044898176, true, new Function3() {
                 private static final Unit emitErrorRetry(Function1 function1) {
-                    function1.invoke(ProductReviewIntent2.Retry.INSTANCE);
+                    function1.invoke(ProductReviewTypIntent.Retry.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit emitUnknownErrorRetry(Function1 function1) {
-                    function1.invoke(ProductReviewIntent2.Retry.INSTANCE);
+                    function1.invoke(ProductReviewTypIntent.Retry.INSTANCE);
                     return Unit.INSTANCE;
                 }
 

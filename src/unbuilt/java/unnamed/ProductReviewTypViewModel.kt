@@ -5,8 +5,11 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
+import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypModel
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 
 /**
  * Screen view model for the review result; registers one review subscription on creation and
@@ -15,14 +18,14 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 class ProductReviewTypViewModel(
     private val productReviewContextManager: ProductReviewLikesManager,
     private val typRepository: ProductReviewDataSource,
-    private val promAnalytics: Analytics3,
+    private val promAnalytics: AnalyticsEventSink,
     private val noReviewProductAnalyticsRepository: Clearable,
-    horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
+    horizontalProductBlockDelegate: ProductBlockListener,
     viewedHorizontalProductBlockDelegate: ReviewFormApi,
     askReviewVerticalBlockDelegate: SignInCallbacks,
-) : CoroutineExecutor<ProductReviewIntent, ProductReviewAction, ProductReviewTypState, BlockMessage, ProductReviewLabel>(),
+) : CoroutineExecutor<ProductReviewTypIntent, ProductReviewAction, ProductReviewTypState, BlockMessage, ScreenDestination>(),
     ReviewFormApi by viewedHorizontalProductBlockDelegate,
-    HorizontalProductBlockDelegate by horizontalProductBlockDelegate,
+    ProductBlockListener by horizontalProductBlockDelegate,
     SignInCallbacks by askReviewVerticalBlockDelegate {
 
     private val reviewListener = ProductReviewContext(ProductReview::class)
@@ -46,39 +49,37 @@ class ProductReviewTypViewModel(
         super.dispose()
     }
 
-    override fun executeIntent(intent: ProductReviewIntent) {
+    override fun executeIntent(intent: ProductReviewTypIntent) {
         when (intent) {
-            is ProductReviewIntent.EditReview -> {
+            is ProductReviewTypIntent.EditReviewClickedIntent -> {
                 noReviewProductAnalyticsRepository.clear()
                 publish(
-                    ProductReviewLabel.OpenEditReviewScreen(
+                    ScreenDestination.OpenEditReviewScreen(
                         state().typModel.review.id
                     )
                 )
             }
-            is ProductReviewIntent.OpenReview -> {
+            is ProductReviewTypIntent.ReviewClickedIntent -> {
                 noReviewProductAnalyticsRepository.clear()
                 publish(
-                    ProductReviewLabel.OpenReview(
+                    ScreenDestination.OpenReview(
                         state().typModel.review.id,
                         AuthSource.PRODUCT_FEEDBACK_TYP
                     )
                 )
             }
-            is ProductReviewIntent.BlockAction -> {
+            is ProductReviewTypIntent.HorizontalProductBlockIntent -> {
                 // A new block context is built per intent; it only reads state through the lambda,
                 // so it always sees the current state rather than a snapshot.
-                HorizontalProductBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
-                    .onBlockState(intent.blockType, intent.event)
+                onBlockState(horizontalBlockDeps(), intent.blockType, intent.intent)
             }
-            is ProductReviewIntent.Reload -> {
+            is ProductReviewTypIntent.ReloadProductReviewIntent -> {
                 // Reload reuses the id of the review already in state, so it needs a model to have
                 // loaded at least once.
                 loadModelInternal(state().typModel.review.id)
             }
-            is ProductReviewIntent.AskReviewAction -> {
-                AskReviewVerticalBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
-                    .onSuccess(intent.event)
+            is ProductReviewTypIntent.AskReviewVerticalBlockIntent -> {
+                onSuccess(askReviewBlockHandles(), intent.intent)
             }
         }
     }
@@ -108,16 +109,12 @@ class ProductReviewTypViewModel(
                 }
             }
             is ProductReviewAction.HorizontalProductBlockActionWrapper -> {
-                HorizontalProductBlockContext({ state() }, { dispatch(it) }, { publish(it) }, scope)
-                    .onBlockEvent(TypProductBlockType, action.action)
+                onBlockEvent(horizontalBlockDeps(), ViewedProductsBlockType, action.action)
             }
             is ProductReviewAction.ViewedHorizontalProductBlockActionWrapper -> {
-                ViewedHorizontalProductBlockContext({ state() }, { dispatch(it) }, scope)
-                    .onViewedBlockEvent(action.action)
+                attachListener(viewedBlockParams(), action.action)
             }
-            is ProductReviewAction.AskReviewVerticalBlockActionWrapper -> AskReviewVerticalBlockContext(
-                { state() }, { dispatch(it) }, { publish(it) }, scope
-            ).onError(action.action)
+            is ProductReviewAction.AskReviewVerticalBlockActionWrapper -> onError(askReviewBlockHandles(), action.action)
         }
     }
 
@@ -125,11 +122,11 @@ class ProductReviewTypViewModel(
     private fun loadModelInternal(productId: Long) {
         scope.launch {
             dispatch(BlockMessage.ProductReviewTypStateWrapper(ProductReviewTypState.StateTag.LOADING))
-            val result = typRepository.loadTyp(productId)
+            val result = typRepository.fetchProductReview(productId)
             // Content state follows handing the review to the listener, which reaches the screen
             // through the collector above.
-            if (result is Either.Success) {
-                val model = result.value
+            if (result is Either.Success<*>) {
+                val model = result.value as ProductReviewTypModel
                 reviewListener.setReviews(listOf(model.review))
                 dispatch(BlockMessage.ProductReviewTypStateWrapper(ProductReviewTypState.StateTag.CONTENT))
             }
@@ -147,4 +144,25 @@ class ProductReviewTypViewModel(
             }
         }
     }
+
+    // The screen's one horizontal block is the viewed products block kept in the state.
+    private fun horizontalBlockDeps() = BlockComponentDeps(
+        { (state().lastViewedProductsBlockState as? ViewedProductsBlockState.Data)?.let { mapOf<HorizontalProductBlockModel.BlockType, HorizontalProductBlockModel>(ViewedProductsBlockType to it.data) }.orEmpty() },
+        { type, message -> dispatch(BlockMessage.HorizontalProductBlockMessageWrapper(type, message)) },
+        { publish(ScreenDestination.HorizontalProductBlockLabelWrapper(it)) },
+        scope,
+    )
+
+    private fun viewedBlockParams() = BlockModelParams(
+        { (state().lastViewedProductsBlockState as? ViewedProductsBlockState.Data)?.data },
+        { message: Any? -> dispatch(BlockMessage.HorizontalProductBlockMessageWrapper(ViewedProductsBlockType, message as ProductBlockCommand)) },
+        scope,
+    )
+
+    private fun askReviewBlockHandles() = SubStoreHandles(
+        { state().askReviewBlock },
+        { subState: Any? -> dispatch(BlockMessage.AskReviewVerticalBlockMessageWrapper(subState as AskReviewVerticalBlockSubState)) },
+        { label: Any? -> publish(ScreenDestination.AskReviewVerticalBlockLabelWrapper(label as AskReviewVerticalBlockLabel)) },
+        scope,
+    )
 }

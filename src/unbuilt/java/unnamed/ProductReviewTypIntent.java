@@ -7,15 +7,15 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 /**
  * Base of the review screen intents. Subclasses call the marker constructor.
  */
-public abstract class ProductReviewIntent2 {
-   public ProductReviewIntent2() {
+public abstract class ProductReviewTypIntent {
+   public ProductReviewTypIntent() {
    }
 
-   public ProductReviewIntent2(DefaultConstructorMarker $constructor_marker) {
+   public ProductReviewTypIntent(DefaultConstructorMarker $constructor_marker) {
       this();
    }
 
-   public static final class AskReviewVerticalBlockIntent extends ProductReviewIntent2 {
+   public static final class AskReviewVerticalBlockIntent extends ProductReviewTypIntent {
       public static final int $stable = ReviewEvent.$stable;
       public final ReviewEvent intent;
 
@@ -33,10 +33,10 @@ public abstract class ProductReviewIntent2 {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof ProductReviewIntent2.AskReviewVerticalBlockIntent)) {
+         } else if (!(other instanceof ProductReviewTypIntent.AskReviewVerticalBlockIntent)) {
             return false;
          } else {
-            ProductReviewIntent2.AskReviewVerticalBlockIntent otherIntent = (ProductReviewIntent2.AskReviewVerticalBlockIntent)other;
+            ProductReviewTypIntent.AskReviewVerticalBlockIntent otherIntent = (ProductReviewTypIntent.AskReviewVerticalBlockIntent)other;
             return Intrinsics.areEqual(this.intent, otherIntent.intent);
          }
       }
@@ -56,12 +56,12 @@ public abstract class ProductReviewIntent2 {
 
    }
 
-   public static final class EditReviewClickedIntent extends ProductReviewIntent2 {
+   public static final class EditReviewClickedIntent extends ProductReviewTypIntent {
       /**
        * Shared instance. Because equals accepts any instance of this class, new instances also
        * equal INSTANCE.
        */
-      public static final ProductReviewIntent2.EditReviewClickedIntent INSTANCE = new ProductReviewIntent2.EditReviewClickedIntent();
+      public static final ProductReviewTypIntent.EditReviewClickedIntent INSTANCE = new ProductReviewTypIntent.EditReviewClickedIntent();
 
       public EditReviewClickedIntent() {
          super((DefaultConstructorMarker)null);
@@ -72,7 +72,7 @@ public abstract class ProductReviewIntent2 {
          if (this == other) {
             return true;
          } else {
-            return other instanceof ProductReviewIntent2.EditReviewClickedIntent;
+            return other instanceof ProductReviewTypIntent.EditReviewClickedIntent;
          }
       }
 
@@ -89,15 +89,15 @@ public abstract class ProductReviewIntent2 {
 
    }
 
-   public static final class HorizontalProductBlockIntent extends ProductReviewIntent2 {
-      public final HorizontalProductBlocks.BlockType2 blockType;
+   public static final class HorizontalProductBlockIntent extends ProductReviewTypIntent {
+      public final HorizontalProductBlockModel.BlockType blockType;
       public final ProductBlockClickEvent intent;
 
       /**
        * Both fields are required. Null throws at construction, so equals and hashCode never see
        * null.
        */
-      public HorizontalProductBlockIntent(HorizontalProductBlocks.BlockType2 blockType, ProductBlockClickEvent intent) {
+      public HorizontalProductBlockIntent(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
          super((DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(blockType, "blockType");
          Intrinsics.checkNotNullParameter(intent, "intent");
@@ -105,7 +105,7 @@ public abstract class ProductReviewIntent2 {
          this.intent = intent;
       }
 
-      public final HorizontalProductBlocks.BlockType2 getBlockType() {
+      public final HorizontalProductBlockModel.BlockType getBlockType() {
          return this.blockType;
       }
 
@@ -117,10 +117,10 @@ public abstract class ProductReviewIntent2 {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof ProductReviewIntent2.HorizontalProductBlockIntent)) {
+         } else if (!(other instanceof ProductReviewTypIntent.HorizontalProductBlockIntent)) {
             return false;
          } else {
-            ProductReviewIntent2.HorizontalProductBlockIntent otherIntent = (ProductReviewIntent2.HorizontalProductBlockIntent)other;
+            ProductReviewTypIntent.HorizontalProductBlockIntent otherIntent = (ProductReviewTypIntent.HorizontalProductBlockIntent)other;
             if (!Intrinsics.areEqual(this.blockType, otherIntent.blockType)) {
                return false;
             } else {
@@ -137,18 +137,18 @@ public abstract class ProductReviewIntent2 {
 
       @Override
       public String toString() {
-         HorizontalProductBlocks.BlockType2 blockType = this.blockType;
+         HorizontalProductBlockModel.BlockType blockType = this.blockType;
          ProductBlockClickEvent intent = this.intent;
          return "HorizontalProductBlockIntentWrapper(blockType=" + blockType + ", intent=" + intent + ")";
       }
 
    }
 
-   public static final class ReloadProductReviewIntent extends ProductReviewIntent2 {
+   public static final class ReloadProductReviewIntent extends ProductReviewTypIntent {
       /**
        * Shared instance. Any other instance still equals it.
        */
-      public static final ProductReviewIntent2.ReloadProductReviewIntent INSTANCE = new ProductReviewIntent2.ReloadProductReviewIntent();
+      public static final ProductReviewTypIntent.ReloadProductReviewIntent INSTANCE = new ProductReviewTypIntent.ReloadProductReviewIntent();
 
       public ReloadProductReviewIntent() {
          super((DefaultConstructorMarker)null);
@@ -159,7 +159,7 @@ public abstract class ProductReviewIntent2 {
          if (this == other) {
             return true;
          } else {
-            return other instanceof ProductReviewIntent2.ReloadProductReviewIntent;
+            return other instanceof ProductReviewTypIntent.ReloadProductReviewIntent;
          }
       }
 
@@ -176,11 +176,11 @@ public abstract class ProductReviewIntent2 {
 
    }
 
-   public static final class ReviewClickedIntent extends ProductReviewIntent2 {
+   public static final class ReviewClickedIntent extends ProductReviewTypIntent {
       /**
        * Shared instance. Any other instance still equals it.
        */
-      public static final ProductReviewIntent2.ReviewClickedIntent INSTANCE = new ProductReviewIntent2.ReviewClickedIntent();
+      public static final ProductReviewTypIntent.ReviewClickedIntent INSTANCE = new ProductReviewTypIntent.ReviewClickedIntent();
 
       public ReviewClickedIntent() {
          super((DefaultConstructorMarker)null);
@@ -191,7 +191,7 @@ public abstract class ProductReviewIntent2 {
          if (this == other) {
             return true;
          } else {
-            return other instanceof ProductReviewIntent2.ReviewClickedIntent;
+            return other instanceof ProductReviewTypIntent.ReviewClickedIntent;
          }
       }
 
