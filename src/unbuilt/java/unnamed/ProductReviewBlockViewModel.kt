@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
  * cleared.
  */
 class ProductReviewBlockViewModel(
-    private val store: ProductReviewStore,
+    private val store: ProductReviewTypStore,
     private val horizontalProductBlockUiModelMapper: OrderBlockMapper,
     private val askReviewVerticalBlockMapper: AskReviewVerticalBlockMapper
 ) : ViewModel() {
@@ -34,10 +34,10 @@ class ProductReviewBlockViewModel(
         super.onCleared()
         // The store is destroyed after the base cleanup, and no intent should be sent once this
         // has run.
-        store.destroy()
+        store.dispose()
     }
 
-    fun sendIntent(intent: ProductReviewIntent) = store.accept(intent)
+    fun sendIntent(intent: ProductReviewTypIntent) = store.accept(intent)
 
     private fun ProductReviewTypState.toUiModel(): ProductReviewUiState {
         val store = this

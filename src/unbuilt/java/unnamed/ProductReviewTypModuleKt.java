@@ -38,7 +38,7 @@ public abstract class ProductReviewTypModuleKt {
             StoreFactory storeFactory,
             ProductReviewTypViewModel productReviewTypExecutor,
             NodeVisitor horizontalProductBlockDelegate,
-            ViewedHorizontalProductBlockDelegate viewedHorizontalProductBlockDelegate
+            ResultCallback9 viewedHorizontalProductBlockDelegate
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");

@@ -8,18 +8,20 @@ import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.rx.Observer;
 
 /**
  * Wraps a store built from the factory and passes subscription, disposal and state reads on to it.
  */
-public final class ProductReviewTypStoreHolder implements ProductReviewTypStore, Store {
+public final class ProductReviewTypStoreHolder implements ProductReviewTypStore {
 
     public final Store store;
 
 
     public ProductReviewTypStoreHolder(
             NodeVisitor horizontalProductBlockDelegate,
-            ViewedHorizontalProductBlockDelegate viewedHorizontalProductBlockDelegate,
+            ResultCallback9 viewedHorizontalProductBlockDelegate,
             long productId,
             ProductReviewTypContext context,
             StoreFactory storeFactory,
@@ -59,27 +61,35 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
     }
 
     @Override
-    public void accept(Object intent) {
-        // Casts without a check, so any intent that is not a ProductReviewTypIntent throws
-        // ClassCastException.
-        dispatchIntent((ProductReviewTypIntent) intent);
+    public void accept(ProductReviewTypIntent intent) {
+        dispatchIntent(intent);
     }
 
     @Override
-    public Disposable b(Observer observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.b(observer);
+        return store.states(observer);
     }
 
     @Override
-    public Disposable c(Observer observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return store.c(observer);
+        return store.labels(observer);
     }
 
     @Override
-    public void f() {
-        store.f();
+    public void dispose() {
+        store.dispose();
+    }
+
+    @Override
+    public void init() {
+        store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return store.isDisposed();
     }
 
     public void dispatchIntent(ProductReviewTypIntent intent) {

@@ -16,10 +16,9 @@ import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
 public interface ScreenDestination {
     final class AskReviewVerticalBlockLabelWrapper implements ScreenDestination {
         /**
-         * The stability flag is copied from the wrapped label type, so the wrapper is treated as
-         * exactly as stable as its label.
+         * Fixed stability flag; the label type holds none of its own.
          */
-        public static final int stability = AskReviewVerticalBlockLabel.stability;
+        public static final int stability = 0;
         public final AskReviewVerticalBlockLabel label;
 
         public AskReviewVerticalBlockLabelWrapper(AskReviewVerticalBlockLabel label) {
@@ -194,7 +193,7 @@ public interface ScreenDestination {
     }
 
     final class HorizontalProductBlockLabelWrapper implements ScreenDestination {
-        public static final int stability = HorizontalProductBlockLabel.$stable;
+        public static final int stability = 0;
         public final HorizontalProductBlockLabel label;
 
         public HorizontalProductBlockLabelWrapper(HorizontalProductBlockLabel label) {
