@@ -925,4 +925,24 @@ public interface ProductReviewEvent {
             return "WithMediaFilterClicked";
         }
     }
+
+    /** The user pulled the review list down to reload it from the first page. */
+    public static final class PullToRefresh implements ProductReviewEvent {
+        public static final PullToRefresh INSTANCE = new PullToRefresh();
+
+        @Override
+        public String toString() {
+            return "PullToRefresh";
+        }
+    }
+
+    /** The user cleared the list's rating filter and sorting. */
+    public static final class ResetFilters implements ProductReviewEvent {
+        public static final ResetFilters INSTANCE = new ResetFilters();
+
+        @Override
+        public String toString() {
+            return "ResetFilters";
+        }
+    }
 }
