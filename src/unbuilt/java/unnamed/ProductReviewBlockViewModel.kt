@@ -25,9 +25,9 @@ class ProductReviewBlockViewModel(
 
     /**
      * Collection of the store stops when the UI has no subscribers and starts again on the next
-     * subscriber; Idle is shown until the first mapped state arrives.
+     * subscriber; Loading is shown until the first mapped state arrives.
      */
-    val uiState = uiStateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ProductReviewUiState.Idle)
+    val uiState = uiStateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ProductReviewUiState.Loading.INSTANCE)
     val storeState = store.states()
 
     override fun onCleared() {
@@ -68,10 +68,11 @@ class ProductReviewBlockViewModel(
     }
 
     private fun ViewedProductsBlockState?.mapHorizontalProductBlocksState(): BlockState = when (this) {
-        is ViewedProductsBlockState.Data -> BlockState.Content(horizontalProductBlockUiModelMapper.mapFromDomain(data))
-        ViewedProductsBlockState.Skeleton -> BlockState.Skeleton
+        is ViewedProductsBlockState.Data -> BlockState.Content(horizontalProductBlockUiModelMapper.map(data))
+        is ViewedProductsBlockState.Skeleton -> BlockState.Skeleton.INSTANCE
         // A missing block state maps to NoData, not to a skeleton.
-        null -> BlockState.NoData
+        null -> BlockState.NoData.INSTANCE
+        else -> BlockState.NoData.INSTANCE
     }
 
     class ProductReviewStateFlow(
@@ -89,8 +90,7 @@ class ProductReviewBlockViewModel(
         }
 
         /**
-         * Maps each upstream state as it is emitted. LOADING is shown as Idle, so the UI has no
-         * separate loading screen before content.
+         * Maps each upstream state as it is emitted; IDLE and LOADING are both shown as Loading.
          */
         class ProductReviewStateCollector(
             private val downstream: FlowCollector<ProductReviewUiState>,
@@ -100,14 +100,14 @@ class ProductReviewBlockViewModel(
             override suspend fun emit(value: ProductReviewTypState) {
                 downstream.emit(
                     when (value.tag) {
-                        ProductReviewTypState.StateTag.IDLE -> ProductReviewUiState.Idle
-                        ProductReviewTypState.StateTag.LOADING -> ProductReviewUiState.Idle
+                        ProductReviewTypState.StateTag.IDLE -> ProductReviewUiState.Loading.INSTANCE
+                        ProductReviewTypState.StateTag.LOADING -> ProductReviewUiState.Loading.INSTANCE
                         ProductReviewTypState.StateTag.CONTENT ->
                             value.run { owner.run { toUiModel() } }
 
-                        ProductReviewTypState.StateTag.SHOW_ERROR -> ProductReviewUiState.Error
+                        ProductReviewTypState.StateTag.SHOW_ERROR -> ProductReviewUiState.UnknownError.INSTANCE
                         ProductReviewTypState.StateTag.SHOW_NETWORK_ERROR ->
-                            ProductReviewUiState.NetworkError
+                            ProductReviewUiState.NoNetwork.INSTANCE
                     }
                 )
             }
