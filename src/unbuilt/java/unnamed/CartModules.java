@@ -35,6 +35,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import ua.midanor.b2c.data.network.rest.NetworkClient;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -174,6 +175,15 @@ public abstract class CartModules {
         // The singleton is also reachable as CartListRepository, and both types return the same
         // instance.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, singleInstanceFactory2), null), Reflection.getOrCreateKotlinClass(CartListRepository.class));
+        // The MVI cart list (CartListModule2's store): the cart list query's repository is its
+        // GetCartListFlowUseCase and its refresh (Resolver6), over one emitter of the loaded carts.
+        SingleInstanceFactory cartListEmitterFactory = new SingleInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartListEmitter.class), null, (Function2) (scope, parameters) -> new CartListEmitter(), singletonKind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(cartListEmitterFactory);
+        SingleInstanceFactory cartListRepositoryFactory = new SingleInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartListRepositoryImpl.class), null, (Function2) (scope, parameters) -> createCartListRepository((Scope) scope), singletonKind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(cartListRepositoryFactory);
+        KoinDefinition cartListRepositoryDefinition = new KoinDefinition(moduleBuilder, cartListRepositoryFactory);
+        DefinitionBindingKt.bind(cartListRepositoryDefinition, Reflection.getOrCreateKotlinClass(GetCartListFlowUseCase.class));
+        DefinitionBindingKt.bind(cartListRepositoryDefinition, Reflection.getOrCreateKotlinClass(Resolver6.class));
         return Unit.INSTANCE;
     }
 
@@ -189,17 +199,17 @@ public abstract class CartModules {
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The initial state starts in LOADING. The toolbar shows a notification item with count 0
         // when notifications are enabled, and the chat item otherwise.
-        LegacyCartListState legacyCartListState = new LegacyCartListState(payload, null, true, false, false, null, null, AppFlags.isNotificationEnabled(applicationConfig) ? new LegacyCartListState.ToolbarItem.Notification(0) : LegacyCartListState.ToolbarItem.Chat.INSTANCE, LegacyCartListState.ScreenState.LOADING);
+        LegacyCartListState legacyCartListState = new LegacyCartListState(payload, null, true, false, false, null, null, AppFlags.isEnabled(applicationConfig) ? new LegacyCartListState.ToolbarItem.Notification(0) : LegacyCartListState.ToolbarItem.Chat.INSTANCE, LegacyCartListState.ScreenState.LOADING);
         LegacyCartListReducer reducer = (LegacyCartListReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(LegacyCartListReducer.class), null, null);
         CartListGateway cartListGateway = (CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        ComponentHolder router = (ComponentHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null);
+        ComponentHolder2 router = (ComponentHolder2) $this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null);
         // This is a second lookup of the same AppConfig; it is passed to the view model,
         // while the first one only picks the toolbar item.
         AppConfig applicationConfig2 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         CheckoutEventDispatcher checkoutEventDispatcher = (CheckoutEventDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null);
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
-        ResultCallback resultCallback = (ResultCallback) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
         LegacyCartListViewModel viewModelFactory = new LegacyCartListViewModel(cartListGateway, userUseCase, router, applicationConfig2, checkoutEventDispatcher, nodeVisitor, resultCallback, CartListAction.Init.INSTANCE);
         // The presenter provider is a lambda, so CartListViewModel is only resolved when the store
         // calls it. The trailing 2 and null are the default-argument mask and marker.
@@ -220,13 +230,13 @@ public abstract class CartModules {
         CartListGateway cartListGateway = (CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null);
         CartAnalyticsTracker cartAnalyticsTracker = (CartAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, null);
         UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        CheckoutSettings checkoutSettings = (CheckoutSettings) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutSettings.class), null, null);
+        ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository checkoutSettings = (ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.prom.pay.domain.repository.PaymentCardRepository.class), null, null);
         CartSummaryRepository cartSummaryRepository = (CartSummaryRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CartSummaryRepository.class), null, null);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Performance performance = (Performance) $this$factory.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         AppConfig applicationConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        HorizontalProductBlockDelegate horizontalProductBlockDelegate = (HorizontalProductBlockDelegate) $this$factory.get(Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class), null, null);
+        ProductBlockListener horizontalProductBlockDelegate = (ProductBlockListener) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // Lazy parameters for ReviewFormApi; they are built only if Koin invokes this supplier
         // while resolving.
         Function0 emptyCartParameters = () -> createEmptyCartSource($this$factory);
@@ -239,6 +249,13 @@ public abstract class CartModules {
         // source and the screen source as EMPTY_CART.
         PreviouslyViewedBlockModel previouslyViewedBlockModel = new PreviouslyViewedBlockModel((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.EMPTY_CART, ScreenSource.EMPTY_CART, 0, true, false, 40, null);
         return ParametersHolderKt.parametersOf(previouslyViewedBlockModel);
+    }
+
+    public static final CartListRepositoryImpl createCartListRepository(Scope scope) {
+        ua.midanor.b2c.core.logger.Logger logger = (ua.midanor.b2c.core.logger.Logger) scope.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.logger.Logger.class), null, null);
+        // CartListQuery reads the user's carts (self), so it goes through the user cabinet client.
+        GraphNetworkClient graphClient = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null);
+        return new CartListRepositoryImpl((CartListEmitter) scope.get(Reflection.getOrCreateKotlinClass(CartListEmitter.class), null, null), (AsyncSource) scope.get(Reflection.getOrCreateKotlinClass(AsyncSource.class), null, null), graphClient, logger, new CartListMapper(logger));
     }
 
     public static final CartApi createCartApi(Scope $this$factory, ParametersHolder it) {

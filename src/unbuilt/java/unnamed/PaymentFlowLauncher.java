@@ -113,7 +113,7 @@ public final class PaymentFlowLauncher {
         // The second flag marks a delivery payment; Google Pay is offered only when the order
         // allows it.
         CardPickerState.Payload payload = new CardPickerState.Payload(str2, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable());
-        CardPickerOverlayFragment.factory.create(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(payload, picked -> startPaymentWithNavigation$lambda$3(this, order, source, navController, paymentType, formatPaymentTitle, navOptions, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 
@@ -165,7 +165,7 @@ public final class PaymentFlowLauncher {
         if (str == null) {
             str = strFormatPaymentTitle;
         }
-        CardPickerOverlayFragment.factory.create(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable()), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
+        CardPickerOverlayFragment.Factory.newInstance(new CardPickerState.Payload(str, paymentType == PaymentType.DELIVERY, false, order.isGooglePayAvailable()), picked -> startPayment$lambda$2(this, order, source, activity, paymentType, strFormatPaymentTitle, webViewParams, (SelectedCard) picked))
                 .show(activity.getSupportFragmentManager(), "CardPickerOverlay");
     }
 
@@ -263,13 +263,13 @@ public final class PaymentFlowLauncher {
         String strFormatString;
         switch (paymentType) {
             case ORDER:
-                strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_SUM_FORMATTED, NumberParser.format(order.getSummary().getAmount()), this.currencyMapper.resolve(order.getCurrency()));
+                strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_SUM_FORMATTED, NumberParser.formatGrouped(order.getSummary().getAmount()), this.currencyMapper.resolve(order.getCurrency()));
                 break;
             case DELIVERY: {
                 Delivery.Price price = order.getDelivery().getPrice();
                 Delivery.Price.DoubleValue doubleValue = price instanceof Delivery.Price.DoubleValue ? (Delivery.Price.DoubleValue) price : null;
                 if (doubleValue != null) {
-                    strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_DELIVERY_SUM_FORMATTED, NumberParser.format(doubleValue.getAmount()), this.currencyMapper.resolve(order.getCurrency()));
+                    strFormatString = this.localisation.formatString(FeaturePaymentStringResource.PAYMENT_PAY_DELIVERY_SUM_FORMATTED, NumberParser.formatGrouped(doubleValue.getAmount()), this.currencyMapper.resolve(order.getCurrency()));
                 } else {
                     strFormatString = null;
                 }
