@@ -35,9 +35,9 @@ class ProductReviewsRemoteSource(
             data.productOpinionList.items.map { opinion ->
 
                 val videoMedia =
-                    opinion.video?.let { VideoMedia(it.videoId, it.thumbnailImageUrl) }
+                    opinion.video?.let { ReviewMediaModel.Video(it.videoId, it.thumbnailImageUrl) }
                 val imageMedia = opinion.images.map {
-                    ImageMedia(
+                    ReviewMediaModel.Photo(
                         it.id.toString(), it.thumbnail, it.fullscreen
                     )
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A response lacks a field the review form needs. */
+class MissingFieldException : Exception()
