@@ -212,7 +212,7 @@ class ProductReviewsListingViewModel(
                 publish(
                     ReviewScreenAction.OpenCompany(
                         productCompany.id,
-                        CompanyScreenSource.PRODUCT_FEEDBACK_LISTING,
+                        CompanyScreenSource.REVIEW_LISTING,
                         listViewedSource = ListViewedSource.PRODUCT_FEEDBACK
                     )
                 )
@@ -226,7 +226,7 @@ class ProductReviewsListingViewModel(
                         name = productCompany.name,
                         image = productCompany.logo,
                         topCompany = productCompany.topCompaniesNumber.orEmpty(),
-                        companyScreenSource = CompanyScreenSource.PRODUCT_FEEDBACK_LISTING
+                        companyScreenSource = CompanyScreenSource.REVIEW_LISTING
                     )
                 )
             }
