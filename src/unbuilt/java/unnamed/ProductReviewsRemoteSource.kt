@@ -19,8 +19,8 @@ class ProductReviewsRemoteSource(
             Optional.presentIfNotNull(
                 AuthorProductOpinionsFilters(
                     Optional.presentIfNotNull(it.rating.value),
-                    Optional.presentIfNotNull(toFilterValue(it.withComments)),
-                    Optional.presentIfNotNull(toFilterValue(it.withMedia))
+                    Optional.presentIfNotNull(toFilterValue(it.hasComment)),
+                    Optional.presentIfNotNull(toFilterValue(it.hasMedia))
                 )
             )
         } ?: Optional.Absent
@@ -85,4 +85,7 @@ class ProductReviewsRemoteSource(
             }
         }
     }
+
+    // A switched-off filter is not sent at all, so the list is not narrowed by it.
+    private fun toFilterValue(enabled: Boolean): Boolean? = enabled.takeIf { it }
 }
