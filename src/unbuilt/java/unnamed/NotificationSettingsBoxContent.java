@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
-import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsAction;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +33,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
      */
     public static final Unit toggleSubscription(Function1 handleIntent, NotificationSubscription.SubscriptionType type) {
         Intrinsics.checkNotNull(type, "it");
-        handleIntent.invoke(new NotificationSettingsIntent.ToggleSubscription(type));
+        handleIntent.invoke(new NotificationSettingsAction.ToggleNotificationsEnabled(type));
         return Unit.INSTANCE;
     }
 
@@ -41,12 +41,12 @@ public final class NotificationSettingsBoxContent implements Function3 {
      * Both error screens retry with the same refresh intent as pull-to-refresh.
      */
     private static final Unit retryAfterError(Function1 handleIntent) {
-        handleIntent.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+        handleIntent.invoke(NotificationSettingsAction.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit retryAfterNetworkError(Function1 handleIntent) {
-        handleIntent.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+        handleIntent.invoke(NotificationSettingsAction.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,8 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsReducer;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
-import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsExecutor;
+import ua.midanor.b2c.feature.notification.settings.mvi.StoreEffect;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -51,7 +52,7 @@ public abstract class NotificationSettingsModule {
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition actorDefinitionSpec = new BeanDefinition(rootQualifier,
-                Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, actorDefinition, kind,
+                Reflection.getOrCreateKotlinClass(NotificationSettingsExecutor.class), null, actorDefinition, kind,
                 secondaryTypes);
         FactoryInstanceFactory actorFactory = new FactoryInstanceFactory(actorDefinitionSpec);
         $this$module.indexPrimaryType(actorFactory);
@@ -72,10 +73,10 @@ public abstract class NotificationSettingsModule {
         return Unit.INSTANCE;
     }
 
-    public static final NotificationSettingsViewModel createSettingsActor(Scope $this$factory, ParametersHolder it) {
+    public static final NotificationSettingsExecutor createSettingsActor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NotificationSettingsViewModel((NotificationSettingsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), null, null));
+        return new NotificationSettingsExecutor((NotificationSettingsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), null, null));
     }
 
     /**
@@ -87,7 +88,7 @@ public abstract class NotificationSettingsModule {
         final StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         final NotificationSettingsState initial = NotificationSettingsState.Companion.getInitialState();
         NotificationSettingsReducer reducer = new NotificationSettingsReducer();
-        StoreEffect[] storeEffectArray = new StoreEffect[]{StoreEffect.Empty.INSTANCE};
+        StoreEffect[] storeEffectArray = new StoreEffect[]{StoreEffect.Load.INSTANCE};
         SimpleBootstrapper arrayParams = new SimpleBootstrapper(storeEffectArray);
         // The actor is supplied lazily, so the view model is fetched from the scope only when the
         // store first needs it.
@@ -99,6 +100,6 @@ public abstract class NotificationSettingsModule {
      * Looks up a fresh view model from the same scope, as the store's executor.
      */
     public static final Executor getSettingsActor(Scope y) {
-        return (Executor) y.get(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, null);
+        return (Executor) y.get(Reflection.getOrCreateKotlinClass(NotificationSettingsExecutor.class), null, null);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import ua.midanor.b2c.feature.notification.settings.localisation.FeatureNotificationSettingsStringResource;
-import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsAction;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -97,7 +97,7 @@ public abstract class NotificationSettingsScreenKt {
             // keep identity between recompositions.
             ScaffoldExtensionKt.SheetContent(actualModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new Function2() {
                 private static final Unit onTitleBarClick(Function1 intentHandler) {
-                    intentHandler.invoke(NotificationSettingsIntent.BackClick.INSTANCE);
+                    intentHandler.invoke(NotificationSettingsAction.BackClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -138,7 +138,7 @@ public abstract class NotificationSettingsScreenKt {
                 }
             }, composer, 54), null, null, null, 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(-1471140365, true, new Function3() {
                 private static final Unit onRefresh(Function1 intentHandler) {
-                    intentHandler.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+                    intentHandler.invoke(NotificationSettingsAction.Refresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
 

@@ -210,7 +210,7 @@ private fun ChatInput(
             onClick = onSelectImageClicked,
             content = {
                 Icon(
-                    painterResource(ua.midanor.b2c.core.icons.rememberAvatarPhoto),
+                    painterResource(ua.midanor.b2c.R.drawable.ic_avatar_photo),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                 )
@@ -242,7 +242,7 @@ private fun ChatInput(
             enabled = isSendEnable,
             content = {
                 Icon(
-                    painterResource(ua.midanor.b2c.core.icons.rememberSendMessage),
+                    painterResource(ua.midanor.b2c.R.drawable.ic_send),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                 )

@@ -13,7 +13,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent
+import ua.midanor.b2c.feature.notification.settings.mvi.ChangePasswordEvent
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.LocalisationService
@@ -21,6 +21,7 @@ import unnamed.NotificationSettingsScreenKt
 import unnamed.SnackbarHost
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsAction
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 public class NotificationSettingsActivity : BaseActivity() {
@@ -73,7 +74,7 @@ public class NotificationSettingsActivity : BaseActivity() {
                 NotificationSettingsScreenKt.NotificationSettingsScreen(
                     viewState as NotificationSettingsState,
                     messageDialogHelper,
-                    { presenter.dispatch(it) },
+                    { presenter.dispatch(it as NotificationSettingsAction) },
                     Modifier.fillMaxSize(),
                     currentComposer, 0, 0
                 )

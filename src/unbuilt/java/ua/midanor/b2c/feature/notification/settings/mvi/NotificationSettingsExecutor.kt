@@ -3,32 +3,33 @@ package ua.midanor.b2c.feature.notification.settings.mvi
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import unnamed.NotificationSettingsRepository
 
 public class NotificationSettingsExecutor(
     private val repository: NotificationSettingsRepository
-) : CoroutineExecutor<NotificationSettingsIntent, StoreEffect, NotificationSettingsState, NotificationSettingsChange, ChangePasswordEvent>() {
+) : CoroutineExecutor<NotificationSettingsAction, StoreEffect, NotificationSettingsState, NotificationSettingsMsg, ChangePasswordEvent>() {
 
-    override fun executeIntent(intent: NotificationSettingsIntent) {
+    override fun executeIntent(intent: NotificationSettingsAction) {
         when (intent) {
-            is NotificationSettingsIntent.Load -> {
+            is NotificationSettingsAction.Refresh -> {
                 dispatch(
-                    NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.LOADING)
+                    NotificationSettingsMsg.StateChanged(NotificationSettingsState.StateTag.LOADING)
                 )
                 loadSubscriptions()
             }
 
 
-            NotificationSettingsIntent.Cancel -> {
+            is NotificationSettingsAction.BackClicked -> {
                 publish(ChangePasswordEvent.Cancelled)
             }
 
-            is NotificationSettingsIntent.Toggle -> {
+            is NotificationSettingsAction.ToggleNotificationsEnabled -> {
                 // The lookup, optimistic flip and repository call run in one coroutine so the
                 // revert can restore the exact subscription that was flipped.
                 scope.launch {
                     val state = state()
-                    val current = state.subscriptions.firstOrNull {
-                        it.id == intent.subscriptionId
+                    val current = state.models.firstOrNull {
+                        it.type == intent.type
                     }
 
                     // An id missing from current state means the list is stale: notify the screen
@@ -40,12 +41,12 @@ public class NotificationSettingsExecutor(
                     }
 
 
-                    val updated = current.copy(enabled = !current.enabled)
+                    val updated = current.copy(isEnabled = !current.isEnabled)
 
                     // Optimistic update: the switch flips before the repository answers, and is
                     // reverted below on failure.
                     dispatch(
-                        NotificationSettingsChange.Updated(updated)
+                        NotificationSettingsMsg.ModelUpdated(updated)
                     )
 
                     repository.saveSubscriptions(updated)
@@ -56,7 +57,7 @@ public class NotificationSettingsExecutor(
                             // Restores the pre-toggle copy, which overwrites any newer change to
                             // the same subscription made while the request was in flight.
                             dispatch(
-                                NotificationSettingsChange.Updated(current)
+                                NotificationSettingsMsg.ModelUpdated(current)
                             )
 
                             publish(ChangePasswordEvent.Dismissed(it))
@@ -80,19 +81,19 @@ public class NotificationSettingsExecutor(
             // outdated list.
             repository.getSubscriptions()
                 .onSuccess { subscriptions ->
-                    dispatch(NotificationSettingsChange.Loaded(subscriptions))
+                    dispatch(NotificationSettingsMsg.ModelsLoaded(subscriptions))
                     dispatch(
-                        NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.SHOW_CONTENT)
+                        NotificationSettingsMsg.StateChanged(NotificationSettingsState.StateTag.SHOW_CONTENT)
                     )
                 }
                 .onFailure { throwable ->
                     if (throwable is NoNetworkException) {
                         dispatch(
-                            NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.SHOW_NETWORK_ERROR)
+                            NotificationSettingsMsg.StateChanged(NotificationSettingsState.StateTag.SHOW_NETWORK_ERROR)
                         )
                     } else {
                         dispatch(
-                            NotificationSettingsChange.StateChanged(NotificationSettingsState.StateTag.SHOW_ERROR)
+                            NotificationSettingsMsg.StateChanged(NotificationSettingsState.StateTag.SHOW_ERROR)
                         )
                     }
                 }

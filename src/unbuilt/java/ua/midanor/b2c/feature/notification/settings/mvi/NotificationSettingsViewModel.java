@@ -38,7 +38,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         this.store.dispose();
     }
 
-    public final void dispatch(NotificationSettingsIntent intent) {
+    public final void dispatch(NotificationSettingsAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
