@@ -26,7 +26,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         // The state stays shared for 5000 ms after the last subscriber leaves, so short gaps such
         // as configuration changes do not restart it; until the first value it holds the initial
         // state.
-        this.state = FlowKt.stateIn(StoreExtKtKt.states(settingsStoreHolder), ViewModelKt.getViewModelScope(this), SharingStarted.SharingStartedCompanion.whileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), NotificationSettingsState.Companion.getInitialState());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(settingsStoreHolder), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), NotificationSettingsState.Companion.getInitialState());
         // Effects are not cached, so only active collectors receive them.
         this.effects = StoreExtKtKt.labels(settingsStoreHolder);
     }
