@@ -107,7 +107,7 @@ public final class ChatBotSupportReducer implements Reducer {
                 ChatHistoryItem lastItem = (ChatHistoryItem) CollectionsKt.last(ListExtensions.flattenItems(state.getHistory()));
                 // The copy sits 100 after the old last item's timestamp so it sorts last; its id
                 // is the order id as a string.
-                ChatHistoryItem item = ChatHistoryItem.copy$default(lastItem, String.valueOf(((OrderMsg.OrderLoaded) msg).getOrder().getId()), lastItem.getTimeStamp() + 100, null, null, null, null, null, null, ((OrderMsg.OrderLoaded) msg).getOrder(), 252, null);
+                ChatHistoryItem item = lastItem.copy(String.valueOf(((OrderMsg.OrderLoaded) msg).getOrder().getId()), lastItem.getTimeStamp() + 100, lastItem.getType(), lastItem.getReadableDate(), lastItem.getReadableTime(), lastItem.getTitle(), lastItem.getText(), lastItem.getAttachments(), ((OrderMsg.OrderLoaded) msg).getOrder());
                 Iterable historyItems = (Iterable) CollectionsKt.toMutableList((Collection) ListExtensions.flattenItems(state.getHistory()));
                 Collection remainingItems = new ArrayList();
                 for (Object element : historyItems) {

@@ -216,10 +216,10 @@ class ChatBotSupportExecutor(
         val date = Clock.System.now().toEpochMilliseconds()
         val item = ChatHistoryItem(
             id = UuidGenerator.generateUuid(),
-            date = date,
+            timeStamp = date,
             type = ChatHistoryItemType.CHAT_MESSAGE,
-            groupDate = chatDateFormatter.formatDayMonth(date),
-            dateTime = chatDateFormatter.formatTime(date),
+            readableDate = chatDateFormatter.formatDayMonth(date),
+            readableTime = chatDateFormatter.formatTime(date),
             title = null,
             text = state().welcomeText
         )
@@ -241,10 +241,10 @@ class ChatBotSupportExecutor(
         val actionItem = action?.let {
             ChatHistoryItem(
                 id = UuidGenerator.generateUuid(),
-                date = now,
+                timeStamp = now,
                 type = ChatHistoryItemType.USER_REPLY,
-                groupDate = chatDateFormatter.formatDayMonth(now),
-                dateTime = chatDateFormatter.formatTime(now),
+                readableDate = chatDateFormatter.formatDayMonth(now),
+                readableTime = chatDateFormatter.formatTime(now),
                 title = null,
                 text = if ((state().currentAction as? ChatActionWithPayload)?.payload is ChatAttachmentList) {
                     val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).selectedOrder
@@ -272,10 +272,10 @@ class ChatBotSupportExecutor(
                             val date = chatDateFormatter.parseDate(it.timestamp)
                             ChatHistoryItem(
                                 id = UuidGenerator.generateUuid(),
-                                date = date,
+                                timeStamp = date,
                                 type = ChatHistoryItemType.CHAT_MESSAGE,
-                                groupDate = chatDateFormatter.formatDayMonth(date),
-                                dateTime = chatDateFormatter.formatTime(date),
+                                readableDate = chatDateFormatter.formatDayMonth(date),
+                                readableTime = chatDateFormatter.formatTime(date),
                                 title = null,
                                 text = if (currentAction?.payload is ChatAttachmentList) {
                                     localisation.formatString(FeatureChatSupportStringResource.SELECT_ORDER)
@@ -288,10 +288,10 @@ class ChatBotSupportExecutor(
                         val date = chatDateFormatter.parseDate(simpleContext.timestamp)
                         ChatHistoryItem(
                             id = UuidGenerator.generateUuid(),
-                            date = date,
+                            timeStamp = date,
                             type = ChatHistoryItemType.CHAT_MESSAGE,
-                            groupDate = chatDateFormatter.formatDayMonth(date),
-                            dateTime = chatDateFormatter.formatTime(date),
+                            readableDate = chatDateFormatter.formatDayMonth(date),
+                            readableTime = chatDateFormatter.formatTime(date),
                             title = simpleContext.title,
                             text = simpleContext.text
                         )
@@ -428,10 +428,10 @@ class ChatBotSupportExecutor(
             dispatch(CommentIntent.CurrentCommentChanged(""))
             val date = chatDateFormatter.parseDate(comment.createdAt)
             val item = ChatHistoryItem(
-                id = comment.commentId.toString(), date = date,
+                id = comment.commentId.toString(), timeStamp = date,
                 type = ChatHistoryItemType.USER_REPLY,
-                groupDate = chatDateFormatter.formatDayMonth(date),
-                dateTime = chatDateFormatter.formatTime(date),
+                readableDate = chatDateFormatter.formatDayMonth(date),
+                readableTime = chatDateFormatter.formatTime(date),
                 title = null,
                 text = comment.body.stripAttachmentText(), attachments = comment.attachments
             )
@@ -474,10 +474,10 @@ class ChatBotSupportExecutor(
                                         ticket.comments.map { value ->
                                             val date = chatDateFormatter.parseDate(value.createdAt)
                                             ChatHistoryItem(
-                                                id = value.commentId, date = date,
+                                                id = value.commentId, timeStamp = date,
                                                 type = value.type,
-                                                groupDate = chatDateFormatter.formatDayMonth(date),
-                                                dateTime = chatDateFormatter.formatTime(date),
+                                                readableDate = chatDateFormatter.formatDayMonth(date),
+                                                readableTime = chatDateFormatter.formatTime(date),
                                                 title = null,
                                                 text = value.body.stripAttachmentText(),
                                                 attachments = value.attachments
