@@ -65,7 +65,7 @@ class GraphChatHistoryRepository(
         }
     }
 
-    override suspend fun loadWith(context: ShopContext): Result<UserActionsContext> {
+    override suspend fun loadWith(context: UserActionRequest): Result<UserActionsContext> {
         // Limit and cursor come from the caller's context, so each call fetches the page that
         // context describes.
         return when (val result = graphNetworkClient.query(

@@ -13,5 +13,5 @@ interface ShopLoader {
     /**
      * Loads using the given shop context.
      */
-    suspend fun loadWith(shopContext: ShopContext): Either<UserActionsContext>
+    suspend fun loadWith(shopContext: UserActionRequest): Either<UserActionsContext>
 }

@@ -38,6 +38,7 @@ import unnamed.TicketClosingAction
 import unnamed.CancelOrderAction
 import unnamed.UpdateRequiredException
 import unnamed.UserActionRequest
+import unnamed.Attachment
 import unnamed.UuidGenerator
 
 class ChatBotSupportExecutor(
@@ -433,7 +434,7 @@ class ChatBotSupportExecutor(
                 readableDate = chatDateFormatter.formatDayMonth(date),
                 readableTime = chatDateFormatter.formatTime(date),
                 title = null,
-                text = comment.body.stripAttachmentText(), attachments = comment.attachments
+                text = comment.body.stripAttachmentText(), attachments = comment.attachments as List<Attachment>?
             )
             dispatch(HistoryMsg.HistoryAdded(listOf(item)))
         }.onFailure { error ->
@@ -480,7 +481,7 @@ class ChatBotSupportExecutor(
                                                 readableTime = chatDateFormatter.formatTime(date),
                                                 title = null,
                                                 text = value.body.stripAttachmentText(),
-                                                attachments = value.attachments
+                                                attachments = value.attachments as List<Attachment>?
                                             )
                                         },
                                     )
