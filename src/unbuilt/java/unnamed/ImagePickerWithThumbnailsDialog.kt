@@ -49,6 +49,8 @@ import ua.midanor.b2c.component.imagepicker.SelectMode
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape
 import kotlin.Unit
+import androidx.compose.runtime.currentComposer
+import ua.midanor.b2c.feature.chat.di.FileUriProvider
 
 @Composable
 fun ImagePickerWithThumbnailsDialog(
@@ -64,11 +66,11 @@ fun ImagePickerWithThumbnailsDialog(
     val thumbnailsListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
 
-    val imagesLauncher = rememberPickImagesLauncher(
+    val imagesLauncher = ImagePickerResultKt.rememberPickImageResult(
         payload.selectMode,
-        onResult = { uris ->
+        { uris: List<Uri> ->
             when (payload.selectMode) {
-                SelectMode.Single -> {
+                is SelectMode.Single -> {
                     // Single mode forwards at most the first URI. An empty result is still
                     // forwarded as an empty list.
                     onImagesSelected(if (uris.size > 1) uris.take(1) else uris)
@@ -78,18 +80,18 @@ fun ImagePickerWithThumbnailsDialog(
                     // The picker may return more items than allowed, so the result is cut to the
                     // first `to` URIs. A shorter list, including an empty one, is passed on
                     // unchanged.
-                    onImagesSelected(if (uris.size > payload.selectMode.to) uris.take(payload.selectMode.to) else uris)
+                    onImagesSelected(if (uris.size > (payload.selectMode as SelectMode.Multiple).count) uris.take((payload.selectMode as SelectMode.Multiple).count) else uris)
                 }
             }
-        }
+        }, currentComposer, 0
     )
 
-    val cameraLauncher = rememberTakePictureLauncher(
-        uri = uri,
-        onResult = { uris ->
+    val cameraLauncher = ImagePickerResultKt.rememberTakePhotoLauncherResult(
+        uri,
+        { uris: List<Uri> ->
             onImagesSelected(uris)
             uri = Uri.EMPTY
-        }
+        }, currentComposer, 0
     )
 
     ImagePickerWithThumbnailsContent(
@@ -98,7 +100,7 @@ fun ImagePickerWithThumbnailsDialog(
         thumbnailsListState = thumbnailsListState,
         onThumbnailCheckBoxClicked = { pickedUri ->
             when (payload.selectMode) {
-                SelectMode.Single -> {
+                is SelectMode.Single -> {
                     if (selectedImages.contains(pickedUri)) {
                         selectedImages.remove(pickedUri)
                     } else {
@@ -116,7 +118,7 @@ fun ImagePickerWithThumbnailsDialog(
                         // Once the selection holds exactly `to` items, further picks are ignored
                         // until one is deselected. Removal is still allowed, so the count never
                         // goes past `to` through this path.
-                        if (selectedImages.size != payload.selectMode.to) {
+                        if (selectedImages.size != (payload.selectMode as SelectMode.Multiple).count) {
                             selectedImages.add(pickedUri)
                         }
                     }
@@ -135,7 +137,7 @@ fun ImagePickerWithThumbnailsDialog(
             imagesLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         },
         onOpenCameraClick = {
-            uri = fileUriProvider.provideUri()
+            uri = fileUriProvider.fileUri
 
             cameraLauncher.launch(uri)
         },
