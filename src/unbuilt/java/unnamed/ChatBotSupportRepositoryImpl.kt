@@ -3,6 +3,8 @@ package unnamed
 import com.apollographql.apollo3.api.Optional
 import io.ktor.client.call.body
 import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
@@ -15,6 +17,9 @@ import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.append
 import io.ktor.client.request.forms.formData
 import io.ktor.utils.io.core.writeFully
+import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType
+import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus
+import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum
 
 /**
  * Support chat data access: attachments are uploaded over REST as multipart form data, while
@@ -39,7 +44,7 @@ class ChatBotSupportRepositoryImpl(
         val response =
             restNetworkClient.intercept(
                 null,
-                ErrorHandlingInfo(typeOf<FailureResponse>(), TAG) { error -> throw ErrorMapper.mapError(error) },
+                ErrorHandlingInfo<FailureResponse>(typeOf<FailureResponse>(), TAG) { error -> throw ErrorMapper.INSTANCE.toNetworkException(error) },
             ) {
                 post {
                     header(HttpHeaders.AcceptEncoding, "gzip, deflate, br")
@@ -81,7 +86,7 @@ class ChatBotSupportRepositoryImpl(
             is Either.Success ->
                 try {
                     Either.success(
-                        body.value.let { UploadResponseParser.parse(it) }.let(ErrorMapper::extractImageUrl),
+                        body.value.let { UploadResponseParser.INSTANCE.parse(it) }.let(ErrorMapper.INSTANCE::extractImageUrl),
                     )
                 } catch (e: CancellationException) {
                     throw e
@@ -110,11 +115,13 @@ class ChatBotSupportRepositoryImpl(
                         deviceId = Optional.presentIfNotNull(deviceInfo.deviceId),
                     ),
                 ),
+                Optional.Absent,
+                Optional.Absent,
             )
         return when (val result = graphNetworkClient.mutate(command)) {
             is Either.Success ->
                 try {
-                    Either.success(mapTicket(result.value.createTicket.payload.ticket))
+                    Either.success(mapTicket(result.value.createTicket.ticket.chatTicketFragment))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -138,9 +145,9 @@ class ChatBotSupportRepositoryImpl(
             lastTicketId.toString(),
             Optional.present(version),
             100,
-        ).let { command -> graphNetworkClient.mutate(command) }.let { result ->
+        ).let { command -> graphNetworkClient.query(command) }.let { result ->
             when (result) {
-                is Either.Success -> Either.success(mapTicket(result.value.getTicket.payload.ticket))
+                is Either.Success -> Either.success(mapTicket(result.value.supportChat.ticket.chatTicketFragment))
                 is Either.Failure -> result
             }
         }
@@ -159,12 +166,12 @@ class ChatBotSupportRepositoryImpl(
             authorId.toString(),
             message,
             ticketId.toString(),
-            Optional.presentIfNotNull(token?.let { encodeToken(it) }),
+            Optional.presentIfNotNull(token?.let { listOf(it) }),
         ).let { graphNetworkClient.mutate(CreateTicketCommentMutation(it)) }.let { result ->
             when (result) {
                 is Either.Success ->
                     try {
-                        Either.success(mapTicketComment(result.value.createTicketComment.payload.comment))
+                        Either.success(mapTicketComment(result.value.createTicketComment.comment.chatTicketCommentFragment))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -174,4 +181,35 @@ class ChatBotSupportRepositoryImpl(
                 is Either.Failure -> result
             }
         }
+
+    /**
+     * The ticket as its fragment delivers it, field by field; the status words are read as the
+     * REST ticket mapper reads them.
+     */
+    private fun mapTicket(ticket: ChatTicketFragment): Ticket =
+        Ticket(
+            ticket.id,
+            ticket.authorId,
+            when (ticket.status) {
+                "closed" -> ChatSupportTicketStatus.CLOSED
+                "solved" -> ChatSupportTicketStatus.SOLVED
+                "pending", "new", "hold", "open" -> ChatSupportTicketStatus.ACTIVE
+                else -> ChatSupportTicketStatus.NOT_CREATED
+            },
+            ticket.subject,
+            ticket.ticketComments.comments.map { mapTicketComment(it.chatTicketCommentFragment) },
+            ticket.ticketComments.lastAfterCursor,
+        )
+
+    private fun mapTicketComment(comment: ChatTicketComment2): ChatTicketComment =
+        ChatTicketComment(
+            comment.id,
+            comment.authorId,
+            comment.createdAt,
+            if (comment.type == HistoryItemTypeEnum.USER_REPLY) ChatHistoryItemType.USER_REPLY else ChatHistoryItemType.CHAT_MESSAGE,
+            comment.body,
+            comment.attachments.map { attachment ->
+                (attachment as ChatTicketComment2.Attachment).let { Attachment(it.id, it.contentUrl) }
+            },
+        )
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.Operation;
 /**
  * GraphQL mutation that creates a ticket comment from one input value.
  */
-public final class CreateTicketCommentMutation implements Mutation {
+public final class CreateTicketCommentMutation implements Mutation<CreateTicketCommentMutation.Data> {
     public static final Companion Companion;
     public static final int EXPECTED_SIZE = 8;
 
@@ -207,7 +207,7 @@ public final class CreateTicketCommentMutation implements Mutation {
     /**
      * Root of the response data.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         public final CreateTicketComment createTicketComment;
 
         public Data(CreateTicketComment createTicketComment) {

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.Operation;
 /**
  * GraphQL mutation that creates a ticket and reads it back with a first page of its comments.
  */
-public final class CreateTicketMutation implements Mutation {
+public final class CreateTicketMutation implements Mutation<CreateTicketMutation.Data> {
     public final CreateTicketInput input;
     public final Optional ticketCommentAfterCursor;
     public final Optional ticketCommentPerPage;
@@ -73,7 +73,7 @@ public final class CreateTicketMutation implements Mutation {
         }
     }
 
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
 
         public final CreateTicket createTicket;
 

@@ -7,10 +7,13 @@ public final class ErrorMapper
 {
     public final static ErrorMapper INSTANCE = new ErrorMapper();
 
-    public final String extractImageUrl(ImageValue image)
+    /**
+     * The upload's token, which the support chat sends with the comment the file belongs to.
+     */
+    public final String extractImageUrl(ChatSupportUploadImageNetworkModel image)
     {
         Intrinsics.checkNotNullParameter(image, "image");
-        return image.getUrl();
+        return image.uploadToken;
     }
 
     /**

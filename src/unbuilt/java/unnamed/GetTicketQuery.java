@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.Operation;
 /**
  * GraphQL query that fetches a ticket with one page of its comments.
  */
-public final class GetTicketQuery implements Query {
+public final class GetTicketQuery implements Query<GetTicketQuery.Data> {
    public static final GetTicketQuery.Companion Companion;
    public static final int $stable;
    public final String ticketId;
@@ -119,7 +119,7 @@ public final class GetTicketQuery implements Query {
    /**
     * Response root; supportChat must be non-null.
     */
-   public static final class Data implements Operation.Data {
+   public static final class Data implements Query.Data {
       public final GetTicketQuery.SupportChat supportChat;
 
       public Data(GetTicketQuery.SupportChat supportChat) {

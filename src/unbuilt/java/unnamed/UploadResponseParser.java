@@ -15,7 +15,7 @@ public final class UploadResponseParser {
     public static final UploadResponseParser INSTANCE = new UploadResponseParser();
 
     @NotNull
-    public final UploadResponse parse(@NotNull String response) {
+    public final ChatSupportUploadImageNetworkModel parse(@NotNull String response) {
         Intrinsics.checkNotNullParameter(response, "response");
         JsonObject json = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response));
         JsonElement payload = (JsonElement) json.get("payload");
@@ -49,7 +49,7 @@ public final class UploadResponseParser {
         JsonPrimitive tokenPrimitive;
         String uploadToken;
         // A missing or null upload_token becomes an empty string rather than null.
-        UploadResponse result = new UploadResponse(error, errorBoolean, (payloadElement == null || (element = (JsonElement) payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
+        ChatSupportUploadImageNetworkModel result = new ChatSupportUploadImageNetworkModel(error, errorBoolean, (payloadElement == null || (element = (JsonElement) payloadElement.get("upload_token")) == null || (tokenPrimitive = JsonElementKt.getJsonPrimitive(element)) == null || (uploadToken = JsonElementKt.getContentOrNull(tokenPrimitive)) == null) ? "" : uploadToken);
         return result;
     }
 }
