@@ -24,6 +24,6 @@ public final class ErrorMapper
     {
         Intrinsics.checkNotNullParameter(error, "error");
         CharSequence description = error.getDescription();
-        return (description == null || description.length() == 0) ? new NetworkException(null, 1, null) : new MessageNetworkException(error.getDescription(), true);
+        return (description == null || description.length() == 0) ? new NetworkException(null, 1, null) : new MessageNetworkException(error.getDescription());
     }
 }
