@@ -10,6 +10,10 @@ import ua.midanor.b2c.feature.chat.support.mvi.ChatAction
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.feature.chat.support.helpers.getFileMetadata
 
 /**
  * Routes one-off chat actions from the view model to snackbar, navigation or the image picker; no
@@ -23,9 +27,10 @@ internal fun RoomLabelLaunchedEffect(
     activity: AppCompatActivity,
     navigateBack: () -> Unit,
     imagePickerLauncher: ImagePickerLauncher = koinInject(),
-    loadCallback: LoadCallback = LocalLoadCallback.current
+    loadCallback: SoftwareKeyboardController? = LocalSoftwareKeyboardController.current
 ) {
-    val state = viewModel.getStateChanges()
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.stateChanges as Flow<Any>
     // The handler is rebuilt whenever any listed dependency changes, so it never calls a stale
     // router, activity or view model.
     val onEvent = remember<suspend CoroutineScope.(ChatAction) -> Unit>(
@@ -66,18 +71,17 @@ internal fun RoomLabelLaunchedEffect(
                     imagePickerLauncher.show(
                         activity.getSupportFragmentManager(),
                         ImagePickerPayload.Default()
-                    ) { images ->
+                    ) { images: List<android.net.Uri> ->
                         // Only the first picked image is uploaded
                         images.firstOrNull()?.let { uri ->
-                            getFileInfo(
-                                uri,
+                            uri.getFileMetadata(
                                 activity
                             )?.let { fileInfo ->
-                                val fileName = fileInfo.name ?: "default.jpg"
+                                val fileName = fileInfo.displayName ?: "default.jpg"
                                 // If the picked file has no name or MIME type, "default.jpg" and
                                 // "image/jpg" are sent instead; if getFileInfo returns null,
                                 // nothing is uploaded.
-                                val file = uri.toUriSource(activity.getContentResolver())
+                                val file = ContentUriUtilsKt.toUriSource(uri, activity.getContentResolver())
                                 val mimeType = fileInfo.mimeType ?: "image/jpg"
 
                                 viewModel.dispatchIntent(
@@ -95,5 +99,5 @@ internal fun RoomLabelLaunchedEffect(
     }
     // Hands the state stream and the handler to LabelLaunchedEffect, which runs the handler as a
     // suspend lambda inside a coroutine scope.
-    LabelLaunchedEffect(state, onEvent = onEvent)
+    LabelLaunchedEffect(state, labelHandler = { onEvent(it as ChatAction) })
 }
