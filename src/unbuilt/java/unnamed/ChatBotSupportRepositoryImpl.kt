@@ -181,35 +181,35 @@ class ChatBotSupportRepositoryImpl(
                 is Either.Failure -> result
             }
         }
-
-    /**
-     * The ticket as its fragment delivers it, field by field; the status words are read as the
-     * REST ticket mapper reads them.
-     */
-    private fun mapTicket(ticket: ChatTicketFragment): Ticket =
-        Ticket(
-            ticket.id,
-            ticket.authorId,
-            when (ticket.status) {
-                "closed" -> ChatSupportTicketStatus.CLOSED
-                "solved" -> ChatSupportTicketStatus.SOLVED
-                "pending", "new", "hold", "open" -> ChatSupportTicketStatus.ACTIVE
-                else -> ChatSupportTicketStatus.NOT_CREATED
-            },
-            ticket.subject,
-            ticket.ticketComments.comments.map { mapTicketComment(it.chatTicketCommentFragment) },
-            ticket.ticketComments.lastAfterCursor,
-        )
-
-    private fun mapTicketComment(comment: ChatTicketComment2): ChatTicketComment =
-        ChatTicketComment(
-            comment.id,
-            comment.authorId,
-            comment.createdAt,
-            if (comment.type == HistoryItemTypeEnum.USER_REPLY) ChatHistoryItemType.USER_REPLY else ChatHistoryItemType.CHAT_MESSAGE,
-            comment.body,
-            comment.attachments.map { attachment ->
-                (attachment as ChatTicketComment2.Attachment).let { Attachment(it.id, it.contentUrl) }
-            },
-        )
 }
+
+/**
+ * The ticket as its fragment delivers it, field by field; the status words are read as the
+ * REST ticket mapper reads them.
+ */
+internal fun mapTicket(ticket: ChatTicketFragment): Ticket =
+    Ticket(
+        ticket.id,
+        ticket.authorId,
+        when (ticket.status) {
+            "closed" -> ChatSupportTicketStatus.CLOSED
+            "solved" -> ChatSupportTicketStatus.SOLVED
+            "pending", "new", "hold", "open" -> ChatSupportTicketStatus.ACTIVE
+            else -> ChatSupportTicketStatus.NOT_CREATED
+        },
+        ticket.subject,
+        ticket.ticketComments.comments.map { mapTicketComment(it.chatTicketCommentFragment) },
+        ticket.ticketComments.lastAfterCursor,
+    )
+
+internal fun mapTicketComment(comment: ChatTicketComment2): ChatTicketComment =
+    ChatTicketComment(
+        comment.id,
+        comment.authorId,
+        comment.createdAt,
+        if (comment.type == HistoryItemTypeEnum.USER_REPLY) ChatHistoryItemType.USER_REPLY else ChatHistoryItemType.CHAT_MESSAGE,
+        comment.body,
+        comment.attachments.map { attachment ->
+            (attachment as ChatTicketComment2.Attachment).let { Attachment(it.id, it.contentUrl) }
+        },
+    )
