@@ -48,6 +48,7 @@ import ua.midanor.b2c.component.imagepicker.ImagePickerPayload
 import ua.midanor.b2c.component.imagepicker.SelectMode
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape
+import ua.midanor.b2c.core.design.composable.checkbox.PromCheckboxRounded
 import kotlin.Unit
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.feature.chat.di.FileUriProvider
@@ -287,14 +288,13 @@ private fun PhotoThumbnail(
                 .clickable { onCheckedChange(uri) },
             contentScale = ContentScale.Crop,
         )
-        Checkbox(
+        PromCheckboxRounded(
             checked = selected,
             onCheckedChange = { onCheckedChange(uri) },
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(top = 6.dp, end = 6.dp)
                 .testTag(tag = "thumbnailItemCheckBox"),
-            shape = CheckboxShape.CIRCLE,
         )
     }
 }
