@@ -49,6 +49,8 @@ import ua.midanor.b2c.component.imagepicker.SelectMode
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape
 import ua.midanor.b2c.core.design.composable.checkbox.PromCheckboxRounded
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Photo
 import kotlin.Unit
 import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.feature.chat.di.FileUriProvider
@@ -309,7 +311,7 @@ private fun ImagePickerEmptyPlaceholder() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
-            painter = rememberVectorPainter(fK3.a(Xn4.a.a)),
+            painter = rememberVectorPainter(PromIcons.Medium.Photo),
             contentDescription = null,
             colorFilter = ColorFilter.tint(PromTheme.colors.content.placeholder),
         )
