@@ -65,7 +65,7 @@ public final class ChatHistoryMapper {
             formattedPriceWithCurrency = "";
         }
 
-        String imageUrl = orderProduct.getImageUrl();
+        String imageUrl = orderProduct.getImgSrc();
         if (imageUrl == null) {
             imageUrl = "";
         }
@@ -160,7 +160,7 @@ public final class ChatHistoryMapper {
                     ContentType.MEDIA,
                     isIncoming,
                     String.valueOf(attachment.getId()),
-                    attachment.getUrl(),
+                    attachment.getContentUrl(),
                     MessageDeliveryState.Status.Default.DEFAULT,
                     chatHistoryItem.getReadableTime()
             );
