@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.core.os.BundleKt;
+import ua.midanor.b2c.feature.company.block.databinding.DialogOtherCompanyListBinding;
+import ua.midanor.b2c.feature.company.block.R;
 import ua.midanor.b2c.core.company.block.presentation.CompanyListAdapter;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 
@@ -38,7 +43,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
         FACTORY = new Factory(null);
         // The property name "payload" is the arguments key and must match the key used in
         // Factory.newInstance.
-        delegatedProperties = new KProperty[]{ClassReflection.propertyOf(new ReadOnlyPropertyRef(OtherCompanyListDialog.class, "payload", "getPayload()Lua/midanor/b2c/core/company/block/presentation/dialog/OtherCompanyListDialogPayload;", 0))};
+        delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(OtherCompanyListDialog.class, "payload", "getPayload()Lua/midanor/b2c/core/company/block/presentation/dialog/OtherCompanyListDialogPayload;", 0))};
     }
 
     /**
@@ -62,7 +67,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
             OtherCompanyListDialog dialog = new OtherCompanyListDialog();
             // The key must equal the delegated property's name, which the delegate uses for
             // lookup.
-            dialog.setArguments(Bundles.bundleOf(TuplesKt.to("payload", otherCompanyList)));
+            dialog.setArguments(BundleKt.bundleOf(TuplesKt.to("payload", otherCompanyList)));
 
             return dialog;
         }
@@ -146,7 +151,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        CompanyListDialogBinding binding = CompanyListDialogBinding.bind(view);
+        DialogOtherCompanyListBinding binding = DialogOtherCompanyListBinding.bind(view);
 
         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
 
@@ -154,7 +159,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
         // that moment.
         ListAdapter adapter = new CompanyListAdapter(position -> OtherCompanyListDialog.onCompanyClick(this, (Integer) position));
 
-        binding.companyList.setAdapter(adapter);
+        binding.listView.setAdapter(adapter);
 
         // Reads the payload here, so a missing argument throws when the view is created.
         // submitList computes the list diff off the main thread.
@@ -176,7 +181,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container; the returned view is attached by the fragment machinery.
-        View view = inflater.inflate(CompanyLayouts.otherCompanyListDialog, container, false);
+        View view = inflater.inflate(R.layout.dialog_other_company_list, container, false);
 
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
 
