@@ -121,7 +121,7 @@ public abstract class EditMessageKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(AppStrings.editCardEditTitle, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.edit_card_edit_title, restartComposer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             long titleColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditTitle");
