@@ -169,7 +169,7 @@ public abstract class NotificationSettingsScreenKt {
                         bodyComposer.endReplaceGroup();
                         // The state object is captured by the box content, so the loading, content
                         // and error views all read the same snapshot of state.
-                        PullRefreshLayout.render(isRefreshing, refreshAction, fillModifier, null, center, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-492680487, true, new NotificationSettingsBoxContent(state, handleIntent), bodyComposer, 54), bodyComposer, 1597824, 40);
+                        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, refreshAction, fillModifier, null, center, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-492680487, true, new NotificationSettingsBoxContent(state, handleIntent), bodyComposer, 54), bodyComposer, 1597824, 40);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
