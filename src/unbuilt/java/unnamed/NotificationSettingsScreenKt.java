@@ -255,7 +255,7 @@ public abstract class NotificationSettingsScreenKt {
             composer.endReplaceGroup();
             // Shifting the flags right by 6 hands the modifier's changed bits to the lazy column
             // as its first argument.
-            LazyListView.column(actualModifier, null, null, false, null, null, null, false, listContent, composer, flags >> 6 & 14, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(actualModifier, null, null, false, null, null, null, false, listContent, composer, flags >> 6 & 14, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -351,7 +351,7 @@ public abstract class NotificationSettingsScreenKt {
             Composer rowUpdater = ComposeJvm.Updater_constructor_impl(composer);
             ComposeJvm.Updater_set_impl(rowUpdater, rowPolicy, nodeSetters.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(rowUpdater, rowLocals, nodeSetters.getSetResolvedCompositionLocals());
-            BinaryFunction setRowKeyHash = nodeSetters.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setRowKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the remembered one, so
             // unchanged rows do no node work.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -360,7 +360,7 @@ public abstract class NotificationSettingsScreenKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeSetters.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconView.render(SubscriptionIcons.forType(subscription.getType()), null, null, 0L, composer, 48, 12);
+            ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(SubscriptionIcons.forType(subscription.getType()), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, baseModifier, 1.0F, false, 2, null);
             // Title and description are stacked with 4 dp between them and take all width left
             // over after the icon and switch.
@@ -381,7 +381,7 @@ public abstract class NotificationSettingsScreenKt {
             Composer columnUpdater = ComposeJvm.Updater_constructor_impl(composer);
             ComposeJvm.Updater_set_impl(columnUpdater, columnPolicy, nodeSetters.getSetMeasurePolicy());
             ComposeJvm.Updater_set_impl(columnUpdater, columnLocals, nodeSetters.getSetResolvedCompositionLocals());
-            BinaryFunction setColumnKeyHash = nodeSetters.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setColumnKeyHash = nodeSetters.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
@@ -392,10 +392,10 @@ public abstract class NotificationSettingsScreenKt {
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getTitle();
-            LabelText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String description = subscription.getDescription();
             androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getBody();
-            LabelText.render(description, null, PromTheme.INSTANCE.getColors(composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            ua.midanor.b2c.core.compose.ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors(composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // Closes the column; the next endNode closes the row, so the switch sits after the
             // text column inside the row.
             composer.endNode();
