@@ -181,7 +181,7 @@ public abstract class NotificationSettingsScreenKt {
                     content((PaddingValues) padding, (Composer) bodyComposer, ((Number) bodyChanged).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer, 54), composer, flags >> 9 & 14 | 12582960 | SnackbarHost.STABLE << 18 | flags << 15 & 3670016, 60);
+            }, composer, 54), composer, flags >> 9 & 14 | 12582960 | SnackbarHost.$stable << 18 | flags << 15 & 3670016, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
