@@ -14,6 +14,8 @@ import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsStat
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt;
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholderKt;
 
 /**
  * Content inside the pull-to-refresh box, chosen by the state's tag.
@@ -128,7 +130,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
                         }
                         Function0 retry = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ErrorStateView.show(null, retry, composer, 0, 1);
+                        NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(null, retry, composer, 0, 1);
                         composer.endReplaceGroup();
                         break;
                     }

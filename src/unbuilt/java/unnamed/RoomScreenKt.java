@@ -493,7 +493,7 @@ public abstract class RoomScreenKt {
                                 }
                                 Function0 onRetry = (Function0) values2;
                                 composer.endReplaceGroup();
-                                ErrorStateView.noConnectionScreenPlaceholder(errorModifier, onRetry, composer, 6, 0);
+                                ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(errorModifier, onRetry, composer, 6, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
