@@ -274,7 +274,7 @@ public abstract class NotificationSettingsScreenKt {
     public static final Unit buildSubscriptionItems(List subscriptions, Function1 onTypeClick, LazyListScope listScope) {
         Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
         NullItemKeyFunction nullItemKeyFunction = NullItemKeyFunction.INSTANCE;
-        listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
+        listScope.items(subscriptions.size(), null, new ItemKeySelector(nullItemKeyFunction, subscriptions), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
         return Unit.INSTANCE;
     }
 
