@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.feature.smart.suggestion.nullIfEmpty
 
 @Composable
 fun RoomContent(
@@ -60,7 +61,7 @@ fun RoomContent(
         }
 
         SpecialActionsContext(
-            state = orderSelectionState,
+            viewState = orderSelectionState,
             onChatBotInteraction = onChatBotInteraction,
             modifier = Modifier
                 .fillMaxWidth()
