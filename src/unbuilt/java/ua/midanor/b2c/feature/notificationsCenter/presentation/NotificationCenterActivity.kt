@@ -426,8 +426,8 @@ class NotificationCenterActivity : ScopeActivity(R.layout.activity_notification_
         )
         registerRenderer(
             OpinionNotificationRenderer(
-                onClick = ::navigateToOrderDetails,
-                onButtonClick = ::navigateToSendOpinion,
+                openNotificationAction = ::navigateToOrderDetails,
+                opinionNotificationAction = ::navigateToSendOpinion,
                 deleteNotificationAction = ::deleteOrderNotification,
                 markViewedNotificationAction = ::markNotificationViewed
             )
