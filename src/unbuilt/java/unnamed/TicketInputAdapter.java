@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 public final class TicketInputAdapter
   implements Adapter
 {
-  public static final TicketInputAdapter instance = new TicketInputAdapter();
+  public static final TicketInputAdapter INSTANCE = new TicketInputAdapter();
   
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
