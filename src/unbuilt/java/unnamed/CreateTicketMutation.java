@@ -168,7 +168,7 @@ public final class CreateTicketMutation implements Mutation<CreateTicketMutation
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left to the input adapter, which decides how absent optionals
         // are sent.
-        TicketCommentsInputAdapter.INSTANCE.writeInput(jsonWriter, customScalarAdapters, this);
+        TicketCommentsInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

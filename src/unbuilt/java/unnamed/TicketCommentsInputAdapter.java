@@ -36,7 +36,7 @@ public final class TicketCommentsInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // input is written unconditionally, before the optional paging variables.
         writer.name("input");
-        new com.apollographql.apollo3.api.ObjectAdapter(QueryInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(SysInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
         // Optional variables are only written when a value is present
         if (value.getTicketCommentAfterCursor() instanceof Optional.Present) {
             writer.name("ticketCommentAfterCursor");
