@@ -28,7 +28,7 @@ public final class CreateTicketAdapter implements Adapter<CreateTicketMutation.D
         // value wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             createTicket =
-                (CreateTicketMutation.CreateTicket) new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                (CreateTicketMutation.CreateTicket) new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws when the response carried no createTicket field.
@@ -42,7 +42,7 @@ public final class CreateTicketAdapter implements Adapter<CreateTicketMutation.D
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createTicket");
-        new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketDataAdapter.INSTANCE, false).toJson(writer,
+        new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter3.INSTANCE, false).toJson(writer,
             customScalarAdapters, value.getCreateTicket());
     }
 }

@@ -37,7 +37,7 @@ public final class CreateTicketCommentAdapter implements Adapter {
         // Reads fields until a name outside RESPONSE_NAMES appears. A repeated comment field
         // overwrites the earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            comment = (CreateTicketCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(TicketCommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            comment = (CreateTicketCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter6.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // If the comment field is missing or null, parsing fails here with an exception instead of
         // building a partial object.
@@ -52,6 +52,6 @@ public final class CreateTicketCommentAdapter implements Adapter {
         writer.name("comment");
         // The nested comment is written as an object with the buffered flag set to true, the same
         // as it is read.
-        new com.apollographql.apollo3.api.ObjectAdapter(TicketCommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter6.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
     }
 }
