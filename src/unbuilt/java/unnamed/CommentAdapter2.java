@@ -73,7 +73,7 @@ public final class CommentAdapter2 implements Adapter {
           attachments = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          type = HistoryItemTypeEnumAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          type = HistoryItemTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           break;
         // Reaching the end of the object ends the loop. Every one of the seven fields is required,
         // so any key that never appeared, or appeared as null, throws here.
@@ -113,6 +113,6 @@ public final class CommentAdapter2 implements Adapter {
     writer.name("attachments");
     new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
     writer.name("type");
-    HistoryItemTypeEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+    HistoryItemTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
   }
 }

@@ -53,7 +53,7 @@ public final class CommentsPageAdapter implements Adapter {
         }
     }
 
-    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTicketFragment.TicketComments value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatTicketFragment.TicketComments value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
