@@ -44,7 +44,7 @@ public final class ChatHistoryQuery implements Query<ChatHistoryQuery.Data> {
     public Adapter adapter() {
         // Parses the response through the generated selection set; the response root is never
         // nullable.
-        return new com.apollographql.apollo3.api.ObjectAdapter(ChatHistorySelections.selections, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ChatHistoryDataAdapter.INSTANCE, false);
     }
 
     @Override
