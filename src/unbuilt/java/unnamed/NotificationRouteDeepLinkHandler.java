@@ -118,7 +118,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         utm = (UTM) (result instanceof Result.Failure ? null : result);
         if (utm == null) {
             // Mask 7 sets all three low bits, so every constructor argument takes its default.
-            utm = new UTM(null, null, null, 7, null);
+            utm = new UTM(null, null, null);
         }
         final Uri uri = intent.getData();
         // The uri is null when the intent carries no data.
