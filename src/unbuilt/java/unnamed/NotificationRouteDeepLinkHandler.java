@@ -49,7 +49,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
     }
 
     @Override
-    public Object handle(Intent intent, NavigationContext7 navigationContext, Continuation continuation) {
+    public Object handle(Intent intent, DeepLinkState navigationContext, Continuation continuation) {
         Object routeData;
         Object result;
         // Route data is rebuilt from the intent itself when it carries an interaction id
