@@ -72,7 +72,7 @@ public final class HistoryItemAdapter implements Adapter {
                     return new ChatHistoryQuery.HistoryItem(id, timestamp, type, title, text, attachments);
                 }
                 // attachments is a list whose individual elements may be null.
-                attachments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                attachments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(HistoryAttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -95,6 +95,6 @@ public final class HistoryItemAdapter implements Adapter {
         writer.name("text");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
         writer.name("attachments");
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(HistoryAttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
     }
 }
