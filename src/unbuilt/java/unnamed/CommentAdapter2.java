@@ -107,7 +107,7 @@ public final class CommentAdapter2 implements Adapter {
     writer.name("createdAt");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
     writer.name("public");
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic());
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getPublic());
     writer.name("body");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBody());
     writer.name("attachments");
