@@ -1,6 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 
 /**
  * Maps a LazyColumn index to its key; the index must be within items.

@@ -1,6 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
