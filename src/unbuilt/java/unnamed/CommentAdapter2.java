@@ -73,7 +73,7 @@ public final class CommentAdapter2 implements Adapter {
           attachments = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 6:
-          type = HistoryItemTypeEnumAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          type = HistoryItemTypeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
           break;
         // Reaching the end of the object ends the loop. Every one of the seven fields is required,
         // so any key that never appeared, or appeared as null, throws here.
@@ -107,12 +107,12 @@ public final class CommentAdapter2 implements Adapter {
     writer.name("createdAt");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
     writer.name("public");
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic());
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getPublic());
     writer.name("body");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBody());
     writer.name("attachments");
     new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
     writer.name("type");
-    HistoryItemTypeEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+    HistoryItemTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
   }
 }

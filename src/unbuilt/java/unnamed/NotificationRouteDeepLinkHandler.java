@@ -49,7 +49,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
     }
 
     @Override
-    public Object handle(Intent intent, NavigationContext7 navigationContext, Continuation continuation) {
+    public Object handle(Intent intent, DeepLinkState navigationContext, Continuation continuation) {
         Object routeData;
         Object result;
         // Route data is rebuilt from the intent itself when it carries an interaction id
@@ -118,7 +118,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
         utm = (UTM) (result instanceof Result.Failure ? null : result);
         if (utm == null) {
             // Mask 7 sets all three low bits, so every constructor argument takes its default.
-            utm = new UTM(null, null, null, 7, null);
+            utm = new UTM(null, null, null);
         }
         final Uri uri = intent.getData();
         // The uri is null when the intent carries no data.

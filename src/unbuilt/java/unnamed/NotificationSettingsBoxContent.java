@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
-import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
+import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsAction;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholderKt;
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholderKt;
 
 /**
  * Content inside the pull-to-refresh box, chosen by the state's tag.
@@ -33,7 +35,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
      */
     public static final Unit toggleSubscription(Function1 handleIntent, NotificationSubscription.SubscriptionType type) {
         Intrinsics.checkNotNull(type, "it");
-        handleIntent.invoke(new NotificationSettingsIntent.ToggleSubscription(type));
+        handleIntent.invoke(new NotificationSettingsAction.ToggleNotificationsEnabled(type));
         return Unit.INSTANCE;
     }
 
@@ -41,12 +43,12 @@ public final class NotificationSettingsBoxContent implements Function3 {
      * Both error screens retry with the same refresh intent as pull-to-refresh.
      */
     private static final Unit retryAfterError(Function1 handleIntent) {
-        handleIntent.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+        handleIntent.invoke(NotificationSettingsAction.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
     private static final Unit retryAfterNetworkError(Function1 handleIntent) {
-        handleIntent.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+        handleIntent.invoke(NotificationSettingsAction.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -128,7 +130,7 @@ public final class NotificationSettingsBoxContent implements Function3 {
                         }
                         Function0 retry = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ErrorStateView.show(null, retry, composer, 0, 1);
+                        NoConnectionScreenPlaceholderKt.NoConnectionScreenPlaceholder(null, retry, composer, 0, 1);
                         composer.endReplaceGroup();
                         break;
                     }

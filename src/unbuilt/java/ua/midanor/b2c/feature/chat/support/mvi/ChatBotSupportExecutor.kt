@@ -38,6 +38,7 @@ import unnamed.TicketClosingAction
 import unnamed.CancelOrderAction
 import unnamed.UpdateRequiredException
 import unnamed.UserActionRequest
+import unnamed.Attachment
 import unnamed.UuidGenerator
 
 class ChatBotSupportExecutor(
@@ -216,10 +217,10 @@ class ChatBotSupportExecutor(
         val date = Clock.System.now().toEpochMilliseconds()
         val item = ChatHistoryItem(
             id = UuidGenerator.generateUuid(),
-            date = date,
+            timeStamp = date,
             type = ChatHistoryItemType.CHAT_MESSAGE,
-            groupDate = chatDateFormatter.formatDayMonth(date),
-            dateTime = chatDateFormatter.formatTime(date),
+            readableDate = chatDateFormatter.formatDayMonth(date),
+            readableTime = chatDateFormatter.formatTime(date),
             title = null,
             text = state().welcomeText
         )
@@ -241,10 +242,10 @@ class ChatBotSupportExecutor(
         val actionItem = action?.let {
             ChatHistoryItem(
                 id = UuidGenerator.generateUuid(),
-                date = now,
+                timeStamp = now,
                 type = ChatHistoryItemType.USER_REPLY,
-                groupDate = chatDateFormatter.formatDayMonth(now),
-                dateTime = chatDateFormatter.formatTime(now),
+                readableDate = chatDateFormatter.formatDayMonth(now),
+                readableTime = chatDateFormatter.formatTime(now),
                 title = null,
                 text = if ((state().currentAction as? ChatActionWithPayload)?.payload is ChatAttachmentList) {
                     val order = ((state().currentAction as? ChatActionWithPayload)?.payload as ChatAttachmentList).selectedOrder
@@ -272,10 +273,10 @@ class ChatBotSupportExecutor(
                             val date = chatDateFormatter.parseDate(it.timestamp)
                             ChatHistoryItem(
                                 id = UuidGenerator.generateUuid(),
-                                date = date,
+                                timeStamp = date,
                                 type = ChatHistoryItemType.CHAT_MESSAGE,
-                                groupDate = chatDateFormatter.formatDayMonth(date),
-                                dateTime = chatDateFormatter.formatTime(date),
+                                readableDate = chatDateFormatter.formatDayMonth(date),
+                                readableTime = chatDateFormatter.formatTime(date),
                                 title = null,
                                 text = if (currentAction?.payload is ChatAttachmentList) {
                                     localisation.formatString(FeatureChatSupportStringResource.SELECT_ORDER)
@@ -288,10 +289,10 @@ class ChatBotSupportExecutor(
                         val date = chatDateFormatter.parseDate(simpleContext.timestamp)
                         ChatHistoryItem(
                             id = UuidGenerator.generateUuid(),
-                            date = date,
+                            timeStamp = date,
                             type = ChatHistoryItemType.CHAT_MESSAGE,
-                            groupDate = chatDateFormatter.formatDayMonth(date),
-                            dateTime = chatDateFormatter.formatTime(date),
+                            readableDate = chatDateFormatter.formatDayMonth(date),
+                            readableTime = chatDateFormatter.formatTime(date),
                             title = simpleContext.title,
                             text = simpleContext.text
                         )
@@ -428,12 +429,12 @@ class ChatBotSupportExecutor(
             dispatch(CommentIntent.CurrentCommentChanged(""))
             val date = chatDateFormatter.parseDate(comment.createdAt)
             val item = ChatHistoryItem(
-                id = comment.commentId.toString(), date = date,
+                id = comment.commentId.toString(), timeStamp = date,
                 type = ChatHistoryItemType.USER_REPLY,
-                groupDate = chatDateFormatter.formatDayMonth(date),
-                dateTime = chatDateFormatter.formatTime(date),
+                readableDate = chatDateFormatter.formatDayMonth(date),
+                readableTime = chatDateFormatter.formatTime(date),
                 title = null,
-                text = comment.body.stripAttachmentText(), attachments = comment.attachments
+                text = comment.body.stripAttachmentText(), attachments = comment.attachments as List<Attachment>?
             )
             dispatch(HistoryMsg.HistoryAdded(listOf(item)))
         }.onFailure { error ->
@@ -474,13 +475,13 @@ class ChatBotSupportExecutor(
                                         ticket.comments.map { value ->
                                             val date = chatDateFormatter.parseDate(value.createdAt)
                                             ChatHistoryItem(
-                                                id = value.commentId, date = date,
+                                                id = value.commentId, timeStamp = date,
                                                 type = value.type,
-                                                groupDate = chatDateFormatter.formatDayMonth(date),
-                                                dateTime = chatDateFormatter.formatTime(date),
+                                                readableDate = chatDateFormatter.formatDayMonth(date),
+                                                readableTime = chatDateFormatter.formatTime(date),
                                                 title = null,
                                                 text = value.body.stripAttachmentText(),
-                                                attachments = value.attachments
+                                                attachments = value.attachments as List<Attachment>?
                                             )
                                         },
                                     )
