@@ -21,7 +21,7 @@ import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.LegacyCartCompanyScheduleDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.OrderPrice;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.price.WholesalePriceDomainModel;
+import ua.midanor.b2c.legacy.domain.model.price.WholesalePriceDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;

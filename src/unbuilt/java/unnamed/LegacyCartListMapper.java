@@ -14,7 +14,7 @@ import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.CartCompanyAdditionalInfoDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.LegacyCartCompanyScheduleDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.price.WholesalePriceDomainModel;
+import ua.midanor.b2c.legacy.domain.model.price.WholesalePriceDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyPluralsResource;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource;
@@ -312,7 +312,7 @@ public final class LegacyCartListMapper {
         WholesalePriceDomainModel currentPrice = null;
         while (listIterator.hasPrevious()) {
             WholesalePriceDomainModel item = (WholesalePriceDomainModel) listIterator.previous();
-            double threshold = item.getQuantity();
+            double threshold = item.getMinimumOrderQuantity();
             Double quantityNumber = NumberParser.parseLeadingNumber(quantity);
             // An unparsable quantity counts as 0, so only a tier with a threshold of 0 or less can
             // become current.
@@ -323,12 +323,12 @@ public final class LegacyCartListMapper {
         }
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         for (WholesalePriceDomainModel item : (Iterable<WholesalePriceDomainModel>) wholesalePrices) {
-            String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getPrice(),
-                    currency, NumberParser.formatDecimal(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
+            String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getDiscountedPrice(),
+                    currency, NumberParser.formatDecimal(item.getMinimumOrderQuantity()), measurementUnit == null ? "" : measurementUnit);
             // Current is decided by equality with the chosen tier, so a tier equal to it is marked
             // current as well.
             boolean isCurrent = Intrinsics.areEqual(item, currentPrice);
-            double threshold = item.getQuantity();
+            double threshold = item.getMinimumOrderQuantity();
             result.add(new LegacyCartProductUiModel.WholesalePrice(text, isCurrent, threshold));
         }
         return result;

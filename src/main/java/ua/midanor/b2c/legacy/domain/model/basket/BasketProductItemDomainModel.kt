@@ -20,8 +20,40 @@ data class BasketProductItemDomainModel(
     var wholesalePrices: List<WholesalePriceDomainModel>,
     var isStillCanBuy: Boolean,
     var discountedPrice: String?,
-    var productAnalytics: BasketProductAnalytics?
+    var productAnalytics: BasketProductAnalytics?,
+    val isFractionalQuantityAllowed: Boolean = false,
+    val relatedCategory: List<Int>? = null,
+    val sku: String? = null,
+    val giftIds: List<Long> = emptyList(),
+    val availability: Boolean = true,
+    val isUnlimited: Boolean = false,
+    val wasNotChangedByUser: Boolean = true
 ) : Parcelable {
+    /** The legacy cart mappers' form: fractional-quantity flag after isQuantityReduced, related categories before the analytics. */
+    constructor(
+        cartItemId: Int, productId: Long, quantity: String, quantityInStock: Int, isQuantityReduced: Boolean,
+        isFractionalQuantityAllowed: Boolean, measureUnit: String?, productPrice: String?, currencyCode: String?,
+        isGift: Boolean, imageUrl: String?, productName: String, minOrderQuantity: String,
+        wholesalePrices: List<WholesalePriceDomainModel>, isStillCanBuy: Boolean, discountedPrice: String?,
+        relatedCategory: List<Int>?, productAnalytics: BasketProductAnalytics?
+    ) : this(
+        cartItemId, productId, quantity, quantityInStock, isQuantityReduced, measureUnit, productPrice, currencyCode,
+        isGift, imageUrl, productName, minOrderQuantity, wholesalePrices, isStillCanBuy, discountedPrice,
+        productAnalytics, isFractionalQuantityAllowed, relatedCategory
+    )
+
+    /** The item price as the cart totals read it (the product price). */
+    var price: String?
+        get() = productPrice
+        set(value) { productPrice = value }
+
+    var currency: String?
+        get() = currencyCode
+        set(value) { currencyCode = value }
+
+    val minQuantity: String
+        get() = minOrderQuantity
+
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side shifts
      * every later value.
@@ -49,7 +81,14 @@ data class BasketProductItemDomainModel(
         },
         parcel.readInt() != 0,
         parcel.readString(),
-        if (parcel.readInt() == 0) null else BasketProductAnalytics.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else BasketProductAnalytics.CREATOR.createFromParcel(parcel),
+        parcel.readInt() != 0,
+        if (parcel.readInt() == 0) null else parcel.createIntArray()!!.toList(),
+        parcel.readString(),
+        parcel.createLongArray()!!.toList(),
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0
     )
 
     // True only when both prices parse and the discounted price is lower
@@ -87,6 +126,14 @@ data class BasketProductItemDomainModel(
         // marker is 1.
         parcel.writeInt(if (productAnalytics == null) 0 else 1)
         productAnalytics?.let { it.writeToParcel(parcel, flags) }
+        parcel.writeInt(if (isFractionalQuantityAllowed) 1 else 0)
+        parcel.writeInt(if (relatedCategory == null) 0 else 1)
+        relatedCategory?.let { parcel.writeIntArray(it.toIntArray()) }
+        parcel.writeString(sku)
+        parcel.writeLongArray(giftIds.toLongArray())
+        parcel.writeInt(if (availability) 1 else 0)
+        parcel.writeInt(if (isUnlimited) 1 else 0)
+        parcel.writeInt(if (wasNotChangedByUser) 1 else 0)
     }
 
     override fun describeContents(): Int {
