@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartProcessingState {
     public final Set<Integer> processingCartIds;
     public final Set<Integer> processingCartItemIds;
-    public final Map<Integer, kotlinx.coroutines.Job> quantityJobs;
+    public final Map<Integer, ChangingQuantityJob> quantityJobs;
 
-    public CartProcessingState(Set<Integer> processingCartIds, Set<Integer> processingCartItemIds, Map<Integer, kotlinx.coroutines.Job> quantityJobs) {
+    public CartProcessingState(Set<Integer> processingCartIds, Set<Integer> processingCartItemIds, Map<Integer, ChangingQuantityJob> quantityJobs) {
         Intrinsics.checkNotNullParameter(processingCartIds, "processingCartIds");
         Intrinsics.checkNotNullParameter(processingCartItemIds, "processingCartItemIds");
         Intrinsics.checkNotNullParameter(quantityJobs, "quantityJobs");
@@ -48,7 +48,7 @@ public final class CartProcessingState {
         return processingCartItemIds;
     }
 
-    public final Map<Integer, kotlinx.coroutines.Job> getQuantityJobs() {
+    public final Map<Integer, ChangingQuantityJob> getQuantityJobs() {
         return quantityJobs;
     }
 

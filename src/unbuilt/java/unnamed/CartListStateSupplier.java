@@ -1,17 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListStore;
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListViewModel;
 
 public final class CartListStateSupplier implements Function0 {
-    public final CartListStore store;
+    public final CartListViewModel store;
 
-    public CartListStateSupplier(CartListStore store) {
+    public CartListStateSupplier(CartListViewModel store) {
         this.store = store;
     }
 
     @Override
-    public final HorizontalBlockState invoke() {
-        return CartListStore.getCartState(store).d();
+    public final HorizontalProductBlockModel invoke() {
+        return store.cartState().getHorizontalProductBlock();
     }
 }

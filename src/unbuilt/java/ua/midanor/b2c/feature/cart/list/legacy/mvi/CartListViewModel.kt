@@ -22,7 +22,7 @@ import unnamed.BlockComponentDeps
 import unnamed.BlockModelParams
 import unnamed.CartAnalyticsTracker
 import unnamed.CartBlockModelSupplier
-import unnamed.CartBlockType
+import unnamed.ViewedProductsBlockType
 import unnamed.CartListGateway
 import unnamed.CartListStateSupplier
 import unnamed.ChangingQuantityJob
@@ -47,6 +47,7 @@ import unnamed.ProductBlockListener
 import unnamed.QuantityUpdateModel
 import unnamed.ReviewFormApi
 import unnamed.ServiceEvent
+import unnamed.putMetric
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import unnamed.findCompany
 import unnamed.findCompanyBySelection
@@ -75,6 +76,13 @@ class CartListViewModel(
 
     companion object {}
 
+    /** The state as the block helpers (CartBlockModelSupplier, CartListStateSupplier) read it. */
+    fun cartState(): LegacyCartListState = state()
+
+    fun dispatchReduce(message: CartListMessage) = dispatch(message)
+
+    fun sendEffect(effect: CartListLegacyMviLabel) = publish(effect)
+
     /**
      * Any exception thrown while dispatching is logged and swallowed. A failing action never
      * crashes the screen.
@@ -93,7 +101,7 @@ class CartListViewModel(
                         HorizontalProductBlockLabelClickListener(this),
                         scope
                     ),
-                    CartBlockType,
+                    ViewedProductsBlockType,
                     action.action
                 )
                 is CartListAction.ViewedHorizontalProductBlockActionWrapper -> attachListener(
@@ -269,7 +277,7 @@ class CartListViewModel(
      * loading indicator are turned off.
      */
     private suspend fun load(shouldUpdateBasket: Boolean = true, showLoading: Boolean = true) {
-        val trace = performance.newTrace("cart_list_loading")
+        val trace = performance.fetchSearchResults("cart_list_loading")
         trace.start()
 
         if (showLoading) {
@@ -299,7 +307,7 @@ class CartListViewModel(
     private fun changeProductQuantity(cartItemId: Int, quantity: String) {
         // Only the start of this trace is recorded here. The debounced job creates its own trace
         // for the request.
-        performance.createTrace("cart_list_change_quantity").start()
+        performance.fetchSearchResults("cart_list_change_quantity").start()
         val basket = state().dataState?.companies.unwrapOrLog(logger) ?: return
         val company = basket.findCompany(cartItemId).unwrapOrLog(logger) ?: return
         val product = company.items.firstOrNull { it.cartItemId == cartItemId }.unwrapOrLog(logger) ?: return
@@ -331,7 +339,7 @@ class CartListViewModel(
         if (product.quantity != quantity) {
             // Any earlier pending update for this item is cancelled before a new one starts, so
             // rapid taps end in a single request carrying the latest value.
-            val changingQuantityJob = state().dataState?.pendingState?.changingQuantityJobs?.get(product.cartItemId)
+            val changingQuantityJob = state().dataState?.processingState?.quantityJobs?.get(product.cartItemId)
             changingQuantityJob?.job?.cancel()
 
             val quantityUpdateModel = QuantityUpdateModel(product.cartItemId, quantity)
@@ -356,7 +364,7 @@ class CartListViewModel(
         // Delay for 800 to achieve debounce effect
         delay(800)
 
-        val trace = performance.createTrace("cart_list_change_quantity")
+        val trace = performance.fetchSearchResults("cart_list_change_quantity")
         dispatch(CartListMessage.ProcessingProductAdded(updateModel.cartItemId))
 
         // Values outside the item's min/max limits are never sent, but the process and pending
@@ -426,7 +434,7 @@ class CartListViewModel(
 
         // This trace starts right away, before the coroutine, and is stopped inside it after the
         // removal result is handled.
-        val trace = performance.createTrace("cart_list_delete_cart_item")
+        val trace = performance.fetchSearchResults("cart_list_delete_cart_item")
         trace.start()
 
         scope.launch {
@@ -457,7 +465,7 @@ class CartListViewModel(
     }
 
     private fun onReturnDeletedCartItem(intent: CartListLegacyMviIntent.ReturnProductClicked) {
-        val trace = performance.createTrace("cart_list_return_cart_item")
+        val trace = performance.fetchSearchResults("cart_list_return_cart_item")
         trace.start()
         scope.launch {
             // The result of the return call is not inspected, and the snackbar is hidden either
@@ -474,7 +482,7 @@ class CartListViewModel(
     }
 
     private fun onClickOnSubscriptionBanner() {
-        val trace = performance.createTrace("cart_list_subscription_banner_interaction")
+        val trace = performance.fetchSearchResults("cart_list_subscription_banner_interaction")
         trace.start()
 
         // Returning here leaves the trace started above without a stop.

@@ -25,6 +25,6 @@ public final class HorizontalProductBlockActionListener implements Function1 {
 
     public final void dispatchAction(CartFavoritesEvent action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        LegacyCartListViewModel.dispatchAction$default(this.store, new CartListAction.HorizontalProductBlockActionWrapper(action));
+        this.store.dispatchAction(new CartListAction.HorizontalProductBlockActionWrapper(action));
     }
 }

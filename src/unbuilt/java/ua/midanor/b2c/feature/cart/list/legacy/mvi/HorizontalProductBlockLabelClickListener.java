@@ -25,6 +25,6 @@ public final class HorizontalProductBlockLabelClickListener implements Function1
     public final void dispatchLabelClick(HorizontalProductBlockLabel it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Sent as an effect, so the click does not pass through the reducer or alter state.
-        CartListViewModel.sendEffect$default(this.viewModel, new CartListEffect.HorizontalProductBlockLabelWrapper(it));
+        this.viewModel.sendEffect(new CartListLegacyMviEffect.HorizontalProductBlockLabelWrapper(it));
     }
 }

@@ -30,6 +30,6 @@ public final class HorizontalProductMessageHandler implements Function2<Horizont
         Intrinsics.checkNotNullParameter(message, "message");
         // Every block type routes to the same wrapper, so commands from different blocks cannot be
         // told apart downstream.
-        CartListViewModel.dispatchReduce$default(this.viewModel, new CartListMessage.HorizontalProductBlockMessageWrapper(message));
+        this.viewModel.dispatchReduce(new CartListMessage.HorizontalProductBlockMessageWrapper(message));
     }
 }

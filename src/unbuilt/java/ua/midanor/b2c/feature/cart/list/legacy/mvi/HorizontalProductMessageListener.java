@@ -27,6 +27,6 @@ public final class HorizontalProductMessageListener implements Function1 {
         Intrinsics.checkNotNullParameter(message, "message");
         // Wraps the command the same way the two-argument handler does, so both paths reach the
         // reducer identically.
-        CartListViewModel.dispatchReduce$default(this.viewModel, new CartListMessage.HorizontalProductBlockMessageWrapper(message));
+        this.viewModel.dispatchReduce(new CartListMessage.HorizontalProductBlockMessageWrapper(message));
     }
 }

@@ -38,6 +38,8 @@ class LegacyCartListViewModel(
     NodeVisitor by horizontalProductBlockDelegate,
     ResultCallback9 by viewedHorizontalProductBlockDelegate {
 
+    fun dispatchAction(action: CartListAction) = dispatch(action)
+
     override fun bootstrap() {
         // Initial actions go out before any observer starts, so they are reduced ahead of anything
         // the streams emit.

@@ -24,6 +24,6 @@ public final class ViewedHorizontalProductBlockActionListener implements Functio
 
     public final void dispatchViewedAction(ReviewFormListener action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        LegacyCartListViewModel.dispatchAction$default(this.store, new CartListAction.ViewedHorizontalProductBlockActionWrapper(action));
+        this.store.dispatchAction(new CartListAction.ViewedHorizontalProductBlockActionWrapper(action));
     }
 }
