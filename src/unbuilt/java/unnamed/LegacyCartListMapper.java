@@ -235,24 +235,24 @@ public final class LegacyCartListMapper {
         } else {
             promotionHint = null;
         }
-        DeliveryPromotionLabel promotionLabel;
+        LegacyCartPromoLabelPreUiModel promotionLabel;
         if (promotion != null && promotion.isApplied()) {
             if (promotion instanceof CartDeliveryPromotion.Free) {
-                promotionLabel = new DeliveryPromotionLabel(promotion,
+                promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion,
                         localisation.formatString(FeatureCartListLegacyStringResource.PROMOTION_FREE_LABEL), false);
             } else if (promotion instanceof CartDeliveryPromotion.Subscription.Available) {
-                promotionLabel = new DeliveryPromotionLabel(promotion,
+                promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion,
                         ((CartDeliveryPromotion.Subscription.Available) promotion).getText(), true);
             } else if (!(promotion instanceof CartDeliveryPromotion.Subscription.UnsatisfiedMinPrice)) {
                 if (promotion instanceof CartDeliveryPromotion.LowCost) {
-                    promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.LowCost) promotion).getText(), false);
+                    promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.LowCost) promotion).getText(), false);
                 } else if (promotion instanceof CartDeliveryPromotion.Rozetka) {
-                    promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.Rozetka) promotion).getText(), false);
+                    promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.Rozetka) promotion).getText(), false);
                 } else {
                     if (!(promotion instanceof CartDeliveryPromotion.Segmented)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.Segmented) promotion).getText(), false);
+                    promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.Segmented) promotion).getText(), false);
                 }
             } else {
                 promotionLabel = null;
