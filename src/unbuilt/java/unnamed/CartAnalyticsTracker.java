@@ -153,15 +153,15 @@ public final class CartAnalyticsTracker {
         // parsed value 20 gives 100.
         final float n = basketCompanyDomainModel.getTotals().getPrices().getTotal() - PriceFormatter.parseFloat(basketCompanyDomainModel.getTotals().getPrices().getCurrency());
         final BasketModel basketWithUpdates = cartListState.getDataState();
-        QuantityUpdates quantityUpdates;
+        CartProcessingState quantityUpdates;
         Map updates;
         Collection collection;
         List quantityUpdateModels;
-        if (basketWithUpdates != null && (quantityUpdates = basketWithUpdates.getQuantityUpdates()) != null && (updates = quantityUpdates.getUpdates()) != null && (collection = updates.values()) != null) {
+        if (basketWithUpdates != null && (quantityUpdates = basketWithUpdates.getProcessingState()) != null && (updates = quantityUpdates.getQuantityJobs()) != null && (collection = updates.values()) != null) {
             final Iterable iterable = (Iterable) collection;
             quantityUpdateModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final ChangingQuantityJob job : (Iterable<ChangingQuantityJob>) iterable) {
-                quantityUpdateModels.add(job.getUpdate());
+                quantityUpdateModels.add(job.getQuantityUpdateModel());
             }
         }
         else {
