@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.domain.interactor.basket
 
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketTotalsDomainModel
-import ua.midanor.b2c.legacy.domain.model.basket.OrderPrice
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.OrderPrice
 import ua.midanor.b2c.platform.ext.toFloatOrDefault
 
 /**
@@ -40,7 +40,7 @@ internal fun BasketCompanyDomainModel.recalculateBasketTotals(): BasketCompanyDo
         return this@recalculateBasketTotals.copy(
             totals = totals.copy(
                 orderPrice = OrderPrice(
-                    orderPrice = price,
+                    fullPrice = price,
                     discount = if (discount > 0) discount else null
                 )
             )
