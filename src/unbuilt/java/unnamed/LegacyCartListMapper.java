@@ -64,7 +64,7 @@ public final class LegacyCartListMapper {
                     // updates, so later checks can match them by cart item id.
                     ArrayList quantityUpdates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ChangingQuantityJob job : (Iterable<ChangingQuantityJob>) iterable) {
-                        quantityUpdates.add(job.getQuantityUpdate());
+                        quantityUpdates.add(job.getQuantityUpdateModel());
                     }
                     boolean isRefreshing = state.isRefreshing();
                     SubscriptionPromoBanner promoBanner = state.getDataState().getSubscriptionBanner();
@@ -294,10 +294,10 @@ public final class LegacyCartListMapper {
         }
         return new LegacyCartGiftUiModel(model.getCartItemId(), model.getProductName(), model.getImageUrl(),
                 quantity > model.getQuantityInStock()
-                ? new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
+                ? new LegacyCartGiftUiModel.Quantity(localisation.formatString(
                         FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getQuantityInStock())),
                 true)
-                : new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
+                : new LegacyCartGiftUiModel.Quantity(localisation.formatString(
                         FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDecimal(quantity)), false));
     }
 
@@ -361,7 +361,7 @@ public final class LegacyCartListMapper {
                 // Each gift attaches to the first regular product that lists its product id. Later
                 // products that also list it skip it, and a gift listed by no product is not
                 // shown.
-                if (product.getGiftProductIds().contains(giftModel.getProductId()) && !giftsIds.contains(giftModel.getProductId())) {
+                if (product.getGiftIds().contains(giftModel.getProductId()) && !giftsIds.contains(giftModel.getProductId())) {
                     productGifts.add(gift);
                 }
             }
