@@ -14,7 +14,7 @@ import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 import ua.midanor.b2c.legacy.domain.model.basket.CartCompanyAdditionalInfoDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.LegacyCartCompanyScheduleDomainModel;
-import ua.midanor.b2c.feature.cart.list.legacy.domain.model.price.WholesalePriceDomainModel;
+import ua.midanor.b2c.legacy.domain.model.price.WholesalePriceDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyPluralsResource;
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource;
@@ -64,7 +64,7 @@ public final class LegacyCartListMapper {
                     // updates, so later checks can match them by cart item id.
                     ArrayList quantityUpdates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ChangingQuantityJob job : (Iterable<ChangingQuantityJob>) iterable) {
-                        quantityUpdates.add(job.getQuantityUpdate());
+                        quantityUpdates.add(job.getQuantityUpdateModel());
                     }
                     boolean isRefreshing = state.isRefreshing();
                     SubscriptionPromoBanner promoBanner = state.getDataState().getSubscriptionBanner();
@@ -235,24 +235,24 @@ public final class LegacyCartListMapper {
         } else {
             promotionHint = null;
         }
-        DeliveryPromotionLabel promotionLabel;
+        LegacyCartPromoLabelPreUiModel promotionLabel;
         if (promotion != null && promotion.isApplied()) {
             if (promotion instanceof CartDeliveryPromotion.Free) {
-                promotionLabel = new DeliveryPromotionLabel(promotion,
+                promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion,
                         localisation.formatString(FeatureCartListLegacyStringResource.PROMOTION_FREE_LABEL), false);
             } else if (promotion instanceof CartDeliveryPromotion.Subscription.Available) {
-                promotionLabel = new DeliveryPromotionLabel(promotion,
+                promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion,
                         ((CartDeliveryPromotion.Subscription.Available) promotion).getText(), true);
             } else if (!(promotion instanceof CartDeliveryPromotion.Subscription.UnsatisfiedMinPrice)) {
                 if (promotion instanceof CartDeliveryPromotion.LowCost) {
-                    promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.LowCost) promotion).getText(), false);
+                    promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.LowCost) promotion).getText(), false);
                 } else if (promotion instanceof CartDeliveryPromotion.Rozetka) {
-                    promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.Rozetka) promotion).getText(), false);
+                    promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.Rozetka) promotion).getText(), false);
                 } else {
                     if (!(promotion instanceof CartDeliveryPromotion.Segmented)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    promotionLabel = new DeliveryPromotionLabel(promotion, ((CartDeliveryPromotion.Segmented) promotion).getText(), false);
+                    promotionLabel = new LegacyCartPromoLabelPreUiModel(promotion, ((CartDeliveryPromotion.Segmented) promotion).getText(), false);
                 }
             } else {
                 promotionLabel = null;
@@ -294,10 +294,10 @@ public final class LegacyCartListMapper {
         }
         return new LegacyCartGiftUiModel(model.getCartItemId(), model.getProductName(), model.getImageUrl(),
                 quantity > model.getQuantityInStock()
-                ? new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
+                ? new LegacyCartGiftUiModel.Quantity(localisation.formatString(
                         FeatureCartListLegacyStringResource.GIFT__QUANTITY_ALERT, Integer.valueOf(model.getQuantityInStock())),
                 true)
-                : new LegacyCartGiftUiModel.QuantityLabel(localisation.formatString(
+                : new LegacyCartGiftUiModel.Quantity(localisation.formatString(
                         FeatureCartListLegacyStringResource.GIFT__QUANTITY_TEXT, NumberParser.formatDecimal(quantity)), false));
     }
 
@@ -312,7 +312,7 @@ public final class LegacyCartListMapper {
         WholesalePriceDomainModel currentPrice = null;
         while (listIterator.hasPrevious()) {
             WholesalePriceDomainModel item = (WholesalePriceDomainModel) listIterator.previous();
-            double threshold = item.getQuantity();
+            double threshold = item.getMinimumOrderQuantity();
             Double quantityNumber = NumberParser.parseLeadingNumber(quantity);
             // An unparsable quantity counts as 0, so only a tier with a threshold of 0 or less can
             // become current.
@@ -323,12 +323,12 @@ public final class LegacyCartListMapper {
         }
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wholesalePrices, 10));
         for (WholesalePriceDomainModel item : (Iterable<WholesalePriceDomainModel>) wholesalePrices) {
-            String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getPrice(),
-                    currency, NumberParser.formatDecimal(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
+            String text = localisation.formatString(FeatureCartListLegacyStringResource.CART_WHOLESALE_PRICE, item.getDiscountedPrice(),
+                    currency, NumberParser.formatDecimal(item.getMinimumOrderQuantity()), measurementUnit == null ? "" : measurementUnit);
             // Current is decided by equality with the chosen tier, so a tier equal to it is marked
             // current as well.
             boolean isCurrent = Intrinsics.areEqual(item, currentPrice);
-            double threshold = item.getQuantity();
+            double threshold = item.getMinimumOrderQuantity();
             result.add(new LegacyCartProductUiModel.WholesalePrice(text, isCurrent, threshold));
         }
         return result;
@@ -361,7 +361,7 @@ public final class LegacyCartListMapper {
                 // Each gift attaches to the first regular product that lists its product id. Later
                 // products that also list it skip it, and a gift listed by no product is not
                 // shown.
-                if (product.getGiftProductIds().contains(giftModel.getProductId()) && !giftsIds.contains(giftModel.getProductId())) {
+                if (product.getGiftIds().contains(giftModel.getProductId()) && !giftsIds.contains(giftModel.getProductId())) {
                     productGifts.add(gift);
                 }
             }
