@@ -54,7 +54,7 @@ import ua.midanor.b2c.ui.company.contacts.mapper.toOrderLocationViewModel
 import ua.midanor.b2c.ui.company.contacts.mapper.toOrderPhonesViewModel
 import ua.midanor.b2c.ui.company.report.ReportCompanyActivity
 import ua.midanor.b2c.ui.company.report.ReportCompanyPayload
-import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderBottomSheetDialog
+import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.usecase.order.domain.model.detail.OrderDetails
@@ -254,7 +254,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                         email = company.email,
                     )
 
-                    CancelOrderBottomSheetDialog.newInstance(
+                    CancelOrderOverlayFragment.newInstance(
                         orderId = orderId.toLong(),
                         isOrderCancellable = isCancellable,
                         company = companyRes,

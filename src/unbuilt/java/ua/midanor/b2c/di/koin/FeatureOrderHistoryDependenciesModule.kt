@@ -58,7 +58,7 @@ import ua.midanor.b2c.ui.company.contacts.mapper.toOrderLocationViewModel
 import ua.midanor.b2c.ui.company.contacts.mapper.toOrderPhonesViewModel
 import ua.midanor.b2c.ui.company.report.ReportCompanyActivity
 import ua.midanor.b2c.ui.company.report.ReportCompanyPayload
-import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderBottomSheetDialog
+import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 import ua.midanor.b2c.usecase.order.domain.model.detail.OrderDetails
 import ua.midanor.b2c.util.mapper.fromOrder
@@ -243,8 +243,8 @@ fun ordersHistoryDependencyModule(): Module = module {
                 }
             override val cancelOrder: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
                 get() = { context, orderId, company, canReview, updateOrderHistory ->
-                    CancelOrderBottomSheetDialog.newInstance(
-                        orderId = orderId.toLong(), isHistoryArchive = canReview, company = OrderDetails.Company(
+                    CancelOrderOverlayFragment.newInstance(
+                        orderId = orderId.toLong(), isOrderCancellable = canReview, company = OrderDetails.Company(
                             id = company.id,
                             name = company.name,
                             addressCity = company.address?.city,
@@ -253,8 +253,8 @@ fun ordersHistoryDependencyModule(): Module = module {
                             isWorkingNow = true,
                             email = company.email
                         ),
-                        callerSource = OrderCancelSource.ORDER_HISTORY,
-                        updateOrderHistory = updateOrderHistory
+                        source = OrderCancelSource.ORDER_HISTORY,
+                        callback = updateOrderHistory
                     ).show(context.supportFragmentManager, null)
                 }
             override fun trackBackClick() {

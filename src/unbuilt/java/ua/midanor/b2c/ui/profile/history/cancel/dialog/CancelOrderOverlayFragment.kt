@@ -67,17 +67,27 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView, AndroidScopeComponent {
 
     class Payload(
-        val order: Order,
+        val order: Order?,
         val source: OrderCancelSource,
+        val orderId: Int,
+        val canBeCanceled: Boolean,
+        val company: OrderDetails.Company,
     ) : Parcelable {
+        constructor(order: Order, source: OrderCancelSource) : this(order, source, order.id, order.canBeCanceled, order.company.let { company ->
+            OrderDetails.Company(company.id, company.name, company.address?.city, company.isPortalChatVisible, company.phones as List<String>, true, company.email)
+        })
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<Payload> = object : Parcelable.Creator<Payload> {
                 // The source is restored with valueOf, so a renamed or removed OrderCancelSource
                 // constant throws when an old parcel is read.
                 override fun createFromParcel(parcel: Parcel) = Payload(
-                    order = parcel.readParcelable<Order>(Payload::class.java.classLoader)!!,
-                    source = OrderCancelSource.valueOf(parcel.readString()!!)
+                    order = parcel.readParcelable<Order>(Payload::class.java.classLoader),
+                    source = OrderCancelSource.valueOf(parcel.readString()!!),
+                    orderId = parcel.readInt(),
+                    canBeCanceled = parcel.readInt() != 0,
+                    company = parcel.readParcelable<OrderDetails.Company>(Payload::class.java.classLoader)!!,
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<Payload>(size)
@@ -88,26 +98,30 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
 
         /**
          * Write order must match createFromParcel: the order parcelable first, then the source
-         * enum name as a string.
+         * enum name as a string, then the order id, the cancel flag and the company.
          */
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeParcelable(order, flags)
             dest.writeString(source.name)
+            dest.writeInt(orderId)
+            dest.writeInt(if (canBeCanceled) 1 else 0)
+            dest.writeParcelable(company, flags)
         }
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Payload) return false
             if (order != other.order) return false
+            if (orderId != other.orderId || canBeCanceled != other.canBeCanceled || company != other.company) return false
             return source == other.source
         }
 
         /**
-         * Combines both fields the same way equals compares them, so equal payloads hash equally.
+         * Combines the fields the same way equals compares them, so equal payloads hash equally.
          */
-        override fun hashCode() = 31 * order.hashCode() + source.hashCode()
+        override fun hashCode() = 31 * (31 * order.hashCode() + source.hashCode()) + company.hashCode() + orderId
 
-        override fun toString() = "Payload(order=$order, source=$source)"
+        override fun toString() = "Payload(order=$order, source=$source, orderId=$orderId, canBeCanceled=$canBeCanceled, company=$company)"
     }
 
     private var model: CancelReasonDomainModel? = null
@@ -162,7 +176,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
 
         // Portal-chat orders get the cancel-reason flow from the presenter; other orders only get
         // a static list of seller contacts and no cancel button.
-        setupReasonsList(payload.order.canBeCanceled)
+        setupReasonsList(payload.canBeCanceled)
 
         analytics.track(CancelPurchasePagePromEvent(payload.source))
     }
@@ -244,8 +258,8 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
             // The button is only enabled after a reason is selected, which is what makes the
             // model!! reads hold; requiredOpinion must also be non-null or the click throws.
             presenter.submitCancellation(
-                counterpartId = payload.order.company.id,
-                orderId = payload.order.id,
+                counterpartId = payload.company.id,
+                orderId = payload.orderId,
                 reason = model!!.reason,
                 reasonTitle = model!!.title,
                 comment = binding.commentEditText.text.toString(),
@@ -291,11 +305,15 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
     }
 
     private fun openChat(payload: Payload, companyId: Int) {
-        val order = payload.order
+        // Opened from an order id without the order, the chat gets no order context.
+        val order = payload.order ?: return router.openRoom(
+            requireActivity(),
+            RoomPayload.WithoutContext(this.payload.company.id.toString(), ChatPageEventSourceSource.CANCEL_ORDER_PAGE)
+        )
         router.openRoom(
             requireActivity(),
             RoomPayload.WithContext(
-                this.payload.order.company.id.toString(),
+                this.payload.company.id.toString(),
                 SendContext.Order(
                     order.totalPrice?.toString() ?: order.price.toString(),
                     order.currency,
@@ -374,7 +392,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
 
             setupContactsList()
 
-            submitReasons(buildReasons(payload.order.company))
+            submitReasons(buildReasons(payload.company))
         }
     }
 
@@ -426,9 +444,8 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
      * Each contact is added only if its factory returns non-null, in phone, chat, email order; a
      * company with no contacts yields an empty list.
      */
-    private fun buildReasons(company: OrderCompany): List<RendererViewModel> {
+    private fun buildReasons(contacts: OrderDetails.Company): List<RendererViewModel> {
         val list = ArrayList<RendererViewModel>()
-        val contacts = OrderDetails.Company(company.id, company.name, company.address?.city, company.isPortalChatVisible, company.phones as List<String>, true, company.email)
         toCancelPhonesViewModel(contacts)?.let { list.add(it) }
         toCancelChatViewModel(contacts)?.let { list.add(it) }
         toCancelEmailViewModel(contacts)?.let { list.add(it) }
@@ -446,5 +463,17 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
             arguments = bundleOf("payload" to payload)
             this.commentListener = updateState
         }
+
+        /**
+         * Opened with only the order id, its cancel flag and company (the order history and order
+         * details screens): the payload carries no order.
+         */
+        fun newInstance(
+            orderId: Long,
+            isOrderCancellable: Boolean,
+            company: OrderDetails.Company,
+            source: OrderCancelSource,
+            callback: (String) -> Unit,
+        ) = newInstance(Payload(null, source, orderId.toInt(), isOrderCancellable, company), callback)
     }
 }
