@@ -382,12 +382,12 @@ public abstract class TotalSectionKt {
     }
 
     public static final Unit onInfoClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(OrderDetailsIntent.InfoClicked.INSTANCE);
+        onUserInteraction.invoke(OrderDetailsIntent.TotalRowHintClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onGooglePayClick(Function1 onUserInteraction) {
-        onUserInteraction.invoke(OrderDetailsIntent.GooglePayClicked.INSTANCE);
+        onUserInteraction.invoke(OrderDetailsIntent.NativePaymentButtonClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 

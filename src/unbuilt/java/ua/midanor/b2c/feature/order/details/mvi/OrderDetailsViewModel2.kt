@@ -236,7 +236,7 @@ internal class OrderDetailsViewModel2(
             is OrderDetailsIntent.GetReceiptClicked -> onGetReceiptClick()
             OrderDetailsIntent.ShipmentStatusClicked -> onShipmentHistoryClick()
             OrderDetailsIntent.CopyPaymentDetailsClicked -> onCopyPaymentId()
-            is OrderDetailsIntent.OrderActionClicked -> onOrderAction(intent)
+            is OrderDetailsIntent.OrderInteraction -> onOrderAction(intent)
             OrderDetailsIntent.ProductsExpansionButtonClicked -> onToggleProductsExpansion()
             is OrderDetailsIntent.ReceiptChoiceOptionClicked -> onReceiptsSelectionChanged(intent)
             is OrderDetailsIntent.CompensationLabelClicked -> onProtectionClick()
@@ -268,7 +268,7 @@ internal class OrderDetailsViewModel2(
         }
     }
 
-    private fun onOrderAction(action: OrderDetailsIntent.OrderActionClicked) {
+    private fun onOrderAction(action: OrderDetailsIntent.OrderInteraction) {
         withOrderContext { context -> handleOrderActionIntent(action, context) }
     }
 
@@ -319,12 +319,12 @@ internal class OrderDetailsViewModel2(
     }
 
     private fun handleOrderActionIntent(
-        action: OrderDetailsIntent.OrderActionClicked,
+        action: OrderDetailsIntent.OrderInteraction,
         context: OrderExecutorContext,
     ) {
         // The order id comes from the screen payload rather than the loaded order, so the action
         // works even before the order has loaded.
-        context.handleOrderContextAction(state().payload.orderId, action.intent)
+        context.handleOrderContextAction(state().payload.orderId, action.orderIntent)
     }
 
     private fun reloadOrderDetails(context: OrderExecutorContext) {
