@@ -111,6 +111,15 @@ public abstract class OrderDetailsModule {
         FactoryInstanceFactory storeViewModelFactory = new FactoryInstanceFactory(storeViewModelDefinition);
         newModule.indexPrimaryType(storeViewModelFactory);
         new KoinDefinition(newModule, storeViewModelFactory);
+        // The screen's company section and review block take these two through koinInject.
+        Function2 priceMapperLambda = (scope, params) -> new OrderPriceMapper((OrderUtils) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderUtils.class), null, null));
+        FactoryInstanceFactory priceMapperFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPriceMapper.class), null, priceMapperLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(priceMapperFactory);
+        new KoinDefinition(newModule, priceMapperFactory);
+        Function2 reviewStateLambda = (scope, params) -> new ReviewStateResolver();
+        FactoryInstanceFactory reviewStateFactory = new FactoryInstanceFactory(new BeanDefinition(definitionRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewStateResolver.class), null, reviewStateLambda, kind, CollectionsKt.emptyList()));
+        newModule.indexPrimaryType(reviewStateFactory);
+        new KoinDefinition(newModule, reviewStateFactory);
         // NetworkAwareRepository2 wraps the OrderDetailsRepository registered below. Resolution is
         // lazy, so the order of declaration here does not matter.
         OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
