@@ -21,6 +21,10 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput
 import ua.midanor.b2c.feature.order.details.presentation.CompensationOverlayFragment
 import kotlin.Unit
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.tasks.Task
+import androidx.activity.result.ActivityResultLauncher
 
 @Composable
 internal fun OrderDetailsLabelLaunchEffect(
@@ -31,7 +35,7 @@ internal fun OrderDetailsLabelLaunchEffect(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val googlePayClient = koinInject<GooglePayClient>()
+    val googlePayClient = koinInject<PaymentsClient>()
 
     val activityRouter = router.featureRouter
     // The order is refreshed only when the login contract reports success. A cancelled or failed
@@ -39,7 +43,7 @@ internal fun OrderDetailsLabelLaunchEffect(
     val openLoginLauncher = rememberLauncherForActivityResult(
         activityRouter
     ) { result ->
-        if (result.success) {
+        if ((result as BooleanResult).success) {
             viewModel.dispatch(OrderDetailsIntent.ReloadOrderClicked)
         }
     }
@@ -56,7 +60,7 @@ internal fun OrderDetailsLabelLaunchEffect(
     val googlePayLauncher = rememberLauncherForActivityResult(
         GooglePayResultContract()
     ) { result ->
-        val token = GooglePayUtils.extractPaymentToken(result)
+        val token = (result as StatusResult).extractPaymentToken
         // A null token dispatches nothing, so a payment that produced no token leaves the view
         // model untouched.
         if (token != null) {
@@ -80,7 +84,7 @@ internal fun OrderDetailsLabelLaunchEffect(
                     router.openPreloadedProduct(c, effect.productId, effect.preloadedProduct)
                 }
                 is OrderDetailsEffect.GetPaymentReceipt -> {
-                    c.openLinkFromContext(effect.downloadUrl)
+                    IntentUtilsKt.openLinkFromContext(c, effect.downloadUrl, null)
                 }
                 is OrderDetailsEffect.ShowPaymentReceiptError -> {
                     val msg = c.getString(R.string.payment_receipt_error)
@@ -94,7 +98,7 @@ internal fun OrderDetailsLabelLaunchEffect(
                     activity?.supportFragmentManager?.let { fm ->
                         CompensationOverlayFragment.newInstance(
                             CompensationOverlayFragment.Payload(
-                                labels = effect.protectionType,
+                                protectionType = effect.protectionType,
                                 isPayPartsEnabled = effect.isPayPartsEnabled
                             )
                         ).show(fm, null)
@@ -105,27 +109,27 @@ internal fun OrderDetailsLabelLaunchEffect(
                 is OrderDetailsEffect.HorizontalProductBlockLabelWrapper -> {
                     HorizontalProductLabelHandler.handleLabel(
                         context = c,
-                        scope = scope,
+                        coroutineScope = scope,
                         snackbarState = snackbarState,
                         label = effect.label,
                         router = router,
-                        onBlockIntent = { type, event ->
-                            viewModel.dispatch(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(type, event))
+                        onUserInteraction = { type, event ->
+                            viewModel.dispatch(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(type as HorizontalProductBlockModel.BlockType, event))
                         },
-                        onHomeClick = {}
+                        handleSeeAllNavigation = {}
                     )
                 }
                 is OrderDetailsEffect.OpenSubscriptionWebView -> {
                     router.openWebView(c, effect.source)
                 }
                 is OrderDetailsEffect.OpenLink -> {
-                    c.openLinkFromContext(effect.link)
+                    IntentUtilsKt.openLinkFromContext(c, effect.link, null)
                 }
                 is OrderDetailsEffect.SendEmail -> {
-                    c.sendEmailFromContext(effect.email)
+                    IntentUtilsKt.sendEmailFromContext(c, effect.email, null, null, null)
                 }
                 is OrderDetailsEffect.OpenReceiptChoiceDialog -> {
-                    openOverlay(OrderDetailsOverlayLabel.ReceiptChoice)
+                    openOverlay(OrderDetailsOverlayLabel.Receipt)
                 }
                 is OrderDetailsEffect.OpenAuthorization -> {
                     openLoginLauncher.launch(OrderDetailsAuthorizationInput.AUTHORIZATION)
@@ -143,23 +147,22 @@ internal fun OrderDetailsLabelLaunchEffect(
                     router.openProductFeedback(c, effect.productId, effect.source, reloadLauncher)
                 }
                 is OrderDetailsEffect.OpenShipmentStatus -> {
-                    openOverlay(OrderDetailsOverlayLabel.ShipmentStatus(effect))
+                    openOverlay(OrderDetailsOverlayLabel.Shipment(effect))
                 }
                 is OrderDetailsEffect.CopyToClipboard -> {
                     c.copyTextToClipboard(text = effect.value)
                 }
                 is OrderDetailsEffect.OpenNativePaymentOverlay -> {
-                    // Merchant and gateway ids come from the nested payment object, while the
+                    // Merchant and gateway ids come from the nested Google Pay config, while the
                     // amount comes from the outer config.
-                    val paymentNative = effect.nativePaymentConfig.payment
+                    val paymentNative = effect.nativePaymentConfig.googlePayConfig
                     // The result comes back through googlePayLauncher above, not through this
                     // call.
-                    GooglePayUtils.requestPayment(
-                        launcher = googlePayLauncher,
-                        client = googlePayClient,
-                        merchantId = paymentNative.merchantId,
-                        gatewayId = paymentNative.gatewayId,
-                        amount = effect.nativePaymentConfig.amount
+                    (googlePayLauncher as ActivityResultLauncher<Task<PaymentData>>).requestPayment(
+                        paymentClient = googlePayClient,
+                        gateway = paymentNative.gateway,
+                        gatewayMerchantId = paymentNative.gatewayMerchantId,
+                        priceTotal = effect.nativePaymentConfig.price
                     )
                 }
                 is OrderDetailsEffect.OrderLabelWrapper -> {
@@ -212,52 +215,14 @@ private suspend fun handleEffect(
         is OrderLabel2.CopyTrackingNumber -> {
             context.copyTextToClipboard(text = label.trackingNumber)
         }
-        is OrderLabel2.ShowReviewDialog -> {
-            val activity = IntentUtilsKt.findHostActivity(context)
-            // The return leaves handleEffect entirely, so no review dialog appears when there is
-            // no fragment manager.
-            val fm = activity?.supportFragmentManager ?: return
-            router.showReviewDialog(fm, label.rating, label.isEditable, label.message, label.title)
-        }
         is OrderLabel2.OpenCancelOrderDialog -> {
             val activity = IntentUtilsKt.findHostActivity(context)
             val fm = activity?.supportFragmentManager ?: return
             // A cancellation reason picked in the dialog goes back to the view model as an
             // OrderCancelled intent.
             router.showOrderDialog(fm, label.order) { cancellationReason ->
-                viewModel.dispatch(OrderDetailsIntent.OrderCancelled(cancellationReason))
+                viewModel.dispatch(OrderDetailsIntent.OrderCancelled(cancellationReason as String))
             }
-        }
-        is OrderLabel2.ShowCompanyContact -> {
-            val activity = IntentUtilsKt.findHostActivity(context)
-            val fm = activity?.supportFragmentManager ?: return
-            val payload = CompanyContactOverlayFragment.FACTORY.create(
-                CompanyContactOverlayFragment.Payload.Common(
-                    companyId = label.orderDetail.company.id,
-                    subTitleResId = R.string.company_contact_subtitle,
-                    titleResId = R.string.company_contact_title,
-                    chatType = CompanyContextChatContext.Order(label.orderDetail.orderId)
-                )
-            )
-            // This uses the same tag as the by-order-id branch below, so both overlays share one
-            // fragment manager tag.
-            payload.show(fm, "CompanyContactOverlay")
-        }
-        is OrderLabel2.OpenOrderReceipt -> {
-            router.openOrderReceipt(context, label.order)
-        }
-        is OrderLabel2.OpenLogin -> {
-            // Unlike the dialog branches, this does not return early when no activity is found. It
-            // relies on getActivityOrThrow.
-            val activity = context.getActivityOrThrow()
-            router.openLoginScreen(activity, label.requestCode)
-        }
-        is OrderLabel2.Ignored -> {
-        }
-        is OrderLabel2.OpenAddressPicker -> {
-            // With no host activity, the picker is not opened and the launcher is never used.
-            val activity = IntentUtilsKt.findHostActivity(context) ?: return
-            router.openAddressPicker(activity, label.requestCode, label.addressId, launcher)
         }
         is OrderLabel2.OpenContacts -> {
             val activity = IntentUtilsKt.findHostActivity(context) ?: return
@@ -266,66 +231,31 @@ private suspend fun handleEffect(
             val fm: FragmentManager = activity.supportFragmentManager
             val payload = CompanyContactOverlayFragment.FACTORY.create(
                 CompanyContactOverlayFragment.Payload.Common(
-                    companyId = label.company.id,
-                    subTitleResId = R.string.order_contact_subtitle,
-                    titleResId = R.string.order_contact_title,
-                    chatType = CompanyContextChatContext.Order(label.orderId)
+                    label.company.id,
+                    R.string.order_contact_title,
+                    R.string.order_contact_subtitle,
+                    CompanyContextChatContext.Order(label.orderId.toLong())
                 )
             )
             payload.show(fm, "CompanyContactOverlay")
         }
-        is OrderLabel2.OpenRating -> {
-            router.openOrderRating(context, label.rating, label.productId, label.reviewId, launcher)
+        is OrderLabel2.OpenCreateReviewDialog -> {
+            router.openOrderRating(context, label.companyId, label.orderId, label.initialRating, launcher)
         }
-        is OrderLabel2.OpenOrderDetails -> {
-            router.openOrderDetails(context, label.orderId, launcher)
-        }
-        is OrderLabel2.OpenPrompayPayment -> {
-            // As with OpenLogin, there is no early return here when no activity is found.
+        is OrderLabel2.OpenPaymentFlow -> {
+            // There is no early return here when no activity is found.
             val activity = context.getActivityOrThrow()
-            router.openPrompayPayment(activity, label.orderDetail, label.isDeliveryPayment, label.token, launcher, label.source)
-        }
-        is OrderLabel2.OpenTracking -> {
-            router.openOrderTracking(context, label.orderDetail)
-        }
-        is OrderLabel2.OpenRefundFlow -> {
-            router.openRefundFlow(context, launcher)
-        }
-        is OrderLabel2.ShowSuccessSnackbar -> {
-            val msg = context.getString(R.string.success_message)
-            widget.showSnackbar(msg)
-        }
-        is OrderLabel2.ShowErrorSnackbar -> {
-            val msg = context.getString(R.string.error_message)
-            widget.showSnackbar(msg)
+            router.openPrompayPayment(activity, label.orderDetail, label.isDeliveryPayment, label.paymentButtonText, launcher, label.source)
         }
         is OrderLabel2.ShowComplaintLimitOverlay -> {
             val activity = IntentUtilsKt.findHostActivity(context)
             val fm = activity?.supportFragmentManager ?: return
             // This overlay is shown only when a fragment manager exists. Otherwise the label is
             // dropped.
-            ComplaintLimitOverlayFragment.newInstance().show(fm, "ComplaintLimitOverlay")
-        }
-        is OrderLabel2.ShowOverlayContent -> {
-            // The label is wrapped twice so the caller's overlay host can render it as generic
-            // content.
-            openOverlay(OrderDetailsOverlayLabel.Content(OverlayContentLabel.Wrapper(label)))
-        }
-        is OrderLabel2.ShowInfoSnackbar -> {
-            val msg = context.getString(R.string.info_message)
-            widget.showSnackbar(msg)
-        }
-        is OrderLabel2.ShowWarningSnackbar -> {
-            val msg = context.getString(R.string.warning_message)
-            widget.showSnackbar(msg)
-        }
-        is OrderLabel2.ShowNoticeSnackbar -> {
-            val msg = context.getString(R.string.notice_message)
-            widget.showSnackbar(msg)
+            ComplaintLimitOverlayFragment.Companion().newInstance().show(fm, "ComplaintLimitOverlay")
         }
         is OrderLabel2.ShowSnackBar -> {
-            // Only this snackbar branch shows text carried by the label. The others show fixed
-            // string resources.
+            // The snackbar shows the text the label carries.
             widget.showSnackbar(label.message)
         }
     }

@@ -17,7 +17,7 @@ public abstract class OrderDetailsOverlays {
      * Shows one overlay body chosen by the runtime type of overlayType; the last int carries
      * changed/default flags for the four parameters, two bits each.
      */
-    public static final void OverlayContent(final OverlayState overlayState, final OverlayType overlayType, final ReceiptChoiceViewModel viewModel, final Function1 onUserInteraction, Composer composer, final int i) {
+    public static final void OverlayContent(final OverlayState overlayState, final OrderDetailsOverlayLabel overlayType, final ReceiptChoiceViewModel viewModel, final Function1 onUserInteraction, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(overlayState, "overlayState");
         Intrinsics.checkNotNullParameter(overlayType, "overlayType");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -58,22 +58,22 @@ public abstract class OrderDetailsOverlays {
             }
             final Function2 onIntent = (Function2) value;
             h.endReplaceGroup();
-            if (overlayType instanceof OverlayType.Base) {
+            if (overlayType instanceof OrderDetailsOverlayLabel.Base) {
                 h.startReplaceGroup(657167127);
-                OrderBaseOverlayContentKt.OrderBaseOverlayContent(overlayState, ((OverlayType.Base) overlayType).getData(), onIntent, h, i2 & 14);
+                OrderBaseOverlayContentKt.OrderBaseOverlayContent(overlayState, ((OrderDetailsOverlayLabel.Base) overlayType).getData(), onIntent, h, i2 & 14);
                 h.endReplaceGroup();
-            } else if (overlayType instanceof OverlayType.Receipt) {
+            } else if (overlayType instanceof OrderDetailsOverlayLabel.Receipt) {
                 h.startReplaceGroup(657429604);
                 ReceiptChoiceOverlayKt.ReceiptChoiceOverlay(viewModel, h, (i2 >> 6) & 14);
                 h.endReplaceGroup();
             } else {
-                if (!(overlayType instanceof OverlayType.Shipment)) {
+                if (!(overlayType instanceof OrderDetailsOverlayLabel.Shipment)) {
                     h.startReplaceGroup(-532992221);
                     h.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 h.startReplaceGroup(657587766);
-                ShipmentStatusOverlayKt.ShipmentStatusOverlayContent(overlayState, ((OverlayType.Shipment) overlayType).getData(), h, (i2 & 14) | (ShipmentHistory.$stable << 3));
+                ShipmentStatusOverlayKt.ShipmentStatusOverlayContent(overlayState, ((OrderDetailsOverlayLabel.Shipment) overlayType).getData(), h, (i2 & 14) | (ShipmentHistory.$stable << 3));
                 h.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -97,7 +97,7 @@ public abstract class OrderDetailsOverlays {
         return Unit.INSTANCE;
     }
 
-    public static final Unit OverlayContent$lambda$3(OverlayState overlayState, OverlayType overlayType, ReceiptChoiceViewModel viewModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
+    public static final Unit OverlayContent$lambda$3(OverlayState overlayState, OrderDetailsOverlayLabel overlayType, ReceiptChoiceViewModel viewModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
         OverlayContent(overlayState, overlayType, viewModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
