@@ -44,6 +44,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import ua.midanor.b2c.component.order.domain.model.Order
+import ua.midanor.b2c.component.order.domain.model.OrderBanner
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
@@ -234,12 +235,12 @@ private fun LazyGridScope.orderDetailsScreenContent(
     }
     // The first notice banner gets 16 dp above it and the rest get 8 dp; for three banners the
     // gaps are 16, 8 and 8.
-    order.banners.forEachIndexed { index, banner ->
+    order.promotionBanners.forEachIndexed { index, banner ->
         fullWidthItem { Spacer(Modifier.height((if (index == 0) 16 else 8).dp)) }
         // The index makes each banner key unique within one order, for example NoticeBanner0 and
         // NoticeBanner1.
         fullWidthItem("NoticeBanner$index") {
-            NoticeBanner(NoticeBannerMapper.map(banner), Modifier.padding(horizontal = 8.dp))
+            NoticeBanner(stringResource((banner as OrderBanner).noticeTextRes()), Modifier.padding(horizontal = 8.dp))
         }
     }
     if (subscriptionBannerChecker.shouldShow(order)) {
@@ -316,6 +317,13 @@ private fun LazyGridScope.orderDetailsScreenContent(
             currentComposer, 0, 0,
         )
     }
+}
+
+// Each notice banner's text.
+private fun OrderBanner.noticeTextRes(): Int = when (this) {
+    OrderBanner.SEGMENTED_DELIVERY_USED_SUCCESSFULLY -> R.string.segmented_delivery_used_successfully
+    OrderBanner.SEGMENTED_DELIVERY_PAYMENT_REQUIRED -> R.string.segmented_delivery_payment_required
+    OrderBanner.SEGMENTED_DELIVERY_ORDER_CANCELLED -> R.string.segmented_delivery_order_cancelled
 }
 
 private fun LazyGridScope.orderDetailsScreenError(
