@@ -51,7 +51,7 @@ public abstract class PaymentSectionComposables {
     * allows copying the details. When the name is null, nothing is emitted at all, not even the
     * top spacer.
     */
-   public static final void renderDefaultPaymentDetails(PaymentDetails.DefaultDetails model, Function1 onUserInteraction, Composer composer, int $changed) {
+   public static final void renderDefaultPaymentDetails(PaymentDetails2.DefaultDetails model, Function1 onUserInteraction, Composer composer, int $changed) {
       // $changed packs three bits per parameter above a low force bit. Bits 1-3 belong to model
       // and bits 4-6 to onUserInteraction. Within a parameter, 4 means changed, 2 means same, and
       // 0 means unknown and must be checked here.
@@ -173,7 +173,7 @@ public abstract class PaymentSectionComposables {
       return Unit.INSTANCE;
    }
 
-   public static final Unit renderDefaultPaymentDetailsChangedAction(PaymentDetails.DefaultDetails model, Function1 onUserInteraction, int $changed, Composer composer, int force) {
+   public static final Unit renderDefaultPaymentDetailsChangedAction(PaymentDetails2.DefaultDetails model, Function1 onUserInteraction, int $changed, Composer composer, int force) {
       // OR-ing in 1 sets the force bit, so a restarted scope never skips its body.
       renderDefaultPaymentDetails(model, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public abstract class PaymentSectionComposables {
     * Renders the pay-in-parts details: a bank hint, then a row with the bank icon and name, then
     * the period. Phone lines are added only when a phone number is present.
     */
-   public static final void renderPayPartsDetails(PaymentDetails.PayPartsDetails model, Composer composer, int $changed) {
+   public static final void renderPayPartsDetails(PaymentDetails2.PayPartsDetails model, Composer composer, int $changed) {
       int $dirty = $changed;
       Composer $composer = composer.startRestartGroup(1157106695);
       // This check uses instance comparison for model, unlike the equality check in the default
@@ -319,7 +319,7 @@ public abstract class PaymentSectionComposables {
 
    }
 
-   public static final Unit renderPayPartsDetailsChanged(PaymentDetails.PayPartsDetails model, int $changed, Composer composer, int force) {
+   public static final Unit renderPayPartsDetailsChanged(PaymentDetails2.PayPartsDetails model, int $changed, Composer composer, int force) {
       renderPayPartsDetails(model, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
@@ -420,46 +420,46 @@ public abstract class PaymentSectionComposables {
          // 0x30 marks the null content description as static for the icon call.
          ua.midanor.b2c.core.compose.ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-         String paymentName = model.getPaymentName();
+         String paymentName = model.getName();
          TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          long nameColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary();
          // The test tags "paymentNameText" and "bannerText" are strings that UI tests can look up.
          // Renaming them needs matching test changes.
          ComposeJvm.Text__4IGK_g(paymentName, TestTagKt.testTag(modifierCompanion, "paymentNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 48, 0, 65528);
          $composer.endNode();
-         PaymentDetails details = model.getDetails();
+         PaymentDetails2 details = model.getDetails();
          // The details type decides which variant is drawn. Each branch has its own replace group
          // key, so switching type replaces the content rather than patching it.
-         if (details instanceof PaymentDetails.DefaultDetails) {
+         if (details instanceof PaymentDetails2.DefaultDetails) {
             $composer.startReplaceGroup(-271842847);
             // Only the onUserInteraction bits (112) are forwarded. They sit in the same position
             // in the callee's own parameters. Model bits are dropped because a different object is
             // passed, so the callee checks it itself.
-            renderDefaultPaymentDetails((PaymentDetails.DefaultDetails) model.getDetails(), onUserInteraction, $composer, $dirty & 112);
+            renderDefaultPaymentDetails((PaymentDetails2.DefaultDetails) model.getDetails(), onUserInteraction, $composer, $dirty & 112);
             $composer.endReplaceGroup();
-         } else if (details instanceof PaymentDetails.PayPartsDetails) {
+         } else if (details instanceof PaymentDetails2.PayPartsDetails) {
             $composer.startReplaceGroup(-271837124);
             // 0 passes no change knowledge, so the child always compares its model.
-            renderPayPartsDetails((PaymentDetails.PayPartsDetails) model.getDetails(), $composer, 0);
+            renderPayPartsDetails((PaymentDetails2.PayPartsDetails) model.getDetails(), $composer, 0);
             $composer.endReplaceGroup();
          } else {
             // PromPay is tested last. Any details type other than the three known ones ends the
             // group and throws, instead of drawing nothing.
-            if (!(details instanceof PaymentDetails.PromPayDetails)) {
+            if (!(details instanceof PaymentDetails2.PromPayDetails)) {
                $composer.startReplaceGroup(-271844879);
                $composer.endReplaceGroup();
                throw new NoWhenBranchMatchedException();
             }
 
             $composer.startReplaceGroup(-271834597);
-            renderPromPayDetails((PaymentDetails.PromPayDetails) model.getDetails(), $composer, 0);
+            renderPromPayDetails((PaymentDetails2.PromPayDetails) model.getDetails(), $composer, 0);
             $composer.endReplaceGroup();
          }
 
          $composer.startReplaceGroup(-271832489);
          // A non-null banner text adds a 16 dp gap and a bordered notice box. Its border and fill
          // share the medium shape, with 16 dp of inner padding.
-         if (model.getBannerText() != null) {
+         if (model.getNotice() != null) {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
             Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
             // Unlike the other rows, the banner row aligns to the top, so multi-line text starts
@@ -491,17 +491,17 @@ public abstract class PaymentSectionComposables {
 
             ComposeJvm.Updater_set_impl(bannerUpdater, bannerMaterialized, node.getSetModifier());
             Modifier bannerTextModifier = TestTagKt.testTag(modifierCompanion, "bannerText");
-            ComposeJvm.Text__4IGK_g(model.getBannerText(), bannerTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            ComposeJvm.Text__4IGK_g(model.getNotice(), bannerTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             $composer.endNode();
          }
 
          $composer.endReplaceGroup();
          // Receipt download button, shown only while the model allows it
-         AnimatedVisibilityKt.animatedVisibility(columnScope, model.isReceiptVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
+         AnimatedVisibilityKt.animatedVisibility(columnScope, model.getShowReceiptButton(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
             // A click sends only the download-receipt intent to the callback captured from the
             // enclosing call.
             private static final Unit dispatchGetReceipt(Function1 onUserInteraction) {
-               onUserInteraction.invoke(OrderDetailsIntent.DownloadPaymentReceiptClicked.INSTANCE);
+               onUserInteraction.invoke(OrderDetailsIntent.GetReceiptClicked.INSTANCE);
                return Unit.INSTANCE;
             }
 
@@ -708,7 +708,7 @@ public abstract class PaymentSectionComposables {
     * Renders PromPay details: a brand logo, an optional description, and an optional card row
     * holding the number and a brand icon.
     */
-   public static final void renderPromPayDetails(PaymentDetails.PromPayDetails model, Composer composer, int $changed) {
+   public static final void renderPromPayDetails(PaymentDetails2.PromPayDetails model, Composer composer, int $changed) {
       int $dirty = $changed;
       Composer $composer = composer.startRestartGroup(218657227);
       if (($changed & 6) == 0) {
@@ -855,7 +855,7 @@ public abstract class PaymentSectionComposables {
 
    }
 
-   public static final Unit renderPromPayDetailsChanged(PaymentDetails.PromPayDetails model, int $changed, Composer composer, int force) {
+   public static final Unit renderPromPayDetailsChanged(PaymentDetails2.PromPayDetails model, int $changed, Composer composer, int force) {
       renderPromPayDetails(model, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
