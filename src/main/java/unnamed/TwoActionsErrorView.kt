@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.R
+import kotlin.Unit
 
 /**
  * An error placeholder with two actions: its title and subtitle, then a login button (first

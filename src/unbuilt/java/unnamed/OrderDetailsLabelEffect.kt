@@ -21,6 +21,7 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput
 import ua.midanor.b2c.feature.order.details.presentation.CompensationOverlayFragment
 import kotlin.Unit
+import ua.midanor.b2c.navigation.routers.ProductRouter
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.tasks.Task
@@ -112,7 +113,7 @@ internal fun OrderDetailsLabelLaunchEffect(
                         coroutineScope = scope,
                         snackbarState = snackbarState,
                         label = effect.label,
-                        router = router,
+                        router = ProductRouter,
                         onUserInteraction = { type, event ->
                             viewModel.dispatch(OrderDetailsIntent.HorizontalProductBlockIntentWrapper(type as HorizontalProductBlockModel.BlockType, event))
                         },
