@@ -21,7 +21,6 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.order.domain.model.OrderCompany
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct
-import ua.midanor.b2c.feature.canceled.order.company.review.activity.CanceledOrderCompanyReviewActivity
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
@@ -288,13 +287,19 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), SmartFiltersView
         )
     }
 
+    // A reason not about the seller opens the review form for a canceled order with another
+    // reason (as CompanyReviewFormContract3 does), for this order's company.
     override fun showError(statusBadge: Int, cancellationReason: String) {
         val activity = requireActivity()
-        CanceledOrderCompanyReviewActivity.start(
+        CompanyReviewFormActivity.start(
             context = activity,
-            payload = CanceledOrderCompanyReviewActivity.Payload(
-                reason = cancellationReason,
-                statusBadge = statusBadge
+            payload = CompanyReviewFormActivity.Payload(
+                feedbackSource = FeedbackSource.CANCELED_ORDER_OTHER_REASON,
+                mode = CompanyReviewFormActivity.Payload.Mode.Create(
+                    orderId = statusBadge,
+                    companyId = payload.company.id
+                ),
+                config = CompanyReviewFormActivity.Payload.Config.CanceledOrder(cancellationReason)
             )
         )
     }
