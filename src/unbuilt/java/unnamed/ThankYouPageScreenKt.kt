@@ -1,6 +1,11 @@
 @file:JvmName("ThankYouPageScreenKt")
 package unnamed
 
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.tasks.Task
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -134,14 +139,14 @@ fun ThankYouPageLabelLaunchEffect(
     onIntent: (ThankYouPageIntent) -> Unit,
     onDismissOrder: (ThankYouDialogEvent) -> Unit,
     navigator: ThankYouPageNavigator,
-    paymentsClient: GooglePayClient = koinInject(),
+    paymentsClient: PaymentsClient = koinInject(),
     closeScreen: () -> Unit
 ) {
     val context = LocalContext.current
     val authLauncher = rememberLauncherForActivityResult(
         GooglePayResultContract()
     ) { result ->
-        val token = extractPaymentToken(result!!)
+        val token = (result as StatusResult).extractPaymentToken
         // A missing token is ignored for the first payment, with no intent sent.
         if (token != null) {
             onIntent(ThankYouPageIntent.NativePayment(token))
@@ -150,7 +155,7 @@ fun ThankYouPageLabelLaunchEffect(
     val authLauncher2 = rememberLauncherForActivityResult(
         GooglePayResultContract()
     ) { result ->
-        val token = extractPaymentToken(result!!)
+        val token = (result as StatusResult).extractPaymentToken
         // For a payment change, a missing token is reported as Cancelled so the view model always
         // receives an outcome.
         val paymentResult = if (token != null) NativePaymentResult.Success(token) else NativePaymentResult.Cancelled
@@ -182,16 +187,16 @@ suspend fun handleEffect(
     context: Context,
     closeScreen: () -> Unit,
     navigator: ThankYouPageNavigator,
-    authLauncher: ManagedActivityResultLauncher<GooglePayRequest, GooglePayResult?>,
-    paymentsClient: GooglePayClient,
+    authLauncher: ManagedActivityResultLauncher<Any?, Any?>,
+    paymentsClient: PaymentsClient,
     onDismissOrder: (ThankYouDialogEvent) -> Unit,
-    authLauncher2: ManagedActivityResultLauncher<GooglePayRequest, GooglePayResult?>,
+    authLauncher2: ManagedActivityResultLauncher<Any?, Any?>,
     snackbarHostState: SnackbarHostState,
     onIntent: (ThankYouPageIntent) -> Unit,
     effect: OrderTypIntent
 ) {
     // Effects are ignored while no activity hosts the screen
-    val activity = context.findActivity() ?: return
+    val activity = IntentUtilsKt.findHostActivity(context) ?: return
     // The when has no else branch, so a new effect type fails to compile until it is handled here.
     when (effect) {
         is OrderTypIntent.Close -> closeScreen()
@@ -200,12 +205,11 @@ suspend fun handleEffect(
         )
         is OrderTypIntent.OpenProduct -> navigator.openProduct(context, effect.productId)
         is OrderTypIntent.OpenOrderDetails -> navigator.openThankYouOrder(activity, effect)
-        is OrderTypIntent.OpenNativePaymentOverlay -> launchGooglePay(
-            authLauncher,
+        is OrderTypIntent.OpenNativePaymentOverlay -> (authLauncher as ActivityResultLauncher<Task<PaymentData>>).requestPayment(
             paymentsClient,
-            effect.paymentInfo.price.amount,
-            effect.paymentInfo.price.currency,
-            effect.paymentInfo.merchantId
+            effect.nativePaymentConfig.googlePayConfig.gateway,
+            effect.nativePaymentConfig.googlePayConfig.gatewayMerchantId,
+            effect.nativePaymentConfig.price
         )
         is OrderTypIntent.OpenPaymentFlow -> navigator.openPaymentFlow(activity, effect)
         is OrderTypIntent.OpenPaymentInPartsVerification -> navigator.openPaymentInPartsVerification(context, effect)
@@ -219,22 +223,21 @@ suspend fun handleEffect(
             val onReviewInfo: (ReviewInfo) -> Unit = { info -> reviewManager.launchReviewFlow(activity, info) }
             request.addOnSuccessListener(onReviewInfo)
         }
-        is OrderTypIntent.OpenNativePaymentForPaymentChange -> launchGooglePay(
-            authLauncher2,
+        is OrderTypIntent.OpenNativePaymentForPaymentChange -> (authLauncher2 as ActivityResultLauncher<Task<PaymentData>>).requestPayment(
             paymentsClient,
-            effect.paymentInfo.price.amount,
-            effect.paymentInfo.price.currency,
-            effect.paymentInfo.merchantId
+            effect.nativePaymentConfig.googlePayConfig.gateway,
+            effect.nativePaymentConfig.googlePayConfig.gatewayMerchantId,
+            effect.nativePaymentConfig.price
         )
         is OrderTypIntent.OpenCardPickerForPaymentChange -> navigator.showCardPicker(activity, effect) {
             // The selected card goes back to the view model as an intent rather than being applied
             // here.
-            onIntent(ThankYouPageIntent.PaymentRetry(it))
+            onIntent(ThankYouPageIntent.PaymentRetry(it as SelectedCard))
         }
-        is OrderTypIntent.OpenLink -> context.openLink(effect.link)
-        is OrderTypIntent.OpenTelegramSupport -> context.openLink(effect.link)
-        is OrderTypIntent.OpenDeepLink -> context.openDeepLink(effect.link)
-        is OrderTypIntent.SendEmail -> navigator.sendEmail(activity, effect.email)
+        is OrderTypIntent.OpenLink -> IntentUtilsKt.openLinkFromContext(context, effect.link, null)
+        is OrderTypIntent.OpenTelegramSupport -> IntentUtilsKt.openLinkFromContext(context, effect.link, null)
+        is OrderTypIntent.OpenDeepLink -> navigator.openDeepLink(activity, effect.link)
+        is OrderTypIntent.SendEmail -> IntentUtilsKt.sendEmail(activity, effect.email, null, null, null)
         is OrderTypIntent.ShowSnackBar -> snackbarHostState.showSnackbar(effect.message)
         is OrderTypIntent.CopyToClipboard -> handleCopyResult(context.copyToClipboard(text = effect.value))
     }
