@@ -48,7 +48,7 @@ public abstract class ThankYouPageOverlayKt {
             }
             // Shifting right by 3 moves the bits for onUserInteraction into the second slot,
             // because the mapper's own signature has label in the first position.
-            OrderOverlayUiModel uiModel = mapper.toOrderOverlayUiModel(((ThankYouDialogEvent.OrderOverlay) overlay).getLabel(), $composer2, ($dirty >> 3) & 112);
+            OrderOverlayUiModel uiModel = mapper.mapToOrderOverlayUiModel(((ThankYouDialogEvent.OrderOverlay) overlay).getLabel(), $composer2, ($dirty >> 3) & 112);
             List items = uiModel.getProducts();
             $composer2.startReplaceableGroup(1028675176);
             // The timestamp callback is rebuilt only when onUserInteraction changed. Otherwise the

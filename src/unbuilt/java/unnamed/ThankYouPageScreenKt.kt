@@ -214,7 +214,7 @@ suspend fun handleEffect(
         is OrderTypIntent.OpenPaymentFlow -> navigator.openPaymentFlow(activity, effect)
         is OrderTypIntent.OpenPaymentInPartsVerification -> navigator.openPaymentInPartsVerification(context, effect)
         is OrderTypIntent.OpenChat -> navigator.openChatFromOrder(activity, effect)
-        is OrderTypIntent.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.Order(effect))
+        is OrderTypIntent.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.OrderOverlay(effect))
         is OrderTypIntent.OpenSubscriptionWebView -> navigator.openSubscriptionManagement(activity, effect.source)
         is OrderTypIntent.OpenAppFeedback -> {
             // Only the success path is listened to, so a failed review request shows nothing.

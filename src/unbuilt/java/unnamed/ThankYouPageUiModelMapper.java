@@ -68,7 +68,7 @@ public final class ThankYouPageUiModelMapper {
     }
 
     public final OrderOverlayUiModel mapToOrderOverlayUiModel(
-            ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageLabel.OpenOrderOverlay orderOverlay,
+            ua.midanor.b2c.feature.order.typ.mvi.OrderTypIntent.OpenOrderOverlay orderOverlay,
             Composer composer,
             int i
     ) {
