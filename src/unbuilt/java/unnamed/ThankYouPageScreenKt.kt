@@ -1,6 +1,7 @@
 @file:JvmName("ThankYouPageScreenKt")
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.PaymentData
@@ -58,11 +59,11 @@ fun ThankYouPageScreen(
     val cardSelectionSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var dialogType by remember { mutableStateOf<ThankYouDialogEvent?>(null) }
     val coroutineScope = rememberCoroutineScope()
-    val uiMapper: ThankYouPageUiMapper = koinInject()
+    val uiMapper: ThankYouPageUiModelMapper = koinInject()
     // State is null before the view model emits, and the loader is shown until then.
     val state = viewModel.state.collectAsStateWithLifecycle().value
     val fundraisingState = viewModel.fundraisingState.collectAsStateWithLifecycle().value
-    val uiModel = if (state != null) uiMapper.map(state, fundraisingState) else null
+    val uiModel = if (state != null) uiMapper.mapToUiModel(state, fundraisingState, currentComposer, 0) else null
     // Back first closes an open bottom sheet, otherwise it is passed to the view model
     val backHandler: () -> Unit = {
         if (cardSelectionSheetState.isVisible) {
@@ -105,7 +106,7 @@ fun ThankYouPageScreen(
             val type = dialogType
             if (type != null) {
                 // The sheet stays empty while dialogType is null.
-                ThankYouPageBottomSheetContent(type, onIntent, uiMapper)
+                ThankYouPageOverlayKt.ThankYouPageOverlayContent(type, onIntent, uiMapper, currentComposer, 0)
             }
         },
         snackbarHostState = snackbarHostState
