@@ -53,7 +53,7 @@ fun ThankYouPageScreen(
     closeScreen: () -> Unit
 ) {
     // The payload is passed as a Koin parameter, so the view model is created for this payload.
-    val viewModel: ThankYouPageViewModel = koinViewModel(parameters = { parametersOf(payload) })
+    val viewModel: ThankYouViewModel = koinViewModel(parameters = { parametersOf(payload) })
     val onIntent: (ThankYouPageIntent) -> Unit = viewModel::accept
     val snackbarHostState = remember { SnackbarHostState() }
     val cardSelectionSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
