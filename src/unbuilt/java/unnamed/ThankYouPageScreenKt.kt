@@ -14,7 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -92,7 +92,7 @@ fun ThankYouPageScreen(
     )
     // Fundraising effects come from a separate flow and are collected apart from the page effects.
     FundraisingEffectsHandler(viewModel.fundraisingEffects)
-    AppScaffold(
+    PromScaffold(
         modifier = Modifier,
         topBar = {
             AppTopBar(
