@@ -227,7 +227,7 @@ private fun LazyGridScope.orderDetailsScreenContent(
         fullWidthItem { Spacer(Modifier.height(8.dp)) }
         fullWidthItem("OrderStatusBanner") {
             OrderStatusBanner(
-                OrderStatusBannerMapper.map(banner),
+                OrderDetailsStatusBannerUiMapper.INSTANCE.mapToUiModel(banner, currentComposer, 0),
                 onIntent,
                 Modifier.padding(horizontal = 8.dp),
             )
