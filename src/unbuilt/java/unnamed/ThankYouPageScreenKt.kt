@@ -1,6 +1,12 @@
 @file:JvmName("ThankYouPageScreenKt")
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.tasks.Task
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -8,7 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -47,17 +53,17 @@ fun ThankYouPageScreen(
     closeScreen: () -> Unit
 ) {
     // The payload is passed as a Koin parameter, so the view model is created for this payload.
-    val viewModel: ThankYouPageViewModel = koinViewModel(parameters = { parametersOf(payload) })
+    val viewModel: ThankYouViewModel = koinViewModel(parameters = { parametersOf(payload) })
     val onIntent: (ThankYouPageIntent) -> Unit = viewModel::accept
     val snackbarHostState = remember { SnackbarHostState() }
     val cardSelectionSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var dialogType by remember { mutableStateOf<ThankYouDialogEvent?>(null) }
     val coroutineScope = rememberCoroutineScope()
-    val uiMapper: ThankYouPageUiMapper = koinInject()
+    val uiMapper: ThankYouPageUiModelMapper = koinInject()
     // State is null before the view model emits, and the loader is shown until then.
     val state = viewModel.state.collectAsStateWithLifecycle().value
     val fundraisingState = viewModel.fundraisingState.collectAsStateWithLifecycle().value
-    val uiModel = if (state != null) uiMapper.map(state, fundraisingState) else null
+    val uiModel = if (state != null) uiMapper.mapToUiModel(state, fundraisingState, currentComposer, 0) else null
     // Back first closes an open bottom sheet, otherwise it is passed to the view model
     val backHandler: () -> Unit = {
         if (cardSelectionSheetState.isVisible) {
@@ -86,7 +92,7 @@ fun ThankYouPageScreen(
     )
     // Fundraising effects come from a separate flow and are collected apart from the page effects.
     FundraisingEffectsHandler(viewModel.fundraisingEffects)
-    AppScaffold(
+    PromScaffold(
         modifier = Modifier,
         topBar = {
             AppTopBar(
@@ -100,7 +106,7 @@ fun ThankYouPageScreen(
             val type = dialogType
             if (type != null) {
                 // The sheet stays empty while dialogType is null.
-                ThankYouPageBottomSheetContent(type, onIntent, uiMapper)
+                ThankYouPageOverlayKt.ThankYouPageOverlayContent(type, onIntent, uiMapper, currentComposer, 0)
             }
         },
         snackbarHostState = snackbarHostState
@@ -134,14 +140,14 @@ fun ThankYouPageLabelLaunchEffect(
     onIntent: (ThankYouPageIntent) -> Unit,
     onDismissOrder: (ThankYouDialogEvent) -> Unit,
     navigator: ThankYouPageNavigator,
-    paymentsClient: GooglePayClient = koinInject(),
+    paymentsClient: PaymentsClient = koinInject(),
     closeScreen: () -> Unit
 ) {
     val context = LocalContext.current
     val authLauncher = rememberLauncherForActivityResult(
         GooglePayResultContract()
     ) { result ->
-        val token = extractPaymentToken(result!!)
+        val token = (result as StatusResult).extractPaymentToken
         // A missing token is ignored for the first payment, with no intent sent.
         if (token != null) {
             onIntent(ThankYouPageIntent.NativePayment(token))
@@ -150,7 +156,7 @@ fun ThankYouPageLabelLaunchEffect(
     val authLauncher2 = rememberLauncherForActivityResult(
         GooglePayResultContract()
     ) { result ->
-        val token = extractPaymentToken(result!!)
+        val token = (result as StatusResult).extractPaymentToken
         // For a payment change, a missing token is reported as Cancelled so the view model always
         // receives an outcome.
         val paymentResult = if (token != null) NativePaymentResult.Success(token) else NativePaymentResult.Cancelled
@@ -182,16 +188,16 @@ suspend fun handleEffect(
     context: Context,
     closeScreen: () -> Unit,
     navigator: ThankYouPageNavigator,
-    authLauncher: ManagedActivityResultLauncher<GooglePayRequest, GooglePayResult?>,
-    paymentsClient: GooglePayClient,
+    authLauncher: ManagedActivityResultLauncher<Any?, Any?>,
+    paymentsClient: PaymentsClient,
     onDismissOrder: (ThankYouDialogEvent) -> Unit,
-    authLauncher2: ManagedActivityResultLauncher<GooglePayRequest, GooglePayResult?>,
+    authLauncher2: ManagedActivityResultLauncher<Any?, Any?>,
     snackbarHostState: SnackbarHostState,
     onIntent: (ThankYouPageIntent) -> Unit,
     effect: OrderTypIntent
 ) {
     // Effects are ignored while no activity hosts the screen
-    val activity = context.findActivity() ?: return
+    val activity = IntentUtilsKt.findHostActivity(context) ?: return
     // The when has no else branch, so a new effect type fails to compile until it is handled here.
     when (effect) {
         is OrderTypIntent.Close -> closeScreen()
@@ -200,17 +206,16 @@ suspend fun handleEffect(
         )
         is OrderTypIntent.OpenProduct -> navigator.openProduct(context, effect.productId)
         is OrderTypIntent.OpenOrderDetails -> navigator.openThankYouOrder(activity, effect)
-        is OrderTypIntent.OpenNativePaymentOverlay -> launchGooglePay(
-            authLauncher,
+        is OrderTypIntent.OpenNativePaymentOverlay -> (authLauncher as ActivityResultLauncher<Task<PaymentData>>).requestPayment(
             paymentsClient,
-            effect.paymentInfo.price.amount,
-            effect.paymentInfo.price.currency,
-            effect.paymentInfo.merchantId
+            effect.nativePaymentConfig.googlePayConfig.gateway,
+            effect.nativePaymentConfig.googlePayConfig.gatewayMerchantId,
+            effect.nativePaymentConfig.price
         )
         is OrderTypIntent.OpenPaymentFlow -> navigator.openPaymentFlow(activity, effect)
         is OrderTypIntent.OpenPaymentInPartsVerification -> navigator.openPaymentInPartsVerification(context, effect)
         is OrderTypIntent.OpenChat -> navigator.openChatFromOrder(activity, effect)
-        is OrderTypIntent.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.Order(effect))
+        is OrderTypIntent.OpenOrderOverlay -> onDismissOrder(ThankYouDialogEvent.OrderOverlay(effect))
         is OrderTypIntent.OpenSubscriptionWebView -> navigator.openSubscriptionManagement(activity, effect.source)
         is OrderTypIntent.OpenAppFeedback -> {
             // Only the success path is listened to, so a failed review request shows nothing.
@@ -219,22 +224,21 @@ suspend fun handleEffect(
             val onReviewInfo: (ReviewInfo) -> Unit = { info -> reviewManager.launchReviewFlow(activity, info) }
             request.addOnSuccessListener(onReviewInfo)
         }
-        is OrderTypIntent.OpenNativePaymentForPaymentChange -> launchGooglePay(
-            authLauncher2,
+        is OrderTypIntent.OpenNativePaymentForPaymentChange -> (authLauncher2 as ActivityResultLauncher<Task<PaymentData>>).requestPayment(
             paymentsClient,
-            effect.paymentInfo.price.amount,
-            effect.paymentInfo.price.currency,
-            effect.paymentInfo.merchantId
+            effect.nativePaymentConfig.googlePayConfig.gateway,
+            effect.nativePaymentConfig.googlePayConfig.gatewayMerchantId,
+            effect.nativePaymentConfig.price
         )
         is OrderTypIntent.OpenCardPickerForPaymentChange -> navigator.showCardPicker(activity, effect) {
             // The selected card goes back to the view model as an intent rather than being applied
             // here.
-            onIntent(ThankYouPageIntent.PaymentRetry(it))
+            onIntent(ThankYouPageIntent.PaymentRetry(it as SelectedCard))
         }
-        is OrderTypIntent.OpenLink -> context.openLink(effect.link)
-        is OrderTypIntent.OpenTelegramSupport -> context.openLink(effect.link)
-        is OrderTypIntent.OpenDeepLink -> context.openDeepLink(effect.link)
-        is OrderTypIntent.SendEmail -> navigator.sendEmail(activity, effect.email)
+        is OrderTypIntent.OpenLink -> IntentUtilsKt.openLinkFromContext(context, effect.link, null)
+        is OrderTypIntent.OpenTelegramSupport -> IntentUtilsKt.openLinkFromContext(context, effect.link, null)
+        is OrderTypIntent.OpenDeepLink -> navigator.openDeepLink(activity, effect.link)
+        is OrderTypIntent.SendEmail -> IntentUtilsKt.sendEmail(activity, effect.email, null, null, null)
         is OrderTypIntent.ShowSnackBar -> snackbarHostState.showSnackbar(effect.message)
         is OrderTypIntent.CopyToClipboard -> handleCopyResult(context.copyToClipboard(text = effect.value))
     }
