@@ -18,12 +18,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.collections.immutable.ImmutableList
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 import kotlin.Unit
 
 @Composable
 internal fun CompanyTopGroupsStaticItem(
-    companyTopGroups: CompanyTopGroupsUiModel,
+    companyTopGroups: ImmutableList<CategoryUiModel>,
     onUserInteraction: (CompanyListUserInteraction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -46,7 +47,7 @@ internal fun CompanyTopGroupsStaticItem(
                     // Every visible key is reported again on each new layout while resumed, so the
                     // receiver sees the same group many times and must tolerate repeats.
                     keys.forEach { key ->
-                        onUserInteraction.invoke(CompanyListUserInteraction.OnVisibleTopGroupingGroup(key.value))
+                        onUserInteraction.invoke(CompanyListUserInteraction.OnVisibleTopGroupingGroup(key.key))
                     }
                 }
             }
@@ -70,13 +71,13 @@ internal fun CompanyTopGroupsStaticItem(
             // After a click is reported, the row jumps back to the first item.
             CompanyTopGroupCard(
                 modifier = Modifier.width(120.dp),
-                imageUrl = item.picture,
+                imageUrl = item.imageUrl,
                 title = item.title,
-                selected = item.isSelected,
+                selected = item.isSelected == true,
                 onClick = {
                     onUserInteraction(
                         CompanyListUserInteraction.OnTopGroupingGroupClicked(
-                            groupKey = item.listKey.value,
+                            groupKey = item.listKey.key as Int,
                         )
                     )
 
