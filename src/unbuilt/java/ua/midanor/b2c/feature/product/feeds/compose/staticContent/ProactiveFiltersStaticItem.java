@@ -112,27 +112,27 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
 
     @Override
     public String getLabel() {
-        return ProductFeedsStaticItemComposable.DefaultImpls.getLabel(this);
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.feedTag(this);
     }
 
     @Override
     public CharWidth getContent() {
-        return ProductFeedsStaticItemComposable.DefaultImpls.getContent(this);
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultSpec(this);
     }
 
     @Override
     public long getKindHash() {
-        return ProductFeedsStaticItemComposable.DefaultImpls.getKindHash(this);
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.kindHash(this);
     }
 
     @Override
     public LazyListKey getKey() {
-        return ProductFeedsStaticItemComposable.DefaultImpls.getKey(this);
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.lazyListKey(this);
     }
 
     @Override
     public Spacings2 getState() {
-        return ProductFeedsStaticItemComposable.DefaultImpls.getState(this);
+        return ProductFeedsStaticItemComposable.ProductFeedsStaticItemDefaults.defaultPadding(this);
     }
 
     /**
