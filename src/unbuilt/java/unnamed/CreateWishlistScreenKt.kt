@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,11 +25,20 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import kotlinx.coroutines.launch
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity
-import ua.midanor.b2c.feature.wishlist.createWishlist.model.ScreenTypeUiModel
-import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistEffect
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistInputValidationErrorUi
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistStateUi
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistViewModel
+import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistLabel
+import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistIntent
-import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import kotlin.Unit
 
@@ -40,7 +50,7 @@ fun CreateWishlistScreen(
 ) {
     // The snackbar bridge is remembered so that recomposition keeps the same instance. The effect
     // collector and the content both use it, so they must share one object.
-    val snackbarHost = remember { SnackbarHostBridgeState() }
+    val snackbarHost = remember { PromSnackbarState() }
     // The lambda runs only when Koin creates the view model. Later recompositions reuse the
     // existing instance, so a changed payload is not applied to it.
     val viewModel: CreateWishlistViewModel = koinViewModel {
@@ -48,23 +58,18 @@ fun CreateWishlistScreen(
     }
     val state = viewModel.state.collectAsStateWithLifecycle().value
 
-    // Created and Updated both hand the id and name back through sendResult. The caller decides
-    // what happens next, because this screen never navigates back by itself.
-    CollectEffects(viewModel.store.effects) { effect ->
-        when (effect) {
-            is CreateWishlistEffect.WishlistCreated -> {
-                sendResult(effect.wishlistId, effect.wishlistName)
-            }
+    // A saved wishlist hands its id and name back through sendResult. The caller decides what
+    // happens next, because this screen never navigates back by itself.
+    LaunchedEffect(viewModel) {
+        viewModel.store.labels.collect { effect ->
+            when (effect) {
+                is CreateWishlistLabel.NavigateToWishlistScreen -> {
+                    sendResult(effect.wishlistId.toString(), viewModel.store.state.wishlistName.value)
+                }
 
-            is CreateWishlistEffect.WishlistUpdated -> {
-                sendResult(effect.wishlistId, effect.wishlistName)
-            }
-
-            is CreateWishlistEffect.WishlistSelected -> {
-                // A WishlistSelected effect with a null id shows nothing. Only a non-null id is
-                // passed to the snackbar.
-                effect.wishlistId?.let { wishlistId ->
-                    snackbarHost.showSnackbarAsync(wishlistId)
+                is CreateWishlistLabel.ShowErrorAlert -> {
+                    // A null message still shows a snackbar, with the fixed "Error" text.
+                    launch { snackbarHost.showSnackbar(effect.message ?: "Error") }
                 }
             }
         }
@@ -74,52 +79,52 @@ fun CreateWishlistScreen(
         containerColor = PromTheme.colors.background,
         topBar = {
             AppTopBar(
-                title = when (state.screenTypeUiModel) {
-                    ScreenTypeUiModel.CREATE -> stringResource(
+                title = when (payload.type) {
+                    CreateWishlistActivity.Payload.Create -> stringResource(
                         FeatureWishlistStringResource.TITLE__CREATE_WISHLIST
                     )
 
-                    ScreenTypeUiModel.EDIT -> stringResource(
+                    is CreateWishlistActivity.Payload.Edit -> stringResource(
                         FeatureWishlistStringResource.TITLE__EDIT_WISHLIST
                     )
                 },
-                onNavigateBack = navigateBack,
+                onNavigationClick = navigateBack,
             )
         },
     ) { paddingValues ->
         when (state) {
-            is WishlistCreateState.Content -> {
+            is CreateWishlistStateUi.Content -> {
                 CreateWishlistScreenContent(
                     content = state,
                     snackbarHost = snackbarHost,
                     onNameChanged = { viewModel.store.accept(CreateWishlistIntent.NameChanged(it)) },
-                    onSuggestionSelected = { viewModel.store.accept(CreateWishlistIntent.SuggestionSelected(it)) },
-                    onCreateClicked = { viewModel.store.accept(CreateWishlistIntent.SaveClicked) },
+                    onSuggestionSelected = { viewModel.store.accept(CreateWishlistIntent.SuggestedNameSelected(it)) },
+                    onCreateClicked = { viewModel.store.accept(CreateWishlistIntent.CreateWishlistClicked.INSTANCE) },
                     modifier = Modifier.padding(paddingValues),
                 )
             }
 
-            is WishlistCreateState.Error -> {
+            CreateWishlistStateUi.Error -> {
                 // Error and NoInternet both send the same Retry intent. Only the screen shown to
                 // the user differs.
-                GeneralErrorScreen(
+                UnknownErrorScreenPlaceholder(
                     modifier = Modifier.padding(paddingValues),
-                    onRetry = { viewModel.store.accept(CreateWishlistIntent.Retry) },
+                    actionButtonClick = { viewModel.store.accept(CreateWishlistIntent.SuggestedNamesReloadRequested.INSTANCE) },
                 )
             }
 
             // Initial renders nothing inside the scaffold, and only the top bar shows until the
             // store moves to another state.
-            WishlistCreateState.Initial -> Unit
+            CreateWishlistStateUi.Idle -> Unit
 
-            is WishlistCreateState.Loading -> {
+            CreateWishlistStateUi.Loading -> {
                 CreateWishlistScreenLoading(modifier = Modifier.padding(paddingValues))
             }
 
-            is WishlistCreateState.NoInternet -> {
-                NoInternetScreen(
+            CreateWishlistStateUi.NetworkError -> {
+                NoConnectionScreenPlaceholder(
                     modifier = Modifier.padding(paddingValues),
-                    onRetry = { viewModel.store.accept(CreateWishlistIntent.Retry) },
+                    actionButtonClick = { viewModel.store.accept(CreateWishlistIntent.SuggestedNamesReloadRequested.INSTANCE) },
                 )
             }
         }
@@ -128,15 +133,15 @@ fun CreateWishlistScreen(
 
 /**
  * Builds the Koin parameters for the view model. A Create payload maps to WishlistAction.Default,
- * and an Edit payload maps to WishlistAction.CreateWishlist carrying the existing id and name, so
- * the view model starts from the wishlist being edited.
+ * and an Edit payload maps to WishlistAction.CreateWishlist carrying the existing id and name; they
+ * go to the view model's definition as its parameters.
  */
 private fun CreateWishlistActivity.Payload.payloadToState(): ParametersHolder {
     val state = when (val type = type) {
-        CreateWishlistActivity.Payload.Create -> WishlistAction.Default
+        CreateWishlistActivity.Payload.Create -> WishlistAction.Default.INSTANCE
         is CreateWishlistActivity.Payload.Edit -> WishlistAction.CreateWishlist(
-            id = type.wishlistId,
-            title = type.initialWishlistName
+            type.wishlistId,
+            type.initialWishlistName
         )
     }
     return parametersOf(state)
@@ -144,8 +149,8 @@ private fun CreateWishlistActivity.Payload.payloadToState(): ParametersHolder {
 
 @Composable
 private fun CreateWishlistScreenContent(
-    content: WishlistCreateState.Content,
-    snackbarHost: SnackbarHostBridgeState,
+    content: CreateWishlistStateUi.Content,
+    snackbarHost: PromSnackbarState,
     onNameChanged: (String) -> Unit,
     onSuggestionSelected: (String) -> Unit,
     onCreateClicked: () -> Unit,
@@ -156,8 +161,8 @@ private fun CreateWishlistScreenContent(
     ) {
         // weight(1f) lets the scrollable area fill the space left above the save button, so the
         // button stays pinned at the bottom.
-        SnackbarHostBridge(
-            snackbarHost = snackbarHost,
+        PromSnackbarHost(
+            promSnackbarState = snackbarHost,
             modifier = Modifier.weight(1f)
         ) {
             Column(
@@ -165,17 +170,17 @@ private fun CreateWishlistScreenContent(
                     .verticalScroll(rememberScrollState())
                     .padding(top = 16.dp)
             ) {
-                InputTextField(
-                    value = content.name,
+                PromTextFieldWithStringValue(
+                    value = content.wishlistName,
                     onValueChange = onNameChanged,
                     modifier = Modifier.padding(horizontal = 16.dp),
                     label = stringResource(FeatureWishlistStringResource.LABEL__CREATE_WISHLIST_NAME_INPUT),
-                    trailingIcon = if (content.name.isNotEmpty()) {
+                    trailingIcon = if (content.wishlistName.isNotEmpty()) {
                         { NameInputClearButton(onClear = { onNameChanged("") }) }
                     } else {
                         null
                     },
-                    errorText = content.error?.toStringError(),
+                    error = content.inputError?.toStringError(),
                     singleLine = false,
                     maxLines = 2,
                     testTag = "nameInputTextField",
@@ -191,7 +196,7 @@ private fun CreateWishlistScreenContent(
                 )
                 // The list index goes into each item's test tag, so every suggestion row gets its
                 // own tag.
-                content.suggestions.forEachIndexed { index, suggestion ->
+                content.nameSuggestionList.forEachIndexed { index, suggestion ->
                     Surface(
                         modifier = Modifier.clickable { onSuggestionSelected(suggestion) },
                     ) {
@@ -211,15 +216,13 @@ private fun CreateWishlistScreenContent(
         ) {
             // The button is enabled only in the ENABLED state. While LOADING it shows progress and
             // ignores taps, which blocks duplicate saves.
-            ActionButton(
+            PrimaryButton(
                 onClick = { onCreateClicked() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp)
                     .testTag("saveButton"),
-                actionTitle = stringResource(FeatureWishlistStringResource.TITLE__CREATE_WISHLIST_SUBMIT_BUTTON),
-                showLoading = content.actionButtonState == WishlistButtonState.LOADING,
-                enabled = content.actionButtonState == WishlistButtonState.ENABLED,
+                text = stringResource(FeatureWishlistStringResource.TITLE__CREATE_WISHLIST_SUBMIT_BUTTON),
             )
         }
     }
@@ -241,18 +244,18 @@ private fun CreateWishlistScreenLoading(
  * use fixed localized strings.
  */
 @Composable
-private fun ValidationError.toStringError(): String {
+private fun CreateWishlistInputValidationErrorUi.toStringError(): String {
     return when (this) {
-        is ValidationError.BaseError -> message
-        is ValidationError.NullOrBlank -> stringResource(
+        is CreateWishlistInputValidationErrorUi.BackEndValidation -> message
+        CreateWishlistInputValidationErrorUi.NullOrBlank -> stringResource(
             FeatureWishlistStringResource.ERROR__NAME_EMPTY
         )
 
-        is ValidationError.TooShort -> stringResource(
+        CreateWishlistInputValidationErrorUi.TooShort -> stringResource(
             FeatureWishlistStringResource.ERROR__NAME_SHORT
         )
 
-        is ValidationError.TooLong -> stringResource(
+        CreateWishlistInputValidationErrorUi.TooLong -> stringResource(
             FeatureWishlistStringResource.ERROR__NAME_LONG
         )
     }

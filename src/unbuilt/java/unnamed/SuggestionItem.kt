@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistStateUi
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.icon.PromIcons
@@ -26,7 +27,7 @@ import ua.midanor.b2c.core.design.icon.medium.Check
 internal fun SuggestionItem(
     index: Int,
     suggestion: String,
-    selected: WishlistCreateState.Content,
+    selected: CreateWishlistStateUi.Content,
 ) {
     // IntrinsicSize.Min sizes the row height to its tallest child, which gives the check icon's
     // fillMaxHeight a bounded height.
