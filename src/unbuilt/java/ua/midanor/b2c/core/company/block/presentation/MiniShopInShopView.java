@@ -17,11 +17,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ua.midanor.b2c.ui.base.BaseActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.ColorResources;
 import coil.Coil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DrawableResources;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import unnamed.ImageViewExtensionsKt;
@@ -30,7 +30,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.R;
-import unnamed.TextViewColor;
 import unnamed.ViewCompanyReviewBinding;
 import unnamed.ViewUtilsKt;
 
@@ -86,7 +85,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).data(value)
                 .target(companyAvatarIv);
         requestBuilder.crossfade(false);
-        int placeholderRes = DrawableResources.avatarPlaceholder;
+        int placeholderRes = R.drawable.ic_company_avatar_placeholder;
         requestBuilder.placeholder(placeholderRes);
         requestBuilder.error(placeholderRes);
         imageLoader.enqueue(requestBuilder.build());
@@ -161,7 +160,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
         // listener-driven rule.
         if (this.hasAchievementsListener) {
             achievementsLayout.setBackground(
-                    BaseActivity.getDrawable(this.getContext(), DrawableResources.clickableBackground));
+                    AppCompatResources.getDrawable(this.getContext(), R.drawable.bg_achievement_clickable));
         } else {
             achievementsLayout.setBackground(this.defaultBackground);
         }
@@ -172,12 +171,12 @@ public final class MiniShopInShopView extends ConstraintLayout {
             ViewUtilsKt.setVisible(startIcon);
             AppCompatImageView startIconImage = this.getBinding().iconStart;
             Intrinsics.checkNotNullExpressionValue(startIconImage, "companyAchievementsLeftIv");
-            ImageViewExtensionsKt.setImageResourceValue(startIconImage, DrawableResources.ratingIcon);
+            ImageViewExtensionsKt.setImageResourceValue(startIconImage, R.drawable.ic_rating);
             View endIcon = this.getBinding().iconEnd;
             Intrinsics.checkNotNullExpressionValue(endIcon, "companyAchievementsRightIv");
             endIcon.setVisibility(this.hasAchievementsListener ? View.VISIBLE : View.GONE);
             this.getBinding().avatarImage.setStrokeColor(
-                    BaseActivity.getColorStateList(this.getContext(), ColorResources.avatarStroke));
+                    AppCompatResources.getColorStateList(this.getContext(), R.color.company_avatar_stroke));
             TextView title = this.getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(title, "companyAchievementsTitleIv");
             title.setPadding(0, 0, 0, 0);
@@ -194,14 +193,14 @@ public final class MiniShopInShopView extends ConstraintLayout {
             Intrinsics.checkNotNullExpressionValue(endIcon, "companyAchievementsRightIv");
             endIcon.setVisibility(this.hasAchievementsListener ? View.VISIBLE : View.GONE);
             this.getBinding().avatarImage.setStrokeColor(
-                    BaseActivity.getColorStateList(this.getContext(), ColorResources.avatarStroke));
+                    AppCompatResources.getColorStateList(this.getContext(), R.color.company_avatar_stroke));
             TextView title = this.getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(title, "companyAchievementsTitleIv");
             title.setPadding(0, 0, 0, 0);
             this.getBinding().titleText.setBackground(null);
             TextView titleText = this.getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, "companyAchievementsTitleIv");
-            TextViewColor.setTextRes(titleText, R.string.ratingNotFormed);
+            TextViewExtKt.setTextRes(titleText, R.string.ratingNotFormed);
         } else {
             // Any AchievementState implementation other than the three known ones throws here.
             if (!(achievementState instanceof AchievementState.TopCompany)) {
@@ -213,12 +212,12 @@ public final class MiniShopInShopView extends ConstraintLayout {
             ViewUtilsKt.setVisible(startIcon);
             AppCompatImageView startIconImage = this.getBinding().iconStart;
             Intrinsics.checkNotNullExpressionValue(startIconImage, "companyAchievementsLeftIv");
-            ImageViewExtensionsKt.setImageResourceValue(startIconImage, DrawableResources.topCompanyIcon);
+            ImageViewExtensionsKt.setImageResourceValue(startIconImage, R.drawable.ic_top_company);
             View endIcon = this.getBinding().iconEnd;
             Intrinsics.checkNotNullExpressionValue(endIcon, "companyAchievementsRightIv");
             endIcon.setVisibility(this.hasAchievementsListener ? View.VISIBLE : View.GONE);
             this.getBinding().avatarImage.setStrokeColor(
-                    BaseActivity.getColorStateList(this.getContext(), ColorResources.avatarStroke));
+                    AppCompatResources.getColorStateList(this.getContext(), R.color.company_avatar_stroke));
             TextView title = this.getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(title, "companyAchievementsTitleIv");
             title.setPadding(0, 0, 0, 0);
