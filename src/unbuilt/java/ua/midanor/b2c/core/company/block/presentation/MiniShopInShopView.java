@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.R;
-import unnamed.ViewCompanyReviewBinding;
+import ua.midanor.b2c.feature.company.block.databinding.ViewMiniShopInShopBinding;
 import unnamed.ViewUtilsKt;
 
 /**
@@ -66,7 +66,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
     public final void setCompanyName(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.companyName = value;
-        this.getBinding().subtitleText.setText(value);
+        this.getBinding().companyNameTv.setText(value);
     }
 
     public final String getImageUrl() {
@@ -79,7 +79,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
      */
     public final void setImageUrl(String value) {
         this.imageUrl = value;
-        ShapeableImageView companyAvatarIv = this.getBinding().avatarImage;
+        ShapeableImageView companyAvatarIv = this.getBinding().companyAvatarIv;
         Intrinsics.checkNotNullExpressionValue(companyAvatarIv, "companyAvatarIv");
         ImageLoader imageLoader = Coil.imageLoader(companyAvatarIv.getContext());
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(companyAvatarIv.getContext()).data(value)
@@ -112,7 +112,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
 
     public final void setPromPaymentLabelVisible(boolean value) {
         this.promPaymentLabelVisible = value;
-        View promPaymentIv = this.getBinding().badgeImage;
+        View promPaymentIv = this.getBinding().promPaymentIv;
         Intrinsics.checkNotNullExpressionValue(promPaymentIv, "promPaymentIv");
         promPaymentIv.setVisibility(value ? View.VISIBLE : View.GONE);
     }
@@ -122,7 +122,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
      * state is re-rendered so the change shows right away.
      */
     public final void setOnAchievementsClickListener(@Nullable OnClickListener listener) {
-        this.getBinding().layout.setOnClickListener(listener);
+        this.getBinding().achievementsContainer.setOnClickListener(listener);
         this.hasAchievementsListener = listener != null;
         this.renderAchievementState(this.achievementState);
     }
@@ -131,19 +131,19 @@ public final class MiniShopInShopView extends ConstraintLayout {
      * The same listener goes on both the avatar and the name, so tapping either one triggers it.
      */
     public final void setOnShopClickListener(@Nullable OnClickListener listener) {
-        ViewCompanyReviewBinding viewBinding = this.getBinding();
-        viewBinding.avatarImage.setOnClickListener(listener);
-        viewBinding.subtitleText.setOnClickListener(listener);
+        ViewMiniShopInShopBinding viewBinding = this.getBinding();
+        viewBinding.companyAvatarIv.setOnClickListener(listener);
+        viewBinding.companyNameTv.setOnClickListener(listener);
     }
 
-    public static final ViewCompanyReviewBinding createBinding(Context context, MiniShopInShopView view) {
-        ViewCompanyReviewBinding viewBinding = ViewCompanyReviewBinding.inflate(LayoutInflater.from(context), view);
+    public static final ViewMiniShopInShopBinding createBinding(Context context, MiniShopInShopView view) {
+        ViewMiniShopInShopBinding viewBinding = ViewMiniShopInShopBinding.inflate(LayoutInflater.from(context), view);
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         return viewBinding;
     }
 
-    private final ViewCompanyReviewBinding getBinding() {
-        return (ViewCompanyReviewBinding) binding.getValue();
+    private final ViewMiniShopInShopBinding getBinding() {
+        return (ViewMiniShopInShopBinding) binding.getValue();
     }
 
     /**
@@ -155,7 +155,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
         if (achievementState == null) {
             return;
         }
-        View achievementsLayout = this.getBinding().layout;
+        View achievementsLayout = this.getBinding().achievementsContainer;
         // The background must be chosen before the branch, because every state uses the same
         // listener-driven rule.
         if (this.hasAchievementsListener) {
@@ -166,39 +166,39 @@ public final class MiniShopInShopView extends ConstraintLayout {
         }
 
         if (achievementState instanceof AchievementState.Rating) {
-            AppCompatImageView startIcon = this.getBinding().iconStart;
+            AppCompatImageView startIcon = this.getBinding().companyAchievementsLeftIv;
             Intrinsics.checkNotNullExpressionValue(startIcon, "companyAchievementsLeftIv");
             ViewUtilsKt.setVisible(startIcon);
-            AppCompatImageView startIconImage = this.getBinding().iconStart;
+            AppCompatImageView startIconImage = this.getBinding().companyAchievementsLeftIv;
             Intrinsics.checkNotNullExpressionValue(startIconImage, "companyAchievementsLeftIv");
             ImageViewExtensionsKt.setImageResourceValue(startIconImage, R.drawable.ic_rating);
-            View endIcon = this.getBinding().iconEnd;
+            View endIcon = this.getBinding().companyAchievementsRightIv;
             Intrinsics.checkNotNullExpressionValue(endIcon, "companyAchievementsRightIv");
             endIcon.setVisibility(this.hasAchievementsListener ? View.VISIBLE : View.GONE);
-            this.getBinding().avatarImage.setStrokeColor(
+            this.getBinding().companyAvatarIv.setStrokeColor(
                     AppCompatResources.getColorStateList(this.getContext(), R.color.company_avatar_stroke));
-            TextView title = this.getBinding().titleText;
+            TextView title = this.getBinding().companyAchievementsTitleIv;
             Intrinsics.checkNotNullExpressionValue(title, "companyAchievementsTitleIv");
             title.setPadding(0, 0, 0, 0);
-            this.getBinding().titleText.setBackground(null);
+            this.getBinding().companyAchievementsTitleIv.setBackground(null);
             // The rating integer is formatted through a string resource. Rating and TopCompany
             // share the same format and differ only in the start icon.
-            this.getBinding().titleText.setText((CharSequence) this.getContext().getString(
+            this.getBinding().companyAchievementsTitleIv.setText((CharSequence) this.getContext().getString(
                     R.string.ratingValueFormat, ((AchievementState.Rating) achievementState).getRating()));
         } else if (Intrinsics.areEqual(achievementState, AchievementState.RatingNotFormed.INSTANCE)) {
-            AppCompatImageView startIcon = this.getBinding().iconStart;
+            AppCompatImageView startIcon = this.getBinding().companyAchievementsLeftIv;
             Intrinsics.checkNotNullExpressionValue(startIcon, "companyAchievementsLeftIv");
             ViewUtilsKt.setGone(startIcon);
-            View endIcon = this.getBinding().iconEnd;
+            View endIcon = this.getBinding().companyAchievementsRightIv;
             Intrinsics.checkNotNullExpressionValue(endIcon, "companyAchievementsRightIv");
             endIcon.setVisibility(this.hasAchievementsListener ? View.VISIBLE : View.GONE);
-            this.getBinding().avatarImage.setStrokeColor(
+            this.getBinding().companyAvatarIv.setStrokeColor(
                     AppCompatResources.getColorStateList(this.getContext(), R.color.company_avatar_stroke));
-            TextView title = this.getBinding().titleText;
+            TextView title = this.getBinding().companyAchievementsTitleIv;
             Intrinsics.checkNotNullExpressionValue(title, "companyAchievementsTitleIv");
             title.setPadding(0, 0, 0, 0);
-            this.getBinding().titleText.setBackground(null);
-            TextView titleText = this.getBinding().titleText;
+            this.getBinding().companyAchievementsTitleIv.setBackground(null);
+            TextView titleText = this.getBinding().companyAchievementsTitleIv;
             Intrinsics.checkNotNullExpressionValue(titleText, "companyAchievementsTitleIv");
             TextViewExtKt.setTextRes(titleText, R.string.ratingNotFormed);
         } else {
@@ -207,22 +207,22 @@ public final class MiniShopInShopView extends ConstraintLayout {
                 throw new NoWhenBranchMatchedException();
             }
 
-            AppCompatImageView startIcon = this.getBinding().iconStart;
+            AppCompatImageView startIcon = this.getBinding().companyAchievementsLeftIv;
             Intrinsics.checkNotNullExpressionValue(startIcon, "companyAchievementsLeftIv");
             ViewUtilsKt.setVisible(startIcon);
-            AppCompatImageView startIconImage = this.getBinding().iconStart;
+            AppCompatImageView startIconImage = this.getBinding().companyAchievementsLeftIv;
             Intrinsics.checkNotNullExpressionValue(startIconImage, "companyAchievementsLeftIv");
             ImageViewExtensionsKt.setImageResourceValue(startIconImage, R.drawable.ic_top_company);
-            View endIcon = this.getBinding().iconEnd;
+            View endIcon = this.getBinding().companyAchievementsRightIv;
             Intrinsics.checkNotNullExpressionValue(endIcon, "companyAchievementsRightIv");
             endIcon.setVisibility(this.hasAchievementsListener ? View.VISIBLE : View.GONE);
-            this.getBinding().avatarImage.setStrokeColor(
+            this.getBinding().companyAvatarIv.setStrokeColor(
                     AppCompatResources.getColorStateList(this.getContext(), R.color.company_avatar_stroke));
-            TextView title = this.getBinding().titleText;
+            TextView title = this.getBinding().companyAchievementsTitleIv;
             Intrinsics.checkNotNullExpressionValue(title, "companyAchievementsTitleIv");
             title.setPadding(0, 0, 0, 0);
-            this.getBinding().titleText.setBackground(null);
-            this.getBinding().titleText.setText((CharSequence) this.getContext().getString(
+            this.getBinding().companyAchievementsTitleIv.setBackground(null);
+            this.getBinding().companyAchievementsTitleIv.setText((CharSequence) this.getContext().getString(
                     R.string.ratingValueFormat, ((AchievementState.TopCompany) achievementState).getRating()));
         }
     }
