@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import ua.midanor.b2c.R
 import ua.midanor.b2c.core.design.theme.PromTheme
+import kotlin.Unit
 
 /**
  * One company top group in the top groups row: its picture over its title, framed when selected.
