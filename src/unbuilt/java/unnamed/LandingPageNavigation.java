@@ -134,7 +134,7 @@ public abstract class LandingPageNavigation {
         Map map = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(LandingPageActivity.Payload.class), payloadNavType));
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(656858765, true, function4);
         List deepLinks = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LandingPageRoute.class), map, composableLambda);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LandingPageRoute.class), map, (Function4) composableLambda);
         for (NavDeepLink navDeepLink : (List<NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(navDeepLink);
         }
