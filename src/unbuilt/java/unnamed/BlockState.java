@@ -76,7 +76,7 @@ public abstract class BlockState {
      * Equality and hash come only from the wrapped block, which must not be null.
      */
     public static final class Content extends BlockState {
-        public static final int $stable = HorizontalProductBlockUiModel.$stable;
+        public static final int $stable = 0;
         public final HorizontalProductBlockUiModel block;
 
         public Content(HorizontalProductBlockUiModel horizontalBlock) {

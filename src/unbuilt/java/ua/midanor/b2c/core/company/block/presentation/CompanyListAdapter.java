@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Dimensions;
+import ua.midanor.b2c.util.ui.KTX;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ThemeAttrs;
 import unnamed.ViewUtilsKt;
 
 /**
@@ -112,13 +111,13 @@ public final class CompanyListAdapter extends ListAdapter {
         miniShopInShopView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 
         // Only top and bottom padding change; the view's own left and right padding are kept.
-        int d = Dimensions.dpToPx(4);
+        int d = KTX.dpToPx(4);
         miniShopInShopView.setPadding(miniShopInShopView.getPaddingLeft(), d, miniShopInShopView.getPaddingRight(), d);
 
         TypedValue outValue = new TypedValue();
         // The theme attribute is resolved to a resource id here because the background is set by
         // resource, not by value.
-        miniShopInShopView.getContext().getTheme().resolveAttribute(ThemeAttrs.itemBackground, outValue, true);
+        miniShopInShopView.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
         ViewUtilsKt.setBackgroundRes(miniShopInShopView, outValue.resourceId);
         return new ViewHolder(miniShopInShopView);
     }
