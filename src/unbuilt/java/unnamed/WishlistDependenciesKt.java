@@ -33,6 +33,6 @@ public abstract class WishlistDependenciesKt {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency must already be registered in the scope, or resolution fails.
-        return new DeviceInfoCollector(ModuleExtKt.androidContext(factory), (JK5) factory.get(Reflection.getOrCreateKotlinClass(JK5.class), null, null), kC2.a_4.a(), (Titled) factory.get(Reflection.getOrCreateKotlinClass(Titled.class), null, null), (Json) factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
+        return new DeviceInfoCollector(ModuleExtKt.androidContext(factory), (TimeZoneProvider) factory.get(Reflection.getOrCreateKotlinClass(TimeZoneProvider.class), null, null), StringConfig.COMPANION.createDefault(), (Titled) factory.get(Reflection.getOrCreateKotlinClass(Titled.class), null, null), (Json) factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }
 }
