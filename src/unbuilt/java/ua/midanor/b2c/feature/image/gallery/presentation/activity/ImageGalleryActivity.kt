@@ -71,7 +71,7 @@ class ImageGalleryActivity : AppCompatActivity(R.layout.activity_image_gallery) 
         // collector then keep the two in step.
         viewModel.selectImageAtPosition(inputData.selectedImageIndex)
 
-        val pagerAdapter = ImagePreviewPagerAdapter(activity = this)
+        val pagerAdapter = ImagePreviewPagerAdapter(fragmentActivity = this)
 
         viewBinding.viewPager.adapter = pagerAdapter
         // Keeps every page up to the image limit alive offscreen, so swiping between previews
@@ -91,21 +91,21 @@ class ImageGalleryActivity : AppCompatActivity(R.layout.activity_image_gallery) 
             finish()
         }
 
-        val imageListAdapter = ImageListAdapter(onSelectImageAction = viewModel)
+        val imageListAdapter = ImageListAdapter(viewModel = viewModel)
         viewBinding.recyclerView.adapter = imageListAdapter
         viewBinding.recyclerView.addItemDecoration(
             NewLinearSpacingItemDecoration(0, 4.intDpToPx(), false, false)
         )
 
         lifecycleScope.launchWhenStarted {
-            viewModel.viewDataList.collect {
+            viewModel.getViewDataList().collect {
                 imageListAdapter.submitList(it)
             }
         }
         // Collected from CREATED rather than STARTED so the initial selected index is applied to
         // the pager before the screen becomes visible.
         lifecycleScope.launchWhenCreated {
-            viewModel.selectedIndex.collect {
+            viewModel.getSelectedIndex().collect {
                 // Only scrolls when the emitted index differs from the current page, so a swipe
                 // (which already set the page and reported it through onPageSelected) doesn't
                 // trigger a second animated scroll back into the same callback.
@@ -127,8 +127,8 @@ class ImageGalleryActivity : AppCompatActivity(R.layout.activity_image_gallery) 
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.imageUris.collect { uris ->
-                pagerAdapter.setUris(uris)
+            viewModel.getImageUris().collect { uris ->
+                pagerAdapter.uris = uris
             }
         }
     }
