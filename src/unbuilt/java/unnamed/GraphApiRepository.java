@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.coreNetworkGraph.model.catalogGraph.SortTypeDataModel;
 import com.apollographql.apollo3.api.Optional;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.catalogGraph.company.CompanyBrandZoneQuery;
 
 /**
  * Maps each ProductsApi call onto one generated query and runs it through the shared client, with
