@@ -45,7 +45,7 @@ public abstract class CompanyInfoSkeletonKt {
                 ComposerKt.traceEventStart(574541425, dirty, -1, "ua.midanor.b2c.core.company.block.compose.CompanyInfoSkeleton (CompanyInfoSkeleton.kt:27)");
             }
             // 12582912 marks the content lambda as static, since it comes from a singleton.
-            ComposeJvm.Surface_T9BRK9s(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$CompanyInfoSkeletonKt.INSTANCE.getSkeletonContent(), restartComposer, (dirty & 14) | 12582912, 124);
+            ComposeJvm.Surface_T9BRK9s(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons7.INSTANCE.getLambda1(), restartComposer, (dirty & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

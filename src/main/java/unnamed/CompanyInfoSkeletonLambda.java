@@ -55,7 +55,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
     }
 
     @Override
-    public Object apply(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final Object[] $items;
 
     public LazyItemContentLambda(Object[] items) {
-        this.$items = items;
         super(4);
+        this.$items = items;
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }

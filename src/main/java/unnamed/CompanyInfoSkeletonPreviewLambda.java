@@ -12,7 +12,7 @@ public final class CompanyInfoSkeletonPreviewLambda implements Function2 {
     public static final CompanyInfoSkeletonPreviewLambda INSTANCE = new CompanyInfoSkeletonPreviewLambda();
 
     @Override
-    public Object apply(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

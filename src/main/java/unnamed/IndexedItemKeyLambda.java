@@ -11,9 +11,9 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
     public final Object[] $items;
 
     public IndexedItemKeyLambda(Function1 keyFunction, Object[] items) {
+        super(1);
         this.$keyFunction = keyFunction;
         this.$items = items;
-        super(1);
     }
 
     public final Object invoke(int index) {
@@ -22,7 +22,7 @@ public final class IndexedItemKeyLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public Object apply(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 }
