@@ -17,31 +17,11 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin registration for StringFactory; the factory lambda runs on every lookup, so each caller
- * gets a fresh instance.
+ * Koin module for strings; it registers no definitions (StringFactory, which nothing resolves, was
+ * dropped).
  */
 public abstract class StringKoinModule {
     public static final void defineStringModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        Function2 function2 = (scope, params) -> createStringFactory((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Factory;
-        List<Object> list = CollectionsKt.emptyList();
-
-        // Registered under the default source qualifier with no secondary qualifier and no bound
-        // types.
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StringFactory.class), null, function2, kind, list);
-        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition1);
-        module.indexPrimaryType(factory);
-        new KoinDefinition(module, factory);
-    }
-
-    /**
-     * Ignores both scope and parameters; the result has no dependencies.
-     */
-    public static final StringFactory createStringFactory(Scope $this$factory, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "it");
-        return new IdentityStringFactory();
     }
 }
