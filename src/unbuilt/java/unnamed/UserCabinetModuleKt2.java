@@ -36,7 +36,7 @@ public abstract class UserCabinetModuleKt2
     }
 
     /**
-     * Registers six definitions; all are factories, so every get builds a new instance, except
+     * Registers three definitions; all are factories, so every get builds a new instance, except
      * EventFlowHolder, which is a singleton.
      */
     public static final Unit declareModule(final Module $this$module) {
@@ -52,20 +52,6 @@ public abstract class UserCabinetModuleKt2
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(obj);
         $this$module.indexPrimaryType(definitionFactory);
         new KoinDefinition($this$module, definitionFactory);
-        final Function2 serviceDefinition = (scope, params) -> createUserCabinetService((Scope) scope, (ParametersHolder) params);
-        final Qualifier serviceQualifier = registry.getRootScopeQualifier();
-        final List serviceTypes = CollectionsKt.emptyList();
-        final BeanDefinition beanDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(UserCabinetService.class), null, serviceDefinition, factoryKind, serviceTypes);
-        final FactoryInstanceFactory element = new FactoryInstanceFactory(beanDefinition);
-        $this$module.indexPrimaryType(element);
-        new KoinDefinition($this$module, element);
-        final Function2 storeDefinition = (scope, params) -> createUserCabinetStore((Scope) scope, (ParametersHolder) params);
-        final Qualifier storeQualifier = registry.getRootScopeQualifier();
-        final List storeTypes = CollectionsKt.emptyList();
-        final BeanDefinition beanDefinition2 = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(UserCabinetStore.class), null, storeDefinition, factoryKind, storeTypes);
-        final FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        $this$module.indexPrimaryType(definitionFactory2);
-        new KoinDefinition($this$module, definitionFactory2);
         final Function2 mapperDefinition = (scope, params) -> createSessionStore((Scope) scope, (ParametersHolder) params);
         final Qualifier mapperQualifier = registry.getRootScopeQualifier();
         final List mapperTypes = CollectionsKt.emptyList();
@@ -87,15 +73,6 @@ public abstract class UserCabinetModuleKt2
             $this$module.prepareForCreationAtStart(singleInstanceDefinition);
         }
         new KoinDefinition($this$module, singleInstanceDefinition);
-        final Function2 configDefinition = (scope, params) -> createConfigHolder((Scope) scope, (ParametersHolder) params);
-        final Qualifier configQualifier = registry.getRootScopeQualifier();
-        final List configTypes = CollectionsKt.emptyList();
-        // Registered under ConfigHolder but built as SubscriptionTrialPeriodProvider, so callers
-        // only see the ConfigHolder type.
-        final BeanDefinition beanDefinition5 = new BeanDefinition(configQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configDefinition, factoryKind, configTypes);
-        final FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition5);
-        $this$module.indexPrimaryType(definitionFactory4);
-        new KoinDefinition($this$module, definitionFactory4);
         return Unit.INSTANCE;
     }
     
@@ -114,23 +91,6 @@ public abstract class UserCabinetModuleKt2
         return new DeliverySubscriptionRepositoryImpl(client, mapper);
     }
     
-    public static final UserCabinetService createUserCabinetService(final Scope $this$factory, final ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        // Uses the same named client as the repository; both names must stay in step.
-        final Qualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
-        final GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        return new UserCabinetService(client);
-    }
-    
-    public static final UserCabinetStore createUserCabinetStore(final Scope $this$factory, final ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        // The store gets a fresh UserCabinetService per creation, because the service is a
-        // factory.
-        return new UserCabinetStoreImpl((UserCabinetService) $this$factory.get(Reflection.getOrCreateKotlinClass(UserCabinetService.class), null, null));
-    }
-    
     /**
      * Despite its name, this builds the SubscriptionMapper2.
      */
@@ -144,11 +104,5 @@ public abstract class UserCabinetModuleKt2
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new EventFlowHolder();
-    }
-    
-    public static final ConfigHolder createConfigHolder(final Scope $this$factory, final ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new SubscriptionTrialPeriodProvider((RemoteConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
     }
 }
