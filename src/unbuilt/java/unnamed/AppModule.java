@@ -39,7 +39,7 @@ public abstract class AppModule {
     }
 
     /**
-     * Registers six singletons and one factory in the root scope. Each singleton is handed to
+     * Registers five singletons and one factory in the root scope. Each singleton is handed to
      * prepareForCreationAtStart only when the module is marked createdAtStart, so eager creation
      * follows the module flag.
      */
@@ -48,7 +48,7 @@ public abstract class AppModule {
         Function2 cartRepositoryFactory = (scope, params) -> AppModule.createCartRepository((Scope) scope, (ParametersHolder) params);
         StringQualifier cartRepositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This Singleton kind is reused by every definition below until deeplinkNavigatorKind, so
-        // changing it changes all six singletons.
+        // changing it changes all five singletons.
         Kind cartRepositoryKind = Kind.Singleton;
         List cartRepositoryList = CollectionsKt.emptyList();
         BeanDefinition cartRepositoryDefinition = new BeanDefinition(cartRepositoryQualifier, Reflection.getOrCreateKotlinClass(RouteHandlersProvider.class), null, cartRepositoryFactory, cartRepositoryKind, cartRepositoryList);
@@ -63,7 +63,7 @@ public abstract class AppModule {
         Function2 cartServiceFactory = (scope, params) -> AppModule.createCartService((Scope) scope, (ParametersHolder) params);
         StringQualifier cartServiceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartServiceList = CollectionsKt.emptyList();
-        // Bound to ItemsProvider2, which createCartPresenter resolves; the bound class decides
+        // Bound to ItemsProvider2; the bound class decides
         // what get() can find, not the factory name.
         BeanDefinition cartServiceDefinition = new BeanDefinition(cartServiceQualifier, Reflection.getOrCreateKotlinClass(ItemsProvider2.class), null, cartServiceFactory, cartRepositoryKind, cartServiceList);
         SingleInstanceFactory cartServiceInstance = new SingleInstanceFactory(cartServiceDefinition);
@@ -85,19 +85,6 @@ public abstract class AppModule {
         }
 
         new KoinDefinition($this$module, cartStorageInstance);
-
-        Function2 cartPresenterFactory = (scope, params) ->
-                AppModule.createCartPresenter((Scope) scope, (ParametersHolder) params);
-        StringQualifier cartPresenterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        List cartPresenterList = CollectionsKt.emptyList();
-        BeanDefinition cartPresenterDefinition = new BeanDefinition(cartPresenterQualifier, Reflection.getOrCreateKotlinClass(CartPresenter.class), null, cartPresenterFactory, cartRepositoryKind, cartPresenterList);
-        SingleInstanceFactory cartPresenterInstance = new SingleInstanceFactory(cartPresenterDefinition);
-        $this$module.indexPrimaryType(cartPresenterInstance);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(cartPresenterInstance);
-        }
-
-        new KoinDefinition($this$module, cartPresenterInstance);
 
         Function2 cartFacadeFactory = (scope, params) -> AppModule.createCartFacade((Scope) scope, (ParametersHolder) params);
         StringQualifier cartFacadeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -166,16 +153,6 @@ public abstract class AppModule {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new CartStorageImpl((UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
-    }
-
-    /**
-     * Passes only the result of getItems() from the shared ItemsProvider2, read once when this
-     * singleton is built.
-     */
-    public static final CartPresenter createCartPresenter(Scope $this$single, ParametersHolder $$params) {
-        Intrinsics.checkNotNullParameter($this$single, "$this$single");
-        Intrinsics.checkNotNullParameter($$params, "it");
-        return new CartPresenter(((ItemsProvider2)$this$single.get(Reflection.getOrCreateKotlinClass(ItemsProvider2.class), null, null)).getItems());
     }
 
     /**
