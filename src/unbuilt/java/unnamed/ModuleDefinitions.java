@@ -66,12 +66,6 @@ public abstract class ModuleDefinitions {
         return new ApplicationConfigSource((ApplicationConfigResolver) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
     }
 
-    public static final ResultCacheProvider createResultCacheProvider(Scope scope3, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new DefaultResultCacheProvider((ResultCache) scope3.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null), (ResultStorage) scope3.get(Reflection.getOrCreateKotlinClass(ResultStorage.class), null, null));
-    }
-
     public static final TitleProvider createTitleProvider(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -112,10 +106,6 @@ public abstract class ModuleDefinitions {
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
-        Function2 resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope) factory, (ParametersHolder) it);
-        FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, CollectionsKt.emptyList()));
-        moduleBuilder.indexPrimaryType(definitionFactory5);
-        new KoinDefinition(moduleBuilder, definitionFactory5);
         Function2 titleProviderDefinition = (factory, it) -> createTitleProvider((Scope) factory, (ParametersHolder) it);
         FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory6);
