@@ -42,10 +42,6 @@ public abstract class DomainModuleKt {
         return createDeliveryPaymentPresenter(scope, parameters);
     }
 
-    public static BaseScreen2 provideBaseScreen(Scope scope, ParametersHolder parameters) {
-        return createBaseScreen(scope, parameters);
-    }
-
     public static ProductWithQuantityProvider provideProductWithQuantityProvider(Scope scope, ParametersHolder parameters) {
         return createProductWithQuantityProvider(scope, parameters);
     }
@@ -54,16 +50,8 @@ public abstract class DomainModuleKt {
         return createAnalyticsTracker(scope, parameters);
     }
 
-    public static OverlayEventHandler provideOverlayEventHandler(Scope scope, ParametersHolder parameters) {
-        return createOverlayEventHandler(scope, parameters);
-    }
-
     public static CartStateProvider provideCartStateProvider(Scope scope, ParametersHolder parameters) {
         return createCartStateProvider(scope, parameters);
-    }
-
-    public static OverlayStateProvider provideOverlayStateProvider(Scope scope, ParametersHolder parameters) {
-        return createOverlayStateProvider(scope, parameters);
     }
 
     public static Unit provideDependencies(Module module) {
@@ -94,15 +82,8 @@ public abstract class DomainModuleKt {
         FactoryInstanceFactory routerFactory = new FactoryInstanceFactory(routerBean);
         $this$module.indexPrimaryType(routerFactory);
         new KoinDefinition($this$module, routerFactory);
-        // The overlay state provider, view model and event handler are three separate factories.
+        // The overlay view model is a factory.
         // Each lookup builds its own OverlayViewModelImpl, so they do not share state.
-        Function2 stateDefinition = (scope, parameters) -> provideOverlayStateProvider((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier stateQualifier = registry.getRootScopeQualifier();
-        List stateTypes = CollectionsKt.emptyList();
-        BeanDefinition stateBean = new BeanDefinition(stateQualifier, Reflection.getOrCreateKotlinClass(OverlayStateProvider.class), null, stateDefinition, kind, stateTypes);
-        FactoryInstanceFactory stateFactory = new FactoryInstanceFactory(stateBean);
-        $this$module.indexPrimaryType(stateFactory);
-        new KoinDefinition($this$module, stateFactory);
         Function2 viewModelDefinition = (scope, parameters) -> provideOverlayViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
         List viewModelTypes = CollectionsKt.emptyList();
@@ -110,13 +91,6 @@ public abstract class DomainModuleKt {
         FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
         $this$module.indexPrimaryType(viewModelFactory);
         new KoinDefinition($this$module, viewModelFactory);
-        Function2 handlerDefinition = (scope, parameters) -> provideOverlayEventHandler((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier handlerQualifier = registry.getRootScopeQualifier();
-        List handlerTypes = CollectionsKt.emptyList();
-        BeanDefinition handlerBean = new BeanDefinition(handlerQualifier, Reflection.getOrCreateKotlinClass(OverlayEventHandler.class), null, handlerDefinition, kind, handlerTypes);
-        FactoryInstanceFactory handlerFactory = new FactoryInstanceFactory(handlerBean);
-        $this$module.indexPrimaryType(handlerFactory);
-        new KoinDefinition($this$module, handlerFactory);
         Function2 listenerDefinition = (scope, parameters) -> provideEventListener((Scope) scope, (ParametersHolder) parameters);
         StringQualifier listenerQualifier = registry.getRootScopeQualifier();
         List listenerTypes = CollectionsKt.emptyList();
@@ -138,13 +112,6 @@ public abstract class DomainModuleKt {
         FactoryInstanceFactory quantityFactory = new FactoryInstanceFactory(quantityBean);
         $this$module.indexPrimaryType(quantityFactory);
         new KoinDefinition($this$module, quantityFactory);
-        Function2 screenDefinition = (scope, parameters) -> provideBaseScreen((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier screenQualifier = registry.getRootScopeQualifier();
-        List screenTypes = CollectionsKt.emptyList();
-        BeanDefinition screenBean = new BeanDefinition(screenQualifier, Reflection.getOrCreateKotlinClass(BaseScreen2.class), null, screenDefinition, kind, screenTypes);
-        FactoryInstanceFactory screenFactory = new FactoryInstanceFactory(screenBean);
-        $this$module.indexPrimaryType(screenFactory);
-        new KoinDefinition($this$module, screenFactory);
         Function2 trackerDefinition = (scope, parameters) -> provideAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
         StringQualifier trackerQualifier = registry.getRootScopeQualifier();
         List trackerTypes = CollectionsKt.emptyList();
@@ -179,19 +146,7 @@ public abstract class DomainModuleKt {
                 mapProductDetails, listViewedTracker, analyticsProductMapper, thumbnailUrlRewriter, webViewLauncher, scheduleDialogLauncher, featureToggle, deeplinkRouter);
     }
 
-    public static final OverlayStateProvider createOverlayStateProvider(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OverlayViewModelImpl();
-    }
-
     public static final OverlayViewModel createOverlayViewModel(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OverlayViewModelImpl();
-    }
-
-    public static final OverlayEventHandler createOverlayEventHandler(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OverlayViewModelImpl();
@@ -215,12 +170,6 @@ public abstract class DomainModuleKt {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new BasketProductAdapter((CartListGateway) $this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));
-    }
-
-    public static final BaseScreen2 createBaseScreen(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new CompanyReviewFormContract2();
     }
 
     public static final AnalyticsTracker4 createAnalyticsTracker(Scope $this$factory, ParametersHolder it) {
