@@ -64,13 +64,6 @@ public abstract class AppModuleKt4 {
         // RoomNavigator is bound to its own class again, so a lookup by RoomNavigator resolves
         // through this secondary bind too.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider1), null), Reflection.getOrCreateKotlinClass(RoomNavigator.class));
-        ToggleGateFactory toggleGateDefinition = new ToggleGateFactory();
-        StringQualifier qualifier2 = scopeIndex.getRootScopeQualifier();
-        List types2 = CollectionsKt.emptyList();
-        BeanDefinition bean2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ToggleGate.class), null, toggleGateDefinition, kind, types2);
-        FactoryInstanceFactory provider2 = new FactoryInstanceFactory(bean2);
-        module.indexPrimaryType(provider2);
-        OptionDSLKt.onOptions(new KoinDefinition(module, provider2), null);
         PaymentFlowLauncherFactory paymentFlowLauncherDefinition = new PaymentFlowLauncherFactory();
         StringQualifier qualifier3 = scopeIndex.getRootScopeQualifier();
         List types3 = CollectionsKt.emptyList();
@@ -84,9 +77,7 @@ public abstract class AppModuleKt4 {
         BeanDefinition bean4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
         FactoryInstanceFactory provider4 = new FactoryInstanceFactory(bean4);
         module.indexPrimaryType(provider4);
-        // SmartCategoryNavigator2 is also exposed as SmartCategoryNavigation; callers that ask for
-        // the interface get a new SmartCategoryNavigator2 each time.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavigation.class));
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null);
         StateHolderDefinition stateHolderDefinition = new StateHolderDefinition();
         StringQualifier qualifier5 = scopeIndex.getRootScopeQualifier();
         List types5 = CollectionsKt.emptyList();
@@ -143,22 +134,6 @@ public abstract class AppModuleKt4 {
         FactoryInstanceFactory provider15 = new FactoryInstanceFactory(bean15);
         module.indexPrimaryType(provider15);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider15), null);
-        CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
-        StringQualifier qualifier18 = scopeIndex.getRootScopeQualifier();
-        List types18 = CollectionsKt.emptyList();
-        BeanDefinition bean18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
-        FactoryInstanceFactory provider18 = new FactoryInstanceFactory(bean18);
-        module.indexPrimaryType(provider18);
-        OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
-        RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
-        StringQualifier qualifier21 = scopeIndex.getRootScopeQualifier();
-        List types21 = CollectionsKt.emptyList();
-        BeanDefinition bean21 = new BeanDefinition(qualifier21, Reflection.getOrCreateKotlinClass(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
-        FactoryInstanceFactory provider21 = new FactoryInstanceFactory(bean21);
-        module.indexPrimaryType(provider21);
-        // RouteResolverImpl is also exposed as RouteResolver so consumers can depend on the
-        // interface.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider21), null), Reflection.getOrCreateKotlinClass(RouteResolver.class));
         PageSourceRoutesFactory pageSourceRoutesDefinition = new PageSourceRoutesFactory();
         StringQualifier qualifier22 = scopeIndex.getRootScopeQualifier();
         List types22 = CollectionsKt.emptyList();
