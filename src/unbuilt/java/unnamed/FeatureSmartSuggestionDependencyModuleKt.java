@@ -25,8 +25,8 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
     }
 
     /**
-     * Registers three definitions, all of kind Factory, so each lookup builds a new instance. All
-     * three use the default qualifier and carry no secondary types except the last.
+     * Registers two definitions, both of kind Factory, so each lookup builds a new instance. Both
+     * use the default qualifier and carry no secondary types except the last.
      */
     public static final Unit declareDefinitions(Module module) {
         // DialogRouter lookups get a new SearchSuggestionDialogRouter each time, and the scope and parameters
@@ -38,12 +38,6 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
         FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DialogRouter.class), null, navigatorFactory, kind, list));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
-        Function2 overlayFactory = (scope, parameters) -> createSearchTermsOverlay((Scope) scope, (ParametersHolder) parameters);
-        StringQualifier qualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
-        List list1 = CollectionsKt.emptyList();
-        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(OverlayRenderer.class), null, overlayFactory, kind, list1));
-        module.indexPrimaryType(factory2);
-        new KoinDefinition(module, factory2);
         // This factory resolves DialogRouter from the scope, so it depends on the DialogRouter
         // definition in this module.
         Function2 viewModelFactory = new SearchSuggestionViewModelFactory();
@@ -59,9 +53,5 @@ public abstract class FeatureSmartSuggestionDependencyModuleKt {
 
     public static final DialogRouter createSuggestionNavigator(Scope scope, ParametersHolder it) {
         return new SearchSuggestionDialogRouter();
-    }
-
-    public static final OverlayRenderer createSearchTermsOverlay(Scope scope, ParametersHolder it) {
-        return new SearchTermsOverlayRenderer();
     }
 }
