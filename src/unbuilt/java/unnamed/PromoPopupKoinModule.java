@@ -29,15 +29,6 @@ import org.koin.core.instance.SingleInstanceFactory;
  * by qualifier strings.
  */
 public abstract class PromoPopupKoinModule {
-    /**
-     * Registered as a singleton, so a single provider wraps the popup service.
-     */
-    public static final PopupServiceProvider createPopupServiceProvider(Scope scope, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(scope, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new PopupServiceProviderImpl((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
-    }
-
     public static final Module createModule() {
         return ModuleDSLKt.module(false, target -> defineModule((Module) target));
     }
@@ -81,29 +72,6 @@ public abstract class PromoPopupKoinModule {
         FactoryInstanceFactory entry4 = new FactoryInstanceFactory(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
-        Function2 popupServiceFactory = (scope, params) -> createPopupServiceProvider((Scope) scope, (ParametersHolder) params);
-        StringQualifier noQualifier5 = registry.getRootScopeQualifier();
-        // The two popup services below are singletons; the other definitions are factories.
-        Kind singletonKind = Kind.Singleton;
-        List l5 = CollectionsKt.emptyList();
-        BeanDefinition definition5 = new BeanDefinition(noQualifier5, Reflection.getOrCreateKotlinClass(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
-        SingleInstanceFactory singletonEntry = new SingleInstanceFactory(definition5);
-        module.indexPrimaryType(singletonEntry);
-        // Singletons are queued for eager creation when the module asks for it.
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singletonEntry);
-        }
-        new KoinDefinition(module, singletonEntry);
-        Function2 promoContentFactory = (scope, params) -> createPromoPopupSource((Scope) scope, (ParametersHolder) params);
-        StringQualifier noQualifier6 = registry.getRootScopeQualifier();
-        List l6 = CollectionsKt.emptyList();
-        BeanDefinition definition6 = new BeanDefinition(noQualifier6, Reflection.getOrCreateKotlinClass(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
-        SingleInstanceFactory singletonEntry2 = new SingleInstanceFactory(definition6);
-        module.indexPrimaryType(singletonEntry2);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(singletonEntry2);
-        }
-        new KoinDefinition(module, singletonEntry2);
         // These storage qualifiers are repeated as literals in the handler builders; all copies
         // must stay equal.
         StringQualifier qualifierOf5 = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
@@ -208,11 +176,5 @@ public abstract class PromoPopupKoinModule {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SubscriptionLastShownStore((Settings) scope.get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
-    }
-
-    public static final PromoPopupSource createPromoPopupSource(Scope scope, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(scope, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new PromoPopupSourceImpl((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 }
