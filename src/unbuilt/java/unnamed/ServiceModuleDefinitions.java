@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.checkout.main.router.CheckoutRouter;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * Builds the dependency module that registers five factory definitions, each also bound to a
+ * Builds the dependency module that registers four factory definitions, each also bound to a
  * second interface type.
  */
 public abstract class ServiceModuleDefinitions {
@@ -43,16 +43,6 @@ public abstract class ServiceModuleDefinitions {
         // Binds the same definition to OrderNavigator, so requests for that interface get the
         // implementation registered just above.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(deviceDefinition, null), Reflection.getOrCreateKotlinClass(OrderNavigator.class));
-
-        ConfigServiceFactory configServiceFactory = new ConfigServiceFactory();
-
-        BeanDefinition configBean = new BeanDefinition(qualifierFactory.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, CollectionsKt.emptyList());
-        FactoryInstanceFactory configFactory = new FactoryInstanceFactory(configBean);
-        moduleBuilder.indexPrimaryType(configFactory);
-
-        KoinDefinition configDefinition = new KoinDefinition(moduleBuilder, configFactory);
-        // The UtmMarksRepositoryImpl definition is also reachable as ResultMapper4.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(configDefinition, null), Reflection.getOrCreateKotlinClass(ResultMapper4.class));
 
         StorageServiceFactory storageServiceFactory = new StorageServiceFactory();
 
