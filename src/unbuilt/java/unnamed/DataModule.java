@@ -134,8 +134,7 @@ public abstract class DataModule {
     public static final CatalogRepository createCatalogRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The client must be registered under this exact name, or the get fails. PaymentModule
-        // uses the same name.
+        // The client must be registered under this exact name, or the get fails.
         StringQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ResponseMapper mapper = (ResponseMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
