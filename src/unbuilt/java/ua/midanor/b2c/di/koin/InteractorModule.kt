@@ -7,8 +7,6 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.legacy.domain.AppPreferences
 import ua.midanor.b2c.legacy.domain.interactor.CatalogInteractor
 import ua.midanor.b2c.legacy.domain.interactor.ChatInteractor
-import ua.midanor.b2c.legacy.domain.interactor.CheckoutInteractor
-import ua.midanor.b2c.legacy.domain.interactor.CheckoutTermsInteractor
 import ua.midanor.b2c.legacy.domain.interactor.CompanyInteractor
 import ua.midanor.b2c.legacy.domain.interactor.DeliveryInteractor
 import ua.midanor.b2c.legacy.domain.interactor.ESputnikInteractor
@@ -78,8 +76,6 @@ fun interactorModule(): Module = module {
     factory { BillboardInteractor(get(), get()) }
     factory { FavoriteProductsInteractor(get(), get(), get(), get(), get(), get(), get<UserUseCase>()) }
     factory { PaymentInteractor(get(), get()) }
-    factory { CheckoutInteractor(get(), get(), get()) }
     factory { ThrottlingTokenInteractor(get<AppPreferences>()) }
     factory { ESputnikInteractor(get()) }
-    factory { CheckoutTermsInteractor(get(), get()) }
 }
