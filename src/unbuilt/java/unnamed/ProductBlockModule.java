@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.core.vertical.product.block.mvi.FavoriteCartBinder;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockProcessor;
 import org.koin.core.definition.BeanDefinition;
@@ -24,7 +23,7 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
- * Koin module that registers the product block's favourite/cart binder and its handler.
+ * Koin module that registers the product block's handler.
  */
 public abstract class ProductBlockModule {
 
@@ -32,19 +31,10 @@ public abstract class ProductBlockModule {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CoreModuleKt.registerFactories(module);
         // Each lambda adapts the Koin factory signature to the static creator methods below.
-        Function2 binderFactory = (scope, params) -> createFavoriteCartBinder((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
-        // Both bindings use Factory kind on the root scope, so every lookup builds a new instance
+        // The binding uses Factory kind on the root scope, so every lookup builds a new instance
         // with no secondary types.
         Kind factory5 = Kind.Factory;
-        List emptyList2 = CollectionsKt.emptyList();
-        // FavoriteCartBinder is bound under its Binder interface, so callers must
-        // request Binder.
-        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(Binder.class), null, binderFactory, factory5, emptyList2);
-        FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(beanDefinition7);
-        module.indexPrimaryType(definitionFactory12);
-        new KoinDefinition(module, definitionFactory12);
         Function2 handlerFactory = (scope, params) -> createVerticalProductBlockHandler((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier = registry.getRootScopeQualifier();
         List emptyList = CollectionsKt.emptyList();
@@ -54,14 +44,6 @@ public abstract class ProductBlockModule {
         module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
         return Unit.INSTANCE;
-    }
-
-    public static final Binder createFavoriteCartBinder(Scope scope3, ParametersHolder parametersHolder2) {
-        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
-        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-        // Resolves its repositories from the same scope; lookup fails if either one is not
-        // registered.
-        return new FavoriteCartBinder((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 
     public static final VerticalProductBlockHandler createVerticalProductBlockHandler(Scope scope3, ParametersHolder parametersHolder2) {
