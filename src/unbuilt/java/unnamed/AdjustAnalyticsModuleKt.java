@@ -13,7 +13,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 
-import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
@@ -25,42 +24,14 @@ import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the
- * user tracker, the event tracker and the delegates that combine them.
+ * Registers Adjust analytics bindings: singletons for the user tracker, the event tracker and
+ * the delegates that combine them.
  */
 public abstract class AdjustAnalyticsModuleKt {
     
     public static final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        // Factory kind: a new AdjustEventMapper is built on every resolution, pulling
-        // AnalyticsContext and EventTokenProvider from the requesting scope.
-        Function2 mapperFactory = new Function2() {
-            public final Object create(Scope $this$factory, ParametersHolder it) {
-                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                Object contextValue = $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
-                EventTokenProvider tokenProvider = (EventTokenProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EventTokenProvider.class), null, null);
-                AnalyticsContext analyticsContext = (AnalyticsContext) contextValue;
-                return new AdjustEventMapper(analyticsContext, tokenProvider);
-            }
-
-            @Override
-            public Object invoke(Object scope, Object params) {
-                return create((Scope) scope, (ParametersHolder) params);
-            }
-        };
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        StringQualifier mapperQualifier = registry.getRootScopeQualifier();
-        Kind factoryKind = Kind.Factory;
-        List mapperSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition mapperDefinition = new BeanDefinition(mapperQualifier,
-                Reflection.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
-                mapperSecondaryTypes);
-        FactoryInstanceFactory mapperProvider = new FactoryInstanceFactory(mapperDefinition);
-        module.indexPrimaryType(mapperProvider);
-        // Also exposes the mapper under AdjustMapper, so it resolves by either type.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
-                Reflection.getOrCreateKotlinClass(AdjustMapper.class));
         Function2 userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (ParametersHolder) params);
         StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
@@ -71,7 +42,7 @@ public abstract class AdjustAnalyticsModuleKt {
         SingleInstanceFactory userTrackerProvider = new SingleInstanceFactory(userTrackerDefinition);
         module.indexPrimaryType(userTrackerProvider);
         // Singletons are queued for eager creation only when the module is marked
-        // created-at-start. The mapper factory never is.
+        // created-at-start.
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(userTrackerProvider);
         }
