@@ -89,21 +89,8 @@ public abstract class CatalogModulesKt {
     public static final Unit defineAppModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ReceiverChecksKt.requireReceiver($this$module);
-        Function2 salesStoreFactory = (scope, params) -> createSalesStore((Scope)scope, (ParametersHolder)params);
         ScopeRegistry.Companion scopeQualifiers = ScopeRegistry.Companion;
-        Qualifier qualifier = scopeQualifiers.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
-        List secondaryTypes = CollectionsKt.emptyList();
-        // A single instance that is shared, so every consumer of SalesStoreProvider sees the same
-        // store.
-        BeanDefinition spec = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
-        SingleInstanceFactory salesStoreDefinition = new SingleInstanceFactory(spec);
-        $this$module.indexPrimaryType(salesStoreDefinition);
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(salesStoreDefinition);
-        }
-        new KoinDefinition($this$module, salesStoreDefinition);
-
         Function2 orderListFactory = (scope, params) -> createOrderListSource((Scope)scope, (ParametersHolder)params);
         Qualifier orderListQualifier = scopeQualifiers.getRootScopeQualifier();
         // Factory kind builds a new OrderListSource on every resolve, so callers do not share
@@ -118,7 +105,7 @@ public abstract class CatalogModulesKt {
         Function2 eventChannelFactory = (scope, params) -> createEventChannel((Scope)scope, (ParametersHolder)params);
         Qualifier eventChannelQualifier = scopeQualifiers.getRootScopeQualifier();
         List eventChannelTypes = CollectionsKt.emptyList();
-        // Singleton, so the sales store and every other subscriber share one event channel; a
+        // Singleton, so every subscriber shares one event channel; a
         // factory here would split emitters from listeners.
         BeanDefinition eventChannelSpec = new BeanDefinition(eventChannelQualifier, Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
         SingleInstanceFactory eventChannelDefinition = new SingleInstanceFactory(eventChannelSpec);
@@ -193,23 +180,6 @@ public abstract class CatalogModulesKt {
         $this$module.indexPrimaryType(itemsSourceDefinition);
         new KoinDefinition($this$module, itemsSourceDefinition);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Resolves the shared singleton AskReviewBlockObservable, so events it emits reach every other
-     * holder of the channel.
-     */
-    public static final SalesStoreProvider createSalesStore(Scope $this$single, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$single, "$this$single");
-        Intrinsics.checkNotNullParameter(it, "it");
-        StoreFactory storeCreator = (StoreFactory)$this$single.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
-        OrderListSource orderListSource = (OrderListSource)$this$single.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
-        EventTracker eventTracker = (EventTracker)$this$single.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-        UserUseCase screenStateHolder = (UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        ProductRepository2 productRepository = (ProductRepository2)$this$single.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        return new DefaultSalesStoreProvider(storeCreator, orderListSource, eventChannel, eventTracker, screenStateHolder, productRepository, featureToggle);
     }
 
     public static final OrderListSource createOrderListSource(Scope $this$factory, ParametersHolder it) {
