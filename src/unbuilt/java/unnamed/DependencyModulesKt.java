@@ -63,34 +63,7 @@ public abstract class DependencyModulesKt {
         registerNetworkClients($this$module);
         registerGraphqlClients($this$module);
 
-        Function2 cartStoreFactory = new Function2() {
-            public final Object create(Scope $this$scoped,
-                                       ParametersHolder it) {
-                return new CartStore();
-            }
-
-            @Override
-            public Object invoke(Object scope, Object params) {
-                return this.create((Scope) scope, (ParametersHolder) params);
-            }
-        };
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        StringQualifier cartStoreScope = companion.getRootScopeQualifier();
-        // CartStore is a singleton, so every consumer shares one cart state for the life of the
-        // Koin container. Turning it into a factory would give each consumer its own empty store.
-        Kind singleton = Kind.Singleton;
-        List cartStoreSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition cartStoreDefinition = new BeanDefinition(cartStoreScope, Reflection.getOrCreateKotlinClass(CartStore.class), null, cartStoreFactory, singleton, cartStoreSecondaryTypes);
-        SingleInstanceFactory cartStoreInstance = new SingleInstanceFactory(cartStoreDefinition);
-        $this$module.indexPrimaryType(cartStoreInstance);
-        // A singleton is created at start only when the module is eager. Otherwise it is built on
-        // first get. Every single registration in this file repeats this check.
-        if ($this$module.get_createdAtStart()) {
-            $this$module.prepareForCreationAtStart(cartStoreInstance);
-        }
-        // The KoinDefinition is built for its registration side effect. The returned handle is
-        // discarded because no extra binding is added.
-        new KoinDefinition($this$module, cartStoreInstance);
 
         // JSON serializer
         Function2 jsonFactory = new Function2() {
