@@ -55,9 +55,7 @@ public abstract class CompanyReviewFormModule {
         BeanDefinition singleBeanDefinition2 = new BeanDefinition(singleQualifier2, Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, factoryDefinition, singleKind2, emptyList2);
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(singleBeanDefinition2);
         $this$module.indexPrimaryType(factoryAdapter2);
-        // The navigator is also bound to CompanyReviewNavigatorBinding, so lookups by that type
-        // resolve to the same factory.
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factoryAdapter2), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
+        new KoinDefinition($this$module, factoryAdapter2);
 
         return Unit.INSTANCE;
     }
