@@ -33,7 +33,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 
 /**
- * Koin registrations for the exit overlay screen; both entries are factories, so every lookup
+ * Koin registrations for the exit overlay screen; the entry is a factory, so every lookup
  * builds a new instance.
  */
 public abstract class ExitOverlayModuleKt {
@@ -53,27 +53,6 @@ public abstract class ExitOverlayModuleKt {
         // BeanDefinition alone registers nothing.
         module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
-        Function2 interactorDefinition = new Function2() {
-
-            public final ExitOverlayInteractor invoke(Scope $this$factory, ParametersHolder it) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                return new ExitOverlayInteractor();
-            }
-
-            @Override
-            public Object invoke(Object p1, Object p2) {
-                return invoke((Scope) p1, (ParametersHolder) p2);
-            }
-        };
-        // Both definitions live in the root scope with no qualifier and no secondary types, so
-        // they resolve only by their exact class.
-        Qualifier interactorScopeQualifier = registryCompanion.getRootScopeQualifier();
-        List interactorSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition interactorBean = new BeanDefinition(interactorScopeQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExitOverlayInteractor.class), null, interactorDefinition, kind, interactorSecondaryTypes);
-        FactoryInstanceFactory interactorFactory = new FactoryInstanceFactory(interactorBean);
-        module.indexPrimaryType(interactorFactory);
-        OptionDSLKt.onOptions(new KoinDefinition(module, interactorFactory), null);
     }
 
     /**
