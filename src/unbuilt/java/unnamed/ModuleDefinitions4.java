@@ -21,8 +21,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ModuleDefinitions4 {
    /**
-    * Registers three Koin factory definitions with no qualifier: the review launcher, the review
-    * view model and the review block view model. Each call builds a new instance.
+    * Registers two Koin factory definitions with no qualifier: the review launcher and the review
+    * view model. Each call builds a new instance.
     */
    public static final void registerDefinitions(Module module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
@@ -46,13 +46,6 @@ public abstract class ModuleDefinitions4 {
       FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
       module.indexPrimaryType(viewModelFactory);
       new KoinDefinition(module, viewModelFactory);
-      Function2 reviewBlockDefinition = (scope, params) -> createReviewBlockViewModel((Scope) scope, (ParametersHolder) params);
-      StringQualifier reviewBlockScope = registry.getRootScopeQualifier();
-      List reviewBlockTypes = CollectionsKt.emptyList();
-      BeanDefinition reviewBlockBean = new BeanDefinition(reviewBlockScope, Reflection.getOrCreateKotlinClass(ReviewBlockViewModel.class), null, reviewBlockDefinition, kind, reviewBlockTypes);
-      FactoryInstanceFactory reviewBlockFactory = new FactoryInstanceFactory(reviewBlockBean);
-      module.indexPrimaryType(reviewBlockFactory);
-      new KoinDefinition(module, reviewBlockFactory);
    }
 
    public static final CompanyReviewTypLauncher createCompanyReviewTypLauncher(Scope scope, ParametersHolder params) {
@@ -74,16 +67,5 @@ public abstract class ModuleDefinitions4 {
 
    public static final ParametersHolder createStoreParameters(RouteArgs.Arguments arguments) {
       return ParametersHolderKt.parametersOf(arguments);
-   }
-
-   public static final ReviewBlockViewModel createReviewBlockViewModel(Scope scope, ParametersHolder params) {
-      Intrinsics.checkNotNullParameter(scope, "$this$factory");
-      Intrinsics.checkNotNullParameter(params, "it");
-      ReviewBlockRepository repository = (ReviewBlockRepository) scope.get(Reflection.getOrCreateKotlinClass(ReviewBlockRepository.class), null, null);
-      FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-      OrderBlockMapper mapper = (OrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
-      // Mapper goes before the feature toggle here, which differs from the order of the lookups
-      // above.
-      return new ReviewBlockViewModel(repository, mapper, featureToggle);
    }
 }
