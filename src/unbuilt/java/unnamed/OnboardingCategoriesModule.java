@@ -80,22 +80,6 @@ public abstract class OnboardingCategoriesModule {
         module.indexPrimaryType(stepResolverFactory);
         new KoinDefinition(module, stepResolverFactory);
 
-        Function2 statusUseCaseDefinition = (scope, params) -> createOnboardingStatusUseCase((Scope) scope, (ParametersHolder) params);
-        Qualifier statusUseCaseScope = scopeRegistry.getRootScopeQualifier();
-        List statusUseCaseTypes = CollectionsKt.emptyList();
-        BeanDefinition statusUseCaseBean = new BeanDefinition(statusUseCaseScope, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, statusUseCaseDefinition, kind, statusUseCaseTypes);
-        FactoryInstanceFactory statusUseCaseFactory = new FactoryInstanceFactory(statusUseCaseBean);
-        module.indexPrimaryType(statusUseCaseFactory);
-        new KoinDefinition(module, statusUseCaseFactory);
-
-        Function2 navigationSectionDefinition = (scope, params) -> createNavigationSection((Scope) scope, (ParametersHolder) params);
-        Qualifier navigationSectionScope = scopeRegistry.getRootScopeQualifier();
-        List navigationSectionTypes = CollectionsKt.emptyList();
-        BeanDefinition navigationSectionBean = new BeanDefinition(navigationSectionScope, Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, navigationSectionDefinition, kind, navigationSectionTypes);
-        FactoryInstanceFactory navigationSectionFactory = new FactoryInstanceFactory(navigationSectionBean);
-        module.indexPrimaryType(navigationSectionFactory);
-        new KoinDefinition(module, navigationSectionFactory);
-
         Function2 repositoryDefinition = (scope, params) -> createOnboardingRepository((Scope) scope, (ParametersHolder) params);
         Qualifier repositoryScope = scopeRegistry.getRootScopeQualifier();
         List repositoryTypes = CollectionsKt.emptyList();
@@ -111,22 +95,6 @@ public abstract class OnboardingCategoriesModule {
         FactoryInstanceFactory reviewsRepositoryFactory = new FactoryInstanceFactory(reviewsRepositoryBean);
         module.indexPrimaryType(reviewsRepositoryFactory);
         new KoinDefinition(module, reviewsRepositoryFactory);
-
-        Function2 welcomeExecutorDefinition = (scope, params) -> createWelcomeExecutor((Scope) scope, (ParametersHolder) params);
-        Qualifier welcomeExecutorScope = scopeRegistry.getRootScopeQualifier();
-        List welcomeExecutorTypes = CollectionsKt.emptyList();
-        BeanDefinition welcomeExecutorBean = new BeanDefinition(welcomeExecutorScope, Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, welcomeExecutorDefinition, kind, welcomeExecutorTypes);
-        FactoryInstanceFactory welcomeExecutorFactory = new FactoryInstanceFactory(welcomeExecutorBean);
-        module.indexPrimaryType(welcomeExecutorFactory);
-        new KoinDefinition(module, welcomeExecutorFactory);
-
-        Function2 welcomeStoreDefinition = (scope, params) -> createWelcomeStore((Scope) scope, (ParametersHolder) params);
-        Qualifier welcomeStoreScope = scopeRegistry.getRootScopeQualifier();
-        List welcomeStoreTypes = CollectionsKt.emptyList();
-        BeanDefinition welcomeStoreBean = new BeanDefinition(welcomeStoreScope, Reflection.getOrCreateKotlinClass(OnboardingWelcomeStore.class), null, welcomeStoreDefinition, kind, welcomeStoreTypes);
-        FactoryInstanceFactory welcomeStoreFactory = new FactoryInstanceFactory(welcomeStoreBean);
-        module.indexPrimaryType(welcomeStoreFactory);
-        new KoinDefinition(module, welcomeStoreFactory);
 
         // The view model is registered as a plain factory, and the categories store also resolves
         // it as its executor.
@@ -186,18 +154,6 @@ public abstract class OnboardingCategoriesModule {
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
     }
 
-    public static final OnboardingStatusUseCase createOnboardingStatusUseCase(Scope factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OnboardingStatusUseCase((OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
-    }
-
-    public static final OnboardingNavigationSection createNavigationSection(Scope factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OnboardingNavigationSection((OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
-    }
-
     public static final OnboardingRepository createOnboardingRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -214,27 +170,5 @@ public abstract class OnboardingCategoriesModule {
         Qualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new ReviewsRepositoryImpl(client);
-    }
-
-    public static final OnboardingWelcomeExecutor createWelcomeExecutor(Scope factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OnboardingWelcomeExecutor((PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
-                (OnboardingInteractor) factory.get(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
-                (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null));
-    }
-
-    public static final OnboardingWelcomeStore createWelcomeStore(Scope factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter(factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        // There is no bootstrapper or reducer here, and the mask 42 lets those parameters take
-        // their defaults.
-        return new OnboardingWelcomeStore(StoreFactory.Defaults.create(storeFactory, "OnboardingWelcomeStore", false, OnboardingWelcomeState.INSTANCE, null,
-                () -> resolveWelcomeExecutor(factory), null, 42, null));
-    }
-
-    public static final Executor resolveWelcomeExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, null);
     }
 }
