@@ -62,7 +62,7 @@ public abstract class OrderDetailsModule {
         UserSessionFactory userSessionFactory = new UserSessionFactory();
         ScopeRegistry.Companion definitionRegistry = ScopeRegistry.Companion;
         StringQualifier analyticsScope = definitionRegistry.getRootScopeQualifier();
-        // Only PayPartsAnalytics and OrderDetailsGateway are singletons. Everything declared after
+        // Only PayPartsAnalytics is a singleton. Everything declared after
         // this point is a factory and is built fresh on each get.
         Kind singleton = Kind.Singleton;
         List analyticsTypes = CollectionsKt.emptyList();
@@ -75,16 +75,6 @@ public abstract class OrderDetailsModule {
             newModule.prepareForCreationAtStart(analyticsInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(newModule, analyticsInstance), null);
-        OrderDetailsGatewayFactory orderDetailsGatewayFactory = new OrderDetailsGatewayFactory();
-        StringQualifier gatewayScope = definitionRegistry.getRootScopeQualifier();
-        List gatewayTypes = CollectionsKt.emptyList();
-        BeanDefinition gatewayDefinition = new BeanDefinition(gatewayScope, Reflection.getOrCreateKotlinClass(OrderDetailsGateway.class), null, orderDetailsGatewayFactory, singleton, gatewayTypes);
-        SingleInstanceFactory gatewayInstance = new SingleInstanceFactory(gatewayDefinition);
-        newModule.indexPrimaryType(gatewayInstance);
-        if (newModule.get_createdAtStart()) {
-            newModule.prepareForCreationAtStart(gatewayInstance);
-        }
-        OptionDSLKt.onOptions(new KoinDefinition(newModule, gatewayInstance), null);
         // The view model is a factory, so every resolution builds a new OrderDetailsViewModel2
         // with freshly resolved dependencies.
         Function2 detailsStoreLambda = (scope, params) -> createDetailsStore((Scope) scope, (ParametersHolder) params);
