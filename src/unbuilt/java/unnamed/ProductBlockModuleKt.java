@@ -68,19 +68,19 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
         module.indexPrimaryType(factoryAdapter2);
         new KoinDefinition(module, factoryAdapter2);
-        Function2<Scope, ParametersHolder, ProductBlockEffectDelegate> function23 = new Function2<Scope, ParametersHolder, ProductBlockEffectDelegate>() {
+        Function2<Scope, ParametersHolder, NodeVisitor> function23 = new Function2<Scope, ParametersHolder, NodeVisitor>() {
             @Override
-            public final ProductBlockEffectDelegate invoke(Scope factory, ParametersHolder it) {
+            public final NodeVisitor invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Likewise bound under ProductBlockEffectDelegate, not under
+                // Likewise bound under NodeVisitor, not under
                 // ProductBlockEffectHandler.
-                return new ProductBlockEffectHandler((FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                return new ProductBlockEffectHandler((FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
             }
         };
         Kind kind3 = Kind.Factory;
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
-        KClass<?> orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ProductBlockEffectDelegate.class);
+        KClass<?> orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(NodeVisitor.class);
         List listEmptyList3 = CollectionsKt.emptyList();
         FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
         module.indexPrimaryType(factoryAdapter3);
@@ -92,7 +92,7 @@ public abstract class ProductBlockModuleKt {
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // The caller must pass a DeliveryListView as parameter 0, or resolution fails.
                 DeliveryListView deliveryListView = (DeliveryListView) it.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
-                return new BuildHorizontalProductBlockUseCase((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), deliveryListView);
+                return new BuildHorizontalProductBlockUseCase((CartRepository) factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), deliveryListView);
             }
         };
         Kind kind4 = Kind.Factory;
