@@ -30,7 +30,7 @@ public abstract class ReviewModules3 {
    }
 
    /**
-    * Registers three factory definitions in the root scope, so each lookup builds a new instance.
+    * Registers one factory definition in the root scope, so each lookup builds a new instance.
     */
    public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
@@ -44,23 +44,6 @@ public abstract class ReviewModules3 {
       module.indexPrimaryType(interactorFactoryDef);
       new KoinDefinition(module, interactorFactoryDef);
 
-      Function2 providerFactory = (scope, params) -> createProvider((Scope)scope, (ParametersHolder)params);
-      StringQualifier providerQualifier = registry.getRootScopeQualifier();
-      List providerSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition providerDef = new BeanDefinition(providerQualifier, Reflection.getOrCreateKotlinClass(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);
-      FactoryInstanceFactory providerFactoryDef = new FactoryInstanceFactory(providerDef);
-      module.indexPrimaryType(providerFactoryDef);
-      new KoinDefinition(module, providerFactoryDef);
-
-      ViewModelImplDefinition factory = new ViewModelImplDefinition();
-      StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
-      List viewModelSecondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition def = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);
-      FactoryInstanceFactory factoryDef = new FactoryInstanceFactory(def);
-      module.indexPrimaryType(factoryDef);
-      // The view model definition is also bound to ProviderImpl, so lookups by that type resolve
-      // to this factory.
-      DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryDef), null), Reflection.getOrCreateKotlinClass(ProviderImpl.class));
       return Unit.INSTANCE;
    }
 
@@ -72,14 +55,5 @@ public abstract class ReviewModules3 {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new InteractorImpl((CompanyReviewNavigator)scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null), (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (PaymentFlowLauncher)scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null));
-   }
-
-   /**
-    * Hands the scope over instead of resolving now; the holder resolves its dependencies lazily.
-    */
-   public static final ProviderContract createProvider(Scope scope, ParametersHolder params) {
-      Intrinsics.checkNotNull(scope, "$this$factory");
-      Intrinsics.checkNotNull(params, "it");
-      return new ProviderHolder(scope);
    }
 }
