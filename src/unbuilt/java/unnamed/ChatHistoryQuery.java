@@ -69,6 +69,12 @@ public final class ChatHistoryQuery implements Query<ChatHistoryQuery.Data> {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+                .selections(ChatSupportSelections.chatHistoryRoot).build();
+    }
+
+    @Override
     public String name() {
         return "ChatHistoryQuery";
     }

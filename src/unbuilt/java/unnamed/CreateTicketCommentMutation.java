@@ -56,6 +56,12 @@ public final class CreateTicketCommentMutation implements Mutation<CreateTicketC
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(ChatSupportSelections.createTicketCommentRoot).build();
+    }
+
+    @Override
     public String name() {
         return "CreateTicketCommentMutation";
     }

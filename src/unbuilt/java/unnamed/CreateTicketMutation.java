@@ -190,6 +190,12 @@ public final class CreateTicketMutation implements Mutation<CreateTicketMutation
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(ChatSupportSelections.createTicketRoot).build();
+    }
+
+    @Override
     public String name() {
         return "CreateTicketMutation";
     }

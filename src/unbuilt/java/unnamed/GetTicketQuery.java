@@ -46,6 +46,12 @@ public final class GetTicketQuery implements Query<GetTicketQuery.Data> {
    }
 
    @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+            .selections(ChatSupportSelections.getTicketRoot).build();
+   }
+
+   @Override
    public String name() {
       return "GetTicketQuery";
    }
