@@ -26,10 +26,9 @@ public final class GraphApiRepository implements ProductsApi {
 
     @Override
     public Object fetchCategoryPage(long j, int i, int i2, Continuation params) {
-        // The trailing 2 is a default-argument bitmask telling the client to use its default call
-        // context for the null before the callback.
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient,
-                new CompanyRelatedProductsQuery2(j, i, i2), null, params, 2, null);
+        // The empty lambda is the client's default call context.
+        return this.graphApiClient.query(
+                new CompanyRelatedProductsQuery2(j, i, i2), context -> kotlin.Unit.INSTANCE, params);
     }
 
     /**
@@ -43,27 +42,27 @@ public final class GraphApiRepository implements ProductsApi {
 
     @Override
     public Object fetchCompanyPage(long j, int i, int i2, Continuation params) {
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new CompanyPageQuery(j, i, i2), null, params, 2, null);
+        return this.graphApiClient.query(new CompanyPageQuery(j, i, i2), context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
     public Object fetchProductsByIds(List list, int i, int i2, Continuation params) {
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ProductsByIdsQuery(list, i, i2), null, params, 2, null);
+        return this.graphApiClient.query(new ProductsByIdsQuery(list, i, i2), context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
     public Object fetchProductsByCodes(List list, String str, Continuation params) {
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ProductsByCodesQuery(str, list), null, params, 2, null);
+        return this.graphApiClient.query(new ProductsByCodesQuery(str, list), context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
     public Object fetchGroup(long j, int i, Continuation params) {
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ProductDeliveryDateQuery(j, i), null, params, 2, null);
+        return this.graphApiClient.query(new ProductDeliveryDateQuery(j, i), context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
     public Object fetchSearchSuggestions(String str, Continuation params) {
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new ByPortalUrlQuery(str), null, params, 2, null);
+        return this.graphApiClient.query(new ByPortalUrlQuery(str), context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class GraphApiRepository implements ProductsApi {
         // The sort model is reduced to its sort value before wrapping, so a null sort type is left
         // out of the query.
         query = new SearchListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull(num3), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num4));
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
+        return this.graphApiClient.query(query, context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class GraphApiRepository implements ProductsApi {
         CategoryListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new CategoryListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
+        return this.graphApiClient.query(query, context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class GraphApiRepository implements ProductsApi {
         CompanyListingQuery2 query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new CompanyListingQuery2(i, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
+        return this.graphApiClient.query(query, context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class GraphApiRepository implements ProductsApi {
         // The null plus the trailing 2 leave the second constructor argument to its default;
         // adding a value there means changing the mask too.
         query = new SmartCategoryListingQuery(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3), 2, null);
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
+        return this.graphApiClient.query(query, context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
@@ -111,12 +110,12 @@ public final class GraphApiRepository implements ProductsApi {
         // Same default-argument pattern as the smart-category query: the second argument takes its
         // default, marked by bit 2.
         query = new TagListingQuery2(str, null, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3), 2, null);
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
+        return this.graphApiClient.query(query, context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
     public Object fetchCategoryById(int i, Continuation params) {
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, new CompanyBrandZoneQuery(i), null, params, 2, null);
+        return this.graphApiClient.query(new CompanyBrandZoneQuery(i), context -> kotlin.Unit.INSTANCE, params);
     }
 
     @Override
@@ -124,6 +123,6 @@ public final class GraphApiRepository implements ProductsApi {
         ManufacturerListingQuery query;
         Optional.Companion paramBuilder = Optional.Companion;
         query = new ManufacturerListingQuery(str, paramBuilder.presentIfNotNull(map), paramBuilder.presentIfNotNull(num), paramBuilder.presentIfNotNull(num2), paramBuilder.presentIfNotNull((Object) (sortTypeDataModel != null ? sortTypeDataModel.getValue() : null)), buildIdFilter(num3));
-        return GraphNetworkClient.DefaultImpls.query$default(this.graphApiClient, query, null, params, 2, null);
+        return this.graphApiClient.query(query, context -> kotlin.Unit.INSTANCE, params);
     }
 }
