@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Query for a smart-category listing page plus its premium advert block, with variables wrapped in
  * Optional.
  */
-public final class SmartCategoryListingQuery implements Operation {
+public final class SmartCategoryListingQuery implements Query<SmartCategoryListingQuery.Data> {
     public static final Companion Companion = new Companion(null);
     public final String alias;
     public final Optional searchTerm;
@@ -759,6 +759,12 @@ public final class SmartCategoryListingQuery implements Operation {
         // Fixed operation id; it must change whenever the document text changes, or id-based
         // requests will not match.
         return "d35b03a660c49a791055cbdd1575b939a56af5d712634456d64b8f9f67f4267f";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ListingQueryDocumentSelections.smartCategoryListingRoot).build();
     }
 
     @Override

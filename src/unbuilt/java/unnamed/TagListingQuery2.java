@@ -712,6 +712,12 @@ public final class TagListingQuery2 implements Query<TagListingQuery2.Data> {
      * class's name.
      */
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ListingQueryDocumentSelections.tagListingRoot).build();
+    }
+
+    @Override
     public String name() {
         return "TagListingQuery";
     }
