@@ -55,6 +55,12 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Query
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductQueriesSelections.recommendedComplementaryRoot).build();
+    }
+
+    @Override
     public String name() {
         return "GetRecommendedProductsCartComplimentaryQuery";
     }

@@ -51,6 +51,12 @@ public final class GetRozetkaDeliveryProductsQuery implements Query<GetRozetkaDe
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductQueriesSelections.rozetkaDeliveryProductsRoot).build();
+    }
+
+    @Override
     public String name() {
         return "GetRozetkaDeliveryProductsQuery";
     }

@@ -323,6 +323,12 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
 
   // Operation name
   @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+        .selections(ProductQueriesSelections.productReviewDetailAdditionalInfoRoot).build();
+  }
+
+  @Override
   public String name() {
     // Must match the operation name inside the document string.
     return "ProductReviewDetailAdditionalInfoQuery";

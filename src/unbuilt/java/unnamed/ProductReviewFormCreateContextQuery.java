@@ -50,6 +50,12 @@ public final class ProductReviewFormCreateContextQuery implements Query<ProductR
 
    @NotNull
    @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+            .selections(ProductQueriesSelections.productReviewFormCreateContextRoot).build();
+   }
+
+   @Override
    public String name() {
       return "ProductReviewFormCreateContextQuery";
    }

@@ -142,6 +142,12 @@ public final class ReceiptsQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+                .selections(ProductQueriesSelections.receiptsRoot).build();
+    }
+
+    @Override
     public String name() {
         return "ReceiptsQuery";
     }
