@@ -65,6 +65,12 @@ public final class OpinionQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ReviewQueriesSelections.typRoot).build();
+    }
+
+    @Override
     public String name() {
         // Operation name. It must equal the name in queryText(), which is "TypQuery" and not the
         // class name.

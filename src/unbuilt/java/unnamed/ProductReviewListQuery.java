@@ -744,6 +744,12 @@ public final class ProductReviewListQuery implements Query<ProductReviewListQuer
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ReviewQueriesSelections.productReviewListRoot).build();
+    }
+
+    @Override
     public String name() {
         return "ProductReviewListQuery";
     }
