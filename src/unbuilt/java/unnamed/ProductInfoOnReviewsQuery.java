@@ -86,6 +86,12 @@ public final class ProductInfoOnReviewsQuery implements Query<ProductInfoOnRevie
         return "ProductInfoOnReviewsQuery(productId=" + this.id + ")";
     }
 
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductQueriesSelections.productInfoOnReviewsRoot).build();
+    }
+
     @Override // com.apollographql.apollo3.api.Query
     public String name() {
         // Must match the operation name inside the document text.

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.CustomScalarType
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.notNull
+import ua.midanor.b2c.core.product.fragment.fragment.selections.coreProductFragmentSelections
 import ua.midanor.b2c.core.product.fragment.fragment.selections.coreProductItemFragmentSelections
 import ua.midanor.b2c.graph.catalog.type.BuyBox
 import ua.midanor.b2c.graph.catalog.type.Company
@@ -17,7 +18,9 @@ import ua.midanor.b2c.graph.catalog.type.GraphQLBoolean
 import ua.midanor.b2c.graph.catalog.type.GraphQLFloat
 import ua.midanor.b2c.graph.catalog.type.GraphQLInt
 import ua.midanor.b2c.graph.catalog.type.GraphQLString
+import ua.midanor.b2c.graph.catalog.type.OpinionImage
 import ua.midanor.b2c.graph.catalog.type.OpinionStats
+import ua.midanor.b2c.graph.catalog.type.OpinionVideo
 import ua.midanor.b2c.graph.catalog.type.Product
 import ua.midanor.b2c.graph.catalog.type.ProductItem
 import ua.midanor.b2c.graph.catalog.type.Prosale
@@ -150,6 +153,75 @@ object ProductQueriesSelections {
             listOf(
                 CompiledField.Builder("product", Product.type.notNull())
                     .selections(listOf(field("id", longType.notNull()))).build(),
+            )
+        ).build(),
+    )
+
+    private val productAdvertField = CompiledField.Builder("productAdvert", Prosale.type).arguments(listOf(productIdArgument)).selections(
+        listOf(typename, CompiledFragment.Builder("Prosale", listOf("Prosale")).selections(coreProductAdvertFragment).build())
+    ).build()
+
+    private val buyBoxField = CompiledField.Builder("buyBox", BuyBox.type.notNull()).arguments(
+        listOf(
+            CompiledArgument.Builder("product_id", CompiledVariable("productId")).build(),
+            CompiledArgument.Builder("all_product", true).build(),
+        )
+    ).selections(
+        listOf(typename, CompiledFragment.Builder("BuyBox", listOf("BuyBox")).selections(coreBuyBoxFragment).build())
+    ).build()
+
+    private val createProductOpinionContextErrorField = CompiledField.Builder("createProductOpinionContext", CreateOpinionContext.type.notNull())
+        .arguments(listOf(productIdArgument)).selections(
+            listOf(
+                CompiledField.Builder("error", ObjectType.Builder("Error").build())
+                    .selections(listOf(field("code", GraphQLString.type.notNull()))).build(),
+            )
+        ).build()
+
+    private val ratingCountType = ObjectType.Builder("ProductOpinionCounters").build()
+
+    /** query ProductInfoOnReviewsQuery($productId: Long!) */
+    @JvmField
+    val productInfoOnReviewsRoot: List<CompiledSelection> = listOf(
+        CompiledField.Builder("product", Product.type)
+            .arguments(listOf(CompiledArgument.Builder("id", CompiledVariable("productId")).build())).selections(
+                listOf(
+                    typename,
+                    CompiledFragment.Builder("Product", listOf("Product")).selections(coreProductFragmentSelections.__root).build(),
+                    field("allProductOpinionsCounter", GraphQLInt.type.notNull()),
+                    CompiledField.Builder("productOpinionCounters", ratingCountType.notNull())
+                        .selections(listOf(field("rating", GraphQLFloat.type), field("count", GraphQLInt.type.notNull()))).build(),
+                    CompiledField.Builder("productRatingCounters", ratingCountType.notNull().list().notNull())
+                        .selections(listOf(field("rating", GraphQLInt.type.notNull()), field("count", GraphQLInt.type.notNull()))).build(),
+                    CompiledField.Builder("buyboxOpinionCounters", ObjectType.Builder("BuyboxOpinionCounters").build().notNull())
+                        .selections(listOf(field("mediaCount", GraphQLInt.type.notNull()))).build(),
+                )
+            ).build(),
+        productAdvertField,
+        buyBoxField,
+        createProductOpinionContextErrorField,
+        CompiledField.Builder("productOpinionGallery", ObjectType.Builder("ProductOpinionGallery").build().notNull()).arguments(
+            listOf(productIdArgument, CompiledArgument.Builder("perPage", 50).build())
+        ).selections(
+            listOf(
+                CompiledField.Builder("opinions", ObjectType.Builder("ProductOpinion").build().notNull().list().notNull()).selections(
+                    listOf(
+                        CompiledField.Builder("video", OpinionVideo.type).selections(
+                            listOf(field("thumbnailImageUrl", GraphQLString.type.notNull()), field("videoId", GraphQLString.type.notNull()))
+                        ).build(),
+                        CompiledField.Builder("images", OpinionImage.type.notNull().list().notNull()).selections(
+                            listOf(
+                                field("id", GraphQLInt.type.notNull()),
+                                CompiledField.Builder("url", GraphQLString.type.notNull()).alias("previewImage").arguments(
+                                    listOf(CompiledArgument.Builder("height", 200).build(), CompiledArgument.Builder("width", 200).build())
+                                ).build(),
+                                CompiledField.Builder("url", GraphQLString.type.notNull()).alias("fullscreenImage").arguments(
+                                    listOf(CompiledArgument.Builder("width", 1800).build(), CompiledArgument.Builder("height", 1800).build())
+                                ).build(),
+                            )
+                        ).build(),
+                    )
+                ).build(),
             )
         ).build(),
     )
