@@ -36,12 +36,12 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Query
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ComplimentaryQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+        PaginationInputAdapter.INSTANCE.writePagination(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return new com.apollographql.apollo3.api.ObjectAdapter(ComplimentaryQueryDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ComplimentaryQueryType.INSTANCE, false);
     }
 
     @Override

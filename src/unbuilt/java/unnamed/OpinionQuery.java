@@ -41,14 +41,14 @@ public final class OpinionQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the variables object, which here holds only reviewId.
-        OpinionQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        ReviewIdAdapter5.INSTANCE.writeReviewId(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // The data adapter is wrapped as an object adapter with the default buffering flag. The
         // remaining arguments fill in that default.
-        return new com.apollographql.apollo3.api.ObjectAdapter(OpinionQueryDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter2.INSTANCE, false);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ProductInfoOnReviewsQuery implements Query<ProductInfoOnRevie
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes only the productId variable; the variables adapter reads it from this instance.
-        ProductInfoOnReviewsQueryVariablesAdapter.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
+        ProductIdInputAdapter2.INSTANCE.writeProductId(jsonWriter, customScalarAdapters, this);
     }
 
     /**

@@ -297,7 +297,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
     Intrinsics.checkNotNullParameter(  writer, "writer");
     Intrinsics.checkNotNullParameter( customScalarAdapters, "customScalarAdapters");
     // Writes $productId, the single variable the document declares.
-    ProductIdAdapter2.instance.writeProductId( writer, customScalarAdapters, this );
+    ProductIdAdapter2.INSTANCE.writeProductId( writer, customScalarAdapters, this );
   }
 
   // Response adapter for Data
@@ -305,7 +305,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
   public Adapter adapter() {
     // Wraps the data adapter; the extra arguments follow the library's default-parameter calling
     // form.
-    return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewDetailDataAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter4.INSTANCE, false);
   }
 
   // Operation id

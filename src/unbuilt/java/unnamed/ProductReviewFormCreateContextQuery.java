@@ -38,7 +38,7 @@ public final class ProductReviewFormCreateContextQuery implements Query<ProductR
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes productId as the only variable.
-      SuspendModifier.INSTANCE.toJson(writer, customScalarAdapters, this);
+      ProductIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @NotNull

@@ -767,7 +767,7 @@ public final class ProductReviewListQuery implements Query<ProductReviewListQuer
     public Adapter adapter() {
         // Wraps the data adapter as an object adapter. The false, 1, null arguments select the
         // default, non-buffered form.
-        return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewListQueryDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionListAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

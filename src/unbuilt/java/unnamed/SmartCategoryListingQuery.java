@@ -751,7 +751,7 @@ public final class SmartCategoryListingQuery implements Query<SmartCategoryListi
     @Override
     public Adapter adapter() {
         // Wraps the data adapter as an object adapter using the default for its boolean argument.
-        return new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingDataAdapter.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PremiumSmartListingAdapter.INSTANCE, false);
     }
 
     @Override

@@ -682,7 +682,7 @@ public final class TagListingQuery2 implements Query<TagListingQuery2.Data> {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductSearchVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);
+        ProductSearchVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     /**
