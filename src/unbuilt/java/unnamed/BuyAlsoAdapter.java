@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 
-public final class BuyAlsoAdapter implements ResponseAdapter {
+public final class BuyAlsoAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final BuyAlsoAdapter INSTANCE = new BuyAlsoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("buyAlso");
 

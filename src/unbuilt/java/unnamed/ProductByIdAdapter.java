@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class ProductByIdAdapter
-    implements ResponseAdapter
+    implements com.apollographql.apollo3.api.Adapter
 {
 
     public ProductByIdAdapter()

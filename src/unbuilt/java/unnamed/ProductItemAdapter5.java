@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Maps a product item to and from a JSON object with three nullable string fields: imageUrl,
  * productName and itemPrice.
  */
-public final class ProductItemAdapter5 implements ResponseAdapter {
+public final class ProductItemAdapter5 implements com.apollographql.apollo3.api.Adapter {
     public static final ProductItemAdapter5 INSTANCE = new ProductItemAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
     public static final int $stable;

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import kotlin.collections.CollectionsKt;
 
-public final class ProductsListAdapter implements ResponseAdapter {
+public final class ProductsListAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final ProductsListAdapter INSTANCE = new ProductsListAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
@@ -27,7 +27,7 @@ public final class ProductsListAdapter implements ResponseAdapter {
         // Reads only the "products" field. If the field appears twice, the later list replaces the
         // earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter17.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // products is required. A response without it throws NullPointerException instead of
         // building an empty result.
@@ -39,6 +39,6 @@ public final class ProductsListAdapter implements ResponseAdapter {
         writer.name("products");
         // Uses the same list-of-objects adapter setup as fromJson, so written output reads back
         // the same way.
-        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter17.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  * Apollo adapter for CompanyAchievementsInfoQuery.Company2. The field order in RESPONSE_NAMES must
  * match the case indices in fromJson.
  */
-public final class SellerProfileAdapter implements ResponseAdapter {
+public final class SellerProfileAdapter implements com.apollographql.apollo3.api.Adapter {
 
     public static final SellerProfileAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
