@@ -35,7 +35,7 @@ public final class ProductsListAdapter implements com.apollographql.apollo3.api.
         return new GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts(products);
     }
 
-    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts value) throws IOException {
         writer.name("products");
         // Uses the same list-of-objects adapter setup as fromJson, so written output reads back
         // the same way.

@@ -48,7 +48,7 @@ public final class TypenameAdapter17 implements Adapter<GetRozetkaDeliveryProduc
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
 		writer.name("__typename");
-		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
 		// Fragment fields are written into the same object after "__typename", with no nested key.
 		ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
 	}
