@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * price and hash may be null.
  */
 public final class CoreProductAdvertFragment {
+    public static final int $stable = 0;
     public static final int ZERO = 0;
     public final String token;
     public final Double price;

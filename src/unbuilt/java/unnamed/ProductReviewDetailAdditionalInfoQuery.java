@@ -37,7 +37,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
     /**
      * Combines the flags of both fragments this data selects.
      */
-    public static final int fragmentFlags = CoreBuyBoxFragment.LIMIT | CoreProductAdvertFragment.ZERO;
+    public static final int fragmentFlags = CoreBuyBoxFragment.$stable | CoreProductAdvertFragment.$stable;
 
     public final ProductReviewDetailAdditionalInfoQuery.ProductAdvert productAdvert;
 
@@ -156,7 +156,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
   }
 
   public static final class BuyBox {
-    public static final int fragmentFlags = CoreBuyBoxFragment.LIMIT;
+    public static final int fragmentFlags = CoreBuyBoxFragment.$stable;
 
     public final String typename;
 
