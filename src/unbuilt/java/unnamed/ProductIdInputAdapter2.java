@@ -28,12 +28,11 @@ public final class ProductIdInputAdapter2 implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeProductId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery value) {
+    public void writeProductId(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
-        // A null productId is written as an explicit JSON null under the key.
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 }
