@@ -48,7 +48,7 @@ public final class ProductInfoOnReviewsQuery implements Query<ProductInfoOnRevie
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes only the productId variable; the variables adapter reads it from this instance.
-        ProductInfoOnReviewsQueryVariablesAdapter.INSTANCE.serializeVariables(jsonWriter, customScalarAdapters, this);
+        ProductIdInputAdapter2.INSTANCE.writeProductId(jsonWriter, customScalarAdapters, this);
     }
 
     /**
@@ -84,6 +84,12 @@ public final class ProductInfoOnReviewsQuery implements Query<ProductInfoOnRevie
     @Override
     public String toString() {
         return "ProductInfoOnReviewsQuery(productId=" + this.id + ")";
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ProductQueriesSelections.productInfoOnReviewsRoot).build();
     }
 
     @Override // com.apollographql.apollo3.api.Query

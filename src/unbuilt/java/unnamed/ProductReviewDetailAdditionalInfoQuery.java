@@ -37,7 +37,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
     /**
      * Combines the flags of both fragments this data selects.
      */
-    public static final int fragmentFlags = CoreBuyBoxFragment.LIMIT | CoreProductAdvertFragment.ZERO;
+    public static final int fragmentFlags = CoreBuyBoxFragment.$stable | CoreProductAdvertFragment.$stable;
 
     public final ProductReviewDetailAdditionalInfoQuery.ProductAdvert productAdvert;
 
@@ -156,7 +156,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
   }
 
   public static final class BuyBox {
-    public static final int fragmentFlags = CoreBuyBoxFragment.LIMIT;
+    public static final int fragmentFlags = CoreBuyBoxFragment.$stable;
 
     public final String typename;
 
@@ -297,7 +297,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
     Intrinsics.checkNotNullParameter(  writer, "writer");
     Intrinsics.checkNotNullParameter( customScalarAdapters, "customScalarAdapters");
     // Writes $productId, the single variable the document declares.
-    ProductIdAdapter2.instance.writeProductId( writer, customScalarAdapters, this );
+    ProductIdAdapter2.INSTANCE.writeProductId( writer, customScalarAdapters, this );
   }
 
   // Response adapter for Data
@@ -305,7 +305,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
   public Adapter adapter() {
     // Wraps the data adapter; the extra arguments follow the library's default-parameter calling
     // form.
-    return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewDetailDataAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter4.INSTANCE, false);
   }
 
   // Operation id
@@ -322,6 +322,12 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query<Produ
   }
 
   // Operation name
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+        .selections(ProductQueriesSelections.productReviewDetailAdditionalInfoRoot).build();
+  }
+
   @Override
   public String name() {
     // Must match the operation name inside the document string.

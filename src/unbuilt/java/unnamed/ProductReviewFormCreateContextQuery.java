@@ -38,7 +38,7 @@ public final class ProductReviewFormCreateContextQuery implements Query<ProductR
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes productId as the only variable.
-      SuspendModifier.INSTANCE.toJson(writer, customScalarAdapters, this);
+      ProductIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @NotNull
@@ -49,6 +49,12 @@ public final class ProductReviewFormCreateContextQuery implements Query<ProductR
    }
 
    @NotNull
+   @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+            .selections(ProductQueriesSelections.productReviewFormCreateContextRoot).build();
+   }
+
    @Override
    public String name() {
       return "ProductReviewFormCreateContextQuery";

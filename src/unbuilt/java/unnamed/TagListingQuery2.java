@@ -682,7 +682,7 @@ public final class TagListingQuery2 implements Query<TagListingQuery2.Data> {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductSearchVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);
+        ProductSearchVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     /**
@@ -711,6 +711,12 @@ public final class TagListingQuery2 implements Query<TagListingQuery2.Data> {
      * Operation name. It must match the name declared in the query text, TagListingQuery, not this
      * class's name.
      */
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ListingQueryDocumentSelections.tagListingRoot).build();
+    }
+
     @Override
     public String name() {
         return "TagListingQuery";
