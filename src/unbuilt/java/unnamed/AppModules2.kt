@@ -37,10 +37,6 @@ val appModule: Module
             val localeHelper: LocaleHelper = get()
             LocaleActivityCallbacks(localeHelper)
         }
-        factory<UserRepository>() { it: ParametersHolder ->
-            val userDataSource: UserDataSource = get()
-            UserRepository(userDataSource)
-        }
         factory<FcmTokenReporter>() { it: ParametersHolder ->
             val firebaseRemoteConfig: FirebaseRemoteConfig = get()
             val firebaseRemoteConfigSettings: FirebaseRemoteConfigSettings = get()
@@ -162,8 +158,7 @@ val appModule: Module
                 get<AdjustActivityCallback>(),
                 get<SessionState>(),
                 get<Application.ActivityLifecycleCallbacks>(named("screen_view_activity_callback")),
-                get<PopupLifecycleCallbacks>(),
-                get<UserRepository>()
+                get<PopupLifecycleCallbacks>()
             )
         }
 
