@@ -156,6 +156,20 @@ public abstract class ReportCompanyModule {
             new KoinDefinition<MimeHelper>(module, factory5);
         }
 
+        {
+            // The report company screen resolves its presenter with (companyId, orderId).
+            Function2 definition6 = (scope, params) -> ua.midanor.b2c.di.koin.ReportCompanyPresenterFactory.INSTANCE.createReportCompanyPresenter((Scope) scope, (ParametersHolder) params);
+            BeanDefinition<?> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.company.report.ReportCompanyPresenter.class),
+                    null,
+                    definition6,
+                    Kind.Factory,
+                    CollectionsKt.emptyList());
+            FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory6);
+            new KoinDefinition<ua.midanor.b2c.ui.company.report.ReportCompanyPresenter>(module, factory6);
+        }
+
         return Unit.INSTANCE;
     }
 

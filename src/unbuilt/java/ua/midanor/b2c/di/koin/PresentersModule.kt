@@ -21,7 +21,7 @@ import ua.midanor.b2c.ui.checkout.promocode.PromoCodeBottomDialog
 import ua.midanor.b2c.ui.checkout.promocode.PromoCodePresenter
 import ua.midanor.b2c.ui.checkout.suggester.DeliverySuggestActivity
 import ua.midanor.b2c.ui.checkout.suggester.DeliverySuggestPresenter
-import ua.midanor.b2c.ui.company.report.ReportCompanyActivity
+import ua.midanor.b2c.di.koin.ReportCompanyPresenterFactory.createReportCompanyPresenter
 import ua.midanor.b2c.ui.company.report.ReportCompanyPresenter
 import ua.midanor.b2c.ui.favorites.company.CompanyFavoritesFragment
 import ua.midanor.b2c.ui.favorites.company.CompanyFavoritesPresenter
@@ -189,9 +189,7 @@ fun presentersModule(): Module = module {
         scoped { PromoCodePresenter() }
     }
 
-    scope(named<ReportCompanyActivity>()) {
-        scoped { ReportCompanyPresenter() }
-    }
+    factory<ReportCompanyPresenter> { params -> createReportCompanyPresenter(params) }
 
     scope(named<SearchResultFragment>()) {
         scoped { SearchResultFragmentPresenter() }

@@ -11,19 +11,19 @@ import ua.midanor.b2c.ui.company.report.validator.ReportCompanyValidator
 internal object ReportCompanyPresenterFactory {
 
     fun Scope.createReportCompanyPresenter(params: ParametersHolder): ReportCompanyPresenter {
-        // The company id must be the first parameter and an Int; a missing or mistyped value makes
-        // resolution fail here.
-        val companyId = params.elementAt<Int>(0, Int::class)
+        // The order id must be the second parameter (after the company id) and an Int; a missing or
+        // mistyped value makes resolution fail here.
+        val orderId = params.elementAt<Int>(1, Int::class)
 
         // The validator and both mappers are created fresh for each presenter rather than taken
         // from the scope, so they are not shared between screens.
         return ReportCompanyPresenterImpl(
             companyInteractor = this.get(),
-            validator = ReportCompanyValidator(),
-            viewModelMapper = CompanyReportToRendererViewModelsMapper(),
-            viewModelMapperWithErrors = CompanyReportToRendererViewModelMapperWithErrors(),
+            reportCompanyValidator = ReportCompanyValidator(),
+            companyReportToRendererViewModelMapper = CompanyReportToRendererViewModelsMapper(),
+            companyReportToRendererViewModelMapperWithErrors = CompanyReportToRendererViewModelMapperWithErrors(),
             userUseCase = this.get(),
-            companyId = companyId,
+            orderId = orderId,
         )
     }
 }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.company.report.validator
 import ua.midanor.b2c.legacy.domain.model.dto.CompanyReport
 import ua.midanor.b2c.util.Validator
 
-class ReportCompanyValidator : Validator<CompanyReport?> {
+class ReportCompanyValidator : Validator<CompanyReport> {
 
     override fun isValid(obj: CompanyReport?): Boolean = with(obj) {
         // A null report never passes.
