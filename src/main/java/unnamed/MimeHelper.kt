@@ -3,9 +3,13 @@ package unnamed
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 
 /** Reads what the content provider tells about a picked file: its display name and its size. */
-class MimeHelper {
+class MimeHelper() {
+
+    /** As the report company module builds it, over the platform's MimeTypeMap. */
+    constructor(@Suppress("UNUSED_PARAMETER") mimeTypeMap: MimeTypeMap) : this()
 
     /** The file's display name, or the last segment of its uri when the provider has none. */
     fun getFileName(uri: Uri, contentResolver: ContentResolver): String =

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.report.company.form.data.sendReport.ReportCompanyErrorCode;
-import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
 
 public final class ReportCompanyErrorMapper {
 
@@ -15,17 +14,17 @@ public final class ReportCompanyErrorMapper {
 	 * For invalid-data complaints, produces ServerErrorException with newline-joined text and
 	 * email messages. Other codes produce NetworkException carrying the message.
 	 */
-	public final NetworkException mapError(ErrorResponse error) {
+	public final NetworkException mapError(BaseError error) {
 		Intrinsics.checkNotNullParameter(error, "error");
 
 		NetworkException exception;
 		String textsString;
 		String emailsString;
 
-		if (error.getCode() == ReportCompanyErrorCode.ORDER_COMPLAINT_INVALID_DATA) {
+		if (error.getCode() == ReportCompanyErrorCode.INVALID_DATA) {
 
 			textsString = null;
-			ReportCompanyDetailedError errors = (ReportCompanyDetailedError) error.getDetails();
+			ReportCompanyDetailedError errors = (ReportCompanyDetailedError) error.getErrors();
 			if (errors != null) {
 				List texts = errors.getTexts();
 				if (texts != null) {
@@ -39,7 +38,7 @@ public final class ReportCompanyErrorMapper {
 			}
 
 			emailsString = null;
-			ReportCompanyDetailedError emailErrors = (ReportCompanyDetailedError) error.getDetails();
+			ReportCompanyDetailedError emailErrors = (ReportCompanyDetailedError) error.getErrors();
 			if (emailErrors != null) {
 				List emails = emailErrors.getEmails();
 				if (emails != null) {

@@ -113,14 +113,14 @@ public abstract class ReportCompanyModule {
             StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
-                    Reflection.getOrCreateKotlinClass(GraphRepository.class),
+                    Reflection.getOrCreateKotlinClass(ReportCompanyContextRepository.class),
                     null,
                     definition3,
                     kind,
                     emptyList);
             FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory3);
-            new KoinDefinition<GraphRepository>(module, factory3);
+            new KoinDefinition<ReportCompanyContextRepository>(module, factory3);
         }
 
         {
@@ -143,31 +143,17 @@ public abstract class ReportCompanyModule {
         }
 
         {
-            // The form screen reads the picked files' names and sizes through MimeHelper.
-            Function2 definition5 = (scope, params) -> new MimeHelper();
+            // The report company screen resolves its presenter with (companyId, orderId).
+            Function2 definition5 = (scope, params) -> ua.midanor.b2c.di.koin.ReportCompanyPresenterFactory.INSTANCE.createReportCompanyPresenter((Scope) scope, (ParametersHolder) params);
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(MimeHelper.class),
+                    Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.company.report.ReportCompanyPresenter.class),
                     null,
                     definition5,
                     Kind.Factory,
                     CollectionsKt.emptyList());
             FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory5);
-            new KoinDefinition<MimeHelper>(module, factory5);
-        }
-
-        {
-            // The report company screen resolves its presenter with (companyId, orderId).
-            Function2 definition6 = (scope, params) -> ua.midanor.b2c.di.koin.ReportCompanyPresenterFactory.INSTANCE.createReportCompanyPresenter((Scope) scope, (ParametersHolder) params);
-            BeanDefinition<?> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                    Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.company.report.ReportCompanyPresenter.class),
-                    null,
-                    definition6,
-                    Kind.Factory,
-                    CollectionsKt.emptyList());
-            FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition);
-            module.indexPrimaryType(factory6);
-            new KoinDefinition<ua.midanor.b2c.ui.company.report.ReportCompanyPresenter>(module, factory6);
+            new KoinDefinition<ua.midanor.b2c.ui.company.report.ReportCompanyPresenter>(module, factory5);
         }
 
         return Unit.INSTANCE;
@@ -181,7 +167,7 @@ public abstract class ReportCompanyModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ByteHandler byteHandler = (ByteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ByteHandler.class), null, null);
-        GraphRepository graphRepository = (GraphRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphRepository.class), null, null);
+        ReportCompanyContextRepository graphRepository = (ReportCompanyContextRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ReportCompanyContextRepository.class), null, null);
         ReportCompanyRepository resolver = (ReportCompanyRepository) $this$factory
                 .get(Reflection.getOrCreateKotlinClass(ReportCompanyRepository.class), null, null);
         PromAnalytics eventSink = (PromAnalytics) $this$factory
@@ -244,7 +230,7 @@ public abstract class ReportCompanyModule {
 
     }
 
-    public static final GraphRepository createGraphRepository(Scope $this$factory, ParametersHolder it) {
+    public static final ReportCompanyContextRepository createGraphRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the GraphNetworkClient registered under the "user_cabinet_graphql_client" qualifier

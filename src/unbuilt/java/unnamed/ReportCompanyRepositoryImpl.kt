@@ -20,9 +20,9 @@ class ReportCompanyRepositoryImpl(
         return networkClient.intercept(
             null,
             errorInfo = ErrorHandlingInfo(
-                errorType = typeOf<ReportCompanyError<ReportCompanyErrorCode, ReportCompanyDetailedError>>(),
+                errorType = typeOf<BaseError<ReportCompanyErrorCode, ReportCompanyDetailedError>>(),
                 caller = "ReportCompanyRepositoryImpl"
-            ) {
+            ) { it: BaseError<ReportCompanyErrorCode, ReportCompanyDetailedError> ->
                 // The mapped error is thrown rather than returned, so it propagates out of execute
                 // instead of becoming a normal response.
                 throw mapper.mapError(it)
@@ -35,7 +35,7 @@ class ReportCompanyRepositoryImpl(
                 // set above.
                 setBody(reportSubmission.toRequest())
             }
-        }.unwrap()
+        }.map { }
     }
 
     private fun ReportSubmission.toRequest(): ReportCompanyRequest {
@@ -47,11 +47,11 @@ class ReportCompanyRepositoryImpl(
             ReportReason.ORDER_PAID_NOT_DELIVERED -> ReportCompanyRequest.Complain(4)
         }
         return ReportCompanyRequest(
-            orderId = id,
-            complain = listOf(requestReason),
-            filesId = filesId.takeIf { it.isNotEmpty() },
-            message = message,
-            email = email,
+            id,
+            listOf(requestReason),
+            filesId.takeIf { it.isNotEmpty() },
+            message,
+            email,
         )
     }
 

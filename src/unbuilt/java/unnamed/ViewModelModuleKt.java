@@ -68,7 +68,7 @@ public abstract class ViewModelModuleKt {
         int id = ((Number)holder.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // The id is forwarded lazily as parameters for resolving the Repository.
         Function0 paramsSupplier = () -> viewModelParams(id);
-        return new ReportCompanyFormViewModel($this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, paramsSupplier));
+        return new ReportCompanyFormViewModel((Repository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, paramsSupplier));
     }
 
     public static final ParametersHolder viewModelParams(int $id) {

@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.report.company.form.domain.model.CompanyReportCommonReason
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile
+import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import unnamed.ByteHandler
 import unnamed.FieldError
 import unnamed.NoSuchOrderException
@@ -194,9 +195,12 @@ class CompanyReportViewModel(
                 with(state) {
                     analytics.track(
                         ComplaintSendEvent(
-                            sliceCode = company.data.externalId,
-                            sliceId = id.data,
-                            photosQuantity = fileList.data.size
+                            company.data?.id ?: 0,
+                            id.data,
+                            false, null, null,
+                            report.reason == ReportReason.ORDER_PAID_NOT_DELIVERED,
+                            report.reason == ReportReason.DELIVERY_PROBLEM,
+                            fileList.data.size
                         )
                     )
                 }
