@@ -30,18 +30,22 @@ class ReportCompanyPresenterImpl(
 
     override val report = CompanyReport(orderId = orderId)
 
+    // The report holds no consent flags; the presenter keeps them.
+    private var isAgreed = false
+    private var isAnonymous = false
+
     private val renderers = mutableListOf<CompanyReportToRendererViewModel>(CompanyReportToReportReasonsRVMMapper())
 
     private val messageRenderer = CompanyReportToMessageRendererViewModel()
 
     private fun updateSendButtonState() {
-        view?.setSubmitEnabled(report.isAnonymous || report.isAgreed)
+        view?.setSubmitEnabled(isAnonymous || isAgreed)
     }
 
     private fun updateReasonsSection() {
         // The same condition drives the submit button, so the button and the message section
         // always change together.
-        val enabled = report.isAnonymous || report.isAgreed
+        val enabled = isAnonymous || isAgreed
         when {
             // The message renderer is added at most once, and removed only when it is present, so
             // repeated toggles never duplicate it or re-render needlessly.
@@ -65,7 +69,7 @@ class ReportCompanyPresenterImpl(
         view?.renderList(companyReportToRendererViewModelMapperWithErrors(renderers, report))
     }
 
-    override fun onSendClicked() {
+    override fun submit() {
         if (reportCompanyValidator.isValid(report)) {
             val job = Job()
             // The user is loaded blocking on subscription; unsubscribing cancels the job
@@ -75,10 +79,10 @@ class ReportCompanyPresenterImpl(
                     // suspended getUser call; a failure is rethrown so it reaches the Single's
                     // error callback.
                     runBlocking(job) {
-                        Either.success(userUseCase.getUser()).getOrElse { throw it }
+                        userUseCase.getUser()
                     }
                 })
-                .k { job.cancel() }
+                .doOnUnsubscribe { job.cancel() }
                 .subscribe({ user ->
                     if (user is UserModel.Authorized && user.verifiedPhone.isNullOrBlank()) {
                         view?.showMessageError()
@@ -98,7 +102,7 @@ class ReportCompanyPresenterImpl(
     private fun sendCompanyReport() {
         val sendRequestObservable = companyInteractor
             .uploadCompanyReport(report)
-            .i { view?.showProgress() }
+            .doOnSubscribe { view?.showProgress() }
             .subscribe({
                 view?.run {
                     hideProgress()
@@ -120,11 +124,10 @@ class ReportCompanyPresenterImpl(
             // Fields are copied into the existing report because report is a val exposed to
             // callers; orderId keeps the value from the constructor.
             with(report) {
-                isAgreed = restoredReport.isAgreed
-                isAnonymous = restoredReport.isAnonymous
+                isOrderNotSent = restoredReport.isOrderNotSent
+                isNotAppropriateOrder = restoredReport.isNotAppropriateOrder
                 message = restoredReport.message
-                image = restoredReport.image
-                otherFiles = restoredReport.otherFiles
+                uploadableFiles = restoredReport.uploadableFiles
             }
         }
         // Rendering runs even with no restored state, so the first screen always shows the reasons
@@ -132,24 +135,24 @@ class ReportCompanyPresenterImpl(
         renderReport()
     }
 
-    override fun onFileReUpload(
+    override fun addFile(
         fileBody: ByteArray?,
         uploadableFile: UploadableFile
     ) {
         val addFileObservable = companyInteractor
             .uploadFiles(fileBody, uploadableFile.name)
-            .i {
+            .doOnSubscribe {
                 view?.showProgress()
             }
-            .f {
+            .doAfterTerminate {
                 view?.hideProgress()
                 renderReport()
             }
             .subscribe({ newId ->
-                val translatedFilePosition = report.otherFiles.indexOf(uploadableFile)
+                val translatedFilePosition = report.uploadableFiles.indexOf(uploadableFile)
                 // indexOf returns -1 if the file is no longer in the list (for example removed
                 // while uploading), and then the indexed write throws inside the success callback.
-                report.otherFiles[translatedFilePosition].file_id = newId
+                report.uploadableFiles[translatedFilePosition].id = newId
             }, {
             })
 
@@ -157,42 +160,42 @@ class ReportCompanyPresenterImpl(
     }
 
     override fun setAgreed(isAgreed: Boolean) {
-        report.isAgreed = isAgreed
+        this.isAgreed = isAgreed
         updateSendButtonState()
         updateReasonsSection()
     }
 
     override fun setAnonymous(isAnonymous: Boolean) {
-        report.isAnonymous = isAnonymous
+        this.isAnonymous = isAnonymous
         updateReasonsSection()
         updateSendButtonState()
     }
 
-    override fun onLoadFile(fileBody: ByteArray?, fileUri: Uri, fileName: String) {
+    override fun addFileFromUri(fileBody: ByteArray?, fileUri: Uri, fileName: String) {
         // With no file contents there is nothing to upload, and the list stays unchanged.
         fileBody ?: return
         val addFileObservable = companyInteractor
             .uploadFiles(fileBody, fileName)
-            .i {
+            .doOnSubscribe {
                 view?.showProgress()
             }
-            .f {
+            .doAfterTerminate {
                 view?.hideProgress()
                 renderReport()
             }
             .subscribe({ newId ->
-                report.otherFiles.add(UploadableFile(file_id = newId, name = fileName, uri = fileUri))
+                report.uploadableFiles.add(UploadableFile(id = newId, name = fileName, uri = fileUri))
             }, {
                 // A failed upload is still listed, with a null id, so the user can see it and
-                // re-upload it later through onFileReUpload.
-                report.otherFiles.add(UploadableFile(file_id = null, name = fileName, uri = fileUri))
+                // re-upload it later through addFile.
+                report.uploadableFiles.add(UploadableFile(id = null, name = fileName, uri = fileUri))
             })
         addSubscriptionSafely(addFileObservable)
     }
 
     override fun removeFile(pos: Int) {
         // pos must be a valid index into otherFiles; the list is not re-rendered here.
-        report.otherFiles.removeAt(pos)
+        report.uploadableFiles.removeAt(pos)
     }
 
 }

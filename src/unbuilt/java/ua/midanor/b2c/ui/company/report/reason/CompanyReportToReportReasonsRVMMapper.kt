@@ -13,14 +13,11 @@ class CompanyReportToReportReasonsRVMMapper : CompanyReportToRendererViewModel {
     }
 
     override fun mapPlain(companyReport: CompanyReport): RendererViewModel {
-        // All five flags are copied, although the renderer binds only the order-not-sent and
-        // not-appropriate checkboxes.
+        // The report holds only the order-not-sent and not-appropriate reasons, the two the
+        // renderer binds; the other flags keep their false default.
         return ReportReasonsRendererViewModel(
             isOrderNotSent = companyReport.isOrderNotSent,
             isNotAppropriateOrder = companyReport.isNotAppropriateOrder,
-            isNotActualAvailability = companyReport.isNotActualAvailability,
-            isNotActualPrice = companyReport.isNotActualPrice,
-            isNotContacted = companyReport.isNotContacted,
         )
     }
 }

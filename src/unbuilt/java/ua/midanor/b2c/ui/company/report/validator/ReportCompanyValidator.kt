@@ -9,8 +9,8 @@ class ReportCompanyValidator : Validator<CompanyReport> {
         // A null report never passes.
         if (this == null) return false
         // These reasons need a comment of at least 30 characters and only uploaded files
-        if ((isOrderNotSent || isNotAppropriateOrder) && (comment.length < 30 || (files.isEmpty()
-                    || files.any { it.uploadResult == null }))) return false
+        if ((isOrderNotSent || isNotAppropriateOrder) && (message.length < 30 || (uploadableFiles.isEmpty()
+                    || uploadableFiles.any { it.id == null }))) return false
         // Other reasons, or no reason at all, pass without any comment or file checks.
         return true
     }
