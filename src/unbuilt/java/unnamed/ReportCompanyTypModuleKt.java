@@ -101,7 +101,7 @@ public abstract class ReportCompanyTypModuleKt {
         ReportCompanyTypState state = ReportCompanyTypState.Companion.initial();
         ReportCompanyTypReducer reducer = new ReportCompanyTypReducer();
         NodeVisitor nodeVisitor = (NodeVisitor) factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
-        ResultCallback resultCallback = (ResultCallback) factory.get(Reflection.getOrCreateKotlinClass(ResultCallback.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) factory.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
         // The Init action is passed in so the store starts by dispatching it.
         ReportCompanyTypAction[] initActions = {ReportCompanyTypAction.Init.INSTANCE};
         // The executor is resolved lazily, only when the store asks for it.

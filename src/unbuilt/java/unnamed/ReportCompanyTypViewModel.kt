@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import com.arkivanov.mvikotlin.extensions.coroutines.stateFlow
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypState
 
@@ -14,21 +16,21 @@ class ReportCompanyTypViewModel(
     val store: ReportCompanyTypStore,
     private val mapper: OrderBlockMapper,
 ) : ViewModel() {
-    val labels: Flow<ReportCompanyTypState>
+    val labels: Flow<ReportCompanyTypLabel>
     val state: StateFlow<LastViewedProductsBlock>
 
     init {
         val stateFlow = store.stateFlow
         // Store block states are mapped to the UI model: data is converted by the mapper, skeleton
-        // stays skeleton, and a null block state becomes empty.
+        // stays skeleton, and a null block state becomes no data.
         val mappedState = stateFlow.map { value ->
             when (val blockState = value.blockState) {
-                is ViewedProductsBlockState.Data -> LastViewedProductsBlock.Data(
-                    data = mapper.map(blockState.data)
+                is ViewedProductsBlockState.Data -> LastViewedProductsBlock.Content(
+                    mapper.map(blockState.data)
                 )
 
-                ViewedProductsBlockState.Skeleton -> LastViewedProductsBlock.Skeleton
-                null -> LastViewedProductsBlock.Empty
+                is ViewedProductsBlockState.Skeleton -> LastViewedProductsBlock.Skeleton.INSTANCE
+                else -> LastViewedProductsBlock.NoData.INSTANCE
             }
         }
 
@@ -38,7 +40,7 @@ class ReportCompanyTypViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
-                initialValue = LastViewedProductsBlock.Skeleton
+                initialValue = LastViewedProductsBlock.Skeleton.INSTANCE
             )
         this.labels = store.labels
     }

@@ -83,4 +83,18 @@ public abstract class ViewModelModuleKt {
         Intrinsics.checkNotNullExpressionValue(singleton, "getSingleton(...)");
         return new MimeHelper((android.webkit.MimeTypeMap)singleton);
     }
+
+    /**
+     * The report company thank-you screen's view model (the one its route asks Koin for), over the
+     * screen's store and the block mapper.
+     */
+    public static final void declareViewModelModule(Module module) {
+        Function2 declaration = (scope, holder) -> new ReportCompanyTypViewModel(
+                (ReportCompanyTypStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ReportCompanyTypStore.class), null, null),
+                (OrderBlockMapper) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), null, declaration, Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+    }
 }

@@ -24,7 +24,7 @@ public final class HorizontalProductBlockMessageDispatcher implements Function2 
 
         // The block type travels with the message, and the reducer uses it to decide whether the
         // state changes.
-        ReportCompanyTypViewModel.postState(this.viewModel, new ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper(blockType, message));
+        this.viewModel.postState(new ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper(blockType, message));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ProductBlockMessageForwarder implements Function1 {
 
         // The fixed block type means the reducer always treats these messages as viewed-products
         // updates.
-        ReportCompanyTypViewModel.postState(this.viewModel, new ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper(ViewedProductsBlockType.INSTANCE, message));
+        this.viewModel.postState(new ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper(ViewedProductsBlockType.INSTANCE, message));
     }
 
     @Override

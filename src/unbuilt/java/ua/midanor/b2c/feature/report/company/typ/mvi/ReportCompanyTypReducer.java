@@ -18,9 +18,8 @@ public final class ReportCompanyTypReducer implements Reducer {
         Intrinsics.checkNotNullParameter(msg, "msg");
 
         if (msg instanceof ReportCompanyTypMessage.ViewedProductsBlockUpdated) {
-            // The copy replaces only the first state field. The mask value 2 keeps the second
-            // field as it is.
-            return ReportCompanyTypState.copy$default($this$reduce, ((ReportCompanyTypMessage.ViewedProductsBlockUpdated) msg).getBlock(), null, 2, null);
+            // The copy replaces the viewed products block.
+            return $this$reduce.copy(((ReportCompanyTypMessage.ViewedProductsBlockUpdated) msg).getBlock());
         }
         if (!(msg instanceof ReportCompanyTypMessage.HorizontalProductBlockMessageWrapper)) {
             throw new NoWhenBranchMatchedException();
@@ -38,7 +37,7 @@ public final class ReportCompanyTypReducer implements Reducer {
             HorizontalProductBlockModel block = msg.getBlock();
             // A null block in the command clears the viewed-products state instead of wrapping
             // null in Data.
-            $this$reduceBlock = ReportCompanyTypState.copy$default($this$reduceBlock, block != null ? new ViewedProductsBlockState.Data(block) : null, null, 2, null);
+            $this$reduceBlock = $this$reduceBlock.copy(block != null ? new ViewedProductsBlockState.Data(block) : null);
         }
 
         return $this$reduceBlock;

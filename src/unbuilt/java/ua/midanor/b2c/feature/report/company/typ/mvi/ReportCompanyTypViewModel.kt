@@ -6,17 +6,14 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.BlockComponentDeps
 import unnamed.BlockModelParams
-import unnamed.EventPublisher
 import unnamed.HorizontalProductBlockModel
 import unnamed.LoadAction
 import unnamed.ProductBlockListener
-import unnamed.ReportCompanyTypEffect
+import unnamed.ReportCompanyTypLabel
 import unnamed.ReviewFormApi
 import unnamed.ReviewFormListener
-import unnamed.StateProvider
 import unnamed.ViewedProductsBlockState
 import unnamed.ViewedProductsBlockType
-import unnamed.ViewedStateProvider
 
 /**
  * Implements both block interfaces by forwarding each call to the matching constructor delegate,
@@ -26,7 +23,7 @@ import unnamed.ViewedStateProvider
 internal class ReportCompanyTypViewModel(
     private val horizontalProductBlockDelegate: ProductBlockListener,
     private val viewedHorizontalProductBlockDelegate: ReviewFormApi,
-) : CoroutineExecutor<ReportCompanyTypIntent, ReportCompanyTypAction, ReportCompanyTypState, ReportCompanyTypMessage, ReportCompanyTypEffect>(),
+) : CoroutineExecutor<ReportCompanyTypIntent, ReportCompanyTypAction, ReportCompanyTypState, ReportCompanyTypMessage, ReportCompanyTypLabel>(),
     ReviewFormApi,
     ProductBlockListener {
 
@@ -37,7 +34,7 @@ internal class ReportCompanyTypViewModel(
                 // The dependencies are rebuilt on every action around a reference to state, so the
                 // delegate reads the current state at call time rather than a snapshot.
                 val x = ::state.let { getState ->
-                    BlockComponentDeps(StateProvider(getState), HorizontalProductBlockMessageDispatcher(this), EventPublisher(this, getState), scope)
+                    BlockComponentDeps({ getState().blocks() }, HorizontalProductBlockMessageDispatcher(this)::dispatch, { publish(ReportCompanyTypLabel.HorizontalBlock(it)) }, scope)
                 }
                 // Block events from this wrapper are always handled as ViewedProductsBlockType;
                 // the intent path instead passes the block type carried by the intent.
@@ -47,9 +44,9 @@ internal class ReportCompanyTypViewModel(
                 // Unlike the block wrapper, these parameters carry no event publisher, only a
                 // state provider, a message forwarder and the scope.
                 val y = ::state.let { getState ->
-                    BlockModelParams(ViewedStateProvider(getState), ProductBlockMessageForwarder(this), this.scope)
+                    BlockModelParams({ (getState().blockState as? ViewedProductsBlockState.Data)?.data }, ProductBlockMessageForwarder(this), this.scope)
                 }
-                onFormEvent(y, action.action)
+                attachListener(y, action.action)
             }
         }
     }
@@ -58,7 +55,7 @@ internal class ReportCompanyTypViewModel(
         when(intent) {
             is ReportCompanyTypIntent.HorizontalProductBlockIntentWrapper -> {
                 val x = ::state.let { getState ->
-                    BlockComponentDeps(StateProvider(getState), HorizontalProductBlockMessageDispatcher(this), EventPublisher(this, getState), scope)
+                    BlockComponentDeps({ getState().blocks() }, HorizontalProductBlockMessageDispatcher(this)::dispatch, { publish(ReportCompanyTypLabel.HorizontalBlock(it)) }, scope)
                 }
                 // Uses the block type from the intent, so clicks from any block type reach the
                 // same delegate.
@@ -71,28 +68,35 @@ internal class ReportCompanyTypViewModel(
         horizontalProductBlockDelegate.onBlockEvent(x, blockType, action)
     }
 
-    override suspend fun loadBlockModel(): HorizontalProductBlockModel? {
-        return viewedHorizontalProductBlockDelegate.loadBlockModel()
+    override suspend fun fetch(): HorizontalProductBlockModel? {
+        return viewedHorizontalProductBlockDelegate.fetch() as HorizontalProductBlockModel?
     }
 
     override fun onBlockState(x: BlockComponentDeps, blockType: HorizontalProductBlockModel.BlockType, intent: ProductBlockClickEvent) {
         horizontalProductBlockDelegate.onBlockState(x, blockType, intent)
     }
 
-    override fun onFormEvent(y: BlockModelParams, action: ReviewFormListener) {
-        viewedHorizontalProductBlockDelegate.onFormEvent(y, action)
+    override fun attachListener(y: BlockModelParams, action: ReviewFormListener) {
+        viewedHorizontalProductBlockDelegate.attachListener(y, action)
     }
 
-    override fun onLoad(y: BlockModelParams, intent: LoadAction) {
-        viewedHorizontalProductBlockDelegate.onLoad(y, intent)
+    override fun load(y: BlockModelParams, intent: LoadAction) {
+        viewedHorizontalProductBlockDelegate.load(y, intent)
     }
+
+    /** Hands a block message to the reducer (the block dispatchers call it). */
+    fun postState(message: ReportCompanyTypMessage) = dispatch(message)
+
+    /** The horizontal blocks the state holds, by block type. */
+    private fun ReportCompanyTypState.blocks(): Map<HorizontalProductBlockModel.BlockType, HorizontalProductBlockModel> =
+        listOfNotNull((blockState as? ViewedProductsBlockState.Data)?.let { ViewedProductsBlockType to it.data }).toMap()
 
     fun loadCompanyType() {
         scope.launch {
             // Skeleton is sent before loading starts so the block shows a placeholder while
-            // loadBlockModel suspends.
-            dispatch(ReportCompanyTypMessage.ViewedProductsBlockUpdated(ViewedProductsBlockState.Skeleton))
-            val result = loadBlockModel()
+            // fetch suspends.
+            dispatch(ReportCompanyTypMessage.ViewedProductsBlockUpdated(ViewedProductsBlockState.Skeleton.INSTANCE))
+            val result = fetch()
             // A null model clears the block state to null rather than leaving the skeleton in
             // place.
             dispatch(ReportCompanyTypMessage.ViewedProductsBlockUpdated(result?.let { ViewedProductsBlockState.Data(it) }))
