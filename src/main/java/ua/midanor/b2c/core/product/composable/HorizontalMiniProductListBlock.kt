@@ -43,8 +43,8 @@ fun HorizontalMiniProductListBlock(
             // moves remembered per-item state to a different card. An empty list leaves only the
             // title showing.
             items(list) { product ->
-                MiniProductCard(
-                    product = product,
+                MiniProductCardComposable(
+                    model = product,
                     onProductClicked = onProductClicked,
                     onProductFavoriteClicked = onProductFavoriteClicked
                 )

@@ -9,9 +9,9 @@ import ua.midanor.b2c.platform.StringResolver
  */
 fun CoreMiniProduct.toMiniProductCardUiModel(stringResolver: StringResolver): MiniProductCardUiModel {
     return MiniProductCardUiModel(
-        id = productId,
-        title = productName,
-        imageUrl = previewImageUrl,
+        id = id,
+        name = name,
+        previewImageUrl = previewImageUrl,
         price = price.toPriceUiModel(stringResolver),
         favoriteStatus = favoriteStatus,
     )
