@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 /**
  * Where the company review screens lead (CompanyReviewNavigator): the main screen, the order
