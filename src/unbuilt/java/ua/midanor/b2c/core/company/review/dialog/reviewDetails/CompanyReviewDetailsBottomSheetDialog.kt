@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -31,7 +30,7 @@ import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBotto
 import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialogPayload
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.source.PageSource
-import unnamed.AnalyticsTracker
+import unnamed.PageSourceState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.CompanyReviewDetailsAction
 import unnamed.CompanyReviewDetailsEvent
@@ -41,8 +40,9 @@ import unnamed.CompanyReviewNavigator
 import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialog
 import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialog
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import unnamed.R
-import unnamed.trackPageView
+import unnamed.trackBottomSheetView
 
 class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment() {
 
@@ -62,7 +62,7 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment() {
         parametersOf(payload.reviewId, payload.companyId, payload.authSource)
     }
     private val navigator: CompanyReviewNavigator by inject()
-    private val analyticsTracker: AnalyticsTracker by inject()
+    private val analyticsTracker: PageSourceState by inject()
 
     var onDismissCallback: (() -> Unit)? = null
 
@@ -93,7 +93,7 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
 
         // Tracked in onCreate, so a recreated fragment reports the page view again.
-        trackPageView(this, analyticsTracker, PageSource.FEEDBACK_DETAILS)
+        trackBottomSheetView(analyticsTracker, PageSource.FEEDBACK_DETAILS)
     }
 
     override fun onCreateView(
@@ -104,7 +104,7 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment() {
         ComposeView(inflater.context).apply {
             setContent {
                 val reviewItemState = viewModel.state.collectAsState().value
-                val snackbarState = remember { SnackbarHostState() }
+                val snackbarState = remember { PromSnackbarState() }
 
                 PromTheme {
                     PromSnackbarHost(snackbarState) {
