@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.core.company.review.compose.MediaItemUiModel
+import ua.midanor.b2c.core.company.review.dialog.reviewDetails.CompanyReviewDetailsNavigator
 import ua.midanor.b2c.core.company.review.domain.model.OrderWithoutReview
 import ua.midanor.b2c.feature.authorization.BottomAuthFragment
 import ua.midanor.b2c.feature.company.review.form.api.FeatureCompanyReviewFormApi
@@ -167,6 +168,59 @@ fun featureCompanyReviewListingDependencyModule(): Module = module {
                     )
                 }
 
+        }
+    }
+
+    // The company review details sheet's navigation (the sheet injects it).
+    factory<CompanyReviewDetailsNavigator> {
+        object : CompanyReviewDetailsNavigator {
+            override fun openImageViewer(activity: Activity, imageList: List<MediaItemUiModel>, reviewId: Int, position: Int, companyId: Int) {
+                CompanyReviewGalleryActivity.start(
+                    activity = activity,
+                    payload = CompanyReviewGalleryActivity.Payload(
+                        reviewId = reviewId,
+                        imagePosition = position,
+                        galleryItemList = imageList.map {
+                            when (it) {
+                                is MediaItemUiModel.Image -> CompanyReviewGalleryActivity.Payload.MediaItem.Photo(id = it.id, url = it.imageUrl)
+                                is MediaItemUiModel.Video -> CompanyReviewGalleryActivity.Payload.MediaItem.Video(id = it.id, thumbnailUrl = it.imageUrl)
+                            }
+                        },
+                    )
+                )
+            }
+
+            override fun openEditReview(activity: Activity, companyId: Int, reviewId: Int, authSource: AuthSource) {
+                get<FeatureCompanyReviewFormApi>().startFeatureCompanyReviewForm(
+                    activity = activity,
+                    input = FeatureCompanyReviewInput(
+                        feedbackSource = FeedbackSource.COMPANY_FEEDBACK_LISTING,
+                        mode = FeatureCompanyReviewInput.Mode.Edit(companyId = companyId, opinionId = reviewId),
+                    ),
+                )
+            }
+
+            override fun share(activity: Activity, url: String, title: String) {
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, title)
+                    .putExtra(Intent.EXTRA_TEXT, url)
+                activity.startActivity(Intent.createChooser(send, title))
+            }
+
+            override fun openAuth(activity: Activity, authSource: AuthSource) {
+                val host = activity as FragmentActivity
+                BottomAuthFragment.newInstance(
+                    authSource,
+                    R.string.login_bottom_sheet_feedback_title,
+                    R.string.login_bottom_sheet_feedback_message,
+                    host.activityResultRegistry
+                ) { }.show(host.supportFragmentManager, null)
+            }
+
+            override fun openProduct(activity: Activity, productId: Long) {
+                ProductRouter.openProductCard(activity, productId.toInt())
+            }
         }
     }
 }

@@ -36,7 +36,6 @@ import unnamed.CompanyReviewDetailsAction
 import unnamed.CompanyReviewDetailsEvent
 import unnamed.CompanyReviewDetailsViewModel
 import unnamed.CompanyReviewItem
-import unnamed.CompanyReviewNavigator
 import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialog
 import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialog
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
@@ -61,7 +60,7 @@ class CompanyReviewDetailsBottomSheetDialog : BottomSheetDialogFragment() {
     private val viewModel: CompanyReviewDetailsViewModel by viewModel {
         parametersOf(payload.reviewId, payload.companyId, payload.authSource)
     }
-    private val navigator: CompanyReviewNavigator by inject()
+    private val navigator: CompanyReviewDetailsNavigator by inject()
     private val analyticsTracker: PageSourceState by inject()
 
     var onDismissCallback: (() -> Unit)? = null
