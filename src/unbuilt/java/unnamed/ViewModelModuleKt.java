@@ -68,7 +68,7 @@ public abstract class ViewModelModuleKt {
         int id = ((Number)holder.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // The id is forwarded lazily as parameters for resolving the Repository.
         Function0 paramsSupplier = () -> viewModelParams(id);
-        return new ReportCompanyFormViewModel($this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, paramsSupplier));
+        return new ReportCompanyFormViewModel((Repository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null, paramsSupplier));
     }
 
     public static final ParametersHolder viewModelParams(int $id) {
@@ -82,5 +82,19 @@ public abstract class ViewModelModuleKt {
         android.webkit.MimeTypeMap singleton = MimeTypeMap.getSingleton();
         Intrinsics.checkNotNullExpressionValue(singleton, "getSingleton(...)");
         return new MimeHelper((android.webkit.MimeTypeMap)singleton);
+    }
+
+    /**
+     * The report company thank-you screen's view model (the one its route asks Koin for), over the
+     * screen's store and the block mapper.
+     */
+    public static final void declareViewModelModule(Module module) {
+        Function2 declaration = (scope, holder) -> new ReportCompanyTypViewModel(
+                (ReportCompanyTypStore) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ReportCompanyTypStore.class), null, null),
+                (OrderBlockMapper) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), null, declaration, Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
     }
 }
