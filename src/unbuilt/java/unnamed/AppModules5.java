@@ -75,7 +75,6 @@ public abstract class AppModules5 {
         builder.addSpread(ModuleFactory.createModules("24.12.170", "24.12.170"));
         builder.add(NavigationModule.module());
         builder.add(ActionModuleKt.createActionModule());
-        builder.add(CompanyReviewFeatureKtKt.createModule());
         builder.add(NavigationModuleKt2.createModule());
         builder.add(AppModuleKt5.createAppModule());
         builder.add(ModuleDefinitions.createModule());

@@ -14,7 +14,7 @@ public abstract class ModuleFactory {
     public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
-        // 121 is the initial capacity. The adds below are the spread plus 106 single modules, so
+        // 121 is the initial capacity. The adds below are the spread plus 108 single modules, so
         // it is a sizing hint, not a limit.
         SpreadBuilder $this$module = new SpreadBuilder(121);
         // The spread is added first so that its modules come ahead of every single module in the
@@ -31,6 +31,8 @@ public abstract class ModuleFactory {
         $this$module.add(ua.midanor.b2c.feature.checkout.di.CheckoutFeatureModuleKtKt.checkoutFeatureModule());
         $this$module.add(ua.midanor.b2c.feature.company.review.gallery.di.CompanyReviewGalleryModuleKt.companyReviewGalleryModule());
         $this$module.add(CompanyReviewModuleKt.companyReviewModule());
+        $this$module.add(ua.midanor.b2c.di.koin.FeatureCompanyReviewTypModuleKt.featureCompanyReviewTypModule());
+        $this$module.add(ua.midanor.b2c.feature.company.review.typ.koin.CompanyReviewTypModuleKt.companyReviewTypModule());
         $this$module.add(ua.midanor.b2c.feature.wishlist.di.FeatureModuleKtKt.featureWishlistModule());
         $this$module.add(FundraisingModule.createModule());
         $this$module.add(ua.midanor.b2c.feature.notificationsCenter.di.NotificationsCentreFeatureModuleKtKt.notificationsCenterFeatureModule());
