@@ -42,11 +42,23 @@ public final class DefaultAppNavigator implements CartNavigator {
     }
 
     @Override
-    public void openCheckout(Context context, OpenCheckout openCheckout) {
+    public void openCatalog(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getId());
+    }
+
+    @Override
+    public void openMainScreen(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MAIN.getId());
+    }
+
+    @Override
+    public void openCheckout(Context context, OpenCompanyCartScreen openCheckout) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openCheckout, "label");
-        // Only company id and items are set; 12 marks the two null arguments as defaults.
-        context.startActivity(CheckoutActivity.Companion.createIntent(context, new CheckoutActivity.Payload(openCheckout.getCompanyId(), openCheckout.getItems(), null, null, 12, null)));
+        // Only cart id and company id are set; 12 marks the two null arguments as defaults.
+        context.startActivity(CheckoutActivity.Companion.createIntent(context, new CheckoutActivity.Payload(openCheckout.getCartId(), openCheckout.getCompanyId(), null, null, 12, null)));
     }
 
     @Override
@@ -58,10 +70,10 @@ public final class DefaultAppNavigator implements CartNavigator {
     }
 
     @Override
-    public void openProduct(Context context, OpenProduct openProduct) {
+    public void openProduct(Context context, OpenProductDetailsScreen openProduct) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openProduct, "label");
-        ProductLauncher.INSTANCE.open(context, openProduct.getProductId(), openProduct.getTitle(), null, openProduct.getSource(), openProduct.getListName(), openProduct.getPosition());
+        ProductLauncher.INSTANCE.open(context, openProduct.getProductId(), null, openProduct.getPreloadedProduct(), ListViewedSource.CART, openProduct.getListName(), openProduct.getPosition());
     }
 
     @Override
@@ -81,11 +93,11 @@ public final class DefaultAppNavigator implements CartNavigator {
     }
 
     @Override
-    public void openFreeSubscriptionOverlay(FragmentManager fragmentManager, OpenFreeSubscription openFreeSubscription) {
+    public void openFreeSubscriptionOverlay(FragmentManager fragmentManager, OpenSubscriptionPromo openFreeSubscription) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(openFreeSubscription, "label");
         // The fragment is shown without a tag, so repeated calls stack separate overlay instances.
-        FreeSubscriptionOverlayFragment.Companion.newInstance(new FreeSubscriptionOverlayFragment.Payload(new FreeSubscriptionState.Payload(SubscriptionBannerSource.CART), SubscriptionPromoMapper.toUiModel(openFreeSubscription.getPromo()).getContent(), openFreeSubscription.getPromo().getType())).show(fragmentManager, null);
+        FreeSubscriptionOverlayFragment.Companion.newInstance(new FreeSubscriptionOverlayFragment.Payload(new FreeSubscriptionState.Payload(SubscriptionBannerSource.CART), SubscriptionPromoMapper.toUiModel(openFreeSubscription.getSubscriptionBanner()).getContent(), openFreeSubscription.getSubscriptionBanner().getType())).show(fragmentManager, null);
     }
 
     @Override

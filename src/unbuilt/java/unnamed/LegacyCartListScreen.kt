@@ -65,6 +65,10 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock
 import kotlin.Unit
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
+import ua.midanor.b2c.core.product.feed.ProductFeedRouter
+import ua.midanor.b2c.platform.ext.indexOfFirstOrNull
+import ua.midanor.b2c.ui.extensions.findActivity
 import unnamed.CartState as CartListLegacyMviState
 import ua.midanor.b2c.feature.cart.list.legacy.LegacyCartListOverlay as CartState
 
@@ -73,10 +77,10 @@ import ua.midanor.b2c.feature.cart.list.legacy.LegacyCartListOverlay as CartStat
 fun LegacyCartListScreen(
     payload: LegacyCartListState.Payload,
     getFragmentManager: () -> FragmentManager,
-    productFeedViewModelFactory: ProductFeedViewModelFactory = koinInject(),
-    queryFactory: BasketProductsUpdateCatalogQuery = koinInject(),
+    productFeedViewModelFactory: ProductFeedRouter = koinInject(),
+    queryFactory: CartNavigator = koinInject(),
     subscriptionResult: Flow<Any>,
-    addCompanyToFavoritesMutationUseCase: AddCompanyToFavoritesMutation = koinInject(),
+    addCompanyToFavoritesMutationUseCase: HorizontalProductBlockRouter = koinInject(),
     listViewedTrackerFactory: ListViewedTracker3 = koinInject()
 ) {
     val stateMapper: LegacyCartListStateMapper = koinInject()
@@ -115,9 +119,9 @@ fun LegacyCartListScreen(
         sheetState = bottomSheetState,
         sheetContent = {
             OverlayContent(bottomSheetState, overlay)
-        },
-        snackbarHostState = snackbarHostState
+        }
     ) { paddingValues ->
+        PromSnackbarHost(snackbarHostState) {
         ScreenContent(
             state = screenState,
             feedItems = feedItems,
@@ -129,6 +133,7 @@ fun LegacyCartListScreen(
             onIntent = cartViewModel::accept,
             modifier = Modifier.padding(paddingValues)
         )
+        }
     }
 
     // This runs on every resume, not only the first composition, so ScreenOpened is sent again
@@ -290,17 +295,17 @@ private fun LegacyCartListLabelLaunchedEffect(
     gridState: LazyGridState,
     onShowOverlay: suspend (CartState) -> Unit,
     context: Context = LocalContext.current,
-    navigator: BasketProductsUpdateCatalogQuery = koinInject(),
-    mutation: AddCompanyToFavoritesMutation = koinInject(),
+    navigator: CartNavigator = koinInject(),
+    mutation: HorizontalProductBlockRouter = koinInject(),
     listViewedTracker: ListViewedTracker3 = koinInject()
 ) {
-    // Any activity result, including a cancel, sends ActivityResultReceived. The view model
+    // Any activity result, including a cancel, sends PaidSubscriptionPurchaseResultReceived. The view model
     // decides what to do with it.
     val launcher: ActivityResultLauncher<Intent> =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            viewModel.accept(CartListLegacyMviIntent.ActivityResultReceived)
+            viewModel.accept(CartListLegacyMviIntent.PaidSubscriptionPurchaseResultReceived.INSTANCE)
         }
-    CollectFlowEffect(viewModel.labels) { effect ->
+    LabelLaunchedEffect(viewModel.labels) { effect ->
         handleSideEffect(
             context,
             navigator,
@@ -312,101 +317,92 @@ private fun LegacyCartListLabelLaunchedEffect(
             scope,
             mutation,
             listViewedTracker,
-            effect
+            effect as CartListLegacyMviEffect
         )
     }
 }
 
 private suspend fun handleSideEffect(
     context: Context,
-    navigator: BasketProductsUpdateCatalogQuery,
+    navigator: CartNavigator,
     onShowOverlay: suspend (CartState) -> Unit,
     launcher: ActivityResultLauncher<Intent>,
     snackbarHostState: SnackbarHost,
     viewModel: CartListViewModel,
     gridState: LazyGridState,
     scope: CoroutineScope,
-    mutation: AddCompanyToFavoritesMutation,
+    mutation: HorizontalProductBlockRouter,
     listViewedTracker: ListViewedTracker3,
     effect: CartListLegacyMviEffect
 ) {
     // Without a BaseActivity in the context chain, every effect is dropped, including ones that
     // only need the context.
-    val activity: BaseActivity = findActivity(context) ?: return
+    val activity: BaseActivity = context.findActivity() as? BaseActivity ?: return
     when (effect) {
-        is OpenCheckout -> navigator.openCheckout(context, effect)
+        is OpenCompanyCartScreen -> navigator.openCheckout(context, effect)
         is OpenCompany -> navigator.openCompany(context, effect)
-        is ShowCartDialog -> navigator.showCartDialog(activity.supportFragmentManager, effect)
-        is OpenProduct -> navigator.openProduct(context, effect)
-        is OpenCatalog -> navigator.openCatalog(context, effect)
+        is OpenSubscriptionPromo -> navigator.openFreeSubscriptionOverlay(activity.supportFragmentManager, effect)
+        is OpenProductDetailsScreen -> navigator.openProduct(context, effect)
+        is OpenCatalogScreen -> navigator.openCatalog(context)
         is OpenSubscription -> onShowOverlay(CartState.Content(effect))
-        is OpenAuthorization -> navigator.openAuthorization(context, launcher, effect.target)
-        is ShowDeleteDialog -> navigator.showDeleteDialog(activity.supportFragmentManager, effect)
-        is CloseScreen -> navigator.close(activity)
-        is CartListLegacyMviEffect.ShowIndefiniteSnackbar -> {
+        is OpenPaidSubscriptionPurchase -> navigator.openSubscription(context, launcher, effect.source)
+        is OpenCompanyAchievements -> navigator.openCompanyAchievements(activity.supportFragmentManager, effect)
+        is OpenSearchResult -> navigator.openSearchResult(context, effect)
+        is CartListLegacyMviEffect.ShowCartOverflowSnackbar -> {
             // This suspends until the snackbar is acted on or dismissed. An indefinite snackbar
             // blocks handling of later labels until then, unless HideSnackbar is handled some
             // other way.
             val result: PromSnackbarResult = snackbarHostState.showSnackbar(
-                effect.message,
+                effect.text,
                 PromSnackbarDuration.INDEFINITE
             ) {
-                addActionButton {
-                    text(effect.actionText)
-                }
+                actionTitle = effect.buttonText
             }
-            onActionPerformed(result) {
-                viewModel.accept(CartListLegacyMviIntent.IndefiniteSnackbarActionClicked)
+            SnackbarResultHandler.onActionPerformed(result) {
+                viewModel.accept(CartListLegacyMviIntent.CartOverflowButtonClicked.INSTANCE)
             }
         }
         is CartListLegacyMviEffect.HideSnackbar -> snackbarHostState.dismiss()
-        is CartListLegacyMviEffect.ShowMessage -> snackbarHostState.showSnackbar(effect.message)
-        is CartListLegacyMviEffect.ShowItemSnackbar -> {
+        is CartListLegacyMviEffect.ShowSnackbar -> snackbarHostState.showSnackbar(effect.text)
+        is CartListLegacyMviEffect.ShowRemovedProductSnackbar -> {
             val result: PromSnackbarResult = snackbarHostState.showSnackbar(
-                effect.message,
+                effect.text,
                 PromSnackbarDuration.LONG
             ) {
-                addActionButton {
-                    text(effect.actionText)
-                    // The snackbar stays up after the action is clicked, so the view model can
-                    // replace or hide it itself.
-                    dismissOnClick(false)
-                }
+                actionTitle = effect.buttonText
             }
-            onActionPerformed(result) {
-                viewModel.accept(CartListLegacyMviIntent.ItemSnackbarActionClicked(effect.cartId, effect.productId))
+            SnackbarResultHandler.onActionPerformed(result) {
+                viewModel.accept(CartListLegacyMviIntent.ReturnProductClicked(effect.removedProductId, effect.removedProductQuantity))
             }
         }
-        is CartListLegacyMviEffect.ShowActionSnackbar -> {
+        is CartListLegacyMviEffect.ShowOutdatedPriceSnackbar -> {
             val result: PromSnackbarResult = snackbarHostState.showSnackbar(
-                effect.message,
+                effect.text,
                 PromSnackbarDuration.LONG
             ) {
-                addActionButton {
-                    text(effect.actionText)
-                }
+                actionTitle = effect.buttonText
             }
-            onActionPerformed(result) {
-                viewModel.accept(CartListLegacyMviIntent.ActionSnackbarActionClicked)
+            SnackbarResultHandler.onActionPerformed(result) {
+                viewModel.accept(CartListLegacyMviIntent.OutdatedPriceSnackbarButtonClicked.INSTANCE)
             }
         }
-        is CartListLegacyMviEffect.ScrollToCart -> {
+        is CartListLegacyMviEffect.ScrollToPosition -> {
             // The position is read from the view model's current state, not the rendered screen
             // state. If the cart is not in Content, or the id is absent, no scroll happens. For
             // example, a cart at index 2 scrolls to grid item 3.
             val content = viewModel.states.value as? CartListLegacyMviState.Content
-            val index = content?.carts?.indexOfFirstOrNull { it.id == effect.cartId }
+            val index = content?.carts?.indexOfFirstOrNull { (it as LegacyCartUiModel).id == effect.cartId }
             if (index != null) {
                 // The first grid item is the list header, so cart positions are shifted by one
                 gridState.animateScrollToItem(index + 1)
             }
         }
-        is CartListLegacyMviEffect.ShowHorizontalProductBlock -> {
-            showHorizontalProductBlock(
+        is CartListLegacyMviEffect.HorizontalProductBlockLabelWrapper -> {
+            handleHorizontalProductBlockLabel(
                 context,
                 scope,
                 snackbarHostState,
-                effect.block,
+                effect.label,
                 mutation,
                 { blockType, intent ->
                     viewModel.accept(CartListLegacyMviIntent.HorizontalProductBlockIntentWrapper(blockType, intent))
@@ -416,7 +412,6 @@ private suspend fun handleSideEffect(
                 }
             )
         }
-        is CartUpdated, is CartItemsUpdated -> Unit
-        is OpenMainScreen -> navigator.openMainScreen(context)
+        is OpenHome -> navigator.openMainScreen(context)
     }
 }
