@@ -194,8 +194,7 @@ fun LegacyCartListScreen(
 @Composable
 private fun OverlayContent(
     sheetState: SheetState,
-    overlay: CartState,
-    subscriptionSheet: SubscriptionSheetContent = koinInject()
+    overlay: CartState
 ) {
     val scope: CoroutineScope = rememberCoroutineScope()
     // The Hidden branch still emits an empty Box, because the sheet content slot needs some
@@ -205,7 +204,7 @@ private fun OverlayContent(
             val model: SubscriptionDomainModel = overlay.effect.subscription
             // The close callback hides the sheet but leaves overlay as Content. The last
             // subscription stays in place until a new ShowSubscription replaces it.
-            unnamed.Content(model) {
+            SubscriptionSheetContent(model) {
                 scope.launch { sheetState.hide() }
             }
         }
@@ -248,7 +247,7 @@ private fun ScreenContent(
                         key = { _, cart: LegacyCartUiModel -> IntLazyListKey(cart.id, "CartListItem") },
                         span = { _, _ -> GridItemSpan(2) }
                     ) { _, cart ->
-                        LegacyCartItem(cart, state, onIntent)
+                        LegacyCartComposable(cart, onIntent)
                     }
                 }
                 is LegacyCartListScreenState.Empty -> {

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource as androidStringResource
+import androidx.compose.ui.unit.dp
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel
+import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent
+import ua.midanor.b2c.ui.compose.R
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
+
+// The legacy cart list screen's parts (LegacyCartListScreen); a cart itself is LegacyCartComposable.
+
+/** Above the carts: how many carts the list holds. */
+@Composable
+fun LegacyCartListHeader(
+    state: LegacyCartListScreenState.Loaded,
+    onIntent: (CartListLegacyMviIntent) -> Unit,
+) {
+    Text(
+        text = state.carts.size.toString(),
+        style = MaterialTheme.typography.titleMedium,
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+    )
+}
+
+/** No carts: the empty placeholder, whose button continues shopping. */
+@Composable
+fun EmptyCartContent(
+    state: LegacyCartListScreenState.Empty,
+    onIntent: (CartListLegacyMviIntent) -> Unit,
+) {
+    ScreenPlaceholder(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        imagePainter = painterResource(R.drawable.c),
+        title = stringResource(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__TITLE),
+        description = stringResource(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__SUBTITLE),
+        actionButtonText = stringResource(FeatureCartListLegacyStringResource.EMPTY_PLACEHOLDER__BUTTON),
+        actionButtonClick = { onIntent(CartListLegacyMviIntent.ContinueShoppingClick.INSTANCE) },
+    )
+}
+
+/** The carts failed to load: the error placeholder, whose button loads them again. */
+@Composable
+fun CartListError(
+    state: LegacyCartListScreenState.Error,
+    onIntent: (CartListLegacyMviIntent) -> Unit,
+) {
+    ScreenPlaceholder(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        imagePainter = painterResource(R.drawable.c),
+        title = stringResource(FeatureCartListLegacyStringResource.ERROR_PLACEHOLDER__TITLE),
+        description = stringResource(FeatureCartListLegacyStringResource.ERROR_PLACEHOLDER__SUBTITLE),
+        actionButtonText = stringResource(FeatureCartListLegacyStringResource.ERROR_PLACEHOLDER__BUTTON),
+        actionButtonClick = { onIntent(CartListLegacyMviIntent.ErrorCartListButtonClicked.INSTANCE) },
+    )
+}
+
+/** The subscription sheet: each component's name and description, and a close button. */
+@Composable
+fun SubscriptionSheetContent(
+    subscription: SubscriptionDomainModel,
+    onClose: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        subscription.components.forEach { component ->
+            component as SubscriptionComponentDomainModel
+            Text(text = component.name, style = MaterialTheme.typography.titleSmall)
+            Text(text = component.descriptionText, style = MaterialTheme.typography.bodyMedium)
+        }
+        TextButton(onClick = onClose) {
+            Text(text = androidStringResource(ua.midanor.b2c.R.string.close))
+        }
+    }
+}
