@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,6 +32,27 @@ fun LegacyCartListHeader(
         style = MaterialTheme.typography.titleMedium,
         modifier = Modifier.fillMaxWidth().padding(16.dp),
     )
+}
+
+/** One company's cart: the company, its products with their prices, the total and the order button. */
+@Composable
+fun LegacyCartItem(
+    cart: LegacyCartUiModel,
+    state: LegacyCartListScreenState.Loaded,
+    onIntent: (CartListLegacyMviIntent) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text = cart.company.companyName, style = MaterialTheme.typography.titleMedium)
+        cart.products.forEach { product ->
+            product as LegacyCartProductUiModel
+            Text(text = product.name, style = MaterialTheme.typography.bodyMedium)
+            Text(text = product.pricesInfo.price, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(text = cart.total.finalPrice, style = MaterialTheme.typography.titleSmall)
+        Button(onClick = { onIntent(CartListLegacyMviIntent.OrderButtonClicked(cart.id)) }) {
+            Text(text = stringResource(FeatureCartListLegacyStringResource.CART_PRIMARY_BUTTON))
+        }
+    }
 }
 
 /** No carts: the empty placeholder, whose button continues shopping. */

@@ -247,7 +247,7 @@ private fun ScreenContent(
                         key = { _, cart: LegacyCartUiModel -> IntLazyListKey(cart.id, "CartListItem") },
                         span = { _, _ -> GridItemSpan(2) }
                     ) { _, cart ->
-                        LegacyCartComposable(cart, onIntent)
+                        LegacyCartItem(cart, state, onIntent)
                     }
                 }
                 is LegacyCartListScreenState.Empty -> {
