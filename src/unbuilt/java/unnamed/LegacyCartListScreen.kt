@@ -220,7 +220,7 @@ private fun ScreenContent(
     state: LegacyCartListScreenState,
     feedItems: List<LegacyCartPreUiModel>,
     onFeedIntent: (ProductFeedIntent) -> Unit,
-    onProductBlockIntent: (ProductBlockClickEvent, HorizontalProductBlock.BlockType) -> Unit,
+    onProductBlockIntent: (ProductBlockClickEvent, HorizontalProductBlockModel.BlockType) -> Unit,
     gridState: LazyGridState,
     onIntent: (CartListLegacyMviIntent) -> Unit,
     modifier: Modifier = Modifier
