@@ -149,9 +149,9 @@ public final class CartAnalyticsTracker {
         if (!this.cartItemCounter.markSeen(basketCompanyDomainModel)) {
             return;
         }
-        // The total sent is the price total minus the parsed currency field, e.g. total 120 and
-        // parsed value 20 gives 100.
-        final float n = basketCompanyDomainModel.getTotals().getPrices().getTotal() - PriceFormatter.parseFloat(basketCompanyDomainModel.getTotals().getPrices().getCurrency());
+        // The total sent is the full price minus the discount, e.g. full price 120 and discount 20
+        // gives 100.
+        final float n = basketCompanyDomainModel.getTotals().getOrderPrice().getFullPrice() - NumberParser.floatOrZero(basketCompanyDomainModel.getTotals().getOrderPrice().getDiscount());
         final BasketModel basketWithUpdates = cartListState.getDataState();
         CartProcessingState quantityUpdates;
         Map updates;
@@ -187,10 +187,10 @@ public final class CartAnalyticsTracker {
             }
         }
         final boolean checkoutAvailable = this.preUiMapper.isCheckoutAvailable(basketCompanyDomainModel, quantityUpdateModels);
-        final boolean nativePaymentDisabled = !basketCompanyDomainModel.getTotals().isNativePaymentEnabled();
-        final String currencyCode = basketCompanyDomainModel.getTotals().getCurrencyCode();
-        final Double parse = currencyCode != null ? PriceFormatter.parse(currencyCode) : null;
-        final boolean deliveryNotSupported = !basketCompanyDomainModel.getTotals().isRozetkaDeliverySupported();
+        final boolean nativePaymentDisabled = !basketCompanyDomainModel.isNativePaymentEnabled();
+        final String currencyCode = basketCompanyDomainModel.getTotals().getMinOrderSum();
+        final Double parse = currencyCode != null ? kotlin.text.StringsKt.toDoubleOrNull(currencyCode) : null;
+        final boolean deliveryNotSupported = !basketCompanyDomainModel.isRozetkaDeliverySupported();
         final boolean hasAvailableItems = !basketCompanyDomainModel.areAllItemsUnavailable();
         final boolean rozetkaDeliverySupported = basketCompanyDomainModel.isRozetkaDeliverySupported();
         final Double rozetkaCostRemain = basketCompanyDomainModel.getRozetkaCostRemain();
@@ -203,7 +203,7 @@ public final class CartAnalyticsTracker {
      * the screen is LOADED. The source falls back to NAVBAR.
      */
     public final void trackPageView(final LegacyCartListState legacyCartListState) {
-        if (!this.pageTracked && legacyCartListState.isLoaded() && legacyCartListState.getScreenState() == LegacyCartListState.ScreenState.LOADED) {
+        if (!this.pageTracked && legacyCartListState.isScreenOpened() && legacyCartListState.getScreenState() == LegacyCartListState.ScreenState.LOADED) {
             this.pageTracked = true;
             CartPagePromEvent.Source source;
             this.analytics.track(new CartPagePromEvent((source = legacyCartListState.getPayload().getSource()) == null ? CartPagePromEvent.Source.NAVBAR : source));
@@ -217,9 +217,9 @@ public final class CartAnalyticsTracker {
                 }
             }
             final BasketModel basketWithBanner = legacyCartListState.getDataState();
-            final SubscriptionPromoBanner subscriptionPromoBanner = (basketWithBanner == null) ? null : basketWithBanner.getSubscriptionPromoBanner();
+            final SubscriptionPromoBanner subscriptionPromoBanner = (basketWithBanner == null) ? null : basketWithBanner.getSubscriptionBanner();
             if (subscriptionPromoBanner != null) {
-                this.analytics.track(new SubscriptionButtonBannerShowPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+                this.analytics.track(new SubscriptionButtonBannerShowPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getType())));
             }
         }
     }
@@ -237,12 +237,12 @@ public final class CartAnalyticsTracker {
 
     public final void trackSubscriptionBanner(final SubscriptionPromoBanner subscriptionPromoBanner) {
         Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
-        this.analytics.track(new SubscriptionButtonBannerClickPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+        this.analytics.track(new SubscriptionButtonBannerClickPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getType())));
     }
 
     public final void trackSubscriptionBannerClick(final SubscriptionPromoBanner subscriptionPromoBanner) {
         Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
-        this.analytics.track(new SubscriptionButtonBenefitsPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
+        this.analytics.track(new SubscriptionButtonBenefitsPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getType())));
     }
 
     /**
