@@ -436,9 +436,9 @@ public final class LegacyCartListMapper {
         String productTitle = model.getProductName();
         boolean available = model.isStillCanBuy();
         LegacyCartProductUiModel.PricesInfo prices = new LegacyCartProductUiModel.PricesInfo(
-                discountedPrice != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
+                discountedPrice != null && featureToggle.isEnabled(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(discountedPrice, currency, model.getMeasureUnit()) : null,
-                model.isDiscounted() && price != null && featureToggle.isActive(FeatureFlagHideCartListPricePerUnit.INSTANCE)
+                model.isDiscounted() && price != null && featureToggle.isEnabled(FeatureFlagHideCartListPricePerUnit.INSTANCE)
                         ? formatPrice(price, currency, model.getMeasureUnit()) : null,
                 model.isStillCanBuy() && discountedPriceNumber != null
                         ? formatPrice(NumberParser.formatDecimal(discountedPriceNumber.doubleValue() * quantityNumber), currency, null) : null,
