@@ -346,7 +346,7 @@ public final class DeliveryMethodAdapter extends ListAdapter {
         WebViewLauncher2 webViewLauncher2 = this$0.webViewLauncher;
         Context context = b.iconView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        webViewLauncher2.launch(context, new WebViewPayload(this$0.applicationConfig.getConfig().getEndpoints().getDeliveryUrl(), null, false, 6, null));
+        webViewLauncher2.openWebView(context, new WebViewPayload(this$0.applicationConfig.getConfig().getEndpoints().getDeliveryUrl(), null, false, 6, null));
     }
 
     public static final void onSubscriptionInfoClicked(DeliveryMethodAdapter this$0, View it) {
