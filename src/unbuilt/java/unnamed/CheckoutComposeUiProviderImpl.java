@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiProvider {
    @Override
-   public void ExitOverlay(List benefits, Function0 onStayClick, Function0 onLeaveClick, Composer h, int changed) {
+   public void renderProductSections(List benefits, Function0 onStayClick, Function0 onLeaveClick, Composer h, int changed) {
       Intrinsics.checkNotNullParameter(benefits, "benefits");
       Intrinsics.checkNotNullParameter(onStayClick, "onStayClick");
       Intrinsics.checkNotNullParameter(onLeaveClick, "onLeaveClick");
@@ -81,7 +81,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
          // Runs this composable again on recomposition
          scope.updateScope((nextComposer, ignored) -> {
             // changed | 1 sets the force bit on the re-invocation.
-            this.ExitOverlay(benefits, onStayClick, onLeaveClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            this.renderProductSections(benefits, onStayClick, onLeaveClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }
@@ -89,7 +89,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
    }
 
    @Override
-   public void SubscriptionAdvantages(List advantages, Function0 onCloseClick, Composer h, int changed) {
+   public void renderProductList(List advantages, Function0 onCloseClick, Composer h, int changed) {
       Intrinsics.checkNotNullParameter(advantages, "advantages");
       Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
       Composer composer = h.startRestartGroup(1709072264);
@@ -126,7 +126,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
 
          while(iterator.hasNext()) {
             SubscriptionAdvantageData advantage = (SubscriptionAdvantageData)iterator.next();
-            String deliveryDiscount = advantage.getDeliveryDiscount();
+            String deliveryDiscount = advantage.getDiscountedPrice();
             String iconUrl;
             // Chooses between the regular and the dark icon variant
             if (PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).isLight()) {
@@ -157,7 +157,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
             SubscriptionAdvantageUiModel.Label label;
             // Free delivery wins over a discount. A null or blank discount string means no label
             // at all.
-            if (advantage.isFreeDelivery()) {
+            if (advantage.isFree()) {
                label = SubscriptionAdvantageUiModel.Label.FreeDelivery.INSTANCE;
             } else if (deliveryDiscount != null && !StringsKt.isBlank((CharSequence)deliveryDiscount)) {
                label = new SubscriptionAdvantageUiModel.Label.DiscountedDelivery(deliveryDiscount);
@@ -181,7 +181,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       if (scope != null) {
          // Runs this composable again on recomposition
          scope.updateScope((nextComposer, ignored) -> {
-            this.SubscriptionAdvantages(advantages, onCloseClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            this.renderProductList(advantages, onCloseClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }
