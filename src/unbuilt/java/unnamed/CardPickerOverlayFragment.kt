@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
@@ -47,13 +48,14 @@ internal class CardPickerOverlayFragment : BottomSheetDialogFragment() {
                     Surface(
                         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
                     ) {
-                        CardPickerOverlay(
-                            payload = payload,
-                            onDismiss = ::dismiss,
-                            onCardPicked = {
-                                onCardPicked(it)
+                        CardPickerOverlayContentKt.CardPickerOverlay(
+                            payload,
+                            ::dismiss,
+                            { picked: Any? ->
+                                onCardPicked(picked as SelectedCard)
                                 dismiss()
                             },
+                            null, currentComposer, 0, 8,
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus
-import unnamed.EventBus
+import unnamed.EventBus2
 import unnamed.InitState
 import ua.midanor.b2c.core.logger.Logger
 import unnamed.PayNetworkException
@@ -192,7 +192,7 @@ internal class PaymentExecutor(
         // The bus event fires only for a fully paid order, and it is sent on viewModelScope so
         // that it is not tied to the caller's coroutine.
         if (getState().paymentStatus.isFullyPaid) {
-            scope.launch { EventBus.events.send(getState().payload.orderId) }
+            scope.launch { EventBus2.events.emit(getState().payload.orderId) }
         }
         // Analytics and the thank-you page read the state after every dispatch above, so any
         // status update has to be dispatched before this call.
