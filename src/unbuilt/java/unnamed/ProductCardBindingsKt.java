@@ -23,6 +23,8 @@ import ua.midanor.b2c.ui.extensions.AndroidExtKt;
 import ua.midanor.b2c.ui.extensions.TextViewExtKt;
 import ua.midanor.b2c.ui.extensions.ViewBindingExtKt;
 import ua.midanor.b2c.util.ui.KTX;
+import ua.midanor.b2c.ui.listing.PresenceStatusUiMapperKt;
+import ua.midanor.b2c.ui.listing.PresenceStatusUiModel;
 
 public abstract class ProductCardBindingsKt {
     /**
@@ -41,7 +43,7 @@ public abstract class ProductCardBindingsKt {
         ImageView productReviewsIvRate = productReviewsViewBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(productReviewsIvRate, "photoIv");
         String urlMainImage200x200 = product.getUrlMainImage200x200();
-        ImageViewExtensionsKt.loadImageWithOptions$default(productReviewsIvRate, urlMainImage200x200, null, 2, null);
+        ImageViewExtensionsKt.loadImage$default(productReviewsIvRate, urlMainImage200x200, null, 2, null);
         productReviewsViewBinding.caption.setText(product.getName());
     }
 
@@ -134,7 +136,7 @@ public abstract class ProductCardBindingsKt {
         Intrinsics.checkNotNullParameter(onCompanyRatingClick, "onCompanyRatingClick");
         // A rating of zero hides the whole rating block; the company name and both click listeners
         // are still bound.
-        if (product.getCompany().getRating() == 0) {
+        if (product.getCompany().getAnnualRatingPercent() == 0) {
             LinearLayout companyRatingBlock = productReviewsViewBinding.infoLayout;
             Intrinsics.checkNotNullExpressionValue(companyRatingBlock, "companyRatingBlock");
             KTX.gone(companyRatingBlock);
@@ -142,11 +144,11 @@ public abstract class ProductCardBindingsKt {
             LinearLayout companyRatingBlock2 = productReviewsViewBinding.infoLayout;
             Intrinsics.checkNotNullExpressionValue(companyRatingBlock2, "companyRatingBlock");
             KTX.visible(companyRatingBlock2);
-            productReviewsViewBinding.labelView.setText(productReviewsViewBinding.getRoot().getContext().getString(2131888374, Integer.valueOf(product.getCompany().getRating())));
+            productReviewsViewBinding.labelView.setText(productReviewsViewBinding.getRoot().getContext().getString(2131888374, Integer.valueOf(product.getCompany().getAnnualRatingPercent())));
             ImageView companyRatingPercentageIv = productReviewsViewBinding.iconView;
             Intrinsics.checkNotNullExpressionValue(companyRatingPercentageIv, "companyRatingPercentageIv");
             // Trusted companies get a different rating icon.
-            ImageViewExtensionsKt.setImageResourceValue(companyRatingPercentageIv, product.getCompany().isTrusted() ? 2131231238 : 2131231136);
+            ImageViewExtensionsKt.setImageResourceValue(companyRatingPercentageIv, product.getCompany().isTopCompany() ? 2131231238 : 2131231136);
         }
         productReviewsViewBinding.subtitleView.setText(product.getCompany().getName());
         productReviewsViewBinding.contentLayout.setOnClickListener(new View.OnClickListener() {
@@ -174,12 +176,12 @@ public abstract class ProductCardBindingsKt {
     public static final void bindAvailability(ProductReviewsViewBinding productReviewsViewBinding, PresenceStatus status) {
         Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
         // A null status, or one the mapper returns no info for, hides the availability text.
-        AvailabilityInfo availabilityInfo = status != null ? AvailabilityMapper.map(status) : null;
+        PresenceStatusUiModel availabilityInfo = status != null ? PresenceStatusUiMapperKt.toPresenceStatusUiModel(status) : null;
         if (availabilityInfo != null) {
             TextView availabilityTv = productReviewsViewBinding.titleView;
             Intrinsics.checkNotNullExpressionValue(availabilityTv, "availabilityTv");
-            TextViewExtKt.setTextColorRes(availabilityTv, availabilityInfo.getColorRes());
-            productReviewsViewBinding.titleView.setText(availabilityInfo.getText());
+            TextViewExtKt.setTextColorRes(availabilityTv, availabilityInfo.getPresenceColorRes());
+            productReviewsViewBinding.titleView.setText(availabilityInfo.getShortTitle());
             TextView availabilityTv2 = productReviewsViewBinding.titleView;
             Intrinsics.checkNotNullExpressionValue(availabilityTv2, "availabilityTv");
             availabilityTv2.setVisibility(0);
@@ -195,7 +197,7 @@ public abstract class ProductCardBindingsKt {
         Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
-        String price = StringUtils.nullIfBlank(product.getPrice());
+        String price = StringUtilsKt.nullIfBlank(product.getPrice());
         TextView priceBeforeDiscountTv = productReviewsViewBinding.primaryText;
         // Paint flag 16 is Paint.STRIKE_THRU_TEXT_FLAG; it is set on every bind because this view
         // only ever shows the old, crossed-out price.
@@ -238,7 +240,7 @@ public abstract class ProductCardBindingsKt {
         String unitText = base + (unitSuffix != null ? unitSuffix : "");
         // A discount, when present, shows the discounted price as the main price and the original
         // price struck through.
-        ProductDomainModel.Discount discount = ProductDomainModel.Discount.Companion.of(price, product.getDiscountedPrice());
+        ProductDomainModel.Discount discount = ProductDomainModel.Discount.Companion.parse(price, product.getDiscountedPrice());
         if (discount != null) {
             TextView priceBeforeDiscountTv3 = productReviewsViewBinding.primaryText;
             Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv3, "priceBeforeDiscountTv");
@@ -246,7 +248,7 @@ public abstract class ProductCardBindingsKt {
             TextView priceTv2 = productReviewsViewBinding.secondaryText;
             Intrinsics.checkNotNullExpressionValue(priceTv2, "priceTv");
             TextViewExtKt.setTextColorRes(priceTv2, 2131100517);
-            productReviewsViewBinding.secondaryText.setText(DrawableUtils.formatPrice(pricePrefix, discount.getDiscountedPrice(), unitText));
+            productReviewsViewBinding.secondaryText.setText(TextSpanUtils.formatPrice(pricePrefix, discount.getDiscountedPrice(), unitText));
             // The struck-through price is shown with a decimal comma, e.g. "199.50" becomes
             // "199,50".
             productReviewsViewBinding.primaryText.setText(StringsKt.replace(price, '.', ',', false) + " " + unitText);
@@ -258,7 +260,7 @@ public abstract class ProductCardBindingsKt {
         TextView priceTv3 = productReviewsViewBinding.secondaryText;
         Intrinsics.checkNotNullExpressionValue(priceTv3, "priceTv");
         TextViewExtKt.setTextColorRes(priceTv3, 2131099692);
-        productReviewsViewBinding.secondaryText.setText(DrawableUtils.buildPriceText(pricePrefix, price, unitText));
+        productReviewsViewBinding.secondaryText.setText(TextSpanUtils.buildPriceText(pricePrefix, price, unitText));
     }
 
     public static final void bindProductOpinion(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, Function0 onProductReviewClicked) {
