@@ -10,7 +10,7 @@ public abstract class BuyBoxStateMapper {
         boolean z = buyBoxDomainModel != null;
         Boolean available = buyBoxDomainModel != null ? buyBoxDomainModel.getAvailable() : null;
         Boolean visible = buyBoxDomainModel != null ? buyBoxDomainModel.getVisible() : null;
-        String price = buyBoxDomainModel != null ? buyBoxDomainModel.getPrice() : null;
+        Double price = buyBoxDomainModel != null ? buyBoxDomainModel.getPrice() : null;
         // A null model id also maps to "", so absent and missing ids look the same downstream.
         return new BuyBoxInfo(z, available, visible, price, (buyBoxDomainModel == null || (modelId = buyBoxDomainModel.getModelId()) == null) ? "" : modelId, buyBoxDomainModel != null ? buyBoxDomainModel.getQuantity() : 0);
     }

@@ -13,7 +13,6 @@ public final class DeliveryOption2
     {
         Intrinsics.checkNotNullParameter(s, "raw_type");
         Intrinsics.checkNotNullParameter(s1, "name");
-        super();
         id = i;
         rawType = s;
         name = s1;
