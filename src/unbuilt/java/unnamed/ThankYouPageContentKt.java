@@ -32,7 +32,7 @@ public abstract class ThankYouPageContentKt {
      * Bits 0, 1, 2 and 3 of defaults mark uiModel, onUserInteraction, fundraisingInteraction and
      * modifier as defaulted. Each parameter takes three bits of changed and dirty.
      */
-    public static final void ThankYouPageContent(OrderDetailsState.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ThankYouPageContent(ThankYouPageUiModel.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -209,7 +209,7 @@ public abstract class ThankYouPageContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ThankYouPageContentInternal$lambda$1(OrderDetailsState.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ThankYouPageContentInternal$lambda$1(ThankYouPageUiModel.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Restarts recompose with bit 0 of changed forced on, then passed through
         // updateChangedFlags.
         ThankYouPageContent(uiModel, onUserInteraction, fundraisingInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

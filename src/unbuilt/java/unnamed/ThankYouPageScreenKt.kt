@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
+import ua.midanor.b2c.landing.presentation.compose.Loader
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.PaymentData
@@ -91,7 +92,7 @@ fun ThankYouPageScreen(
         closeScreen = closeScreen
     )
     // Fundraising effects come from a separate flow and are collected apart from the page effects.
-    FundraisingEffectsHandler(viewModel.fundraisingEffects)
+    FundraisingLabelLaunchedEffect(viewModel.fundraisingEffects)
     PromScaffold(
         modifier = Modifier,
         topBar = {
@@ -112,18 +113,18 @@ fun ThankYouPageScreen(
         snackbarHostState = snackbarHostState
     ) { paddingValues ->
         when (uiModel) {
-            is ThankYouPageUiModel.Content -> ThankYouPageContent(
+            is ThankYouPageUiModel.Content -> ThankYouPageContentKt.ThankYouPageContent(
                 uiModel,
                 onIntent,
                 viewModel::accept,
-                Modifier.padding(paddingValues)
+                Modifier.padding(paddingValues), currentComposer, 0, 0
             )
             is ThankYouPageUiModel.Loading, null -> Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
                 // Loading and the null initial state share this branch.
-                AppLoader()
+                Loader()
             }
         }
     }

@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState
  */
 class ThankYouViewModel(
     private val store: Store<ThankYouPageIntent, ThankYouPageState, OrderTypIntent>,
-    private val fundraisingStore: Store<Any, FundraisingState, Any>?,
+    private val fundraisingStore: Store<Any, FundraisingState, FundraisingLabel>?,
 ) : ViewModel() {
 
     val state: StateFlow<ThankYouPageState?> = store.stateFlow(viewModelScope)
@@ -30,7 +30,7 @@ class ThankYouViewModel(
     val fundraisingState: StateFlow<FundraisingState?> =
         fundraisingStore?.stateFlow(viewModelScope) ?: MutableStateFlow(null)
 
-    val fundraisingEffects: Flow<Any> = fundraisingStore?.labels ?: emptyFlow()
+    val fundraisingEffects: Flow<FundraisingLabel> = fundraisingStore?.labels ?: emptyFlow()
 
     fun accept(intent: ThankYouPageIntent) = store.accept(intent)
 

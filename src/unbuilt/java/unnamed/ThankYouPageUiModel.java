@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Order details screen state: either loading or showing the full content.
+ * Thank-you page model: either loading or showing the full content.
  */
-public interface OrderDetailsState2 {
+public interface ThankYouPageUiModel {
 
-    final class Loading implements OrderDetailsState2 {
+    final class Loading implements ThankYouPageUiModel {
         /**
          * Stateless singleton, so every Loading is equal to every other.
          */
@@ -42,7 +42,7 @@ public interface OrderDetailsState2 {
      * Content for the order details screen. Status banner, banner list, products, payment and
      * total are required; fundraising, contacts, comment and next steps may be null.
      */
-    final class Content implements OrderDetailsState2 {
+    final class Content implements ThankYouPageUiModel {
         public final StatusBannerUiModel statusBannerUiModel;
         public final FundraisingUiModel fundraisingUiModel;
         public final List bannerUiModels;
