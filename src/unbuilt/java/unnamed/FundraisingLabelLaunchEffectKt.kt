@@ -13,7 +13,7 @@ fun FundraisingLabelLaunchedEffect(
     // Custom amount changes need no side effect here; the branch only keeps the when exhaustive.
     LabelLaunchedEffect(labelsFlow) { label ->
         when (label) {
-            is FundraisingLabel.OpenLink -> context.openLink(label.url)
+            is FundraisingLabel.OpenLink -> IntentUtilsKt.openLinkFromContext(context, label.url, null)
             is FundraisingLabel.CustomAmountChanged -> Unit
         }
     }

@@ -202,8 +202,8 @@ suspend fun handleEffect(
     // The when has no else branch, so a new effect type fails to compile until it is handled here.
     when (effect) {
         is OrderTypIntent.Close -> closeScreen()
-        is OrderTypIntent.CopyOrderNumber -> handleCopyResult(
-            context.copyToClipboard(text = effect.orderNumber.toString())
+        is OrderTypIntent.CopyOrderNumber -> context.copyTextToClipboard(
+            text = effect.orderNumber.toString()
         )
         is OrderTypIntent.OpenProduct -> navigator.openProduct(context, effect.productId)
         is OrderTypIntent.OpenOrderDetails -> navigator.openThankYouOrder(activity, effect)
@@ -241,6 +241,6 @@ suspend fun handleEffect(
         is OrderTypIntent.OpenDeepLink -> navigator.openDeepLink(activity, effect.link)
         is OrderTypIntent.SendEmail -> IntentUtilsKt.sendEmail(activity, effect.email, null, null, null)
         is OrderTypIntent.ShowSnackBar -> snackbarHostState.showSnackbar(effect.message)
-        is OrderTypIntent.CopyToClipboard -> handleCopyResult(context.copyToClipboard(text = effect.value))
+        is OrderTypIntent.CopyToClipboard -> context.copyTextToClipboard(text = effect.value)
     }
 }
