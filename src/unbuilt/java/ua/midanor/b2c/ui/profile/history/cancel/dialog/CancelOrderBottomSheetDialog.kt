@@ -36,7 +36,7 @@ import ua.midanor.b2c.analytics.event.param.OrderCancelSource
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import unnamed.AnalyticsTracker
 import unnamed.CallEvent
-import unnamed.CancelOrderBottomSheetFragmentBinding
+import unnamed.CancelOrderOverlayFragmentBinding
 import unnamed.CancelOrderOpenEvent
 import unnamed.CancelOrderPresenter
 import ua.midanor.b2c.ui.profile.history.cancel.CancelOrderView
@@ -69,8 +69,8 @@ class CancelOrderBottomSheetDialog :
 
     private val cancelPresenter: CancelOrderPresenter by inject()
 
-    private val binding: CancelOrderBottomSheetFragmentBinding by viewBinding(
-        CancelOrderBottomSheetFragmentBinding::bind,
+    private val binding: CancelOrderOverlayFragmentBinding by viewBinding(
+        CancelOrderOverlayFragmentBinding::bind,
     )
 
     private val chatNavigator: ChatNavigator by inject()
