@@ -46,7 +46,7 @@ fun regionPickerFeatureModule() = module {
         )
     }
 
-    factory { RegionPickerReducer() }
+    factory { RegionPickerReducer(get()) }
 
     // The payload must be passed as a Koin parameter when resolving the controller; it seeds the
     // store's initial state.

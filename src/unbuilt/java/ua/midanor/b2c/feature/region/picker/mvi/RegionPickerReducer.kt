@@ -1,8 +1,25 @@
 package ua.midanor.b2c.feature.region.picker.mvi
 
 import com.arkivanov.mvikotlin.core.store.Reducer
+import ua.midanor.b2c.feature.region.picker.localisation.FeatureRegionPickerStringResource
+import unnamed.LocalisationService
 
-internal class RegionPickerReducer : Reducer<RegionPickerState, RegionPickerResult> {
+internal class RegionPickerReducer(
+    private val localisation: LocalisationService
+) : Reducer<RegionPickerState, RegionPickerResult> {
+
+    // The selection header texts follow the source the picker was opened from.
+    private val RegionPickerPayload.title: String
+        get() = when (source) {
+            RegionPickerSource.PRODUCT_DELIVERY_OPTION ->
+                localisation.formatString(FeatureRegionPickerStringResource.REGION_SELECTION_DELIVERY_OPTION_TITLE)
+        }
+
+    private val RegionPickerPayload.subtitle: String
+        get() = when (source) {
+            RegionPickerSource.PRODUCT_DELIVERY_OPTION ->
+                localisation.formatString(FeatureRegionPickerStringResource.REGION_SELECTION_DELIVERY_OPTION_DESCRIPTION)
+        }
 
     /**
      * Each result sets currentStateType together with the field that the renderer asserts non-null
