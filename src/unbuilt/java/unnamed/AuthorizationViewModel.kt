@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource
@@ -20,7 +22,7 @@ import kotlin.Unit
  * and button state go out as messages, while one-shot errors go out as Result.Failure labels.
  */
 class AuthorizationViewModel(
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     private val moduleContextProvider: AuthModuleContextProvider,
     private val userUseCase: UserUseCase,
     private val userModelMapper: UserModelMapper,
@@ -129,7 +131,7 @@ class AuthorizationViewModel(
                             // The sign-in failure is recorded against the caller's source even
                             // though this call is a registration, because the flow now moves on to
                             // login.
-                            analytics.accept(
+                            analytics.track(
                                 event = SignInFailPromEvent(
                                     signInMethod = SignInMethod.PHONE,
                                     thisAuthSource = source
@@ -254,7 +256,7 @@ class AuthorizationViewModel(
     override fun executeIntent(intent: AuthorizationIntent) {
         when (intent) {
             is AuthorizationIntent.SubmitRegistration -> {
-                analytics.accept(
+                analytics.track(
                     event = SignUpStartPromEvent(
                         authSource = moduleContextProvider.authSource,
                         signInMethod = SignInMethod.PHONE,
@@ -284,7 +286,7 @@ class AuthorizationViewModel(
             // Google and Apple intents only log the start of sign-up. The actual login comes later
             // as a SocialLogin intent.
             AuthorizationIntent.GoogleSignIn -> {
-                analytics.accept(
+                analytics.track(
                     event = SignUpStartPromEvent(
                         authSource = moduleContextProvider.authSource,
                         signInMethod = SignInMethod.GOOGLE,
@@ -293,7 +295,7 @@ class AuthorizationViewModel(
             }
 
             AuthorizationIntent.AppleSignIn -> {
-                analytics.accept(
+                analytics.track(
                     event = SignUpStartPromEvent(
                         authSource = moduleContextProvider.authSource,
                         signInMethod = SignInMethod.APPLE_ID,

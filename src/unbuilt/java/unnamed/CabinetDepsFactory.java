@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +19,7 @@ public final class CabinetDepsFactory implements Function2 {
       Object popupService = $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
       Object config = $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       Object localisation = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-      Analytics3 analytics = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+      PromAnalytics analytics = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
       return new CabinetInteractor((CabinetMenu) cabinetMenu, (PopupService) popupService, (AppConfig) config, (LocalisationService) localisation, analytics);
    }
 

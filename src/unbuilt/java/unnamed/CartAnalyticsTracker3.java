@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
  * block.
  */
 public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
-    public final Analytics3 analytics;
+    public final PromAnalytics analytics;
     public final ProductAnalyticsMapper cartProductMapper;
     public final UniqueFilter productFilter;
     /**
@@ -25,7 +27,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
      */
     public ListingAnalyticsEvent lastBlock;
 
-    public CartAnalyticsTracker3(Analytics3 analytics, ProductAnalyticsMapper cartProductAnalyticMapper) {
+    public CartAnalyticsTracker3(PromAnalytics analytics, ProductAnalyticsMapper cartProductAnalyticMapper) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(cartProductAnalyticMapper, "cartProductAnalyticMapper");
         this.analytics = analytics;
@@ -46,7 +48,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         Intrinsics.checkNotNullParameter(product, "product");
         // Only the first showing of each key is reported; showing it again adds no view event.
         if (this.productFilter.markSeen(product)) {
-            this.analytics.accept(new ViewItemPromEvent(this.cartProductMapper.toAnalyticsProduct(product, i), new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId()), null));
+            this.analytics.track(new ViewItemPromEvent(this.cartProductMapper.toAnalyticsProduct(product, i), new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId()), null));
         }
     }
 
@@ -69,7 +71,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         if (Intrinsics.areEqual(this.lastBlock, listingAnalyticsEvent)) {
             return;
         }
-        this.analytics.accept(listingAnalyticsEvent);
+        this.analytics.track(listingAnalyticsEvent);
         this.lastBlock = listingAnalyticsEvent;
     }
 
@@ -77,6 +79,6 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
     public void onProductClicked(CartProductItemDomainModel product, Integer num) {
         Intrinsics.checkNotNullParameter(product, "product");
         AnalyticsProduct analyticsProduct = this.cartProductMapper.toAnalyticsProduct(product, num);
-        this.analytics.accept(new SelectContentEvent(analyticsProduct, new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId()), null));
+        this.analytics.track(new SelectContentEvent(analyticsProduct, new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId()), null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -17,7 +19,7 @@ class FavoriteCompanyUseCaseImpl(
     private val favoriteCompaniesRepository: OrderService,
     private val authorizationDialogProvider: PairListener,
     private val userUseCase: UserUseCase,
-    private val promAnalytics: Analytics3,
+    private val promAnalytics: PromAnalytics,
 ) : CompaniesAuthorizationController {
     override suspend fun toggle(
         id: Int,
@@ -43,7 +45,7 @@ class FavoriteCompanyUseCaseImpl(
                 is Either.Success -> try {
                     val wasRemovedFromFavorites = result.value
                     if (wasRemovedFromFavorites) {
-                        promAnalytics.accept(FavoritesChangedEvent(id))
+                        promAnalytics.track(FavoritesChangedEvent(id))
                         // Success carries the new state: false after removal.
                         Either.success(false)
                     } else {
@@ -65,7 +67,7 @@ class FavoriteCompanyUseCaseImpl(
                 if (wasAddedToFavorites) {
                     // The wishlist event is sent only on confirmed addition, tagged with the
                     // caller's source.
-                    promAnalytics.accept(
+                    promAnalytics.track(
                         AddCompanyToWishlistPromEvent(
                             companyId = id,
                             source = fromSource

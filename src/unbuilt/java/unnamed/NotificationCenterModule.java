@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import org.koin.core.parameter.ParametersHolderKt;
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -117,7 +119,7 @@ public abstract class NotificationCenterModule {
         ChatModeLoader chatModeLoader = (ChatModeLoader) instance;
         
         instance = appScope.getSecondaryProvider().invoke();
-        Analytics3 analytics = (Analytics3) instance;
+        PromAnalytics analytics = (PromAnalytics) instance;
         
         // The promo and orders processors share the type PromoReadProcessor, so only these string
         // qualifiers tell them apart. Renaming either string breaks resolution.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import com.arkivanov.mvikotlin.core.store.Executor;
 
 import kotlin.collections.CollectionsKt;
@@ -94,7 +96,7 @@ public abstract class NotificationCenterModuleKt {
     public static final NotificationCenterViewModel2 createContainer(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NotificationCenterViewModel2((UserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (NotificationChannels) scope2.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null), (ChatModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(ChatModeHandler.class), null, null), (Analytics3) scope2.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierKt.named("promo_mark_read_processor"), null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierKt.named("orders_mark_read_processor"), null), (ContainerInteractor) scope2.get(Reflection.getOrCreateKotlinClass(ContainerInteractor.class), null, null));
+        return new NotificationCenterViewModel2((UserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (NotificationChannels) scope2.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null), (ChatModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(ChatModeHandler.class), null, null), (PromAnalytics) scope2.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierKt.named("promo_mark_read_processor"), null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierKt.named("orders_mark_read_processor"), null), (ContainerInteractor) scope2.get(Reflection.getOrCreateKotlinClass(ContainerInteractor.class), null, null));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +17,14 @@ internal class OrderPaymentCoordinator(
     private val repository: TimestampStore,
     private val getUnpaidOrderUseCase: UnpaidOrderReminder,
     private val stateHolder: UnpaidOrderStateHolder,
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     private val featureToggle: FeatureToggle,
     private val successfulPaymentFlowProvider: SuccessfulPaymentFlowProvider,
     private val userUseCase: UserUseCase,
 ) : UnpaidOrderBlockInteractor {
 
     override suspend fun markPaid(order: Long) {
-        analytics.accept(UnpaidEvoPayOrdersBlockShowPromEvent(order))
+        analytics.track(UnpaidEvoPayOrdersBlockShowPromEvent(order))
         repository.save(order)
     }
 
@@ -37,7 +39,7 @@ internal class OrderPaymentCoordinator(
     }
 
     override suspend fun cancelOrder(order: Long) {
-        analytics.accept(UnpaidEvoPayOrdersBlockClosePromEvent(order))
+        analytics.track(UnpaidEvoPayOrdersBlockClosePromEvent(order))
         // Storing the current time for the order lets later reminder lookups treat it as
         // dismissed.
         repository.setCurrentTimestamp(order)

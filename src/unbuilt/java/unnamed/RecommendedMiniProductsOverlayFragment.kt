@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 import ua.midanor.b2c.core.design.theme.PromTheme
 import android.app.Dialog
 import android.content.DialogInterface
@@ -60,7 +62,7 @@ class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private val analytics by inject<Analytics3>()
+    private val analytics by inject<PromAnalytics>()
 
     private val localisation by inject<LocalisationService>()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel;
 
 import kotlin.collections.CollectionsKt;
@@ -26,14 +28,14 @@ import ua.midanor.b2c.ui.product.listing.models.Title;
  * reports each product impression to analytics.
  */
 public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
-    public final Analytics3 analytics;
+    public final PromAnalytics analytics;
     public final boolean allButtonVisible;
     public final UniqueFilter filter;
     public final int itemCount;
     public final Function1 onAllClickListener;
     public final int viewType;
 
-    public RelatedProductsAdapter(Analytics3 analytics, boolean z, Function1 function1, int itemCount) {
+    public RelatedProductsAdapter(PromAnalytics analytics, boolean z, Function1 function1, int itemCount) {
         super(ResultFactory.INSTANCE, false, 2, null);
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(function1, "onAllClickListener");
@@ -135,7 +137,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
     public static final void bindHeader$lambda$4$lambda$3(RelatedProductsAdapter relatedProductsAdapter, ProductListingState productListingState, View view) {
         relatedProductsAdapter.onAllClickListener.invoke(productListingState);
         // The "all" button hands the model to its listener and then sends its own analytics event.
-        relatedProductsAdapter.analytics.accept(DefaultMarker.INSTANCE);
+        relatedProductsAdapter.analytics.track(DefaultMarker.INSTANCE);
     }
 
     /**
@@ -155,7 +157,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
             // scrolls from sending duplicate events.
             if ((listItem instanceof ProductRenderedViewModel) && filter.markSeen(listItem)) {
                 ProductRenderedViewModel productRenderedViewModel = (ProductRenderedViewModel) listItem;
-                this.analytics.accept(new ViewItemPromEvent(AnalyticsMappersKt.toAnalyticsProduct$default(productRenderedViewModel.getProduct(), index + start, null, 2, null), new AdditionalParams(productRenderedViewModel.getListName(), productRenderedViewModel.getItemListUid(), null, 4, null), BuyBoxStateMapper.toBuyBoxState(productRenderedViewModel.getProduct().getBuyBox())));
+                this.analytics.track(new ViewItemPromEvent(AnalyticsMappersKt.toAnalyticsProduct$default(productRenderedViewModel.getProduct(), index + start, null, 2, null), new AdditionalParams(productRenderedViewModel.getListName(), productRenderedViewModel.getItemListUid(), null, 4, null), BuyBoxStateMapper.toBuyBoxState(productRenderedViewModel.getProduct().getBuyBox())));
             }
             index = nextIndex;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
@@ -352,7 +354,7 @@ public abstract class ReviewModules2 {
     public static final Executor createProfileReviewExecutor(Scope scope) {
         return new TabSwitchViewModel((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
                 (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
-                (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
                 (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.Executor;
 
 import org.koin.core.instance.ScopedInstanceFactory;
@@ -238,7 +240,7 @@ public abstract class ReviewModulesKt {
         PageLoader pageLoader = (PageLoader) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null);
         CompanyReviewRepository repository = (CompanyReviewRepository) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, null);
         NetworkReachability reachability = (NetworkReachability) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
-        Analytics3 analytics = (Analytics3) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+        PromAnalytics analytics = (PromAnalytics) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         DeleteCompanyReviewRepository deleteRepository = (DeleteCompanyReviewRepository) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(DeleteCompanyReviewRepository.class), null, null);
         CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
         // The block is created with the COMPANY_REVIEW_LISTING source and the product id, and

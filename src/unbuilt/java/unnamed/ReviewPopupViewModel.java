@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo;
@@ -14,12 +16,12 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor;
  * current ReviewDialogState context picks the company or product path.
  */
 public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupIntent, ReviewPopupAction, AskReviewDialogState, ReviewPopupMessage, ReviewAction2> {
-    public final Analytics3 promAnalytics;
+    public final PromAnalytics promAnalytics;
     public final PopupService popupService;
 
     public ReviewPopupViewModel(
             PopupService popupService,
-            Analytics3 promAnalytics
+            PromAnalytics promAnalytics
     ) {
         super();
         Intrinsics.checkNotNullParameter(popupService, "popupService");
@@ -61,7 +63,7 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
     public final void handleFeedbackAction(ReviewPopupAction.Company company) {
         // The message goes out before the analytics event, which carries only the company id.
         dispatch(new ReviewPopupMessage.Company(company.getFeedback()));
-        promAnalytics.accept(new FeedbackPopupEvent(FeedbackSource.POP_UP, company.getFeedback().getCompany().getId()));
+        promAnalytics.track(new FeedbackPopupEvent(FeedbackSource.POP_UP, company.getFeedback().getCompany().getId()));
     }
 
     /**
@@ -70,7 +72,7 @@ public final class ReviewPopupViewModel extends CoroutineExecutor<ReviewPopupInt
      */
     public final void handleProductAction(ReviewPopupAction.Product product) {
         dispatch(new ReviewPopupMessage.Product(product.getFeedback()));
-        promAnalytics.accept(
+        promAnalytics.track(
                 new ProductFeedbackRequestViewPromEvent(
                         ProductFeedbackSource.MAIN_SCREEN_POP_UP,
                         product.getFeedback().getProductId(),

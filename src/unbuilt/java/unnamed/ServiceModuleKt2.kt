@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -64,7 +66,7 @@ fun createProductsAuthorizationController(scope: Scope, params: ParametersHolder
     // dialog.
     val pairListener = scope.get<PairListener>(named("products_authorization_dialog_provider"), null)
     val userUseCase = scope.get<UserUseCase>(null, null)
-    val analytics3 = scope.get<Analytics3>(null, null)
+    val analytics3 = scope.get<PromAnalytics>(null, null)
     return AddProductToWishlistUseCase(cabinetApi, wishlistListingRepository, wishlistsListener, pairListener, userUseCase, analytics3)
 }
 
@@ -72,7 +74,7 @@ fun createProductsAuthorizationPresenter(scope: Scope, params: ParametersHolder)
     val cabinetApi = scope.get<CabinetApi>(null, null)
     val pairListener = scope.get<PairListener>(named("products_authorization_dialog_provider"), null)
     val userUseCase = scope.get<UserUseCase>(null, null)
-    val analytics3 = scope.get<Analytics3>(null, null)
+    val analytics3 = scope.get<PromAnalytics>(null, null)
     return RemoveProductFromFavoritesUseCaseImpl(cabinetApi, pairListener, userUseCase, analytics3)
 }
 
@@ -82,7 +84,7 @@ fun createProductsAuthorizationFlow(scope: Scope, params: ParametersHolder): Pro
     val wishlistListingRepository = scope.get<WishlistListingRepository>(null, null)
     val dualCallback = scope.get<DualCallback>(null, null)
     val cabinetApi = scope.get<CabinetApi>(null, null)
-    val analytics3 = scope.get<Analytics3>(null, null)
+    val analytics3 = scope.get<PromAnalytics>(null, null)
     return ProductsAuthorizationFlowImpl(userUseCase, pairListener, wishlistListingRepository, dualCallback, cabinetApi, analytics3)
 }
 
@@ -92,7 +94,7 @@ fun createCompaniesAuthorizationController(scope: Scope, params: ParametersHolde
     val orderService = scope.get<OrderService>(null, null)
     val pairListener = scope.get<PairListener>(named("companies_authorization_dialog_provider"), null)
     val userUseCase = scope.get<UserUseCase>(null, null)
-    val analytics3 = scope.get<Analytics3>(null, null)
+    val analytics3 = scope.get<PromAnalytics>(null, null)
     return FavoriteCompanyUseCaseImpl(orderService, pairListener, userUseCase, analytics3)
 }
 

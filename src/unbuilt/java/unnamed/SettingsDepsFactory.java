@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +25,11 @@ public final class SettingsDepsFactory implements Function2 {
       // This comes from the SettingsHolder binding in CabinetModule.
       Object darkModeHolder = $this$factory.get(Reflection.getOrCreateKotlinClass(DarkModeHolder.class), null, null);
       Object contentLoader = $this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), null, null);
-      Object analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+      Object analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
       Object popupService = $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       return new SettingsInteractor((UserUseCase) userUseCase, (LogoutUseCase) logoutUseCase, (SettingsBlockFactory) settingsBlockFactory, (NotificationSettingsRepository) notificationSettings,
-            (DarkModeHolder) darkModeHolder, (ContentLoader) contentLoader, (Analytics3) analytics, (PopupService) popupService, featureToggle);
+            (DarkModeHolder) darkModeHolder, (ContentLoader) contentLoader, (PromAnalytics) analytics, (PopupService) popupService, featureToggle);
    }
 
    @Override

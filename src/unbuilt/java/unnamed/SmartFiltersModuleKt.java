@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+
 import java.util.List;
 
 import com.arkivanov.mvikotlin.core.store.Executor;
@@ -249,14 +251,14 @@ public abstract class SmartFiltersModuleKt {
     }
 
     /**
-     * Analytics3 and FilterApi are not declared in this module. Another loaded module must provide
+     * PromAnalytics and FilterApi are not declared in this module. Another loaded module must provide
      * them, or resolution fails when this factory runs.
      */
     public static final SmartFiltersRepository createSmartFiltersRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Analytics3 analytics3 = (Analytics3) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
-        // Analytics3 is resolved before FilterApi, but both go into the constructor in positional
+        PromAnalytics analytics3 = (PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
+        // PromAnalytics is resolved before FilterApi, but both go into the constructor in positional
         // order, analytics first.
         return new SmartFiltersRepository(analytics3, (FilterApi) $this$factory.get(Reflection.getOrCreateKotlinClass(FilterApi.class), null, null));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.api.PromAnalytics
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import kotlinx.coroutines.launch
@@ -10,7 +12,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 class TabSwitchViewModel(
     private val userUseCase: UserUseCase,
     private val localisation: LocalisationService,
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     private val featureToggle: FeatureToggle,
 ): CoroutineExecutor<ProfileReviewIntent, ProfileReviewAction, ProfileReviewState, TabListEvent, Nothing>() {
 
@@ -55,7 +57,7 @@ class TabSwitchViewModel(
             TabDestination.DEFAULT -> return
         }
 
-        analytics.accept(event)
+        analytics.track(event)
     }
 
     private fun loadTabs(destination: TabDestination) {

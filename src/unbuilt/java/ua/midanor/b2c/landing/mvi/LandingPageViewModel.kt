@@ -15,7 +15,7 @@ import ua.midanor.b2c.landing.domain.models.ParagraphModel
 import ua.midanor.b2c.landing.domain.models.TitleBoldModel
 import ua.midanor.b2c.landing.domain.models.TitleModel
 
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.CustomViewElementClickEvent
 import unnamed.CustomViewPagePromEvent
@@ -31,7 +31,7 @@ import ua.midanor.b2c.ui.deeplink.routes.category.SmartCategoryRoute
 internal class LandingPageViewModel(
     private val landingRepository: LandingRepository,
     private val smartCategoryRoute: SmartCategoryRoute,
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     private val localisation: LocalisationService,
 ) : CoroutineExecutor<LandingEvent, LandingInitMessage, LandingPageState, LandingMessage, LandingPageEffect>() {
     override fun executeAction(action: LandingInitMessage) {
@@ -42,7 +42,7 @@ internal class LandingPageViewModel(
                     ?.let { smartCategoryRoute.findCategory(it)?.path }
                     ?.let { runCatching { PathParser.parse(it).segments.firstOrNull() }.getOrNull() }
 
-                analytics.accept(
+                analytics.track(
                     CustomViewPagePromEvent(
                         pageUrl = action.sourceUrl,
                         smartCatSegment = segment,
@@ -132,7 +132,7 @@ internal class LandingPageViewModel(
         // Null, empty or whitespace-only links neither open anything nor emit a click event.
         if (!link.isNullOrBlank()) {
             publish(LandingPageEffect.OpenLink(link))
-            analytics.accept(
+            analytics.track(
                 CustomViewElementClickEvent(
                     element = clicked.itemType.blockName,
                     link = link,

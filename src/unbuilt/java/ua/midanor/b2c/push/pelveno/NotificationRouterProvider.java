@@ -2,13 +2,13 @@ package ua.midanor.b2c.push.pelveno;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Analytics3;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy lookup of the Analytics3 instance for a KoinComponent, with the qualifier and
+ * Lazy lookup of the PromAnalytics instance for a KoinComponent, with the qualifier and
  * parameters passed through unchanged.
  */
 public final class NotificationRouterProvider implements Function0 {
@@ -30,6 +30,6 @@ public final class NotificationRouterProvider implements Function0 {
         // A KoinScopeComponent supplies its own scope; any other component falls back to the root of its
         // provider's registry.
         return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
-                .get(Reflection.getOrCreateKotlinClass(Analytics3.class), qualifier2, parameters2);
+                .get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), qualifier2, parameters2);
     }
 }

@@ -13,7 +13,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
 
-import unnamed.Analytics3;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import unnamed.AppPushReceivedEvent;
 import unnamed.DeepLinkRouteParser;
 import kotlin.LazyKt;
@@ -40,8 +40,8 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
                 new TrackerProvider(this, null, null));
     }
 
-    private final Analytics3 getNotificationRouter() {
-        return (Analytics3) notificationRouter.getValue();
+    private final PromAnalytics getNotificationRouter() {
+        return (PromAnalytics) notificationRouter.getValue();
     }
 
     private final UtmParser getAnalytics() {
@@ -100,6 +100,6 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
         String link4 = (String) (result instanceof Result.Failure ? link3 : result);
         // The same link is both sent raw and run through the UTM parser, so an empty link still
         // produces an event.
-        getNotificationRouter().accept(new AppPushReceivedEvent(PushType.PROMO, getAnalytics().toUtm(link4), link4));
+        getNotificationRouter().track(new AppPushReceivedEvent(PushType.PROMO, getAnalytics().toUtm(link4), link4));
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.analytics.event.WishlistPagePromEvent
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.HorizontalProductBlockDelegate
 import unnamed.LocalisationService
@@ -23,7 +23,7 @@ import unnamed.WishlistListingRepository
 internal class WishlistListingViewModel2(
     private val networkReachability: NetworkReachability,
     private val wishlistsRepository: WishlistListingRepository,
-    private val promAnalytics: Analytics3,
+    private val promAnalytics: PromAnalytics,
     private val popupService: PopupService,
     private val localisation: LocalisationService,
     private val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,

@@ -1,12 +1,12 @@
 package ua.midanor.b2c.ui.search.results.fragment
 
 import android.content.ComponentCallbacks
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.La
 import unnamed.Nw4
 
 /**
- * Resolves Analytics3 through La.a(callbacks) each time it is invoked.
+ * Resolves PromAnalytics through La.a(callbacks) each time it is invoked.
  */
 class AnalyticsProvider(
 		private val callbacks: ComponentCallbacks,
@@ -14,5 +14,5 @@ class AnalyticsProvider(
 		private val parameters: Function0<*>
 ) : Function0<Any> {
 	override fun invoke(): Any =
-		La.a(callbacks).f(Analytics3::class, qualifier, parameters)
+		La.a(callbacks).f(PromAnalytics::class, qualifier, parameters)
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import unnamed.UserSession2
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FirstNameException
 import unnamed.LogoutUseCase
@@ -32,7 +32,7 @@ internal class MyProfileViewModel(
     private val authorizedUserInfoRemoteDataSource: AuthorizedUserInfoRemoteDataSource,
     private val userUseCase: UserUseCase,
     private val updateUserInfoRepository: UserUpdateRepository,
-    private val promAnalytics: Analytics3,
+    private val promAnalytics: PromAnalytics,
     private val logoutUserUseCase: LogoutUseCase,
     private val localisation: LocalisationService,
     private val inputFieldsValidator: MyProfileFieldValidator,

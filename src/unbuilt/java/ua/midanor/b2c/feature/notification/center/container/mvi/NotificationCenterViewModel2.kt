@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
 import ua.midanor.b2c.feature.notification.center.di.ChatMode
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.AuthState
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.ChatModeHandler
@@ -24,7 +24,7 @@ internal class NotificationCenterViewModel2(
     private val userUseCase: UserUseCase,
     private val notificationCenterEventBus: NotificationChannels,
     private val chatModeController: ChatModeHandler,
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     private val promoMarkReadProcessor: OrdersMarkReadProcessor,
     private val orderMarkReadProcessor: OrdersMarkReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
@@ -65,7 +65,7 @@ internal class NotificationCenterViewModel2(
         // The orders counter is invalidated and the user is reloaded after the analytics event is
         // sent.
         ordersCounterInvalidator.invalidate()
-        analytics.accept(NotificationCenterPromEvent(action.notification))
+        analytics.track(NotificationCenterPromEvent(action.notification))
         loadUser()
       }
       ContainerViewAction.UnauthorizedReceived -> {
@@ -99,7 +99,7 @@ internal class NotificationCenterViewModel2(
           NotificationCenterState.Tab.CHAT -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.CHAT
           NotificationCenterState.Tab.PROMO -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.PROMO
         }
-        analytics.accept(NotificationCenterSectionPromEvent(source))
+        analytics.track(NotificationCenterSectionPromEvent(source))
         dispatch(ContainerMsg.TabSelected(intent.tab))
       }
       is ContainerAction.TabActionClicked -> when (intent.tab) {

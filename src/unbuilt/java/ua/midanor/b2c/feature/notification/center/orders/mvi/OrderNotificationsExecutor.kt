@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificati
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.FeedItem
 import unnamed.GetOrderNotificationsUseCase
@@ -46,7 +46,7 @@ internal class OrderNotificationsExecutor(
     private val markReadProcessor: OrdersMarkReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
     private val localisation: LocalisationService,
-    private val analytics: Analytics3
+    private val analytics: PromAnalytics
 ) : CoroutineExecutor<OrderNotificationsUiIntent, OrderNotificationsIntent, OrderNotificationsState, OrderNotificationsResult, OrderNotificationsSideEffect>() {
 
     companion object {
@@ -118,7 +118,7 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.NotificationClicked -> {
                 markReadProcessor.removeSameKind(intent.notification)
                 publish(OrderNotificationsSideEffect.OpenOrder(intent.notification.orderId))
-                analytics.accept(
+                analytics.track(
                     NotificationCenterMessageClickPromEvent(
                         messageId = intent.notification.id,
                         source = NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS
@@ -178,7 +178,7 @@ internal class OrderNotificationsExecutor(
             is OrderNotificationsUiIntent.NotificationShown -> {
                 scope.launch {
                     markReadProcessor.add(intent.notification)
-                    analytics.accept(
+                    analytics.track(
                         NotificationCenterMessageShowPromEvent(
                             messageId = intent.notification.id,
                             source = NotificationCenterSectionPromEvent.NotificationCenterSectionSource.ORDER_STATUS

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.analytics.event.NotificationCenterSectionPromEvent
-import unnamed.Analytics3
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.AuthState2
 import unnamed.UserSession2
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
@@ -20,7 +20,7 @@ class NotificationCenterViewModel2(
     private val userUseCase: UserUseCase,
     private val notificationCenterEventBus: NotificationChannels,
     private val chatModeController: ChatModeLoader,
-    private val analytics: Analytics3,
+    private val analytics: PromAnalytics,
     private val promoMarkReadProcessor: PromoReadProcessor,
     private val orderMarkReadProcessor: PromoReadProcessor,
     private val ordersCounterInvalidator: OrdersCounterInvalidator,
@@ -52,7 +52,7 @@ class NotificationCenterViewModel2(
             is NotificationCenterActionBak.NotificationOpened -> {
                 // The orders counter is invalidated on every open, before the auth check starts.
                 ordersCounterInvalidator.invalidate()
-                analytics.accept(NotificationCenterPromEvent(action.notificationOrigin))
+                analytics.track(NotificationCenterPromEvent(action.notificationOrigin))
                 checkUser()
             }
             is NotificationCenterActionBak.ActionVisibilityChanged -> {
@@ -123,7 +123,7 @@ class NotificationCenterViewModel2(
                         NotificationCenterStateBak.Tab.CHAT -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.CHAT
                         NotificationCenterStateBak.Tab.PROMO -> NotificationCenterSectionPromEvent.NotificationCenterSectionSource.PROMO
                     }
-                    analytics.accept(NotificationCenterSectionPromEvent(source))
+                    analytics.track(NotificationCenterSectionPromEvent(source))
 
                     // TabSelected is sent only after the mark-read load and the analytics call in
                     // this coroutine finish; if either throws, the tab does not switch.
