@@ -111,6 +111,15 @@ val appModule: Module
                 )
             )
         }
+        // What the session's own task launchers (TaskLaunchersModuleKt) take: the evo remote config,
+        // the session source from the deeplink/push marks, and the shared launchers above.
+        factory<SessionDependencies>() { it: ParametersHolder ->
+            SessionDependencies(
+                get(named("evo_remote_config")), get(), get(), get(),
+                SessionSourceProvider2(get()),
+                get(named("SHARED_TASK_LAUNCHERS"))
+            )
+        }
         single<ProjectLocaleProvider>() { it: ParametersHolder -> ProjectLanguageProvider() }
         single<LocalisationService>() { it: ParametersHolder ->
             LocalisationService.Factory.INSTANCE.create(get(), StringFormatter())
