@@ -39,6 +39,10 @@ import ua.midanor.b2c.di.network.provider.AuthorizationTokenProviderImpl
 fun networkModule() = module(false) {
     defineNetworkModule(this)
     single<AuthorizationTokenProvider> { AuthorizationTokenProviderImpl(memoryCache = get()) }
+    // The interceptors the image client (below) and the Esputnik client resolve by class.
+    factory { LoggingHandler(get()) }
+    factory { ClientInfoInterceptor() }
+    factory { ResponseInterceptor() }
 }
 
 fun defineNetworkModule(y: Module) {
