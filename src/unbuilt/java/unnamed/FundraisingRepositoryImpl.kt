@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials
 import ua.midanor.b2c.platform.Either as Result
+import unnamed.SuggestedAmount as SuggestedAmountApi
 
 class FundraisingRepositoryImpl(
     private val fundraisingApiService: FundraisingRepository3

@@ -47,7 +47,7 @@ public final class FundraisingStateMapper {
             Collection campaignItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaignsIterable, 10));
             for (Object item : campaignsIterable) {
                 FundraisingCampaign2 campaign = (FundraisingCampaign2) item;
-                campaignItems.add(new CampaignItem(campaign.getId(), campaign.getTitle(), campaign.getAmount(), campaign.getFund().getLogo()));
+                campaignItems.add(new CampaignItem(campaign.getId(), campaign.getTitle(), campaign.isSelected(), campaign.getFund().getLogo()));
             }
             List campaigns = (List) campaignItems;
             Iterable suggestedAmountsIterable = (Iterable) state.getSuggestedAmounts();

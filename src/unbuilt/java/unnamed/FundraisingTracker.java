@@ -93,7 +93,7 @@ public final class FundraisingTracker {
         int activeCampaignId = validCampaign.getFund().getId();
         // Only this event and the transaction event carry a timestamp. It is read from the state
         // payload.
-        long timestamp = state.getPayload().getTimestamp();
+        long timestamp = state.getPayload().getOrderId();
         DonationFailPromEvent event = new DonationFailPromEvent(source, campaignIds, activeCampaignId, amountValue, timestamp);
         this.analytics.accept(event);
     }
@@ -152,7 +152,7 @@ public final class FundraisingTracker {
         }
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
-        long timestamp = state.getPayload().getTimestamp();
+        long timestamp = state.getPayload().getOrderId();
         DonationTransactionPromEvent event = new DonationTransactionPromEvent(source, campaignIds, activeCampaignId, amountValue, timestamp, transactionId);
         this.analytics.accept(event);
     }
