@@ -17,7 +17,7 @@ public abstract class DonationAnalyticsEvents {
      * Success has the most fields. On top of the shared three it sends donation_amount, order_id
      * and transaction_id.
      */
-    public static final Unit fillDonationSuccess(AnalyticsEventBuilder analytics, DonationSuccessEvent event) {
+    public static final Unit fillDonationSuccess(AnalyticsEventBuilder analytics, DonationTransactionPromEvent event) {
         Intrinsics.checkNotNullParameter(analytics, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analytics.putString("source", event.getSource().getValue());
@@ -56,13 +56,13 @@ public abstract class DonationAnalyticsEvents {
     public static final FilterListener2 changeFundSender(Map delegates) {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_change_fund",
-                (builder, event) -> fillChangeFund((AnalyticsEventBuilder) builder, (DonationChangeFundEvent) event));
+                (builder, event) -> fillChangeFund((AnalyticsEventBuilder) builder, (DonationCompletePromEvent) event));
     }
 
     /**
      * Sends the same three shared fields as the about-fund click.
      */
-    public static final Unit fillChangeFund(AnalyticsEventBuilder analyticsEventBuilder, DonationChangeFundEvent donationChangeFundEvent) {
+    public static final Unit fillChangeFund(AnalyticsEventBuilder analyticsEventBuilder, DonationCompletePromEvent donationChangeFundEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(donationChangeFundEvent, "event");
         analyticsEventBuilder.putString("source", donationChangeFundEvent.getSource().getValue());
@@ -188,6 +188,6 @@ public abstract class DonationAnalyticsEvents {
         Intrinsics.checkNotNullParameter(delegates, "delegates");
         // The fill method for this event is at the top of the class, not beside its sender.
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_success",
-                (builder, event) -> fillDonationSuccess((AnalyticsEventBuilder) builder, (DonationSuccessEvent) event));
+                (builder, event) -> fillDonationSuccess((AnalyticsEventBuilder) builder, (DonationTransactionPromEvent) event));
     }
 }

@@ -11,16 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.analytics.event.param.DonationSource;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Turns a FundraisingState into analytics events that all carry the TYP donation source. Each
  * method checks the state first and quietly sends nothing when the required data is missing.
  */
 public final class FundraisingTracker {
-    public final Analytics analytics;
+    public final PromAnalytics analytics;
     public final Logger logger;
 
-    public FundraisingTracker(Analytics analytics, Logger logger) {
+    public FundraisingTracker(PromAnalytics analytics, Logger logger) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.analytics = analytics;
@@ -95,7 +96,7 @@ public final class FundraisingTracker {
         // payload.
         long timestamp = state.getPayload().getOrderId();
         DonationFailPromEvent event = new DonationFailPromEvent(source, campaignIds, activeCampaignId, amountValue, timestamp);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
@@ -154,7 +155,7 @@ public final class FundraisingTracker {
         int activeCampaignId = validCampaign.getFund().getId();
         long timestamp = state.getPayload().getOrderId();
         DonationTransactionPromEvent event = new DonationTransactionPromEvent(source, campaignIds, activeCampaignId, amountValue, timestamp, transactionId);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
@@ -191,7 +192,7 @@ public final class FundraisingTracker {
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
         DonationAboutFundClickPromEvent event = new DonationAboutFundClickPromEvent(source, campaignIds, activeCampaignId);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
@@ -226,11 +227,11 @@ public final class FundraisingTracker {
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
         DonationCompletePromEvent event = new DonationCompletePromEvent(source, campaignIds, activeCampaignId);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
-     * Sends a DonationCancelPromEvent. Unlike the amount-based methods, a missing amount is not an
+     * Sends a DonationEnteredAmountPromEvent. Unlike the amount-based methods, a missing amount is not an
      * error here.
      */
     public final void trackCancel(FundraisingState state) {
@@ -263,8 +264,8 @@ public final class FundraisingTracker {
         int activeCampaignId = validCampaign.getFund().getId();
         Integer effectiveAmount = state.getEffectiveAmount();
         // A null effective amount is reported as 0, so the event is still sent.
-        DonationCancelPromEvent event = new DonationCancelPromEvent(source, campaignIds, activeCampaignId, effectiveAmount != null ? effectiveAmount.intValue() : 0);
-        this.analytics.accept(event);
+        DonationEnteredAmountPromEvent event = new DonationEnteredAmountPromEvent(source, campaignIds, activeCampaignId, effectiveAmount != null ? effectiveAmount.intValue() : 0);
+        this.analytics.track(event);
     }
 
     /**
@@ -319,7 +320,7 @@ public final class FundraisingTracker {
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
         DonationClickPromEvent event = new DonationClickPromEvent(source, campaignIds, activeCampaignId, amountValue);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
@@ -354,7 +355,7 @@ public final class FundraisingTracker {
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
         DonationShowPromEvent event = new DonationShowPromEvent(source, campaignIds, activeCampaignId);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
@@ -389,7 +390,7 @@ public final class FundraisingTracker {
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
         DonationRepeatPromEvent event = new DonationRepeatPromEvent(source, campaignIds, activeCampaignId);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 
     /**
@@ -444,6 +445,6 @@ public final class FundraisingTracker {
         List campaignIds = (List) campaignIdList;
         int activeCampaignId = validCampaign.getFund().getId();
         DonationSelectedAmountEvent event = new DonationSelectedAmountEvent(source, campaignIds, activeCampaignId, amountValue);
-        this.analytics.accept(event);
+        this.analytics.track(event);
     }
 }
