@@ -100,6 +100,21 @@ class PopupCoordinator(
         }
     }
 
+    override fun dismiss(group: PopupGroup) {
+        scope.launch {
+            mutex.withLock {
+                // A group runs from its marker up to the next marker, in the order requested.
+                val ordered = pendingRequests.toList()
+                val start = ordered.indexOf(group)
+                if (start >= 0) {
+                    val next = ordered.drop(start + 1).indexOfFirst { it is PopupGroup }
+                    val end = if (next < 0) ordered.size else start + 1 + next
+                    pendingRequests.removeAll(ordered.subList(start, end).toSet())
+                }
+            }
+        }
+    }
+
     override suspend fun pause() {
         enabled = false
     }

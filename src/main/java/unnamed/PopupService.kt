@@ -20,6 +20,11 @@ interface PopupService {
 
     fun request(request: PopupRequest)
 
+    /**
+     * Drops the requests of [group] that are still waiting to be shown.
+     */
+    fun dismiss(group: PopupGroup)
+
     suspend fun pause()
 
     suspend fun resume()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,9 +72,9 @@ public final class PopupController implements ApplicationTask {
     public final void showPopup() {
         // With the feature off, the startup and promo delivery requests are left out and only the
         // order review and permission requests are sent.
-        if (featureToggle.isEnabled(Feature.EXTENDED_POPUPS)) {
+        if (featureToggle.isEnabled(Feature.Companion.getEXTENDED_POPUPS())) {
             PopupService popupService = this.popupService;
-            StartupPopupRequest startupRequest = new StartupPopupRequest(false, 1, null);
+            StartupPopupRequest startupRequest = new StartupPopupRequest(false);
             PromoDeliveryPopupRequest promoDeliveryRequest = new PromoDeliveryPopupRequest(false, 1, null);
             OrderWithoutReviewPopupRequest orderWithoutReviewRequest = new OrderWithoutReviewPopupRequest(false, 1, null);
             ForcePopupPermissionsRequest permissionsRequest = new ForcePopupPermissionsRequest(false, 1, null);
@@ -92,7 +93,7 @@ public final class PopupController implements ApplicationTask {
 
     public final void showLegacyPopup() {
         PopupService popupService = this.popupService;
-        StartupPopupRequest startupRequest = new StartupPopupRequest(false, 1, null);
+        StartupPopupRequest startupRequest = new StartupPopupRequest(false);
         PromoDeliveryPopupRequest promoDeliveryRequest = new PromoDeliveryPopupRequest(false, 1, null);
         OrderWithoutReviewPopupRequest orderWithoutReviewRequest = new OrderWithoutReviewPopupRequest(false, 1, null);
         ForcePopupPermissionsRequest permissionsRequest = new ForcePopupPermissionsRequest(false, 1, null);

@@ -16,5 +16,11 @@ interface Feature {
             override val key = "order_rating_redesign"
             override val description = "Order rating sheet: redesigned layout"
         }
+
+        /** The startup and promo delivery popups besides order review and permissions (PopupController); off by default. */
+        val EXTENDED_POPUPS: Feature = object : Feature {
+            override val key = "extended_popups"
+            override val description = "Popups: startup and promo delivery popups too"
+        }
     }
 }
