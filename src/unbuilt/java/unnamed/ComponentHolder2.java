@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Provides a Navigator. Build one through FACTORY.
+ * Provides the totals counter stream. Build one through FACTORY.
  */
 public interface ComponentHolder2 {
     Factory FACTORY = Factory.INSTANCE;
 
-    Navigator getNavigator();
+    Flow<Integer> getNavigator();
 
     final class Factory {
         public static final Factory INSTANCE = new Factory();

@@ -34,7 +34,7 @@ class CoreProductFeedViewModel(
         }
 
         scope.launch {
-            totalsCounterProvider.sum()
+            totalsCounterProvider.navigator
                 .collect {
                     dispatchAction(ProductFeedIntent.UpdateCompareListCount(it))
                 }

@@ -44,7 +44,7 @@ class MainViewModel(
      * Eager sharing starts counting as soon as the view model is created. Until the first count
      * arrives, subscribers see a default NotificationButtonState.
      */
-    val totalsCounterState: StateFlow<NotificationButtonState> = totalsCounterProvider.navigator().map { numberOfItems ->
+    val totalsCounterState: StateFlow<NotificationButtonState> = totalsCounterProvider.navigator.map { numberOfItems ->
         NotificationButtonState(numberOfItems, config = ApplicationConfigImage.of(applicationConfig))
     }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = NotificationButtonState())
 

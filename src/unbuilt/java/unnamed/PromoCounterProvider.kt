@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The unseen promo notifications count, as a stream.
+ */
+interface PromoCounterProvider {
+    fun counter(): Flow<Int>
+}
