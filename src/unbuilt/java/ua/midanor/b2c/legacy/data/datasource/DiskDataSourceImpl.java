@@ -493,7 +493,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
         realm.where(RealmQuantityProduct.class).findAll().deleteAllFromRealm();
 
         RealmUser user = getOrCreateUser(realm);
-        user.getQuantityProductsValue().addAll(ProductMapperKt.toRealmQuantityProducts(items));
+        user.getQuantityProductsValue().addAll(ProductMapperKt.toRealmQuantityProductList(items));
 
         realm.copyToRealmOrUpdate(user);
 
@@ -507,7 +507,7 @@ public class DiskDataSourceImpl implements DiskDataSource {
     @NonNull
     public List<QuantityProductModel> getQuantities(Realm realm) {
         RealmUser user = getOrCreateUser(realm);
-        return ProductMapperKt.fromRealmQuantityProducts(user.getQuantityProductsValue());
+        return ProductMapperKt.toQuantityProductModels(user.getQuantityProductsValue());
     }
 
     @Override
