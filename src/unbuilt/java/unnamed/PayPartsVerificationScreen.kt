@@ -10,11 +10,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationIntent
+import ua.midanor.b2c.core.models.OrderDetail
+import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState
 import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect
 import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect.OpenThankYouPage
@@ -29,14 +33,14 @@ import kotlin.Unit
 @Composable
 fun PayPartsVerificationScreen(
     payload: PaymentInPartsVerificationState.Payload,
-    openThankYouPage: (orderDetail: OrderDetailViewContract.State.Result, paymentInPartsStatus: PaymentInPartsOrder?) -> Unit
+    openThankYouPage: (orderDetail: OrderDetail, paymentInPartsStatus: PaymentInPartsStatus?) -> Unit
 ) {
     val uiProvider = koinInject<UiProvider>()
     // The payload is passed as a Koin parameter, so the view model is built with this screen's
     // verification data.
     val viewModel = koinViewModel<StoreBackedViewModel>(parameters = { parametersOf(payload) })
 
-    val dispatch = viewModel::accept
+    val dispatch = viewModel::dispatch
     // Null means no exit event has arrived yet, so the sheet content renders nothing.
     var exitDialogState by remember { mutableStateOf<ExitDialogEvent?>(null) }
 
@@ -45,7 +49,7 @@ fun PayPartsVerificationScreen(
     // The dialog state is set before show(), so the sheet already has content when it starts to
     // expand.
     PaymentInPartsVerificationLabelLaunchEffect(
-        flow = viewModel.state,
+        flow = viewModel.state as Flow<VerificationEffect>,
         showExitOverlay = {
             exitDialogState = it
             sheetState.show()
@@ -57,17 +61,17 @@ fun PayPartsVerificationScreen(
         topBar = {
             topAppBarWithTitle(
                 title = "",
-                onClick = { dispatch(PaymentInPartsVerificationIntent.Back) },
+                onClick = { dispatch(VerificationIntent.ContinueClicked) },
                 icon = Icons.Filled.Close
             )
         },
         sheetState = sheetState,
-        content = {
+        sheetContent = {
             exitDialogState?.let {
                 PaymentOverlayContent(uiProvider, sheetState, it, dispatch)
             }
         },
-        style = PromScaffoldStyle.default()
+        content = { padding -> PayPartsVerificationContentKt.PayPartsVerificationContent(Modifier.padding(padding), currentComposer, 0) }
     )
 }
 
@@ -75,15 +79,15 @@ fun PayPartsVerificationScreen(
 fun PaymentInPartsVerificationLabelLaunchEffect(
     flow: Flow<VerificationEffect>,
     showExitOverlay: suspend (ExitDialogEvent) -> Unit,
-    openThankYouPage: (orderDetail: OrderDetailViewContract.State.Result, paymentInPartsStatus: PaymentInPartsOrder?) -> Unit
+    openThankYouPage: (orderDetail: OrderDetail, paymentInPartsStatus: PaymentInPartsStatus?) -> Unit
 ) {
     val context = LocalContext.current
     // Each effect is handled once as it is collected. OpenThankYouPage goes to navigation, and
     // ShowExitOverlay is wrapped for the sheet.
-    CollectFlowEffect(flow) { label ->
+    CollectEffect(flow) { label ->
         when (label) {
             is OpenThankYouPage -> openThankYouPage(label.orderDetail, label.paymentInPartsStatus)
-            is ShowExitOverlay -> showExitOverlay(ExitDialogEvent.ExitOverlay(label))
+            is ShowExitOverlay -> showExitOverlay(ExitDialogEvent.ExitConfirmation(label))
         }
     }
 }

@@ -36,7 +36,7 @@ public final class StoreBackedViewModel extends ViewModel {
         this.store.dispose();
     }
 
-    public final void dispatch(StoreIntent intent) {
+    public final void dispatch(VerificationIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
