@@ -20,7 +20,7 @@ public final class DonateButtonLabelFormatter {
         return state.getEffectiveAmount() != null
                 ? localisation.formatString(
                         ComponentFundraisingStringResource.DONATE__BUTTON__WITH_VALUE,
-                        NumberFormatterKt.format(state.getEffectiveAmount().intValue(), null, 1, null)
+                        NumberParser.formatIntWithSuffix$default(state.getEffectiveAmount().intValue(), null, 1, null)
                                 + " " + applicationConfig.getCurrency().getSymbol())
                 : localisation.formatString(ComponentFundraisingStringResource.DONATE__BUTTON);
     }
