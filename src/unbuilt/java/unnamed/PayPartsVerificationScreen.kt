@@ -59,11 +59,8 @@ fun PayPartsVerificationScreen(
 
     PromScaffold(
         topBar = {
-            topAppBarWithTitle(
-                title = "",
-                onClick = { dispatch(VerificationIntent.ContinueClicked) },
-                icon = Icons.Filled.Close
-            )
+            // The built top bar is compiled Java: defaults 41 keep its modifier, colour and actions.
+            TopAppBarKt.topAppBarWithTitle(Modifier, "", { dispatch(VerificationIntent.ContinueClicked) }, 0L, Icons.Filled.Close, null, currentComposer, 0, 41)
         },
         sheetState = sheetState,
         sheetContent = {
