@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
 
@@ -21,18 +22,15 @@ fun SpecialActionsContext(
     content = {
       when (viewState) {
         is OrderSelectionState.ChooseOrders -> {
-          ChooseOrderContext(
-            viewState = viewState,
-            onChatBotInteraction = onChatBotInteraction,
-            modifier = modifier
-          )
+          // The order list is the compiled Java composable, called with the composer.
+          ChooseOrderContextKt.ChooseOrderContext(viewState, onChatBotInteraction, modifier, currentComposer, 0, 0)
         }
 
         is OrderSelectionState.OrderInfo -> {
           // Keyed on the flag, so selection fires once when it becomes true, not on every
           // recomposition with the same value.
-          LaunchedEffect(viewState.shouldSelectOrder) {
-            if (viewState.shouldSelectOrder) {
+          LaunchedEffect(viewState.isVisible) {
+            if (viewState.isVisible) {
               onChatBotInteraction(ChatBotInteraction.SelectOrder(viewState.order))
             }
           }
