@@ -22,5 +22,11 @@ interface Feature {
             override val key = "subscription_banner_label"
             override val description = "Cart subscription banner: label text from the server"
         }
+
+        /** The startup and promo delivery popups besides order review and permissions (PopupController); off by default. */
+        val EXTENDED_POPUPS: Feature = object : Feature {
+            override val key = "extended_popups"
+            override val description = "Popups: startup and promo delivery popups too"
+        }
     }
 }
