@@ -19,7 +19,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
  */
 internal class CartViewModel(
     private val userUseCase: UserUseCase,
-    private val cartRepository: CartRepository,
+    private val cartRepository: CartRepository5,
     private val reloadSubscriptionsRepository: ReloadSubscriptionsRepository,
     private val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
     private val viewedHorizontalProductBlockDelegate: ViewedHorizontalProductBlockDelegate,

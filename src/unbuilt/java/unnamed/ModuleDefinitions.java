@@ -49,21 +49,21 @@ public abstract class ModuleDefinitions {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A new cart repository is built per request, but its collaborators are whatever the scope
         // provides for them.
-        return new CartProductsBasketSource((CartListGateway) scope3.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (CartIdHolder) scope3.get(Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, null));
+        return new CartProductsBasketSource((CartListGateway) scope3.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper) scope3.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper.class), null, null));
     }
 
-    public static final CartIdHolder createCartIdHolder(Scope scope3, ParametersHolder parametersHolder) {
+    public static final ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper createCartIdHolder(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // The cart id holder depends on the config source, which is itself a factory below, so
-        // each holder gets a fresh config source.
-        return new CartIdHolder((ApplicationConfigSource) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null));
+        // The mapper depends on the price mapper, which is itself a factory below, so each mapper
+        // gets a fresh price mapper.
+        return new ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper((ua.midanor.b2c.feature.mainPage.PriceMapper) scope3.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.mainPage.PriceMapper.class), null, null));
     }
 
-    public static final ApplicationConfigSource createApplicationConfigSource(Scope scope3, ParametersHolder parametersHolder) {
+    public static final ua.midanor.b2c.feature.mainPage.PriceMapper createApplicationConfigSource(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ApplicationConfigSource((ApplicationConfigResolver) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
+        return new ua.midanor.b2c.feature.mainPage.PriceMapper();
     }
 
     public static final TitleProvider createTitleProvider(Scope scope3, ParametersHolder parametersHolder) {
@@ -99,11 +99,11 @@ public abstract class ModuleDefinitions {
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
         Function2 cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope) factory, (ParametersHolder) it);
-        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.mainPage.CartProductsMainPageMapper.class), null, cartIdHolderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
         Function2 applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope) factory, (ParametersHolder) it);
-        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.mainPage.PriceMapper.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
         Function2 titleProviderDefinition = (factory, it) -> createTitleProvider((Scope) factory, (ParametersHolder) it);

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.mainPage
 
-import ua.midanor.b2c.feature.main.page.domain.models.CartProductItemDomainModel
+import unnamed.CartProductItemDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 
 /**
@@ -19,18 +19,20 @@ class CartProductsMainPageMapper(private val priceMapper: PriceMapper) {
         // Arguments are positional, so their order must match the constructor of
         // CartProductItemDomainModel; swapping two same-typed fields would still compile.
         return CartProductItemDomainModel(
-            basketProductItemDomainModel.id,
+            basketProductItemDomainModel.productId,
             basketProductItemDomainModel.quantity,
-            basketProductItemDomainModel.name,
-            basketProductItemDomainModel.totalWithoutDiscounts,
-            priceMapper.toProductPrice(basketProductItemDomainModel),
+            with(priceMapper) { basketProductItemDomainModel.toProductPrice() },
+            basketProductItemDomainModel.isGift,
             basketProductItemDomainModel.imageUrl,
-            basketProductItemDomainModel.isAvailable,
-            basketProductItemDomainModel.priceHryvnia,
-            basketProductItemDomainModel.priceHryvniaWithDiscount,
-            basketProductItemDomainModel.hasDiscount,
-            basketProductItemDomainModel.category,
-            basketProductItemDomainModel.isSelected
+            basketProductItemDomainModel.productName,
+            basketProductItemDomainModel.isStillCanBuy,
+            basketProductItemDomainModel.relatedCategory?.firstOrNull(),
+            CartProductItemDomainModel.AnalyticsData(
+                "",
+                basketProductItemDomainModel.productAnalytics?.companyId,
+                basketProductItemDomainModel.productAnalytics?.presence,
+                basketProductItemDomainModel.productAnalytics?.advertPrice
+            )
         )
     }
 }
