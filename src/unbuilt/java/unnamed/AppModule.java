@@ -77,7 +77,7 @@ public abstract class AppModule {
         Function2 cartStorageFactory = (scope, params) -> AppModule.createCartStorage((Scope) scope, (ParametersHolder) params);
         StringQualifier cartStorageQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartStorageList = CollectionsKt.emptyList();
-        BeanDefinition cartStorageDefinition = new BeanDefinition(cartStorageQualifier, Reflection.getOrCreateKotlinClass(CartStorage.class), null, cartStorageFactory, cartRepositoryKind, cartStorageList);
+        BeanDefinition cartStorageDefinition = new BeanDefinition(cartStorageQualifier, Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSource.class), null, cartStorageFactory, cartRepositoryKind, cartStorageList);
         SingleInstanceFactory cartStorageInstance = new SingleInstanceFactory(cartStorageDefinition);
         $this$module.indexPrimaryType(cartStorageInstance);
         if ($this$module.get_createdAtStart()) {
@@ -140,7 +140,7 @@ public abstract class AppModule {
 
     /**
      * Depends on the NavRoutes and AppSchemeHandler singletons defined here, which in turn need
-     * RouteHandlersProvider and CartStorage, so these definitions form a chain that must stay free of
+     * RouteHandlersProvider and AppSchemeLinkRoutesDataSource, so these definitions form a chain that must stay free of
      * cycles.
      */
     public static final ItemsProvider2 createCartService(Scope $this$single, ParametersHolder $$params) {
@@ -149,10 +149,10 @@ public abstract class AppModule {
         return new DeepLinkRouteProvider((AppSchemeHandler)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, null), (NavRoutes)$this$single.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), (AppSchemeUrlMapper)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (AdjustTracker)$this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null), (Logger)$this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
-    public static final CartStorage createCartStorage(Scope $this$single, ParametersHolder $$params) {
+    public static final ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSource createCartStorage(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new CartStorageImpl((UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSourceImpl((UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null));
     }
 
     /**
@@ -165,12 +165,12 @@ public abstract class AppModule {
     }
 
     /**
-     * Wraps the data read once from CartStorage at creation time.
+     * Wraps the routes read once from AppSchemeLinkRoutesDataSource at creation time.
      */
     public static final AppSchemeHandler createCartHelper(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new AppSchemeHandler(((CartStorage)$this$single.get(Reflection.getOrCreateKotlinClass(CartStorage.class), null, null)).getData());
+        return new AppSchemeHandler(((ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSource)$this$single.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.deeplink.AppSchemeLinkRoutesDataSource.class), null, null)).getRoutes());
     }
 
     public static final DeeplinkNavigator createDeeplinkNavigator(Scope $this$factory, ParametersHolder $$params) {
