@@ -60,11 +60,11 @@ public abstract class AppModuleKt2 {
 
         Function2 factoryItemHandlerFactory = (scope3, parametersHolder) -> provideFactoryItemHandler((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier2 = companion.getRootScopeQualifier();
-        // FactoryItemHandler is a factory, so each CompanyRepository resolution receives its own
+        // CompanyDomainMapper2 is a factory, so each CompanyRepository resolution receives its own
         // instance.
         Kind kind2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierNoQualifier2, Reflection.getOrCreateKotlinClass(FactoryItemHandler.class), null, factoryItemHandlerFactory, kind2, emptyList2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierNoQualifier2, Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, factoryItemHandlerFactory, kind2, emptyList2);
         FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factoryDefinition);
         new KoinDefinition(moduleBuilder, factoryDefinition);
@@ -164,16 +164,16 @@ public abstract class AppModuleKt2 {
         return new CatalogDataRepository((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
-    public static final FactoryItemHandler provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
+    public static final CompanyDomainMapper2 provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new FactoryItemHandler((PaymentOptionMapper3) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, null));
+        return new CompanyDomainMapper2((PaymentOptionMapper3) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, null));
     }
 
     public static final CompanyRepository provideCompanyRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CatalogCompanyRepository((CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (FactoryItemHandler) scope3.get(Reflection.getOrCreateKotlinClass(FactoryItemHandler.class), null, null));
+        return new CatalogCompanyRepository((CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (CompanyDomainMapper2) scope3.get(Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, null));
     }
 
     public static final ItemLoader provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {

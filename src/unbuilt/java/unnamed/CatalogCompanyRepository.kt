@@ -6,7 +6,7 @@ import ua.midanor.b2c.platform.Either as Result
 
 class CatalogCompanyRepository(
     private val catalogGraphNetworkDataSource: CatalogGraphApi,
-    private val fullCompanyDomainModelMapper: FullCompanyMapper
+    private val fullCompanyDomainModelMapper: CompanyDomainMapper2
 ) : CompanyRepository {
 
     /**
@@ -16,7 +16,7 @@ class CatalogCompanyRepository(
     override suspend fun loadFullCompany(companyId: Int): Result<FullCompanyDomainModel> =
         catalogGraphNetworkDataSource.fetchPage(companyId).mapCatching {
             fullCompanyDomainModelMapper.map(
-                model = it.company ?: throw IllegalArgumentException()
+                it.company ?: throw IllegalArgumentException()
             ) ?: throw IllegalArgumentException()
         }
 }
