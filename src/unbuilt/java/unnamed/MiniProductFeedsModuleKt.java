@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+
 import ua.midanor.b2c.platform.settings.Settings;
 import java.util.List;
 
@@ -143,16 +146,16 @@ public abstract class MiniProductFeedsModuleKt {
 
     /**
      * Builds the recommended products source on the client qualified as "catalog_graphql_client",
-     * not the default GraphqlClient.
+     * not the default client.
      */
     public static final RecommendedMiniProductsSource createRecommendedMiniProductsSource(Scope scope, ParametersHolder definitionParameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         StringQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        GraphqlClient client = (GraphqlClient) scope.get(Reflection.getOrCreateKotlinClass(GraphqlClient.class), clientQualifier, null);
-        ResponseMapper mapper = (ResponseMapper) scope.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
-        RequestContext requestContext = (RequestContext) scope.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null);
-        return new RecommendedMiniProductsSourceImpl(client, mapper, requestContext);
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
+        ProductMapper2 mapper = (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
+        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
+        return new RecommendedMiniProductsRepository(client, mapper, uniqueIdListGenerator);
     }
 
     public static final PreferenceStorage createLastShownTimeStorage(Scope scope, ParametersHolder definitionParameters) {
