@@ -114,7 +114,7 @@ public abstract class AppModuleKt2 {
         Function2 paymentOptionMapperFactory = (scope3, parametersHolder) -> providePaymentOptionMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier7 = companion.getRootScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierNoQualifier7, Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, paymentOptionMapperFactory, kind2, emptyList7);
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierNoQualifier7, Reflection.getOrCreateKotlinClass(PaymentOptionFragmentMapper.class), null, paymentOptionMapperFactory, kind2, emptyList7);
         FactoryInstanceFactory factoryDefinition3 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factoryDefinition3);
         new KoinDefinition(moduleBuilder, factoryDefinition3);
@@ -167,7 +167,7 @@ public abstract class AppModuleKt2 {
     public static final CompanyDomainMapper2 provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CompanyDomainMapper2((PaymentOptionMapper3) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, null));
+        return new CompanyDomainMapper2((PaymentOptionFragmentMapper) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionFragmentMapper.class), null, null));
     }
 
     public static final CompanyRepository provideCompanyRepository(Scope scope3, ParametersHolder parametersHolder) {
@@ -194,10 +194,10 @@ public abstract class AppModuleKt2 {
         return new LastViewedProductsMapperImpl();
     }
 
-    public static final PaymentOptionMapper3 providePaymentOptionMapper(Scope scope3, ParametersHolder parametersHolder) {
+    public static final PaymentOptionFragmentMapper providePaymentOptionMapper(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PaymentOptionMapper3((TextMarkupMapper) scope3.get(Reflection.getOrCreateKotlinClass(TextMarkupMapper.class), null, null));
+        return new PaymentOptionFragmentMapper((TextMarkupMapper) scope3.get(Reflection.getOrCreateKotlinClass(TextMarkupMapper.class), null, null));
     }
 
     /**

@@ -16,9 +16,9 @@ import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel;
  */
 public final class CompanyDomainMapper2 {
 
-    public final PaymentOptionMapper3 paymentOptionMapper;
+    public final PaymentOptionFragmentMapper paymentOptionMapper;
 
-    public CompanyDomainMapper2(final PaymentOptionMapper3 paymentOptionMapper) {
+    public CompanyDomainMapper2(final PaymentOptionFragmentMapper paymentOptionMapper) {
         Intrinsics.checkNotNullParameter(paymentOptionMapper, "paymentOptionMapper");
         this.paymentOptionMapper = paymentOptionMapper;
     }
