@@ -60,11 +60,11 @@ public abstract class AppModuleKt2 {
 
         Function2 factoryItemHandlerFactory = (scope3, parametersHolder) -> provideFactoryItemHandler((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier2 = companion.getRootScopeQualifier();
-        // FactoryItemHandler is a factory, so each CompanyRepository resolution receives its own
+        // CompanyDomainMapper2 is a factory, so each CompanyRepository resolution receives its own
         // instance.
         Kind kind2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierNoQualifier2, Reflection.getOrCreateKotlinClass(FactoryItemHandler.class), null, factoryItemHandlerFactory, kind2, emptyList2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierNoQualifier2, Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, factoryItemHandlerFactory, kind2, emptyList2);
         FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factoryDefinition);
         new KoinDefinition(moduleBuilder, factoryDefinition);
@@ -114,7 +114,7 @@ public abstract class AppModuleKt2 {
         Function2 paymentOptionMapperFactory = (scope3, parametersHolder) -> providePaymentOptionMapper((Scope) scope3, (ParametersHolder) parametersHolder);
         StringQualifier qualifierNoQualifier7 = companion.getRootScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierNoQualifier7, Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, paymentOptionMapperFactory, kind2, emptyList7);
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierNoQualifier7, Reflection.getOrCreateKotlinClass(PaymentOptionFragmentMapper.class), null, paymentOptionMapperFactory, kind2, emptyList7);
         FactoryInstanceFactory factoryDefinition3 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factoryDefinition3);
         new KoinDefinition(moduleBuilder, factoryDefinition3);
@@ -164,16 +164,16 @@ public abstract class AppModuleKt2 {
         return new CatalogDataRepository((ProductsApi) scope3.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
-    public static final FactoryItemHandler provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
+    public static final CompanyDomainMapper2 provideFactoryItemHandler(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new FactoryItemHandler((PaymentOptionMapper3) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionMapper3.class), null, null));
+        return new CompanyDomainMapper2((PaymentOptionFragmentMapper) scope3.get(Reflection.getOrCreateKotlinClass(PaymentOptionFragmentMapper.class), null, null));
     }
 
     public static final CompanyRepository provideCompanyRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CatalogCompanyRepository((CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (FactoryItemHandler) scope3.get(Reflection.getOrCreateKotlinClass(FactoryItemHandler.class), null, null));
+        return new CatalogCompanyRepository((CatalogRepository) scope3.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (CompanyDomainMapper2) scope3.get(Reflection.getOrCreateKotlinClass(CompanyDomainMapper2.class), null, null));
     }
 
     public static final ItemLoader provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {
@@ -194,10 +194,10 @@ public abstract class AppModuleKt2 {
         return new LastViewedProductsMapperImpl();
     }
 
-    public static final PaymentOptionMapper3 providePaymentOptionMapper(Scope scope3, ParametersHolder parametersHolder) {
+    public static final PaymentOptionFragmentMapper providePaymentOptionMapper(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new PaymentOptionMapper3((TextMarkupMapper) scope3.get(Reflection.getOrCreateKotlinClass(TextMarkupMapper.class), null, null));
+        return new PaymentOptionFragmentMapper((TextMarkupMapper) scope3.get(Reflection.getOrCreateKotlinClass(TextMarkupMapper.class), null, null));
     }
 
     /**
