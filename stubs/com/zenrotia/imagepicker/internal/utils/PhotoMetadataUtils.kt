@@ -1,3 +1,5 @@
+// Stand-in for the zenrotia image picker library (com.zenrotia.imagepicker), not served here: only
+// PhotoMetadataUtils.getBitmapSize, which the image gallery's ImagePreviewFragment calls.
 package com.zenrotia.imagepicker.internal.utils
 
 import android.app.Activity
