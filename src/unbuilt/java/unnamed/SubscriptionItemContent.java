@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,7 +24,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
         this.$onTypeClick = transformer5;
     }
 
-    public final void invoke(AnimatedItemModifier items, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changed(items) ? 4 : 2) | changed;
@@ -45,7 +46,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             NotificationSubscription notificationSubscription = (NotificationSubscription) this.$subscriptions.get(index);
             composer.startReplaceGroup(-125304365);
             // Passing 0 as changed makes the item check both of its arguments itself.
-            NotificationSettingsScreenKt.access$NotificationSettingItem(notificationSubscription, this.$onTypeClick, composer, 0);
+            NotificationSettingsScreenKt.NotificationSettingItem(notificationSubscription, this.$onTypeClick, composer, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -55,7 +56,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object items, Object index, Object composer, Object changed) {
-        invoke((AnimatedItemModifier) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
