@@ -95,13 +95,13 @@ public abstract class DescriptionModuleKt {
         DescriptionAndCharacteristicsPayload payload = (DescriptionAndCharacteristicsPayload)$dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsPayload.class));
         StoreFactory storeFactory = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, (Function0)null);
         String name = "DescriptionAndCharacteristics";
-        // Mask 32 is bit 5, so the sixth argument, the null, takes its default.
-        ProductCardState initialState = new ProductCardState(payload.getCoreProduct(), payload.getFullDescription(), payload.getAttributeGroups(), payload.getDietarySupplementsWarning(), payload.getAnalytics(), null, 32, null);
+        // The sixth argument, the url, starts unknown (null).
+        ProductCardState initialState = new ProductCardState(payload.getCoreProduct(), payload.getFullDescription(), payload.getAttributeGroups(), payload.getDietarySupplementsWarning(), payload.getAnalytics(), null);
         DescriptionReducer reducer = (DescriptionReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (Qualifier)null, (Function0)null);
         // The cart processor is keyed to the core product id and tagged as the Description source.
         // The host supplier resolves lazily, and each call builds a new ProductCardViewModel
         // because it is a factory.
-        return storeFactory.create(name, true, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer);
+        return storeFactory.create(name, true, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null), CartStatus.Init.INSTANCE), () -> getDescriptionHost($this$factory), reducer);
     }
 
     /**
