@@ -86,6 +86,8 @@ interface DeepLinkRouterProxy {
     fun openOrder(orderId: Long, source: OrderDetailsSource)
 
     fun openOrderDetails(orderId: Long, source: OrderDetailsSource)
+
+    fun openAllCategories()
 }
 
 /**

@@ -204,6 +204,10 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         OrderDetailsLauncher.openOrderDetails(activity, orderId, source)
     }
 
+    override fun openAllCategories() {
+        Router.openAllCategories(activity)
+    }
+
     override fun openFeedbackForm(companyId: Int, orderId: Long?, feedbackSource: FeedbackSource) {
         // As with the web view, main is the root under the form so back returns to main.
         TaskStackBuilder.create(activity)

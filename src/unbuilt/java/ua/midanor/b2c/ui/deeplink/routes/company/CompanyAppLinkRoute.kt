@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.deeplink.routes.company
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
-import ua.midanor.b2c.platform.ext.parseQueryParams
+import unnamed.parseQueryParams
 import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.containsEsputnikLinkType
 import ua.midanor.b2c.ui.deeplink.routes.AppSchemeLinkRoute
@@ -28,13 +28,13 @@ class CompanyAppLinkRoute : AppSchemeLinkRoute<CompanyAppLinkRoute.ResultData>()
         // isFromPush is not passed on this branch.
         if (routeData.categoryId != null) {
             router.openFilteredListing(
-                filters = ListingFilters.withFilters(
-                    filters = ListingFilterFactory.categoryFilter(routeData.categoryId.toString(), null)
+                filters = ListingFilters(emptyList(), emptyList(),
+                    ListingFilterFactory.categoryFilter(routeData.categoryId.toString(), null), null, null
                 ),
-                listingContext = CompanyListingContext(companyId = routeData.companyId)
+                listingContext = CompanyListingContext(routeData.companyId, null)
             )
         } else {
-            router.openCompany(routeData.companyId, fromPush = routeData.isFromPush)
+            router.openCompany(routeData.companyId, isFromPush = routeData.isFromPush)
         }
     }
 
