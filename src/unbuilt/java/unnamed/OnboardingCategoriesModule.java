@@ -56,7 +56,7 @@ public abstract class OnboardingCategoriesModule {
     public static final Unit configureModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The shared onboarding definitions are registered first, into the same module.
-        OnboardingCommonModule.register(module);
+        module.includes(ua.midanor.b2c.feature.onboarding.di.FeatureModuleKt.createOnboardingModule());
 
         Function2 interactorDefinition = (scope, params) -> createOnboardingInteractor((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
@@ -65,7 +65,7 @@ public abstract class OnboardingCategoriesModule {
         // is cached.
         Kind kind = Kind.Factory;
         List interactorTypes = CollectionsKt.emptyList();
-        BeanDefinition interactorBean = new BeanDefinition(interactorScope, Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, interactorDefinition, kind, interactorTypes);
+        BeanDefinition interactorBean = new BeanDefinition(interactorScope, Reflection.getOrCreateKotlinClass(OnboardingStepResolver.class), null, interactorDefinition, kind, interactorTypes);
         FactoryInstanceFactory interactorFactory = new FactoryInstanceFactory(interactorBean);
         // Each definition is indexed under its primary type only; the secondary type lists are
         // empty.
@@ -83,7 +83,7 @@ public abstract class OnboardingCategoriesModule {
         Function2 repositoryDefinition = (scope, params) -> createOnboardingRepository((Scope) scope, (ParametersHolder) params);
         Qualifier repositoryScope = scopeRegistry.getRootScopeQualifier();
         List repositoryTypes = CollectionsKt.emptyList();
-        BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, repositoryDefinition, kind, repositoryTypes);
+        BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(OnboardingStepRepository.class), null, repositoryDefinition, kind, repositoryTypes);
         FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(repositoryBean);
         module.indexPrimaryType(repositoryFactory);
         new KoinDefinition(module, repositoryFactory);
@@ -116,21 +116,21 @@ public abstract class OnboardingCategoriesModule {
         return Unit.INSTANCE;
     }
 
-    public static final OnboardingInteractor createOnboardingInteractor(Scope factory, ParametersHolder it) {
+    public static final OnboardingStepResolver createOnboardingInteractor(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OnboardingInteractor((OnboardingConfig) factory.get(Reflection.getOrCreateKotlinClass(OnboardingConfig.class), null, null),
-                (OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
+        return new OnboardingStepResolver((ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle.class), null, null),
+                (OnboardingStepRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingStepRepository.class), null, null),
                 (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null),
                 (UserUseCase) factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (AppInfo) factory.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
+                (AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     public static final OnboardingStepResolver2 createStepResolver(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OnboardingStepResolver2((OnboardingConfig) factory.get(Reflection.getOrCreateKotlinClass(OnboardingConfig.class), null, null),
-                (OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
+        return new OnboardingStepResolver2((ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle.class), null, null),
+                (OnboardingStepRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingStepRepository.class), null, null),
                 (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null));
     }
 
@@ -154,12 +154,12 @@ public abstract class OnboardingCategoriesModule {
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
     }
 
-    public static final OnboardingRepository createOnboardingRepository(Scope factory, ParametersHolder it) {
+    public static final OnboardingStepRepository createOnboardingRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Onboarding data is backed by the key-value storage, and each factory call creates a new
         // repository over it.
-        return new OnboardingRepositoryImpl((KeyValueStorage) factory.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null));
+        return new OnboardingRepositoryImpl((ua.midanor.b2c.platform.settings.Settings) factory.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.platform.settings.Settings.class), null, null));
     }
 
     public static final ReviewsRepository createReviewsRepository(Scope factory, ParametersHolder it) {
@@ -169,6 +169,6 @@ public abstract class OnboardingCategoriesModule {
         // name, resolution fails.
         Qualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
-        return new ReviewsRepositoryImpl(client);
+        return new GraphBasketRepository(client);
     }
 }
