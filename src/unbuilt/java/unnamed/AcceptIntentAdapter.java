@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel;
 
 /**
  * Bound function reference to the view model's accept method. Its name and signature strings are
@@ -13,22 +12,22 @@ import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
  */
 public final class AcceptIntentAdapter extends FunctionReferenceImpl implements Function1 {
     public AcceptIntentAdapter(Object receiver) {
-        super(1, receiver, DescriptionAndCharacteristicsViewModel.class, "accept",
-                "accept(Lua/midanor/b2c/feature/description/and/characteristics/mvi/DescriptionAndCharacteristicsIntent;)V",
+        super(1, receiver, DescriptionViewModel.class, "accept",
+                "accept(Lunnamed/ProductCardIntent;)V",
                 0);
     }
 
     @Override
     public Object invoke(Object p1) {
-        invoke((DescriptionAndCharacteristicsIntent) p1);
+        invoke((ProductCardIntent) p1);
         return Unit.INSTANCE;
     }
 
     /**
      * The intent is null-checked before it reaches the view model.
      */
-    public final void invoke(DescriptionAndCharacteristicsIntent intent) {
+    public final void invoke(ProductCardIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "p0");
-        ((DescriptionAndCharacteristicsViewModel) this.receiver).accept(intent);
+        ((DescriptionViewModel) this.receiver).accept(intent);
     }
 }

@@ -42,7 +42,6 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
@@ -100,9 +99,9 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             // The view model is keyed by its class in the owner's store. The payload parameters
             // reach the constructor through the lambda, which takes effect only when the store
             // creates a new instance.
-            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, parameters);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DescriptionViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, parameters);
             $composer.endReplaceableGroup();
-            DescriptionAndCharacteristicsViewModel viewModel = (DescriptionAndCharacteristicsViewModel) resolved;
+            DescriptionViewModel viewModel = (DescriptionViewModel) resolved;
             $composer.startReplaceGroup(73801327);
             Object helper = $composer.rememberedValue();
             // The dialog helper is created once per call site and kept for the life of this
@@ -182,7 +181,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                         if (screenState instanceof ViewState.Success) {
                             $composer.startReplaceGroup(1359897191);
                             DescriptionAndCharacteristicsState state = ((ViewState.Success) screenState).getData();
-                            DescriptionAndCharacteristicsViewModel dcViewModel = viewModel;
+                            DescriptionViewModel dcViewModel = viewModel;
                             $composer.startReplaceGroup(-233222305);
                             boolean viewModelChanged = $composer.changedInstance(dcViewModel);
                             Object obj = $composer.rememberedValue();
