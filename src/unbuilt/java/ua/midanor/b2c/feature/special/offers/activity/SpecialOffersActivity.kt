@@ -10,6 +10,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
@@ -21,19 +22,20 @@ import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.midanor.b2c.feature.special.offers.compose.Screens
-import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreen
-import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen
+import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt
+import ua.midanor.b2c.feature.special.offers.compose.referralprogram.AppConfig
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
 import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.FreeDeliveriesScreen
+import unnamed.FreeDeliveriesScreenKt
 import unnamed.FreeDeliveryInfo
 import unnamed.FreeDeliveryStatusMapper
 import unnamed.PageSourceState
-import unnamed.PromComposeTheme
-import unnamed.RozetkaScreen
+import ua.midanor.b2c.core.design.theme.PromTheme
+import unnamed.RozetkaScreenKt
 import unnamed.FreeDeliveryStatusUiModel
-import unnamed.SpecialOffersListScreen
+import unnamed.renderListScreen
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.SpecialOffersListViewModel
 import unnamed.nullIfBlank
 import ua.midanor.b2c.feature.smart.suggestion.nullIfEmpty
@@ -66,13 +68,13 @@ class SpecialOffersActivity : BaseActivity() {
 
     private fun setContentCompose() = setContent {
         val navController = rememberNavController()
-        PromComposeTheme {
+        PromTheme {
             NavHost(
                 navController = navController,
                 startDestination = Screens.LIST.route,
             ) {
                 composableWithAnimations(Screens.LIST.route) {
-                    SpecialOffersListScreen(this@SpecialOffersActivity, navController, viewModel)
+                    renderListScreen(this@SpecialOffersActivity, navController, viewModel)
                 }
                 composableWithAnimations(Screens.FREE_DELIVERIES.route) {
                     val state = collectSpecialOffersState()
@@ -80,10 +82,7 @@ class SpecialOffersActivity : BaseActivity() {
                         // Maps every offer, unlike the other destinations, which take only the
                         // first item of one DTO type.
                         val items = state.map { mapper.mapDto(it) }
-                        FreeDeliveriesScreen(
-                            items = items,
-                            navController = navController,
-                        )
+                        FreeDeliveriesScreenKt.FreeDeliveriesScreen(items, navController, currentComposer, 0)
                     } else {
                         // With no offers to show, this destination sends the user back to the list
                         // route.
@@ -95,10 +94,11 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.filterIsInstance<FreeDeliveryInfo.ReferralProgramDto>()
                         ?.firstOrNull()
                     if (state != null) {
-                        ReferralProgramScreen(
-                            item = mapper.mapDto(state) as FreeDeliveryStatusUiModel.ReferralProgram,
-                            context = this@SpecialOffersActivity,
-                            navController = navController,
+                        AppConfig.SpecialOffersReferralProgramScreen(
+                            mapper.mapDto(state) as FreeDeliveryStatusUiModel.ReferralProgram,
+                            this@SpecialOffersActivity,
+                            navController,
+                            currentComposer, 0,
                         )
                     } else {
                         // Also taken when offers exist but none of them is a ReferralProgramDto.
@@ -110,10 +110,11 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.filterIsInstance<FreeDeliveryInfo.NovaPoshtaDto>()
                         ?.firstOrNull()
                     if (state != null) {
-                        NovaPoshtaScreen(
-                            item = mapper.mapDto(state) as FreeDeliveryStatusUiModel.NovaPoshta,
-                            context = this@SpecialOffersActivity,
-                            navController = navController,
+                        NovaPoshtaScreenKt.SpecialOffersNovaPoshtaScreen(
+                            mapper.mapDto(state) as FreeDeliveryStatusUiModel.NovaPoshta,
+                            this@SpecialOffersActivity,
+                            navController,
+                            currentComposer, 0,
                         )
                     } else {
                         navController.navigate(Screens.LIST.route)
@@ -124,10 +125,11 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.filterIsInstance<FreeDeliveryInfo.RozetkaDto>()
                         ?.firstOrNull()
                     if (state != null) {
-                        RozetkaScreen(
-                            item = mapper.mapDto(state) as FreeDeliveryStatusUiModel.Rozetka,
-                            context = this@SpecialOffersActivity,
-                            navController = navController,
+                        RozetkaScreenKt.specialOffersScreen(
+                            mapper.mapDto(state) as FreeDeliveryStatusUiModel.Rozetka,
+                            this@SpecialOffersActivity,
+                            navController,
+                            currentComposer, 0,
                         )
                     } else {
                         navController.navigate(Screens.LIST.route)
@@ -170,7 +172,8 @@ class SpecialOffersActivity : BaseActivity() {
     @Composable
     private fun collectSpecialOffersState(): List<FreeDeliveryInfo>? {
         // The lifecycle-aware collection stops updating while the activity is below STARTED.
-        val state: SpecialOffersListState by viewModel.state.collectAsStateWithLifecycle()
+        @Suppress("UNCHECKED_CAST")
+        val state: SpecialOffersListState by (viewModel.state as StateFlow<SpecialOffersListState>).collectAsStateWithLifecycle()
         // A null result stands for "nothing to show"; every detail destination treats it as a
         // reason to return to the list.
         return state.offers.nullIfEmpty()
