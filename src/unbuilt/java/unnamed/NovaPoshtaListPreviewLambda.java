@@ -25,7 +25,7 @@ public final class NovaPoshtaListPreviewLambda implements Function2 {
         }
         // Renders the list with sample content covering up-to-date, mixed-status and expired
         // dates.
-        NovaPoshtaListKt.novaPoshtaList(new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "123", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.mixedStatusSamples(), DeliveryDateSamples.expiredSamples()), null, composer, 0, 2);
+        NovaPoshtaListKt.novaPoshtaList(new FreeDeliveryStatusUiModel.NovaPoshta(true, "title", "subtitle", "123", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.mixedStatusSamples(), DeliveryDateSamples.expiredSamples()), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -38,7 +38,7 @@ public final class NovaPoshtaPreviewLambda3 implements Function2 {
         }
         // Fixed preview data with "0" as the fourth argument and three different date sample
         // lists. Lambda 4 uses "123" and expired samples twice.
-        FreeDeliveryStatusUiModel.Content content = new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "0", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.mixedStatusSamples(), DeliveryDateSamples.expiredSamples());
+        FreeDeliveryStatusUiModel.NovaPoshta content = new FreeDeliveryStatusUiModel.NovaPoshta(true, "title", "subtitle", "0", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.mixedStatusSamples(), DeliveryDateSamples.expiredSamples());
 
         // 4095 has its twelve low bits set, one for each of the twelve values before it.
         NovaPoshtaFormState novaPoshtaFormState = new NovaPoshtaFormState(false, null, null, null, null, null, null, null, null, null, null, null, 4095, null);

@@ -38,7 +38,7 @@ public final class NovaPoshtaPreviewLambda4 implements Function2 {
         }
         // Preview data with "123" as the fourth argument and expired samples in both the second
         // and third lists.
-        FreeDeliveryStatusUiModel.Content content = new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "123", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.expiredSamples(), DeliveryDateSamples.expiredSamples());
+        FreeDeliveryStatusUiModel.NovaPoshta content = new FreeDeliveryStatusUiModel.NovaPoshta(true, "title", "subtitle", "123", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.expiredSamples(), DeliveryDateSamples.expiredSamples());
 
         // 4095 has its twelve low bits set, one for each of the twelve values before it.
         NovaPoshtaFormState novaPoshtaFormState = new NovaPoshtaFormState(false, null, null, null, null, null, null, null, null, null, null, null, 4095, null);

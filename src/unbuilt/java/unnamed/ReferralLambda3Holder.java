@@ -26,7 +26,7 @@ public final class ReferralLambda3Holder implements Function2 {
             ComposerKt.traceEventStart(1152483213, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-3.<anonymous> (ReferralProgramScreen.kt:290)");
         }
         // Fixed sample data for a preview; the two count fields are both 3.
-        FreeDeliveryStatusUiModel.Content content = new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "https://referral.example/r/AbC123", 3, 3, DeliveryDateSamples.manySamples());
+        FreeDeliveryStatusUiModel.ReferralProgram content = new FreeDeliveryStatusUiModel.ReferralProgram(true, "title", "subtitle", "https://referral.example/r/AbC123", 3, 3, DeliveryDateSamples.manySamples());
         // Each callback is remembered in its own keyed group. It is created only on first
         // composition, when the slot holds the empty marker, so recomposition reuses the same
         // instance.

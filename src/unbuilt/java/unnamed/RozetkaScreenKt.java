@@ -43,7 +43,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  */
 public abstract class RozetkaScreenKt {
     // Restart callbacks registered with the recompose scope; they re-invoke the composable with the same arguments.
-    public static Unit onSpecialOffersScreenRestart(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
+    public static Unit onSpecialOffersScreenRestart(FreeDeliveryStatusUiModel.Rozetka model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
         return restartSpecialOffersScreen(model, activity, navController, changed, composer, force);
     }
 
@@ -51,7 +51,7 @@ public abstract class RozetkaScreenKt {
         return applyDescriptionSemantics(text, receiver);
     }
 
-    public static Unit onSpecialOffersFormRestart(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit onSpecialOffersFormRestart(FreeDeliveryStatusUiModel.Rozetka model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartSpecialOffersForm(model, onToPurchasesClick, modifier, changed, defaults, composer, force);
     }
 
@@ -182,7 +182,7 @@ public abstract class RozetkaScreenKt {
      * Three parameter slots, bits 0x0E, 0x70 and 0x380; defaults bits 1, 2 and 4 map to model,
      * click handler and modifier.
      */
-    public static final void specialOffersForm(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void specialOffersForm(FreeDeliveryStatusUiModel.Rozetka model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-262801846);
         if ((defaults & 1) != 0) {
@@ -414,12 +414,12 @@ public abstract class RozetkaScreenKt {
         }
     }
 
-    public static final Unit restartSpecialOffersForm(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSpecialOffersForm(FreeDeliveryStatusUiModel.Rozetka model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         specialOffersForm(model, onToPurchasesClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void specialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
+    public static final void specialOffersScreen(FreeDeliveryStatusUiModel.Rozetka model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
         int dirty = changed;
         // Null checks on the three required arguments fire before any composition work.
         Intrinsics.checkNotNullParameter(model, "model");
@@ -538,7 +538,7 @@ public abstract class RozetkaScreenKt {
                             ComposerKt.traceEventStart(288567905, innerChanged, -1,
                                     "ua.midanor.b2c.feature.special.offers.compose.rozetka.SpecialOffersRozetkaScreen.<anonymous> (RozetkaScreen.kt:63)");
                         }
-                        FreeDeliveryStatusUiModel.Content content = model;
+                        FreeDeliveryStatusUiModel.Rozetka content = model;
                         innerComposer.startReplaceGroup(204552277);
                         // The click lambda is rebuilt when either the navigator or the activity
                         // instance changes, compared by identity.
@@ -585,7 +585,7 @@ public abstract class RozetkaScreenKt {
     /**
      * Force argument ignored; changed | 1 forces the body to run.
      */
-    public static final Unit restartSpecialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
+    public static final Unit restartSpecialOffersScreen(FreeDeliveryStatusUiModel.Rozetka model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
         specialOffersScreen(model, activity, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -594,7 +594,7 @@ public abstract class RozetkaScreenKt {
         description(text, modifier, composer, changed, defaults);
     }
 
-    public static final void specialOffersFormPlain(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void specialOffersFormPlain(FreeDeliveryStatusUiModel.Rozetka model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         specialOffersForm(model, onToPurchasesClick, modifier, composer, changed, defaults);
     }
 }

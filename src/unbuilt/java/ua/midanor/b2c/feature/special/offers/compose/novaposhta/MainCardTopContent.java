@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Top section of the main card: available deliveries above used deliveries.
  */
 public final class MainCardTopContent implements Function3 {
-    public final FreeDeliveryStatusUiModel.Content model;
+    public final FreeDeliveryStatusUiModel.NovaPoshta model;
     public final AppConfig appConfig;
 
-    public MainCardTopContent(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig) {
+    public MainCardTopContent(FreeDeliveryStatusUiModel.NovaPoshta model, AppConfig appConfig) {
         this.model = model;
         this.appConfig = appConfig;
     }

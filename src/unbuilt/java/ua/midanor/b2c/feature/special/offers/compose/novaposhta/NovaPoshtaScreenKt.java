@@ -62,7 +62,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class NovaPoshtaScreenKt {
-    public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
+    public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.NovaPoshta model, AppConfig appConfig,
             Function0 onBackClick, Function0 onHelpClick,
             Function0 onSupportClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
@@ -219,7 +219,7 @@ public abstract class NovaPoshtaScreenKt {
                                 // instead of the enclosing parameters.
                                 androidx.compose.ui.Modifier boxModifier = screenModifier;
                                 Function0 backClick = onBackClick;
-                                FreeDeliveryStatusUiModel.Content contentModel = model;
+                                FreeDeliveryStatusUiModel.NovaPoshta contentModel = model;
                                 Function0 supportClick = onSupportClick;
                                 AppConfig config = appConfig;
                                 Function0 helpClick = onHelpClick;
@@ -301,7 +301,7 @@ public abstract class NovaPoshtaScreenKt {
         }
     }
 
-    public static final Unit replayNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
+    public static final Unit replayNovaPoshtaForm(FreeDeliveryStatusUiModel.NovaPoshta model, AppConfig appConfig,
             Function0 onBackClick, Function0 onHelpClick, Function0 onSupportClick,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int replayChanged) {
         // Bit 0 is forced on so the replayed call takes the changed path and does not skip.
@@ -313,7 +313,7 @@ public abstract class NovaPoshtaScreenKt {
      * Entry screen: resolves its dependencies, builds stable callbacks and passes them to the
      * form.
      */
-    public static final void SpecialOffersNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
+    public static final void SpecialOffersNovaPoshtaScreen(FreeDeliveryStatusUiModel.NovaPoshta model, AppCompatActivity activity,
             NavController navController, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -488,13 +488,13 @@ public abstract class NovaPoshtaScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
+    public static final Unit replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.NovaPoshta model, AppCompatActivity activity,
             NavController navController, int changed, Composer composer, int replayChanged) {
         SpecialOffersNovaPoshtaScreen(model, activity, navController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void novaPoshtaFormContent(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
+    public static final void novaPoshtaFormContent(FreeDeliveryStatusUiModel.NovaPoshta model, AppConfig appConfig,
             Function0 onBackClick, Function0 onHelpClick, Function0 onSupportClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, changed, defaults);

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  */
 public final class ScrollableContentAlt extends Lambda implements Function3 {
     public final Function0 onBackClick;
-    public final FreeDeliveryStatusUiModel.Content model;
+    public final FreeDeliveryStatusUiModel.NovaPoshta model;
     public final Modifier modifier;
     public final Function0 onSupportClick;
     public final AppConfig appConfig;
@@ -56,7 +56,7 @@ public final class ScrollableContentAlt extends Lambda implements Function3 {
     public final int changedFlags;
 
     public ScrollableContentAlt(int changedFlags, Function0 onBackClick,
-            FreeDeliveryStatusUiModel.Content model, Modifier modifier, Function0 onSupportClick, AppConfig appConfig,
+            FreeDeliveryStatusUiModel.NovaPoshta model, Modifier modifier, Function0 onSupportClick, AppConfig appConfig,
             Function0 onHelpClick) {
         super(3);
         this.onBackClick = onBackClick;

@@ -74,7 +74,7 @@ public abstract class AppConfig {
      * Restart hook registered with the scope update, so a recomposition can re-run the form with
      * the same arguments.
      */
-    public static Unit restartFormLambda(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartFormLambda(FreeDeliveryStatusUiModel.ReferralProgram content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return SpecialOffersReferralProgramFormWithChanged(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, changed, defaults, composer, ignored);
     }
 
@@ -89,7 +89,7 @@ public abstract class AppConfig {
     /**
      * Restart hook for the screen, mirroring restartFormLambda.
      */
-    public static Unit restartScreenLambda(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
+    public static Unit restartScreenLambda(FreeDeliveryStatusUiModel.ReferralProgram model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
         return SpecialOffersReferralProgramScreenWithChanged(model, activity, navController, changed, composer, ignored);
     }
 
@@ -98,7 +98,7 @@ public abstract class AppConfig {
      * composition, 2 means it is the same. The matching bit in defaults means the caller left that
      * parameter to its default.
      */
-    public static final void SpecialOffersReferralProgramForm(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SpecialOffersReferralProgramForm(FreeDeliveryStatusUiModel.ReferralProgram content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-244497081);
         // A parameter left to its default is marked as static (bits 6), so it never forces
@@ -234,7 +234,7 @@ public abstract class AppConfig {
                                 0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null);
                         Modifier scrollModifier = formModifier;
                         Function0 backClick = onBackClick;
-                        FreeDeliveryStatusUiModel.Content model = content;
+                        FreeDeliveryStatusUiModel.ReferralProgram model = content;
                         Function0 helpClick = onHelpClick;
                         Function1 referralLinkClick = onReferralLinkClick;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -313,7 +313,7 @@ public abstract class AppConfig {
     /**
      * Setting bit 1 on the changed mask forces this restart to run instead of being skipped.
      */
-    public static final Unit SpecialOffersReferralProgramFormWithChanged(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit SpecialOffersReferralProgramFormWithChanged(FreeDeliveryStatusUiModel.ReferralProgram content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -322,7 +322,7 @@ public abstract class AppConfig {
      * Wires the navigation, link opening and sharing callbacks into the form and sets the system
      * bar colour from the theme.
      */
-    public static final void SpecialOffersReferralProgramScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
+    public static final void SpecialOffersReferralProgramScreen(FreeDeliveryStatusUiModel.ReferralProgram model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -503,12 +503,12 @@ public abstract class AppConfig {
     /**
      * Restart entry for the screen; setting bit 1 forces the restart to run.
      */
-    public static final Unit SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
+    public static final Unit SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.ReferralProgram model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
         SpecialOffersReferralProgramScreen(model, activity, navController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void SpecialOffersReferralProgramFormDirect(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SpecialOffersReferralProgramFormDirect(FreeDeliveryStatusUiModel.ReferralProgram content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
         SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, changed, defaults);
     }
 }

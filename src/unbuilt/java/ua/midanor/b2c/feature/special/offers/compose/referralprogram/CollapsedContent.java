@@ -46,13 +46,13 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  */
 public final class CollapsedContent extends Lambda implements Function3 {
     public final Function0 $onBackClick;
-    public final FreeDeliveryStatusUiModel.Content $uiModel;
+    public final FreeDeliveryStatusUiModel.ReferralProgram $uiModel;
     public final Modifier $modifier;
     public final Function0 $onHelpClick;
     public final Function1 $onReferralLinkClick;
     public final int $$dirty;
 
-    public CollapsedContent(int dirty, Function0 onBackClick, FreeDeliveryStatusUiModel.Content uiModel, Modifier modifier, Function0 onHelpClick, Function1 onReferralLinkClick) {
+    public CollapsedContent(int dirty, Function0 onBackClick, FreeDeliveryStatusUiModel.ReferralProgram uiModel, Modifier modifier, Function0 onHelpClick, Function1 onReferralLinkClick) {
         super(3);
         this.$onBackClick = onBackClick;
         this.$uiModel = uiModel;

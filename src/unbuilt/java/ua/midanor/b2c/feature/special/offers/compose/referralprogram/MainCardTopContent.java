@@ -15,9 +15,9 @@ import kotlin.Unit;
  * card.
  */
 public final class MainCardTopContent implements Function3 {
-    public final FreeDeliveryStatusUiModel.Content $uiModel;
+    public final FreeDeliveryStatusUiModel.ReferralProgram $uiModel;
 
-    public MainCardTopContent(FreeDeliveryStatusUiModel.Content content) {
+    public MainCardTopContent(FreeDeliveryStatusUiModel.ReferralProgram content) {
         $uiModel = content;
     }
 
