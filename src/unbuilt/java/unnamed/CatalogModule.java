@@ -88,12 +88,12 @@ public abstract class CatalogModule {
     }
 
     /**
-     * Builds the screen handler. The caller must pass ComplimentaryProductsArgs as parameter 0.
+     * Builds the screen handler. The caller must pass DeliveryListView as parameter 0.
      */
     public static final MviActionHandler createScreenModel(Scope $this$factory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ComplimentaryProductsArgs.class));
+        DeliveryListView args = (DeliveryListView) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
         ComplimentaryProductsService service = (ComplimentaryProductsService) $this$factory.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, null);
         // The parameters are supplied lazily, so the loader and args are resolved only when the
         // use case is created.
@@ -105,11 +105,11 @@ public abstract class CatalogModule {
         return new ComplimentaryProductsHandler(service, getBlockUseCase, buildBlockUseCase, idGenerator);
     }
 
-    public static final ParametersHolder createGetBlockUseCaseParameters(Scope scope2, ComplimentaryProductsArgs args) {
+    public static final ParametersHolder createGetBlockUseCaseParameters(Scope scope2, DeliveryListView args) {
         return ParametersHolderKt.parametersOf(scope2.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, null), args);
     }
 
-    public static final ParametersHolder createScreenModel$lambda$0(ComplimentaryProductsArgs args) {
+    public static final ParametersHolder createScreenModel$lambda$0(DeliveryListView args) {
         return ParametersHolderKt.parametersOf(args);
     }
 
@@ -122,7 +122,7 @@ public abstract class CatalogModule {
         Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        ConfigProvider configProvider = (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
-        return new ProductRepositoryImpl(client, configProvider);
+        ProductMapper2 productMapper = (ProductMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
+        return new ProductRepositoryImpl(client, productMapper);
     }
 }
