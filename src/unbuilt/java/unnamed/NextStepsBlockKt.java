@@ -93,7 +93,7 @@ public abstract class NextStepsBlockKt {
             PromTheme theme = PromTheme.INSTANCE;
             int stable = PromTheme.$stable;
             androidx.compose.ui.Modifier circleModifier = ComposeJvm.background_bw27NRU(sizedModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getAccent().getPrimary(), RoundedCornerShapeKt.getCircleShape());
-            MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, circleModifier);
