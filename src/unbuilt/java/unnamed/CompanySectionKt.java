@@ -171,7 +171,7 @@ public abstract class CompanySectionKt {
     public static final Unit dispatchActionButtonClick(Function1 $onUserInteraction,
             CompanyActionButtonUiModel $actionButton) {
         $onUserInteraction.invoke(new OrderDetailsIntent.OrderInteraction(
-                new OrderActionEvent.OrderActionClicked($actionButton.getActionType())));
+                new ActionEvent2.OrderActionClicked($actionButton.getActionType())));
         return Unit.INSTANCE;
     }
 
@@ -557,13 +557,13 @@ public abstract class CompanySectionKt {
 
     public static final Unit onCompanyHeaderClick(Function1 $onUserInteraction) {
         $onUserInteraction.invoke(
-                new OrderDetailsIntent.OrderInteraction(OrderActionEvent.OpenCompanyClicked.INSTANCE));
+                new OrderDetailsIntent.OrderInteraction(ActionEvent2.OpenCompanyClicked.INSTANCE));
         return Unit.INSTANCE;
     }
 
     public static final Unit onCompanyInfoClick(Function1 $onUserInteraction) {
         $onUserInteraction.invoke(
-                new OrderDetailsIntent.OrderInteraction(OrderActionEvent.CompanyAchievementsClicked.INSTANCE));
+                new OrderDetailsIntent.OrderInteraction(ActionEvent2.CompanyAchievementsClicked.INSTANCE));
         return Unit.INSTANCE;
     }
 
