@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.deeplink.routes.company
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
-import unnamed.parseQueryParams
+import ua.midanor.b2c.platform.ext.parseQueryParams
 import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.containsEsputnikLinkType
 import ua.midanor.b2c.ui.deeplink.routes.AppSchemeLinkRoute
