@@ -90,9 +90,8 @@ public abstract class ProfileCompanyReviewModuleKt {
             for (MediaItem item : imageUrlList) {
                 galleryItems.add(toMediaItem(item));
             }
-            // reviewId is not passed into the gallery payload; only companyId, position and the
-            // items are.
-            companion.start(activity, new CompanyReviewGalleryActivity.Payload.CompanyReview(companyId, position, galleryItems));
+            // The gallery payload takes the review, the position and the items.
+            companion.start(activity, new CompanyReviewGalleryActivity.Payload(reviewId, position, galleryItems));
         }
 
         public final CompanyReviewGalleryActivity.Payload.MediaItem toMediaItem(MediaItem $this$toMediaItem) {

@@ -21,6 +21,7 @@ enum class FeedbackSource(val value: String) {
     MAIN_SCREEN("main_screen"),
     MAIN_SCREEN_POP_UP("main_screen_pop_up"),
     COMPANY_FEEDBACK_LISTING("company_feedback_listing"),
+    PROFILE_COMPANY_FEEDBACK_LISTING("profile_company_feedback_listing"),
     CANCELED_ORDER_OTHER_REASON("canceled_order_other_reason"),
     CANCELED_ORDER_COMPANY_REASON("canceled_order_company_reason");
 }
