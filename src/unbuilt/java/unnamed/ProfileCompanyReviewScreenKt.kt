@@ -228,7 +228,7 @@ private fun Loading() {
     Box(
         modifier = Modifier.fillMaxSize(),
     ) {
-        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(Modifier.align(Alignment.Center), currentComposer, 0, 0)
+        ProfileLoadingIndicator(Modifier.align(Alignment.Center))
     }
 }
 
