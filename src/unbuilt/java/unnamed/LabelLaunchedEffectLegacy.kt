@@ -12,9 +12,9 @@ fun LabelLaunchedEffectLegacy(
     activity: Activity,
     viewModel: ReportCompanyFormViewModel,
     router: StatusBarController,
-    promSnackbarState: PromSnackbarState,
+    promSnackbarState: SnackbarHost,
     finish: () -> Unit,
-    openOverlay: suspend (CartOverlay) -> Unit,
+    openOverlay: suspend (CartCloseState) -> Unit,
     hideOverlay: suspend () -> Unit,
 ) {
     // Labels are resolved here, outside the effect, so the collector receives plain strings and

@@ -16,12 +16,12 @@ class ReportEventCollector(
     private val router: StatusBarController,
     private val scope: CoroutineScope,
     private val finish: () -> Unit,
-    private val snackbar: PromSnackbarState,
+    private val snackbar: SnackbarHost,
     private val cantSendCompanyReport: String,
     private val cantUploadFile: String,
     private val noSuchOrderError: String,
     private val fileMaxSize: String,
-    private val openOverlay: suspend (CartOverlay) -> Unit,
+    private val openOverlay: suspend (CartCloseState) -> Unit,
     private val noNetwork: String,
     private val hideOverlay: suspend () -> Unit,
 ) : FlowCollector<ReportCompanyFormEffect> {
@@ -65,7 +65,7 @@ class ReportEventCollector(
 
             is ReportCompanyFormEffect.ShowCloseConfirmation -> {
                 scope.launch {
-                    openOverlay.invoke(CartCloseState.CloseConfirmation)
+                    openOverlay.invoke(CartCloseState.CloseConfirmation.INSTANCE)
                 }
             }
 

@@ -34,7 +34,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CartCloseState
 import unnamed.MimeHelper
-import unnamed.LabelLaunchedEffect as ReportCompanyFormNavigatorEventsEffectLegacy
+import unnamed.LabelLaunchedEffectLegacy as ReportCompanyFormNavigatorEventsEffectLegacy
 import unnamed.ReportCompanyFormScreen
 import unnamed.ReportCompanyFormViewModel
 import unnamed.SnackbarHost
@@ -146,7 +146,7 @@ class ReportCompanyFormActivity : BaseActivity() {
                     viewModel = vm,
                     router = navigator,
                     promSnackbarState = snackbarHost,
-                    onNavigateBack = this@ReportCompanyFormActivity::finish,
+                    finish = this@ReportCompanyFormActivity::finish,
                     openOverlay = { payload ->
                         pendingCartCloseState = payload
                         sheetState.show()
