@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import ua.midanor.b2c.R
@@ -25,6 +26,7 @@ import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEdi
 import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewListingExternalRouter
 import ua.midanor.b2c.navigation.routers.CompanyRouter
 import ua.midanor.b2c.navigation.routers.ProductRouter
+import unnamed.CompanyReviewDetailsViewModel
 
 /**
  * Koin module that binds the review listing's outward navigation to the app's routers. Registered
@@ -169,6 +171,12 @@ fun featureCompanyReviewListingDependencyModule(): Module = module {
                 }
 
         }
+    }
+
+    // The company review details sheet's view model, built with the review id, company id and
+    // auth source the sheet passes.
+    viewModel { (reviewId: Int, companyId: Int, authSource: AuthSource) ->
+        CompanyReviewDetailsViewModel(reviewId, companyId, authSource, get(), get(), get(), get(), get())
     }
 
     // The company review details sheet's navigation (the sheet injects it).
