@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
-import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
+import ua.midanor.b2c.core.company.review.compose.ProductLinkModelUiModel;
 import ua.midanor.b2c.core.company.review.compose.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 
@@ -18,33 +18,33 @@ public abstract class CompanyReviewMappersKt {
      */
     public static final CompanyReviewUiModel toUiModel(CoreCompanyReview coreCompanyReview) {
         Intrinsics.checkNotNullParameter(coreCompanyReview, "<this>");
-        int reviewId = coreCompanyReview.getId();
-        String publishedBy = coreCompanyReview.getPublishedBy();
-        int ratingScore = coreCompanyReview.getRatingScore();
+        int reviewId = coreCompanyReview.getReviewId();
+        String publishedBy = coreCompanyReview.getReviewerName();
+        int ratingScore = coreCompanyReview.getRating();
         String date = coreCompanyReview.getDate();
         String text = coreCompanyReview.getText();
-        List<ProductLink> j = coreCompanyReview.getProductLinks();
+        List<ReviewProduct> j = coreCompanyReview.getProductsList();
         ArrayList productLinkUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(j, 10));
-        for (ProductLink productLink : j) {
-            String id = productLink.getId();
-            productLinkUiModels.add(new ProductLinkModelUiModel(id, productLink.getName()));
+        for (ReviewProduct productLink : j) {
+            int id = productLink.getId();
+            productLinkUiModels.add(new ProductLinkModelUiModel(productLink.getName(), id));
         }
-        List<MediaItem> m = coreCompanyReview.getMediaItems();
+        List<MediaItem> m = coreCompanyReview.getGalleryList();
         ArrayList mediaItemUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(m, 10));
         for (MediaItem mediaItem : m) {
             mediaItemUiModels.add(toMediaUiModel(mediaItem));
         }
-        List<TitledValue> l = coreCompanyReview.getTags();
+        List<TitledValue> l = coreCompanyReview.getTagList();
         ArrayList tagUiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(l, 10));
         for (TitledValue titledValue : l) {
             tagUiModels.add(toTagUiModel(titledValue));
         }
-        int countComment = coreCompanyReview.getCountComment();
-        int countLike = coreCompanyReview.getReactions().getCountLike();
-        int countDislike = coreCompanyReview.getReactions().getCountDislike();
-        // May be null, presumably meaning the user has not reacted; it is passed through as is.
-        Boolean isLiked = coreCompanyReview.getReactions().getUserReaction().isLiked();
-        boolean isAllowedChangeState = coreCompanyReview.isAllowedChangeState();
+        int countComment = coreCompanyReview.getCommentAmount();
+        int countLike = coreCompanyReview.getCompanyReviewLikesModel().getLikes();
+        int countDislike = coreCompanyReview.getCompanyReviewLikesModel().getDislikes();
+        // Null when the user has not reacted.
+        Boolean isLiked = coreCompanyReview.getCompanyReviewLikesModel().isLiked() ? Boolean.TRUE : coreCompanyReview.getCompanyReviewLikesModel().isDisliked() ? Boolean.FALSE : null;
+        boolean isAllowedChangeState = coreCompanyReview.canUserPerformReviewAction();
         return new CompanyReviewUiModel(reviewId, publishedBy, ratingScore, date, text, productLinkUiModels, mediaItemUiModels, tagUiModels, countComment, countLike, countDislike, isLiked, isAllowedChangeState);
     }
 
