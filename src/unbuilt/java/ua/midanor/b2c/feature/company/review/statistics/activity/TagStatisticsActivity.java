@@ -32,9 +32,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TagItemMapper;
 import unnamed.TagStatisticsScreenKt;
-import unnamed.TagStatisticsViewModel;
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.viewModel.ReviewListingTagsStatisticsViewModel;
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
 
@@ -68,11 +67,11 @@ public final class TagStatisticsActivity extends BaseActivity {
         return (TagStatisticsPayload) this.payload.getValue();
     }
 
-    public final TagStatisticsViewModel getViewModel() {
-        return (TagStatisticsViewModel) this.viewModel.getValue();
+    public final ReviewListingTagsStatisticsViewModel getViewModel() {
+        return (ReviewListingTagsStatisticsViewModel) this.viewModel.getValue();
     }
 
-    public static final TagStatisticsViewModel viewModelOf(TagStatisticsActivity this$0) {
+    public static final ReviewListingTagsStatisticsViewModel viewModelOf(TagStatisticsActivity this$0) {
         return this$0.getViewModel();
     }
 
@@ -112,13 +111,13 @@ public final class TagStatisticsActivity extends BaseActivity {
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(TagItemMapper.map((TagItem) it.next()));
+                            arrayList.add((TagItem) it.next());
                         }
                         Iterable iterable2 = (Iterable) value.getNegativeTags();
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            arrayList2.add(TagItemMapper.map((TagItem) it2.next()));
+                            arrayList2.add((TagItem) it2.next());
                         }
                         ReviewListingTagsStatisticsState.StateTag stateTag = value.getStateTag();
                         int primaryCount = value.getPositiveTagsSum();

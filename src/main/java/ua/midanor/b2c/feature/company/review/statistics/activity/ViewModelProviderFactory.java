@@ -2,17 +2,17 @@ package ua.midanor.b2c.feature.company.review.statistics.activity;
 
 import androidx.activity.ComponentActivity;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.ExecutionContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TagStatisticsViewModel;
+import ua.midanor.b2c.feature.company.review.listing.tags.mvi.viewModel.ReviewListingTagsStatisticsViewModel;
 import androidx.lifecycle.ViewModel;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Resolves TagStatisticsViewModel in the activity's ViewModelStore, so the same instance survives
+ * Resolves ReviewListingTagsStatisticsViewModel in the activity's ViewModelStore, so the same instance survives
  * configuration changes.
  */
 public final class ViewModelProviderFactory implements Function0 {
@@ -30,7 +30,7 @@ public final class ViewModelProviderFactory implements Function0 {
 
     @Override
     public final ViewModel invoke() {
-        ExecutionContext executionContext;
+        CreationExtras executionContext;
         ComponentActivity owner = this.lifecycleOwner;
         Qualifier qualifier = this.qualifier;
         Function0 extrasProducer = this.extrasProducer;
@@ -39,6 +39,6 @@ public final class ViewModelProviderFactory implements Function0 {
         // Falls back to the activity's default creation extras when no extras producer is given or
         // it returns null; parametersFactory forwards the activity's parameters, such as the
         // source id.
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TagStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (ExecutionContext) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, AndroidKoinScopeExtKt.getKoinScope(owner), parametersFactory);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewListingTagsStatisticsViewModel.class), viewModelStore, null, (extrasProducer == null || (executionContext = (CreationExtras) extrasProducer.invoke()) == null) ? owner.getDefaultViewModelCreationExtras() : executionContext, qualifier, AndroidKoinScopeExtKt.getKoinScope(owner), parametersFactory);
     }
 }
