@@ -91,7 +91,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         }
                         Modifier.Companion this_$iv = Modifier.Companion;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
-                        String str = StringResources_androidKt.stringResource(StringRes.title, $composer2, 0);
+                        String str = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.l, $composer2, 0);
                         PromTheme appTheme = PromTheme.INSTANCE;
                         int stable = PromTheme.$stable;
                         TextStyle textStyle$iv = PromTheme.INSTANCE.getTypography($composer2, stable).getTitle();
@@ -102,18 +102,18 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         // style as defaulted.
                         ComposeJvm.Text__4IGK_g(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
-                        String str2 = StringResources_androidKt.stringResource(StringRes.description, $composer2, 0);
+                        String str2 = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.k, $composer2, 0);
                         TextStyle textStyle$iv2 = PromTheme.INSTANCE.getTypography($composer2, stable).getBody();
                         long color$iv2 = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
                         int endAlign = ComposeJvm.TextAlign_Companion_getEnd_e0LSkKk();
                         ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
-                        String cancelText = StringResources_androidKt.stringResource(StringRes.cancel, $composer2, 0);
+                        String cancelText = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.i, $composer2, 0);
                         Modifier cancelModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "cancelButton");
                         AppButtonKt.AppButton(onCancel, cancelModifier, cancelText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(10)), $composer2, 6);
                         ButtonType type = ButtonType.SECONDARY;
-                        String stringResource = StringResources_androidKt.stringResource(StringRes.remove, $composer2, 0);
+                        String stringResource = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.j, $composer2, 0);
                         Modifier removeModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(this_$iv, 0.0F, 1, null), "removeReviewButton");
                         // Only the remove button passes a ButtonType, which the different default
                         // mask 7160 reflects.

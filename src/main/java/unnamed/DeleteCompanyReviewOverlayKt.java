@@ -88,7 +88,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   // Spacer heights 12, 8, 24 and 10 set the vertical rhythm between title,
                   // subtitle and the two buttons; changing their order changes the layout.
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
-                  String confirmTitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationTitle, $composer, 0);
+                  String confirmTitle = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.l, $composer, 0);
                   PromTheme theme = PromTheme.INSTANCE;
                   int themeStable = PromTheme.$stable;
                   androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
@@ -98,17 +98,17 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   // matched by UI tests, so renaming them breaks those lookups.
                   ComposeJvm.Text__4IGK_g(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-                  String confirmSubtitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationSubtitle, $composer, 0);
+                  String confirmSubtitle = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.k, $composer, 0);
                   androidx.compose.ui.text.TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
                   long subtitleColor = theme.getColors($composer, themeStable).getText().getPrimary();
                   ComposeJvm.Text__4IGK_g(confirmSubtitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
-                  String cancelLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayCancel, $composer, 0);
+                  String cancelLabel = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.i, $composer, 0);
                   androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "cancelButton");
                   AppButtonKt.AppButton(onCancel, cancelModifier, cancelLabel, null, null, false, false, null, null, null, null, null, null, $composer, 48, 0, 8184);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(10)), $composer, 6);
                   ButtonType removeType = ButtonType.SECONDARY;
-                  String removeLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayRemove, $composer, 0);
+                  String removeLabel = StringResources_androidKt.stringResource(ua.midanor.b2c.core.company.review.R.string.j, $composer, 0);
                   androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "removeButton");
                   // Remove passes ButtonType.SECONDARY, so the cancel action stays the visually
                   // primary choice.
