@@ -23,8 +23,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
-import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
-import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
+import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialogPayload
+import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialogPayload
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.company.review.listing.activity.compose.NameFilterUiModel
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity
@@ -38,8 +38,8 @@ import ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyRe
 import ua.midanor.b2c.feature.company.review.listing.di.CompanyReviewListingKoinScopeComponent
 import ua.midanor.b2c.feature.company.review.listing.dialog.sorting.CompanyReviewListingSortingFiltersDialog
 import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingAndroidViewModel
-import unnamed.DeleteCompanyReviewOverlayFragment
-import unnamed.EditCompanyReviewOverlayFragment
+import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialog
+import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialog
 import unnamed.PageSourceState
 import unnamed.trackFragmentView
 import unnamed.R
@@ -319,8 +319,8 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     private fun editReview(id: Int) {
         // The edit overlay can lead to editing or to a delete request. Both go through the store,
         // which decides whether to show a ShowDeleteConfirmation label.
-        EditCompanyReviewOverlayFragment.newInstance(
-            EditCompanyReviewOverlayPayload(id),
+        EditCompanyReviewBottomSheetDialog.newInstance(
+            EditCompanyReviewBottomSheetDialogPayload(id),
             { presenter.store.accept(CompanyReviewListingIntent.EditReviewClicked(it)) },
             { presenter.store.accept(CompanyReviewListingIntent.DeleteReviewClicked(it)) }
         ).show(
@@ -335,8 +335,8 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
     private fun showDeleteOverlay(id: Int) {
         // Deletion is sent to the store only after the user confirms in this overlay.
-        DeleteCompanyReviewOverlayFragment.newInstance(
-            DeleteCompanyReviewOverlayPayload(id)
+        DeleteCompanyReviewBottomSheetDialog.newInstance(
+            DeleteCompanyReviewBottomSheetDialogPayload(id)
         ) {
             deleteReview(it)
         }.show(
