@@ -79,7 +79,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
 
         CompanyReviewGalleryActivity.Companion.start(
             activity,
-            new CompanyReviewGalleryActivity.Payload.CompanyReview(
+            new CompanyReviewGalleryActivity.Payload(
                 reviewId,
                 index,
                 mediaItems
