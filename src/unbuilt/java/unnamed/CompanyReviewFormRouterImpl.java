@@ -110,9 +110,8 @@ public final class CompanyReviewFormRouterImpl implements ReviewFormRouter {
                     "ua.midanor.b2c.di.koin.featureCompanyReviewFormDependencyModule.<anonymous>.<anonymous>.<no name provided>.getStatusColor (FeatureCompanyReviewFormDependencyModule.kt:48)");
         }
 
-        // The mapper flags are shifted left by 3 bits to place them in the slot this call's
-        // changed mask expects.
-        long result = StatusColorMapper.INSTANCE.mapToComposeColor(status.getColor(), $composer, StatusColorMapper.DEFAULT_FLAGS << 3);
+        // No changed flags are known for the status, so the mapper compares it itself.
+        long result = StatusColorMapper.INSTANCE.mapToComposeColor(status.getColor(), $composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
