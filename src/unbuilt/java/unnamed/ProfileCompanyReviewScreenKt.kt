@@ -17,8 +17,10 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
-import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload
-import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload
+import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialog
+import ua.midanor.b2c.core.company.review.dialog.delete.DeleteCompanyReviewBottomSheetDialogPayload
+import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialog
+import ua.midanor.b2c.core.company.review.dialog.edit.EditCompanyReviewBottomSheetDialogPayload
 import ua.midanor.b2c.feature.company.review.listing.dependency.CompanyReviewEditPayload
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.currentComposer
@@ -364,11 +366,11 @@ private fun handleEffect(
                 }
             }
         }
-        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewOverlayFragment.newInstance(
-            EditCompanyReviewOverlayPayload(action.reviewId),
+        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewBottomSheetDialog.newInstance(
+            EditCompanyReviewBottomSheetDialogPayload(action.reviewId),
             { reviewId -> viewModel.dispatchIntent(ProfileCompanyReviewAction.EditReviewClicked(reviewId)) },
             { reviewId ->
-                DeleteCompanyReviewOverlayFragment.newInstance(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
+                DeleteCompanyReviewBottomSheetDialog.newInstance(DeleteCompanyReviewBottomSheetDialogPayload(reviewId)) { _ ->
                     viewModel.dispatchIntent(ProfileCompanyReviewAction.RemoveReviewClicked(reviewId))
                 }.show(activity.supportFragmentManager, "DeleteCompanyReviewOverlay")
             }
