@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.semantics.Role;
@@ -92,7 +93,7 @@ public abstract class CompanyReviewFilterContentKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1603964946, contentChanged, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterContent.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:154)");
                         }
-                        String title = StringResources_androidKt.stringResource(ReviewFilterStrings.filtersTitle, contentComposer, 0);
+                        String title = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.all_filters_title, contentComposer, 0);
                         PromTheme localProviders = PromTheme.INSTANCE;
                         int defaultIndex = PromTheme.$stable;
                         androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(contentComposer, defaultIndex).getTitle();
@@ -172,7 +173,7 @@ public abstract class CompanyReviewFilterContentKt {
                             Composer updater = ComposeJvm.Updater_constructor_impl(contentComposer);
                             ComposeJvm.Updater_set_impl(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                             ComposeJvm.Updater_set_impl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                            BinaryCallback setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             // The composite key hash is written only when inserting or when it
                             // differs from the remembered value. This avoids a redundant node
                             // update on every pass.
@@ -182,7 +183,7 @@ public abstract class CompanyReviewFilterContentKt {
                             }
                             ComposeJvm.Updater_set_impl(updater, materializedRow, nodeFactory.getSetModifier());
                             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                            boolean checked = checkboxModel.isChecked();
+                            boolean checked = checkboxModel.isSelected();
                             contentComposer.startReplaceableGroup(-2054984914);
                             boolean checkInvalid = contentComposer.changed(onCheckboxClickListener) | contentComposer.changed(checkboxModel);
                             Object checkedValue = contentComposer.rememberedValue();
@@ -223,7 +224,7 @@ public abstract class CompanyReviewFilterContentKt {
                         Composer buttonsUpdater = ComposeJvm.Updater_constructor_impl(contentComposer);
                         ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsMeasurePolicy, buttonsNodeFactory.getSetMeasurePolicy());
                         ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsLocalMap, buttonsNodeFactory.getSetResolvedCompositionLocals());
-                        BinaryCallback setButtonsKeyHash = buttonsNodeFactory.getSetCompositeKeyHash();
+                        Function2 setButtonsKeyHash = buttonsNodeFactory.getSetCompositeKeyHash();
                         if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                             buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
@@ -233,7 +234,7 @@ public abstract class CompanyReviewFilterContentKt {
                         // The reset button is tagged "resetFilterButton" and is always enabled.
                         androidx.compose.material3.ButtonKt.TextButton(onResetClickListener, androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonsModifier, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
-                        String applyTitle = StringResources_androidKt.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
+                        String applyTitle = StringResources_androidKt.stringResource(ua.midanor.b2c.R.string.apply_filters, contentComposer, 0);
                         // The apply button fills the width, has 24dp vertical padding and is
                         // tagged "applyFilterButton".
                         AppButtonKt.AppButton(onApplyClickListener, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
