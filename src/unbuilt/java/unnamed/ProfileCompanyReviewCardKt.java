@@ -191,7 +191,7 @@ public abstract class ProfileCompanyReviewCardKt {
             Function0 onCardClick = (Function0) rememberedClick;
             startedComposer.endReplaceGroup();
             // dirty1 & 0x70 passes the modifier's change bits through to Card; the card click
-            // reports model.getId() to onReviewClicked.
+            // reports model.getReviewId() to onReviewClicked.
             ua.midanor.b2c.core.compose.ComposeJvm.Surface_o_FOJdg(onCardClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1548430458, true, new Function2() {
                 public static Unit measureLambda(Density screenDensity, MutableIntState state,
@@ -210,13 +210,13 @@ public abstract class ProfileCompanyReviewCardKt {
 
                 public static final Unit notifyAchievementsClicked(Function1 callback,
                         ReviewUiState.ReviewModel review) {
-                    callback.invoke(review.getId());
+                    callback.invoke(review.getReviewId());
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit notifyActionButtonClicked(Function1 callback,
                         ReviewUiState.ReviewModel review) {
-                    callback.invoke(review.getId());
+                    callback.invoke(review.getReviewId());
                     return Unit.INSTANCE;
                 }
 
@@ -417,7 +417,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         // The action button exists only when the model asks for it; its group is
                         // opened either way so slot positions stay aligned between the two
                         // branches.
-                        if (currentModel.getHasActionButton()) {
+                        if (currentModel.getCanUserPerformActions()) {
                             contentComposer.startReplaceGroup(1322789666);
                             boolean actionChanged = contentComposer.changed(onActionButton)
                                     | contentComposer.changedInstance(currentModel);
@@ -461,22 +461,22 @@ public abstract class ProfileCompanyReviewCardKt {
                                 0);
                         float sectionSpacing = 12;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
-                        ReviewProducts.ReviewProductList(review.getProducts(), productCallback,
+                        ReviewProducts.ReviewProductList(review.getProductLinkList(), productCallback,
                                 ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), contentComposer, 384, 0);
                         contentComposer.startReplaceGroup(-1888980197);
                         // Media, text and tag sections each appear only when non-empty, and each
                         // is preceded by its own 12 dp spacer, so empty sections leave no gap.
-                        if (!((Collection) review.getMedia()).isEmpty()) {
+                        if (!((Collection) review.getImageList()).isEmpty()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
-                            ReviewMedia.ReviewMediaRow(review.getId(), review.getMedia(),
+                            ReviewMedia.ReviewMediaRow(review.getReviewId(), review.getImageList(),
                                     ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 0.0F, 0.0F, 14, null), mediaCallback,
                                     0.0F, 0.0F, 0.0F, false, contentComposer, 384, 240);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1888966162);
-                        if (review.getText().length() > 0) {
+                        if (review.getReviewText().length() > 0) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
-                            String text = review.getText();
+                            String text = review.getReviewText();
                             TextStyle textStyle = PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable)
                                     .getBody();
                             ComposeJvm.Text__4IGK_g(text,
@@ -486,9 +486,9 @@ public abstract class ProfileCompanyReviewCardKt {
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1888952676);
-                        if (!((Collection) review.getTags()).isEmpty()) {
+                        if (!((Collection) review.getTagList()).isEmpty()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
-                            ReviewTags.ReviewTagList(review.getTags(),
+                            ReviewTags.ReviewTagList(review.getTagList(),
                                     ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(sidePadding), 0.0F, 2, null), contentComposer, 48, 0);
                         }
                         contentComposer.endReplaceGroup();
@@ -511,11 +511,11 @@ public abstract class ProfileCompanyReviewCardKt {
                                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), contentComposer, 0);
                         }
                         contentComposer.endReplaceGroup();
-                        int reviewId = review.getId();
-                        int likes = review.getLikesCount();
-                        int dislikes = review.getDislikesCount();
-                        int comments = review.getCommentsCount();
-                        Boolean liked = review.getIsLiked();
+                        int reviewId = review.getReviewId();
+                        int likes = review.getLikeAmount();
+                        int dislikes = review.getDislikeAmount();
+                        int comments = review.getCommentAmount();
+                        Boolean liked = review.isLiked();
                         boolean withoutDivider = !review.getHasDivider();
                         ReviewFooters.ReviewFooter(reviewId, likes, dislikes, comments, liked, createCommentCallback,
                                 commentsCallback, likeCallback, dislikeCallback,
@@ -562,7 +562,7 @@ public abstract class ProfileCompanyReviewCardKt {
     }
 
     public static final Unit notifyReviewClicked(Function1 onReviewClicked, ReviewUiState.ReviewModel model) {
-        onReviewClicked.invoke(model.getId());
+        onReviewClicked.invoke(model.getReviewId());
         return Unit.INSTANCE;
     }
 
