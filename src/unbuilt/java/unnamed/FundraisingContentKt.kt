@@ -73,7 +73,7 @@ public fun AmountChip(
     onClick = { onEvent(FundraisingEvent.AmountSelected(amount.value)) },
     label = {
       Text(
-        text = amount.label,
+        text = amount.text,
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.Center,
       )
@@ -136,7 +136,7 @@ public fun CampaignChip(
 
 @Composable
 public fun FundraisingContent(
-  uiModel: ContentState.ContentUiModel,
+  uiModel: FundraisingUiModel.ContentUiModel,
   onUserInteraction: (FundraisingEvent) -> Unit,
 ) {
   Column(
@@ -186,8 +186,8 @@ public fun FundraisingContent(
       text = text,
       clickableParts = listOf(
         ClickablePart(
-          word = textAboutFundraising,
-          onClick = { onUserInteraction(FundraisingEvent.AboutClick) },
+          textAboutFundraising,
+          { onUserInteraction(FundraisingEvent.AboutClick) },
         ),
       ),
       style = PTheme.bodies.body1.copy(color = PTheme.colors.mainLabel.primary),
@@ -377,8 +377,8 @@ public fun PaymentInfo(
       modifier = Modifier.fillMaxWidth(),
       onClick = { onUserInteraction(FundraisingEvent.SubmitClick) },
       text = payment.donationButtonText,
-      isLoading = payment.donationButtonLoading,
-      isEnabled = payment.donationButtonEnabled,
+      isLoading = payment.isDonationButtonLoading,
+      isEnabled = payment.isDonationButtonEnabled,
     )
     Spacer(modifier = Modifier.height(height = 12.dp))
 

@@ -97,27 +97,27 @@ public abstract class FundraisingScreen {
             final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Each state gets its own replace group key so that switching state replaces the
             // subtree instead of reusing it.
-            if (uiModel instanceof FundraisingUiModel.Content) {
+            if (uiModel instanceof FundraisingUiModel.ContentUiModel) {
                 groupComposer.startReplaceGroup(-1424824415);
                 // Only the callback bits (0x70) are passed down to the child.
-                FundraisingContentKt.FundraisingContent((FundraisingUiModel.Content) uiModel, onUserInteraction, groupComposer, flags & 0x70);
+                FundraisingContentKt.FundraisingContent((FundraisingUiModel.ContentUiModel) uiModel, onUserInteraction, groupComposer, flags & 0x70);
                 groupComposer.endReplaceGroup();
             }
-            else if (uiModel instanceof FundraisingUiModel.Error) {
+            else if (uiModel instanceof FundraisingUiModel.ErrorUiModel) {
                 groupComposer.startReplaceGroup(-1424818657);
-                FundraisingErrorKt.FundraisingError((FundraisingUiModel.Error) uiModel, onUserInteraction, groupComposer, flags & 0x70);
+                FundraisingErrorKt.FundraisingError((FundraisingUiModel.ErrorUiModel) uiModel, onUserInteraction, groupComposer, flags & 0x70);
                 groupComposer.endReplaceGroup();
             }
-            else if (uiModel instanceof FundraisingUiModel.Loading) {
+            else if (uiModel instanceof FundraisingUiModel.LoadingUiModel) {
                 groupComposer.startReplaceGroup(-1424811525);
                 // Loading shows a full-width 240 dp shimmer placeholder over the background
                 // colour.
                 BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(ua.midanor.b2c.core.compose.ComposeJvm.background_bw27NRU_default(modifierCompanion, PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getBackground(), null, 2, null), 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
                 groupComposer.endReplaceGroup();
             }
-            else if (uiModel instanceof FundraisingUiModel.Success) {
+            else if (uiModel instanceof FundraisingUiModel.SuccessUiModel) {
                 groupComposer.startReplaceGroup(-1424802912);
-                FundraisingSuccessKt.FundraisingSuccess((FundraisingUiModel.Success) uiModel, onUserInteraction, groupComposer, flags & 0x70);
+                FundraisingSuccessKt.FundraisingSuccess((FundraisingUiModel.SuccessUiModel) uiModel, onUserInteraction, groupComposer, flags & 0x70);
                 groupComposer.endReplaceGroup();
             }
             else {

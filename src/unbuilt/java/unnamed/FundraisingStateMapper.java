@@ -21,7 +21,7 @@ public final class FundraisingStateMapper {
         this.applicationConfig = applicationConfig;
     }
 
-    public final ContentState mapState(FundraisingState state) {
+    public final FundraisingUiModel mapState(FundraisingState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         FundraisingState.UiState it = state.getUiState();
         if (it instanceof FundraisingState.UiState.None) {
@@ -30,7 +30,7 @@ public final class FundraisingStateMapper {
             return null;
         }
         if (it instanceof FundraisingState.UiState.Loading) {
-            return ContentState.LoadingUiModel.INSTANCE;
+            return FundraisingUiModel.LoadingUiModel.INSTANCE;
         }
         if (it instanceof FundraisingState.UiState.Content) {
             if (state.getDonationCampaign() == null) {
@@ -67,14 +67,14 @@ public final class FundraisingStateMapper {
             boolean paymentLoading = state.isDonationInProgress();
             String formatDonateLabel = this.stateUtils.formatDonateLabel(state);
             FundraisingPaymentUiModel payment = new FundraisingPaymentUiModel(suggestedAmountsPresent, noSuggestionSelected, customAmountText, paymentEnabled, paymentLoading, formatDonateLabel);
-            return new ContentState.ContentUiModel(charityFundLogo, charityName, title, campaigns, payment, currencyCode, progress);
+            return new FundraisingUiModel.ContentUiModel(charityFundLogo, charityName, title, campaigns, payment, currencyCode, progress);
         }
         if (it instanceof FundraisingState.UiState.Success) {
             // Reads the donation count from the UiState just checked as Success.
-            return new ContentState.SuccessUiModel(((FundraisingState.UiState.Success) state.getUiState()).getDonationCount());
+            return new FundraisingUiModel.SuccessUiModel(((FundraisingState.UiState.Success) state.getUiState()).getDonationCount());
         }
         if (it instanceof FundraisingState.UiState.Error) {
-            return new ContentState.ErrorUiModel(state.isDonationInProgress());
+            return new FundraisingUiModel.ErrorUiModel(state.isDonationInProgress());
         }
         // Thrown when the UiState matches none of the known kinds.
         throw new NoWhenBranchMatchedException();

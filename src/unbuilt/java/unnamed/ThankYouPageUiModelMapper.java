@@ -188,7 +188,7 @@ public final class ThankYouPageUiModelMapper {
                 return null;
             }
 
-            ContentState fundraisingUiState =
+            FundraisingUiModel fundraisingUiState =
                     fundraisingState != null
                             ? fundraisingMapper.mapState(fundraisingState)
                             : null;

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Closed set of screen states: loading, error, success and content.
  */
-public interface ContentState {
+public interface FundraisingUiModel {
 
     /**
      * Stateless singleton. Every instance is equal, which is why the hash is a constant.
      */
-    public static final class LoadingUiModel implements ContentState {
+    public static final class LoadingUiModel implements FundraisingUiModel {
         public static final LoadingUiModel INSTANCE = new LoadingUiModel();
 
         public boolean equals(Object obj) {
@@ -39,7 +39,7 @@ public interface ContentState {
      * Error state. The flag shows whether a retry is in progress, so the retry button can show
      * loading without leaving the error state.
      */
-    public static final class ErrorUiModel implements ContentState {
+    public static final class ErrorUiModel implements FundraisingUiModel {
         public final boolean isRetryButtonLoading;
 
         public final boolean isRetryButtonLoading() {
@@ -76,7 +76,7 @@ public interface ContentState {
      * Success state carrying only the donation count. No range is enforced, so zero or negative
      * values pass through unchanged.
      */
-    public static final class SuccessUiModel implements ContentState {
+    public static final class SuccessUiModel implements FundraisingUiModel {
         public final int donationsCount;
 
         public final int getDonationsCount() {
@@ -111,14 +111,14 @@ public interface ContentState {
      * Full content state. Only the fund logo may be null; every other field is checked at
      * construction.
      */
-    public static final class ContentUiModel implements ContentState {
+    public static final class ContentUiModel implements FundraisingUiModel {
         public final String charityFundLogo;
         public final String charityFundName;
         public final String fundraisingName;
         /**
          * The campaigns list is kept by reference and compared by contents in equals.
          */
-        public final List campaigns;
+        public final List<CampaignItem> campaigns;
         public final FundraisingPaymentUiModel payment;
         /**
          * The currency is held as display text, separate from the payment model.
@@ -126,7 +126,7 @@ public interface ContentState {
         public final String currencyValue;
         public final CharityProgress progress;
 
-        public final List getCampaigns() {
+        public final List<CampaignItem> getCampaigns() {
             return this.campaigns;
         }
 
@@ -154,7 +154,7 @@ public interface ContentState {
             return this.progress;
         }
 
-        public ContentUiModel(String charityFundLogo, String charityFundName, String fundraisingName, List campaigns, FundraisingPaymentUiModel payment, String currencyValue, CharityProgress progress) {
+        public ContentUiModel(String charityFundLogo, String charityFundName, String fundraisingName, List<CampaignItem> campaigns, FundraisingPaymentUiModel payment, String currencyValue, CharityProgress progress) {
             Intrinsics.checkNotNullParameter(charityFundName, "charityFundName");
             Intrinsics.checkNotNullParameter(fundraisingName, "fundraisingName");
             Intrinsics.checkNotNullParameter(campaigns, "campaigns");
