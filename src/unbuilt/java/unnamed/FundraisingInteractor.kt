@@ -10,6 +10,7 @@ class FundraisingInteractor(
     private val repository: FundraisingRepository,
     private val analytics: FundraisingTracker,
     private val logger: Logger,
+    private val appConfig: AppConfig,
 ) : CoroutineExecutor<FundraisingEvent, LoadState4, FundraisingState, FundraisingMessage, FundraisingLabel>() {
 
     companion object {
@@ -94,10 +95,10 @@ class FundraisingInteractor(
     private fun submitDonation() {
         // The state at submission time is used for the request and the analytics
         val currentState = state()
-        // Comment, amount and campaign are all required. A null one is logged, and submission
+        // Currency, amount and campaign are all required. A null one is logged, and submission
         // stops before DonationStarted is dispatched.
         val safeComment = runCatching {
-            currentState.payload.comment!!
+            appConfig.currency.code!!
         }.onFailure {
             logger.log(LogLevel.ERROR, "FundraisingStore", error = it)
         }.getOrNull() ?: return

@@ -128,7 +128,7 @@ public abstract class FundraisingModule {
     public static final FundraisingInteractor createInteractor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FundraisingInteractor((FundraisingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, null), (FundraisingTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, null), (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+        return new FundraisingInteractor((FundraisingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, null), (FundraisingTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, null), (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     public static final StateReducer6 createReducer(Scope $this$factory, ParametersHolder it) {
