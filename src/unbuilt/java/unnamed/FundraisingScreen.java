@@ -70,7 +70,7 @@ public abstract class FundraisingScreen {
             final CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, animatedModifier);
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            final Producer nodeFactory = nodeCompanion.getConstructor();
+            final kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes need a node applier; any other applier is reported as an error before a
             // node is emitted.
             if (!(groupComposer.getApplier() instanceof Applier)) {

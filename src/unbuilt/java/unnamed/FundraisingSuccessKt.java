@@ -188,7 +188,7 @@ public abstract class FundraisingSuccessKt {
             ComposeJvm.Updater_set_impl(composerRestartEffect4, modifierE4, nodeFactory.getSetModifier());
             // The count is formatted with NumberParser's default options; the mask 3 marks the two
             // trailing arguments as unsupplied.
-            ComposeJvm.Text__4IGK_g(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(NumberParser.groupDigits$default(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATIONS_COUNT, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             // The first endNode closes the text column and the second closes the icon row.
