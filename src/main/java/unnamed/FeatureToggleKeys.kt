@@ -13,4 +13,11 @@ object FeatureToggleKeys {
         override val key = "ask_review"
         override val description = "Onboarding categories step"
     }
+
+    /** The profile reviews screen's product reviews tab (TabSwitchViewModel): off unless the flag source turns it on. */
+    @JvmField
+    val PRODUCT_REVIEWS: Feature = object : Feature {
+        override val key = "product_reviews"
+        override val description = "Profile reviews: product reviews tab"
+    }
 }

@@ -64,7 +64,7 @@ class TabSwitchViewModel(
         val tabs = buildList {
             // The product tab comes first only when the toggle is on. Otherwise every later index
             // shifts down by one, so clicks must be resolved through tabList, not fixed positions.
-            if (featureToggle.isEnabled(FeatureToggles.PRODUCT_REVIEWS)) {
+            if (featureToggle.isEnabled(FeatureToggleKeys.PRODUCT_REVIEWS)) {
                 add(
                     ReviewTab(
                         localisation.formatString(FeatureProfileCompanyReviewStringResource.ABOUT_PRODUCTS),
