@@ -40,7 +40,7 @@ public final class ReceiptsListAdapter implements Adapter {
         this.writeReceipts(writer, customScalarAdapters, ((ReceiptsQuery.Data)value));
     }
 
-    public void writeReceipts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Data value) {
+    public void writeReceipts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReceiptsQuery.Data value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
