@@ -32,7 +32,7 @@ fun AddPhoneNumberScreen(
 ) {
     val phoneEditViewModel = koinViewModel<PhoneViewModel>()
     val phoneState = phoneEditViewModel.state.collectAsStateWithLifecycle().value
-    val snackbarHostState = remember { PromSnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHost() }
     val phoneMask = koinInject<ApplicationPhoneNumberMask>()
 
     // The key is the flow returned for the store, so collection restarts only when that flow

@@ -16,7 +16,7 @@ import kotlin.Unit
 internal fun CardListLabelLaunchedEffect(
     cardListState: LazyListState,
     labelFLow: Flow<SubscriptionCardEvent>,
-    snackbarState: MessageDialogHelper,
+    snackbarState: SnackbarHost,
     navController: NavController,
     router: WebViewLauncher,
     openOverlay: suspend (OverlayRequest) -> Unit,

@@ -51,7 +51,7 @@ object CompanyReviewCommentListingRouteContent {
         val activity = context as? AppCompatActivity ?: return
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         val state = viewModel.state.collectAsState()
-        val snackbarHostState = remember { PromSnackbarHostState() }
+        val snackbarHostState = remember { SnackbarHost() }
         val effects =
             remember { Channel<Boolean>() }
         val listingState = rememberLazyListState()

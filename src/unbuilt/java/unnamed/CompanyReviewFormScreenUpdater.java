@@ -14,7 +14,7 @@ import androidx.compose.material3.SheetState;
 public final class CompanyReviewFormScreenUpdater implements Function2 {
     public final ReviewFormUiState state;
     public final androidx.compose.foundation.ScrollState foundationState;
-    public final MessageDialogHelper messageDialogHelper;
+    public final SnackbarHost messageDialogHelper;
     public final SheetState sheetState;
     public final Function3 topContent;
     public final Function0 onBackClick;
@@ -31,7 +31,7 @@ public final class CompanyReviewFormScreenUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CompanyReviewFormScreenUpdater(ReviewFormUiState state, androidx.compose.foundation.ScrollState foundationState, MessageDialogHelper messageDialogHelper, SheetState sheetState, Function3 topContent, Function0 onBackClick, Function0 onSendClick, Function3 bottomContent, Function0 onSheetDismiss, Function2 dialogContent, Function1 onRatingChange, Function0 onOrderClick, Function0 onAddOrderClick, Function1 onTagClick, Function1 onCommentChange, Function0 onErrorDismiss, int changed, int defaults) {
+    public CompanyReviewFormScreenUpdater(ReviewFormUiState state, androidx.compose.foundation.ScrollState foundationState, SnackbarHost messageDialogHelper, SheetState sheetState, Function3 topContent, Function0 onBackClick, Function0 onSendClick, Function3 bottomContent, Function0 onSheetDismiss, Function2 dialogContent, Function1 onRatingChange, Function0 onOrderClick, Function0 onAddOrderClick, Function1 onTagClick, Function1 onCommentChange, Function0 onErrorDismiss, int changed, int defaults) {
         this.state = state;
         this.foundationState = foundationState;
         this.messageDialogHelper = messageDialogHelper;

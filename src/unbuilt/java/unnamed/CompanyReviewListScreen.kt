@@ -31,7 +31,7 @@ import kotlin.Unit
 @Composable
 fun CompanyReviewListScreen(
     companyReviewListingUiModel: ReviewsState2,
-    promSnackbarState: MessageDialogHelper,
+    promSnackbarState: SnackbarHost,
     onNavigateBack: () -> Unit,
     onAllStatisticsClick: () -> Unit,
     onSortingFilterClicked: () -> Unit,

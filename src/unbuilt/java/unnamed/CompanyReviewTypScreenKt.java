@@ -205,7 +205,7 @@ public abstract class CompanyReviewTypScreenKt {
 
     public static final void companyReviewTypScreen(final CompanyReviewTypState state,
                                                     final LazyGridState lazyGridState,
-                                                    final AttributeListUiModel recommendedForYouStateUiModel, final Function0 navigateBack, final Function0 onShowReviewClicked, final Function0 onAddPhotoButtonClicked, final Function0 onOpenOrderHistoryClicked, final Function2 onHorizontalBlockIntent, final Function1 onProductFeedUserInteraction, final Function1 onAskReviewVerticalBlockIntent, final Function0 openMainClicked, androidx.compose.ui.Modifier modifier, MessageDialogHelper snackbarHost, Composer composer, int changed, int changed1, int defaults) {
+                                                    final AttributeListUiModel recommendedForYouStateUiModel, final Function0 navigateBack, final Function0 onShowReviewClicked, final Function0 onAddPhotoButtonClicked, final Function0 onOpenOrderHistoryClicked, final Function2 onHorizontalBlockIntent, final Function1 onProductFeedUserInteraction, final Function1 onAskReviewVerticalBlockIntent, final Function0 openMainClicked, androidx.compose.ui.Modifier modifier, SnackbarHost snackbarHost, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
         Intrinsics.checkNotNullParameter(recommendedForYouStateUiModel, "recommendedForYouStateUiModel");
@@ -299,7 +299,7 @@ public abstract class CompanyReviewTypScreenKt {
             changedFlags1 |= (defaults & 0x1000) == 0 && ((changed1 & 0x200) == 0 ? restartComposer.changed(snackbarHost) : restartComposer.changedInstance(snackbarHost)) ? 256 : 128;
         }
         final androidx.compose.ui.Modifier resolvedModifier;
-        final MessageDialogHelper resolvedSnackbarHost;
+        final SnackbarHost resolvedSnackbarHost;
         // Skip the body only when every tracked parameter reported "unchanged" and the composer
         // allows skipping. 0x12492493 picks the low bit of each 3-bit parameter slot plus the
         // force bit, and 306783378 is 0x12492492, that is every slot saying "same" with the force
@@ -327,7 +327,7 @@ public abstract class CompanyReviewTypScreenKt {
                 } else {
                     resolvedModifier = modifier;
                 }
-                // The default MessageDialogHelper is remembered in a group keyed 584963508. It is
+                // The default SnackbarHost is remembered in a group keyed 584963508. It is
                 // created once per composition and reused on every recomposition until this call
                 // leaves the tree.
                 if ((defaults & 0x1000) != 0) {
@@ -336,10 +336,10 @@ public abstract class CompanyReviewTypScreenKt {
                     // Composer.a_4.a() is the empty-slot sentinel, which is only present the first
                     // time this group runs.
                     if (value == Composer.Companion.getEmpty()) {
-                        value = new MessageDialogHelper();
+                        value = new SnackbarHost();
                         restartComposer.updateRememberedValue(value);
                     }
-                    resolvedSnackbarHost = (MessageDialogHelper) value;
+                    resolvedSnackbarHost = (SnackbarHost) value;
                     restartComposer.endReplaceGroup();
                     changedFlags1 &= ~0x380;
                 } else {
@@ -415,7 +415,7 @@ public abstract class CompanyReviewTypScreenKt {
                                     renderSnackbarContent((PromSnackbarHostScope) o, (Composer) o1, ((Number) o2).intValue());
                                     return Unit.INSTANCE;
                                 }
-                            }, composer1, 54), composer1, MessageDialogHelper.MAX_VISIBLE_COUNT | 0x1b0, 0);
+                            }, composer1, 54), composer1, SnackbarHost.MAX_VISIBLE_COUNT | 0x1b0, 0);
                             composer1.endReplaceGroup();
                         } else if (Intrinsics.areEqual(currentState, CompanyReviewTypState.UnknownError.INSTANCE)) {
                             composer1.startReplaceGroup(-1709639492);
@@ -513,7 +513,7 @@ public abstract class CompanyReviewTypScreenKt {
      * Re-entry point used by the recompose scope. The low bit of changed forces the next call not
      * to skip its first group, and the flags are normalised via RecomposeScopeImplKt.a.
      */
-    public static final Unit companyReviewTypScreenDefaults(CompanyReviewTypState state, LazyGridState lazyGridState, AttributeListUiModel recommendedForYouStateUiModel, Function0 navigateBack, Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Function0 onOpenOrderHistoryClicked, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, Function1 onAskReviewVerticalBlockIntent, Function0 openMainClicked, androidx.compose.ui.Modifier modifier, MessageDialogHelper snackbarHost, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final Unit companyReviewTypScreenDefaults(CompanyReviewTypState state, LazyGridState lazyGridState, AttributeListUiModel recommendedForYouStateUiModel, Function0 navigateBack, Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Function0 onOpenOrderHistoryClicked, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, Function1 onAskReviewVerticalBlockIntent, Function0 openMainClicked, androidx.compose.ui.Modifier modifier, SnackbarHost snackbarHost, int changed, int changed1, int defaults, Composer composer, int force) {
         companyReviewTypScreen(state, lazyGridState, recommendedForYouStateUiModel, navigateBack, onShowReviewClicked, onAddPhotoButtonClicked, onOpenOrderHistoryClicked, onHorizontalBlockIntent, onProductFeedUserInteraction, onAskReviewVerticalBlockIntent, openMainClicked, modifier, snackbarHost, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }

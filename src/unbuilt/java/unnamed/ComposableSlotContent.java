@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSlotContent implements Function2 {
     public final CompanyReviewUiState $state;
     public final androidx.compose.ui.Modifier $modifier;
-    public final MessageDialogHelper $config;
+    public final SnackbarHost $config;
     public final Function3 $style;
     public final Function0 $leadingSlot;
     public final Function0 $trailingSlot;
@@ -26,7 +26,7 @@ public final class ComposableSlotContent implements Function2 {
     public final int $minLines;
     public final int $$changed;
 
-    public ComposableSlotContent(CompanyReviewUiState companyReviewUiState, Function0 function0, Function0 function02, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function1 function14, Function1 function15, androidx.compose.ui.Modifier eVar, MessageDialogHelper messageDialogHelper, int i, int i2, int i3) {
+    public ComposableSlotContent(CompanyReviewUiState companyReviewUiState, Function0 function0, Function0 function02, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function1 function14, Function1 function15, androidx.compose.ui.Modifier eVar, SnackbarHost messageDialogHelper, int i, int i2, int i3) {
         this.$state = companyReviewUiState;
         this.$leadingSlot = function0;
         this.$trailingSlot = function02;

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 @Composable
 internal fun DescriptionAndCharacteristicsLabelLaunchEffect(
     viewModel: DescriptionViewModel,
-    snackbarState: MessageDialogHelper,
+    snackbarState: SnackbarHost,
     analyticsTracker: AnalyticsTracker4 = get()
 ) {
     val context = LocalContext.current
@@ -41,7 +41,7 @@ internal fun DescriptionAndCharacteristicsLabelLaunchEffect(
                     // without waiting for it.
                     launch {
                         snackbarState.showSnackbar(
-                            text = context.getString(R.string.app_open_in_browser_error),
+                            message = context.getString(R.string.app_open_in_browser_error),
                             duration = PromSnackbarDuration.LONG
                         )
                     }

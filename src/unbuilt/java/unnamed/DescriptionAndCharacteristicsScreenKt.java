@@ -108,15 +108,15 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             // The dialog helper is created once per call site and kept for the life of this
             // composition. It has no keys, so it survives payload changes.
             if (helper == Composer.Companion.getEmpty()) {
-                helper = new MessageDialogHelper();
+                helper = new SnackbarHost();
                 $composer.updateRememberedValue(helper);
             }
-            MessageDialogHelper dialogHelper = (MessageDialogHelper) helper;
+            SnackbarHost dialogHelper = (SnackbarHost) helper;
             $composer.endReplaceGroup();
             // Until the view model's state stream emits, the screen shows Loading. The 48 and 2
             // are Compose flags and defaults masks for the call.
             ScreenState vs = SnapshotStateKt.collectAsState(viewModel.getState(), ViewState.Loading.INSTANCE, null, $composer, 48, 2);
-            int helperStable = MessageDialogHelper.$stable;
+            int helperStable = SnackbarHost.$stable;
             // The bind call passes the helper's stability bit shifted into the second parameter's
             // flag slot, which is 3 bits per parameter.
             ScreenBinder.bind(viewModel, dialogHelper, null, $composer, helperStable << 3, 4);

@@ -9,7 +9,7 @@ class EditPasswordEffectCollector(
     private val navigateBack: () -> Unit,
     private val navigatePasswordOtp: (phone: String, userToken: String) -> Unit,
     private val state: EditPasswordState,
-    private val messageDialogHelper: MessageDialogHelper
+    private val messageDialogHelper: SnackbarHost
 ) : FlowCollector<ChangePasswordFailure> {
 
     /**

@@ -18,7 +18,7 @@ fun EditPasswordScreen(
 ) {
     val viewModel: EditPasswordViewModel = koinViewModel()
     val state = viewModel.state.collectAsStateWithLifecycle().value
-    val messageDialogHelper = remember { MessageDialogHelper() }
+    val messageDialogHelper = remember { SnackbarHost() }
 
     // Keyed on phone, so Init is dispatched again only when a different phone is passed, not on
     // every recomposition.

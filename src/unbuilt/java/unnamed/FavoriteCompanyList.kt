@@ -271,7 +271,7 @@ fun FavoriteCompanyListScreen(
 ) {
     // Remembered so the snackbar queue survives recomposition; it is shared by the effect
     // collector and the host below.
-    val snackbarHostState = remember { PromSnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHost() }
     val viewModel: WishlistCompaniesViewModel = koinViewModel()
     // collectAsStateWithLifecycle stops collecting below STARTED, so the state read here can lag
     // behind the view model while the screen is in the background.

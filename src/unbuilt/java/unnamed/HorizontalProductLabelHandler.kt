@@ -15,7 +15,7 @@ object HorizontalProductLabelHandler {
     fun handleLabel(
         context: Context,
         coroutineScope: CoroutineScope,
-        snackbarState: MessageDialogHelper,
+        snackbarState: SnackbarHost,
         label: HorizontalProductBlockLabel,
         router: ProductRouter,
         onUserInteraction: (productId: Any, event: ProductBlockClickEvent) -> Unit,

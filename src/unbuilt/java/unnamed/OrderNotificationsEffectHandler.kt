@@ -18,7 +18,7 @@ import kotlin.Unit
 class OrderNotificationsEffectHandler(
     private val router: AdDisplayController,
     private val context: Context,
-    private val snackbarHostState: MessageDialogHelper,
+    private val snackbarHostState: SnackbarHost,
     private val unknownErrorMessage: String,
     private val noConnectionTitle: String,
     private val errorRemoveSingleNotification: String,

@@ -46,7 +46,7 @@ fun OrderNotificationsScreen(
 
     // Remembered so the same host survives recomposition; the effect handler shows its snackbars
     // on this instance.
-    val snackbarHostState: MessageDialogHelper = remember { MessageDialogHelper() }
+    val snackbarHostState: SnackbarHost = remember { SnackbarHost() }
     val listState = rememberLazyListState()
     // Strings are resolved here in composition because the effect handler runs outside it and
     // cannot call stringResource.

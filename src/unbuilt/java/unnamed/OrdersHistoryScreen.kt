@@ -32,7 +32,7 @@ internal fun OrdersHistoryScreen(
     // only resets this flag; the view model is not told.
     var visible = remember { mutableStateOf(false) }
     val onEvent: (OrdersHistoryIntent) -> Unit = viewModel::accept
-    val messageHelper = remember { MessageDialogHelper() }
+    val messageHelper = remember { SnackbarHost() }
     val errorSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Holds the error the sheet draws. It must be set before show() runs, or the sheet opens with
     // empty content.

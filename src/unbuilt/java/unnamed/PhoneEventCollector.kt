@@ -10,7 +10,7 @@ internal class PhoneEventCollector(
     private val phoneState: EditPhoneState,
     private val navigateBack: () -> Unit,
     private val openOtpScreen: (String) -> Unit,
-    private val snackbarHost: PromSnackbarHostState,
+    private val snackbarHost: SnackbarHost,
 ) : FlowCollector<EditPhoneEffect2> {
 
     /**

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 fun ProductReviewLabelLaunchedEffect(
     activity: hf,
     viewModel: ProductReviewViewModel,
-    snackbarState: PromSnackbarHostState,
+    snackbarState: SnackbarHost,
     router: Router,
 ) {
     LabelLaunchedEffect(viewModel.stateFlow) {

@@ -43,7 +43,7 @@ public abstract class ProductReviewTypScreenKt {
      */
     public static final void ProductReviewTypScreen(
             CoroutineScope coroutineScope,
-            MessageDialogHelper snackbarState,
+            SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState,
             ReviewOverlay overlayType,
             SheetState overlayState,
@@ -301,7 +301,7 @@ public abstract class ProductReviewTypScreenKt {
                     }
                 }
             }, composer2, 54), composer2,
-                    rawValue >> 3 & 0x1c00 | 0xc06030 | MessageDialogHelper.stability << 18 | rawValue << 15 & 0x380000, 37);
+                    rawValue >> 3 & 0x1c00 | 0xc06030 | SnackbarHost.stability << 18 | rawValue << 15 & 0x380000, 37);
             composer2.startReplaceGroup(1429351446);
             // The slot for onAskReviewVerticalBlockIntent equal to 0x4000000 means "changed", so
             // the event collector is rebuilt only then.
@@ -414,7 +414,7 @@ public abstract class ProductReviewTypScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit access$ProductReviewTypScreen(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
+    public static final Unit access$ProductReviewTypScreen(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
@@ -433,7 +433,7 @@ public abstract class ProductReviewTypScreenKt {
         return ProductReviewTypScreenLoading$lambda$0(modifier, n, n2, composer, n3);
     }
 
-    public static Unit ProductReviewTypScreen$restartLambda(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
+    public static Unit ProductReviewTypScreen$restartLambda(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
@@ -442,7 +442,7 @@ public abstract class ProductReviewTypScreenKt {
                 n, n2, composer, n3);
     }
 
-    public static Unit ProductReviewTypScreen$recompose(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
+    public static Unit ProductReviewTypScreen$recompose(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
@@ -451,7 +451,7 @@ public abstract class ProductReviewTypScreenKt {
                 n, n2, composer, n3);
     }
 
-    public static final Unit ProductReviewTypScreen$restart(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
+    public static final Unit ProductReviewTypScreen$restart(CoroutineScope coroutineScope, SnackbarHost snackbarState,
             androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState, ReviewOverlay overlayType, SheetState overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
             Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {

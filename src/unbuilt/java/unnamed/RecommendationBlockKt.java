@@ -43,7 +43,7 @@ public abstract class RecommendationBlockKt {
      * Koin.
      */
     public static final ProductFeedViewModelFactory setupRecommendationBlock(
-        MessageDialogHelper messageDialogHelper,
+        SnackbarHost messageDialogHelper,
         ScreenResources lazyGridState,
         AnalyticsTracker3 analyticsTracker,
         Composer composer,
@@ -212,7 +212,7 @@ public abstract class RecommendationBlockKt {
                 null,
                 null,
                 composer,
-                ProductFeedViewModelFactory.$stable | MessageDialogHelper.$stable << 6 | i << 6 & 896 | i << 6 & 57344,
+                ProductFeedViewModelFactory.$stable | SnackbarHost.$stable << 6 | i << 6 & 896 | i << 6 & 57344,
                 104
             );
             Unit unit = Unit.INSTANCE;

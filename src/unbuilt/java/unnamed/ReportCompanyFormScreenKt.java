@@ -50,7 +50,7 @@ public abstract class ReportCompanyFormScreenKt {
     /**
      * Entry point used by the restart lambda. It forwards to the method that forces recomposition.
      */
-    public static Unit lambda$ReportCompanyFormContent$0(ReportCompanyFormState state, MessageDialogHelper snackbarState,
+    public static Unit lambda$ReportCompanyFormContent$0(ReportCompanyFormState state, SnackbarHost snackbarState,
             Function1 onUserInteraction, Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, Modifier modifier,
             StatusBarController statusBarController, int changed, int defaults, Composer composer, int force) {
         return ReportCompanyFormContent$lambda$31(state, snackbarState, onUserInteraction, onAchievementsClicked,
@@ -69,7 +69,7 @@ public abstract class ReportCompanyFormScreenKt {
      * Entry point used by the restart lambda of the screen.
      */
     public static Unit lambda$ReportCompanyFormScreen$2(ReportCompanyFormState state, CartCloseState overlayType,
-            SheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
+            SheetState overlayState, SnackbarHost snackbarState, Function1 onUserInteraction,
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             int changed, int defaults, Composer composer, int force) {
         return ReportCompanyFormScreen$lambda$11(state, overlayType, overlayState, snackbarState, onUserInteraction,
@@ -80,7 +80,7 @@ public abstract class ReportCompanyFormScreenKt {
      * Scrollable column of the form blocks inside a snackbar host. Every user action is turned
      * into a ReportCompanyFormIntent2 and passed to onUserInteraction.
      */
-    public static final void ReportCompanyFormContent(ReportCompanyFormState state, MessageDialogHelper snackbarState,
+    public static final void ReportCompanyFormContent(ReportCompanyFormState state, SnackbarHost snackbarState,
             Function1 onUserInteraction, Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, Modifier modifier,
             StatusBarController statusBarController, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -476,7 +476,7 @@ public abstract class ReportCompanyFormScreenKt {
                         }
                     }
                 }
-            }, restartComposer, 54), restartComposer, MessageDialogHelper.$stable | 0x1b0 | dirty >> 3 & 0xe, 0);
+            }, restartComposer, 54), restartComposer, SnackbarHost.$stable | 0x1b0 | dirty >> 3 & 0xe, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -508,7 +508,7 @@ public abstract class ReportCompanyFormScreenKt {
     }
 
     public static final Unit ReportCompanyFormContent$lambda$31(ReportCompanyFormState state,
-            MessageDialogHelper snackbarState, Function1 onUserInteraction, Function0 onAchievementsClicked,
+            SnackbarHost snackbarState, Function1 onUserInteraction, Function0 onAchievementsClicked,
             Function0 onLoadPhotoClicked, Modifier modifier, StatusBarController statusBarController, int changed,
             int defaults, Composer composer, int force) {
         // Sets bit 0 so the restarted call cannot take the skip path, then normalises the flags.
@@ -595,7 +595,7 @@ public abstract class ReportCompanyFormScreenKt {
      * tag. The controller is taken from Koin when bit 0x80 of defaults is set.
      */
     public static final void ReportCompanyFormScreen(ReportCompanyFormState state, CartCloseState overlayType,
-            SheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
+            SheetState overlayState, SnackbarHost snackbarState, Function1 onUserInteraction,
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             Composer composer, int changed, int defaults) {
         StatusBarController currentController = statusBarController;
@@ -839,7 +839,7 @@ public abstract class ReportCompanyFormScreenKt {
                                 {
                                     bodyComposer.startReplaceGroup(1641279087);
                                     ReportCompanyFormState formState = state;
-                                    MessageDialogHelper snackbar = snackbarState;
+                                    SnackbarHost snackbar = snackbarState;
                                     Function1 userInteraction = onUserInteraction;
                                     Function0 achievementsClick = onAchievementsClicked;
                                     Function0 loadPhotoClick = onLoadPhotoClicked;
@@ -863,7 +863,7 @@ public abstract class ReportCompanyFormScreenKt {
                                             ComposeJvm.Dp_constructor_impl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues,
                                             (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + ComposeJvm.Dp_constructor_impl(extraPadding)),
                                             bottomPadding), resolvedController, bodyComposer,
-                                            MessageDialogHelper.$stable << 3, 0);
+                                            SnackbarHost.$stable << 3, 0);
                                     bodyComposer.endReplaceGroup();
                                     break;
                                 }
@@ -926,7 +926,7 @@ public abstract class ReportCompanyFormScreenKt {
     }
 
     public static final Unit ReportCompanyFormScreen$lambda$11(ReportCompanyFormState state, CartCloseState overlayType,
-            SheetState overlayState, MessageDialogHelper snackbarState, Function1 onUserInteraction,
+            SheetState overlayState, SnackbarHost snackbarState, Function1 onUserInteraction,
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             int changed, int defaults, Composer composer, int force) {
         ReportCompanyFormScreen(state, overlayType, overlayState, snackbarState, onUserInteraction, onAchievementsClicked,
@@ -937,7 +937,7 @@ public abstract class ReportCompanyFormScreenKt {
     /**
      * Thin forwarder. Arguments and flags pass through unchanged.
      */
-    public static final void showReportCompanyFormContent(ReportCompanyFormState state, MessageDialogHelper snackbarState,
+    public static final void showReportCompanyFormContent(ReportCompanyFormState state, SnackbarHost snackbarState,
             Function1 onUserInteraction, Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, Modifier modifier,
             StatusBarController statusBarController, Composer composer, int changed, int defaults) {
         ReportCompanyFormContent(state, snackbarState, onUserInteraction, onAchievementsClicked, onLoadPhotoClicked,

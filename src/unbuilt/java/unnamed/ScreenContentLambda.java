@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
    public final Function1 onReviewClick;
    public final Function0 onDismiss;
    public final androidx.compose.ui.Modifier modifier;
-   public final MessageDialogHelper dialogHelper;
+   public final SnackbarHost dialogHelper;
    /**
     * changed, changed1 and defaults are passed back unchanged. They carry the original call's
     * change and default bit masks, and altering them would change which parameters count as
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
    public final int changed1;
    public final int defaults;
 
-   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Function0 var4, Function0 var5, Function0 var6, Function0 var7, Function2 var8, Function1 var9, Function1 var10, Function0 var11, androidx.compose.ui.Modifier var12, MessageDialogHelper var13, int var14, int var15, int var16) {
+   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Function0 var4, Function0 var5, Function0 var6, Function0 var7, Function2 var8, Function1 var9, Function1 var10, Function0 var11, androidx.compose.ui.Modifier var12, SnackbarHost var13, int var14, int var15, int var16) {
       this.uiState = var1;
       this.resources = var2;
       this.attributeList = var3;

@@ -29,7 +29,7 @@ internal fun SelectWishlistScreen(
     // Holds the snackbar job of the last message effect so the next effect can cancel it;
     // `remember` keeps the variable across recompositions.
     var job: Job? = remember { null }
-    val messageDialogHelper = remember { MessageDialogHelper() }
+    val messageDialogHelper = remember { SnackbarHost() }
     // Falls back to a limit of 200 while the state is not Content, so the text can be built during
     // Loading.
     val createWishlistLimitReachedText = getString(
@@ -54,7 +54,7 @@ internal fun SelectWishlistScreen(
             // own snackbar.
             when (val effect: SelectWishlistEffect = it) {
                 SelectWishlistEffect.ShowWishlistCreatedInfoMessage -> {
-                    job = messageDialogHelper.showSnackbar(message = wishlistCreatedText)
+                    job = messageDialogHelper.showSnackbarAsync(message = wishlistCreatedText)
                 }
 
                 SelectWishlistEffect.NavigateToCreateWishlistScreen -> {
@@ -67,20 +67,20 @@ internal fun SelectWishlistScreen(
 
                 is SelectWishlistEffect.ShowErrorAlert -> {
                     // A null message still shows a snackbar, with the fixed "Error" text.
-                    job = messageDialogHelper.showSnackbar(
+                    job = messageDialogHelper.showSnackbarAsync(
                         message = effect.message ?: "Error",
                     )
                 }
 
                 is SelectWishlistEffect.ShowWishlistsCountLimitReachedError -> {
-                    job = messageDialogHelper.showSnackbar(
+                    job = messageDialogHelper.showSnackbarAsync(
                         message = effect.limitReachedText,
                     )
                 }
 
                 is SelectWishlistEffect.ShowWishlistProductsLimitReachedError -> {
                     // Uses the text built from the state's limit, not text carried by the effect.
-                    job = messageDialogHelper.showSnackbar(
+                    job = messageDialogHelper.showSnackbarAsync(
                         message = createWishlistLimitReachedText,
                     )
                 }
