@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.company.review.listing.domain.TagItem
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 import kotlin.Unit
 
 @Composable
@@ -40,8 +41,8 @@ private fun TagStatisticsContent(
         CounterTabRow(
             selectedTabIndex = pagerState.currentPage,
             tabs = listOf(
-                TabModel(title = stringResource(id = StringIds.positiveTabTitle), count = positiveCount),
-                TabModel(title = stringResource(id = StringIds.negativeTabTitle), count = negativeCount)
+                TabModel(stringResource(id = StringIds.positiveTabTitle), positiveCount, null),
+                TabModel(stringResource(id = StringIds.negativeTabTitle), negativeCount, null)
             ),
             onTabSelected = {
                 scrollToPage(scope, pagerState, it)
@@ -86,7 +87,7 @@ fun TagStatisticsScreen(
 ) {
     Scaffold(
         topBar = {
-            NavigationTopAppBar(
+            TopAppBar(
                 title = stringResource(id = StringIds.screenTitle),
                 onBackClick = navigateBack
             )
