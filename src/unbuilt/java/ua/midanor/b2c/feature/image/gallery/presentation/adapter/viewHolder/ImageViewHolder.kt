@@ -24,10 +24,10 @@ class ImageViewHolder(
             binding.context,
             binding.resources.getDimensionPixelSize(R.dimen.image_list_item_image_size),
             binding.context.getDrawableCompat(R.drawable.image_list_item_background_selected),
-            binding.itemImageView,
+            binding.image,
             imageViewData.imageUri
         )
-        binding.itemImageView.setBackgroundColorRes(imageViewData.backgroundColorRes)
+        binding.image.setBackgroundColorRes(imageViewData.backgroundColorRes)
         itemView.setOnClickListener {
             // The position is read when the click happens, not at bind time, so it stays correct
             // after items move.
