@@ -301,7 +301,7 @@ public abstract class ProductReviewTypScreenKt {
                     }
                 }
             }, composer2, 54), composer2,
-                    rawValue >> 3 & 0x1c00 | 0xc06030 | SnackbarHost.stability << 18 | rawValue << 15 & 0x380000, 37);
+                    rawValue >> 3 & 0x1c00 | 0xc06030 | SnackbarHost.$stable << 18 | rawValue << 15 & 0x380000, 37);
             composer2.startReplaceGroup(1429351446);
             // The slot for onAskReviewVerticalBlockIntent equal to 0x4000000 means "changed", so
             // the event collector is rebuilt only then.
