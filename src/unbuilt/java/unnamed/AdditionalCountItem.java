@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,7 +19,7 @@ public final class AdditionalCountItem implements Function3 {
         this.$additionalCountText = $additionalCountText;
     }
 
-    public final void Content(AnimatedItemModifier $this$item, Composer it, int $changed) {
+    public final void Content(LazyItemScope $this$item, Composer it, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // With no change reported, the item can be skipped.
         if (($changed & 17) == 16 && it.getSkipping()) {
@@ -44,7 +45,7 @@ public final class AdditionalCountItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

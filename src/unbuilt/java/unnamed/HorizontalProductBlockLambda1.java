@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -12,7 +13,7 @@ public final class HorizontalProductBlockLambda1 implements Function4 {
      * Draws one mini product skeleton per list item. Bits 0x81 of i2 equal to 128 mean the inputs
      * are unchanged, so a skipping composer jumps to the group end instead of redrawing.
      */
-    public final void invoke(AnimatedItemModifier animatedItemModifier, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope animatedItemModifier, int i, Composer composer, int i2) {
         Intrinsics.checkNotNull(animatedItemModifier, "$this$items");
         if ((i2 & 0x81) != 128 || !composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -32,7 +33,7 @@ public final class HorizontalProductBlockLambda1 implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic arguments; a non-Number index or flag word fails with
         // ClassCastException.
-        invoke((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

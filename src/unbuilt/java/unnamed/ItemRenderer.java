@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
         this.$images = $images;
     }
 
-    public final void renderItem(AnimatedItemModifier $this$item, int it, Composer $composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$item, int it, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed($this$item) ? 4 : 2;
@@ -59,7 +60,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

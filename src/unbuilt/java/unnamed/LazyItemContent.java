@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +37,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.spacingItems = list2;
     }
 
-    public final void renderItem(AnimatedItemModifier scope, final int index, Composer composer, final int i) {
+    public final void renderItem(LazyItemScope scope, final int index, Composer composer, final int i) {
         int i2;
         String title = null;
         // Change bits for the item scope and the index; a slot left zero is computed here.
@@ -135,7 +136,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
 
         @Override
         public Object invoke(Object given0, Object given1, Object given2, Object given3) {
-            renderItem((AnimatedItemModifier) given0, ((Number) given1).intValue(), (Composer) given2, ((Number) given3).intValue());
+            renderItem((LazyItemScope) given0, ((Number) given1).intValue(), (Composer) given2, ((Number) given3).intValue());
             return Unit.INSTANCE;
         }
 
@@ -32,7 +33,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
          * Renders one block by its runtime type. The 146 value under the 147 mask means both the
          * scope and the index are unchanged, which allows skipping.
          */
-        public final void renderItem(AnimatedItemModifier $this$items, int index, Composer composer, int $changed) {
+        public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int $changed) {
             int $dirty;
             if (($changed & 6) == 0) {
                 $dirty = $changed | (composer.changed($this$items) ? 4 : 2);

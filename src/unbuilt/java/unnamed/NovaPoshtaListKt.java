@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -218,7 +220,7 @@ public abstract class NovaPoshtaListKt {
             super(4);
          }
 
-         public final void content(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
+         public final void content(LazyItemScope itemScope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -252,7 +254,7 @@ public abstract class NovaPoshtaListKt {
 
          @Override
          public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+            content((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -286,7 +288,7 @@ public abstract class NovaPoshtaListKt {
             super(4);
          }
 
-         public final void content(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
+         public final void content(LazyItemScope itemScope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -316,7 +318,7 @@ public abstract class NovaPoshtaListKt {
 
          @Override
          public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+            content((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -336,7 +338,7 @@ public abstract class NovaPoshtaListKt {
             return Unit.INSTANCE;
          }
 
-         public final void content(AnimatedItemModifier $this$item, Composer composer, int changed) {
+         public final void content(LazyItemScope $this$item, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skips only when the composer allows it and the forced bit is clear.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -414,7 +416,7 @@ public abstract class NovaPoshtaListKt {
 
          @Override
          public Object invoke(Object p1, Object p2, Object p3) {
-            content((AnimatedItemModifier) p1, (Composer) p2, ((Number) p3).intValue());
+            content((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
          }
       }), 3, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the empty-list slot: a loading indicator animated as a lazy item.
  */
 public final class OrderCardContent implements Function3 {
-    public final AnimatedItemModifier lazyItemScope;
+    public final LazyItemScope lazyItemScope;
 
-    public OrderCardContent(AnimatedItemModifier lazyItemScope) {
+    public OrderCardContent(LazyItemScope lazyItemScope) {
         this.lazyItemScope = lazyItemScope;
     }
 
@@ -25,7 +26,7 @@ public final class OrderCardContent implements Function3 {
         }
         // 7 marks the three animation specs as defaulted, so the item uses the default fade and
         // placement animations.
-        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(AnimatedItemModifier.animateItemWithDefaults$default(this.lazyItemScope, Modifier.Companion, null, null, null, 7, null), $composer, 0, 0);
+        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(ua.midanor.b2c.core.compose.ComposeJvm.LazyItemScope_animateItem_default(this.lazyItemScope, Modifier.Companion, null, null, null, 7, null), $composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

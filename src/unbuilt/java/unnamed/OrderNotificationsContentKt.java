@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
@@ -213,11 +214,11 @@ public abstract class OrderNotificationsContentKt {
                                 LazyColumn.items(list.size(), keyOf, contentTypeOf, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
                                     @Override
                                     public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
-                                        invoke((AnimatedItemModifier) obj2, ((Number) obj3).intValue(), (Composer) obj4, ((Number) obj5).intValue());
+                                        invoke((LazyItemScope) obj2, ((Number) obj3).intValue(), (Composer) obj4, ((Number) obj5).intValue());
                                         return Unit.INSTANCE;
                                     }
 
-                                    public final void invoke(AnimatedItemModifier $this$items, int index, Composer $composer4, int $changed3) {
+                                    public final void invoke(LazyItemScope $this$items, int index, Composer $composer4, int $changed3) {
                                         int i9;
                                         // The row lambda uses two slots: the item scope (mask 6)
                                         // and the index (mask 48). 147 is 1+2+16+128 and 146 is

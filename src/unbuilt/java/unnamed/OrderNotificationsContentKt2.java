@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -36,7 +37,7 @@ public abstract class OrderNotificationsContentKt2 {
      */
     public static final void addItemHeader(LazyListScope $this$addItemHeader, final String text, final androidx.compose.ui.Modifier modifier) {
         $this$addItemHeader.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1175366754, true, new Function3() {
-            public final void content(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
+            public final void content(LazyItemScope $this$item, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 0x11 equal to 16 means the parameters are unchanged. If the composer can
                 // also skip, the whole body is skipped.
@@ -64,7 +65,7 @@ public abstract class OrderNotificationsContentKt2 {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                content((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
+                content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.INSTANCE;
             }
         }));
@@ -138,7 +139,7 @@ public abstract class OrderNotificationsContentKt2 {
                 super(4);
             }
 
-            public final void content(AnimatedItemModifier $this$items, int it, Composer $composer, int $changed) {
+            public final void content(LazyItemScope $this$items, int it, Composer $composer, int $changed) {
                 int $dirty;
                 // The low bits of $changed say whether the receiver's state is already known. If
                 // they don't, ask the composer and set 4 (changed) or 2 (same).
@@ -221,7 +222,7 @@ public abstract class OrderNotificationsContentKt2 {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                content((AnimatedItemModifier) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+                content((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ public final class OrderNotificationsSpacerLambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments arrive as item scope, index, composer, flags; the index is unboxed but
         // never used.
-        renderSpacer((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderSpacer((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderSpacer(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
+    public final void renderSpacer(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 129 picks bits 0 and 7. The spacer is skipped only when bit 0 is clear and bit 7 is set.
         if ((changed & 129) == 128 && composer.getSkipping()) {

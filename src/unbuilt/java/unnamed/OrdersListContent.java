@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +22,7 @@ public final class OrdersListContent implements Function3 {
         this.chooseOrders = chooseOrders;
     }
 
-    public final void render(AnimatedItemModifier item, Composer $composer, int $changed) {
+    public final void render(LazyItemScope item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 6) == 0) {
             $changed |= $composer.changed(item) ? 4 : 2;
@@ -43,7 +44,7 @@ public final class OrdersListContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ua.midanor.b2c.feature.returnandwarranty.models.PolicyUiModel;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class PolicyItemContent extends Lambda implements Function4 {
         this.onUrlClick = onUrlClick;
     }
 
-    public final void invoke(AnimatedItemModifier $this$items, int index, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
@@ -69,7 +70,7 @@ public final class PolicyItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

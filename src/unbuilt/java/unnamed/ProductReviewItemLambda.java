@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ProductReviewItemLambda implements Function3 {
      * Shows the loading placeholder for the review list as a full-width lazy item, animated with
      * the default item animation.
      */
-    public final Unit invoke(AnimatedItemModifier item, Composer composer, int i) {
+    public final Unit invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only the receiver's change state is tracked. Rendering is skipped when it is unchanged
         // and the composer allows skipping.
@@ -27,7 +28,7 @@ public final class ProductReviewItemLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1820987303, i, -1, "ua.midanor.b2c.feature.profile.product.review.compose.ComposableSingletons$ProductReviewContentKt.lambda-1.<anonymous> (ProductReviewContent.kt:69)");
             }
-            CompanyReviewLoadingKt.CompanyReviewListingLoading(AnimatedItemModifier.animateItemWithDefaults$default(item, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
+            CompanyReviewLoadingKt.CompanyReviewListingLoading(ComposeJvm.LazyItemScope_animateItem_default(item, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,6 +38,6 @@ public final class ProductReviewItemLambda implements Function3 {
 
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
-        return invoke((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -21,7 +22,7 @@ public final class ProductReviewListingLambda1 implements Function3 {
     /**
      * Empty-list item: an illustration with title and subtitle, with 40 dp of vertical padding.
      */
-    public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the changed bits say nothing changed and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -42,7 +43,7 @@ public final class ProductReviewListingLambda1 implements Function3 {
 
     @Override
     public Object combine(Object o, Object o1, Object o2) {
-        invoke((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -147,7 +149,7 @@ public abstract class PromoNotificationsContentKt {
         }, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) obj;
+                LazyItemScope animatedItemModifier = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

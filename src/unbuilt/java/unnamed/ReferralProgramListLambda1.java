@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ReferralProgramListLambda1 implements Function3 {
     /**
      * List header item that shows only the forwarding subtitle with its default modifier.
      */
-    public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -34,7 +35,7 @@ public final class ReferralProgramListLambda1 implements Function3 {
 
     @Override
     public Object combine(Object o, Object o1, Object o2) {
-        invoke((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

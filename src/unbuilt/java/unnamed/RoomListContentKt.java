@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
@@ -165,7 +166,7 @@ public final class RoomListContentKt {
     }, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
       @Override
       public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) o;
+        LazyItemScope animatedItemModifier = (LazyItemScope) o;
         int orientation = ((Number) o1).intValue();
         Composer arrangement = (Composer) o2;
         int verticalArrangement = ((Number) o3).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -40,7 +41,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
         this.onAction = onAction;
     }
 
-    public final void renderItem(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             // Slot 0x6 covers the item scope and slot 0x30 covers the index. 146 below means both
@@ -65,7 +66,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             // Caps the tile width at 288 dp, so long addresses wrap and are ellipsized instead of
             // widening the row.
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.requiredSizeIn_qDBjuR0_default(
-                    AnimatedItemModifier.animateItemWithDefaults$default(itemScope, modifierCompanion, null, null, null, 7,
+                    ComposeJvm.LazyItemScope_animateItem_default(itemScope, modifierCompanion, null, null, null, 7,
                             null), 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(288), 0.0F, 11, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
@@ -177,7 +178,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        renderItem((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer,
+        renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +35,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
      * Draws one wishlist row followed by an 8 dp gap. The dirty bits follow the same
      * two-bits-per-argument scheme as the screen.
      */
-    public final void drawItem(AnimatedItemModifier itemModifier, int index, Composer composer, int changed) {
+    public final void drawItem(LazyItemScope itemModifier, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(itemModifier) ? 4 : 2) | changed;
@@ -81,7 +82,7 @@ public final class WishlistItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemModifier, Object index, Object composer, Object changed) {
-        this.drawItem((AnimatedItemModifier) itemModifier, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        this.drawItem((LazyItemScope) itemModifier, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

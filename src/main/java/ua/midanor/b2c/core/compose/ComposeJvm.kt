@@ -16,6 +16,8 @@ import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.State
 import androidx.compose.ui.draw.shadow
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -1579,6 +1581,19 @@ fun LazyListScope_items_default(
     scope: LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?,
     itemContent: @Composable LazyItemScope.(Int) -> Unit, mask: Int, marker: Any?,
 ) = scope.items(count, if (isDefault(mask, 1)) null else key, if (isDefault(mask, 2)) { _ -> null } else contentType!!, itemContent)
+
+/** LazyItemScope.animateItem$default (bits 0-2: fade-in, placement, fade-out -> the library's springs
+ *  of medium-low stiffness) */
+fun LazyItemScope_animateItem_default(
+    scope: LazyItemScope, modifier: Modifier, fadeInSpec: FiniteAnimationSpec<Float>?,
+    placementSpec: FiniteAnimationSpec<IntOffset>?, fadeOutSpec: FiniteAnimationSpec<Float>?, mask: Int, marker: Any?,
+): Modifier = with(scope) {
+    modifier.animateItem(
+        if (isDefault(mask, 0)) spring(stiffness = Spring.StiffnessMediumLow) else fadeInSpec,
+        if (isDefault(mask, 1)) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) else placementSpec,
+        if (isDefault(mask, 2)) spring(stiffness = Spring.StiffnessMediumLow) else fadeOutSpec,
+    )
+}
 
 // ---- androidx.compose.foundation.lazy.grid.LazyGridScope ----
 

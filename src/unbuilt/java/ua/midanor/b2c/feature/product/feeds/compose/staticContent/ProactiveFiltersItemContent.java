@@ -6,7 +6,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 
-import unnamed.AnimatedItemModifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +33,7 @@ public final class ProactiveFiltersItemContent extends Lambda implements Functio
         this.onFilterClick = onFilterClick;
     }
 
-    public final void itemContent(AnimatedItemModifier scope, int i, Composer composer, int i2) {
+    public final void itemContent(LazyItemScope scope, int i, Composer composer, int i2) {
         int i3;
         // Change bits: 6 for the item scope and 48 for the index; 146 under mask 147 means both
         // are unchanged and nothing is forced, so the item can be skipped.
@@ -105,7 +105,7 @@ public final class ProactiveFiltersItemContent extends Lambda implements Functio
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        itemContent((AnimatedItemModifier) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        itemContent((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }
