@@ -14,7 +14,7 @@ public abstract class LazyListSnapUtilsKt {
     public static final Integer findCenterItemIndex(LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(lazyListState, "<this>");
         // The center is half the viewport size, taken from the layout info.
-        int viewportCenter = lazyListState.x().c() / 2;
+        int viewportCenter = lazyListState.getLayoutInfo().getViewportEndOffset() / 2;
         Iterator iterator = ((Iterable) lazyListState.getLayoutInfo().getVisibleItemsInfo()).iterator();
         Object closest = null;
         // Pick the visible item whose center lies nearest to the viewport center
@@ -24,11 +24,11 @@ public abstract class LazyListSnapUtilsKt {
                 LazyListItemInfo first = (LazyListItemInfo) candidate;
                 // The item's center is its offset plus half its size. For example, offset 40 and
                 // size 20 give 50.
-                int abs = Math.abs((first.b() + (first.b() + first.a())) / 2 - viewportCenter);
+                int abs = Math.abs((first.getOffset() + (first.getOffset() + first.getSize())) / 2 - viewportCenter);
                 do {
                     Object next = iterator.next();
                     LazyListItemInfo item = (LazyListItemInfo) next;
-                    int abs2 = Math.abs((item.b() + (item.b() + item.a())) / 2 - viewportCenter);
+                    int abs2 = Math.abs((item.getOffset() + (item.getOffset() + item.getSize())) / 2 - viewportCenter);
                     // The comparison is strict, so on a tie the earlier item wins.
                     if (abs > abs2) {
                         candidate = next;
