@@ -51,7 +51,7 @@ public final class TagSuggestionAdapter extends RecyclerView.Adapter<TagSuggesti
             // The binding must match the layout_text view inflated in onCreateViewHolder.
             LayoutTextBinding inflate = LayoutTextBinding.bind(itemView);
 
-            inflate.textView.setText(item.b());
+            inflate.textView.setText(item.getName());
 
             // The listener captures this item and is replaced on every bind, so a recycled row
             // reports the item it currently shows.
