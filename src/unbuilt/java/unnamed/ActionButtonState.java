@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface ActionButtonState {
 
-    ActionButton getActionButton();
+    CardPickerActionButton getActionButton();
 
     /**
      * The button keeps showing while loading; the button itself may be null.
      */
     final class Loading implements ActionButtonState {
-        public final ActionButton actionButton;
+        public final CardPickerActionButton actionButton;
 
-        public Loading(ActionButton actionButton) {
+        public Loading(CardPickerActionButton actionButton) {
             this.actionButton = actionButton;
         }
 
         @Override
-        public ActionButton getActionButton() {
+        public CardPickerActionButton getActionButton() {
             return actionButton;
         }
 
@@ -58,11 +58,11 @@ public interface ActionButtonState {
      * options list must be non-null.
      */
     final class Content implements ActionButtonState {
-        public final ActionButton actionButton;
+        public final CardPickerActionButton actionButton;
         public final boolean isGooglePayButtonVisible;
         public final List options;
 
-        public Content(ActionButton actionButton, boolean isGooglePayButtonVisible, List options) {
+        public Content(CardPickerActionButton actionButton, boolean isGooglePayButtonVisible, List options) {
             Intrinsics.checkNotNullParameter(options, "options");
             this.actionButton = actionButton;
             this.isGooglePayButtonVisible = isGooglePayButtonVisible;
@@ -70,7 +70,7 @@ public interface ActionButtonState {
         }
 
         @Override
-        public ActionButton getActionButton() {
+        public CardPickerActionButton getActionButton() {
             return actionButton;
         }
 

@@ -4,8 +4,13 @@ import androidx.activity.compose.rememberLauncherForActivityResult as rememberAc
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
-import ua.midanor.b2c.feature.card.picker.mvi.CardPickerAction
+import ua.midanor.b2c.feature.card.picker.mvi.CardPickerIntent
 import unnamed.CardPickerLabel
+import androidx.activity.result.ActivityResultLauncher
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentsClient
+import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard
 import kotlin.Unit
 
 /**
@@ -15,30 +20,29 @@ import kotlin.Unit
 @Composable
 internal fun CardPickerLabelLaunchEffect(
     labelsFlow: Flow<CardPickerLabel>,
-    onUserInteraction: (CardPickerAction) -> Unit,
+    onUserInteraction: (CardPickerIntent) -> Unit,
     onClose: () -> Unit,
-    onCardPicked: (PaymentCard) -> Unit,
-    viewModel: CardPickerLabelViewModel = koinInject(),
+    onCardPicked: (SelectedCard) -> Unit,
+    paymentsClient: PaymentsClient = koinInject(),
 ) {
     // The launcher is created before the labels are collected, so a RequestGooglePay label always
     // has a launcher to start the payment sheet with.
     val googlePayLauncher = rememberActivityResultLauncher(contract = GooglePayResultContract(), onResult = { result ->
         dispatchGooglePayResult(
             onUserInteraction,
-            result
+            result as StatusResult
         )
     })
 
-    CollectFlowEffect(labelsFlow) { label ->
+    CollectEffect(labelsFlow) { label ->
         when (label) {
             is CardPickerLabel.Close -> onClose()
             is CardPickerLabel.CardPicked -> onCardPicked(label.card)
-            is CardPickerLabel.RequestGooglePay -> GooglePayUtils.requestPayment(
-                launcher = googlePayLauncher,
-                viewModel = viewModel,
-                gatewayMerchantId = label.paymentRequest.gateway.merchantId,
-                gateway = label.paymentRequest.gateway.name,
-                amount = label.paymentRequest.amount
+            is CardPickerLabel.RequestGooglePay -> (googlePayLauncher as ActivityResultLauncher<Task<PaymentData>>).requestPayment(
+                paymentClient = paymentsClient,
+                gatewayMerchantId = label.paymentRequest.googlePayConfig.gatewayMerchantId,
+                gateway = label.paymentRequest.googlePayConfig.gateway,
+                priceTotal = label.paymentRequest.price
             )
         }
     }
@@ -48,6 +52,6 @@ internal fun CardPickerLabelLaunchEffect(
  * A result with no payment token dispatches nothing, so a cancelled or failed Google Pay flow
  * produces no action.
  */
-private fun dispatchGooglePayResult(action: (CardPickerAction) -> Unit, result: StatusResult) {
-    GooglePayUtils.extractPaymentToken(result)?.let { action(CardPickerAction.PaymentTokenReceived(it)) }
+private fun dispatchGooglePayResult(action: (CardPickerIntent) -> Unit, result: StatusResult) {
+    result.extractPaymentToken?.let { action(CardPickerIntent.PaymentTokenReceived(it)) }
 }

@@ -297,7 +297,7 @@ public abstract class CardPickerOverlayContentKt {
             restartGroup.startReplaceGroup(1672681272);
             // Each card must be a SavedCardUiModel or a NewCardUiModel, and any other type throws.
             // An empty list draws no rows, leaving the spacer and the Google Pay block.
-            for (Tagged card : (List<Tagged>) content.getCards()) {
+            for (Tagged card : (List<Tagged>) content.getOptions()) {
                 if (card instanceof SavedCardUiModel) {
                     restartGroup.startReplaceGroup(1707539423);
                     SavedCardUiModel savedCard = (SavedCardUiModel) card;
@@ -554,10 +554,10 @@ public abstract class CardPickerOverlayContentKt {
             restartGroup.endNode();
             // The action button block is visible only while getActionButton() returns non-null.
             // visibleByDefault is always false, so null hides it.
-            ActionButton actionButton = state.getActionButton();
+            CardPickerActionButton actionButton = state.getActionButton();
             boolean buttonVisible = actionButton != null ? true : visibleByDefault;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, buttonVisible, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
-                public static Unit applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
+                public static Unit applyPaymentButtonSemantics(CardPickerActionButton button, SemanticsPropertyReceiver semanticsScope) {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "paymentButton");
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(button.getTitle(), null, null, 6, null));
                     return Unit.INSTANCE;
@@ -584,7 +584,7 @@ public abstract class CardPickerOverlayContentKt {
                     // The content lambda reads state, actionButton and onIntent as captured when
                     // this lambda object was created.
                     ActionButtonState buttonState = state;
-                    ActionButton button = actionButton;
+                    CardPickerActionButton button = actionButton;
                     Function1 intentCallback = onIntent;
                     androidx.compose.foundation.layout.Arrangement.Vertical innerTopArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion innerAlignments = Alignment.Companion;
@@ -637,7 +637,7 @@ public abstract class CardPickerOverlayContentKt {
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.startReplaceGroup(-963159895);
-                    ActionButton currentButton = button;
+                    CardPickerActionButton currentButton = button;
                     if (currentButton != null) {
                         androidx.compose.ui.Modifier buttonModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(innerCompanion,
                                 ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), 0.0F, 1, null);
@@ -821,7 +821,7 @@ public abstract class CardPickerOverlayContentKt {
                 CardPickerOverlayContent(value, (Function1) acceptFunction, restartGroup, 0);
             }
             restartGroup.endReplaceGroup();
-            StateFlow states = actualViewModel.getState();
+            kotlinx.coroutines.flow.Flow states = actualViewModel.getState();
             restartGroup.startReplaceGroup(851686552);
             boolean viewModelChanged = restartGroup.changedInstance(actualViewModel);
             Object rememberedAccept = restartGroup.rememberedValue();
@@ -851,7 +851,7 @@ public abstract class CardPickerOverlayContentKt {
             restartGroup.endReplaceGroup();
             // dirty << 3 & 0x1f80 shifts onClose (bits 4-6) and onCardPicked (bits 7-9) into the
             // callee's third and fourth slots (bits 7-12).
-            CardPickerLabelKt.cardPickerLabelLaunchEffect(states, (Function1) acceptFunction, onClose, onCardPicked, null, restartGroup, dirty << 3 & 0x1f80, 16);
+            CardPickerLabelKt.CardPickerLabelLaunchEffect(states, (Function1) acceptFunction, onClose, onCardPicked, null, restartGroup, dirty << 3 & 0x1f80, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,7 @@ public final class CardPickerStateMapper {
         Intrinsics.checkNotNullParameter(state, "state");
         // Built before the visibility check, so the button data and status are read even when the
         // button ends up hidden.
-        CardPickerActionButton actionButton = new CardPickerActionButton(state.getActionButtonData().getTitle(), state.getActionButtonStatus());
+        CardPickerActionButton actionButton = new CardPickerActionButton(state.getPayload().getActionButtonTitle(), state.getActionButtonStatus());
         if (!state.isActionButtonVisible()) {
             actionButton = null;
         }
@@ -38,7 +38,7 @@ public final class CardPickerStateMapper {
                 break;
             case DATA:
                 {
-                    Iterable options = (Iterable) state.getCardOptions();
+                    Iterable options = (Iterable) state.getOptions();
                     // Capacity hint only; the list grows if there are more options.
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     // Items keep the order of the card options.
@@ -46,14 +46,14 @@ public final class CardPickerStateMapper {
                         Object item;
                         if (option instanceof CardPickerState.CardOption.ExistingCard) {
                             CardPickerState.CardOption.ExistingCard card = (CardPickerState.CardOption.ExistingCard) option;
-                            item = new CardItem(card.getCard().getId(), card.getCard().getTitle(),
-                                    card.isSelected(), card.getCard().getCardType());
+                            item = new SavedCardUiModel(card.getCard().getId(), card.getCard().getTitle(),
+                                    card.isSelected(), card.getCard().getType());
                         } else if (option instanceof CardPickerState.CardOption.NativePayment) {
                             CardPickerState.CardOption.NativePayment payment = (CardPickerState.CardOption.NativePayment) option;
                             // Native payment gets a localised title and is always typed
                             // NATIVE_PAYMENT, whatever else the option holds.
-                            item = new CardItem(payment.getId(),
-                                    Localiser.localise(NativePaymentLabels.title(), localisation), payment.isSelected(), CardType.NATIVE_PAYMENT);
+                            item = new SavedCardUiModel(payment.getId(),
+                                    PaymentSystemLocalizationKt.localizedName(PaymentSystemDefaults.getDefaultPaymentSystem(), localisation), payment.isSelected(), CardType.NATIVE_PAYMENT);
                         } else {
                             // An unknown option type throws and fails the whole mapping, rather
                             // than skipping that option.
@@ -61,11 +61,11 @@ public final class CardPickerStateMapper {
                                 throw new NoWhenBranchMatchedException();
                             }
                             CardPickerState.CardOption.NewCard card = (CardPickerState.CardOption.NewCard) option;
-                            item = new NewCardItem(card.getId(), card.getTitle(), card.isSelected());
+                            item = new NewCardUiModel(card.getId(), card.getTitle(), card.isSelected());
                         }
                         items.add(item);
                     }
-                    boolean submitEnabled = state.isSubmitEnabled();
+                    boolean submitEnabled = state.isGooglePayButtonVisible();
                     content = new ActionButtonState.Content(actionButton, submitEnabled, items);
                     break;
                 }

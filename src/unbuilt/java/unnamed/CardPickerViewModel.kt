@@ -36,7 +36,7 @@ class CardPickerViewModel(
         store.dispose()
     }
 
-    fun dispatch(intent: CardPickerIntent) {
+    fun accept(intent: CardPickerIntent) {
         store.accept(intent)
     }
 }

@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.card.picker.mvi
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard
 
 /**
@@ -17,16 +16,28 @@ data class CardPickerState(
     val selectedOption: List<CardOption>
         get() = options.filter { it.isSelected }
 
+    /** The action button is enabled once an option is selected. */
+    val actionButtonStatus: Boolean
+        get() = selectedOption.isNotEmpty()
+
+    /** The action button shows while loading and whenever there are options to confirm. */
+    val isActionButtonVisible: Boolean
+        get() = screenState == ScreenState.LOADING || options.isNotEmpty()
+
+    /** The Google Pay button shows when the order allows Google Pay and the payload does not hide it. */
+    val isGooglePayButtonVisible: Boolean
+        get() = payload.isGooglePayAvailable == true && !payload.isNativePaymentHidden
+
     /**
      * What the picker is opened with: the confirm button's title, whether native payment is hidden
-     * or allowed, and the native payment's config when the order has one.
+     * or allowed, and whether the order can be paid with Google Pay (null when the caller does not say).
      */
     @Parcelize
     data class Payload(
         val actionButtonTitle: String,
         val isNativePaymentHidden: Boolean,
         val isNativePaymentAllowed: Boolean,
-        val nativePaymentConfig: NativePaymentConfig?,
+        val isGooglePayAvailable: Boolean?,
     ) : Parcelable
 
     enum class ScreenState { LOADING, DATA }

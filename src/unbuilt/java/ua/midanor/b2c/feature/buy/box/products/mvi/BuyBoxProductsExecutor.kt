@@ -110,7 +110,7 @@ internal class BuyBoxProductsExecutor(
         val listName = modulePayload.analyticsPayload.listName
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
         val additionalParams = AdditionalParams(
-            modulePayload.analyticsPayload.listName,
+            modulePayload.analyticsPayload.listName!!,
             modulePayload.analyticsPayload.itemListUid,
             analyticsProduct.listName?.value,
         )
@@ -134,7 +134,7 @@ internal class BuyBoxProductsExecutor(
         val listName = modulePayload.analyticsPayload.listName
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
         val additionalParams = AdditionalParams(
-            modulePayload.analyticsPayload.listName,
+            modulePayload.analyticsPayload.listName!!,
             modulePayload.analyticsPayload.itemListUid,
             analyticsProduct.listName?.value,
         )
@@ -173,7 +173,7 @@ internal class BuyBoxProductsExecutor(
         val listName = modulePayload.analyticsPayload.listName
         val analyticsProduct = product.toAnalyticsProduct(position, listName)
         val additionalParams = AdditionalParams(
-            modulePayload.analyticsPayload.listName,
+            modulePayload.analyticsPayload.listName!!,
             modulePayload.analyticsPayload.itemListUid,
             analyticsProduct.listName?.value,
         )
