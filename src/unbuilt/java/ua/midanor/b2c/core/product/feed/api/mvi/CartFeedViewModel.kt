@@ -11,9 +11,9 @@ import unnamed.collectChanges
 internal open class CartFeedViewModel(
     private val cartRepository: CartRepository,
     private val favoriteRepository: FavoriteRepository,
-    private val actionBus: ChannelHolder<ProductFeedIntent>,
-    private val actions: List<ProductFeedIntent>,
-) : CoroutineBootstrapper<ProductFeedIntent>() {
+    private val actionBus: ChannelHolder<ProductFeedIntent2>,
+    private val actions: List<ProductFeedIntent2>,
+) : CoroutineBootstrapper<ProductFeedIntent2>() {
 
     override fun bootstrap() {
         // Preset intents are dispatched synchronously before any stream is collected, so they
@@ -23,7 +23,7 @@ internal open class CartFeedViewModel(
         // Each stream runs in its own coroutine; collecting sequentially would block, because
         // collect on an ongoing flow does not return.
         scope.launch {
-            actionBus.channel.collect(::dispatch)
+            actionBus.channel.collect { dispatch(it as ProductFeedIntent2) }
         }
 
         syncBasketStatus()
@@ -36,21 +36,21 @@ internal open class CartFeedViewModel(
         // NOT_IN_BASKET.
         scope.launch {
             cartRepository
-                .cart()
+                .observeCartProductIds()
                 .collectChanges(
                     { productId: Long ->
                         dispatch(
-                            ProductFeedIntent.CartProductUpdated(
-                                status = CoreProductBasketStatus.IN_BASKET,
-                                id = productId,
+                            ProductFeedIntent2.CartStatusUpdated(
+                                productId,
+                                CoreProductBasketStatus.IN_BASKET,
                             )
                         )
                     },
                     { productId: Long ->
                         dispatch(
-                            ProductFeedIntent.CartProductUpdated(
-                                status = CoreProductBasketStatus.NOT_IN_BASKET,
-                                id = productId,
+                            ProductFeedIntent2.CartStatusUpdated(
+                                productId,
+                                CoreProductBasketStatus.NOT_IN_BASKET,
                             )
                         )
                     },
@@ -63,7 +63,7 @@ internal open class CartFeedViewModel(
             favoriteRepository
                 .getAddedFlow()
                 .collect { productIds ->
-                    dispatch(ProductFeedIntent.FavoriteAdded(productIds))
+                    dispatch(ProductFeedIntent2.FavoritesAdded(productIds))
                 }
         }
 
@@ -71,7 +71,7 @@ internal open class CartFeedViewModel(
             favoriteRepository
                 .getRemovedFlow()
                 .collect { productIds ->
-                    dispatch(ProductFeedIntent.FavoriteRemoved(productIds))
+                    dispatch(ProductFeedIntent2.FavoritesRemoved(productIds))
                 }
         }
 
@@ -79,7 +79,7 @@ internal open class CartFeedViewModel(
         scope.launch {
             favoriteRepository
                 .getRemovedAllFlow()
-                .collect { dispatch(ProductFeedIntent.FavoriteRemovedAll) }
+                .collect { dispatch(ProductFeedIntent2.FavoritesRemovedAll.INSTANCE) }
         }
     }
 }
