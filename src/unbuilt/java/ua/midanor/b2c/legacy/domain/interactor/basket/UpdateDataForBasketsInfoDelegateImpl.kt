@@ -15,9 +15,9 @@ class UpdateDataForBasketsInfoDelegateImpl(
         if (baskets.isEmpty()) return Completable.complete()
         // One request covers the product ids of every basket; ids are not deduplicated.
         return productRepository
-            .loadProductUpdates(
+            .getProductUpdates(
                 baskets.fold(mutableListOf<Int>()) { productIds, basket ->
-                    productIds.apply { addAll(basket.items.map { it.id }) }
+                    productIds.apply { addAll(basket.items.map { it.productId.toInt() }) }
                 }
             )
             .map { updateInfo ->
@@ -42,9 +42,9 @@ class UpdateDataForBasketsInfoDelegateImpl(
         // this pass.
         for (basketProduct in basketCompanyModel.items) {
             // Items without a matching update keep their current data.
-            updateInfo.firstOrNull { it.id == basketProduct.id }?.let { productUpdateInfo ->
+            updateInfo.firstOrNull { it.id.toLong() == basketProduct.productId }?.let { productUpdateInfo ->
                 if (!basketProduct.isUnlimited) applyUpdateInfo(productUpdateInfo, basketProduct)
-                basketProduct.amount = productUpdateInfo.quantityInStock
+                basketProduct.quantityInStock = productUpdateInfo.quantityInStock
                 addMissingGifts(
                     basketCompanyModel,
                     productUpdateInfo,
@@ -59,7 +59,7 @@ class UpdateDataForBasketsInfoDelegateImpl(
         basketProduct: BasketProductItemDomainModel
     ) {
         basketProduct.price = productUpdateInfo.price
-        basketProduct.priceWithoutDiscount = productUpdateInfo.discountedPrice
+        basketProduct.discountedPrice = productUpdateInfo.discountedPrice
         basketProduct.currency = productUpdateInfo.priceCurrency
         basketProduct.wholesalePrices = productUpdateInfo.wholesalePrices
     }
@@ -71,28 +71,28 @@ class UpdateDataForBasketsInfoDelegateImpl(
     ) {
         // The id check sees gifts already appended, so one gift is added at most once per basket.
         product.gifts.forEach { gift ->
-            val isAlreadyExists = basketCompanyModel.items.any { it.id == gift.id }
+            val isAlreadyExists = basketCompanyModel.items.any { it.productId == gift.id.toLong() }
             if (!isAlreadyExists) {
                 // The gift takes the quantity of the product that carries it.
                 basketCompanyModel.items =
                     basketCompanyModel.items + BasketProductItemDomainModel(
-                        sellerId = basketCompanyModel.companyId,
-                        productId = gift.id,
+                        cartItemId = 0,
+                        productId = gift.id.toLong(),
                         quantity = basketProduct.quantity,
-                        availableCount = gift.quantityInStock,
-                        isMeasurableUnit = false,
+                        quantityInStock = gift.quantityInStock,
+                        isQuantityReduced = false,
                         measureUnit = gift.measureUnit,
-                        shouldNotifyWhenAmountAvailable = null,
-                        isInOrderList = null,
-                        wasDeselectedAsNotInOrderList = true,
+                        productPrice = null,
+                        currencyCode = null,
+                        isGift = true,
                         imageUrl = gift.imageUrl,
-                        name = gift.name,
-                        message = "",
-                        tags = emptyList(),
-                        isUnlimited = false,
-                        goodsId = null,
-                        wholesalePrices = null,
-                        promoCode = null
+                        productName = gift.name,
+                        minOrderQuantity = "1",
+                        wholesalePrices = emptyList(),
+                        isStillCanBuy = true,
+                        discountedPrice = null,
+                        productAnalytics = null,
+                        isUnlimited = false
                     )
             }
         }
