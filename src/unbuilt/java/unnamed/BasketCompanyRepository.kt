@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
+import ua.midanor.b2c.legacy.domain.model.price.WholesalePriceDomainModel
 import ua.midanor.b2c.platform.Either as Result
 
 class BasketCompanyRepository(
@@ -56,13 +57,13 @@ class BasketCompanyRepository(
                 if (basketProduct.isGift) return@forEach
 
                 products.find { it.id == basketProduct.productId }
-                    ?.gifts.orEmpty()
+                    ?.gifts.orEmpty().filterIsInstance<BasketProductItem.ProductPreview>()
                     ?.forEach { gift ->
                         if (none { item -> item.productId == gift.id }) {
                             add(
                                 createProductItem(
                                     cartItemId = model.id,
-                                    currency = basketProduct.currency,
+                                    currency = basketProduct.quantity,
                                     gift = gift
                                 )
                             )
@@ -105,7 +106,7 @@ class BasketCompanyRepository(
 
     private suspend fun loadProductUpdates(productIds: List<Long>): Result<List<BasketProductItem>> =
         when (val response = dataSource.fetchItemsByIds(productIds)) {
-            is Result.Success -> Result.success(productUpdatesMapper.toCartProducts(response.value))
+            is Result.Success -> Result.success(productUpdatesMapper.toCartProducts(response.value as BasketProductsUpdateCatalogQuery.Data))
             is Result.Failure -> response
         }
 
@@ -126,10 +127,10 @@ class BasketCompanyRepository(
 
     fun applyUpdateToProduct(product: BasketProductItem, model: BasketProductItemDomainModel) =
         model.copy(
-            productName = product.title,
-            imageUrl = product.imageUrl,
-            sku = product.sku,
-            wholesalePrices = product.wholesalePrices,
-            giftIds = product.gifts.map(BasketProductItem.ProductPreview::id)
+            productName = product.name,
+            productPrice = product.sku,
+            currencyCode = product.title,
+            wholesalePrices = product.wholesalePrices.filterIsInstance<WholesalePriceDomainModel>(),
+            giftIds = product.gifts.filterIsInstance<BasketProductItem.ProductPreview>().map(BasketProductItem.ProductPreview::id)
         )
 }

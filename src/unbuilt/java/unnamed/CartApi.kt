@@ -78,7 +78,7 @@ class CartApi(
                 ids,
                 // One argument list per item: the item id plus an unbounded limit
                 ids.map { id ->
-                    listOf(ProductRequestArg.itemId(id), ProductRequestArg.limit(Int.MAX_VALUE))
+                    listOf(id, Int.MAX_VALUE)
                 }
             )
         )
