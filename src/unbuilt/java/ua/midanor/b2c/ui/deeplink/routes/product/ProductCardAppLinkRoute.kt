@@ -1,6 +1,6 @@
 package ua.midanor.b2c.ui.deeplink.routes.product
 
-import ua.midanor.b2c.platform.ext.parseQueryParams
+import unnamed.parseQueryParams
 import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.routes.AppSchemeLinkRoute
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
@@ -42,7 +42,7 @@ class ProductCardAppLinkRoute : AppSchemeLinkRoute<ProductCardAppLinkRoute.Resul
         )
     }
 
-    override fun route(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openProductWithParams(
             productId = routeData.productId,
             prosaleContext = routeData.prosaleContext,
