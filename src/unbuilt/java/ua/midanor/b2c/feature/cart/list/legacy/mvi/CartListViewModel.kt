@@ -353,7 +353,7 @@ class CartListViewModel(
                     ChangingQuantityJob(job, quantityUpdateModel)
                 )
             )
-            analytics.sendProductChangeQuantity(company, product)
+            analytics.trackProductAdd(company, product)
         }
     }
 
@@ -404,7 +404,7 @@ class CartListViewModel(
         // Items that can no longer be bought open a search by product name, not the product
         // screen.
         if (item.isStillCanBuy) {
-            analytics.sendProductOpen(company, item)
+            analytics.trackProductRemove(company, item)
             publish(
                 OpenProductDetailsScreen(
                     item.productId,
@@ -490,10 +490,10 @@ class CartListViewModel(
         analytics.trackSubscriptionBannerClick(subscriptionBanner)
 
         scope.launch {
-            val isPaidSubscriptionEnabled = userUseCase.getUser().isPromoEnabled
+            val isPaidSubscriptionEnabled = userUseCase.getUser() is ua.midanor.b2c.core.user.model.user.UserModel.Authorized
             // Banners that are not purchasable, or a disabled promo flag, go straight to the
             // purchase web view without fetching cards.
-            if (!subscriptionBanner.isPurchasable || !isPaidSubscriptionEnabled) {
+            if (subscriptionBanner.type != ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner.Type.FULL || !isPaidSubscriptionEnabled) {
                 publish(OpenPaidSubscriptionPurchase(WebViewSource.CART))
                 trace.stop()
                 return@launch
