@@ -54,7 +54,12 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
-import ua.midanor.b2c.core.product.feed.composable.productFeedItems
+import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
+import ua.midanor.b2c.core.product.feed.composable.ProductFeedLabelLaunchedEffect
+import ua.midanor.b2c.core.product.feed.composable.ProductFeedOnScrollLaunchedEffect
+import ua.midanor.b2c.core.product.feed.ProductFeedUiViewModel
+import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviEffect
@@ -89,16 +94,17 @@ fun LegacyCartListScreen(
     // koinInject, not koinViewModel, so this instance is not scoped to a ViewModelStore. The
     // string and listing type are passed positionally and must match the parameter order the Koin
     // definition expects.
-    val feedViewModel: ProductFeedViewModel = koinInject(parameters = {
+    val feedViewModel: ProductFeedUiViewModel = koinInject(parameters = {
         parametersOf(
             "LegacyCartListScreen",
             RecommendedProductsFeedListingType(ListViewedSource.EMPTY_CART, ScreenSource.EMPTY_CART),
-            ProductFeedViewModel.Params(scrollableItemMapper)
+            scrollableItemMapper
         )
     })
     val gridState: LazyGridState = rememberLazyGridState()
     val screenScope: CoroutineScope = rememberCoroutineScope()
     val snackbarHostState: SnackbarHost = remember { SnackbarHost() }
+    val feedSnackbarState: PromSnackbarState = remember { PromSnackbarState() }
     val focusManager = LocalFocusManager.current
     val bottomSheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var overlay: CartState by remember { mutableStateOf<CartState>(CartState.Hidden) }
@@ -112,7 +118,7 @@ fun LegacyCartListScreen(
     // This drives the feed load below. Recommendations are requested only while the cart is empty,
     // and again each time it becomes empty after having content.
     val isEmpty = screenState is LegacyCartListScreenState.Empty
-    val feedItems = feedViewModel.items.collectAsState().value
+    val feedItems = feedViewModel.composables.collectAsState().value
 
     PromScaffold(
         modifier = Modifier,
@@ -121,6 +127,7 @@ fun LegacyCartListScreen(
             OverlayContent(bottomSheetState, overlay)
         }
     ) { paddingValues ->
+        PromSnackbarHost(feedSnackbarState) {
         PromSnackbarHost(snackbarHostState) {
         ScreenContent(
             state = screenState,
@@ -133,6 +140,7 @@ fun LegacyCartListScreen(
             onIntent = cartViewModel::accept,
             modifier = Modifier.padding(paddingValues)
         )
+        }
         }
     }
 
@@ -172,20 +180,20 @@ fun LegacyCartListScreen(
         listViewedTracker = listViewedTrackerFactory
     )
 
-    ProductFeedLabelEffect(
+    ProductFeedLabelLaunchedEffect(
         feedViewModel,
         getFragmentManager,
-        snackbarHostState,
-        productFeedViewModelFactory = productFeedViewModelFactory
+        feedSnackbarState,
+        router = productFeedViewModelFactory
     )
 
     // This is given the same grid state as the cart list. Feed paging is driven by scrolling the
     // shared grid, not a separate list.
-    ProductFeedScrollEffect(gridState, feedViewModel::accept)
+    ProductFeedOnScrollLaunchedEffect(gridState, feedViewModel::accept)
 
     LaunchedEffect(isEmpty) {
         if (isEmpty) {
-            feedViewModel.dispatch(ProductFeedIntent.Load())
+            feedViewModel.accept(ProductFeedIntent.Init)
         }
     }
 }
@@ -218,7 +226,7 @@ private fun OverlayContent(
 @Composable
 private fun ScreenContent(
     state: LegacyCartListScreenState,
-    feedItems: List<LegacyCartPreUiModel>,
+    feedItems: List<ScrollableItemComposable>,
     onFeedIntent: (ProductFeedIntent) -> Unit,
     onProductBlockIntent: (ProductBlockClickEvent, HorizontalProductBlockModel.BlockType) -> Unit,
     gridState: LazyGridState,
@@ -260,9 +268,7 @@ private fun ScreenContent(
                         fullSpanItem { RecommendedProductsBlock(state, onProductBlockIntent) }
                     }
                     if (feedItems.isNotEmpty()) {
-                        // The trailing 2 is the column count and must match GridCells.Fixed(2)
-                        // above.
-                        productFeedItems(feedItems, onFeedIntent, density, gridState, 2)
+                        productFeedScrollableItems(feedItems, onFeedIntent, density, gridState)
                     }
                 }
                 is LegacyCartListScreenState.Loading -> {
