@@ -184,6 +184,12 @@ public abstract class CartModules {
         KoinDefinition cartListRepositoryDefinition = new KoinDefinition(moduleBuilder, cartListRepositoryFactory);
         DefinitionBindingKt.bind(cartListRepositoryDefinition, Reflection.getOrCreateKotlinClass(GetCartListFlowUseCase.class));
         DefinitionBindingKt.bind(cartListRepositoryDefinition, Reflection.getOrCreateKotlinClass(Resolver6.class));
+        // The legacy cart screen's navigator is the app navigator, which AppModulesKt registers
+        // as DefaultAppNavigator.
+        Function2 cartNavigatorFactory = (scope, parameters) -> ((Scope) scope).get(Reflection.getOrCreateKotlinClass(DefaultAppNavigator.class), null, null);
+        FactoryInstanceFactory cartNavigatorInstance = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartNavigator.class), null, cartNavigatorFactory, factoryKind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(cartNavigatorInstance);
+        new KoinDefinition(moduleBuilder, cartNavigatorInstance);
         return Unit.INSTANCE;
     }
 

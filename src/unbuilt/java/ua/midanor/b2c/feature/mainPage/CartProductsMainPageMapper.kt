@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.mainPage
 
 import unnamed.CartProductItemDomainModel
+import ua.midanor.b2c.feature.main.page.domain.models.CartProductItemDomainModel as MainPageCartProduct
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 
 /**
@@ -35,4 +36,25 @@ class CartProductsMainPageMapper(private val priceMapper: PriceMapper) {
             )
         )
     }
+
+    /**
+     * The main page's cart block model of each basket item, in basket order (MainPageCartRepositoryImpl).
+     */
+    internal fun mapMainPageProducts(items: List<BasketProductItemDomainModel>): List<MainPageCartProduct> =
+        items.map { item ->
+            MainPageCartProduct(
+                item.cartItemId,
+                item.productId.toInt(),
+                item.quantity,
+                item.measureUnit,
+                with(priceMapper) { item.toProductPrice() },
+                item.currencyCode,
+                item.isGift,
+                item.imageUrl,
+                item.productName,
+                item.isStillCanBuy,
+                item.discountedPrice,
+                item.isDiscounted,
+            )
+        }
 }

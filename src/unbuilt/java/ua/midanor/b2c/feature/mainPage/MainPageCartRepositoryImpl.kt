@@ -21,5 +21,5 @@ internal class MainPageCartRepositoryImpl(
      * full.
      */
     override fun getCartItems(): Flow<List<CartProductItemDomainModel>> =
-        basketRepository.observeProducts().map(cartProductsMainPageMapper::mapProducts)
+        basketRepository.observeProducts().map(cartProductsMainPageMapper::mapMainPageProducts)
 }
