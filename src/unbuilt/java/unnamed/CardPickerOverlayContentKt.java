@@ -144,7 +144,7 @@ public abstract class CardPickerOverlayContentKt {
             // dirty >> 3 & 0xe moves selected's field (bits 4-6) into the callee's first slot
             // (bits 1-3). 0x180 is a fixed value for the callee's third slot, which holds the
             // radio modifier.
-            ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartGroup, dirty >> 3 & 0xe | 0x180, 24);
+            ThemedCardKt.drawThemedCard$default(selected, onRadioClick, radioModifier, false, null, restartGroup, dirty >> 3 & 0xe | 0x180, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartGroup, 6);
             // dirty >> 6 & 0xe moves cardTitle's field (bits 7-9) into the first slot of the text
             // call. The weight of 1 pushes the card logo to the row's end.
@@ -470,13 +470,13 @@ public abstract class CardPickerOverlayContentKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconViews.icon(IconPainters.of(((PromPayIcons.Default) null).logo), null, null, 0L, restartGroup, 48, 12);
+            ComposeJvm.Icon_ww6aTOc(ua.midanor.b2c.core.design.icon.logo.PromOplataKt.getPromOplata(ua.midanor.b2c.core.design.icon.PromIcons.Logos.INSTANCE), null, null, 0L, restartGroup, 48, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), restartGroup, 6);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131070);
             restartGroup.endNode();
-            Dividers.divider(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
-                    false, restartGroup, 6, 14);
+            ComposeJvm.HorizontalDivider_9IZ8Weo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0L,
+                    restartGroup, 6, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpace)), restartGroup, 6);
             // The body box animates its size, so switching between the loading skeleton and the
             // card list resizes it smoothly rather than in a jump.
@@ -760,7 +760,7 @@ public abstract class CardPickerOverlayContentKt {
                 Function0 parameters = (Function0) rememberedParameters;
                 restartGroup.endReplaceGroup();
                 restartGroup.startReplaceableGroup(-1614864554);
-                StoreOwner storeOwner = StoreOwnerLocals.INSTANCE.getCurrent(restartGroup, StoreOwnerLocals.FLAGS);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // There is no fallback: without a store owner in scope, composing the overlay
                 // throws IllegalStateException.
                 if (storeOwner == null) {
@@ -771,7 +771,7 @@ public abstract class CardPickerOverlayContentKt {
                 Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                 // The view model is resolved from the owner's store with the current DI scope, and
                 // its parameters are built lazily from createPayloadKey.
-                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(KClasses.of(CardPickerViewModel.class), storeOwner.getStore(), null, extras, null, scope, parameters);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CardPickerViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                 restartGroup.endReplaceableGroup();
                 actualViewModel = (CardPickerViewModel) resolvedViewModel;
                 // viewModel's field (bits 10-12) is cleared because the value was produced here
@@ -795,7 +795,7 @@ public abstract class CardPickerOverlayContentKt {
                     // The bound accept reference is recreated only when the view model instance
                     // changes. This keeps onIntent stable across recompositions, so child
                     // comparisons can skip.
-                    final class ContentAcceptReference extends BoundFunctionReference implements Function1 {
+                    final class ContentAcceptReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                         public ContentAcceptReference(Object target) {
                             super(1, target, CardPickerViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/card/picker/mvi/CardPickerIntent;)V", 0);
@@ -828,7 +828,7 @@ public abstract class CardPickerOverlayContentKt {
             if (viewModelChanged || rememberedAccept == Composer.Companion.getEmpty()) {
                 // This is a second, separately remembered reference to the same accept method. It
                 // is handed to the label effect and stored in its own slot.
-                final class LabelAcceptReference extends BoundFunctionReference implements Function1 {
+                final class LabelAcceptReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                     public LabelAcceptReference(Object target) {
                         super(1, target, CardPickerViewModel.class, "accept",
                                 "accept(Lua/midanor/b2c/feature/card/picker/mvi/CardPickerIntent;)V", 0);
