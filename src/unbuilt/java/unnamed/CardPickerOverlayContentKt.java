@@ -351,7 +351,7 @@ public abstract class CardPickerOverlayContentKt {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     innerComposer.endReplaceGroup();
-                    GooglePayButtonKt.googlePayButton(true, onClick, buttonModifier, innerComposer, 390, 0);
+                    GooglePayButtonKt.GooglePayButton(true, onClick, buttonModifier, innerComposer, 390, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -75,7 +75,7 @@ public abstract class GooglePayButtonKt {
             // Remaps this function's change bits into the positions PayButton expects: onClick
             // from bits 4 to 6 down to bits 1 to 3, enabled from bits 1 to 3 up to bits 19 to 21.
             // Static bits are set for the remaining fixed arguments.
-            PayButtonKt.PayButton(onClick, GooglePayRequests.Companion.getPaymentMethods(), semanticsModifier, buttonTheme, buttonType, radius, enabled, restartGroup, dirty >> 3 & 0xe | 0x36000 | dirty << 18 & 0x380000, 0);
+            PayButtonKt.PayButton(onClick, GooglePayRequests.INSTANCE.cardPaymentMethodJson(), semanticsModifier, buttonTheme, buttonType, radius, enabled, restartGroup, dirty >> 3 & 0xe | 0x36000 | dirty << 18 & 0x380000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -110,10 +110,10 @@ public abstract class PayButtonKt {
             // built on that pass.
             if (changedAny || factory == Composer.Companion.getEmpty()) {
                 factory = new Function1() {
-                    public final unnamed.PayButton invoke(final Context context) {
+                    public final com.google.android.gms.wallet.button.PayButton invoke(final Context context) {
                         Intrinsics.checkNotNullParameter(context, "context");
-                        unnamed.PayButton payButton = new unnamed.PayButton(context);
-                        payButton.initialize(ButtonOptions.newBuilder().setButtonTheme(buttonTheme.f()).setButtonType(buttonType.f()).setCornerRadius(px).setAllowedPaymentMethods(allowedPaymentMethods).build());
+                        com.google.android.gms.wallet.button.PayButton payButton = new com.google.android.gms.wallet.button.PayButton(context);
+                        payButton.initialize(ButtonOptions.newBuilder().setButtonTheme(buttonTheme.getValue()).setButtonType(buttonType.getValue()).setCornerRadius(px).setAllowedPaymentMethods(allowedPaymentMethods).build());
                         return payButton;
                     }
 
@@ -135,7 +135,7 @@ public abstract class PayButtonKt {
             Object update = restartGroup.rememberedValue();
             if (changedAny2 || update == Composer.Companion.getEmpty()) {
                 update = new Function1() {
-                    public final void invoke(final unnamed.PayButton button) {
+                    public final void invoke(final com.google.android.gms.wallet.button.PayButton button) {
                         Intrinsics.checkNotNullParameter(button, "button");
                         // A disabled button stays visible at half opacity and loses its click
                         // listener, so taps do nothing.
@@ -150,7 +150,7 @@ public abstract class PayButtonKt {
 
                     @Override
                     public Object invoke(Object button) {
-                        invoke((unnamed.PayButton) button);
+                        invoke((com.google.android.gms.wallet.button.PayButton) button);
                         return Unit.INSTANCE;
                     }
                 };
