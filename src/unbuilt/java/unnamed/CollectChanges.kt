@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 import ua.midanor.b2c.platform.flow.DiffFlow
 import ua.midanor.b2c.platform.flow.toDiffFlow
 
