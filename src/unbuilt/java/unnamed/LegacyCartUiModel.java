@@ -8,9 +8,9 @@ public final class LegacyCartUiModel {
     public final LegacyCartCompanyUiModel company;
     public final List products;
     public final LegacyCartTotals total;
-    public final CostRemainBannerUiModel costRemainBanner;
-    public final PromoLabelUiModel promoLabel;
-    public final OrderButtonUiModel orderButton;
+    public final ImageBlockUiModel costRemainBanner;
+    public final LegacyCartPromoLabel promoLabel;
+    public final LegacyCartOrderButtonUiModel orderButton;
     public final boolean showAddOtherProductsButton;
     public final boolean showProductUnavailableLabel;
     public final String minQuantityLabel;
@@ -19,7 +19,7 @@ public final class LegacyCartUiModel {
      * products, total and orderButton are required; company, banner, promo label and minimum
      * quantity label may be null.
      */
-    public LegacyCartUiModel(int id, LegacyCartCompanyUiModel company, List products, LegacyCartTotals total, CostRemainBannerUiModel costRemainBanner, PromoLabelUiModel promoLabel, OrderButtonUiModel orderButton, boolean showAddOtherProductsButton, boolean showProductUnavailableLabel, String minQuantityLabel) {
+    public LegacyCartUiModel(int id, LegacyCartCompanyUiModel company, List products, LegacyCartTotals total, ImageBlockUiModel costRemainBanner, LegacyCartPromoLabel promoLabel, LegacyCartOrderButtonUiModel orderButton, boolean showAddOtherProductsButton, boolean showProductUnavailableLabel, String minQuantityLabel) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(total, "total");
         Intrinsics.checkNotNullParameter(orderButton, "orderButton");
@@ -39,7 +39,7 @@ public final class LegacyCartUiModel {
         return this.company;
     }
 
-    public final CostRemainBannerUiModel getCostRemainBanner() {
+    public final ImageBlockUiModel getCostRemainBanner() {
         return this.costRemainBanner;
     }
 
@@ -51,7 +51,7 @@ public final class LegacyCartUiModel {
         return this.minQuantityLabel;
     }
 
-    public final OrderButtonUiModel getOrderButton() {
+    public final LegacyCartOrderButtonUiModel getOrderButton() {
         return this.orderButton;
     }
 
@@ -101,7 +101,7 @@ public final class LegacyCartUiModel {
         return this.products;
     }
 
-    public final PromoLabelUiModel getPromoLabel() {
+    public final LegacyCartPromoLabel getPromoLabel() {
         return this.promoLabel;
     }
 
@@ -119,9 +119,9 @@ public final class LegacyCartUiModel {
         // products and total are hashed without a null check because the constructor rejects null
         // for them.
         int companyHash = (((idHash + (company == null ? 0 : company.hashCode())) * 31 + this.products.hashCode()) * 31 + this.total.hashCode()) * 31;
-        CostRemainBannerUiModel costRemainBanner = this.costRemainBanner;
+        ImageBlockUiModel costRemainBanner = this.costRemainBanner;
         int bannerHash = (companyHash + (costRemainBanner == null ? 0 : costRemainBanner.hashCode())) * 31;
-        PromoLabelUiModel promoLabel = this.promoLabel;
+        LegacyCartPromoLabel promoLabel = this.promoLabel;
         // orderButton is also non-null by construction; the two booleans use Boolean.hashCode,
         // giving 1231 or 1237.
         int flagsHash = ((((bannerHash + (promoLabel == null ? 0 : promoLabel.hashCode())) * 31 + this.orderButton.hashCode()) * 31 + Boolean.hashCode(this.showAddOtherProductsButton)) * 31
