@@ -79,7 +79,7 @@ public class BasketInteractor {
                     .flatMap(companies -> checkPresence(companies))
                     .map(companies -> applyWholesalePrices(companies))
                     .flatMap(companies -> updateCompaniesInfo(companies))
-                    .map(companies -> UpdateBasketPricesKt.updateBasketPrices(companies))
+                    .map(companies -> UpdateBasketPricesKt.recalculateBasketsTotals(companies))
                     .flatMap(companies -> updateQuantitiesForCompanies(companies))
                     .compose(new ExecutorSingleTransformer<>(executorService));
         }
@@ -104,7 +104,7 @@ public class BasketInteractor {
 
     public static List flattenProducts(List<BasketCompanyDomainModel> companies,
                                        List<BasketCompanyDomainModel> mapped) {
-        return CollectionsKt.flatMap(companies, (Function1<BasketCompanyDomainModel, List>) BasketCompanyDomainModel::getItems);
+        return CollectionsKt.flatMap(companies, (Function1<BasketCompanyDomainModel, List<BasketProductItemDomainModel>>) BasketCompanyDomainModel::getItems);
     }
 
     /**
@@ -116,11 +116,11 @@ public class BasketInteractor {
         for (BasketCompanyDomainModel company : companies) {
             for (BasketProductItemDomainModel product : company.getItems()) {
                 if (product.getPrice() == null) {
-                    product.setPrice(product.getBasePrice());
+                    product.setPrice(product.getDiscountedPrice());
                 }
             }
         }
-        List<BasketCompanyDomainModel> unavailableProducts = UpdateBasketPricesKt.updateBasketPrices(companies);
+        List<BasketCompanyDomainModel> unavailableProducts = UpdateBasketPricesKt.recalculateBasketsTotals(companies);
         return Completable.error(new NotUpdatedBasketPricesException(unavailableProducts));
     }
 
@@ -171,7 +171,7 @@ public class BasketInteractor {
                     .flatMap(this::checkPresence)
                     .map(this::applyWholesalePrices)
                     .flatMap(this::updateCompaniesInfo)
-                    .map(UpdateBasketPricesKt::updateBasketPrices)
+                    .map(UpdateBasketPricesKt::recalculateBasketsTotals)
                     .flatMap(this::updateQuantitiesForCompanies)
                     .compose(new ExecutorSingleTransformer<>(executorService));
         } else {
@@ -190,7 +190,7 @@ public class BasketInteractor {
                     .flatMap(this::checkPresence)
                     .map(this::applyWholesalePrices)
                     .flatMap(this::updateCompaniesInfo)
-                    .map(UpdateBasketPricesKt::updateBasketPrices);
+                    .map(UpdateBasketPricesKt::recalculateBasketsTotals);
         } else {
             return Single.error(new NoNetworkException());
         }
@@ -209,12 +209,12 @@ public class BasketInteractor {
                 for (WholesalePriceDomainModel wholesalePrice : product.getWholesalePrices()) {
                     // This relies on tiers being ordered by ascending minQuantity; in any other
                     // order, a lower tier listed later would override a higher one.
-                    if (wholesalePrice.getMinQuantity() <= quantity) {
-                        price = wholesalePrice.getPrice();
+                    if (wholesalePrice.getMinimumOrderQuantity() <= quantity) {
+                        price = wholesalePrice.getDiscountedPrice();
                     }
                 }
                 // A fixed price is never replaced by a tier or base price.
-                if (!product.isPriceFixed()) {
+                if (!product.isUnlimited()) {
                     product.setPrice(price);
                 }
             }
@@ -229,7 +229,7 @@ public class BasketInteractor {
                     .flatMap(this::checkPresence)
                     .map(this::applyWholesalePrices)
                     .flatMap(this::updateCompaniesInfo)
-                    .map(UpdateBasketPricesKt::updateBasketPrices)
+                    .map(UpdateBasketPricesKt::recalculateBasketsTotals)
                     .flatMap(this::updateQuantitiesForCompanies)
                     .compose(new ExecutorSingleTransformer<>(executorService));
         } else {
@@ -246,7 +246,7 @@ public class BasketInteractor {
                     .flatMap(this::checkPresence)
                     .map(this::applyWholesalePrices)
                     .flatMap(this::updateCompaniesInfo)
-                    .map(UpdateBasketPricesKt::updateBasketPrices)
+                    .map(UpdateBasketPricesKt::recalculateBasketsTotals)
                     .flatMap(this::updateQuantitiesForCompanies)
                     .compose(new ExecutorSingleTransformer<>(executorService));
         } else {
@@ -280,6 +280,6 @@ public class BasketInteractor {
         return addToBasket(productId, quantity)
                 .flatMap(companies -> productRegionRepository.assignRegion(productId, regionId)
                         .toSingleDefault(companies)
-                        .v(Single.just(companies)));
+                        .onErrorResumeNext(Single.just(companies)));
     }
 }
