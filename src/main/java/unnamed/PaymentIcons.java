@@ -19,7 +19,7 @@ public abstract class PaymentIcons {
     public static final ImageVector paymentByPartsIcon(boolean useDarkColor, Composer composer, int i) {
         composer.startReplaceGroup(-1495366544);
         // The dark color is used on light themes and white on dark themes.
-        long color = Colors.fromArgb(useDarkColor ? 0xFF01011BL : 0xFFFFFFFFL);
+        long color = androidx.compose.ui.graphics.ColorKt.Color(useDarkColor ? 0xFF01011BL : 0xFFFFFFFFL);
         // The icon uses a 24 by 24 viewport drawn at 24 dp, so path units map one to one to dp.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("PaymentByPartsOutlined", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, 0L, 0, false, 224, null);
         SolidColor solidColor = ComposeJvm.SolidColor_constructor(color, null);
@@ -105,7 +105,7 @@ public abstract class PaymentIcons {
         composer.startReplaceGroup(1491146451);
         ImageVector imageVector;
         // A light theme selects the dark icon so it contrasts with the background.
-        if (ThemeProvider.INSTANCE.current(composer, 6).isLight()) {
+        if (ua.midanor.b2c.core.design.theme.PromTheme.INSTANCE.getColors(composer, ua.midanor.b2c.core.design.theme.PromTheme.$stable).isLight()) {
             composer.startReplaceGroup(-1722067725);
             // Built on first use only; later theme changes reuse the cached vector for that
             // branch.

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.ui.deeplink.routes.product
 
-import unnamed.parseQueryParams
+import ua.midanor.b2c.platform.ext.parseQueryParams
 import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.routes.AppSchemeLinkRoute
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
