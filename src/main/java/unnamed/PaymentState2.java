@@ -272,9 +272,9 @@ public interface PaymentState2 {
 		 */
 		public static final class InputsBlock {
 			public final String descriptionText;
-			public final PhoneNumberField phoneNumberField;
+			public final InputFieldUiModel phoneNumberField;
 
-			public InputsBlock(String descriptionText, PhoneNumberField phoneNumberField) {
+			public InputsBlock(String descriptionText, InputFieldUiModel phoneNumberField) {
 				super();
 				this.descriptionText = descriptionText;
 				this.phoneNumberField = phoneNumberField;
@@ -284,7 +284,7 @@ public interface PaymentState2 {
 				return descriptionText;
 			}
 
-			public final PhoneNumberField getPhoneNumberField() {
+			public final InputFieldUiModel getPhoneNumberField() {
 				return phoneNumberField;
 			}
 
@@ -305,7 +305,7 @@ public interface PaymentState2 {
 				String description = descriptionText;
 				// Null description contributes 0; with both fields null the hash is 0*31 + 0 = 0.
 				int result = (description == null ? 0 : description.hashCode()) * 31;
-				PhoneNumberField field = phoneNumberField;
+				InputFieldUiModel field = phoneNumberField;
 				return result + (field != null ? field.hashCode() : 0);
 			}
 
