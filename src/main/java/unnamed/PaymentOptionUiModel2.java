@@ -11,11 +11,11 @@ import ua.midanor.b2c.core.models.IconAsset;
  * prints the name "PaymentOptionUiModel".
  */
 public final class PaymentOptionUiModel2 {
-   public final PaymentIcon icon;
+   public final androidx.compose.ui.graphics.vector.ImageVector icon;
    public final String name;
    public final PaymentOptionType2 type;
 
-   public PaymentOptionUiModel2(PaymentIcon icon, String name, PaymentOptionType2 type) {
+   public PaymentOptionUiModel2(androidx.compose.ui.graphics.vector.ImageVector icon, String name, PaymentOptionType2 type) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(type, "type");
@@ -62,7 +62,7 @@ public final class PaymentOptionUiModel2 {
 
    @Override
    public String toString() {
-      PaymentIcon icon = this.icon;
+      androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
       String name = this.name;
       PaymentOptionType2 type = this.type;
       return "PaymentOptionUiModel(icon=" + icon + ", name=" + name + ", type=" + type + ")";
