@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.checkout.main.model.CheckoutBlockError;
  * Checkout payment block state. Only content is required; error and banner may be null.
  */
 public final class PaymentBlockUiModel {
-    public final PromotionBannerModel banner;
+    public final PromotionBannerUiModel banner;
     public final PaymentContent content;
     public final CheckoutBlockError error;
     public final boolean isChecked;
@@ -135,7 +135,7 @@ public final class PaymentBlockUiModel {
         }
     }
 
-    public PaymentBlockUiModel(boolean isChecked, CheckoutBlockError error, PromotionBannerModel banner, PaymentContent content) {
+    public PaymentBlockUiModel(boolean isChecked, CheckoutBlockError error, PromotionBannerUiModel banner, PaymentContent content) {
         Intrinsics.checkNotNullParameter(content, "content");
         this.isChecked = isChecked;
         this.error = error;
@@ -143,7 +143,7 @@ public final class PaymentBlockUiModel {
         this.content = content;
     }
 
-    public final PromotionBannerModel getBanner() {
+    public final PromotionBannerUiModel getBanner() {
         return this.banner;
     }
 
@@ -187,7 +187,7 @@ public final class PaymentBlockUiModel {
         int i = Boolean.hashCode(this.isChecked) * 31;
         CheckoutBlockError checkoutBlockError = this.error;
         int result = (i + (checkoutBlockError == null ? 0 : checkoutBlockError.hashCode())) * 31;
-        PromotionBannerModel promotionBannerModel = this.banner;
+        PromotionBannerUiModel promotionBannerModel = this.banner;
         return (result + (promotionBannerModel != null ? promotionBannerModel.hashCode() : 0)) * 31 + this.content.hashCode();
     }
 
@@ -199,7 +199,7 @@ public final class PaymentBlockUiModel {
      * Defaults-mask constructor. Bits 0 to 3 default, in order, to unchecked, no error, no banner
      * and Loading content. For example, mask 15 gives a plain loading block.
      */
-    public PaymentBlockUiModel(boolean z, CheckoutBlockError checkoutBlockError, PromotionBannerModel promotionBannerModel, PaymentContent paymentContent, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PaymentBlockUiModel(boolean z, CheckoutBlockError checkoutBlockError, PromotionBannerUiModel promotionBannerModel, PaymentContent paymentContent, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : checkoutBlockError, (i & 4) != 0 ? null : promotionBannerModel, (i & 8) != 0 ? PaymentContent.Loading.LOADING : paymentContent);
     }
 }

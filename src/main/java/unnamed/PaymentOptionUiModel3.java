@@ -14,7 +14,7 @@ public final class PaymentOptionUiModel3 {
     public final String name;
     public final ua.midanor.b2c.core.models.IconAsset icon;
     public final PaymentState2 paymentOptionType;
-    public final ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel selectionType;
+    public final ua.midanor.b2c.feature.checkout.main.model.PaymentOptionSelectionTypeUiModel selectionType;
     public final ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText descriptionText;
     public final boolean showFocusBorder;
     public final boolean showEditButton;
@@ -25,7 +25,7 @@ public final class PaymentOptionUiModel3 {
             String name,
             ua.midanor.b2c.core.models.IconAsset icon,
             PaymentState2 paymentOptionType,
-            ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel selectionType,
+            ua.midanor.b2c.feature.checkout.main.model.PaymentOptionSelectionTypeUiModel selectionType,
             ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText descriptionText,
             boolean showFocusBorder,
             boolean showEditButton,

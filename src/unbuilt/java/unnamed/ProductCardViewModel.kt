@@ -24,7 +24,7 @@ class ProductCardViewModel(
     private val localisation: LocalisationService,
     private val applicationConfig: AppConfig,
     private val coreProductCartRepository: CartRepository
-) : CoroutineExecutor<ProductCardIntent, ProductCardAction, ProductCardState, ProductCardMessage, ProductCardEffect>() {
+) : CoroutineExecutor<ProductCardIntent, CartStatus, ProductCardState, ProductCardMessage, ProductCardEffect>() {
 
     override fun executeIntent(intent: ProductCardIntent) {
         when (intent) {
@@ -32,16 +32,16 @@ class ProductCardViewModel(
                 dispatch(ProductCardMessage.BlockMutation(intent.block))
                 // The copy menu is built once per screen init, so its labels come from the
                 // localisation active at that moment.
-                publish(ProductCardEffect.AddClipboardLinksToMenu(buildCopyMenuItems()))
+                publish(ProductCardEffect.OpenRedirectDialog(buildCopyMenuItems()))
             }
 
             is ProductCardIntent.Copy -> state().url?.let {
                 // Both Copy and ShareNative do nothing while the state holds no url.
-                publish(ProductCardEffect.Copy(applicationConfig.name.getAppNameCopy(), it))
+                publish(ProductCardEffect.CopyToClipboard(applicationConfig.name.getAppNameCopy(), it))
             }
 
             is ProductCardIntent.ShareNative -> state().url?.let {
-                publish(ProductCardEffect.ShareNative(it))
+                publish(ProductCardEffect.OpenInBrowser(it))
             }
 
             is ProductCardIntent.BasketBtnClick -> onBasketButtonClick()
@@ -49,15 +49,15 @@ class ProductCardViewModel(
         }
     }
 
-    override fun executeAction(action: ProductCardAction) {
+    override fun executeAction(action: CartStatus) {
         when (action) {
-            is ProductCardAction.BlockMutation -> {
+            is CartStatus.Init -> {
                 // The page event reads the block from state rather than from the action, so it
                 // depends on BlockMutation having already been applied.
                 analytics.accept(ProductDescriptionPagePromEvent(state().block.source))
             }
 
-            is ProductCardAction.Basket -> {
+            is CartStatus.CartStatusChanged -> {
                 dispatch(ProductCardMessage.BasketMutation(action.basketStatus))
             }
         }
@@ -89,11 +89,11 @@ class ProductCardViewModel(
         analytics.accept(ClickManufacturerPromEvent)
         with(state().product.category) {
             publish(
-                ProductCardEffect.GotoCategory(
-                    categoryId = id,
-                    categoryTitle = name,
-                    categoryUrl = url,
-                    selectedFilter = ActiveAttributeListFilter(
+                ProductCardEffect.CloseScreenAndOpenCategoryBrandListing(
+                    id,
+                    url,
+                    name,
+                    ActiveAttributeListFilter(
                         key = "a${manufacturer.filterAttributeId}",
                         name = manufacturer.attributeTitle,
                         values = listOf(
@@ -103,8 +103,8 @@ class ProductCardViewModel(
                             )
                         )
                     ),
-                    listName = AnalyticsListName.MANUFACTURER,
-                    listViewedSource = ListViewedSource.PRODUCT_CARD
+                    AnalyticsListName.MANUFACTURER,
+                    ListViewedSource.PRODUCT_CARD
                 )
             )
         }
@@ -143,7 +143,7 @@ class ProductCardViewModel(
 
             CoreProductBasketStatus.IN_BASKET -> {
                 publish(
-                    ProductCardEffect.CartRedirection(
+                    ProductCardEffect.OpenCart(
                         state().product.id,
                         CartPagePromEvent.Source.BUTTON
                     )
