@@ -20,7 +20,7 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
  * manufacturer shortcut into its category.
  */
 class ProductCardViewModel(
-    private val analytics: EventSink,
+    private val analytics: ua.midanor.b2c.analytics.api.PromAnalytics,
     private val localisation: LocalisationService,
     private val applicationConfig: AppConfig,
     private val coreProductCartRepository: CartRepository
@@ -54,7 +54,7 @@ class ProductCardViewModel(
             is CartStatus.Init -> {
                 // The page event reads the block from state rather than from the action, so it
                 // depends on BlockMutation having already been applied.
-                analytics.accept(ProductDescriptionPagePromEvent(state().block.source))
+                analytics.track(ProductDescriptionPagePromEvent(state().block.source))
             }
 
             is CartStatus.CartStatusChanged -> {
@@ -86,7 +86,7 @@ class ProductCardViewModel(
             .filterIsInstance<ProductDetailsAttributesGroup.Attribute.Manufacturer>()
             .firstOrNull() ?: return
 
-        analytics.accept(ClickManufacturerPromEvent)
+        analytics.track(ClickManufacturerPromEvent)
         with(state().product.category) {
             publish(
                 ProductCardEffect.CloseScreenAndOpenCategoryBrandListing(
@@ -118,7 +118,7 @@ class ProductCardViewModel(
                 // Marking IN_PROGRESS before launching blocks repeated taps from starting a second
                 // add, because that branch returns early.
                 dispatch(ProductCardMessage.BasketMutation(CoreProductBasketStatus.IN_PROGRESS))
-                localScope.launch {
+                scope.launch {
 
                     // The product is read again inside the coroutine, after the status mutation,
                     // rather than captured before launch.
@@ -173,6 +173,6 @@ class ProductCardViewModel(
             cartSize = cartSize,
             source = ScreenSource.PRODUCT_CARD
         )
-        analytics.accept(addToCartPromEvent)
+        analytics.track(addToCartPromEvent)
     }
 }
