@@ -42,7 +42,7 @@ class ProductCardAppLinkRoute : AppSchemeLinkRoute<ProductCardAppLinkRoute.Resul
         )
     }
 
-    override fun route(router: DeepLinkRouterProxy, routeData: ResultData) {
+    override fun navigate(router: DeepLinkRouterProxy, routeData: ResultData) {
         router.openProductWithParams(
             productId = routeData.productId,
             prosaleContext = routeData.prosaleContext,
