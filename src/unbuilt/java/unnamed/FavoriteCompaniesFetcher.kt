@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 class FavoriteCompaniesFetcher(
     private val favoriteCompaniesRepository: OrderService,
     private val userUseCase: UserUseCase,
-) : ValueProvider<FavoriteCompanies> {
+) : CompaniesValueProvider<FavoriteCompanies> {
 
     override suspend fun provide(): Result<FavoriteCompanies> {
         // Only an authorized session triggers the request; any other state fails with
