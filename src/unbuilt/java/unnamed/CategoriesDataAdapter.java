@@ -30,7 +30,7 @@ public final class CategoriesDataAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(writer, customScalarAdapters, (SeasonCategoriesQuery.SeasonCategories) value);
     }
 
@@ -52,7 +52,7 @@ public final class CategoriesDataAdapter implements Adapter {
      * Writes only the field name and list; the enclosing object begin and end are left to the
      * caller.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seasonCategories, "value");

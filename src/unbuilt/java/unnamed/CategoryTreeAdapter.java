@@ -59,7 +59,7 @@ public final class CategoryTreeAdapter implements Adapter {
         return new MegaMenuQuery.Category(typename, children, categoriesMegaMenuFragment);
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MegaMenuQuery.Category value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MegaMenuQuery.Category value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

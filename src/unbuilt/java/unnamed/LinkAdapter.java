@@ -93,7 +93,7 @@ public final class LinkAdapter implements Adapter {
         this.writeLink(jsonWriter, customScalarAdapters, (MegaMenuQuery.SmartCat)o);
     }
 
-    public void writeLink(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final MegaMenuQuery.SmartCat smartCat) {
+    public void writeLink(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final MegaMenuQuery.SmartCat smartCat) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(smartCat, "value");

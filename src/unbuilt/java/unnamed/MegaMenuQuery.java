@@ -427,6 +427,12 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(MegaMenuQueriesSelections.megaMenuRoot).build();
+    }
+
+    @Override
     public int hashCode() {
         // Hash based on the class, consistent with equals treating every instance as equal.
         return Reflection.getOrCreateKotlinClass(MegaMenuQuery.class).hashCode();
@@ -436,7 +442,7 @@ public final class MegaMenuQuery implements Query {
     public Adapter<Data> adapter() {
         // Wraps the generated data adapter; the extra arguments select the default-parameter
         // overload.
-        return new com.apollographql.apollo3.api.ObjectAdapter(QueryAdapter2.INSTANCE, false);
+        return new com.apollographql.apollo3.api.ObjectAdapter(MegaMenuQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SeasonCategoriesAdapter implements Adapter {
         return new SeasonCategoriesQuery.Data(seasonCategories);
     }
 
-    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.Data data) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.Data data) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Apollo-style GraphQL operation that fetches season categories; instances with the same limit are
  * equal, so they can serve as cache or dedup keys.
  */
-public final class SeasonCategoriesQuery implements Operation {
+public final class SeasonCategoriesQuery implements com.apollographql.apollo3.api.Query {
    /**
     * Holds the query text, so every instance shares one document string.
     */
@@ -59,6 +59,12 @@ public final class SeasonCategoriesQuery implements Operation {
    @Override
    public String name() {
       return "SeasonCategoriesQuery";
+   }
+
+   @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+              .selections(MegaMenuQueriesSelections.seasonCategoriesRoot).build();
    }
 
    public final int getLimit() {

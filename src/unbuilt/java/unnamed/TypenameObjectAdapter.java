@@ -23,7 +23,7 @@ public final class TypenameObjectAdapter implements Adapter {
     }
 
     @Override
-    public MegaMenuQuery.ShallowChild fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public MegaMenuQuery.Child1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,19 +38,19 @@ public final class TypenameObjectAdapter implements Adapter {
         // Checked only after the fragment is read, so a missing "__typename" fails after the whole
         // object has been consumed.
         Intrinsics.checkNotNull(str);
-        return new MegaMenuQuery.ShallowChild(str, categoriesMegaMenuFragmentFromJson);
+        return new MegaMenuQuery.Child1(str, categoriesMegaMenuFragmentFromJson);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        writeObject(writer, customScalarAdapters, (MegaMenuQuery.ShallowChild) value);
+        writeObject(writer, customScalarAdapters, (MegaMenuQuery.Child1) value);
     }
 
     /**
      * Writes "__typename" first, then the fragment fields into the same object, matching the flat
      * shape fromJson expects.
      */
-    public void writeObject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MegaMenuQuery.ShallowChild value) {
+    public void writeObject(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MegaMenuQuery.Child1 value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
