@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.deeplink.routes.firstLogin
 import kotlinx.coroutines.runBlocking
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import ua.midanor.b2c.platform.ext.parseQueryParams
+import unnamed.parseQueryParams
 import ua.midanor.b2c.ui.deeplink.DeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.routes.AppSchemeLinkRoute
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
@@ -13,7 +13,7 @@ class FirstLoginAppLinkRoute(
 ) : AppSchemeLinkRoute<FirstLoginAppLinkRoute.ResultData>() {
 
     // Blocks until the current user is known; already authorized users don't take this route.
-    override fun extractRouteData(input: String): ResultData? = runBlocking {
+    override fun parse(input: String): ResultData? = runBlocking {
         // The regex check comes first so non-matching links never block on the user lookup.
         if (!DEEPLINK_REGEX.containsMatchIn(input)) return@runBlocking null
         // runBlocking blocks the calling thread until getUser returns.
@@ -23,7 +23,7 @@ class FirstLoginAppLinkRoute(
         ResultData(extractToken(input), input)
     }
 
-    override fun navigateToRoute(
+    override fun navigate(
         router: DeepLinkRouterProxy,
         routeData: ResultData
     ) = router.openFirstLogin(routeData.token, routeData.rawDeeplink)
