@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -95,6 +96,11 @@ public abstract class ServiceModuleKt {
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition6);
         module.indexPrimaryType(factory9);
         new KoinDefinition(module, factory9);
+        // One in-memory ResultCache for the app: UtmMarksRepository here, the product details
+        // labels and the reviews read and write the same entries.
+        SingleInstanceFactory cacheFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultCache.class), null, (given0, given1) -> new ResultCache(), Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(cacheFactory);
+        new KoinDefinition(module, cacheFactory);
         return Unit.INSTANCE;
     }
 
