@@ -28,7 +28,7 @@ public abstract class AdjustModule {
      */
     public static final void registerAdjustConfiguration(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        AdjustSdkModule.register(moduleBuilder);
+        AdjustModuleKt.declareAdjustModule(moduleBuilder);
         Function2 function2 = (Function2) (scope, params) -> provideAdjustConfiguration((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List dependencies = CollectionsKt.emptyList();

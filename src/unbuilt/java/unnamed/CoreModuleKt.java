@@ -31,7 +31,7 @@ public abstract class CoreModuleKt {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A new mapper is created on every request, and both of its dependencies are
                 // resolved from the same scope.
-                return new VerticalProductBlockItemMapper((ItemMapperDependency) factory.get(Reflection.getOrCreateKotlinClass(ItemMapperDependency.class), null, null), (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+                return new VerticalProductBlockItemMapper((ProductUiModelMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductUiModelMapper.class), null, null), (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
             }
 
             @Override
