@@ -35,7 +35,7 @@ public abstract class PromoPopupKoinModule {
 
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        PromoModuleHelper.registerDefaults(module);
+        CatalogModuleKt6.defineDefinitions(module);
         // This qualifier must match the one used when looking up request handler providers; a
         // mismatch resolves nothing.
         StringQualifier qualifierOf = QualifierKt.named("promo_delivery_popup_request_handler_provider");
