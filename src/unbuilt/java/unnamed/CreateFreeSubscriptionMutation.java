@@ -49,7 +49,7 @@ public final class CreateFreeSubscriptionMutation implements Mutation<CreateFree
      * Response root; createSubscription is required, so a response without it cannot build this
      * object.
      */
-    public static final class Data implements Operation.Data {
+    public static final class Data implements Mutation.Data {
         private final CreateSubscription createSubscription;
 
         public Data(CreateSubscription createSubscription) {
@@ -123,13 +123,13 @@ public final class CreateFreeSubscriptionMutation implements Mutation<CreateFree
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing goes through the variables adapter, which reads this operation's input.
-        CreateFreeSubscriptionVariablesAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
+        InputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter<CreateFreeSubscriptionMutation.Data> adapter() {
         // Wraps the data adapter without buffering, so fields are read in stream order.
-        return (Adapter<CreateFreeSubscriptionMutation.Data>) new com.apollographql.apollo3.api.ObjectAdapter(CreateFreeSubscriptionDataAdapter.INSTANCE, false);
+        return (Adapter<CreateFreeSubscriptionMutation.Data>) new com.apollographql.apollo3.api.ObjectAdapter(CreateSubscriptionAdapter.INSTANCE, false);
     }
 
   @Override
@@ -147,6 +147,12 @@ public final class CreateFreeSubscriptionMutation implements Mutation<CreateFree
   @Override
   public String name() {
     return "CreateFreeSubscriptionMutation";
+  }
+
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+            .selections(CreateFreeSubscriptionMutationSelections.root).build();
   }
 
   /**

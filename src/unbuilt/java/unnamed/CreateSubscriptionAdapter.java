@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Adapter for [CreateFreeSubscriptionMutation.Data], handling GraphQL selections of 'createSubscription'.
  */
-public final class CreateSubscriptionAdapter implements Adapter<CreateFreeSubscriptionMutation.Data> {
+public final class CreateSubscriptionAdapter implements Adapter {
 
   public static final CreateSubscriptionAdapter INSTANCE = new CreateSubscriptionAdapter();
 
