@@ -104,11 +104,11 @@ public abstract class EsputnikModuleKt {
 
         new KoinDefinition($this$module, definitionFactory2);
 
-        // The tracker is a factory, so each FeedbackRepository receives its own EsputnikTracker.
+        // The tracker is a factory, so each FeedbackRepository receives its own PelvenoUserEmailFilter.
         EsputnikTrackerFactory esputnikTrackerFactory = new EsputnikTrackerFactory();
         StringQualifier defaultQualifier6 = companion.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition6 = new BeanDefinition(defaultQualifier6, Reflection.getOrCreateKotlinClass(EsputnikTracker.class), null, esputnikTrackerFactory, factory, secondaryTypes6);
+        BeanDefinition beanDefinition6 = new BeanDefinition(defaultQualifier6, Reflection.getOrCreateKotlinClass(PelvenoUserEmailFilter.class), null, esputnikTrackerFactory, factory, secondaryTypes6);
 
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition6);
         $this$module.indexPrimaryType(definitionFactory3);
@@ -163,6 +163,6 @@ public abstract class EsputnikModuleKt {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        return new PelvenoUserRequestFactory((EsputnikTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(EsputnikTracker.class), null, null));
+        return new PelvenoUserRequestFactory((PelvenoUserEmailFilter) $this$factory.get(Reflection.getOrCreateKotlinClass(PelvenoUserEmailFilter.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory lambda that returns a new EsputnikTracker on each call. The scope and parameters
+ * Koin factory lambda that returns a new PelvenoUserEmailFilter on each call. The scope and parameters
  * are unused.
  */
 public final class EsputnikTrackerFactory implements Function2 {
@@ -14,7 +14,7 @@ public final class EsputnikTrackerFactory implements Function2 {
     public final Object createTracker(final Scope $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EsputnikTracker();
+        return new PelvenoUserEmailFilter();
     }
 
     @Override
