@@ -179,7 +179,7 @@ public abstract class AppModuleKt2 {
     public static final ItemLoader provideItemLoader(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new LastViewedProductsImpl((ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null), (RemoteConfigReader) scope3.get(Reflection.getOrCreateKotlinClass(RemoteConfigReader.class), null, null));
+        return new LastViewedProductsImpl((ViewedProductsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null), (LastViewedProductsMapper) scope3.get(Reflection.getOrCreateKotlinClass(LastViewedProductsMapper.class), null, null), (RemoteConfig) scope3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
     }
 
     public static final ProductRepository provideProductRepository(Scope scope3, ParametersHolder parametersHolder) {
