@@ -39,17 +39,17 @@ public abstract class ViewModelModule4 {
     }
 
     /**
-     * Parameter 0 must be a ListSort.Params. It is passed on to the ListSortViewModel lookup,
+     * Parameter 0 must be a SortEvent. It is passed on to the ListSortViewModel lookup,
      * which is this view model's only dependency.
      */
     public static final ReviewListingViewModel _get_searchFactory_$lambda$2(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
-        ListSort.Params sortParams = (ListSort.Params) it.elementAt(0, Reflection.getOrCreateKotlinClass(ListSort.Params.class));
+        SortEvent sortParams = (SortEvent) it.elementAt(0, Reflection.getOrCreateKotlinClass(SortEvent.class));
         return new ReviewListingViewModel((ListSortViewModel) viewModel.get(Reflection.getOrCreateKotlinClass(ListSortViewModel.class), null, () -> _get_searchFactory_$lambda$2$lambda$1(sortParams)));
     }
 
-    public static final ParametersHolder _get_searchFactory_$lambda$2$lambda$1(ListSort.Params $sortParams) {
+    public static final ParametersHolder _get_searchFactory_$lambda$2$lambda$1(SortEvent $sortParams) {
         return ParametersHolderKt.parametersOf($sortParams);
     }
 
