@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Holds the two variables for one order-details request, together with the response model as
  * nested value classes. Two queries are equal only when both orderId and source match.
  */
-public final class OrderDetailsQuery implements Query {
+public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
   public static final Companion Companion = new Companion(null);
 
   public static final int DEFAULT_LIMIT = 8;
@@ -523,7 +523,7 @@ public final class OrderDetailsQuery implements Query {
     }
   }
 
-  public static final class Data implements Operation.Data {
+  public static final class Data implements Query.Data {
     public final Order order;
 
     public final Context2 context;
