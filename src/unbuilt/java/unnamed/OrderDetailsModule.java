@@ -180,8 +180,8 @@ public abstract class OrderDetailsModule {
                 Reflection.getOrCreateKotlinClass(PayPartsAnalytics.class), null, null);
         PopupService popupService = (PopupService) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
-        StoreUi storeUi = (StoreUi) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(StoreUi.class), null, null);
+        OrderDelegate storeUi = (OrderDelegate) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(OrderDelegate.class), null, null);
         ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(

@@ -38,9 +38,9 @@ public final class Order implements Parcelable {
   public final OrderContactsBlock contactsBlock;
   public final OrderCompany company;
   public final OrderCancellationInfo orderCancellationInfo;
-  public final List products;
+  public final List<OrderProduct> products;
   public final ExpansionButtonDomainModel expansionButton;
-  public final List statusChain;
+  public final List<StatusChainItem> statusChain;
   public final String comment;
   public final Double goodsTotal;
   public final Double goodsDiscount;
@@ -57,14 +57,14 @@ public final class Order implements Parcelable {
   public final String purchasePurpose;
   public final NativePaymentConfig nativePaymentConfig;
   public final boolean isNativePaymentAvailable;
-  public final List promotionBanners;
+  public final List<OrderBanner> promotionBanners;
   public final OrderLabel promotionLabel;
   public final OrderTotal total;
   public final boolean canHaveComplaint;
   public final boolean hasSubscription;
   public final boolean isNovaPoshtaBanner;
   public final OrderDetailsStatusBanner statusBanner;
-  public final List receipts;
+  public final List<OrderReceipt> receipts;
   public final Integer orderOpinionStatus;
   public final OrderProtectionType additionalInfoVisibility;
   public final AdditionalInfo additionalInfo;
@@ -238,7 +238,7 @@ public final class Order implements Parcelable {
     return this.orderCancellationInfo;
   }
 
-  public final List getProducts() {
+  public final List<OrderProduct> getProducts() {
     return this.products;
   }
 
@@ -246,7 +246,7 @@ public final class Order implements Parcelable {
     return this.expansionButton;
   }
 
-  public final List getStatusChain() {
+  public final List<StatusChainItem> getStatusChain() {
     return this.statusChain;
   }
 
@@ -314,7 +314,7 @@ public final class Order implements Parcelable {
     return this.isNativePaymentAvailable;
   }
 
-  public final List getPromotionBanners() {
+  public final List<OrderBanner> getPromotionBanners() {
     return this.promotionBanners;
   }
 
@@ -342,7 +342,7 @@ public final class Order implements Parcelable {
     return this.statusBanner;
   }
 
-  public final List getReceipts() {
+  public final List<OrderReceipt> getReceipts() {
     return this.receipts;
   }
 

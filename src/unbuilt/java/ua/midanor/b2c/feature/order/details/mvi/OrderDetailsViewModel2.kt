@@ -9,7 +9,7 @@ import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel
 import ua.midanor.b2c.component.order.domain.model.FavoriteState
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
-import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalBlockMessage2
+import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
 import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState
@@ -26,39 +26,39 @@ import ua.midanor.b2c.analytics.event.param.WebViewSource
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.BlockStore
+import unnamed.BlockComponentDeps
 import unnamed.CompaniesAuthorizationController
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import unnamed.GetHorizontalProductBlockUseCase
-import unnamed.HorizontalBlockState
 import unnamed.HorizontalProductBlockModel
-import unnamed.HorizontalProductBlockDelegate
+import unnamed.ProductBlockListener
 import unnamed.LocalisationService
 import unnamed.MultipleAccessoriesProductsType
 import unnamed.MultipleProductAccessoriesBlockInput
 import unnamed.NetworkAwareRepository2
-import unnamed.OrderAccessoriesFeature
-import unnamed.OrderAnalytics
+import unnamed.FeatureFlagOrderDetailsRecommendations
+import unnamed.PayPartsAnalytics
 import unnamed.OrderDelegate
 import unnamed.OrderDetailMapper
 import unnamed.PageLoader4
-import unnamed.PayPartsFeature
+import unnamed.FeatureFlagPaymentByParts
 import unnamed.PopupRequest2
 import unnamed.PopupService
 import unnamed.ReceiptsFetcher
 import unnamed.ResultLoggingUtils
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import unnamed.hasActiveDelivery
+import ua.midanor.b2c.core.user.model.user.UserModel
+import unnamed.OrderExtensionsKt
 import ua.midanor.b2c.core.logger.Logger
 
 internal class OrderDetailsViewModel2(
     private val getOrderReceiptsUseCase: ReceiptsFetcher,
     private val getAccessoryBlockUseCase: GetHorizontalProductBlockUseCase,
     private val getOrderByIdUseCase: NetworkAwareRepository2,
-    private val orderDetailsModuleAnalytics: OrderAnalytics,
+    private val orderDetailsModuleAnalytics: PayPartsAnalytics,
     private val popupService: PopupService,
     val orderDelegate: OrderDelegate,
-    val horizontalProductBlockDelegate: HorizontalProductBlockDelegate,
+    val horizontalProductBlockDelegate: ProductBlockListener,
     private val featureToggle: FeatureToggle,
     private val localisation: LocalisationService,
     private val logger: Logger,
@@ -68,7 +68,7 @@ internal class OrderDetailsViewModel2(
     private val orderDetailMapper: OrderDetailMapper,
 ) : CoroutineExecutor<OrderDetailsIntent, OrderDetailsAction, OrderDetailsState, OrderDetailsEvent, OrderDetailsEffect>(),
     OrderDelegate by orderDelegate,
-    HorizontalProductBlockDelegate by horizontalProductBlockDelegate {
+    ProductBlockListener by horizontalProductBlockDelegate {
 
     private fun emitEvent(event: OrderDetailsEvent) = dispatch(event)
 
@@ -79,13 +79,13 @@ internal class OrderDetailsViewModel2(
 
     fun handleAction(action: OrderDetailsAction) {
         when (action) {
-            is OrderDetailsAction.InitById -> {
+            is OrderDetailsAction.InitById -> scope.launch {
                 // An unauthenticated user never reaches the network load; the screen is switched
                 // to the unauthorized state instead.
-                if (!userUseCase.getUser().isLoggedIn) {
-                    emitEvent(OrderDetailsEvent.UnauthorizedErrorReceived)
+                if (userUseCase.getUser() !is UserModel.Authorized) {
+                    emitEvent(OrderDetailsEvent.UnauthorizedErrorReceived.INSTANCE)
                 } else {
-                    emitEvent(OrderDetailsEvent.LoadingStarted)
+                    emitEvent(OrderDetailsEvent.LoadingStarted.INSTANCE)
                     // LoadingStarted is emitted before the load is launched, so the screen shows
                     // progress before any result or error event arrives.
                     withOrderContext { context -> handleOrderAction(action, context) }
@@ -105,12 +105,12 @@ internal class OrderDetailsViewModel2(
             }
 
             is OrderDetailsAction.HorizontalProductBlockActionWrapper -> {
-                BlockStore(
-                    { blockType -> findOrderBlock(state(), blockType) },
+                onBlockEvent(BlockComponentDeps(
+                    { listOfNotNull(findOrderBlock(state(), MultipleAccessoriesProductsType)?.let { MultipleAccessoriesProductsType to it }).toMap() },
                     { blockType, message -> emitHorizontalBlockItem(blockType, message) },
                     { label -> onProductBlockLabel(label) },
                     scope,
-                ).handleHorizontalProductBlockAction(MultipleAccessoriesProductsType, action.action)
+                ), MultipleAccessoriesProductsType, action.action)
             }
         }
     }
@@ -143,12 +143,13 @@ internal class OrderDetailsViewModel2(
                         // status checks, favorites, accessories and receipts all act on a screen
                         // that already has the order.
                         result.value.also { order ->
-                            orderDetailsModuleAnalytics.sendOrderDetailsViewed(order, state().payload.source)
+                            orderDetailsModuleAnalytics.trackOrderDetails(order, state().payload.source)
                             emitEvent(
                                 OrderDetailsEvent.OrderLoaded(
                                     OrderDetailsLoadState.LoadedState(
-                                        order = order,
-                                        isAccessoriesBlockEnabled = featureToggle.isEnabled(OrderAccessoriesFeature),
+                                        order,
+                                        featureToggle.isEnabled(FeatureFlagOrderDetailsRecommendations.INSTANCE),
+                                        null,
                                     )
                                 )
                             )
@@ -157,7 +158,7 @@ internal class OrderDetailsViewModel2(
                             // The accessory block is requested only when the feature is on,
                             // matching the isAccessoriesBlockEnabled flag stored in the loaded
                             // state just above.
-                            if (featureToggle.isEnabled(OrderAccessoriesFeature)) loadAccessoryBlock(order)
+                            if (featureToggle.isEnabled(FeatureFlagOrderDetailsRecommendations.INSTANCE)) loadAccessoryBlock(order)
                             fetchOrderReceipts(order.id)
                             // The payment flow is opened only after a successful load; on failure
                             // only the error event is emitted and no payment flow starts.
@@ -167,8 +168,8 @@ internal class OrderDetailsViewModel2(
 
                     is Either.Failure -> emitEvent(
                         OrderDetailsEvent.OrderLoadErrorReceived(
-                            orderId = orderId,
-                            throwable = result.error
+                            orderId,
+                            result.error
                         )
                     )
                 }
@@ -201,12 +202,12 @@ internal class OrderDetailsViewModel2(
 
     private fun emitHorizontalBlockItem(
         blockType: HorizontalProductBlockModel.BlockType,
-        action: HorizontalBlockMessage2,
+        action: ProductBlockCommand,
     ) {
         emitEvent(
             OrderDetailsEvent.HorizontalProductBlockMessageWrapper(
-                blockType = blockType,
-                action = action,
+                blockType,
+                action,
             )
         )
     }
@@ -245,12 +246,12 @@ internal class OrderDetailsViewModel2(
             is OrderDetailsIntent.OpenProductClicked -> onProductClick(intent)
             is OrderDetailsIntent.CreateProductReviewClicked -> onProductFeedback(intent)
             is OrderDetailsIntent.HorizontalProductBlockIntentWrapper -> {
-                BlockStore(
-                    { blockType -> findOrderBlock(state(), blockType) },
+                onBlockState(BlockComponentDeps(
+                    { listOfNotNull(findOrderBlock(state(), MultipleAccessoriesProductsType)?.let { MultipleAccessoriesProductsType to it }).toMap() },
                     { blockType, message -> emitHorizontalBlockItem(blockType, message) },
                     { label -> onProductBlockLabel(label) },
                     scope,
-                ).handleHorizontalProductBlockIntent(intent.blockType, intent.intent)
+                ), intent.blockType, intent.intent)
             }
 
             is OrderDetailsIntent.OrderCancelled -> onCancelOrder(intent)
@@ -286,7 +287,7 @@ internal class OrderDetailsViewModel2(
     override fun executeIntent(intent: OrderDetailsIntent) = handleIntent(intent)
 
     private fun reloadOrder() {
-        emitEvent(OrderDetailsEvent.LoadingStarted)
+        emitEvent(OrderDetailsEvent.LoadingStarted.INSTANCE)
         withOrderContext { context -> reloadOrderDetails(context) }
     }
 
@@ -297,7 +298,7 @@ internal class OrderDetailsViewModel2(
     private fun findOrderBlock(
         state: OrderDetailsState,
         blockType: HorizontalProductBlockModel.BlockType,
-    ): HorizontalBlockState? =
+    ): HorizontalProductBlockModel? =
         (state.dataState as? OrderDetailsLoadState.LoadedState)?.run {
             // MultipleAccessoriesProductsType is matched by type, so every instance of it resolves
             // to the same accessories block.
@@ -307,10 +308,10 @@ internal class OrderDetailsViewModel2(
     private fun handleCancelOrder(action: OrderDetailsIntent.OrderCancelled, context: OrderExecutorContext) {
         getOrderFromState(state())?.let { order ->
             orderDetailsModuleAnalytics.sendOrderCancelled(
-                order = order,
-                customerReason = action.reason,
-                listName = AnalyticsListName.ORDER_DETAILS,
-                cancelSource = OrderCancelSource.ORDER_DETAILS,
+                order,
+                action.reason,
+                AnalyticsListName.ORDER_DETAILS,
+                OrderCancelSource.ORDER_DETAILS,
             )
             // After a cancellation the order is reloaded so the screen shows the server's new
             // status. The payment flow is not reopened.
@@ -324,7 +325,7 @@ internal class OrderDetailsViewModel2(
     ) {
         // The order id comes from the screen payload rather than the loaded order, so the action
         // works even before the order has loaded.
-        context.handleOrderContextAction(state().payload.orderId, action.orderIntent)
+        context.handleOrderIntent(state().payload.orderId, action.orderIntent)
     }
 
     private fun reloadOrderDetails(context: OrderExecutorContext) {
@@ -412,7 +413,7 @@ internal class OrderDetailsViewModel2(
         // absent nothing opens.
         ResultLoggingUtils.runCatchingLogged(getOrderFromState(state()), logger)?.let { order ->
             ResultLoggingUtils.runCatchingLogged(order.nativePaymentConfig, logger)?.let { nativePaymentConfig ->
-                emitEffect(OrderDetailsEffect.OpenNativePaymentOverlay(config = nativePaymentConfig))
+                emitEffect(OrderDetailsEffect.OpenNativePaymentOverlay(nativePaymentConfig = nativePaymentConfig))
             }
         }
     }
@@ -421,9 +422,9 @@ internal class OrderDetailsViewModel2(
         ResultLoggingUtils.runCatchingLogged(getOrderFromState(state()), logger)?.let { order ->
             emitEffect(
                 OrderDetailsEffect.OpenPaymentWithNativePayment(
-                    order = orderDetailMapper.toOrderDetail(order, OrderDetail.Source.ORDER_DETAILS),
+                    orderDetail = orderDetailMapper.toOrderDetail(order, OrderDetail.Source.ORDER_DETAILS),
                     token = action.token,
-                    hasActiveDelivery = order.hasActiveDelivery(),
+                    isDeliveryPayment = OrderExtensionsKt.isLowCostPaymentFailed(order),
                     source = PrompayPaymentSource.ORDER_DETAILS,
                 )
             )
@@ -437,13 +438,13 @@ internal class OrderDetailsViewModel2(
             // the hide text.
             val buttonState = if (button?.isExpanded == true) {
                 ExpansionButtonDomainModel(
-                    text = localisation.formatString(FeatureOrderDetailsStringResource.SHOW_ALL_PRODUCTS),
-                    isExpanded = false,
+                    localisation.formatString(FeatureOrderDetailsStringResource.SHOW_ALL_PRODUCTS),
+                    false,
                 )
             } else {
                 ExpansionButtonDomainModel(
-                    text = localisation.formatString(FeatureOrderDetailsStringResource.HIDE_ALL_PRODUCTS),
-                    isExpanded = true,
+                    localisation.formatString(FeatureOrderDetailsStringResource.HIDE_ALL_PRODUCTS),
+                    true,
                 )
             }
 
@@ -463,7 +464,7 @@ internal class OrderDetailsViewModel2(
             // null and no effect is emitted.
             val link = receipts.find { receipt -> receipt.isSelected }
             ResultLoggingUtils.runCatchingLogged(link?.downloadUrl, logger)
-                ?.apply { emitEffect(OrderDetailsEffect.GetPaymentReceipt(paymentReceiptLink = this)) }
+                ?.apply { emitEffect(OrderDetailsEffect.GetPaymentReceipt(downloadUrl = this)) }
         }
     }
 
@@ -476,7 +477,7 @@ internal class OrderDetailsViewModel2(
     }
 
     fun onGetReceiptClick() {
-        emitEffect(OrderDetailsEffect.OpenReceipt)
+        emitEffect(OrderDetailsEffect.OpenReceiptChoiceDialog)
     }
 
     fun onOrderHelpClick() {
@@ -497,7 +498,7 @@ internal class OrderDetailsViewModel2(
         ResultLoggingUtils.runCatchingLogged(getOrderFromState(state()), logger)
             ?.let { order -> ResultLoggingUtils.runCatchingLogged(order.delivery?.shipmentHistory, logger) }
             ?.let { shipmentHistory ->
-                emitEffect(OrderDetailsEffect.OpenShipmentStatus(shipmentHistory = shipmentHistory))
+                emitEffect(OrderDetailsEffect.OpenShipmentStatus(history = shipmentHistory))
             }
     }
 
@@ -543,7 +544,7 @@ internal class OrderDetailsViewModel2(
                 emitEffect(
                     OrderDetailsEffect.ShowCompensationDialog(
                         protectionType = type,
-                        isPayPartsEnabled = featureToggle.isEnabled(PayPartsFeature),
+                        isPayPartsEnabled = featureToggle.isEnabled(FeatureFlagPaymentByParts.INSTANCE),
                     )
                 )
             }
