@@ -13,22 +13,22 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * GraphQL query for receipts of one order; equality depends only on orderId.
  */
-public final class ReceiptsQuery implements Query {
+public final class ReceiptsQuery implements Query<ReceiptsQuery.Data> {
     public static final ReceiptsQueryCompanion Companion = new ReceiptsQueryCompanion(null);
     public final int orderId;
 
     /**
      * Result payload; the receipts list is required but may be empty.
      */
-    public static final class Data implements Operation.Data {
-        public final List receiptsList;
+    public static final class Data implements Query.Data {
+        public final List<ReceiptsQueryItem> receiptsList;
 
         public Data(List receiptsList) {
             Intrinsics.checkNotNullParameter(receiptsList, "receiptsList");
             this.receiptsList = receiptsList;
         }
 
-        public final List getReceiptsList() {
+        public final List<ReceiptsQueryItem> getReceiptsList() {
             return this.receiptsList;
         }
 

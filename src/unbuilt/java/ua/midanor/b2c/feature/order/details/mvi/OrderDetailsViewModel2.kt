@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.order.details.mvi
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.platform.getOrNull
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
 import ua.midanor.b2c.component.order.base.OrderBaseMessage
@@ -125,7 +126,7 @@ internal class OrderDetailsViewModel2(
         scope.launch {
             getAccessoryBlockUseCase(
                 MultipleProductAccessoriesBlockInput(order.products.map { product ->
-                    product.productId
+                    product.productId.toString()
                 })
             ).getOrNull().let { block ->
                 emitEvent(OrderDetailsEvent.ProductsAccessoriesBlockUpdated(block))
@@ -341,10 +342,11 @@ internal class OrderDetailsViewModel2(
                     PreloadedProduct(
                         product.name,
                         product.imgSrc,
-                        company = PreloadedProduct.Company(
-                            name = company.name,
-                            isTopSegment = company.inTopSegment,
-                            positiveFeedbackPercentage = company.positiveReviewsPercent,
+                        null, null, null,
+                        PreloadedProduct.Company(
+                            company.name,
+                            company.inTopSegment,
+                            company.positiveReviewsPercent,
                         )
                     ).let { preloadedProduct ->
                         emitEffect(
@@ -503,7 +505,7 @@ internal class OrderDetailsViewModel2(
     }
 
     fun onProductReviewClick(action: OrderDetailsIntent.ShowProductReviewClicked) {
-        emitEffect(OrderDetailsEffect.OpenProductReview(action.productId))
+        emitEffect(OrderDetailsEffect.OpenProductReview(action.reviewId))
     }
 
     fun onReviewSubmitted(review: ProductReview) {
@@ -533,14 +535,14 @@ internal class OrderDetailsViewModel2(
     fun onCopyPaymentId() {
         ResultLoggingUtils.runCatchingLogged(getOrderFromState(state()), logger)?.let { order ->
             ResultLoggingUtils.runCatchingLogged(order.payment?.descriptionText, logger)?.let { text ->
-                emitEffect(OrderDetailsEffect.CopyToClipboard(text = text))
+                emitEffect(OrderDetailsEffect.CopyToClipboard(value = text))
             }
         }
     }
 
     fun onProtectionClick() {
         getOrderFromState(state())?.let { order ->
-            order.protectionType?.let { type ->
+            order.additionalInfoVisibility?.let { type ->
                 emitEffect(
                     OrderDetailsEffect.ShowCompensationDialog(
                         protectionType = type,
