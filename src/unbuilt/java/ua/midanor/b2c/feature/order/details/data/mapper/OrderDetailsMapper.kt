@@ -52,7 +52,7 @@ internal class OrderDetailsMapper(
     ): Order = with(data) {
         // A response without an order is reported as a network failure, so callers handle it like
         // a lost connection rather than an empty order.
-        val order = order ?: throw NetworkUnavailableException
+        val order = order ?: throw NetworkUnavailableException.INSTANCE
 
         val customer = context.user
         val delivery = order.toDelivery(featureToggle)
@@ -75,7 +75,7 @@ internal class OrderDetailsMapper(
 
             // Review state comes from cartItems matched by product id, not from the cart item
             // itself. With the flag off, or with no matching id, the state is null.
-            val reviewState = if (featureToggle.isEnabled(FeatureFlagProductReviewOnOrderDetails)) {
+            val reviewState = if (featureToggle.isEnabled(FeatureFlagProductReviewOnOrderDetails.INSTANCE)) {
                 order.cart.cartItems
                     .firstOrNull { graphProduct.id == it.id }
                     ?.item
@@ -104,7 +104,7 @@ internal class OrderDetailsMapper(
                 localisation.formatString(FeatureOrderDetailsStringResource.SHOW_ALL_PRODUCTS)
             }
 
-            ExpansionButtonDomainModel(text, isExpanded = reviewStateWithoutReviewButtonPresent)
+            ExpansionButtonDomainModel(text, reviewStateWithoutReviewButtonPresent)
         } else {
             null
         }
@@ -188,7 +188,7 @@ internal class OrderDetailsMapper(
     }
 
     private fun OrderDetailsQuery.Order.toAdditionalInfo() = AdditionalInfo(
-        getContent = additionalInfo?.title
+        additionalInfo?.title
     )
 
     private fun OrderDetailsQuery.CancellationReason.toCancellationInfo(): OrderCancellationInfo? {
@@ -367,7 +367,7 @@ internal class OrderDetailsMapper(
         isEvopayVisible: Boolean
     ): OrderDetailsStatusBanner? {
         // Everything below is skipped when the flag is off or the banner type has no mapping.
-        if (featureToggle.isDisabled(OrderStatusBannerFlag)) {
+        if (featureToggle.isDisabled(OrderStatusBannerFlag.INSTANCE)) {
             return null
         }
         val type = orderStatusBanner?.type.toBannerType() ?: return null
