@@ -37,7 +37,7 @@ public final class CompensationTooltipMapper {
 				// TRACKING and SUPPORT both use the muted neutral colour and the "without"
 				// protection text; they differ only in title, condition and icon.
 				long trackingColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
-				tooltipUiModel = new CompensationTooltipUiModel(title, trackingCondition, trackingProtection, null, trackingColor, CompensationTooltipComposables.Instance.getTrackingIcon(), null);
+				tooltipUiModel = new CompensationTooltipUiModel(title, trackingCondition, trackingProtection, null, trackingColor, CompensationTooltipComposables.INSTANCE.getTooltipLambda3(), null);
 				composer.endReplaceGroup();
 				break;
 			case SUPPORT:
@@ -46,7 +46,7 @@ public final class CompensationTooltipMapper {
 				String supportCondition = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_CATALOG_ORDER, new Object[0], composer, 6);
 				String supportProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITHOUT, new Object[0], composer, 6);
 				long supportColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
-				tooltipUiModel = new CompensationTooltipUiModel(title, supportCondition, supportProtection, null, supportColor, CompensationTooltipComposables.Instance.getSupportIcon(), null);
+				tooltipUiModel = new CompensationTooltipUiModel(title, supportCondition, supportProtection, null, supportColor, CompensationTooltipComposables.INSTANCE.getTooltipLambda2(), null);
 				composer.endReplaceGroup();
 				break;
 			case PROTECTED:
@@ -64,7 +64,7 @@ public final class CompensationTooltipMapper {
 					payPartsCondition = null;
 				}
 
-				tooltipUiModel = new CompensationTooltipUiModel(title, protectedCondition, protectedProtection, payPartsCondition, protectedColor, CompensationTooltipComposables.Instance.getProtectedIcon(), null);
+				tooltipUiModel = new CompensationTooltipUiModel(title, protectedCondition, protectedProtection, payPartsCondition, protectedColor, CompensationTooltipComposables.INSTANCE.getTooltipLambda1(), null);
 				composer.endReplaceGroup();
 				break;
 			default:

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
@@ -17,13 +18,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.properties.PropertyDelegateProvider
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.CompensationDialogContent
+import unnamed.CompensationDialogContentKt
 import unnamed.CompensationTooltipMapper
-import unnamed.ThemeResources
+import ua.midanor.b2c.R
 
 internal class CompensationOverlayFragment : BottomSheetDialogFragment() {
 
-    override fun getTheme(): Int = ThemeResources.bottomSheetTheme
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState)
@@ -41,9 +42,10 @@ internal class CompensationOverlayFragment : BottomSheetDialogFragment() {
         .apply {
             setContent {
                 PromTheme {
-                    val uiModel = CompensationTooltipMapper.mapToUiModel(
-                        protectionType = payload.protectionType,
-                        isPayPartsEnabled = payload.isPayPartsEnabled
+                    val uiModel = CompensationTooltipMapper.instance.mapToUiModel(
+                        payload.protectionType,
+                        payload.isPayPartsEnabled,
+                        currentComposer, 0
                     )
 
                     // Keyed on the fragment so recompositions reuse one callback instance and the
@@ -51,9 +53,10 @@ internal class CompensationOverlayFragment : BottomSheetDialogFragment() {
                     val onDismissRequest = remember(this@CompensationOverlayFragment) {
                         this@CompensationOverlayFragment::dismiss
                     }
-                    CompensationDialogContent(
-                        uiModel = uiModel,
-                        onDismissRequest = onDismissRequest
+                    CompensationDialogContentKt.CompensationDialogContent(
+                        uiModel,
+                        onDismissRequest,
+                        currentComposer, 0
                     )
                 }
             }
