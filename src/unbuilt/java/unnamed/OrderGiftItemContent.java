@@ -21,10 +21,10 @@ public final class OrderGiftItemContent extends Lambda implements Function4 {
     public final Function1 onUserInteraction;
 
     public OrderGiftItemContent(List<GiftProductUiModel> list, ProductUiModel productUiModel, Function1 function1) {
+        super(4);
         this.items = list;
         this.uiModel = productUiModel;
         this.onUserInteraction = function1;
-        super(4);
     }
 
     public final void itemContent(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {

@@ -23,13 +23,13 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
     public final Function1 onChatBotInteraction;
 
     public OrderItemRenderer(List orders, OrderSelectionState.ChooseOrders chooseOrders, Function1 onChatBotInteraction) {
+        super(4);
         this.orders = orders;
         this.chooseOrders = chooseOrders;
         this.onChatBotInteraction = onChatBotInteraction;
-        super(4);
     }
 
-    public final void renderItem(AnimatedItemModifier $this$contentDsl, int index, Composer $composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$contentDsl, int index, Composer $composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed($this$contentDsl) ? 4 : 2;
@@ -72,7 +72,7 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

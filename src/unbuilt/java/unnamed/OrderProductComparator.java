@@ -10,6 +10,6 @@ public final class OrderProductComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped so that false sorts before true. For example, a non-gift (a: true)
         // against a gift (b: false) gives a negative value, so non-gifts come first.
-        return ComparatorsKt.compareNullable(!((OrderProduct) obj2).isGift(), !((OrderProduct) obj).isGift());
+        return kotlin.comparisons.ComparisonsKt.compareValues(!((OrderProduct) obj2).isGift(), !((OrderProduct) obj).isGift());
     }
 }
