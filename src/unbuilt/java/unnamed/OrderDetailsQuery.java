@@ -230,7 +230,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
   public static final class Cart {
     public final String typename;
 
-    public final List cartItems;
+    public final List<CartItem> cartItems;
 
     public final CartFragment orderCartFragment;
 
@@ -247,7 +247,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
       this.orderCartFragment = orderCartFragment;
     }
 
-    public final List getCartItems() {
+    public final List<CartItem> getCartItems() {
       return cartItems;
     }
 
@@ -1185,7 +1185,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
 
     public final String comment;
 
-    public final List total;
+    public final List<Total> total;
 
     public final boolean canHaveComplaint;
 
@@ -1193,7 +1193,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
 
     public final CancellationReason cancellationReason;
 
-    public final List statusChain;
+    public final List<StatusChain> statusChain;
 
     public final OrderStatusBanner orderStatusBanner;
 
@@ -1271,7 +1271,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
       this.orderPurchaseDataFragment = orderPurchaseDataFragment;
     }
 
-    public final List getStatusChain() {
+    public final List<StatusChain> getStatusChain() {
       return statusChain;
     }
 
@@ -1279,7 +1279,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
       return statusText;
     }
 
-    public final List getTotal() {
+    public final List<Total> getTotal() {
       return total;
     }
 
@@ -1767,7 +1767,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
   }
 
   public static final class ShipmentStatusHistory {
-    public final List history;
+    public final List<History> history;
 
     /**
      * history is required, but it may be empty.
@@ -1777,7 +1777,7 @@ public final class OrderDetailsQuery implements Query<OrderDetailsQuery.Data> {
       this.history = history;
     }
 
-    public final List getHistory() {
+    public final List<History> getHistory() {
       return history;
     }
 
